@@ -1,0 +1,136 @@
+package altelor.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.n4_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import app.proto.GetDeletionRequestBuilder;
+
+public final class Auth$GetDeletionRequest extends
+        GeneratedMessageLite<
+                Auth$GetDeletionRequest,
+                GetDeletionRequestBuilder>
+        implements MessageLiteOrBuilder {
+    private static final Auth$GetDeletionRequest DEFAULT_INSTANCE;
+    private static volatile Parser<Auth$GetDeletionRequest> PARSER;
+
+    private Auth$GetDeletionRequest() {
+    }
+
+    public static Auth$GetDeletionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetDeletionRequestBuilder newBuilder() {
+        return (GetDeletionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Auth$GetDeletionRequest parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<Auth$GetDeletionRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Auth$GetDeletionRequest();
+            }
+            case NEW_BUILDER: {
+                return new GetDeletionRequestBuilder(DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                String info = "\u0000\u0000";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, null);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Auth$GetDeletionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Auth$GetDeletionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new n4_2();
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public static GetDeletionRequestBuilder newBuilder(Auth$GetDeletionRequest prototype) {
+        return (GetDeletionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Auth$GetDeletionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(byte[] data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Auth$GetDeletionRequest parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Auth$GetDeletionRequest();
+        GeneratedMessageLite.registerDefaultInstance(Auth$GetDeletionRequest.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions2;
+
+import app.chat4.MiniAppRequest;
+
+import uh.d0_2;
+import uh.j0_2;
+import uh.u0_2;
+
+/**
+ * Requests are published on channel. readOnlyChannel wraps that same channel for readers.
+ */
+public abstract class EventDispatcher {
+    public static int counter;
+    public static final u0_2 channel = j0_2.b(null);
+    public static final d0_2 readOnlyChannel = new d0_2(channel);
+
+    // Each request is paired with a sequence number so that repeated requests are still emitted.
+    public static void send(MiniAppRequest miniAppRequest) {
+        // The counter is bumped before pairing, so the first request carries 1.
+        int i = counter + 1;
+        counter = i;
+        qg.k_2 pair = new qg.k_2(Integer.valueOf(i), miniAppRequest);
+        u0_2 mutableStateFlow = channel;
+        mutableStateFlow.getClass();
+        mutableStateFlow.i(null, pair);
+    }
+}

@@ -1,0 +1,62 @@
+package app.actions2;
+
+import app.pending.session.ServiceProvider;
+import app.call.SuspendTask;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import uh.u0_2;
+
+/**
+ * A coroutine body that starts a fetch for chatId when enabled, with at most one fetch running per
+ * id.
+ */
+public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
+
+    public final ServiceProvider cache;
+    public final long chatId;
+    public final boolean enabled;
+
+    public PrefetchCoroutine(boolean z, ServiceProvider serviceProvider, long j, ug.c_2 c_2Var) {
+        super(2, c_2Var);
+        this.enabled = z;
+        this.cache = serviceProvider;
+        this.chatId = j;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh copy through o and runs it right away.
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) o((rh.z_2) obj, (ug.c_2) obj2);
+        qg.a0_2 unit = qg.a0_2.a;
+        prefetchCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final ug.c_2 o(Object obj, ug.c_2 c_2Var) {
+        ServiceProvider serviceProvider = this.cache;
+        long j = this.chatId;
+        return new PrefetchCoroutine(this.enabled, serviceProvider, j, c_2Var);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+        x9.g_2.b(obj);
+        // When disabled, this does nothing.
+        if (this.enabled) {
+            ServiceProvider serviceProvider = this.cache;
+            Map value = (Map) ((u0_2) serviceProvider.loaded).getValue();
+            long j = this.chatId;
+            // Fetches only when the chat is not loaded yet and no fetch for it is already running.
+            if (!value.containsKey(Long.valueOf(j)) && ((ConcurrentHashMap.KeySetView) serviceProvider.inFlight).add(Long.valueOf(j))) {
+                // The task is launched in serviceProvider.scope, not in the scope this coroutine
+                // runs in.
+                rh.c0_2.y((rh.z_2) serviceProvider.scope, null, null, new SuspendTask(serviceProvider, j, null, 6), 3);
+            }
+        }
+        return qg.a0_2.a;
+    }
+}

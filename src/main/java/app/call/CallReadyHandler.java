@@ -1,0 +1,52 @@
+package app.call;
+
+import app.net.api.ConnectionState;
+import app.net.api.RpcSession;
+import app.net.api.ServerUpdate;
+
+/**
+ * One handler serves two flows, picked by which constructor built it, and mode never changes
+ * afterwards.
+ */
+public final class CallReadyHandler implements uh.f_2 {
+    // 0 reacts to connection state changes, 1 handles server updates
+    public final int mode;
+    public final CallHistoryStore $callHistory;
+
+    public CallReadyHandler(CallHistoryStore callHistoryStore) {
+        this.mode = 0;
+        this.$callHistory = callHistoryStore;
+    }
+
+    @Override
+    public final Object n(Object value, ug.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                // Loading starts only on Ready with a signed-in session. Every later Ready with a
+                // user launches another loader.
+                if (value == ConnectionState.Ready && ((RpcSession) this.$callHistory.session).hasUser()) {
+                    rh.c0_2.y((rh.z_2) this.$callHistory.scope, null, null, new StoryFeedLoader(this.$callHistory, null, 0), 3);
+                }
+                return qg.a0_2.a;
+            default:
+                {
+                    ServerUpdate update = (ServerUpdate) value;
+                    try {
+                        CallHistoryStore.handleUpdate(this.$callHistory, update.payload);
+                    } catch (Throwable e) {
+                        // a failing update is dropped so collection goes on
+                        x9.g_2.a(e);
+                    }
+                    return qg.a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * The scope argument is not stored. Only mode differs from the one-argument constructor.
+     */
+    public CallReadyHandler(rh.z_2 scope, CallHistoryStore callHistoryStore) {
+        this.mode = 1;
+        this.$callHistory = callHistoryStore;
+    }
+}

@@ -1,0 +1,35 @@
+package app.call
+
+import altelor.v1.Servers
+import altelor.v1.Types
+import logging.logFailure
+import org.altelor.app.AltelorApp
+import sync.syncServers
+
+/**
+ * Deletes a server category, logs a failure if there is one and then invokes the callback.
+ */
+internal class DeleteCategoryCoroutine (
+    private val callback: () -> Unit,
+    private val serverId: Long,
+    private val category: Types.Category
+) {
+
+    suspend fun deleteCategory() {
+        val result = runCatching {
+            val categoryId = category.id
+            val sdk = AltelorApp.instance.rpc
+            val request = Servers.DeleteCategoryRequest.newBuilder()
+                .setServerId(serverId)
+                .setCategoryId(categoryId)
+                .build()
+            sdk.call("channels.deleteCategory", request, false)
+            // The resync runs only after the delete call returns; if either throws, the rest of
+            // the block is skipped.
+            syncServers()
+        }
+        logFailure("Не получилось удалить категорию", result)
+        // This runs whether or not the delete failed, after any failure has been logged.
+        callback()
+    }
+}

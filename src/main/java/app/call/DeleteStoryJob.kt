@@ -1,0 +1,40 @@
+package app.call
+
+import com.google.protobuf.m4_2
+import altelor.v1.Stories.DeleteStoryRequest
+import altelor.v1.Types.Story
+import app.chat.compose.ComposeComponents
+import app.net.RpcClient
+
+class DeleteStoryJob(
+    private val resolver: StoryMediaResolver,
+    private val story: Story,
+    private val mode: Int,
+) {
+    suspend fun run() {
+        // In mode 0 the story is deleted over RPC. Any other mode only submits the id.
+        if (mode == 0) {
+            val result = runCatching {
+                val api = resolver.api
+                val id = story.id
+                val client = api.client as RpcClient
+                val builder: m4_2 = DeleteStoryRequest.newBuilder()
+                builder.d()
+                DeleteStoryRequest.setId(builder.L as DeleteStoryRequest, id)
+                client.call("stories.delete", builder.a() as DeleteStoryRequest, true)
+                Unit
+            }
+            // The user sees the message only on failure. refresh runs in either case because
+            // runCatching absorbs the error.
+            ComposeComponents.notifyIfFailed("Не получилось удалить историю", result)
+            resolver.refresh()
+        } else {
+            // Failures are ignored here.
+            runCatching {
+                val api = resolver.api
+                val id = story.id
+                api.submitStoryIds(listOf(id))
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.call
+
+import com.google.protobuf.m4_2
+import altelor.v1.Types.InputMedia
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.net.MediaDimensions
+import app.net.MediaUploadTask
+import app.story.StoryOptions
+import app.upload.UploadProgressListener
+
+class PostMediaJob(private val resolver: StoryMediaResolver, private val file: File,
+    private val mime: String, private val w: Int, private val h: Int,
+    private val dur: Int, private val caption: String, private val placeholder: StoryOptions,
+    private val locationId: Int, private val tags: List<*>, private val hidden: Boolean) {
+
+    suspend fun run() {
+        val flow = resolver.storyState
+        try {
+            val mediaStore = resolver.mediaStore
+            val name = file.name
+            val dimensions = MediaDimensions(
+                if (w > 0) w else null, if (h > 0) h else null, if (dur > 0) dur else null)
+            val progress = UploadProgressListener(7, resolver, file)
+            // The upload runs on the IO dispatcher, and its result is taken as the numeric media
+            // id.
+            val uploaded = withContext(Dispatchers.IO,
+                MediaUploadTask(file, mediaStore, progress, 0L, mime, name, true, dimensions, null))
+            val mediaId = (uploaded as Number).toLong()
+            val inputMedia: m4_2 = InputMedia.newBuilder()
+            inputMedia.d()
+            InputMedia.setMediaId(inputMedia.L as InputMedia, mediaId)
+            if (w > 0) {
+                inputMedia.d()
+                InputMedia.setWidth(w, inputMedia.L as InputMedia)
+            }
+            if (h > 0) {
+                inputMedia.d()
+                InputMedia.setHeight(h, inputMedia.L as InputMedia)
+            }
+            // Duration goes into InputMedia only when hidden is set, even if dur is positive.
+            if (hidden && dur > 0) {
+                inputMedia.d()
+                InputMedia.setDuration(dur, inputMedia.L as InputMedia)
+            }
+            val im = inputMedia.a() as InputMedia
+            resolver.api.postStory(im, caption, placeholder, locationId, tags)
+            // The posting state is cleared before the refresh.
+            flow.value = null
+            resolver.refresh()
+        } catch (e: Exception) {
+            System.err.println("exampleapp: story post failed: $e")
+            // compareAndSet records the failure only if no other state is already set, so an
+            // existing value is never overwritten.
+            flow.compareAndSet(null, PostingState(file, 0.0f, true))
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.chat4.ChatMessage
+import app.chat4.ChatRepository
+import app.chat4.MediaKind
+import app.core.AppComponent
+import app.edit.ChatState
+import app.edit.selectionOf
+import app.net.Invoker
+import app.ui.selectPage
+import app.util.reportError
+import altelor.v1.Stickers.StickerSetRef
+import altelor.v1.Types.ConversationMember
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import org.altelor.app.AltelorApp
+
+internal suspend fun countMembers(app: AltelorApp, chatId: Long, count: MutableIntState) {
+    // Any failure counts as zero members.
+    val n = runCatching { app.api.getMembers(chatId).size }.getOrDefault(0)
+    // A failed request and an empty chat both give 0.
+    count.intValue = n
+}
+
+/**
+ * Collects snapshots of the three selection states into a [ListDiffer].
+ */
+internal suspend fun observeSelection(
+    selectedStickerId: MutableState<Long?>,
+    composerMode: MutableState<ComposerMode?>,
+    selectedMedia: MutableState<List<PickedMedia>>,
+    repo: ChatRepository,
+    chatId: Long,
+) {
+    snapshotFlow(SelectionActions(selectedStickerId, composerMode, selectedMedia))
+        .collect(ListDiffer(repo, chatId))
+}
+
+internal suspend fun sendVoiceNote(voiceRecorder: VoiceRecorder, repo: ChatRepository, chatId: Long, replyTo: ChatMessage?, onMessageSent: () -> Unit) {
+    // With no finished recording, nothing is sent and onMessageSent is not called.
+    val recorded = voiceRecorder.finishRecording() ?: return
+    repo.sendFileMessage(
+        chatId = chatId,
+        file = recorded.file,
+        mimeType = "audio/mp4",
+        kind = MediaKind.Voice,
+        reply = replyTo,
+        waveform = recorded.kind,
+        waveformThumb = recorded.data,
+        originalName = "voice.m4a",
+        duration = recorded.meta,
+    )
+    onMessageSent()
+}
+
+internal suspend fun sendAttachments(context: Context, chatId: Long, pending: List<PickedMedia>, text: String, replyTo: ChatMessage?) {
+    ChatUtils.sendMediaAttachments(context, chatId, pending, text, replyTo, true)
+}
+
+internal suspend fun fetchReminder(message: ChatMessage, at: Long, onError: () -> Unit, error: (String) -> Unit) {
+    val saved = runCatching {
+        AppComponent.instance().api.setReminder(message.conversationId, message.id, at)
+    }
+
+    // onError runs before either outcome is reported, so it fires on success as well as failure;
+    // error then receives the confirmation text or the failure message.
+    onError()
+    saved.fold(
+        onSuccess = { error("Напомню " + formatPollTime(at)) },
+        onFailure = { error(it.message ?: "Не получилось") },
+    )
+}
+
+internal suspend fun addParticipants(app: AltelorApp, state: ChatState, parts: () -> Unit, chatIdProvider: Long) {
+    reportError(
+        "Не получилось добавить участников",
+        runCatching {
+            app.api.addMembers(chatIdProvider, selectionOf(state).selected)
+        },
+    )
+    // parts runs whether or not adding succeeded; a failure is only passed to reportError.
+    parts()
+}
+
+internal suspend fun removeParticipant(app: AltelorApp, cid: Long, target: ConversationMember, screen: MutableIntState) {
+    reportError(
+        "Не получилось удалить участника",
+        runCatching {
+            app.api.removeMember(cid, target.user.id)
+        },
+    )
+    // The page advances even when removal failed.
+    selectPage(screen.intValue + 1, screen)
+}
+
+internal suspend fun deleteStickerSet(app: AltelorApp, targetSetId: Long, setId: () -> Unit, targetId: MutableState<String?>) {
+    val result = runCatching {
+        (app.api.transport as Invoker).invokeWithRetry(
+            "stickers.deleteSet",
+            StickerSetRef.newBuilder().setId(targetSetId).build(),
+            true,
+        )
+    }
+
+    result.onSuccess {
+        // Drop the deleted set from the cached list.
+        app.stickers.sets.update { sets -> sets.filter { it.id != targetSetId } }
+        // setId runs only after a successful delete; on failure the cached sets stay unchanged.
+        setId()
+    }.onFailure {
+        // The error text lands in targetId, with a fallback when the exception has no message.
+        targetId.value = it.message ?: "Не удалось удалить"
+    }
+}
+
+internal suspend fun cacheUser(repo: ChatRepository, chatId: Long): Result<Unit> {
+    return runCatching {
+        // A failed lookup leaves the cache untouched and comes back to the caller as a failed
+        // Result.
+        repo.userCache[chatId] = repo.client.getUser(chatId)
+    }
+}
+
+internal suspend fun updateChatSummary(savedMessage: ChatMessage, repo: ChatRepository, ready: Job, chatId: Long) {
+    // A failed wait does not stop the update.
+    runCatching { ready.join() }
+    val m = savedMessage.copy(author = repo.getSenderName(savedMessage.authorId))
+    val summary = repo.conversations.value.firstOrNull { it.chatId == chatId }
+    // No notification is shown when the chat is absent from the loaded conversations.
+    if (summary != null) repo.notificationSink?.show(summary, m)
+}

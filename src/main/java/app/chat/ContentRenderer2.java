@@ -1,0 +1,79 @@
+package app.chat;
+
+import app.chat.compose.ChatUiKt;
+import core.Unit;
+import focus.FocusState;
+import functions.Callback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKeys;
+
+/**
+ * Two constructors take the same types in different order. Size after label sets kind 1, which
+ * renders ChatUiKt.ActionButton. Size after the colors sets kind 0, which renders
+ * ChatScreenKt.IconActionButton.
+ */
+public final class ContentRenderer2 implements Function2 {
+    public final int kind;
+    public final FocusState icon;
+    public final String label;
+    public final float size;
+    public final long containerColor;
+    public final long contentColor;
+    public final Callback onClick;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Argument order alone selects the renderer, so swapping size and the colors changes which
+     * button is drawn.
+     */
+    public ContentRenderer2(FocusState icon, String label, float size, long containerColor, long contentColor, Callback onClick, int changed, int defaults) {
+        this.kind = 1;
+        this.icon = icon;
+        this.label = label;
+        this.size = size;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer)o;
+                    ((Integer) o2).getClass();
+                    // The lowest bit of the stored flags is set before they are passed on. Both
+                    // kinds do the same, and o2 is only type-checked.
+                    int flags = ComposerKeys.updateChangedFlags(changed | 1);
+                    ChatScreenKt.IconActionButton(size, flags, defaults, containerColor, contentColor, onClick, label, icon, composer);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer)o;
+                    ((Integer) o2).getClass();
+                    int flags = ComposerKeys.updateChangedFlags(changed | 1);
+                    ChatUiKt.ActionButton(size, flags, defaults, containerColor, contentColor, onClick, label, icon, composer);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentRenderer2(FocusState icon, String label, long containerColor, long contentColor, float size, Callback onClick, int changed, int defaults) {
+        this.kind = 0;
+        this.icon = icon;
+        this.label = label;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.size = size;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+/**
+ * Holds the state of one suspended resetAfterDelay call between suspension and resumption.
+ */
+public final class LoadContinuation2 extends wg.c_2 {
+    public qg.k_2 result;
+    public Object input;
+    public final DelayedReset loader;
+    public int stateBits;
+
+    public LoadContinuation2(DelayedReset loader, ug.c_2 continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.input = obj;
+        // Sets the sign bit so resetAfterDelay treats this object as a resumed call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.loader.resetAfterDelay(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat;
+
+import app.core3.EnumEntriesKt;
+import xg.EnumEntries;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes any ordinal-based lookup.
+ */
+public enum RecorderState {
+    Idle,
+    Starting,
+    Recording,
+    Preview;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.b(values());
+}

@@ -1,0 +1,17 @@
+package app.chat;
+
+import android.app.Activity;
+
+import app.call2.AccountAndMediaTask;
+import app.core.AppComponent;
+
+import org.altelor.app.AltelorApp;
+
+public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
+    @Override
+    public final void onScreenCaptured() {
+        AltelorApp instance = AltelorApp.instance;
+        // Each reported capture launches a new AccountAndMediaTask on the AppComponent scope.
+        rh.c0_2.y(AppComponent.get().scope, null, null, new AccountAndMediaTask(2, null, 1), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat;
+
+import app.net.api.ImportantRule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SearchFilterHandler implements fh.c_2 {
+    public final int kind;
+    public final ImportantRule viewModel;
+    public final q2.w0 focus;
+
+    public SearchFilterHandler(ImportantRule importantRule, q2.w0 focus, int kind) {
+        this.kind = kind;
+        this.viewModel = importantRule;
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        // value must be a non-null Boolean, because unboxing null throws.
+        boolean isOn = (Boolean) value;
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 switches only "text". Any other kind switches every entry of typeOptions,
+                // taking the H of each pair.
+                List types = rb.s_2.h("text");
+                ChatUiKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
+                break;
+            }
+            default: {
+                Iterable options = ChatUiKt.typeOptions;
+                ArrayList types = new ArrayList(rg.n_2.o(options, 10));
+                for (qg.k_2 option : (Iterable<qg.k_2>) options) {
+                    types.add((String) option.H);
+                }
+                ChatUiKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
+                break;
+            }
+        }
+        return qg.a0_2.a;
+    }
+}

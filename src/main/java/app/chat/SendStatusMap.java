@@ -1,0 +1,25 @@
+package app.chat;
+
+import app.chat4.SendStatus;
+
+/**
+ * Maps each SendStatus ordinal to a 1-based case number. A constant missing at run time leaves its
+ * slot at 0.
+ */
+public abstract class SendStatusMap {
+    public static final int[] $SwitchMap$app$chat4$SendStatus;
+
+    static {
+        int[] mapping = new int[SendStatus.values().length];
+        try {
+            mapping[SendStatus.Sending.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SendStatus.Failed.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SendStatus.Sent.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat4$SendStatus = mapping;
+    }
+}

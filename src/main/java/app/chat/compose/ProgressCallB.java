@@ -1,0 +1,47 @@
+package app.chat.compose;
+
+import app.actions.Modifier;
+
+import fh.Function1;
+import fh.Function2;
+
+import lh.FloatRange;
+
+import q2.Composer;
+import q2.ComposerKeys;
+
+import qg.Unit;
+
+/**
+ * Re-invokes ValueSlider with the captured arguments.
+ */
+public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
+    public final Function1<Float, Unit> $content;
+    public final FloatRange $range;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final Modifier $modifier;
+    public final float $width;
+
+    public ProgressCallB(float f, Function1 function1, Modifier modifier, FloatRange floatRange, int i, int i2, int i3) {
+        this.$width = f;
+        this.$content = function1;
+        this.$modifier = modifier;
+        this.$range = floatRange;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override // fh.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        num.getClass();
+        // Here bit 1 is added to $$changed1, and $$changed is passed as a plain argument before
+        // the composer. Swapping them changes what ValueSlider receives.
+        int updateChangedFlags = ComposerKeys.updateChangedFlags(this.$$changed1 | 1);
+        ComposeComponents.ValueSlider(this.$width, this.$content, this.$modifier, this.$range, this.$$changed, composer2, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2;
+
+/**
+ * Table from each AttachmentType ordinal to a case number, with 0 for none. Its numbers differ
+ * from AttachmentKindMap, so it only fits the switch it was built for.
+ */
+public abstract class AttachmentTypeMap {
+    public static final int[] $SwitchMap$app$chat2$AttachmentType;
+
+    static {
+        int[] is = new int[AttachmentType.values().length];
+        try {
+            is[AttachmentType.Gallery.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AttachmentType.File.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AttachmentType.Audio.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AttachmentType.Location.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AttachmentType.Poll.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat2$AttachmentType = is;
+    }
+}

@@ -1,0 +1,77 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import altelor.v1.Types
+import kotlinx.coroutines.delay
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.altelor.app.AltelorApp
+import java.io.IOException
+
+private suspend fun loadSearchMedia(
+    state: MutableState<List<Any>>,
+    forceRefresh: Boolean,
+) {
+    // Any failure yields an empty list, so earlier results are cleared, not kept.
+    val media = runCatching { AltelorApp.appComponent.chatRepository.searchMedia(forceRefresh) }.getOrDefault(emptyList<Any>())
+    state.value = media
+}
+
+private suspend fun pulseStatus(
+    defaultSuppressed: MutableState<Boolean>,
+    showConnectedBanner: MutableState<Boolean>,
+    connected: Boolean,
+) {
+    // A disconnect arms the flag; only the first connected call afterwards shows the banner,
+    // suspending for 2.2 s.
+    if (!connected) {
+        defaultSuppressed.value = true
+    } else if (defaultSuppressed.value) {
+        defaultSuppressed.value = false
+        showConnectedBanner.value = true
+        delay(2200)
+        showConnectedBanner.value = false
+    }
+}
+
+// Waits briefly, then recomputes the flag unless suppressed.
+private suspend fun refreshLoopWanted(
+    suppressed: Boolean,
+    computeLoopWanted: () -> Boolean,
+    setLoopWanted: (Boolean) -> Unit,
+) {
+    // The suppressed value was captured before this wait, so a change during it is ignored.
+    delay(350)
+    if (!suppressed) setLoopWanted(computeLoopWanted())
+}
+
+private suspend fun ApiClient.deleteAvatar(isBackground: Boolean) {
+    // Without a session context nothing is sent and the user is not refetched.
+    val token = session.context ?: return
+    val r = Request.Builder()
+        .url("$baseUrl/api/v1/me/${if (isBackground) "cover" else "avatar"}")
+        .header("Authorization", "Bearer $token")
+        .delete()
+        .build()
+    session.http.newCall(r).execute().close()
+    val d = fetchMe()
+    session.refreshCurrentUser(d.user)
+}
+
+private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolean): Types.User? {
+    val token = session.context ?: return null
+    val request = Request.Builder()
+        .url("$baseUrl/api/v1/me/${if (isBackground) "cover" else "avatar"}")
+        .header("Authorization", "Bearer $token")
+        .post(body.toRequestBody("image/jpeg".toMediaTypeOrNull()))
+        .build()
+    // A failed upload throws before the refetch, so the cached user stays unchanged.
+    session.http.newCall(request).execute().use {
+        if (!it.isSuccessful) throw IOException("Фото не загрузилось (${it.code})")
+    }
+    val d = fetchMe()
+    session.refreshCurrentUser(d.user)
+    return d.user
+}

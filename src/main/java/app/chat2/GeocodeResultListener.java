@@ -1,0 +1,44 @@
+package app.chat2;
+
+import android.location.Geocoder;
+
+import java.util.List;
+
+import rh.l_2;
+
+public final class GeocodeResultListener implements Geocoder.GeocodeListener {
+    public final l_2 continuation;
+    public final int mode;
+
+    /**
+     * Every mode other than 0 takes the default branch in both onGeocode and onError.
+     */
+    public GeocodeResultListener(l_2 cancellableContinuation, int i) {
+        this.mode = i;
+        this.continuation = cancellableContinuation;
+    }
+
+    public void onGeocode(List list) {
+        switch (this.mode) {
+            case 0:
+                this.continuation.f(rg.m.H(list));
+                return;
+            default:
+                this.continuation.f(rg.m.d0(list));
+                return;
+        }
+    }
+
+    public void onError(String str) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 resumes with null on error, while other modes resume with rg.t_2.H. Each
+                // callback resumes the continuation once.
+                this.continuation.f(null);
+                return;
+            default:
+                this.continuation.f(rg.t_2.H);
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2;
+
+import app.core3.vb_2;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering the constants changes both.
+ */
+public enum LocationPermission {
+    Unknown,
+    Denied,
+    Partial,
+    Full;
+
+    private static final xg.a_2 entries = vb_2.b(values());
+
+    private LocationPermission() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2;
+
+/**
+ * Table from each PermissionState ordinal to a switch case number; 0 means no case. A
+ * NoSuchFieldError is skipped, leaving that slot at 0.
+ */
+public abstract class PermissionSwitchMap {
+    public static final int[] $SwitchMap$app$chat2$PermissionState;
+
+    static {
+        int[] is = new int[PermissionState.values().length];
+        try {
+            is[PermissionState.Unknown.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[PermissionState.Denied.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat2$PermissionState = is;
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat2;
+
+import app.core3.vb_2;
+
+/**
+ * Share modes, kept in declaration order: Files, then Separate.
+ */
+public enum ShareMode {
+    Files,
+    Separate;
+
+    private static final xg.a_2 $ENTRIES = vb_2.b(values());
+}

@@ -1,0 +1,35 @@
+package app.chat3;
+
+import app.animation.AnimatedScope;
+import app.base.UnitValue;
+import app.checks.NullChecks;
+import app.functions.Callback1;
+import app.functions.Callback4;
+import app.runtime.UiComposer;
+
+/**
+ * Adapter for AnimatedContent. The animated target state is used as the tab index passed to
+ * MediaTabContent together with the captured id and content.
+ */
+public final class AnimatedContentLambda implements Callback4 {
+    public final long id;
+    public final Callback1 content;
+
+    public AnimatedContentLambda(long id, Callback1 content) {
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object targetState, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) receiver;
+        int target = (Integer) targetState;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = (Integer) changedArg;
+        NullChecks.checkNotNullParameter("$this$AnimatedContent", scope);
+        // Only bits 4 to 6 of $changed are forwarded. All other bits are dropped before the call.
+        AttachmentComposablesKt.MediaTabContent(this.id, target, this.content, $composer, $changed & 0x70, 0);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat3;
+
+/**
+ * Maps SharedMediaTab ordinals to case labels: Media 1, Files 2, Voice 3, Links 4. Unset slots
+ * stay 0.
+ */
+public abstract class ChatTabSwitchMap {
+    public static final int[] $SwitchMap$app$chat3$SharedMediaTab;
+
+    static {
+        int[] map = new int[SharedMediaTab.values().length];
+        // If a constant is missing at run time, its slot stays 0 and class init still succeeds.
+        try {
+            map[SharedMediaTab.Media.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SharedMediaTab.Files.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SharedMediaTab.Voice.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[SharedMediaTab.Links.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$chat3$SharedMediaTab = map;
+    }
+}

@@ -1,0 +1,101 @@
+package app.chat4
+
+import app.ui.UploadProgress
+import app.ui.server.MediaSize
+
+suspend fun sendAlbumJob(
+    inputFiles: List<Outgoing>,
+    store: ChatRepository,
+    albumLocalId: Long,
+    conversationKey: String,
+    accountKey: String,
+    draft: ChatMessage?,
+    draftMessages: List<Attachment>
+) {
+    try {
+        // Uploads run one after another. The first failure skips the send and goes to the catch
+        // block.
+        val uploaded = inputFiles.mapIndexed { index, file ->
+            val fileName = file.source.name
+            // Non-positive dimensions go as null, never as 0.
+            val sizes = MediaSize(
+                width = if (file.width > 0) file.width else null,
+                height = if (file.height > 0) file.height else null,
+                small = if (file.small > 0) file.small else null
+            )
+            val listener = UploadProgress(store, accountKey, index, inputFiles, 3)
+
+            val uploadedId = store.uploader.upload(
+                albumLocalId,
+                file.source,
+                file.mimeType,
+                fileName,
+                sizes,
+                listener
+            )
+
+            store.uploadedMedia(
+                uploadedId,
+                file.width,
+                file.height,
+                file.small,
+                file.thumbnail,
+                file.flagged
+            )
+        }
+
+        // A draft id of zero or less is sent as null.
+        val sentMsg = store.client.sendAlbum(
+            albumLocalId,
+            uploaded,
+            conversationKey,
+            accountKey,
+            draft?.id?.takeIf { it > 0 }
+        )
+        val resolved = store.toChatMessage(sentMsg)
+
+        // If the reply cannot be converted, nothing is confirmed, but the pending entry is still
+        // cleared below.
+        if (resolved != null) {
+            // Keep the local file references of the drafted attachments on the server copy
+            val albumWithRefs = resolved.album.mapIndexed { index, media ->
+                media.copy(
+                    localPath = draftMessages.getOrNull(index)?.localPath,
+                    localThumb = draftMessages.getOrNull(index)?.localThumb
+                )
+            }
+
+            val singleWithRef = resolved.mediaRef?.copy(
+                localPath = rg.m.G(draftMessages).localPath,
+                localThumb = rg.m.G(draftMessages).localThumb
+            )
+            store.confirmSentMessage(
+                localId = albumLocalId,
+                nonce = accountKey,
+                serverMsg = resolved.copy(
+                    album = albumWithRefs,
+                    mediaRef = singleWithRef
+                )
+            )
+        }
+    } catch (e: Exception) {
+        System.err.println("altelor: album send failed: $e")
+        // Every message with this nonce is marked Failed. The compare-and-set retries until no
+        // concurrent update intervened.
+        val stateFlow = store.getMessagesFlow(albumLocalId)
+        while (true) {
+            val current = stateFlow.value
+            val updated = current.map { msg ->
+                if (msg.nonce == accountKey) msg.copy(status = MessageStatus.Failed) else msg
+            }
+            if (stateFlow.compareAndSet(current, updated)) break
+        }
+    } finally {
+        // Runs on success and on failure alike, so accountKey never stays in pendingSends.
+        while (true) {
+            val current = store.pendingSends.value
+            val updated = current - accountKey
+            if (store.pendingSends.compareAndSet(current, updated)) break
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat4;
+
+import app.proto.ButtonActionKind;
+import app.proto.MarkupKind;
+
+/**
+ * Maps enum ordinals to small case numbers for switch statements; 0 marks a constant with no
+ * mapping.
+ */
+public abstract class ButtonKindMaps {
+    public static final int[] $SwitchMap$app$proto$ButtonActionKind;
+    public static final int[] $SwitchMap$app$proto$MarkupKind;
+
+    static {
+        int[] iArr = new int[ButtonActionKind.values().length];
+        // A constant missing from the enum at run time is skipped, and its slot stays 0.
+        try {
+            iArr[ButtonActionKind.CALLBACK_DATA.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[ButtonActionKind.URL.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[ButtonActionKind.WEB_APP_URL.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            iArr[ButtonActionKind.COPY_TEXT.ordinal()] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        $SwitchMap$app$proto$ButtonActionKind = iArr;
+        int[] iArr2 = new int[MarkupKind.values().length];
+        try {
+            iArr2[MarkupKind.KEYBOARD.ordinal()] = 1;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            iArr2[MarkupKind.FORCE_REPLY.ordinal()] = 2;
+        } catch (NoSuchFieldError unused6) {
+        }
+        $SwitchMap$app$proto$MarkupKind = iArr2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat4;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+
+public final class ChatRepositoryContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final UploadStateObserver this$0;
+
+    public ChatRepositoryContinuation(UploadStateObserver uploadStateObserver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = uploadStateObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit on label marks this frame as resumed for awaitDelay.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.awaitDelay(0L, this);
+    }
+}

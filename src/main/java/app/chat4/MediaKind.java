@@ -1,0 +1,17 @@
+package app.chat4;
+
+import app.core3.EnumUtils;
+
+public enum MediaKind {
+   Photo,
+   Video,
+   Voice,
+   Audio,
+   File,
+   Round;
+
+   /**
+    * Built from values(), so the declaration order of the constants sets the entry order.
+    */
+   private static final xg.a_2 ENTRIES = EnumUtils.entriesOf(values());
+}

@@ -1,0 +1,27 @@
+package app.chat4
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PrefetchTask(private val repository: ChatRepository) {
+    suspend fun observeAuthorizedState() {
+        // Suspends until the flow ends, and warms up on every emission, false included.
+        repository.client.session.authorizedStateFlow.collect(
+            FlowCollector { authorized ->
+                localRepositoryForAuthorizedState(authorizedState = authorized).warmupChatsList()
+            },
+        )
+    }
+
+    suspend fun loadChatList() = repository.loadChatListWithRetry()
+
+    suspend fun observeConnectionState() {
+        repository.client.session.connectionStateFlow.collect(
+            FlowCollector { state ->
+                if (state == ConnectionState.READY) {
+                    // Passes true on each READY emission, whatever the authorized state is.
+                    localRepositoryForAuthorizedState(authorizedState = true).warmupChatsList()
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat4;
+
+import uh.u0_2;
+import wg.c_2;
+
+public final class SendContinuation extends c_2 {
+    public u0_2 flow;
+    public Object result;
+    public int label;
+    public final StickerRepository stickerRepository;
+
+    public SendContinuation(StickerRepository stickerRepository, c_2 continuation) {
+        super(continuation);
+        this.stickerRepository = stickerRepository;
+    }
+
+    /**
+     * Saves the resumed value and sets the top bit of label. It then re-enters loadGifCatalog with
+     * this object; flow is not touched here.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.stickerRepository.loadGifCatalog(this);
+    }
+}

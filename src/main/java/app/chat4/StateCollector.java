@@ -1,0 +1,57 @@
+package app.chat4;
+
+import app.net.api.ConnectionState;
+import app.net.api.RpcSession;
+import tasks.SessionTask;
+
+/** Kind 0 watches the connection state; any other kind watches the signed-in flag. */
+public final class StateCollector implements uh.f_2 {
+    public final int kind;
+    public final SessionRepository repository;
+
+    public StateCollector(SessionRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object n(Object o, ug.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                // Once connected, start the session task if the session is authenticated.
+                if ((ConnectionState) o == ConnectionState.Ready) {
+                    SessionRepository repo = repository;
+                    // The session is checked only when the state is Ready. Any other state, or an
+                    // unauthenticated session, does nothing.
+                    if (((RpcSession) repo.session.value).isAuthenticated()) {
+                        rh.c0_2.y(repo.scope, null, null, new SessionTask(repo, null, 1), 3);
+                    }
+                }
+                return qg.a0_2.a;
+            default:
+                // On false, reset all held state.
+                if (!(Boolean) o) {
+                    SessionRepository repo = repository;
+                    // items, entries, drafts and recent all receive the same rg.t_2.H value.
+                    // loaded and refreshing go to false, and current goes to null. A true value
+                    // leaves everything as it is.
+                    rg.t_2 empty = rg.t_2.H;
+                    uh.u0_2 items = repo.items;
+                    items.i(null, empty);
+                    uh.u0_2 entries = repo.entries;
+                    entries.i(null, empty);
+                    uh.u0_2 drafts = repo.drafts;
+                    drafts.i(null, empty);
+                    uh.u0_2 loaded = repo.loaded;
+                    Boolean no = Boolean.FALSE;
+                    loaded.i(null, no);
+                    uh.u0_2 refreshing = repo.refreshing;
+                    refreshing.i(null, no);
+                    repo.current.setValue(null);
+                    uh.u0_2 recent = repo.recent;
+                    recent.i(null, empty);
+                }
+                return qg.a0_2.a;
+        }
+    }
+}

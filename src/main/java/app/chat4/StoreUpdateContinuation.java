@@ -1,0 +1,24 @@
+package app.chat4;
+
+import app.coroutines.jvm.ContinuationImpl;
+import app.pending.session.ServiceProvider;
+
+public final class StoreUpdateContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final ServiceProvider this$0;
+
+    public StoreUpdateContinuation(ServiceProvider serviceProvider, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = serviceProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the result passed in on resume.
+        this.L$0 = obj;
+        // The sign bit on label marks this frame as resumed for answerBotCallback.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.answerBotCallback(0L, 0L, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core2;
+
+import app.core3.vb_2;
+import xg.a_2;
+
+/**
+ * log() maps every constant to a priority; adding one makes it throw.
+ */
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR,
+    WTF,
+    OFF;
+
+    private static final a_2 entries = vb_2.b(values());
+}

@@ -1,0 +1,29 @@
+package app.core3;
+
+import handler.Handler2;
+import scope.ServerScopeUtils;
+
+public final class FiveRegistrar implements Handler2 {
+    public static final FiveRegistrar INSTANCE = new FiveRegistrar();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is created; bindings 1 to 5 are
+        // registered in ascending order with the default integer encoding.
+        IntegerEncoding integerEncoding0 = IntegerEncoding.DEFAULT;
+        DragEffect.register(DragEffect.describe(ExtensionKey.class, new ServiceBinding(1, integerEncoding0)));
+        IntegerEncoding integerEncoding1 = IntegerEncoding.DEFAULT;
+        DragEffect.register(DragEffect.describe(ExtensionKey.class, new ServiceBinding(2, integerEncoding1)));
+        IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+        DragEffect.register(DragEffect.describe(ExtensionKey.class, new ServiceBinding(3, integerEncoding2)));
+        IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+        DragEffect.register(DragEffect.describe(ExtensionKey.class, new ServiceBinding(4, integerEncoding3)));
+        IntegerEncoding integerEncoding4 = IntegerEncoding.DEFAULT;
+        DragEffect.register(DragEffect.describe(ExtensionKey.class, new ServiceBinding(5, integerEncoding4)));
+    }
+
+    @Override
+    public final void handle(Object object0, Object object1) {
+        // Always throws the exception built from the first argument; the second is ignored.
+        throw ServerScopeUtils.newException(object0);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core3;
+
+/**
+ * Every registrar descriptor in this package passes DEFAULT.
+ */
+public enum IntegerEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

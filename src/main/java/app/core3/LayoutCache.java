@@ -1,0 +1,47 @@
+package app.core3;
+
+import layers.Layer;
+import layout.CachedLayout;
+import text.FontFamilyRef;
+import text.MessageIdFactory;
+import metrics.Constraints;
+import metrics.Density;
+import metrics.PointerEvent;
+
+public abstract class LayoutCache {
+
+    // Reuses the given or the last created layout when all inputs match.
+    public static CachedLayout obtainCachedLayout(
+            CachedLayout cache,
+            Constraints constraints,
+            FontFamilyRef fontFamily,
+            PointerEvent textLayoutResult,
+            Layer htmlParser) {
+        boolean isCacheMatch;
+        if (cache != null) {
+            // constraints and layer are compared by identity, so an equal but distinct object
+            // misses. fontScale needs exact float equality. textLayoutResult must be non-null
+            // whenever a cache is passed.
+            isCacheMatch = ((constraints == cache.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(cache.fontFamily)) && textLayoutResult.getFontScale() == cache.density.fontScale;
+
+            if (isCacheMatch && htmlParser == cache.layer) {
+                return cache;
+            }
+        }
+
+        // One static instance shared by every caller; each new layout replaces it.
+        CachedLayout last = CachedLayout.lastInstance;
+        if (last != null) {
+            boolean isLastMatch = ((constraints == last.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(last.fontFamily)) && textLayoutResult.getFontScale() == last.density.fontScale;
+
+            // Density is not compared, so a change in density alone still reuses a cached layout.
+            if (isLastMatch && htmlParser == last.layer)
+                return last;
+        }
+
+
+        FontFamilyRef resolvedFontFamily = MessageIdFactory.resolve(fontFamily, constraints);
+
+        return CachedLayout.lastInstance = new CachedLayout(constraints, resolvedFontFamily, new Density(textLayoutResult.getFontScale(), textLayoutResult.getDensity()), htmlParser);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public abstract class Placeholder {
+}

@@ -1,0 +1,20 @@
+package app.core3;
+
+import encoding.Handler2;
+import errors.ServerScopeUtils;
+
+/**
+ * INSTANCE is created first, then the single binding is registered, once per class initialization.
+ */
+public final class SingleRegistrar2 implements Handler2 {
+    public static final SingleRegistrar2 INSTANCE = new SingleRegistrar2();
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw ServerScopeUtils.failure(value);
+    }
+
+    static {
+        ExtensionRegistry.register(ExtensionRegistry.entry(ExtensionKey.class, new ServiceBinding(1, IntegerEncoding.DEFAULT)));
+    }
+}

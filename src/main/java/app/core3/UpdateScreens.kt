@@ -1,0 +1,381 @@
+package app.core3
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.icons.AltelorFontFamily
+import app.icons.AltelorIcons
+import app.icons.LocalAltelorColors
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.altelor.app.AltelorApp
+import app.update.ReleaseInfo
+import org.altelor.app.update.Updater
+
+/** Диалог о найденной версии — с датой выхода, если она известна. */
+@Composable
+fun UpdateAvailableDialog(state: Updater.State.Available) {
+    val colors = LocalAltelorColors.current
+    // This is null when the context is not an Activity, and then the permission button has no
+    // effect.
+    val activity = LocalContext.current as? Activity
+    val updates = AltelorApp.instance.updates
+    // publishedAt is read as epoch milliseconds and formatted as day plus full Russian month name,
+    // with no year, in the device time zone. A null value leaves date null.
+    val date = state.release.publishedAt?.let {
+        SimpleDateFormat("d MMMM", Locale.forLanguageTag("ru")).format(Date(it))
+    }
+    // Dismissing the dialog calls dismissDialog, which is separate from the banner's dismiss.
+    AltelorDialog(onDismiss = { updates.dismissDialog() }) {
+        UpdateDialogContent(colors, state, date, updates, activity)
+    }
+}
+
+/** Полноэкранное требование обновиться: перехватывает нажатия, закрыть нельзя. */
+@Composable
+fun ForcedUpdateScreen(state: Updater.State) {
+    val colors = LocalAltelorColors.current
+    val activity = LocalContext.current as? Activity
+    val (status, action) = updateTexts(state)
+    // Null notes become empty, and blank notes are not shown at all.
+    val notes = releaseOf(state)?.notes ?: ""
+    // The empty clickable consumes every tap, so nothing under this full-screen column can be
+    // reached until the update is done. Without it, touches would pass through to the screen
+    // behind.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colors.background)
+            .clickable { }
+            .padding(horizontal = 32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier.size(72.dp).clip(CircleShape).background(colors.accent),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(AltelorIcons.Update, null, Modifier.size(34.dp), tint = Color.White)
+        }
+        Spacer(Modifier.height(20.dp))
+        Text(
+            "Нужно обновить Altelor",
+            color = colors.textPrimary,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = AltelorFontFamily,
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "Эта версия больше не поддерживается. Обновление займёт минуту — переписка и настройки сохранятся.",
+            color = colors.textSecondary,
+            fontSize = 15.sp,
+            fontFamily = AltelorFontFamily,
+            textAlign = TextAlign.Center,
+        )
+        if (!notes.isBlank()) {
+            Spacer(Modifier.height(12.dp))
+            Text(
+                notes,
+                color = colors.textMuted,
+                fontSize = 13.5.sp,
+                fontFamily = AltelorFontFamily,
+                textAlign = TextAlign.Center,
+            )
+        }
+        Spacer(Modifier.height(20.dp))
+        Text(
+            status,
+            color = colors.textSecondary,
+            fontSize = 13.5.sp,
+            fontFamily = AltelorFontFamily,
+            textAlign = TextAlign.Center,
+        )
+        val downloading = state as? Updater.State.Downloading
+        if (downloading != null) {
+            Spacer(Modifier.height(10.dp))
+            Box(
+                Modifier
+                    .width(220.dp)
+                    .height(4.dp)
+                    .clip(RoundedCornerShape(2.dp))
+                    .background(colors.track),
+            ) {
+                // Progress is clamped to at least 2% so the bar is visible at zero. At 0.0 the
+                // fill is 220dp × 0.02 = 4.4dp, and values above 1 are capped at full width.
+                Box(
+                    Modifier
+                        .fillMaxWidth(downloading.progress.coerceIn(0.02f, 1f))
+                        .height(4.dp)
+                        .background(colors.accent),
+                )
+            }
+        }
+        if (action != null) {
+            Spacer(Modifier.height(16.dp))
+            Box(
+                Modifier
+                    .clip(RoundedCornerShape(14.dp))
+                    .background(colors.accent)
+                    .clickable { handleUpdateClick(state, activity) }
+                    .padding(horizontal = 28.dp, vertical = 12.dp),
+            ) {
+                Text(
+                    action,
+                    color = Color.White,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    fontFamily = AltelorFontFamily,
+                )
+            }
+        }
+    }
+}
+
+/** Плашка статуса обновления: заголовок, статус, кнопка действия и полоса скачивания. */
+@Composable
+fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
+    val colors = LocalAltelorColors.current
+    val activity = LocalContext.current as? Activity
+    val (status, action) = updateTexts(state)
+    val progress = (state as? Updater.State.Downloading)?.progress
+    Column(
+        modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(colors.surface),
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 14.dp, top = 8.dp, end = 6.dp, bottom = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(
+                modifier = Modifier.size(32.dp).clip(CircleShape).background(colors.accent),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(AltelorIcons.Update, null, Modifier.size(17.dp), tint = Color.White)
+            }
+            // weight(1f) gives the texts the leftover width, so the action button and close icon
+            // stay at the row end.
+            Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
+                Text(
+                    "Обновление Altelor",
+                    color = colors.textPrimary,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    fontFamily = AltelorFontFamily,
+                    maxLines = 1,
+                )
+                Text(
+                    status,
+                    color = colors.textSecondary,
+                    fontSize = 12.5.sp,
+                    fontFamily = AltelorFontFamily,
+                    maxLines = 2,
+                )
+            }
+            if (action != null) {
+                Box(
+                    Modifier
+                        .clip(RoundedCornerShape(10.dp))
+                        .background(colors.accent)
+                        .clickable { handleUpdateClick(state, activity) }
+                        .padding(horizontal = 12.dp, vertical = 7.dp),
+                ) {
+                    Text(
+                        action,
+                        color = Color.White,
+                        fontSize = 13.5.sp,
+                        fontWeight = FontWeight.SemiBold,
+                        fontFamily = AltelorFontFamily,
+                    )
+                }
+            }
+            // Only a failed update can be put off here. Other states offer no way to close the
+            // banner.
+            if (state is Updater.State.Failed) {
+                Box(
+                    modifier = Modifier
+                        .size(36.dp)
+                        .clip(CircleShape)
+                        .clickable { AltelorApp.instance.updates.dismiss() },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(AltelorIcons.Close, "Позже", Modifier.size(17.dp), tint = colors.textMuted)
+                }
+            }
+        }
+        if (progress != null) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(3.dp)
+                    .background(colors.track),
+            ) {
+                // The same 2% floor as the forced screen keeps the thin strip visible at the start
+                // of a download.
+                Box(
+                    Modifier
+                        .fillMaxWidth(progress.coerceIn(0.02f, 1f))
+                        .height(3.dp)
+                        .background(colors.accent),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Показ обновления поверх экрана: полноэкранное требование, если версия ниже минимальной,
+ * иначе диалог о новой версии и выезжающая плашка для активных состояний.
+ */
+@Composable
+fun UpdateBanner() {
+    val updates = AltelorApp.instance.updates
+    val state by updates.state.collectAsState()
+    val release = releaseOf(state)
+    // The forced screen shows only for an enforced release when the installed version code is
+    // below its minimum. The early return also suppresses the dialog and the banner, so only this
+    // screen is drawn.
+    if (release != null &&
+        release.isEnforced() &&
+        updates.currentVersionCode() < release.minVersionCode &&
+        state !is Updater.State.Idle
+    ) {
+        ForcedUpdateScreen(state)
+        return
+    }
+    // state is a delegated property, so Kotlin cannot smart-cast it, and each branch casts
+    // explicitly.
+    if (state is Updater.State.Available && (state as Updater.State.Available).showDialog) {
+        UpdateAvailableDialog(state as Updater.State.Available)
+    }
+    // The banner hides silent downloads, shows Ready only when the release is auto or needs a
+    // restart, and shows Failed only when a release is attached and a retry is possible.
+    val visible =
+        (state is Updater.State.Downloading && !(state as Updater.State.Downloading).silent) ||
+            (state is Updater.State.Ready &&
+                (state as Updater.State.Ready).release.let { it.auto || it.needsRestart }) ||
+            state is Updater.State.Installing ||
+            state is Updater.State.NeedsPermission ||
+            (state is Updater.State.Failed && (state as Updater.State.Failed).release != null)
+    // The banner is anchored at the top below the status bar. It slides in from above by its own
+    // height and back out the same way.
+    Box(Modifier.fillMaxSize().statusBarsPadding(), contentAlignment = Alignment.TopCenter) {
+        AnimatedVisibility(
+            visible = visible,
+            enter = slideInVertically { -it } + fadeIn(),
+            exit = slideOutVertically { -it } + fadeOut(),
+        ) {
+            UpdateBannerCard(state, Modifier)
+        }
+    }
+}
+
+/** Релиз, к которому относится состояние, если он есть. */
+fun releaseOf(s: Updater.State): ReleaseInfo? = when (s) {
+    is Updater.State.Available -> s.release
+    is Updater.State.Downloading -> s.release
+    is Updater.State.Ready -> s.release
+    is Updater.State.Installing -> s.release
+    is Updater.State.NeedsPermission -> s.release
+    is Updater.State.Failed -> s.release
+    else -> null
+}
+
+/**
+ * At zero degrees the modifier is returned unchanged, so no graphics layer is added.
+ */
+fun Modifier.rotated(degrees: Float): Modifier =
+    if (degrees == 0f) this else graphicsLayer(rotationZ = degrees)
+
+/** Действие по кнопке плашки — по состоянию обновления. */
+fun handleUpdateClick(s: Updater.State, activity: Activity?) {
+    val updates = AltelorApp.instance.updates
+    when {
+        // The first matching branch wins. Failed retries by downloading again, and its button only
+        // exists when a release is attached.
+        s == Updater.State.Idle || s == Updater.State.UpToDate -> updates.check(true)
+        s is Updater.State.Available || s is Updater.State.Failed -> updates.download()
+        s is Updater.State.Ready -> updates.install()
+        // Without an Activity this branch does nothing. runCatching swallows a failure to open the
+        // per-app "install unknown apps" settings screen for this package.
+        s is Updater.State.NeedsPermission && activity != null -> runCatching {
+            activity.startActivity(
+                Intent(
+                    Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                    Uri.parse("package:" + updates.context.packageName),
+                ),
+            )
+        }
+    }
+}
+
+// ── текст + действие для состояния ──────────────────────────────────────
+
+/** Строка статуса и подпись кнопки (null — кнопки нет). */
+fun updateTexts(s: Updater.State): Pair<String, String?> = when (s) {
+    Updater.State.Idle -> "Проверить обновления" to null
+    Updater.State.Checking -> "Проверяем…" to null
+    Updater.State.UpToDate -> "Установлена последняя версия" to null
+    is Updater.State.Available -> {
+        val release = s.release
+        // A Play release asks the user to go to Google Play. Otherwise the version name is shown,
+        // falling back to the code when the name is blank: versionCode 412 with an empty name
+        // gives "Доступна версия 412".
+        if (release.fromPlay) {
+            "Обновление ждёт в Google Play" to "Открыть Google Play"
+        } else {
+            ("Доступна версия " +
+                (if (release.versionName.isBlank()) release.versionCode.toString() else release.versionName)) to
+                "Обновить"
+        }
+    }
+    is Updater.State.Downloading -> "Скачиваем обновление · ${(s.progress * 100).toInt()}%" to null
+    is Updater.State.Ready ->
+        "Обновление скачано" to (if (s.release.needsRestart) "Перезапустить" else "Установить")
+    is Updater.State.Installing -> "Устанавливаем… Altelor перезапустится сам" to null
+    is Updater.State.NeedsPermission -> "Разреши Altelor устанавливать обновления" to "Разрешить"
+    is Updater.State.Failed -> s.message to (if (s.release != null) "Повторить" else null)
+}

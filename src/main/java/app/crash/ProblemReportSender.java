@@ -1,0 +1,172 @@
+package app.crash;
+
+import android.graphics.Bitmap;
+import android.util.Base64;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Отправляет сообщение о проблеме (текст, снимок экрана, журнал и сведения об устройстве) на сервер
+ * и возвращает номер созданного тикета.
+ *
+ * <pre>
+ * POST CrashReporter.toBaseUrl(environment) + "/api/v1/problem-reports"
+ * Authorization: Bearer [token]
+ * Content-Type: application/json; charset=utf-8
+ * </pre>
+ *
+ * В ответе ожидается JSON с полем "ticket_number"; при ошибке используется "error.message" или код ответа.
+ */
+public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
+
+    public final ki.s_2 client;
+    public final Bitmap screenshot;
+    public final String environment;
+
+    public final String token;
+    public final String message;
+    public final boolean includeLogs;
+
+    public Object scope;
+
+    public ProblemReportSender(String token, Bitmap screenshot, String message, boolean includeLogs, String environment, ki.s_2 client, ug.c_2 continuation) {
+        super(2, continuation);
+        this.token = token;
+        this.screenshot = screenshot;
+        this.message = message;
+        this.includeLogs = includeLogs;
+        this.environment = environment;
+        this.client = client;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Each run works on a fresh copy made by o, which holds the scope.
+        return ((ProblemReportSender) o((rh.z_2) scope, (ug.c_2) continuation)).q(qg.a0_2.a);
+    }
+
+    @Override
+    public final ug.c_2 o(Object value, ug.c_2 completion) {
+        ProblemReportSender sender = new ProblemReportSender(this.token, this.screenshot, this.message, this.includeLogs, this.environment, this.client, completion);
+        sender.scope = value;
+        return sender;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+
+        rh.z_2 coroutineScope = (rh.z_2) this.scope;
+        vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+        x9.g_2.b(obj);
+
+        // Without a token, fails before compressing the screenshot or sending anything.
+        if (token == null) {
+            // Failures are returned as a wrapped result, never thrown to the caller.
+            return new qg.n_2(x9.g_2.a(new IllegalStateException("Войди в аккаунт, чтобы отправить сообщение")));
+        }
+
+        Object result;
+        try {
+            String base64Image = null;
+            if (screenshot != null) {
+                FeedbackReporter feedbackReporter = FeedbackReporter.instance;
+                byte[] compressScreenshot = FeedbackReporter.compressScreenshot(screenshot);
+                // Flag 2 is Base64.NO_WRAP, keeping the encoded image on one line inside the JSON.
+                base64Image = Base64.encodeToString(compressScreenshot, 2);
+            }
+
+            FeedbackReporter reporter = FeedbackReporter.instance;
+            // Logcat is read every time; includeLogs is passed on to buildFeedbackJson.
+            String readLogcat = LogcatReader.readLogcat();
+            String osVersion = CrashReporter.getOsVersion();
+            String deviceName = CrashReporter.getDeviceName();
+
+            JSONObject feedbackItem = FeedbackReporter.buildFeedbackJson(message, base64Image, includeLogs, environment, readLogcat, osVersion, deviceName);
+
+            androidx.camera.core.impl.h_2 builder = new androidx.camera.core.impl.h_2(9);
+
+            builder.r0(CrashReporter.toBaseUrl(environment) + "/api/v1/problem-reports");
+
+            builder.S("Authorization", "Bearer " + token);
+            String requestJson = feedbackItem.toString();
+            gh.j_2.d("toString(...)", requestJson);
+            Pattern pattern = ki.q_2.c;
+            builder.b0(rb.ce_2.a(requestJson, rb.be_2.a("application/json; charset=utf-8")));
+            ki.z_2 response = client.c(builder.y()).g();
+            long ticketNumber;
+            try {
+                // An unreadable or non-JSON body is treated as no body.
+                Object parsed;
+                try {
+                    ki.b0_2 responseBody = response.V;
+
+                    String responseText = null;
+                    if (responseBody != null) {
+                        responseText = responseBody.g();
+                    }
+                    // A missing body becomes "", which JSONObject rejects, so it counts as no
+                    // JSON.
+                    if (responseText == null) {
+                        responseText = "";
+                    }
+
+                    parsed = new JSONObject(responseText);
+                } catch (Throwable parseError) {
+                    parsed = x9.g_2.a(parseError);
+                }
+
+                JSONObject jSONObject = (JSONObject) (parsed instanceof qg.m ? null : parsed);
+                // On a non-success status, a non-blank error.message wins; otherwise 429 gets its
+                // own text and any other code is shown, e.g. "Не получилось отправить (500)".
+                if (!response.d()) {
+                    String error = null;
+                    if (jSONObject != null) {
+                        JSONObject optJSONObject = jSONObject.optJSONObject("error");
+                        if (optJSONObject != null) {
+                            String optString = optJSONObject.optString("message");
+                            if (!(optString == null || oh.o_2.E(optString))) {
+                                error = optString;
+                            }
+                        }
+                    }
+                    if (error == null) {
+                        int code = response.Q;
+                        error = code == 429 ? "Слишком много сообщений — попробуй позже" : "Не получилось отправить (" + code + ")";
+                    }
+                    throw new IllegalStateException(error.toString());
+                }
+
+                // A successful reply without JSON or without ticket_number yields ticket 0.
+                ticketNumber = jSONObject != null ? jSONObject.optLong("ticket_number") : 0L;
+            } catch (Throwable th) {
+                Throwable failure = th;
+                // Closes the response with the failure attached before rethrowing; the success
+                // path closes it below.
+                try {
+                    throw failure;
+                } catch (Throwable rethrown) {
+                    rb.s_2.d(response, failure);
+                    throw rethrown;
+                }
+            }
+            response.close();
+            result = ticketNumber;
+        } catch (Throwable sendError) {
+            result = x9.g_2.a(sendError);
+        }
+        Throwable error = qg.n_2.a(result);
+        if (error != null) {
+            try {
+                // Any IOException becomes the single "Нет связи с сервером" message; other errors
+                // keep their own text.
+                throw error instanceof IOException ? new IllegalStateException("Нет связи с сервером") : error;
+            } catch (Throwable mapped) {
+                result = x9.g_2.a(mapped);
+            }
+        }
+        return new qg.n_2(result);
+    }
+}

@@ -1,0 +1,53 @@
+package app.net;
+
+import java.io.IOException;
+
+import ki.e_2;
+import ki.z_2;
+
+import oi.i_2;
+
+import rh.l_2;
+
+import x9.g_2;
+
+import yb.c_2;
+import yb.m;
+
+// Resumes a pending continuation from an HTTP callback or a task completion.
+public final class ResponseCallback implements c_2, e_2 {
+    public final l_2 delegate;
+
+    public ResponseCallback(l_2 continuation) {
+        this.delegate = continuation;
+    }
+
+    @Override
+    public void e(i_2 call, z_2 response) {
+        b4.a_2 onCancel = new b4.a_2(24, response);
+        this.delegate.E(response, onCancel);
+    }
+
+    @Override
+    public void c(i_2 call, IOException exception) {
+        // A failed call resumes the continuation with the wrapped exception instead of throwing
+        // here.
+        this.delegate.f(g_2.a(exception));
+    }
+
+    @Override
+    public void r(m task) {
+        Exception exc = task.f();
+        if (exc == null) {
+            // When d is set, resume with null without reading g().
+            if (task.d) {
+                this.delegate.B(null);
+                return;
+            }
+            this.delegate.f(task.g());
+            return;
+        }
+        // Any exception from the task is wrapped and passed on the same way as an IO failure.
+        this.delegate.f(g_2.a(exc));
+    }
+}

@@ -1,0 +1,17 @@
+package app.net.api
+
+internal class FetchCoroutine(private val _retryCount: Int, private val owner: ChunkUploader) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return when (_retryCount) {
+            0 -> owner.errorHandler.handle(owner.fileId)
+            else -> {
+                owner.hashSender.sendHashes(
+                    owner.fileId,
+                    (0 until owner.chunkCount).map { owner.cache.getValue(it).data },
+                    owner.fileSize
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.net.api;
+
+import app.proto.PlatformType;
+
+public abstract class PlatformTypes {
+    /**
+     * Built once when the class initialises. PlatformCodes reads it.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public static final app.enums.EnumEntriesList ENTRIES = app.core3.EnumUtils.entriesOf(PlatformType.values());
+}

@@ -1,0 +1,27 @@
+package app.net.api;
+
+import coroutines.Continuation;
+import functions.UnaryFunction;
+import sync.CoroutineLock;
+
+public final class PrepareUploadContinuation extends Continuation {
+    public final ChunkUploader chunkUploader;
+    public UnaryFunction function;
+    public CoroutineLock lock;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public PrepareUploadContinuation(ChunkUploader chunkUploader, Continuation completion) {
+        super(completion);
+        this.chunkUploader = chunkUploader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The function, lock and savedInt fields survive suspension. OR sets only label's sign bit
+        // and keeps its lower bits, flagging a resume before re-entering prepareUpload.
+        this.label |= Integer.MIN_VALUE;
+        return this.chunkUploader.prepareUpload(null, this);
+    }
+}

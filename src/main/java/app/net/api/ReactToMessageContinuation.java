@@ -1,0 +1,24 @@
+package app.net.api;
+
+import client.ApiClient;
+import coroutines.Continuation;
+
+public final class ReactToMessageContinuation extends Continuation {
+    public final ApiClient apiClient;
+    public int label;
+    public Object result;
+
+    public ReactToMessageContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // OR sets only the sign bit and keeps label's lower bits, flagging a resume before
+        // re-entering reactToMessage.
+        return this.apiClient.reactToMessage(0L, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.net.api;
+
+/**
+ * Suspended state for ApiClient.refreshSession. result holds the value the call resumes with.
+ */
+public final class RefreshSessionContinuation extends app.coroutines.jvm.ContinuationImpl {
+    public java.lang.Object result;
+    public int label;
+    public final app.client.ApiClient service;
+    
+    public RefreshSessionContinuation(app.client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
+        super($completion);
+        this.service = service;
+    }
+    
+    @org.jetbrains.annotations.Nullable()
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.NotNull()
+    java.lang.Object $result) {
+        result = $result;
+        // Flag the call as a resumption.
+        label |= 0x80000000;
+        // Passing this back lets refreshSession continue from label.
+        return service.refreshSession(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.net.api;
+
+import client.ApiClient;
+import coroutines.Continuation;
+
+public final class RenameChannelContinuation extends Continuation {
+    public final ApiClient apiClient;
+    public int label;
+    public Object result;
+
+    public RenameChannelContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // OR sets only the sign bit and keeps label's lower bits, flagging a resume before
+        // re-entering renameChannel.
+        return this.apiClient.renameChannel(0L, null, this);
+    }
+}

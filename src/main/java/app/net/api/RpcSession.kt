@@ -1,0 +1,557 @@
+package app.net.api
+
+import app.call.SessionStore
+import app.core3.FrameCodec
+import app.buffer.ByteString
+import com.google.protobuf.MessageLite
+import altelor.v1.Auth
+import altelor.v1.Rpc
+import altelor.v1.Types
+import altelor.v1.Updates
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.random.Random
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import app.buffer.ByteString.Companion.toByteString
+
+public class RpcSession(url: String, private val credentials: ClientInfo, private val store: SessionStore, private val scope: CoroutineScope, socketFactory: OkHttpClient) {
+    @Volatile private var ready = false
+    @Volatile private var lastReceivedMs = 0L
+    // Канал, куда складываются полученные Update-фреймы.
+    @Volatile private var updateChannel: Channel<Rpc.UpdateFrame>? = null
+    @Volatile private var endpointIndex = 0
+    private var config: Rpc.ConnectionConfig? = null
+    private var sessionJob: Job? = null
+    private var socket: WebSocket? = null
+    private val timeoutMs: Long = 20000L
+    @Volatile public var url: String = url
+    @Volatile public var socketFactory: OkHttpClient = socketFactory
+    // Дополнительные хосты для round-robin подключения.
+    @Volatile public var extraUrls: List<String> = emptyList()
+    private val _connectionState = MutableStateFlow(ConnectionState.Idle)
+    public val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    private val _updates = MutableSharedFlow<ReceivedUpdate>(extraBufferCapacity = 512)
+    public val updates: SharedFlow<ReceivedUpdate> = _updates.asSharedFlow()
+    public val logoutSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val _pts = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+    public val pts: SharedFlow<Long> = _pts.asSharedFlow()
+    private val _currentUser = MutableStateFlow<Types.User?>(null)
+    public val currentUser: StateFlow<Types.User?> = _currentUser.asStateFlow()
+    private val ageRestrictedSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    public val ageRestrictedEvents: SharedFlow<Unit> = ageRestrictedSignal
+    /**
+     * The initial value reflects only whether an access token is stored.
+     */
+    private val _authorizedState = MutableStateFlow(store.readSecret(key = "access") != null)
+    public val authorizedState: StateFlow<Boolean> = _authorizedState.asStateFlow()
+    private val sendMutex = Mutex()
+    private val requestIds = AtomicLong(1L)
+    private val pendingRequests = ConcurrentHashMap<Long, PendingRequest>()
+    // Пока соединение не готово, RPC не отправляются в сокет, а копятся здесь и шлются после инициализации
+    // (при оборванной сети сообщения и онлайн-вызовы не теряются молча).
+    private val queuedRequests = ArrayDeque<PendingRequest>()
+    private val queueLock = Any()
+    private var layer = PlatformCodes.maxPlatformCode
+    private val ptsMutex = Mutex()
+
+    private fun dispatchFrames(bs: ByteArray) {
+        val frame = runCatching {
+            // Before the server config arrives, frames up to 16777216 bytes are accepted. A frame
+            // that fails to decode is dropped whole.
+            FrameCodec.inflateFrame(config?.maxFrameBytes ?: 16777216, bs)
+        }.getOrNull() ?: return
+        // Only one level of container is flattened.
+        val list = if (frame.kindCase == Rpc.RpcFrame.KindCase.CONTAINER) frame.container.framesList else listOf(frame)
+        for (item in list) {
+            when (item.kindCase) {
+                Rpc.RpcFrame.KindCase.RESPONSE -> {
+                    val response = item.response
+                    lastReceivedMs = System.currentTimeMillis()
+                    // Responses whose id is no longer pending are ignored. This covers requests
+                    // that timed out or were failed on reconnect.
+                    val z3 = pendingRequests.remove(response.id) ?: continue
+                    if (response.hasError()) {
+                        val error = response.error
+                        val retryAfterMs = if (error.hasRetryAfterMs()) error.retryAfterMs.toLong() else null
+                        val message = if (error.type == "PEER_FLOOD") {
+                            var message = error.message
+                            // retryAfterMs is truncated to seconds, then rounded up to whole
+                            // minutes, with a minimum of 1. For example, 3700000 ms gives 62 min,
+                            // shown as 1 h 2 min, and 90000 ms gives 2 min. Under one second the
+                            // message is left unchanged.
+                            val sec = (retryAfterMs ?: 0L) / 1000
+                            if (sec > 0L) {
+                                val totalMin = maxOf(1L, (sec + 59) / 60)
+                                val hrs = totalMin / 60
+                                val mins = totalMin % 60
+                                message = message + ". Новая переписка с незнакомым человеком — через " + (if (hrs > 0L) "$hrs ч" + (if (mins > 0L) " $mins мин" else "") else "$mins мин")
+                            }
+                            message
+                        } else {
+                            error.message
+                        }
+                        z3.result.completeExceptionally(CaptchaRequiredException(errorCode = error.code, errorType = error.type, errorMessage = message, field = if (error.hasField()) error.field else null, retryAfter = retryAfterMs))
+                    } else {
+                        z3.result.complete(response.result)
+                    }
+                }
+                Rpc.RpcFrame.KindCase.UPDATE -> {
+                    lastReceivedMs = System.currentTimeMillis()
+                    // Every update is acked by its seq before it is queued. The ack goes out even
+                    // if no update channel exists.
+                    sendFrame(b = Rpc.RpcFrame.newBuilder().setAck(Rpc.Ack.newBuilder().addIds(item.update.seq).build()).build())
+                    updateChannel?.trySend(item.update)
+                }
+                Rpc.RpcFrame.KindCase.PING -> {
+                    val b2 = Rpc.Pong.newBuilder().setPingId(item.ping.pingId).build()
+                    sendFrame(b = Rpc.RpcFrame.newBuilder().setPong(b2).build())
+                }
+                Rpc.RpcFrame.KindCase.PONG -> {
+                    lastReceivedMs = System.currentTimeMillis()
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+    private suspend fun processUpdateFrame(frame: Rpc.UpdateFrame) {
+        val channelId = if (frame.hasChannelId()) frame.channelId else null
+        val serverId = if (frame.hasServerId()) frame.serverId else null
+        // Апдейты каналов/серверов и апдейты без pts идут без проверки последовательности.
+        if (channelId != null || serverId != null || frame.ptsCount == 0) {
+            _updates.emit(ReceivedUpdate(frame.update, frame.pts, channelId, serverId, false))
+            return
+        }
+        // This runs under ptsMutex, and fetchDifference is called while holding it.
+        // fetchDifference must not lock ptsMutex itself, because Mutex is not reentrant. Its
+        // responses arrive through the events coroutine, not this one, so waiting here does not
+        // block them.
+        ptsMutex.withLock {
+            val localPts = store.readPts()
+            if (localPts == null) {
+                store.writePts(frame.pts)
+                _updates.emit(ReceivedUpdate(frame.update, frame.pts, null, null, false))
+            } else if (frame.pts > localPts) {
+                // This applies only when the frame continues exactly. For example, local 100 with
+                // pts 103 and count 3 is applied, while count 2 is a gap. Frames with pts at or
+                // below the local value are dropped as already seen.
+                if (localPts + frame.ptsCount == frame.pts) {
+                    store.writePts(frame.pts)
+                    _updates.emit(ReceivedUpdate(frame.update, frame.pts, null, null, false))
+                } else {
+                    // Пропуск в последовательности pts — догоняем через getDifference.
+                    fetchDifference()
+                }
+            }
+        }
+    }
+
+    private suspend fun runPingLoop(g0: WebSocket) {
+        var s3 = config?.pingIntervalMs?.toLong() ?: 25000L
+        // The interval has a floor of 5 s regardless of the server config.
+        if (s3 < 5000L) s3 = 5000L
+        var s = 1L
+        while (true) {
+            delay(s3)
+            // Liveness: if nothing arrives for 2 × interval + 5 s, the socket is cancelled. With
+            // the default 25000 ms that is 55000 ms.
+            if (System.currentTimeMillis() - lastReceivedMs > 2 * s3 + 5000) {
+                g0.cancel()
+                return
+            }
+            val b = Rpc.RpcFrame.newBuilder().setPing(Rpc.Ping.newBuilder().setPingId(s++).build()).build()
+            sendFrame(b = b)
+        }
+    }
+
+    private suspend fun runSession() {
+        var i = 0
+        while (scope.isActive) {
+            _connectionState.value = if (i == 0) ConnectionState.Connecting else ConnectionState.Reconnecting
+            val events = Channel<Any>(Channel.UNLIMITED)
+            val list = listOf(url) + extraUrls
+            val host = list[endpointIndex.coerceIn(0, list.lastIndex)]
+            val request = Request.Builder().url(host).header("Sec-WebSocket-Protocol", "altelor.rpc.v1").build()
+            val webSocket = socketFactory.newWebSocket(request, SocketEventListener(events))
+            socket = webSocket
+            // Request ids restart at 1 for every socket. This is only safe because the previous
+            // connection's pending map was cleared in the finally block below.
+            requestIds.set(1L)
+            val frames = Channel<Rpc.UpdateFrame>(Channel.UNLIMITED)
+            updateChannel = frames
+            var updatesJob: Job? = null
+            var eventsJob: Job? = null
+            var pingJob: Job? = null
+            try {
+                if (events.receive() != SocketOpened) {
+                    throw CaptchaRequiredException.create()
+                }
+                val closed = CompletableDeferred<Unit>()
+                updatesJob = scope.launch {
+                    for (frame in frames) {
+                        processUpdateFrame(frame)
+                    }
+                }
+                eventsJob = scope.launch {
+                    for (event in events) {
+                        if (event is ByteArray) {
+                            dispatchFrames(event)
+                        } else {
+                            break
+                        }
+                    }
+                    closed.complete(Unit)
+                }
+                // Order matters. initConnection runs while ready is still false, so only immediate
+                // requests reach the socket. ready is set before resendQueued so requeued and new
+                // calls go straight out. lastReceivedMs is refreshed before the ping loop so an
+                // old timestamp cannot trip the liveness check at once.
+                initConnection()
+                i = 0
+                ready = true
+                _connectionState.value = ConnectionState.Ready
+                resendQueued()
+                lastReceivedMs = System.currentTimeMillis()
+                pingJob = scope.launch { runPingLoop(g0 = webSocket) }
+                if (hasUser()) {
+                    scope.launch { syncUpdates() }
+                }
+                closed.await()
+            } catch (b5: CaptchaRequiredException) {
+                // LAYER_INVALID escapes the loop and ends this session job. Every other failure
+                // falls through to the reconnect below.
+                if (b5.errorType == "LAYER_INVALID") {
+                    throw b5
+                }
+            } catch (e: Exception) {
+                // Любая другая ошибка — переподключение ниже.
+            } finally {
+                // Clearing ready first makes concurrent callers queue instead of writing to a
+                // dying socket. Retryable queued-mode requests still in flight are put back into
+                // the queue, and the rest fail.
+                ready = false
+                pingJob?.cancel()
+                eventsJob?.cancel()
+                frames.cancel()
+                updatesJob?.cancel()
+                webSocket.cancel()
+                // socket is cleared only if it still points at this connection's socket.
+                if (socket === webSocket) {
+                    socket = null
+                }
+                failPendingRequests(b = CaptchaRequiredException.create())
+            }
+            if (!scope.isActive) return
+            _connectionState.value = ConnectionState.Reconnecting
+            i++
+            val endpoints = listOf(url) + extraUrls
+            // With more than one endpoint, the host changes after every second consecutive failure
+            // (i = 2, 4, …).
+            if (endpoints.size > 1 && i % 2 == 0) {
+                endpointIndex = (endpointIndex + 1) % endpoints.size
+            }
+            // Экспоненциальная задержка (500 мс … 30 с) со случайным разбросом.
+            val capped = minOf(30000L, 500L shl minOf(i, 6)).coerceAtLeast(500L)
+            delay(Random.nextLong(capped))
+        }
+    }
+
+    public fun getAccessToken(): String? {
+        return store.readSecret(key = "access")
+    }
+
+    public suspend fun <T> invokeWith(s: String, request: MessageLite, retry: Boolean, parse: (ByteString) -> T): T {
+        return parse(invokeWithRetry(s = s, request = request, retry = retry))
+    }
+
+    private suspend fun syncUpdates() {
+        ptsMutex.withLock {
+            fetchDifference()
+        }
+    }
+
+    private suspend fun fetchDifference() {
+        var iterations = 0
+        while (true) {
+            // This loop runs at most 50 rounds. Only SLICE continues the loop, and every other
+            // kind stores its pts and stops. Without a stored pts there is nothing to diff from.
+            if (iterations++ >= 50) return
+            val localPts = store.readPts() ?: return
+            val request = Updates.GetDifferenceRequest.newBuilder().setPts(localPts).setIncludeChannels(true).build()
+            val difference = Updates.Difference.parseFrom(invokeWithRetry(s = "updates.getDifference", request = request, retry = true))
+            when (difference.kindCase) {
+                Updates.Difference.KindCase.EMPTY -> {
+                    store.writePts(difference.empty.pts)
+                    return
+                }
+                Updates.Difference.KindCase.SLICE -> {
+                    for (update in difference.slice.updatesList) {
+                        _updates.emit(ReceivedUpdate(update.update, update.pts, null, null, true))
+                    }
+                    store.writePts(difference.slice.pts)
+                }
+                Updates.Difference.KindCase.COMPLETE -> {
+                    for (update in difference.complete.updatesList) {
+                        _updates.emit(ReceivedUpdate(update.update, update.pts, null, null, true))
+                    }
+                    store.writePts(difference.complete.pts)
+                    return
+                }
+                Updates.Difference.KindCase.TOO_LONG -> {
+                    store.writePts(difference.tooLong.pts)
+                    // TOO_LONG skips straight to the server pts, and collectors of pts are told so
+                    // they can resync.
+                    _pts.emit(difference.tooLong.pts)
+                    return
+                }
+                else -> return
+            }
+        }
+    }
+
+    // Повторяемые запросы возвращаются в очередь, остальные завершаются ошибкой.
+    private fun failPendingRequests(b: CaptchaRequiredException) {
+        // The map is copied and cleared first, so any late response for these ids is ignored.
+        val b5 = pendingRequests.values.toList()
+        pendingRequests.clear()
+        for (z3 in b5) {
+            if (!z3.immediate && z3.retryable) {
+                synchronized(queueLock) {
+                    queuedRequests.addFirst(z3)
+                }
+                continue
+            }
+            z3.result.completeExceptionally(b)
+        }
+    }
+
+    private suspend fun resendQueued() {
+        // The queue is drained under the lock, but writing happens outside it because writeRequest
+        // suspends.
+        val a3 = synchronized(queueLock) {
+            val copy = queuedRequests.toList()
+            queuedRequests.clear()
+            copy
+        }
+        for (z3 in a3) {
+            writeRequest(z3 = z3)
+        }
+    }
+
+    // Порядок: сначала новые (свежий выданный сервером token из FutureAuthToken), в конце — старые.
+    private fun getFutureAuthTokens(): List<String> {
+        val b = store.readSecret(key = "future")
+        val split = b?.split('\n')?.filter { !it.isBlank() }
+        return split ?: emptyList()
+    }
+
+    private suspend fun initConnection() {
+        var i = 0
+        while (true) {
+            try {
+                val b2 = Rpc.InitConnectionRequest.newBuilder()
+                    .setLayer(layer)
+                    .setAppName(credentials.appName)
+                    .setAppVersion(credentials.appVersion)
+                    .setPlatform(credentials.platform)
+                    .setDeviceModel(credentials.deviceModel)
+                    .setSystemVersion(credentials.systemVersion)
+                    .setLangCode(credentials.langCode)
+                    .build()
+                config = Rpc.ConnectionConfig.parseFrom(invokeRpc(u = "rpc.initConnection", request = b2))
+                break
+            } catch (b5: CaptchaRequiredException) {
+                // Сервер не поддерживает наш layer — пробуем более старый.
+                if (b5.errorType == "LAYER_INVALID" && i++ <= PlatformCodes.maxPlatformCode && layer > 1) {
+                    layer--
+                } else {
+                    throw b5
+                }
+            }
+        }
+        // No stored access token means the connection stays unauthenticated.
+        val accessToken = store.readSecret(key = "access") ?: return
+        try {
+            val request = Auth.ImportAuthorizationRequest.newBuilder().setAccessToken(accessToken).build()
+            val connection = Auth.AuthorizedConnection.parseFrom(invokeRpc(u = "auth.importAuthorization", request = request))
+            _currentUser.value = connection.user
+            // The server pts is adopted only when none is stored yet.
+            if (store.readPts() == null) {
+                store.writePts(connection.pts)
+            }
+            return
+        } catch (b5: CaptchaRequiredException) {
+            // Only 401 leads to refresh. Any other error fails the whole connection attempt.
+            if (b5.errorCode != 401) throw b5
+        }
+        // When refresh fails, the tokens are cleared and a logout is signalled.
+        if (!refreshAuth()) {
+            store.writeSecret(key = "access", value = null)
+            store.writeSecret(key = "refresh", value = null)
+            _currentUser.value = null
+            _authorizedState.value = false
+            logoutSignal.tryEmit(Unit)
+        }
+    }
+
+    private suspend fun invokeRpc(u: String, request: MessageLite): ByteString {
+        val b2 = request.toByteString()
+        // These requests must bypass the queue, because they are sent while ready is still false.
+        return sendRequest(z3 = PendingRequest(u, b2, false, true))
+    }
+
+    public suspend fun invokeWithRetry(s: String, request: MessageLite, retry: Boolean): ByteString {
+        var a3 = 0
+        while (true) {
+            try {
+                return sendRequest(z3 = PendingRequest(s, request.toByteString(), retry, false))
+            } catch (b5: CaptchaRequiredException) {
+                if (b5.errorType == "AGE_RESTRICTED") {
+                    ageRestrictedSignal.tryEmit(Unit)
+                }
+                // A retry needs retry=true, fewer than 3 prior retries, and FLOOD_WAIT or code
+                // 503, but never DELIVERY_UNAVAILABLE. That gives at most 4 attempts.
+                if (!retry || a3 >= 3 || b5.errorType != "FLOOD_WAIT" && b5.errorCode != 503 || b5.errorType == "DELIVERY_UNAVAILABLE") {
+                    throw b5
+                }
+                a3++
+                // Предпочтительно точный Retry-After сервера; иначе короткий линейный fallback (1с/2с/3с).
+                delay(b5.retryAfter ?: (1000L * a3))
+            }
+        }
+    }
+
+    private fun hasUser(): Boolean {
+        return _currentUser.value != null
+    }
+
+    private suspend fun sendRequest(z3: PendingRequest): ByteString {
+        if (!z3.immediate && !ready) {
+            synchronized(queueLock) {
+                queuedRequests.addLast(z3)
+            }
+        } else {
+            writeRequest(z3 = z3)
+        }
+        // The session is started after enqueueing, so a fresh connection's resendQueued picks the
+        // request up.
+        ensureSessionRunning()
+        try {
+            // The 20 s timeout includes time spent waiting in the queue. On expiry the request is
+            // removed from both the map and the queue, so it is never sent later.
+            return withTimeout(timeoutMs) { z3.result.await() }
+        } catch (e: TimeoutCancellationException) {
+            pendingRequests.values.remove(z3)
+            synchronized(queueLock) {
+                queuedRequests.remove(z3)
+            }
+            throw CaptchaRequiredException(errorCode = 0, errorType = "CLIENT_TIMEOUT", errorMessage = "Сервер не ответил вовремя")
+        }
+    }
+
+    private suspend fun refreshAuth(): Boolean {
+        val b2 = store.readSecret(key = "refresh") ?: return false
+        try {
+            val a2 = Auth.RefreshRequest.newBuilder().setRefreshToken(b2).build()
+            val a4 = Auth.Authorization.parseFrom(invokeRpc(u = "auth.refresh", request = a2))
+            if (!a4.hasSuccess()) return false
+            saveAuthorization(b = a4.success)
+            return true
+        } catch (b5: CaptchaRequiredException) {
+            if (b5.errorCode != 401) throw b5
+            return false
+        }
+    }
+
+    private fun saveFutureAuthToken(b: String) {
+        if (b.isBlank()) return
+        // The newest token goes first, duplicates are removed, at most 20 are kept, and the list
+        // is stored newline-joined.
+        val tokens = (listOf(b) + getFutureAuthTokens().filter { it != b }).take(20).joinToString("\n")
+        store.writeSecret(key = "future", value = tokens)
+    }
+
+    private suspend fun writeRequest(z3: PendingRequest) {
+        val b = socket
+        if (b == null) {
+            if (z3.immediate) {
+                z3.result.completeExceptionally(CaptchaRequiredException.create())
+            } else {
+                synchronized(queueLock) {
+                    queuedRequests.addLast(z3)
+                }
+            }
+            return
+        }
+        // The id is registered before sending so a fast response can find it. If send returns
+        // false, the request is unregistered and failed.
+        val andIncrement = requestIds.getAndIncrement()
+        pendingRequests[andIncrement] = z3
+        val b2 = Rpc.RpcRequest.newBuilder().setId(andIncrement).setMethod(z3.method).setPayload(z3.payload).build()
+        val a = Rpc.RpcFrame.newBuilder().setRequest(b2).build()
+        sendMutex.withLock {
+            // Before the server config arrives, the compression threshold is 0.
+            val a2 = FrameCodec.deflateFrame(config?.compressionThresholdBytes ?: 0, a)
+            if (!b.send(a2.toByteString())) {
+                pendingRequests.remove(andIncrement)
+                z3.result.completeExceptionally(CaptchaRequiredException.create())
+            }
+        }
+    }
+
+    private fun sendFrame(b: Rpc.RpcFrame) {
+        val b2 = socket
+        if (b2 != null) {
+            // Control frames skip sendMutex, and their send result is ignored.
+            b2.send(FrameCodec.deflateFrame(0, b).toByteString())
+        }
+    }
+
+    private fun saveAuthorization(b: Auth.AuthorizationSuccess) {
+        val b2 = b.accessToken
+        store.writeSecret(key = "access", value = b2)
+        if (b.hasRefreshToken()) {
+            store.writeSecret(key = "refresh", value = b.refreshToken)
+        }
+        if (b.hasFutureAuthToken()) {
+            saveFutureAuthToken(b = b.futureAuthToken)
+        }
+        _currentUser.value = b.user
+        _authorizedState.value = true
+    }
+
+    private fun ensureSessionRunning() {
+        val b = sessionJob
+        // A new session is launched only when none is active.
+        if (b != null && b.isActive) return
+        sessionJob = scope.launch { runSession() }
+    }
+
+    public fun refreshCurrentUser(b: Types.User) {
+        val current = _currentUser.value
+        // A user object with a different id is ignored, so this cannot switch the current account.
+        if (current != null && current.id == b.id) {
+            _currentUser.value = b
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Forwards the t4_2 default instance to m4_2 and implements CategoryPositionOrBuilder.
+ */
+package app.proto;
+
+public final class CategoryPositionBuilder extends
+    com.google.protobuf.m4_2
+    implements CategoryPositionOrBuilder {
+  public CategoryPositionBuilder(com.google.protobuf.t4_2 defaultInstance) {
+    super(defaultInstance);
+  }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Forwards the t4_2 default instance to m4_2 and implements ConversationMemberOrBuilder.
+ */
+package app.proto;
+
+public final class ConversationMemberBuilder extends
+    com.google.protobuf.m4_2
+    implements ConversationMemberOrBuilder {
+  public ConversationMemberBuilder(com.google.protobuf.t4_2 defaultInstance) {
+    super(defaultInstance);
+  }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
+ */
+package app.proto;
+
+public final class EditScheduledRequestBuilder extends
+    com.google.protobuf.m4_2
+    implements com.google.protobuf.m6_2 {
+  public EditScheduledRequestBuilder(com.google.protobuf.t4_2 defaultInstance) {
+    super(defaultInstance);
+  }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Adds no members; it only ties the name to m6_2.
+ */
+package app.proto;
+
+public interface MessageReplyHeaderOrBuilder
+    extends com.google.protobuf.m6_2 {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares nothing of its own beyond MessageLiteOrBuilder's read methods.
+ */
+public interface ProtoInterface08 extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Adds no members; it only ties the name to m6_2.
+ */
+package app.proto;
+
+public interface SimpleMessageOrBuilder extends com.google.protobuf.m6_2 {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Final, fieldless; construction needs a builder.
+ */
+public final class TextLayoutResult extends com.google.protobuf.m4_2 implements com.google.protobuf.m6_2 {
+  public TextLayoutResult(com.google.protobuf.t4_2 builder) {
+    super(builder);
+  }
+}

@@ -1,0 +1,45 @@
+package app.settings2;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import functions.Function1;
+import org.altelor.app.AltelorApp;
+import runtime.MutableState;
+
+/**
+ * Deferred mute request. Mode 0 calls requestMute and any other mode calls requestMuteAlt, both
+ * with the same captured arguments and 0 as the last one.
+ */
+public final class ActionLambda implements Callback {
+    public final int mode;
+    public final AltelorApp app;
+    public final Callback onDone;
+    public final Function1 onFail;
+    public final CoroutineScope store;
+    public final MutableState state;
+
+    public ActionLambda(CoroutineScope store, MutableState state, AltelorApp app, Callback onDone, Function1 onFail, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.state = state;
+        this.app = app;
+        this.onDone = onDone;
+        this.onFail = onFail;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        int mode = this.mode;
+        Function1 onFail = this.onFail;
+        switch (mode) {
+            case 0:
+                ProfileScreensKt.requestMute(this.store, this.state, this.app, this.onDone, onFail, 0L);
+                break;
+            default:
+                ProfileScreensKt.requestMuteAlt(this.store, this.state, this.app, this.onDone, onFail, 0L);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings2;
+
+import app.composer.Composer;
+import app.composer.RegularExpressions;
+import app.functions.Callback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+
+import altelor.v1.Types$User;
+
+/**
+ * variant 0 shows the nameplate sheet, and any other value shows the server tag screen, with the
+ * same arguments.
+ */
+public final class UserOptionsContent implements Function2 {
+    public final int variant;
+    public final Types$User user;
+    public final Callback callback;
+    public final Function1 listener;
+
+    /**
+     * flags is not stored.
+     */
+    public UserOptionsContent(Types$User user, Callback callback, Function1 listener, int flags, int variant) {
+        this.variant = variant;
+        this.user = user;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // Both branches pass the same fixed value 433 through updateChangedFlags
+                    // instead of the caller's flags.
+                    int $changed = RegularExpressions.updateChangedFlags(433);
+                    ProfileSheetsKt.NameplateSheet(user, callback, listener, composer, $changed);
+                    break;
+                }
+            default:
+                {
+                    int $changed = RegularExpressions.updateChangedFlags(433);
+                    ProfileSheetsKt.ServerTagScreen(user, callback, listener, composer, $changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

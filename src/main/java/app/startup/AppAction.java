@@ -1,0 +1,66 @@
+package app.startup;
+
+import android.content.SharedPreferences;
+
+import app.call.Settings2;
+
+import altelor.v1.Rpc$ConnectionConfig;
+
+import org.altelor.app.AltelorApp;
+
+import qg.a0_2;
+
+import uh.u0_2;
+
+/**
+ * Behaviour is chosen by kind: 0 gives the profile link, 1 the account id, 2 turns notifications
+ * on, anything else refreshes voice.
+ */
+public final class AppAction implements fh.a_2 {
+
+    public final int kind;
+    public final AltelorApp app;
+
+    public AppAction(AltelorApp altelorApp, int i) {
+        this.kind = i;
+        this.app = altelorApp;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        a0_2 unit = a0_2.a;
+        AltelorApp altelorApp = this.app;
+        switch (i) {
+            case 0:
+                String link = null;
+                AltelorApp altelorApp2 = AltelorApp.instance;
+                Rpc$ConnectionConfig config = altelorApp.getClient().connectionConfig;
+                if (config != null) {
+                    String link2 = config.getProfileLink();
+                    // An empty link is reported as null, so callers need only a null check.
+                    if (link2 != null && link2.length() > 0) {
+                        link = link2;
+                    }
+                }
+                return link;
+            case 1:
+                AltelorApp altelorApp3 = AltelorApp.instance;
+                return altelorApp.getSettings().getAccountId();
+            case 2:
+                Settings2 settings = altelorApp.getSettings();
+                ((SharedPreferences) settings.prefs).edit().putBoolean("notif", true).apply();
+                // The preference is written first; the in-memory flag is set after it.
+                u0_2 notifEnabled = (u0_2) settings.notifEnabled;
+                Boolean valueOf = Boolean.TRUE;
+                notifEnabled.getClass();
+                notifEnabled.i(null, valueOf);
+                // The pending prompt is cleared only after notifications are enabled.
+                altelorApp.getSettings().setPromptPending(false);
+                return unit;
+            default:
+                altelorApp.getVoice().refresh();
+                return unit;
+        }
+    }
+}

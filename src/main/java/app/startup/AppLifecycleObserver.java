@@ -1,0 +1,61 @@
+package app.startup;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.call.SessionStore;
+import app.dispatch5.TaskLambda;
+import app.update.ReadyState;
+import app.update.UpdateManager;
+
+import org.altelor.app.AltelorApp;
+
+import rh.c0_2;
+
+import uh.u0_2;
+
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public final AltelorApp app;
+
+    public AppLifecycleObserver(AltelorApp altelorApp) {
+        this.app = altelorApp;
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        // proxyState is TRUE while the app is started and FALSE once it stops.
+        u0_2 proxyState = this.app.proxyState;
+        Boolean change = Boolean.TRUE;
+        proxyState.getClass();
+        proxyState.i(null, change);
+        this.app.getClient().resume();
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        u0_2 proxyState = this.app.proxyState;
+        Boolean change = Boolean.FALSE;
+        proxyState.getClass();
+        proxyState.i(null, change);
+        SessionStore session = this.app.session;
+        // session must be set before the first stop, or this throws.
+        if (session == null) {
+            gh.j_2.j("session");
+            throw null;
+        }
+        session.flush();
+        UpdateManager updates = this.app.getUpdateManager();
+        Object value = updates.state.getValue();
+        ReadyState readyState;
+        if (value instanceof ReadyState) {
+            readyState = (ReadyState) value;
+        } else {
+            readyState = null;
+        }
+        // An update that is ready but not yet handled is processed on the update scope when the
+        // app stops.
+        if (readyState != null && !readyState.update.handled) {
+            c0_2.y(updates.scope, null, null, new TaskLambda(updates, readyState, null, 17), 3);
+        }
+    }
+}

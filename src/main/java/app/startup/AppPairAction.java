@@ -1,0 +1,88 @@
+package app.startup;
+
+import android.os.Build;
+
+import app.chat4.ChatMessage;
+import app.chat4.ChatSummary;
+import app.chat.notify.ChatStack;
+import app.chat.notify.NotifLine;
+import app.chat.notify.NotificationUtils;
+import app.di.AppComponent;
+import app.ui.MediaTaskCoroutine;
+
+import org.altelor.app.AltelorApp;
+
+import qg.a0_2;
+
+import rh.c0_2;
+import rh.m0_2;
+
+/**
+ * Kind 0 posts a notification for an incoming chat message; any other kind cancels the
+ * notification for the two given ids.
+ */
+public final class AppPairAction implements fh.e_2 {
+
+    public final int kind;
+    public final AltelorApp app;
+
+    public AppPairAction(AltelorApp altelorApp, int i) {
+        this.kind = i;
+        this.app = altelorApp;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        a0_2 unit = a0_2.a;
+        switch (this.kind) {
+            case 0:
+                ChatSummary chatSummary = (ChatSummary) obj;
+                ChatMessage chatMessage = (ChatMessage) obj2;
+                AltelorApp altelorApp = AltelorApp.instance;
+                gh.j_2.e("chat", chatSummary);
+                gh.j_2.e("m", chatMessage);
+                AltelorApp altelorApp2 = this.app;
+                // While proxyFlow holds true, no message notification is posted at all.
+                boolean proxyActive = (Boolean) altelorApp2.proxyFlow.H.getValue();
+                String avatar = chatSummary.avatar;
+                String sender = chatMessage.sender;
+                // Only notify when allowed and the chat is not muted.
+                if (!proxyActive && !chatSummary.isMuted() && (Build.VERSION.SDK_INT < 33 || g5.b_2.a(altelorApp2, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                    // With a nickname, the title is "nickname · sender" when E(sender) is false,
+                    // or just the nickname when it is true; with no nickname, the sender alone.
+                    String str = chatMessage.nickname;
+                    if (str != null) {
+                        if (!oh.o_2.E(sender)) {
+                            str = a3.a0_2.o(str, " \u00b7 ", sender);
+                        }
+                        if (str == null) {
+                            str = sender;
+                        }
+                    } else {
+                        str = sender;
+                    }
+                    // Only direct chats put the avatar on the line; group chats put it on the
+                    // stack instead.
+                    NotifLine notifLine = new NotifLine(chatMessage.id, chatMessage.conversationId, chatMessage.text, str, chatMessage.sentAt, chatSummary.isDirect() ? avatar : null, 64);
+                    long chatId = chatSummary.chatId;
+                    String title = chatSummary.title;
+                    boolean group = !chatSummary.isDirect();
+                    String groupAvatar = !chatSummary.isDirect() ? avatar : null;
+                    ChatStack pair = new ChatStack(chatId, title, group, null, groupAvatar, 104);
+                    wh.d_2 scope = AppComponent.get().scope;
+                    yh.f_2 dispatcher = m0_2.a;
+                    // Building and posting run in a coroutine on the app scope, so this callback
+                    // returns at once.
+                    c0_2.y(scope, yh.e_2.M, null, new MediaTaskCoroutine(altelorApp2, pair, notifLine, null, 4), 2);
+                }
+                return unit;
+            default:
+                // Both arguments must be non-null Long values, or unboxing throws.
+                long longValue = (Long) obj;
+                long longValue2 = (Long) obj2;
+                AltelorApp altelorApp3 = AltelorApp.instance;
+                NotificationUtils.cancel(this.app, longValue, longValue2);
+                return unit;
+        }
+    }
+}

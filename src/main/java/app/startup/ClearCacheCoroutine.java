@@ -1,0 +1,79 @@
+package app.startup;
+
+import app.emoji.EmojiRegistry;
+
+import org.altelor.app.AltelorApp;
+
+import qg.a0_2;
+
+import rh.z_2;
+
+/**
+ * Both kinds do the same thing: clear the emoji cache and return unit.
+ */
+public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
+    public final int kind;
+    public final AltelorApp app;
+
+    public ClearCacheCoroutine(AltelorApp altelorApp, ug.c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.app = altelorApp;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        z_2 coroutineScope = (z_2) obj;
+        ug.c_2 continuation = (ug.c_2) obj2;
+        switch (i) {
+            case 0: {
+                // A new instance is built per call and run at once; q never suspends, so unit is
+                // returned directly.
+                ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o(coroutineScope, continuation);
+                a0_2 unit = a0_2.a;
+                coroutine.q(unit);
+                return unit;
+            }
+            default: {
+                ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o(coroutineScope, continuation);
+                a0_2 unit = a0_2.a;
+                coroutine.q(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final ug.c_2 o(Object obj, ug.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // kind is carried into the new instance so that it takes the same branch.
+                return new ClearCacheCoroutine(this.app, continuation, 0);
+            default:
+                return new ClearCacheCoroutine(this.app, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int i = this.kind;
+        a0_2 unit = a0_2.a;
+        AltelorApp altelorApp = this.app;
+        switch (i) {
+            case 0: {
+                vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+                x9.g_2.b(result);
+                // clearCache is called on the coroutine's own thread, not on the caller's.
+                EmojiRegistry.INSTANCE.clearCache(altelorApp);
+                return unit;
+            }
+            default: {
+                vg.a_2 coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
+                x9.g_2.b(result);
+                EmojiRegistry.INSTANCE.clearCache(altelorApp);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.startup
+
+import app.ui.ChannelSetupTask
+import ak.SizeOverflowException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.emoji.EmojiRegistry
+import org.altelor.app.AltelorApp
+
+internal suspend fun startupCaseZero(app: AltelorApp) {
+    val flow = app.getClient().flow
+    val collector = ChannelComparator(app, 0)
+    flow.collect(collector)
+    // Reached only if the client flow completes, so this function never returns normally;
+    // completion ends in this exception.
+    throw SizeOverflowException(0)
+}
+
+internal suspend fun startupCaseOne(app: AltelorApp) {
+    val flow = uh.j0_2.h(FlowDelegate(app.getClient().flow, 0))
+    val collector = ChannelComparator(app, 1)
+    flow.collect(ChannelSetupTask(11, gh.t_2(), collector))
+}
+
+internal suspend fun startupCaseTwo(app: AltelorApp) {
+    val state = app.getSettings().state
+    val collector = ChannelComparator(app, 2)
+    // Collects settings state, which suspends for as long as this coroutine stays active.
+    state.collect(ChannelSetupTask(11, gh.t_2(), collector))
+}
+
+internal suspend fun startupCaseThree(app: AltelorApp) {
+    // Loading only runs when the registry isn't ready yet, off the main thread
+    if (!EmojiRegistry.isLoaded()) {
+        withContext(Dispatchers.IO, HomeScreen(app, null, 1))
+    }
+}

@@ -1,0 +1,42 @@
+package app.sticker;
+
+import altelor.v1.Types$StickerSet;
+
+import fh.Function0;
+
+import org.altelor.app.AltelorApp;
+
+import qg.Unit;
+
+/**
+ * Mode 0 installs the set and any other mode removes it by id. onDone runs only after the sticker
+ * store call returns without throwing.
+ */
+public final class StickerSetAction implements Function0 {
+    public final int mode;
+    public final AltelorApp app;
+    public final Types$StickerSet set;
+    public final Function0 onDone;
+
+    public StickerSetAction(AltelorApp altelorApp, Types$StickerSet types$StickerSet, Function0 function0, int i) {
+        this.mode = i;
+        this.app = altelorApp;
+        this.set = types$StickerSet;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.app.getStickers().install(this.set);
+                this.onDone.invoke();
+                break;
+            default:
+                this.app.getStickers().remove(this.set.getId());
+                this.onDone.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,689 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import altelor.v1.Stickers$CatalogGif;
+import altelor.v1.Types$Channel;
+import altelor.v1.Types$PrivacySettings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.chat.ActionCallable;
+import app.chat.ComposeItemRenderer;
+import app.chat.GridKeyFactory;
+import app.chat.MediaActionWorker;
+
+import app.proto.PrivacySettingsBuilder;
+
+import org.altelor.app.AltelorApp;
+
+import app.ui.server.FlagToggleAction;
+import app.ui.server.HomeTab;
+import app.ui.server.ServerComposables;
+import app.ui.server.SortComparator;
+
+/**
+ * This Function1 runs the case chosen by which, treating the four captured values as the types
+ * that case casts them to. A value of a different type fails with ClassCastException when invoked.
+ */
+public final class DispatchLambda3 implements functions.Function1 {
+    public final int which;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Any which outside 0 to 23 runs the default case.
+     */
+    public DispatchLambda3(Object first, Object second, Object third, Object fourth, int which) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int caseId = this.which;
+        Object fourthArg = this.fourth;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (caseId) {
+            case 0: {
+                PlayerState playerState = (PlayerState) firstArg;
+                result.ResultBinding resultBinding = (result.ResultBinding) secondArg;
+                result.AnnotatedString annotatedString = (result.AnnotatedString) thirdArg;
+                result.ResultKey resultKey = (result.ResultKey) fourthArg;
+                runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) arg;
+                // When the player is not ready nothing is registered, but a disposable is still
+                // returned.
+                if (playerState.isReady()) {
+                    media.MediaSource source = playerState.source;
+                    PlayerListener onStart = playerState.onStart;
+                    PlayerListener onStop = playerState.onStop;
+                    // The callback is built before the registration exists, so it gets an empty
+                    // holder that is filled once registration completes.
+                    jvm.ObjectRef registrationRef = new jvm.ObjectRef();
+                    PlayerCallback callback = new PlayerCallback(source, onStart, registrationRef, 2);
+                    result.ResultRegistry registry = resultBinding.registry;
+                    registry.register(annotatedString, resultKey, callback, onStop);
+                    result.Registration registration = new result.Registration(resultBinding, registry);
+                    resultBinding.current.set(registration);
+                    registrationRef.value = registration;
+                    playerState.registration = registration;
+                }
+                // Disposal does nothing here, and the registration stays stored on resultBinding
+                // and playerState.
+                return new NoOpDisposable();
+            }
+            case 1: {
+                jvm.BoolRef flag = (jvm.BoolRef) firstArg;
+                routing.Navigator navigator = (routing.Navigator) secondArg;
+                navigation.NavDestination navDestination = (navigation.NavDestination) thirdArg;
+                Bundle bundle = (Bundle) fourthArg;
+                navigation.SessionState it = (navigation.SessionState) arg;
+                jvm.Intrinsics.checkNotNullParameter("it", it);
+                // The flag is set before navigating, so it is true even if navigate throws.
+                flag.value = true;
+                navigator.navigate(navDestination, bundle, it, collections.EmptyList.INSTANCE);
+                return lang.Unit.INSTANCE;
+            }
+            case 2: {
+                common.CacheBucket bucket = (common.CacheBucket) firstArg;
+                String key = (String) secondArg;
+                String expectedValue = (String) thirdArg;
+                preferences.CacheKey cacheKey = (preferences.CacheKey) fourthArg;
+                preferences.CacheStore store = (preferences.CacheStore) arg;
+                Long zero = 0L;
+                // When the key matches the last key written, the stale entry is replaced without
+                // touching COUNT_KEY. Only the other branch changes the count.
+                if (((String) app.core3.ViewStateHelper.getOrDefault(store, common.CacheBucket.LAST_KEY, "")).equals(key)) {
+                    preferences.CacheKey entry = bucket.findEntry(store, key);
+                    // Nothing happens when no entry exists or when its value already equals
+                    // expectedValue.
+                    if (entry != null && !entry.value.equals(expectedValue)) {
+                        synchronized (bucket) {
+                            bucket.removeEntry(store, key);
+                            Set keys = new HashSet((Collection) app.core3.ViewStateHelper.getOrDefault(store, cacheKey, new HashSet()));
+                            keys.add(key);
+                            store.set(cacheKey, keys);
+                        }
+                    }
+                } else {
+                    long count = ((Long) app.core3.ViewStateHelper.getOrDefault(store, common.CacheBucket.COUNT_KEY, zero)).longValue();
+                    // Eviction runs only when the stored count is 29, so this insert would make it
+                    // 30. At any other count the new key is added without removing anything.
+                    if (count + 1 == 30) {
+                        // At the limit: drop the lexicographically smallest stored value
+                        synchronized (bucket) {
+                            // The count is read again under the lock, and that fresh value is the
+                            // one the eviction step writes back.
+                            long currentCount = ((Long) app.core3.ViewStateHelper.getOrDefault(store, common.CacheBucket.COUNT_KEY, zero)).longValue();
+                            String oldestKeyName = "";
+                            Set oldestSet = new HashSet();
+                            String oldest = null;
+                            // Every Set value in the store is scanned, not only the one under
+                            // cacheKey. The smallest string across all of them is the one evicted.
+                            for (Map.Entry mapEntry : (Set<Map.Entry>) store.asMap().entrySet()) {
+                                if (mapEntry.getValue() instanceof Set) {
+                                    Set<String> values = (Set) mapEntry.getValue();
+                                    for (String candidate : values) {
+                                        // The comparison is strict, so when two sets hold equal
+                                        // strings, the first one met in map iteration order is
+                                        // chosen.
+                                        if (oldest == null || oldest.compareTo(candidate) > 0) {
+                                            oldestKeyName = ((preferences.CacheKey) mapEntry.getKey()).value;
+                                            oldestSet = values;
+                                            oldest = candidate;
+                                        }
+                                    }
+                                }
+                            }
+                            // The chosen set is copied before the removal, so the set read from
+                            // the store is never changed in place.
+                            Set remaining = new HashSet(oldestSet);
+                            remaining.remove(oldest);
+                            store.set(helpers.KeyFactory.keyOf(oldestKeyName), remaining);
+                            // The count is set one below its value before eviction because the
+                            // insert below writes count + 1. For example, a stored 29 becomes 28
+                            // here, and the insert then writes 29 again.
+                            count = currentCount - 1;
+                            store.put(common.CacheBucket.COUNT_KEY, Long.valueOf(count));
+                        }
+                    }
+                    Set keys = new HashSet((Collection) app.core3.ViewStateHelper.getOrDefault(store, cacheKey, new HashSet()));
+                    keys.add(key);
+                    store.set(cacheKey, keys);
+                    store.put(common.CacheBucket.COUNT_KEY, Long.valueOf(count + 1));
+                    // LAST_KEY is written last, so calling again with the same key takes the first
+                    // branch.
+                    store.put(common.CacheBucket.LAST_KEY, key);
+                }
+                // This case returns null rather than Unit.
+                return null;
+            }
+            case 3: {
+                ArrayList list = (ArrayList) firstArg;
+                functions.Function1 onClick = (functions.Function1) secondArg;
+                theme.AppColors colors = (theme.AppColors) thirdArg;
+                lists.ListActions actions = (lists.ListActions) fourthArg;
+                lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(1);
+                int size = list.size();
+                IndexedKey indexedKey = new IndexedKey(5, keyFactory, list);
+                lists.ContentTypes contentTypes = new lists.ContentTypes(0, list);
+                lists.ItemContent itemContent = new lists.ItemContent(list, onClick, colors, actions, 0);
+                // The item count is taken from the list size at the moment this runs.
+                listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
+                return lang.Unit.INSTANCE;
+            }
+            case 4: {
+                List list = (List) firstArg;
+                snapshots.SnapshotStateList selected = (snapshots.SnapshotStateList) secondArg;
+                theme.AppColors colors = (theme.AppColors) thirdArg;
+                functions.Function1 onClick = (functions.Function1) fourthArg;
+                lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(3);
+                int size = list.size();
+                IndexedKey indexedKey = new IndexedKey(6, keyFactory, list);
+                lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(list, 0);
+                lists.ItemContent itemContent = new lists.ItemContent(list, selected, colors, onClick);
+                listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
+                return lang.Unit.INSTANCE;
+            }
+            case 5: {
+                animation.AnimatedValue animatedValue = (animation.AnimatedValue) firstArg;
+                animation.AnimationHolder holder = (animation.AnimationHolder) secondArg;
+                functions.Function1 onUpdate = (functions.Function1) thirdArg;
+                jvm.BoolRef clamped = (jvm.BoolRef) fourthArg;
+                animation.FrameScope frameScope = (animation.FrameScope) arg;
+                animation.Animations.updateState(frameScope, animatedValue.state);
+                runtime.ValueState current = frameScope.valueState;
+                // When the clamped value differs from the frame value, it is written to both
+                // states before onUpdate runs, so the listener sees the clamped value.
+                Object bounded = animation.AnimatedValue.clamp(animatedValue, current.getValue());
+                if (!jvm.Intrinsics.areEqual(bounded, current.getValue())) {
+                    animatedValue.state.valueState.setValue(bounded);
+                    holder.valueState.setValue(bounded);
+                    if (onUpdate != null) {
+                        onUpdate.invoke(animatedValue);
+                    }
+                    // The frame stops at the bound, and the shared flag tells the caller that
+                    // clamping ended the animation.
+                    frameScope.stop();
+                    clamped.value = true;
+                } else if (onUpdate != null) {
+                    onUpdate.invoke(animatedValue);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 6: {
+                runtime.StateValue timeState = (runtime.MutableState2) firstArg;
+                app.paging.ActionHandler transition = (app.paging.ActionHandler) secondArg;
+                jvm.FloatRef durationScale = (jvm.FloatRef) thirdArg;
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) fourthArg;
+                long frameTime = (Long) arg;
+                runtime.StateValue override = (runtime.StateValue) timeState.getValue();
+                // A non-null override in timeState replaces the frame time for progress, while a
+                // restart still records the raw frameTime as its start.
+                long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                long startTime = transition.startTime;
+                vector.MutableVector animations = transition.animations;
+                int index = 0;
+                // The timeline restarts when the transition has never run (startTime is
+                // Long.MIN_VALUE) or when the duration scale has changed. Every animation is then
+                // flagged so it takes a fresh play-time offset below.
+                if (startTime == Long.MIN_VALUE || durationScale.value != animation.Animations.durationScale(coroutineScope.getCoroutineContext())) {
+                    transition.startTime = frameTime;
+                    Object[] content = animations.content;
+                    int size = animations.size;
+                    for (int position = 0; position < size; position++) {
+                        ((animation.TransitionAnimation) content[position]).needsRestart = true;
+                    }
+                    durationScale.value = animation.Animations.durationScale(coroutineScope.getCoroutineContext());
+                }
+                float scale = durationScale.value;
+                // A zero scale makes every animation jump to its target, which avoids dividing by
+                // zero below. The running state is not updated on this path.
+                if (scale == 0.0F) {
+                    Object[] content = animations.content;
+                    int size = animations.size;
+                    for (; index < size; index++) {
+                        animation.TransitionAnimation item = (animation.TransitionAnimation) content[index];
+                        Object target = item.targetAnimation.targetValue;
+                        item.valueState.setValue(target);
+                        item.needsRestart = true;
+                    }
+                } else {
+                    // The elapsed frame time is divided by the scale. For example, 300 ms at scale
+                    // 2.0 gives a play time of 150.
+                    long playTime = (long) ((now - transition.startTime) / scale);
+                    Object[] content = animations.content;
+                    int size = animations.size;
+                    boolean allFinished = true;
+                    for (int position = 0; position < size; position++) {
+                        animation.TransitionAnimation item = (animation.TransitionAnimation) content[position];
+                        if (!item.finished) {
+                            item.owner.pendingState.setValue(Boolean.FALSE);
+                            if (item.needsRestart) {
+                                item.needsRestart = false;
+                                // A restarted animation takes the current play time as its offset,
+                                // so its own elapsed time starts from 0.
+                                item.playTimeOffset = playTime;
+                            }
+                            long elapsed = playTime - item.playTimeOffset;
+                            Object value = item.targetAnimation.valueAt(elapsed);
+                            item.valueState.setValue(value);
+                            item.finished = item.targetAnimation.isFinishedAt(elapsed);
+                        }
+                        // This is checked after the update, so an animation that finishes on this
+                        // frame no longer counts as running.
+                        if (!item.finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // Running stays true while any animation is unfinished. With no animations it
+                    // becomes false.
+                    transition.runningState.setValue(!allFinished);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 7: {
+                runtime.MutableState2 textState = (runtime.MutableState2) firstArg;
+                runtime.MutableState2 errorState = (runtime.MutableState2) secondArg;
+                runtime.MutableState2 valueState = (runtime.MutableState2) thirdArg;
+                runtime.MutableIntState stepState = (runtime.MutableIntState) fourthArg;
+                String value = (String) arg;
+                // The text and error are cleared on every call. The value and step change only for
+                // a non-null value, and the step becomes 1.
+                textState.setValue("");
+                errorState.setValue(null);
+                if (value != null) {
+                    valueState.setValue(value);
+                    snapshots.StateUpdates.setInt(1, stepState);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 8: {
+                app.chat4.ChatMessage chatMessage = (app.chat4.ChatMessage) firstArg;
+                runtime.MutableState2 draftState = (runtime.MutableState2) secondArg;
+                runtime.MutableState2 editState = (runtime.MutableState2) thirdArg;
+                runtime.MutableState2 replyState = (runtime.MutableState2) fourthArg;
+                app.chat4.VoiceQuote voiceQuote = (app.chat4.VoiceQuote) arg;
+                jvm.Intrinsics.checkNotNullParameter("q", voiceQuote);
+                // The draft becomes a copy of the message carrying the quote's text and the quote
+                // itself. Clearing the edit and reply states leaves only the draft active.
+                draftState.setValue(app.chat4.ChatMessage.copy$default(chatMessage, null, voiceQuote.text, null, null, null, null, null, null, null, null, null, voiceQuote, -17, 14));
+                editState.setValue(null);
+                replyState.setValue(null);
+                return lang.Unit.INSTANCE;
+            }
+            case 9: {
+                Lifecycle lifecycle = (Lifecycle) firstArg;
+                permissions.PermissionState permissionState = (permissions.PermissionState) secondArg;
+                Context context = (Context) thirdArg;
+                runtime.MutableIntState counter = (runtime.MutableIntState) fourthArg;
+                jvm.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (runtime.DisposableEffectScope) arg);
+                permissions.PermissionObserver observer = new permissions.PermissionObserver(permissionState, context, counter);
+                // The returned disposal holds both this lifecycle and the observer registered
+                // here.
+                lifecycle.addObserver(observer);
+                return new DisposeAction(15, lifecycle, observer);
+            }
+            case 10: {
+                jvm.FloatRef floatRef = (jvm.FloatRef) firstArg;
+                scrolling.Scroller scroller = (scrolling.Scroller) secondArg;
+                app.dispatch5.SwipeCallback swipeCallback = (app.dispatch5.SwipeCallback) thirdArg;
+                ActionLambda2 actionLambda2 = (ActionLambda2) fourthArg;
+                animation.FrameScope frameScope = (animation.FrameScope) arg;
+                // The delta is this frame's value minus the amount already applied.
+                float floatValue = ((Number) frameScope.valueState.getValue()).floatValue() - floatRef.value;
+                if (!gestures.SwipeMath.isNearZero(floatValue)) {
+                    // If the scroller did not take (nearly) the whole delta, the animation stops
+                    // without adding this delta to the running total.
+                    if (!gestures.SwipeMath.isNearZero(floatValue - scroller.delta(swipeCallback, floatValue))) {
+                        frameScope.stop();
+                        return lang.Unit.INSTANCE;
+                    }
+                    floatRef.value += floatValue;
+                }
+                // The predicate receives the running total that has been scrolled, and a true
+                // result ends the animation.
+                if (((Boolean) actionLambda2.invoke(Float.valueOf(floatRef.value))).booleanValue()) {
+                    frameScope.stop();
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 11: {
+                List list = (List) firstArg;
+                Set selectedSet = (Set) secondArg;
+                feedback.Callback callback = (feedback.Callback) thirdArg;
+                functions.Function1 onClick = (functions.Function1) fourthArg;
+                app.ui3.LazyGridScope gridScope = (app.ui3.LazyGridScope) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                int size = list.size();
+                GridKeyFactory keyFactory = new GridKeyFactory(list, 1);
+                gallery.SelectableItemContent itemContent = new gallery.SelectableItemContent(list, selectedSet, callback, onClick, 3);
+                // The grid item count and keys come from the list as it is when this runs.
+                app.ui3.LazyGridScope.items(gridScope, size, keyFactory, new composables.ComposableLambda(itemContent, true, 543072475));
+                return lang.Unit.INSTANCE;
+            }
+            case 12: {
+                ArrayList list = (ArrayList) firstArg;
+                functions.Function1 onClick = (functions.Function1) secondArg;
+                app.edit.SnapshotStateMap stateMap = (app.edit.SnapshotStateMap) thirdArg;
+                theme.AppColors colors = (theme.AppColors) fourthArg;
+                lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);
+                rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(15);
+                int size = list.size();
+                IndexedKey indexedKey = new IndexedKey(23, keyFactory, list);
+                lists.ContentTypes contentTypes = new lists.ContentTypes(3, list);
+                lists.ItemContent itemContent = new lists.ItemContent(list, onClick, stateMap, colors);
+                rowScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
+                return lang.Unit.INSTANCE;
+            }
+            case 13: {
+                List list = (List) firstArg;
+                theme.AppColors colors = (theme.AppColors) secondArg;
+                functions.Function3 onChannelClick = (functions.Function3) thirdArg;
+                functions.Function1 onClick = (functions.Function1) fourthArg;
+                lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                // A null list shows a loading item and an empty list shows a placeholder. The
+                // footer below is added in every case.
+                if (list == null) {
+                    lists.LoadingContent loadingContent = new lists.LoadingContent(colors, 17);
+                    lazy.LazyItemScope2.addItem(listScope, null, new composables.ComposableLambda(loadingContent, true, -614974270), 3);
+                } else if (list.isEmpty()) {
+                    lazy.LazyItemScope2.addItem(listScope, null, ServerComposables.emptyPlaceholder, 3);
+                } else {
+                    actions.ClickForwarder clickForwarder = new actions.ClickForwarder(14, onChannelClick, onClick);
+                    // The keys, content types and renderer all read the sorted copy, so item
+                    // indexes match what is drawn.
+                    List sorted = collections.Lists.sortedWith(list, new SortComparator(5));
+                    rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(17);
+                    int size = sorted.size();
+                    IndexedKey indexedKey = new IndexedKey(24, keyFactory, sorted);
+                    lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(sorted, 14);
+                    ComposeItemRenderer renderer = new ComposeItemRenderer(sorted, clickForwarder, 2);
+                    listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(renderer, true, 802480018));
+                }
+                lazy.LazyItemScope2.addItem(listScope, null, ServerComposables.footer, 3);
+                return lang.Unit.INSTANCE;
+            }
+            case 14: {
+                functions.Function3 onChannel = (functions.Function3) firstArg;
+                functions.Function1 onServer = (functions.Function1) secondArg;
+                functions.Function1 onMissing = (functions.Function1) thirdArg;
+                runtime.StateValue serversState = (runtime.StateValue) fourthArg;
+                app.chat4.ChatMessage message = (app.chat4.ChatMessage) arg;
+                jvm.Intrinsics.checkNotNullParameter("m", message);
+                long channelId = message.id;
+                Iterable serverList = (List) serversState.getValue();
+                // Find the server that holds a channel with the message's id
+                servers.ServerChannels found = null;
+                // The labelled break leaves both loops at the first server holding a channel with
+                // this id. The id compared is the message's own id.
+                search:
+                for (Object candidate : (serverList == null ? collections.EmptyList.INSTANCE : serverList)) {
+                    List channels = ((servers.ServerChannels) candidate).channels;
+                    for (Object item : channels) {
+                        if (((Types$Channel) item).getId() == channelId) {
+                            found = (servers.ServerChannels) candidate;
+                            break search;
+                        }
+                    }
+                }
+                Types$Channel channel = null;
+                if (found != null) {
+                    for (Object item : found.channels) {
+                        if (((Types$Channel) item).getId() == channelId) {
+                            channel = (Types$Channel) item;
+                            break;
+                        }
+                    }
+                }
+                // A null onChannel falls back to onServer for the server that was found.
+                if (found != null && channel != null && onChannel != null) {
+                    Long serverId = found.server.getId();
+                    Long foundChannelId = channel.getId();
+                    String name = channel.getName();
+                    jvm.Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                    onChannel.invoke(serverId, foundChannelId, name);
+                } else if (found != null) {
+                    onServer.invoke(found.server.getId());
+                } else {
+                    // onMissing receives the message id when no server holds a matching channel.
+                    onMissing.invoke(channelId);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 15: {
+                snapshots.SnapshotStateList selected = (snapshots.SnapshotStateList) firstArg;
+                runtime.MutableState2 menuState = (runtime.MutableState2) secondArg;
+                runtime.MutableState2 newChannelState = (runtime.MutableState2) thirdArg;
+                runtime.MutableState2 newCategoryState = (runtime.MutableState2) fourthArg;
+                String p = (String) arg;
+                jvm.Intrinsics.checkNotNullParameter("p", p);
+                // The menu closes before any choice is handled, whichever value is picked.
+                menuState.setValue(Boolean.FALSE);
+                // "newchannel" and "newcategory" open their dialogs. Every other value is added to
+                // the selection.
+                if (p.equals("newchannel")) {
+                    newChannelState.setValue(Boolean.TRUE);
+                } else if (p.equals("newcategory")) {
+                    newCategoryState.setValue(Boolean.TRUE);
+                } else {
+                    selected.add(p);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 16: {
+                HomeTab tab = (HomeTab) firstArg;
+                HomeTab currentTab = (HomeTab) secondArg;
+                runtime.MutableState2 selectedState = (runtime.MutableState2) thirdArg;
+                runtime.MutableState2 reorderState = (runtime.MutableState2) fourthArg;
+                semantics.SemanticsScope semanticsScope = (semantics.SemanticsScope) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                semantics.SemanticsKt.setRole(semanticsScope, 4);
+                // Selection is decided by reference equality of the two tabs.
+                boolean z = tab == currentTab;
+                semantics.BooleanProperty booleanProperty = semantics.SemanticsProperties.Selected;
+                reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
+                booleanProperty.set(semanticsScope, Boolean.valueOf(z));
+                semantics.SemanticsKt.setTitle(semanticsScope, tab.getTitle());
+                ActionCallable actionCallable = new ActionCallable(21, tab, selectedState);
+                semanticsScope.set(semantics.ActionKeys.onClick, new semantics.AccessibilityAction(null, actionCallable));
+                FlagToggleAction flagToggleAction = new FlagToggleAction(reorderState, 4);
+                // The custom action toggles the reorder state, and the label is shown as written.
+                semanticsScope.set(semantics.ActionKeys.customActions, new semantics.AccessibilityAction("Изменить порядок", flagToggleAction));
+                return lang.Unit.INSTANCE;
+            }
+            case 17: {
+                HomeTab tab = (HomeTab) firstArg;
+                feedback.Callback callback = (feedback.Callback) secondArg;
+                runtime.MutableState2 selectedState = (runtime.MutableState2) thirdArg;
+                runtime.AnimatedValue offsetState = (runtime.AnimatedValue) fourthArg;
+                input.InputEvent event = (input.InputEvent) arg;
+                selectedState.setValue(tab);
+                // Tapping a tab selects it, resets the offset to 0 and notifies the callback with
+                // 0. The input event itself is not read.
+                app.settings2.BusinessScreensKt.updateFloat(offsetState, 0.0f);
+                callback.onResult(0);
+                return lang.Unit.INSTANCE;
+            }
+            case 18: {
+                runtime.StateValue stateValue = (runtime.StateValue) firstArg;
+                pages.PageState pageState = (pages.PageState) secondArg;
+                pages.PageState pageState2 = (pages.PageState) thirdArg;
+                List list = (List) fourthArg;
+                drawing.DrawScope drawScope = (drawing.DrawScope) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope);
+                float sizeScale = app.settings2.ChatPreviewKt.sizeScale(drawScope.drawContext.size());
+                float f = sizeScale * 250.0f;
+                // The draw size packs the width as float bits in the high 32 bits and the height
+                // in the low 32 bits. For example, a width of 1000 at scale 2 gives an indicator
+                // width of 500 and a left offset of 250.
+                float f2 = (Float.intBitsToFloat((int) (drawScope.drawContext.size() >> 32)) - f) / 2.0f;
+                // The vertical anchor is half the height plus 50 scaled units. For example, a
+                // height of 800 at scale 2 gives 400 + 100 = 500.
+                float f3 = Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L)) / 2.0f + 50.0f * sizeScale;
+                return drawScope.onDraw(new app.settings2.LoadingIndicatorDrawer(stateValue, f2, f3, sizeScale, f, pageState, pageState2, sizeScale * 30.0f, list));
+            }
+            case 19: {
+                List list2 = (List) firstArg;
+                selection.SelectionSet selectionSet = (selection.SelectionSet) secondArg;
+                functions.Function1 function1 = (functions.Function1) thirdArg;
+                runtime.StateValue stateValue2 = (runtime.StateValue) fourthArg;
+                drawing.DrawScope drawScope2 = (drawing.DrawScope) arg;
+                jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope2);
+                graphics.Color2[] radialColors = new graphics.Color2[2];
+                graphics.Color2[] linearColors = new graphics.Color2[3];
+                long baseColor = graphics.Color2.baseColor;
+                long faintBase = graphics.Color2.withAlpha(0.1f, baseColor);
+                linearColors[0] = new graphics.Color2(faintBase);
+                long shineColor = graphics.Color2.shineColor;
+                linearColors[1] = new graphics.Color2(shineColor);
+                long faintDark = graphics.Color2.withAlpha(0.28f, graphics.Color2.darkColor);
+                linearColors[2] = new graphics.Color2(faintDark);
+                graphics.LinearBrush linearBrush = common.ShapeFactory.verticalGradient(helpers.ListBuilders.listOf(linearColors), 0.0f, 0.0f, 14);
+                // The radial gradient radius is 70% of the draw width; a width of 1000 gives 700.
+                float f3 = Float.intBitsToFloat((int) (drawScope2.drawContext.size() >> 32)) * 0.7f;
+                long lighterBase = graphics.Color2.withAlpha(0.16f, baseColor);
+                radialColors[0] = new graphics.Color2(lighterBase);
+                radialColors[1] = new graphics.Color2(shineColor);
+                graphics.RadialBrush radialBrush = common.ShapeFactory.radialGradient(helpers.ListBuilders.listOf(radialColors), 0L, f3, 8);
+                long background = graphics.ClickableDefaults.solid(4279702815L);
+                return drawScope2.onDraw(new app.settings2.ColorStripDrawer(list2, selectionSet, function1, background, stateValue2, linearBrush, radialBrush, f3));
+            }
+            case 20: {
+                GeneratedMessageLite settings = (Types$PrivacySettings) firstArg;
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) secondArg;
+                runtime.MutableState2 savingState = (runtime.MutableState2) thirdArg;
+                AltelorApp altelorApp = (AltelorApp) fourthArg;
+                boolean enabled = (Boolean) arg;
+                GeneratedMessageLite.Builder builder = (PrivacySettingsBuilder) settings.toBuilder();
+                // copyOnWrite gives the builder its own instance before it is written to, so the
+                // settings message read here is left as it was.
+                builder.copyOnWrite();
+                // The stored read-receipts field receives the negation of the toggle value, so
+                // switching the toggle on stores false.
+                Types$PrivacySettings.putReadReceipts((Types$PrivacySettings) builder.instance, !enabled);
+                app.settings2.SettingsScreensKt.updatePrivacy(coroutineScope, savingState, altelorApp, (Types$PrivacySettings) builder.build());
+                return lang.Unit.INSTANCE;
+            }
+            case 21: {
+                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) firstArg;
+                runtime.MutableState2 loadingState = (runtime.MutableState2) secondArg;
+                Context context = (Context) thirdArg;
+                AltelorApp altelorApp = (AltelorApp) fourthArg;
+                Uri uri = (Uri) arg;
+                // A null uri changes nothing. Otherwise the loading flag is raised before the work
+                // starts.
+                if (uri != null) {
+                    loadingState.setValue(Boolean.TRUE);
+                    coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new MediaActionWorker(context, uri, altelorApp, loadingState, null, 2), 3);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 22: {
+                coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) firstArg;
+                runtime.MutableState2 pendingState = (runtime.MutableState2) secondArg;
+                functions.Function1 function12 = (functions.Function1) thirdArg;
+                AltelorApp altelorApp2 = (AltelorApp) fourthArg;
+                Stickers$CatalogGif gif = (Stickers$CatalogGif) arg;
+                jvm.Intrinsics.checkNotNullParameter("g", gif);
+                // A non-null pendingState blocks further picks. The catalog id is stored before
+                // the launch, so a second pick arriving first is ignored until the state is
+                // cleared.
+                if (((String) pendingState.getValue()) == null) {
+                    pendingState.setValue(gif.getCatalogId());
+                    coroutines.CoroutineLauncher.launch(coroutineScope2, null, null, new app.sticker.StickerActions(function12, altelorApp2, gif, pendingState, null), 3);
+                }
+                return lang.Unit.INSTANCE;
+            }
+            case 23: {
+                List sizes = (List) firstArg;
+                jvm.ContactNames counter = (jvm.ContactNames) secondArg;
+                List items = (List) thirdArg;
+                grid.ListLayoutInfo layoutInfo = (grid.ListLayoutInfo) fourthArg;
+                layout.Measured measured = (layout.Measured) arg;
+                primitives.LongList packedSizes = measured.sizes;
+                // With no sizes the loop does not run, and a total of 0 is still appended when
+                // sizes is non-null.
+                int count = packedSizes != null ? packedSizes.size() : 0;
+                int total = 0;
+                // Sizes are packed as width in the high and height in the low 32 bits
+                for (int index = 0; index < count; index++) {
+                    app.dispatch5.Orientation orientation = layoutInfo.orientation;
+                    app.dispatch5.Orientation vertical = app.dispatch5.Orientation.Vertical;
+                    long packed = 0L;
+                    long extent;
+                    if (orientation == vertical) {
+                        primitives.LongList current = measured.sizes;
+                        if (current != null) {
+                            packed = current.get(index);
+                        }
+                        extent = 0xffffffffL & packed;
+                    } else {
+                        primitives.LongList current = measured.sizes;
+                        if (current != null) {
+                            packed = current.get(index);
+                        }
+                        extent = packed >> 32;
+                    }
+                    total += (int) extent;
+                }
+                if (sizes != null) {
+                    sizes.add(Integer.valueOf(total));
+                }
+                // The counter rises by one per call until it equals the number of items, then
+                // stays there.
+                if (counter.value != items.size()) {
+                    counter.value++;
+                }
+                return lang.Unit.INSTANCE;
+            }
+            default: {
+                final layout.LayoutHolder layoutHolder = (layout.LayoutHolder) firstArg;
+                final layout.LayoutSpec layoutSpec = (layout.LayoutSpec) secondArg;
+                final primitives.Constraints constraints = (primitives.Constraints) thirdArg;
+                final layout.MeasurePolicy measurePolicy = (layout.MeasurePolicy) fourthArg;
+                runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) arg;
+                // The measure state is replaced on every run, and the returned action holds the
+                // layout holder.
+                layoutHolder.state = new measure.MeasureState(layoutSpec, constraints, measurePolicy);
+                return new ReleaseAction(16, layoutHolder);
+            }
+        }
+    }
+
+    /**
+     * Always selects case 23, placing list, counter, items and layoutInfo in the four slots in
+     * that order.
+     */
+    public DispatchLambda3(ArrayList list, jvm.ContactNames counter, List items, int variant, grid.ListLayoutInfo layoutInfo) {
+        this.which = 23;
+        this.first = list;
+        this.second = counter;
+        this.third = items;
+        this.fourth = layoutInfo;
+    }
+}

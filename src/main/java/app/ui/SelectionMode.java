@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.core3.vb_2;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor;
+
+    /**
+     * Built once from values(). Reordering the constants changes both the entries order and the
+     * ordinals.
+     */
+    private static final xg.a_2 entries = vb_2.b(values());
+
+    private SelectionMode() {
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+import android.util.LruCache;
+
+import app.base.UnitValue;
+
+import app.chat.MessageActionsKt;
+import app.chat.ThumbnailCache;
+
+import app.checks.ParamChecks;
+
+import app.core3.ThreadCheck;
+
+import app.functions.ArgCallback;
+
+import app.graphics.Color2;
+import app.graphics.LayerProperties;
+import app.graphics.TransformMatrix;
+
+import app.icons.AppColors;
+
+import app.input.ToggleTarget;
+
+import app.layout.ConstraintUtil;
+import app.layout.LayoutResult;
+
+import app.results.ResultUtils;
+
+import app.runtime.StateValue;
+
+import app.strings.MatchGroups;
+
+import org.maplibre.android.snapshotter.MapSnapshotter;
+
+/**
+ * target is mutable and stays null with the no-arg constructor.
+ */
+public final class SwitchCallback implements ArgCallback {
+    public final int caseIndex;
+    public Object target;
+
+    public SwitchCallback(int n, Object object) {
+        this.caseIndex = n;
+        this.target = object;
+    }
+
+    /**
+     * Index 6 reaches the default branch, which tolerates a null target.
+     */
+    public SwitchCallback() {
+        this.caseIndex = 6;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.caseIndex) {
+            default: {
+                // Unboxing throws NullPointerException for a null argument.
+                boolean bl = (Boolean)object;
+                ToggleTarget toggleTarget = (ToggleTarget)this.target;
+                if (toggleTarget != null) {
+                    toggleTarget.enabled = bl;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ((Number)object).intValue();
+                // The same color is returned for every index.
+                long color = ((AppColors)this.target).paletteStep5;
+                return new Color2(color);
+            }
+            case 4: {
+                Throwable throwable = (Throwable)object;
+                LruCache lruCache = ThumbnailCache.cache;
+                MapSnapshotter snapshotter = (MapSnapshotter)this.target;
+                try {
+                    // A failure in the thread check or in cancelling is wrapped rather than
+                    // thrown, so this always returns Unit.
+                    ThreadCheck.checkThread("Mbgl-MapSnapshotter");
+                    snapshotter.d = null;
+                    snapshotter.e = null;
+                    snapshotter.nativeCancel();
+                }
+                catch (Throwable throwable2) {
+                    ResultUtils.wrapFailure(throwable2);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                int n = ((Number)object).intValue();
+                ((MatchGroups)this.target).get(n);
+                return null;
+            }
+            case 2: {
+                LayerProperties layerProperties = (LayerProperties)object;
+                ParamChecks.checkNotNull("$this$graphicsLayer", layerProperties);
+                StateValue stateValue = (StateValue)this.target;
+                Object exceptions = MessageActionsKt.exceptions;
+                // Both axes read the same state, giving uniform scaling.
+                layerProperties.setScaleX(((Number)stateValue.getValue()).floatValue());
+                layerProperties.setScaleY(((Number)stateValue.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                float[] fArray = ((TransformMatrix)object).values;
+                LayoutResult layoutResult = (LayoutResult)this.target;
+                // A detached layout leaves the matrix unchanged.
+                if (layoutResult.isAttached()) {
+                    ConstraintUtil.findRoot(layoutResult).transformToScreen(layoutResult, fArray);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0: 
+        }
+        // Case 0 falls through here. The layout is stored only when an item is selected.
+        LayoutResult layoutResult = (LayoutResult)object;
+        SelectedItem selectedItem = ((LoadingView)this.target).getSelectedItem();
+        if (selectedItem != null) {
+            selectedItem.coordinates = layoutResult;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

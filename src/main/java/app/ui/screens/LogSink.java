@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import app.chat.compose.TextEvents;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import lang.Unit;
+
+/**
+ * Stateless sink that forwards each emitted string to TextEvents. A value that is not a String
+ * fails the cast.
+ */
+public final class LogSink implements FlowCollector {
+    public static final LogSink INSTANCE = new LogSink();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        TextEvents.emitText((String) obj);
+        return Unit.INSTANCE;
+    }
+}

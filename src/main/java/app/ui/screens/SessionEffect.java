@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.call.MainViewModel;
+import app.di.AppComponent;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import org.altelor.app.AltelorApp;
+
+import runtime.DisposableEffectScope;
+
+/**
+ * DisposableEffect body. It marks primaryId as active on the main view model, then returns a
+ * CallController holding both ids as the effect's result.
+ */
+public final class SessionEffect implements Function1 {
+    public final long primaryId;
+    public final long secondaryId;
+
+    public SessionEffect(long primaryId, long secondaryId) {
+        this.primaryId = primaryId;
+        this.secondaryId = secondaryId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = this.primaryId;
+        long j2 = this.secondaryId;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
+        AltelorApp app = AltelorApp.instance;
+        MainViewModel mainViewModel = AppComponent.get().mainViewModel();
+        mainViewModel.activeId = j;
+        return new CallController(mainViewModel, j, j2);
+    }
+}

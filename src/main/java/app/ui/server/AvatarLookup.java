@@ -1,0 +1,29 @@
+package app.ui.server;
+
+import gh.Intrinsics;
+
+import java.util.Iterator;
+
+public final class AvatarLookup {
+    /**
+     * With duplicate keys, the first entry in getEntries order wins. With no match,
+     * AvatarType.Avatar is returned, never null.
+     */
+    public static AvatarType findByKey(String key) {
+        Object found = null;
+        Intrinsics.e("key", key);
+        Iterator iterator = AvatarType.getEntries().iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object next = iterator.next();
+            if (Intrinsics.a(((AvatarType) next).getKey(), key)) {
+                found = next;
+                break;
+            }
+        }
+        AvatarType avatarType = (AvatarType) found;
+        return avatarType == null ? AvatarType.Avatar : avatarType;
+    }
+}

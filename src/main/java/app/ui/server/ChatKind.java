@@ -1,0 +1,15 @@
+package app.ui.server;
+
+import app.core3.EnumUtils;
+
+public enum ChatKind {
+    Chat,
+    Group,
+    Server,
+    Join;
+
+    /**
+     * Built once at class load from values(), so it follows declaration order.
+     */
+    private static final xg.a_2 $ENTRIES = EnumUtils.entriesOf(values());
+}

@@ -1,0 +1,27 @@
+package app.ui.server
+
+import app.chat4.ChatRepository
+import app.log.reportError
+import org.altelor.app.AltelorApp
+
+/**
+ * An exception from the update is caught here and passed on rather than thrown.
+ */
+suspend fun AltelorApp.saveNotifications(serverID: Long, enabled: Long) {
+    runCatching {
+        api.updateNotificationSettings(serverID, enabled = enabled)
+    }.let { result ->
+        // The outcome is handed over whether it succeeded or failed.
+        reportError("Не удалось сохранить уведомления", result)
+    }
+}
+
+/**
+ * The loaded batch is dropped.
+ */
+suspend fun ChatRepository.fetchBatch(serverID: Long, from: Long) {
+    // Failures are swallowed.
+    runCatching {
+        client.loadBatch(serverID, from)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import kotlinx.coroutines.delay
+
+internal class DelayedTaskCoroutine(
+    private val task: FocusRequest,
+) {
+    suspend operator fun invoke() {
+        // Waits 350 ms; any exception the task throws is discarded.
+        delay(350)
+        runCatching {
+            task.run()
+        }
+    }
+}

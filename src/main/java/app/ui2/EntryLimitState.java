@@ -1,0 +1,12 @@
+package app.ui2;
+
+public enum EntryLimitState {
+    TooMany,
+    Disabled,
+    Alpha;
+
+    /**
+     * Built from values(), so the entries follow declaration order: TooMany, Disabled, Alpha.
+     */
+    private static final xg.a_2 $ENTRIES = rb.vb_2.b(values());
+}

@@ -1,0 +1,34 @@
+package app.update;
+
+import java.io.File;
+
+import wg.ContinuationImpl;
+
+/**
+ * Continuation state of {@link UpdateManager#downloadApk}.
+ */
+public final class UpdateInstallContinuation extends ContinuationImpl {
+
+    public Object result;
+    public final UpdateManager owner;
+    public ReleaseInfo update;
+    public File file;
+    public zh.a_2 progress;
+    public int state;
+    public int label;
+
+    public UpdateInstallContinuation(UpdateManager updateManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = updateManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so downloadApk continues at label using the update,
+        // file, progress and state saved here.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.downloadApk(this);
+    }
+}

@@ -1,0 +1,73 @@
+package gj
+
+import altelor.v1.Auth.AuthorizationSuccess
+import kotlinx.coroutines.delay
+import app.net.api.CaptchaRequiredException
+
+internal suspend fun ChannelPresenter.verifyTwoFactor(ticket: TwoFactorTicket, code: String) {
+  try {
+    app.api.verifyTwoFactor(ticket.ticket, code)
+  } catch (e: CaptchaRequiredException) {
+    // A FLOOD_WAIT error replaces the screen with a too-many-attempts stop, and any other error
+    // stays inline as the code error.
+    if (e.errorType == "FLOOD_WAIT") {
+      pushScreen(StopItem(
+          state = EntryLimitState.TooMany,
+          body = e.message,
+          false,
+      ))
+    } else {
+      codeError.value = e.message
+    }
+  }
+}
+
+internal suspend fun ChannelPresenter.completeSignUp(username: Username, code: String) {
+  PromptScreens.pendingUri = draft.value
+  // Flag is set before registering and cleared again if registration fails.
+  app.settings.setAuthInProgress(true)
+  try {
+    // The cast throws when sign-up returns another result type, and the catch treats that like any
+    // failure: it clears the flag and rethrows.
+    app.api.signUp(username.token, username.name, code) as AuthorizationSuccess
+  } catch (e: Exception) {
+    app.settings.setAuthInProgress(false)
+    throw e
+  }
+}
+
+internal suspend fun ChannelPresenter.verifyCode(codeState: CodeState) {
+  try {
+    val authorization =
+        app.api.verifyCode(
+            codeState.sent.challengeId,
+            codeInput
+        )
+    inputState.value = ScreenStatus.Right
+    pendingRequest.value = "Код подтверждён"
+    if (authorization.hasSignUpRequired()) {
+      delay(450)
+      pushScreen(
+          NameSuggestion(
+              authorization.signUpRequired.registrationToken,
+              authorization.signUpRequired.suggestionsList,
+          )
+      )
+    } else if (authorization.hasTwoFactorRequired()) {
+      delay(350)
+      pushScreen(TwoFactorTicket(authorization.twoFactorRequired.ticket))
+    }
+  } catch (e: CaptchaRequiredException) {
+    // A mapped error takes priority. Only an unmapped error on the code field marks the input
+    // wrong, and all others propagate.
+    val stopItem = ChannelPresenter.mapError(this, e, codeState.isEmail)
+    if (stopItem != null) {
+      pushScreen(stopItem)
+    } else if (e.captchaToken == "code") {
+      inputState.value = ScreenStatus.Wrong
+      pendingRequest.value = e.message
+    } else {
+      throw e
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package gj
+
+import app.net.api.CaptchaRequiredException
+
+@Suppress("SwallowedException")
+internal suspend fun ChannelPresenter.sendCode(
+  phone: String,
+  isResend: Boolean,
+  isLogin: Boolean,
+) {
+  try {
+    val code = ChannelPresenter.submitWithCaptcha(this, phone, isResend)
+    subscribed.value = isResend
+    resetCodeInput()
+    // An authorization that is already present skips code entry, and a screen is pushed only when
+    // two-factor is required.
+    if (code.hasAuthorization()) {
+      if (code.authorization.hasTwoFactorRequired()) {
+        pushScreen(TwoFactorTicket(code.authorization.twoFactorRequired.ticket))
+      }
+      return
+    }
+    pushScreen(CodeState(code, phone, isLogin))
+  } catch (e: AppException) {
+    return
+  } catch (e: CaptchaRequiredException) {
+    val stopItem = ChannelPresenter.mapError(this, e, isLogin)
+    if (stopItem != null) {
+      pushScreen(stopItem)
+    } else if (e.captchaToken == "destination") {
+      notice.value = e.message
+    } else {
+      throw e
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package org.altelor.app.update;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import app.dispatch5.ActionCoroutine;
+
+import app.core3.ia_2;
+
+import rh.c0_2;
+import rh.l1_2;
+import rh.m0_2;
+import rh.t1_2;
+import rh.v1_2;
+
+import app.slots.d_2;
+
+import yh.e_2;
+import yh.f_2;
+
+/**
+ * Фоновая задача обновлений; работа идёт в корутине и отменяется в onStopJob.
+ */
+public final class UpdateJob extends JobService {
+	public final d_2 scope;
+	public t1_2 runningJob;
+
+	public UpdateJob() {
+		v1_2 job = c0_2.c();
+		f_2 dispatcher = m0_2.a;
+		this.scope = c0_2.b(ia_2.d(job, e_2.M));
+	}
+
+	@Override
+	public boolean onStartJob(final JobParameters params) {
+		runningJob = c0_2.y(scope, null, null, new ActionCoroutine(this, params, null, 22), 3);
+		// true means the work continues after this returns, until jobFinished or onStopJob.
+		return true;
+	}
+
+	@Override
+	public boolean onStopJob(final JobParameters params) {
+		l1_2 job = runningJob;
+		if (job != null) {
+			job.d(null);
+		}
+		// true asks the system to reschedule the job after it was stopped.
+		return true;
+	}
+}

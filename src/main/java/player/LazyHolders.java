@@ -1,0 +1,15 @@
+package player;
+
+import app.ui.server.StateFactory;
+
+public abstract class LazyHolders {
+    public static final qg.p_2 primaryLazy = t3.c_2.d(new StateFactory(6));
+    public static final qg.p_2 secondaryLazy = t3.c_2.d(new StateFactory(7));
+
+    /**
+     * Reads secondaryLazy's value and casts it; primaryLazy is not touched.
+     */
+    public static uh.b0_2 currentState() {
+        return (uh.b0_2) secondaryLazy.getValue();
+    }
+}

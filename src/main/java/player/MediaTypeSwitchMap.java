@@ -1,0 +1,16 @@
+package player;
+
+import app.chat4.MediaType;
+
+public abstract class MediaTypeSwitchMap {
+    public static final int[] $SwitchMap$zj$y0_2;
+
+    static {
+        // Every type other than Photo stays 0, which selects the switch's default branch.
+        int[] map = new int[MediaType.values().length];
+        try {
+            map[MediaType.Photo.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$zj$y0_2 = map;
+    }
+}

@@ -1,0 +1,9 @@
+package proto;
+
+import com.google.protobuf.m6_2;
+
+/**
+ * Adds no members; implementing it brings in only what it extends.
+ */
+public interface ScaleType extends m6_2 {
+}

@@ -1,0 +1,13 @@
+package proto;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.t4_2;
+
+/**
+ * Has only a constructor that passes its argument to the base.
+ */
+public final class Token extends m4_2 implements HomeScreen {
+   public Token(t4_2 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,41 @@
+package ui.interop;
+
+import functions.Callback;
+
+/**
+ * Every id, including unknown ones, runs the same callback exactly once. The id only picks which
+ * identical branch runs.
+ */
+public final class ViewActionRunnable implements Runnable {
+   public final int id;
+   public final Callback callback;
+
+   public ViewActionRunnable(int id, Callback callback) {
+      this.id = id;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.id) {
+      case 0:
+         this.callback.call();
+         break;
+      case 1:
+         this.callback.call();
+         break;
+      case 2:
+         this.callback.call();
+         break;
+      case 3:
+         this.callback.call();
+         break;
+      case 4:
+         this.callback.call();
+         break;
+      default:
+         this.callback.call();
+      }
+
+   }
+}
