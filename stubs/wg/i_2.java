@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated wg.i_2; create named o, invokeSuspend named q).
+package wg;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation o(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(value, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
