@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode constructor lambda (obfuscated b4.j_2): makes a new layout node.
+package b4;
+
+public final class j_2 implements fh.a_2 {
+    @Override
+    public Object a() {
+        return new k0();
+    }
+}

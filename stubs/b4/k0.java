@@ -1,0 +1,194 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated b4.k0): one node of the UI tree.
+package b4;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A node holds its modifier chain, measure policy, composition locals and key hash (set by the
+ * composition through the k_2 setters) and its children (set by the applier). Measuring runs the
+ * measure policy on plain constraints; the children a policy does not measure stay unmeasured.
+ */
+public final class k0 {
+    /** Told when a node of its tree changes. */
+    public interface Owner {
+        void onNodeChanged(k0 node);
+    }
+
+    public k0 parent;
+    public Owner owner;
+    private final ArrayList<k0> children = new ArrayList<>();
+    public c3.s_2 modifier = c3.p_2.b;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public final NodePlaceable placeable = new NodePlaceable();
+    public int x;
+    public int y;
+    public boolean placed;
+
+    public List<k0> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** The node's modifier elements, outer first. */
+    public List<c3.s_2> elements() {
+        List<c3.s_2> out = new ArrayList<>();
+        modifier.collectElements(out);
+        return out;
+    }
+
+    /** The first element of the given type in the modifier chain, or null. */
+    public <T> T element(Class<T> type) {
+        for (c3.s_2 e : elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+
+    public void setChildren(List<?> nodes) {
+        for (k0 old : children) {
+            if (old.parent == this && !nodes.contains(old)) {
+                old.parent = null;
+                old.attach(null);
+            }
+        }
+        children.clear();
+        for (Object n : nodes) {
+            k0 child = (k0) n;
+            child.parent = this;
+            child.attach(owner);
+            children.add(child);
+        }
+        changed();
+    }
+
+    void attach(Owner newOwner) {
+        owner = newOwner;
+        for (k0 child : children) {
+            child.attach(newOwner);
+        }
+    }
+
+    void changed() {
+        if (owner != null) {
+            owner.onNodeChanged(this);
+        }
+    }
+
+    public void setModifier(c3.s_2 value) {
+        modifier = value == null ? c3.p_2.b : value;
+        changed();
+    }
+
+    public void setMeasurePolicy(Object value) {
+        measurePolicy = value;
+        changed();
+    }
+
+    public void setLocals(Object value) {
+        locals = value;
+    }
+
+    public void setCompositeKeyHash(int value) {
+        compositeKeyHash = value;
+    }
+
+    /** Measures this node with constraints: its measure policy sizes and places the children. */
+    public z3.y0_2 measure(long constraints, y4.c_2 density, y4.m direction) {
+        z3.m0_2 result = null;
+        if (measurePolicy instanceof z3.l0_2 || measurePolicy instanceof z3.q0_2) {
+            List<z3.k0> measurables = new ArrayList<>();
+            for (k0 child : children) {
+                measurables.add(child.measurable(density, direction));
+            }
+            Scope scope = new Scope(density, direction);
+            if (measurePolicy instanceof z3.l0_2) {
+                result = ((z3.l0_2) measurePolicy).d(scope, measurables, constraints);
+            } else {
+                List<List<z3.k0>> slots = new ArrayList<>();
+                for (z3.k0 m : measurables) {
+                    slots.add(Collections.singletonList(m));
+                }
+                result = ((z3.q0_2) measurePolicy).d(scope, slots, constraints);
+            }
+        }
+        if (result != null) {
+            placeable.H = y4.a_2.constrainWidth(constraints, result.getWidth());
+            placeable.L = y4.a_2.constrainHeight(constraints, result.getHeight());
+            result.a();
+        } else {
+            placeable.H = y4.a_2.j(constraints);
+            placeable.L = y4.a_2.i(constraints);
+        }
+        return placeable;
+    }
+
+    /** This node as its parent's policy sees it. */
+    public z3.k0 measurable(y4.c_2 density, y4.m direction) {
+        return new z3.k0() {
+            @Override
+            public z3.y0_2 A(long constraints) {
+                return measure(constraints, density, direction);
+            }
+
+            @Override
+            public Object getParentData() {
+                Object data = null;
+                for (c3.s_2 e : elements()) {
+                    if (e instanceof ParentDataElement) {
+                        data = ((ParentDataElement) e).modifyParentData(density, data);
+                    }
+                }
+                return data;
+            }
+        };
+    }
+
+    /** A modifier element that leaves data for the parent's measure policy (weight, alignment...). */
+    public interface ParentDataElement extends c3.s_2 {
+        Object modifyParentData(y4.c_2 density, Object parentData);
+    }
+
+    public final class NodePlaceable extends z3.y0_2 {
+        @Override
+        public void placeAt(int px, int py) {
+            x = px;
+            y = py;
+            placed = true;
+        }
+
+        public k0 node() {
+            return k0.this;
+        }
+    }
+
+    static final class Scope implements z3.n0_2 {
+        final y4.c_2 density;
+        final y4.m direction;
+
+        Scope(y4.c_2 density, y4.m direction) {
+            this.density = density;
+            this.direction = direction;
+        }
+
+        @Override
+        public float getDensity() {
+            return density.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density.getFontScale();
+        }
+
+        @Override
+        public y4.m getLayoutDirection() {
+            return direction;
+        }
+    }
+}

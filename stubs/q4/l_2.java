@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated q4.l_2): a list of fonts, resolved by weight.
+package q4;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import java.util.Collections;
+import java.util.List;
+
+public class l_2 {
+    public final List<?> fonts;
+
+    public l_2(List<?> fonts) {
+        this.fonts = fonts == null ? Collections.emptyList() : fonts;
+    }
+
+    /** The typeface of the font nearest to weight, or the default one. */
+    public Typeface resolve(Context context, r_2 weight) {
+        app.layers.x_2 best = null;
+        int want = weight == null ? 400 : weight.weight;
+        for (Object f : fonts) {
+            if (f instanceof app.layers.x_2) {
+                app.layers.x_2 font = (app.layers.x_2) f;
+                if (best == null || Math.abs(font.weight.weight - want) < Math.abs(best.weight.weight - want)) {
+                    best = font;
+                }
+            }
+        }
+        return best == null ? Typeface.DEFAULT : best.typeface(context);
+    }
+}

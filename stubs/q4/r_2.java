@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated q4.r_2).
+package q4;
+
+public class r_2 implements Comparable<r_2> {
+    /** W400, Normal. */
+    public static final r_2 T = new r_2(400);
+    /** W500, Medium. */
+    public static final r_2 U = new r_2(500);
+    /** W600, SemiBold. */
+    public static final r_2 V = new r_2(600);
+    /** W700, Bold. */
+    public static final r_2 W = new r_2(700);
+    /** W800, ExtraBold. */
+    public static final r_2 L = new r_2(800);
+
+    public final int weight;
+
+    public r_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(r_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated y4.c_2).
+package y4;
+
+public interface c_2 {
+    /** density: pixels per dp. */
+    float getDensity();
+
+    /** fontScale. */
+    float getFontScale();
+
+    /** Dp.toPx. */
+    default float d0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx. */
+    default int q0(float dp) {
+        float px = d0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Int.toDp. */
+    default float L(int px) {
+        return px / getDensity();
+    }
+
+    /** Float.toDp. */
+    default float M(float px) {
+        return px / getDensity();
+    }
+}

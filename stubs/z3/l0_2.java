@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated z3.l0_2; measure named d).
+package z3;
+
+import java.util.List;
+
+public interface l0_2 {
+    /** measure(measurables, constraints) in scope. */
+    m0_2 d(n0_2 scope, List measurables, long constraints);
+}

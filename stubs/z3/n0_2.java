@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated z3.n0_2; layout named t).
+package z3;
+
+import java.util.Map;
+
+public interface n0_2 extends y4.c_2 {
+    y4.m getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): placementBlock gets a PlacementScope. */
+    default m0_2 t(int width, int height, Map alignmentLines, fh.c_2 placementBlock) {
+        y4.m direction = getLayoutDirection();
+        return new m0_2() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            public void a() {
+                placementBlock.b(new x0_2(direction, width));
+            }
+        };
+    }
+}

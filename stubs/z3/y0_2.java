@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated z3.y0_2): H is the width, L the height.
+package z3;
+
+public abstract class y0_2 {
+    public int H;
+    public int L;
+
+    /** Puts this placeable at x, y in its parent. */
+    public abstract void placeAt(int x, int y);
+}
