@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: runs each composed factory with the current composer. */
-    public static s_2 c(s_2 modifier, q2.q_2 composer) {
+    public static s_2 c(s_2 modifier, Object composer) {
         List<s_2> elements = new ArrayList<>();
         modifier.collectElements(elements);
         boolean composed = false;
