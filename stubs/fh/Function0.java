@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias fh.Function0 of fh.a_2).
 package fh;
 
-public interface Function0<R> extends a_2 {
+public interface Function0<R> extends a_2<R> {
     @Override
-    Object invoke();
+    R invoke();
 
     @Override
-    default Object a() {
+    default R a() {
         return invoke();
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias fh.Function1 of fh.c_2).
 package fh;
 
-public interface Function1<P, R> extends c_2 {
+public interface Function1<P1, R> extends c_2<P1, R> {
     @Override
-    Object invoke(Object p1);
+    R invoke(P1 p1);
 
     @Override
-    default Object b(Object p1) {
+    default R b(P1 p1) {
         return invoke(p1);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias fh.Function2 of fh.e_2).
 package fh;
 
-public interface Function2<P1, P2, R> extends e_2 {
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
     @Override
-    Object invoke(Object p1, Object p2);
+    R invoke(P1 p1, P2 p2);
 
     @Override
-    default Object k(Object p1, Object p2) {
+    default R k(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated fh.a_2; invoke named a).
 package fh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

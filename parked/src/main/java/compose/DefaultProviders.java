@@ -59,7 +59,7 @@ public final class DefaultProviders implements fh.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.$kind) {
             case 0:
                 FontLoadRequest local0 = BackPressedOwnerLookup.localOwner;

@@ -61,7 +61,7 @@ public final class AltelorPlayer {
     public static final wh.d_2 scope;
     public static final u0_2 playerState;
     public static final d0_2 playerStateFlow;
-    public static final qg.p_2 prefsLazy;
+    public static final kotlin.Lazy prefsLazy;
     public static final u0_2 playedIds;
     public static final d0_2 playedIdsFlow;
     public static final LinkedHashMap<String, Surface> surfaces;
@@ -298,7 +298,7 @@ public final class AltelorPlayer {
                 position = x9.g_2.a(th);
             }
             Integer fallbackPosition = current.positionMs;
-            loadTrack(0.0F, (Integer) (position instanceof qg.m ? fallbackPosition : position), currentTrack);
+            loadTrack(0.0F, (Integer) (position instanceof kotlin.Result.Failure ? fallbackPosition : position), currentTrack);
             return;
         }
 
@@ -331,7 +331,7 @@ public final class AltelorPlayer {
                 isPlaying = x9.g_2.a(th);
             }
             Boolean fallbackPlaying = Boolean.TRUE;
-            if (!(Boolean) (isPlaying instanceof qg.m ? fallbackPlaying : isPlaying)) {
+            if (!(Boolean) (isPlaying instanceof kotlin.Result.Failure ? fallbackPlaying : isPlaying)) {
                 try {
                     player.start();
                 } catch (Throwable th) {
@@ -365,7 +365,7 @@ public final class AltelorPlayer {
         }
         Integer fallbackDuration = 0;
         // A duration of 0 or less leaves both the player and the state untouched.
-        int duration = ((Number) (durationResult instanceof qg.m ? fallbackDuration : durationResult)).intValue();
+        int duration = ((Number) (durationResult instanceof kotlin.Result.Failure ? fallbackDuration : durationResult)).intValue();
         if (duration > 0) {
             // For example, fraction 0.5 of a 10000 ms duration seeks to 5000 ms.
             int target = (int) (ef_2.c(fraction, 0.0F, 1.0F) * duration);

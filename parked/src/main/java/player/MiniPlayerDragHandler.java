@@ -12,9 +12,9 @@ import rh.CoroutineScope;
 
 import v3.PointerInputScope;
 
-import vg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler for dragging the panel. The layout rebuilds it whenever any captured size, the

@@ -715,7 +715,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.p(false);
             } else {
                 Object outcome = result.H;
-                if (outcome instanceof qg.m) {
+                if (outcome instanceof kotlin.Result.Failure) {
                     composer.a0(-738984996);
                     Throwable failure = qg.n_2.a(outcome);
                     String message;
@@ -1342,16 +1342,16 @@ public final class SheetContents implements fh.f_2 {
             }
             composer.p(false);
             composer.a0(-904150992);
-            qg.k_2[] sections = new qg.k_2[2];
+            kotlin.Pair[] sections = new kotlin.Pair[2];
             Boolean stickersFlag = Boolean.FALSE;
-            sections[0] = new qg.k_2(stickersFlag, "Стикеры");
+            sections[0] = new kotlin.Pair(stickersFlag, "Стикеры");
             Boolean emojiFlag = Boolean.TRUE;
-            sections[1] = new qg.k_2(emojiFlag, "Эмодзи");
+            sections[1] = new kotlin.Pair(emojiFlag, "Эмодзи");
             // Stickers come first and emoji second. Each set goes to exactly one section, chosen
             // by isEmojiSet.
-            for (qg.k_2 section : (List<qg.k_2>) rb.s_2.i(sections)) {
-                boolean emoji = (Boolean) section.H;
-                String title = (String) section.L;
+            for (kotlin.Pair section : (List<kotlin.Pair>) rb.s_2.i(sections)) {
+                boolean emoji = (Boolean) section.getFirst();
+                String title = (String) section.getSecond();
                 // The full list is read and filtered again for each section. A set whose
                 // isEmojiSet result changes moves between sections on the next draw.
                 Iterable allSets = (List) sets.getValue();
@@ -1399,7 +1399,7 @@ public final class SheetContents implements fh.f_2 {
         switch (variant) {
             case 0:
                 {
-                    qg.k_2 target = (qg.k_2) subject;
+                    kotlin.Pair target = (kotlin.Pair) subject;
                     ThemeColors colors = (ThemeColors) palette;
                     rh.z_2 coroutineScope = (rh.z_2) scope;
                     AltelorApp app = (AltelorApp) host;
@@ -1412,8 +1412,8 @@ public final class SheetContents implements fh.f_2 {
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$CdSheet", sheetScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        Types$ServerPreview preview = (Types$ServerPreview) target.H;
-                        String inviteCode = (String) target.L;
+                        Types$ServerPreview preview = (Types$ServerPreview) target.getFirst();
+                        String inviteCode = (String) target.getSecond();
                         c3.p_2 base = c3.p_2.b;
                         c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);

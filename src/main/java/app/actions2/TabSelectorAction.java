@@ -3,7 +3,7 @@ package app.actions2;
 import fh.Callback;
 import fh.Function1;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class TabSelectorAction implements Callback {
     public final int variant;

@@ -33,8 +33,8 @@ import t1.x_2;
 
 import app.ui3.v_2;
 
-import ug.f_2;
-import ug.h_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
 import ug.i_2;
 
 import v1.y0_2;
@@ -68,9 +68,9 @@ public final class PrivacyOperations implements e_2 {
                 // -1.0f * -1 is 1.0f. For size 9, this gives 9 when not Ltr and 0 when Ltr.
                 return Math.round((1 + ((m)arg2 != m.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f));
             case 3:
-                return ((h_2)arg1).h((f_2)arg2);
+                return ((CoroutineContext)arg1).h((Element)arg2);
             case 4:
-                return ((h_2)arg1).h((f_2)arg2);
+                return ((CoroutineContext)arg1).h((Element)arg2);
                 
             case 5:
                 Boolean flag = (Boolean)arg1;
@@ -189,35 +189,35 @@ public final class PrivacyOperations implements e_2 {
                 return s_2.i(new Integer[]{gridState.d.b.h(), gridState.d.c.h()});
             case 22:
                 String acc = (String)arg1;
-                f_2 element = (f_2)arg2;
+                Element element = (Element)arg2;
                 j_2.e("acc", acc);
                 j_2.e("element", element);
                 // An empty accumulator yields just the element, so there is no leading separator:
                 // "" then A gives "A", then "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 23:
-                h_2 context = (h_2)arg1;
-                f_2 added = (f_2)arg2;
-                h_2 result = added;
+                CoroutineContext context = (CoroutineContext)arg1;
+                Element added = (Element)arg2;
+                CoroutineContext result = added;
                 j_2.e("acc", context);
                 j_2.e("element", result);
                 // Any earlier element with the same key is dropped first. If nothing else remains,
                 // the added element is returned alone.
-                h_2 removed = context.Q(added.getKey());
+                CoroutineContext removed = context.Q(added.getKey());
                 // Keeps the interceptor element outermost in the combined context.
                 if(removed != i_2.H) {
-                    ug.e_2 interceptor = (ug.e_2)removed.s(ug.d_2.H);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.s(ug.d_2.H);
                     if(interceptor == null) {
-                        result = new ug.b_2(added, removed);
+                        result = new kotlin.coroutines.CombinedContext(added, removed);
                     }
                     else {
-                        h_2 left = removed.Q(ug.d_2.H);
+                        CoroutineContext left = removed.Q(ug.d_2.H);
                         // Only the interceptor was left, so it wraps the added element directly.
                         if(left == i_2.H) {
-                            result = new ug.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(interceptor, result);
                         }
                         else {
-                            result = new ug.b_2(interceptor, new ug.b_2(added, left));
+                            result = new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(added, left));
                         }
                     }
                 }
@@ -234,7 +234,7 @@ public final class PrivacyOperations implements e_2 {
                 b9.b_2 position = ((w1.v_2)arg2).c;
                 return s_2.i(new int[][]{(int[])position.c, (int[])position.e});
             case 27:
-                f_2 contextElement = (f_2)arg2;
+                Element contextElement = (Element)arg2;
                 Object countOrElement = arg1;
                 // Elements not of type w1_2 pass the accumulator through untouched.
                 if(contextElement instanceof w1_2) {
@@ -255,7 +255,7 @@ public final class PrivacyOperations implements e_2 {
                 return countOrElement;
             case 28:
                 w1_2 found = (w1_2)arg1;
-                f_2 candidate = (f_2)arg2;
+                Element candidate = (Element)arg2;
                 // Once a w1_2 is found, later candidates are ignored, so the first match wins.
                 if(found == null) {
                     if(candidate instanceof w1_2) {

@@ -56,7 +56,7 @@ public final class ChannelAction implements fh.a_2 {
         Object obj2 = this.state;
         int i = this.variant;
         Object obj3 = this.scope;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (i) {
             case 0:
                 KeyboardButton keyboardButton = (KeyboardButton) obj3;

@@ -105,7 +105,7 @@ public final class CoroutineAction implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object obj = this.store;
         Object obj2 = this.config;
         Object obj3 = this.loadingState;

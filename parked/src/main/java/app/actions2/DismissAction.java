@@ -7,7 +7,7 @@ import fh.Callback;
 import q2.MutableState2;
 import q2.StateValue;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import s0.ScopeHandle;
 

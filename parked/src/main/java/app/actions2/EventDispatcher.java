@@ -19,7 +19,7 @@ public abstract class EventDispatcher {
         // The counter is bumped before pairing, so the first request carries 1.
         int i = counter + 1;
         counter = i;
-        qg.k_2 pair = new qg.k_2(Integer.valueOf(i), miniAppRequest);
+        kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(i), miniAppRequest);
         u0_2 mutableStateFlow = channel;
         mutableStateFlow.getClass();
         mutableStateFlow.i(null, pair);

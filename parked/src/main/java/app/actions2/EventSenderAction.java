@@ -7,7 +7,7 @@ import fh.Function2;
 
 import org.json.JSONObject;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class EventSenderAction implements Callback {
     public final int variant;

@@ -8,7 +8,7 @@ import gh.Intrinsics;
 import i3.FloatOffset;
 import j3.ClickableDefaults;
 import j3.GraphicsLayerScope;
-import qg.Unit;
+import kotlin.Unit;
 import y4.IntOffsetValue;
 import y4.PointerEvent;
 

@@ -47,7 +47,7 @@ public final class LevelAction implements fh.e_2 {
         Object obj3 = this.scope;
         Object obj4 = this.app;
         long j = this.messageId;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object obj5 = this.state;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
     public final long chatId;
     public final boolean enabled;
 
-    public PrefetchCoroutine(boolean z, ServiceProvider serviceProvider, long j, ug.c_2 c_2Var) {
+    public PrefetchCoroutine(boolean z, ServiceProvider serviceProvider, long j, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.enabled = z;
         this.cache = serviceProvider;
@@ -28,14 +28,14 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy through o and runs it right away.
-        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) o((rh.z_2) obj, (ug.c_2) obj2);
-        qg.a0_2 unit = qg.a0_2.a;
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qg.a0_2.a;
         prefetchCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 c_2Var) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation c_2Var) {
         ServiceProvider serviceProvider = this.cache;
         long j = this.chatId;
         return new PrefetchCoroutine(this.enabled, serviceProvider, j, c_2Var);
@@ -43,7 +43,7 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
         x9.g_2.b(obj);
         // When disabled, this does nothing.
         if (this.enabled) {

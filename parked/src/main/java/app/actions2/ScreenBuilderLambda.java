@@ -60,7 +60,7 @@ import q2.IntState;
 import q2.MutableState2;
 import q2.StateValue;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import rh.CoroutineLauncher;
 import rh.CoroutineScope;
@@ -151,7 +151,7 @@ public final class ScreenBuilderLambda implements Function1 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;
         Object fifthValue = this.fifth;

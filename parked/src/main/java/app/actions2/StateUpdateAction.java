@@ -7,7 +7,7 @@ import oh.StringUtils;
 
 import q2.MutableState2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements Callback {
     public final int variant;

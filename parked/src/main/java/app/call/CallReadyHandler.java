@@ -19,7 +19,7 @@ public final class CallReadyHandler implements uh.f_2 {
     }
 
     @Override
-    public final Object n(Object value, ug.c_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Loading starts only on Ready with a signed-in session. Every later Ready with a

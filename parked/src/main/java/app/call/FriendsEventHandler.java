@@ -17,7 +17,7 @@ public final class FriendsEventHandler implements uh.f_2 {
     }
 
     @Override
-    public final Object n(Object value, ug.c_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // start runs on every Ready with a signed-in session, so each reconnect calls it

@@ -9,7 +9,7 @@ public final class FriendsLoadContinuation extends wg.c_2 {
     public int label;
     public final CallUpdateCollector this$0;
 
-    public FriendsLoadContinuation(CallUpdateCollector callUpdateCollector, ug.c_2 continuation) {
+    public FriendsLoadContinuation(CallUpdateCollector callUpdateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = callUpdateCollector;
     }

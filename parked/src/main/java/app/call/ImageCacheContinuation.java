@@ -11,7 +11,7 @@ import java.io.File;
 public final class ImageCacheContinuation extends wg.c_2 {
     public Context L$0;
     public File L$1;
-    public gh.v_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -23,7 +23,7 @@ public final class ServerLoadContinuation extends wg.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public ServerLoadContinuation(MainViewModel mainViewModel, ug.c_2 continuation) {
+    public ServerLoadContinuation(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mainViewModel;
     }

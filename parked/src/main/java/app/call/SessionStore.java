@@ -76,7 +76,7 @@ public final class SessionStore {
                 } catch (Throwable error) {
                     result = x9.g_2.a(error);
                 }
-                value = (String) (result instanceof qg.m ? null : result);
+                value = (String) (result instanceof kotlin.Result.Failure ? null : result);
             }
             optional = Optional.ofNullable(value);
             // If another thread cached this key first, its value wins, so all callers see one

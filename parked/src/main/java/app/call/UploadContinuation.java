@@ -5,7 +5,7 @@ package app.call;
  * outlast the suspension.
  */
 public final class UploadContinuation extends wg.c_2 {
-    public gh.v_2 L$0;
+    public kotlin.jvm.internal.Ref.ObjectRef L$0;
     public Object result;
     public int label;
     public final VideoCompressor this$0;

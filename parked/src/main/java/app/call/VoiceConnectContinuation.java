@@ -13,7 +13,7 @@ public final class VoiceConnectContinuation extends wg.c_2 {
     public int I$1;
     public long J$0;
     public long J$1;
-    public gh.v_2 L$0;
+    public kotlin.jvm.internal.Ref.ObjectRef L$0;
     public Servers$VoiceToken L$1;
     public CryptorKeyHolder L$2;
     public CallKeyManager L$3;

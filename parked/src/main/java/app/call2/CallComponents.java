@@ -485,9 +485,9 @@ public abstract class CallComponents {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
          AltelorApp companion = AltelorApp.instance;
          CallController controller = AppLocator.get().callController();
-         qg.k_2 titles = rememberCallTitles(call, composer);
-         String title = (String) titles.H;
-         String subtitle = (String) titles.L;
+         kotlin.Pair titles = rememberCallTitles(call, composer);
+         String title = (String) titles.getFirst();
+         String subtitle = (String) titles.getSecond();
          c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                1.0F), 56), j3.s_2.c(0.09F, colors.accent), j3.j0_2.a), false, null, null, onOpen, 15);
          float spacing = 8;
@@ -776,9 +776,9 @@ public abstract class CallComponents {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
          AltelorApp companion = AltelorApp.instance;
          CallController controller = AppLocator.get().callController();
-         qg.k_2 titles = rememberCallTitles(call, composer);
-         String title = (String) titles.H;
-         String subtitle = (String) titles.L;
+         kotlin.Pair titles = rememberCallTitles(call, composer);
+         String title = (String) titles.getFirst();
+         String subtitle = (String) titles.getSecond();
          fh.a_2 callAction = rememberCallAction(call, composer);
          ComposeComponents.AnimatedPanel(onClose, colors.sheetBackground, null, y2.h_2.d(1211436598, new CallSheetContent(colors, call, title, subtitle, controller, callAction, onClose, 0), composer), composer,
                dirty >> 3 & 0xe | 0xc00, 4);
@@ -1325,7 +1325,7 @@ public abstract class CallComponents {
     * with a serverId is looked up as a server channel, and any other call is looked up in the chat
     * list by targetId.
     */
-   public static final qg.k_2 rememberCallTitles(ActiveCall call, q2.q_2 composer) {
+   public static final kotlin.Pair rememberCallTitles(ActiveCall call, q2.q_2 composer) {
       long targetId = call.targetId;
       composer.a0(392411363);
       AltelorApp companion = AltelorApp.instance;
@@ -1387,7 +1387,7 @@ public abstract class CallComponents {
 
          // The subtitle is the server's name, or null when the server was not found.
          String serverName = server != null ? server.info.getName() : subtitle;
-         qg.k_2 result = new qg.k_2(name, serverName);
+         kotlin.Pair result = new kotlin.Pair(name, serverName);
          composer.p(false);
          return result;
       }
@@ -1415,7 +1415,7 @@ public abstract class CallComponents {
                "участников");
       }
 
-      qg.k_2 result = new qg.k_2(title, subtitle);
+      kotlin.Pair result = new kotlin.Pair(title, subtitle);
       composer.p(false);
       return result;
    }

@@ -32,7 +32,7 @@ import q2.l1_2;
 import q2.s0_2;
 import q2.w0;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import r1.f1_2;
 import r1.g1_2;

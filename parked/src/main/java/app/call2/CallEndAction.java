@@ -3,7 +3,7 @@ package app.call2;
 import fh.Function0;
 import fh.Function1;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same steps: hang up first, then pass the call's conversation id to onEnded,

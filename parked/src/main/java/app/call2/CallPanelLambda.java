@@ -8,7 +8,7 @@ import p3.f_2;
 import q2.b_2;
 import q2.q_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Stores every argument of LabeledIconButton so the button can be composed again later with the

@@ -20,7 +20,7 @@ public final class EffectAction implements fh.Function1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        qg.Unit unit = qg.Unit.INSTANCE;
+        kotlin.Unit unit = qg.Unit.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;

@@ -73,8 +73,8 @@ public final class PhotoCaptureTask implements fh.Callback {
                 }
                 // A thrown insert is mapped to null, so it behaves like an insert that returned
                 // null: no state change and no launch.
-                android.net.Uri uri = (android.net.Uri) (result instanceof qg.Failure ? null : result);
-                qg.Unit unit = qg.Unit.INSTANCE;
+                android.net.Uri uri = (android.net.Uri) (result instanceof kotlin.Result.Failure ? null : result);
+                kotlin.Unit unit = qg.Unit.INSTANCE;
                 if (uri != null) {
                     MutableState2 state = this.state;
                     // The URI is stored before launching, so it is already set when the camera

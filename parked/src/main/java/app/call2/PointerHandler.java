@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.PointerInputScope pointerInputScope, ug.Continuation continuation) {
+    public final Object invoke(v3.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         app.paging.AnimatedValue value = this.value;
         y4.PointerEvent pointer = this.pointer;
         float minX = this.minX;
@@ -47,6 +47,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object dispatch = app.dispatch5.PointerDispatch.dispatch(pointerInputScope, null, new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 0), new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 1), new DragChangeHandler(scope, value, minX, maxX, minY, maxY), continuation, 1);
         // Follows the coroutine convention: return the suspension marker if dispatch suspended,
         // otherwise return Unit.
-        return dispatch == vg.CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : qg.Unit.INSTANCE;
+        return dispatch == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : qg.Unit.INSTANCE;
     }
 }

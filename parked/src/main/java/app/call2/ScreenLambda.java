@@ -1282,7 +1282,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // only A in the list yield one pair, (A, its override).
                 for (Auth$NotifyOverride override : (Iterable<Auth$NotifyOverride>) overrides) {
                     Iterable servers = (List) serversState.getValue();
-                    qg.k_2 pair;
+                    kotlin.Pair pair;
                     if (servers != null) {
                         Iterator iterator = servers.iterator();
                         Object found;
@@ -1298,7 +1298,7 @@ public final class ScreenLambda implements fh.f_2 {
                         ServerState serverState = (ServerState) found;
                         if (serverState != null) {
                             Types$Server server = serverState.server;
-                            pair = new qg.k_2(server, override);
+                            pair = new kotlin.Pair(server, override);
                         } else {
                             pair = null;
                         }
@@ -1405,7 +1405,7 @@ public final class ScreenLambda implements fh.f_2 {
     private final Object renderStatusSheet(Object receiver, Object composerArg, Object changedArg) {
         // Slots for kind 10: items is a pair whose first part (H) is the setting title. That whole
         // pair, the scope, the app and three holders go on to ScreenContent kind 13.
-        qg.k_2 setting = (qg.k_2) items;
+        kotlin.Pair setting = (kotlin.Pair) items;
         AltelorColors colors = (AltelorColors) theme;
         rh.z_2 coroutineScope = (rh.z_2) content;
         AltelorApp app = (AltelorApp) extra;
@@ -1438,7 +1438,7 @@ public final class ScreenLambda implements fh.f_2 {
                 a3.a0_2.y(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.E(b4.k_2.d, mod3, composer);
-            Object settingTitle = setting.H;
+            Object settingTitle = setting.getFirst();
             String title = (String) settingTitle;
             long titleColor = colors.textPrimary;
             q4.l_2 font = AltelorTheme.onestFontFamily;
@@ -1507,9 +1507,9 @@ public final class ScreenLambda implements fh.f_2 {
                 // Each entry is a pair: the first part is the level and the second part is another
                 // pair whose first part is the label. The second part of that inner pair is not
                 // read here.
-                qg.k_2 entry = (qg.k_2) next;
-                NotifyLevel level = (NotifyLevel) entry.H;
-                qg.k_2 labels = (qg.k_2) entry.L;
+                kotlin.Pair entry = (kotlin.Pair) next;
+                NotifyLevel level = (NotifyLevel) entry.getFirst();
+                kotlin.Pair labels = (kotlin.Pair) entry.getSecond();
                 // A divider goes before every option except the first.
                 if (index > 0) {
                     j.d_2.A(composer, 1834450346, composer, 0, false);
@@ -1517,7 +1517,7 @@ public final class ScreenLambda implements fh.f_2 {
                     composer.a0(977890269);
                     composer.p(false);
                 }
-                String label = (String) labels.H;
+                String label = (String) labels.getFirst();
                 // Enum values are compared by reference. A null current level marks no row.
                 boolean selected = current == level;
                 // The level enters the check through its ordinal. sheetState and overridesState
@@ -1985,10 +1985,10 @@ public final class ScreenLambda implements fh.f_2 {
                                     "\u0447\u0435\u043b\u043e\u0432\u0435\u043a",
                                     "\u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430",
                                     "\u0447\u0435\u043b\u043e\u0432\u0435\u043a");
-                            qg.q_2 contactsOption = new qg.q_2(contactsAudience,
+                            kotlin.Triple contactsOption = new kotlin.Triple(contactsAudience,
                                     "\u041c\u043e\u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b", contactsCount);
                             StoryAudience friendsAudience = StoryAudience.STORY_AUDIENCE_FRIENDS;
-                            qg.q_2 friendsOption = new qg.q_2(friendsAudience, "\u0414\u0440\u0443\u0437\u044c\u044f",
+                            kotlin.Triple friendsOption = new kotlin.Triple(friendsAudience, "\u0414\u0440\u0443\u0437\u044c\u044f",
                                     "\u0422\u043e\u043b\u044c\u043a\u043e \u0432\u0437\u0430\u0438\u043c\u043d\u044b\u0435 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b");
                             StoryAudience selectedAudience = StoryAudience.STORY_AUDIENCE_SELECTED;
                             // The third option's hint shows the number picked once the selection
@@ -1996,12 +1996,12 @@ public final class ScreenLambda implements fh.f_2 {
                             String selectedHint = selected.isEmpty()
                                     ? "\u041a\u043e\u043c\u0443 \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c"
                                     : j.d_2.k("\u0412\u044b\u0431\u0440\u0430\u043d\u043e: ", selected.size());
-                            for (qg.q_2 option : (List<qg.q_2>) rb.s_2.i(new qg.q_2[]{contactsOption, friendsOption,
-                                    new qg.q_2(selectedAudience, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435",
+                            for (kotlin.Triple option : (List<kotlin.Triple>) rb.s_2.i(new kotlin.Triple[]{contactsOption, friendsOption,
+                                    new kotlin.Triple(selectedAudience, "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435",
                                     selectedHint)})) {
-                                StoryAudience optionAudience = (StoryAudience) option.H;
-                                String optionTitle = (String) option.L;
-                                String optionHint = (String) option.M;
+                                StoryAudience optionAudience = (StoryAudience) option.getFirst();
+                                String optionTitle = (String) option.getSecond();
+                                String optionHint = (String) option.getThird();
                                 c3.s_2 mod8 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                                 // AudienceSelectLambda is rebuilt when the option's ordinal
                                 // differs from the stored one. The three options are drawn in the

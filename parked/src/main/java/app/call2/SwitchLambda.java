@@ -17,7 +17,7 @@ import q2.b_2;
 import q2.q_2;
 
 import qg.Function;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serving three screens, picked by kind: 0 for CallStage, 1 for ChatsHeader, any
@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ActiveCall activeCall = (ActiveCall) this.primary;

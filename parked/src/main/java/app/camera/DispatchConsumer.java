@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.dispatch4.n_2;
 
-import qg.m;
+import kotlin.Result.Failure;
 
 import app.net.api.RequestLauncher;
 
@@ -73,7 +73,7 @@ public final class DispatchConsumer implements q5.a_2 {
                         rres = x9.g_2.a(e);
                     }
                     // A result of type m leaves no pending session.
-                    recordingController.pendingSession = (RequestLauncher) (rres instanceof m ? null : rres);
+                    recordingController.pendingSession = (RequestLauncher) (rres instanceof Failure ? null : rres);
                 } else if (ev instanceof u0_2) {
                     uh.u0_2 mutableStateFlow = recordingController.durationMillis;
                     // Divides by 1,000,000 to get milliseconds, e.g. 2,500,000,000 becomes 2500.
@@ -106,7 +106,7 @@ public final class DispatchConsumer implements q5.a_2 {
                         sc.k(ok ? tmpFile : null, ms);
                     } else if (ok) {
                         uh.u0_2 mutableStateFlow = recordingController.outputFile;
-                        qg.k_2 pair = new qg.k_2(tmpFile, ms);
+                        kotlin.Pair pair = new kotlin.Pair(tmpFile, ms);
                         mutableStateFlow.getClass();
                         mutableStateFlow.i(null, pair);
                         state.setValue(RecordingState.Preview);

@@ -27,7 +27,7 @@ public final class ActionBarLambda implements fh.f_2 {
 
     @Override
     public final Object g(Object arg, Object arg2, Object arg3) {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         q2.w0 second = this.secondState;
         q2.w0 first = this.firstState;
         switch (this.variant) {

@@ -52,7 +52,7 @@ public final class ActionCallable implements fh.a_2 {
     public final Object a() {
         // Most cases return this shared unit value; cases 0, 8, 9, 10, 11, 21, 22 and 25 return a
         // computed result instead.
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.type) {
@@ -93,7 +93,7 @@ public final class ActionCallable implements fh.a_2 {
                 node.l0 = node.g0.a(drawScope.H.c(), drawScope.getLayoutDirection(), drawScope);
                 return unit;
             case 6:
-                ((gh.v_2) firstValue).H = b4.g_2.i((l1.b0_2) secondValue, z3.w0.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element = b4.g_2.i((l1.b0_2) secondValue, z3.w0.a);
                 return unit;
             case 7:
                 rh.z_2 scope = (rh.z_2) firstValue;
@@ -185,7 +185,7 @@ public final class ActionCallable implements fh.a_2 {
             case 9:
                 q9.f_2 pairFirst = (q9.f_2) firstValue;
                 gh.e_2 pairSecond = (gh.e_2) secondValue;
-                return rb.s_2.h(new qg.k_2(pairFirst, pairSecond));
+                return rb.s_2.h(new kotlin.Pair(pairFirst, pairSecond));
             case 10:
                 Long userId = (Long) firstValue;
                 q2.n2_2 presenceState = (q2.n2_2) secondValue;
@@ -293,7 +293,7 @@ public final class ActionCallable implements fh.a_2 {
                 return Boolean.TRUE;
             case 22:
                 r9.e_2 decodeRequest = (r9.e_2) firstValue;
-                gh.r_2 decodeFlag = (gh.r_2) secondValue;
+                kotlin.jvm.internal.Ref.BooleanRef decodeFlag = (kotlin.jvm.internal.Ref.BooleanRef) secondValue;
                 o9.r_2 imageSource = rb.z_2.b(decodeRequest.a, decodeRequest.c);
                 Drawable drawable;
                 try {

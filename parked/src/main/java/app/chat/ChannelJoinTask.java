@@ -51,7 +51,7 @@ public final class ChannelJoinTask implements fh.a_2 {
 
     @Override
     public final Object a() {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;

@@ -218,7 +218,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                 if (composer.R(i & 1, (i & 0x93) != 146)) {
                     // The list must hold qg.k_2 values; each is passed to the y2.c_2 content with
                     // FALSE.
-                    qg.k_2 pair = (qg.k_2) list.get(iIntValue);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(iIntValue);
                     composer.a0(761684906);
                     ((y2.c_2) obj5).j(pair, Boolean.FALSE, composer, 432);
                     composer.p(false);

@@ -45,7 +45,7 @@ public final class ContentRenderer implements fh.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (this.kind) {
             case 0:
                 q2.w0 messageState = (q2.w0) this.first;
@@ -114,9 +114,9 @@ public final class ContentRenderer implements fh.f_2 {
                             rb.s_2.n();
                             throw null;
                         }
-                        qg.k_2 pair = (qg.k_2) item;
-                        NotifyLevel notifyLevel = (NotifyLevel) pair.H;
-                        String str = (String) pair.L;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        NotifyLevel notifyLevel = (NotifyLevel) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         if (index > 0) {
                             j.d_2.A(groupComposer, 360851014, groupComposer, 0, false);
                         } else {

@@ -17,7 +17,7 @@ public final class ContinuationWithPlace extends wg.c_2 {
         return ChatScreenKt.flashHighlight(null, null, this);
     }
 
-    public ContinuationWithPlace(ug.c_2 completion) {
+    public ContinuationWithPlace(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

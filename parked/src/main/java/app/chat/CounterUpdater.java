@@ -1,10 +1,10 @@
 package app.chat;
 
 import java.util.List;
-import qg.Pair;
+import kotlin.Pair;
 import qg.Unit;
 import rg.CollectionsKt;
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 import uh.FlowCollector;
 
 /**
@@ -26,10 +26,10 @@ public final class CounterUpdater implements FlowCollector {
     public final Object n(Object obj, Continuation continuation) {
         List updated;
         Pair pair = (Pair) obj;
-        long eventThreadId = ((Number) pair.H).longValue();
-        long addedId = ((Number) pair.L).longValue();
+        long eventThreadId = ((Number) pair.getFirst()).longValue();
+        long addedId = ((Number) pair.getSecond()).longValue();
         long currentThreadId = this.threadId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (eventThreadId != currentThreadId) {
             return unit;
         }

@@ -11,14 +11,14 @@ public final class CreateVoiceFileCoroutine extends wg.i_2 implements fh.e_2 {
     public final int variant;
     public final VoiceRecorder recorder;
 
-    public CreateVoiceFileCoroutine(VoiceRecorder recorder, ug.c_2 continuation, int variant) {
+    public CreateVoiceFileCoroutine(VoiceRecorder recorder, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.recorder = recorder;
     }
 
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The copy keeps the variant, so the restarted call writes the same kind of file.
@@ -34,13 +34,13 @@ public final class CreateVoiceFileCoroutine extends wg.i_2 implements fh.e_2 {
         VoiceRecorder recorder = this.recorder;
         switch (variant) {
             case 0:
-                vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // The millisecond timestamp sets the name, e.g. voice-123.m4a at time 123. Two
                 // calls in the same millisecond produce the same name.
                 return ChatUtils.concatAudioParts(recorder.parts, new File(recorder.context.getCacheDir(), "voice-" + System.currentTimeMillis() + ".m4a"), 0L, Long.MAX_VALUE);
             default:
-                vg.a_2 suspended2 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 return ChatUtils.concatAudioParts(recorder.parts, new File(recorder.context.getCacheDir(), "voice-preview-" + System.currentTimeMillis() + ".m4a"), 0L, Long.MAX_VALUE);
         }
@@ -50,9 +50,9 @@ public final class CreateVoiceFileCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (ug.c_2) obj2)).q(qg.a0_2.a);
+                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
             default:
-                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (ug.c_2) obj2)).q(qg.a0_2.a);
+                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final v3.u_2 scope, final ug.c_2 ct) {
+    public final Object invoke(final v3.u_2 scope, final kotlin.coroutines.Continuation ct) {
         // Mode 0 wraps onDrag and mode 1 wraps onDragEnd. Both work over the same scrollState,
         // items and selection.
         DragItemCallback startCb = new DragItemCallback(onDrag, scrollState, items, selection, 0);

@@ -18,7 +18,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.u_2 pointerScope, ug.c_2 continuation) {
+    public final Object invoke(v3.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         v3.f0_2 dragScope = (v3.f0_2) pointerScope;
         // The slop is 22 times dragScope.a(), so it scales with that value. For example, at 2.0 it
         // is 44.

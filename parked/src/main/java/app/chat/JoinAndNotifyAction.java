@@ -22,7 +22,7 @@ public final class JoinAndNotifyAction implements fh.a_2 {
 
     @Override
     public final Object a() {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         fh.a_2 onDone = this.onDone;
         ArrayList items = this.items;
         fh.c_2 callback = this.callback;

@@ -4,12 +4,12 @@ package app.chat;
  * Holds the state of one suspended resetAfterDelay call between suspension and resumption.
  */
 public final class LoadContinuation2 extends wg.c_2 {
-    public qg.k_2 result;
+    public kotlin.Pair result;
     public Object input;
     public final DelayedReset loader;
     public int stateBits;
 
-    public LoadContinuation2(DelayedReset loader, ug.c_2 continuation) {
+    public LoadContinuation2(DelayedReset loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -79,11 +79,11 @@ public final class LoadConversationAction implements fh.a_2 {
                 // There are three outcomes. A pending result goes straight to the handler. With no
                 // recorder, the handler gets a null file. A live recorder is closed with the
                 // handler set as stopCallback.
-                qg.k_2 result = (qg.k_2) pending.getValue();
+                kotlin.Pair result = (kotlin.Pair) pending.getValue();
                 if (result != null) {
                     // A finished recording is waiting: hand it over directly
-                    File file = (File) result.H;
-                    long duration = ((Number) result.L).longValue();
+                    File file = (File) result.getFirst();
+                    long duration = ((Number) result.getSecond()).longValue();
                     // The pending result is cleared before the handler runs, so the same file is
                     // not handed over twice.
                     pending.setValue(null);

@@ -7,9 +7,9 @@ import fh.Function2;
 import java.util.Iterator;
 import qg.Unit;
 import rh.CoroutineScope;
-import ug.Continuation;
-import vg.CoroutineSingletons;
-import wg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x9.ResultKt;
 
 /**
@@ -36,7 +36,7 @@ public final class MentionCountLoader extends SuspendLambda implements Function2
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance through o and runs q on it with Unit.
         MentionCountLoader loader = (MentionCountLoader) o((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         loader.q(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class MentionCountLoader extends SuspendLambda implements Function2
         ResultKt.b(obj);
         q2.b1_2 counter = this.mentionCount;
         int current = counter.h();
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (current < 0) {
             Integer count = null;
             // With a serverId, the count comes from the matching channel in serverState. Without

@@ -23,10 +23,10 @@ import app.core3.me;
 public abstract class MessageActionsKt 
 {
     // Names whose stem changes before an ending is added.
-    public static final Object exceptions = rg.y_2.e(new qg.k_2("Лев", "Льв"),
-            new qg.k_2("Павел", "Павл"),
-            new qg.k_2("Пётр", "Петр"),
-            new qg.k_2("Петр", "Петр"));
+    public static final Object exceptions = rg.y_2.e(new kotlin.Pair("Лев", "Льв"),
+            new kotlin.Pair("Павел", "Павл"),
+            new kotlin.Pair("Пётр", "Петр"),
+            new kotlin.Pair("Петр", "Петр"));
 
     public static final void PinDialog(zj.m message, fh.a_2 onClose, q2.q_2 composer, int changed) {
         composer.b0(-652564552);
@@ -1215,8 +1215,8 @@ public abstract class MessageActionsKt
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
             AltelorApp app = g0.g_2.a();
-            List languages = rb.s_2.i(new qg.k_2[]{new qg.k_2("ru", "Русский"),
-                    new qg.k_2("uz", "O‘zbekcha"), new qg.k_2("en", "English")});
+            List languages = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("ru", "Русский"),
+                    new kotlin.Pair("uz", "O‘zbekcha"), new kotlin.Pair("en", "English")});
             Object languageValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (languageValue == empty) {

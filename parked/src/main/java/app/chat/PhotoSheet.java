@@ -152,19 +152,19 @@ public final class PhotoSheet implements fh.f_2 {
             sg.b_2 actions = rb.s_2.e();
             boolean canReply = this.canReply;
             if (canReply) {
-                actions.add(new qg.q_2("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043d\u0430 \u044d\u0442\u043e \u0444\u043e\u0442\u043e",
+                actions.add(new kotlin.Triple("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043d\u0430 \u044d\u0442\u043e \u0444\u043e\u0442\u043e",
                         IconCatalog.replyIcon(), this.onReply));
             }
             if (canReply && !this.hideSelect) {
-                actions.add(new qg.q_2("\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0438 \u043e\u0442\u0432\u0435\u0442\u0438\u0442\u044c",
+                actions.add(new kotlin.Triple("\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0438 \u043e\u0442\u0432\u0435\u0442\u0438\u0442\u044c",
                         IconCatalog.pathIcon("select",
                         "M79.51,144.49a12,12,0,1,1,17-17L112,143l47.51-47.52a12,12,0,0,1,17,17l-56,56a12,12,0,0,1-17,0ZM228,48V208a20,20,0,0,1-20,20H48a20,20,0,0,1-20-20V48A20,20,0,0,1,48,28H208A20,20,0,0,1,228,48Zm-24,4H52V204H204Z",
                         "M208,32H48A16,16,0,0,0,32,48V208a16,16,0,0,0,16,16H208a16,16,0,0,0,16-16V48A16,16,0,0,0,208,32Zm-34.34,77.66-56,56a8,8,0,0,1-11.32,0l-24-24a8,8,0,0,1,11.32-11.32L112,148.69l50.34-50.35a8,8,0,0,1,11.32,11.32Z"),
                         this.onSelect));
             }
-            actions.add(new qg.q_2("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", IconCatalog.saveIcon(), this.onSave));
+            actions.add(new kotlin.Triple("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", IconCatalog.saveIcon(), this.onSave));
             if (count > 1) {
-                actions.add(new qg.q_2("\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c \u044d\u0442\u043e \u0444\u043e\u0442\u043e",
+                actions.add(new kotlin.Triple("\u041f\u0435\u0440\u0435\u0441\u043b\u0430\u0442\u044c \u044d\u0442\u043e \u0444\u043e\u0442\u043e",
                         IconCatalog.pathIcon("fwd2",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z"),
@@ -176,7 +176,7 @@ public final class PhotoSheet implements fh.f_2 {
             // Album edit needs both the flag and a positive id; an id of 0 or below never offers
             // it.
             if (canEditAlbum && albumId > 0L) {
-                actions.add(new qg.q_2("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u043b\u044c\u0431\u043e\u043c",
+                actions.add(new kotlin.Triple("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u043b\u044c\u0431\u043e\u043c",
                         IconCatalog.albumIcon(), this.onRename));
             }
             sg.b_2 builtActions = rb.s_2.c(actions);
@@ -202,10 +202,10 @@ public final class PhotoSheet implements fh.f_2 {
                     rb.s_2.n();
                     throw null;
                 }
-                qg.q_2 action = (qg.q_2) next;
-                String label = (String) action.H;
-                p3.f_2 icon = (p3.f_2) action.L;
-                fh.a_2 onClick = (fh.a_2) action.M;
+                kotlin.Triple action = (kotlin.Triple) next;
+                String label = (String) action.getFirst();
+                p3.f_2 icon = (p3.f_2) action.getSecond();
+                fh.a_2 onClick = (fh.a_2) action.getThird();
                 // Разделитель между пунктами
                 if (position > 0) {
                     // Every item after the first gets a 1-high divider inset by 50 at the start.

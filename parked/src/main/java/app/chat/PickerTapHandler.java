@@ -86,7 +86,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.u_2 pointerInputScope, ug.c_2 continuation) {
+    public final Object invoke(v3.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         fh.a_2 onDismissed = this.onDismissed;
         fh.a_2 onCancel = this.onCancel;
         fh.a_2 onConfirm = this.onConfirm;

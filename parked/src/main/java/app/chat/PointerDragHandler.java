@@ -20,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.u_2 scope, ug.c_2 continuation) {
+    public final Object invoke(v3.u_2 scope, kotlin.coroutines.Continuation continuation) {
         v3.f0_2 $this$pointerInput = (v3.f0_2) scope;
         // The third argument is 30 times $this$pointerInput.a(). For example, an a() of 2.5 gives
         // 75.

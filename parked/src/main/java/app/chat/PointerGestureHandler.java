@@ -14,7 +14,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final v3.u_2 scope, final ug.c_2 co) {
+    public final Object invoke(final v3.u_2 scope, final kotlin.coroutines.Continuation co) {
         // When disabled, no drag coroutine is started and the handler finishes at once.
         if (!enabled) return qg.a0_2.a;
         q2.w0 sState = scrollState;

@@ -89,7 +89,7 @@ public final class PollComposerTask implements fh.a_2 {
         // unchanged through rethrow.
         try {
             int i = this.kind;
-            qg.a0_2 unit = qg.a0_2.a;
+            kotlin.Unit unit = qg.a0_2.a;
             Object tertiaryValue = this.tertiary;
             Object secondaryValue = this.secondary;
             Object inputValue = this.input;

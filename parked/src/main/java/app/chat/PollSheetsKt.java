@@ -1281,21 +1281,21 @@ public abstract class PollSheetsKt {
             }
             // 3600000 ms is one hour after now. The value is not rounded.
             Long inHour = 3600000 + now;
-            qg.k_2 first = new qg.k_2("\u0427\u0435\u0440\u0435\u0437 \u0447\u0430\u0441", inHour);
+            kotlin.Pair first = new kotlin.Pair("\u0427\u0435\u0440\u0435\u0437 \u0447\u0430\u0441", inHour);
             // Today's 20:00 is recomputed from the same now, so it carries the same millisecond
             // value. Equality therefore tells whether eveningAt is today or tomorrow, and picks
             // one of the two labels.
             String eveningLabel = dayOffsetAtHour(calendar, now, 0, 20) == eveningAt
                     ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0432\u0435\u0447\u0435\u0440\u043e\u043c"
                     : "\u0417\u0430\u0432\u0442\u0440\u0430 \u0432\u0435\u0447\u0435\u0440\u043e\u043c";
-            qg.k_2[] options = new qg.k_2[4];
+            kotlin.Pair[] options = new kotlin.Pair[4];
             options[0] = first;
             Long eveningValue = eveningAt;
-            options[1] = new qg.k_2(eveningLabel, eveningValue);
+            options[1] = new kotlin.Pair(eveningLabel, eveningValue);
             Long tomorrowMorning = dayOffsetAtHour(calendar, now, 1, 9);
-            options[2] = new qg.k_2("\u0417\u0430\u0432\u0442\u0440\u0430 \u0443\u0442\u0440\u043e\u043c", tomorrowMorning);
+            options[2] = new kotlin.Pair("\u0417\u0430\u0432\u0442\u0440\u0430 \u0443\u0442\u0440\u043e\u043c", tomorrowMorning);
             Long nextWeek = dayOffsetAtHour(calendar, now, 7, 9);
-            options[3] = new qg.k_2("\u0427\u0435\u0440\u0435\u0437 \u043d\u0435\u0434\u0435\u043b\u044e", nextWeek);
+            options[3] = new kotlin.Pair("\u0427\u0435\u0440\u0435\u0437 \u043d\u0435\u0434\u0435\u043b\u044e", nextWeek);
             Iterator iterator = rb.s_2.i(options).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1305,9 +1305,9 @@ public abstract class PollSheetsKt {
                     rb.s_2.n();
                     throw null;
                 }
-                qg.k_2 option = (qg.k_2) item;
-                String label = (String) option.H;
-                long when = ((Number) option.L).longValue();
+                kotlin.Pair option = (kotlin.Pair) item;
+                String label = (String) option.getFirst();
+                long when = ((Number) option.getSecond()).longValue();
                 // A divider goes above every option except the first.
                 if (index > 0) {
                     composer.a0(-689371962);

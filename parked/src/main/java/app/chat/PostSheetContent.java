@@ -563,7 +563,7 @@ public final class PostSheetContent implements fh.f_2 {
                                 selectedCount = 0;
                             } else {
                                 for (Object objTypePair : types) {
-                                    if (kinds.contains(((qg.k_2) objTypePair).H) && ++selectedCount < 0) {
+                                    if (kinds.contains(((kotlin.Pair) objTypePair).getFirst()) && ++selectedCount < 0) {
                                         rb.s_2.m();
                                         throw null;
                                     }
@@ -671,9 +671,9 @@ public final class PostSheetContent implements fh.f_2 {
                                 // Each entry must be a qg.k_2 whose H and L are Strings, or the
                                 // casts throw. H is matched against kinds and L is shown as the
                                 // label.
-                                for (qg.k_2 typeObj : (List<qg.k_2>) types) {
-                                    String kindKey = (String) typeObj.H;
-                                    String typeLabel = (String) typeObj.L;
+                                for (kotlin.Pair typeObj : (List<kotlin.Pair>) types) {
+                                    String kindKey = (String) typeObj.getFirst();
+                                    String typeLabel = (String) typeObj.getSecond();
                                     boolean isSelectedB = kinds.contains(kindKey);
                                     // Each row's handler is keyed on rule and on that row's
                                     // kindKey. Reordering the list still gives each row a handler
@@ -695,9 +695,9 @@ public final class PostSheetContent implements fh.f_2 {
                             // These content-type rows are drawn whatever the exceptOpen flag says.
                             // They pass false as the third ChoiceRow argument, where the media
                             // rows above pass true.
-                            for (qg.k_2 typeObj : (List<qg.k_2>) ChatUiKt.contentTypes) {
-                                String kindKey = (String) typeObj.H;
-                                String typeLabel = (String) typeObj.L;
+                            for (kotlin.Pair typeObj : (List<kotlin.Pair>) ChatUiKt.contentTypes) {
+                                String kindKey = (String) typeObj.getFirst();
+                                String typeLabel = (String) typeObj.getSecond();
                                 boolean isSelectedB = kinds.contains(kindKey);
                                 boolean compositFb = composer.h(rule) | composer.f(kindKey);
                                 Object compositMb = composer.O();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProgressAnimationAction(
     private val rect: ZoomPanState,
-    private val dart: qg.k_2<*, *>,
+    private val dart: Pair<*, *>,
     private val btnY: Float,
     private val handle: Long,
     private val node: v3.u_2,

@@ -9,7 +9,7 @@ public final class ReplaceContinuation extends wg.c_2 {
     public int label;
     public final IdFilterCollector collector;
 
-    public ReplaceContinuation(IdFilterCollector collector, ug.c_2 completion) {
+    public ReplaceContinuation(IdFilterCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

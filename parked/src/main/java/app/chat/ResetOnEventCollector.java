@@ -23,9 +23,9 @@ public final class ResetOnEventCollector implements uh.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, ug.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean z = obj instanceof p1.l_2;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         if (z) {
             // onStart runs before the channel check, so it fires even when no open channel exists.
             if (ChatScreenKt.asSelected(this.$startResumed$delegate$inlined)) {

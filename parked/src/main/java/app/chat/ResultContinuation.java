@@ -5,7 +5,7 @@ public final class ResultContinuation extends wg.c_2 {
     public final SuspendTask owner;
     public int label;
 
-    public ResultContinuation(SuspendTask owner, ug.c_2 continuation) {
+    public ResultContinuation(SuspendTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

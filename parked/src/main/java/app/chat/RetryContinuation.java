@@ -10,7 +10,7 @@ public final class RetryContinuation extends wg.c_2 {
     public int stateBits;
     public final SuspendSwitch owner;
 
-    public RetryContinuation(SuspendSwitch suspendSwitchFlow, ug.c_2 continuation) {
+    public RetryContinuation(SuspendSwitch suspendSwitchFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendSwitchFlow;
     }

@@ -31,8 +31,8 @@ public final class SearchFilterHandler implements fh.c_2 {
             default: {
                 Iterable options = ChatUiKt.typeOptions;
                 ArrayList types = new ArrayList(rg.n_2.o(options, 10));
-                for (qg.k_2 option : (Iterable<qg.k_2>) options) {
-                    types.add((String) option.H);
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                    types.add((String) option.getFirst());
                 }
                 ChatUiKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
                 break;

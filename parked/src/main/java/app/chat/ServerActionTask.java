@@ -146,7 +146,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 9
-    public ServerActionTask(final qg.q_2 chatState, final AltelorApp contact, final fh.a_2 renameGroup, final q2.w0 role, final q2.w0 newName, final q2.w0 emoji, final q2.w0 savePermissions) {
+    public ServerActionTask(final kotlin.Triple chatState, final AltelorApp contact, final fh.a_2 renameGroup, final q2.w0 role, final q2.w0 newName, final q2.w0 emoji, final q2.w0 savePermissions) {
         // For this stage the scope slot holds the renameGroup callback, not a scope. The default
         // branch casts it back to fh.a_2.
         this.stage = 9;
@@ -293,8 +293,8 @@ public final class ServerActionTask implements fh.a_2 {
                 q2.w0 rejectInvite = (q2.w0) fourth;
                 // fifth holds an index into customLabels, and List.get throws if it is out of
                 // range. Each entry's L is a minute code.
-                qg.k_2 p = (qg.k_2) customLabels.get(((Number) fifth.getValue()).intValue());
-                long minutes = ((Number) p.L).longValue();
+                kotlin.Pair p = (kotlin.Pair) customLabels.get(((Number) fifth.getValue()).intValue());
+                long minutes = ((Number) p.getSecond()).longValue();
 
                 // Positive values are minutes from now; -1 means the end of today, -2 the next 8:00
                 Long timestamp = null;
@@ -316,7 +316,7 @@ public final class ServerActionTask implements fh.a_2 {
                     timestamp = Long.valueOf(c.getTimeInMillis());
                 }
 
-                rh.c0_2.y(scope, null, null, new ActionLambda((Object) timeExt, (Object) timestamp, updateMember, (Object) rejectInvite, (ug.c_2) null, 24), 3);
+                rh.c0_2.y(scope, null, null, new ActionLambda((Object) timeExt, (Object) timestamp, updateMember, (Object) rejectInvite, (kotlin.coroutines.Continuation) null, 24), 3);
                 // selectedIdx runs after the hand-off, whatever timestamp turned out to be.
                 selectedIdx.a();
                 return qg.a0_2.a;
@@ -364,7 +364,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             default: {
-                qg.q_2 loadStats = (qg.q_2) second;
+                kotlin.Triple loadStats = (kotlin.Triple) second;
                 AltelorApp reactionText = (AltelorApp) first;
                 fh.a_2 renameGroup = (fh.a_2) scope;
                 q2.w0 role = (q2.w0) third;
@@ -372,9 +372,9 @@ public final class ServerActionTask implements fh.a_2 {
                 q2.w0 emoji = (q2.w0) app;
 
                 // dims must hold at least three entries: duration, frame and trim start.
-                File file = (File) loadStats.H;
-                String mimeType = (String) loadStats.L;
-                int[] dims = (int[]) loadStats.M;
+                File file = (File) loadStats.getFirst();
+                String mimeType = (String) loadStats.getSecond();
+                int[] dims = (int[]) loadStats.getThird();
 
                 StoryMediaResolver stories = reactionText.getStories();
                 boolean isVideo = oh.v_2.n(mimeType, "video/", false);

@@ -140,7 +140,7 @@ public final class SheetContent implements fh.f_2 {
      * quotes is later used as a Collection, an Iterable and a List, so it must be a List of
      * model.Message.
      */
-    public SheetContent(qg.k_2 header, theme.Palette colors, model.Message editedMessage,
+    public SheetContent(kotlin.Pair header, theme.Palette colors, model.Message editedMessage,
             model.Message replyMessage, fh.c_2 onOpen, List quotes, q2.b1_2 quoteIndex, fh.a_2 onCancel,
             q2.w0 expanded, fh.c_2 onRemoveQuote) {
         this.kind = 1;
@@ -325,7 +325,7 @@ public final class SheetContent implements fh.f_2 {
                 return qg.a0_2.a;
             }
             case 1: {
-                qg.k_2 header = (qg.k_2) this.items;
+                kotlin.Pair header = (kotlin.Pair) this.items;
                 model.Message editedMessage = (model.Message) this.thirdState;
                 model.Message replyMessage = (model.Message) this.viewModel;
                 fh.c_2 onOpen = (fh.c_2) this.fourthState;
@@ -340,7 +340,7 @@ public final class SheetContent implements fh.f_2 {
                 c3.h_2 start = c3.c_2.b0;
                 gh.j_2.e("$this$AnimatedVisibility", visibility);
                 // A null header still shows two label lines, both built from empty strings.
-                qg.k_2 labels = header == null ? new qg.k_2("", "") : header;
+                kotlin.Pair labels = header == null ? new kotlin.Pair("", "") : header;
                 c3.p_2 modifier = c3.p_2.b;
                 c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 float edge = 8;
@@ -542,9 +542,9 @@ public final class SheetContent implements fh.f_2 {
                         a3.a0_2.y(labelsHash, composer, labelsHash, setHash);
                     }
                     q2.b_2.E(setModifier, labelsMaterialized, composer);
-                    SingleLineText.Line((String) labels.H, palette.accentContent, kc_2.d(13), null, q4.r_2.V, 1, 0L,
+                    SingleLineText.Line((String) labels.getFirst(), palette.accentContent, kc_2.d(13), null, q4.r_2.V, 1, 0L,
                             null, composer, 221568, 200);
-                    SingleLineText.Line((String) labels.L, palette.textMuted, kc_2.d(13), null, null, 1, 0L, null,
+                    SingleLineText.Line((String) labels.getSecond(), palette.textMuted, kc_2.d(13), null, null, 1, 0L, null,
                             composer, 196992, 216);
                     composer.p(true);
                     composer.p(false);
@@ -995,7 +995,7 @@ public final class SheetContent implements fh.f_2 {
             ArrayList optionLabels = new ArrayList<>(rg.n_2.o(clearOptions, 10));
             Iterator iterator = clearOptions.iterator();
             while (iterator.hasNext()) {
-                optionLabels.add((String) ((qg.k_2) iterator.next()).H);
+                optionLabels.add((String) ((kotlin.Pair) iterator.next()).getFirst());
             }
             // clearAfterState must hold a Number, and it is read as an int index.
             int selected = ((Number) clearAfterState.getValue()).intValue();

@@ -6,12 +6,12 @@ package app.chat;
  */
 public final class SliderOffsetAction implements fh.e_2 {
     public final ZoomPanState zoomPanState;
-    public final qg.k_2 start;
+    public final kotlin.Pair start;
     public final float targetZoom;
     public final long targetOffset;
     public final v3.u_2 layout;
 
-    public SliderOffsetAction(ZoomPanState zoomPanState, qg.k_2 start, float targetZoom, long targetOffset,
+    public SliderOffsetAction(ZoomPanState zoomPanState, kotlin.Pair start, float targetZoom, long targetOffset,
             v3.u_2 layout) {
         this.zoomPanState = zoomPanState;
         this.start = start;
@@ -24,13 +24,13 @@ public final class SliderOffsetAction implements fh.e_2 {
     public final Object k(Object o, Object o1) {
         float fraction = (Float) o;
         ((Float) o1).getClass();
-        qg.k_2 pair = start;
-        float startZoom = ((Number) pair.H).floatValue();
+        kotlin.Pair pair = start;
+        float startZoom = ((Number) pair.getFirst()).floatValue();
         // Interpolates zoom and offset from the start values towards the targets.
         float zoom = (targetZoom - startZoom) * fraction + startZoom;
         ZoomPanState state = zoomPanState;
         state.zoom.i(zoom);
-        long startOffset = ((i3.b_2) pair.L).a;
+        long startOffset = ((i3.b_2) pair.getSecond()).a;
         state.setPacked(i3.b_2.h(startOffset, i3.b_2.i(fraction, i3.b_2.g(targetOffset, startOffset))));
         long size = ((v3.f0_2) layout).n0;
         // The high 32 bits of the packed size give the first bound and the low 32 bits the second.

@@ -30,7 +30,7 @@ public final class StateAssigner implements fh.a_2 {
             }
             default: {
                 Integer boxedIndex = this.index;
-                qg.k_2 pair = new qg.k_2(this.album, boxedIndex);
+                kotlin.Pair pair = new kotlin.Pair(this.album, boxedIndex);
                 this.target.setValue(pair);
                 break;
             }

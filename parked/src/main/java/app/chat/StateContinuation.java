@@ -5,7 +5,7 @@ public final class StateContinuation extends wg.c_2 {
     public int label;
     public final IdFilterCollector collector;
 
-    public StateContinuation(IdFilterCollector collector, ug.c_2 continuation) {
+    public StateContinuation(IdFilterCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -34,7 +34,7 @@ public final class StateUpdater implements fh.c_2 {
         // messageState is written last, after the other two.
         i3.c_2 value = (i3.c_2) this.map.get(this.key);
         this.valueState.setValue(value);
-        this.pairState.setValue(new qg.k_2(Boolean.valueOf(this.flag), Boolean.TRUE));
+        this.pairState.setValue(new kotlin.Pair(Boolean.valueOf(this.flag), Boolean.TRUE));
         this.messageState.setValue(chatMessage);
         return qg.a0_2.a;
     }

@@ -28,7 +28,7 @@ public final class StickerKeyMapper implements fh.c_2 {
                 return ((MemberKey) items.get(index)).key;
 
             case 1:
-                return "f" + ((qg.k_2) items.get(index)).L;
+                return "f" + ((kotlin.Pair) items.get(index)).getSecond();
 
             case 2:
                 return a3.a0_2.k(((Types$Sticker) items.get(index)).getId(), "m:");

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.altelor.app.AltelorApp;
-import qg.Pair;
+import kotlin.Pair;
 import qg.Unit;
 
 /**

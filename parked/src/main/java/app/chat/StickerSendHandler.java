@@ -34,7 +34,7 @@ public final class StickerSendHandler implements fh.c_2 {
     @Override
     public final Object b(Object o) {
         int selected = variant;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         fh.a_2 done = onDone;
         switch (selected) {
             case 0:

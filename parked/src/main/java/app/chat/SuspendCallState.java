@@ -9,7 +9,7 @@ public final class SuspendCallState extends wg.c_2 {
     public Object result;
     public int label;
 
-    public SuspendCallState(ug.c_2 $completion) {
+    public SuspendCallState(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

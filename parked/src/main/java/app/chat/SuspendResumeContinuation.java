@@ -8,7 +8,7 @@ public final class SuspendResumeContinuation extends wg.c_2 {
     public int label;
     public final MuteFilter owner;
 
-    public SuspendResumeContinuation(MuteFilter muteFilter, ug.c_2 continuation) {
+    public SuspendResumeContinuation(MuteFilter muteFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = muteFilter;
     }

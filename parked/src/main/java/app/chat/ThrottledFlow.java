@@ -16,7 +16,7 @@ public final class ThrottledFlow implements uh.e_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 flowCollector, ug.c_2 continuation) {
+    public final Object a(uh.f_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Only modes 0 and 1 are checked. Any other value, negative ones included, builds the
         // collector with mode 2.
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class TruncateLastGrapheme implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         String str = this.$text;
         fh.c_2 function1 = this.$applyText;
         switch (i) {

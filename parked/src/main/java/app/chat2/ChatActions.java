@@ -34,7 +34,7 @@ public final class ChatActions implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object obj = this.tertiary;
         Object obj2 = this.secondary;
         Object obj3 = this.primary;

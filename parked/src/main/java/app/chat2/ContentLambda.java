@@ -98,7 +98,7 @@ public final class ContentLambda implements fh.g_2 {
                             action = new SelectFilesAction(sendFiles, items, state, onSend, 0);
                             composer.k0(action);
                         }
-                        options.add(new qg.q_2("Без сжатия", fileIcon, (fh.a_2) action));
+                        options.add(new kotlin.Triple("Без сжатия", fileIcon, (fh.a_2) action));
 
                         // Sending as separate messages is offered only for two or more items. A
                         // single item gets just the uncompressed choice.
@@ -111,7 +111,7 @@ public final class ContentLambda implements fh.g_2 {
                                 explodeAction = new SelectFilesAction(sendFiles, items, state, onSend, 1);
                                 composer.k0(explodeAction);
                             }
-                            options.add(new qg.q_2("Отдельными сообщениями", imageIcon, (fh.a_2) explodeAction));
+                            options.add(new kotlin.Triple("Отдельными сообщениями", imageIcon, (fh.a_2) explodeAction));
                         } else {
                             // This empty group keeps the group count the same whichever branch
                             // runs, so the two p(false) calls below stay balanced.
@@ -132,7 +132,7 @@ public final class ContentLambda implements fh.g_2 {
                         editAction = new ActionRunnable(provider, items, onSend, 24);
                         composer.k0(editAction);
                     }
-                    options.add(new qg.q_2("Перед отправкой…", pencilIcon, (fh.a_2) editAction));
+                    options.add(new kotlin.Triple("Перед отправкой…", pencilIcon, (fh.a_2) editAction));
                     sg.b_2 builtOptions = rb.s_2.c(options);
                     composer.p(false);
 

@@ -11,7 +11,7 @@ public final class InviteItemContinuation extends wg.c_2 {
 
     public int label;
 
-    public InviteItemContinuation(ug.c_2 completion) {
+    public InviteItemContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

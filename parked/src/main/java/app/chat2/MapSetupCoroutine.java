@@ -28,7 +28,7 @@ public final class MapSetupCoroutine extends wg.i_2 implements fh.e_2 {
             w0 permissionState,
             w0 permissionGranted,
             w0 lastLocation,
-            ug.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapFragment = mapFragment;
         this.locator = locator;
@@ -43,11 +43,11 @@ public final class MapSetupCoroutine extends wg.i_2 implements fh.e_2 {
     @Override
     public Object k(Object obj, Object obj2) {
         // Builds a fresh instance through o, then runs it with the unit value as its input.
-        return ((MapSetupCoroutine) o(obj, (ug.c_2) obj2)).q(qg.a0_2.a);
+        return ((MapSetupCoroutine) o(obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
     }
 
     @Override
-    public ug.c_2 o(Object obj, ug.c_2 continuation) {
+    public kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies all captured state into a new instance bound to the given continuation. The first
         // argument is ignored.
         return new MapSetupCoroutine(this.mapFragment, this.locator, this.mapState, this.locationFound, this.targetState, this.permissionState, this.permissionGranted, this.lastLocation, continuation);
@@ -55,7 +55,7 @@ public final class MapSetupCoroutine extends wg.i_2 implements fh.e_2 {
 
     @Override
     public Object q(Object $result) {
-        vg.a_2 coroutine_suspended = vg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = vg.a_2.COROUTINE_SUSPENDED;
         x9.g_2.b($result);
         MapLoadCallback callback = new MapLoadCallback(this.locator, this.mapState, this.locationFound, this.targetState, this.permissionState, this.permissionGranted, this.lastLocation);
         t_2 mapInstance = this.mapFragment.T;

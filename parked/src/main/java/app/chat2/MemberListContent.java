@@ -27,7 +27,7 @@ import java.util.Set;
 
 import org.altelor.app.AltelorApp;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import rh.CoroutineScope;
 

@@ -63,7 +63,7 @@ public final class ScreenCallbacks implements fh.c_2 {
     /**
      * Sets kind 5. The node argument is not stored.
      */
-    public ScreenCallbacks(gh.s_2 first, b2_2 second, gh.s_2 third, n1.l_2 node) {
+    public ScreenCallbacks(kotlin.jvm.internal.Ref.FloatRef first, b2_2 second, kotlin.jvm.internal.Ref.FloatRef third, n1.l_2 node) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -87,7 +87,7 @@ public final class ScreenCallbacks implements fh.c_2 {
     @Override
     public final Object b(Object p1) {
         int i = this.kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -144,7 +144,7 @@ public final class ScreenCallbacks implements fh.c_2 {
             case 2:
                 c0.c_2 selectionSession = (c0.c_2) obj3;
                 kd.j_2 adjustment = (kd.j_2) obj2;
-                gh.r_2 boolRef = (gh.r_2) obj;
+                kotlin.jvm.internal.Ref.BooleanRef boolRef = (kotlin.jvm.internal.Ref.BooleanRef) obj;
                 v3.r_2 pointerEvent = (v3.r_2) p1;
                 long j = pointerEvent.c;
                 l2.t0_2 fieldState = (l2.t0_2) selectionSession.Q;
@@ -161,7 +161,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 }
                 if (z) {
                     pointerEvent.a();
-                    boolRef.H = true;
+                    boolRef.element = true;
                 }
                 return unit;
             case 3:
@@ -249,16 +249,16 @@ public final class ScreenCallbacks implements fh.c_2 {
                 }
                 return unit;
             case 5:
-                gh.s_2 floatRef = (gh.s_2) obj3;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj3;
                 b2_2 scrollable = (b2_2) obj2;
-                gh.s_2 floatRef2 = (gh.s_2) obj;
+                kotlin.jvm.internal.Ref.FloatRef floatRef2 = (kotlin.jvm.internal.Ref.FloatRef) obj;
                 j1.i_2 animationScope = (j1.i_2) p1;
                 // Only the change since the last frame is fed to the scrollable. For example, a
                 // last value of 30 and a current value of 42 pass 12.
-                float floatValue2 = ((Number) animationScope.e.getValue()).floatValue() - floatRef.H;
+                float floatValue2 = ((Number) animationScope.e.getValue()).floatValue() - floatRef.element;
                 float consumed = scrollable.a(floatValue2);
-                floatRef.H = ((Number) animationScope.e.getValue()).floatValue();
-                floatRef2.H = ((Number) animationScope.a.b.b(animationScope.f)).floatValue();
+                floatRef.element = ((Number) animationScope.e.getValue()).floatValue();
+                floatRef2.element = ((Number) animationScope.a.b.b(animationScope.f)).floatValue();
                 // If more than 0.5 of that change goes unconsumed, the animation is stopped. For
                 // example, 12 requested with 11.2 consumed leaves 0.8.
                 if (Math.abs(floatValue2 - consumed) > 0.5f) {
@@ -380,7 +380,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 // types…".
                 return ChatSummary.copyWith(it, null, null, 0L, false, 0L, 0, 0, 0L, (chatSummary != null && chatSummary.isDirect()) ? str.concat("…") : str2 + " " + str + "…", 0, 3670015);
             default:
-                gh.u_2 longRef = (gh.u_2) obj3;
+                kotlin.jvm.internal.Ref.LongRef longRef = (kotlin.jvm.internal.Ref.LongRef) obj3;
                 ChatRepository chatRepository = (ChatRepository) obj2;
                 String progressKey = (String) obj;
                 Float progress = (Float) p1;
@@ -389,15 +389,15 @@ public final class ScreenCallbacks implements fh.c_2 {
                 // Progress is published at most once per 100 ms, but a value of 1 or more always
                 // goes out, so completion is never dropped. For example, 0.6 arriving 50 ms after
                 // the last publish is skipped.
-                if (floatValue3 >= 1.0f || currentTimeMillis - longRef.H >= 100) {
-                    longRef.H = currentTimeMillis;
+                if (floatValue3 >= 1.0f || currentTimeMillis - longRef.element >= 100) {
+                    longRef.element = currentTimeMillis;
                     uh.u0_2 progressFlow = chatRepository.progress;
                     Object qValue;
                     // The value is re-read on every pass until e() accepts a map built from it.
                     // Entries written meanwhile for other keys are therefore kept.
                     do {
                         qValue = progressFlow.getValue();
-                    } while (!progressFlow.e(qValue, rg.y_2.h((Map) qValue, new qg.k_2(progressKey, progress))));
+                    } while (!progressFlow.e(qValue, rg.y_2.h((Map) qValue, new kotlin.Pair(progressKey, progress))));
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import rh.CoroutineScope;
 
 import u3.NestedScrollConnection;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollSettleHandler implements NestedScrollConnection {
     public final j1.c_2 scrollState;

@@ -11,7 +11,7 @@ public final class WeightedLaunchFunction extends wg.i_2 implements fh.f_2 {
     public final fh.a_2 action;
     public final float elevation;
 
-    public WeightedLaunchFunction(rh.z_2 coroutineScope, j1.c_2 animatable, float f, fh.a_2 callback, float f2, ug.c_2 continuation) {
+    public WeightedLaunchFunction(rh.z_2 coroutineScope, j1.c_2 animatable, float f, fh.a_2 callback, float f2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.modifier = animatable;
@@ -25,9 +25,9 @@ public final class WeightedLaunchFunction extends wg.i_2 implements fh.f_2 {
         float value = ((Number) obj2).floatValue();
         // Each call gets a fresh instance carrying its own weight, so overlapping calls never
         // share that field. The first argument is ignored.
-        WeightedLaunchFunction weightedLaunchFunction = new WeightedLaunchFunction(this.scope, this.modifier, this.size, this.action, this.elevation, (ug.c_2) obj3);
+        WeightedLaunchFunction weightedLaunchFunction = new WeightedLaunchFunction(this.scope, this.modifier, this.size, this.action, this.elevation, (kotlin.coroutines.Continuation) obj3);
         weightedLaunchFunction.weight = value;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         weightedLaunchFunction.q(unit);
         return unit;
     }

@@ -111,7 +111,7 @@ public final class ActionHandler implements fh.a_2 {
         i3.c_2 rect = null;
         Object obj2 = this.first;
         Object obj3 = this.second;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (i) {
             case 0:
                 a3.w_2 chatState = (a3.w_2) obj2;
@@ -197,7 +197,7 @@ public final class ActionHandler implements fh.a_2 {
                 b1_2 intState = (b1_2) obj3;
                 // The index comes from the int state. If it falls outside the list, List.get
                 // throws IndexOutOfBoundsException.
-                function1.b(((qg.k_2) list.get(intState.h())).L);
+                function1.b(((kotlin.Pair) list.get(intState.h())).getSecond());
                 return unit;
             case 9:
                 rh.z_2 coroutineScope = (rh.z_2) this.first;

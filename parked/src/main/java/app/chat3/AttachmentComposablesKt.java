@@ -491,10 +491,10 @@ public abstract class AttachmentComposablesKt {
             while (iterator.hasNext()) {
                 // Each item must carry the icon, label and click handler in H, L and M. Any other
                 // element type fails these casts.
-                qg.q_2 item = (qg.q_2) iterator.next();
-                p3.f_2 icon = (p3.f_2) item.H;
-                String label = (String) item.L;
-                fh.a_2 onClick = (fh.a_2) item.M;
+                kotlin.Triple item = (kotlin.Triple) iterator.next();
+                p3.f_2 icon = (p3.f_2) item.getFirst();
+                String label = (String) item.getSecond();
+                fh.a_2 onClick = (fh.a_2) item.getThird();
                 if (!(1.0F > 0.0)) {
                     s1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -825,25 +825,25 @@ public abstract class AttachmentComposablesKt {
             }
             rh.z_2 coroutineScope = (rh.z_2) remembered;
             // Seven reasons in a fixed order. Each pairs a ReportReason with its label.
-            qg.k_2[] reasons = new qg.k_2[7];
+            kotlin.Pair[] reasons = new kotlin.Pair[7];
             ReportReason spam = ReportReason.REPORT_REASON_SPAM;
-            qg.k_2 spamItem = new qg.k_2(spam, "\u0421\u043f\u0430\u043c");
+            kotlin.Pair spamItem = new kotlin.Pair(spam, "\u0421\u043f\u0430\u043c");
             ReportReason abuse = ReportReason.REPORT_REASON_ABUSE;
-            qg.k_2 abuseItem = new qg.k_2(abuse,
+            kotlin.Pair abuseItem = new kotlin.Pair(abuse,
                     "\u041e\u0441\u043a\u043e\u0440\u0431\u043b\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0442\u0440\u0430\u0432\u043b\u044f");
             ReportReason porn = ReportReason.REPORT_REASON_PORN;
-            qg.k_2 pornItem = new qg.k_2(porn, "\u041f\u043e\u0440\u043d\u043e\u0433\u0440\u0430\u0444\u0438\u044f");
+            kotlin.Pair pornItem = new kotlin.Pair(porn, "\u041f\u043e\u0440\u043d\u043e\u0433\u0440\u0430\u0444\u0438\u044f");
             ReportReason sensitive = ReportReason.REPORT_REASON_SENSITIVE;
-            qg.k_2 sensitiveItem = new qg.k_2(sensitive,
+            kotlin.Pair sensitiveItem = new kotlin.Pair(sensitive,
                     "\u0428\u043e\u043a\u0438\u0440\u0443\u044e\u0449\u0435\u0435 \u0431\u0435\u0437 \u043f\u043e\u043c\u0435\u0442\u043a\u0438");
             ReportReason illegal = ReportReason.REPORT_REASON_ILLEGAL;
-            qg.k_2 illegalItem = new qg.k_2(illegal,
+            kotlin.Pair illegalItem = new kotlin.Pair(illegal,
                     "\u041d\u0435\u0437\u0430\u043a\u043e\u043d\u043d\u044b\u0439 \u043a\u043e\u043d\u0442\u0435\u043d\u0442");
             ReportReason impersonation = ReportReason.REPORT_REASON_IMPERSONATION;
-            qg.k_2 impersonationItem = new qg.k_2(impersonation,
+            kotlin.Pair impersonationItem = new kotlin.Pair(impersonation,
                     "\u0427\u0443\u0436\u043e\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442");
             ReportReason other = ReportReason.REPORT_REASON_OTHER;
-            qg.k_2 otherItem = new qg.k_2(other, "\u0414\u0440\u0443\u0433\u043e\u0435");
+            kotlin.Pair otherItem = new kotlin.Pair(other, "\u0414\u0440\u0443\u0433\u043e\u0435");
             reasons[0] = spamItem;
             reasons[1] = abuseItem;
             reasons[2] = pornItem;
@@ -856,7 +856,7 @@ public abstract class AttachmentComposablesKt {
             if (rememberedReason == empty) {
                 // The first entry, REPORT_REASON_SPAM, is preselected. Reordering the array
                 // changes which reason starts selected.
-                rememberedReason = q2.b_2.w(((qg.k_2) reasonList.get(0)).H);
+                rememberedReason = q2.b_2.w(((kotlin.Pair) reasonList.get(0)).getFirst());
                 composer.k0(rememberedReason);
             }
             q2.w0 selectedReason = (q2.w0) rememberedReason;

@@ -5,7 +5,7 @@ import fh.Function3;
 
 import app.proto.pk_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured MediaCard arguments on a later call, so the card can be drawn again with

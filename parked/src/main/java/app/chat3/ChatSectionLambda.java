@@ -41,7 +41,7 @@ import java.util.Map;
 
 import org.altelor.app.AltelorApp;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of six sections, chosen by kind; the three Object fields mean something different for

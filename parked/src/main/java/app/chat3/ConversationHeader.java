@@ -71,7 +71,7 @@ public final class ConversationHeader implements fh.f_2 {
                 composer.k0(action);
                 muteCallback = action;
             }
-            qg.q_2 muteItem = new qg.q_2(muteIcon, muteTitle, (fh.a_2) muteCallback);
+            kotlin.Triple muteItem = new kotlin.Triple(muteIcon, muteTitle, (fh.a_2) muteCallback);
             p3.f_2 searchIcon = IconCatalog.search();
             Object searchCallback = composer.O();
             // The search callback has no keys, so it is created once and kept for as long as this
@@ -80,7 +80,7 @@ public final class ConversationHeader implements fh.f_2 {
                 searchCallback = new StateAction(this.searchState, 17);
                 composer.k0(searchCallback);
             }
-            qg.q_2 searchItem = new qg.q_2(searchIcon, "Поиск", (fh.a_2) searchCallback);
+            kotlin.Triple searchItem = new kotlin.Triple(searchIcon, "Поиск", (fh.a_2) searchCallback);
             p3.f_2 callIcon = IconCatalog.phone();
             // The call chip is keyed on the callback and the conversation id. A change in either
             // rebuilds it.
@@ -90,7 +90,7 @@ public final class ConversationHeader implements fh.f_2 {
                 callCallback = new LongValueAction(this.onCall, this.conversationId, 2);
                 composer.k0(callCallback);
             }
-            qg.q_2 callItem = new qg.q_2(callIcon, "Звонок", (fh.a_2) callCallback);
+            kotlin.Triple callItem = new kotlin.Triple(callIcon, "Звонок", (fh.a_2) callCallback);
             p3.f_2 videoIcon = IconCatalog.camera();
             // The video callback is keyed like the call one but uses a different action code.
             boolean videoChanged = composer.f(this.onVideo) | composer.e(this.conversationId);
@@ -99,7 +99,7 @@ public final class ConversationHeader implements fh.f_2 {
                 videoCallback = new LongValueAction(this.onVideo, this.conversationId, 3);
                 composer.k0(videoCallback);
             }
-            qg.q_2 videoItem = new qg.q_2(videoIcon, "Видео", (fh.a_2) videoCallback);
+            kotlin.Triple videoItem = new kotlin.Triple(videoIcon, "Видео", (fh.a_2) videoCallback);
             p3.f_2 moreIcon = IconCatalog.register("moreV", "M112,60a16,16,0,1,1,16,16A16,16,0,0,1,112,60Zm16,52a16,16,0,1,0,16,16A16,16,0,0,0,128,112Zm0,68a16,16,0,1,0,16,16A16,16,0,0,0,128,180Z", "M112,60a16,16,0,1,1,16,16A16,16,0,0,1,112,60Zm16,52a16,16,0,1,0,16,16A16,16,0,0,0,128,112Zm0,68a16,16,0,1,0,16,16A16,16,0,0,0,128,180Z");
             Object moreCallback = composer.O();
             // Like search, the more callback is created only once.
@@ -108,12 +108,12 @@ public final class ConversationHeader implements fh.f_2 {
                 composer.k0(moreCallback);
             }
             // The array order is the on-screen chip order.
-            qg.q_2[] items = new qg.q_2[5];
+            kotlin.Triple[] items = new kotlin.Triple[5];
             items[0] = muteItem;
             items[1] = searchItem;
             items[2] = callItem;
             items[3] = videoItem;
-            items[4] = new qg.q_2(moreIcon, "Ещё", (fh.a_2) moreCallback);
+            items[4] = new kotlin.Triple(moreIcon, "Ещё", (fh.a_2) moreCallback);
             AttachmentComposablesKt.ChipRow(rb.s_2.i(items), null, 0L, composer, 0);
         } else {
             composer.U();

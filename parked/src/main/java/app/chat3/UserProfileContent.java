@@ -136,7 +136,7 @@ public final class UserProfileContent implements fh.f_2 {
                     canMessage = 0;
                 }
                 if (canMessage != 0) {
-                    items.add(new qg.q_2(IconCatalog.message(), "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", this.onMessage));
+                    items.add(new kotlin.Triple(IconCatalog.message(), "\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c", this.onMessage));
                 }
                 ChatSummary chat = this.chat;
                 q2.s0_2 empty = q2.m.a;
@@ -159,7 +159,7 @@ public final class UserProfileContent implements fh.f_2 {
                         composer.k0(callAction);
                     }
                     fh.a_2 callCallback = (fh.a_2) callAction;
-                    items.add(new qg.q_2(callIcon, "\u0417\u0432\u043e\u043d\u043e\u043a", callCallback));
+                    items.add(new kotlin.Triple(callIcon, "\u0417\u0432\u043e\u043d\u043e\u043a", callCallback));
                 }
                 composer.p(false);
                 if (canMessage == 0 || chat == null || chat.system || chat.bot) {
@@ -175,7 +175,7 @@ public final class UserProfileContent implements fh.f_2 {
                         composer.k0(videoAction);
                     }
                     fh.a_2 videoCallback = (fh.a_2) videoAction;
-                    items.add(new qg.q_2(videoIcon, "\u0412\u0438\u0434\u0435\u043e", videoCallback));
+                    items.add(new kotlin.Triple(videoIcon, "\u0412\u0438\u0434\u0435\u043e", videoCallback));
                 }
                 composer.p(false);
                 p3.f_2 moreIcon = IconCatalog.vectorIcon("moreV", "M112,60a16,16,0,1,1,16,16A16,16,0,0,1,112,60Zm16,52a16,16,0,1,0,16,16A16,16,0,0,0,128,112Zm0,68a16,16,0,1,0,16,16A16,16,0,0,0,128,180Z", "M112,60a16,16,0,1,1,16,16A16,16,0,0,1,112,60Zm16,52a16,16,0,1,0,16,16A16,16,0,0,0,128,112Zm0,68a16,16,0,1,0,16,16A16,16,0,0,0,128,180Z");
@@ -189,7 +189,7 @@ public final class UserProfileContent implements fh.f_2 {
                 fh.a_2 moreCallback = (fh.a_2) moreAction;
                 // Chip order is message, call, video, then "more". "More" is always present, even
                 // on the user's own profile.
-                items.add(new qg.q_2(moreIcon, "\u0415\u0449\u0451", moreCallback));
+                items.add(new kotlin.Triple(moreIcon, "\u0415\u0449\u0451", moreCallback));
                 sg.b_2 menuItems = rb.s_2.c(items);
                 composer.p(false);
                 AttachmentComposablesKt.ChipRow(menuItems, null, 0L, composer, 0);

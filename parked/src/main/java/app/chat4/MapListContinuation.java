@@ -10,7 +10,7 @@ public final class MapListContinuation extends wg.c_2 {
    public int label;
    public final ChatRepository this$0;
 
-   public MapListContinuation(ChatRepository repository, ug.c_2 completion) {
+   public MapListContinuation(ChatRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

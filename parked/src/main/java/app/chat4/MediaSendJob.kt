@@ -24,7 +24,7 @@ class MediaSendJob(
     private lateinit var uploadJob: ScreenCallbacks
 
     suspend operator fun invoke() {
-        val latch = gh.u_2()
+        val latch = kotlin.jvm.internal.Ref.LongRef()
         uploadJob = ScreenCallbacks(latch, repository, key, 15)
         try {
             // A failed streaming upload falls back to uploading the whole file, so one failed

@@ -15,7 +15,7 @@ public final class StateCollector implements uh.f_2 {
     }
 
     @Override
-    public final Object n(Object o, ug.c_2 continuation) {
+    public final Object n(Object o, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 // Once connected, start the session task if the session is authenticated.

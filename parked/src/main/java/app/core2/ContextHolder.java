@@ -4,15 +4,15 @@ import java.io.Closeable;
 
 import rh.c0_2;
 import rh.z_2;
-import ug.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Closeable holder for one context; close() passes it to c0_2.h with null.
  */
 public final class ContextHolder implements Closeable, z_2 {
-    public final h_2 context;
+    public final CoroutineContext context;
 
-    public ContextHolder(h_2 context) {
+    public ContextHolder(CoroutineContext context) {
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public final class ContextHolder implements Closeable, z_2 {
     }
 
     @Override
-    public final h_2 p() {
+    public final CoroutineContext p() {
         return this.context;
     }
 }

@@ -14,7 +14,7 @@ public final class ContinuationState extends wg.c_2 {
         return wf_2.a(0L, null, this);
     }
 
-    public ContinuationState(ug.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

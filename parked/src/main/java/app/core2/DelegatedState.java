@@ -18,7 +18,7 @@ public final class DelegatedState implements b0_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 collector, ug.c_2 continuation) {
+    public final Object a(uh.f_2 collector, kotlin.coroutines.Continuation continuation) {
         return this.state.a(collector, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class DelegatedState implements b0_2 {
     }
 
     @Override
-    public final Object n(Object obj, ug.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         // The state's own result is dropped; callers always get a0_2.a.
         this.state.n(obj, continuation);
         return a0_2.a;

@@ -4,7 +4,7 @@ import app.call.SuspendTask;
 import fh.c_2;
 import fh.e_2;
 import gh.k_2;
-import gh.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import qg.a0_2;
 import rh.c0_2;
 import rh.f0_2;
@@ -15,11 +15,11 @@ import app.slots.d_2;
 // Cancels the job held in jobHolder and launches the block again after delayMillis.
 public final class JobLauncher extends k_2 implements c_2 {
     public final i_2 block;
-    public final v_2 jobHolder;
+    public final ObjectRef jobHolder;
     public final long delayMillis;
     public final d_2 scope;
 
-    public JobLauncher(v_2 ref, d_2 scope, long j, e_2 function2) {
+    public JobLauncher(ObjectRef ref, d_2 scope, long j, e_2 function2) {
         super(1);
         this.jobHolder = ref;
         this.scope = scope;
@@ -30,8 +30,8 @@ public final class JobLauncher extends k_2 implements c_2 {
 
     @Override
     public final Object b(Object obj) {
-        v_2 ref = this.jobHolder;
-        f0_2 job = (f0_2) ref.H;
+        ObjectRef ref = this.jobHolder;
+        f0_2 job = (f0_2) ref.element;
         // Cancel the previous launch first so at most one launched block is pending.
         if (job != null) {
             ((l1_2) job).d(null);
@@ -39,7 +39,7 @@ public final class JobLauncher extends k_2 implements c_2 {
         long j = this.delayMillis;
         SuspendTask suspendTask = new SuspendTask(j, (e_2) this.block, obj, null);
         // The new job replaces the old reference, so the next call cancels this one.
-        ref.H = c0_2.d(this.scope, null, suspendTask, 3);
+        ref.element = c0_2.d(this.scope, null, suspendTask, 3);
         return a0_2.a;
     }
 }

@@ -74,8 +74,8 @@ import q2.ScopeUpdate;
 import q2.StateValue;
 import app.layers.FontWeight;
 import app.layers.TextStyle;
-import qg.Failure;
-import qg.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import r1.ArrangementSpacing;
 import r1.BoxColumnLayouts;
 import r1.BoxFactory;
@@ -389,7 +389,7 @@ public abstract class MediaScreens {
             }
             Function2 onOpenChoice = (Function2) rememberedValue8;
 
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The key is Unit and never changes, so this effect is not restarted by later
             // recompositions.
             ComposerKeys.launchedEffect(onOpenChoice, unit, composer);

@@ -645,7 +645,7 @@ public abstract class VoiceMessageViews {
                 composer.k0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            qg.a0_2 unit = qg.a0_2.a;
+            kotlin.Unit unit = qg.a0_2.a;
             c3.s_2 tapModifier = v3.a0_2.a(sliderModifier, unit, handler);
             Object dragHandler = composer.O();
             if (dragHandler == empty) {

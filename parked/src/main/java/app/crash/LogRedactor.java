@@ -28,8 +28,8 @@ public abstract class LogRedactor {
         StringBuilder token = new StringBuilder();
         // ref.H carries the previous raw word across flushes; it starts empty, so the first word
         // never follows "bearer".
-        gh.v_2 ref = new gh.v_2();
-        ref.H = "";
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = "";
 
         for (int index = 0; index < line.length(); index++) {
             char c = line.charAt(index);
@@ -48,14 +48,14 @@ public abstract class LogRedactor {
         return result;
     }
 
-    public static final void flushToken(StringBuilder token, StringBuilder output, gh.v_2 ref) {
+    public static final void flushToken(StringBuilder token, StringBuilder output, kotlin.jvm.internal.Ref.ObjectRef ref) {
         String redacted;
         if (token.length() == 0) {
             return;
         }
         String word = token.toString();
         j_2.d("toString(...)", word);
-        String previous = (String) ref.H;
+        String previous = (String) ref.element;
         String body = o_2.Y(word, '.', ':', '!');
         // The rest of word after body is appended after any placeholder, so it is never redacted.
         String hostPart = word.substring(body.length());
@@ -95,7 +95,7 @@ public abstract class LogRedactor {
                         && (domain.length() <= 0 || !rb.rg_2.b(domain.charAt(o_2.y(domain)), '.', false))) {
                     redacted = "[email]" + hostPart;
                     output.append(redacted);
-                    ref.H = word;
+                    ref.element = word;
                     token.setLength(0);
                     return;
                 }
@@ -124,7 +124,7 @@ public abstract class LogRedactor {
         if (phoneLike && 9 <= digitCount && digitCount < 16) {
             redacted = "[phone]" + hostPart;
             output.append(redacted);
-            ref.H = word;
+            ref.element = word;
             token.setLength(0);
             return;
         }
@@ -133,7 +133,7 @@ public abstract class LogRedactor {
         if (oh.v_2.f(previous, "bearer", true)) {
             redacted = "[token]" + hostPart;
             output.append(redacted);
-            ref.H = word;
+            ref.element = word;
             token.setLength(0);
             return;
         }
@@ -186,7 +186,7 @@ public abstract class LogRedactor {
                 if (alnumCount >= 2 && letterCount >= 2 && !sourceFileLike) {
                     redacted = "[token]" + hostPart;
                     output.append(redacted);
-                    ref.H = word;
+                    ref.element = word;
                     token.setLength(0);
                     return;
                 }
@@ -222,7 +222,7 @@ public abstract class LogRedactor {
                     if (o_2.t(lowerCase, sensitiveWord, false)) {
                         redacted = "[code]" + hostPart;
                         output.append(redacted);
-                        ref.H = word;
+                        ref.element = word;
                         token.setLength(0);
                         return;
                     }
@@ -233,7 +233,7 @@ public abstract class LogRedactor {
         // previous word.
         redacted = word;
         output.append(redacted);
-        ref.H = word;
+        ref.element = word;
         token.setLength(0);
     }
 }

@@ -63,6 +63,6 @@ public final class LogcatReader {
 
         // Any failure while starting or reading logcat is turned into an empty string here, so the
         // caller never sees an exception.
-        return (String) (result instanceof qg.m ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 }

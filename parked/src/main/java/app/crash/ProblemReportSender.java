@@ -32,7 +32,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
 
     public Object scope;
 
-    public ProblemReportSender(String token, Bitmap screenshot, String message, boolean includeLogs, String environment, ki.s_2 client, ug.c_2 continuation) {
+    public ProblemReportSender(String token, Bitmap screenshot, String message, boolean includeLogs, String environment, ki.s_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.screenshot = screenshot;
@@ -45,11 +45,11 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Each run works on a fresh copy made by o, which holds the scope.
-        return ((ProblemReportSender) o((rh.z_2) scope, (ug.c_2) continuation)).q(qg.a0_2.a);
+        return ((ProblemReportSender) o((rh.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
     }
 
     @Override
-    public final ug.c_2 o(Object value, ug.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         ProblemReportSender sender = new ProblemReportSender(this.token, this.screenshot, this.message, this.includeLogs, this.environment, this.client, completion);
         sender.scope = value;
         return sender;
@@ -59,7 +59,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
     public final Object q(Object obj) {
 
         rh.z_2 coroutineScope = (rh.z_2) this.scope;
-        vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
         x9.g_2.b(obj);
 
         // Without a token, fails before compressing the screenshot or sending anything.
@@ -118,7 +118,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
                     parsed = x9.g_2.a(parseError);
                 }
 
-                JSONObject jSONObject = (JSONObject) (parsed instanceof qg.m ? null : parsed);
+                JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // On a non-success status, a non-blank error.message wins; otherwise 429 gets its
                 // own text and any other code is shown, e.g. "Не получилось отправить (500)".
                 if (!response.d()) {

@@ -81,7 +81,7 @@ public final class SortKeyComparator implements Comparator {
                 // Reversed: entries whose lists hold more items come first.
                 return n0_2.a(((List) ((Map.Entry) obj2).getValue()).size(), ((List) ((Map.Entry) obj).getValue()).size());
             case 10:
-                return n0_2.a((Integer) ((qg.k_2) obj).H, (Integer) ((qg.k_2) obj2).H);
+                return n0_2.a((Integer) ((kotlin.Pair) obj).getFirst(), (Integer) ((kotlin.Pair) obj2).getFirst());
             case 11:
                 return n0_2.a(((Types.ConversationMember) obj).getRole().getNumber(),
                         ((Types.ConversationMember) obj2).getRole().getNumber());
@@ -119,8 +119,8 @@ public final class SortKeyComparator implements Comparator {
             case 18:
                 // The mask compares the low 32 bits as unsigned, so -1 becomes 4294967295 and no
                 // longer sorts below 1.
-                return n0_2.a(((CallShare) ((qg.k_2) obj).H).nonce & 0xFFFFFFFFL,
-                        ((CallShare) ((qg.k_2) obj2).H).nonce & 0xFFFFFFFFL);
+                return n0_2.a(((CallShare) ((kotlin.Pair) obj).getFirst()).nonce & 0xFFFFFFFFL,
+                        ((CallShare) ((kotlin.Pair) obj2).getFirst()).nonce & 0xFFFFFFFFL);
             case 19:
                 return n0_2.a(((SortKey) obj).value, ((SortKey) obj2).value);
 

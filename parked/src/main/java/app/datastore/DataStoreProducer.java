@@ -31,7 +31,7 @@ public final class DataStoreProducer extends gh.Lambda implements fh.Function0 {
          }
          case 1 :{
             b4.k1_2 nodes = ((b4.k0) first).t0;
-            gh.Ref.ObjectRef objectRef = (gh.Ref.ObjectRef) second;
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
             // The whole walk is skipped unless bit 8 is set in Q of nodes.g.
             if ((((c3.r_2) nodes.g).Q & 8) != 0) {
                 for (c3.r_2 node = (b4.i2_2) nodes.f; node != null; node = node.T) {
@@ -46,13 +46,13 @@ public final class DataStoreProducer extends gh.Lambda implements fh.Function0 {
                                 // new config.
                                 if (modifierNode.B()) {
                                     j4.j_2 config = new j4.j_2();
-                                    objectRef.H = config;
+                                    objectRef.element = config;
                                     config.Q = true;
                                 }
                                 if (modifierNode.C0()) {
-                                    ((j4.j_2) objectRef.H).M = true;
+                                    ((j4.j_2) objectRef.element).M = true;
                                 }
-                                modifierNode.W((j4.j_2) objectRef.H);
+                                modifierNode.W((j4.j_2) objectRef.element);
                             } else if ((current.M & 8) != 0 && (current instanceof b4.o_2)) {
                                 c3.r_2 delegate = ((b4.o_2) current).e0_3;
                                 int i = 0;
@@ -278,7 +278,7 @@ public final class DataStoreProducer extends gh.Lambda implements fh.Function0 {
             return null;
          }
          case 8 :{
-            ((gh.Ref.ObjectRef) first).H = ((h3.w_2) second).U0();
+            ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((h3.w_2) second).U0();
             return qg.Unit.a;
          }
          case 9 :{

@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 SettingsSection settingsSection = (SettingsSection) this.target;
                 int intValue = ((Integer) obj).intValue();
-                return settingsSection.key + ":" + ((qg.k_2) settingsSection.items.get(intValue)).L;
+                return settingsSection.key + ":" + ((kotlin.Pair) settingsSection.items.get(intValue)).getSecond();
             case 3:
                 Object receiver = this.target;
                 return ((oh.j_2) receiver).e((Integer) obj);

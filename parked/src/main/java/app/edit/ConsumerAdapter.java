@@ -91,7 +91,7 @@ public final class ConsumerAdapter implements fh.c_2 {
                 }
                 return qg.a0_2.a;
             case 10:
-                qg.a0_2 unit2 = qg.a0_2.a;
+                kotlin.Unit unit2 = qg.a0_2.a;
                 ((fh.c_2) function1).b(Float.valueOf(Float.intBitsToFloat((int) (((i3.b_2) obj).a >> 32))));
                 return unit2;
             case 11:

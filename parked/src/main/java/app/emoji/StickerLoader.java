@@ -57,7 +57,7 @@ public final class StickerLoader implements Callback {
 
     @Override
     public final Object invoke() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 // index must be within the list, or get throws. Only the pair's first element is

@@ -23,11 +23,11 @@ import livekit.LivekitRtc$SimulcastCodec;
  */
 public final class PublishTrackBuilder extends gh.k_2 implements fh.c_2 {
     public final m track;
-    public final gh.v_2 context;
+    public final kotlin.jvm.internal.Ref.ObjectRef context;
     public final List layers;
     public final String cid;
 
-    public PublishTrackBuilder(m track, gh.v_2 context, List layers, String cid) {
+    public PublishTrackBuilder(m track, kotlin.jvm.internal.Ref.ObjectRef context, List layers, String cid) {
         super(1);
         this.track = track;
         this.context = context;
@@ -48,8 +48,8 @@ public final class PublishTrackBuilder extends gh.k_2 implements fh.c_2 {
         int height = videoTrack.j().b;
         request.d();
         ((LivekitRtc$AddTrackRequest) request.L).setHeight(height);
-        gh.v_2 optionsRef = this.context;
-        i1_2 options = (i1_2) optionsRef.H;
+        kotlin.jvm.internal.Ref.ObjectRef optionsRef = this.context;
+        i1_2 options = (i1_2) optionsRef.element;
         List codecs = c0_2.a;
         // Throws NullPointerException here if the options held in context are null.
         options.getClass();
@@ -63,7 +63,7 @@ public final class PublishTrackBuilder extends gh.k_2 implements fh.c_2 {
         ((LivekitRtc$AddTrackRequest) request.L).addAllLayers(trackLayers);
         // The primary codec is always added first and carries this track's cid.
         m4_2 codecBuilder = LivekitRtc$SimulcastCodec.newBuilder();
-        String codecName = ((i1_2) optionsRef.H).c;
+        String codecName = ((i1_2) optionsRef.element).c;
         codecBuilder.d();
         ((LivekitRtc$SimulcastCodec) codecBuilder.L).setCodec(codecName);
         String trackCid = this.cid;
@@ -72,15 +72,15 @@ public final class PublishTrackBuilder extends gh.k_2 implements fh.c_2 {
         LivekitRtc$SimulcastCodec codec = (LivekitRtc$SimulcastCodec) codecBuilder.a();
         request.d();
         ((LivekitRtc$AddTrackRequest) request.L).addSimulcastCodecs(codec);
-        d_2 backupCodec = ((i1_2) optionsRef.H).e;
+        d_2 backupCodec = ((i1_2) optionsRef.element).e;
         // With no backup codec nothing more is added. With primary "vp8" and backup "vp8", only
         // one codec is sent.
         String backupCodecName = backupCodec != null ? backupCodec.a : null;
-        i1_2 currentOptions = (i1_2) optionsRef.H;
+        i1_2 currentOptions = (i1_2) optionsRef.element;
         // A backup codec is only announced when it differs from the primary one
         if ((backupCodecName != null) && !gh.j_2.a(currentOptions.c, backupCodec != null ? backupCodec.a : null)) {
             m4_2 backupBuilder = LivekitRtc$SimulcastCodec.newBuilder();
-            d_2 backup = ((i1_2) optionsRef.H).e;
+            d_2 backup = ((i1_2) optionsRef.element).e;
             gh.j_2.b(backup);
             String backupName = backup.a;
             backupBuilder.d();

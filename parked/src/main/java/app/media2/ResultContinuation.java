@@ -8,7 +8,7 @@ public final class ResultContinuation extends wg.c_2 {
     public int state;
     public final aj.h_2 owner;
 
-    public ResultContinuation(aj.h_2 owner, ug.c_2 continuation) {
+    public ResultContinuation(aj.h_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class StateContinuation extends wg.c_2 {
     public int state;
     public final CallStateHandler owner;
 
-    public StateContinuation(CallStateHandler owner, ug.c_2 continuation) {
+    public StateContinuation(CallStateHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import c0.h0_2;
 import c0.v0_2;
 import c0.w_2;
 
-import gh.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import q2.g0_2;
 import q2.w0;
@@ -20,7 +20,7 @@ import s0.k0;
 public final class CameraBindTask implements Runnable {
     public final w0 errorMessage, useFrontCamera, isCameraReady, isBusy;
 
-    public final v_2 cameraHolder;
+    public final ObjectRef cameraHolder;
 
     public final h0.b_2 cameraFuture;
 
@@ -32,7 +32,7 @@ public final class CameraBindTask implements Runnable {
 
     public final c1.m previewView;
 
-    public CameraBindTask(g0_2 effectScope, v_2 cameraHolder, h0.b_2 cameraFuture, w0 errorMessage, w0 useFrontCamera, c1.m previewView, x_2 lifecycleOwner, h0_2 videoCapture, k0 sessionConfig, w0 isCameraReady, w0 isBusy) {
+    public CameraBindTask(g0_2 effectScope, ObjectRef cameraHolder, h0.b_2 cameraFuture, w0 errorMessage, w0 useFrontCamera, c1.m previewView, x_2 lifecycleOwner, h0_2 videoCapture, k0 sessionConfig, w0 isCameraReady, w0 isBusy) {
         this.cameraHolder = cameraHolder;
         this.cameraFuture = cameraFuture;
         this.errorMessage = errorMessage;
@@ -59,7 +59,7 @@ public final class CameraBindTask implements Runnable {
         } catch (Throwable th) {
             providerResult = x9.g_2.a(th);
         }
-        r0.d_2 cameraProvider = (r0.d_2) (providerResult instanceof qg.m ? null : providerResult);
+        r0.d_2 cameraProvider = (r0.d_2) (providerResult instanceof kotlin.Result.Failure ? null : providerResult);
         w0 errorMessage = this.errorMessage;
         if (cameraProvider == null) {
             errorMessage.setValue("Камера недоступна");
@@ -67,7 +67,7 @@ public final class CameraBindTask implements Runnable {
         }
         // The provider is kept in the holder before binding, so it stays reachable even if binding
         // fails.
-        this.cameraHolder.H = cameraProvider;
+        this.cameraHolder.element = cameraProvider;
         c0.q_2 lensFacing;
         if ((Boolean) this.useFrontCamera.getValue()) {
             lensFacing = c0.q_2.b;
@@ -88,7 +88,7 @@ public final class CameraBindTask implements Runnable {
         w0 isCameraReady = this.isCameraReady;
         // After a failed bind the flags are cleared first. The retry then omits sessionConfig, and
         // the error text is set only if that retry also fails.
-        if (bindResult instanceof qg.m) {
+        if (bindResult instanceof kotlin.Result.Failure) {
             Boolean bool = Boolean.FALSE;
             isCameraReady.setValue(bool);
             this.isBusy.setValue(bool);

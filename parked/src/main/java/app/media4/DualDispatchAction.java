@@ -2,7 +2,7 @@ package app.media4;
 
 import fh.Function0;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class DualDispatchAction implements Function0 {
     public final /* synthetic */ int mode;

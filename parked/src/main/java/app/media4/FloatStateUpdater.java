@@ -6,7 +6,7 @@ import fh.Function2;
 
 import q2.a1_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import v3.PointerInputChange;
 
@@ -26,7 +26,7 @@ public final class FloatStateUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         a1_2 progressPosition = this.state;
         switch (mode) {
             case 0:

@@ -2,7 +2,7 @@ package app.media4;
 
 import fh.Function2;
 import q2.Composer;
-import qg.Unit;
+import kotlin.Unit;
 import y2.c_2;
 
 /**

@@ -14,15 +14,15 @@ import q2.MutableState;
 import q2.a1_2;
 import q2.b1_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import rh.CoroutineScope;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v3.PointerInputScope;
 
-import vg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input block that runs a StoryWatchLoop over all the captured story state through o2_2.c.

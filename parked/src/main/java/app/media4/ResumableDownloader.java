@@ -23,13 +23,13 @@ import app.ui3.MappingFunction;
 
 import q2.MutableState;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import rh.CoroutineScope;
 
 import app.edit.StringUtils;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.u0_2;
 
@@ -37,9 +37,9 @@ import app.update.DownloadingState;
 import app.update.ReleaseInfo;
 import app.update.UpdateManager;
 
-import vg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x9.ResultKt;
 
@@ -85,12 +85,12 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                 // Each call builds a fresh copy through create, so this instance's fields are not
                 // reused between runs.
                 ResumableDownloader resumableDownloader = (ResumableDownloader) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 resumableDownloader.invokeSuspend(unit);
                 return unit;
             default:
                 ResumableDownloader resumableDownloader2 = (ResumableDownloader) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 resumableDownloader2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -117,7 +117,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             int stateIndex = this.stateIndex;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             int i = 0;
             boolean z = this.flag;
             Object obj2 = this.input;

@@ -7,7 +7,7 @@ import fh.Function0;
 import q2.MutableState;
 import q2.a1_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import rh.CoroutineScope;
 import rh.c0_2;

@@ -35,7 +35,7 @@ import app.core3.be_2;
 
 import rg.y_2;
 
-import ug.c_2;
+import kotlin.coroutines.Continuation;
 
 import vg.a_2;
 
@@ -64,7 +64,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
      * occurs.
      */
     private Object trimStory(Object obj) throws Throwable {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         g_2.b(obj);
         Context ctx = (Context) this.target;
         File src = (File) this.payload;
@@ -127,7 +127,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                     runCatching = g_2.a(th7);
                 }
                 Integer defaultRotation = 0;
-                int intValue2 = ((Number) (runCatching instanceof qg.m ? defaultRotation : runCatching)).intValue();
+                int intValue2 = ((Number) (runCatching instanceof kotlin.Result.Failure ? defaultRotation : runCatching)).intValue();
                 // MediaMuxer accepts the orientation hint only before start().
                 muxer.setOrientationHint(intValue2);
                 muxer.start();
@@ -238,8 +238,8 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
      * token it sends nothing and returns unit. A non-success response throws IOException.
      */
     private Object uploadPhoto(Object obj) throws Throwable {
-        a0_2 unit = a0_2.a;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = a0_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         g_2.b(obj);
         ApiClient apiClient = (ApiClient) this.target;
         String accessToken = ((RpcSession) apiClient.rpcSession).getAccessToken();
@@ -272,7 +272,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
         return unit;
     }
 
-    public StoryMediaWorker(Context context, File file, long offsetMs, c_2 continuation) {
+    public StoryMediaWorker(Context context, File file, long offsetMs, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.target = context;
@@ -281,7 +281,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 o(Object value, c_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new StoryMediaWorker((Context) this.target, (File) this.payload, this.argument, continuation);
@@ -294,10 +294,10 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
     public final Object k(Object scope, Object completion) {
         switch (this.classId) {
             case 0:
-                return ((StoryMediaWorker) o(scope, (c_2) completion)).q(a0_2.a);
+                return ((StoryMediaWorker) o(scope, (Continuation) completion)).q(a0_2.a);
             default: {
-                StoryMediaWorker worker = (StoryMediaWorker) o(scope, (c_2) completion);
-                a0_2 unit = a0_2.a;
+                StoryMediaWorker worker = (StoryMediaWorker) o(scope, (Continuation) completion);
+                kotlin.Unit unit = a0_2.a;
                 worker.q(unit);
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
         }
     }
 
-    public StoryMediaWorker(ApiClient apiClient, long conversationId, byte[] photo, c_2 continuation) {
+    public StoryMediaWorker(ApiClient apiClient, long conversationId, byte[] photo, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.target = apiClient;

@@ -367,7 +367,7 @@ public abstract class StoryScreensKt {
                 composer.k0(backSlot);
             }
             xb_2.a(false, (fh.a_2) backSlot, composer, 0, 1);
-            qg.q_2 media = (qg.q_2) pickedMedia.getValue();
+            kotlin.Triple media = (kotlin.Triple) pickedMedia.getValue();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             long black = j3.s_2.b;
             i0_2 rectangle = j0_2.a;
@@ -448,15 +448,15 @@ public abstract class StoryScreensKt {
                             fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
                     composer.p(false);
                 }
-                qg.k_2 capturedValue = (qg.k_2) captured.getValue();
+                kotlin.Pair capturedValue = (kotlin.Pair) captured.getValue();
                 // The preview is drawn only while captured holds a value. Its file and number are
                 // read from that value.
                 if (capturedValue == null) {
                     composer.a0(-1719908294);
                 } else {
                     composer.a0(-1719908293);
-                    File file = (File) capturedValue.H;
-                    int intValue = ((Number) capturedValue.L).intValue();
+                    File file = (File) capturedValue.getFirst();
+                    int intValue = ((Number) capturedValue.getSecond()).intValue();
                     boolean scopeChangedForAccept = composer.h(scope);
                     Object acceptSlot = composer.O();
                     if (scopeChangedForAccept || acceptSlot == empty) {
@@ -485,7 +485,7 @@ public abstract class StoryScreensKt {
                 composer.p(false);
                 composer.p(false);
             } else {
-                Object mediaFile = media.H;
+                Object mediaFile = media.getFirst();
                 composer.a0(-1750307637);
                 composer.p(false);
                 c3.s_2 columnModifier = r1.c_2.k(r1.c_2.n(fill));
@@ -598,7 +598,7 @@ public abstract class StoryScreensKt {
                 q2.b_2.E(b4.k_2.b(), previewMaterialized, composer);
                 // Types that v_2.o matches with "video/" play through VideoPlayer, never paused.
                 // Everything else is drawn from the file as an image.
-                if (v_2.o((String) media.L, "video/")) {
+                if (v_2.o((String) media.getSecond(), "video/")) {
                     composer.a0(-1228864554);
                     // VideoPlayer takes a string, so the local file is passed as its file: URI.
                     String uri = ((File) mediaFile).toURI().toString();
@@ -1005,7 +1005,7 @@ public abstract class StoryScreensKt {
             }
             q2.b1_2 userIndex = (q2.b1_2) userIndexSlot;
             Types$UserStories userStories = (Types$UserStories) rg.m.I(users, userIndex.h());
-            qg.a0_2 unit = qg.a0_2.a;
+            kotlin.Unit unit = qg.a0_2.a;
             // When rg.m.I finds no author entry at userIndex, only the effect built from closeSlot
             // runs; it is built with onClose. The method then returns before any layout.
             if (userStories == null) {
@@ -2071,7 +2071,7 @@ public abstract class StoryScreensKt {
     }
 
     // Copies the picked content into the cache "outbox" folder; returns null when the type or stream is unavailable.
-    public static final qg.q_2 copyPickedMedia(Context context, Uri uri) throws IOException {
+    public static final kotlin.Triple copyPickedMedia(Context context, Uri uri) throws IOException {
         try {
             ContentResolver resolver = context.getContentResolver();
             // A null MIME type ends the method with null before anything is queried or written.
@@ -2168,7 +2168,7 @@ public abstract class StoryScreensKt {
                                 : StoryMediaKt.readVideoSize(target);
                         // The result carries target, the original MIME type and the size array, in
                         // that order.
-                        return new qg.q_2(target, type, size);
+                        return new kotlin.Triple(target, type, size);
                     }
                     try {
                         throw failure;

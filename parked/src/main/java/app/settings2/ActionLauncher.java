@@ -3,7 +3,7 @@ package app.settings2;
 import fh.Function0;
 import org.altelor.app.AltelorApp;
 import org.json.JSONObject;
-import qg.Unit;
+import kotlin.Unit;
 import rh.CoroutineScope;
 
 /**

@@ -5,7 +5,7 @@ import gh.Intrinsics;
 import j.ServerScopeUtils;
 import java.util.List;
 import l3.DrawScope;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the animated preview behind its content: a rounded background, a circle with an icon,

@@ -164,8 +164,8 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         // index kept in pauseIndexState lines up with the matching entry of
                         // weekdayPresets.
                         ArrayList days = new ArrayList<>(rg.n_2.o(presets, 10));
-                        for (qg.k_2 preset : (Iterable<qg.k_2>) presets) {
-                            days.add((String) preset.H);
+                        for (kotlin.Pair preset : (Iterable<kotlin.Pair>) presets) {
+                            days.add((String) preset.getFirst());
                         }
                         // The picker receives a position in the days list, not a preset value.
                         int selected = this.pauseIndexState.h();

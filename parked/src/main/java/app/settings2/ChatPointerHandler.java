@@ -36,7 +36,7 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.u_2 pointerInputScope, ug.c_2 continuation) {
+    public final Object invoke(v3.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         DispatchLambda3 onStart = new DispatchLambda3(tab, inputScope, pageState, scrollState, 17);
         // Both click handlers take the same state. Only the final argument, 0 or 1, tells them
         // apart.
@@ -49,6 +49,6 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
                 continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any finished result
         // is replaced by Unit.
-        return result == vg.CoroutineSingletons.COROUTINE_SUSPENDED ? result : qg.a0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : qg.a0_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class ClientLoadContinuation extends wg.c_2 {
     public Object result;
     public int label;
 
-    public ClientLoadContinuation(ug.c_2 continuation) {
+    public ClientLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

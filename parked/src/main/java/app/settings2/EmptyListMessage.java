@@ -3,7 +3,7 @@ package app.settings2;
 import fh.Function3;
 import gh.Intrinsics;
 import q2.Composer;
-import qg.Unit;
+import kotlin.Unit;
 import r1.ColumnScope;
 
 /**

@@ -9,8 +9,8 @@ import j.ServerScopeUtils;
 import java.util.Iterator;
 import java.util.List;
 import q2.Composer;
-import qg.Triple;
-import qg.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import r1.ColumnScope;
 
 /**
@@ -83,9 +83,9 @@ public final class LicenseListContent implements Function3 {
                 // Every entry must be a Triple of three Strings: the row title, the subtitle and
                 // the text handed to ShareAction.
                 Triple entry = (Triple) object;
-                String name = (String) entry.first;
-                String license = (String) entry.second;
-                String licenseText = (String) entry.third;
+                String name = (String) entry.getFirst();
+                String license = (String) entry.getSecond();
+                String licenseText = (String) entry.getThird();
                 // The first row takes a different branch, with key 622808208, from later rows,
                 // which use key -1362736457. Keep the keys unchanged so each branch keeps its own
                 // group.

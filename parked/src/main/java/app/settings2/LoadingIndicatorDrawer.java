@@ -118,9 +118,9 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                         DrawHelpers.drawGlowRect(drawScope, left, panelTop, width, panelHeight, padding, 0L, panelAlpha, scale, 32);
                         int size = rows.size();
                         for (int i = 0; i < size; i++) {
-                            qg.k_2 row = (qg.k_2) rows.get(i);
-                            m4.l0_2 rowLabel = (m4.l0_2) row.H;
-                            m4.l0_2 rowValue = (m4.l0_2) row.L;
+                            kotlin.Pair row = (kotlin.Pair) rows.get(i);
+                            m4.l0_2 rowLabel = (m4.l0_2) row.getFirst();
+                            m4.l0_2 rowValue = (m4.l0_2) row.getSecond();
                             float rowInset = scale * 6.0f;
                             float index = i;
                             float rowTop = index * rowHeight + (panelTop + rowInset);

@@ -24,7 +24,7 @@ public final class NotifyResumeState extends wg.c_2 {
         return SubscriptionUi.loadCatalog(null, null, null, null, this);
     }
 
-    public NotifyResumeState(ug.c_2 continuation) {
+    public NotifyResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import fh.Function1;
 import gh.Intrinsics;
 import org.altelor.app.AltelorApp;
-import qg.Unit;
+import kotlin.Unit;
 import app.ui.server.MemberRolesTask;
 import rh.CoroutineScope;
 

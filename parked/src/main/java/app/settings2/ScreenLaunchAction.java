@@ -2,7 +2,7 @@ package app.settings2;
 
 import fh.Function0;
 import org.altelor.app.AltelorApp;
-import qg.Unit;
+import kotlin.Unit;
 import rh.CoroutineScope;
 
 /**

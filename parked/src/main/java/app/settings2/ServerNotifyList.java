@@ -70,9 +70,9 @@ public final class ServerNotifyList implements fh.f_2 {
                                 rb.s_2.n();
                                 throw null;
                             }
-                            qg.k_2 pair = (qg.k_2) element;
-                            Types$Server server = (Types$Server) pair.H;
-                            Auth$NotifyOverride notifyOverride = (Auth$NotifyOverride) pair.L;
+                            kotlin.Pair pair = (kotlin.Pair) element;
+                            Types$Server server = (Types$Server) pair.getFirst();
+                            Auth$NotifyOverride notifyOverride = (Auth$NotifyOverride) pair.getSecond();
                             // A divider goes only between rows, never above the first. The else
                             // branch still opens and closes an empty group under its own key, so
                             // both branches leave matching group structure.
@@ -228,7 +228,7 @@ public final class ServerNotifyList implements fh.f_2 {
                             }
                             rg.w_2 indexedValue = (rg.w_2) element2;
                             int key = indexedValue.a;
-                            qg.k_2 entry = (qg.k_2) indexedValue.b;
+                            kotlin.Pair entry = (kotlin.Pair) indexedValue.b;
                             if (index2 > 0) {
                                 ServerScopeUtils.divider(composer2, 2092045553, composer2, 0, false);
                             } else {
@@ -292,7 +292,7 @@ public final class ServerNotifyList implements fh.f_2 {
                                 StringUtils.updateCompositeKeyHash(hash3, composer2, hash3, setHash2);
                             }
                             q2.b_2.E(setModifier, materialize3, composer2);
-                            String title = (String) entry.H;
+                            String title = (String) entry.getFirst();
                             long ink2 = palette2.ink;
                             q4.l_2 fontFamily2 = AltelorTheme.onestFontFamily;
                             long titleSize2 = kc_2.d(15);
@@ -326,7 +326,7 @@ public final class ServerNotifyList implements fh.f_2 {
                             // expanded, and a value matching no key collapses all.
                             if (((Number) expandedState.getValue()).intValue() == key) {
                                 composer2.a0(-1386087141);
-                                String body = (String) entry.L;
+                                String body = (String) entry.getSecond();
                                 long inkMuted = palette2.inkMuted;
                                 long bodySize = kc_2.d(14);
                                 long lineHeight = kc_2.d(20);

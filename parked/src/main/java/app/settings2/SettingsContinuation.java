@@ -8,7 +8,7 @@ public final class SettingsContinuation extends wg.c_2 {
     public Object result;
     public int label;
 
-    public SettingsContinuation(ug.c_2 continuation) {
+    public SettingsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import fh.Function1;
 import fh.Function3;
 import gh.Intrinsics;
 import q2.Composer;
-import qg.Unit;
+import kotlin.Unit;
 import r1.ColumnScope;
 import app.icons.IconCatalog;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import fh.Function0;
 import fh.Function2;
 import q2.Composer;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes PromoComponents.PromoButton with the captured arguments. The changedArg passed to

@@ -31,7 +31,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     public final Object payload;
     public final boolean flag;
 
-    public UserFetchTask(Context context, Uri uri, boolean enabled, ug.c_2 completion) {
+    public UserFetchTask(Context context, Uri uri, boolean enabled, kotlin.coroutines.Continuation completion) {
         kind = 0;
         receiver = context;
         payload = uri;
@@ -43,7 +43,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     public final Object k(Object scopeArg, Object completionArg) {
         int currentKind = kind;
         rh.z_2 scope = (rh.z_2) scopeArg;
-        ug.c_2 completion = (ug.c_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (currentKind) {
             case 0:
                 // Each call runs a fresh copy made by o with the new completion, so the fields of
@@ -52,14 +52,14 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
             case 1:
                 {
                     UserFetchTask task = (UserFetchTask) o(scope, completion);
-                    qg.a0_2 unit = qg.a0_2.a;
+                    kotlin.Unit unit = qg.a0_2.a;
                     task.q(unit);
                     return unit;
                 }
             default:
                 {
                     UserFetchTask task = (UserFetchTask) o(scope, completion);
-                    qg.a0_2 unit = qg.a0_2.a;
+                    kotlin.Unit unit = qg.a0_2.a;
                     task.q(unit);
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     }
 
     @Override
-    public final ug.c_2 o(Object value, ug.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new UserFetchTask((Context) receiver, (Uri) payload, flag, completion);
@@ -91,13 +91,13 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object q(Object result) {
         int currentKind = kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Object target = payload;
         boolean enabled = flag;
         switch (currentKind) {
             case 0:
                 {
-                    vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                     x9.g_2.b(result);
                     // The result of compressAvatar is returned as the task's value, and the flag
                     // is passed through unchanged.
@@ -106,7 +106,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
             case 1:
                 {
                     rh.z_2 scope = (rh.z_2) receiver;
-                    vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                     x9.g_2.b(result);
                     MediaPlayer player = (MediaPlayer) ((q2.w0) target).getValue();
                     if (player != null) {
@@ -126,7 +126,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                 }
             default:
                 {
-                    vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                     x9.g_2.b(result);
                     // A true flag does nothing, and a story that is already seen also does
                     // nothing, so neither the list nor the job is touched.
@@ -223,7 +223,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     /**
      * Kind 1: receiver stays unset here and is filled in by o.
      */
-    public UserFetchTask(q2.w0 player, boolean playing, ug.c_2 completion) {
+    public UserFetchTask(q2.w0 player, boolean playing, kotlin.coroutines.Continuation completion) {
         kind = 1;
         payload = player;
         flag = playing;
@@ -233,7 +233,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     /**
      * Kind 2: when skip is true, q returns without changing anything.
      */
-    public UserFetchTask(boolean skip, AltelorApp app, Types$Story story, ug.c_2 completion) {
+    public UserFetchTask(boolean skip, AltelorApp app, Types$Story story, kotlin.coroutines.Continuation completion) {
         kind = 2;
         flag = skip;
         receiver = app;

@@ -19,7 +19,7 @@ public final class UserSelectAction implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Types$User types$User = this.user;
         switch (i) {
             case 0: {

@@ -39,7 +39,7 @@ public final class ActivityAction implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         long j = this.id;
         Object obj = this.target;
         switch (i) {

@@ -29,7 +29,7 @@ public final class AppAction implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         AltelorApp altelorApp = this.app;
         switch (i) {
             case 0:

@@ -31,7 +31,7 @@ public final class AppFlowCollector implements uh.f_2 {
     }
 
     @Override
-    public final Object n(Object p, ug.c_2 c) {
+    public final Object n(Object p, kotlin.coroutines.Continuation c) {
         switch (this.kind) {
             case 0:
                 // A null user skips token registration.

@@ -33,7 +33,7 @@ public final class AppPairAction implements fh.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 ChatSummary chatSummary = (ChatSummary) obj;

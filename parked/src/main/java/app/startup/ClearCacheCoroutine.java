@@ -15,7 +15,7 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
     public final int kind;
     public final AltelorApp app;
 
-    public ClearCacheCoroutine(AltelorApp altelorApp, ug.c_2 continuation, int i) {
+    public ClearCacheCoroutine(AltelorApp altelorApp, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.app = altelorApp;
@@ -25,19 +25,19 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
         z_2 coroutineScope = (z_2) obj;
-        ug.c_2 continuation = (ug.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 // A new instance is built per call and run at once; q never suspends, so unit is
                 // returned directly.
                 ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 ClearCacheCoroutine coroutine = (ClearCacheCoroutine) o(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
     }
 
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // kind is carried into the new instance so that it takes the same branch.
@@ -58,18 +58,18 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object q(Object result) {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         AltelorApp altelorApp = this.app;
         switch (i) {
             case 0: {
-                vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 // clearCache is called on the coroutine's own thread, not on the caller's.
                 EmojiRegistry.INSTANCE.clearCache(altelorApp);
                 return unit;
             }
             default: {
-                vg.a_2 coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 EmojiRegistry.INSTANCE.clearCache(altelorApp);
                 return unit;

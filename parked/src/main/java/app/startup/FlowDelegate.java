@@ -18,7 +18,7 @@ public final class FlowDelegate implements uh.e_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 flowCollector, ug.c_2 continuation) {
+    public final Object a(uh.f_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ForwardingCollector collector = new ForwardingCollector(flowCollector, 0);

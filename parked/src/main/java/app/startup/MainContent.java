@@ -46,7 +46,7 @@ public final class MainContent implements fh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         s0_2 empty = q2.m.a;
         MainActivity mainActivity = this.activity;
         switch (i) {

@@ -21,7 +21,7 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object target;
     public boolean value;
 
-    public PlayerCoroutine(Context context, ug.c_2 continuation) {
+    public PlayerCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.target = context;
@@ -31,30 +31,30 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
         boolean z = true;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (i) {
             case 0:
                 // Only variant 0 returns the result of q; the others always return the unit value.
                 z = ((Boolean) obj).booleanValue();
-                PlayerCoroutine playerCoroutine = (PlayerCoroutine) o(Boolean.valueOf(z), (ug.c_2) obj2);
+                PlayerCoroutine playerCoroutine = (PlayerCoroutine) o(Boolean.valueOf(z), (kotlin.coroutines.Continuation) obj2);
                 return playerCoroutine.q(unit);
             case 1:
-                PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) o((z_2) obj, (ug.c_2) obj2);
+                PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine2.q(unit);
                 return unit;
             case 2:
-                PlayerCoroutine playerCoroutine3 = (PlayerCoroutine) o((z_2) obj, (ug.c_2) obj2);
+                PlayerCoroutine playerCoroutine3 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine3.q(unit);
                 return unit;
             default:
-                PlayerCoroutine playerCoroutine4 = (PlayerCoroutine) o((z_2) obj, (ug.c_2) obj2);
+                PlayerCoroutine playerCoroutine4 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine4.q(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 takes its flag from the argument; the other variants copy the current
@@ -77,10 +77,10 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
         boolean z = true;
         Object obj2 = this.target;
         boolean z2 = this.value;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (i) {
             case 0:
-                vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // False only when the flag is false and the permission is still needed.
                 if (!z2 && PromptScreens.needsNotificationPermission((Context) obj2)) {
@@ -88,7 +88,7 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                vg.a_2 coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 h.j_2 backCallback = (h.j_2) obj2;
                 // Cancels a pending back gesture when an enabled, inactive callback gets disabled.
@@ -107,12 +107,12 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
                 }
                 return unit;
             case 2:
-                vg.a_2 coroutineSingletons3 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 ((fh.c_2) obj2).b(z2 ? "Сохранено в галерею" : "Не получилось сохранить");
                 return unit;
             default:
-                vg.a_2 coroutineSingletons4 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 ExoPlayer player = (ExoPlayer) obj2;
                 y_2 playerImpl = (y_2) player;
@@ -127,7 +127,7 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
         }
     }
 
-    public PlayerCoroutine(Object obj, boolean z, ug.c_2 continuation, int i) {
+    public PlayerCoroutine(Object obj, boolean z, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = obj;

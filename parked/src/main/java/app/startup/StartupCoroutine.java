@@ -17,7 +17,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
     public final int kind;
     public final AltelorApp app;
 
-    public StartupCoroutine(AltelorApp altelorApp, ug.c_2 continuation, int i) {
+    public StartupCoroutine(AltelorApp altelorApp, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.app = altelorApp;
@@ -29,20 +29,20 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
         // completes here.
         switch (this.kind) {
             case 0: {
-                StartupCoroutine coroutine = (StartupCoroutine) o((z_2) value, (ug.c_2) continuation);
-                a0_2 unit = a0_2.a;
+                StartupCoroutine coroutine = (StartupCoroutine) o((z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = a0_2.a;
                 // Kind 0 discards the body's result and reports unit.
                 coroutine.q(unit);
                 return unit;
             }
             default:
                 // Kind 1 returns the Boolean computed in q.
-                return ((StartupCoroutine) o((ConnectionState) value, (ug.c_2) continuation)).q(a0_2.a);
+                return ((StartupCoroutine) o((ConnectionState) value, (kotlin.coroutines.Continuation) continuation)).q(a0_2.a);
         }
     }
 
     @Override
-    public final ug.c_2 o(Object value, ug.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Each call gets its own instance, so concurrent calls never share input.
@@ -63,7 +63,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
         switch (this.kind) {
             case 0: {
                 z_2 scope = (z_2) this.input;
-                vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 AltelorApp altelorApp = this.app;
                 // Any failure while sending crash reports is caught and dropped, so startup goes
@@ -78,7 +78,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
             }
             default: {
                 ConnectionState state = (ConnectionState) this.input;
-                vg.a_2 suspended = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 // True only when the state is Ready and the client also reports being signed in.
                 return state == ConnectionState.Ready && this.app.getClient().isSignedIn();

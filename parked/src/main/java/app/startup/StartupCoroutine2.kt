@@ -19,14 +19,14 @@ internal suspend fun startupCaseZero(app: AltelorApp) {
 internal suspend fun startupCaseOne(app: AltelorApp) {
     val flow = uh.j0_2.h(FlowDelegate(app.getClient().flow, 0))
     val collector = ChannelComparator(app, 1)
-    flow.collect(ChannelSetupTask(11, gh.t_2(), collector))
+    flow.collect(ChannelSetupTask(11, kotlin.jvm.internal.Ref.IntRef(), collector))
 }
 
 internal suspend fun startupCaseTwo(app: AltelorApp) {
     val state = app.getSettings().state
     val collector = ChannelComparator(app, 2)
     // Collects settings state, which suspends for as long as this coroutine stays active.
-    state.collect(ChannelSetupTask(11, gh.t_2(), collector))
+    state.collect(ChannelSetupTask(11, kotlin.jvm.internal.Ref.IntRef(), collector))
 }
 
 internal suspend fun startupCaseThree(app: AltelorApp) {

@@ -23,7 +23,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
      * The first argument goes to the superclass unchanged; o always passes 2 here, matching the
      * two parameters of k.
      */
-    public StateCheckSuspend(int i, ug.c_2 continuation, int i2) {
+    public StateCheckSuspend(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -34,34 +34,34 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
         // so the cast type must match what q later reads from value.
         switch (this.variant) {
             case 0:
-                StateCheckSuspend stateCheckSuspend = (StateCheckSuspend) o((CallState) obj, (ug.c_2) obj2);
-                a0_2 unit = a0_2.a;
+                StateCheckSuspend stateCheckSuspend = (StateCheckSuspend) o((CallState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = a0_2.a;
                 return stateCheckSuspend.q(unit);
             case 1:
-                StateCheckSuspend stateCheckSuspend2 = (StateCheckSuspend) o((CallState) obj, (ug.c_2) obj2);
-                a0_2 unit2 = a0_2.a;
+                StateCheckSuspend stateCheckSuspend2 = (StateCheckSuspend) o((CallState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = a0_2.a;
                 return stateCheckSuspend2.q(unit2);
             case 2:
-                StateCheckSuspend stateCheckSuspend3 = (StateCheckSuspend) o((r1_2) obj, (ug.c_2) obj2);
-                a0_2 unit3 = a0_2.a;
+                StateCheckSuspend stateCheckSuspend3 = (StateCheckSuspend) o((r1_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = a0_2.a;
                 return stateCheckSuspend3.q(unit3);
             case 3:
-                StateCheckSuspend stateCheckSuspend4 = (StateCheckSuspend) o((a0_2) obj, (ug.c_2) obj2);
-                a0_2 unit4 = a0_2.a;
+                StateCheckSuspend stateCheckSuspend4 = (StateCheckSuspend) o((a0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = a0_2.a;
                 return stateCheckSuspend4.q(unit4);
             case 4:
-                StateCheckSuspend stateCheckSuspend5 = (StateCheckSuspend) o((l0_2) obj, (ug.c_2) obj2);
-                a0_2 unit5 = a0_2.a;
+                StateCheckSuspend stateCheckSuspend5 = (StateCheckSuspend) o((l0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = a0_2.a;
                 return stateCheckSuspend5.q(unit5);
             default:
-                StateCheckSuspend stateCheckSuspend6 = (StateCheckSuspend) o((PeerInfo) obj, (ug.c_2) obj2);
-                a0_2 unit6 = a0_2.a;
+                StateCheckSuspend stateCheckSuspend6 = (StateCheckSuspend) o((PeerInfo) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = a0_2.a;
                 return stateCheckSuspend6.q(unit6);
         }
     }
 
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is returned on every call, so the receiver's own value is never
         // overwritten and several checks can run side by side.
         switch (this.variant) {
@@ -99,7 +99,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
         switch (i) {
             case 0:
                 CallState callState = (CallState) this.value;
-                vg.a_2 coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // True for anything that is not a ConnectedCallState, including null, since
                 // instanceof is false for null.
@@ -109,12 +109,12 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 return Boolean.valueOf(z);
             case 1:
                 CallState callState2 = (CallState) this.value;
-                vg.a_2 coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // Exact negation of variant 0: null gives false here.
                 return Boolean.valueOf(callState2 instanceof ConnectedCallState);
             case 2:
-                vg.a_2 coroutineSingletons3 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // Compared by identity, so only the ShutDown constant gives true.
                 if (((r1_2) this.value) == r1_2.ShutDown) {
@@ -122,7 +122,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 }
                 return Boolean.valueOf(z);
             case 3:
-                vg.a_2 coroutineSingletons4 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // True only when the stored value is null; any non-null value gives false.
                 if (((a0_2) this.value) == null) {
@@ -130,7 +130,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                vg.a_2 coroutineSingletons5 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // True for every value other than START, null included.
                 if (((l0_2) this.value) != l0_2.START) {
@@ -138,7 +138,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                vg.a_2 coroutineSingletons6 = vg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // True unless the value is a FileEntry; null gives true.
                 if (!(((PeerInfo) this.value) instanceof FileEntry)) {

@@ -6,7 +6,7 @@ public final class SuspendWrapper extends wg.c_2 {
     public Object result;
     public final ForwardingCollector collector;
 
-    public SuspendWrapper(ForwardingCollector forwardingCollector, ug.c_2 continuation) {
+    public SuspendWrapper(ForwardingCollector forwardingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = forwardingCollector;
     }

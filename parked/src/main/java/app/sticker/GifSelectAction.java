@@ -9,7 +9,7 @@ import java.util.List;
 
 import q2.w0;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects items to hold Stickers$CatalogGif and any other mode expects Types$Gif. A type

@@ -21,9 +21,9 @@ public abstract class HighlightRanges {
         int from = 0;
         // The search resumes after the previous match, so a token found at 3 with length 2 moves
         // the next start to 5. A missing token is skipped and the start stays where it was.
-        for (qg.k_2 pair : (List<qg.k_2>) list) {
-            String token = (String) pair.H;
-            long longValue = ((Number) pair.L).longValue();
+        for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+            String token = (String) pair.getFirst();
+            long longValue = ((Number) pair.getSecond()).longValue();
             int index = oh.o_2.C(trimmed, token, from, false, 4);
             if (index >= 0) {
                 result.add(new CustomEmoji(index, token.length(), longValue));

@@ -17,17 +17,17 @@ import java.util.Locale;
 
 import oh.StringsKt;
 
-import qg.Failure;
-import qg.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.core3.ByteStreamsKt;
 import app.core3.CloseableKt;
 
 import rh.CoroutineScope;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x9.ResultKt;
 

@@ -18,7 +18,7 @@ import gh.Intrinsics;
 import q2.ComposerImpl;
 import q2.PersistentCompositionLocalMap;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import app.core3.ClipKt;
 

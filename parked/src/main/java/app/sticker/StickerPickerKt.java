@@ -98,19 +98,19 @@ import z3.l0_2;
 
 public abstract class StickerPickerKt {
     // Report reason keys paired with their labels.
-    public static final List REPORT_REASONS = rb.s_2.i(new qg.k_2[]{new qg.k_2("minors",
+    public static final List REPORT_REASONS = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("minors",
             "Несовершеннолетние"),
-            new qg.k_2("extremism", "Терроризм или экстремизм"),
-            new qg.k_2("non_consensual", "Интимное без согласия"),
-            new qg.k_2("threats", "Угрозы насилием"),
-            new qg.k_2("hate", "Ненависть"),
-            new qg.k_2("violence", "Жестокость"),
-            new qg.k_2("sexual", "Откровенный контент"),
-            new qg.k_2("missing_nsfw", "Нет пометки «18+»"),
-            new qg.k_2("missing_ai", "Нет пометки «создано ИИ»"),
-            new qg.k_2("copyright", "Нарушены мои авторские права"),
-            new qg.k_2("spam", "Спам или реклама"),
-            new qg.k_2("other", "Другое")});
+            new kotlin.Pair("extremism", "Терроризм или экстремизм"),
+            new kotlin.Pair("non_consensual", "Интимное без согласия"),
+            new kotlin.Pair("threats", "Угрозы насилием"),
+            new kotlin.Pair("hate", "Ненависть"),
+            new kotlin.Pair("violence", "Жестокость"),
+            new kotlin.Pair("sexual", "Откровенный контент"),
+            new kotlin.Pair("missing_nsfw", "Нет пометки «18+»"),
+            new kotlin.Pair("missing_ai", "Нет пометки «создано ИИ»"),
+            new kotlin.Pair("copyright", "Нарушены мои авторские права"),
+            new kotlin.Pair("spam", "Спам или реклама"),
+            new kotlin.Pair("other", "Другое")});
 
     /**
      * Grid cell for a catalog GIF. It shows the preview, an "ИИ" badge when the item is
@@ -679,16 +679,16 @@ public abstract class StickerPickerKt {
                 searchMode = false;
             }
             // Results are only used when they belong to the current query.
-            qg.k_2 result = (qg.k_2) searchResult.getValue();
+            kotlin.Pair result = (kotlin.Pair) searchResult.getValue();
             List searchGifs;
             if (result != null) {
                 // A result whose H differs from trimmedQuery counts as no result. The spinner then
                 // shows instead of the list from an earlier query.
-                if (!gh.j_2.a(result.H, trimmedQuery)) {
+                if (!gh.j_2.a(result.getFirst(), trimmedQuery)) {
                     result = null;
                 }
                 if (result != null) {
-                    searchGifs = (List) result.L;
+                    searchGifs = (List) result.getSecond();
                 } else {
                     searchGifs = null;
                 }

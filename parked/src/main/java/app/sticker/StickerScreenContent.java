@@ -129,9 +129,9 @@ public final class StickerScreenContent implements fh.e_2 {
                     composer2.a0(-706681188);
                     Iterator it = StickerPickerKt.moderationReasons.iterator();
                     while (it.hasNext()) {
-                        qg.k_2 pair = (qg.k_2) it.next();
-                        String reasonKey = (String) pair.H;
-                        String reasonLabel = (String) pair.L;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String reasonKey = (String) pair.getFirst();
+                        String reasonLabel = (String) pair.getSecond();
                         // The row that matches selectedReason gets accent text, weight V and the
                         // accentContainer background. All other rows get textPrimary, weight T and
                         // j3.s_2.f.

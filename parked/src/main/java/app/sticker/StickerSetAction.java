@@ -6,7 +6,7 @@ import fh.Function0;
 
 import org.altelor.app.AltelorApp;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 installs the set and any other mode removes it by id. onDone runs only after the sticker

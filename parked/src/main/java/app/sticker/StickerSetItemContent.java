@@ -21,7 +21,7 @@ import q2.ComposerImpl;
 import q2.PersistentCompositionLocalMap;
 import q2.n2_2;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import app.core3.ClipKt;
 

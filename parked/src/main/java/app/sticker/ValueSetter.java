@@ -12,7 +12,7 @@ import java.util.List;
 
 import q2.w0;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * One setter per index over a single state. Indexes 0, 1, 2 and 7 take strings, 3 to 6 take
@@ -30,7 +30,7 @@ public final class ValueSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0 state = this.state;
         // The string cases differ only in the limit passed to setTruncated: 1000, 100, 400 and
         // 200.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class FrameDispatcher extends rh.v_2 {
 
-    public static final qg.p_2 lazyInstance = t3.c_2.d(MediaKind.INITIALIZER);
+    public static final kotlin.Lazy lazyInstance = t3.c_2.d(MediaKind.INITIALIZER);
 
     public static final ActionHandlersKt instanceHolder = new ActionHandlersKt(0);
 
@@ -73,7 +73,7 @@ public final class FrameDispatcher extends rh.v_2 {
     }
 
     @Override // rh.v_2
-    public final void a0(ug.h_2 context, Runnable runnable) {
+    public final void a0(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.queue.addLast(runnable);
             // Only the first task since the last drain posts the callback; later tasks just join

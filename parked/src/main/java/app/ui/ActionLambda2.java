@@ -164,15 +164,15 @@ public final class ActionLambda2 implements fh.c_2 {
                 return qg.a0_2.a;
             }
             case 1: {
-                gh.r_2 handled = (gh.r_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                gh.t_2 fromIndex = (gh.t_2) this.third;
+                kotlin.jvm.internal.Ref.IntRef fromIndex = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 a9.h_2 navigator = (a9.h_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 x8.j_2 entry = (x8.j_2) obj;
                 gh.j_2.e("entry", entry);
                 // Marked handled even when the entry is not in the list.
-                handled.H = true;
+                handled.element = true;
                 // Passes the entries from fromIndex.H through the found entry, then advances past
                 // it. From 0 with the entry at 2, it passes items 0–2 and fromIndex becomes 3.
                 // Entries must arrive in list order, because an index below fromIndex.H makes
@@ -180,12 +180,12 @@ public final class ActionLambda2 implements fh.c_2 {
                 int index = arrayList.indexOf(entry);
                 List entries;
                 if (index != -1) {
-                    int from = fromIndex.H;
+                    int from = fromIndex.element;
                     int to = index + 1;
                     // subList is a view backed by arrayList and is invalidated by structural
                     // changes to it.
                     entries = arrayList.subList(from, to);
-                    fromIndex.H = to;
+                    fromIndex.element = to;
                 } else {
                     entries = rg.t_2.H;
                 }
@@ -273,7 +273,7 @@ public final class ActionLambda2 implements fh.c_2 {
                 }
                 // Only messages with a positive id go to resultState, paired with the received
                 // flag.
-                resultState.setValue(new qg.k_2(arrayList2, Boolean.valueOf(zBooleanValue)));
+                resultState.setValue(new kotlin.Pair(arrayList2, Boolean.valueOf(zBooleanValue)));
                 onDone.a();
                 return qg.a0_2.a;
             }
@@ -315,19 +315,19 @@ public final class ActionLambda2 implements fh.c_2 {
             }
             case 7: {
                 b9.b_2 dragState = (b9.b_2) this.first;
-                gh.v_2 offsetRef = (gh.v_2) this.second;
-                gh.s_2 positionRef = (gh.s_2) this.third;
+                kotlin.jvm.internal.Ref.ObjectRef offsetRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                kotlin.jvm.internal.Ref.FloatRef positionRef = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 n1.d2_2 scrollScope = (n1.d2_2) this.fourth;
-                gh.r_2 changedRef = (gh.r_2) this.fifth;
+                kotlin.jvm.internal.Ref.BooleanRef changedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
                 n1.z0_2 delta = b9.b_2.h((th.e_2) dragState.f);
                 // A null delta leaves every ref untouched and returns false.
                 if (delta != null) {
                     dragState.i(delta);
-                    n1.z0_2 total = ((n1.z0_2) offsetRef.H).a(delta);
-                    offsetRef.H = total;
-                    positionRef.H = scrollScope.g(scrollScope.e(total.a));
-                    changedRef.H = !n1.y0_2.a(positionRef.H - floatValue);
+                    n1.z0_2 total = ((n1.z0_2) offsetRef.element).a(delta);
+                    offsetRef.element = total;
+                    positionRef.element = scrollScope.g(scrollScope.e(total.a));
+                    changedRef.element = !n1.y0_2.a(positionRef.element - floatValue);
                 }
                 return Boolean.valueOf(delta != null);
             }

@@ -235,10 +235,10 @@ public final class ComposeLambda implements Function2 {
                     while (it.hasNext()) {
                         // H is used as the row text, L as the leading icon and M as the click
                         // callback.
-                        final qg.q_2 channelGroup = (qg.q_2) it.next();
-                        final String str = (String) channelGroup.H;
-                        final p3.f_2 focusState = (p3.f_2) channelGroup.L;
-                        final Function0 callback5 = (Function0) channelGroup.M;
+                        final kotlin.Triple channelGroup = (kotlin.Triple) it.next();
+                        final String str = (String) channelGroup.getFirst();
+                        final p3.f_2 focusState = (p3.f_2) channelGroup.getSecond();
+                        final Function0 callback5 = (Function0) channelGroup.getThird();
                         // Each row is full width and 48 high. Its click handler pairs callback5
                         // with menuState and is rebuilt only when callback5 changes.
                         c3.s_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 48, 0.0f, 2);
@@ -289,18 +289,18 @@ public final class ComposeLambda implements Function2 {
                 v3.r_2 pointerScope = (v3.r_2) obj;
                 i3.b_2 offset = (i3.b_2) obj2;
                 n1.l0_2 node = (n1.l0_2) this.first;
-                gh.u_2 lastPosition = (gh.u_2) this.second;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 // The position is recomputed on every call and compared with the one stored by the
                 // previous call.
                 long position = b4.g_2.w(node).x(0L);
                 // node.m0 is adjusted only when the node actually moved. Equal positions leave it
                 // untouched.
-                if (!i3.b_2.c(position, lastPosition.H)) {
-                    node.m0 = i3.b_2.h(node.m0, i3.b_2.g(position, lastPosition.H));
+                if (!i3.b_2.c(position, lastPosition.element)) {
+                    node.m0 = i3.b_2.h(node.m0, i3.b_2.g(position, lastPosition.element));
                 }
                 // This is always overwritten, so the next call compares against this position and
                 // a movement is never counted twice.
-                lastPosition.H = position;
+                lastPosition.element = position;
                 bb.a((q0.g_2) this.third, pointerScope, node.m0);
                 th.t_2 channel = node.j0;
                 // With no channel the offset is not sent, but m0 and lastPosition are still
@@ -311,17 +311,17 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 13:
                 float floatValue = (Float) obj;
-                gh.s_2 total = (gh.s_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef total = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 n1.d2_2 dragHolder2 = (n1.d2_2) this.second;
                 n1.c2_2 swipeCallback = (n1.c2_2) this.third;
                 // obj is a running value and total.H is the amount already used. For example,
                 // total.H = 10 and floatValue = 25 request 15.
-                long delta = dragHolder2.h(dragHolder2.d(floatValue - total.H));
+                long delta = dragHolder2.h(dragHolder2.d(floatValue - total.element));
                 n1.d2_2 dragHolder = swipeCallback.a;
                 float consumed = dragHolder2.d(dragHolder2.g(dragHolder.c(dragHolder.k, delta, 1)));
                 // Only what was consumed is added. If 12 of the 15 are used, total becomes 22 and
                 // the remaining 3 are requested again next call.
-                total.H += consumed;
+                total.element += consumed;
                 return unit;
             case 14:
                 ChatScreensKt.SummaryCard((ChatSummary) this.first, (Function0) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(49));

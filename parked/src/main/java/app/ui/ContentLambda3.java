@@ -40,7 +40,7 @@ public final class ContentLambda3 implements fh.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         boolean z = this.flag;
         Object obj3 = this.payload;
         switch (this.kind) {

@@ -137,7 +137,7 @@ public final class DisposeAction implements q2.f0_2 {
                 // Failures are passed to x9.g_2.a rather than thrown out of disposal, and a null
                 // provider is skipped.
                 try {
-                    r0.d_2 cameraProvider = (r0.d_2) ((gh.v_2) first).H;
+                    r0.d_2 cameraProvider = (r0.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) first).element;
                     if (cameraProvider != null) {
                         cameraProvider.g((c0.v0_2) second);
                     }
@@ -197,7 +197,7 @@ public final class DisposeAction implements q2.f0_2 {
                     resource.close();
                 }
                 try {
-                    r0.d_2 cameraProvider = (r0.d_2) ((gh.v_2) second).H;
+                    r0.d_2 cameraProvider = (r0.d_2) ((kotlin.jvm.internal.Ref.ObjectRef) second).element;
                     if (cameraProvider != null) {
                         cameraProvider.h();
                     }

@@ -436,8 +436,8 @@ public final class EmptyStateRenderer implements Function3 {
                     String appName = SessionLabelsKt.appName(session);
                     // Each detail row exists only when its source is present. A null appName gives
                     // no app row.
-                    qg.k_2 appRow = appName != null
-                            ? new qg.k_2("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435", appName) : null;
+                    kotlin.Pair appRow = appName != null
+                            ? new kotlin.Pair("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435", appName) : null;
                     Types$Session withIp;
                     // hasIp is a presence check, so an IP that is set but empty still yields a row
                     // with an empty value.
@@ -446,10 +446,10 @@ public final class EmptyStateRenderer implements Function3 {
                     } else {
                         withIp = null;
                     }
-                    qg.k_2 ipRow;
+                    kotlin.Pair ipRow;
                     if (withIp != null) {
                         String ip = withIp.getIp();
-                        ipRow = new qg.k_2("IP-\u0430\u0434\u0440\u0435\u0441", ip);
+                        ipRow = new kotlin.Pair("IP-\u0430\u0434\u0440\u0435\u0441", ip);
                     } else {
                         ipRow = null;
                     }
@@ -459,20 +459,20 @@ public final class EmptyStateRenderer implements Function3 {
                     } else {
                         withCity = null;
                     }
-                    qg.k_2 cityRow;
+                    kotlin.Pair cityRow;
                     if (withCity != null) {
                         String ipCity = withCity.getIpCity();
-                        cityRow = new qg.k_2("\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                        cityRow = new kotlin.Pair("\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                 ipCity);
                     } else {
                         cityRow = null;
                     }
-                    ArrayList rows = rg.l_2.v(new qg.k_2[]{appRow, ipRow, cityRow});
+                    ArrayList rows = rg.l_2.v(new kotlin.Pair[]{appRow, ipRow, cityRow});
                     List shownRows = rows;
                     // Without any details, fall back to the sign-in time.
                     if (rows.isEmpty()) {
                         String createdAt = CommonUiKt.formatDateTime(session.getCreatedAtMs());
-                        shownRows = rb.s_2.h(new qg.k_2("\u0412\u0445\u043e\u0434", createdAt));
+                        shownRows = rb.s_2.h(new kotlin.Pair("\u0412\u0445\u043e\u0434", createdAt));
                     }
                     Iterator iterator = shownRows.iterator();
                     int position = 0;
@@ -484,9 +484,9 @@ public final class EmptyStateRenderer implements Function3 {
                             rb.s_2.n();
                             throw null;
                         }
-                        qg.k_2 row = (qg.k_2) next;
-                        String label = (String) row.H;
-                        String value = (String) row.L;
+                        kotlin.Pair row = (kotlin.Pair) next;
+                        String label = (String) row.getFirst();
+                        String value = (String) row.getSecond();
                         // Every row after the first is preceded by a divider group with its own
                         // key. The first row gets an empty group with a different key instead.
                         if (position > 0) {

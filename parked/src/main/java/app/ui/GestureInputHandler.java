@@ -24,7 +24,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v3.u_2 _scope, ug.c_2 action2) {
+    public final Object invoke(v3.u_2 _scope, kotlin.coroutines.Continuation action2) {
         switch (variant) {
             case 0: {
                 Object res = n1.n2_2.d(_scope, null, null, null, new StateUpdateLambda(state, block, 1), action2, 7);

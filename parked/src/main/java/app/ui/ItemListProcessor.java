@@ -82,7 +82,7 @@ public final class ItemListProcessor implements fh.c_2 {
                 }
                 // The pair holds the rank first and the item second, for example (0, item) for an
                 // exact hit.
-                return new qg.k_2(match, item);
+                return new kotlin.Pair(match, item);
             }
             default: {
                 z3.x0_2 scope = (z3.x0_2)arg;

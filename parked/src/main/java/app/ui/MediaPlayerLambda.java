@@ -78,15 +78,15 @@ public final class MediaPlayerLambda implements fh.c_2 {
                 }
                 return qg.a0_2.a;
             case 1:
-                gh.r_2 boolRef = (gh.r_2) this.first;
-                gh.r_2 boolRef2 = (gh.r_2) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef boolRef = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef boolRef2 = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 a9.h_2 contentRenderer = (a9.h_2) this.third;
                 rg.k_2 resultCallback = (rg.k_2) this.fourth;
                 x8.j_2 sessionState = (x8.j_2) obj;
                 gh.j_2.e("entry", sessionState);
                 // Both refs are set before q runs, so anything q triggers sees them as true.
-                boolRef.H = true;
-                boolRef2.H = true;
+                boolRef.element = true;
+                boolRef2.element = true;
                 contentRenderer.q(sessionState, this.flag, resultCallback);
                 return qg.a0_2.a;
             default:
@@ -129,7 +129,7 @@ public final class MediaPlayerLambda implements fh.c_2 {
     /**
      * Note the order: navigator goes to third and enabled to flag, not in argument order.
      */
-    public MediaPlayerLambda(gh.r_2 firstRef, gh.r_2 secondRef, a9.h_2 navigator, boolean enabled, rg.k_2 callback) {
+    public MediaPlayerLambda(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, a9.h_2 navigator, boolean enabled, rg.k_2 callback) {
         this.classId = 1;
         this.first = firstRef;
         this.second = secondRef;

@@ -72,7 +72,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final int label;
-    public MediaTaskCoroutine(Object firstArg, Object secondArg, Object thirdArg, ug.c_2 completion, int label) {
+    public MediaTaskCoroutine(Object firstArg, Object secondArg, Object thirdArg, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.firstArg = firstArg;
@@ -82,7 +82,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
     /**
      * firstArg stays null here until o assigns it.
      */
-    public MediaTaskCoroutine(Object secondArg, Object thirdArg, ug.c_2 completion, int label) {
+    public MediaTaskCoroutine(Object secondArg, Object thirdArg, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.secondArg = secondArg;
@@ -92,111 +92,111 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object value, Object continuation) {
         switch (label) {
             case 0:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 1: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 2:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 3: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 4: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 5: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 6: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 7: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 8: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 9: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 10:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 11: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 12: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 13:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 14:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 15: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((c6.b_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((c6.b_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 16:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 17: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((PeerConnection) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((PeerConnection) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 18: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((PeerConnection) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((PeerConnection) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 19: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             default: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (ug.c_2) continuation);
-                qg.a0_2 unit = qg.a0_2.a;
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
         }
     }
     @Override
-    public final ug.c_2 o(Object obj, ug.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         switch (label) {
             case 0: {
                 int i = 0;
@@ -336,7 +336,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 int i = 18;
                 Object obj1 = secondArg;
                 Object obj2 = thirdArg;
-                MediaTaskCoroutine mediaTask = new MediaTaskCoroutine((gh.v_2) obj1, (gh.v_2) obj2, completion, i);
+                MediaTaskCoroutine mediaTask = new MediaTaskCoroutine((kotlin.jvm.internal.Ref.ObjectRef) obj1, (kotlin.jvm.internal.Ref.ObjectRef) obj2, completion, i);
                 mediaTask.firstArg = obj;
                 return mediaTask;
             }
@@ -362,7 +362,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
             int label = this.label;
             int i = 0;
             Object result2 = null;
-            qg.a0_2 u = qg.a0_2.a;
+            kotlin.Unit u = qg.a0_2.a;
             Object obj = thirdArg;
             Object obj2 = secondArg;
             switch (label) {
@@ -544,7 +544,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     }
                     // A failed load arrives as a qg.m and is treated as no bitmap. The cache is
                     // then left untouched and the task result stays null.
-                    Bitmap bmp = thumb instanceof qg.m ? null : (Bitmap) thumb;
+                    Bitmap bmp = thumb instanceof kotlin.Result.Failure ? null : (Bitmap) thumb;
                     if (bmp != null) {
                         // The cache key is the MediaStore id, not the uri.
                         CacheHolder.cache.put(new Long(mediaId), bmp);
@@ -646,7 +646,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     } catch (Throwable th2) {
                         thumb2 = x9.g_2.a(th2);
                     }
-                    j3.e_2 holder = thumb2 instanceof qg.m ? null : (j3.e_2) thumb2;
+                    j3.e_2 holder = thumb2 instanceof kotlin.Result.Failure ? null : (j3.e_2) thumb2;
                     if (holder != null) {
                         String key = (String) obj;
                         MediaCache.memoryCache.put(key, holder);
@@ -678,7 +678,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                         original = x9.g_2.a(th);
                     }
                     // When extraction fails the result is null rather than the qg.m value.
-                    if (!(original instanceof qg.m)) {
+                    if (!(original instanceof kotlin.Result.Failure)) {
                         result2 = original;
                     }
                 }
@@ -695,13 +695,13 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 case 18: {
                     x9.g_2.b(result);
                     PeerConnection connection = (PeerConnection) firstArg;
-                    gh.v_2 localDescriptionRef = (gh.v_2) obj2;
+                    kotlin.jvm.internal.Ref.ObjectRef localDescriptionRef = (kotlin.jvm.internal.Ref.ObjectRef) obj2;
                     SessionDescription nullable8 = connection.i();
                     // A null description stores null in the ref, so stale values are cleared.
-                    localDescriptionRef.H = nullable8 != null ? ng.s_2.a(nullable8, null) : null;
-                    gh.v_2 remoteDescriptionRef = (gh.v_2) obj;
+                    localDescriptionRef.element = nullable8 != null ? ng.s_2.a(nullable8, null) : null;
+                    kotlin.jvm.internal.Ref.ObjectRef remoteDescriptionRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                     SessionDescription nullable9 = connection.j();
-                    remoteDescriptionRef.H = nullable9 != null ? ng.s_2.a(nullable9, null) : null;
+                    remoteDescriptionRef.element = nullable9 != null ? ng.s_2.a(nullable9, null) : null;
                     result2 = u;
                 }
                 break;

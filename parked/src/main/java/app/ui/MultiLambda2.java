@@ -81,9 +81,9 @@ public final class MultiLambda2 implements fh.c_2 {
                     if (resolve != null) {
                         int size = resolve.size();
                         for (int i = 0; i < size; i++) {
-                            qg.k_2 pair = (qg.k_2) resolve.get(i);
-                            z3.y0_2 placeable = (z3.y0_2) pair.H;
-                            fh.a_2 callback = (fh.a_2) pair.L;
+                            kotlin.Pair pair = (kotlin.Pair) resolve.get(i);
+                            z3.y0_2 placeable = (z3.y0_2) pair.getFirst();
+                            fh.a_2 callback = (fh.a_2) pair.getSecond();
                             // A pair without a callback is placed at position 0.
                             long j = callback != null ? ((y4.j_2) callback.a()).a : 0L;
                             z3.x0_2.j(placementScope, placeable, j);
@@ -121,7 +121,7 @@ public final class MultiLambda2 implements fh.c_2 {
                     if (spanStyle3 != null) {
                         spanStyle4 = spanStyle3.c(spanStyle4);
                     }
-                    final gh.r_2 boolRef = new gh.r_2();
+                    final kotlin.jvm.internal.Ref.BooleanRef boolRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     m4.h_2 text = textHolder.a;
                     final SuspendLambdaHandler suspendLambdaHandler = new SuspendLambdaHandler(boolRef, annotatedSpan, spanStyle4, 1);
                     m4.e_2 builder = new m4.e_2(text);
@@ -204,20 +204,20 @@ public final class MultiLambda2 implements fh.c_2 {
                     if (fixedPlacements != null) {
                         int fixedCount = fixedPlacements.size();
                         for (int i = 0; i < fixedCount; i++) {
-                            qg.k_2 pair = (qg.k_2) fixedPlacements.get(i);
-                            z3.y0_2 placeable = (z3.y0_2) pair.H;
+                            kotlin.Pair pair = (kotlin.Pair) fixedPlacements.get(i);
+                            z3.y0_2 placeable = (z3.y0_2) pair.getFirst();
                             // Fixed placements always carry a position, so no null check is done
                             // here.
-                            long position = ((y4.j_2) pair.L).a;
+                            long position = ((y4.j_2) pair.getSecond()).a;
                             z3.x0_2.j(layoutScope, placeable, position);
                         }
                     }
                     if (lazyPlacements != null) {
                         int lazyCount = lazyPlacements.size();
                         for (int i = 0; i < lazyCount; i++) {
-                            qg.k_2 pair = (qg.k_2) lazyPlacements.get(i);
-                            z3.y0_2 placeable = (z3.y0_2) pair.H;
-                            fh.a_2 callback = (fh.a_2) pair.L;
+                            kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(i);
+                            z3.y0_2 placeable = (z3.y0_2) pair.getFirst();
+                            fh.a_2 callback = (fh.a_2) pair.getSecond();
                             // Lazy placements may lack a callback and then land at 0.
                             long position = callback != null ? ((y4.j_2) callback.a()).a : 0L;
                             z3.x0_2.j(layoutScope, placeable, position);
@@ -343,7 +343,7 @@ public final class MultiLambda2 implements fh.c_2 {
                 case 17:
                     // An index outside the list throws IndexOutOfBoundsException, and only the
                     // first element of the pair is used.
-                    String selected = (String) ((qg.k_2) ((List) this.first).get(((Integer) obj).intValue())).H;
+                    String selected = (String) ((kotlin.Pair) ((List) this.first).get(((Integer) obj).intValue())).getFirst();
                     ((q2.w0) this.second).setValue(selected);
                     return qg.a0_2.a;
                 case 18:
@@ -430,16 +430,16 @@ public final class MultiLambda2 implements fh.c_2 {
                     t1.i_2 summaryScope = (t1.i_2) obj;
                     gh.j_2.e("$this$LazyColumn", summaryScope);
                     List<Messages$VoiceSummaryItem> takeawaysList = voiceSummary.getTakeawaysList();
-                    qg.k_2 takeaways = new qg.k_2("Главное", takeawaysList);
+                    kotlin.Pair takeaways = new kotlin.Pair("Главное", takeawaysList);
                     List<Messages$VoiceSummaryItem> questionsList = voiceSummary.getQuestionsList();
-                    qg.k_2 questions = new qg.k_2("Вопросы", questionsList);
+                    kotlin.Pair questions = new kotlin.Pair("Вопросы", questionsList);
                     List<Messages$VoiceSummaryItem> tasksList = voiceSummary.getTasksList();
                     // Sections keep the order takeaways, questions, tasks, with titles taken from
                     // these literals.
-                    Iterable sections = rb.s_2.i(new qg.k_2[]{takeaways, questions, new qg.k_2("Задачи", tasksList)});
+                    Iterable sections = rb.s_2.i(new kotlin.Pair[]{takeaways, questions, new kotlin.Pair("Задачи", tasksList)});
                     ArrayList nonEmptySections = new ArrayList();
                     for (Object section : sections) {
-                        Object sectionItems = ((qg.k_2) section).L;
+                        Object sectionItems = ((kotlin.Pair) section).getSecond();
                         gh.j_2.d("<get-second>(...)", sectionItems);
                         // Sections with no items are dropped, so they get no header.
                         if (!((Collection) sectionItems).isEmpty()) {
@@ -448,9 +448,9 @@ public final class MultiLambda2 implements fh.c_2 {
                     }
                     int sectionCount = nonEmptySections.size();
                     for (int i = 0; i < sectionCount; i++) {
-                        qg.k_2 sectionPair = (qg.k_2) nonEmptySections.get(i);
-                        String title = (String) sectionPair.H;
-                        Iterable<Messages$VoiceSummaryItem> iterable = (List) sectionPair.L;
+                        kotlin.Pair sectionPair = (kotlin.Pair) nonEmptySections.get(i);
+                        String title = (String) sectionPair.getFirst();
+                        Iterable<Messages$VoiceSummaryItem> iterable = (List) sectionPair.getSecond();
                         SectionHeader sectionHeader = new SectionHeader(0, title);
                         t1.i_2.p(summaryScope, null, new y2.c_2(sectionHeader, true, -1196653518), 3);
                         gh.j_2.b(iterable);

@@ -35,7 +35,7 @@ public final class StateUpdateLambda implements fh.c_2 {
 
     @Override // fh.c_2
     public final Object b(Object value) {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         q2.w0 mutableState2 = this.state;
         fh.c_2 function1 = this.callback;
         switch (this.kind) {

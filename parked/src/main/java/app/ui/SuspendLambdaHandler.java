@@ -269,7 +269,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 }
 
                 case 1: {
-                    gh.r_2 wVar = (gh.r_2) this.state;
+                    kotlin.jvm.internal.Ref.BooleanRef wVar = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
                     m4.f_2 original = (m4.f_2) this.owner;
                     m4.g0_2 replacementStyle = (m4.g0_2) this.extra;
                     m4.f_2 input = (m4.f_2) obj;
@@ -277,7 +277,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     // The flag read here was written by the previous call at the end of this
                     // block, so the replacement applies to an input only when the input just
                     // before it equalled original.
-                    if (wVar.H) {
+                    if (wVar.element) {
                         Object span = input.a;
                         int end = input.c;
                         int start = input.b;
@@ -298,16 +298,16 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     // This is written after the range is chosen, so it affects the next call and
                     // not this one. Moving it above the check would make the replacement depend on
                     // the current input instead.
-                    wVar.H = original.equals(input);
+                    wVar.element = original.equals(input);
                     return range;
                 }
 
                 case 2: {
                     m9.i_2 processor = (m9.i_2) this.state;
                     fh.c_2 onValueChange = (fh.c_2) this.owner;
-                    gh.v_2 sessionRef = (gh.v_2) this.extra;
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.extra;
                     List annotations = (List) obj;
-                    r4.y_2 session = (r4.y_2) sessionRef.H;
+                    r4.y_2 session = (r4.y_2) sessionRef.element;
                     r4.t_2 annotatedText = processor.n(annotations);
                     if (session != null) {
                         // When a session is present, it is updated before onValueChange receives
@@ -321,7 +321,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 case 3: {
                     v1_2 command = (v1_2) this.state;
                     final w2_2 ctl2 = (w2_2) this.owner;
-                    gh.r_2 gotoLine = (gh.r_2) this.extra;
+                    kotlin.jvm.internal.Ref.BooleanRef gotoLine = (kotlin.jvm.internal.Ref.BooleanRef) this.extra;
                     l2.l0_2 callback = (l2.l0_2) obj;
                     switch (command) {
                         case COPY: {
@@ -570,7 +570,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             }
                             t0_2 textState = ctl2.a.x;
                             int imeAction = ctl2.l;
-                            gotoLine.H = textState.L.r.b(imeAction);
+                            gotoLine.element = textState.L.r.b(imeAction);
                             break;
                         }
                         case TAB:
@@ -580,7 +580,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                                 ctl2.a(rb.s_2.h(new r4.a_2(1, "\t")));
                                 break;
                             }
-                            gotoLine.H = false;
+                            gotoLine.element = false;
                             break;
                         case SELECT_ALL: {
                             callback.e.a = null;
@@ -1140,7 +1140,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     i3.b_2 boxedOffset = new i3.b_2(currentOffset);
                     // The starting scale and offset are captured before the animation launches, so
                     // the animation starts from the values current at the tap.
-                    qg.k_2 start = new qg.k_2(currentScale, boxedOffset);
+                    kotlin.Pair start = new kotlin.Pair(currentScale, boxedOffset);
                     float targetScale;
                     // A scale at or below 1.01 counts as not zoomed, so a tap zooms to 3; above
                     // that, a tap returns to 1.
@@ -1438,7 +1438,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         gh.j_2.e("$this$DisposableEffect", effectScope);
         r0.d_2 cameraSelector = r0.d_2.g;
         final h0.b_2 cameraProvider = bc.b_2.b(context);
-        final gh.v_2 cameraRef = new gh.v_2();
+        final kotlin.jvm.internal.Ref.ObjectRef cameraRef = new kotlin.jvm.internal.Ref.ObjectRef();
         c0.v0_2 preview = new c0.w_2(1).a();
         // cameraRef starts empty here and is passed both to the callback scheduled by
         // cameraProvider.a and to the returned d3_2.

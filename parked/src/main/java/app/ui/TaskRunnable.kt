@@ -126,7 +126,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
                 if (node.c0) cb_2.b(node) else d2.c_2.b
             }
             13 -> { ga.b_2(value as ga.c_2) }
-            14 -> { (value as gh.v_2).H as WebView }
+            14 -> { (value as kotlin.jvm.internal.Ref.ObjectRef<*>).element as WebView }
             15 -> { j1.d_2.m((value as rh.z_2).p()) }
             16 -> {
                 val node = value as j1.x0_2
@@ -180,7 +180,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
                 node.r0 = if (focusInfo != null) l1.h_2(focusInfo.a, focusInfo.b, focusInfo.c, focusInfo.d) else null
                 Unit
             }
-            25 -> { rb.s_2.h(value as qg.k_2) }
+            25 -> { rb.s_2.h(value as Pair<*, *>) }
             26 -> {
                 val context = (value as ad.j_2).L as Context
                 // Share of the app's memory class: 20%, or 15% on low-RAM devices

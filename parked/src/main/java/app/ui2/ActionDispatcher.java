@@ -74,7 +74,7 @@ public final class ActionDispatcher implements fh.c_2 {
                             parsed = x9.g_2.a(th);
                         }
                         Object uriOrNull = null;
-                        if (!(parsed instanceof qg.m)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             uriOrNull = parsed;
                         }
                         Uri uri = (Uri) uriOrNull;

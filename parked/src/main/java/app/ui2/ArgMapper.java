@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat4.ChatSummary;
 import fh.Function1;
 import gh.Intrinsics;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument mapper whose behavior depends on kind. Depending on kind, value acts as a

@@ -242,7 +242,7 @@ public abstract class AuthComposables {
                 }
                 // If parsing throws, the result becomes a qg.m and is mapped to null here, so a
                 // malformed server URL takes the no-captcha branch instead of failing.
-                Uri uri = (Uri) (parsed instanceof qg.m ? null : parsed);
+                Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // ws/wss map to http/https on the same authority; other schemes give no captcha page
                 String captchaUrl;
                 resolved: {
@@ -1849,12 +1849,12 @@ public abstract class AuthComposables {
         if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             StopKind kind = stop.kind;
-            qg.k_2 mascotAndTitle;
+            kotlin.Pair mascotAndTitle;
             switch (kind) {
                 case TooMany:
                     {
                         Integer mascot = R.drawable.mascot_sleep;
-                        mascotAndTitle = new qg.k_2(mascot,
+                        mascotAndTitle = new kotlin.Pair(mascot,
                                 "Слишком много попыток");
                         break;
                     }
@@ -1866,13 +1866,13 @@ public abstract class AuthComposables {
                         String blockedTitle = stop.email
                                 ? "Почта заблокирована"
                                 : "Номер заблокирован";
-                        mascotAndTitle = new qg.k_2(mascot, blockedTitle);
+                        mascotAndTitle = new kotlin.Pair(mascot, blockedTitle);
                         break;
                     }
                 case Alpha:
                     {
                         Integer mascot = R.drawable.mascot_think;
-                        mascotAndTitle = new qg.k_2(mascot,
+                        mascotAndTitle = new kotlin.Pair(mascot,
                                 "Пока по приглашениям");
                         break;
                     }
@@ -1880,8 +1880,8 @@ public abstract class AuthComposables {
                 default:
                     throw new ak.c_2(0);
             }
-            int mascotRes = ((Number) mascotAndTitle.H).intValue();
-            String title = (String) mascotAndTitle.L;
+            int mascotRes = ((Number) mascotAndTitle.getFirst()).intValue();
+            String title = (String) mascotAndTitle.getSecond();
             ScreenContainer(y2.h_2.d(-46579462, new StatusMascotContent(viewModel, mascotRes, colors, title, stop), composer), composer, 6);
         } else {
             composer.U();
@@ -2375,15 +2375,15 @@ public abstract class AuthComposables {
      */
     public static j3.e_2 createQrCode(String content) {
         fe.a_2 format = fe.a_2.QR_CODE;
-        qg.k_2[] hints = new qg.k_2[2];
+        kotlin.Pair[] hints = new kotlin.Pair[2];
         fe.e_2 marginHint = fe.e_2.MARGIN;
         // A zero margin leaves no quiet zone inside the bitmap. Any border has to come from the
         // layout around it.
         Integer margin = 0;
-        hints[0] = new qg.k_2(marginHint, margin);
+        hints[0] = new kotlin.Pair(marginHint, margin);
         fe.e_2 errorCorrectionHint = fe.e_2.ERROR_CORRECTION;
         cf.n_2 errorCorrection = cf.n_2.H;
-        hints[1] = new qg.k_2(errorCorrectionHint, errorCorrection);
+        hints[1] = new kotlin.Pair(errorCorrectionHint, errorCorrection);
         le.b_2 matrix = rb.q_2.c(content, format, rg.y_2.e(hints));
         // One bitmap pixel per code module, so the bitmap is tiny and must be scaled up when
         // drawn.

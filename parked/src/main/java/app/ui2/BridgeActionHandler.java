@@ -24,8 +24,8 @@ import fh.Function1;
 import fh.Function2;
 import gh.Intrinsics;
 import org.json.JSONObject;
-import qg.Pair;
-import qg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Two-argument callback over one state holder. kind decides whether it renders a composable,

@@ -134,7 +134,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 14: pair.L must be an fh.e_2 that maps settings and keys to new privacy settings.
     */
-   public ChannelTask(q2.w0 settings, qg.k_2 pair, PrivacyKeys keys, rh.z_2 scope, AltelorApp app, q2.w0 pending) {
+   public ChannelTask(q2.w0 settings, kotlin.Pair pair, PrivacyKeys keys, rh.z_2 scope, AltelorApp app, q2.w0 pending) {
       super();
       this.kind = 14;
       this.state = settings;
@@ -328,7 +328,7 @@ public final class ChannelTask implements fh.a_2 {
             if (settings != null) {
                // The update is skipped when no settings are loaded yet, but target is still
                // cleared below.
-               SettingsScreensKt.updatePrivacy((rh.z_2)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (Types$PrivacySettings)((fh.e_2)((qg.k_2)this.subject).L).k(settings, (PrivacyKeys)this.extra));
+               SettingsScreensKt.updatePrivacy((rh.z_2)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (Types$PrivacySettings)((fh.e_2)((kotlin.Pair)this.subject).getSecond()).k(settings, (PrivacyKeys)this.extra));
             }
 
             ((q2.w0)this.target).setValue(null);
@@ -336,11 +336,11 @@ public final class ChannelTask implements fh.a_2 {
          case 15:
             ((q2.w0)this.state).setValue(null);
             // Cases 15 and 16 differ only in the final task argument, 27 or 28.
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (ug.c_2)null, 27), 3);
+            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 27), 3);
             return qg.a0_2.a;
          case 16:
             ((q2.w0)this.state).setValue(null);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (ug.c_2)null, 28), 3);
+            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 28), 3);
             return qg.a0_2.a;
          case 17:
             String text = (String)((q2.w0)this.state).getValue();

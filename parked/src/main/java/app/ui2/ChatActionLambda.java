@@ -65,7 +65,7 @@ public final class ChatActionLambda implements fh.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qg.a0_2 unit;
+        kotlin.Unit unit;
         // intArg means flags in variants 0, 1, 3, 4, 7 and 8, but it is plain data in 2, 5 and 6,
         // which pass fixed flags instead.
         int i = this.intArg;

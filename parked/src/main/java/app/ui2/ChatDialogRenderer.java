@@ -32,7 +32,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
      */
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 q2.q_2 composer = (q2.q_2) composerObj;

@@ -213,7 +213,7 @@ public final class CodeEntryScreen implements fh.f_2 {
             q2.b1_2 resendTimer = this.resendTimer;
             // Pending request and input state are passed together, so a change in either one
             // switches the "msg" content.
-            androidx.compose.animation.a_2.b(new qg.k_2((String) loginViewModel.pendingRequest.getValue(), loginViewModel.getInputState()), null, null, null, "msg", null, y2.h_2.d(-1710114351, new ScreenContent(altelorColors, resendTimer, codeState, 2), composer), composer, 1597440, 46);
+            androidx.compose.animation.a_2.b(new kotlin.Pair((String) loginViewModel.pendingRequest.getValue(), loginViewModel.getInputState()), null, null, null, "msg", null, y2.h_2.d(-1710114351, new ScreenContent(altelorColors, resendTimer, codeState, 2), composer), composer, 1597440, 46);
             // The spinner appears only while loading and the input is still Typing; a Wrong or
             // other state hides it even during loading.
             if (loginViewModel.getLoading() && loginViewModel.getInputState() == FeedbackState.Typing) {

@@ -43,10 +43,10 @@ public final class ComposableRender implements fh.f_2 {
                     composer.a0(499749236);
                     // Durations are in milliseconds: 3600000 is 1 hour, 28800000 is 8 hours, and
                     // 172800000 is 48 hours.
-                    for (Object entry : rb.s_2.i(new qg.k_2[]{new qg.k_2("На 1 час", 3600000L), new qg.k_2("На 8 часов", 28800000L), new qg.k_2("На 2 дня", 172800000L)})) {
-                        qg.k_2 pair = (qg.k_2) entry;
-                        String label = (String) pair.H;
-                        long duration = ((Number) pair.L).longValue();
+                    for (Object entry : rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("На 1 час", 3600000L), new kotlin.Pair("На 8 часов", 28800000L), new kotlin.Pair("На 2 дня", 172800000L)})) {
+                        kotlin.Pair pair = (kotlin.Pair) entry;
+                        String label = (String) pair.getFirst();
+                        long duration = ((Number) pair.getSecond()).longValue();
                         p3.f_2 icon = IconCatalog.clock();
                         long color = ChatColors.avatarColor04;
                         long time = this.time;

@@ -12,7 +12,7 @@ import app.ui.server.ActionButtonsKt;
 import app.ui.server.ChatScreensKt;
 import fh.Function0;
 import fh.Function2;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders a screen or button wired to callback. kind chooses which one,

@@ -149,7 +149,7 @@ public final class ContentLambda implements fh.e_2 {
                 q2.q_2 composer8 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = q2.b_2.H(1);
-                EmojiPicker.categoryTab((qg.k_2) this.first, this.flag, (fh.a_2) this.second, composer8, updateChangedFlags6);
+                EmojiPicker.categoryTab((kotlin.Pair) this.first, this.flag, (fh.a_2) this.second, composer8, updateChangedFlags6);
                 return qg.a0_2.a;
             case 8:
                 q2.q_2 composer9 = (q2.q_2) obj;

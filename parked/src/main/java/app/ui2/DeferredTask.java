@@ -10,7 +10,7 @@ import app.ui.server.ServerItem;
 import altelor.v1.Types$User;
 import fh.Function0;
 import fh.Function1;
-import qg.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.HashSet;

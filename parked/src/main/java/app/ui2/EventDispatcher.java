@@ -6,7 +6,7 @@ import app.chat.ChatUiKt;
 import app.settings2.BusinessScreensKt;
 import app.ui.server.MemberItemKt;
 import fh.Function2;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders name with the text composable chosen by kind. Any kind above

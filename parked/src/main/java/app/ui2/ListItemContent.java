@@ -403,11 +403,11 @@ public final class ListItemContent implements fh.g_2 {
                     intValue10 |= composer5.d(intValue9) ? 32 : 16;
                 }
                 if (composer5.R(intValue10 & 1, (intValue10 & 147) != 146)) {
-                    qg.q_2 triple = (qg.q_2) ((List) this.items).get(intValue9);
+                    kotlin.Triple triple = (kotlin.Triple) ((List) this.items).get(intValue9);
                     composer5.a0(-919028897);
-                    ServerState serverState = (ServerState) triple.H;
-                    long longValue = ((Number) triple.L).longValue();
-                    List list = (List) triple.M;
+                    ServerState serverState = (ServerState) triple.getFirst();
+                    long longValue = ((Number) triple.getSecond()).longValue();
+                    List list = (List) triple.getThird();
                     Long l = (Long) this.aux;
                     // z9 is true only when a channel id is given and it equals this card's id. A
                     // null aux leaves every card with false.
@@ -453,10 +453,10 @@ public final class ListItemContent implements fh.g_2 {
                     intValue12 |= composer6.d(intValue11) ? 32 : 16;
                 }
                 if (composer6.R(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    qg.k_2 pair2 = (qg.k_2) ((List) this.items).get(intValue11);
+                    kotlin.Pair pair2 = (kotlin.Pair) ((List) this.items).get(intValue11);
                     composer6.a0(-1486444386);
-                    Types$Call call = (Types$Call) pair2.H;
-                    List list2 = (List) pair2.L;
+                    Types$Call call = (Types$Call) pair2.getFirst();
+                    List list2 = (List) pair2.getSecond();
                     // The chat list is scanned linearly, and the first summary whose id equals the
                     // call's conversation id wins. When none matches, chat is null and callPanel
                     // receives null.
@@ -746,10 +746,10 @@ public final class ListItemContent implements fh.g_2 {
                     intValue20 |= composer10.d(intValue19) ? 32 : 16;
                 }
                 if (composer10.R(intValue20 & 1, (intValue20 & 147) != 146)) {
-                    qg.k_2 pair3 = (qg.k_2) ((ArrayList) this.items).get(intValue19);
+                    kotlin.Pair pair3 = (kotlin.Pair) ((ArrayList) this.items).get(intValue19);
                     composer10.a0(-456544739);
-                    ServerState serverState = (ServerState) pair3.H;
-                    Types$Channel channel = (Types$Channel) pair3.L;
+                    ServerState serverState = (ServerState) pair3.getFirst();
+                    Types$Channel channel = (Types$Channel) pair3.getSecond();
                     y2.c_2 leading = y2.h_2.d(1511777053, new ContentLambda(7, serverState), composer10);
                     Types$Server server = serverState.server;
                     String name = server.getName();

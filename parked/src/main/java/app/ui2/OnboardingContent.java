@@ -35,7 +35,7 @@ public final class OnboardingContent implements fh.f_2 {
     public final Object g(Object a1, Object a2, Object a3) {
         int kind = this.kind;
         int count = this.count;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         boolean alwaysFalse = false;
         Object captured = this.captured;
         switch (kind) {

@@ -123,12 +123,12 @@ public final class PanelLambda implements fh.f_2 {
                     q2.w0 mutableState2 = this.state;
                     // The pair is read once here to get the count. CountBadge below reads the
                     // state again and receives the raw pair, which may be null.
-                    qg.k_2 pair = (qg.k_2) mutableState2.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) mutableState2.getValue();
                     List list;
                     int count;
                     // With no pair or no list the count falls back to 1, so the singular text is
                     // shown. An empty list gives 0 and takes the counted branch.
-                    if (pair != null && (list = (List) pair.H) != null) {
+                    if (pair != null && (list = (List) pair.getFirst()) != null) {
                         count = list.size();
                     } else {
                         count = 1;
@@ -166,7 +166,7 @@ public final class PanelLambda implements fh.f_2 {
                         a3.a0_2.y(hashCode, composer, hashCode, keyHashSetter);
                     }
                     q2.b_2.E(b4.k_2.d, materialized2, composer);
-                    ChatUtils.CountBadge((qg.k_2) mutableState2.getValue(), composer, 48);
+                    ChatUtils.CountBadge((kotlin.Pair) mutableState2.getValue(), composer, 48);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier2, spacing), composer);
                     // With 1 deleted message the fixed phrase is shown. Otherwise the count goes
                     // into the text, so a list of 3 gives a text built from "Удалено: " and 3.

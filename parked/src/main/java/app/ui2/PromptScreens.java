@@ -81,7 +81,7 @@ import q2.EmptyMarker;
 import q2.MutableState2;
 import q2.ScopeUpdate;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import r1.ArrangementSpacing;
 import r1.BoxColumnLayouts;

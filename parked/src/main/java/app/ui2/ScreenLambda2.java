@@ -106,7 +106,7 @@ public final class ScreenLambda2 implements fh.f_2 {
     public final Object g(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
         boolean flag = this.flag;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         q2.s0_2 empty = q2.m.a;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -541,7 +541,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         composer.k0(producer);
                     }
                     fh.e_2 produce = (fh.e_2) producer;
-                    ug.h_2 effectContext = composer.R;
+                    kotlin.coroutines.CoroutineContext effectContext = composer.R;
                     Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
                     boolean keysChanged = false;
                     // Every key is compared each time, with no short-circuit, so each key's slot

@@ -29,7 +29,7 @@ public final class ShareIntentLauncher implements fh.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Types$User user = this.user;
         Context context = this.context;
         switch (i) {

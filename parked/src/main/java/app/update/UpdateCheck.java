@@ -19,17 +19,17 @@ import oh.v_2;
 
 import org.json.JSONObject;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import app.core3.CloseableKt;
 
 import rh.CoroutineScope;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x9.ResultKt;
 
@@ -62,7 +62,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         UpdateCheck updateCheck = (UpdateCheck) create((CoroutineScope) receiver, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         return updateCheck.invokeSuspend(unit);
     }

@@ -20,17 +20,17 @@ import livekit.org.webrtc.RtpTransceiver;
 
 import org.altelor.app.update.InstallStatusReceiver;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import app.core3.CloseableKt;
 
 import rh.CoroutineScope;
 
-import ug.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x9.ResultKt;
 
@@ -77,7 +77,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
         switch (this.state) {
             case 0:
                 UpdateInstaller installer = (UpdateInstaller) create((CoroutineScope) receiver, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
 
                 // State 0 always reports Unit because install failures are handled inside; state 1
                 // passes on the Boolean from invokeSuspend.
@@ -85,7 +85,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 UpdateInstaller installer2 = (UpdateInstaller) create((PeerConnection) receiver, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
 
                 return installer2.invokeSuspend(unit2);
         }
@@ -98,7 +98,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
 
         switch (this.state) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

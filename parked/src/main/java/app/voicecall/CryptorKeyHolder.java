@@ -5,7 +5,7 @@ import app.ui.LazyProvider;
 import livekit.org.webrtc.FrameCryptorKeyProvider;
 import livekit.org.webrtc.i1_2;
 
-import qg.p_2;
+import kotlin.Lazy;
 
 import tf.KeyProvider;
 
@@ -13,7 +13,7 @@ import tf.KeyProvider;
  * KeyProvider that returns the same key index for every participant.
  */
 public final class CryptorKeyHolder implements KeyProvider {
-    public static final p_2 defaultProvider;
+    public static final Lazy defaultProvider;
     public final app.camera2.MultiRoleHolder options;
     /**
      * Volatile, so a write from one thread is seen by getKeyIndex on any other thread.

@@ -8,8 +8,8 @@ import fi.l0_2;
 
 import nh.l_2;
 
-import qg.k_2;
-import qg.p_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import app.core3.ef_2;
 import app.core3.u0_2;
@@ -45,7 +45,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
     public final boolean[] elementOptionalArray;
     public final Map nameToIndex;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final p_2 hashCodeValue;
+    public final Lazy hashCodeValue;
 
     /**
      * elementsCount comes from the caller, not from the builder. The getters index the arrays
@@ -88,7 +88,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
             } else {
                 w_2 entry = (w_2) indexedIterator.next();
                 // Maps each name to its position. Names "id", "name" give {"id"=0, "name"=1}.
-                arrayList3.add(new k_2(entry.b, entry.a));
+                arrayList3.add(new Pair(entry.b, entry.a));
             }
         }
         // Names are unique when added through addElement$default, so no index is lost here.

@@ -6,7 +6,7 @@ import gh.Intrinsics;
 
 import j3.GraphicsLayerScope;
 
-import qg.Unit;
+import kotlin.Unit;
 
 public final class AlphaLayerBlock implements Function1<GraphicsLayerScope, Unit> {
     public final boolean $enabled;

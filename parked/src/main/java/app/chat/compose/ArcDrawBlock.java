@@ -15,7 +15,7 @@ import l3.Stroke;
 
 import q2.State;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a circular progress ring: an optional full track, then either an arc for a given fraction

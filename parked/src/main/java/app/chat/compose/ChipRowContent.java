@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import app.actions.Modifier;
 import fh.Function2;
-import qg.Unit;
+import kotlin.Unit;
 import q2.Composer;
 import q2.ComposerKeys;
 

@@ -10,7 +10,7 @@ import q2.Composer;
 import q2.ComposerKeys;
 
 import qg.Function;
-import qg.Unit;
+import kotlin.Unit;
 
 import y2.ComposableLambda;
 

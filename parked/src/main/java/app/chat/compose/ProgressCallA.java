@@ -6,7 +6,7 @@ import fh.Function2;
 import q2.Composer;
 import q2.ComposerKeys;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import y2.ComposableLambda;
 

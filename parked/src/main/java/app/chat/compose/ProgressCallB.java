@@ -10,7 +10,7 @@ import lh.FloatRange;
 import q2.Composer;
 import q2.ComposerKeys;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ValueSlider with the captured arguments.

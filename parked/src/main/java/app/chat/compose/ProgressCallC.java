@@ -8,7 +8,7 @@ import fh.Function2;
 import q2.Composer;
 import q2.ComposerKeys;
 
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ValueTextField with the captured arguments.

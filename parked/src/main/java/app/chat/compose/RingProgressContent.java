@@ -39,7 +39,7 @@ import q2.ComposerKeys;
 import q2.CompositionContext;
 import q2.EmptyMarker;
 
-import qg.Unit;
+import kotlin.Unit;
 
 import r1.ArrangementSpacing;
 import r1.BoxFactory;

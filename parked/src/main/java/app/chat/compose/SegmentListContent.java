@@ -40,7 +40,7 @@ import q2.ComposerKeys;
 import q2.CompositionContext;
 import q2.StateValue;
 import qg.Pair2;
-import qg.Unit;
+import kotlin.Unit;
 
 import r1.ArrangementSpacing;
 import r1.ColumnLayout;

@@ -3,7 +3,7 @@ package app.chat.compose;
 import app.actions.Modifier;
 import fh.Callback;
 import fh.Function2;
-import qg.Unit;
+import kotlin.Unit;
 import q2.Composer;
 import q2.ComposerKeys;
 

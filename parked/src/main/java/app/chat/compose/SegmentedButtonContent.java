@@ -5,7 +5,7 @@ import fh.Function2;
 import p3.FocusState;
 import q2.Composer;
 import q2.ComposerKeys;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats the MenuItem call with the captured arguments. Bit 0 is set on changedBits, while

@@ -4,7 +4,7 @@ import fh.Function1;
 import lh.FloatRange;
 import app.core3.RangeUtils;
 import app.math.MathUtils;
-import qg.Unit;
+import kotlin.Unit;
 
 public final class SteppedValueMapper implements Function1 {
     public final Function1 callback;

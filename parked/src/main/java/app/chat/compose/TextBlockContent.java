@@ -4,7 +4,7 @@ import fh.Function2;
 import p3.FocusState;
 import q2.Composer;
 import q2.ComposerKeys;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats the LabelWithIcon call with the captured arguments, with bit 0 set on flags. The second

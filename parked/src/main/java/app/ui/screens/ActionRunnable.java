@@ -112,7 +112,7 @@ public final class ActionRunnable implements fh.a_2 {
      */
     @Override
     public final Object a() {
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (this.kind) {
             case 0:
                 CallController controller = (CallController) this.first;
@@ -715,8 +715,8 @@ public final class ActionRunnable implements fh.a_2 {
                 snapshotState.e = n1.i_2.T0(dragHost, event);
                 return unit;
             case 27:
-                qg.k_2 pair = (qg.k_2) this.first;
-                EmojiPicker.saveRecent((r3.a_2) this.second, (fh.c_2) this.third, (String) pair.H);
+                kotlin.Pair pair = (kotlin.Pair) this.first;
+                EmojiPicker.saveRecent((r3.a_2) this.second, (fh.c_2) this.third, (String) pair.getFirst());
                 return unit;
             case 28:
                 r3.a_2 feedback = (r3.a_2) this.first;

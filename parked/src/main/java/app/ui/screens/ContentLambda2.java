@@ -189,8 +189,8 @@ public final class ContentLambda2 implements fh.g_2 {
                     // differs from 144, so it is true.
                     if ($wmiTapStamp.R(functionIndex & 1, (functionIndex & 0x91) != 144)) {
                         // callback is the item index. get throws if it is outside settings.items.
-                        qg.k_2 stateCreateMode = (qg.k_2) settings.items.get(callback);
-                        boolean matchId = itemId.contains(stateCreateMode.H);
+                        kotlin.Pair stateCreateMode = (kotlin.Pair) settings.items.get(callback);
+                        boolean matchId = itemId.contains(stateCreateMode.getFirst());
                         // A single | makes every h and f call run. With ||, the later calls would
                         // be skipped once one returned true.
                         boolean typingIds = $wmiTapStamp.h(handleCreateMode) | $wmiTapStamp.f(stateDeleteMode) | $wmiTapStamp.f(stateCreateMode);
@@ -221,10 +221,10 @@ public final class ContentLambda2 implements fh.g_2 {
                     }
                     // Same flag fill and bit test as the settings list above.
                     if ($wmiTapStamp.R(floatIndex & 1, (floatIndex & 0x91) != 144)) {
-                        qg.k_2 startText = (qg.k_2) managerRepository.get(managerRepository2);
+                        kotlin.Pair startText = (kotlin.Pair) managerRepository.get(managerRepository2);
                         // This reads the same element a second time. startText and this lookup
                         // must keep using the same index.
-                        boolean matchId = repositoryReference.contains(((qg.k_2) managerRepository.get(managerRepository2)).H);
+                        boolean matchId = repositoryReference.contains(((kotlin.Pair) managerRepository.get(managerRepository2)).getFirst());
                         boolean flushOnCommit = $wmiTapStamp.h(transformLatest) | $wmiTapStamp.f(callback);
                         // The loader is also rebuilt whenever bits 0x70 equal 32, the value the
                         // earlier step writes when d(managerRepository2) is true.
@@ -246,12 +246,12 @@ public final class ContentLambda2 implements fh.g_2 {
                     String onSelect = (String) this.arg1;
                     fh.c_2 managerRepository = (fh.c_2) this.arg2;
                     n2_2 resetAttachedFiles = (n2_2) this.arg3;
-                    qg.k_2 searchQuery = (qg.k_2) p0;
+                    kotlin.Pair searchQuery = (kotlin.Pair) p0;
                     boolean bVar = (Boolean) p1;
                     q2.q_2 mNetView = (q2.q_2) p2;
                     gh.j_2.e("$destruct$", searchQuery);
-                    String managerRepository2 = (String) searchQuery.H;
-                    ChatMessage repositoryReference = (ChatMessage) searchQuery.L;
+                    String managerRepository2 = (String) searchQuery.getFirst();
+                    ChatMessage repositoryReference = (ChatMessage) searchQuery.getSecond();
                     ChatRepository onNavigateToFriends = onBack.getRepo();
                     long persistedAttachedFiles = repositoryReference.authorId;
                     String text = repositoryReference.text;

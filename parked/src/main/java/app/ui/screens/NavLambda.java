@@ -42,7 +42,7 @@ public final class NavLambda implements c_2 {
     @Override
     public final Object b(Object obj) {
         d_2 longType = NavTypes.LongType;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.variant) {
             case 0:
                 // Negation overflows for Integer.MIN_VALUE, which comes back unchanged. A null

@@ -156,7 +156,7 @@ public final class NavRouteLambda implements fh.g_2 {
                     // page compares as null and goes to settings.
                     boolean mProvider = gh.j_2.a(build != null ? build.getString("page") : null, "saved");
                     x8.x_2 handleBackStack = this.routeOwner;
-                    qg.a0_2 unit = qg.a0_2.a;
+                    kotlin.Unit unit = qg.a0_2.a;
                     s0_2 empty = q2.m.a;
                     if (mProvider) {
                         pmOptOut.a0(-204951974);

@@ -812,10 +812,10 @@ public final class ScreenContent2 implements fh.f_2 {
             composer.a0(-1582965731);
             // The option order here is the order shown on screen. The keys are compared against
             // theme's value, so they must match the values stored by ThemeSelectAction.
-            Iterator themes = rb.s_2.i(new qg.k_2[]{new qg.k_2("system",
+            Iterator themes = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("system",
                     "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u0430\u044f"),
-                    new qg.k_2("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
-                    new qg.k_2("dark", "\u0422\u0451\u043c\u043d\u0430\u044f"), new qg.k_2("amoled", "AMOLED")})
+                    new kotlin.Pair("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"),
+                    new kotlin.Pair("dark", "\u0422\u0451\u043c\u043d\u0430\u044f"), new kotlin.Pair("amoled", "AMOLED")})
                     .iterator();
             s0_2 empty;
             while (true) {
@@ -824,9 +824,9 @@ public final class ScreenContent2 implements fh.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                qg.k_2 entry = (qg.k_2) themes.next();
-                String key = (String) entry.H;
-                String label = (String) entry.L;
+                kotlin.Pair entry = (kotlin.Pair) themes.next();
+                String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
                 boolean selected = gh.j_2.a((String) theme.getValue(), key);
                 // The weight is the constant 1.0, so this check always passes. All four options
                 // get equal weight and split the row width evenly.
@@ -923,13 +923,13 @@ public final class ScreenContent2 implements fh.f_2 {
                 if (key.equals("system")) {
                     composer.a0(-129185476);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    qg.k_2[] stops = new qg.k_2[2];
+                    kotlin.Pair[] stops = new kotlin.Pair[2];
                     long lightColor = j3.j0_2.e(4294243314L);
                     j3.s_2 lightStop = new j3.s_2(lightColor);
-                    stops[0] = new qg.k_2(stopPosition = half, lightStop);
+                    stops[0] = new kotlin.Pair(stopPosition = half, lightStop);
                     long darkColor = j3.j0_2.e(4279834647L);
                     j3.s_2 darkStop = new j3.s_2(darkColor);
-                    stops[1] = new qg.k_2(stopPosition, darkStop);
+                    stops[1] = new kotlin.Pair(stopPosition, darkStop);
                     r1.m.a(androidx.compose.foundation.a_2.a(fillMaxSize, cd.f_2.k(stops, 0L, 14), null, 6), composer, 6);
                 } else {
                     stopPosition = half;
@@ -1036,8 +1036,8 @@ public final class ScreenContent2 implements fh.f_2 {
             SettingsComponents.sectionHeader("\u0418\u043a\u043e\u043d\u043a\u0438", composer, 6);
             n2_2 filledIcons = q2.b_2.m((u0_2) app.preferences().filledIcons, composer, 0);
             Integer tabBadge;
-            List iconTabs = rb.s_2.i(new qg.k_2[]{new qg.k_2("\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435",
-                    tabBadge = zero), new qg.k_2("\u0417\u0430\u043b\u0438\u0442\u044b\u0435", tabBadge)});
+            List iconTabs = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435",
+                    tabBadge = zero), new kotlin.Pair("\u0417\u0430\u043b\u0438\u0442\u044b\u0435", tabBadge)});
             // The index follows the segment order: 0 for outline icons and 1 for filled, matching
             // the order of iconTabs. Swapping the entries without swapping this mapping selects
             // the wrong segment.
@@ -1377,13 +1377,13 @@ public final class ScreenContent2 implements fh.f_2 {
             // view count, then to 0. Before loading, for example, a story with a view count of 12
             // shows 12.
             int viewCount = viewerList != null ? viewerList.getCount() : story.hasViewCount() ? story.getViewCount() : 0;
-            qg.k_2[] tabEntries = new qg.k_2[2];
+            kotlin.Pair[] tabEntries = new kotlin.Pair[2];
             String viewsLabel = j.d_2.k("\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u044b \u00b7 ", viewCount);
-            tabEntries[0] = new qg.k_2(viewsLabel, zero);
+            tabEntries[0] = new kotlin.Pair(viewsLabel, zero);
             // The reactions tab count is the size of the filtered list. It is always the
             // fallback's size until viewers load.
             String reactionsLabel = j.d_2.k("\u0420\u0435\u0430\u043a\u0446\u0438\u0438 \u00b7 ", reactions.size());
-            tabEntries[1] = new qg.k_2(reactionsLabel, zero);
+            tabEntries[1] = new kotlin.Pair(reactionsLabel, zero);
             List tabs = rb.s_2.i(tabEntries);
             // tabIndex is read once here for the control, but selectedTab.h() is read again below.
             // A tab switch is therefore reflected in both the control and the list.
@@ -2078,7 +2078,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // an index outside the list throws here on draw. The H field of each entry
                         // is its display text.
                         b2_2.b("\u0422\u0430\u0439\u043c-\u0430\u0443\u0442 \u043d\u0430 "
-                                + ((qg.k_2) durations.get(selectedDuration.h())).H, null, j3.s_2.c, kc_2.d(16), null, q4.r_2.V, fontFamily, 0L,
+                                + ((kotlin.Pair) durations.get(selectedDuration.h())).getFirst(), null, j3.s_2.c, kc_2.d(16), null, q4.r_2.V, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                         composer.p(true);
                         composer.p(true);

@@ -266,12 +266,12 @@ public final class ActionLambda implements fh.e_2 {
                 UpdateScreens.showUpdateProgress((ThemeDelegate) this.first, (c3.s_2) this.second, (q2.q_2) obj, q2.b_2.H(49));
                 return qg.a0_2.a;
             case 17:
-                gh.s_2 floatRef = (gh.s_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // H holds the total already applied, so only the difference from the new total is
                 // passed on, and the consumed part is added back. For example, with H 10 and input
                 // 25 the delta is 15; if 12 is consumed, H becomes 22.
-                float consumed = ((t1.t_2) this.second).b.a(((Float) obj).floatValue() - floatRef.H);
-                floatRef.H += consumed;
+                float consumed = ((t1.t_2) this.second).b.a(((Float) obj).floatValue() - floatRef.element);
+                floatRef.element += consumed;
                 return qg.a0_2.a;
             case 18:
                 CollectionSections.show((List) this.first, (Collection) this.second, (q2.q_2) obj, q2.b_2.H(1));

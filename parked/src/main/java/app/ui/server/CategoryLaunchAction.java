@@ -4,7 +4,7 @@ import app.call.DeleteCategoryCoroutine;
 import altelor.v1.Types$Category;
 import fh.Function0;
 import q2.MutableState;
-import qg.Unit;
+import kotlin.Unit;
 import rh.CoroutineScope;
 import rh.c0_2;
 

@@ -24,7 +24,7 @@ import q2.Composer;
 import q2.MutableState;
 import q2.a1_2;
 import q2.m;
-import qg.Unit;
+import kotlin.Unit;
 import r3.a_2;
 import app.core3.s_2;
 import rh.CoroutineScope;

@@ -4,7 +4,7 @@ public final class ContinuationState extends wg.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(ug.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

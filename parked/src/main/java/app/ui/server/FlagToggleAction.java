@@ -22,7 +22,7 @@ public final class FlagToggleAction implements fh.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         q2.w0 state = this.flagState;
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class InviteCopyAction implements Function0
         // The menu flag is cleared before the call on scope, so the menu closes whatever that call
         // then does.
         this.menuState.setValue(Boolean.FALSE);
-        rh.c0_2.y(this.scope, null, null, new ActionLambda((Object)this.app, (Object)this.serverState, (Object)this.invite, (Object)this.intState, (ug.c_2)null, 19), 3);
+        rh.c0_2.y(this.scope, null, null, new ActionLambda((Object)this.app, (Object)this.serverState, (Object)this.invite, (Object)this.intState, (kotlin.coroutines.Continuation)null, 19), 3);
         return Unit.INSTANCE;
     }
 }

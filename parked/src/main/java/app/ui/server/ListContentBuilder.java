@@ -128,7 +128,7 @@ public final class ListContentBuilder implements fh.c_2 {
                         h0.b_2 providerFuture = bc.b_2.b(context);
                         // The same holder object goes to both CameraBindTask and DisposeAction, so
                         // disposal reaches what the bind task stores there.
-                        gh.v_2 cameraProvider = new gh.v_2();
+                        kotlin.jvm.internal.Ref.ObjectRef cameraProvider = new kotlin.jvm.internal.Ref.ObjectRef();
                         // Binds the camera once the provider is ready, on the main thread.
                         providerFuture.a(new CameraBindTask(effectScope, cameraProvider, providerFuture, this.listState, selectorState, cameraView, lifecycleOwner, videoCapture, sessionConfig, firstState, secondState), g5.b_2.c(context));
                         // Returned at once, before providerFuture completes.

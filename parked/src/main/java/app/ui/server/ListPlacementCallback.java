@@ -7,7 +7,7 @@ import fh.Function2;
 import p3.f_2;
 import q2.Composer;
 import q2.b_2;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the row with ChatScreensKt.showIconLabel and any other mode with

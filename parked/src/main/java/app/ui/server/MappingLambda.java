@@ -84,7 +84,7 @@ public final class MappingLambda implements fh.c_2 {
                 return qg.a0_2.a;
             }
             case 9: {
-                ug.f_2 element = (ug.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Anything other than an rh.v_2, including null, maps to null.
                 if (element instanceof rh.v_2) {
                     return (rh.v_2) element;
@@ -139,7 +139,7 @@ public final class MappingLambda implements fh.c_2 {
                     } catch (Throwable e) {
                         queryToken = x9.g_2.a(e);
                     }
-                    String token = (String) (queryToken instanceof qg.m ? null : queryToken);
+                    String token = (String) (queryToken instanceof kotlin.Result.Failure ? null : queryToken);
                     Object value2 = null;
                     if (token == null) {
                         // With no token, the whole url is kept only if it passes the "cdq_" prefix

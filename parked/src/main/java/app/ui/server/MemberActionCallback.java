@@ -2,7 +2,7 @@ package app.ui.server;
 
 import fh.Function0;
 import fh.Function1;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the callee id from state to membership. Both index branches do the same thing, so index

@@ -411,12 +411,12 @@ public abstract class MemberItemKt {
         }
         if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Horizontal fade over the nameplate image.
-            qg.k_2[] pairArr = new qg.k_2[3];
-            pairArr[0] = new qg.k_2(0.0F, new j3.s_2(j3.s_2.f));
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
+            pairArr[0] = new kotlin.Pair(0.0F, new j3.s_2(j3.s_2.f));
             long black = j3.s_2.b;
-            pairArr[1] = new qg.k_2(0.38F, new j3.s_2(j3.s_2.c(0.55F, black)));
-            pairArr[2] = new qg.k_2(0.7F, new j3.s_2(black));
-            qg.k_2[] stops = Arrays.copyOf(pairArr, 3);
+            pairArr[1] = new kotlin.Pair(0.38F, new j3.s_2(j3.s_2.c(0.55F, black)));
+            pairArr[2] = new kotlin.Pair(0.7F, new j3.s_2(black));
+            kotlin.Pair[] stops = Arrays.copyOf(pairArr, 3);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // Start (0,0) and end (+infinity,0) make the fade run horizontally across the full
             // width. Stops go from j3.s_2.f at 0, to black at 55% alpha at 0.38, to solid black
@@ -424,13 +424,13 @@ public abstract class MemberItemKt {
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             ArrayList<j3.s_2> stopColors = new ArrayList<>(stops.length);
-            for (qg.k_2 stop : stops) {
-                long color = ((j3.s_2) stop.L).a;
+            for (kotlin.Pair stop : stops) {
+                long color = ((j3.s_2) stop.getSecond()).a;
                 stopColors.add(new j3.s_2(color));
             }
             ArrayList<Float> stopOffsets = new ArrayList<>(stops.length);
-            for (qg.k_2 stop : stops) {
-                stopOffsets.add(Float.valueOf(((Number) stop.H).floatValue()));
+            for (kotlin.Pair stop : stops) {
+                stopOffsets.add(Float.valueOf(((Number) stop.getFirst()).floatValue()));
             }
             j3.b0_2 usernameGradient = new j3.b0_2(stopColors, stopOffsets, start, end);
             c3.s_2 layered = androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);

@@ -13,7 +13,7 @@ import java.util.Map;
 import q2.Composer;
 import q2.MutableState;
 import q2.m;
-import qg.Unit;
+import kotlin.Unit;
 import t1.LazyItemScope;
 import z1.d_2;
 import z1.e_2;

@@ -7,7 +7,7 @@ public final class NResumingContinuation extends wg.c_2 {
     public int label;
     public final TaskRunner owner;
 
-    public NResumingContinuation(TaskRunner taskRunner, ug.c_2 continuation) {
+    public NResumingContinuation(TaskRunner taskRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = taskRunner;
     }

@@ -7,8 +7,8 @@ import altelor.v1.Types$Channel;
 import altelor.v1.Types$Contact;
 import altelor.v1.Types$Role;
 import gh.Intrinsics;
-import qg.Pair;
-import qg.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import app.core3.n0_2;
 
 import java.util.Comparator;
@@ -36,7 +36,7 @@ public final class OrderComparator implements Comparator {
             case 0:
                 // Only the size of each Triple's third element is used, and that element must be a
                 // List.
-                return n0_2.a(((List) ((Triple) obj2).third).size(), ((List) ((Triple) obj).third).size());
+                return n0_2.a(((List) ((Triple) obj2).getThird()).size(), ((List) ((Triple) obj).getThird()).size());
 
             case 1:
                 return n0_2.a(((ChatSummary) obj2).lastAtMs, ((ChatSummary) obj).lastAtMs);
@@ -73,12 +73,12 @@ public final class OrderComparator implements Comparator {
                 return n0_2.a(((ChatSummary) obj2).mentions, ((ChatSummary) obj).mentions);
 
             case 8:
-                return n0_2.a(((ChatMessage) ((Pair) obj2).second).atMs, ((ChatMessage) ((Pair) obj).second).atMs);
+                return n0_2.a(((ChatMessage) ((Pair) obj2).getSecond()).atMs, ((ChatMessage) ((Pair) obj).getSecond()).atMs);
 
             case 9:
                 // The key is the first element of the Triple held in each Pair's first slot, and
                 // it must be a Long.
-                return n0_2.a((Long) ((Triple) ((Pair) obj2).first).first, (Long) ((Triple) ((Pair) obj).first).first);
+                return n0_2.a((Long) ((Triple) ((Pair) obj2).getFirst()).getFirst(), (Long) ((Triple) ((Pair) obj).getFirst()).getFirst());
 
             case 10:
                 return n0_2.a(((Types$Category) obj).getPosition(), ((Types$Category) obj2).getPosition());

@@ -59,26 +59,26 @@ public final class ProtectionLambda implements fh.f_2 {
                 gh.j_2.e("$this$Group", groupScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Mute durations in milliseconds; -1 means until turned back on, 0 means don't mute
-                    qg.k_2[] options = new qg.k_2[6];
+                    kotlin.Pair[] options = new kotlin.Pair[6];
                     // 15 × 60 × 1000 = 900000 ms.
                     Long quarterHour = 900000L;
-                    options[0] = new qg.k_2("\u041d\u0430 15 \u043c\u0438\u043d\u0443\u0442", quarterHour);
+                    options[0] = new kotlin.Pair("\u041d\u0430 15 \u043c\u0438\u043d\u0443\u0442", quarterHour);
                     // 60 × 60 × 1000 = 3600000 ms.
                     Long oneHour = 3600000L;
-                    options[1] = new qg.k_2("\u041d\u0430 1 \u0447\u0430\u0441", oneHour);
+                    options[1] = new kotlin.Pair("\u041d\u0430 1 \u0447\u0430\u0441", oneHour);
                     // 8 × 3600000 = 28800000 ms.
                     Long eightHours = 28800000L;
-                    options[2] = new qg.k_2("\u041d\u0430 8 \u0447\u0430\u0441\u043e\u0432", eightHours);
+                    options[2] = new kotlin.Pair("\u041d\u0430 8 \u0447\u0430\u0441\u043e\u0432", eightHours);
                     // 24 × 3600000 = 86400000 ms.
                     Long oneDay = 86400000L;
-                    options[3] = new qg.k_2("\u041d\u0430 \u0441\u0443\u0442\u043a\u0438", oneDay);
+                    options[3] = new kotlin.Pair("\u041d\u0430 \u0441\u0443\u0442\u043a\u0438", oneDay);
                     // The two sentinel options come last, so the timed choices appear in ascending
                     // order above them.
                     Long untilEnabled = -1L;
-                    options[4] = new qg.k_2("\u041f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0443",
+                    options[4] = new kotlin.Pair("\u041f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0443",
                             untilEnabled);
                     Long notMuted = 0L;
-                    options[5] = new qg.k_2("\u041d\u0435 \u0433\u043b\u0443\u0448\u0438\u0442\u044c", notMuted);
+                    options[5] = new kotlin.Pair("\u041d\u0435 \u0433\u043b\u0443\u0448\u0438\u0442\u044c", notMuted);
                     Iterator iterator = rb.s_2.i(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -90,9 +90,9 @@ public final class ProtectionLambda implements fh.f_2 {
                             rb.s_2.n();
                             throw null;
                         }
-                        qg.k_2 option = (qg.k_2) next;
-                        String label = (String) option.H;
-                        long durationMs = ((Number) option.L).longValue();
+                        kotlin.Pair option = (kotlin.Pair) next;
+                        String label = (String) option.getFirst();
+                        long durationMs = ((Number) option.getSecond()).longValue();
                         // Dividers go between rows only, so six options give five dividers.
                         if (index > 0) {
                             ServerScopeUtils.divider(composer, 619103597, composer, 0, false);

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends wg.c_2 {
     public int suspendFlags;
     public final SuspendSwitch delegate;
 
-    public ResumeContinuation(SuspendSwitch suspendSwitch, ug.c_2 continuation) {
+    public ResumeContinuation(SuspendSwitch suspendSwitch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = suspendSwitch;
     }

@@ -245,10 +245,10 @@ public final class RolePage implements fh.f_2 {
                             // and closes its own inner group, so the group count stays stable even
                             // when filtering hides a group.
                             composer.a0(990389074);
-                            for (qg.k_2 pair2 : (List<qg.k_2>) ServerScreens2.permissionGroups) {
-                                String title = (String) pair2.H;
+                            for (kotlin.Pair pair2 : (List<kotlin.Pair>) ServerScreens2.permissionGroups) {
+                                String title = (String) pair2.getFirst();
                                 ArrayList arrayList = new ArrayList<>();
-                                for (Object obj4 : (List) pair2.L) {
+                                for (Object obj4 : (List) pair2.getSecond()) {
                                     Permission permission = (Permission) obj4;
                                     // Each permission group is filtered against the current search
                                     // text. A group whose list comes out empty gets neither a

@@ -4,7 +4,7 @@ public final class ServerPageContinuation extends wg.c_2 {
     public Object result;
     public int flags;
 
-    public ServerPageContinuation(ug.c_2 continuation) {
+    public ServerPageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -33,7 +33,7 @@ public final class ServerSelectAction implements fh.a_2 {
     @Override // fh.a_2
     public final Object a() {
         int caseId = this.caseId;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         Types$ServerPreview preview = this.preview;
         rh.z_2 scope = this.scope;
         q2.w0 selectedId = this.selectedId;

@@ -70,7 +70,7 @@ public final class UserActionTask implements fh.a_2 {
                     int i = 0;
                     while (true) {
                         if (it.hasNext()) {
-                            if (gh.j_2.a(((qg.k_2) it.next()).H, str)) {
+                            if (gh.j_2.a(((kotlin.Pair) it.next()).getFirst(), str)) {
                                 break;
                             }
                             i++;
@@ -82,7 +82,7 @@ public final class UserActionTask implements fh.a_2 {
                         }
                     }
                     // Take the entry after the current one, wrapping around to the start.
-                    String str2 = (String) ((qg.k_2) list.get((i + 1) % list.size())).H;
+                    String str2 = (String) ((kotlin.Pair) list.get((i + 1) % list.size())).getFirst();
                     rh.c0_2.y(this.scope, null, null, new AccountActionLoader(this.app, str2, (q2.w0) this.third, this.state, null, 3), 3);
                 } else {
                     // When disabled, only a message is stored and nothing is launched.

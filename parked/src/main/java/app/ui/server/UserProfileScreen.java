@@ -156,12 +156,12 @@ public final class UserProfileScreen implements fh.f_2 {
                     // The creator badge is added before any role, so it always leads the row and
                     // uses the accent colour.
                     if (serverState.isCreator) {
-                        badges.add(new qg.k_2("Создатель", new j3.s_2(palette.accent)));
+                        badges.add(new kotlin.Pair("Создатель", new j3.s_2(palette.accent)));
                     }
                     for (Types$Role role : (List<Types$Role>) this.rolesState.getValue()) {
                         // Roles keep the order of rolesState. A role's colour comes from
                         // roleColorOr, with palette.roleDefault as the fallback.
-                        badges.add(new qg.k_2(role.getName(), new j3.s_2(MemberItemKt.roleColorOr(role, palette.roleDefault))));
+                        badges.add(new kotlin.Pair(role.getName(), new j3.s_2(MemberItemKt.roleColorOr(role, palette.roleDefault))));
                     }
                     sg.b_2 badgeList = rb.s_2.c(badges);
                     // No creator flag and no roles means no badge row at all, not an empty row.
@@ -192,9 +192,9 @@ public final class UserProfileScreen implements fh.f_2 {
                         }
                         q2.b_2.E(b4.k_2.d, rowMaterializedModifier, composer);
                         composer.a0(902686850);
-                        for (qg.k_2 badge : (List<qg.k_2>) rg.m.Z(badgeList, 4)) {
-                            String label = (String) badge.H;
-                            long color = ((j3.s_2) badge.L).a;
+                        for (kotlin.Pair badge : (List<kotlin.Pair>) rg.m.Z(badgeList, 4)) {
+                            String label = (String) badge.getFirst();
+                            long color = ((j3.s_2) badge.getSecond()).a;
                             n2.b2_2.b(label, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(fb_2.b(modifierCompanion, z1.e_2.a(badgeInset)), j3.s_2.c(0.16F, color), j3.j0_2.a), badgeInset, 3), color, kc_2.d(12), null, q4.r_2.V, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
                         }
                         j.d_2.B(composer, false, true, false);

@@ -3,7 +3,7 @@ package app.ui.server;
 import fh.Function0;
 import java.text.SimpleDateFormat;
 import q2.MutableState;
-import qg.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value to flag: mode 0 sets it to true and any other mode sets it to false. The
@@ -21,7 +21,7 @@ public final class VisibilityToggle implements Function0 {
     @Override
     public final Object invoke() {
         int currentMode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SimpleDateFormat simpleDateFormat = ServerScreens2.monthYearFormat;
         MutableState flagState = this.flag;
         switch (currentMode) {

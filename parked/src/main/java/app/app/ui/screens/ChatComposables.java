@@ -28,7 +28,7 @@ public final class ChatComposables implements fh.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i6;
         int i = this.index;
-        qg.a0_2 unit = qg.a0_2.a;
+        kotlin.Unit unit = qg.a0_2.a;
         switch (i) {
             case 0:
                 h1_2 rowScope = (h1_2) obj;
