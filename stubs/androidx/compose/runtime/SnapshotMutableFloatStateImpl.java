@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the working mutable Float state (mutableFloatStateOf).
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+    private volatile float value;
+
+    public SnapshotMutableFloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        Snapshot.reading(this);
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float next) {
+        if (Float.compare(value, next) == 0) {
+            return;
+        }
+        value = next;
+        Snapshot.written(this);
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float next) {
+        setFloatValue(next);
+    }
+
+    @Override
+    public Float component1() {
+        return getFloatValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return v -> {
+            setFloatValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + value + ")";
+    }
+}

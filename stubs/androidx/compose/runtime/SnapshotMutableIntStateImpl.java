@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the working mutable Int state (mutableIntStateOf).
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class SnapshotMutableIntStateImpl implements MutableIntState, q2.b1_2 {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        Snapshot.reading(this);
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int next) {
+        if (value == next) {
+            return;
+        }
+        value = next;
+        Snapshot.written(this);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer next) {
+        setIntValue(next);
+    }
+
+    /** q2.b1_2 get. */
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    /** q2.b1_2 set. */
+    @Override
+    public void i(int next) {
+        setIntValue(next);
+    }
+
+    @Override
+    public Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return v -> {
+            setIntValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

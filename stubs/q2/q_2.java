@@ -1,0 +1,561 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated q2.q_2): groups, slot table, restart scopes, nodes, locals.
+package q2;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * The composer of one composition (w_2). The slot table is a tree of groups; each group keeps its
+ * key, the values remembered in it (slots, by position) and its child groups. A pass walks the tree
+ * as the code starts and ends groups: a group whose key matches the one at the current position (or
+ * further on, among the remaining siblings) is reused with its slots, otherwise a new group is
+ * inserted; siblings left over at a group's end have left the composition and are disposed
+ * (remembered RememberObservers are forgotten, effects cancelled, nodes removed).
+ *
+ * A restart group (startRestartGroup/endRestartGroup) owns a RecomposeScope (q1_2). State read while
+ * its body runs is recorded for the scope; a later write invalidates it and the composition
+ * recomposes it on the main looper by calling the block set through updateScope.
+ *
+ * Node groups (startReusableNode/startNode, createNode/useNode, endNode) hold the nodes the UI
+ * makes; after each pass the composition gives each parent node whose children changed its new
+ * child list through the Applier.
+ *
+ * Short names are the obfuscated ones; the descriptive ones are those of the invented Composer
+ * names the code also uses.
+ */
+public class q_2 {
+    static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
+    static final int DEFAULTS_KEY = -127;
+    static final int REUSE_KEY = 207;
+
+    static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
+
+    /** A group in the slot table. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean isNode;
+        Object node;
+        q1_2 scope;
+        l1_2 provided;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+    }
+
+    /** The composer's position inside one group. */
+    static final class Frame {
+        Group group;
+        int slot;
+        int child;
+        boolean inserting;
+        boolean partial;
+        boolean missed;
+        Group nodeGroup;
+        l1_2 locals;
+        boolean providersInvalid;
+        q1_2 scope;
+    }
+
+    final w_2 composition;
+    final ArrayList<Frame> stack = new ArrayList<>();
+    final ArrayList<q1_2> scopes = new ArrayList<>();
+    final ArrayList<Object> remembers = new ArrayList<>();
+    final ArrayList<Object> forgets = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+    final LinkedHashSet<Group> dirtyNodes = new LinkedHashSet<>();
+    boolean composing;
+
+    q_2(w_2 composition) {
+        this.composition = composition;
+    }
+
+    /** The composer composing on this thread, for the Kotlin files' real-name API. */
+    public static q_2 current() {
+        q_2 c = CURRENT.get();
+        if (c == null) {
+            throw new IllegalStateException("no composition is running on this thread");
+        }
+        return c;
+    }
+
+    static q_2 currentOrNull() {
+        return CURRENT.get();
+    }
+
+    // ---------------------------------------------------------------- passes
+
+    Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Starts a pass positioned at child index `index` of `parent`; used by w_2. */
+    void beginAt(Group parent, int index, boolean inserting, l1_2 locals, boolean fromRoot) {
+        Frame f = new Frame();
+        f.group = parent;
+        f.child = index;
+        f.slot = parent.slots.size();
+        f.inserting = inserting;
+        f.partial = !fromRoot;
+        f.nodeGroup = nodeGroupOf(parent);
+        f.locals = locals;
+        stack.add(f);
+    }
+
+    void endPass() {
+        Frame f = stack.remove(stack.size() - 1);
+        if (!f.partial) {
+            trimChildren(f);
+        }
+        if (!stack.isEmpty()) {
+            throw new IllegalStateException("unbalanced groups: " + stack.size() + " left open");
+        }
+    }
+
+    Group nodeGroupOf(Group g) {
+        for (Group p = g; p != null; p = p.parent) {
+            if (p.isNode || p.parent == null) {
+                return p;
+            }
+        }
+        return g;
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    void startGroup(int key, Object dataKey) {
+        Frame f = top();
+        Group parent = f.group;
+        Group g = null;
+        boolean fresh = false;
+        if (!f.inserting) {
+            for (int i = f.child; i < parent.children.size(); i++) {
+                Group c = parent.children.get(i);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                    g = c;
+                    if (i != f.child) {
+                        parent.children.remove(i);
+                        parent.children.add(f.child, c);
+                        dirtyNodes.add(f.nodeGroup);
+                    }
+                    break;
+                }
+            }
+        }
+        if (g == null) {
+            g = new Group(key, dataKey, parent);
+            parent.children.add(f.child, g);
+            fresh = true;
+            dirtyNodes.add(f.nodeGroup);
+        }
+        f.child++;
+        Frame n = new Frame();
+        n.group = g;
+        n.inserting = f.inserting || fresh;
+        n.nodeGroup = f.nodeGroup;
+        n.locals = f.locals;
+        n.providersInvalid = f.providersInvalid;
+        n.scope = f.scope;
+        stack.add(n);
+    }
+
+    void endGroup() {
+        Frame f = stack.remove(stack.size() - 1);
+        if (f.partial) {
+            stack.add(f);
+            throw new IllegalStateException("end of a group that was not started");
+        }
+        trimChildren(f);
+        if (f.slot < f.group.slots.size()) {
+            while (f.group.slots.size() > f.slot) {
+                forgetValue(f.group.slots.remove(f.group.slots.size() - 1));
+            }
+        }
+    }
+
+    private void trimChildren(Frame f) {
+        ArrayList<Group> children = f.group.children;
+        if (children.size() > f.child) {
+            dirtyNodes.add(f.nodeGroup);
+            while (children.size() > f.child) {
+                dispose(children.remove(children.size() - 1));
+            }
+        }
+    }
+
+    /** A group left the composition: forget what it remembered, drop its scopes and nodes. */
+    void dispose(Group g) {
+        for (int i = g.children.size() - 1; i >= 0; i--) {
+            dispose(g.children.get(i));
+        }
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            forgetValue(g.slots.get(i));
+        }
+        if (g.scope != null) {
+            g.scope.release();
+        }
+        if (g.isNode && g.node != null) {
+            composition.nodeLeft(g);
+        }
+        g.parent = null;
+    }
+
+    void forgetValue(Object v) {
+        if (v instanceof RememberObserver) {
+            remembers.remove(v);
+            forgets.add(v);
+        } else if (v instanceof w_2) {
+            forgets.add(v);
+        }
+    }
+
+    // ---------------------------------------------------------------- slots
+
+    /** rememberedValue / nextSlot: the value remembered at this position, or Empty. */
+    public Object O() {
+        Frame f = top();
+        if (f.inserting || f.slot >= f.group.slots.size()) {
+            f.missed = true;
+            return m.a;
+        }
+        f.missed = false;
+        return f.group.slots.get(f.slot++);
+    }
+
+    /** updateRememberedValue: stores v at the position rememberedValue last read. */
+    public void k0(Object v) {
+        Frame f = top();
+        if (v instanceof RememberObserver) {
+            remembers.add(v);
+        }
+        if (f.missed || f.slot == 0) {
+            f.group.slots.add(f.slot++, v);
+            f.missed = false;
+        } else {
+            Object old = f.group.slots.set(f.slot - 1, v);
+            if (old != v) {
+                forgetValue(old);
+            }
+        }
+    }
+
+    /** changed(Object): compares with equals, as Kotlin's !=. */
+    public boolean f(Object v) {
+        Object old = O();
+        if (old == m.a || !Objects.equals(old, v)) {
+            k0(v);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: compares by identity. */
+    public boolean h(Object v) {
+        Object old = O();
+        if (old != v) {
+            k0(v);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean v) {
+        return f(v);
+    }
+
+    /** changed(Int). */
+    public boolean d(int v) {
+        return f(v);
+    }
+
+    /** changed(Long). */
+    public boolean e(long v) {
+        return f(v);
+    }
+
+    /** changed(Float). */
+    public boolean c(float v) {
+        return f(v);
+    }
+
+    /** changed(Double). */
+    public boolean changedDouble(double v) {
+        return f(v);
+    }
+
+    // ---------------------------------------------------------------- replace, movable, defaults
+
+    /** startReplaceGroup. */
+    public void a0(int key) {
+        startGroup(key, null);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        endGroup();
+    }
+
+    /** end(isNode): the inlined end of a replace group (false) or of a node (true). */
+    public void p(boolean isNode) {
+        endGroup();
+    }
+
+    /** startMovableGroup(key, dataKey). */
+    public void Y(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** startDefaults. */
+    public void W() {
+        startGroup(DEFAULTS_KEY, null);
+    }
+
+    /** endDefaults. */
+    public void q() {
+        endGroup();
+    }
+
+    /** getDefaultsInvalid: defaults are recomputed whenever the provided locals may have changed. */
+    public boolean A() {
+        return top().providersInvalid;
+    }
+
+    // ---------------------------------------------------------------- restart groups and skipping
+
+    /** startRestartGroup: returns this composer, as ComposerImpl does. */
+    public q_2 b0(int key) {
+        startGroup(key, null);
+        Frame f = top();
+        Group g = f.group;
+        if (g.scope == null) {
+            g.scope = new q1_2(composition, g);
+        }
+        q1_2 scope = g.scope;
+        scope.locals = f.locals;
+        scope.forced = composition.takeInvalid(scope);
+        scope.skipped = false;
+        scope.beginReads();
+        f.scope = scope;
+        scopes.add(scope);
+        return this;
+    }
+
+    /** endRestartGroup: the scope, whose block the caller sets (updateScope). */
+    public q1_2 t() {
+        q1_2 scope = scopes.remove(scopes.size() - 1);
+        scope.endReads();
+        scope.forced = false;
+        endGroup();
+        return scope;
+    }
+
+    /** getSkipping. */
+    public boolean D() {
+        Frame f = top();
+        if (f.inserting || f.providersInvalid) {
+            return false;
+        }
+        q1_2 scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        return scope != null && !scope.forced;
+    }
+
+    /** shouldExecute(flags, parametersChanged). */
+    public boolean R(int flags, boolean parametersChanged) {
+        return parametersChanged || !D();
+    }
+
+    /** skipToGroupEnd: keeps the rest of the current group as it is. */
+    public void U() {
+        Frame f = top();
+        if (!f.inserting) {
+            f.slot = f.group.slots.size();
+            f.child = f.group.children.size();
+            f.missed = false;
+        }
+        if (!scopes.isEmpty()) {
+            q1_2 scope = scopes.get(scopes.size() - 1);
+            if (scope.group == f.group) {
+                scope.skipped = true;
+            }
+        }
+    }
+
+    /** skipCurrentGroup: keeps the next child group as it is. */
+    public void skipCurrentGroup() {
+        Frame f = top();
+        if (!f.inserting && f.child < f.group.children.size()) {
+            f.child++;
+        }
+    }
+
+    /** getInserting. */
+    public boolean C() {
+        return top().inserting;
+    }
+
+    /** The recompose scope whose body is running (currentRecomposeScope). */
+    public q1_2 currentScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    // ---------------------------------------------------------------- nodes
+
+    /** startReusableNode. */
+    public void d0() {
+        startGroup(NODE_KEY, null);
+        top().group.isNode = true;
+    }
+
+    /** startNode. */
+    public void startNode() {
+        d0();
+    }
+
+    /** createNode(factory). */
+    public void k(Object factory) {
+        Frame f = top();
+        Group g = f.group;
+        Object node = Fn.call(factory);
+        g.node = node;
+        g.isNode = true;
+        composition.nodeMade(g);
+        dirtyNodes.add(g);
+        f.nodeGroup = g;
+    }
+
+    /** useNode. */
+    public void n0() {
+        Frame f = top();
+        f.nodeGroup = f.group;
+    }
+
+    /** endNode. */
+    public void r() {
+        endGroup();
+    }
+
+    /** The node of the node group being composed (the receiver of Updater.set). */
+    public Object currentNode() {
+        Group g = top().nodeGroup;
+        return g.node != null ? g.node : composition.applier.getRoot();
+    }
+
+    /** apply(value, block): calls block(node, value) on the current node. */
+    public void b(Object value, Object block) {
+        Fn.call(block, currentNode(), value);
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    /** consume(local). */
+    public Object j(Object local) {
+        l1_2 locals = top().locals;
+        Object v;
+        if (locals.containsKey(local)) {
+            v = locals.get(local);
+        } else {
+            v = ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
+        }
+        return androidx.compose.runtime.CompositionLocal.unwrap(v);
+    }
+
+    /** currentCompositionLocalMap. */
+    public l1_2 l() {
+        return top().locals;
+    }
+
+    /** currentCompositionLocalMap (another inlined copy). */
+    public l1_2 y() {
+        return l();
+    }
+
+    /** startProviders(values): children see the provided values. */
+    public void startProviders(Object[] values) {
+        startGroup(PROVIDER_KEY, null);
+        Frame f = top();
+        HashMap<Object, Object> provided = new HashMap<>();
+        for (Object o : values) {
+            p1_2 pv = (p1_2) o;
+            provided.put(pv.local, pv.providedValue(f.locals));
+        }
+        l1_2 next = f.locals.plus(provided);
+        Group g = f.group;
+        if (g.provided != null && !g.provided.equals(next)) {
+            f.providersInvalid = true;
+        }
+        g.provided = next;
+        f.locals = next;
+    }
+
+    /** startProvider(value). */
+    public void startProvider(Object value) {
+        startProviders(new Object[] {value});
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    public void endProvider() {
+        endGroup();
+    }
+
+    /** rememberCompositionContext: the locals here, tied to this composition. */
+    public l1_2 compositionContext() {
+        return top().locals.withParent(composition);
+    }
+
+    // ---------------------------------------------------------------- keys, effects
+
+    /** compoundKeyHash (currentCompositeKeyHash). */
+    public int T() {
+        int h = 0;
+        for (Frame f : stack) {
+            Group g = f.group;
+            h = Integer.rotateLeft(h, 3) ^ g.key;
+            if (g.dataKey != null) {
+                h = Integer.rotateLeft(h, 3) ^ g.dataKey.hashCode();
+            }
+            h = h * 31 + f.child;
+        }
+        return h;
+    }
+
+    /** recordSideEffect: runs effect after the pass is applied. */
+    public void recordSideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The coroutine context effects of this composition run in. */
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        return composition.effectContext();
+    }
+
+    /** The composition this composer belongs to. */
+    public w_2 composition() {
+        return composition;
+    }
+
+    /** Records a read of a state object for the scope whose body is running. */
+    void recordRead(Object state) {
+        if (!scopes.isEmpty()) {
+            scopes.get(scopes.size() - 1).read(state);
+        }
+    }
+
+    @SuppressWarnings("unused")
+    private static void unused(Snapshot s) {
+    }
+}

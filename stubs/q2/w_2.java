@@ -1,0 +1,352 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl with its Recomposer (obfuscated q2.w_2): the entry point that runs a composition.
+package q2;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * How to use it (the UI host, e.g. views.ContentView):
+ * <pre>
+ *   w_2 composition = new w_2(applier);          // or new w_2(applier, parentContext) for a subcomposition
+ *   composition.setContent(content);             // content: a function (composer, changed flags), e.g. y2.c_2
+ *   ...                                          // state writes recompose by themselves, on the main looper
+ *   composition.dispose();                       // forgets everything, cancels effects
+ * </pre>
+ * Compose on the main thread. After each pass the applier gets children(parent, list) for every
+ * parent node whose child list may have changed (the applier's root is the parent of the top-level
+ * nodes), then onEndChanges(). Nodes are what the code's createNode factories return; their values
+ * are set during the pass (Updater.set calls block(node, value) at once).
+ *
+ * A state write invalidates the restart scopes that read the state and posts one recomposition to
+ * the main looper (Robolectric: idle the main looper to run it). Effects (LaunchedEffect,
+ * rememberCoroutineScope, produceState...) run on Dispatchers.Main in effectContext(), started after
+ * the pass that remembered them and cancelled when their group leaves or the composition is disposed.
+ */
+public class w_2 {
+    final Applier applier;
+    final l1_2 parentLocals;
+    final q_2 composer;
+    final q_2.Group root = new q_2.Group(0, null, null);
+    private final IdentityHashMap<Object, Set<q1_2>> observations = new IdentityHashMap<>();
+    private final Set<q1_2> invalid = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final IdentityHashMap<Object, q_2.Group> nodes = new IdentityHashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable recomposeTask = this::recompose;
+    private final Runnable unregister;
+    private final kotlinx.coroutines.CompletableJob job;
+    private final kotlin.coroutines.CoroutineContext effectContext;
+    private Object content;
+    private boolean scheduled;
+    private boolean disposed;
+    private int passes;
+
+    public w_2(Applier applier) {
+        this(applier, null);
+    }
+
+    /** A subcomposition: parentContext is what rememberCompositionContext gave (q_2.compositionContext). */
+    public w_2(Applier applier, l1_2 parentContext) {
+        this.applier = applier;
+        this.parentLocals = parentContext != null ? parentContext.withParent(null) : l1_2.EMPTY;
+        this.composer = new q_2(this);
+        root.isNode = true;
+        kotlinx.coroutines.Job parentJob = parentContext != null && parentContext.parent != null
+                ? parentContext.parent.job : null;
+        this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
+        this.effectContext = kotlinx.coroutines.Dispatchers.getMain().plus(job).plus(FrameClock.INSTANCE);
+        this.unregister = Snapshot.registerApplyObserver(this::changed);
+    }
+
+    /** Composes content (a function of composer and changed flags) from scratch in place of any earlier one. */
+    public void setContent(Object content) {
+        checkMainThread();
+        this.content = content;
+        if (!root.children.isEmpty()) {
+            for (q_2.Group g : new ArrayList<>(root.children)) {
+                composer.dispose(g);
+            }
+            root.children.clear();
+            composer.dirtyNodes.add(root);
+        }
+        composeRoot();
+    }
+
+    /** The coroutine context of this composition's effects. */
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        return effectContext;
+    }
+
+    public boolean hasInvalidations() {
+        synchronized (this) {
+            return !invalid.isEmpty();
+        }
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** Runs pending recompositions now (they also run by themselves on the main looper). */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (disposed) {
+            return;
+        }
+        checkMainThread();
+        for (int round = 0; round < 1000; round++) {
+            q1_2 next = nextInvalid();
+            if (next == null) {
+                return;
+            }
+            recomposeScope(next);
+        }
+        throw new IllegalStateException("recomposition does not settle");
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        unregister.run();
+        for (q_2.Group g : new ArrayList<>(root.children)) {
+            composer.dispose(g);
+        }
+        root.children.clear();
+        applyChanges();
+        job.cancel(null);
+        synchronized (this) {
+            invalid.clear();
+            observations.clear();
+        }
+        handler.removeCallbacks(recomposeTask);
+    }
+
+    // ---------------------------------------------------------------- passes
+
+    private void composeRoot() {
+        q_2 previous = q_2.CURRENT.get();
+        q_2.CURRENT.set(composer);
+        try {
+            composer.beginAt(root, 0, root.children.isEmpty(), parentLocals, true);
+            if (content != null) {
+                Fn.call(content, composer, 0);
+            }
+            composer.endPass();
+        } finally {
+            q_2.CURRENT.set(previous);
+            composer.stack.clear();
+            composer.scopes.clear();
+        }
+        applyChanges();
+    }
+
+    private void recomposeScope(q1_2 scope) {
+        q_2.Group g = scope.group;
+        Object block = scope.restartBlock();
+        if (g == null || g.parent == null) {
+            dropInvalid(scope);
+            return;
+        }
+        if (block == null) {
+            // Nothing to restart here: recompose the closest scope above that can.
+            dropInvalid(scope);
+            for (q_2.Group p = g.parent; p != null; p = p.parent) {
+                if (p.scope != null && p.scope.restartBlock() != null) {
+                    invalidate(p.scope);
+                    return;
+                }
+            }
+            setContent(content);
+            return;
+        }
+        q_2.Group parent = g.parent;
+        int index = parent.children.indexOf(g);
+        q_2 previous = q_2.CURRENT.get();
+        q_2.CURRENT.set(composer);
+        try {
+            composer.beginAt(parent, index, false, scope.locals != null ? scope.locals : parentLocals, false);
+            composer.top().scope = enclosingScope(parent);
+            Fn.call(block, composer, 1);
+            composer.endPass();
+        } finally {
+            q_2.CURRENT.set(previous);
+            composer.stack.clear();
+            composer.scopes.clear();
+            dropInvalid(scope);
+        }
+        applyChanges();
+    }
+
+    private static q1_2 enclosingScope(q_2.Group g) {
+        for (q_2.Group p = g; p != null; p = p.parent) {
+            if (p.scope != null) {
+                return p.scope;
+            }
+        }
+        return null;
+    }
+
+    /** The invalid scope that comes first in the tree (so parents go before their children). */
+    private q1_2 nextInvalid() {
+        List<q1_2> list;
+        synchronized (this) {
+            if (invalid.isEmpty()) {
+                return null;
+            }
+            list = new ArrayList<>(invalid);
+        }
+        q1_2 best = null;
+        int bestDepth = Integer.MAX_VALUE;
+        for (q1_2 s : list) {
+            if (s.group == null) {
+                dropInvalid(s);
+                continue;
+            }
+            int depth = 0;
+            for (q_2.Group p = s.group; p != null; p = p.parent) {
+                depth++;
+            }
+            if (depth < bestDepth) {
+                best = s;
+                bestDepth = depth;
+            }
+        }
+        return best;
+    }
+
+    private void applyChanges() {
+        passes++;
+        ArrayList<Object> forgets = new ArrayList<>(composer.forgets);
+        ArrayList<Object> remembers = new ArrayList<>(composer.remembers);
+        ArrayList<Object> effects = new ArrayList<>(composer.sideEffects);
+        composer.forgets.clear();
+        composer.remembers.clear();
+        composer.sideEffects.clear();
+        ArrayList<q_2.Group> dirty = new ArrayList<>(composer.dirtyNodes);
+        composer.dirtyNodes.clear();
+        for (q_2.Group g : dirty) {
+            if (g != root && (g.parent == null || g.node == null)) {
+                continue;
+            }
+            ArrayList<Object> children = new ArrayList<>();
+            for (q_2.Group c : g.children) {
+                collectNodes(c, children);
+            }
+            applier.children(g == root ? applier.getRoot() : g.node, children);
+        }
+        for (int i = forgets.size() - 1; i >= 0; i--) {
+            Object o = forgets.get(i);
+            if (o instanceof RememberObserver) {
+                ((RememberObserver) o).onForgotten();
+            } else if (o instanceof w_2) {
+                ((w_2) o).dispose();
+            }
+        }
+        for (Object o : remembers) {
+            ((RememberObserver) o).onRemembered();
+        }
+        for (Object e : effects) {
+            Fn.call(e);
+        }
+        applier.onEndChanges();
+    }
+
+    private static void collectNodes(q_2.Group g, List<Object> out) {
+        if (g.isNode) {
+            if (g.node != null) {
+                out.add(g.node);
+            }
+            return;
+        }
+        for (q_2.Group c : g.children) {
+            collectNodes(c, out);
+        }
+    }
+
+    void nodeMade(q_2.Group g) {
+        nodes.put(g.node, g);
+    }
+
+    void nodeLeft(q_2.Group g) {
+        nodes.remove(g.node);
+    }
+
+    // ---------------------------------------------------------------- invalidation
+
+    void observe(Object state, q1_2 scope) {
+        synchronized (this) {
+            observations.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(scope);
+        }
+    }
+
+    void unobserve(Object state, q1_2 scope) {
+        synchronized (this) {
+            Set<q1_2> set = observations.get(state);
+            if (set != null) {
+                set.remove(scope);
+                if (set.isEmpty()) {
+                    observations.remove(state);
+                }
+            }
+        }
+    }
+
+    private void changed(Set<Object> states) {
+        synchronized (this) {
+            for (Object s : states) {
+                Set<q1_2> readers = observations.get(s);
+                if (readers != null) {
+                    for (q1_2 scope : readers) {
+                        invalidateLocked(scope);
+                    }
+                }
+            }
+        }
+    }
+
+    void invalidate(q1_2 scope) {
+        synchronized (this) {
+            invalidateLocked(scope);
+        }
+    }
+
+    private void invalidateLocked(q1_2 scope) {
+        if (disposed || scope.group == null) {
+            return;
+        }
+        invalid.add(scope);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(recomposeTask);
+        }
+    }
+
+    boolean takeInvalid(q1_2 scope) {
+        synchronized (this) {
+            return invalid.remove(scope);
+        }
+    }
+
+    void dropInvalid(q1_2 scope) {
+        synchronized (this) {
+            invalid.remove(scope);
+        }
+    }
+
+    private static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("compose on the main thread");
+        }
+    }
+}
