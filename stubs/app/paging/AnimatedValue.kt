@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.core.Animatable under an invented name (app.paging.AnimatedValue).
+package app.paging
+
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+
+interface AnimatedValue {
+    val value: Any?
+    fun d(): Any?
+    fun currentValue(): Any?
+    fun getCurrentValue(): Any?
+
+    companion object {
+        /** Animatable.animateTo with the defaults the mask marks: the value jumps to the target. */
+        @JvmStatic
+        fun animateTo(animatable: j1.c_2<Any?, *>, target: Any?, spec: AnimationSpec<*>?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
+            animatable.e(target)
+            return AnimationResult(animatable, 1)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated j1.c_2): every animation jumps to its target.
+package j1
+
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+
+open class c_2<T, V : AnimationVector>(
+    initialValue: T,
+    @JvmField val typeConverter: x1_2?,
+    @JvmField val visibilityThreshold: T? = null,
+    @JvmField val label: String = "Animatable",
+) : app.paging.AnimatedValue, animation.AnimatedFloat {
+    constructor(initialValue: T, typeConverter: x1_2?, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, visibilityThreshold)
+
+    /** The animation state; its value is the current value. */
+    @JvmField val c: k_2 = k_2(initialValue)
+    private val target: q2.w0<Any?> = q2.b_2.w(initialValue) as q2.w0<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    override val value: T get() = c.value as T
+
+    @Suppress("UNCHECKED_CAST")
+    val targetValue: T get() = target.value as T
+    val isRunning: Boolean get() = false
+
+    override fun d(): Any? = c.value
+    override fun currentValue(): Any? = c.value
+    override fun getCurrentValue(): Any? = c.value
+
+    /** Sets the value at once (no suspension). */
+    fun e(newValue: T) {
+        target.value = newValue
+        c.a(newValue)
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        e(targetValue)
+    }
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (c_2<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> {
+        e(targetValue)
+        block?.invoke(this)
+        return AnimationResult(this, 1)
+    }
+
+    suspend fun stop() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (obfuscated j1.d0_2): a State at its target.
+package j1;
+
+public final class d0_2 implements q2.n2_2 {
+    private final Object value;
+
+    public d0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing (obfuscated j1.s_2).
+package j1;
+
+public interface s_2 {
+    float b(float fraction);
+}
