@@ -1,10 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements c3.s_2 {
+public final class HorizontalAlignElement implements b4.k0.ParentDataElement {
     public final c3.h_2 alignment;
 
     public HorizontalAlignElement(c3.h_2 alignment) {
         this.alignment = alignment;
+    }
+
+    @Override
+    public Object modifyParentData(y4.c_2 density, Object parentData) {
+        RowColumnParentData data = RowColumnParentData.of(parentData);
+        data.crossAxisAlignment = alignment;
+        return data;
     }
 }

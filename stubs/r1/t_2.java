@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated r1.t_2; a is ColumnScopeInstance).
+package r1;
+
+public interface t_2 {
+    t_2 a = new ColumnScopeInstance();
+
+    /** Modifier.align(alignment). */
+    default c3.s_2 a(c3.s_2 modifier, c3.h_2 alignment) {
+        return modifier.c(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+
+    /** Modifier.weight(weight, fill). */
+    default c3.s_2 b(float weight, boolean fill) {
+        if (weight <= 0f) {
+            s1.a_2.a("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** ColumnScopeInstance. */
+    final class ColumnScopeInstance implements t_2 {
+        ColumnScopeInstance() {
+        }
+    }
+}
