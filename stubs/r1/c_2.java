@@ -5,8 +5,6 @@ public final class c_2 {
     /** ModifierLocalConsumedWindowInsets: the key of the insets already consumed. */
     public static final Object c = new Object();
 
-    static final z3.l0_2 SPACER = new androidx.compose.foundation.layout.BoxMeasurePolicy(c3.c_2.H, false);
-
     private c_2() {
     }
 
@@ -35,7 +33,7 @@ public final class c_2 {
 
     /** Spacer(modifier). */
     public static void d(c3.s_2 modifier, q2.q_2 composer) {
-        androidx.compose.foundation.layout.Layouts.leaf(composer, SPACER, modifier);
+        androidx.compose.foundation.layout.Layouts.leaf(composer, androidx.compose.foundation.layout.Layouts.LEAF, modifier);
     }
 
     /** statusBarsPadding(): no system bars under the host, so no padding. */

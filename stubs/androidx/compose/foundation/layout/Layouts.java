@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class Layouts {
+    /** The policy of a node with no children (Spacer, Text, Icon): it takes its minimum size. */
+    public static final z3.l0_2 LEAF = new BoxMeasurePolicy(c3.c_2.H, false);
+
     private Layouts() {
     }
 
