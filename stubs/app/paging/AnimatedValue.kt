@@ -16,7 +16,7 @@ interface AnimatedValue {
         @JvmStatic
         fun animateTo(animatable: j1.c_2<Any?, *>, target: Any?, spec: AnimationSpec<*>?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
             animatable.e(target)
-            return AnimationResult(animatable, 1)
+            return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(animatable, 1)
         }
     }
 }

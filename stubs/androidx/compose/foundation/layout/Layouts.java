@@ -13,7 +13,7 @@ public final class Layouts {
         q2.l1_2 locals = composer.l();
         c3.s_2 materialized = c3.a_2.c(modifier == null ? c3.p_2.b : modifier, composer);
         composer.d0();
-        if (composer.S) {
+        if (composer.C()) {
             composer.k(b4.k_2.b);
         } else {
             composer.n0();

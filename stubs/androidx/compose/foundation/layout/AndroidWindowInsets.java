@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets: one kind of window insets; all zero under the host.
+package androidx.compose.foundation.layout;
+
+public final class AndroidWindowInsets {
+    private final Insets insets = new Insets(0, 0, 0, 0);
+
+    /** getInsets: the current insets. */
+    public Insets e() {
+        return insets;
+    }
+
+    /** Stand-in for androidx.core.graphics.Insets: left a, top b, right c, bottom d. */
+    public static final class Insets {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Insets(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+}

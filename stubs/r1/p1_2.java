@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated r1.p1_2): the window insets of a view.
+package r1;
+
+import java.util.WeakHashMap;
+
+public final class p1_2 {
+    /** viewMap: the holders by view. */
+    public static final WeakHashMap u = new WeakHashMap();
+    /** The holder of the composition (the host has no system bars). */
+    static final p1_2 current = new p1_2();
+
+    /** navigationBars. */
+    public final androidx.compose.foundation.layout.AndroidWindowInsets e = new androidx.compose.foundation.layout.AndroidWindowInsets();
+    /** statusBars. */
+    public final androidx.compose.foundation.layout.AndroidWindowInsets f = new androidx.compose.foundation.layout.AndroidWindowInsets();
+    /** accessCount. */
+    public int s;
+    /** The view's attach listener. */
+    public android.view.View.OnAttachStateChangeListener t;
+}
