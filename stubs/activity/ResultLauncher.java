@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (invented name activity.ResultLauncher).
+package activity;
+
+public abstract class ResultLauncher extends app.activity.ResultLauncher {
+}
