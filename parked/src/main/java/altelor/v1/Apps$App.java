@@ -1,12 +1,12 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.g5_2;
@@ -25,7 +25,7 @@ import app.proto.InstallContext;
 
 import converters.EnumConverter;
 
-public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder {
+public final class Apps$App extends com.google.protobuf.t4_2 implements AppOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 4;
     private String about_ = "";
     public static final int API_FIELD_NUMBER = 7;
@@ -89,7 +89,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
         ensureInstallContextsIsMutable();
         Iterator<? extends InstallContext> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.installContexts_).addInt(it.next().getNumber());
+            ((IntList) this.installContexts_).addInt(it.next().getNumber());
         }
     }
 
@@ -97,7 +97,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
         ensureInstallContextsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.installContexts_).addInt(it.next().intValue());
+            ((IntList) this.installContexts_).addInt(it.next().intValue());
         }
     }
 
@@ -109,12 +109,12 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
     private void addInstallContexts(InstallContext installContext) {
         installContext.getClass();
         ensureInstallContextsIsMutable();
-        ((IntArrayList) this.installContexts_).addInt(installContext.getNumber());
+        ((IntList) this.installContexts_).addInt(installContext.getNumber());
     }
 
     private void addInstallContextsValue(int value) {
         ensureInstallContextsIsMutable();
-        ((IntArrayList) this.installContexts_).addInt(value);
+        ((IntList) this.installContexts_).addInt(value);
     }
 
     private void addTags(String value) {
@@ -226,7 +226,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
 
     private void ensureInstallContextsIsMutable() {
         Internal.IntList list = this.installContexts_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (((ProtobufList) list).isModifiable()) {
             return;
         }
         this.installContexts_ = GeneratedMessageLite.mutableCopy(list);
@@ -234,7 +234,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList list = this.tags_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (((ProtobufList) list).isModifiable()) {
             return;
         }
         this.tags_ = GeneratedMessageLite.mutableCopy(list);
@@ -252,7 +252,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
         } else {
             GeneratedMessageLite.Builder builder = Types$User.newBuilder(this.bot_);
             builder.mergeFrom(value);
-            this.bot_ = (Types$User) builder.b();
+            this.bot_ = (Types$User) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -345,12 +345,12 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
     private void setInstallContexts(int index, InstallContext installContext) {
         installContext.getClass();
         ensureInstallContextsIsMutable();
-        ((IntArrayList) this.installContexts_).setInt(index, installContext.getNumber());
+        ((IntList) this.installContexts_).setInt(index, installContext.getNumber());
     }
 
     private void setInstallContextsValue(int index, int value) {
         ensureInstallContextsIsMutable();
-        ((IntArrayList) this.installContexts_).setInt(index, value);
+        ((IntList) this.installContexts_).setInt(index, value);
     }
 
     private void setInstallCount(int value) {
@@ -454,7 +454,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
                     synchronized (Apps$App.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -526,12 +526,12 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
     }
 
     public InstallContext getInstallContexts(int i) {
-        InstallContext installContext = InstallContext.forNumber(((IntArrayList) this.installContexts_).getInt(i));
+        InstallContext installContext = InstallContext.forNumber(((IntList) this.installContexts_).getInt(i));
         return installContext == null ? InstallContext.UNRECOGNIZED : installContext;
     }
 
     public int getInstallContextsCount() {
-        return ((IntArrayList) this.installContexts_).size();
+        return ((IntList) this.installContexts_).size();
     }
 
     public List<InstallContext> getInstallContextsList() {
@@ -539,7 +539,7 @@ public final class Apps$App extends GeneratedMessageLite implements AppOrBuilder
     }
 
     public int getInstallContextsValue(int i) {
-        return ((IntArrayList) this.installContexts_).getInt(i);
+        return ((IntList) this.installContexts_).getInt(i);
     }
 
     public List<Integer> getInstallContextsValueList() {

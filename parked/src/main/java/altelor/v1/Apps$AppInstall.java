@@ -14,7 +14,7 @@ import proto.AppInstallBuilder;
 import proto.AppInstallOrBuilder;
 
 public final class Apps$AppInstall
-    extends GeneratedMessageLite
+    extends com.google.protobuf.t4_2
     implements AppInstallOrBuilder {
   public static final int APP_FIELD_NUMBER = 1;
   private Apps$AppProfile app_;
@@ -71,7 +71,7 @@ public final class Apps$AppInstall
     if (apps$AppProfile2 != null && apps$AppProfile2 != Apps$AppProfile.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Apps$AppProfile.newBuilder(app_);
       builder.mergeFrom(apps$AppProfile);
-      app_ = (Apps$AppProfile) builder.b();
+      app_ = (Apps$AppProfile) builder.buildPartial();
     } else {
       app_ = apps$AppProfile;
     }
@@ -84,7 +84,7 @@ public final class Apps$AppInstall
     if (apps$Place2 != null && apps$Place2 != Apps$Place.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Apps$Place.newBuilder(place_);
       builder.mergeFrom(apps$Place);
-      place_ = (Apps$Place) builder.b();
+      place_ = (Apps$Place) builder.buildPartial();
     } else {
       place_ = apps$Place;
     }
@@ -166,7 +166,7 @@ public final class Apps$AppInstall
           synchronized (Apps$AppInstall.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new n4_2();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ import proto.AppInstallListBuilder;
 import proto.AppInstallOrBuilder;
 
 public final class Apps$AppInstallList
-    extends GeneratedMessageLite
+    extends com.google.protobuf.t4_2
     implements MessageLiteOrBuilder {
   public static final int INSTALLS_FIELD_NUMBER = 1;
   private Internal.ProtobufList installs_ = GeneratedMessageLite.emptyProtobufList();
@@ -44,8 +44,8 @@ public final class Apps$AppInstallList
 
   private void ensureInstallsIsMutable() {
     Internal.ProtobufList protobufList = installs_;
-    AbstractProtobufList reply0 = (AbstractProtobufList) protobufList;
-    if (!reply0.isMutable) {
+    ProtobufList reply0 = (ProtobufList) protobufList;
+    if (!reply0.isModifiable()) {
       installs_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
@@ -105,7 +105,7 @@ public final class Apps$AppInstallList
           synchronized (Apps$AppInstallList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new n4_2();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,7 +21,7 @@ import app.proto.ApiMessage81;
 import app.proto.ProtoMessageContract08;
 
 public final class Apps$AppList extends
-        GeneratedMessageLite<Apps$AppList, ApiMessage81> implements
+        com.google.protobuf.t4_2<Apps$AppList, ApiMessage81> implements
         MessageLiteOrBuilder {
     private Apps$AppList() {
         apps_ = emptyProtobufList();
@@ -55,7 +55,7 @@ public final class Apps$AppList extends
     // Replaces a frozen list with a writable copy before the first change.
     private void ensureAppsIsMutable() {
         Internal.ProtobufList<Apps$App> tmp = apps_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             apps_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -210,7 +210,7 @@ public final class Apps$AppList extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -18,7 +18,7 @@ import proto.CreatedAppBuilder;
 /**
  * Protobuf-lite message holding a newly created app together with its token.
  */
-public final class Apps$CreatedApp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$CreatedApp extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int APP_FIELD_NUMBER = 1;
     private Apps$App app_;
@@ -54,7 +54,7 @@ public final class Apps$CreatedApp extends GeneratedMessageLite implements Messa
         if (app_ != null && app_ != Apps$App.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Apps$App.newBuilder(app_);
             builder.mergeFrom(value);
-            app_ = (Apps$App) builder.b();
+            app_ = (Apps$App) builder.buildPartial();
         } else {
             app_ = value;
         }
@@ -116,7 +116,7 @@ public final class Apps$CreatedApp extends GeneratedMessageLite implements Messa
                     synchronized (Apps$CreatedApp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

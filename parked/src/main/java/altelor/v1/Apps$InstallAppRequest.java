@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.InstallAppRequestBuilder;
 
-public final class Apps$InstallAppRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$InstallAppRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int APP_ID_FIELD_NUMBER = 1;
    private static final Apps$InstallAppRequest DEFAULT_INSTANCE;
    public static final int PERMISSIONS_FIELD_NUMBER = 3;
@@ -113,7 +113,7 @@ public final class Apps$InstallAppRequest extends GeneratedMessageLite implement
             synchronized(Apps$InstallAppRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new n4_2();
+                  parser = new n4_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,18 +3,18 @@ package altelor.v1;
 import app.mlkit.ProtoEnumResolver;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Converter;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.IntList;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.h5_2;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
@@ -28,7 +28,7 @@ import app.proto.InstallContext;
 import proto.InstallPreviewBuilder;
 import app.proto.InstallTargetOrBuilder;
 
-public final class Apps$InstallPreview extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Apps$InstallPreview extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int APP_FIELD_NUMBER = 1;
    public static final int CONTEXTS_FIELD_NUMBER = 2;
    private static final Converter contexts_converter_ = new ProtoEnumResolver(22);
@@ -62,7 +62,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
          InstallContext context = iterator.next();
          IntList list = this.contexts_;
          int number = context.getNumber();
-         ((IntArrayList)list).addInt(number);
+         ((IntList)list).addInt(number);
       }
 
    }
@@ -73,7 +73,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
 
       while(iterator.hasNext()) {
          int value = iterator.next();
-         ((IntArrayList)this.contexts_).addInt(value);
+         ((IntList)this.contexts_).addInt(value);
       }
 
    }
@@ -88,12 +88,12 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
       this.ensureContextsIsMutable();
       IntList list = this.contexts_;
       int number = context.getNumber();
-      ((IntArrayList)list).addInt(number);
+      ((IntList)list).addInt(number);
    }
 
    private void addContextsValue(int value) {
       this.ensureContextsIsMutable();
-      ((IntArrayList)this.contexts_).addInt(value);
+      ((IntList)this.contexts_).addInt(value);
    }
 
    private void addTargets(Apps$InstallTarget target) {
@@ -127,7 +127,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
 
    private void ensureContextsIsMutable() {
       IntList contexts = this.contexts_;
-      if (!((AbstractProtobufList)contexts).H) {
+      if (!((ProtobufList)contexts).isModifiable()) {
          IntList copy = GeneratedMessageLite.mutableCopy(contexts);
          this.contexts_ = copy;
       }
@@ -136,7 +136,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
 
    private void ensureTargetsIsMutable() {
       ProtobufList targets = this.targets_;
-      if (!((AbstractProtobufList)targets).H) {
+      if (!((ProtobufList)targets).isModifiable()) {
          ProtobufList copy = GeneratedMessageLite.mutableCopy(targets);
          this.targets_ = copy;
       }
@@ -191,12 +191,12 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
       this.ensureContextsIsMutable();
       IntList list = this.contexts_;
       int number = context.getNumber();
-      ((IntArrayList)list).setInt(index, number);
+      ((IntList)list).setInt(index, number);
    }
 
    private void setContextsValue(int index, int value) {
       this.ensureContextsIsMutable();
-      ((IntArrayList)this.contexts_).setInt(index, value);
+      ((IntList)this.contexts_).setInt(index, value);
    }
 
    private void setPermissions(long permissions) {
@@ -228,7 +228,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
             synchronized(Apps$InstallPreview.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new n4_2();
+                  parser = new n4_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -252,7 +252,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
    }
 
    public InstallContext getContexts(int index) {
-      InstallContext found = InstallContext.forNumber(((IntArrayList)this.contexts_).getInt(index));
+      InstallContext found = InstallContext.forNumber(((IntList)this.contexts_).getInt(index));
       InstallContext context = found;
       if (found == null) {
          context = InstallContext.UNRECOGNIZED;
@@ -262,7 +262,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
    }
 
    public int getContextsCount() {
-      return ((IntArrayList)this.contexts_).size();
+      return ((IntList)this.contexts_).size();
    }
 
    public List<InstallContext> getContextsList() {
@@ -270,7 +270,7 @@ public final class Apps$InstallPreview extends GeneratedMessageLite implements M
    }
 
    public int getContextsValue(int index) {
-      return ((IntArrayList)this.contexts_).getInt(index);
+      return ((IntList)this.contexts_).getInt(index);
    }
 
    public List<Integer> getContextsValueList() {

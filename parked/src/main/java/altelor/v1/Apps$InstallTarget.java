@@ -3,7 +3,7 @@ package altelor.v1;
 import apps.InstallTargetBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Apps$InstallTarget extends GeneratedMessageLite<altelor.v1.Apps$InstallTarget, InstallTargetBuilder> implements app.proto.InstallTargetOrBuilder {
+public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v1.Apps$InstallTarget, InstallTargetBuilder> implements app.proto.InstallTargetOrBuilder {
   private Apps$InstallTarget() {}
 
   private int bitField0_;
@@ -30,7 +30,7 @@ public final class Apps$InstallTarget extends GeneratedMessageLite<altelor.v1.Ap
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         altelor.v1.Apps$Place.newBuilder(place_);
       builder.mergeFrom(value);
-      place_ = (altelor.v1.Apps$Place) builder.b();
+      place_ = (altelor.v1.Apps$Place) builder.buildPartial();
     } else {
       place_ = value;
     }

@@ -4,7 +4,7 @@ import app.proto.InstallContext;
 import apps.PlaceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Apps$Place extends GeneratedMessageLite<altelor.v1.Apps$Place, PlaceBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class Apps$Place extends com.google.protobuf.t4_2<altelor.v1.Apps$Place, PlaceBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   private Apps$Place() {}
 
   public static final int KIND_FIELD_NUMBER = 1;

@@ -3,7 +3,7 @@ package altelor.v1;
 import apps.PlaceAppsRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Apps$PlaceAppsRequest extends GeneratedMessageLite<altelor.v1.Apps$PlaceAppsRequest, PlaceAppsRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class Apps$PlaceAppsRequest extends com.google.protobuf.t4_2<altelor.v1.Apps$PlaceAppsRequest, PlaceAppsRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   private Apps$PlaceAppsRequest() {}
 
   private int bitField0_;
@@ -28,7 +28,7 @@ public final class Apps$PlaceAppsRequest extends GeneratedMessageLite<altelor.v1
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         altelor.v1.Apps$Place.newBuilder(place_);
       builder.mergeFrom(value);
-      place_ = (altelor.v1.Apps$Place) builder.b();
+      place_ = (altelor.v1.Apps$Place) builder.buildPartial();
     } else {
       place_ = value;
     }

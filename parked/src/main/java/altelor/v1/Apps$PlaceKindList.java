@@ -2,13 +2,13 @@ package altelor.v1;
 
 import common.InstallContextConverter;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -27,7 +27,7 @@ import proto.PlaceKindListBuilder;
  * 複数の置き場種別。
  */
 public final class Apps$PlaceKindList extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     private Apps$PlaceKindList() {
         kinds_ = emptyIntList();
@@ -49,7 +49,7 @@ public final class Apps$PlaceKindList extends
      * @return The count of kinds.
      */
     public int getKindsCount() {
-        return ((IntArrayList) kinds_).size();
+        return ((IntList) kinds_).size();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class Apps$PlaceKindList extends
      * @return The kinds at the given index.
      */
     public InstallContext getKinds(int index) {
-        InstallContext result = InstallContext.forNumber(((IntArrayList) kinds_).getInt(index));
+        InstallContext result = InstallContext.forNumber(((IntList) kinds_).getInt(index));
         return result == null ? InstallContext.UNRECOGNIZED : result;
     }
 
@@ -78,14 +78,14 @@ public final class Apps$PlaceKindList extends
      */
     @SuppressWarnings("deprecation")
     public int getKindsValue(int index) {
-        return ((IntArrayList) kinds_).getInt(index);
+        return ((IntList) kinds_).getInt(index);
     }
 
     private int kindsMemoizedSerializedSize;
 
     private void ensureKindsIsMutable() {
         Internal.IntList tmp = kinds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             kinds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -100,7 +100,7 @@ public final class Apps$PlaceKindList extends
     private void setKindsValue(
             int index, int value) {
         ensureKindsIsMutable();
-        ((IntArrayList) kinds_).setInt(index, value);
+        ((IntList) kinds_).setInt(index, value);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class Apps$PlaceKindList extends
             int index, InstallContext value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((IntArrayList) kinds_).setInt(index, value.getNumber());
+        ((IntList) kinds_).setInt(index, value.getNumber());
     }
 
     /**
@@ -122,7 +122,7 @@ public final class Apps$PlaceKindList extends
     @SuppressWarnings("deprecation")
     private void addKindsValue(int value) {
         ensureKindsIsMutable();
-        ((IntArrayList) kinds_).addInt(value);
+        ((IntList) kinds_).addInt(value);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class Apps$PlaceKindList extends
     private void addKinds(InstallContext value) {
         value.getClass();
         ensureKindsIsMutable();
-        ((IntArrayList) kinds_).addInt(value.getNumber());
+        ((IntList) kinds_).addInt(value.getNumber());
     }
 
     /**
@@ -143,7 +143,7 @@ public final class Apps$PlaceKindList extends
             Iterable<Integer> values) {
         ensureKindsIsMutable();
         for (Integer value : values) {
-            ((IntArrayList) kinds_).addInt(value);
+            ((IntList) kinds_).addInt(value);
         }
     }
 
@@ -154,7 +154,7 @@ public final class Apps$PlaceKindList extends
             Iterable<? extends InstallContext> values) {
         ensureKindsIsMutable();
         for (InstallContext value : values) {
-            ((IntArrayList) kinds_).addInt(value.getNumber());
+            ((IntList) kinds_).addInt(value.getNumber());
         }
     }
 
@@ -286,7 +286,7 @@ public final class Apps$PlaceKindList extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -20,7 +20,7 @@ import proto.UninstallAppRequestBuilder;
  * </pre>
  */
 public final class Apps$UninstallAppRequest extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     private Apps$UninstallAppRequest() {
     }
@@ -193,7 +193,7 @@ public final class Apps$UninstallAppRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,7 +16,7 @@ import app.proto.ChannelRef;
 import app.proto.ReplyEditorContent;
 
 public final class Apps$UpdateAppRequest extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     private Apps$UpdateAppRequest() {
         name_ = "";
@@ -708,7 +708,7 @@ public final class Apps$UpdateAppRequest extends
                     synchronized (Apps$UpdateAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new n4_2();
+                            PARSER = parser = new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

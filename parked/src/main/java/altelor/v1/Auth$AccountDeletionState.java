@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.AccountDeletionStateBuilder;
 
 public final class Auth$AccountDeletionState extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     /**
      * <code>optional .altelor.v1.AccountDeletion deletion = 1;</code>
@@ -164,7 +164,7 @@ public final class Auth$AccountDeletionState extends
                     synchronized (Auth$AccountDeletionState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -18,7 +18,7 @@ import app.proto.AuthResultKind;
 import proto.AuthorizationBuilder;
 
 public final class Auth$Authorization extends
-    GeneratedMessageLite<Auth$Authorization, AuthorizationBuilder> implements
+    com.google.protobuf.t4_2<Auth$Authorization, AuthorizationBuilder> implements
     MessageLiteOrBuilder {
   private int kindCase_ = 0;
   private Object kind_;
@@ -297,7 +297,7 @@ public final class Auth$Authorization extends
           synchronized (Auth$Authorization.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new n4_2();
+              PARSER = parser = new n4_2(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -18,7 +18,7 @@ import java.util.List;
 import proto.BotInfoOrBuilder;
 import app.proto.BotInfoListBuilder;
 
-public final class Auth$BotInfoList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Auth$BotInfoList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int BOTS_FIELD_NUMBER = 1;
    private static final Auth$BotInfoList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -51,7 +51,7 @@ public final class Auth$BotInfoList extends GeneratedMessageLite implements Mess
    // Replaces the list with a mutable copy unless it is already mutable.
    private void ensureBotsIsMutable() {
       Internal.ProtobufList list = this.bots_;
-      if (!((AbstractProtobufList)list).H) {
+      if (!((ProtobufList)list).isModifiable()) {
          this.bots_ = mutableCopy(list);
       }
    }
@@ -106,7 +106,7 @@ public final class Auth$BotInfoList extends GeneratedMessageLite implements Mess
                synchronized (Auth$BotInfoList.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new n4_2();
+                     parser = new n4_2(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

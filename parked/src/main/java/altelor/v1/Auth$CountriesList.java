@@ -1,14 +1,14 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ChatTab;
 import proto.CountriesListBuilder;
 
-public final class Auth$CountriesList extends GeneratedMessageLite implements m6_2 {
+public final class Auth$CountriesList extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int COUNTRIES_FIELD_NUMBER = 1;
     public static final int HASH_FIELD_NUMBER = 2;
     public static final int NOT_MODIFIED_FIELD_NUMBER = 3;
@@ -69,7 +69,7 @@ public final class Auth$CountriesList extends GeneratedMessageLite implements m6
 
     private void ensureCountriesIsMutable() {
         ProtobufList elementList = this.countries_;
-        if (!((AbstractProtobufList) elementList).H) {
+        if (!((ProtobufList) elementList).isModifiable()) {
             this.countries_ = GeneratedMessageLite.mutableCopy(elementList);
         }
     }
@@ -174,7 +174,7 @@ public final class Auth$CountriesList extends GeneratedMessageLite implements m6
                     synchronized (Auth$CountriesList.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new n4_2();
+                            protoParser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

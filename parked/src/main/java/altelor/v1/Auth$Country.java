@@ -1,16 +1,16 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal.IntList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ChatTab;
 import proto.CountryBuilder;
 
-public final class Auth$Country extends GeneratedMessageLite implements ChatTab {
+public final class Auth$Country extends com.google.protobuf.t4_2 implements ChatTab {
     public static final int CALLING_CODE_FIELD_NUMBER = 4;
     public static final int DEFAULT_NAME_FIELD_NUMBER = 3;
     public static final int HIDDEN_FIELD_NUMBER = 9;
@@ -67,7 +67,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void addLengths(int value) {
         ensureLengthsIsMutable();
-        ((IntArrayList) this.lengths_).e(value);
+        ((IntList) this.lengths_).addInt(value);
     }
 
     private void clearCallingCode() {
@@ -110,7 +110,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void ensureLengthsIsMutable() {
         IntList intElementList = this.lengths_;
-        if (!((AbstractProtobufList) intElementList).H) {
+        if (!((ProtobufList) intElementList).isModifiable()) {
             this.lengths_ = GeneratedMessageLite.mutableCopy(intElementList);
         }
     }
@@ -186,7 +186,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setCallingCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.callingCode_ = value.p();
+        this.callingCode_ = value.toStringUtf8();
     }
 
     private void setDefaultName(String value) {
@@ -196,7 +196,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setDefaultNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.defaultName_ = value.p();
+        this.defaultName_ = value.toStringUtf8();
     }
 
     private void setHidden(boolean value) {
@@ -210,7 +210,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setIso2Bytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.iso2_ = value.p();
+        this.iso2_ = value.toStringUtf8();
     }
 
     private void setLeadingDigits(String value) {
@@ -221,13 +221,13 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setLeadingDigitsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.leadingDigits_ = value.p();
+        this.leadingDigits_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     private void setLengths(int index, int value) {
         ensureLengthsIsMutable();
-        ((IntArrayList) this.lengths_).i(index, value);
+        ((IntList) this.lengths_).setInt(index, value);
     }
 
     private void setMainForCode(boolean value) {
@@ -241,7 +241,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.p();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setPattern(String value) {
@@ -252,7 +252,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
 
     private void setPatternBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.pattern_ = value.p();
+        this.pattern_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -273,7 +273,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
                     synchronized (Auth$Country.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new n4_2();
+                            protoParser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
@@ -291,7 +291,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getCallingCodeBytes() {
-        return ByteString.g(this.callingCode_);
+        return ByteString.copyFromUtf8(this.callingCode_);
     }
 
     public String getDefaultName() {
@@ -299,7 +299,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getDefaultNameBytes() {
-        return ByteString.g(this.defaultName_);
+        return ByteString.copyFromUtf8(this.defaultName_);
     }
 
     public boolean getHidden() {
@@ -311,7 +311,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getIso2Bytes() {
-        return ByteString.g(this.iso2_);
+        return ByteString.copyFromUtf8(this.iso2_);
     }
 
     public String getLeadingDigits() {
@@ -319,15 +319,15 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getLeadingDigitsBytes() {
-        return ByteString.g(this.leadingDigits_);
+        return ByteString.copyFromUtf8(this.leadingDigits_);
     }
 
     public int getLengths(int index) {
-        return ((IntArrayList) this.lengths_).g(index);
+        return ((IntList) this.lengths_).getInt(index);
     }
 
     public int getLengthsCount() {
-        return ((IntArrayList) this.lengths_).size();
+        return ((IntList) this.lengths_).size();
     }
 
     public List<Integer> getLengthsList() {
@@ -343,7 +343,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getNameBytes() {
-        return ByteString.g(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public String getPattern() {
@@ -351,7 +351,7 @@ public final class Auth$Country extends GeneratedMessageLite implements ChatTab 
     }
 
     public ByteString getPatternBytes() {
-        return ByteString.g(this.pattern_);
+        return ByteString.copyFromUtf8(this.pattern_);
     }
 
     public boolean hasLeadingDigits() {

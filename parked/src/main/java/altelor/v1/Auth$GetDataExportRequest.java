@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.GetDataExportRequestBuilder;
 
 public final class Auth$GetDataExportRequest extends
-        GeneratedMessageLite<
+        com.google.protobuf.t4_2<
                 Auth$GetDataExportRequest,
                 GetDataExportRequestBuilder>
         implements MessageLiteOrBuilder {
@@ -67,7 +67,7 @@ public final class Auth$GetDataExportRequest extends
                     synchronized (Auth$GetDataExportRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new n4_2();
+                            PARSER = parser = new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

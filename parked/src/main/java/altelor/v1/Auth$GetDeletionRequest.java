@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.GetDeletionRequestBuilder;
 
 public final class Auth$GetDeletionRequest extends
-        GeneratedMessageLite<
+        com.google.protobuf.t4_2<
                 Auth$GetDeletionRequest,
                 GetDeletionRequestBuilder>
         implements MessageLiteOrBuilder {
@@ -67,7 +67,7 @@ public final class Auth$GetDeletionRequest extends
                     synchronized (Auth$GetDeletionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new n4_2();
+                            PARSER = parser = new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

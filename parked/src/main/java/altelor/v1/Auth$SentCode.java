@@ -21,7 +21,7 @@ import proto.SentCodeChannel;
  * Protobuf type {@code altelor.v1.SentCode}
  */
 public final class Auth$SentCode extends
-    GeneratedMessageLite<Auth$SentCode, SentCodeBuilder> implements
+    com.google.protobuf.t4_2<Auth$SentCode, SentCodeBuilder> implements
     m6_2 {
   private Auth$SentCode() {
     destinationMasked_ = "";
@@ -646,7 +646,7 @@ public final class Auth$SentCode extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new n4_2();
+                  new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

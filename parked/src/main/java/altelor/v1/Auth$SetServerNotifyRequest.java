@@ -2,11 +2,11 @@ package altelor.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.IconPainter;
 import app.proto.NotifyLevel;
 
-public final class Auth$SetServerNotifyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Auth$SetServerNotifyRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     private long serverId_;
@@ -148,7 +148,7 @@ public final class Auth$SetServerNotifyRequest extends GeneratedMessageLite impl
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Auth$SetServerNotifyRequest>();
+                                    new n4_2<Auth$SetServerNotifyRequest>();
                             PARSER = parser;
                         }
                     }

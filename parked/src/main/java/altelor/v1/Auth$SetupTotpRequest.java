@@ -2,11 +2,11 @@ package altelor.v1;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.TextLayoutResult;
 
-public final class Auth$SetupTotpRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Auth$SetupTotpRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private static final Auth$SetupTotpRequest DEFAULT_INSTANCE;
     private static volatile Parser<Auth$SetupTotpRequest> PARSER;
 
@@ -111,7 +111,7 @@ public final class Auth$SetupTotpRequest extends GeneratedMessageLite implements
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Auth$SetupTotpRequest>();
+                                    new n4_2<Auth$SetupTotpRequest>();
                             PARSER = parser;
                         }
                     }

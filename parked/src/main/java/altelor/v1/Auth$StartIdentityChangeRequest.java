@@ -3,11 +3,11 @@ package altelor.v1;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.StartIdentityChangeRequestBuilder;
 
-public final class Auth$StartIdentityChangeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Auth$StartIdentityChangeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int DESTINATION_FIELD_NUMBER = 1;
     private String destination_;
     private static final Auth$StartIdentityChangeRequest DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class Auth$StartIdentityChangeRequest extends GeneratedMessageLite 
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<Auth$StartIdentityChangeRequest>();
+                                    new n4_2<Auth$StartIdentityChangeRequest>();
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
@@ -20,7 +20,7 @@ import java.util.List;
 import collections.IdCollection;
 import app.proto.AddGroupMembersRequestBuilder;
 
-public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Messages$AddGroupMembersRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Messages$AddGroupMembersRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -46,7 +46,7 @@ public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite 
 
    private void addUserIds(long value) {
       this.ensureUserIdsIsMutable();
-      ((LongArrayList)this.userIds_).addLong(value);
+      ((LongList)this.userIds_).addLong(value);
    }
 
    private void clearConversationId() {
@@ -60,7 +60,7 @@ public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite 
    // Replaces a frozen (shared) list with a mutable copy before it is written to.
    private void ensureUserIdsIsMutable() {
       Internal.LongList list = this.userIds_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!((ProtobufList)list).isModifiable()) {
          this.userIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -100,7 +100,7 @@ public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite 
 
    private void setUserIds(int index, long value) {
       this.ensureUserIdsIsMutable();
-      ((LongArrayList)this.userIds_).setLong(index, value);
+      ((LongList)this.userIds_).setLong(index, value);
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite 
             synchronized(Messages$AddGroupMembersRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new n4_2();
+                  parser = new n4_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -140,11 +140,11 @@ public final class Messages$AddGroupMembersRequest extends GeneratedMessageLite 
    }
 
    public long getUserIds(int index) {
-      return ((LongArrayList)this.userIds_).getLong(index);
+      return ((LongList)this.userIds_).getLong(index);
    }
 
    public int getUserIdsCount() {
-      return ((LongArrayList)this.userIds_).size();
+      return ((LongList)this.userIds_).size();
    }
 
    public List<Long> getUserIdsList() {

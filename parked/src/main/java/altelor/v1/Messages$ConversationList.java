@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.m6_2;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ConversationListBuilder;
 import proto.ConversationOrBuilder;
 
-public final class Messages$ConversationList extends GeneratedMessageLite implements m6_2 {
+public final class Messages$ConversationList extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int CONVERSATIONS_FIELD_NUMBER = 1;
     private static final Messages$ConversationList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -70,7 +70,7 @@ public final class Messages$ConversationList extends GeneratedMessageLite implem
     // Replaces a list that may no longer be changed with a changeable copy.
     private void ensureConversationsIsMutable() {
         ProtobufList protobufList = this.conversations_;
-        if (!((AbstractProtobufList) protobufList).H) {
+        if (!((ProtobufList) protobufList).isModifiable()) {
             this.conversations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -130,7 +130,7 @@ public final class Messages$ConversationList extends GeneratedMessageLite implem
                     synchronized (Messages$ConversationList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +20,7 @@ import proto.InboxItemOrBuilder;
 import proto.UserOrBuilder;
 
 public final class Messages$Inbox extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     private Messages$Inbox() {
         this.items_ = emptyProtobufList();
@@ -54,7 +54,7 @@ public final class Messages$Inbox extends
     // Copies the list before the first write if it has been frozen.
     private void ensureItemsIsMutable() {
         Internal.ProtobufList<Messages$InboxItem> tmp = items_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             items_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -123,7 +123,7 @@ public final class Messages$Inbox extends
     // Copies the list before the first write if it has been frozen.
     private void ensureUsersIsMutable() {
         Internal.ProtobufList<Types$User> tmp = users_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             users_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -286,7 +286,7 @@ public final class Messages$Inbox extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -17,7 +17,7 @@ import proto.InboxItemKind;
 import proto.InboxItemOrBuilder;
 
 public final class Messages$InboxItem extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         InboxItemOrBuilder {
     private Messages$InboxItem() {
         emoji_ = "";
@@ -155,7 +155,7 @@ public final class Messages$InboxItem extends
 
     public ByteString
     getEmojiBytes() {
-        return ByteString.g(emoji_);
+        return ByteString.copyFromUtf8(emoji_);
     }
 
     private void setEmoji(
@@ -173,7 +173,7 @@ public final class Messages$InboxItem extends
     private void setEmojiBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        emoji_ = value.p();
+        emoji_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -337,7 +337,7 @@ public final class Messages$InboxItem extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

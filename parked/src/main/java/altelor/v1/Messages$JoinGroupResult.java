@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.JoinGroupResultBuilder;
 
 public final class Messages$JoinGroupResult extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         MessageLiteOrBuilder {
     private Messages$JoinGroupResult() {
     }
@@ -177,7 +177,7 @@ public final class Messages$JoinGroupResult extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

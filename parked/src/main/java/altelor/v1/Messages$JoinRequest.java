@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.JoinRequestBuilder;
 import proto.JoinRequestOrBuilder;
 
-public final class Messages$JoinRequest extends GeneratedMessageLite implements JoinRequestOrBuilder {
+public final class Messages$JoinRequest extends com.google.protobuf.t4_2 implements JoinRequestOrBuilder {
     public static final int CREATED_AT_MS_FIELD_NUMBER = 3;
     public static final int INVITE_CODE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -58,7 +58,7 @@ public final class Messages$JoinRequest extends GeneratedMessageLite implements 
         if (currentUser == null || currentUser == Types$User.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (Types$User) ((GeneratedMessageLite.Builder) Types$User.newBuilder(this.user_).mergeFrom((GeneratedMessageLite) user)).b();
+            this.user_ = (Types$User) ((GeneratedMessageLite.Builder) Types$User.newBuilder(this.user_).mergeFrom((GeneratedMessageLite) user)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -119,7 +119,7 @@ public final class Messages$JoinRequest extends GeneratedMessageLite implements 
                     synchronized (Messages$JoinRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

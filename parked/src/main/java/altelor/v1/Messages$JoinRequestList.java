@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import java.util.List;
 import proto.JoinRequestListBuilder;
 import proto.JoinRequestOrBuilder;
 
-public final class Messages$JoinRequestList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Messages$JoinRequestList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int REQUESTS_FIELD_NUMBER = 1;
     private static final Messages$JoinRequestList DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class Messages$JoinRequestList extends GeneratedMessageLite impleme
 
     private void ensureRequestsIsMutable() {
         Internal.ProtobufList protobufList = this.requests_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (((ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.requests_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -156,7 +156,7 @@ public final class Messages$JoinRequestList extends GeneratedMessageLite impleme
                     synchronized (Messages$JoinRequestList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

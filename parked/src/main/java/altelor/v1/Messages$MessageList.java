@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.MessageListBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessageList extends GeneratedMessageLite implements m6_2 {
+public final class Messages$MessageList extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Messages$MessageList DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class Messages$MessageList extends GeneratedMessageLite implements 
 
     private void ensureMessagesIsMutable() {
         final Internal.ProtobufList messages_ = this.messages_;
-        if (!((AbstractProtobufList)messages_).H) {
+        if (!((ProtobufList)messages_).isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)messages_);
         }
     }
@@ -105,7 +105,7 @@ public final class Messages$MessageList extends GeneratedMessageLite implements 
                 if ((parser = Messages$MessageList.PARSER) == null) {
                     synchronized (Messages$MessageList.class) {
                         if ((parser = Messages$MessageList.PARSER) == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             Messages$MessageList.PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import java.util.List;
 import proto.MessagePageBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessagePage extends GeneratedMessageLite implements m6_2 {
+public final class Messages$MessagePage extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int NEWER_CURSOR_FIELD_NUMBER = 3;
     public static final int OLDER_CURSOR_FIELD_NUMBER = 2;
@@ -67,7 +67,7 @@ public final class Messages$MessagePage extends GeneratedMessageLite implements 
 
     private void ensureMessagesIsMutable() {
         final Internal.ProtobufList messages_ = this.messages_;
-        if (!((AbstractProtobufList)messages_).H) {
+        if (!((ProtobufList)messages_).isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)messages_);
         }
     }
@@ -141,7 +141,7 @@ public final class Messages$MessagePage extends GeneratedMessageLite implements 
                 if ((parser = Messages$MessagePage.PARSER) == null) {
                     synchronized (Messages$MessagePage.class) {
                         if ((parser = Messages$MessagePage.PARSER) == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             Messages$MessagePage.PARSER = parser;
                         }
                     }

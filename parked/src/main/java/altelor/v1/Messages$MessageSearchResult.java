@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import java.util.List;
 import proto.MessageSearchResultBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessageSearchResult extends GeneratedMessageLite implements m6_2 {
+public final class Messages$MessageSearchResult extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int NEXT_OFFSET_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -58,7 +58,7 @@ public final class Messages$MessageSearchResult extends GeneratedMessageLite imp
 
     private void ensureMessagesIsMutable() {
         final Internal.ProtobufList messages_ = this.messages_;
-        if (!((AbstractProtobufList)messages_).H) {
+        if (!((ProtobufList)messages_).isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)messages_);
         }
     }
@@ -113,7 +113,7 @@ public final class Messages$MessageSearchResult extends GeneratedMessageLite imp
                 if ((parser = Messages$MessageSearchResult.PARSER) == null) {
                     synchronized (Messages$MessageSearchResult.class) {
                         if ((parser = Messages$MessageSearchResult.PARSER) == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             Messages$MessageSearchResult.PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package altelor.v1;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Protobuf type {@code altelor.v1.VoiceSegment}
  */
-public final class Messages$VoiceSegment extends GeneratedMessageLite<Messages$VoiceSegment, VoiceSegmentBuilder> implements
+public final class Messages$VoiceSegment extends com.google.protobuf.t4_2<Messages$VoiceSegment, VoiceSegmentBuilder> implements
 		VoiceSegmentOrBuilder {
 
 	private Messages$VoiceSegment() {
@@ -190,7 +190,7 @@ public final class Messages$VoiceSegment extends GeneratedMessageLite<Messages$V
 
 	private void ensureWordsIsMutable() {
 		final ProtobufList<Messages$VoiceWord> tmp = words_;
-		if ( !( (AbstractProtobufList) tmp ).isMutable ) {
+		if ( !( (ProtobufList) tmp ).isModifiable() ) {
 			words_ =
 				mutableCopy( tmp );
 		}
@@ -409,7 +409,7 @@ public final class Messages$VoiceSegment extends GeneratedMessageLite<Messages$V
 						if ( parser
 							 == null ) {
 							parser =
-								new n4_2();
+								new n4_2(DEFAULT_INSTANCE);
 							PARSER =
 								parser;
 						}

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.m6_2;
@@ -19,7 +19,7 @@ import proto.VoiceTranscriptBuilder;
 import proto.TranscriptState;
 import proto.VoiceSegmentOrBuilder;
 
-public final class Messages$VoiceTranscript extends GeneratedMessageLite implements m6_2 {
+public final class Messages$VoiceTranscript extends com.google.protobuf.t4_2 implements m6_2 {
    private int bitField0_;
    public static final int STATE_FIELD_NUMBER = 1;
    private int state_;
@@ -105,7 +105,7 @@ public final class Messages$VoiceTranscript extends GeneratedMessageLite impleme
 
    private void ensureSegmentsIsMutable() {
       Internal.ProtobufList segments = this.segments_;
-      if (!((AbstractProtobufList)segments).isMutable) {
+      if (!((ProtobufList)segments).isModifiable()) {
          this.segments_ = GeneratedMessageLite.mutableCopy(segments);
       }
 
@@ -228,7 +228,7 @@ public final class Messages$VoiceTranscript extends GeneratedMessageLite impleme
                synchronized(Messages$VoiceTranscript.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new n4_2();
+                     parser = new n4_2(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

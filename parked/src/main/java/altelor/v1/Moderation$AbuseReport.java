@@ -18,7 +18,7 @@ import app.proto.AbuseReportBuilder;
 import app.proto.AbuseReportOrBuilder;
 import app.proto.ReportReason;
 
-public final class Moderation$AbuseReport extends GeneratedMessageLite implements AbuseReportOrBuilder {
+public final class Moderation$AbuseReport extends com.google.protobuf.t4_2 implements AbuseReportOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 4;
     public static final int CREATED_AT_MS_FIELD_NUMBER = 14;
     public static final int DETAILS_FIELD_NUMBER = 8;
@@ -412,7 +412,7 @@ public final class Moderation$AbuseReport extends GeneratedMessageLite implement
                     synchronized (Moderation$AbuseReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

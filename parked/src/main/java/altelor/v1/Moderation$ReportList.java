@@ -10,7 +10,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.n4_2;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.proto.AbuseReportOrBuilder;
 import app.proto.ReportListBuilder;
 
-public final class Moderation$ReportList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Moderation$ReportList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int REPORTS_FIELD_NUMBER = 1;
     private static final Moderation$ReportList DEFAULT_INSTANCE = new Moderation$ReportList();
@@ -41,9 +41,9 @@ public final class Moderation$ReportList extends GeneratedMessageLite implements
     private void ensureReportsIsMutable() {
         boolean z;
         ProtobufList protoList = this.reports_;
-        c_2 protobufList = (c_2) protoList;
+        ProtobufList protobufList = (ProtobufList) protoList;
         // H tells whether the list may still be modified in place
-        if (protobufList.H) {
+        if (protobufList.isModifiable()) {
             z = false;
         } else {
             z = true;
@@ -182,7 +182,7 @@ public final class Moderation$ReportList extends GeneratedMessageLite implements
                     synchronized (Moderation$ReportList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ import app.proto.ReportReason;
 import app.proto.ReportRequestBuilder;
 import app.proto.TargetKind;
 
-public final class Moderation$ReportRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Moderation$ReportRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int CONVERSATION_FIELD_NUMBER = 8;
     public static final int DETAILS_FIELD_NUMBER = 5;
     public static final int FRANKING_FIELD_NUMBER = 7;
@@ -419,7 +419,7 @@ public final class Moderation$ReportRequest extends GeneratedMessageLite impleme
                     synchronized (Moderation$ReportRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import proto.CompressedBuilder;
 import app.proto.CompressionType;
 
 public final class Rpc$Compressed extends
-        GeneratedMessageLite<
+        com.google.protobuf.t4_2<
                 Rpc$Compressed,
                 CompressedBuilder> implements m6_2 {
     private Rpc$Compressed() {
@@ -134,7 +134,7 @@ public final class Rpc$Compressed extends
         compressed.setCodec(value);
     }
 
-    public static void setDataOf(Rpc$Compressed compressed, q_2 value) {
+    public static void setDataOf(Rpc$Compressed compressed, ByteString value) {
         compressed.setData(value);
     }
 
@@ -175,7 +175,7 @@ public final class Rpc$Compressed extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new n4_2();
+                                    parser = new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ContainerBuilder;
 import proto.RpcFrameOrBuilder;
 
-public final class Rpc$Container extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Rpc$Container extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    private static final Rpc$Container DEFAULT_INSTANCE;
    private ProtobufList frames_ = emptyProtobufList();
    public static final int FRAMES_FIELD_NUMBER = 1;
@@ -45,7 +45,7 @@ public final class Rpc$Container extends GeneratedMessageLite implements Message
 
    private void ensureFramesIsMutable() {
       ProtobufList frames = this.frames_;
-      if (!((AbstractProtobufList)frames).isMutable) {
+      if (!((ProtobufList)frames).isModifiable()) {
          this.frames_ = GeneratedMessageLite.mutableCopy(frames);
       }
    }
@@ -100,7 +100,7 @@ public final class Rpc$Container extends GeneratedMessageLite implements Message
             synchronized(Rpc$Container.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new n4_2();
+                  parser = new n4_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

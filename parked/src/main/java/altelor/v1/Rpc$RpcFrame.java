@@ -21,7 +21,7 @@ import app.proto.RpcFrameOrBuilder;
 /**
  * Protobuf type {@code altelor.v1.RpcFrame}
  */
-public final class Rpc$RpcFrame extends GeneratedMessageLite<Rpc$RpcFrame, RpcFrameBuilder>
+public final class Rpc$RpcFrame extends com.google.protobuf.t4_2<Rpc$RpcFrame, RpcFrameBuilder>
     implements RpcFrameOrBuilder {
   private Rpc$RpcFrame() {
   }
@@ -588,7 +588,7 @@ public final class Rpc$RpcFrame extends GeneratedMessageLite<Rpc$RpcFrame, RpcFr
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new n4_2();
+                  new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

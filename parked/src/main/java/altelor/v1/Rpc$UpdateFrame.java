@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateFrameBuilder;
 
-public final class Rpc$UpdateFrame extends GeneratedMessageLite<Rpc$UpdateFrame, UpdateFrameBuilder> implements MessageLiteOrBuilder {
+public final class Rpc$UpdateFrame extends com.google.protobuf.t4_2<Rpc$UpdateFrame, UpdateFrameBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 4;
     public static final int DATE_MS_FIELD_NUMBER = 5;
     private static volatile Parser PARSER;
@@ -154,7 +154,7 @@ public final class Rpc$UpdateFrame extends GeneratedMessageLite<Rpc$UpdateFrame,
                     synchronized (Rpc$UpdateFrame.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +20,7 @@ import app.proto.CallHistoryBuilder;
 import app.proto.CallHistoryEntryOrBuilder;
 
 public final class Servers$CallHistory extends
-        GeneratedMessageLite<Servers$CallHistory, CallHistoryBuilder> implements
+        com.google.protobuf.t4_2<Servers$CallHistory, CallHistoryBuilder> implements
         MessageLiteOrBuilder {
     private Servers$CallHistory() {
         entries_ = emptyProtobufList();
@@ -30,7 +30,7 @@ public final class Servers$CallHistory extends
     // Replaces a shared immutable list with a private mutable copy before editing.
     private void ensureEntriesIsMutable() {
         ProtobufList<Servers$CallHistoryEntry> tmp = entries_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             entries_ =
                     mutableCopy(tmp);
         }
@@ -205,7 +205,7 @@ public final class Servers$CallHistory extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new n4_2();
+                                new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -15,7 +15,7 @@ import app.proto.CallHistoryEntryBuilder;
 import app.proto.CallHistoryEntryOrBuilder;
 
 public final class Servers$CallHistoryEntry extends
-        GeneratedMessageLite<Servers$CallHistoryEntry, CallHistoryEntryBuilder> implements
+        com.google.protobuf.t4_2<Servers$CallHistoryEntry, CallHistoryEntryBuilder> implements
         CallHistoryEntryOrBuilder {
     private Servers$CallHistoryEntry() {
         title_ = "";
@@ -37,7 +37,7 @@ public final class Servers$CallHistoryEntry extends
                 call_ != Types$Call.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Types$Call.newBuilder(call_);
             builder.mergeFrom(value);
-            call_ = (Types$Call) builder.b();
+            call_ = (Types$Call) builder.buildPartial();
         } else {
             call_ = value;
         }
@@ -112,7 +112,7 @@ public final class Servers$CallHistoryEntry extends
                 peer_ != Types$User.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Types$User.newBuilder(peer_);
             builder.mergeFrom(value);
-            peer_ = (Types$User) builder.b();
+            peer_ = (Types$User) builder.buildPartial();
         } else {
             peer_ = value;
         }
@@ -286,7 +286,7 @@ public final class Servers$CallHistoryEntry extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new n4_2();
+                                new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,12 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Servers$CallKeyShare extends GeneratedMessageLite implements CallKeyShareOrBuilder {
+public final class Servers$CallKeyShare extends com.google.protobuf.t4_2 implements CallKeyShareOrBuilder {
     public static final int BLOB_FIELD_NUMBER = 3;
     private static final Servers$CallKeyShare DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -80,7 +80,7 @@ public final class Servers$CallKeyShare extends GeneratedMessageLite implements 
                     synchronized (Servers$CallKeyShare.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -93,7 +93,7 @@ public final class Servers$CallKeyShare extends GeneratedMessageLite implements 
         }
     }
 
-    public static void setBlobOf(Servers$CallKeyShare share, q_2 value) {
+    public static void setBlobOf(Servers$CallKeyShare share, ByteString value) {
         share.setBlob(value);
     }
 
@@ -109,7 +109,7 @@ public final class Servers$CallKeyShare extends GeneratedMessageLite implements 
         return this.recipientPubkey_;
     }
 
-    public static void setRecipientPubkeyOf(Servers$CallKeyShare share, q_2 value) {
+    public static void setRecipientPubkeyOf(Servers$CallKeyShare share, ByteString value) {
         share.setRecipientPubkey(value);
     }
 

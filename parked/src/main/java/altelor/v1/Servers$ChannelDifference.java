@@ -2,20 +2,20 @@ package altelor.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.proto.ChannelDifferenceBuilder;
 
-public final class Servers$ChannelDifference extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Servers$ChannelDifference extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
   private static volatile Parser<Servers$ChannelDifference> PARSER;
   private static final Servers$ChannelDifference DEFAULT_INSTANCE;
   public static final int DIFFERENCE_FIELD_NUMBER = 2;
@@ -104,7 +104,7 @@ public final class Servers$ChannelDifference extends GeneratedMessageLite implem
           synchronized (Servers$ChannelDifference.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -148,11 +148,11 @@ public final class Servers$ChannelDifference extends GeneratedMessageLite implem
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Servers$ChannelDifference parseFrom(r_2 input) {
+  public static Servers$ChannelDifference parseFrom(ByteString input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Servers$ChannelDifference parseFrom(r_2 input,
+  public static Servers$ChannelDifference parseFrom(ByteString input,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -175,11 +175,11 @@ public final class Servers$ChannelDifference extends GeneratedMessageLite implem
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Servers$ChannelDifference parseFrom(x_2 data) {
+  public static Servers$ChannelDifference parseFrom(CodedInputStream data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Servers$ChannelDifference parseFrom(x_2 data,
+  public static Servers$ChannelDifference parseFrom(CodedInputStream data,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }

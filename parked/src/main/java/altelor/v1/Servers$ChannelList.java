@@ -1,16 +1,16 @@
 package altelor.v1;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ import app.proto.CategoryOrBuilder;
 import app.proto.ChannelOrBuilder;
 import app.proto.ChannelListBuilder;
 
-public final class Servers$ChannelList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Servers$ChannelList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
   private static volatile Parser<Servers$ChannelList> PARSER;
   private static final Servers$ChannelList DEFAULT_INSTANCE;
   public static final int CATEGORIES_FIELD_NUMBER = 1;
@@ -78,14 +78,14 @@ public final class Servers$ChannelList extends GeneratedMessageLite implements M
   // Copies the shared immutable list before the first modification.
   private void ensureCategoriesIsMutable() {
     ProtobufList<Types$Category> tmp = categories_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!((ProtobufList) tmp).isModifiable()) {
       this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureChannelsIsMutable() {
     ProtobufList<Types$Channel> tmp = channels_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!((ProtobufList) tmp).isModifiable()) {
       this.channels_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -156,7 +156,7 @@ public final class Servers$ChannelList extends GeneratedMessageLite implements M
           synchronized (Servers$ChannelList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -226,11 +226,11 @@ public final class Servers$ChannelList extends GeneratedMessageLite implements M
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Servers$ChannelList parseFrom(r_2 input) {
+  public static Servers$ChannelList parseFrom(ByteString input) {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Servers$ChannelList parseFrom(r_2 input,
+  public static Servers$ChannelList parseFrom(ByteString input,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -253,11 +253,11 @@ public final class Servers$ChannelList extends GeneratedMessageLite implements M
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Servers$ChannelList parseFrom(x_2 data) {
+  public static Servers$ChannelList parseFrom(CodedInputStream data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Servers$ChannelList parseFrom(x_2 data,
+  public static Servers$ChannelList parseFrom(CodedInputStream data,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.LinkTargetBuilder;
 import app.proto.LinkKind;
 
-public final class Servers$LinkTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Servers$LinkTarget extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 3;
    public static final int INVITE_FIELD_NUMBER = 5;
    private static volatile Parser PARSER;
@@ -98,8 +98,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 3 && this.kind_ != Servers$LinkChannel.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Servers$LinkChannel.newBuilder((Servers$LinkChannel)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -112,8 +112,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 5 && this.kind_ != Types$InvitePreview.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Types$InvitePreview.newBuilder((Types$InvitePreview)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -126,8 +126,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 4 && this.kind_ != Servers$LinkPost.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Servers$LinkPost.newBuilder((Servers$LinkPost)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -140,8 +140,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 2 && this.kind_ != Types$ServerPreview.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Types$ServerPreview.newBuilder((Types$ServerPreview)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -154,8 +154,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 6 && this.kind_ != Types$StickerSet.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Types$StickerSet.newBuilder((Types$StickerSet)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -168,8 +168,8 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
       int currentCase = this.kindCase_;
       if (currentCase == 1 && this.kind_ != Types$User.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Types$User.newBuilder((Types$User)this.kind_);
-         builder.g(value);
-         this.kind_ = builder.b();
+         builder.mergeFrom(value);
+         this.kind_ = builder.buildPartial();
       } else {
          this.kind_ = value;
       }
@@ -247,7 +247,7 @@ public final class Servers$LinkTarget extends GeneratedMessageLite implements Me
             synchronized(Servers$LinkTarget.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new n4_2();
+                  parser = new n4_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,16 +1,16 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ import app.proto.CategoryPositionOrBuilder;
 import proto.ChannelPositionOrBuilder;
 import proto.ReorderChannelsRequestBuilder;
 
-public final class Servers$ReorderChannelsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Servers$ReorderChannelsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 3;
     public static final int CHANNELS_FIELD_NUMBER = 2;
     private static final Servers$ReorderChannelsRequest DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class Servers$ReorderChannelsRequest extends GeneratedMessageLite i
 
     private void ensureCategoriesIsMutable() {
         ProtobufList<Servers$CategoryPosition> protoList = this.categories_;
-        if (((AbstractProtobufList) protoList).isMutable) {
+        if (((ProtobufList) protoList).isModifiable()) {
             return;
         }
         this.categories_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -85,7 +85,7 @@ public final class Servers$ReorderChannelsRequest extends GeneratedMessageLite i
 
     private void ensureChannelsIsMutable() {
         ProtobufList<Servers$ChannelPosition> protoList = this.channels_;
-        if (((AbstractProtobufList) protoList).isMutable) {
+        if (((ProtobufList) protoList).isModifiable()) {
             return;
         }
         this.channels_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -155,7 +155,7 @@ public final class Servers$ReorderChannelsRequest extends GeneratedMessageLite i
                     synchronized (Servers$ReorderChannelsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.SendKeySharesRequestBuilder;
 import app.proto.CallKeyShareOrBuilder;
 
-public final class Servers$SendKeySharesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Servers$SendKeySharesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   public static final int EPOCH_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;
@@ -60,7 +60,7 @@ public final class Servers$SendKeySharesRequest extends GeneratedMessageLite imp
     // Copies the list before the first change when it is frozen.
     private void ensureSharesIsMutable() {
         Internal.ProtobufList tmp = this.shares_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             this.shares_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -138,7 +138,7 @@ public final class Servers$SendKeySharesRequest extends GeneratedMessageLite imp
                     synchronized (Servers$SendKeySharesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

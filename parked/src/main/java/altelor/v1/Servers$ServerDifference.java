@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 import proto.ServerDifferenceBuilder;
 
-public final class Servers$ServerDifference extends GeneratedMessageLite<Servers$ServerDifference, ServerDifferenceBuilder> implements MessageLiteOrBuilder {private int bitField0_;
+public final class Servers$ServerDifference extends com.google.protobuf.t4_2<Servers$ServerDifference, ServerDifferenceBuilder> implements MessageLiteOrBuilder {private int bitField0_;
     private long serverId_;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     private Updates$Difference difference_;
@@ -184,7 +184,7 @@ public final class Servers$ServerDifference extends GeneratedMessageLite<Servers
                     synchronized (Servers$ServerDifference.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

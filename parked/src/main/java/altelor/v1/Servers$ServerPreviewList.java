@@ -6,11 +6,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import app.proto.ServerPreviewListBuilder;
 import app.proto.ServerPreviewOrBuilder;
 
 public final class Servers$ServerPreviewList extends
-    GeneratedMessageLite<
+    com.google.protobuf.t4_2<
         Servers$ServerPreviewList, ServerPreviewListBuilder> implements
     m6_2 {
   private Servers$ServerPreviewList() {
@@ -62,7 +62,7 @@ public final class Servers$ServerPreviewList extends
   }
   private void ensureServersIsMutable() {
     Internal.ProtobufList<Types$ServerPreview> tmp = servers_;
-    if (!((c_2) tmp).H) {
+    if (!((ProtobufList) tmp).isModifiable()) {
       servers_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -128,23 +128,23 @@ public final class Servers$ServerPreviewList extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Servers$ServerPreviewList parseFrom(x_2 data)
+  public static Servers$ServerPreviewList parseFrom(CodedInputStream data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Servers$ServerPreviewList parseFrom(
-      x_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Servers$ServerPreviewList parseFrom(r_2 data)
+  public static Servers$ServerPreviewList parseFrom(ByteString data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Servers$ServerPreviewList parseFrom(
-      r_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -220,7 +220,7 @@ public final class Servers$ServerPreviewList extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new n4_2();
+                  new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

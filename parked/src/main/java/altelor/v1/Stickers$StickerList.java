@@ -1,16 +1,16 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.StickerListBuilder;
 import proto.StickerOrBuilder;
 
-public final class Stickers$StickerList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Stickers$StickerList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int STICKERS_FIELD_NUMBER = 1;
     private static final Stickers$StickerList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -52,7 +52,7 @@ public final class Stickers$StickerList extends GeneratedMessageLite implements 
     // Replaces an immutable list with a mutable copy before it is changed.
     private void ensureStickersIsMutable() {
         ProtobufList protobufList = this.stickers_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (((ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.stickers_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -107,7 +107,7 @@ public final class Stickers$StickerList extends GeneratedMessageLite implements 
                     synchronized (Stickers$StickerList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import builders.MarkStoriesViewedRequestBuilder;
 
-public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite implements m6_2 {
+public final class Stories$MarkStoriesViewedRequest extends com.google.protobuf.t4_2 implements m6_2 {
   public static final int MAX_ID_FIELD_NUMBER = 3;
   public static final int OWNER_ID_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;
@@ -48,7 +48,7 @@ public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite
 
   private void addStoryIds(long value) {
     this.ensureStoryIdsIsMutable();
-    ((LongArrayList) this.storyIds_).addLong(value);
+    ((LongList) this.storyIds_).addLong(value);
   }
 
   private void clearMaxId() {
@@ -68,7 +68,7 @@ public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite
   private void ensureStoryIdsIsMutable() {
     LongList list = this.storyIds_;
     // copy the list unless it is already mutable
-    if (!((c_2) list).H) {
+    if (!((ProtobufList) list).isModifiable()) {
       this.storyIds_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -109,7 +109,7 @@ public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite
 
   private void setStoryIds(int index, long value) {
     this.ensureStoryIdsIsMutable();
-    ((LongArrayList) this.storyIds_).setLong(index, value);
+    ((LongList) this.storyIds_).setLong(index, value);
   }
 
   @Override
@@ -140,7 +140,7 @@ public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite
           synchronized (Stories$MarkStoriesViewedRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new n4_2();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -163,11 +163,11 @@ public final class Stories$MarkStoriesViewedRequest extends GeneratedMessageLite
   }
 
   public long getStoryIds(int index) {
-    return ((LongArrayList) this.storyIds_).getLong(index);
+    return ((LongList) this.storyIds_).getLong(index);
   }
 
   public int getStoryIdsCount() {
-    return ((LongArrayList) this.storyIds_).size();
+    return ((LongList) this.storyIds_).size();
   }
 
   public List<Long> getStoryIdsList() {

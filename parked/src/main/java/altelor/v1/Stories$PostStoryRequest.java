@@ -1,15 +1,15 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.LongArrayList;
-import com.google.protobuf.LongList;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
@@ -21,7 +21,7 @@ import java.util.List;
 import proto.PostStoryRequestBuilder;
 import app.proto.Route;
 
-public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories$PostStoryRequest, PostStoryRequestBuilder> implements MessageLiteOrBuilder {
+public final class Stories$PostStoryRequest extends com.google.protobuf.t4_2<Stories$PostStoryRequest, PostStoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOW_FORWARD_FIELD_NUMBER = 7;
     public static final int AUDIENCE_FIELD_NUMBER = 3;
     public static final int CAPTION_FIELD_NUMBER = 2;
@@ -57,7 +57,7 @@ public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories
 
     private final void addSelectedUserIds(long value) {
         ensureSelectedUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.selectedUserIds_;
+        LongList longArrayList = (LongList) this.selectedUserIds_;
         longArrayList.addLong(value);
     }
 
@@ -100,7 +100,7 @@ public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories
 
     private final void ensureSelectedUserIdsIsMutable() {
         LongList longList = this.selectedUserIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!((ProtobufList) longList).isModifiable()) {
             this.selectedUserIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -225,7 +225,7 @@ public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories
 
     private final void setSelectedUserIds(int index, long value) {
         ensureSelectedUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.selectedUserIds_;
+        LongList longArrayList = (LongList) this.selectedUserIds_;
         longArrayList.setLong(index, value);
     }
 
@@ -285,7 +285,7 @@ public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories
                     synchronized (Stories$PostStoryRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -333,12 +333,12 @@ public final class Stories$PostStoryRequest extends GeneratedMessageLite<Stories
     }
 
     public final long getSelectedUserIds(int index) {
-        LongArrayList longArrayList = (LongArrayList) this.selectedUserIds_;
+        LongList longArrayList = (LongList) this.selectedUserIds_;
         return longArrayList.getLong(index);
     }
 
     public final int getSelectedUserIdsCount() {
-        LongArrayList longArrayList = (LongArrayList) this.selectedUserIds_;
+        LongList longArrayList = (LongList) this.selectedUserIds_;
         return longArrayList.size();
     }
 

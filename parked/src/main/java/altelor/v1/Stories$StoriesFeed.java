@@ -1,15 +1,15 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.n4_2;
 
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.List;
 import proto.StoriesFeedBuilder;
 import proto.UserStoriesOrBuilder;
 
-public final class Stories$StoriesFeed extends GeneratedMessageLite<Stories$StoriesFeed, StoriesFeedBuilder> implements MessageLiteOrBuilder {
+public final class Stories$StoriesFeed extends com.google.protobuf.t4_2<Stories$StoriesFeed, StoriesFeedBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<Stories$StoriesFeed> PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;
     private ProtobufList users_ = GeneratedMessageLite.emptyProtobufList();
@@ -55,7 +55,7 @@ public final class Stories$StoriesFeed extends GeneratedMessageLite<Stories$Stor
 
     private final void ensureUsersIsMutable() {
         ProtobufList protobufList = this.users_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((ProtobufList) protobufList).isModifiable()) {
             this.users_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -153,7 +153,7 @@ public final class Stories$StoriesFeed extends GeneratedMessageLite<Stories$Stor
                     synchronized (Stories$StoriesFeed.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

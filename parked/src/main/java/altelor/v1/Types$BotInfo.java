@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,7 +21,7 @@ import app.proto.BotCommandOrBuilder;
 import proto.BotInfoBuilder;
 import proto.BotInfoOrBuilder;
 
-public final class Types$BotInfo extends GeneratedMessageLite implements BotInfoOrBuilder {
+public final class Types$BotInfo extends com.google.protobuf.t4_2 implements BotInfoOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 3;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int COMMANDS_FIELD_NUMBER = 4;
@@ -102,7 +102,7 @@ public final class Types$BotInfo extends GeneratedMessageLite implements BotInfo
 
     private void ensureCommandsIsMutable() {
         Internal.ProtobufList list = this.commands_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!((ProtobufList)list).isModifiable()) {
             this.commands_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -239,7 +239,7 @@ public final class Types$BotInfo extends GeneratedMessageLite implements BotInfo
                     synchronized(Types$BotInfo.class) {
                         lockedParser = Types$BotInfo.PARSER;
                         if(lockedParser == null) {
-                            lockedParser = new n4_2();
+                            lockedParser = new n4_2(DEFAULT_INSTANCE);
                             Types$BotInfo.PARSER = lockedParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ import app.proto.ConversationKind;
 import app.proto.ConversationMemberOrBuilder;
 import app.proto.ConversationOrBuilder;
 
-public final class Types$Conversation extends GeneratedMessageLite implements ConversationOrBuilder {
+public final class Types$Conversation extends com.google.protobuf.t4_2 implements ConversationOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 5;
     public static final int AGE_RESTRICTED_FIELD_NUMBER = 21;
     public static final int AVATAR_COLOR_FIELD_NUMBER = 6;
@@ -397,7 +397,7 @@ public final class Types$Conversation extends GeneratedMessageLite implements Co
 
     private void ensureMembersIsMutable() {
         Internal.ProtobufList<Types$ConversationMember> protobufList = this.members_;
-        if (((AbstractProtobufList<?>) protobufList).isMutable) {
+        if (((ProtobufList<?>) protobufList).isModifiable()) {
             return;
         }
         this.members_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -651,7 +651,7 @@ public final class Types$Conversation extends GeneratedMessageLite implements Co
                     synchronized (Types$Conversation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

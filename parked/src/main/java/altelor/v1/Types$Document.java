@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +21,7 @@ import proto.DocumentBuilder;
 import app.proto.PhotoSizeOrBuilder;
 import app.proto.VideoQualityOrBuilder;
 
-public final class Types$Document extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Types$Document extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     private long fileId_;
@@ -57,7 +57,7 @@ public final class Types$Document extends GeneratedMessageLite implements Messag
     private static volatile Parser PARSER;
 
     private Types$Document() {
-        q_2 empty = ByteString.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.fileReference_ = empty;
         this.contentType_ = "";
         this.filename_ = "";
@@ -293,7 +293,7 @@ public final class Types$Document extends GeneratedMessageLite implements Messag
 
     private void ensureThumbsIsMutable() {
         ProtobufList list = this.thumbs_;
-        if (!((AbstractProtobufList)list).H) {
+        if (!((ProtobufList)list).isModifiable()) {
             this.thumbs_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -353,7 +353,7 @@ public final class Types$Document extends GeneratedMessageLite implements Messag
 
     private void ensureQualitiesIsMutable() {
         ProtobufList list = this.qualities_;
-        if (!((AbstractProtobufList)list).H) {
+        if (!((ProtobufList)list).isModifiable()) {
             this.qualities_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -486,7 +486,7 @@ public final class Types$Document extends GeneratedMessageLite implements Messag
                     synchronized(Types$Document.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

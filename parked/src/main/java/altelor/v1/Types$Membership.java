@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ import app.proto.ConversationMemberRole;
 import proto.MembershipBuilder;
 import app.proto.MuteLevel;
 
-public final class Types$Membership extends GeneratedMessageLite implements m6_2 {
+public final class Types$Membership extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int IMPORTANT_COUNT_FIELD_NUMBER = 8;
     public static final int LAST_READ_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int MENTION_COUNT_FIELD_NUMBER = 6;
@@ -109,19 +109,19 @@ public final class Types$Membership extends GeneratedMessageLite implements m6_2
         return GeneratedMessageLite.parseFrom(Types$Membership.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Types$Membership parseFrom(final r_2 byteString) {
+    public static Types$Membership parseFrom(final ByteString byteString) {
         return GeneratedMessageLite.parseFrom(Types$Membership.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Types$Membership parseFrom(final r_2 byteString, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$Membership parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(Types$Membership.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Types$Membership parseFrom(final x_2 codedInputStream) {
+    public static Types$Membership parseFrom(final CodedInputStream codedInputStream) {
         return GeneratedMessageLite.parseFrom(Types$Membership.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Types$Membership parseFrom(final x_2 codedInputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$Membership parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(Types$Membership.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -220,7 +220,7 @@ public final class Types$Membership extends GeneratedMessageLite implements m6_2
                 if ((parser = Types$Membership.PARSER) == null) {
                     synchronized (Types$Membership.class) {
                         if ((parser = Types$Membership.PARSER) == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             Types$Membership.PARSER = parser;
                         }
                     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.MenuButtonBuilder;
 import app.proto.MenuButtonKind;
 
-public final class Types$MenuButton extends GeneratedMessageLite implements m6_2 {
+public final class Types$MenuButton extends com.google.protobuf.t4_2 implements m6_2 {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Types$MenuButton DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -60,8 +60,8 @@ public final class Types$MenuButton extends GeneratedMessageLite implements m6_2
         if (this.kindCase_ == 1) {
             if (this.kind_ != Types$MenuButtonCommands.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = Types$MenuButtonCommands.newBuilder((Types$MenuButtonCommands) this.kind_);
-                builder.g(commands);
-                kind_ = builder.b();
+                builder.mergeFrom(commands);
+                kind_ = builder.buildPartial();
             }
         }
         this.kind_ = kind_;
@@ -74,8 +74,8 @@ public final class Types$MenuButton extends GeneratedMessageLite implements m6_2
         if (this.kindCase_ == 2) {
             if (this.kind_ != Types$MenuButtonWebApp.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = Types$MenuButtonWebApp.newBuilder((Types$MenuButtonWebApp) this.kind_);
-                builder.g(webApp);
-                kind_ = builder.b();
+                builder.mergeFrom(webApp);
+                kind_ = builder.buildPartial();
             }
         }
         this.kind_ = kind_;
@@ -106,19 +106,19 @@ public final class Types$MenuButton extends GeneratedMessageLite implements m6_2
         return GeneratedMessageLite.parseFrom(Types$MenuButton.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Types$MenuButton parseFrom(final r_2 byteString) {
+    public static Types$MenuButton parseFrom(final ByteString byteString) {
         return GeneratedMessageLite.parseFrom(Types$MenuButton.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Types$MenuButton parseFrom(final r_2 byteString, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MenuButton parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(Types$MenuButton.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Types$MenuButton parseFrom(final x_2 codedInputStream) {
+    public static Types$MenuButton parseFrom(final CodedInputStream codedInputStream) {
         return GeneratedMessageLite.parseFrom(Types$MenuButton.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Types$MenuButton parseFrom(final x_2 codedInputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MenuButton parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(Types$MenuButton.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -179,7 +179,7 @@ public final class Types$MenuButton extends GeneratedMessageLite implements m6_2
                 if ((parser = Types$MenuButton.PARSER) == null) {
                     synchronized (Types$MenuButton.class) {
                         if ((parser = Types$MenuButton.PARSER) == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             Types$MenuButton.PARSER = parser;
                         }
                     }

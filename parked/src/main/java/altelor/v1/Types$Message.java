@@ -18,7 +18,7 @@ import proto.MessageBuilder;
 import proto.ProtoMessageView;
 
 public final class Types$Message extends
-        com.google.protobuf.GeneratedMessageLite<Types$Message, MessageBuilder> implements
+        com.google.protobuf.t4_2<Types$Message, MessageBuilder> implements
         ProtoMessageView {
     public static final int EMPTY_FIELD_NUMBER = 1;
     public static final int REGULAR_FIELD_NUMBER = 2;
@@ -170,7 +170,7 @@ public final class Types$Message extends
 
     @Override
     public final Object dynamicMethod(
-            com.google.protobuf.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -202,7 +202,7 @@ public final class Types$Message extends
                     synchronized (Types$Message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

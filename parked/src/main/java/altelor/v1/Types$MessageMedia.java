@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ import app.proto.MediaKindCase;
 import proto.MessageMediaBuilder;
 import proto.MessageMediaOrBuilder;
 
-public final class Types$MessageMedia extends GeneratedMessageLite implements MessageMediaOrBuilder
+public final class Types$MessageMedia extends com.google.protobuf.t4_2 implements MessageMediaOrBuilder
 {
     public static final int DOCUMENT_FIELD_NUMBER = 2;
     public static final int GIF_FIELD_NUMBER = 4;
@@ -257,11 +257,11 @@ public final class Types$MessageMedia extends GeneratedMessageLite implements Me
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Types$MessageMedia parseFrom(final r_2 data) {
+    public static Types$MessageMedia parseFrom(final ByteString data) {
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, data);
     }
 
-    public static Types$MessageMedia parseFrom(final r_2 data, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MessageMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -281,11 +281,11 @@ public final class Types$MessageMedia extends GeneratedMessageLite implements Me
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Types$MessageMedia parseFrom(final x_2 input) {
+    public static Types$MessageMedia parseFrom(final CodedInputStream input) {
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMedia parseFrom(final x_2 input, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MessageMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         return parseFrom(Types$MessageMedia.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -319,7 +319,7 @@ public final class Types$MessageMedia extends GeneratedMessageLite implements Me
                     synchronized (Types$MessageMedia.class) {
                         parser = Types$MessageMedia.PARSER;
                         if (parser == null) {
-                            parser = (Types$MessageMedia.PARSER = new n4_2());
+                            parser = (Types$MessageMedia.PARSER = new n4_2(DEFAULT_INSTANCE));
                         }
                     }
                 }

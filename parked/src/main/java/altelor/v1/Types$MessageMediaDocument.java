@@ -6,15 +6,15 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.MessageMediaDocumentBuilder;
 
-public final class Types$MessageMediaDocument extends GeneratedMessageLite implements m6_2
+public final class Types$MessageMediaDocument extends com.google.protobuf.t4_2 implements m6_2
 {
     public static final int DOCUMENT_FIELD_NUMBER = 1;
     private static final Types$MessageMediaDocument DEFAULT_INSTANCE;
@@ -85,11 +85,11 @@ public final class Types$MessageMediaDocument extends GeneratedMessageLite imple
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Types$MessageMediaDocument parseFrom(final r_2 data) {
+    public static Types$MessageMediaDocument parseFrom(final ByteString data) {
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, data);
     }
 
-    public static Types$MessageMediaDocument parseFrom(final r_2 data, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MessageMediaDocument parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -109,11 +109,11 @@ public final class Types$MessageMediaDocument extends GeneratedMessageLite imple
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Types$MessageMediaDocument parseFrom(final x_2 input) {
+    public static Types$MessageMediaDocument parseFrom(final CodedInputStream input) {
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMediaDocument parseFrom(final x_2 input, final ExtensionRegistryLite extensionRegistry) {
+    public static Types$MessageMediaDocument parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         return parseFrom(Types$MessageMediaDocument.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class Types$MessageMediaDocument extends GeneratedMessageLite imple
                     synchronized (Types$MessageMediaDocument.class) {
                         parser = Types$MessageMediaDocument.PARSER;
                         if (parser == null) {
-                            parser = (Types$MessageMediaDocument.PARSER = new n4_2());
+                            parser = (Types$MessageMediaDocument.PARSER = new n4_2(DEFAULT_INSTANCE));
                         }
                     }
                 }

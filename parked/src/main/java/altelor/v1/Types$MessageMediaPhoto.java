@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$MessageMediaPhoto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Types$MessageMediaPhoto extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int PHOTO_FIELD_NUMBER = 1;
     private Types$Photo photo_;
@@ -41,7 +41,7 @@ public final class Types$MessageMediaPhoto extends GeneratedMessageLite implemen
         if (photo_ != null && photo_ != Types$Photo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = Types$Photo.newBuilder(this.photo_);
             newBuilder.mergeFrom(photo);
-            this.photo_ = (Types$Photo) newBuilder.b();
+            this.photo_ = (Types$Photo) newBuilder.buildPartial();
         } else {
             this.photo_ = photo;
         }
@@ -95,7 +95,7 @@ public final class Types$MessageMediaPhoto extends GeneratedMessageLite implemen
                         synchronized (Types$MessageMediaPhoto.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new n4_2();
+                                created = new n4_2(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -131,11 +131,11 @@ public final class Types$MessageMediaPhoto extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Types$MessageMediaPhoto parseFrom(r_2 input) {
+    public static Types$MessageMediaPhoto parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMediaPhoto parseFrom(r_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Types$MessageMediaPhoto parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -155,11 +155,11 @@ public final class Types$MessageMediaPhoto extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Types$MessageMediaPhoto parseFrom(x_2 input) {
+    public static Types$MessageMediaPhoto parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMediaPhoto parseFrom(x_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Types$MessageMediaPhoto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

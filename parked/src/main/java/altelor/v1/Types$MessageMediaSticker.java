@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$MessageMediaSticker extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Types$MessageMediaSticker extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int STICKER_FIELD_NUMBER = 1;
     private Types$Sticker sticker_;
@@ -41,7 +41,7 @@ public final class Types$MessageMediaSticker extends GeneratedMessageLite implem
         if (sticker_ != null && sticker_ != Types$Sticker.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = Types$Sticker.newBuilder(this.sticker_);
             newBuilder.mergeFrom(sticker);
-            this.sticker_ = (Types$Sticker) newBuilder.b();
+            this.sticker_ = (Types$Sticker) newBuilder.buildPartial();
         } else {
             this.sticker_ = sticker;
         }
@@ -95,7 +95,7 @@ public final class Types$MessageMediaSticker extends GeneratedMessageLite implem
                         synchronized (Types$MessageMediaSticker.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new n4_2();
+                                created = new n4_2(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }
@@ -131,11 +131,11 @@ public final class Types$MessageMediaSticker extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Types$MessageMediaSticker parseFrom(r_2 input) {
+    public static Types$MessageMediaSticker parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMediaSticker parseFrom(r_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Types$MessageMediaSticker parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -155,11 +155,11 @@ public final class Types$MessageMediaSticker extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Types$MessageMediaSticker parseFrom(x_2 input) {
+    public static Types$MessageMediaSticker parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Types$MessageMediaSticker parseFrom(x_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Types$MessageMediaSticker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -6,7 +6,7 @@ import app.proto.MessageReplyHeaderOrBuilder;
 import app.proto.ReactionOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$MessageRegular extends GeneratedMessageLite
+public final class Types$MessageRegular extends com.google.protobuf.t4_2
     implements
     MessageLiteOrBuilder {
   private int bitField0_;
@@ -250,24 +250,24 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
   private void ensureAlbumIsMutable() {
     ProtobufList tmp = this.album_;
-    AbstractProtobufList list = (AbstractProtobufList) tmp;
-    if (!list.isMutable) {
+    ProtobufList list = (ProtobufList) tmp;
+    if (!list.isModifiable()) {
       this.album_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureExtraRepliesIsMutable() {
     ProtobufList tmp = this.extraReplies_;
-    AbstractProtobufList list = (AbstractProtobufList) tmp;
-    if (!list.isMutable) {
+    ProtobufList list = (ProtobufList) tmp;
+    if (!list.isModifiable()) {
       this.extraReplies_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void ensureReactionsIsMutable() {
     ProtobufList tmp = this.reactions_;
-    AbstractProtobufList list = (AbstractProtobufList) tmp;
-    if (!list.isMutable) {
+    ProtobufList list = (ProtobufList) tmp;
+    if (!list.isModifiable()) {
       this.reactions_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -284,7 +284,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$MessageForwardHeader.newBuilder(this.fwdFrom_);
       builder.mergeFrom(value);
-      this.fwdFrom_ = (Types$MessageForwardHeader) builder.b();
+      this.fwdFrom_ = (Types$MessageForwardHeader) builder.buildPartial();
     } else {
       this.fwdFrom_ = value;
     }
@@ -300,7 +300,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$InlineKeyboard.newBuilder(this.inlineKeyboard_);
       builder.mergeFrom(value);
-      this.inlineKeyboard_ = (Types$InlineKeyboard) builder.b();
+      this.inlineKeyboard_ = (Types$InlineKeyboard) builder.buildPartial();
     } else {
       this.inlineKeyboard_ = value;
     }
@@ -315,7 +315,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$MessageMedia.newBuilder(this.media_);
       builder.mergeFrom(value);
-      this.media_ = (Types$MessageMedia) builder.b();
+      this.media_ = (Types$MessageMedia) builder.buildPartial();
     } else {
       this.media_ = value;
     }
@@ -331,7 +331,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$MessageReplyHeader.newBuilder(this.replyTo_);
       builder.mergeFrom(value);
-      this.replyTo_ = (Types$MessageReplyHeader) builder.b();
+      this.replyTo_ = (Types$MessageReplyHeader) builder.buildPartial();
     } else {
       this.replyTo_ = value;
     }
@@ -347,7 +347,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$Restriction.newBuilder(this.restriction_);
       builder.mergeFrom(value);
-      this.restriction_ = (Types$Restriction) builder.b();
+      this.restriction_ = (Types$Restriction) builder.buildPartial();
     } else {
       this.restriction_ = value;
     }
@@ -363,7 +363,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$StoryRef.newBuilder(this.storyReply_);
       builder.mergeFrom(value);
-      this.storyReply_ = (Types$StoryRef) builder.b();
+      this.storyReply_ = (Types$StoryRef) builder.buildPartial();
     } else {
       this.storyReply_ = value;
     }
@@ -378,7 +378,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
 
       GeneratedMessageLite.Builder builder = Types$ThreadInfo.newBuilder(this.thread_);
       builder.mergeFrom(value);
-      this.thread_ = (Types$ThreadInfo) builder.b();
+      this.thread_ = (Types$ThreadInfo) builder.buildPartial();
     } else {
       this.thread_ = value;
     }
@@ -615,7 +615,7 @@ public final class Types$MessageRegular extends GeneratedMessageLite
           synchronized (Types$MessageRegular.class) {
             parser = PARSER;
             if (parser == null) {
-               PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+               PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

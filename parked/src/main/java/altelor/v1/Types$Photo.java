@@ -1,16 +1,16 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.k5;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +23,7 @@ import app.proto.PhotoSizeOrBuilder;
  * Protobuf type {@code altelor.v1.Photo}
  */
 public final class Types$Photo extends
-        GeneratedMessageLite<Types$Photo, PhotoBuilder> implements
+        com.google.protobuf.t4_2<Types$Photo, PhotoBuilder> implements
         MessageLiteOrBuilder {
     private int bitField0_;
     public static final int FILE_ID_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class Types$Photo extends
     private com.google.protobuf.ByteString strippedThumb_;
 
     public static final int SIZES_FIELD_NUMBER = 20;
-    private k5<Types$PhotoSize> sizes_;
+    private ProtobufList<Types$PhotoSize> sizes_;
 
     private Types$Photo() {
         fileReference_ = ByteString.EMPTY;
@@ -156,8 +156,8 @@ public final class Types$Photo extends
         return sizes_.get(index);
     }
     private void ensureSizesIsMutable() {
-        k5<Types$PhotoSize> tmp = sizes_;
-        if (!((AbstractProtobufList) tmp).H) {
+        ProtobufList<Types$PhotoSize> tmp = sizes_;
+        if (!((ProtobufList) tmp).isModifiable()) {
             sizes_ =
                     mutableCopy(tmp);
         }
@@ -268,7 +268,7 @@ public final class Types$Photo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            s4_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -306,7 +306,7 @@ public final class Types$Photo extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,15 +1,15 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f5_2;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.s4_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ import app.proto.PhotoSizeOrBuilder;
  * Protobuf type {@code altelor.v1.PhotoSize}
  */
 public final class Types$PhotoSize extends
-        GeneratedMessageLite<Types$PhotoSize, PhotoSizeBuilder>
+        com.google.protobuf.t4_2<Types$PhotoSize, PhotoSizeBuilder>
         implements PhotoSizeOrBuilder {
     private Types$PhotoSize() {
         type_ = "";
@@ -132,7 +132,7 @@ public final class Types$PhotoSize extends
     }
 
     public static final int PROGRESSIVE_SIZES_FIELD_NUMBER = 5;
-    private f5_2 progressiveSizes_;
+    private IntList progressiveSizes_;
     /**
      *
      * @return A list containing the progressiveSizes.
@@ -154,7 +154,7 @@ public final class Types$PhotoSize extends
      * @return The progressiveSizes at the given index.
      */
     public int getProgressiveSizes(int index) {
-        return ((IntArrayList) progressiveSizes_).g(index);
+        return ((IntList) progressiveSizes_).getInt(index);
     }
     private int progressiveSizesMemoizedSerializedSize = -1;
     /**
@@ -165,7 +165,7 @@ public final class Types$PhotoSize extends
     private void setProgressiveSizes(
             int index, int value) {
         ensureProgressiveSizesIsMutable();
-        ((IntArrayList) progressiveSizes_).i(index, value);
+        ((IntList) progressiveSizes_).setInt(index, value);
     }
     /**
      *
@@ -173,7 +173,7 @@ public final class Types$PhotoSize extends
      */
     private void addProgressiveSizes(int value) {
         ensureProgressiveSizesIsMutable();
-        ((IntArrayList) progressiveSizes_).e(value);
+        ((IntList) progressiveSizes_).addInt(value);
     }
     /**
      *
@@ -188,8 +188,8 @@ public final class Types$PhotoSize extends
         progressiveSizes_ = emptyIntList();
     }
     private void ensureProgressiveSizesIsMutable() {
-        f5_2 tmp = progressiveSizes_;
-        if (!((AbstractProtobufList) tmp)
+        IntList tmp = progressiveSizes_;
+        if (!((ProtobufList) tmp)
                 .H) {
             progressiveSizes_ =
                     mutableCopy(tmp);
@@ -257,7 +257,7 @@ public final class Types$PhotoSize extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            s4_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -290,7 +290,7 @@ public final class Types$PhotoSize extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new n4_2();
+                                            new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

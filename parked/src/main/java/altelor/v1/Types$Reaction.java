@@ -18,7 +18,7 @@ import proto.ReactionBuilder;
 import app.proto.ReactionOrBuilder;
 
 public final class Types$Reaction extends
-        GeneratedMessageLite<Types$Reaction, ReactionBuilder> implements
+        com.google.protobuf.t4_2<Types$Reaction, ReactionBuilder> implements
         ReactionOrBuilder {
     private Types$Reaction() {
         emoji_ = "";
@@ -159,7 +159,7 @@ public final class Types$Reaction extends
                     synchronized (Types$Reaction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

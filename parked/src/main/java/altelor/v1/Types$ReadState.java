@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import app.proto.ReadStateBuilder;
 
 public final class Types$ReadState extends
-        GeneratedMessageLite<Types$ReadState, ReadStateBuilder> implements
+        com.google.protobuf.t4_2<Types$ReadState, ReadStateBuilder> implements
         MessageLiteOrBuilder {
     private Types$ReadState() {
     }
@@ -101,7 +101,7 @@ public final class Types$ReadState extends
                     synchronized (Types$ReadState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

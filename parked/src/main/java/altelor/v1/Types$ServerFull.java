@@ -7,7 +7,7 @@ import app.proto.ServerFullBuilder;
 import app.proto.StageInstanceOrBuilder;
 import app.proto.VoiceStateOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$ServerFull extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Types$ServerFull extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     private int bitField0_;
 
     private Types$Server server_;
@@ -105,8 +105,8 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
 
     private final void ensureCategoriesIsMutable() {
         ProtobufList protobufList = this.categories_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) protobufList;
+        if (!abstractProtobufList.isModifiable()) {
             this.categories_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -157,8 +157,8 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
 
     private final void ensureChannelsIsMutable() {
         ProtobufList protobufList = this.channels_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) protobufList;
+        if (!abstractProtobufList.isModifiable()) {
             this.channels_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -209,8 +209,8 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
 
     private final void ensureRolesIsMutable() {
         ProtobufList protobufList = this.roles_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) protobufList;
+        if (!abstractProtobufList.isModifiable()) {
             this.roles_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -252,29 +252,29 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
     }
 
     public final int getMyRoleIdsCount() {
-        return ((LongArrayList) this.myRoleIds_).size();
+        return ((LongList) this.myRoleIds_).size();
     }
 
     public final long getMyRoleIds(int index) {
-        return ((LongArrayList) this.myRoleIds_).getLong(index);
+        return ((LongList) this.myRoleIds_).getLong(index);
     }
 
     private final void ensureMyRoleIdsIsMutable() {
         LongList longList = this.myRoleIds_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) longList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) longList;
+        if (!abstractProtobufList.isModifiable()) {
             this.myRoleIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private final void setMyRoleIds(int index, long value) {
         ensureMyRoleIdsIsMutable();
-        ((LongArrayList) this.myRoleIds_).setLong(index, value);
+        ((LongList) this.myRoleIds_).setLong(index, value);
     }
 
     private final void addMyRoleIds(long value) {
         ensureMyRoleIdsIsMutable();
-        ((LongArrayList) this.myRoleIds_).addLong(value);
+        ((LongList) this.myRoleIds_).addLong(value);
     }
 
     private final void addAllMyRoleIds(Iterable<? extends Long> values) {
@@ -312,8 +312,8 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
 
     private final void ensureVoiceStatesIsMutable() {
         ProtobufList protobufList = this.voiceStates_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) protobufList;
+        if (!abstractProtobufList.isModifiable()) {
             this.voiceStates_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -364,8 +364,8 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
 
     private final void ensureStagesIsMutable() {
         ProtobufList protobufList = this.stages_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (!abstractProtobufList.isMutable) {
+        ProtobufList abstractProtobufList = (ProtobufList) protobufList;
+        if (!abstractProtobufList.isModifiable()) {
             this.stages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -474,7 +474,7 @@ public final class Types$ServerFull extends GeneratedMessageLite implements Mess
                     synchronized (Types$ServerFull.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -20,7 +20,7 @@ import app.proto.StageInstanceOrBuilder;
  * Protobuf type {@code altelor.v1.StageInstance}
  */
 public final class Types$StageInstance extends
-        GeneratedMessageLite<Types$StageInstance, app.proto.StageInstanceBuilder> implements
+        com.google.protobuf.t4_2<Types$StageInstance, app.proto.StageInstanceBuilder> implements
         StageInstanceOrBuilder {
     private int bitField0_;
 
@@ -205,7 +205,7 @@ public final class Types$StageInstance extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new n4_2();
+                    new n4_2(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -16,7 +16,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$Sticker extends GeneratedMessageLite implements StickerOrBuilder {
+public final class Types$Sticker extends com.google.protobuf.t4_2 implements StickerOrBuilder {
     public static final int EMOJI_FIELD_NUMBER = 3;
     public static final int FORMAT_FIELD_NUMBER = 5;
     public static final int HEIGHT_FIELD_NUMBER = 7;
@@ -145,7 +145,7 @@ public final class Types$Sticker extends GeneratedMessageLite implements Sticker
                     synchronized (Types$Sticker.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import app.proto.StickerSetKind;
 import app.proto.StickerSetOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$StickerSet extends GeneratedMessageLite implements StickerSetOrBuilder {
+public final class Types$StickerSet extends com.google.protobuf.t4_2 implements StickerSetOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 6;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INSTALLED_FIELD_NUMBER = 7;
@@ -114,7 +114,7 @@ public final class Types$StickerSet extends GeneratedMessageLite implements Stic
 
     private void ensureStickersIsMutable() {
         ProtobufList protobufList = this.stickers_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((ProtobufList) protobufList).isModifiable()) {
             this.stickers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -246,7 +246,7 @@ public final class Types$StickerSet extends GeneratedMessageLite implements Stic
                     synchronized (Types$StickerSet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

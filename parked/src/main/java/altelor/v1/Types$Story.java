@@ -1,13 +1,13 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.n4_2;
 
@@ -19,7 +19,7 @@ import app.proto.StoryAudience;
 import app.proto.StoryBuilder;
 import app.proto.StoryOrBuilder;
 
-public final class Types$Story extends GeneratedMessageLite
+public final class Types$Story extends com.google.protobuf.t4_2
         implements StoryOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int OWNER_ID_FIELD_NUMBER = 2;
@@ -70,7 +70,7 @@ public final class Types$Story extends GeneratedMessageLite
 
     private void addSelectedUserIds(long value) {
         this.ensureSelectedUserIdsIsMutable();
-        ((LongArrayList)this.selectedUserIds_).addLong(value);
+        ((LongList)this.selectedUserIds_).addLong(value);
     }
 
     private void clearAllowForward() {
@@ -147,8 +147,8 @@ public final class Types$Story extends GeneratedMessageLite
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureSelectedUserIdsIsMutable() {
         Internal.LongList longList = this.selectedUserIds_;
-        AbstractProtobufList protobufList = (AbstractProtobufList)longList;
-        boolean mutable = protobufList.isMutable;
+        ProtobufList protobufList = (ProtobufList)longList;
+        boolean mutable = protobufList.isModifiable();
         if (!mutable) {
             this.selectedUserIds_ = Types$Story.mutableCopy(longList);
         }
@@ -170,7 +170,7 @@ public final class Types$Story extends GeneratedMessageLite
         } else {
             GeneratedMessageLite.Builder messageBuilder = Types$StoryMedia.newBuilder(this.media_);
             messageBuilder.mergeFrom(value);
-            this.media_ = (Types$StoryMedia)messageBuilder.b();
+            this.media_ = (Types$StoryMedia)messageBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -183,7 +183,7 @@ public final class Types$Story extends GeneratedMessageLite
         } else {
             GeneratedMessageLite.Builder messageBuilder = Types$Restriction.newBuilder(this.restriction_);
             messageBuilder.mergeFrom(value);
-            this.restriction_ = (Types$Restriction)messageBuilder.b();
+            this.restriction_ = (Types$Restriction)messageBuilder.buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -196,7 +196,7 @@ public final class Types$Story extends GeneratedMessageLite
         } else {
             GeneratedMessageLite.Builder messageBuilder = Types$StoryText.newBuilder(this.text_);
             messageBuilder.mergeFrom(value);
-            this.text_ = (Types$StoryText)messageBuilder.b();
+            this.text_ = (Types$StoryText)messageBuilder.buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -297,7 +297,7 @@ public final class Types$Story extends GeneratedMessageLite
 
     private void setSelectedUserIds(int index, long value) {
         this.ensureSelectedUserIdsIsMutable();
-        ((LongArrayList)this.selectedUserIds_).setLong(index, value);
+        ((LongList)this.selectedUserIds_).setLong(index, value);
     }
 
     private void setText(Types$StoryText value) {
@@ -335,7 +335,7 @@ public final class Types$Story extends GeneratedMessageLite
                     synchronized (Types$Story.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -428,11 +428,11 @@ public final class Types$Story extends GeneratedMessageLite
     }
 
     public long getSelectedUserIds(int index) {
-        return ((LongArrayList)this.selectedUserIds_).getLong(index);
+        return ((LongList)this.selectedUserIds_).getLong(index);
     }
 
     public int getSelectedUserIdsCount() {
-        return ((LongArrayList)this.selectedUserIds_).size();
+        return ((LongList)this.selectedUserIds_).size();
     }
 
     public List<Long> getSelectedUserIdsList() {

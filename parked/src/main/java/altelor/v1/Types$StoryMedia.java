@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.StoryMediaBuilder;
 import app.proto.StoryMediaKind;
 
-public final class Types$StoryMedia extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Types$StoryMedia extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 4;
     public static final int DURATION_MS_FIELD_NUMBER = 8;
     public static final int FILE_ID_FIELD_NUMBER = 2;
@@ -195,7 +195,7 @@ public final class Types$StoryMedia extends GeneratedMessageLite implements Mess
                     synchronized (Types$StoryMedia.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.n4_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 
@@ -21,7 +21,7 @@ import proto.UserStoriesBuilder;
 import proto.UserStoriesOrBuilder;
 import proto.StoryOrBuilder;
 
-public final class Types$UserStories extends GeneratedMessageLite implements UserStoriesOrBuilder {
+public final class Types$UserStories extends com.google.protobuf.t4_2 implements UserStoriesOrBuilder {
     public static final int HAS_UNSEEN_FIELD_NUMBER = 3;
     public static final int MAX_READ_ID_FIELD_NUMBER = 4;
     private static final Types$UserStories DEFAULT_INSTANCE;
@@ -68,7 +68,7 @@ public final class Types$UserStories extends GeneratedMessageLite implements Use
 
     private void ensureStoriesIsMutable() {
         ProtobufList current = this.stories_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!((ProtobufList) current).isModifiable()) {
             this.stories_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -136,7 +136,7 @@ public final class Types$UserStories extends GeneratedMessageLite implements Use
                     synchronized (Types$UserStories.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -15,7 +15,7 @@ import proto.DifferenceBuilder;
 import proto.DifferenceKindCase;
 
 public final class Updates$Difference extends
-    GeneratedMessageLite implements
+    com.google.protobuf.t4_2 implements
     m6_2 {
   private int kindCase_ = 0;
   private Object kind_;
@@ -58,8 +58,8 @@ public final class Updates$Difference extends
         kind_ != Updates$DifferenceEmpty.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
           Updates$DifferenceEmpty.newBuilder((Updates$DifferenceEmpty) kind_);
-      builder.g(value);
-      kind_ = builder.b();
+      builder.mergeFrom(value);
+      kind_ = builder.buildPartial();
     } else {
       kind_ = value;
     }
@@ -93,8 +93,8 @@ public final class Updates$Difference extends
         kind_ != Updates$DifferenceSlice.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
           Updates$DifferenceSlice.newBuilder((Updates$DifferenceSlice) kind_);
-      builder.g(value);
-      kind_ = builder.b();
+      builder.mergeFrom(value);
+      kind_ = builder.buildPartial();
     } else {
       kind_ = value;
     }
@@ -128,8 +128,8 @@ public final class Updates$Difference extends
         kind_ != Updates$DifferenceComplete.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
           Updates$DifferenceComplete.newBuilder((Updates$DifferenceComplete) kind_);
-      builder.g(value);
-      kind_ = builder.b();
+      builder.mergeFrom(value);
+      kind_ = builder.buildPartial();
     } else {
       kind_ = value;
     }
@@ -163,8 +163,8 @@ public final class Updates$Difference extends
         kind_ != Updates$DifferenceTooLong.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder =
           Updates$DifferenceTooLong.newBuilder((Updates$DifferenceTooLong) kind_);
-      builder.g(value);
-      kind_ = builder.b();
+      builder.mergeFrom(value);
+      kind_ = builder.buildPartial();
     } else {
       kind_ = value;
     }
@@ -276,7 +276,7 @@ public final class Updates$Difference extends
           synchronized (Updates$Difference.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new n4_2();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

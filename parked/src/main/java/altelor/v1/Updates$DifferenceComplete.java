@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +19,7 @@ import proto.DifferenceCompleteBuilder;
 import proto.PtsUpdateOrBuilder;
 
 public final class Updates$DifferenceComplete extends
-    GeneratedMessageLite implements
+    com.google.protobuf.t4_2 implements
     m6_2 {
   private Internal.ProtobufList<Updates$PtsUpdate> updates_
       = emptyProtobufList();
@@ -45,7 +45,7 @@ public final class Updates$DifferenceComplete extends
   private void ensureUpdatesIsMutable() {
     Internal.ProtobufList<Updates$PtsUpdate> tmp = updates_;
     // Copy the list before the first write if it is still frozen.
-    if (!((AbstractProtobufList) tmp).H) {
+    if (!((ProtobufList) tmp).isModifiable()) {
       updates_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -189,7 +189,7 @@ public final class Updates$DifferenceComplete extends
           synchronized (Updates$DifferenceComplete.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new n4_2();
+              parser = new n4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package altelor.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,7 +21,7 @@ import app.proto.DifferenceSliceBuilder;
 import app.proto.PtsUpdateOrBuilder;
 
 public final class Updates$DifferenceSlice extends
-    GeneratedMessageLite<Updates$DifferenceSlice, DifferenceSliceBuilder> implements
+    com.google.protobuf.t4_2<Updates$DifferenceSlice, DifferenceSliceBuilder> implements
     MessageLiteOrBuilder {
   private Updates$DifferenceSlice() {
     updates_ = emptyProtobufList();
@@ -53,7 +53,7 @@ public final class Updates$DifferenceSlice extends
   // Replaces the shared immutable list with a mutable copy before the first change.
   private void ensureUpdatesIsMutable() {
     Internal.ProtobufList<Updates$PtsUpdate> tmp = updates_;
-    if (!((AbstractProtobufList<?>) tmp).isMutable) {
+    if (!((ProtobufList<?>) tmp).isModifiable()) {
       updates_ =
           mutableCopy(tmp);
     }
@@ -227,7 +227,7 @@ public final class Updates$DifferenceSlice extends
             tmp = PARSER;
             if (tmp == null) {
               tmp =
-                  new n4_2();
+                  new n4_2(DEFAULT_INSTANCE);
               PARSER = tmp;
             }
           }

@@ -14,7 +14,7 @@ import java.util.Objects;
 import proto.PtsUpdateBuilder;
 import proto.PtsUpdateOrBuilder;
 
-public final class Updates$PtsUpdate extends GeneratedMessageLite implements PtsUpdateOrBuilder {
+public final class Updates$PtsUpdate extends com.google.protobuf.t4_2 implements PtsUpdateOrBuilder {
 	public static final int DATE_MS_FIELD_NUMBER = 2;
 	public static final int PTS_FIELD_NUMBER = 1;
 	public static final int UPDATE_FIELD_NUMBER = 3;
@@ -55,8 +55,8 @@ public final class Updates$PtsUpdate extends GeneratedMessageLite implements Pts
 		Objects.requireNonNull(value);
 		if (this.update_ != null && this.update_ != Updates$Update.getDefaultInstance()) {
 			GeneratedMessageLite.Builder builder = Updates$Update.newBuilder(this.update_);
-			builder.g(value);
-			this.update_ = (Updates$Update) builder.b();
+			builder.mergeFrom(value);
+			this.update_ = (Updates$Update) builder.buildPartial();
 		} else {
 			this.update_ = value;
 		}
@@ -117,7 +117,7 @@ public final class Updates$PtsUpdate extends GeneratedMessageLite implements Pts
 					synchronized(Updates$PtsUpdate.class) {
 						Parser lockedParser = PARSER;
 						if (lockedParser == null) {
-							lockedParser = new n4_2();
+							lockedParser = new n4_2(DEFAULT_INSTANCE);
 							PARSER = lockedParser;
 						}
 						return lockedParser;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import proto.UpdateBuilder;
 import app.proto.UpdateKind;
 
-public final class Updates$Update extends GeneratedMessageLite<Updates$Update, UpdateBuilder> implements MessageLiteOrBuilder {
+public final class Updates$Update extends com.google.protobuf.t4_2<Updates$Update, UpdateBuilder> implements MessageLiteOrBuilder {
     public static final int BLOCK_FIELD_NUMBER = 25;
     public static final int BOT_KEYBOARD_FIELD_NUMBER = 36;
     public static final int CALL_FIELD_NUMBER = 30;
@@ -1016,7 +1016,7 @@ public final class Updates$Update extends GeneratedMessageLite<Updates$Update, U
                     synchronized (Updates$Update.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new n4_2();
+                            parser = new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

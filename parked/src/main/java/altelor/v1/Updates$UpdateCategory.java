@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Updates$UpdateCategory extends
-        GeneratedMessageLite<Updates$UpdateCategory, UpdateCategoryBuilder> implements
+        com.google.protobuf.t4_2<Updates$UpdateCategory, UpdateCategoryBuilder> implements
         MessageLiteOrBuilder {
     private Updates$UpdateCategory() {
     }
@@ -104,7 +104,7 @@ public final class Updates$UpdateCategory extends
                     synchronized (Updates$UpdateCategory.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new n4_2();
+                            PARSER = parser = new n4_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

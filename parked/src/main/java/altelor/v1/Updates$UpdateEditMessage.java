@@ -7,14 +7,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Updates$UpdateEditMessage extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         m6_2 {
     private Updates$UpdateEditMessage() {
     }
@@ -76,10 +76,10 @@ public final class Updates$UpdateEditMessage extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
 
     public static altelor.v1.Updates$UpdateEditMessage parseFrom(
-            final r_2 data) {
+            final ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);}
     public static altelor.v1.Updates$UpdateEditMessage parseFrom(
-            final r_2 data,
+            final ByteString data,
             final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }public static altelor.v1.Updates$UpdateEditMessage parseFrom(final byte[] data) {
@@ -103,11 +103,11 @@ public final class Updates$UpdateEditMessage extends
     }
 
     public static altelor.v1.Updates$UpdateEditMessage parseFrom(
-            final x_2 input) {
+            final CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static altelor.v1.Updates$UpdateEditMessage parseFrom(
-            final x_2 input,
+            final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -151,7 +151,7 @@ public final class Updates$UpdateEditMessage extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

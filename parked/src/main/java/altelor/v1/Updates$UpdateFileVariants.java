@@ -3,7 +3,7 @@ package altelor.v1;
 import app.proto.PhotoSizeOrBuilder;
 import app.proto.UpdateFileVariantsBuilder;
 import app.proto.VideoQualityOrBuilder;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,15 +11,15 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
 import com.google.protobuf.m6_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Updates$UpdateFileVariants extends
-        GeneratedMessageLite implements
+        com.google.protobuf.t4_2 implements
         m6_2 {
     private Updates$UpdateFileVariants() {
         thumbs_ = GeneratedMessageLite.emptyProtobufList();
@@ -72,7 +72,7 @@ public final class Updates$UpdateFileVariants extends
     @SuppressWarnings("ReferenceEquality")
     private void ensureThumbsIsMutable() {
         Internal.ProtobufList tmp = thumbs_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             thumbs_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -143,7 +143,7 @@ public final class Updates$UpdateFileVariants extends
     @SuppressWarnings("ReferenceEquality")
     private void ensureQualitiesIsMutable() {
         Internal.ProtobufList tmp = qualities_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             qualities_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -248,7 +248,7 @@ public final class Updates$UpdateFileVariants extends
     @SuppressWarnings("ReferenceEquality")
     private void ensureSizesIsMutable() {
         Internal.ProtobufList tmp = sizes_;
-        if (!((AbstractProtobufList) tmp).H) {
+        if (!((ProtobufList) tmp).isModifiable()) {
             sizes_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -308,10 +308,10 @@ public final class Updates$UpdateFileVariants extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);}
 
     public static altelor.v1.Updates$UpdateFileVariants parseFrom(
-            final r_2 data) {
+            final ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);}
     public static altelor.v1.Updates$UpdateFileVariants parseFrom(
-            final r_2 data,
+            final ByteString data,
             final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }public static altelor.v1.Updates$UpdateFileVariants parseFrom(final byte[] data) {
@@ -335,11 +335,11 @@ public final class Updates$UpdateFileVariants extends
     }
 
     public static altelor.v1.Updates$UpdateFileVariants parseFrom(
-            final x_2 input) {
+            final CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static altelor.v1.Updates$UpdateFileVariants parseFrom(
-            final x_2 input,
+            final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -391,7 +391,7 @@ public final class Updates$UpdateFileVariants extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new n4_2();
+                                    new n4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

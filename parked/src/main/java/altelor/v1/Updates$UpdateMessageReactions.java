@@ -3,7 +3,7 @@ package altelor.v1;
 import app.proto.ReactionOrBuilder;
 import proto.UpdateMessageReactionsBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Updates$UpdateMessageReactions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Updates$UpdateMessageReactions extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -60,8 +60,8 @@ public final class Updates$UpdateMessageReactions extends GeneratedMessageLite i
 
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureReactionsIsMutable() {
-        AbstractProtobufList list = (AbstractProtobufList) this.reactions_;
-        if (list.isMutable) {
+        ProtobufList list = (ProtobufList) this.reactions_;
+        if (list.isModifiable()) {
             return;
         }
         this.reactions_ = GeneratedMessageLite.mutableCopy(list);
@@ -125,7 +125,7 @@ public final class Updates$UpdateMessageReactions extends GeneratedMessageLite i
             Parser parser3 = PARSER;
             parser = parser3;
             if (parser3 == null) {
-                parser = new n4_2();
+                parser = new n4_2(DEFAULT_INSTANCE);
                 PARSER = parser;
             }
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.UpdateNewConversationBuilder;
 
-public final class Updates$UpdateNewConversation extends GeneratedMessageLite
+public final class Updates$UpdateNewConversation extends com.google.protobuf.t4_2
     implements
     MessageLiteOrBuilder {
   public static final int CONVERSATION_FIELD_NUMBER = 2;
@@ -108,7 +108,7 @@ public final class Updates$UpdateNewConversation extends GeneratedMessageLite
             synchronized (Updates$UpdateNewConversation.class) {
               parser = PARSER;
             if (parser == null) {
-                PARSER = parser = new n4_2();
+                PARSER = parser = new n4_2(DEFAULT_INSTANCE);
               }
             }
           }

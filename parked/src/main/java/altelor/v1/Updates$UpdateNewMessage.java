@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateNewMessageBuilder;
 
-public final class Updates$UpdateNewMessage extends GeneratedMessageLite
+public final class Updates$UpdateNewMessage extends com.google.protobuf.t4_2
     implements
     MessageLiteOrBuilder {
   public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -95,7 +95,7 @@ public final class Updates$UpdateNewMessage extends GeneratedMessageLite
             synchronized (Updates$UpdateNewMessage.class) {
               parser = PARSER;
             if (parser == null) {
-                PARSER = parser = new n4_2();
+                PARSER = parser = new n4_2(DEFAULT_INSTANCE);
               }
             }
           }

@@ -6,15 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.UpdateStageBuilder;
 
-public final class Updates$UpdateStage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Updates$UpdateStage extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int ENDED_FIELD_NUMBER = 2;
    public static final int STAGE_FIELD_NUMBER = 1;
    private int bitField0_;
@@ -95,11 +95,11 @@ public final class Updates$UpdateStage extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Updates$UpdateStage parseFrom(r_2 data) {
+   public static Updates$UpdateStage parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Updates$UpdateStage parseFrom(r_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static Updates$UpdateStage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -127,11 +127,11 @@ public final class Updates$UpdateStage extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Updates$UpdateStage parseFrom(x_2 input) {
+   public static Updates$UpdateStage parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Updates$UpdateStage parseFrom(x_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static Updates$UpdateStage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -154,7 +154,7 @@ public final class Updates$UpdateStage extends GeneratedMessageLite implements M
                synchronized(Updates$UpdateStage.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new n4_2();
+                     parser = new n4_2(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

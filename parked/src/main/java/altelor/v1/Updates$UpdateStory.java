@@ -6,15 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 import com.google.protobuf.n4_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.UpdateStoryBuilder;
 
-public final class Updates$UpdateStory extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Updates$UpdateStory extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int DELETED_FIELD_NUMBER = 4;
    public static final int OWNER_ID_FIELD_NUMBER = 1;
    public static final int STORY_FIELD_NUMBER = 3;
@@ -123,11 +123,11 @@ public final class Updates$UpdateStory extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Updates$UpdateStory parseFrom(r_2 data) {
+   public static Updates$UpdateStory parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Updates$UpdateStory parseFrom(r_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static Updates$UpdateStory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -155,11 +155,11 @@ public final class Updates$UpdateStory extends GeneratedMessageLite implements M
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Updates$UpdateStory parseFrom(x_2 input) {
+   public static Updates$UpdateStory parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Updates$UpdateStory parseFrom(x_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static Updates$UpdateStory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -182,7 +182,7 @@ public final class Updates$UpdateStory extends GeneratedMessageLite implements M
                synchronized(Updates$UpdateStory.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new n4_2();
+                     parser = new n4_2(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,11 +1,11 @@
 package altelor.v1;
 
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
 
 import proto.ProtoMessageCompleteUploadRequest;
 
 public final class Upload$CompleteUploadRequest extends
-        com.google.protobuf.GeneratedMessageLite<Upload$CompleteUploadRequest, ProtoMessageCompleteUploadRequest> implements
+        com.google.protobuf.t4_2<Upload$CompleteUploadRequest, ProtoMessageCompleteUploadRequest> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private Upload$CompleteUploadRequest() {
         partSha256_ = emptyProtobufList();
@@ -79,7 +79,7 @@ public final class Upload$CompleteUploadRequest extends
         request.setFileId(value);
     }
 
-    public static void addPartSha256Bytes(altelor.v1.Upload$CompleteUploadRequest request, q_2 value) {
+    public static void addPartSha256Bytes(altelor.v1.Upload$CompleteUploadRequest request, ByteString value) {
         request.addPartSha256(value);
     }
 

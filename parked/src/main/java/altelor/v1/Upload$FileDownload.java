@@ -4,7 +4,7 @@ import proto.PresignedPartOrBuilder;
 import proto.ProtoMessageFileDownload;
 
 public final class Upload$FileDownload extends
-    com.google.protobuf.GeneratedMessageLite<Upload$FileDownload, ProtoMessageFileDownload> implements
+    com.google.protobuf.t4_2<Upload$FileDownload, ProtoMessageFileDownload> implements
         com.google.protobuf.MessageLiteOrBuilder {
   private Upload$FileDownload() {
     contentType_ = "";

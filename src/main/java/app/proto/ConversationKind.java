@@ -1,0 +1,43 @@
+package app.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
+ * no number of its own.
+ */
+public enum ConversationKind
+    implements Internal.EnumLite {
+  CONVERSATION_KIND_DM(1),
+  CONVERSATION_KIND_GROUP(2),
+  UNRECOGNIZED(-1),
+  ;
+
+  public static final int CONVERSATION_KIND_DM_VALUE = 1;
+  public static final int CONVERSATION_KIND_GROUP_VALUE = 2;
+
+  private final int value;
+
+  ConversationKind(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /** The constant for a wire number, or null for a number this build does not know. */
+  public static ConversationKind forNumber(int value) {
+    switch (value) {
+      case 1: return CONVERSATION_KIND_DM;
+      case 2: return CONVERSATION_KIND_GROUP;
+      default: return null;
+    }
+  }
+}
