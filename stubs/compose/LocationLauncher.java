@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (invented name compose.LocationLauncher): launches through the registered launcher in its holder, with the latest contract.
+package compose;
+
+public class LocationLauncher extends activity.ResultLauncher {
+    public final h.a_2 holder;
+    public final q2.n2_2 currentContract;
+
+    public LocationLauncher(h.a_2 holder, q2.n2_2 currentContract) {
+        this.holder = holder;
+        this.currentContract = currentContract;
+    }
+
+    @Override
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    public app.core3.id getContract() {
+        return (app.core3.id) currentContract.getValue();
+    }
+}
