@@ -1,11 +1,11 @@
 package compose;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import th.EffectHandler;
 
 public final class BackPressedHandler extends g.r_2 {
-    public z_2 scope;
+    public CoroutineScope scope;
     public fh.e_2 content;
     public c0.c_2 composition;
     public boolean active;

@@ -41,7 +41,7 @@ import rh.DispatcherHolder;
 
 import player.p_2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.buffer.o_2;
 import app.buffer.u_2;
@@ -76,7 +76,7 @@ public final class DefaultProviders implements fh.a_2 {
                 MiniAppUiKt.snackbarFlow.setValue(null);
                 return unit;
             case 4:
-                u0_2 snackbarFlow = MiniAppUiKt.snackbarFlow;
+                MutableStateFlow snackbarFlow = MiniAppUiKt.snackbarFlow;
                 return unit;
             case 5:
                 ChannelOrder channelOrder = CallScreens.a;
@@ -122,7 +122,7 @@ public final class DefaultProviders implements fh.a_2 {
             case 18:
                 return new ChannelPresenter(0);
             case 19:
-                yh.f_2 dispatcher = DispatcherHolder.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.a;
                 return yh.e_2.M;
             case 20:
                 FontLoadRequest local20 = SelectionMenuDefaults.a;

@@ -6,7 +6,7 @@ import n2.ListenerWrapper;
 
 import qg.a0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x9.ResultUtils;
 
@@ -28,7 +28,7 @@ public final class SuspendBridge extends wg.i_2 implements fh.f_2 {
         switch (this.$kind) {
             case 0: {
                 // The collector and cause are unused. Only the stored r_2 matters.
-                uh.f_2 collector = (uh.f_2) obj;
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable cause = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // A fresh instance is made on each call and run at once with unit, so no state is
@@ -39,7 +39,7 @@ public final class SuspendBridge extends wg.i_2 implements fh.f_2 {
                 return unit;
             }
             default: {
-                z_2 scope = (z_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 SuspendBridge bridge = new SuspendBridge((ListenerWrapper) this.L$0, continuation, 1);

@@ -23,14 +23,14 @@ import java.util.Set;
 import app.core3.ef_2;
 import app.core3.ia_2;
 
-import rh.l1_2;
+import kotlinx.coroutines.Job;
 import rh.m0_2;
-import rh.t1_2;
-import rh.v1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import uh.d0_2;
 import uh.j0_2;
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat4.ChatMessage;
 import app.chat4.MediaKind;
@@ -45,8 +45,8 @@ import app.call2.AccountAndMediaTask;
  */
 public final class AltelorPlayer {
     public static MediaPlayer mediaPlayer;
-    public static t1_2 progressJob;
-    public static t1_2 loadJob;
+    public static Job progressJob;
+    public static Job loadJob;
     public static AudioFocusRequest audioFocusRequest;
     public static Float pendingSeekFraction;
     public static boolean earpieceActive;
@@ -58,19 +58,19 @@ public final class AltelorPlayer {
 
     public static final AltelorPlayer instance = new AltelorPlayer();
 
-    public static final wh.d_2 scope;
-    public static final u0_2 playerState;
+    public static final kotlinx.coroutines.CoroutineScope scope;
+    public static final MutableStateFlow playerState;
     public static final d0_2 playerStateFlow;
     public static final kotlin.Lazy prefsLazy;
-    public static final u0_2 playedIds;
+    public static final MutableStateFlow playedIds;
     public static final d0_2 playedIdsFlow;
     public static final LinkedHashMap<String, Surface> surfaces;
     public static final NoisyReceiver noisyReceiver;
     public static final ProximitySensorListener proximityListener;
 
     static {
-        v1_2 job = rh.c0_2.c();
-        yh.f_2 dispatchers = m0_2.a;
+        CompletableJob job = rh.c0_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = m0_2.a;
         scope = rh.c0_2.b(ia_2.d(job, wh.n_2.a.U));
         // Mask 63 applies every default: no track, not loading, not playing, zero times, speaker
         // output.
@@ -129,7 +129,7 @@ public final class AltelorPlayer {
             play(track, fraction);
             return;
         }
-        u0_2 state = playerState;
+        MutableStateFlow state = playerState;
         if (((PlayerState) state.getValue()).loading) {
             // applied once loading has finished
             pendingSeekFraction = fraction;
@@ -265,11 +265,11 @@ public final class AltelorPlayer {
         } catch (Throwable th) {
             x9.g_2.a(th);
         }
-        l1_2 progressJob2 = progressJob;
+        Job progressJob2 = progressJob;
         if (progressJob2 != null) {
             progressJob2.d(null);
         }
-        u0_2 state = playerState;
+        MutableStateFlow state = playerState;
         // Mask 61 keeps every field except playing, which becomes false.
         PlayerState paused = PlayerState.copy((PlayerState) state.getValue(), false, 0, 0, false, 61);
         state.i(null, paused);
@@ -283,7 +283,7 @@ public final class AltelorPlayer {
         if (player == null) {
             return;
         }
-        u0_2 state = playerState;
+        MutableStateFlow state = playerState;
         PlayerState current = (PlayerState) state.getValue();
         Track currentTrack = current.track;
         // The output route no longer matches the one the player was loaded with, so the track is
@@ -342,7 +342,7 @@ public final class AltelorPlayer {
             state.i(null, playing);
             setNoisyReceiver(true);
             // The old progress job is cancelled so that only one updater runs.
-            l1_2 jobState = progressJob;
+            Job jobState = progressJob;
             if (jobState != null) {
                 jobState.d(null);
             }
@@ -374,7 +374,7 @@ public final class AltelorPlayer {
             } catch (Throwable th) {
                 x9.g_2.a(th);
             }
-            u0_2 state = playerState;
+            MutableStateFlow state = playerState;
             // Mask 55 keeps every field except positionMs.
             PlayerState seeked = PlayerState.copy((PlayerState) state.getValue(), false, target, 0, false, 55);
             state.i(null, seeked);
@@ -382,7 +382,7 @@ public final class AltelorPlayer {
     }
 
     public static void setEarpiece(boolean earpiece) {
-        u0_2 state = playerState;
+        MutableStateFlow state = playerState;
         if (((PlayerState) state.getValue()).earpiece != earpiece) {
             // Mask 31 keeps every field except earpiece.
             PlayerState updated = PlayerState.copy((PlayerState) state.getValue(), false, 0, 0, earpiece, 31);
@@ -461,7 +461,7 @@ public final class AltelorPlayer {
     }
 
     public static void updatePlayed(long id, boolean included) {
-        u0_2 ids = playedIds;
+        MutableStateFlow ids = playedIds;
         LinkedHashSet set = included ? rg.b0_2.d((Set) ids.getValue(), Long.valueOf(id))
                 : rg.b0_2.a((Set) ids.getValue(), Long.valueOf(id));
         ids.i(null, set);
@@ -473,7 +473,7 @@ public final class AltelorPlayer {
      */
     public static void loadTrack(float startFraction, Integer startMs, Track track) {
         release();
-        u0_2 state = playerState;
+        MutableStateFlow state = playerState;
         boolean earpiece = ((PlayerState) state.getValue()).earpiece;
         int durationMs = track.ref.durationMs;
         int positionMs = startMs != null ? startMs.intValue() : 0;
@@ -488,11 +488,11 @@ public final class AltelorPlayer {
     public static void release() {
         // Both jobs are cancelled before the player is released so they stop working on it.
         // mediaPlayer becomes null even if release throws.
-        l1_2 jobState = loadJob;
+        Job jobState = loadJob;
         if (jobState != null) {
             jobState.d(null);
         }
-        l1_2 jobState2 = progressJob;
+        Job jobState2 = progressJob;
         if (jobState2 != null) {
             jobState2.d(null);
         }

@@ -9,7 +9,7 @@ public abstract class LazyHolders {
     /**
      * Reads secondaryLazy's value and casts it; primaryLazy is not touched.
      */
-    public static uh.b0_2 currentState() {
-        return (uh.b0_2) secondaryLazy.getValue();
+    public static kotlinx.coroutines.flow.MutableStateFlow currentState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) secondaryLazy.getValue();
     }
 }

@@ -8,7 +8,7 @@ import fh.Callback;
 import qg.Unit;
 
 import rh.CoroutineLauncher;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MiniPlayerAnimator implements Callback {
     public final float containerHeight;

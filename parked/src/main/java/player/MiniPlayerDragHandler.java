@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import qg.Unit;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v3.PointerInputScope;
 

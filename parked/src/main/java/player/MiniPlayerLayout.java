@@ -52,7 +52,7 @@ import qg.Unit;
 import r1.BoxFactory;
 import r1.ScrollableItem;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v3.PointerModifiers;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import org.altelor.app.AltelorApp;
 
 import uh.j0_2;
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Player settings are read once from the player preferences file into state holders. Later changes
@@ -13,13 +13,13 @@ import uh.u0_2;
  */
 public final class PlayerPrefs {
     public final SharedPreferences prefs;
-    public final u0_2 autoplayNext;
-    public final u0_2 roundsAutoplay;
-    public final u0_2 roundPip;
-    public final u0_2 keepPlaying;
-    public final u0_2 inSettings;
-    public final u0_2 raiseToEar;
-    public final u0_2 speed;
+    public final MutableStateFlow autoplayNext;
+    public final MutableStateFlow roundsAutoplay;
+    public final MutableStateFlow roundPip;
+    public final MutableStateFlow keepPlaying;
+    public final MutableStateFlow inSettings;
+    public final MutableStateFlow raiseToEar;
+    public final MutableStateFlow speed;
 
     public PlayerPrefs(AltelorApp ctx) {
         this.prefs = ctx.getSharedPreferences("player", 0);
@@ -32,14 +32,14 @@ public final class PlayerPrefs {
         this.speed = j0_2.b(this.prefs.getFloat("speed", 1.0F));
     }
 
-    public final u0_2 flag(String key, boolean def) {
+    public final MutableStateFlow flag(String key, boolean def) {
         return j0_2.b(this.prefs.getBoolean(key, def));
     }
 
     /**
      * Updates the in-memory value first, then saves it asynchronously with apply.
      */
-    public final void setFlag(uh.b0_2 flow, String key, boolean value) {
+    public final void setFlag(kotlinx.coroutines.flow.MutableStateFlow flow, String key, boolean value) {
         flow.setValue(value);
         this.prefs.edit().putBoolean(key, value).apply();
     }

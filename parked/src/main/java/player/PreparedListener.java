@@ -49,7 +49,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             if (i > 0) {
                 mediaPlayer.seekTo(i);
             }
-            uh.u0_2 mutableStateFlow = AltelorPlayer.playerState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AltelorPlayer.playerState;
             PlayerState playerState = (PlayerState)mutableStateFlow.getValue();
             PlayerState playerState2 = playerState;
             boolean bl2 = false;

@@ -133,7 +133,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 6 draws the reorderable tab list. Note that tabBounds goes into callback and the
      * lifted tab into state.
      */
-    public SheetContents(a3.w_2 tabs, r3.a_2 feedback, Map tabBounds, rh.z_2 coroutineScope, ThemeColors colors,
+    public SheetContents(a3.w_2 tabs, r3.a_2 feedback, Map tabBounds, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeColors colors,
             w0 liftedTab, a1_2 containerOffset, a1_2 dragOffset) {
         variant = 6;
         subject = tabs;
@@ -148,7 +148,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderMemberSearchSheet(Object receiver, Object composerArg, Object changedArg) {
         List members = (List) subject;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         ServerState serverState = (ServerState) callback;
         Types$Role role = (Types$Role) auxState;
@@ -231,7 +231,7 @@ public final class SheetContents implements fh.f_2 {
         a3.w_2 tabs = (a3.w_2) subject;
         r3.a_2 feedback = (r3.a_2) host;
         Map tabBounds = (Map) callback;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ThemeColors colors = (ThemeColors) palette;
         w0 liftedTab = (w0) state;
         a1_2 containerOffset = (a1_2) auxState;
@@ -626,7 +626,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderLoginConfirmation(Object receiver, Object composerArg, Object changedArg) {
         ThemeColors colors = (ThemeColors) palette;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         String token = (String) subject;
         fh.a_2 onCancel = (fh.a_2) callback;
@@ -855,7 +855,7 @@ public final class SheetContents implements fh.f_2 {
     private final Object renderBlockedUsers(Object receiver, Object composerArg, Object changedArg) {
         List blockedUsers = (List) subject;
         ThemeColors colors = (ThemeColors) palette;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         w0 blockedChanged = (w0) state;
         w0 sheetVisible = (w0) auxState;
@@ -1014,7 +1014,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderPrivacySettings(Object receiver, Object composerArg, Object changedArg) {
         Types$PrivacySettings settings = (Types$PrivacySettings) subject;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         fh.c_2 onOpenBlocked = (fh.c_2) callback;
         w0 friendRequestSheet = (w0) state;
@@ -1157,7 +1157,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderBlockedUserSheet(Object receiver, Object composerArg, Object changedArg) {
         ThemeColors colors = (ThemeColors) palette;
-        rh.z_2 coroutineScope = (rh.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         w0 query = (w0) state;
         w0 error = (w0) auxState;
@@ -1401,7 +1401,7 @@ public final class SheetContents implements fh.f_2 {
                 {
                     kotlin.Pair target = (kotlin.Pair) subject;
                     ThemeColors colors = (ThemeColors) palette;
-                    rh.z_2 coroutineScope = (rh.z_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
                     fh.c_2 onJoined = (fh.c_2) callback;
                     w0 joining = (w0) state;
@@ -1613,7 +1613,7 @@ public final class SheetContents implements fh.f_2 {
                 {
                     ContactEntry contact = (ContactEntry) subject;
                     n2_2 userState = (n2_2) palette;
-                    rh.z_2 coroutineScope = (rh.z_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
                     w0 profileState = (w0) state;
                     w0 detailsOpen = (w0) auxState;
@@ -1675,7 +1675,7 @@ public final class SheetContents implements fh.f_2 {
                     ThemeColors colors = (ThemeColors) palette;
                     Types$Conversation conversation = (Types$Conversation) subject;
                     a3.w_2 adminIds = (a3.w_2) callback;
-                    rh.z_2 coroutineScope = (rh.z_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
                     fh.a_2 onDone = (fh.a_2) auxState;
                     a3.w_2 pendingIds = (a3.w_2) extraState;
@@ -1753,7 +1753,7 @@ public final class SheetContents implements fh.f_2 {
             case 4:
                 {
                     ArrayList candidates = (ArrayList) subject;
-                    rh.z_2 coroutineScope = (rh.z_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
                     Types$Conversation conversation = (Types$Conversation) palette;
                     fh.a_2 onDone = (fh.a_2) callback;
@@ -2122,7 +2122,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 10 stores the blocked count in palette. Here palette holds an n2_2, not a
      * ThemeColors.
      */
-    public SheetContents(Types$PrivacySettings settings, rh.z_2 coroutineScope, AltelorApp app, fh.c_2 onOpenBlocked,
+    public SheetContents(Types$PrivacySettings settings, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, fh.c_2 onOpenBlocked,
             w0 friendRequestSheet, n2_2 blockedCount, w0 pickerOpen, w0 pickerTarget) {
         variant = 10;
         subject = settings;
@@ -2157,7 +2157,7 @@ public final class SheetContents implements fh.f_2 {
      * until the lookup finishes.
      */
     public SheetContents(fh.a_2 onCancel, String token, AltelorApp app, w0 tokenInfo, w0 statusMessage, w0 confirming,
-            rh.z_2 coroutineScope, ThemeColors colors) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, ThemeColors colors) {
         variant = 8;
         palette = colors;
         scope = coroutineScope;
@@ -2210,7 +2210,7 @@ public final class SheetContents implements fh.f_2 {
      * typed. Variant 2 expects subject to be a nullable ContactEntry and palette an n2_2 holding a
      * Types$User. Variant 9 expects subject to be a List of Types$User and palette a ThemeColors.
      */
-    public SheetContents(Object subject, Object palette, rh.z_2 scope, AltelorApp host, w0 state, w0 auxState,
+    public SheetContents(Object subject, Object palette, kotlinx.coroutines.CoroutineScope scope, AltelorApp host, w0 state, w0 auxState,
             w0 extraState, w0 callback, int variant) {
         this.variant = variant;
         this.subject = subject;
@@ -2227,7 +2227,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 4: conversation sits in palette and onDone in callback, which is not the layout of
      * variant 3.
      */
-    public SheetContents(ArrayList candidates, rh.z_2 coroutineScope, AltelorApp app, Types$Conversation conversation,
+    public SheetContents(ArrayList candidates, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, Types$Conversation conversation,
             fh.a_2 onDone, a3.w_2 adminIds, a3.w_2 pendingIds, w0 busy) {
         variant = 4;
         subject = candidates;
@@ -2244,7 +2244,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 5 keeps serverState in callback and role in auxState. Both take part in the list's
      * change check.
      */
-    public SheetContents(List members, rh.z_2 coroutineScope, AltelorApp app, ServerState serverState, Types$Role role,
+    public SheetContents(List members, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, ServerState serverState, Types$Role role,
             ThemeColors colors, a3.w_2 selectedIds, w0 busy) {
         variant = 5;
         subject = members;
@@ -2278,7 +2278,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 3 keeps adminIds in callback and onDone in auxState. Both are handed on to variant 4
      * under other slots.
      */
-    public SheetContents(ThemeColors colors, Types$Conversation conversation, a3.w_2 adminIds, rh.z_2 coroutineScope,
+    public SheetContents(ThemeColors colors, Types$Conversation conversation, a3.w_2 adminIds, kotlinx.coroutines.CoroutineScope coroutineScope,
             AltelorApp app, fh.a_2 onDone, a3.w_2 pendingIds, w0 busy) {
         variant = 3;
         palette = colors;
@@ -2329,7 +2329,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 12 keeps doneState in subject and refreshState in callback. Both are passed only to
      * the block action.
      */
-    public SheetContents(ThemeColors colors, rh.z_2 coroutineScope, AltelorApp app, w0 query, w0 error, w0 busy,
+    public SheetContents(ThemeColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, w0 query, w0 error, w0 busy,
             w0 doneState, w0 refreshState) {
         variant = 12;
         palette = colors;

@@ -27,7 +27,7 @@ import qg.a0_2;
 import app.core3.s_2;
 import app.core3.u0_2;
 
-import rh.w1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import t1.x_2;
 
@@ -237,7 +237,7 @@ public final class PrivacyOperations implements e_2 {
                 Element contextElement = (Element)arg2;
                 Object countOrElement = arg1;
                 // Elements not of type w1_2 pass the accumulator through untouched.
-                if(contextElement instanceof w1_2) {
+                if(contextElement instanceof ThreadContextElement) {
                     Integer boxedCount = arg1 instanceof Integer ? (Integer)arg1 : null;
                     int inCount;
                     if(boxedCount != null) {
@@ -254,12 +254,12 @@ public final class PrivacyOperations implements e_2 {
 
                 return countOrElement;
             case 28:
-                w1_2 found = (w1_2)arg1;
+                ThreadContextElement found = (ThreadContextElement)arg1;
                 Element candidate = (Element)arg2;
                 // Once a w1_2 is found, later candidates are ignored, so the first match wins.
                 if(found == null) {
-                    if(candidate instanceof w1_2) {
-                        found = (w1_2)candidate;
+                    if(candidate instanceof ThreadContextElement) {
+                        found = (ThreadContextElement)candidate;
                     }
                     else {
                         found = null;

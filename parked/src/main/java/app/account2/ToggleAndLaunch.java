@@ -9,7 +9,7 @@ import q2.w0;
 import qg.a0_2;
 
 import rh.c0_2;
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sets the flag state to true, then launches the loader in the given scope; mode picks the argument order.
 public final class ToggleAndLaunch implements a_2 {
@@ -24,10 +24,10 @@ public final class ToggleAndLaunch implements a_2 {
 
     public final w0 otherState;
 
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public ToggleAndLaunch(
-            final z_2 scope,
+            final CoroutineScope scope,
             final w0 state,
             final AltelorApp app,
             final String key,

@@ -29,7 +29,7 @@ public final class ChannelAction implements fh.a_2 {
     /**
      * Variant 1. The stored long goes to UpdateTask.
      */
-    public ChannelAction(long j, AltelorApp altelorApp, w0 mutableState2, rh.z_2 coroutineScope) {
+    public ChannelAction(long j, AltelorApp altelorApp, w0 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.state = mutableState2;
@@ -67,7 +67,7 @@ public final class ChannelAction implements fh.a_2 {
                 // A button with a webAppUrl opens a mini app. Otherwise its text goes to
                 // function1.
                 if (str != null) {
-                    uh.u0_2 mutableStateFlow = EventDispatcher.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = EventDispatcher.channel;
                     EventDispatcher.send(new MiniAppRequest(replyKeyboard.chatId, ChatComponents.chatLabel(replyKeyboard.chatId), WebViewSource.Keyboard, str, Long.valueOf(j), null, str2, 160));
                 } else {
                     function1.b(str2);
@@ -81,7 +81,7 @@ public final class ChannelAction implements fh.a_2 {
                 return unit;
             case 1:
                 AltelorApp altelorApp2 = (AltelorApp) obj;
-                rh.z_2 coroutineScope = (rh.z_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 ((w0) obj2).setValue(Boolean.FALSE);
                 rh.c0_2.y(coroutineScope, null, null, new UpdateTask(altelorApp2, j, null, 1), 3);
                 return unit;

@@ -72,7 +72,7 @@ public final class ContactSheet implements fh.f_2 {
     public final w0 flagState;
     public final b1_2 selectedIndex;
     public final JsBridge jsBridge;
-    public final rh.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final JSONObject settingsJson;
     public final w0 titleState;
     public final w0 webViewState;
@@ -83,7 +83,7 @@ public final class ContactSheet implements fh.f_2 {
                  MiniAppRequest userRef, fh.e_2 onNavigate, w0 isBackVisible,
                  w0 isEditing, w0 pendingState, w0 contactState,
                  w0 noticeState, w0 flagState, b1_2 selectedIndex,
-                 JsBridge jsBridge, rh.z_2 coroutineScope, JSONObject settingsJson,
+                 JsBridge jsBridge, kotlinx.coroutines.CoroutineScope coroutineScope, JSONObject settingsJson,
                  w0 titleState, w0 webViewState, w0 linkState) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -512,7 +512,7 @@ public final class ContactSheet implements fh.f_2 {
                 boolean theme$cached = $composer.f(palette);
                 JsBridge bridge$cached = jsBridge;
                 boolean bridgeChanged = theme$cached | $composer.h(bridge$cached);
-                rh.z_2 coroutineScope$cached = coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope$cached = coroutineScope;
                 boolean scopeChanged = bridgeChanged | $composer.h(coroutineScope$cached) | $composer.h(webViewData);
                 JSONObject settingsJson$cached = settingsJson;
                 boolean settingsChanged = scopeChanged | $composer.h(settingsJson$cached);

@@ -53,7 +53,7 @@ public final class CoroutineAction implements fh.a_2 {
     /**
      * Variant 1. The casts in the case 1 branch rely on this field mapping.
      */
-    public CoroutineAction(rh.z_2 coroutineScope, w0 mutableState2, ServerState serverState, ChatState chatState, w0 mutableState22, b1_2 intState, w0 mutableState23, w0 mutableState24, fh.a_2 callback, w0 mutableState25) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, w0 mutableState2, ServerState serverState, ChatState chatState, w0 mutableState22, b1_2 intState, w0 mutableState23, w0 mutableState24, fh.a_2 callback, w0 mutableState25) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.state = mutableState2;
@@ -71,7 +71,7 @@ public final class CoroutineAction implements fh.a_2 {
      * Variant 0. context holds the button, service holds the message, and store holds the service
      * provider.
      */
-    public CoroutineAction(InlineButton inlineButton, String str, rh.z_2 coroutineScope, ChatMessage chatMessage, q1_2 clipboard, fh.c_2 function1, w0 mutableState2, ServiceProvider serviceProvider, w0 mutableState22, w0 mutableState23) {
+    public CoroutineAction(InlineButton inlineButton, String str, kotlinx.coroutines.CoroutineScope coroutineScope, ChatMessage chatMessage, q1_2 clipboard, fh.c_2 function1, w0 mutableState2, ServiceProvider serviceProvider, w0 mutableState22, w0 mutableState23) {
         this.variant = 0;
         this.context = inlineButton;
         this.input = str;
@@ -117,7 +117,7 @@ public final class CoroutineAction implements fh.a_2 {
             case 0: {
                 InlineButton inlineButton = (InlineButton) obj7;
                 String str = (String) obj6;
-                rh.z_2 coroutineScope = (rh.z_2) obj5;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj5;
                 ChatMessage chatMessage = (ChatMessage) obj4;
                 q1_2 clipboard = (q1_2) obj3;
                 fh.c_2 function1 = (fh.c_2) obj2;
@@ -140,7 +140,7 @@ public final class CoroutineAction implements fh.a_2 {
                     // it.
                     urlState.setValue(((Url) action).url);
                 } else if (action instanceof WebAppData) {
-                    uh.u0_2 mutableStateFlow = EventDispatcher.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = EventDispatcher.channel;
                     Long l = chatMessage.originChannelId;
                     long j = chatMessage.channelId;
                     // originChannelId wins when present. For example, origin 42 and channel 7 give
@@ -163,7 +163,7 @@ public final class CoroutineAction implements fh.a_2 {
                 return unit;
             }
             case 1: {
-                rh.z_2 coroutineScope2 = (rh.z_2) obj5;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj5;
                 ServerState serverState = (ServerState) obj7;
                 ChatState chatState = (ChatState) obj6;
                 b1_2 intState = (b1_2) obj4;

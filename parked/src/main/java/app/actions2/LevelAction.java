@@ -33,7 +33,7 @@ public final class LevelAction implements fh.e_2 {
     /**
      * Variant 1. The stored long goes to NotificationTask.
      */
-    public LevelAction(long j, AltelorApp altelorApp, w0 mutableState2, rh.z_2 coroutineScope) {
+    public LevelAction(long j, AltelorApp altelorApp, w0 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.state = mutableState2;
@@ -60,7 +60,7 @@ public final class LevelAction implements fh.e_2 {
                 ChatComponents.ReplyKeyboardContent(j, replyKeyboard, f, function1, composer, q2.b_2.H(1));
                 return unit;
             default:
-                rh.z_2 coroutineScope = (rh.z_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 w0 mutableState2 = (w0) obj5;
                 AltelorApp altelorApp = (AltelorApp) obj4;
                 // In variant 1 the arguments are a NotifyLevel and a Long, not a composer and

@@ -6,7 +6,7 @@ import app.call.SuspendTask;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A coroutine body that starts a fetch for chatId when enabled, with at most one fetch running per
@@ -28,7 +28,7 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy through o and runs it right away.
-        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qg.a0_2.a;
         prefetchCoroutine.q(unit);
         return unit;
@@ -48,13 +48,13 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
         // When disabled, this does nothing.
         if (this.enabled) {
             ServiceProvider serviceProvider = this.cache;
-            Map value = (Map) ((u0_2) serviceProvider.loaded).getValue();
+            Map value = (Map) ((MutableStateFlow) serviceProvider.loaded).getValue();
             long j = this.chatId;
             // Fetches only when the chat is not loaded yet and no fetch for it is already running.
             if (!value.containsKey(Long.valueOf(j)) && ((ConcurrentHashMap.KeySetView) serviceProvider.inFlight).add(Long.valueOf(j))) {
                 // The task is launched in serviceProvider.scope, not in the scope this coroutine
                 // runs in.
-                rh.c0_2.y((rh.z_2) serviceProvider.scope, null, null, new SuspendTask(serviceProvider, j, null, 6), 3);
+                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) serviceProvider.scope, null, null, new SuspendTask(serviceProvider, j, null, 6), 3);
             }
         }
         return qg.a0_2.a;

@@ -63,7 +63,7 @@ import q2.StateValue;
 import kotlin.Unit;
 
 import rh.CoroutineLauncher;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.LazyItemScope2;
 

@@ -51,7 +51,7 @@ import q2.w0;
 
 import app.core3.ef_2;
 
-import rh.e1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance is one no-argument callback chosen by `kind`. The constructors take their
@@ -235,7 +235,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 7:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         ChatSummary chat = (ChatSummary) second;
                         AltelorApp app = (AltelorApp) fourth;
                         b1_2 state = (b1_2) third;
@@ -244,11 +244,11 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 8:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         w0 jobState = (w0) fourth;
                         ChatScreenModel model = (ChatScreenModel) second;
                         w0 target = (w0) third;
-                        e1_2 job = (e1_2) jobState.getValue();
+                        Job job = (Job) jobState.getValue();
                         // Only start a new job when none is running.
                         if (job == null || !job.b()) {
                             // The launched job is stored so the next call can see that it is still
@@ -293,7 +293,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 11:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         w0 menuOpen = (w0) fourth;
                         w0 editing = (w0) third;
                         j1.c_2 animation = (j1.c_2) second;
@@ -364,7 +364,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 16:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         String text = (String) second;
                         AttachmentStore store = (AttachmentStore) fourth;
                         Context context = (Context) third;
@@ -373,7 +373,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 17:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         w0 enabledState = (w0) fourth;
                         AltelorApp app = (AltelorApp) second;
                         Types$Conversation conversation = (Types$Conversation) third;
@@ -386,7 +386,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 18:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         w0 visible = (w0) fourth;
                         AltelorApp app = (AltelorApp) second;
                         ChatSummary chat = (ChatSummary) third;
@@ -398,7 +398,7 @@ public final class StateLambda implements fh.a_2 {
                 case 19:
                     {
                         Types$PrivacySettings settings = (Types$PrivacySettings) first;
-                        rh.z_2 scope = (rh.z_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         w0 settingsState = (w0) fourth;
                         AltelorApp app = (AltelorApp) third;
                         List list = rb.s_2.i(new FriendRequestPolicy[]{FriendRequestPolicy.FRIEND_REQUEST_POLICY_EVERYONE,
@@ -422,7 +422,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 20:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         AltelorApp app = (AltelorApp) second;
                         Types$User user = (Types$User) third;
                         w0 userState = (w0) fourth;
@@ -448,7 +448,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 22:
                     {
-                        rh.z_2 scope = (rh.z_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         w0 menu = (w0) fourth;
                         AltelorApp app = (AltelorApp) second;
                         Types$Gif gif = (Types$Gif) third;
@@ -500,7 +500,7 @@ public final class StateLambda implements fh.a_2 {
         second = selection;
     }
 
-    public StateLambda(rh.z_2 scope, w0 state, Object second, Object third, int kind) {
+    public StateLambda(kotlinx.coroutines.CoroutineScope scope, w0 state, Object second, Object third, int kind) {
         this.kind = kind;
         first = scope;
         fourth = state;

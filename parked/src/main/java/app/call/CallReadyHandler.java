@@ -25,7 +25,7 @@ public final class CallReadyHandler implements uh.f_2 {
                 // Loading starts only on Ready with a signed-in session. Every later Ready with a
                 // user launches another loader.
                 if (value == ConnectionState.Ready && ((RpcSession) this.$callHistory.session).hasUser()) {
-                    rh.c0_2.y((rh.z_2) this.$callHistory.scope, null, null, new StoryFeedLoader(this.$callHistory, null, 0), 3);
+                    rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.$callHistory.scope, null, null, new StoryFeedLoader(this.$callHistory, null, 0), 3);
                 }
                 return qg.a0_2.a;
             default:
@@ -45,7 +45,7 @@ public final class CallReadyHandler implements uh.f_2 {
     /**
      * The scope argument is not stored. Only mode differs from the one-argument constructor.
      */
-    public CallReadyHandler(rh.z_2 scope, CallHistoryStore callHistoryStore) {
+    public CallReadyHandler(kotlinx.coroutines.CoroutineScope scope, CallHistoryStore callHistoryStore) {
         this.mode = 1;
         this.$callHistory = callHistoryStore;
     }

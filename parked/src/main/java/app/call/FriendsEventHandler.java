@@ -43,7 +43,7 @@ public final class FriendsEventHandler implements uh.f_2 {
     /**
      * scope is accepted but not kept. Only mode differs from the one-argument constructor.
      */
-    public FriendsEventHandler(rh.z_2 scope, MainViewModel mainViewModel) {
+    public FriendsEventHandler(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel) {
         this.mode = 1;
         this.this$0 = mainViewModel;
     }

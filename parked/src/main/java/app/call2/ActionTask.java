@@ -80,7 +80,7 @@ public final class ActionTask implements fh.Callback {
                 fh.Callback callback = (fh.Callback) this.third;
                 Settings2 settings = app.getSettings();
                 long chatId = chat.chatId;
-                uh.MutableStateFlow flow = (uh.MutableStateFlow) settings.archived;
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) settings.archived;
                 // Add the chat to or remove it from the archived set and persist the result
                 LinkedHashSet updated = !this.flag ? rg.Lists.without((Set) flow.getValue(), Long.valueOf(chatId)) : rg.Lists.with((Set) flow.getValue(), Long.valueOf(chatId));
                 ((SharedPreferences) settings.prefs).edit().putString("archived", rg.CollectionUtils.joinToString(updated, ",", null, null, null, 62)).apply();

@@ -932,7 +932,7 @@ public abstract class CallComponents {
             composer.k0(remembered);
          }
 
-         rh.z_2 coroutineScope = (rh.z_2) remembered;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
          y4.c_2 density = (y4.c_2) composer.j(u1_2.h);
          r1.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                y2.h_2.d(-1959391073, new VideoTileContent(density, coroutineScope, onTap, horizontalInset, verticalInset, track, mirror), composer), composer, 3078, 6);
@@ -1070,7 +1070,7 @@ public abstract class CallComponents {
     * edge is chosen by comparing the tile's center with the center of the span running from topY
     * to bottomY plus one tile height.
     */
-   public static final void placeTile(j1.c_2 offset, y4.c_2 density, float leftX, float rightX, float topY, float bottomY, rh.z_2 scope, float tileWidth,
+   public static final void placeTile(j1.c_2 offset, y4.c_2 density, float leftX, float rightX, float topY, float bottomY, kotlinx.coroutines.CoroutineScope scope, float tileWidth,
          androidx.compose.foundation.layout.c_2 constraints, float tileHeight) {
       // The packed offset carries x in its high 32 bits and y in its low 32 bits. Each half is
       // reinterpreted as float bits, not converted numerically.

@@ -4,14 +4,14 @@ package app.call2;
  * Drag handler that moves the tile within the given bounds.
  */
 public final class DragChangeHandler implements fh.Function2 {
-    public final rh.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.paging.AnimatedValue value;
     public final float minX;
     public final float maxX;
     public final float minY;
     public final float maxY;
 
-    public DragChangeHandler(rh.CoroutineScope scope, app.paging.AnimatedValue value, float minX, float maxX, float minY, float maxY) {
+    public DragChangeHandler(kotlinx.coroutines.CoroutineScope scope, app.paging.AnimatedValue value, float minX, float maxX, float minY, float maxY) {
         this.scope = scope;
         this.value = value;
         this.minX = minX;

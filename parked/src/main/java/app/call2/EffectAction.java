@@ -59,7 +59,7 @@ public final class EffectAction implements fh.Function1 {
                 return unit;
             case 1:
                 x1.SelectionSet selectionSet = (x1.SelectionSet) first;
-                rh.CoroutineScope scope = (rh.CoroutineScope) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 j4.Registry registry = (j4.Registry) value;
                 // True binds page up and page down (listener modes 0 and 1). False binds page left
                 // and page right (modes 2 and 3).

@@ -12,7 +12,7 @@ public final class LayoutAction implements fh.Callback {
     public final float maxX;
     public final float minY;
     public final float maxY;
-    public final rh.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float margin;
     public final androidx.compose.foundation.layout.c_2 constraintsScope;
     public final float offset;
@@ -21,7 +21,7 @@ public final class LayoutAction implements fh.Callback {
      * minX/maxX and minY/maxY are the bounds passed to placeTile. margin, constraintsScope and
      * offset go through unchanged.
      */
-    public LayoutAction(app.paging.AnimatedValue value, y4.PointerEvent pointer, float minX, float maxX, float minY, float maxY, rh.CoroutineScope scope, float margin, androidx.compose.foundation.layout.c_2 constraintsScope, float offset, int variant) {
+    public LayoutAction(app.paging.AnimatedValue value, y4.PointerEvent pointer, float minX, float maxX, float minY, float maxY, kotlinx.coroutines.CoroutineScope scope, float margin, androidx.compose.foundation.layout.c_2 constraintsScope, float offset, int variant) {
         this.variant = variant;
         this.value = value;
         this.pointer = pointer;

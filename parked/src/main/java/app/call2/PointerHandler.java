@@ -12,12 +12,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final float maxX;
     public final float minY;
     public final float maxY;
-    public final rh.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float margin;
     public final androidx.compose.foundation.layout.c_2 constraintsScope;
     public final float offset;
 
-    public PointerHandler(app.paging.AnimatedValue value, y4.PointerEvent pointer, float minX, float maxX, float minY, float maxY, rh.CoroutineScope scope, float margin, androidx.compose.foundation.layout.c_2 constraintsScope, float offset) {
+    public PointerHandler(app.paging.AnimatedValue value, y4.PointerEvent pointer, float minX, float maxX, float minY, float maxY, kotlinx.coroutines.CoroutineScope scope, float margin, androidx.compose.foundation.layout.c_2 constraintsScope, float offset) {
         this.value = value;
         this.pointer = pointer;
         this.minX = minX;
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         float maxX = this.maxX;
         float minY = this.minY;
         float maxY = this.maxY;
-        rh.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         float margin = this.margin;
         androidx.compose.foundation.layout.c_2 constraintsScope = this.constraintsScope;
         float offset = this.offset;

@@ -708,7 +708,7 @@ public final class ScreenLambda implements fh.f_2 {
         ArrayList users = (ArrayList) items;
         AltelorColors colors = (AltelorColors) theme;
         List invitedIds = (List) callback;
-        rh.z_2 coroutineScope = (rh.z_2) action;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) action;
         AltelorApp app = (AltelorApp) state;
         String groupId = (String) content;
         String groupName = (String) extra;
@@ -863,7 +863,7 @@ public final class ScreenLambda implements fh.f_2 {
         AltelorApp app = (AltelorApp) items;
         ServerState serverState = (ServerState) content;
         Context context = (Context) extra;
-        rh.z_2 coroutineScope = (rh.z_2) callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
         n2_2 invites = (w0) action;
         b1_2 refreshState = (b1_2) state;
         r1.t_2 scope = (r1.t_2) receiver;
@@ -988,7 +988,7 @@ public final class ScreenLambda implements fh.f_2 {
         AltelorColors colors = (AltelorColors) theme;
         List options = (List) content;
         a3.z_2 stateMap = (a3.z_2) extra;
-        rh.z_2 coroutineScope = (rh.z_2) callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
         AltelorApp app = (AltelorApp) action;
         w0 sheetState = (w0) state;
         r1.t_2 scope = (r1.t_2) receiver;
@@ -1044,7 +1044,7 @@ public final class ScreenLambda implements fh.f_2 {
         // error message and state the deleting flag.
         AltelorColors colors = (AltelorColors) theme;
         Types$Server server = (Types$Server) items;
-        rh.z_2 coroutineScope = (rh.z_2) content;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) content;
         fh.a_2 onDeleted = (fh.a_2) action;
         w0 nameInput = (w0) extra;
         w0 errorState = (w0) callback;
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements fh.f_2 {
         // BlockedListLambda.
         AltelorColors colors = (AltelorColors) theme;
         w0 blockedState = (w0) items;
-        rh.z_2 coroutineScope = (rh.z_2) content;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) content;
         AltelorApp app = (AltelorApp) extra;
         w0 state1 = (w0) callback;
         w0 state2 = (w0) action;
@@ -1336,7 +1336,7 @@ public final class ScreenLambda implements fh.f_2 {
         AltelorColors colors = (AltelorColors) theme;
         n2_2 overridesState = (w0) content;
         List levels = (List) extra;
-        rh.z_2 coroutineScope = (rh.z_2) callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
         AltelorApp app = (AltelorApp) action;
         w0 sheetState = (w0) state;
         r1.t_2 scope = (r1.t_2) receiver;
@@ -1407,7 +1407,7 @@ public final class ScreenLambda implements fh.f_2 {
         // pair, the scope, the app and three holders go on to ScreenContent kind 13.
         kotlin.Pair setting = (kotlin.Pair) items;
         AltelorColors colors = (AltelorColors) theme;
-        rh.z_2 coroutineScope = (rh.z_2) content;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) content;
         AltelorApp app = (AltelorApp) extra;
         w0 state1 = (w0) callback;
         w0 state2 = (w0) action;
@@ -1487,7 +1487,7 @@ public final class ScreenLambda implements fh.f_2 {
         // colors are read.
         Iterable levels = (List) theme;
         NotifyLevel current = (NotifyLevel) items;
-        rh.z_2 coroutineScope = (rh.z_2) content;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) content;
         AltelorApp app = (AltelorApp) extra;
         Types$Server server = (Types$Server) callback;
         w0 sheetState = (w0) action;
@@ -2341,7 +2341,7 @@ public final class ScreenLambda implements fh.f_2 {
      * Always kind 3. The arguments land in the slots renderGroupEditor reads, which are not in
      * parameter order: callback, action and state come before content and extra.
      */
-    public ScreenLambda(ArrayList users, AltelorColors colors, List invitedIds, rh.z_2 coroutineScope, AltelorApp app,
+    public ScreenLambda(ArrayList users, AltelorColors colors, List invitedIds, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app,
             String groupId, String groupName) {
         kind = 3;
         items = users;
@@ -2373,7 +2373,7 @@ public final class ScreenLambda implements fh.f_2 {
      * Always kind 6. The slots match the casts in renderDeleteServer, with extra holding the typed
      * name and state the deleting flag.
      */
-    public ScreenLambda(AltelorColors colors, Types$Server server, rh.z_2 coroutineScope, fh.a_2 onDeleted, w0 nameInput,
+    public ScreenLambda(AltelorColors colors, Types$Server server, kotlinx.coroutines.CoroutineScope coroutineScope, fh.a_2 onDeleted, w0 nameInput,
             w0 errorState, w0 deleting) {
         kind = 6;
         theme = colors;

@@ -75,7 +75,7 @@ public final class DispatchConsumer implements q5.a_2 {
                     // A result of type m leaves no pending session.
                     recordingController.pendingSession = (RequestLauncher) (rres instanceof Failure ? null : rres);
                 } else if (ev instanceof u0_2) {
-                    uh.u0_2 mutableStateFlow = recordingController.durationMillis;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recordingController.durationMillis;
                     // Divides by 1,000,000 to get milliseconds, e.g. 2,500,000,000 becomes 2500.
                     Long l = ((u0_2) ev).b.a / 1000000;
                     mutableStateFlow.getClass();
@@ -97,7 +97,7 @@ public final class DispatchConsumer implements q5.a_2 {
                         tmpFile.delete();
                     }
                     fh.e_2 sc = recordingController.stopCallback;
-                    uh.u0_2 state = recordingController.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = recordingController.state;
                     // Cleared before the callback runs, so the callback sees no active recording.
                     recordingController.stopCallback = null;
                     recordingController.activeRecording = null;
@@ -105,7 +105,7 @@ public final class DispatchConsumer implements q5.a_2 {
                     if (sc != null) {
                         sc.k(ok ? tmpFile : null, ms);
                     } else if (ok) {
-                        uh.u0_2 mutableStateFlow = recordingController.outputFile;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recordingController.outputFile;
                         kotlin.Pair pair = new kotlin.Pair(tmpFile, ms);
                         mutableStateFlow.getClass();
                         mutableStateFlow.i(null, pair);

@@ -96,11 +96,11 @@ public final class ActionCallable implements fh.a_2 {
                 ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element = b4.g_2.i((l1.b0_2) secondValue, z3.w0.a);
                 return unit;
             case 7:
-                rh.z_2 scope = (rh.z_2) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 wg.i_2 block = (wg.i_2) secondValue;
                 // Starts undispatched, so the block runs on the calling thread until its first
                 // suspension.
-                rh.c0_2.y(scope, null, rh.b0_2.UNDISPATCHED, new a2.r2_2((fh.c_2) block, null), 1);
+                rh.c0_2.y(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new a2.r2_2((fh.c_2) block, null), 1);
                 return unit;
             case 8:
                 l2.t0_2 selectionManager = (l2.t0_2) firstValue;
@@ -255,7 +255,7 @@ public final class ActionCallable implements fh.a_2 {
                 }
                 return unit;
             case 15:
-                rh.z_2 listScope = (rh.z_2) firstValue;
+                kotlinx.coroutines.CoroutineScope listScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 t1.x_2 listState = (t1.x_2) secondValue;
                 rh.c0_2.y(listScope, null, null, new MessageBuilder(listState, null, 1), 3);
                 return unit;
@@ -356,7 +356,7 @@ public final class ActionCallable implements fh.a_2 {
                 String theme = (String) firstValue;
                 Settings2 settings = app.getSettings();
                 ((SharedPreferences) settings.preferences).edit().putString("theme", theme).apply();
-                ((uh.u0_2) settings.themeState).i(null, theme);
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings.themeState).i(null, theme);
                 return unit;
             case 27:
                 ((q2.w0) secondValue).setValue((Types.Session) firstValue);
@@ -386,7 +386,7 @@ public final class ActionCallable implements fh.a_2 {
     /**
      * Always builds case 7.
      */
-    public ActionCallable(rh.z_2 scope, fh.c_2 block) {
+    public ActionCallable(kotlinx.coroutines.CoroutineScope scope, fh.c_2 block) {
         this.type = 7;
         this.first = scope;
         this.second = (wg.i_2) block;

@@ -11,14 +11,14 @@ import app.chat4.ChatMessage;
  * and hands that flag to a MessageSender launched in scope.
  */
 public final class AlbumPickHandler implements fh.c_2 {
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 albumsState;
     public final AltelorApp app;
     public final long albumId;
     public final q2.w0 selectedState;
     public final q2.b1_2 anchorState;
 
-    public AlbumPickHandler(rh.z_2 scope, q2.w0 albumsState, AltelorApp app, long albumId, q2.w0 selectedState, q2.b1_2 anchorState) {
+    public AlbumPickHandler(kotlinx.coroutines.CoroutineScope scope, q2.w0 albumsState, AltelorApp app, long albumId, q2.w0 selectedState, q2.b1_2 anchorState) {
         super();
         this.scope = scope;
         this.albumsState = albumsState;

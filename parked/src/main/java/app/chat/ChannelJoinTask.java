@@ -24,7 +24,7 @@ public final class ChannelJoinTask implements fh.a_2 {
 
     public final Object third;
 
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Object fourth;
 
@@ -36,7 +36,7 @@ public final class ChannelJoinTask implements fh.a_2 {
 
     public final q2.w0 secondaryState;
 
-    public ChannelJoinTask(List list, x1.b_2 pagerState, DragHandle dragHandle, rh.z_2 scope, fh.a_2 callback, q2.w0 started, q2.w0 pendingState, j1.c_2 animatable, q2.w0 resultState) {
+    public ChannelJoinTask(List list, x1.b_2 pagerState, DragHandle dragHandle, kotlinx.coroutines.CoroutineScope scope, fh.a_2 callback, q2.w0 started, q2.w0 pendingState, j1.c_2 animatable, q2.w0 resultState) {
         this.kind = 0;
         this.first = list;
         this.second = pagerState;
@@ -57,7 +57,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 List list = (List) this.first;
                 x1.w_2 pagerState = (x1.b_2) this.second;
                 DragHandle dragHandle = (DragHandle) this.third;
-                rh.z_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 fh.a_2 callback = (fh.a_2) this.fourth;
                 q2.w0 startedState = this.started;
                 q2.n2_2 pendingState = this.primaryState;
@@ -90,7 +90,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 }
                 return unit;
             case 1:
-                rh.z_2 groupScope = this.scope;
+                kotlinx.coroutines.CoroutineScope groupScope = this.scope;
                 q2.w0 busyState = this.started;
                 fh.c_2 function1 = (fh.c_2) this.first;
                 AltelorApp altelorApp = (AltelorApp) this.second;
@@ -105,7 +105,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 rh.c0_2.y(groupScope, null, null, new CreateGroupCoroutine(function1, altelorApp, chatState, firstState, secondState, thirdState, fourthState, busyState, null), 3);
                 return unit;
             default:
-                rh.z_2 actionScope = this.scope;
+                kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                 q2.w0 actionBusyState = this.started;
                 String str = (String) this.first;
                 AltelorApp actionApp = (AltelorApp) this.second;
@@ -122,7 +122,7 @@ public final class ChannelJoinTask implements fh.a_2 {
         }
     }
 
-    public ChannelJoinTask(rh.z_2 scope, q2.w0 started, fh.c_2 function1, AltelorApp altelorApp, ChatState chatState, q2.w0 firstState, q2.w0 secondState, q2.w0 thirdState, q2.w0 fourthState) {
+    public ChannelJoinTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 started, fh.c_2 function1, AltelorApp altelorApp, ChatState chatState, q2.w0 firstState, q2.w0 secondState, q2.w0 thirdState, q2.w0 fourthState) {
         this.kind = 1;
         this.scope = scope;
         this.started = started;
@@ -137,7 +137,7 @@ public final class ChannelJoinTask implements fh.a_2 {
         this.fifth = fourthState;
     }
 
-    public ChannelJoinTask(rh.z_2 scope, q2.w0 started, String str, AltelorApp altelorApp, q2.w0 firstValue, q2.w0 secondValue, q2.w0 thirdValue, q2.w0 fourthValue, q2.w0 fifthValue) {
+    public ChannelJoinTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 started, String str, AltelorApp altelorApp, q2.w0 firstValue, q2.w0 secondValue, q2.w0 thirdValue, q2.w0 fourthValue, q2.w0 fifthValue) {
         this.kind = 2;
         this.scope = scope;
         this.started = started;

@@ -118,19 +118,19 @@ public abstract class ChatComposablesKt {
             // ThrottledFlow and starting from PlayerState(null, 0, 0, false, 63). isCurrent below
             // compares the state's track key with this one, so state that belongs to another track
             // is ignored.
-            q2.n2_2 playerState = q2.b_2.l((uh.e_2) stateFlowValue, new PlayerState(null, 0, 0, false, 63), null,
+            q2.n2_2 playerState = q2.b_2.l((kotlinx.coroutines.flow.Flow) stateFlowValue, new PlayerState(null, 0, 0, false, 63), null,
                     composer, 0, 2);
             // The listened-id flow is mapped for this message through MappedFlow and rebuilt only
             // when the msgId or fromMe check fires.
             boolean dotKeysChanged = composer.e(msgId) | composer.g(fromMe);
             Object dotFlowValue = composer.O();
             if (dotKeysChanged || dotFlowValue == empty) {
-                uh.b0_2 listened = LazyHolders.listenedIds();
+                kotlinx.coroutines.flow.MutableStateFlow listened = LazyHolders.listenedIds();
                 dotFlowValue = uh.j0_2.h(new MappedFlow(listened, chatMessage, 0));
                 composer.k0(dotFlowValue);
             }
             // Incoming voice messages that were never played show a dot.
-            q2.n2_2 unlistened = q2.b_2.l((uh.e_2) dotFlowValue,
+            q2.n2_2 unlistened = q2.b_2.l((kotlinx.coroutines.flow.Flow) dotFlowValue,
                     !fromMe && msgId > 0L && !((Set) LazyHolders.listenedIds().getValue()).contains(msgId), null,
                     composer, 0, 2);
             q2.n2_2 speedState = q2.b_2.m(VoicePlayer.getPrefs().prefsLazy, composer, 0);

@@ -67,7 +67,7 @@ public final class ChatScreenContent implements fh.e_2 {
     public final q2.w0 state18;
     public final boolean flag4;
     public final q2.b1_2 intState2;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final q2.w0 state19;
     public final q2.b1_2 intState3;
@@ -135,7 +135,7 @@ public final class ChatScreenContent implements fh.e_2 {
             t1.x_2 listState, HashSet idSet, HashMap idMap, fh.c_2 handler4, q2.w0 state8, q2.w0 state9,
             long longValue2, q2.w0 state10, q2.c1_2 valueState1, q2.b1_2 intState1, a3.w_2 chatState,
             q2.w0 state11, q2.w0 state12, q2.w0 state13, q2.w0 state14, q2.w0 state15, q2.w0 state16,
-            q2.w0 state17, q2.w0 state18, boolean flag4, q2.b1_2 intState2, rh.z_2 scope, AltelorApp app,
+            q2.w0 state17, q2.w0 state18, boolean flag4, q2.b1_2 intState2, kotlinx.coroutines.CoroutineScope scope, AltelorApp app,
             q2.w0 state19, q2.b1_2 intState3, q2.w0 state20, fh.a_2 action1, q2.b1_2 intState4, q2.w0 state21,
             q2.w0 state22, q2.w0 state23, fh.a_2 action2, q2.w0 state24, fh.a_2 action3, fh.a_2 action4,
             q2.w0 state25, fh.c_2 handler5, fh.c_2 handler6, q2.w0 state26, q2.w0 state27, q2.b1_2 intState5,

@@ -96,7 +96,7 @@ public final class ContentRenderer implements fh.f_2 {
                 return unit;
             case 1:
                 Iterable iterable = (List) this.second;
-                rh.z_2 scope = (rh.z_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 AltelorApp altelorApp = (AltelorApp) this.fourth;
                 q2.w0 levelState = (q2.w0) this.first;
                 r1.t_2 columnScope = (r1.t_2) obj;
@@ -215,7 +215,7 @@ public final class ContentRenderer implements fh.f_2 {
     /**
      * list goes to second and levelState to first, the reverse of their parameter order.
      */
-    public ContentRenderer(List list, rh.z_2 scope, AltelorApp altelorApp, long id, q2.w0 levelState) {
+    public ContentRenderer(List list, kotlinx.coroutines.CoroutineScope scope, AltelorApp altelorApp, long id, q2.w0 levelState) {
         this.kind = 1;
         this.second = list;
         this.third = scope;

@@ -50,9 +50,9 @@ public final class CreateVoiceFileCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
+                return ((CreateVoiceFileCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
             default:
-                return ((CreateVoiceFileCoroutine) o((rh.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
+                return ((CreateVoiceFileCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(qg.a0_2.a);
         }
     }
 }

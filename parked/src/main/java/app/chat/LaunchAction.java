@@ -4,14 +4,14 @@ import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 
 public final class LaunchAction implements fh.a_2 {
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatMessage store;
     public final int mode;
     public final ChatRepository config;
     public final q2.w0 stateA;
     public final q2.w0 stateB;
 
-    public LaunchAction(rh.z_2 coroutineScope, ChatMessage chatMessage, int mode, ChatRepository chatRepository, q2.w0 stateA, q2.w0 stateB) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, ChatMessage chatMessage, int mode, ChatRepository chatRepository, q2.w0 stateA, q2.w0 stateB) {
         this.scope = coroutineScope;
         this.store = chatMessage;
         this.mode = mode;

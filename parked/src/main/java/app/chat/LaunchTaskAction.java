@@ -8,14 +8,14 @@ import org.altelor.app.AltelorApp;
  */
 public final class LaunchTaskAction implements fh.a_2 {
     public final int variant;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 state;
     public final AltelorApp app;
     public final long id;
     public final fh.c_2 callback;
     public final q2.b1_2 intState;
 
-    public LaunchTaskAction(rh.z_2 scope, q2.w0 state, AltelorApp app, long id, q2.b1_2 intState, fh.c_2 callback, int variant) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, AltelorApp app, long id, q2.b1_2 intState, fh.c_2 callback, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -17,7 +17,7 @@ public final class LoadConversationAction implements fh.a_2 {
     public final ChatMessage contains;
     public final Object createAction;
     public final long entry;
-    public final rh.z_2 getVersion;
+    public final kotlinx.coroutines.CoroutineScope getVersion;
     public final q2.w0 loadMore;
     public final q2.w0 onInsertChatlet;
     public final Object controller;
@@ -25,7 +25,7 @@ public final class LoadConversationAction implements fh.a_2 {
     public final ChatRepository screen;
     public final fh.a_2 onComplete;
 
-    public LoadConversationAction(RecordingController recordingController, q2.w0 loadMore, q2.w0 onInsertChatlet, q2.w0 resetState, rh.z_2 scope, Context context, ChatRepository repository, long chatId, ChatMessage chatMessage, fh.a_2 onComplete) {
+    public LoadConversationAction(RecordingController recordingController, q2.w0 loadMore, q2.w0 onInsertChatlet, q2.w0 resetState, kotlinx.coroutines.CoroutineScope scope, Context context, ChatRepository repository, long chatId, ChatMessage chatMessage, fh.a_2 onComplete) {
         this.kind = 0;
         this.controller = recordingController;
         this.loadMore = loadMore;
@@ -39,7 +39,7 @@ public final class LoadConversationAction implements fh.a_2 {
         this.onComplete = onComplete;
     }
 
-    public LoadConversationAction(rh.z_2 scope, q2.w0 loadMore, q2.w0 onInsertChatlet, VoiceRecorder voiceRecorder, q2.w0 resetState, q2.w0 extraState, ChatRepository repository, long chatId, ChatMessage chatMessage, fh.a_2 onComplete) {
+    public LoadConversationAction(kotlinx.coroutines.CoroutineScope scope, q2.w0 loadMore, q2.w0 onInsertChatlet, VoiceRecorder voiceRecorder, q2.w0 resetState, q2.w0 extraState, ChatRepository repository, long chatId, ChatMessage chatMessage, fh.a_2 onComplete) {
         this.kind = 1;
         this.getVersion = scope;
         this.loadMore = loadMore;
@@ -61,7 +61,7 @@ public final class LoadConversationAction implements fh.a_2 {
                 q2.w0 loadMore = this.loadMore;
                 q2.w0 onInsertChatlet = this.onInsertChatlet;
                 q2.w0 resetState = this.resetState;
-                rh.z_2 scope = this.getVersion;
+                kotlinx.coroutines.CoroutineScope scope = this.getVersion;
                 Context context = (Context) this.createAction;
                 ChatRepository repository = this.screen;
                 long chatId = this.entry;
@@ -74,8 +74,8 @@ public final class LoadConversationAction implements fh.a_2 {
                 onInsertChatlet.setValue(off);
                 resetState.setValue(off);
                 ReactionLambda reactionLambda = new ReactionLambda(recordingController, scope, context, repository, chatId, chatMessage, callback);
-                uh.u0_2 recorderState = recordingController.state;
-                uh.u0_2 pending = recordingController.pendingRecording;
+                kotlinx.coroutines.flow.MutableStateFlow recorderState = recordingController.state;
+                kotlinx.coroutines.flow.MutableStateFlow pending = recordingController.pendingRecording;
                 // There are three outcomes. A pending result goes straight to the handler. With no
                 // recorder, the handler gets a null file. A live recorder is closed with the
                 // handler set as stopCallback.
@@ -119,7 +119,7 @@ public final class LoadConversationAction implements fh.a_2 {
                 return qg.a0_2.a;
             }
             default: {
-                rh.z_2 scope = this.getVersion;
+                kotlinx.coroutines.CoroutineScope scope = this.getVersion;
                 q2.w0 loadMore = this.loadMore;
                 q2.w0 onInsertChatlet = this.onInsertChatlet;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.controller;

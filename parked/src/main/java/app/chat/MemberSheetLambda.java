@@ -31,7 +31,7 @@ import app.core3.kc_2;
 public final class MemberSheetLambda implements fh.f_2 {
     public final int kind;
     public final Object source;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
     public final Object callback;
     public final long chatId;
@@ -41,7 +41,7 @@ public final class MemberSheetLambda implements fh.f_2 {
      * Kind 0. onSave is stored in callback and onDelete in state, and case 0 reads them from those
      * same slots.
      */
-    public MemberSheetLambda(ChatMessage m, rh.z_2 scope, fh.c_2 onSave, fh.a_2 onDelete, Context appContext, long chatId) {
+    public MemberSheetLambda(ChatMessage m, kotlinx.coroutines.CoroutineScope scope, fh.c_2 onSave, fh.a_2 onDelete, Context appContext, long chatId) {
         this.kind = 0;
         this.source = m;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class MemberSheetLambda implements fh.f_2 {
      * and context as a q2.b1_2, so a caller passing kind 2 must put those types in these
      * positions, whatever the parameter names say.
      */
-    public MemberSheetLambda(rh.z_2 scope, AltelorApp app, long chatId, Object onClearSearchState, q2.w0 prot, q2.w0 search, int kind) {
+    public MemberSheetLambda(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long chatId, Object onClearSearchState, q2.w0 prot, q2.w0 search, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = app;
@@ -70,7 +70,7 @@ public final class MemberSheetLambda implements fh.f_2 {
      * Kind 4. Any kind other than 0 to 3 falls into the default branch, which expects exactly this
      * layout.
      */
-    public MemberSheetLambda(ServerState serverState, rh.z_2 coroutineScope, Context context, fh.f_2 onServerAction, long chatId, fh.e_2 onServerUpdate) {
+    public MemberSheetLambda(ServerState serverState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, fh.f_2 onServerAction, long chatId, fh.e_2 onServerUpdate) {
         this.kind = 4;
         this.source = serverState;
         this.scope = coroutineScope;
@@ -83,7 +83,7 @@ public final class MemberSheetLambda implements fh.f_2 {
     /**
      * Kind 3. The app goes into callback rather than source, because source holds the colors.
      */
-    public MemberSheetLambda(AppColors colors, rh.z_2 coroutineScope, AltelorApp app, long chatId, q2.w0 primaryState, q2.w0 secondaryState) {
+    public MemberSheetLambda(AppColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, long chatId, q2.w0 primaryState, q2.w0 secondaryState) {
         this.kind = 3;
         this.source = colors;
         this.scope = coroutineScope;
@@ -100,7 +100,7 @@ public final class MemberSheetLambda implements fh.f_2 {
         Object stateValue = this.state;
         Object sourceValue = this.source;
         long chatId = this.chatId;
-        rh.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0: {
                 ChatMessage message = (ChatMessage) sourceValue;

@@ -6,7 +6,7 @@ import altelor.v1.Types$Channel;
 import fh.Function2;
 import java.util.Iterator;
 import qg.Unit;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -274,7 +274,7 @@ public abstract class MessageActionsKt
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object queryValue = composer.O();
             if (queryValue == empty) {
                 queryValue = q2.b_2.w("");
@@ -1053,7 +1053,7 @@ public abstract class MessageActionsKt
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object offsetValue = composer.O();
             if (offsetValue == empty) {
                 offsetValue = j1.d_2.a(0.0F);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class PagerPageContent implements fh.g_2 {
     public final List pages;
     public final x1.b_2 pagerState;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j1.c_2 palette;
     public final fh.a_2 onPageClick;
     public final q2.w0 loadingState;
@@ -28,7 +28,7 @@ public final class PagerPageContent implements fh.g_2 {
     public final q2.w0 errorState;
     public final q2.w0 hintState;
 
-    public PagerPageContent(List pages, x1.b_2 pagerState, rh.z_2 scope, j1.c_2 palette, fh.a_2 onPageClick, q2.w0 loadingState, q2.w0 attachmentsState, ZoomPanState listener, q2.w0 selectedState, int pageCount, j1.c_2 contentPadding, float topSpacing, float bottomSpacing, q2.w0 uiState, q2.w0 errorState, q2.w0 hintState) {
+    public PagerPageContent(List pages, x1.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, j1.c_2 palette, fh.a_2 onPageClick, q2.w0 loadingState, q2.w0 attachmentsState, ZoomPanState listener, q2.w0 selectedState, int pageCount, j1.c_2 contentPadding, float topSpacing, float bottomSpacing, q2.w0 uiState, q2.w0 errorState, q2.w0 hintState) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.scope = scope;

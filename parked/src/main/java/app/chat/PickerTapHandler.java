@@ -17,7 +17,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
     public final fh.a_2 onPick;
     public final app.chat4.ChatMessage sheetState;
     public final r3.a_2 scrollState;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fh.a_2 onScan;
     public final SharedPreferences prefs;
     public final h.h_2 accentColor;
@@ -47,7 +47,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
      * this order too, with onDismissed last.
      */
     public PickerTapHandler(fh.a_2 onCancel, fh.a_2 onConfirm, boolean multiSelect, fh.a_2 onPick,
-            app.chat4.ChatMessage sheetState, r3.a_2 scrollState, rh.z_2 scope, fh.a_2 onScan, SharedPreferences prefs,
+            app.chat4.ChatMessage sheetState, r3.a_2 scrollState, kotlinx.coroutines.CoroutineScope scope, fh.a_2 onScan, SharedPreferences prefs,
             h.h_2 accentColor, h.h_2 surfaceColor, VideoMessageState repository, VoiceRecorder viewModel, float padding,
             float radius, fh.a_2 onCreate, q2.w0 pendingFolder, q2.w0 pendingUser, j1.c_2 colorScheme,
             q2.w0 loadingState, q2.w0 errorState, q2.w0 selectionState, Context appContext, q2.w0 searchState,
@@ -94,7 +94,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
         fh.a_2 onPick = this.onPick;
         app.chat4.ChatMessage sheetState = this.sheetState;
         r3.a_2 scrollState = this.scrollState;
-        rh.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         fh.a_2 onScan = this.onScan;
         SharedPreferences prefs = this.prefs;
         h.h_2 accentColor = this.accentColor;

@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final DragHandle dragState;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 density;
     public final j1.c_2 focusManager;
     public final fh.a_2 onDrag;
 
-    public PointerDragHandler(boolean enabled, DragHandle dragState, rh.z_2 scope, q2.w0 density, j1.c_2 focusManager, fh.a_2 onDrag) {
+    public PointerDragHandler(boolean enabled, DragHandle dragState, kotlinx.coroutines.CoroutineScope scope, q2.w0 density, j1.c_2 focusManager, fh.a_2 onDrag) {
         this.enabled = enabled;
         this.dragState = dragState;
         this.scope = scope;

@@ -59,7 +59,7 @@ public final class PollComposerTask implements fh.a_2 {
      * Fields are stored in the order that kinds 3 and 4 cast them: scope in target, state in
      * primary and the app or client in input.
      */
-    public PollComposerTask(rh.z_2 scope, q2.w0 state, Object input, long id, Object secondary, Object tertiary, int kind) {
+    public PollComposerTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, Object input, long id, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.target = scope;
         this.primary = state;
@@ -73,7 +73,7 @@ public final class PollComposerTask implements fh.a_2 {
      * This constructor always sets kind 5. Callback goes into tertiary and otherState into
      * secondary, which is the order the default branch casts them.
      */
-    public PollComposerTask(rh.z_2 scope, q2.w0 state, AltelorApp altelorApp, long id, fh.a_2 callback, q2.w0 otherState) {
+    public PollComposerTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, AltelorApp altelorApp, long id, fh.a_2 callback, q2.w0 otherState) {
         this.kind = 5;
         this.target = scope;
         this.primary = state;
@@ -196,7 +196,7 @@ public final class PollComposerTask implements fh.a_2 {
                     onReset.b(null);
                     return unit;
                 case 3:
-                    rh.z_2 coroutineScope = (rh.z_2) targetValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) targetValue;
                     q2.w0 progressState = (q2.w0) primaryValue;
                     ApiClient apiClient = (ApiClient) inputValue;
                     fh.c_2 onResult = (fh.c_2) secondaryValue;
@@ -208,7 +208,7 @@ public final class PollComposerTask implements fh.a_2 {
                     rh.c0_2.y(coroutineScope, null, null, new MultiTaskLambda(apiClient, this.id, importantRule, onResult, onFinished, progressState, null), 3);
                     return unit;
                 case 4:
-                    rh.z_2 memberScope = (rh.z_2) targetValue;
+                    kotlinx.coroutines.CoroutineScope memberScope = (kotlinx.coroutines.CoroutineScope) targetValue;
                     q2.w0 memberState = (q2.w0) primaryValue;
                     AltelorApp memberApp = (AltelorApp) inputValue;
                     Types$ConversationMember member = (Types$ConversationMember) secondaryValue;
@@ -218,7 +218,7 @@ public final class PollComposerTask implements fh.a_2 {
                     rh.c0_2.y(memberScope, null, null, new ChatActionCoroutine(memberApp, this.id, member, countState, null), 3);
                     return unit;
                 default:
-                    rh.z_2 actionScope = (rh.z_2) targetValue;
+                    kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) targetValue;
                     q2.w0 flagState = (q2.w0) primaryValue;
                     AltelorApp actionApp = (AltelorApp) inputValue;
                     fh.a_2 onAction = (fh.a_2) tertiaryValue;

@@ -621,7 +621,7 @@ public abstract class PollSheetsKt {
                 remembered = q2.b_2.n(composer);
                 composer.k0(remembered);
             }
-            rh.z_2 coroutineScope = (rh.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             BottomSheetKt.BottomSheet(onClose, 0L, null, y2.h_2.d(-456686918, new ScreenContent2(c, coroutineScope, m,
                     onClose, onDone, 3), composer), composer, 3078, 6);
         } else {
@@ -658,7 +658,7 @@ public abstract class PollSheetsKt {
                 remembered = q2.b_2.n(composer);
                 composer.k0(remembered);
             }
-            rh.z_2 coroutineScope = (rh.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object rememberedCount = composer.O();
             if (rememberedCount == empty) {
                 // The count starts at 0. That value is the initial one until the loader produces
@@ -720,7 +720,7 @@ public abstract class PollSheetsKt {
                 remembered = q2.b_2.n(composer);
                 composer.k0(remembered);
             }
-            rh.z_2 coroutineScope = (rh.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             Object rememberedSending = composer.O();
             if (rememberedSending == empty) {
                 // sending starts false. It is handed to the sheet content together with both
@@ -973,7 +973,7 @@ public abstract class PollSheetsKt {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
             AltelorApp instance = AltelorApp.instance;
             ChatRepository repo = AppComponent.getApp().getRepo();
-            uh.b0_2 chatFlow = repo.messagesFlow(pollId);
+            kotlinx.coroutines.flow.MutableStateFlow chatFlow = repo.messagesFlow(pollId);
             Iterator iterator = ((Iterable) q2.b_2.m(new uh.d0_2(chatFlow), composer, 0).getValue()).iterator();
             Object found;
             // Linear search by id. root is null when threadChatId is not in the current list, and
@@ -998,7 +998,7 @@ public abstract class PollSheetsKt {
                     flow = previous;
                 }
             }
-            uh.b0_2 threadFlow = (uh.b0_2) flow;
+            kotlinx.coroutines.flow.MutableStateFlow threadFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             q2.w0 messages = q2.b_2.m(new uh.d0_2(threadFlow), composer, 0);
             Object rememberedLoading = composer.O();
             q2.s0_2 empty = q2.m.a;

@@ -46,7 +46,7 @@ public final class PostSheetContent implements fh.f_2 {
      * kind 1 draw only the loading text.
      */
     public final Object state;
-    public final rh.z_2 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     /**
      * Holds a AltelorApp in kind 0 and an ApiClient in kind 1. Either one is passed into the click
      * handler of the main button.
@@ -77,7 +77,7 @@ public final class PostSheetContent implements fh.f_2 {
      */
     public final q2.w0 soundOnly;
 
-    public PostSheetContent(List itemList, AppColors palette, ArrayList payloadList, a3.w_2 chat, rh.z_2 scope, AltelorApp app, long seedValue, Integer enabledFlag, fh.a_2 sendCb, fh.c_2 selectCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState) {
+    public PostSheetContent(List itemList, AppColors palette, ArrayList payloadList, a3.w_2 chat, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long seedValue, Integer enabledFlag, fh.a_2 sendCb, fh.c_2 selectCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState) {
         this.kind = 0;
         this.items = itemList;
         this.colors = palette;
@@ -95,7 +95,7 @@ public final class PostSheetContent implements fh.f_2 {
         this.soundOnly = soundState;
     }
 
-    public PostSheetContent(AppColors palette, String word, ImportantRule rule, List itemList, rh.z_2 scope, ApiClient api, long seedValue, fh.c_2 selectCb, fh.a_2 sendCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState, q2.w0 enabledState) {
+    public PostSheetContent(AppColors palette, String word, ImportantRule rule, List itemList, kotlinx.coroutines.CoroutineScope scope, ApiClient api, long seedValue, fh.c_2 selectCb, fh.a_2 sendCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState, q2.w0 enabledState) {
         this.kind = 1;
         this.colors = palette;
         this.payload = word;
@@ -293,7 +293,7 @@ public final class PostSheetContent implements fh.f_2 {
                         // sending flag is false. This stops a second send from starting while one
                         // is in flight.
                         boolean enabledN = !chat.isEmpty() && !(Boolean) sendingState.getValue();
-                        rh.z_2 scopeA = this.handler;
+                        kotlinx.coroutines.CoroutineScope scopeA = this.handler;
                         // Every value that SendMessageAction2 captures and that is checked here
                         // causes the handler to be rebuilt when it changes, so the click does not
                         // act on an old scope, app, seed, item list, flag or callback. A new
@@ -722,7 +722,7 @@ public final class PostSheetContent implements fh.f_2 {
                             // clear-all link below reads the same flag, so neither can be tapped
                             // during the other.
                             boolean isSaveEnabled = !(Boolean) savingState.getValue();
-                            rh.z_2 scopeA = this.handler;
+                            kotlinx.coroutines.CoroutineScope scopeA = this.handler;
                             boolean compositFv = composer.h(scopeA) | composer.h(api);
                             long seedVal = this.seed;
                             boolean compositSe = compositFv | composer.e(seedVal);

@@ -23,7 +23,7 @@ public final class PulseDrawer implements fh.c_2 {
         this.app = app;
     }
 
-    public PulseDrawer(long delayMillis, fh.a_2 action, AltelorApp app, q2.w0 visible, rh.z_2 owner) {
+    public PulseDrawer(long delayMillis, fh.a_2 action, AltelorApp app, q2.w0 visible, kotlinx.coroutines.CoroutineScope owner) {
         this.branch = 1;
         this.owner = owner;
         this.visible = visible;
@@ -54,7 +54,7 @@ public final class PulseDrawer implements fh.c_2 {
                 // visible is cleared before the task is launched. This branch returns the launched
                 // job, not the unit value.
                 this.visible.setValue(Boolean.FALSE);
-                return rh.c0_2.y((rh.z_2) this.owner, null, null, new ToggleTask(checked, (AltelorApp) this.app, this.delayMillis, (fh.a_2) this.action, null), 3);
+                return rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ToggleTask(checked, (AltelorApp) this.app, this.delayMillis, (fh.a_2) this.action, null), 3);
             }
         }
     }

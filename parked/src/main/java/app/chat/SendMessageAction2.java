@@ -6,7 +6,7 @@ import org.altelor.app.AltelorApp;
 import app.edit.ChatState;
 
 public final class SendMessageAction2 implements fh.a_2 {
-  public final rh.z_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final q2.w0 isSending;
   public final ChatState draft;
   public final fh.a_2 onSent;
@@ -18,7 +18,7 @@ public final class SendMessageAction2 implements fh.a_2 {
   public final q2.w0 textState;
   public final q2.w0 recordingState;
 
-  public SendMessageAction2(rh.z_2 scope, q2.w0 isSending, ChatState draft, fh.a_2 onSent, fh.c_2 onFailure, AltelorApp app, long chatId, List members, Integer replyTo, q2.w0 textState, q2.w0 recordingState) {
+  public SendMessageAction2(kotlinx.coroutines.CoroutineScope scope, q2.w0 isSending, ChatState draft, fh.a_2 onSent, fh.c_2 onFailure, AltelorApp app, long chatId, List members, Integer replyTo, q2.w0 textState, q2.w0 recordingState) {
     this.scope = scope;
     this.isSending = isSending;
     this.draft = draft;

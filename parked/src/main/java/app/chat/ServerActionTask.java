@@ -48,7 +48,7 @@ public final class ServerActionTask implements fh.a_2 {
     public final q2.w0 fifth;
 
     // Case 0
-    public ServerActionTask(final t1.x_2 listState, final a3.w_2 state, final rh.z_2 scope, final fh.c_2 sel, final q2.w0 selected, final q2.w0 messages, final q2.w0 loading) {
+    public ServerActionTask(final t1.x_2 listState, final a3.w_2 state, final kotlinx.coroutines.CoroutineScope scope, final fh.c_2 sel, final q2.w0 selected, final q2.w0 messages, final q2.w0 loading) {
         this.stage = 0;
         this.second = listState;
         this.first = state;
@@ -60,7 +60,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 1
-    public ServerActionTask(final rh.z_2 scope, final q2.w0 ext, final q2.w0 showMedia, final fh.a_2 showMedia2, final AnimatedValue retry, final ConnectionHandle addMedia, final q2.a1_2 updateLocation) {
+    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 ext, final q2.w0 showMedia, final fh.a_2 showMedia2, final AnimatedValue retry, final ConnectionHandle addMedia, final q2.a1_2 updateLocation) {
         this.stage = 1;
         this.scope = scope;
         this.fifth = ext;
@@ -72,7 +72,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 2
-    public ServerActionTask(final Context context, final h.h_2 permLauncher, final rh.z_2 scope, final q2.w0 loading, final AltelorApp app, final q2.w0 contacts, final q2.w0 validatedServer) {
+    public ServerActionTask(final Context context, final h.h_2 permLauncher, final kotlinx.coroutines.CoroutineScope scope, final q2.w0 loading, final AltelorApp app, final q2.w0 contacts, final q2.w0 validatedServer) {
         this.stage = 2;
         this.second = context;
         this.first = permLauncher;
@@ -84,7 +84,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 3
-    public ServerActionTask(final a3.w_2 state, final Types$ServerMember contact, final rh.z_2 scope, final AltelorApp app, final ServerState newRole, final Types$Role updateMsg, final q2.w0 appFlows) {
+    public ServerActionTask(final a3.w_2 state, final Types$ServerMember contact, final kotlinx.coroutines.CoroutineScope scope, final AltelorApp app, final ServerState newRole, final Types$Role updateMsg, final q2.w0 appFlows) {
         this.stage = 3;
         this.first = state;
         this.second = contact;
@@ -96,7 +96,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Cases 4 and 8
-    public ServerActionTask(final rh.z_2 scope, final q2.w0 updateMember, final q2.w0 rejectInvite, final AltelorApp vm, final Object extra, final q2.w0 savePermissions, final Object action, final int stage) {
+    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 updateMember, final q2.w0 rejectInvite, final AltelorApp vm, final Object extra, final q2.w0 savePermissions, final Object action, final int stage) {
         // stage must be 4 or 8. Case 4 casts first to CrashInfo and app to q2.w0, while case 8
         // expects a String and an fh.a_2.
         this.stage = stage;
@@ -110,7 +110,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 5
-    public ServerActionTask(final List customLabels, final rh.z_2 scope, final fh.a_2 selectedIdx, final q2.w0 vm, final AltelorApp timeExt, final q2.w0 updateMember, final q2.w0 rejectInvite) {
+    public ServerActionTask(final List customLabels, final kotlinx.coroutines.CoroutineScope scope, final fh.a_2 selectedIdx, final q2.w0 vm, final AltelorApp timeExt, final q2.w0 updateMember, final q2.w0 rejectInvite) {
         this.stage = 5;
         this.second = customLabels;
         this.scope = scope;
@@ -122,7 +122,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 6
-    public ServerActionTask(final rh.z_2 scope, final q2.w0 savePermissions, final AltelorApp vm, final q2.w0 queryRole, final q2.w0 queryBio, final q2.w0 queryAccentColor, final q2.w0 isLoading) {
+    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 savePermissions, final AltelorApp vm, final q2.w0 queryRole, final q2.w0 queryBio, final q2.w0 queryAccentColor, final q2.w0 isLoading) {
         this.stage = 6;
         this.scope = scope;
         this.fifth = savePermissions;
@@ -134,7 +134,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 7
-    public ServerActionTask(final rh.z_2 scope, final q2.w0 isLoading, final AltelorApp vm, final Auth$ActionCodeSent availableServers, final q2.w0 updatedServers, final q2.w0 member, final q2.w0 kickReason) {
+    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 isLoading, final AltelorApp vm, final Auth$ActionCodeSent availableServers, final q2.w0 updatedServers, final q2.w0 member, final q2.w0 kickReason) {
         this.stage = 7;
         this.scope = scope;
         this.fifth = isLoading;
@@ -165,7 +165,7 @@ public final class ServerActionTask implements fh.a_2 {
             case 0: {
                 t1.x_2 listState = (t1.x_2) second;
                 a3.w_2 state = (a3.w_2) first;
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 fh.c_2 sel = (fh.c_2) app;
                 q2.w0 messages = (q2.w0) third;
                 q2.w0 loading = (q2.w0) fourth;
@@ -222,7 +222,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             case 1: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.w0 ext = fifth;
                 q2.w0 showMedia = (q2.w0) third;
                 fh.a_2 showMedia2 = (fh.a_2) second;
@@ -238,7 +238,7 @@ public final class ServerActionTask implements fh.a_2 {
             case 2: {
                 Context context = (Context) second;
                 h.h_2 permLauncher = (h.h_2) first;
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AltelorApp app = (AltelorApp) this.app;
                 q2.w0 contacts = (q2.w0) third;
                 q2.w0 validatedServer = (q2.w0) fourth;
@@ -258,7 +258,7 @@ public final class ServerActionTask implements fh.a_2 {
             case 3: {
                 a3.w_2 state = (a3.w_2) first;
                 Types$ServerMember contact = (Types$ServerMember) second;
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AltelorApp cApp = (AltelorApp) app;
                 ServerState ss = (ServerState) third;
                 Types$Role newRole = (Types$Role) fourth;
@@ -270,7 +270,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             case 4: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.w0 updateMember = fifth;
                 AltelorApp vm = (AltelorApp) second;
                 CrashInfo ext = (CrashInfo) first;
@@ -286,7 +286,7 @@ public final class ServerActionTask implements fh.a_2 {
             }
             case 5: {
                 List customLabels = (List) second;
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 fh.a_2 selectedIdx = (fh.a_2) first;
                 AltelorApp timeExt = (AltelorApp) app;
                 q2.w0 updateMember = (q2.w0) third;
@@ -322,7 +322,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             case 6: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.w0 savePermissions = fifth;
                 AltelorApp vm = (AltelorApp) second;
                 q2.w0 queryRole = (q2.w0) third;
@@ -335,7 +335,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             case 7: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.w0 isLoading = fifth;
                 AltelorApp vm = (AltelorApp) second;
                 Auth$ActionCodeSent availableServers = (Auth$ActionCodeSent) first;
@@ -348,7 +348,7 @@ public final class ServerActionTask implements fh.a_2 {
                 return qg.a0_2.a;
             }
             case 8: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 q2.w0 savePermissions = fifth;
                 q2.w0 updateMember = (q2.w0) third;
                 AltelorApp vm = (AltelorApp) second;
@@ -395,7 +395,7 @@ public final class ServerActionTask implements fh.a_2 {
 
                 // A PostingState for the file at 0.0f is handed to stories.urlState before
                 // PostMediaJob is created.
-                uh.u0_2 flow = stories.urlState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = stories.urlState;
                 PostingState ps = new PostingState(file, 0.0f, false);
                 flow.getClass();
                 flow.i(null, ps);

@@ -76,7 +76,7 @@ public final class SheetContent implements fh.f_2 {
      * parameter name. busy is read as the code text, credential as the error message (null means
      * no error), and busy2 as the busy flag. The last four go unread into ChannelJoinTask.
      */
-    public SheetContent(String prompt, theme.Palette colors, rh.z_2 scope,
+    public SheetContent(String prompt, theme.Palette colors, kotlinx.coroutines.CoroutineScope scope,
             AltelorApp controller, q2.w0 busy, q2.w0 credential, q2.w0 busy2,
             q2.w0 secondaryState, q2.w0 statusState, q2.w0 fifthState) {
         this.kind = 3;
@@ -98,7 +98,7 @@ public final class SheetContent implements fh.f_2 {
      * String. currentStatus is later cast to q2.n2_2, so the argument must be one, or
      * renderContent throws ClassCastException.
      */
-    public SheetContent(theme.Palette colors, List clearOptions, rh.z_2 scope, AltelorApp controller,
+    public SheetContent(theme.Palette colors, List clearOptions, kotlinx.coroutines.CoroutineScope scope, AltelorApp controller,
             fh.a_2 onDone, q2.w0 pickerVisible, q2.w0 emoji, q2.w0 text, q2.w0 clearAfter,
             q2.w0 currentStatus) {
         this.kind = 2;
@@ -118,7 +118,7 @@ public final class SheetContent implements fh.f_2 {
      * and network the scope. selectedGuilds is called as onSaved and primaryState as onClose.
      * secondaryState holds the caption text and listState the saving flag.
      */
-    public SheetContent(theme.Palette colors, a3.w_2 prompt, rh.z_2 network,
+    public SheetContent(theme.Palette colors, a3.w_2 prompt, kotlinx.coroutines.CoroutineScope network,
             model.Chat controller, model.Message codeState, fh.c_2 selectedGuilds,
             fh.a_2 primaryState, fh.e_2 onMove, q2.w0 secondaryState,
             q2.w0 listState) {
@@ -163,7 +163,7 @@ public final class SheetContent implements fh.f_2 {
                 theme.Palette palette = this.colors;
                 long accent = palette.accent;
                 a3.w_2 photos = (a3.w_2) this.items;
-                rh.z_2 scope = (rh.z_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 model.Chat chat = (model.Chat) this.app;
                 model.Message message = (model.Message) this.thirdState;
                 fh.c_2 onSaved = (fh.c_2) this.fourthState;
@@ -673,7 +673,7 @@ public final class SheetContent implements fh.f_2 {
                 // and label. Any other value, including case variants, shows the new-backup-codes
                 // variant.
                 String mode = (String) this.items;
-                rh.z_2 scope = (rh.z_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 AltelorApp altelorApp = (AltelorApp) this.app;
                 q2.w0 errorState = (q2.w0) this.secondaryState;
                 q2.w0 busyState = (q2.w0) this.thirdState;
@@ -813,7 +813,7 @@ public final class SheetContent implements fh.f_2 {
      */
     private final Object renderContent(r1.t_2 column, q2.q_2 composer, int flags) {
         List clearOptions = (List) this.items;
-        rh.z_2 scope = (rh.z_2) this.viewModel;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
         AltelorApp altelorApp = (AltelorApp) this.app;
         fh.a_2 onDone = (fh.a_2) this.onAction;
         q2.w0 emojiState = (q2.w0) this.secondaryState;

@@ -36,7 +36,7 @@ public final class SheetContentLambda implements fh.e_2 {
     public final Object $serverSubmitting;
     public final Object $serverUnreachable;
 
-    public SheetContentLambda(Context context, rh.z_2 coroutineScope, AltelorApp altelorApp, h.h_2 launcher, h.h_2 launcher2, q2.w0 serverInput, q2.w0 serverSubmitting, q2.w0 serverUnreachable) {
+    public SheetContentLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, h.h_2 launcher, h.h_2 launcher2, q2.w0 serverInput, q2.w0 serverSubmitting, q2.w0 serverUnreachable) {
         this.variant = 1;
         this.$context = context;
         this.$scope = coroutineScope;
@@ -68,7 +68,7 @@ public final class SheetContentLambda implements fh.e_2 {
             case 1:
                 {
                     Context context = (Context) this.$context;
-                    rh.z_2 scope = (rh.z_2) this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     AltelorApp app = (AltelorApp) this.$app;
                     h.h_2 launcher = (h.h_2) this.$cameraLauncher;
                     h.h_2 launcher2 = (h.h_2) this.$contactPicker;
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements fh.e_2 {
                 }
             case 3:
                 {
-                    rh.z_2 scope = (rh.z_2) this.$context;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$context;
                     AltelorApp app = (AltelorApp) this.$scope;
                     // The slots here differ from case 1: scope sits in $context, app in $scope,
                     // and the state holders are shifted. This matches the variant 3 constructor.
@@ -215,7 +215,7 @@ public final class SheetContentLambda implements fh.e_2 {
     /**
      * Parameter order differs from storage order. The slots must match what case 3 reads.
      */
-    public SheetContentLambda(fh.a_2 onClick, String errorId, AltelorApp app, q2.w0 serverInput, q2.w0 serverSubmitting, q2.w0 serverUnreachable, rh.z_2 scope, AltelorColors colors) {
+    public SheetContentLambda(fh.a_2 onClick, String errorId, AltelorApp app, q2.w0 serverInput, q2.w0 serverSubmitting, q2.w0 serverUnreachable, kotlinx.coroutines.CoroutineScope scope, AltelorColors colors) {
         this.variant = 3;
         this.$context = scope;
         this.$scope = app;

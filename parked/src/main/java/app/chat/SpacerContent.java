@@ -1,7 +1,7 @@
 package app.chat;
 
 public final class SpacerContent implements fh.e_2 {
-    public final uh.s0_2 layout;
+    public final kotlinx.coroutines.flow.StateFlow layout;
     public final float width;
     public final float height;
     public final boolean enabled;
@@ -10,7 +10,7 @@ public final class SpacerContent implements fh.e_2 {
      * The last argument i is not stored. The call below always passes the fixed value 1 to H
      * instead.
      */
-    public SpacerContent(uh.s0_2 animatedContentScope, float f, float f2, boolean z, int i) {
+    public SpacerContent(kotlinx.coroutines.flow.StateFlow animatedContentScope, float f, float f2, boolean z, int i) {
         this.layout = animatedContentScope;
         this.width = f;
         this.height = f2;

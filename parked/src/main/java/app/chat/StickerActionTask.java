@@ -17,7 +17,7 @@ import org.altelor.app.AltelorApp;
 public final class StickerActionTask implements fh.a_2 {
     // Selects which action a() runs
     public final int variant;
-    public final rh.z_2 $tag;
+    public final kotlinx.coroutines.CoroutineScope $tag;
     public final q2.w0 $idx;
     public final Object $stickerId;
     public final long $user;
@@ -25,7 +25,7 @@ public final class StickerActionTask implements fh.a_2 {
     public final Object $callbacks;
     public final Object $extra;
 
-    public StickerActionTask(rh.z_2 coroutineScope, q2.w0 mutableState, q2.w0 mutableState2, AltelorApp altelorApp, long id, q2.b1_2 intState, q2.w0 mutableState3) {
+    public StickerActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, q2.w0 mutableState2, AltelorApp altelorApp, long id, q2.b1_2 intState, q2.w0 mutableState3) {
         this.variant = 0;
         this.$tag = coroutineScope;
         this.$idx = mutableState;
@@ -36,7 +36,7 @@ public final class StickerActionTask implements fh.a_2 {
         this.$extra = mutableState3;
     }
 
-    public StickerActionTask(long id, Types$Sticker sticker, AltelorApp altelorApp, q2.w0 mutableState, q2.w0 mutableState2, q2.w0 mutableState3, rh.z_2 coroutineScope) {
+    public StickerActionTask(long id, Types$Sticker sticker, AltelorApp altelorApp, q2.w0 mutableState, q2.w0 mutableState2, q2.w0 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 2;
         this.$tag = coroutineScope;
         this.$idx = mutableState;
@@ -47,7 +47,7 @@ public final class StickerActionTask implements fh.a_2 {
         this.$extra = mutableState3;
     }
 
-    public StickerActionTask(rh.z_2 coroutineScope, q2.w0 mutableState, fh.c_2 callback, Context context, File file, long id, q2.w0 mutableState2) {
+    public StickerActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, fh.c_2 callback, Context context, File file, long id, q2.w0 mutableState2) {
         this.variant = 4;
         this.$tag = coroutineScope;
         this.$idx = mutableState;
@@ -58,7 +58,7 @@ public final class StickerActionTask implements fh.a_2 {
         this.$callbacks = mutableState2;
     }
 
-    public StickerActionTask(rh.z_2 coroutineScope, q2.w0 mutableState, AltelorApp altelorApp, long id, q2.w0 mutableState2, q2.w0 mutableState3, q2.w0 mutableState4) {
+    public StickerActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, AltelorApp altelorApp, long id, q2.w0 mutableState2, q2.w0 mutableState3, q2.w0 mutableState4) {
         this.variant = 3;
         this.$tag = coroutineScope;
         this.$idx = mutableState;
@@ -69,7 +69,7 @@ public final class StickerActionTask implements fh.a_2 {
         this.$sticker = mutableState4;
     }
 
-    public StickerActionTask(ChatSession session, rh.z_2 coroutineScope, q2.w0 mutableState, x6.i_2 handle, long id, fh.c_2 callback, fh.a_2 action) {
+    public StickerActionTask(ChatSession session, kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, x6.i_2 handle, long id, fh.c_2 callback, fh.a_2 action) {
         this.variant = 1;
         this.$callbacks = session;
         this.$tag = coroutineScope;

@@ -35,7 +35,7 @@ public final class StickerPanelContent implements fh.e_2 {
     public final qg.e_2 callbackA;
 
     // Variant 0: launches the send coroutine for a list and its caption
-    public StickerPanelContent(ChatMessage stickerId, rh.z_2 stickerKind,
+    public StickerPanelContent(ChatMessage stickerId, kotlinx.coroutines.CoroutineScope stickerKind,
                                fh.c_2 startId, fh.a_2 state, Context scope, long kind) {
         // Case 0 reads the ChatMessage from primary and the Context from extra, so the field order
         // here must match those casts.
@@ -62,7 +62,7 @@ public final class StickerPanelContent implements fh.e_2 {
     }
 
     // Variant 2: button that launches the remembered action
-    public StickerPanelContent(rh.z_2 scope, AltelorApp targetId, long targetVersion,
+    public StickerPanelContent(kotlinx.coroutines.CoroutineScope scope, AltelorApp targetId, long targetVersion,
                                fh.a_2 secondary, q2.w0 callback,
                                AltelorColors extra) {
         switchId = 2;
@@ -79,7 +79,7 @@ public final class StickerPanelContent implements fh.e_2 {
         switch (switchId) {
             case 0: {
                 ChatMessage stickerId = (ChatMessage) primary;
-                rh.z_2 stickerKind = (rh.z_2) scope;
+                kotlinx.coroutines.CoroutineScope stickerKind = (kotlinx.coroutines.CoroutineScope) scope;
                 fh.c_2 startId = (fh.c_2) secondary;
                 fh.a_2 state = (fh.a_2) callbackA;
                 Context scope = (Context) extra;
@@ -329,7 +329,7 @@ public final class StickerPanelContent implements fh.e_2 {
             }
 
             default: {
-                rh.z_2 scope = (rh.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 AltelorApp targetId = (AltelorApp) primary;
                 fh.a_2 secondary = (fh.a_2) callbackA;
                 q2.w0 callback = (q2.w0) this.secondary;

@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class ThrottledFlow implements uh.e_2 {
     public final int mode;
-    public final uh.e_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final long timeoutMillis;
 
     public ThrottledFlow(uh.d0_2 source, long j, int i) {
@@ -16,7 +16,7 @@ public final class ThrottledFlow implements uh.e_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Only modes 0 and 1 are checked. Any other value, negative ones included, builds the
         // collector with mode 2.
         switch (this.mode) {

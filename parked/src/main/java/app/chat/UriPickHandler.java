@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class UriPickHandler implements fh.c_2 {
     public final int variant;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 state;
     public final Context context;
 
     /**
      * This constructor always selects variant 0.
      */
-    public UriPickHandler(Context context, q2.w0 state, rh.z_2 scope) {
+    public UriPickHandler(Context context, q2.w0 state, kotlinx.coroutines.CoroutineScope scope) {
         variant = 0;
         this.scope = scope;
         this.state = state;
@@ -65,7 +65,7 @@ public final class UriPickHandler implements fh.c_2 {
         }
     }
 
-    public UriPickHandler(rh.z_2 scope, Context context, q2.w0 state, int variant) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope scope, Context context, q2.w0 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;

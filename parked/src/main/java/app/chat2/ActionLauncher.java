@@ -10,9 +10,9 @@ public final class ActionLauncher implements fh.a_2 {
     public final q2.w0 flagState;
     public final j1.c_2 animatedValue;
     public final fh.a_2 onDone;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionLauncher(rh.z_2 scope, q2.w0 flagState, j1.c_2 animatedValue, fh.a_2 onDone, int mode) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, q2.w0 flagState, j1.c_2 animatedValue, fh.a_2 onDone, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.flagState = flagState;
@@ -22,7 +22,7 @@ public final class ActionLauncher implements fh.a_2 {
 
     @Override
     public final Object a() {
-        rh.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         q2.w0 flagState = this.flagState;
         j1.c_2 animatedValue = this.animatedValue;
         fh.a_2 onDone = this.onDone;

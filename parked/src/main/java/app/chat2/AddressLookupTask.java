@@ -43,7 +43,7 @@ public final class AddressLookupTask implements a_2 {
      * In mode 1, subject is the scope, target the app, sink the server state, mapHolder the ban
      * item, and state the upload progress.
      */
-    public AddressLookupTask(rh.z_2 scope, AltelorApp app, ServerState serverState, Types.ServerBan mediaItem, w0 uploadProgress) {
+    public AddressLookupTask(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState serverState, Types.ServerBan mediaItem, w0 uploadProgress) {
         this.$mode = 1;
         this.subject = scope;
         this.target = app;
@@ -81,7 +81,7 @@ public final class AddressLookupTask implements a_2 {
                 onSelected.a();
                 return qg.a0_2.a;
             default:
-                rh.z_2 scope = (rh.z_2) this.subject;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 AltelorApp app = (AltelorApp) this.target;
                 ServerState serverState = (ServerState) this.sink;
                 Types.ServerBan mediaItem = (Types.ServerBan) this.mapHolder;

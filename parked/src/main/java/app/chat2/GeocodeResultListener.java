@@ -4,16 +4,16 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import rh.l_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class GeocodeResultListener implements Geocoder.GeocodeListener {
-    public final l_2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final int mode;
 
     /**
      * Every mode other than 0 takes the default branch in both onGeocode and onError.
      */
-    public GeocodeResultListener(l_2 cancellableContinuation, int i) {
+    public GeocodeResultListener(CancellableContinuationImpl cancellableContinuation, int i) {
         this.mode = i;
         this.continuation = cancellableContinuation;
     }

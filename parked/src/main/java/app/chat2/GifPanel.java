@@ -36,7 +36,7 @@ public final class GifPanel implements fh.e_2 {
     public final Object owner;
     public final Object target;
     public final AltelorColors colors;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object holder;
     public final q2.w0 pendingState;
     public final Object items;
@@ -46,7 +46,7 @@ public final class GifPanel implements fh.e_2 {
     /**
      * Kind 0. holder keeps the MediaPermissionManager, and items keeps the a3.w_2.
      */
-    public GifPanel(a3.w_2 items, fh.a_2 callback, j1.c_2 owner, ServiceProvider provider, MediaPermissionManager permissions, q2.w0 busyState, q2.w0 inputState, q2.w0 pendingState, q2.w0 extraState, rh.z_2 scope, AltelorColors colors, y4.c_2 target) {
+    public GifPanel(a3.w_2 items, fh.a_2 callback, j1.c_2 owner, ServiceProvider provider, MediaPermissionManager permissions, q2.w0 busyState, q2.w0 inputState, q2.w0 pendingState, q2.w0 extraState, kotlinx.coroutines.CoroutineScope scope, AltelorColors colors, y4.c_2 target) {
         this.kind = 0;
         this.busyState = busyState;
         this.inputState = inputState;
@@ -130,7 +130,7 @@ public final class GifPanel implements fh.e_2 {
      * Kind 1. Here holder, items and provider are q2.w0 values, owner is a AltelorApp and target
      * is a Types$Gif.
      */
-    public GifPanel(rh.z_2 scope, AltelorApp altelorApp, Types$Gif gif, fh.a_2 callback, q2.w0 busyState, q2.w0 inputState, q2.w0 pendingState, q2.w0 extraState, q2.w0 holder, q2.w0 items, q2.w0 provider, AltelorColors colors) {
+    public GifPanel(kotlinx.coroutines.CoroutineScope scope, AltelorApp altelorApp, Types$Gif gif, fh.a_2 callback, q2.w0 busyState, q2.w0 inputState, q2.w0 pendingState, q2.w0 extraState, q2.w0 holder, q2.w0 items, q2.w0 provider, AltelorColors colors) {
         this.kind = 1;
         this.scope = scope;
         this.owner = altelorApp;

@@ -68,7 +68,7 @@ public final class InviteItemContent implements fh.g_2 {
      * Invite-list constructor (variant 1): source is the app, target the server state, extraFirst
      * the Android context, extraSecond the scope and state the menu state handed to the row menu.
      */
-    public InviteItemContent(List items, AltelorColors colors, AltelorApp app, ServerState serverState, Context context, rh.z_2 scope, q2.b1_2 menuState) {
+    public InviteItemContent(List items, AltelorColors colors, AltelorApp app, ServerState serverState, Context context, kotlinx.coroutines.CoroutineScope scope, q2.b1_2 menuState) {
         this.variant = 1;
         this.items = items;
         this.colors = colors;
@@ -462,7 +462,7 @@ public final class InviteItemContent implements fh.g_2 {
                     // inside it can act on this row's menu and on the shared menu state.
                     PopupMenus.menu(expanded, (fh.a_2) onDismiss, altelorColors.menuBackground,
                             y2.h_2.d(1402832281,
-                            new InviteMenuContent((Context) this.extraFirst, serverState, invite, (rh.z_2) this.extraSecond, app, altelorColors, menuExpanded, (q2.b1_2) this.state), composer), composer, 3120,
+                            new InviteMenuContent((Context) this.extraFirst, serverState, invite, (kotlinx.coroutines.CoroutineScope) this.extraSecond, app, altelorColors, menuExpanded, (q2.b1_2) this.state), composer), composer, 3120,
                             0);
                     composer.p(false);
                 } else {

@@ -51,7 +51,7 @@ public final class ListItemContent implements fh.g_2 {
     public final ArrayList members;
     public final Object rows;
     public final AltelorColors palette;
-    public final rh.z_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Object context;
     public final Object onSelect;
     public final Object onAction;
@@ -61,7 +61,7 @@ public final class ListItemContent implements fh.g_2 {
      * Kind 0. The item index reads from members, but the corner shape and the divider decisions
      * read only rows. If the two lists differ in length, those decisions follow rows.
      */
-    public ListItemContent(ArrayList arrayList, ArrayList arrayList2, AltelorColors altelorColors, rh.z_2 coroutineScope, Context context, fh.f_2 function3, fh.c_2 function1, q2.w0 selection) {
+    public ListItemContent(ArrayList arrayList, ArrayList arrayList2, AltelorColors altelorColors, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, fh.f_2 function3, fh.c_2 function1, q2.w0 selection) {
         this.kind = 0;
         this.members = arrayList;
         this.rows = arrayList2;
@@ -144,7 +144,7 @@ public final class ListItemContent implements fh.g_2 {
                         fh.f_2 onSelect = (fh.f_2) this.onSelect;
                         fh.c_2 onAction = (fh.c_2) this.onAction;
                         Context context = (Context) this.context;
-                        rh.z_2 scope = this.viewModel;
+                        kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                         q2.w0 selection = this.selection;
                         remembered = new MemberAction(chatMessage, scope, selection, mediaRef, onSelect, onAction, context);
                         composer.k0(remembered);
@@ -267,7 +267,7 @@ public final class ListItemContent implements fh.g_2 {
                     Object remembered = composer.O();
                     if (changed || remembered == q2.m.a) {
                         ChatState chatState = (ChatState) this.onAction;
-                        rh.z_2 scope = this.viewModel;
+                        kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                         q2.w0 selection = this.selection;
                         remembered = new MemberAction(chatState, member, scope, altelorApp, serverState, role, selection);
                         composer.k0(remembered);
@@ -316,7 +316,7 @@ public final class ListItemContent implements fh.g_2 {
     /**
      * Kind 1 constructor. See j for how each field is reinterpreted.
      */
-    public ListItemContent(ArrayList arrayList, rh.z_2 coroutineScope, AltelorApp altelorApp, ServerState serverState, Types$Role role, ChatState chatState, q2.w0 selection, AltelorColors altelorColors) {
+    public ListItemContent(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, ServerState serverState, Types$Role role, ChatState chatState, q2.w0 selection, AltelorColors altelorColors) {
         this.kind = 1;
         this.members = arrayList;
         this.viewModel = coroutineScope;

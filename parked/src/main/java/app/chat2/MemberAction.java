@@ -25,13 +25,13 @@ public final class MemberAction implements fh.a_2 {
     public final int kind;
     public final Object source;
     public final Object item;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object provider;
     public final Object handler;
     public final Object detail;
     public final q2.w0 state;
 
-    public MemberAction(ChatMessage message, rh.z_2 scope, q2.w0 state, MediaRef media, fh.f_2 action, fh.c_2 callback, Context context) {
+    public MemberAction(ChatMessage message, kotlinx.coroutines.CoroutineScope scope, q2.w0 state, MediaRef media, fh.f_2 action, fh.c_2 callback, Context context) {
         this.kind = 0;
         this.source = message;
         this.scope = scope;
@@ -50,20 +50,20 @@ public final class MemberAction implements fh.a_2 {
                 // state, so the id is already set when the task starts.
                 this.state.setValue(((ChatMessage) this.source).id);
                 AltelorSuspendTask altelorSuspendTask = new AltelorSuspendTask((MediaRef) this.item, (fh.f_2) this.provider, (fh.c_2) this.handler, (Context) this.detail, this.state, null);
-                rh.z_2 launchScope = this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                 // a returns right after handing off the task and does not wait for it to finish.
                 rh.c0_2.y(launchScope, null, null, altelorSuspendTask, 3);
                 return qg.a0_2.a;
             default:
                 ((a3.w_2) this.source).add(((Types$ServerMember) this.item).getUser().getId());
                 MemberRoleUpdater updater = new MemberRoleUpdater((AltelorApp) this.provider, (ServerState) this.handler, (Types$ServerMember) this.item, (Types$Role) this.detail, (a3.w_2) this.source, this.state, null, 1);
-                rh.z_2 launchScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope2 = this.scope;
                 rh.c0_2.y(launchScope2, null, null, updater, 3);
                 return qg.a0_2.a;
         }
     }
 
-    public MemberAction(a3.w_2 pendingIds, Types$ServerMember member, rh.z_2 scope, AltelorApp altelorApp, ServerState serverState, Types$Role role, q2.w0 state) {
+    public MemberAction(a3.w_2 pendingIds, Types$ServerMember member, kotlinx.coroutines.CoroutineScope scope, AltelorApp altelorApp, ServerState serverState, Types$Role role, q2.w0 state) {
         this.kind = 1;
         this.source = pendingIds;
         this.item = member;

@@ -29,7 +29,7 @@ import org.altelor.app.AltelorApp;
 
 import kotlin.Unit;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MemberListContent implements Function1 {
     public final int kind;

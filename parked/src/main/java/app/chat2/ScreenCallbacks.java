@@ -73,7 +73,7 @@ public final class ScreenCallbacks implements fh.c_2 {
     /**
      * Sets kind 4. The state argument is not stored, and the job goes into second.
      */
-    public ScreenCallbacks(n1.i_2 node, q2_2 state, rh.e1_2 job, c2_2 scope) {
+    public ScreenCallbacks(n1.i_2 node, q2_2 state, kotlinx.coroutines.Job job, c2_2 scope) {
         this.kind = 4;
         this.first = node;
         this.second = job;
@@ -166,7 +166,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 return unit;
             case 3:
                 l2.t0_2 textState = (l2.t0_2) obj3;
-                final rh.z_2 coroutineScope = (rh.z_2) obj2;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 Context menuContext = (Context) obj;
                 c2.a_2 menuScope = (c2.a_2) p1;
                 g1.h0_2 items = menuScope.a;
@@ -227,7 +227,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 return unit;
             case 4:
                 n1.i_2 scrollingNode = (n1.i_2) obj3;
-                rh.e1_2 job = (rh.e1_2) obj2;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) obj2;
                 c2_2 scrollScope = (c2_2) obj;
                 float floatValue = ((Float) p1).floatValue();
                 // When f0 is false the sign is flipped both going in and coming out, so fromOffset
@@ -295,7 +295,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 }
                 return unit;
             case 7:
-                rh.c0_2.y((rh.z_2) obj3, null, null, new UpdateCoroutine((AltelorApp) obj2, (ChatSummary) obj, ((Boolean) p1).booleanValue(), null, 3), 3);
+                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) obj3, null, null, new UpdateCoroutine((AltelorApp) obj2, (ChatSummary) obj, ((Boolean) p1).booleanValue(), null, 3), 3);
                 return unit;
             case 8:
                 final ArrayList arrayList = (ArrayList) obj3;
@@ -327,7 +327,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 l3.g_2 stroke = new l3.g_2(pixelSize * 5.0f, 0.0f, 0, 0, null, 30);
                 return drawScope.b(new j1.e1_2(stateValue, pixelSize, stroke, pageState, pageState2, 2));
             case 10:
-                rh.z_2 stickerScope = (rh.z_2) obj3;
+                kotlinx.coroutines.CoroutineScope stickerScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 q2.w0 pendingState = (q2.w0) obj2;
                 q2.w0 resultState = (q2.w0) obj;
                 File file = (File) p1;
@@ -391,7 +391,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 // the last publish is skipped.
                 if (floatValue3 >= 1.0f || currentTimeMillis - longRef.element >= 100) {
                     longRef.element = currentTimeMillis;
-                    uh.u0_2 progressFlow = chatRepository.progress;
+                    kotlinx.coroutines.flow.MutableStateFlow progressFlow = chatRepository.progress;
                     Object qValue;
                     // The value is re-read on every pass until e() accepts a map built from it.
                     // Entries written meanwhile for other keys are therefore kept.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.ValueAnimationTask;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u3.NestedScrollConnection;
 

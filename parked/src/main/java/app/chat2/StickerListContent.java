@@ -21,12 +21,12 @@ public final class StickerListContent implements fh.c_2 {
     public final q2.w0 loadedList;
     public final Context context;
     public final fh.c_2 onSelect;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final fh.f_2 selection;
     public final q2.w0 sheetState;
     public final h.h_2 emptyState;
 
-    public StickerListContent(String query, ArrayList items, AltelorColors actions, boolean showHeader, h.h_2 leadingIcon, h.h_2 trailingIcon, Context context, h.h_2 emptyState, fh.c_2 onSelect, q2.w0 loadedList, rh.z_2 scope, fh.f_2 selection, q2.w0 sheetState) {
+    public StickerListContent(String query, ArrayList items, AltelorColors actions, boolean showHeader, h.h_2 leadingIcon, h.h_2 trailingIcon, Context context, h.h_2 emptyState, fh.c_2 onSelect, q2.w0 loadedList, kotlinx.coroutines.CoroutineScope scope, fh.f_2 selection, q2.w0 sheetState) {
         this.query = query;
         this.items = items;
         this.actions = actions;

@@ -5,13 +5,13 @@ package app.chat2;
  */
 public final class WeightedLaunchFunction extends wg.i_2 implements fh.f_2 {
     public float weight;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j1.c_2 modifier;
     public final float size;
     public final fh.a_2 action;
     public final float elevation;
 
-    public WeightedLaunchFunction(rh.z_2 coroutineScope, j1.c_2 animatable, float f, fh.a_2 callback, float f2, kotlin.coroutines.Continuation continuation) {
+    public WeightedLaunchFunction(kotlinx.coroutines.CoroutineScope coroutineScope, j1.c_2 animatable, float f, fh.a_2 callback, float f2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.modifier = animatable;

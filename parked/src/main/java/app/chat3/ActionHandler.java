@@ -200,7 +200,7 @@ public final class ActionHandler implements fh.a_2 {
                 function1.b(((kotlin.Pair) list.get(intState.h())).getSecond());
                 return unit;
             case 9:
-                rh.z_2 coroutineScope = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 q2.w0 mutableState2 = (q2.w0) obj;
                 Types$Server server = (Types$Server) obj3;
                 // The state is flipped at once, before the coroutine runs. The task receives both
@@ -222,7 +222,7 @@ public final class ActionHandler implements fh.a_2 {
                 function2.k(conversationId, channelName);
                 return unit;
             case 11:
-                rh.z_2 coroutineScope3 = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                 rh.c0_2.y(coroutineScope3, null, null, new n1.o0_2((ServerState) obj, (Context) obj3, null, 10), 3);
                 return unit;
             case 12:
@@ -283,11 +283,11 @@ public final class ActionHandler implements fh.a_2 {
                 Settings2 settings2 = altelorApp.getSettings();
                 String tab = profileTab.getKey();
                 ((SharedPreferences) settings2.prefs).edit().putString("profileTab", tab).apply();
-                ((uh.u0_2) settings2.profileTabFlow).i(null, tab);
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings2.profileTabFlow).i(null, tab);
                 callback.a();
                 return unit;
             case 16:
-                rh.z_2 coroutineScope5 = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.first;
                 fh.a_2 callback2 = (fh.a_2) obj3;
                 AltelorApp altelorApp2 = (AltelorApp) obj;
                 rh.c0_2.y(coroutineScope5, null, null, new StartupTask(altelorApp2, null, 0), 3);
@@ -295,7 +295,7 @@ public final class ActionHandler implements fh.a_2 {
                 callback2.a();
                 return unit;
             case 17:
-                rh.z_2 coroutineScope7 = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context3 = (Context) obj3;
                 q2.w0 mutableState23 = (q2.w0) obj;
                 rh.c0_2.y(coroutineScope7, null, null, new ListLoader(context3, mutableState23, null, 1), 3);

@@ -96,7 +96,7 @@ public abstract class AttachmentComposablesKt {
                 remembered = q2.b_2.n(composer);
                 composer.k0(remembered);
             }
-            rh.z_2 coroutineScope = (rh.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             MediaRef mediaRef = msg.mediaRef;
             long atMs = msg.atMs;
             String author = msg.author;
@@ -823,7 +823,7 @@ public abstract class AttachmentComposablesKt {
                 remembered = q2.b_2.n(composer);
                 composer.k0(remembered);
             }
-            rh.z_2 coroutineScope = (rh.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // Seven reasons in a fixed order. Each pairs a ReportReason with its label.
             kotlin.Pair[] reasons = new kotlin.Pair[7];
             ReportReason spam = ReportReason.REPORT_REASON_SPAM;

@@ -89,7 +89,7 @@ public final class ChatSectionLambda implements Function3 {
      * Only constructor that yields kind 1. The scope goes to extra and the app to value, matching
      * the casts in case 1.
      */
-    public ChatSectionLambda(long chatId, AltelorApp app, q2.w0 state, rh.z_2 scope) {
+    public ChatSectionLambda(long chatId, AltelorApp app, q2.w0 state, kotlinx.coroutines.CoroutineScope scope) {
         kind = 1;
         this.extra = scope;
         this.value = app;
@@ -132,7 +132,7 @@ public final class ChatSectionLambda implements Function3 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    rh.z_2 coroutineScope = (rh.z_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     AltelorApp app = (AltelorApp) this.value;
                     q2.w0 rowState = (q2.w0) this.state;
                     String title = "Очистить историю";

@@ -16,7 +16,7 @@ import app.core3.kc_2;
 // Content of two confirmation sheets: leaving a conversation (kind 0) and deleting a sticker set (any other kind).
 public final class ConversationActionSheet implements fh.f_2 {
     public final AppColors palette;
-    public final rh.z_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final AltelorApp app;
     public final long conversationId;
     public final fh.a_2 onDismiss;
@@ -27,7 +27,7 @@ public final class ConversationActionSheet implements fh.f_2 {
     public final q2.w0 visibleState;
     public final int kind;
 
-    public ConversationActionSheet(AppColors paletteVal, rh.z_2 sessionVal,
+    public ConversationActionSheet(AppColors paletteVal, kotlinx.coroutines.CoroutineScope sessionVal,
             AltelorApp appVal, long conversationIdVal, fh.a_2 onDismissVal,
             q2.w0 conversationStateVal, q2.w0 visibleStateVal, int id) {
         // Any kind other than 0 shows the sticker-set deletion sheet, not an error.

@@ -15,7 +15,7 @@ public final class ConversationHeader implements fh.f_2 {
     public final String name;
     public final Types$Conversation conversation;
     public final boolean muted;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final long conversationId;
     public final fh.c_2 onCall;
@@ -24,7 +24,7 @@ public final class ConversationHeader implements fh.f_2 {
     public final q2.w0 searchState;
     public final q2.w0 moreState;
 
-    public ConversationHeader(String name, Types$Conversation conversation, boolean muted, rh.z_2 scope, AltelorApp app, long conversationId, fh.c_2 onCall, fh.c_2 onVideo, q2.w0 muteState, q2.w0 searchState, q2.w0 moreState) {
+    public ConversationHeader(String name, Types$Conversation conversation, boolean muted, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long conversationId, fh.c_2 onCall, fh.c_2 onVideo, q2.w0 muteState, q2.w0 searchState, q2.w0 moreState) {
         this.name = name;
         this.conversation = conversation;
         this.muted = muted;

@@ -22,7 +22,7 @@ import q2.b1_2;
 
 import q2.w0;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.i_2;
 
@@ -38,7 +38,7 @@ public final class ConversationLazyContent implements Function1 {
     public final ChatSummary chatSummary;
     public final String headerText;
     public final boolean canEdit;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final AltelorApp app;
     public final long conversationId;
     public final Function1 onEdit;
@@ -54,7 +54,7 @@ public final class ConversationLazyContent implements Function1 {
     public final w0 pinState;
     public final w0 archiveState;
 
-    public ConversationLazyContent(Types$Conversation conversation, ChatSummary chatSummary, String headerText, boolean canEdit, z_2 coroutineScope, AltelorApp app, long conversationId, Function1 onEdit, Function1 onSelect, w0 editState, w0 photoState, w0 blockState, w0 leaveState, w0 muteState, AppColors appColors, b1_2 members, boolean isAdmin, w0 pinState, w0 archiveState) {
+    public ConversationLazyContent(Types$Conversation conversation, ChatSummary chatSummary, String headerText, boolean canEdit, CoroutineScope coroutineScope, AltelorApp app, long conversationId, Function1 onEdit, Function1 onSelect, w0 editState, w0 photoState, w0 blockState, w0 leaveState, w0 muteState, AppColors appColors, b1_2 members, boolean isAdmin, w0 pinState, w0 archiveState) {
         this.conversation = conversation;
         this.chatSummary = chatSummary;
         this.headerText = headerText;

@@ -8,12 +8,12 @@ import org.altelor.app.AltelorApp;
  */
 public final class ConversationLeaveAction implements fh.a_2 {
     public final boolean confirmed;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final long conversationId;
     public final q2.w0 dialogState;
 
-    public ConversationLeaveAction(boolean confirmed, rh.z_2 scope, AltelorApp app, long conversationId,
+    public ConversationLeaveAction(boolean confirmed, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long conversationId,
             q2.w0 dialogState) {
         this.confirmed = confirmed;
         this.scope = scope;

@@ -14,14 +14,14 @@ public final class ConversationMemberAction implements fh.a_2 {
     public final a3.w_2 pendingIds;
     public final Types$ConversationMember member;
     public final a3.w_2 selectedIds;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 state;
     public final AltelorApp app;
     public final Types$Conversation conversation;
     public final fh.a_2 onDone;
 
     public ConversationMemberAction(a3.w_2 pendingIds, Types$ConversationMember member, a3.w_2 selectedIds,
-            rh.z_2 scope, q2.w0 state, AltelorApp app, Types$Conversation conversation, fh.a_2 onDone,
+            kotlinx.coroutines.CoroutineScope scope, q2.w0 state, AltelorApp app, Types$Conversation conversation, fh.a_2 onDone,
             int variant) {
         this.variant = variant;
         this.pendingIds = pendingIds;

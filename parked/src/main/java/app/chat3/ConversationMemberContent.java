@@ -22,7 +22,7 @@ import org.altelor.app.AltelorApp;
 public final class ConversationMemberContent implements fh.e_2 {
     public final int variant;
     public final Object target;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final t4_2 entity;
     public final fh.a_2 onDone;
@@ -31,7 +31,7 @@ public final class ConversationMemberContent implements fh.e_2 {
     public final q2.w0 state;
     public final AltelorColors colors;
 
-    public ConversationMemberContent(Types$ConversationMember member, rh.z_2 scope, AltelorApp app,
+    public ConversationMemberContent(Types$ConversationMember member, kotlinx.coroutines.CoroutineScope scope, AltelorApp app,
             Types$Conversation conversation, fh.a_2 onDone, a3.w_2 pendingIds, a3.w_2 selectedIds, q2.w0 state,
             AltelorColors colors) {
         variant = 0;
@@ -61,7 +61,7 @@ public final class ConversationMemberContent implements fh.e_2 {
                     // make it true.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean memberChanged = composer.f(member);
-                        rh.z_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = memberChanged | composer.h(coroutineScope);
                         AltelorApp altelorApp = app;
                         boolean appChanged = scopeChanged | composer.h(altelorApp) | composer.f(conversation);
@@ -92,7 +92,7 @@ public final class ConversationMemberContent implements fh.e_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        rh.z_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = composer.h(coroutineScope);
                         AltelorApp altelorApp = app;
                         boolean memberChanged = scopeChanged | composer.h(altelorApp) | composer.h(server)
@@ -122,7 +122,7 @@ public final class ConversationMemberContent implements fh.e_2 {
      * Builds variant 1. state and dialogState both go to the CoroutineLauncher, while colors only
      * style the button content.
      */
-    public ConversationMemberContent(rh.z_2 scope, AltelorApp app, ServerState server, Types$ServerMember member,
+    public ConversationMemberContent(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState server, Types$ServerMember member,
             fh.a_2 onDone, fh.a_2 onAction, q2.w0 state, q2.w0 dialogState, AltelorColors colors) {
         variant = 1;
         this.scope = scope;

@@ -107,7 +107,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             q2.w0 contactsState = q2.b_2.m(app.contactsStore().state, composer, 0);
             Object selectedSlot = composer.O();
             a3.w_2 selected = (a3.w_2) (selectedSlot == empty ? j.d_2.d(composer) : selectedSlot);
@@ -161,7 +161,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object demotedSlot = composer.O();
             a3.w_2 demoted = (a3.w_2) (demotedSlot == empty ? j.d_2.d(composer) : demotedSlot);
             Object promotedSlot = composer.O();
@@ -284,7 +284,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Each field is seeded from conversation only when its slot is first filled. A later
             // pass with a different conversation does not reset values already typed.
             Object titleSlot = composer.O();
@@ -409,7 +409,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object conversationSlot = composer.O();
             Long directChatId = null;
             Iterable memberIds = null;
@@ -1208,7 +1208,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Only contacts that carry a user can be picked. users keeps the contacts' order.
             Iterable contacts = ((app.call.ContactsState) q2.b_2.m(app.contactsStore().state, composer, 0).getValue()).contacts;
             ArrayList contactsWithUser = new ArrayList<>();
@@ -1659,7 +1659,7 @@ public abstract class GroupScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 scope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The cached user is only the starting value. userState is then produced by
             // UserStateLoader with userId as the key, and statusState starts as null.
             Types$User cachedUser = app.chatsStore().cachedUser(userId);

@@ -18,7 +18,7 @@ import q2.w0;
 
 import rh.c0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * target and payload hold different types per variant, and invoke casts them to match. Any variant
@@ -28,13 +28,13 @@ import rh.z_2;
 public final class LaunchAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final Object payload;
     public final AltelorApp app;
     public final long conversationId;
 
-    public LaunchAction(long conversationId, Function0 action, AltelorApp app, w0 state, z_2 coroutineScope) {
+    public LaunchAction(long conversationId, Function0 action, AltelorApp app, w0 state, CoroutineScope coroutineScope) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.target = state;
@@ -43,7 +43,7 @@ public final class LaunchAction implements Function0 {
         this.conversationId = conversationId;
     }
 
-    public LaunchAction(z_2 coroutineScope, Object target, AltelorApp app, long conversationId, Object payload, int variant) {
+    public LaunchAction(CoroutineScope coroutineScope, Object target, AltelorApp app, long conversationId, Object payload, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.target = target;
@@ -52,7 +52,7 @@ public final class LaunchAction implements Function0 {
         this.payload = payload;
     }
 
-    public LaunchAction(NotifyLevel notifyLevel, z_2 coroutineScope, w0 state, AltelorApp app, long conversationId) {
+    public LaunchAction(NotifyLevel notifyLevel, CoroutineScope coroutineScope, w0 state, AltelorApp app, long conversationId) {
         this.variant = 3;
         this.payload = notifyLevel;
         this.scope = coroutineScope;

@@ -20,7 +20,7 @@ import q2.w0;
 
 import rh.c0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callers share this class, and each constructor fixes the variant. stateOrAction,
@@ -30,7 +30,7 @@ import rh.z_2;
 public final class MemberJoinAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Object stateOrAction;
     public final AltelorApp app;
     public final long conversationId;
@@ -38,7 +38,7 @@ public final class MemberJoinAction implements Function0 {
     public final boolean flag;
     public final Object intStateOrHandler;
 
-    public MemberJoinAction(z_2 coroutineScope, w0 state, AltelorApp app, long conversationId, Types$ConversationMember member, boolean flag, b1_2 intState) {
+    public MemberJoinAction(CoroutineScope coroutineScope, w0 state, AltelorApp app, long conversationId, Types$ConversationMember member, boolean flag, b1_2 intState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.stateOrAction = state;
@@ -49,7 +49,7 @@ public final class MemberJoinAction implements Function0 {
         this.intStateOrHandler = intState;
     }
 
-    public MemberJoinAction(boolean flag, Function0 action, ChatSummary chatSummary, z_2 coroutineScope, Function1 openChat, AltelorApp app, long conversationId) {
+    public MemberJoinAction(boolean flag, Function0 action, ChatSummary chatSummary, CoroutineScope coroutineScope, Function1 openChat, AltelorApp app, long conversationId) {
         this.variant = 1;
         this.flag = flag;
         this.stateOrAction = action;

@@ -19,7 +19,7 @@ import q2.b1_2;
  */
 public final class MemberRowContent implements fh.f_2 {
     public final Long currentUserId;
-    public final rh.z_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final AltelorApp app;
     public final fh.c_2 onRemove;
     public final boolean canManage;
@@ -29,7 +29,7 @@ public final class MemberRowContent implements fh.f_2 {
     public final b1_2 popupController;
     public final Types$ConversationMember member;
 
-    public MemberRowContent(Types$ConversationMember member, Long currentUserId, rh.z_2 session, AltelorApp app, fh.c_2 onRemove, boolean canManage, long conversationId, q2.w0 sheetState, q2.w0 menuState, b1_2 popupController) {
+    public MemberRowContent(Types$ConversationMember member, Long currentUserId, kotlinx.coroutines.CoroutineScope session, AltelorApp app, fh.c_2 onRemove, boolean canManage, long conversationId, q2.w0 sheetState, q2.w0 menuState, b1_2 popupController) {
         this.member = member;
         this.currentUserId = currentUserId;
         this.session = session;

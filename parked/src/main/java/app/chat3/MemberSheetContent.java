@@ -39,7 +39,7 @@ public final class MemberSheetContent implements fh.f_2 {
     public final Types$ConversationMember member;
     public final Long currentUserId;
     public final AltelorColors colors;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final fh.c_2 onAction;
     public final boolean rowEnabled;
@@ -48,7 +48,7 @@ public final class MemberSheetContent implements fh.f_2 {
     public final q2.w0 secondaryState;
     public final b1_2 intState;
 
-    public MemberSheetContent(boolean canManage, Types$ConversationMember member, Long currentUserId, AltelorColors colors, rh.z_2 scope, AltelorApp app, fh.c_2 onAction, boolean rowEnabled, long conversationId, q2.w0 primaryState, q2.w0 secondaryState, b1_2 intState) {
+    public MemberSheetContent(boolean canManage, Types$ConversationMember member, Long currentUserId, AltelorColors colors, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, fh.c_2 onAction, boolean rowEnabled, long conversationId, q2.w0 primaryState, q2.w0 secondaryState, b1_2 intState) {
         this.canManage = canManage;
         this.member = member;
         this.currentUserId = currentUserId;

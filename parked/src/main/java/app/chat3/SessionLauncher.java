@@ -24,7 +24,7 @@ import q2.w0;
 
 import rh.c0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.Product;
 
@@ -38,7 +38,7 @@ import qg.a0_2;
 public final class SessionLauncher implements a_2 {
     // Selects which of the five launch actions this instance runs.
     public final int variant;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final w0 busyState;
     public final Object subject;
     public final Object payload;
@@ -54,7 +54,7 @@ public final class SessionLauncher implements a_2 {
      * Variant 2. If a constructor's assignments are reordered without changing the matching case
      * in a(), the mismatch shows up as a ClassCastException when a() runs, not as a compile error.
      */
-    public SessionLauncher(z_2 coroutineScope, w0 busyState, ServerState serverState, List list, List list2, b1_2 intState, b1_2 intState2, w0 firstState, Context context, w0 secondState, b1_2 intState3) {
+    public SessionLauncher(CoroutineScope coroutineScope, w0 busyState, ServerState serverState, List list, List list2, b1_2 intState, b1_2 intState2, w0 firstState, Context context, w0 secondState, b1_2 intState3) {
         this.variant = 2;
         this.scope = coroutineScope;
         this.busyState = busyState;
@@ -69,7 +69,7 @@ public final class SessionLauncher implements a_2 {
         this.owner = intState3;
     }
 
-    public SessionLauncher(z_2 coroutineScope, w0 busyState, AltelorApp altelorApp, Types$Gif types$Gif, w0 firstState, w0 secondState, w0 state3, w0 state4, w0 state5, w0 state6, a_2 callback) {
+    public SessionLauncher(CoroutineScope coroutineScope, w0 busyState, AltelorApp altelorApp, Types$Gif types$Gif, w0 firstState, w0 secondState, w0 state3, w0 state4, w0 state5, w0 state6, a_2 callback) {
         this.variant = 4;
         this.scope = coroutineScope;
         this.busyState = busyState;
@@ -84,7 +84,7 @@ public final class SessionLauncher implements a_2 {
         this.handler = callback;
     }
 
-    public SessionLauncher(z_2 coroutineScope, w0 busyState, AltelorApp altelorApp, w0 firstState, w0 secondState, w0 state3, b1_2 intState, w0 state4, w0 state5, b1_2 intState2, w0 state6) {
+    public SessionLauncher(CoroutineScope coroutineScope, w0 busyState, AltelorApp altelorApp, w0 firstState, w0 secondState, w0 state3, b1_2 intState, w0 state4, w0 state5, b1_2 intState2, w0 state6) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.busyState = busyState;
@@ -103,7 +103,7 @@ public final class SessionLauncher implements a_2 {
      * Variant 0. Subject, payload, extra and option hold Long values. Casting a null Long
      * succeeds, so null arguments reach the coroutine unchanged.
      */
-    public SessionLauncher(z_2 coroutineScope, w0 busyState, Long l, a_2 callback, c_2 function1, Long l2, AltelorApp altelorApp, Long l3, Long l4, w0 firstState, w0 secondState) {
+    public SessionLauncher(CoroutineScope coroutineScope, w0 busyState, Long l, a_2 callback, c_2 function1, Long l2, AltelorApp altelorApp, Long l3, Long l4, w0 firstState, w0 secondState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.busyState = busyState;
@@ -122,7 +122,7 @@ public final class SessionLauncher implements a_2 {
      * Variant 3 is the only constructor whose first parameter is not the scope, and its argument
      * order differs from the others. Match call sites against this exact signature.
      */
-    public SessionLauncher(Product product, String str, w0 busyState, z_2 coroutineScope, w0 firstState, AltelorApp altelorApp, Context context, w0 secondState, w0 state3, w0 state4, w0 state5) {
+    public SessionLauncher(Product product, String str, w0 busyState, CoroutineScope coroutineScope, w0 firstState, AltelorApp altelorApp, Context context, w0 secondState, w0 state3, w0 state4, w0 state5) {
         this.variant = 3;
         this.subject = product;
         this.payload = str;

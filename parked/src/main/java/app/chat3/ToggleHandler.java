@@ -12,17 +12,17 @@ import q2.w0;
 
 import rh.c0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleHandler implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final w0 state;
     public final AltelorApp app;
     public final Types$Conversation conversation;
 
-    public ToggleHandler(z_2 coroutineScope, w0 state, AltelorApp app, Types$Conversation conversation, int variant) {
+    public ToggleHandler(CoroutineScope coroutineScope, w0 state, AltelorApp app, Types$Conversation conversation, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.state = state;
@@ -35,7 +35,7 @@ public final class ToggleHandler implements Function1 {
         int variant = this.variant;
         Boolean bool = (Boolean) value;
         Types$Conversation conversation = this.conversation;
-        z_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (variant) {
             case 0: {
                 boolean checked = bool.booleanValue();

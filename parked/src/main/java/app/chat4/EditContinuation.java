@@ -1,10 +1,10 @@
 package app.chat4;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wg.c_2;
 
 public final class EditContinuation extends c_2 {
-    public u0_2 flow;
+    public MutableStateFlow flow;
     public Object result;
     public int label;
     public final StickerRepository stickerRepository;

@@ -36,19 +36,19 @@ public final class StateCollector implements uh.f_2 {
                     // loaded and refreshing go to false, and current goes to null. A true value
                     // leaves everything as it is.
                     rg.t_2 empty = rg.t_2.H;
-                    uh.u0_2 items = repo.items;
+                    kotlinx.coroutines.flow.MutableStateFlow items = repo.items;
                     items.i(null, empty);
-                    uh.u0_2 entries = repo.entries;
+                    kotlinx.coroutines.flow.MutableStateFlow entries = repo.entries;
                     entries.i(null, empty);
-                    uh.u0_2 drafts = repo.drafts;
+                    kotlinx.coroutines.flow.MutableStateFlow drafts = repo.drafts;
                     drafts.i(null, empty);
-                    uh.u0_2 loaded = repo.loaded;
+                    kotlinx.coroutines.flow.MutableStateFlow loaded = repo.loaded;
                     Boolean no = Boolean.FALSE;
                     loaded.i(null, no);
-                    uh.u0_2 refreshing = repo.refreshing;
+                    kotlinx.coroutines.flow.MutableStateFlow refreshing = repo.refreshing;
                     refreshing.i(null, no);
                     repo.current.setValue(null);
-                    uh.u0_2 recent = repo.recent;
+                    kotlinx.coroutines.flow.MutableStateFlow recent = repo.recent;
                     recent.i(null, empty);
                 }
                 return qg.a0_2.a;

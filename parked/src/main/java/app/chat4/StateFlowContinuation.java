@@ -2,7 +2,7 @@ package app.chat4;
 
 /** Suspended state of SessionRepository.refresh. */
 public final class StateFlowContinuation extends wg.c_2 {
-    public uh.u0_2 flow;
+    public kotlinx.coroutines.flow.MutableStateFlow flow;
     public Object result;
     public int label;
     public final SessionRepository repository;

@@ -3,22 +3,22 @@ package app.core2;
 import gh.j_2;
 import qg.a0_2;
 import uh.b0_2;
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Wraps a u0_2 state; only writeProperty also reports changes to onChange.
  */
 public final class DelegatedState implements b0_2 {
     public final fh.e_2 onChange;
-    public final u0_2 state;
+    public final MutableStateFlow state;
 
-    public DelegatedState(u0_2 state, fh.e_2 onChange) {
+    public DelegatedState(MutableStateFlow state, fh.e_2 onChange) {
         this.state = state;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object a(uh.f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return this.state.a(collector, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class DelegatedState implements b0_2 {
 
     // Sets the new value and passes it with the previous one to onChange.
     public final void writeProperty(mh.e_2 property, Object obj) {
-        u0_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // Read the old value before setting so onChange receives the new and old values.
         Object value = mutableStateFlow.getValue();
         mutableStateFlow.setValue(obj);

@@ -7,8 +7,8 @@ import gh.k_2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import qg.a0_2;
 import rh.c0_2;
-import rh.f0_2;
-import rh.l1_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import wg.i_2;
 import app.slots.d_2;
 
@@ -31,10 +31,10 @@ public final class JobLauncher extends k_2 implements c_2 {
     @Override
     public final Object b(Object obj) {
         ObjectRef ref = this.jobHolder;
-        f0_2 job = (f0_2) ref.element;
+        Deferred job = (Deferred) ref.element;
         // Cancel the previous launch first so at most one launched block is pending.
         if (job != null) {
-            ((l1_2) job).d(null);
+            ((Job) job).d(null);
         }
         long j = this.delayMillis;
         SuspendTask suspendTask = new SuspendTask(j, (e_2) this.block, obj, null);

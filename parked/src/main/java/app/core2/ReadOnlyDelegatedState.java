@@ -15,7 +15,7 @@ public final class ReadOnlyDelegatedState implements s0_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // delegate.H is read again on every call rather than cached.
         return this.delegate.H.a(collector, continuation);
     }

@@ -55,7 +55,7 @@ public abstract class FileSearchUi {
             composer.k0(scopeValue);
          }
 
-         rh.z_2 scope = (rh.z_2)scopeValue;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          fh.c_2 onOpenScreen = ((ChatCallbacks2)composer.j(ChatComposablesKt.LocalChatCallbacks)).onOpenScreen;
          Object chaptersValue = composer.O();
          if (chaptersValue == empty) {

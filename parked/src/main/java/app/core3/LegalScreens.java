@@ -226,7 +226,7 @@ public abstract class LegalScreens {
                 cachedScope = q2.b_2.n(composer);
                 composer.k0(cachedScope);
             }
-            rh.z_2 coroutineScope = (rh.z_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedValueState = composer.O();
             if (cachedValueState == empty) {
                 cachedValueState = q2.b_2.w(null);

@@ -59,7 +59,7 @@ public abstract class PhotoPickerSheets {
                 rememberedValue = q2.b_2.n(composer);
                 composer.k0(rememberedValue);
             }
-            rh.z_2 scope = (rh.z_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             y4.c_2 density = (y4.c_2) composer.j(c4.u1_2.h);
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {

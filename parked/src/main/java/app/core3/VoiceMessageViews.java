@@ -146,7 +146,7 @@ public abstract class VoiceMessageViews {
                 rememberedScope = q2.b_2.n(composer);
                 composer.k0(rememberedScope);
             }
-            rh.z_2 coroutineScope = (rh.z_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             r1.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     y2.h_2.d(-776042549, new rj.u_2(128, coroutineScope, onOpen, colors, playerState), composer), composer, 3078, 6);
         } else {

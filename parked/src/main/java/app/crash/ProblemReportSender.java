@@ -45,7 +45,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Each run works on a fresh copy made by o, which holds the scope.
-        return ((ProblemReportSender) o((rh.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+        return ((ProblemReportSender) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object q(Object obj) {
 
-        rh.z_2 coroutineScope = (rh.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
         x9.g_2.b(obj);
 

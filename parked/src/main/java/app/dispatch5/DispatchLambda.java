@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function1 {
                 // becomes ShuttingDown and the job is cancelled with the original cause attached.
                 // Without a job, the exception is stored and the state goes straight to ShutDown.
                 synchronized (recomposer.b) {
-                    rh.e1_2 job = recomposer.c;
+                    kotlinx.coroutines.Job job = recomposer.c;
                     if (job != null) {
                         recomposer.t.setValue(q2.r1_2.ShuttingDown);
                         job.d(cancellationException);
@@ -238,7 +238,7 @@ public final class DispatchLambda implements Function1 {
                 // written first, then the in-memory value is updated.
                 boolean filled = choice == 1;
                 ((SharedPreferences) settings2.preferences).edit().putBoolean("iconsFilled", filled).apply();
-                uh.u0_2 iconsFilled = (uh.u0_2) settings2.iconsFilled;
+                kotlinx.coroutines.flow.MutableStateFlow iconsFilled = (kotlinx.coroutines.flow.MutableStateFlow) settings2.iconsFilled;
                 iconsFilled.i(null, Boolean.valueOf(filled));
                 return Unit.a;
             case 19:

@@ -69,7 +69,7 @@ import rg.t_2;
 import rg.v_2;
 import rg.y_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z3.l0_2;
 
@@ -141,7 +141,7 @@ public abstract class EmojiPicker {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             w0 currentOnBackspace = q2.b_2.D(onBackspace, composer);
             Object pressedSlot = composer.O();
             if (pressedSlot == empty) {
@@ -343,7 +343,7 @@ public abstract class EmojiPicker {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean appChanged = composer.h(app);
             Object loadSlot = composer.O();
             if (appChanged || loadSlot == empty) {

@@ -16,7 +16,7 @@ import q2.b1_2;
 
 import kotlin.Unit;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -25,13 +25,13 @@ import q2.MutableState;
 
 import kotlin.Unit;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.edit.StringUtils;
 
 import kotlin.coroutines.Continuation;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.update.DownloadingState;
 import app.update.ReleaseInfo;
@@ -286,7 +286,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                                     }
                                     // Прогресс публикуется шагами не меньше 1%
                                     if (f2 - f >= 0.01f) {
-                                        u0_2 mutableStateFlow = updateManager.state;
+                                        MutableStateFlow mutableStateFlow = updateManager.state;
                                         DownloadingState downloadingState = new DownloadingState(releaseInfo, f2, z);
                                         mutableStateFlow.getClass();
                                         mutableStateFlow.i(null, downloadingState);

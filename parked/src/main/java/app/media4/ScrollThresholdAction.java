@@ -9,7 +9,7 @@ import q2.a1_2;
 
 import kotlin.Unit;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rh.c0_2;
 
 import app.ui.SuspendTask;

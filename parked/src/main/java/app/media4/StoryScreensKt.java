@@ -91,7 +91,7 @@ import app.core3.tf_2;
 import app.core3.wb_2;
 import app.core3.xb_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.o1_2;
 import app.settings2.o3_2;
@@ -280,7 +280,7 @@ public abstract class StoryScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object mediaSlot = composer.O();
             if (mediaSlot == empty) {
                 mediaSlot = q2.b_2.w(null);
@@ -1128,7 +1128,7 @@ public abstract class StoryScreensKt {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             int userPosition = userIndex.h();
             int storyPosition = storyIndex.h();
             boolean positionChanged = composer.d(userPosition) | composer.d(storyPosition);

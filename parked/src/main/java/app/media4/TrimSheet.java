@@ -30,7 +30,7 @@ import app.core3.fb_2;
 import app.core3.kc_2;
 import app.core3.qe;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z3.l0_2;
 
@@ -45,7 +45,7 @@ public final class TrimSheet implements fh.f_2 {
 
     public final int totalMs;
 
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -61,7 +61,7 @@ public final class TrimSheet implements fh.f_2 {
 
     public final a1_2 progressFraction;
 
-    public TrimSheet(AppColors palette, long startMs, int totalMs, long remainingMs, z_2 scope, Context context, File videoFile, fh.c_2 onTrimProgress, fh.a_2 onCancel, w0 thumbnail, a1_2 progressFraction, w0 isCutting, w0 isError) {
+    public TrimSheet(AppColors palette, long startMs, int totalMs, long remainingMs, CoroutineScope scope, Context context, File videoFile, fh.c_2 onTrimProgress, fh.a_2 onCancel, w0 thumbnail, a1_2 progressFraction, w0 isCutting, w0 isError) {
         this.palette = palette;
         this.startMs = startMs;
         this.totalMs = totalMs;
@@ -203,7 +203,7 @@ public final class TrimSheet implements fh.f_2 {
             // Trimming is blocked while a cut is running or after a failure, so it cannot be
             // started twice.
             boolean enabled = !(Boolean) isCutting.getValue() && !(Boolean) isError.getValue();
-            z_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean h2 = composer.h(scope);
             Context context = this.context;
             boolean h3 = h2 | composer.h(context);

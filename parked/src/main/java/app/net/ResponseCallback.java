@@ -7,7 +7,7 @@ import ki.z_2;
 
 import oi.i_2;
 
-import rh.l_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import x9.g_2;
 
@@ -16,9 +16,9 @@ import yb.m;
 
 // Resumes a pending continuation from an HTTP callback or a task completion.
 public final class ResponseCallback implements c_2, e_2 {
-    public final l_2 delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public ResponseCallback(l_2 continuation) {
+    public ResponseCallback(CancellableContinuationImpl continuation) {
         this.delegate = continuation;
     }
 

@@ -4,7 +4,7 @@ import fh.Function0;
 import org.altelor.app.AltelorApp;
 import org.json.JSONObject;
 import kotlin.Unit;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three constructors fill the same fields and record in $stableId which one was used. invoke then

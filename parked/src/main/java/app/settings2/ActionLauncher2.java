@@ -11,9 +11,9 @@ public final class ActionLauncher2 implements fh.a_2 {
     public final int variant;
     public final AltelorApp app;
     public final q2.w0 state;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ActionLauncher2(rh.z_2 coroutineScope, AltelorApp application, q2.w0 mutableState2, int i) {
+    public ActionLauncher2(kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp application, q2.w0 mutableState2, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.app = application;
@@ -24,7 +24,7 @@ public final class ActionLauncher2 implements fh.a_2 {
     public final Object a() {
         int i = this.variant;
         AltelorApp application = this.app;
-        rh.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         q2.w0 mutableState2 = this.state;
         switch (i) {
             case 0:
@@ -46,7 +46,7 @@ public final class ActionLauncher2 implements fh.a_2 {
      * This overload always sets variant 1. Only the argument order tells it apart from the
      * four-argument constructor.
      */
-    public ActionLauncher2(rh.z_2 coroutineScope, q2.w0 mutableState2, AltelorApp application) {
+    public ActionLauncher2(kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState2, AltelorApp application) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.state = mutableState2;

@@ -49,7 +49,7 @@ public final class ActionRunnable implements fh.a_2 {
                     PresenceInfo presence = (PresenceInfo) stickers;
                     MainViewModel viewModel = app.getMainViewModel();
                     gh.j_2.e("p", presence);
-                    uh.u0_2 presenceState = viewModel.presence;
+                    kotlinx.coroutines.flow.MutableStateFlow presenceState = viewModel.presence;
                     // getClass throws NullPointerException on a null holder before anything is
                     // published.
                     presenceState.getClass();
@@ -67,7 +67,7 @@ public final class ActionRunnable implements fh.a_2 {
                     ((SharedPreferences) settings.preferences).edit().putString("proxyType", config.type)
                             .putString("proxyHost", oh.o_2.W(config.host).toString()).putInt("proxyPort", config.port)
                             .putString("proxyUser", config.user).putString("proxyPass", config.password).apply();
-                    uh.u0_2 proxyState = (uh.u0_2) settings.proxyState;
+                    kotlinx.coroutines.flow.MutableStateFlow proxyState = (kotlinx.coroutines.flow.MutableStateFlow) settings.proxyState;
                     proxyState.getClass();
                     proxyState.i(null, config);
                     break;
@@ -171,7 +171,7 @@ public final class ActionRunnable implements fh.a_2 {
                     // updates from code that locks the same object cannot interleave.
                     synchronized (navigatorState.a) {
                         // Keeps only the entries that come before the popped one.
-                        uh.u0_2 backStack = navigatorState.b;
+                        kotlinx.coroutines.flow.MutableStateFlow backStack = navigatorState.b;
                         Iterable entries = (Iterable) backStack.getValue();
                         ArrayList list = new ArrayList<>();
                         // The popped entry and everything after it are dropped. Example: [A, B, C]

@@ -424,8 +424,8 @@ public abstract class BusinessScreensKt {
         composer.b0(-718773595);
         if (composer.R(changed & 1, changed != 0)) {
             AltelorApp app = AppComponent.app();
-            q2.w0 blockedIds = q2.b_2.m((uh.u0_2) app.settings().tabOrder, composer, 0);
-            q2.w0 hiddenTabs = q2.b_2.m((uh.u0_2) app.settings().dockStyle, composer, 0);
+            q2.w0 blockedIds = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
+            q2.w0 hiddenTabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
             Object bodySheet = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (bodySheet == empty) {
@@ -488,8 +488,8 @@ public abstract class BusinessScreensKt {
         if (composer.R(changed & 1, changed != 0)) {
             AppColors rowTabs = (AppColors) composer.j(AppTheme.colorsLocal);
             AltelorApp app = AppComponent.app();
-            q2.w0 tabs = q2.b_2.m((uh.u0_2) app.settings().tabOrder, composer, 0);
-            q2.n2_2 appearance = q2.b_2.m((uh.u0_2) app.settings().dockStyle, composer, 0);
+            q2.w0 tabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
+            q2.n2_2 appearance = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
             Object rowOrder = composer.O();
             q2.s0_2 empty = q2.m.a;
             // rows is seeded once from the stored order. After that, stored changes reach it
@@ -538,7 +538,7 @@ public abstract class BusinessScreensKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             r3.a_2 haptics = (r3.a_2) composer.j(c4.u1_2.l);
             List order = (List) tabs.getValue();
             boolean tabsChanged = composer.f(tabs);
@@ -1371,7 +1371,7 @@ public abstract class BusinessScreensKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object captionValue = composer.O();
             if (captionValue == empty) {
                 // caption starts empty, optionEnabled starts true, closing false and result null.
@@ -1446,8 +1446,8 @@ public abstract class BusinessScreensKt {
             }
             onClick = (fh.a_2) noop;
             AltelorApp app = AppComponent.app();
-            q2.n2_2 tabOrder = q2.b_2.m((uh.u0_2) app.settings().tabOrder, composer, 0);
-            q2.n2_2 dockStyle = q2.b_2.m((uh.u0_2) app.settings().dockStyle, composer, 0);
+            q2.n2_2 tabOrder = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
+            q2.n2_2 dockStyle = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
             String style = (String) dockStyle.getValue();
             AvatarLookup dockLook = AvatarKey.fromKey(style);
             ArrayList tabs = MainTabsKt.resolveTabs((List) tabOrder.getValue());
@@ -1618,7 +1618,7 @@ public abstract class BusinessScreensKt {
      * are saved as HomeTab.name() in list order, so renaming an enum constant changes the stored
      * strings. An empty list saves an empty order.
      */
-    public static final void commitTabOrder(HomeTab tab, float value, Map animations, rh.z_2 scope, List tabs,
+    public static final void commitTabOrder(HomeTab tab, float value, Map animations, kotlinx.coroutines.CoroutineScope scope, List tabs,
             fh.a_2 onDone) {
         onDone.a();
         rh.c0_2.y(scope, null, null, new TabSyncCoroutine(animations, tab, value, null, 1), 3);

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * handed on to the card and action objects it creates.
  */
 public final class BusinessSettingsPage implements fh.f_2 {
-    public final rh.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final AltelorApp app;
     public final q2.w0 businessState;
     public final q2.w0 nameState;
@@ -51,7 +51,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
     public final Context context;
     public final q2.w0 linkTextState;
 
-    public BusinessSettingsPage(rh.z_2 navigator, AltelorApp app, q2.w0 businessState, q2.w0 nameState, fh.c_2 onBackClick, q2.w0 subtitleState, Map labels, q2.w0 hoursEnabledState, q2.b1_2 pauseIndexState, q2.w0 openTimeState, q2.w0 closeTimeState, q2.w0 addressState, q2.w0 headlineState, q2.w0 bodyState, q2.w0 greetingEnabledState, q2.w0 greetingTextState, q2.b1_2 awayDelayState, q2.w0 awayEnabledState, q2.w0 awayTextState, q2.w0 alwaysOnState, q2.w0 deliveryTextState, q2.w0 replyTextState, Context context, q2.w0 linkTextState) {
+    public BusinessSettingsPage(kotlinx.coroutines.CoroutineScope navigator, AltelorApp app, q2.w0 businessState, q2.w0 nameState, fh.c_2 onBackClick, q2.w0 subtitleState, Map labels, q2.w0 hoursEnabledState, q2.b1_2 pauseIndexState, q2.w0 openTimeState, q2.w0 closeTimeState, q2.w0 addressState, q2.w0 headlineState, q2.w0 bodyState, q2.w0 greetingEnabledState, q2.w0 greetingTextState, q2.b1_2 awayDelayState, q2.w0 awayEnabledState, q2.w0 awayTextState, q2.w0 alwaysOnState, q2.w0 deliveryTextState, q2.w0 replyTextState, Context context, q2.w0 linkTextState) {
         this.navigator = navigator;
         this.app = app;
         this.businessState = businessState;

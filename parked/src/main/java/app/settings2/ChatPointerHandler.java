@@ -19,12 +19,12 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
     public final q2.w0 pageState;
     public final q2.a1_2 scrollState;
     public final Map dependencies;
-    public final rh.z_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final ChatState sessionStore;
     public final q2.a1_2 refreshState;
 
     public ChatPointerHandler(HomeTab tab, r3.a_2 inputScope, q2.w0 pageState, q2.a1_2 scrollState, Map dependencies,
-            rh.z_2 repository, ChatState sessionStore, q2.a1_2 refreshState) {
+            kotlinx.coroutines.CoroutineScope repository, ChatState sessionStore, q2.a1_2 refreshState) {
         this.tab = tab;
         this.inputScope = inputScope;
         this.pageState = pageState;

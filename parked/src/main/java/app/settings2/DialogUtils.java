@@ -66,7 +66,7 @@ public abstract class DialogUtils {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object busySlot = composer.O();
             if (busySlot == empty) {
                 busySlot = q2.b_2.w(Boolean.FALSE);
@@ -126,7 +126,7 @@ public abstract class DialogUtils {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stepSlot = composer.O();
             if (stepSlot == empty) {
                 stepSlot = q2.b_2.w(0);

@@ -15,7 +15,7 @@ public final class ProfileSettingsScreen implements fh.e_2 {
     public final q2.w0 deviceState;
     public final JSONObject json;
     public final q2.w0 loadingState;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 notifyState;
     public final q2.w0 dialogState;
     public final q2.b1_2 pendingFlag;
@@ -28,7 +28,7 @@ public final class ProfileSettingsScreen implements fh.e_2 {
     public final q2.w0 errorState;
     public final q2.w0 sheetState;
 
-    public ProfileSettingsScreen(rh.z_2 scope, AltelorApp app, JSONObject json, q2.w0 authState,
+    public ProfileSettingsScreen(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, JSONObject json, q2.w0 authState,
                                  q2.w0 userState, q2.w0 notifyState, q2.w0 deviceState,
                                  q2.b1_2 flagSetter, q2.w0 navState, q2.w0 dialogState,
                                  q2.w0 sheetState, q2.w0 pickerState, q2.w0 loadingState,

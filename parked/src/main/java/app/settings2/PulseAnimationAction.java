@@ -12,12 +12,12 @@ public final class PulseAnimationAction implements fh.a_2 {
     public final int variant;
     public final HomeTab homeTab;
     public final Map map;
-    public final rh.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final a3.w_2 messageCache;
     public final q2.a1_2 animatedValue;
     public final q2.w0 mutableState;
 
-    public PulseAnimationAction(HomeTab homeTab, Map map, rh.z_2 coroutineScope, a3.w_2 messageCache, q2.a1_2 animatedValue, q2.w0 mutableState, int variant) {
+    public PulseAnimationAction(HomeTab homeTab, Map map, kotlinx.coroutines.CoroutineScope coroutineScope, a3.w_2 messageCache, q2.a1_2 animatedValue, q2.w0 mutableState, int variant) {
         this.variant = variant;
         this.homeTab = homeTab;
         this.map = map;

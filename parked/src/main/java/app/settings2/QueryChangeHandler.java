@@ -5,7 +5,7 @@ import gh.Intrinsics;
 import org.altelor.app.AltelorApp;
 import kotlin.Unit;
 import app.ui.server.MemberRolesTask;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per picked emoji and starts a MemberRolesTask for it in $scope.

@@ -3,7 +3,7 @@ package app.settings2;
 import fh.Function0;
 import org.altelor.app.AltelorApp;
 import kotlin.Unit;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call launches a CreateQuickReply task in $scope with the captured app and states.

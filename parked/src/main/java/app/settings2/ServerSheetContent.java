@@ -19,7 +19,7 @@ import app.core3.re_2;
  * and onSelect hold q2.w0 states, not a list and callbacks.
  */
 public final class ServerSheetContent implements fh.f_2 {
-    public final rh.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final long selectedId;
     public final Object servers;
     public final q2.w0 name;
@@ -152,7 +152,7 @@ public final class ServerSheetContent implements fh.f_2 {
                     long j_ = selectedId;
                     // Nothing is selected while the id is zero
                     boolean noneSelected = j_ == 0L;
-                    rh.z_2 nav1 = navigator;
+                    kotlinx.coroutines.CoroutineScope nav1 = navigator;
                     AltelorApp app1 = app;
                     // Bitwise | makes every h and f call on each pass, which || would not.
                     boolean changed = composer.h(nav1) | composer.h(app1) | composer.f(a_) | composer.f(c_);
@@ -330,7 +330,7 @@ public final class ServerSheetContent implements fh.f_2 {
                     gh.j_2.d("EditStickerSetPage$lambda$30(...)", s);
                     boolean z1 = !oh.o_2.E(s);
 
-                    rh.z_2 nav = navigator;
+                    kotlinx.coroutines.CoroutineScope nav = navigator;
                     boolean c1 = composer2.h(nav);
                     AltelorApp ctx2 = app;
                     boolean c2 = c1 | composer2.h(ctx2);
@@ -367,7 +367,7 @@ public final class ServerSheetContent implements fh.f_2 {
         }
     }
 
-    public ServerSheetContent(long j, rh.z_2 z_, AltelorApp app, fh.a_2 a_, fh.c_2 c_, ArrayList arr, q2.w0 w, AltelorColors a_1) {
+    public ServerSheetContent(long j, kotlinx.coroutines.CoroutineScope z_, AltelorApp app, fh.a_2 a_, fh.c_2 c_, ArrayList arr, q2.w0 w, AltelorColors a_1) {
         kind = 1;
         selectedId = j;
         navigator = z_;
@@ -379,7 +379,7 @@ public final class ServerSheetContent implements fh.f_2 {
         theme = a_1;
     }
 
-    public ServerSheetContent(AltelorColors a_, ArrayList arr, long j, rh.z_2 z_, AltelorApp app, fh.a_2 a_1, fh.c_2 c_, q2.w0 w) {
+    public ServerSheetContent(AltelorColors a_, ArrayList arr, long j, kotlinx.coroutines.CoroutineScope z_, AltelorApp app, fh.a_2 a_1, fh.c_2 c_, q2.w0 w) {
         kind = 0;
         theme = a_;
         servers = arr;
@@ -391,7 +391,7 @@ public final class ServerSheetContent implements fh.f_2 {
         name = w;
     }
 
-    public ServerSheetContent(AltelorColors a_, rh.z_2 z_, AltelorApp app, long j, q2.w0 w, q2.w0 w1, q2.w0 w2, q2.w0 w3) {
+    public ServerSheetContent(AltelorColors a_, kotlinx.coroutines.CoroutineScope z_, AltelorApp app, long j, q2.w0 w, q2.w0 w1, q2.w0 w2, q2.w0 w3) {
         kind = 2;
         theme = a_;
         navigator = z_;

@@ -6,14 +6,14 @@ import org.altelor.app.AltelorApp;
 import q2.w0;
 import qg.a0_2;
 import rh.c0_2;
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts a SessionRevoker in the given scope and then clears loading.
  */
 public final class SessionStarter implements a_2 {
     public final int variant;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Types$Session session;
     public final AltelorApp app;
     public final w0 selection;
@@ -23,7 +23,7 @@ public final class SessionStarter implements a_2 {
      * Constructor parameter order picks the variant: session before app gives 1, app before
      * session gives 0. The variant only changes the argument order handed to SessionRevoker.
      */
-    public SessionStarter(z_2 coroutineScope, Types$Session session, AltelorApp app, w0 selection, w0 loading) {
+    public SessionStarter(CoroutineScope coroutineScope, Types$Session session, AltelorApp app, w0 selection, w0 loading) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.session = session;
@@ -49,7 +49,7 @@ public final class SessionStarter implements a_2 {
         return a0_2.a;
     }
 
-    public SessionStarter(z_2 coroutineScope, AltelorApp app, Types$Session session, w0 selection, w0 loading) {
+    public SessionStarter(CoroutineScope coroutineScope, AltelorApp app, Types$Session session, w0 selection, w0 loading) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.app = app;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import player.PlayerPrefs;
 import fh.c_2;
 import qg.a0_2;
@@ -31,7 +31,7 @@ public final class SettingsSetter implements c_2 {
                     speed = 1.5f;
                 }
                 PlayerPrefs playerPrefs = this.settings;
-                u0_2 speedFlow = playerPrefs.speed;
+                MutableStateFlow speedFlow = playerPrefs.speed;
                 Float boxedSpeed = Float.valueOf(speed);
                 speedFlow.getClass();
                 // The flow is updated before the preference is written. apply() stores the value

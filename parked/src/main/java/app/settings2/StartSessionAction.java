@@ -10,7 +10,7 @@ import org.altelor.app.AltelorApp;
  */
 public final class StartSessionAction implements fh.a_2 {
     public final int variant;
-    public final rh.z_2 composable0;
+    public final kotlinx.coroutines.CoroutineScope composable0;
     public final q2.w0 mutableState0;
     public final AltelorApp composable;
     public final q2.w0 mutableState1;
@@ -18,7 +18,7 @@ public final class StartSessionAction implements fh.a_2 {
     public final q2.w0 mutableState2;
     public final q2.w0 mutableState3;
 
-    public StartSessionAction(rh.z_2 composable0, q2.w0 mutableState0, AltelorApp composable, q2.w0 mutableState1, fh.a_2 callback, q2.w0 mutableState2, q2.w0 mutableState3) {
+    public StartSessionAction(kotlinx.coroutines.CoroutineScope composable0, q2.w0 mutableState0, AltelorApp composable, q2.w0 mutableState1, fh.a_2 callback, q2.w0 mutableState2, q2.w0 mutableState3) {
         this.variant = 0;
         this.composable0 = composable0;
         this.mutableState0 = mutableState0;
@@ -29,7 +29,7 @@ public final class StartSessionAction implements fh.a_2 {
         this.mutableState3 = mutableState3;
     }
 
-    public StartSessionAction(rh.z_2 composable0, q2.w0 mutableState0, AltelorApp composable, q2.w0 mutableState1, q2.w0 mutableState2, fh.a_2 callback, q2.w0 mutableState3) {
+    public StartSessionAction(kotlinx.coroutines.CoroutineScope composable0, q2.w0 mutableState0, AltelorApp composable, q2.w0 mutableState1, q2.w0 mutableState2, fh.a_2 callback, q2.w0 mutableState3) {
         this.variant = 1;
         this.composable0 = composable0;
         this.mutableState0 = mutableState0;

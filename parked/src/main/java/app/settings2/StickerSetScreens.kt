@@ -68,7 +68,7 @@ object StickerSetScreens {
                 o = q2.b_2.n(q_)
                 q_.k0(o)
             }
-            val z_ = o as rh.z_2
+            val z_ = o as kotlinx.coroutines.CoroutineScope
             var o1 = q_.O()
             if (o1 == a1) {
                 o1 = q2.b_2.w("")
@@ -130,7 +130,7 @@ object StickerSetScreens {
                 o = q2.b_2.n(q_)
                 q_.k0(o)
             }
-            val z_ = o as rh.z_2
+            val z_ = o as kotlinx.coroutines.CoroutineScope
             var o1 = q_.O()
             if (o1 == a1) {
                 // Start from the already loaded set with this id, if there is one
@@ -283,7 +283,7 @@ object StickerSetScreens {
                 q_.p(false)
             }
             val a_3: AppColors
-            val z_1: rh.z_2
+            val z_1: kotlinx.coroutines.CoroutineScope
             // Both the flag in w10 and a loaded set are required. The text field starts from
             // set.title as it was when the sheet first opened.
             if (w10.value as Boolean && set != null) {

@@ -42,7 +42,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object scopeArg, Object completionArg) {
         int currentKind = kind;
-        rh.z_2 scope = (rh.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (currentKind) {
             case 0:
@@ -105,7 +105,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                 }
             case 1:
                 {
-                    rh.z_2 scope = (rh.z_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                     x9.g_2.b(result);
                     MediaPlayer player = (MediaPlayer) ((q2.w0) target).getValue();
@@ -135,7 +135,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                         Types$Story story = (Types$Story) target;
                         if (!story.getSeen()) {
                             // Marks the story as seen in the cached list before the repository job runs.
-                            uh.u0_2 userStories = repository.userStories;
+                            kotlinx.coroutines.flow.MutableStateFlow userStories = repository.userStories;
                             Iterable current = (Iterable) userStories.getValue();
                             ArrayList list = new ArrayList<>(rg.n_2.o(current, 10));
                             Iterator iterator = current.iterator();

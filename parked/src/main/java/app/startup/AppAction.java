@@ -10,7 +10,7 @@ import org.altelor.app.AltelorApp;
 
 import qg.a0_2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour is chosen by kind: 0 gives the profile link, 1 the account id, 2 turns notifications
@@ -51,7 +51,7 @@ public final class AppAction implements fh.a_2 {
                 Settings2 settings = altelorApp.getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("notif", true).apply();
                 // The preference is written first; the in-memory flag is set after it.
-                u0_2 notifEnabled = (u0_2) settings.notifEnabled;
+                MutableStateFlow notifEnabled = (MutableStateFlow) settings.notifEnabled;
                 Boolean valueOf = Boolean.TRUE;
                 notifEnabled.getClass();
                 notifEnabled.i(null, valueOf);

@@ -12,7 +12,7 @@ import org.altelor.app.AltelorApp;
 
 import rh.c0_2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final AltelorApp app;
@@ -24,7 +24,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // proxyState is TRUE while the app is started and FALSE once it stops.
-        u0_2 proxyState = this.app.proxyState;
+        MutableStateFlow proxyState = this.app.proxyState;
         Boolean change = Boolean.TRUE;
         proxyState.getClass();
         proxyState.i(null, change);
@@ -33,7 +33,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        u0_2 proxyState = this.app.proxyState;
+        MutableStateFlow proxyState = this.app.proxyState;
         Boolean change = Boolean.FALSE;
         proxyState.getClass();
         proxyState.i(null, change);

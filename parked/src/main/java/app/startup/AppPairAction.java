@@ -69,8 +69,8 @@ public final class AppPairAction implements fh.e_2 {
                     boolean group = !chatSummary.isDirect();
                     String groupAvatar = !chatSummary.isDirect() ? avatar : null;
                     ChatStack pair = new ChatStack(chatId, title, group, null, groupAvatar, 104);
-                    wh.d_2 scope = AppComponent.get().scope;
-                    yh.f_2 dispatcher = m0_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = AppComponent.get().scope;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
                     // Building and posting run in a coroutine on the app scope, so this callback
                     // returns at once.
                     c0_2.y(scope, yh.e_2.M, null, new MediaTaskCoroutine(altelorApp2, pair, notifLine, null, 4), 2);

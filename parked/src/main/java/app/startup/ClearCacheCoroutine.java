@@ -6,7 +6,7 @@ import org.altelor.app.AltelorApp;
 
 import qg.a0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds do the same thing: clear the emoji cache and return unit.
@@ -24,7 +24,7 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        z_2 coroutineScope = (z_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {

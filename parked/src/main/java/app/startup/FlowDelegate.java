@@ -9,7 +9,7 @@ import uh.d0_2;
  * 9, 11 and 12, and every other kind mode 13.
  */
 public final class FlowDelegate implements uh.e_2 {
-    public final uh.e_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final int kind;
 
     public FlowDelegate(d0_2 upstream, int i) {
@@ -18,7 +18,7 @@ public final class FlowDelegate implements uh.e_2 {
     }
 
     @Override
-    public final Object a(uh.f_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ForwardingCollector collector = new ForwardingCollector(flowCollector, 0);

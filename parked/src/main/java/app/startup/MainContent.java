@@ -27,7 +27,7 @@ import q2.s0_2;
 
 import qg.a0_2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z3.l0_2;
 
@@ -58,9 +58,9 @@ public final class MainContent implements fh.e_2 {
                 // skip this body and call U instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     AltelorApp instance = AltelorApp.instance;
-                    n2_2 themeMode = q2.b_2.m((u0_2) AppComponent.get().getSettings().themeMode, composer, 0);
-                    n2_2 look = q2.b_2.m((u0_2) AppComponent.get().getSettings().look, composer, 0);
-                    n2_2 duotone = q2.b_2.m((u0_2) AppComponent.get().getSettings().duotone, composer, 0);
+                    n2_2 themeMode = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().themeMode, composer, 0);
+                    n2_2 look = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().look, composer, 0);
+                    n2_2 duotone = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().duotone, composer, 0);
                     e1_2 duotoneState = IconCatalog.duotone;
                     Boolean bool = (Boolean) duotone.getValue();
                     bool.getClass();

@@ -8,7 +8,7 @@ import app.ui2.PromptScreens;
 
 import qg.a0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w6.y_2;
 
@@ -39,15 +39,15 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
                 PlayerCoroutine playerCoroutine = (PlayerCoroutine) o(Boolean.valueOf(z), (kotlin.coroutines.Continuation) obj2);
                 return playerCoroutine.q(unit);
             case 1:
-                PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine2.q(unit);
                 return unit;
             case 2:
-                PlayerCoroutine playerCoroutine3 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PlayerCoroutine playerCoroutine3 = (PlayerCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine3.q(unit);
                 return unit;
             default:
-                PlayerCoroutine playerCoroutine4 = (PlayerCoroutine) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PlayerCoroutine playerCoroutine4 = (PlayerCoroutine) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 playerCoroutine4.q(unit);
                 return unit;
         }

@@ -9,7 +9,7 @@ import org.altelor.app.AltelorApp;
 
 import qg.a0_2;
 
-import rh.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 sends crash reports; kind 1 tells whether the connection is ready and signed in.
 public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
@@ -29,7 +29,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
         // completes here.
         switch (this.kind) {
             case 0: {
-                StartupCoroutine coroutine = (StartupCoroutine) o((z_2) value, (kotlin.coroutines.Continuation) continuation);
+                StartupCoroutine coroutine = (StartupCoroutine) o((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = a0_2.a;
                 // Kind 0 discards the body's result and reports unit.
                 coroutine.q(unit);
@@ -62,7 +62,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object q(Object result) {
         switch (this.kind) {
             case 0: {
-                z_2 scope = (z_2) this.input;
+                CoroutineScope scope = (CoroutineScope) this.input;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 AltelorApp altelorApp = this.app;

@@ -9,7 +9,7 @@ import q2.r1_2;
 
 import qg.a0_2;
 
-import uh.l0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class serving six predicates picked by variant; each takes one value and yields a Boolean.
@@ -50,7 +50,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 kotlin.Unit unit4 = a0_2.a;
                 return stateCheckSuspend4.q(unit4);
             case 4:
-                StateCheckSuspend stateCheckSuspend5 = (StateCheckSuspend) o((l0_2) obj, (kotlin.coroutines.Continuation) obj2);
+                StateCheckSuspend stateCheckSuspend5 = (StateCheckSuspend) o((SharingCommand) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit5 = a0_2.a;
                 return stateCheckSuspend5.q(unit5);
             default:
@@ -133,7 +133,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // True for every value other than START, null included.
-                if (((l0_2) this.value) != l0_2.START) {
+                if (((SharingCommand) this.value) != SharingCommand.START) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

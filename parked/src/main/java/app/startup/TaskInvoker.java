@@ -4,16 +4,16 @@ import app.views.FlowViews;
 
 import qg.a0_2;
 
-import uh.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TaskInvoker implements fh.e_2 {
     public final int variant;
-    public final b0_2 flow;
+    public final MutableStateFlow flow;
 
     /**
      * The int i is ignored; only i2 selects the rendering branch.
      */
-    public TaskInvoker(b0_2 flow, int i, int i2) {
+    public TaskInvoker(MutableStateFlow flow, int i, int i2) {
         this.variant = i2;
         this.flow = flow;
     }
@@ -26,7 +26,7 @@ public final class TaskInvoker implements fh.e_2 {
         // The incoming int is unboxed but discarded; the flags passed on always come from H(1).
         int f = q2.b_2.H(1);
         int i = this.variant;
-        b0_2 flow = this.flow;
+        MutableStateFlow flow = this.flow;
         switch (i) {
             case 0:
                 FlowViews.render(flow, composer, f);

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.core3.ByteStreamsKt;
 import app.core3.CloseableKt;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -78,7 +78,7 @@ import app.core3.qe;
 import app.core3.tf_2;
 
 import rh.c0_2;
-import rh.l1_2;
+import kotlinx.coroutines.Job;
 
 import z3.l0_2;
 
@@ -178,7 +178,7 @@ public abstract class StickerComposablesKt {
                         ConcurrentHashMap.KeySetView missing = repository.missing;
                         gh.j_2.d("missing", missing);
                         missing.add(stickerId);
-                        l1_2 fetchJob = repository.fetchJob;
+                        Job fetchJob = repository.fetchJob;
                         if (fetchJob != null) {
                             fetchJob.d(null);
                         }

@@ -420,7 +420,7 @@ public abstract class StickerPickerKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 scope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             r3.a_2 haptics = (r3.a_2) composer.j(u1_2.l);
             n2_2 gifs = q2.b_2.m(app.getRepository().gifs, composer, 0);
             n2_2 gifsLoaded = q2.b_2.m(app.getRepository().gifsLoaded, composer, 0);
@@ -958,7 +958,7 @@ public abstract class StickerPickerKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 scope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object titleValue = composer.O();
             if (titleValue == empty) {
                 // The title state is seeded from gif only when it is first created. A different
@@ -1038,7 +1038,7 @@ public abstract class StickerPickerKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 scope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object reasonValue = composer.O();
             if (reasonValue == empty) {
                 reasonValue = q2.b_2.w(null);
@@ -1412,7 +1412,7 @@ public abstract class StickerPickerKt {
                 scopeValue = q2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            rh.z_2 scope = (rh.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             w0 recentStickers = q2.b_2.m(app.getRepository().recentStickers, composer, 0);
             n2_2 setsLoaded = q2.b_2.m(app.getRepository().stickerSetsLoaded, composer, 0);
             Object queryValue = composer.O();

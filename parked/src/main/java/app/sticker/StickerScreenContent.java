@@ -193,7 +193,7 @@ public final class StickerScreenContent implements fh.e_2 {
             default:
                 // Default mode: arg1 is a Float forwarded to j1.p1_2, and arg2 must be a Float but
                 // is ignored. The work runs in a new coroutine on the given scope.
-                rh.z_2 rememberCoroutineScope = (rh.z_2) this.second;
+                kotlinx.coroutines.CoroutineScope rememberCoroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 j1.x0_2 state = (j1.x0_2) this.first;
                 x8.j_2 session = (x8.j_2) this.third;
                 float f = (Float) arg1;

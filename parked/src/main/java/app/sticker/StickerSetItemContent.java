@@ -27,7 +27,7 @@ import app.core3.ClipKt;
 
 import rg.CollectionsKt;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.LazyItemScope;
 

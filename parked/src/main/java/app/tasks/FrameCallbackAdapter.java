@@ -4,14 +4,14 @@ import android.view.Choreographer;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
-    public final rh.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
     public final fh.c_2 onFrame;
 
     /**
      * frameClock is accepted but not stored.
      */
-    public FrameCallbackAdapter(rh.l_2 continuation, FrameClock frameClock, fh.c_2 onFrame) {
+    public FrameCallbackAdapter(kotlinx.coroutines.CancellableContinuationImpl continuation, FrameClock frameClock, fh.c_2 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }

@@ -72,7 +72,7 @@ public final class FrameDispatcher extends rh.v_2 {
         } while (i != 0);
     }
 
-    @Override // rh.v_2
+    @Override // kotlinx.coroutines.CoroutineDispatcher
     public final void a0(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.queue.addLast(runnable);

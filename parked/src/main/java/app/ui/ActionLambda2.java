@@ -332,7 +332,7 @@ public final class ActionLambda2 implements fh.c_2 {
                 return Boolean.valueOf(delta != null);
             }
             case 8: {
-                rh.z_2 scope = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 q2.w0 errorState = (q2.w0) this.second;
                 q2.w0 loadingState = (q2.w0) this.third;
                 AltelorApp app = (AltelorApp) this.fourth;
@@ -407,7 +407,7 @@ public final class ActionLambda2 implements fh.c_2 {
                 return qg.a0_2.a;
             }
             case 10: {
-                rh.z_2 scope = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 q2.w0 targetState = (q2.w0) this.second;
                 Context context = (Context) this.third;
                 q2.w0 progressState = (q2.w0) this.fourth;

@@ -50,7 +50,7 @@ class ChannelSetupTask (
      * The flow argument is not kept. previous should start as NULL, so the first value always
      * passes the check in kind 10.
      */
-    constructor(flow: uh.d_2, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
+    constructor(flow: kotlinx.coroutines.flow.Flow<*>, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
         this(kind = 10, primary = previous, secondary = collector)
 
     // Emits START once, as soon as the subscription count becomes positive.

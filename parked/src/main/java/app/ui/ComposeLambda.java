@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function2 {
             case 18:
                 q2.q_2 composer5 = (q2.q_2) obj;
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    rh.z_2 scope = (rh.z_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Types$Server server = (Types$Server) this.second;
                     q2.w0 toggled = (q2.w0) this.third;
                     // This snapshot only sets the switch's displayed value. The handler receives
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                 pointerEvent.a();
                 // Each drag step starts its own call with the dragAmount from that step, after
                 // pointerEvent.a() has run.
-                rh.c0_2.y((rh.z_2) this.first, null, null, new n1.o0_2((j1.c_2) this.second, dragAmount, (j1.c_2) this.third, null, 13), 3);
+                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.first, null, null, new n1.o0_2((j1.c_2) this.second, dragAmount, (j1.c_2) this.third, null, 13), 3);
                 return unit;
             case 28:
                 StickerSetScreens.StickerSetSection((StickerSetEntry) this.first, (Function0) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(49));

@@ -92,75 +92,75 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
     public final Object k(Object value, Object continuation) {
         switch (label) {
             case 0:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 1: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 2:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 3: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 4: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 5: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 6: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 7: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 8: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 9: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 10:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 11: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 12: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             case 13:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 14:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 15: {
                 MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((c6.b_2) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
@@ -168,7 +168,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 return unit;
             }
             case 16:
-                return ((MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
+                return ((MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).q(qg.a0_2.a);
             case 17: {
                 MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((PeerConnection) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
@@ -182,13 +182,13 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 return unit;
             }
             case 19: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
             }
             default: {
-                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((rh.z_2) value, (kotlin.coroutines.Continuation) continuation);
+                MediaTaskCoroutine mediaTask = (MediaTaskCoroutine) o((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = qg.a0_2.a;
                 mediaTask.q(unit);
                 return unit;
@@ -210,7 +210,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 Object obj1 = firstArg;
                 Object obj2 = secondArg;
                 Object obj3 = thirdArg;
-                return new MediaTaskCoroutine((uh.b0_2) obj1, (x8.x_2) obj2, (q2.w0) obj3, completion, i);
+                return new MediaTaskCoroutine((kotlinx.coroutines.flow.MutableStateFlow) obj1, (x8.x_2) obj2, (q2.w0) obj3, completion, i);
             }
             case 2: {
                 int i = 2;
@@ -368,8 +368,8 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
             switch (label) {
                 case 0: {
                     x9.g_2.b(result);
-                    rh.z_2 obj1 = (rh.z_2) firstArg;
-                    rh.b0_2 coroutineStart = rh.b0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineScope obj1 = (kotlinx.coroutines.CoroutineScope) firstArg;
+                    kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     v3.u_2 obj3 = (v3.u_2) obj2;
                     HandleDragListener handleDragListener = (HandleDragListener) obj;
                     // Both runners are started UNDISPATCHED, variant 1 first and then variant 2.
@@ -384,7 +384,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     Long value = (Long) ((q2.w0) obj).getValue();
                     if (value != null) {
                         long nullable = value.longValue();
-                        ((uh.b0_2) firstArg).setValue(null);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) firstArg).setValue(null);
                         // -1 opens the saved-messages settings route. Any other id is passed on
                         // with the "chat/" prefix.
                         if (nullable == -1) {
@@ -399,7 +399,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 break;
                 case 2: {
                     x9.g_2.b(result);
-                    rh.z_2 obj1 = (rh.z_2) firstArg;
+                    kotlinx.coroutines.CoroutineScope obj1 = (kotlinx.coroutines.CoroutineScope) firstArg;
                     RoomSession obj3 = (RoomSession) obj2;
                     io.livekit.android.room.a_2 nullable2 = (io.livekit.android.room.a_2) obj;
                     // The same pattern uses bg.b_2 variants 0 and 1. i is still 0 at this point.
@@ -410,8 +410,8 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 case 3: {
                     x9.g_2.b(result);
                     CallController callController = (CallController) firstArg;
-                    uh.u0_2 callState = callController.callState;
-                    uh.u0_2 audioDevices = callController.audioDevices;
+                    kotlinx.coroutines.flow.MutableStateFlow callState = callController.callState;
+                    kotlinx.coroutines.flow.MutableStateFlow audioDevices = callController.audioDevices;
                     List iterable = (List) obj2;
                     List deviceList = new ArrayList(rg.n_2.o(iterable, 10));
                     for (hf.j_2 item : (Iterable<hf.j_2>) iterable) {

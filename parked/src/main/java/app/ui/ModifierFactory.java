@@ -37,7 +37,7 @@ public final class ModifierFactory implements fh.f_2 {
                     scopeSlot = q2.b_2.n(composer);
                     composer.k0(scopeSlot);
                 }
-                rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                 Object stateSlot = composer.O();
                 if (stateSlot == emptyMarker) {
                     stateSlot = q2.b_2.w(null);

@@ -240,7 +240,7 @@ public final class MultiLambda2 implements fh.c_2 {
                     StoryMediaResolver storyMediaResolver = (StoryMediaResolver) this.first;
                     File file = (File) this.second;
                     float progress = ((Float) obj).floatValue();
-                    uh.u0_2 urlState = storyMediaResolver.urlState;
+                    kotlinx.coroutines.flow.MutableStateFlow urlState = storyMediaResolver.urlState;
                     // Progress is scaled by 0.95, so 1.0 is reported as 0.95 and 0.5 as 0.475.
                     PostingState postingState = new PostingState(file, 0.95f * progress, false);
                     urlState.getClass();
@@ -318,11 +318,11 @@ public final class MultiLambda2 implements fh.c_2 {
                     // above.
                     return new DisposeAction(5, actionHandler, scrollState);
                 case 13:
-                    rh.z_2 coroutineScope = (rh.z_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     j1.r1_2 pagingController = (j1.r1_2) this.second;
                     // UNDISPATCHED runs the coroutine in the caller's thread up to its first
                     // suspension. The job's handle is dropped, so disposal does not reach it.
-                    rh.c0_2.y(coroutineScope, null, rh.b0_2.UNDISPATCHED, new j1.p1_2(pagingController, null), 1);
+                    rh.c0_2.y(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new j1.p1_2(pagingController, null), 1);
                     return new EmptyDisposable(0);
                 case 14:
                     final j1.r1_2 parentController = (j1.r1_2) this.first;

@@ -969,7 +969,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
 
                 case 8: {
                     final a3.w_2 requested = (a3.w_2) this.state;
-                    final rh.z_2 coroutineScope = (rh.z_2) this.owner;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     final AltelorApp app3 = (AltelorApp) this.extra;
                     final Types.User user = (Types.User) obj;
                     gh.j_2.e("u", user);
@@ -1133,7 +1133,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 case 17: {
                     final ZoomPanState zoomState = (ZoomPanState) this.state;
                     final v3.u_2 manager60 = (v3.u_2) this.owner;
-                    rh.z_2 coroutineScope27 = (rh.z_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope27 = (kotlinx.coroutines.CoroutineScope) this.extra;
                     i3.b_2 tapOffset = (i3.b_2) obj;
                     Float currentScale = zoomState.scale.h();
                     long currentOffset = zoomState.getOffset();
@@ -1314,7 +1314,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
     private final Object buildLazyRow(Object obj) {
         final a3.w_2 chatItems = (a3.w_2) this.state;
         x1.w_2 selectionSet = (x1.w_2) this.owner;
-        rh.z_2 coroutineScope = (rh.z_2) this.extra;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
         t1.i_2 rowScope = (t1.i_2) obj;
         gh.j_2.e("$this$LazyRow", rowScope);
         final int intValue = chatItems.size();
@@ -1387,7 +1387,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
     }
 
     private final Object handleScanResult(Object obj) {
-        rh.z_2 coroutineScope = (rh.z_2) this.state;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
         Context context = (Context) this.owner;
         fh.f_2 onScanned = (fh.f_2) this.extra;
         j.a_2 activityResult = (j.a_2) obj;

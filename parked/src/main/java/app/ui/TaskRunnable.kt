@@ -127,7 +127,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
             }
             13 -> { ga.b_2(value as ga.c_2) }
             14 -> { (value as kotlin.jvm.internal.Ref.ObjectRef<*>).element as WebView }
-            15 -> { j1.d_2.m((value as rh.z_2).p()) }
+            15 -> { j1.d_2.m((value as kotlinx.coroutines.CoroutineScope).coroutineContext) }
             16 -> {
                 val node = value as j1.x0_2
                 val animation = node.T

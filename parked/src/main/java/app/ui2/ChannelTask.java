@@ -53,7 +53,7 @@ public final class ChannelTask implements fh.a_2 {
     * Always kind 8: stores the chosen level for the channel, clears the dialog state, then starts
     * the load task.
     */
-   public ChannelTask(a3.z_2 levels, Types$Channel channel, NotifyLevel level, rh.z_2 scope, q2.w0 state, AltelorApp app) {
+   public ChannelTask(a3.z_2 levels, Types$Channel channel, NotifyLevel level, kotlinx.coroutines.CoroutineScope scope, q2.w0 state, AltelorApp app) {
       super();
       this.kind = 8;
       this.target = levels;
@@ -64,7 +64,7 @@ public final class ChannelTask implements fh.a_2 {
       this.owner = app;
    }
 
-   public ChannelTask(t4_2 message, rh.z_2 scope, q2.w0 state, AltelorApp app, fh.a_2 action, fh.c_2 callback, int kind) {
+   public ChannelTask(t4_2 message, kotlinx.coroutines.CoroutineScope scope, q2.w0 state, AltelorApp app, fh.a_2 action, fh.c_2 callback, int kind) {
       super();
       this.kind = kind;
       this.target = message;
@@ -92,7 +92,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 4: loading is raised by a() and passed to the task along with result and error.
     */
-   public ChannelTask(String code, rh.z_2 scope, q2.w0 loading, AltelorApp app, q2.w0 result, q2.w0 error) {
+   public ChannelTask(String code, kotlinx.coroutines.CoroutineScope scope, q2.w0 loading, AltelorApp app, q2.w0 result, q2.w0 error) {
       super();
       this.kind = 4;
       this.subject = code;
@@ -106,7 +106,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 6: handledIds must be a mutable list, because a() adds the user's id to it.
     */
-   public ChannelTask(List handledIds, Types$User user, rh.z_2 scope, AltelorApp app, String first, String second) {
+   public ChannelTask(List handledIds, Types$User user, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, String first, String second) {
       super();
       this.kind = 6;
       this.state = handledIds;
@@ -134,7 +134,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 14: pair.L must be an fh.e_2 that maps settings and keys to new privacy settings.
     */
-   public ChannelTask(q2.w0 settings, kotlin.Pair pair, PrivacyKeys keys, rh.z_2 scope, AltelorApp app, q2.w0 pending) {
+   public ChannelTask(q2.w0 settings, kotlin.Pair pair, PrivacyKeys keys, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, q2.w0 pending) {
       super();
       this.kind = 14;
       this.state = settings;
@@ -148,7 +148,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 2: keyboard and result may be null, and a() skips their steps when they are.
     */
-   public ChannelTask(rh.z_2 scope, s2_2 keyboard, ChannelResult result, q2.w0 visible, j1.c_2 sheetState, ja.k_2 navigator) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, s2_2 keyboard, ChannelResult result, q2.w0 visible, j1.c_2 sheetState, ja.k_2 navigator) {
       super();
       this.kind = 2;
       this.scope = scope;
@@ -159,7 +159,7 @@ public final class ChannelTask implements fh.a_2 {
       this.extra = navigator;
    }
 
-   public ChannelTask(rh.z_2 scope, q2.w0 state, Object subject, Object owner, qg.e_2 extra, q2.w0 target, int kind) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, Object subject, Object owner, qg.e_2 extra, q2.w0 target, int kind) {
       super();
       this.kind = kind;
       this.scope = scope;
@@ -170,7 +170,7 @@ public final class ChannelTask implements fh.a_2 {
       this.target = target;
    }
 
-   public ChannelTask(rh.z_2 scope, q2.w0 state, Object subject, q2.w0 target, Object owner, Object extra, int kind) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, Object subject, q2.w0 target, Object owner, Object extra, int kind) {
       super();
       this.kind = kind;
       this.scope = scope;
@@ -184,7 +184,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 13: clears the dialog, then starts the server notify-level task.
     */
-   public ChannelTask(rh.z_2 scope, q2.w0 dialog, AltelorApp app, Types$Server server, NotifyLevel level, q2.w0 result) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 dialog, AltelorApp app, Types$Server server, NotifyLevel level, q2.w0 result) {
       super();
       this.kind = 13;
       this.scope = scope;
@@ -195,7 +195,7 @@ public final class ChannelTask implements fh.a_2 {
       this.target = result;
    }
 
-   public ChannelTask(rh.z_2 scope, q2.w0 dialog, AltelorApp app, Object subject, q2.w0 result, q2.w0 error, int kind) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 dialog, AltelorApp app, Object subject, q2.w0 result, q2.w0 error, int kind) {
       super();
       this.kind = kind;
       this.scope = scope;
@@ -209,7 +209,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 17: input holds the text; nothing is started while it is null.
     */
-   public ChannelTask(rh.z_2 scope, q2.w0 input, AltelorApp app, q2.w0 first, q2.w0 second, q2.w0 third) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 input, AltelorApp app, q2.w0 first, q2.w0 second, q2.w0 third) {
       super();
       this.kind = 17;
       this.scope = scope;
@@ -227,7 +227,7 @@ public final class ChannelTask implements fh.a_2 {
             ((q2.w0)this.state).setValue(Boolean.TRUE);
             // state is set to TRUE first and also passed into the coroutine, so the coroutine can
             // reset it.
-            return rh.c0_2.y((rh.z_2)this.scope, null, null, new ImportContactsCoroutine((Context)this.subject, (AltelorApp)this.owner, (fh.c_2)this.extra, (q2.w0)this.target, (q2.w0)this.state, null), 3);
+            return rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ImportContactsCoroutine((Context)this.subject, (AltelorApp)this.owner, (fh.c_2)this.extra, (q2.w0)this.target, (q2.w0)this.state, null), 3);
          case 1:
             // Each call undoes only the innermost open layer: state, then search, then owner, and
             // only then extra and scope. Reordering these changes which layer closes first.
@@ -249,7 +249,7 @@ public final class ChannelTask implements fh.a_2 {
                ((q2.w0)this.state).setValue(Boolean.FALSE);
                // The sheet flag is lowered before the coroutine starts, so a second call while it
                // runs does not start another.
-               rh.c0_2.y((rh.z_2)this.scope, null, null, new StateCoroutine(9, (j1.c_2)this.owner, null), 3);
+               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new StateCoroutine(9, (j1.c_2)this.owner, null), 3);
             }
 
             if (this.target != null) {
@@ -265,7 +265,7 @@ public final class ChannelTask implements fh.a_2 {
          case 3:
             // Any running job is cancelled before the slot is cleared, so it cannot outlive the
             // reset.
-            rh.e1_2 job = (rh.e1_2)((q2.w0)this.state).getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)((q2.w0)this.state).getValue();
             if (job != null) {
                job.d(null);
             }
@@ -282,53 +282,53 @@ public final class ChannelTask implements fh.a_2 {
             // The loading flag is raised before the task starts; the task gets the same state so
             // it can lower it.
             ChatScreensKt.setFlag((q2.w0)this.state, true);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new k3_2((AltelorApp)this.owner, (String)this.subject, (q2.w0)this.target, (q2.w0)this.extra, (q2.w0)this.state, null, 10), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new k3_2((AltelorApp)this.owner, (String)this.subject, (q2.w0)this.target, (q2.w0)this.extra, (q2.w0)this.state, null, 10), 3);
             return qg.a0_2.a;
          case 5:
             ((q2.w0)this.state).setValue(Boolean.TRUE);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new i3_2((fh.e_2)this.subject, (q2.w0)this.target, (q2.w0)this.owner, (fh.a_2)this.extra, (q2.w0)this.state, null, 9), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new i3_2((fh.e_2)this.subject, (q2.w0)this.target, (q2.w0)this.owner, (fh.a_2)this.extra, (q2.w0)this.state, null, 9), 3);
             return qg.a0_2.a;
          case 6:
             ((List)this.state).add(((Types$User)this.target).getId());
             // The id is recorded before the coroutine starts, so the list already holds it while
             // the action is in flight.
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new ServerActionCoroutine((AltelorApp)this.owner, (Types$User)this.target, (String)this.subject, (String)this.extra, null), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ServerActionCoroutine((AltelorApp)this.owner, (Types$User)this.target, (String)this.subject, (String)this.extra, null), 3);
             return qg.a0_2.a;
          case 7:
             ((q2.w0)this.state).setValue(Boolean.FALSE);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask((ServerState)this.subject, (Types$Role)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null, 20), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new AltelorSuspendTask((ServerState)this.subject, (Types$Role)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null, 20), 3);
             return qg.a0_2.a;
          case 8:
             ((a3.z_2)this.target).put(((Types$Channel)this.subject).getId(), (NotifyLevel)this.extra);
             ((q2.w0)this.state).setValue(null);
             // The map is updated before the task starts, so the new level shows without waiting
             // for the task.
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new ChannelLoadTask((AltelorApp)this.owner, (Types$Channel)this.subject, (NotifyLevel)this.extra, null, 26), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ChannelLoadTask((AltelorApp)this.owner, (Types$Channel)this.subject, (NotifyLevel)this.extra, null, 26), 3);
             return qg.a0_2.a;
          case 9:
             ((q2.w0)this.state).setValue(Boolean.FALSE);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new ServerActionTask((ServerState)this.subject, (Types$Channel)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ServerActionTask((ServerState)this.subject, (Types$Channel)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null), 3);
             return qg.a0_2.a;
          case 10:
             ((q2.w0)this.state).setValue(Boolean.TRUE);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new i3_2((ServerState)this.subject, (q2.w0)this.target, (fh.a_2)this.owner, (q2.w0)this.extra, (q2.w0)this.state, null, 11), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new i3_2((ServerState)this.subject, (q2.w0)this.target, (fh.a_2)this.owner, (q2.w0)this.extra, (q2.w0)this.state, null, 11), 3);
             return qg.a0_2.a;
          case 11:
-            ProfileScreensKt.requestMute((rh.z_2)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
+            ProfileScreensKt.requestMute((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
             return qg.a0_2.a;
          case 12:
-            ProfileScreensKt.requestMuteAlt((rh.z_2)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
+            ProfileScreensKt.requestMuteAlt((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
             return qg.a0_2.a;
          case 13:
             ((q2.w0)this.state).setValue(null);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask((AltelorApp)this.owner, (Types$Server)this.subject, (NotifyLevel)this.extra, (q2.w0)this.target, null, 26), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new AltelorSuspendTask((AltelorApp)this.owner, (Types$Server)this.subject, (NotifyLevel)this.extra, (q2.w0)this.target, null, 26), 3);
             return qg.a0_2.a;
          case 14:
             Types$PrivacySettings settings = (Types$PrivacySettings)((q2.w0)this.state).getValue();
             if (settings != null) {
                // The update is skipped when no settings are loaded yet, but target is still
                // cleared below.
-               SettingsScreensKt.updatePrivacy((rh.z_2)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (Types$PrivacySettings)((fh.e_2)((kotlin.Pair)this.subject).getSecond()).k(settings, (PrivacyKeys)this.extra));
+               SettingsScreensKt.updatePrivacy((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (Types$PrivacySettings)((fh.e_2)((kotlin.Pair)this.subject).getSecond()).k(settings, (PrivacyKeys)this.extra));
             }
 
             ((q2.w0)this.target).setValue(null);
@@ -336,17 +336,17 @@ public final class ChannelTask implements fh.a_2 {
          case 15:
             ((q2.w0)this.state).setValue(null);
             // Cases 15 and 16 differ only in the final task argument, 27 or 28.
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 27), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 27), 3);
             return qg.a0_2.a;
          case 16:
             ((q2.w0)this.state).setValue(null);
-            rh.c0_2.y((rh.z_2)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 28), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new AltelorSuspendTask(this.owner, this.subject, (q2.w0)this.target, this.extra, (kotlin.coroutines.Continuation)null, 28), 3);
             return qg.a0_2.a;
          case 17:
             String text = (String)((q2.w0)this.state).getValue();
             if (text != null) {
                // A null text starts nothing and leaves every state unchanged.
-               rh.c0_2.y((rh.z_2)this.scope, null, null, new OrderStatusPoller((AltelorApp)this.owner, text, (q2.w0)this.state, (q2.w0)this.target, (q2.w0)this.subject, (q2.w0)this.extra, null), 3);
+               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new OrderStatusPoller((AltelorApp)this.owner, text, (q2.w0)this.state, (q2.w0)this.target, (q2.w0)this.subject, (q2.w0)this.extra, null), 3);
             }
 
             return qg.a0_2.a;

@@ -93,7 +93,7 @@ import r1.RowLayouts;
 
 import rg.CollectionUtils;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s1.PreconditionCheck;
 

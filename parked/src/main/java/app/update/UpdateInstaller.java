@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import app.core3.CloseableKt;
 
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -177,7 +177,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 }
                 // The state flow is changed here only on failure; on success it is left as it is.
                 if (qg.n_2.a(installResult) != null) {
-                    uh.u0_2 stateFlow = updateManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateManager.state;
                     Object readyState = useReceiver
                         ? new ReadyState(release)
                         : new FailedState("Не удалось начать установку", release);
@@ -199,7 +199,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 if (room.u != ((xf.v_2) this.source) || room.k() != xf.b_2.CONNECTED) {
                     return Boolean.FALSE;
                 }
-                rh.l1_2 activeJob = ((io.livekit.android.room.a_2) this.owner).h;
+                kotlinx.coroutines.Job activeJob = ((io.livekit.android.room.a_2) this.owner).h;
                 if (activeJob != null && activeJob.b()) {
                     return Boolean.FALSE;
                 }

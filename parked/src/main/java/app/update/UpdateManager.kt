@@ -25,10 +25,10 @@ import org.altelor.app.AltelorApp
 import org.altelor.app.MainActivity
 import org.json.JSONObject
 import rh.c0_2
-import rh.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import uh.d0_2
 import uh.j0_2
-import uh.u0_2
+import kotlinx.coroutines.flow.MutableStateFlow as u0_2
 import app.net3.Inactive
 import app.net3.PlayPromptJob
 import work.CheckJob
@@ -36,7 +36,7 @@ import work.FileTask
 
 class UpdateManager(
     val app: AltelorApp,
-    scope: wh.d_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     val urlSource: () -> String,
 ) {
     val scope: z_2 = scope

@@ -475,7 +475,7 @@ public abstract class ComposeComponents {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object primarySlot = composer.O();
             if (primarySlot == empty) {
                 primarySlot = j1.d_2.a(0.0F);
@@ -499,7 +499,7 @@ public abstract class ComposeComponents {
             boolean invalid = composer.h(coroutineScope) | composer.h(primaryAnimatable)
                     | ((dirty & 0xe) != 4 ? false : defaultTrue);
             Object dismissSlot = composer.O();
-            rh.z_2 capturedScope;
+            kotlinx.coroutines.CoroutineScope capturedScope;
             if (!invalid && dismissSlot != empty) {
                 capturedScope = coroutineScope;
             } else {
@@ -957,7 +957,7 @@ public abstract class ComposeComponents {
         // Cancellation is not reported, so a cancelled job never shows up as an error message. A
         // result with no failure emits nothing.
         if (error != null && !(error instanceof CancellationException)) {
-            uh.i0_2 events = TextEvents.events;
+            kotlinx.coroutines.flow.MutableSharedFlow events = TextEvents.events;
             // Only CaptchaRequiredException can supply its own message. Any other failure uses the
             // given text.
             boolean isApiError = error instanceof CaptchaRequiredException;

@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 import uh.FlowFactory;
-import uh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NetworkState {
     public static final MutableStateFlow networkStateFlow;

@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import gh.Intrinsics;
-import uh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pushes connectivity into one shared flow. Callbacks for every network overwrite the same value,

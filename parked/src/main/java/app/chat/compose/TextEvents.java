@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import gh.Intrinsics;
 import uh.FlowFactory;
-import uh.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class TextEvents {
     public static final MutableSharedFlow events;

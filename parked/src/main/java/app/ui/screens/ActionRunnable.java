@@ -75,7 +75,7 @@ import app.core3.r1_2;
 import app.core3.td_2;
 import app.core3.wc;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,7 +185,7 @@ public final class ActionRunnable implements fh.a_2 {
                 BotInfo bot = (BotInfo) this.first;
                 WebApp webApp = (WebApp) this.second;
                 ChannelResult channelResult = (ChannelResult) this.third;
-                u0_2 events = EventDispatcher.channel;
+                MutableStateFlow events = EventDispatcher.channel;
                 EventDispatcher.dispatch(new MiniAppRequest(bot.botId, ChatComponents.displayNameOrBot(bot.botId), WebViewSource.Menu, webApp.url, channelResult.value, null, null, 224));
                 return unit;
             case 5:
@@ -326,7 +326,7 @@ public final class ActionRunnable implements fh.a_2 {
                 targetIndex.i(((List) messages2.getValue()).isEmpty() ? 0 : (targetIndex.h() + 1) % ((List) messages2.getValue()).size());
                 return unit;
             case 14:
-                rh.z_2 scope = (rh.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 fh.a_2 animationScope = (fh.a_2) this.second;
                 j1.c_2 slot = (j1.c_2) this.third;
                 // The stepper is launched on the scope first; animationScope runs right after,
@@ -347,7 +347,7 @@ public final class ActionRunnable implements fh.a_2 {
                 return item.L(positionOf);
             case 16:
                 fh.a_2 onDismiss3 = (fh.a_2) this.first;
-                rh.z_2 scope2 = (rh.z_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.third;
                 w0 mutableState4 = (w0) this.second;
                 // The dismiss callback runs before the coroutine that updates the state is
                 // launched.

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class DefaultStates {
     /**
      * Created once, when the class loads, from a null argument, and shared by every reader.
      */
-    public static final u0_2 nullState = uh.j0_2.b(null);
+    public static final MutableStateFlow nullState = uh.j0_2.b(null);
 }

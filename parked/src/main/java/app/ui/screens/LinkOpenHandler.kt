@@ -8,7 +8,7 @@ import app.proto.LinkKind
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
 import q2.w0
-import rh.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import player.DefaultStateFlow
 import uh.f_2
 import app.net.api.LinkParser

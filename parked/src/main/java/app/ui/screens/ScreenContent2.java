@@ -103,7 +103,7 @@ import app.core3.kc_2;
 import app.core3.me;
 import app.core3.re_2;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable content bodies for several settings pages, sheets and story items; {@link #kind} selects which one
@@ -1034,7 +1034,7 @@ public final class ScreenContent2 implements fh.f_2 {
             composer.p(false);
             composer.p(true);
             SettingsComponents.sectionHeader("\u0418\u043a\u043e\u043d\u043a\u0438", composer, 6);
-            n2_2 filledIcons = q2.b_2.m((u0_2) app.preferences().filledIcons, composer, 0);
+            n2_2 filledIcons = q2.b_2.m((MutableStateFlow) app.preferences().filledIcons, composer, 0);
             Integer tabBadge;
             List iconTabs = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435",
                     tabBadge = zero), new kotlin.Pair("\u0417\u0430\u043b\u0438\u0442\u044b\u0435", tabBadge)});
@@ -1841,7 +1841,7 @@ public final class ScreenContent2 implements fh.f_2 {
             case 3:
                 {
                     AltelorColors colors = (AltelorColors) primary;
-                    rh.z_2 coroutineScope = (rh.z_2) secondary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
                     MessageSearchHit message = (MessageSearchHit) tertiary;
                     fh.a_2 onDismiss = (fh.a_2) quaternary;
                     fh.c_2 onScheduled = (fh.c_2) quinary;
@@ -1903,7 +1903,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 }
             case 4:
                 {
-                    rh.z_2 coroutineScope = (rh.z_2) tertiary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tertiary;
                     AltelorApp app = (AltelorApp) quaternary;
                     Types$Conversation conversation = (Types$Conversation) quinary;
                     w0 copyProtectionDialog = (w0) primary;
@@ -2094,7 +2094,7 @@ public final class ScreenContent2 implements fh.f_2 {
             case 8:
                 {
                     Boolean isCover = (Boolean) tertiary;
-                    rh.z_2 coroutineScope = (rh.z_2) quaternary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) quaternary;
                     AltelorApp app = (AltelorApp) quinary;
                     w0 firstState = (w0) primary;
                     w0 secondState = (w0) secondary;
@@ -2126,7 +2126,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 }
             case 9:
                 {
-                    rh.z_2 coroutineScope = (rh.z_2) tertiary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tertiary;
                     AltelorApp app = (AltelorApp) quaternary;
                     w0 dialogKind = (w0) primary;
                     w0 dialogVisible = (w0) secondary;

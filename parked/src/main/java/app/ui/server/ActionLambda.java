@@ -224,7 +224,7 @@ public final class ActionLambda implements fh.e_2 {
             case 12:
                 File file = (File) obj;
                 String type = (String) obj2;
-                rh.c0_2.y((rh.z_2) this.first, null, null, new ActionCoroutine(file, type, (q2.w0) this.second, null, 19), 3);
+                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ActionCoroutine(file, type, (q2.w0) this.second, null, 19), 3);
                 return qg.a0_2.a;
             case 13:
                 return ((v1.f0_2) this.second).a(new v1.g0_2((v1.c0_2) this.first, (z3.j1_2) obj), ((y4.a_2) obj2).a);

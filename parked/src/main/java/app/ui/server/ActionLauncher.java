@@ -14,7 +14,7 @@ import org.altelor.app.AltelorApp;
  */
 public final class ActionLauncher implements fh.c_2 {
     public final int caseIndex;
-    public final rh.z_2 mutableState;
+    public final kotlinx.coroutines.CoroutineScope mutableState;
     public final AltelorApp member;
     public final ServerState onSuccess;
     public final Types$ServerMember onFailure;
@@ -23,7 +23,7 @@ public final class ActionLauncher implements fh.c_2 {
     public final q2.w0 loadMutex;
     public final q2.w0 loadJob;
 
-    public ActionLauncher(rh.z_2 mutableState, AltelorApp member, ServerState onSuccess, Types$ServerMember onFailure, fh.a_2 resultState, fh.a_2 errorState, q2.w0 loadMutex, q2.w0 loadJob, int caseIndex) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope mutableState, AltelorApp member, ServerState onSuccess, Types$ServerMember onFailure, fh.a_2 resultState, fh.a_2 errorState, q2.w0 loadMutex, q2.w0 loadJob, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mutableState = mutableState;
         this.member = member;

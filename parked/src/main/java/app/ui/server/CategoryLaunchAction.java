@@ -5,7 +5,7 @@ import altelor.v1.Types$Category;
 import fh.Function0;
 import q2.MutableState;
 import kotlin.Unit;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rh.c0_2;
 
 /**

@@ -27,7 +27,7 @@ import q2.m;
 import kotlin.Unit;
 import r3.a_2;
 import app.core3.s_2;
-import rh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rh.c0_2;
 import v3.r_2;
 import y2.h_2;

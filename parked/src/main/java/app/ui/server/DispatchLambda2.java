@@ -9,11 +9,11 @@ import org.altelor.app.AltelorApp;
  */
 public final class DispatchLambda2 implements fh.c_2 {
     public final int switchIndex;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp altelorApp;
     public final fh.c_2 callback;
 
-    public DispatchLambda2(rh.z_2 coroutineScope, AltelorApp altelorApp, fh.c_2 function1, int i) {
+    public DispatchLambda2(kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, fh.c_2 function1, int i) {
         this.switchIndex = i;
         this.scope = coroutineScope;
         this.altelorApp = altelorApp;

@@ -35,7 +35,7 @@ public final class FindPeopleSheet implements fh.f_2 {
     public final AltelorApp app;
     public final AltelorColors theme;
     public final String query;
-    public final rh.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final q2.w0 queryState;
     public final q2.w0 requestState;
     public final a3.w_2 selectedIds;
@@ -45,7 +45,7 @@ public final class FindPeopleSheet implements fh.f_2 {
     public final h.h_2 sheetHandler;
     public final h.h_2 sheetCallback;
 
-    public FindPeopleSheet(AltelorColors theme, String query, rh.z_2 navigator, AltelorApp app, q2.w0 queryState,
+    public FindPeopleSheet(AltelorColors theme, String query, kotlinx.coroutines.CoroutineScope navigator, AltelorApp app, q2.w0 queryState,
             q2.w0 requestState, q2.w0 usersState, q2.w0 wallpaperState, a3.w_2 selectedIds, q2.w0 searchState,
             fh.c_2 onUserSelect, Context context, h.h_2 sheetHandler, h.h_2 sheetCallback) {
         this.theme = theme;
@@ -127,7 +127,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                     (fh.a_2) rememberedValue2, null, it, 25008, 40);
             j3.i0_2 backgroundShape = j3.j0_2.a;
             String searchQuery = this.query;
-            rh.z_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             AltelorApp app = this.app;
             q2.w0 loadingState = this.requestState;
             q2.w0 usersState = this.usersState;

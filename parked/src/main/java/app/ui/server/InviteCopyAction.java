@@ -18,14 +18,14 @@ import org.altelor.app.AltelorApp;
  */
 public final class InviteCopyAction implements Function0
 {
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 menuState;
     public final AltelorApp app;
     public final ServerState serverState;
     public final Types$Invite invite;
     public final q2.b1_2 intState;
     
-    public InviteCopyAction(final rh.z_2 scope, final q2.w0 menuState, final AltelorApp app, final ServerState serverState, final Types$Invite invite, final q2.b1_2 intState) {
+    public InviteCopyAction(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 menuState, final AltelorApp app, final ServerState serverState, final Types$Invite invite, final q2.b1_2 intState) {
         this.scope = scope;
         this.menuState = menuState;
         this.app = app;

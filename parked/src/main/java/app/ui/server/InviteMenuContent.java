@@ -18,13 +18,13 @@ public final class InviteMenuContent implements fh.f_2 {
     public final Context context;
     public final ServerState contacts;
     public final Types$Invite invite;
-    public final rh.z_2 roles;
+    public final kotlinx.coroutines.CoroutineScope roles;
     public final AltelorApp app;
     public final AltelorColors editor;
     public final q2.w0 adultState;
     public final q2.b1_2 inviteStatus;
 
-    public InviteMenuContent(Context context, ServerState contacts, Types$Invite invite, rh.z_2 roles,
+    public InviteMenuContent(Context context, ServerState contacts, Types$Invite invite, kotlinx.coroutines.CoroutineScope roles,
             AltelorApp app, AltelorColors editor, q2.w0 adultState, q2.b1_2 inviteStatus) {
         this.context = context;
         this.contacts = contacts;

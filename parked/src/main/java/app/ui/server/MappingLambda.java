@@ -86,8 +86,8 @@ public final class MappingLambda implements fh.c_2 {
             case 9: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Anything other than an rh.v_2, including null, maps to null.
-                if (element instanceof rh.v_2) {
-                    return (rh.v_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             }
@@ -167,7 +167,7 @@ public final class MappingLambda implements fh.c_2 {
                 AltelorApp app = AltelorApp.instance;
                 Settings2 settings = AppComponent.get().getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("shakeToReport", booleanValue).apply();
-                uh.u0_2 shakeToReport = (uh.u0_2) settings.shakeToReport;
+                kotlinx.coroutines.flow.MutableStateFlow shakeToReport = (kotlinx.coroutines.flow.MutableStateFlow) settings.shakeToReport;
                 shakeToReport.i(null, value);
                 return qg.a0_2.a;
             }

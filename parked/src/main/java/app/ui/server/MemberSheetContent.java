@@ -34,7 +34,7 @@ public final class MemberSheetContent implements fh.f_2 {
     public final q2.w0 timeoutDialogOpen;
     public final q2.w0 nickValue;
     public final AltelorApp app;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Types$ServerMember member;
     public final boolean isSelf;
     public final AltelorColors colors;
@@ -49,7 +49,7 @@ public final class MemberSheetContent implements fh.f_2 {
     public final ServerState permissions;
 
     public MemberSheetContent(List roles, AltelorColors colors, ServerState permissions, boolean isSelf,
-            Types$ServerMember member, a3.w_2 chatState, rh.z_2 scope, AltelorApp app, fh.a_2 onUpdated,
+            Types$ServerMember member, a3.w_2 chatState, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, fh.a_2 onUpdated,
             q2.w0 errorText, q2.w0 nickDialogOpen, q2.w0 nickValue, fh.a_2 onDismiss, fh.c_2 onOpenChannel,
             q2.w0 timeoutDialogOpen, q2.w0 kickDialogOpen, q2.w0 banDialogOpen) {
         this.roles = roles;
@@ -184,7 +184,7 @@ public final class MemberSheetContent implements fh.f_2 {
             List roles = this.roles;
             boolean noRoles = roles.isEmpty();
             ServerState permissions = this.permissions;
-            rh.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             AltelorApp app = this.app;
             fh.a_2 onUpdated = this.onUpdated;
             q2.w0 errorText = this.errorText;

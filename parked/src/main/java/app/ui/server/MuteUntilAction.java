@@ -11,10 +11,10 @@ public final class MuteUntilAction implements fh.a_2 {
     public final q2.w0 muted;
     public final AltelorApp mutedUntil;
     public final q2.w0 scope;
-    public final rh.z_2 timeoutMillis;
+    public final kotlinx.coroutines.CoroutineScope timeoutMillis;
     public final long utilAction;
 
-    public MuteUntilAction(long durationMillis, rh.z_2 timeoutMillis, q2.w0 scope, q2.w0 muted, AltelorApp mutedUntil, long utilAction) {
+    public MuteUntilAction(long durationMillis, kotlinx.coroutines.CoroutineScope timeoutMillis, q2.w0 scope, q2.w0 muted, AltelorApp mutedUntil, long utilAction) {
         this.durationMillis = durationMillis;
         this.timeoutMillis = timeoutMillis;
         this.scope = scope;

@@ -25,11 +25,11 @@ public final class NotificationSettingsScreen implements fh.f_2 {
     public final int kind;
     public final a3.z_2 notifier;
     public final q2.w0 soundState;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long serverId;
     public final q2.w0 muteState;
 
-    public NotificationSettingsScreen(q2.w0 enabledState, q2.w0 soundState, List channels, rh.z_2 scope, AltelorApp app, long serverId, q2.w0 chatState, ServerState channel, AltelorColors colors, a3.z_2 notifier, q2.w0 muteState, q2.w0 digestState, int kind) {
+    public NotificationSettingsScreen(q2.w0 enabledState, q2.w0 soundState, List channels, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long serverId, q2.w0 chatState, ServerState channel, AltelorColors colors, a3.z_2 notifier, q2.w0 muteState, q2.w0 digestState, int kind) {
         this.kind = kind;
         this.enabledState = enabledState;
         this.soundState = soundState;

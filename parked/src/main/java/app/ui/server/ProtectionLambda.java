@@ -22,12 +22,12 @@ public final class ProtectionLambda implements fh.f_2 {
      */
     public final int switchIndex;
     public final AltelorApp altelorApp;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 lockState;
     public final q2.w0 resetState;
     public final long timestampMs;
 
-    public ProtectionLambda(long j, rh.z_2 coroutineScope, AltelorApp altelorApp, q2.w0 mutableState2, q2.w0 mutableState22) {
+    public ProtectionLambda(long j, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, q2.w0 mutableState2, q2.w0 mutableState22) {
         this.switchIndex = 1;
         // 0 means no reset has been requested. A positive value is the moment from which
         // protection can be turned off.
@@ -38,7 +38,7 @@ public final class ProtectionLambda implements fh.f_2 {
         this.resetState = mutableState22;
     }
 
-    public ProtectionLambda(rh.z_2 coroutineScope, AltelorApp altelorApp, long j, q2.w0 mutableState2, q2.w0 mutableState22) {
+    public ProtectionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, long j, q2.w0 mutableState2, q2.w0 mutableState22) {
         this.switchIndex = 0;
         this.scope = coroutineScope;
         this.altelorApp = altelorApp;
@@ -104,7 +104,7 @@ public final class ProtectionLambda implements fh.f_2 {
                         // differs from the last run, or when nothing is stored yet. Otherwise the
                         // earlier action is reused.
                         boolean durationChanged = composer.e(durationMs);
-                        rh.z_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         boolean scopeChanged = durationChanged | composer.h(coroutineScope);
                         AltelorApp app = altelorApp;
                         boolean appChanged = scopeChanged | composer.h(app);
@@ -133,7 +133,7 @@ public final class ProtectionLambda implements fh.f_2 {
                 gh.j_2.e("$this$Group", groupScope);
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long timestamp = timestampMs;
-                    rh.z_2 coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     AltelorApp app = altelorApp;
                     q2.w0 lock = lockState;
                     q2.w0 reset = resetState;

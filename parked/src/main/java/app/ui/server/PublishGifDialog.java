@@ -68,7 +68,7 @@ public final class PublishGifDialog implements fh.e_2 {
             case 0:
                 {
                     // Button that adds the selected contacts' bots, with a confirmation dialog
-                    rh.z_2 scope = (rh.z_2) firstSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstSlot;
                     AltelorApp app = (AltelorApp) secondSlot;
                     fh.a_2 onDone = (fh.a_2) thirdSlot;
                     // selectedIds is used twice: to filter contacts, and through isEmpty to enable
@@ -326,7 +326,7 @@ public final class PublishGifDialog implements fh.e_2 {
      * tagsState as the name, aiState as the dialog flag, and rulesText is cast to q2.n2_2 as the
      * friends state. Callers must therefore pass a q2.w0 that is also a q2.n2_2.
      */
-    public PublishGifDialog(rh.z_2 firstSlot, AltelorApp secondSlot, fh.a_2 thirdSlot, fh.c_2 onResult,
+    public PublishGifDialog(kotlinx.coroutines.CoroutineScope firstSlot, AltelorApp secondSlot, fh.a_2 thirdSlot, fh.c_2 onResult,
             a3.w_2 contactIds, q2.w0 titleState, q2.w0 tagsState, q2.w0 adultState, q2.w0 rulesText,
             q2.w0 aiState) {
         this.switchIndex = 0;

@@ -39,7 +39,7 @@ public final class RolePage implements fh.f_2 {
     public final List groups;
     public final q2.w0 onChanged;
     public final a3.w_2 selectedIds;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ServerState client;
     public final Types$Role role;
 
@@ -47,7 +47,7 @@ public final class RolePage implements fh.f_2 {
      * Body constructor (kind 0). Both constructors take the same arguments and differ only in
      * their order; putting app first selects this one.
      */
-    public RolePage(AltelorApp app, AppColors palette, q2.w0 subtitle, q2.b1_2 tab, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, rh.z_2 scope, ServerState client, Types$Role role) {
+    public RolePage(AltelorApp app, AppColors palette, q2.w0 subtitle, q2.b1_2 tab, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
         this.kind = 0;
         this.app = app;
         this.palette = palette;
@@ -68,7 +68,7 @@ public final class RolePage implements fh.f_2 {
      * Tab-bar constructor (kind 1). Swapping app and palette in a call silently switches to the
      * body constructor and changes what gets drawn.
      */
-    public RolePage(AppColors palette, q2.w0 subtitle, q2.b1_2 tab, AltelorApp app, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, rh.z_2 scope, ServerState client, Types$Role role) {
+    public RolePage(AppColors palette, q2.w0 subtitle, q2.b1_2 tab, AltelorApp app, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
         this.kind = 1;
         this.palette = palette;
         this.subtitle = subtitle;

@@ -19,7 +19,7 @@ public final class RoleToggleAction implements fh.a_2 {
     public final Object callback;
     public final Object role;
 
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final ServerState client;
     public final Types$ServerMember member;
@@ -27,7 +27,7 @@ public final class RoleToggleAction implements fh.a_2 {
 
     public final q2.w0 state;
 
-    public RoleToggleAction(boolean enabled, rh.z_2 scope, AltelorApp app, ServerState client, Types$ServerMember member, fh.a_2 onDone, fh.a_2 callback, q2.w0 state, q2.w0 role) {
+    public RoleToggleAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState client, Types$ServerMember member, fh.a_2 onDone, fh.a_2 callback, q2.w0 state, q2.w0 role) {
         this.kind = 0;
         this.enabled = enabled;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class RoleToggleAction implements fh.a_2 {
         this.role = role;
     }
 
-    public RoleToggleAction(boolean enabled, a3.w_2 selected, Types$Role role, rh.z_2 scope, AltelorApp app, ServerState client, Types$ServerMember member, fh.a_2 onDone, q2.w0 state) {
+    public RoleToggleAction(boolean enabled, a3.w_2 selected, Types$Role role, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState client, Types$ServerMember member, fh.a_2 onDone, q2.w0 state) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = selected;

@@ -5,7 +5,7 @@ import altelor.v1.Types$Server;
 public final class ServerOverviewPage implements fh.e_2 {
    public final q2.w0 descriptionState;
 
-   public final rh.z_2 server;
+   public final kotlinx.coroutines.CoroutineScope server;
 
    public final boolean showSubtitle;
 
@@ -45,7 +45,7 @@ public final class ServerOverviewPage implements fh.e_2 {
             }
          }
          final boolean booleanValue = (Boolean)this.enabledState.getValue();
-         final rh.z_2 coroutineScope = this.server;
+         final kotlinx.coroutines.CoroutineScope coroutineScope = this.server;
          final boolean intValue2 = composer.h(coroutineScope);
          final Types$Server serverInfo = this.serverInfo;
          final boolean n = intValue2 | composer.f(serverInfo);
@@ -72,7 +72,7 @@ public final class ServerOverviewPage implements fh.e_2 {
       return qg.a0_2.a;
    }
 
-   public ServerOverviewPage(final boolean showSubtitle, final boolean allowEmpty, final rh.z_2 server, final Types$Server serverInfo, final boolean showBanner, final String title, final fh.a_2 onClick, final q2.w0 descriptionState, final q2.w0 enabledState, final q2.w0 linkState, final q2.b1_2 iconState, final q2.w0 nameState, final q2.w0 countState) {
+   public ServerOverviewPage(final boolean showSubtitle, final boolean allowEmpty, final kotlinx.coroutines.CoroutineScope server, final Types$Server serverInfo, final boolean showBanner, final String title, final fh.a_2 onClick, final q2.w0 descriptionState, final q2.w0 enabledState, final q2.w0 linkState, final q2.b1_2 iconState, final q2.w0 nameState, final q2.w0 countState) {
       this.showSubtitle = showSubtitle;
       this.allowEmpty = allowEmpty;
       this.server = server;

@@ -74,13 +74,13 @@ public final class ServerPreviewItems implements fh.g_2 {
             // A null selected id leaves every row unselected.
             final boolean b3 = s != null && s.longValue() == id;
             final boolean intValue3 = composer.f(entity);
-            final boolean h3 = composer.h((rh.z_2)this.selectedPreview);
+            final boolean h3 = composer.h((kotlinx.coroutines.CoroutineScope)this.selectedPreview);
             final AltelorApp altelorApp = (AltelorApp)this.app;
             boolean b4 = intValue3 | h3;
             b4 |= composer.h(altelorApp);
             final boolean f = composer.f((fh.c_2)this.onSelect);
             b4 |= f;
-            final rh.z_2 coroutineScope = (rh.z_2)this.selectedPreview;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.selectedPreview;
             final fh.c_2 function1 = (fh.c_2)this.onSelect;
             final q2.w0 mutableState = this.selectedId;
             Object o4 = composer.O();
@@ -132,7 +132,7 @@ public final class ServerPreviewItems implements fh.g_2 {
       return qg.a0_2.a;
    }
 
-   public ServerPreviewItems(final ArrayList items, final rh.z_2 selectedPreview, final AltelorApp app, final fh.c_2 onSelect, final q2.w0 selectedId) {
+   public ServerPreviewItems(final ArrayList items, final kotlinx.coroutines.CoroutineScope selectedPreview, final AltelorApp app, final fh.c_2 onSelect, final q2.w0 selectedId) {
       this.mode = 0;
       this.items = items;
       this.selectedPreview = selectedPreview;

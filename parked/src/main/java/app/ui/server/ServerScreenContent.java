@@ -18,7 +18,7 @@ import altelor.v1.Types$Server;
 public final class ServerScreenContent implements fh.f_2 {
     public final int caseIndex;
     public final AltelorColors theme;
-    public final rh.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final ServerState state;
     public final q2.w0 expandedState;
     public final Types$Server server;
@@ -35,7 +35,7 @@ public final class ServerScreenContent implements fh.f_2 {
      * order.
      */
     public ServerScreenContent(ServerState state, Types$Server server, AltelorColors theme, fh.c_2 onAction,
-            rh.z_2 navigator, q2.w0 loadingState, q2.w0 expandedState, q2.w0 requestsState, q2.w0 contactsState,
+            kotlinx.coroutines.CoroutineScope navigator, q2.w0 loadingState, q2.w0 expandedState, q2.w0 requestsState, q2.w0 contactsState,
             q2.w0 friendsState, q2.w0 wallpaperState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;

@@ -179,7 +179,7 @@ public abstract class ServerScreens {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            final rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             q2.n2_2 friendsState = q2.b_2.m(app.getCommunity().friendsState, composer, 0);
             Object querySlot = composer.O();
             if (querySlot == empty) {
@@ -476,7 +476,7 @@ public abstract class ServerScreens {
                 scopeSlot = q2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            final rh.z_2 coroutineScope = (rh.z_2) scopeSlot;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stepSlot = composer.O();
             // step starts at 0, the first page, where the top bar shows the close icon.
             final q2.b1_2 step = (q2.b1_2) (stepSlot == empty ? a3.a0_2.x(0, composer) : stepSlot);

@@ -15,13 +15,13 @@ public final class ServerSelectAction implements fh.a_2 {
 
     public final Types$ServerPreview preview;
 
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 selectedId;
 
     public final AltelorApp app;
     public final fh.c_2 onSelect;
 
-    public ServerSelectAction(Types$ServerPreview preview, rh.z_2 scope, q2.w0 selectedId, AltelorApp app, fh.c_2 onSelect, int caseId) {
+    public ServerSelectAction(Types$ServerPreview preview, kotlinx.coroutines.CoroutineScope scope, q2.w0 selectedId, AltelorApp app, fh.c_2 onSelect, int caseId) {
         this.caseId = caseId;
         this.preview = preview;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ServerSelectAction implements fh.a_2 {
         int caseId = this.caseId;
         kotlin.Unit unit = qg.a0_2.a;
         Types$ServerPreview preview = this.preview;
-        rh.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         q2.w0 selectedId = this.selectedId;
         switch (caseId) {
             case 0:

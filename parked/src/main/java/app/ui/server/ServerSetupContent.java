@@ -27,7 +27,7 @@ public final class ServerSetupContent implements fh.g_2 {
 	public final q2.w0 loadingState;
 	public final q2.w0 userIdState;
 	public final q2.w0 errorState;
-	public final rh.z_2 viewModel;
+	public final kotlinx.coroutines.CoroutineScope viewModel;
 	public final AltelorApp app;
 	public final a3.w_2 chatState;
 	public final q2.w0 inviteState;
@@ -37,7 +37,7 @@ public final class ServerSetupContent implements fh.g_2 {
 	 * intState is stored as currentPageState. Despite that name, its h() value is the selected
 	 * avatar color index on step 2: it is compared with each dot and passed to Avatar.
 	 */
-	public ServerSetupContent(app.icons.AltelorColors colors, rh.z_2 viewModel, AltelorApp app, a3.w_2 chatState, q2.w0 nameState, q2.b1_2 pageState, q2.w0 inviteState, q2.w0 titleState, q2.w0 hintState, q2.b1_2 intState, q2.w0 errorState, q2.w0 loadingState, q2.w0 userIdState, q2.w0 descriptionState) {
+	public ServerSetupContent(app.icons.AltelorColors colors, kotlinx.coroutines.CoroutineScope viewModel, AltelorApp app, a3.w_2 chatState, q2.w0 nameState, q2.b1_2 pageState, q2.w0 inviteState, q2.w0 titleState, q2.w0 hintState, q2.b1_2 intState, q2.w0 errorState, q2.w0 loadingState, q2.w0 userIdState, q2.w0 descriptionState) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.app = app;

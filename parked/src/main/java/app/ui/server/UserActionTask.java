@@ -20,11 +20,11 @@ public final class UserActionTask implements fh.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final rh.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AltelorApp app;
     public final q2.w0 state;
 
-    public UserActionTask(boolean z, fh.c_2 function1, Types$User types$User, a3.w_2 ids, rh.z_2 coroutineScope, AltelorApp altelorApp, q2.w0 mutableState) {
+    public UserActionTask(boolean z, fh.c_2 function1, Types$User types$User, a3.w_2 ids, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp altelorApp, q2.w0 mutableState) {
         this.kind = 0;
         this.enabled = z;
         this.first = function1;
@@ -35,7 +35,7 @@ public final class UserActionTask implements fh.a_2 {
         this.state = mutableState;
     }
 
-    public UserActionTask(boolean z, List list, rh.z_2 coroutineScope, q2.w0 mutableState, String str, AltelorApp altelorApp, q2.w0 mutableState2) {
+    public UserActionTask(boolean z, List list, kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, String str, AltelorApp altelorApp, q2.w0 mutableState2) {
         this.kind = 1;
         this.enabled = z;
         this.first = list;

@@ -13,7 +13,7 @@ import app.update.ReleaseInfo;
 import app.update.UpdateIdle;
 import app.update.UpdateManager;
 
-import uh.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x9.g_2;
 
@@ -27,7 +27,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 		if (!"org.altelor.app.update.INSTALL_STATUS".equals(intent.getAction())) { return; }
 		UpdateManager updates = AppComponent.get().getUpdates();
 		SharedPreferences prefs = updates.prefs;
-		u0_2 state = updates.state;
+		MutableStateFlow state = updates.state;
 
 		// A missing status counts as failure, so the version is still marked refused.
 		int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);

@@ -8,26 +8,26 @@ import app.dispatch5.ActionCoroutine;
 import app.core3.ia_2;
 
 import rh.c0_2;
-import rh.l1_2;
+import kotlinx.coroutines.Job;
 import rh.m0_2;
-import rh.t1_2;
-import rh.v1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import app.slots.d_2;
 
 import yh.e_2;
-import yh.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Фоновая задача обновлений; работа идёт в корутине и отменяется в onStopJob.
  */
 public final class UpdateJob extends JobService {
 	public final d_2 scope;
-	public t1_2 runningJob;
+	public Job runningJob;
 
 	public UpdateJob() {
-		v1_2 job = c0_2.c();
-		f_2 dispatcher = m0_2.a;
+		CompletableJob job = c0_2.c();
+		CoroutineDispatcher dispatcher = m0_2.a;
 		this.scope = c0_2.b(ia_2.d(job, e_2.M));
 	}
 
@@ -40,7 +40,7 @@ public final class UpdateJob extends JobService {
 
 	@Override
 	public boolean onStopJob(final JobParameters params) {
-		l1_2 job = runningJob;
+		Job job = runningJob;
 		if (job != null) {
 			job.d(null);
 		}
