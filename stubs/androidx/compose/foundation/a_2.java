@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt (obfuscated a_2): background, clickable, combinedClickable.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush, shape) with the defaults the mask marks. */
+    public static c3.s_2 a(c3.s_2 modifier, j3.o_2 brush, j3.i0_2 shape, int mask) {
+        return modifier.c(new BackgroundElement(j3.s_2.g, brush, (mask & 2) != 0 || shape == null ? j3.j0_2.a : shape));
+    }
+
+    /** background(color, shape). */
+    public static c3.s_2 b(c3.s_2 modifier, long color, j3.i0_2 shape) {
+        return modifier.c(new BackgroundElement(color, null, shape));
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static c3.s_2 c(long color, c3.s_2 modifier) {
+        return modifier.c(new BackgroundElement(color, null, j3.j0_2.a));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClick) with the defaults the mask marks. */
+    public static c3.s_2 d(c3.s_2 modifier, p1.i_2 interactionSource, Object indication, boolean enabled,
+            fh.a_2 onClick, int mask) {
+        return modifier.c(new views.ClickFact((mask & 4) != 0 || enabled, onClick, null));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults the mask marks. */
+    public static c3.s_2 e(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, fh.a_2 onClick, int mask) {
+        return modifier.c(new views.ClickFact((mask & 1) != 0 || enabled, onClick, null));
+    }
+
+    /** combinedClickable(enabled, onClickLabel, role, onLongClick, onClick) with the defaults the mask marks. */
+    public static c3.s_2 g(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, fh.a_2 onLongClick,
+            fh.a_2 onClick, int mask) {
+        return modifier.c(new views.ClickFact((mask & 1) != 0 || enabled, onClick, onLongClick));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (obfuscated i1.f0_2).
+package i1;
+
+public enum f0_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated t1.i_2): the items a LazyListScope block adds.
+package t1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    /** One item: its key (or null), its content type and its content (a Function3 of scope, composer, changed). */
+    public static final class Item {
+        public final Object key;
+        public final Object contentType;
+        final fh.f_2 content;
+        final fh.g_2 indexedContent;
+        final int index;
+
+        Item(Object key, Object contentType, fh.f_2 content, fh.g_2 indexedContent, int index) {
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+            this.indexedContent = indexedContent;
+            this.index = index;
+        }
+
+        /** Composes the item's content. */
+        public void compose(Object scope, q2.q_2 composer) {
+            if (content != null) {
+                content.g(scope, composer, 0);
+            } else {
+                indexedContent.j(scope, index, composer, 0);
+            }
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
+    /** Runs the LazyListScope block and returns what it added. */
+    public static i_2 of(fh.c_2 block) {
+        i_2 scope = new i_2();
+        block.b(scope);
+        return scope;
+    }
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Object contentType, fh.f_2 content) {
+        items.add(new Item(key, contentType, content, null, items.size()));
+    }
+
+    /** item(key, content). */
+    public void o(Object key, fh.f_2 content) {
+        item(key, null, content);
+    }
+
+    /** item(key, contentType, content) with the defaults the mask marks. */
+    public static void p(i_2 scope, Object key, fh.f_2 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void q(int count, fh.c_2 key, fh.c_2 contentType, fh.g_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Item(key == null ? null : key.b(i), contentType == null ? null : contentType.b(i), null,
+                    itemContent, i));
+        }
+    }
+
+    /** items(count, itemContent) with the default key and content type. */
+    public static void r(i_2 scope, int count, fh.g_2 itemContent) {
+        scope.q(count, null, null, itemContent);
+    }
+}

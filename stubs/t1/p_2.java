@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated t1.p_2): the layout info of a lazy list.
+package t1;
+
+import java.util.List;
+
+public final class p_2 {
+    /** visibleItemsInfo: every item (the stand-in composes them all). */
+    public final List<q_2> k;
+    /** viewportStartOffset. */
+    public final int l;
+    /** viewportEndOffset. */
+    public final int m_2;
+    /** totalItemsCount. */
+    public final int n;
+    /** afterContentPadding. */
+    public final int q;
+
+    public p_2(List<q_2> visibleItems, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, int afterContentPadding) {
+        this.k = visibleItems;
+        this.l = viewportStartOffset;
+        this.m_2 = viewportEndOffset;
+        this.n = totalItemsCount;
+        this.q = afterContentPadding;
+    }
+
+    public List<q_2> getVisibleItemsInfo() {
+        return k;
+    }
+
+    public int getViewportStartOffset() {
+        return l;
+    }
+
+    public int getViewportEndOffset() {
+        return m_2;
+    }
+
+    public int getTotalItemsCount() {
+        return n;
+    }
+}
