@@ -20,7 +20,7 @@ public abstract class ScopeUpdate {
     }
 
     /** The restart block set by whichever name, or null. */
-    Object restartBlock() {
+    public Object restartBlock() {
         if (d != null) return d;
         if (block != null) return block;
         if (updateBlock != null) return updateBlock;
@@ -29,7 +29,7 @@ public abstract class ScopeUpdate {
         return update;
     }
 
-    void clearBlock() {
+    protected void clearBlock() {
         d = null;
         block = null;
         updateBlock = null;

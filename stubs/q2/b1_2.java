@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated q2.b1_2; h = getIntValue, i = setIntValue).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated q2.b1_2; h = getIntValue, i = setIntValue): what mutableIntStateOf makes.
 package q2;
 
-public interface b1_2 extends androidx.compose.runtime.MutableIntState, n2_2<Integer> {
-    int h();
+public class b1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public b1_2(int value) {
+        super(value);
+    }
 
-    void i(int value);
+    /** getIntValue. */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -4,8 +4,6 @@ package q2;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.RememberedCoroutineScopeKt;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Objects;
 
 public final class b_2 {
@@ -33,18 +31,18 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T> SnapshotMutableStateImpl<T> w(T value) {
-        return new SnapshotMutableStateImpl<>(value);
+    public static <T> e1_2<T> w(T value) {
+        return new e1_2<>(value);
     }
 
     /** mutableIntStateOf(value). */
-    public static SnapshotMutableIntStateImpl v(int value) {
-        return new SnapshotMutableIntStateImpl(value);
+    public static b1_2 v(int value) {
+        return new b1_2(value);
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> androidx.compose.runtime.DerivedSnapshotState<T> p(Object calculation) {
-        return new androidx.compose.runtime.DerivedSnapshotState<>(() -> {
+    public static <T> d0_2<T> p(Object calculation) {
+        return new d0_2<>(() -> {
             @SuppressWarnings("unchecked")
             T v = (T) Fn.call(calculation);
             return v;
@@ -53,7 +51,7 @@ public final class b_2 {
 
     /** currentCompositeKeyHash. */
     public static long s(q_2 composer) {
-        return composer.T();
+        return composer.T;
     }
 
     /** CompositionLocalMap.read(local): the value of local in map, or its default. */
@@ -142,14 +140,14 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static <T> SnapshotMutableStateImpl<T> D(T value, q_2 composer) {
+    public static <T> e1_2<T> D(T value, q_2 composer) {
         Object v = composer.O();
         if (v == m.a) {
-            v = new SnapshotMutableStateImpl<>(value);
+            v = new e1_2<>(value);
             composer.k0(v);
         }
         @SuppressWarnings("unchecked")
-        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) v;
+        e1_2<T> state = (e1_2<T>) v;
         state.setValue(value);
         return state;
     }
@@ -162,14 +160,14 @@ public final class b_2 {
     // ---------------------------------------------------------------- produced and collected states
 
     /** produceState(initialValue, keys..., producer). */
-    public static <T> SnapshotMutableStateImpl<T> produce(T initial, Object[] keys, Object producer, q_2 composer) {
+    public static <T> e1_2<T> produce(T initial, Object[] keys, Object producer, q_2 composer) {
         Object v = composer.O();
         if (v == m.a) {
-            v = new SnapshotMutableStateImpl<>(initial);
+            v = new e1_2<>(initial);
             composer.k0(v);
         }
         @SuppressWarnings("unchecked")
-        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) v;
+        e1_2<T> state = (e1_2<T>) v;
         boolean invalid = false;
         for (Object k : keys) {
             invalid = composer.f(k) | invalid;
@@ -182,29 +180,29 @@ public final class b_2 {
     }
 
     /** produceState(initialValue, producer). */
-    public static <T> SnapshotMutableStateImpl<T> x(Object producer, T initial, q_2 composer) {
+    public static <T> e1_2<T> x(Object producer, T initial, q_2 composer) {
         return produce(initial, new Object[0], producer, composer);
     }
 
     /** produceState(initialValue, key1, producer). */
-    public static <T> SnapshotMutableStateImpl<T> y(T initial, Object key1, Object producer, q_2 composer, int changed) {
+    public static <T> e1_2<T> y(T initial, Object key1, Object producer, q_2 composer, int changed) {
         return produce(initial, new Object[] {key1}, producer, composer);
     }
 
     /** produceState(initialValue, key1, key2, producer). */
-    public static <T> SnapshotMutableStateImpl<T> z(T initial, Object key1, Object key2, Object producer, q_2 composer, int changed) {
+    public static <T> e1_2<T> z(T initial, Object key1, Object key2, Object producer, q_2 composer, int changed) {
         return produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 
     /** collectAsState of a flow with an initial value, collected in context. */
-    public static <T> SnapshotMutableStateImpl<T> collect(Object flow, T initial, Object context, q_2 composer) {
+    public static <T> e1_2<T> collect(Object flow, T initial, Object context, q_2 composer) {
         Object v = composer.O();
         if (v == m.a) {
-            v = new SnapshotMutableStateImpl<>(initial);
+            v = new e1_2<>(initial);
             composer.k0(v);
         }
         @SuppressWarnings("unchecked")
-        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) v;
+        e1_2<T> state = (e1_2<T>) v;
         boolean invalid = composer.h(flow);
         invalid = composer.h(context) | invalid;
         Object task = composer.O();
@@ -217,12 +215,12 @@ public final class b_2 {
 
     /** StateFlow.collectAsState(). */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> m(Object stateFlow, q_2 composer, int changed) {
+    public static <T> e1_2<T> m(Object stateFlow, q_2 composer, int changed) {
         return collect(stateFlow, (T) RememberedCoroutineScopeKt.stateFlowValue(stateFlow), null, composer);
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static <T> SnapshotMutableStateImpl<T> l(Object flow, T initial, Object context, q_2 composer, int changed, int defaults) {
+    public static <T> e1_2<T> l(Object flow, T initial, Object context, q_2 composer, int changed, int defaults) {
         return collect(flow, initial, context, composer);
     }
 }

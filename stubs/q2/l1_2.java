@@ -11,7 +11,9 @@ import java.util.Objects;
  * rememberCompositionContext also names the composition it came from (parent), so that a
  * subcomposition (dialogs, lazy items) sees the locals and coroutine context of its place.
  */
-public class l1_2 {
+public class l1_2 implements runtime.CompositionContext, app.runtime.CompositionContext, CompositionContext, runtime.LocalsMap, app.runtime.LocalsMap, runtime.LocalMap,
+        runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, PersistentCompositionLocalMap, app.compose.PersistentCompositionLocalMap,
+        runtime.LocalValueMap, p_2 {
     public static final l1_2 EMPTY = new l1_2(Collections.emptyMap(), null);
 
     final Map<Object, Object> values;

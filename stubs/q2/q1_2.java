@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * of them is written, invalidate() asks the composition to run the restart block again, at the
  * group's place in the slot table, on the main looper.
  */
-public class q1_2 extends ScopeUpdate {
+public class q1_2 extends runtime.RecomposeScopeImpl {
     final w_2 composition;
     q_2.Group group;
     l1_2 locals;

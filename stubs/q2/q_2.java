@@ -27,7 +27,7 @@ import java.util.Objects;
  * Short names are the obfuscated ones; the descriptive ones are those of the invented Composer
  * names the code also uses.
  */
-public class q_2 {
+public class q_2 extends compose.Composer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
@@ -66,7 +66,11 @@ public class q_2 {
         l1_2 locals;
         boolean providersInvalid;
         q1_2 scope;
+        int hash;
     }
+
+    /** The coroutine context of this composition's effects (read as a field by the code). */
+    public kotlin.coroutines.CoroutineContext R;
 
     final w_2 composition;
     final ArrayList<Frame> stack = new ArrayList<>();
@@ -110,7 +114,35 @@ public class q_2 {
         f.partial = !fromRoot;
         f.nodeGroup = nodeGroupOf(parent);
         f.locals = locals;
+        int h = 0;
+        for (Group g = parent; g != null && g.parent != null; g = g.parent) {
+            h ^= Integer.rotateLeft(groupHash(g), 3 * depth(g));
+        }
+        f.hash = h;
         stack.add(f);
+        moved();
+    }
+
+    private static int depth(Group g) {
+        int d = 0;
+        for (Group p = g.parent; p != null; p = p.parent) {
+            d++;
+        }
+        return d;
+    }
+
+    private static int groupHash(Group g) {
+        return g.dataKey != null ? g.key ^ Integer.rotateLeft(g.dataKey.hashCode(), 5) : g.key;
+    }
+
+    /** Keeps the public fields in step with the position. */
+    private void moved() {
+        if (stack.isEmpty()) {
+            positionChanged(false, 0);
+        } else {
+            Frame f = top();
+            positionChanged(f.inserting, f.hash);
+        }
     }
 
     void endPass() {
@@ -118,6 +150,7 @@ public class q_2 {
         if (!f.partial) {
             trimChildren(f);
         }
+        moved();
         if (!stack.isEmpty()) {
             throw new IllegalStateException("unbalanced groups: " + stack.size() + " left open");
         }
@@ -167,15 +200,18 @@ public class q_2 {
         n.locals = f.locals;
         n.providersInvalid = f.providersInvalid;
         n.scope = f.scope;
+        n.hash = f.hash ^ Integer.rotateLeft(groupHash(g), 3 * depth(g));
         stack.add(n);
+        moved();
     }
 
-    void endGroup() {
+    void endGroupInternal() {
         Frame f = stack.remove(stack.size() - 1);
         if (f.partial) {
             stack.add(f);
             throw new IllegalStateException("end of a group that was not started");
         }
+        moved();
         trimChildren(f);
         if (f.slot < f.group.slots.size()) {
             while (f.group.slots.size() > f.slot) {
@@ -304,12 +340,12 @@ public class q_2 {
 
     /** endReplaceGroup. */
     public void s() {
-        endGroup();
+        endGroupInternal();
     }
 
     /** end(isNode): the inlined end of a replace group (false) or of a node (true). */
     public void p(boolean isNode) {
-        endGroup();
+        endGroupInternal();
     }
 
     /** startMovableGroup(key, dataKey). */
@@ -324,7 +360,7 @@ public class q_2 {
 
     /** endDefaults. */
     public void q() {
-        endGroup();
+        endGroupInternal();
     }
 
     /** getDefaultsInvalid: defaults are recomputed whenever the provided locals may have changed. */
@@ -357,7 +393,7 @@ public class q_2 {
         q1_2 scope = scopes.remove(scopes.size() - 1);
         scope.endReads();
         scope.forced = false;
-        endGroup();
+        endGroupInternal();
         return scope;
     }
 
@@ -393,6 +429,7 @@ public class q_2 {
     }
 
     /** skipCurrentGroup: keeps the next child group as it is. */
+    @Override
     public void skipCurrentGroup() {
         Frame f = top();
         if (!f.inserting && f.child < f.group.children.size()) {
@@ -419,6 +456,7 @@ public class q_2 {
     }
 
     /** startNode. */
+    @Override
     public void startNode() {
         d0();
     }
@@ -443,7 +481,7 @@ public class q_2 {
 
     /** endNode. */
     public void r() {
-        endGroup();
+        endGroupInternal();
     }
 
     /** The node of the node group being composed (the receiver of Updater.set). */
@@ -505,14 +543,15 @@ public class q_2 {
     }
 
     public void endProviders() {
-        endGroup();
+        endGroupInternal();
     }
 
     public void endProvider() {
-        endGroup();
+        endGroupInternal();
     }
 
     /** rememberCompositionContext: the locals here, tied to this composition. */
+    @Override
     public l1_2 compositionContext() {
         return top().locals.withParent(composition);
     }
@@ -520,17 +559,8 @@ public class q_2 {
     // ---------------------------------------------------------------- keys, effects
 
     /** compoundKeyHash (currentCompositeKeyHash). */
-    public int T() {
-        int h = 0;
-        for (Frame f : stack) {
-            Group g = f.group;
-            h = Integer.rotateLeft(h, 3) ^ g.key;
-            if (g.dataKey != null) {
-                h = Integer.rotateLeft(h, 3) ^ g.dataKey.hashCode();
-            }
-            h = h * 31 + f.child;
-        }
-        return h;
+    public int getCompoundKeyHash() {
+        return T;
     }
 
     /** recordSideEffect: runs effect after the pass is applied. */
@@ -544,9 +574,72 @@ public class q_2 {
     }
 
     /** The composition this composer belongs to. */
+    @Override
     public w_2 composition() {
         return composition;
     }
+
+
+    // ---------------------------------------------------------------- descriptive names
+
+    @Override public q_2 startRestartGroup(int key) { return b0(key); }
+    @Override public q1_2 endRestartGroup() { return t(); }
+    @Override public void startReplaceGroup(int key) { a0(key); }
+    @Override public void endReplaceGroup() { s(); }
+    @Override public void startReplaceableGroup(int key) { a0(key); }
+    @Override public void endReplaceableGroup() { s(); }
+    @Override public void startGroup(int key) { startGroup(key, null); }
+    @Override public void endGroup() { endGroupInternal(); }
+    @Override public void end(boolean isNode) { p(isNode); }
+    @Override public void startMovableGroup(int key, Object dataKey) { Y(key, dataKey); }
+    @Override public void endMovableGroup() { endGroupInternal(); }
+    @Override public void startDefaults() { W(); }
+    @Override public void endDefaults() { q(); }
+    @Override public boolean getDefaultsInvalid() { return A(); }
+    @Override public Object rememberedValue() { return O(); }
+    @Override public Object nextSlot() { return O(); }
+    @Override public Object getCurrentKey() { return O(); }
+    @Override public void updateRememberedValue(Object value) { k0(value); }
+    @Override public boolean changed(Object value) { return f(value); }
+    @Override public boolean changed(boolean value) { return f(value); }
+    @Override public boolean changed(int value) { return f(value); }
+    @Override public boolean changed(long value) { return f(value); }
+    @Override public boolean changed(float value) { return f(value); }
+    @Override public boolean changed(double value) { return f(value); }
+    @Override public boolean changedInstance(Object value) { return h(value); }
+    @Override public boolean changedValue(Object value) { return f(value); }
+    @Override public boolean changedFlag(boolean value) { return f(value); }
+    @Override public boolean changedBoolean(boolean value) { return f(value); }
+    @Override public boolean changedInt(int value) { return f(value); }
+    @Override public boolean changedLong(long value) { return f(value); }
+    @Override public boolean changedFloat(float value) { return f(value); }
+    @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    @Override public boolean shouldRun(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    @Override public boolean shouldCompose(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    @Override public boolean shouldRender(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    @Override public boolean shouldRecompose(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    @Override public boolean getSkipping() { return D(); }
+    @Override public void skipToGroupEnd() { U(); }
+    @Override public void skipGroup() { skipCurrentGroup(); }
+    @Override public boolean getInserting() { return C(); }
+    @Override public boolean isInserting() { return C(); }
+    @Override public void startReusableNode() { d0(); }
+    @Override public void createNode(Object factory) { k(factory); }
+    @Override public void useNode() { n0(); }
+    @Override public void endNode() { r(); }
+    @Override public void apply(Object value, Object block) { b(value, block); }
+    @Override public Object consume(Object local) { return j(local); }
+    @Override public l1_2 currentCompositionLocalMap() { return l(); }
+    @Override public l1_2 getCurrentCompositionLocalMap() { return l(); }
+    @Override public l1_2 currentLocals() { return l(); }
+    @Override public l1_2 getCurrentLocals() { return l(); }
+    @Override public l1_2 currentLocalMap() { return l(); }
+    @Override public l1_2 currentCompositionLocalScope() { return l(); }
+    @Override public l1_2 currentCompositionLocalContext() { return l(); }
+    @Override public l1_2 compositionLocalMap() { return l(); }
+    @Override public l1_2 getCompositionContext() { return compositionContext(); }
+    @Override public l1_2 currentCompositionContext() { return compositionContext(); }
+    @Override public q1_2 getRecomposeScope() { return currentScope(); }
 
     /** Records a read of a state object for the scope whose body is running. */
     void recordRead(Object state) {

@@ -62,6 +62,7 @@ public class w_2 {
                 ? parentContext.parent.job : null;
         this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
         this.effectContext = kotlinx.coroutines.Dispatchers.getMain().plus(job).plus(FrameClock.INSTANCE);
+        this.composer.R = effectContext;
         this.unregister = Snapshot.registerApplyObserver(this::changed);
     }
 

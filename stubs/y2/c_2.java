@@ -12,7 +12,7 @@ import q2.q_2;
  * recomposes just this lambda. update() (rememberComposableLambda) swaps in the newest block and,
  * when tracked, recomposes every place that invoked the old one.
  */
-public class c_2 implements fh.e_2, fh.f_2, fh.g_2 {
+public class c_2 implements ComposableLambda, app.lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -82,6 +82,11 @@ public class c_2 implements fh.e_2, fh.f_2, fh.g_2 {
             scope.f((fh.e_2) (nc, ignored) -> g(p1, nc, q2.b_2.H(flags) | 1));
         }
         return result;
+    }
+
+    /** invoke(p1, composer, changed) (another inlined name). */
+    public Object i(Object p1, Object composer, Object changed) {
+        return g(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */

@@ -82,14 +82,13 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
     override fun equivalent(a: T, b: T): Boolean = false
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): SnapshotMutableStateImpl<T> =
-    SnapshotMutableStateImpl(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): q2.e1_2<T> = q2.e1_2(value, policy)
 
-fun mutableIntStateOf(value: Int): SnapshotMutableIntStateImpl = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): q2.b1_2 = q2.b1_2(value)
 
-fun mutableFloatStateOf(value: Float): SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): q2.a1_2 = q2.a1_2(value)
 
-fun mutableLongStateOf(value: Long): SnapshotMutableLongStateImpl = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): q2.c1_2 = q2.c1_2(value)
 
 fun <T> mutableStateListOf(vararg elements: T): a3.w_2<T> {
     val list = a3.w_2<T>()
@@ -122,15 +121,14 @@ operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, va
 }
 
 /** A state computed from other states; read, it computes again, so its readers see what it reads. */
-class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, q2.n2_2<T> {
+open class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, q2.n2_2<T> {
     override val value: T
         get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): DerivedSnapshotState<T> = DerivedSnapshotState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): q2.d0_2<T> = q2.d0_2(calculation)
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedSnapshotState<T> =
-    DerivedSnapshotState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): q2.d0_2<T> = q2.d0_2(calculation)
 
 /** Emits block's value now and again whenever a state it read changes (distinct values only). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, q2.b1_2 {
+public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Integer> {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -32,18 +32,6 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, q2.b1_2 {
 
     @Override
     public void setValue(Integer next) {
-        setIntValue(next);
-    }
-
-    /** q2.b1_2 get. */
-    @Override
-    public int h() {
-        return getIntValue();
-    }
-
-    /** q2.b1_2 set. */
-    @Override
-    public void i(int next) {
         setIntValue(next);
     }
 

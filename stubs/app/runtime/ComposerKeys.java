@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's top-level functions (invented app.runtime.ComposerKeys; they are q2.ComposerKeys's).
+package app.runtime;
+
+public final class ComposerKeys extends q2.ComposerKeys {
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap / CompositionContext (invented app.runtime.CompositionContext; q2.l1_2 is one).
+package app.runtime;
+
+public interface CompositionContext {
+}

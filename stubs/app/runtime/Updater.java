@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's top-level functions (invented app.runtime.Updater; they are q2.ComposerKeys's).
+package app.runtime;
+
+public final class Updater extends q2.ComposerKeys {
+    private Updater() {
+    }
+}

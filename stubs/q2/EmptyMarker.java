@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (invented q2.EmptyMarker; q2.s0_2 is one).
+package q2;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented q2.MutableState; SnapshotMutableStateImpl is one).
+package q2;
+
+public interface MutableState<T> extends q2.w0<T> {
+}

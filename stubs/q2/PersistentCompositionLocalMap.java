@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap / CompositionContext (invented q2.PersistentCompositionLocalMap; q2.l1_2 is one).
+package q2;
+
+public interface PersistentCompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented runtime.MutableState; SnapshotMutableStateImpl is one).
+package runtime;
+
+public interface MutableState<T> extends q2.w0<T> {
+}
