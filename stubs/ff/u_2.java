@@ -60,7 +60,7 @@ public class u_2 extends app.core3.id {
             case 6:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             case 9:
-                return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(component.BaseActivity.SENDER_REQUEST_EXTRA, ((app.activity.SenderRequest) input).sender);
+                return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(component.BaseActivity.SENDER_REQUEST_EXTRA, ((request.SenderRequest) input).sender);
             default:
                 return (Intent) input;
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.IntentSenderRequest.
-package app.activity;
+// Stand-in for androidx.activity.result.IntentSenderRequest (invented name request.SenderRequest).
+package request;
 
 import android.content.Intent;
 import android.content.IntentSender;

@@ -1,0 +1,133 @@
+// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once, listeners called on the main thread.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task<T> {
+    public interface OnCompleteListener<T> {
+        void onComplete(Task<T> task);
+    }
+
+    public interface OnSuccessListener<T> {
+        void onSuccess(T result);
+    }
+
+    public interface OnFailureListener {
+        void onFailure(Exception e);
+    }
+
+    private final Object lock = new Object();
+    private boolean complete;
+    private boolean cancelled;
+    private T result;
+    private Exception exception;
+    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return cancelled;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !cancelled && exception == null;
+        }
+    }
+
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (cancelled) {
+                throw new IllegalStateException("Task was cancelled");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        boolean now;
+        synchronized (lock) {
+            now = complete;
+            if (!now) {
+                listeners.add(listener);
+            }
+        }
+        if (now) {
+            post(() -> listener.onComplete(this));
+        }
+        return this;
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
+        return addOnCompleteListener(t -> {
+            if (t.isSuccessful()) {
+                listener.onSuccess(t.result);
+            }
+        });
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(t -> {
+            if (t.exception != null) {
+                listener.onFailure(t.exception);
+            }
+        });
+    }
+
+    boolean finish(T value, Exception error, boolean cancel) {
+        List<OnCompleteListener<T>> toCall;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            cancelled = cancel;
+            toCall = new ArrayList<>(listeners);
+            listeners.clear();
+            lock.notifyAll();
+        }
+        for (OnCompleteListener<T> l : toCall) {
+            post(() -> l.onComplete(this));
+        }
+        return true;
+    }
+
+    void waitDone() throws InterruptedException {
+        synchronized (lock) {
+            while (!complete) {
+                lock.wait();
+            }
+        }
+    }
+
+    private static void post(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(r);
+        }
+    }
+}
