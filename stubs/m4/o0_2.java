@@ -27,4 +27,19 @@ public final class o0_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** TextRange.Zero. */
+    public static final long b = 0L;
+    /** $stable. */
+    public static final int c = 0;
+
+    /** collapsed. */
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    /** max. */
+    public static int d(long range) {
+        return Math.max(f(range), e(range));
+    }
 }

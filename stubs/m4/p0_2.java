@@ -22,6 +22,7 @@ public final class p0_2 {
         this.platformStyle = platformStyle;
         this.textAlign = textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? y4.o_2.c : lineHeight;
+        this.brush = null;
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask):
@@ -34,5 +35,54 @@ public final class p0_2 {
                 (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 64) != 0 ? style.platformStyle : platformStyle, style.textAlign,
                 (mask & 32) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+
+
+    public final j3.o_2 brush;
+
+    /** TextStyle(brush). */
+    public p0_2(j3.o_2 brush) {
+        this.color = j3.s_2.g;
+        this.fontSize = y4.o_2.c;
+        this.fontWeight = null;
+        this.fontFamily = null;
+        this.letterSpacing = y4.o_2.c;
+        this.platformStyle = null;
+        this.textAlign = 0;
+        this.lineHeight = y4.o_2.c;
+        this.brush = brush;
+    }
+
+    /** merge(other): other's specified values over this one's. */
+    public p0_2 d(p0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        p0_2 merged = new p0_2(other.color != j3.s_2.g ? other.color : color,
+                other.fontSize != y4.o_2.c ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != y4.o_2.c ? other.letterSpacing : letterSpacing,
+                other.platformStyle != null ? other.platformStyle : platformStyle,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != y4.o_2.c ? other.lineHeight : lineHeight, 0);
+        return other.brush != null || brush != null ? merged.withBrush(other.brush != null ? other.brush : brush) : merged;
+    }
+
+    private p0_2 withBrush(j3.o_2 b) {
+        p0_2 s = new p0_2(b);
+        return new p0_2(s, this);
+    }
+
+    private p0_2(p0_2 brushSource, p0_2 values) {
+        this.color = values.color;
+        this.fontSize = values.fontSize;
+        this.fontWeight = values.fontWeight;
+        this.fontFamily = values.fontFamily;
+        this.letterSpacing = values.letterSpacing;
+        this.platformStyle = values.platformStyle;
+        this.textAlign = values.textAlign;
+        this.lineHeight = values.lineHeight;
+        this.brush = brushSource.brush;
     }
 }

@@ -2,29 +2,29 @@
 package y4;
 
 public final class f_2 implements Comparable<f_2> {
-    public final float a;
+    public final float H;
 
     public f_2(float a) {
-        this.a = a;
+        this.H = a;
     }
 
     @Override
     public int compareTo(f_2 other) {
-        return Float.compare(a, other.a);
+        return Float.compare(H, other.H);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
+        return other instanceof f_2 && Float.compare(((f_2) other).H, H) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(H);
     }
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return H + ".dp";
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.s0_2); only the members callers use.
+package c4;
+
+public abstract class s0_2 {
+}

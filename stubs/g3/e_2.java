@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.draw (obfuscated g3.e_2); only the members callers use.
+package g3;
+
+public abstract class e_2 {
+}

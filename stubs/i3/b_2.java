@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated i3.b_2): x and y as float bits, x high.
+package i3;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** equals. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** minus. */
+    public static long g(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** plus. */
+    public static long h(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** times(operand). */
+    public static long i(float operand, long offset) {
+        return pack(x(offset) * operand, y(offset) * operand);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated i3.c_2): a left, b top, c right, d bottom.
+package i3;
+
+public final class c_2 {
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) {
+            return false;
+        }
+        c_2 o = (c_2) other;
+        return o.a == a && o.b == b && o.c == c && o.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+}

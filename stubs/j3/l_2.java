@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.graphics (obfuscated j3.l_2); only the members callers use.
+package j3;
+
+public abstract class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.semantics (obfuscated j4.n_2); only the members callers use.
+package j4;
+
+public abstract class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.f_2); only the members callers use.
+package m4;
+
+public class f_2 {
+}

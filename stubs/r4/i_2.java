@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text.input (obfuscated r4.i_2); only the members callers use.
+package r4;
+
+public abstract class i_2 {
+}

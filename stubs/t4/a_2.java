@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text.platform (obfuscated t4.a_2); only the members callers use.
+package t4;
+
+public abstract class a_2 {
+}

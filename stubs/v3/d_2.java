@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer (obfuscated v3.d_2); only the members callers use.
+package v3;
+
+public abstract class d_2 {
+}

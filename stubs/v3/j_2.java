@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer (obfuscated v3.j_2); only the members callers use.
+package v3;
+
+public abstract class j_2 {
+}

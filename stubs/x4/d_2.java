@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.d_2); only the members callers use.
+package x4;
+
+public abstract class d_2 {
+}

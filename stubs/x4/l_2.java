@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (obfuscated x4.l_2): None (b), Underline (d).
+package x4;
+
+public final class l_2 {
+    public static final l_2 b = new l_2(0);
+    public static final l_2 d = new l_2(1);
+
+    public final int mask;
+
+    public l_2(int mask) {
+        this.mask = mask;
+    }
+}
