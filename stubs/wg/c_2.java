@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated wg.c_2; invokeSuspend named q).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated wg.c_2; invokeSuspend named q, subclasses override either name).
 package wg;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object q(Object result);
+    public Object q(Object result) throws Exception {
+        throw new UnsupportedOperationException("invokeSuspend is not overridden");
+    }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        return q(result);
+    public Object invokeSuspend(Object result) {
+        try {
+            return q(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated wg.i_2; create named o, invokeSuspend named q).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated wg.i_2; create named o, invokeSuspend named q, subclasses override either name).
 package wg;
 
 import kotlin.coroutines.Continuation;
@@ -12,15 +12,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         return super.create(value, completion);
     }
 
-    public abstract Object q(Object result);
+    public Object q(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend is not overridden");
+    }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return o(value, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return q(result);
     }
 }

@@ -71,7 +71,7 @@ public final class AltelorPlayer {
     static {
         CompletableJob job = rh.c0_2.c();
         kotlinx.coroutines.CoroutineDispatcher dispatchers = m0_2.a;
-        scope = rh.c0_2.b(ia_2.d(job, wh.n_2.a.U));
+        scope = rh.c0_2.b(ia_2.d(job, wh.n_2.a.getImmediate()));
         // Mask 63 applies every default: no track, not loading, not playing, zero times, speaker
         // output.
         playerState = j0_2.b(new PlayerState(null, 0, 0, false, 63));
@@ -120,7 +120,7 @@ public final class AltelorPlayer {
         release();
         proximityHold = false;
         PlayerState emptyState = new PlayerState(null, 0, 0, false, 63);
-        playerState.i(null, emptyState);
+        playerState.setValue(emptyState);
         updateProximity();
     }
 
@@ -242,7 +242,7 @@ public final class AltelorPlayer {
         // Steps from 1.0 to 1.5 to 2.0 and back to 1.0. A stored 1.2 goes to 1.5, and 1.8 goes to
         // 1.0.
         float next = current < 1.25F ? 1.5F : current < 1.75F ? 2.0F : 1.0F;
-        prefs.speed.i(null, next);
+        prefs.speed.setValue(next);
         prefs.prefs.edit().putFloat("speed", next).apply();
         MediaPlayer player = mediaPlayer;
         // Applied only while playing, because setting a nonzero speed on a paused MediaPlayer can
@@ -267,12 +267,12 @@ public final class AltelorPlayer {
         }
         Job progressJob2 = progressJob;
         if (progressJob2 != null) {
-            progressJob2.d(null);
+            progressJob2.cancel(null);
         }
         MutableStateFlow state = playerState;
         // Mask 61 keeps every field except playing, which becomes false.
         PlayerState paused = PlayerState.copy((PlayerState) state.getValue(), false, 0, 0, false, 61);
-        state.i(null, paused);
+        state.setValue(paused);
         abandonAudioFocus();
         setNoisyReceiver(false);
         updateProximity();
@@ -339,12 +339,12 @@ public final class AltelorPlayer {
                 }
             }
             PlayerState playing = PlayerState.copy((PlayerState) state.getValue(), true, 0, 0, false, 61);
-            state.i(null, playing);
+            state.setValue(playing);
             setNoisyReceiver(true);
             // The old progress job is cancelled so that only one updater runs.
             Job jobState = progressJob;
             if (jobState != null) {
-                jobState.d(null);
+                jobState.cancel(null);
             }
             AccountAndMediaTask task = new AccountAndMediaTask(2, null, 5);
             progressJob = rh.c0_2.y(scope, null, null, task, 3);
@@ -377,7 +377,7 @@ public final class AltelorPlayer {
             MutableStateFlow state = playerState;
             // Mask 55 keeps every field except positionMs.
             PlayerState seeked = PlayerState.copy((PlayerState) state.getValue(), false, target, 0, false, 55);
-            state.i(null, seeked);
+            state.setValue(seeked);
         }
     }
 
@@ -386,7 +386,7 @@ public final class AltelorPlayer {
         if (((PlayerState) state.getValue()).earpiece != earpiece) {
             // Mask 31 keeps every field except earpiece.
             PlayerState updated = PlayerState.copy((PlayerState) state.getValue(), false, 0, 0, earpiece, 31);
-            state.i(null, updated);
+            state.setValue(updated);
         }
         AudioManager am = AppProvider.get().getSystemService(AudioManager.class);
         if (am == null) {
@@ -464,7 +464,7 @@ public final class AltelorPlayer {
         MutableStateFlow ids = playedIds;
         LinkedHashSet set = included ? rg.b0_2.d((Set) ids.getValue(), Long.valueOf(id))
                 : rg.b0_2.a((Set) ids.getValue(), Long.valueOf(id));
-        ids.i(null, set);
+        ids.setValue(set);
     }
 
     /**
@@ -480,7 +480,7 @@ public final class AltelorPlayer {
         // Mask 2 clears no field. The state has this track, is loading and not playing, and uses
         // the track's stored duration until the player reports its own.
         PlayerState loading = new PlayerState(track, positionMs, durationMs, earpiece, 2);
-        state.i(null, loading);
+        state.setValue(loading);
         LoadTrackTask task = new LoadTrackTask(track, earpiece, startMs, startFraction, null);
         loadJob = rh.c0_2.y(scope, null, null, task, 3);
     }
@@ -490,11 +490,11 @@ public final class AltelorPlayer {
         // mediaPlayer becomes null even if release throws.
         Job jobState = loadJob;
         if (jobState != null) {
-            jobState.d(null);
+            jobState.cancel(null);
         }
         Job jobState2 = progressJob;
         if (jobState2 != null) {
-            jobState2.d(null);
+            jobState2.cancel(null);
         }
         try {
             MediaPlayer player = mediaPlayer;

@@ -54,7 +54,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             PlayerState playerState2 = playerState;
             boolean bl2 = false;
             PlayerState playerState3 = PlayerState.copy(playerState2, bl2, i, mediaPlayer.getDuration(), bl, 35);
-            mutableStateFlow.i(null, playerState3);
+            mutableStateFlow.setValue(playerState3);
             // Playback stays paused while proximityHold is set.
             if (!AltelorPlayer.proximityHold) {
                 AltelorPlayer.INSTANCE.resume();

@@ -22,6 +22,6 @@ public abstract class EventDispatcher {
         kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(i), miniAppRequest);
         MutableStateFlow mutableStateFlow = channel;
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, pair);
+        mutableStateFlow.setValue(pair);
     }
 }

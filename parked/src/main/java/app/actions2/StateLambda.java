@@ -250,7 +250,7 @@ public final class StateLambda implements fh.a_2 {
                         w0 target = (w0) third;
                         Job job = (Job) jobState.getValue();
                         // Only start a new job when none is running.
-                        if (job == null || !job.b()) {
+                        if (job == null || !job.isActive()) {
                             // The launched job is stored so the next call can see that it is still
                             // running.
                             jobState.setValue(rh.c0_2.y(scope, null, null, new EffectJob(model, target, null, 22), 3));

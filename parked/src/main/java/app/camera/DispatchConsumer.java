@@ -79,7 +79,7 @@ public final class DispatchConsumer implements q5.a_2 {
                     // Divides by 1,000,000 to get milliseconds, e.g. 2,500,000,000 becomes 2500.
                     Long l = ((u0_2) ev).b.a / 1000000;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.i(null, l);
+                    mutableStateFlow.setValue(l);
                 } else if (ev instanceof q0_2) {
                     q0_2 fe = (q0_2) ev;
                     long ms = fe.b.a / 1000000;
@@ -108,7 +108,7 @@ public final class DispatchConsumer implements q5.a_2 {
                         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recordingController.outputFile;
                         kotlin.Pair pair = new kotlin.Pair(tmpFile, ms);
                         mutableStateFlow.getClass();
-                        mutableStateFlow.i(null, pair);
+                        mutableStateFlow.setValue(pair);
                         state.setValue(RecordingState.Preview);
                     } else {
                         state.setValue(RecordingState.Idle);

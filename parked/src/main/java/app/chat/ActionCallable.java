@@ -356,7 +356,7 @@ public final class ActionCallable implements fh.a_2 {
                 String theme = (String) firstValue;
                 Settings2 settings = app.getSettings();
                 ((SharedPreferences) settings.preferences).edit().putString("theme", theme).apply();
-                ((kotlinx.coroutines.flow.MutableStateFlow) settings.themeState).i(null, theme);
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings.themeState).setValue(theme);
                 return unit;
             case 27:
                 ((q2.w0) secondValue).setValue((Types.Session) firstValue);

@@ -74,7 +74,7 @@ public final class MessageSender implements fh.a_2 {
                                 }
                                 updated.add(item);
                             }
-                        } while (!messagesFlow.e(current, updated));
+                        } while (!messagesFlow.compareAndSet(current, updated));
                         // The send job is launched only after the status has become Sending.
                         rh.c0_2.y(chatRepository.scope, null, null, new SuspendTask(chatMessage, chatRepository, conversationId, null, 7), 3);
                     }

@@ -398,7 +398,7 @@ public final class ServerActionTask implements fh.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow flow = stories.urlState;
                 PostingState ps = new PostingState(file, 0.0f, false);
                 flow.getClass();
-                flow.i(null, ps);
+                flow.setValue(ps);
 
                 // The job goes to stories.scope, not a caller scope. renameGroup is invoked right
                 // after the hand-off.

@@ -34,7 +34,7 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
             case 0:
                 // Mode 0 resumes with null on error, while other modes resume with rg.t_2.H. Each
                 // callback resumes the continuation once.
-                this.continuation.f(null);
+                this.continuation.resumeWith(null);
                 return;
             default:
                 this.continuation.f(rg.t_2.H);

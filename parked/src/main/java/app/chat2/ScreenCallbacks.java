@@ -245,7 +245,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 if (Math.abs(fromOffset) < Math.abs(floatValue)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + fromOffset + " < " + floatValue + ")");
                     cancellation.initCause(null);
-                    job.d(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             case 5:

@@ -283,7 +283,7 @@ public final class ActionHandler implements fh.a_2 {
                 Settings2 settings2 = altelorApp.getSettings();
                 String tab = profileTab.getKey();
                 ((SharedPreferences) settings2.prefs).edit().putString("profileTab", tab).apply();
-                ((kotlinx.coroutines.flow.MutableStateFlow) settings2.profileTabFlow).i(null, tab);
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings2.profileTabFlow).setValue(tab);
                 callback.a();
                 return unit;
             case 16:

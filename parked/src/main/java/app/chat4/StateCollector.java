@@ -44,9 +44,9 @@ public final class StateCollector implements uh.f_2 {
                     drafts.i(null, empty);
                     kotlinx.coroutines.flow.MutableStateFlow loaded = repo.loaded;
                     Boolean no = Boolean.FALSE;
-                    loaded.i(null, no);
+                    loaded.setValue(no);
                     kotlinx.coroutines.flow.MutableStateFlow refreshing = repo.refreshing;
-                    refreshing.i(null, no);
+                    refreshing.setValue(no);
                     repo.current.setValue(null);
                     kotlinx.coroutines.flow.MutableStateFlow recent = repo.recent;
                     recent.i(null, empty);

@@ -19,7 +19,7 @@ public final class DelegatedState implements b0_2 {
 
     @Override
     public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return this.state.a(collector, continuation);
+        return this.state.collect(collector, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DelegatedState implements b0_2 {
     @Override
     public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         // The state's own result is dropped; callers always get a0_2.a.
-        this.state.n(obj, continuation);
+        this.state.emit(obj, continuation);
         return a0_2.a;
     }
 
@@ -64,6 +64,6 @@ public final class DelegatedState implements b0_2 {
     @Override
     public final boolean e(Object obj, Object obj2) {
         // Also bypasses onChange.
-        return this.state.e(obj, obj2);
+        return this.state.compareAndSet(obj, obj2);
     }
 }

@@ -34,7 +34,7 @@ public final class JobLauncher extends k_2 implements c_2 {
         Deferred job = (Deferred) ref.element;
         // Cancel the previous launch first so at most one launched block is pending.
         if (job != null) {
-            ((Job) job).d(null);
+            ((Job) job).cancel(null);
         }
         long j = this.delayMillis;
         SuspendTask suspendTask = new SuspendTask(j, (e_2) this.block, obj, null);

@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function1 {
                     kotlinx.coroutines.Job job = recomposer.c;
                     if (job != null) {
                         recomposer.t.setValue(q2.r1_2.ShuttingDown);
-                        job.d(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.q = null;
                         job.o(new l1.o_2(11, recomposer, cause));
                     } else {
@@ -239,7 +239,7 @@ public final class DispatchLambda implements Function1 {
                 boolean filled = choice == 1;
                 ((SharedPreferences) settings2.preferences).edit().putBoolean("iconsFilled", filled).apply();
                 kotlinx.coroutines.flow.MutableStateFlow iconsFilled = (kotlinx.coroutines.flow.MutableStateFlow) settings2.iconsFilled;
-                iconsFilled.i(null, Boolean.valueOf(filled));
+                iconsFilled.setValue(Boolean.valueOf(filled));
                 return Unit.a;
             case 19:
                 ((Integer) obj).intValue();

@@ -425,8 +425,8 @@ public abstract class EmojiPicker {
                         ((List) group).add(element);
                     }
                     for (kotlin.Pair category : (List<kotlin.Pair>) EmojiRegistry.CATEGORIES) {
-                        String key = (String) category.a();
-                        String title = (String) category.b();
+                        String key = (String) category.getFirst();
+                        String title = (String) category.getSecond();
                         Iterable group = (List) byCategory.get(key);
                         if (group != null) {
                             // The icon is looked up by the same key used in the static

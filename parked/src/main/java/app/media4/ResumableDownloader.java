@@ -39,7 +39,7 @@ import app.update.UpdateManager;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 
 import x9.ResultKt;
 
@@ -289,7 +289,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                                         MutableStateFlow mutableStateFlow = updateManager.state;
                                         DownloadingState downloadingState = new DownloadingState(releaseInfo, f2, z);
                                         mutableStateFlow.getClass();
-                                        mutableStateFlow.i(null, downloadingState);
+                                        mutableStateFlow.setValue(downloadingState);
                                         f = f2;
                                     }
                                 }

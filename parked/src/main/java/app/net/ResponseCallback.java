@@ -32,7 +32,7 @@ public final class ResponseCallback implements c_2, e_2 {
     public void c(i_2 call, IOException exception) {
         // A failed call resumes the continuation with the wrapped exception instead of throwing
         // here.
-        this.delegate.f(g_2.a(exception));
+        this.delegate.resumeWith(g_2.a(exception));
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ResponseCallback implements c_2, e_2 {
         if (exc == null) {
             // When d is set, resume with null without reading g().
             if (task.d) {
-                this.delegate.B(null);
+                this.delegate.cancel(null);
                 return;
             }
             this.delegate.f(task.g());
             return;
         }
         // Any exception from the task is wrapped and passed on the same way as an IO failure.
-        this.delegate.f(g_2.a(exc));
+        this.delegate.resumeWith(g_2.a(exc));
     }
 }

@@ -55,7 +55,7 @@ public final class ActionRunnable implements fh.a_2 {
                     presenceState.getClass();
                     // Presence is published to the state first, then the job is launched on the
                     // view model's scope.
-                    presenceState.i(null, presence);
+                    presenceState.setValue(presence);
                     rh.c0_2.y(viewModel.scope, null, null, new UserFetchJob(viewModel, presence, null, 6), 3);
                     break;
                 }
@@ -69,7 +69,7 @@ public final class ActionRunnable implements fh.a_2 {
                             .putString("proxyUser", config.user).putString("proxyPass", config.password).apply();
                     kotlinx.coroutines.flow.MutableStateFlow proxyState = (kotlinx.coroutines.flow.MutableStateFlow) settings.proxyState;
                     proxyState.getClass();
-                    proxyState.i(null, config);
+                    proxyState.setValue(config);
                     break;
                 }
             case 2:
@@ -184,7 +184,7 @@ public final class ActionRunnable implements fh.a_2 {
                             list.add(entry);
                         }
                         backStack.getClass();
-                        backStack.i(null, list);
+                        backStack.setValue(list);
                         break;
                     }
                 }

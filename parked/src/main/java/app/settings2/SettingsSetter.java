@@ -36,7 +36,7 @@ public final class SettingsSetter implements c_2 {
                 speedFlow.getClass();
                 // The flow is updated before the preference is written. apply() stores the value
                 // asynchronously.
-                speedFlow.i(null, boxedSpeed);
+                speedFlow.setValue(boxedSpeed);
                 playerPrefs.prefs.edit().putFloat("speed", speed).apply();
                 return a0_2.a;
             case 1:

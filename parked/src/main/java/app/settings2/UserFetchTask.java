@@ -210,7 +210,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                             }
                             // The new list replaces the whole cached value before the job is
                             // launched, so readers see the story as seen first.
-                            userStories.i(null, list);
+                            userStories.setValue(list);
                             rh.c0_2.y(repository.scope, null, null, new DeleteStoryJob(repository, story, null, 1), 3);
                             return unit;
                         }

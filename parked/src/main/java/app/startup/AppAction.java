@@ -54,7 +54,7 @@ public final class AppAction implements fh.a_2 {
                 MutableStateFlow notifEnabled = (MutableStateFlow) settings.notifEnabled;
                 Boolean valueOf = Boolean.TRUE;
                 notifEnabled.getClass();
-                notifEnabled.i(null, valueOf);
+                notifEnabled.setValue(valueOf);
                 // The pending prompt is cleared only after notifications are enabled.
                 altelorApp.getSettings().setPromptPending(false);
                 return unit;

@@ -27,7 +27,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         MutableStateFlow proxyState = this.app.proxyState;
         Boolean change = Boolean.TRUE;
         proxyState.getClass();
-        proxyState.i(null, change);
+        proxyState.setValue(change);
         this.app.getClient().resume();
     }
 
@@ -36,7 +36,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         MutableStateFlow proxyState = this.app.proxyState;
         Boolean change = Boolean.FALSE;
         proxyState.getClass();
-        proxyState.i(null, change);
+        proxyState.setValue(change);
         SessionStore session = this.app.session;
         // session must be set before the first stop, or this throws.
         if (session == null) {

@@ -90,7 +90,7 @@ public final class NavigationHandler implements fh.c_2 {
                 gh.j_2.e("t", track);
                 // The default state is updated before the check below, so it changes even when
                 // navigation is skipped.
-                DefaultStateFlow.defaultState.i(null, new kotlin.Pair(Long.valueOf(track.conversationId), track.messageId));
+                DefaultStateFlow.defaultState.setValue(new kotlin.Pair(Long.valueOf(track.conversationId), track.messageId));
                 final long j = track.conversationId;
                 x8.j_2 route = this.navController.b.g();
                 String str2 = (route != null && route.L != null) ? (String) route.L.L.T : null;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 
 import x9.ResultKt;
 

@@ -180,7 +180,7 @@ public abstract class StickerComposablesKt {
                         missing.add(stickerId);
                         Job fetchJob = repository.fetchJob;
                         if (fetchJob != null) {
-                            fetchJob.d(null);
+                            fetchJob.cancel(null);
                         }
                         repository.fetchJob = c0_2.y(repository.scope, null, null, new ServerActionTask(repository, null), 3);
                     }

@@ -27,6 +27,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         } catch (Throwable th) {
             result = x9.g_2.a(th);
         }
-        this.continuation.f(result);
+        this.continuation.resumeWith(result);
     }
 }

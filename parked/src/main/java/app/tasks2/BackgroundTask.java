@@ -72,7 +72,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -493,11 +493,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     AltelorApp app = AltelorApp.instance;
                     CallHistoryStore history = AppComponent.current().getCallHistory();
                     ((SharedPreferences) history.prefs).edit().putLong("seen", System.currentTimeMillis()).apply();
-                    StateFlowImpl unseen = (StateFlowImpl) history.missedUnseen;
+                    MutableStateFlow unseen = (MutableStateFlow) history.missedUnseen;
                     // Only when the unseen count was above zero is 0 passed to missedUnseen and
                     // MarkCallHistorySeenJob handed over; updateUnseenCount runs on both paths.
                     if(((Number) unseen.getValue()).intValue() > 0) {
-                        unseen.i(null, 0);
+                        unseen.setValue(0);
                         BuildersKt.y(((CoroutineScope) history.scope), null, null, (new MarkCallHistorySeenJob(
                                 history, null, 0)), 3);
                     }
@@ -637,12 +637,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         // while the in-memory list is still empty, so data already
                                         // present is never replaced by the cache.
                                         if(((List) repository.conversations.getValue()).isEmpty()) {
-                                            StateFlowImpl conversationsFlow = repository.conversations;
+                                            MutableStateFlow conversationsFlow = repository.conversations;
                                             List sorted = CollectionsKt.sortedWith(summaries, new SortKeyComparator(22));
-                                            conversationsFlow.i(null, sorted);
-                                            StateFlowImpl loadedFlow = repository.loaded;
+                                            conversationsFlow.setValue(sorted);
+                                            MutableStateFlow loadedFlow = repository.loaded;
                                             Boolean loadedValue = Boolean.TRUE;
-                                            loadedFlow.i(null, loadedValue);
+                                            loadedFlow.setValue(loadedValue);
                                         }
                                     }
                                     catch(Throwable e) {

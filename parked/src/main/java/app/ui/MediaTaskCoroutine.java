@@ -417,7 +417,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     for (hf.j_2 item : (Iterable<hf.j_2>) iterable) {
                         deviceList.add(CallController.toDeviceItem(callController, item));
                     }
-                    audioDevices.i(null, deviceList);
+                    audioDevices.setValue(deviceList);
                     hf.j_2 nullable3 = (hf.j_2) obj;
                     // When thirdArg is null the selected route becomes null, and the speaker flag
                     // below is then false.

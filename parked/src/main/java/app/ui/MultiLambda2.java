@@ -244,7 +244,7 @@ public final class MultiLambda2 implements fh.c_2 {
                     // Progress is scaled by 0.95, so 1.0 is reported as 0.95 and 0.5 as 0.475.
                     PostingState postingState = new PostingState(file, 0.95f * progress, false);
                     urlState.getClass();
-                    urlState.i(null, postingState);
+                    urlState.setValue(postingState);
                     return qg.a0_2.a;
                 case 8:
                     LoginViewModel loginViewModel = (LoginViewModel) this.first;

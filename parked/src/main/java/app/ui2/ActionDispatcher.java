@@ -88,7 +88,7 @@ public final class ActionDispatcher implements fh.c_2 {
                             StateHolder.defaultState.setValue(queryParameter);
                             action.a();
                         } else if (LinkParser.parse(text) != null) {
-                            DefaultStates.nullState.i(null, text);
+                            DefaultStates.nullState.setValue(text);
                             action.a();
                         }
                     }

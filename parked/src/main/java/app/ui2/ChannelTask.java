@@ -267,7 +267,7 @@ public final class ChannelTask implements fh.a_2 {
             // reset.
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)((q2.w0)this.state).getValue();
             if (job != null) {
-               job.d(null);
+               job.cancel(null);
             }
 
             ((q2.w0)this.state).setValue(null);

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 
 import x9.ResultKt;
 

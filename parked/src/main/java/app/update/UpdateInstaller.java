@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 
 import x9.ResultKt;
 
@@ -182,7 +182,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                         ? new ReadyState(release)
                         : new FailedState("Не удалось начать установку", release);
 
-                    stateFlow.i(null, readyState);
+                    stateFlow.setValue(readyState);
                 }
                 return unit;
             default:
@@ -200,7 +200,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                     return Boolean.FALSE;
                 }
                 kotlinx.coroutines.Job activeJob = ((io.livekit.android.room.a_2) this.owner).h;
-                if (activeJob != null && activeJob.b()) {
+                if (activeJob != null && activeJob.isActive()) {
                     return Boolean.FALSE;
                 }
                 xf.s1_2 roomOptions = (xf.s1_2) this.payload;

@@ -168,7 +168,7 @@ public final class MappingLambda implements fh.c_2 {
                 Settings2 settings = AppComponent.get().getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("shakeToReport", booleanValue).apply();
                 kotlinx.coroutines.flow.MutableStateFlow shakeToReport = (kotlinx.coroutines.flow.MutableStateFlow) settings.shakeToReport;
-                shakeToReport.i(null, value);
+                shakeToReport.setValue(value);
                 return qg.a0_2.a;
             }
             case 18: {

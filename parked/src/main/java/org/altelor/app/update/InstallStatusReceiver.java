@@ -57,7 +57,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 			prefs.edit().putLong("silent_refused", release.versionCode).apply();
 		}
 		prefs.edit().remove("installing_code").remove("installing_name").apply();
-		state.i(null, release != null ? new ReadyState(release) : UpdateIdle.INSTANCE);
+		state.setValue(release != null ? new ReadyState(release) : UpdateIdle.INSTANCE);
 	}
 
 }

@@ -42,7 +42,7 @@ public final class UpdateJob extends JobService {
 	public boolean onStopJob(final JobParameters params) {
 		Job job = runningJob;
 		if (job != null) {
-			job.d(null);
+			job.cancel(null);
 		}
 		// true asks the system to reschedule the job after it was stopped.
 		return true;
