@@ -3,11 +3,11 @@ package fh;
 
 public interface Callback<R> extends Function0<R> {
     @Override
-    default Object invoke() {
+    default R invoke() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return invoke();
     }
 }
