@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated q2.o2_2; a = provides).
 package q2;
 
-public class o2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class o2_2<T> extends app.runtime.FontLoadRequest<T> {
     public o2_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Integer> {
+public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Integer>, runtime.IntState, app.runtime.IntState,
+        q2.IntState, app.state.IntState, app.composer.IntState, runtime.MutableIntState, runtime.IntValue, app.runtime.IntCell {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

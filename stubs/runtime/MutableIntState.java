@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (invented runtime.MutableIntState; q2.b1_2 is one).
+package runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, q2.n2_2<Integer> {
+}
