@@ -105,8 +105,8 @@ import app.ui2.ChannelTask;
 
 import text.Strings;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 
 import app.ui.FactorCallback;
 
@@ -341,7 +341,7 @@ public final class SheetContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    AppColors colors = (AppColors) first;
+                    AltelorColors colors = (AltelorColors) first;
                     Types$Category category = (Types$Category) second;
                     Callback onDone = (Callback) fourth;
                     MutableState2 name = (MutableState2) third;
@@ -374,8 +374,8 @@ public final class SheetContentLambda implements Function3 {
                             StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKeys.updateNode(ComposeNodes.setModifier, materialized, composer);
-                        long titleColor = colors.textPrimary;
-                        TextStyle titleStyle = AppTheme.titleStyle;
+                        long titleColor = colors.ink;
+                        TextStyle titleStyle = AltelorTheme.onestFontFamily;
                         long titleSize = TextUnits.spOfInt(19);
                         FontWeight weight = FontWeight.semiBold;
                         Modifier titleModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -457,7 +457,7 @@ public final class SheetContentLambda implements Function3 {
                 {
                     Context context = (Context) fifth;
                     Function1 onProxyClick = (Function1) second;
-                    AppColors colors = (AppColors) first;
+                    AltelorColors colors = (AltelorColors) first;
                     AnimatedValue progress = (AnimatedValue) fourth;
                     MutableState2 media = (MutableState2) third;
                     ColumnScope columnScope = (ColumnScope) p1;
@@ -532,11 +532,11 @@ public final class SheetContentLambda implements Function3 {
                         // While media is null the headline shows "…". Otherwise it shows number
                         // formatted as a file size.
                         String sizeText = (List) media.getValue() == null ? "…" : ChatComposablesKt.formatFileSize(cacheSize);
-                        long textColor = colors.textPrimary;
-                        TextStyle titleStyle = AppTheme.titleStyle;
+                        long textColor = colors.ink;
+                        TextStyle titleStyle = AltelorTheme.onestFontFamily;
                         TextComponents.text(sizeText, null, textColor, TextUnits.spOfInt(26), null, FontWeight.semiBold, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1772544, 0, 130962);
-                        TextComponents.text("Lumora на телефоне", null, colors.textSecondary,
+                        TextComponents.text("Lumora на телефоне", null, colors.inkMuted,
                                 TextUnits.spOfDouble(11.5), null, null, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0,
                                 130994);
                         // The first end closes the inner text column and the second closes the
@@ -686,7 +686,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 3 (storage page): first colors, second onProxyClick, third media state, fourth
      * progress, fifth context, and number is the value shown as a file size.
      */
-    public SheetContentLambda(long number, CoroutineScope scope, Context context, Function1 onProxyClick, AppColors colors, AnimatedValue progress, MutableState2 media) {
+    public SheetContentLambda(long number, CoroutineScope scope, Context context, Function1 onProxyClick, AltelorColors colors, AnimatedValue progress, MutableState2 media) {
         this.kind = 3;
         this.number = number;
         this.scope = scope;
@@ -701,7 +701,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 2 (category sheet): first colors, second category, third name state, fourth onDone,
      * fifth confirmDelete state, and number is the id given to the actions.
      */
-    public SheetContentLambda(AppColors colors, Types$Category category, CoroutineScope scope, long number, Callback onDone, MutableState2 name, MutableState2 confirmDelete) {
+    public SheetContentLambda(AltelorColors colors, Types$Category category, CoroutineScope scope, long number, Callback onDone, MutableState2 name, MutableState2 confirmDelete) {
         this.kind = 2;
         this.first = colors;
         this.second = category;

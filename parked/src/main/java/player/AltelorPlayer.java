@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat4.ChatMessage;
 import app.chat4.MediaKind;
 import app.chat4.MediaRef;
-import core.AppProvider;
+import serial.descriptor.AppComponent;
 import app.ui.server.StateFactory;
 import app.call2.AccountAndMediaTask;
 
@@ -192,7 +192,7 @@ public final class AltelorPlayer {
      * or toTrack rejects the message.
      */
     public static Track findAdjacentTrack(Track track, boolean forward) {
-        List<ChatMessage> list = (List<ChatMessage>) AppProvider.get().messages().conversation(track.conversationId).getValue();
+        List<ChatMessage> list = (List<ChatMessage>) AppComponent.get().messages().conversation(track.conversationId).getValue();
         boolean audio = track.ref.kind == MediaKind.Audio;
         long messageId = track.messageId;
         ChatMessage chatMessage = null;
@@ -303,7 +303,7 @@ public final class AltelorPlayer {
         }
 
         proximityHold = false;
-        AudioManager am = AppProvider.get().getSystemService(AudioManager.class);
+        AudioManager am = AppComponent.get().getSystemService(AudioManager.class);
         // Playback proceeds when there is no AudioManager or when the transient focus request is
         // not refused (a result of 0). On refusal nothing else happens.
         if (am == null || am.requestAudioFocus(audioFocusRequest = new AudioFocusRequest.Builder(2)
@@ -388,7 +388,7 @@ public final class AltelorPlayer {
             PlayerState updated = PlayerState.copy((PlayerState) state.getValue(), false, 0, 0, earpiece, 31);
             state.setValue(updated);
         }
-        AudioManager am = AppProvider.get().getSystemService(AudioManager.class);
+        AudioManager am = AppComponent.get().getSystemService(AudioManager.class);
         if (am == null) {
             return;
         }
@@ -420,7 +420,7 @@ public final class AltelorPlayer {
             }
             if (wakeLock == null) {
                 try {
-                    PowerManager pm = AppProvider.get().getSystemService(PowerManager.class);
+                    PowerManager pm = AppComponent.get().getSystemService(PowerManager.class);
                     // A proximity screen-off lock (level 32) blanks the screen while the phone is
                     // at the ear. The one-hour timeout bounds it if it is never released.
                     if (pm.isWakeLockLevelSupported(32)) {
@@ -516,7 +516,7 @@ public final class AltelorPlayer {
         if (request != null) {
             audioFocusRequest = null;
             try {
-                AudioManager am = AppProvider.get().getSystemService(AudioManager.class);
+                AudioManager am = AppComponent.get().getSystemService(AudioManager.class);
                 if (am != null) {
                     am.abandonAudioFocusRequest(request);
                 }
@@ -538,10 +538,10 @@ public final class AltelorPlayer {
             if (on) {
                 // AUDIO_BECOMING_NOISY is broadcast when output is about to move to the speaker,
                 // for example when headphones are unplugged.
-                g5.b_2.d(AppProvider.get(), receiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
+                g5.b_2.d(AppComponent.get(), receiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
                 return;
             }
-            AppProvider.get().unregisterReceiver(receiver);
+            AppComponent.get().unregisterReceiver(receiver);
         } catch (Throwable th) {
             x9.g_2.a(th);
         }
@@ -598,7 +598,7 @@ public final class AltelorPlayer {
         if (want == sensorRegistered) {
             return;
         }
-        SensorManager sm = AppProvider.get().getSystemService(SensorManager.class);
+        SensorManager sm = AppComponent.get().getSystemService(SensorManager.class);
         if (sm == null) {
             return;
         }

@@ -15,7 +15,7 @@ import app.core3.VoiceMessageViews;
 import app.dispatch3.DispatchLambda;
 import app.edit.StringUtils;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.paging.AnimatedValue;
 import app.paging.AnimationSpecs;
 import app.tasks.Country;
@@ -69,10 +69,10 @@ public final class MiniPlayerLayout implements Function3 {
     public final float panelWidth;
     public final CoroutineScope scope;
     public final Function1 onClose;
-    public final ThemeColors playerState;
+    public final AltelorColors playerState;
     public final MutableState2 surfaceState;
 
-    public MiniPlayerLayout(float panelWidth, CoroutineScope scope, Function1 onClose, ThemeColors playerState, MutableState2 surfaceState) {
+    public MiniPlayerLayout(float panelWidth, CoroutineScope scope, Function1 onClose, AltelorColors playerState, MutableState2 surfaceState) {
         this.panelWidth = panelWidth;
         this.scope = scope;
         this.onClose = onClose;

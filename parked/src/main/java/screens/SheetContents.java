@@ -108,8 +108,8 @@ import app.sticker.StickerComposablesKt;
 import stickers.StickerSetInstallAction;
 
 import app.icons.IconCatalog;
-import theme.ThemeColors;
-import theme.ThemeFonts;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 
 /**
  * One class backs sixteen composable bodies, and variant decides which one g draws. The nine
@@ -133,7 +133,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 6 draws the reorderable tab list. Note that tabBounds goes into callback and the
      * lifted tab into state.
      */
-    public SheetContents(a3.w_2 tabs, r3.a_2 feedback, Map tabBounds, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeColors colors,
+    public SheetContents(a3.w_2 tabs, r3.a_2 feedback, Map tabBounds, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorColors colors,
             w0 liftedTab, a1_2 containerOffset, a1_2 dragOffset) {
         variant = 6;
         subject = tabs;
@@ -152,7 +152,7 @@ public final class SheetContents implements fh.f_2 {
         AltelorApp app = (AltelorApp) host;
         ServerState serverState = (ServerState) callback;
         Types$Role role = (Types$Role) auxState;
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         a3.w_2 selectedIds = (a3.w_2) extraState;
         w0 busy = (w0) state;
         r1.t_2 sheetScope = (r1.t_2) receiver;
@@ -232,7 +232,7 @@ public final class SheetContents implements fh.f_2 {
         r3.a_2 feedback = (r3.a_2) host;
         Map tabBounds = (Map) callback;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         w0 liftedTab = (w0) state;
         a1_2 containerOffset = (a1_2) auxState;
         a1_2 dragOffset = (a1_2) extraState;
@@ -307,7 +307,7 @@ public final class SheetContents implements fh.f_2 {
                 if (lifted) {
                     float radius = 14;
                     highlight = androidx.compose.foundation.a_2.b(fb_2.b(ib_2.b(base, 10, z1.e_2.a(radius), 0L, 0L, 28), z1.e_2.a(radius)),
-                            colors.highlight, rectShape);
+                            colors.accentSoft, rectShape);
                 } else {
                     highlight = base;
                 }
@@ -376,12 +376,12 @@ public final class SheetContents implements fh.f_2 {
                     default:
                         throw new ak.c_2(0);
                 }
-                long iconTint = colors.iconTint;
+                long iconTint = colors.inkMuted;
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 20), iconTint, composer, 432, 0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), composer);
                 String label = tab.label();
-                long textColor = colors.textPrimary;
-                q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                long textColor = colors.ink;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(15);
                 q4.r_2 weight = q4.r_2.V;
                 if (!(1.0F > 0.0)) {
@@ -413,7 +413,7 @@ public final class SheetContents implements fh.f_2 {
                 // r1.i_2.g arrangement of the column.
                 for (int line = 0; line < 3; line++) {
                     r1.m.a(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
-                            1.0F), 2), z1.e_2.a(1)), colors.textMuted, rectShape), composer, 0);
+                            1.0F), 2), z1.e_2.a(1)), colors.inkMuted, rectShape), composer, 0);
                 }
                 // This closes the loop group, and the three p(true) calls that follow close the
                 // handle column, the row and the box, innermost first.
@@ -448,7 +448,7 @@ public final class SheetContents implements fh.f_2 {
         fh.a_2 onAction = (fh.a_2) auxState;
         fh.c_2 pageCallback = (fh.c_2) callback;
         j1.c_2 animatable = (j1.c_2) extraState;
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         r1.t_2 sheetScope = (r1.t_2) receiver;
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -572,9 +572,9 @@ public final class SheetContents implements fh.f_2 {
                         3, 0.0F, 2), page == pagerState.k() ? (float) 8 : 6), z1.e_2.a);
                 long dotColor;
                 if (page == pagerState.k()) {
-                    dotColor = colors.textPrimary;
+                    dotColor = colors.ink;
                 } else {
-                    dotColor = colors.dotInactive;
+                    dotColor = colors.inkFaint;
                 }
                 r1.m.a(androidx.compose.foundation.a_2.b(dot, dotColor, rectShape), composer, 0);
             }
@@ -625,7 +625,7 @@ public final class SheetContents implements fh.f_2 {
     }
 
     private final Object renderLoginConfirmation(Object receiver, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         String token = (String) subject;
@@ -691,7 +691,7 @@ public final class SheetContents implements fh.f_2 {
             p3.f_2 screenIcon = IconCatalog.fromPaths("screen",
                     "M208,36H48A28,28,0,0,0,20,64V176a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V64A28,28,0,0,0,208,36Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V64a4,4,0,0,1,4-4H208a4,4,0,0,1,4,4Zm-40,52a12,12,0,0,1-12,12H96a12,12,0,0,1,0-24h64A12,12,0,0,1,172,228ZM160.49,103.51a12,12,0,0,1-17,17L140,117v35a12,12,0,0,1-24,0V117l-3.51,3.52a12,12,0,0,1-17-17l24-24a12,12,0,0,1,17,0Z",
                     "M168,224a8,8,0,0,1-8,8H96a8,8,0,0,1,0-16h64A8,8,0,0,1,168,224ZM232,64V176a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V64A24,24,0,0,1,48,40H208A24,24,0,0,1,232,64Zm-74.34,42.34-24-24a8,8,0,0,0-11.32,0l-24,24a8,8,0,0,0,11.32,11.32L120,107.31V152a8,8,0,0,0,16,0V107.31l10.34,10.35a8,8,0,0,0,11.32-11.32Z");
-            long iconTint = colors.iconTint;
+            long iconTint = colors.inkMuted;
             n2.i0_2.b(screenIcon, null, androidx.compose.foundation.layout.d_2.l(base, 30), iconTint, composer, 432, 0);
             composer.p(true);
             qg.n_2 result = (qg.n_2) tokenInfo.getValue();
@@ -701,8 +701,8 @@ public final class SheetContents implements fh.f_2 {
                 composer.a0(-739257145);
                 String message = (String) statusMessage.getValue();
                 gh.j_2.b(message);
-                long textColor = colors.textPrimary;
-                q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                long textColor = colors.ink;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(18);
                 q4.r_2 weight = q4.r_2.W;
                 b2_2.b(message, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 14, 0.0F, 0.0F, 13), textColor, fontSize, null, weight,
@@ -724,8 +724,8 @@ public final class SheetContents implements fh.f_2 {
                     if (failure == null || (message = failure.getMessage()) == null) {
                         message = "Код устарел — обнови его на том устройстве";
                     }
-                    long errorColor = colors.error;
-                    q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                    long errorColor = colors.danger;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long fontSize = kc_2.d(15);
                     b2_2.b(message, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 14, 0.0F, 0.0F, 13), errorColor, fontSize, null,
                             null, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130480);
@@ -742,8 +742,8 @@ public final class SheetContents implements fh.f_2 {
                     String title = oh.o_2.t(deviceName, "watch", true)
                             ? "Войти на часах?"
                             : "Войти на этом компьютере?";
-                    long textColor = colors.textPrimary;
-                    q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                    long textColor = colors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long titleSize = kc_2.d(20);
                     q4.r_2 weight = q4.r_2.W;
                     float buttonCorner = 14;
@@ -764,11 +764,11 @@ public final class SheetContents implements fh.f_2 {
                     String subtitle = oh.o_2.E(details)
                             ? "Новое устройство"
                             : details;
-                    long secondaryColor = colors.textSecondary;
+                    long secondaryColor = colors.inkMuted;
                     long subtitleSize = kc_2.d(15);
                     b2_2.b(subtitle, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null,
                             null, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130480);
-                    long warningColor = colors.textSecondary;
+                    long warningColor = colors.inkMuted;
                     long warningSize = kc_2.d(13);
                     b2_2.b("Подтверждай, только если QR-код на твоём экране. Мошенники присылают такие коды под видом «проверки».",
                             androidx.compose.foundation.layout.a_2.r(base, 0.0F, 10, 0.0F, edge, 5), warningColor, warningSize, null, null, fontFamily,
@@ -822,7 +822,7 @@ public final class SheetContents implements fh.f_2 {
                     // The cancel button is clickable whatever the value of confirming, so onCancel
                     // can run while a confirm is in flight.
                     c3.s_2 cancelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
-                            1.0F), buttonHeight), z1.e_2.a(buttonCorner)), colors.surface, rectShape), false, null, null, onCancel, 15);
+                            1.0F), buttonHeight), z1.e_2.a(buttonCorner)), colors.paletteStep1, rectShape), false, null, null, onCancel, 15);
                     z3.l0_2 cancelPolicy = r1.m.d(center, false);
                     int cancelKey = Long.hashCode(composer.T);
                     l1_2 cancelLocals = composer.l();
@@ -839,7 +839,7 @@ public final class SheetContents implements fh.f_2 {
                         a3.a0_2.y(cancelKey, composer, cancelKey, setKey);
                     }
                     q2.b_2.E(setModifier, cancelMaterialized, composer);
-                    b2_2.b("Отмена", null, colors.textPrimary, kc_2.d(16), null, q4.r_2.V, fontFamily, 0L, null,
+                    b2_2.b("Отмена", null, colors.ink, kc_2.d(16), null, q4.r_2.V, fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
                     composer.p(true);
                     composer.p(false);
@@ -854,7 +854,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderBlockedUsers(Object receiver, Object composerArg, Object changedArg) {
         List blockedUsers = (List) subject;
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         w0 blockedChanged = (w0) state;
@@ -960,18 +960,18 @@ public final class SheetContents implements fh.f_2 {
                 q2.b_2.E(setModifier, columnMaterialized, composer);
                 String nameText = user.getDisplayName();
                 gh.j_2.d("getDisplayName(...)", nameText);
-                long textColor = colors.textPrimary;
-                q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                long textColor = colors.ink;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long nameSize = kc_2.d(15);
                 q4.r_2 weight = q4.r_2.V;
                 b2_2.b(nameText, null, textColor, nameSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544,
                         0, 130962);
-                b2_2.b(e1_2.d("@", user.getUsername()), null, colors.textMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0,
+                b2_2.b(e1_2.d("@", user.getUsername()), null, colors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1575936, 0, 130994);
                 composer.p(true);
-                long buttonTextColor = colors.textPrimary;
+                long buttonTextColor = colors.ink;
                 long buttonTextSize = kc_2.c(12.5);
-                c3.s_2 pill = androidx.compose.foundation.a_2.b(fb_2.b(base, z1.e_2.a(9)), colors.highlight, j3.j0_2.a);
+                c3.s_2 pill = androidx.compose.foundation.a_2.b(fb_2.b(base, z1.e_2.a(9)), colors.accentSoft, j3.j0_2.a);
                 boolean unblockChanged = composer.h(coroutineScope) | composer.h(app) | composer.f(user);
                 Object onUnblock = composer.O();
                 if (unblockChanged || onUnblock == empty) {
@@ -1156,7 +1156,7 @@ public final class SheetContents implements fh.f_2 {
     }
 
     private final Object renderBlockedUserSheet(Object receiver, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AltelorApp app = (AltelorApp) host;
         w0 query = (w0) state;
@@ -1191,8 +1191,8 @@ public final class SheetContents implements fh.f_2 {
                 a3.a0_2.y(key, composer, key, setKey);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long textColor = colors.textPrimary;
-            q4.l_2 fontFamily = ThemeFonts.fontFamily;
+            long textColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(20);
             q4.r_2 weight = q4.r_2.W;
             b2_2.b("Заблокировать",
@@ -1216,7 +1216,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(1484920177);
-                long errorColor = colors.error;
+                long errorColor = colors.danger;
                 long errorSize = kc_2.d(13);
                 b2_2.b(errorText, androidx.compose.foundation.layout.a_2.r(base, 4, 6, 0.0F, 0.0F, 12), errorColor, errorSize, null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
@@ -1246,7 +1246,7 @@ public final class SheetContents implements fh.f_2 {
 
     private final Object renderStickerSetPage(Object receiver, Object composerArg, Object changedArg) {
         Types$StickerSet set = (Types$StickerSet) subject;
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         h.h_2 launcher = (h.h_2) scope;
         w0 headerState = (w0) state;
         w0 headerError = (w0) auxState;
@@ -1296,7 +1296,7 @@ public final class SheetContents implements fh.f_2 {
     }
 
     private final Object renderStickerPackList(Object receiver, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) palette;
+        AltelorColors colors = (AltelorColors) palette;
         fh.c_2 onCreate = (fh.c_2) callback;
         w0 createState = (w0) state;
         n2_2 sets = (n2_2) subject;
@@ -1400,7 +1400,7 @@ public final class SheetContents implements fh.f_2 {
             case 0:
                 {
                     kotlin.Pair target = (kotlin.Pair) subject;
-                    ThemeColors colors = (ThemeColors) palette;
+                    AltelorColors colors = (AltelorColors) palette;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
                     fh.c_2 onJoined = (fh.c_2) callback;
@@ -1445,8 +1445,8 @@ public final class SheetContents implements fh.f_2 {
                         ChatUiKt.avatar(name, preview.getAvatarColor(), 72, null, true, null, 0L, null, composer, 24960, 488);
                         String title = preview.getName();
                         gh.j_2.d("getName(...)", title);
-                        long textColor = colors.textPrimary;
-                        q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                        long textColor = colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long titleSize = kc_2.d(20);
                         q4.r_2 weight = q4.r_2.W;
                         b2_2.b(title, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 12, 0.0F, 0.0F, 13), textColor, titleSize,
@@ -1472,7 +1472,7 @@ public final class SheetContents implements fh.f_2 {
                         String subtitle = memberCount + " " + noun + (inviteCode != null
                                 ? " · приглашение"
                                 : " · публичный сервер");
-                        long mutedColor = colors.textMuted;
+                        long mutedColor = colors.inkMuted;
                         long subtitleSize = kc_2.c(13.5);
                         b2_2.b(subtitle, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, subtitleSize, null,
                                 null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
@@ -1485,7 +1485,7 @@ public final class SheetContents implements fh.f_2 {
                                 composer.a0(117568351);
                                 String descriptionText = preview.getDescription();
                                 gh.j_2.d("getDescription(...)", descriptionText);
-                                long secondaryColor = colors.textSecondary;
+                                long secondaryColor = colors.inkMuted;
                                 long descriptionSize = kc_2.d(14);
                                 b2_2.b(descriptionText,
                                         androidx.compose.foundation.layout.a_2.r(base, 0.0F, 10, 0.0F, 0.0F, 13), secondaryColor, descriptionSize,
@@ -1672,7 +1672,7 @@ public final class SheetContents implements fh.f_2 {
                 }
             case 3:
                 {
-                    ThemeColors colors = (ThemeColors) palette;
+                    AltelorColors colors = (AltelorColors) palette;
                     Types$Conversation conversation = (Types$Conversation) subject;
                     a3.w_2 adminIds = (a3.w_2) callback;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -1709,8 +1709,8 @@ public final class SheetContents implements fh.f_2 {
                             a3.a0_2.y(key, composer, key, setKey);
                         }
                         q2.b_2.E(b4.k_2.d, materialized, composer);
-                        long textColor = colors.textPrimary;
-                        q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                        long textColor = colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long titleSize = kc_2.d(19);
                         q4.r_2 weight = q4.r_2.W;
                         b2_2.b("Добавить администратора",
@@ -1832,7 +1832,7 @@ public final class SheetContents implements fh.f_2 {
                 return renderStickerPackList(receiver, composerArg, changedArg);
             default:
                 {
-                    ThemeColors colors = (ThemeColors) palette;
+                    AltelorColors colors = (AltelorColors) palette;
                     fh.c_2 onPick = (fh.c_2) callback;
                     fh.a_2 onChanged = (fh.a_2) subject;
                     n2_2 setState = (w0) state;
@@ -1880,8 +1880,8 @@ public final class SheetContents implements fh.f_2 {
                             composer.a0(-1818387062);
                             String errorText = (String) errorState.getValue();
                             gh.j_2.b(errorText);
-                            long secondaryColor = colors.textSecondary;
-                            q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                            long secondaryColor = colors.inkMuted;
+                            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             long errorSize = kc_2.d(14);
                             b2_2.b(errorText,
                                     androidx.compose.foundation.layout.a_2.p(base, 0.0F, 32, 1)
@@ -1973,17 +1973,17 @@ public final class SheetContents implements fh.f_2 {
                             q2.b_2.E(rowSetModifier, titleMaterialized, composer);
                             String title = stickerSet.getTitle();
                             gh.j_2.d("getTitle(...)", title);
-                            long textColor = colors.textPrimary;
-                            q4.l_2 fontFamily = ThemeFonts.fontFamily;
+                            long textColor = colors.ink;
+                            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             b2_2.b(title, null, textColor, kc_2.d(19), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, composer, 1772544, 3120, 120722);
-                            b2_2.b(a3.a0_2.n(StickerComposablesKt.countLabel(stickerSet), stickerSet.getOfficial() ? " · Brightfield" : ""), null, colors.textMuted,
+                            b2_2.b(a3.a0_2.n(StickerComposablesKt.countLabel(stickerSet), stickerSet.getOfficial() ? " · Brightfield" : ""), null, colors.inkMuted,
                                     kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                     0, 130994);
                             composer.p(true);
                             c3.s_2 shareSize = androidx.compose.foundation.layout.d_2.l(base, 40);
                             float corner = 12;
-                            c3.s_2 shareBackground = androidx.compose.foundation.a_2.b(fb_2.b(shareSize, z1.e_2.a(corner)), colors.highlight, j3.j0_2.a);
+                            c3.s_2 shareBackground = androidx.compose.foundation.a_2.b(fb_2.b(shareSize, z1.e_2.a(corner)), colors.accentSoft, j3.j0_2.a);
                             // The header share icon and the share button below build separate
                             // actions with different last arguments. Each one is rebuilt on a
                             // change of context or set.
@@ -2012,7 +2012,7 @@ public final class SheetContents implements fh.f_2 {
                             }
                             q2.b_2.E(rowSetModifier, shareMaterialized, composer);
                             p3.f_2 shareIcon = IconCatalog.share();
-                            long iconColor = colors.textPrimary;
+                            long iconColor = colors.ink;
                             n2.i0_2.b(shareIcon, "Поделиться",
                                     androidx.compose.foundation.layout.d_2.l(base, 19), iconColor, composer, 432, 0);
                             composer.p(true);
@@ -2042,7 +2042,7 @@ public final class SheetContents implements fh.f_2 {
                             // it.
                             if (stickerSet.getStickersCount() == 0) {
                                 composer.a0(-1816242916);
-                                long mutedColor = colors.textMuted;
+                                long mutedColor = colors.inkMuted;
                                 long emptySize = kc_2.d(14);
                                 b2_2.b("В наборе пока пусто",
                                         androidx.compose.foundation.layout.a_2.p(base, 0.0F, 24, 1)
@@ -2139,7 +2139,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 13 keeps the Context in host and the launcher in scope. subject may hold null while
      * the set loads.
      */
-    public SheetContents(Types$StickerSet set, ThemeColors colors, h.h_2 launcher, w0 headerState, w0 headerError,
+    public SheetContents(Types$StickerSet set, AltelorColors colors, h.h_2 launcher, w0 headerState, w0 headerError,
             Context context, w0 linkState, w0 footerState) {
         variant = 13;
         subject = set;
@@ -2157,7 +2157,7 @@ public final class SheetContents implements fh.f_2 {
      * until the lookup finishes.
      */
     public SheetContents(fh.a_2 onCancel, String token, AltelorApp app, w0 tokenInfo, w0 statusMessage, w0 confirming,
-            kotlinx.coroutines.CoroutineScope coroutineScope, ThemeColors colors) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, AltelorColors colors) {
         variant = 8;
         palette = colors;
         scope = coroutineScope;
@@ -2245,7 +2245,7 @@ public final class SheetContents implements fh.f_2 {
      * change check.
      */
     public SheetContents(List members, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, ServerState serverState, Types$Role role,
-            ThemeColors colors, a3.w_2 selectedIds, w0 busy) {
+            AltelorColors colors, a3.w_2 selectedIds, w0 busy) {
         variant = 5;
         subject = members;
         scope = coroutineScope;
@@ -2262,7 +2262,7 @@ public final class SheetContents implements fh.f_2 {
      * directly.
      */
     public SheetContents(List features, x1.b_2 pagerState, fh.a_2 onDismiss, String actionLabel, fh.a_2 onAction,
-            fh.c_2 pageCallback, j1.c_2 animatable, ThemeColors colors) {
+            fh.c_2 pageCallback, j1.c_2 animatable, AltelorColors colors) {
         variant = 7;
         subject = features;
         scope = pagerState;
@@ -2278,7 +2278,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 3 keeps adminIds in callback and onDone in auxState. Both are handed on to variant 4
      * under other slots.
      */
-    public SheetContents(ThemeColors colors, Types$Conversation conversation, a3.w_2 adminIds, kotlinx.coroutines.CoroutineScope coroutineScope,
+    public SheetContents(AltelorColors colors, Types$Conversation conversation, a3.w_2 adminIds, kotlinx.coroutines.CoroutineScope coroutineScope,
             AltelorApp app, fh.a_2 onDone, a3.w_2 pendingIds, w0 busy) {
         variant = 3;
         palette = colors;
@@ -2295,7 +2295,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 15 keeps onChanged in subject and the installed list state in scope. Any variant
      * number the dispatch does not list also lands on this body.
      */
-    public SheetContents(ThemeColors colors, fh.c_2 onPick, fh.a_2 onChanged, w0 setState, w0 errorState,
+    public SheetContents(AltelorColors colors, fh.c_2 onPick, fh.a_2 onChanged, w0 setState, w0 errorState,
             w0 installedState, Context context, AltelorApp app) {
         variant = 15;
         palette = colors;
@@ -2312,7 +2312,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 14 keeps the sets list in subject, the loaded flag in scope and the error in
      * auxState, all as state objects read on each draw.
      */
-    public SheetContents(ThemeColors colors, fh.c_2 onCreate, w0 createState, w0 sets, w0 loaded, w0 loadError,
+    public SheetContents(AltelorColors colors, fh.c_2 onCreate, w0 createState, w0 sets, w0 loaded, w0 loadError,
             w0 reorderState, AltelorApp app) {
         variant = 14;
         palette = colors;
@@ -2329,7 +2329,7 @@ public final class SheetContents implements fh.f_2 {
      * Variant 12 keeps doneState in subject and refreshState in callback. Both are passed only to
      * the block action.
      */
-    public SheetContents(ThemeColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, w0 query, w0 error, w0 busy,
+    public SheetContents(AltelorColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, w0 query, w0 error, w0 busy,
             w0 doneState, w0 refreshState) {
         variant = 12;
         palette = colors;

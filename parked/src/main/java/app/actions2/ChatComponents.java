@@ -24,9 +24,9 @@ import app.chat4.ReplyKeyboard;
 import app.chat4.Url;
 import app.chat4.WebApp;
 import app.chat4.WebAppData;
-import app.icons.ChatColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
-import app.icons.ThemeKt;
+import app.icons.AltelorTheme;
 import app.lists.ComposeLambda;
 import app.net.api.CaptchaRequiredException;
 import app.pending.session.BotSessions;
@@ -138,7 +138,7 @@ public abstract class ChatComponents {
         // 147 masks the low bit plus the "same" bit of the first three parameter slots. When the
         // result equals 146, every tracked input reported unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             ComposeComponents.BasicDialog(onCancel, ComposableLambdas.composableLambda(-2012165793, new DialogContent(onAdd, c, 0), $composer), ComposableLambdas.composableLambda(1763509216, new ComposeActionHandler(3, onCancel), $composer), ComposableLambdas.composableLambda(1244216929, new ChatDialogRenderer(c, 3), $composer), ComposableLambdas.composableLambda(724924642, new BotMessageLambda(text, c, 5), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(1123047204);
         $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(text2) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             ComposeComponents.BasicDialog(onClose, ComposableLambdas.composableLambda(96438869, new DialogContent(onClose, c, 1), $composer), null, ComposableLambdas.composableLambda(-1210703529, new BotMessageLambda(text, c, 1), $composer), ComposableLambdas.composableLambda(283208920, new BotMessageLambda(text2, c, 2), $composer), 0L, $composer, 27702, 36);
         } else {
             $composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(-2083399500);
         $dirty = $changed | ($composer.changedInstance(list) ? 4 : 2) | ($composer.changedInstance(onPick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier modifierHeightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 8, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 260, 1);
             float radius = 14;
@@ -247,10 +247,10 @@ public abstract class ChatComponents {
                 ComposerKeys.set(ComposeNodes.SetModifier, modifierMaterialize2, $composer);
                 // Commands are stored without the leading slash and displayed with it. For
                 // example, "start" is shown as "/start".
-                TextComponents.Text("/".concat(cmd.command), null, c.accentInk, TextUnits.sp(15), null, TextWeight.Medium, ThemeKt.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 1772544, 3072, 122770);
+                TextComponents.Text("/".concat(cmd.command), null, c.accentInk, TextUnits.sp(15), null, TextWeight.Medium, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 1772544, 3072, 122770);
                 DividerKt.Spacer(androidx.compose.foundation.layout.d_2.p(companion, gap), $composer);
                 String description = cmd.description;
-                long inkSecondary = c.inkSecondary;
+                long inkSecondary = c.inkMuted;
                 long textSize = TextUnits.sp(14);
                 // A layout weight must be greater than zero, otherwise an IllegalArgumentException
                 // is thrown. Here the weight is the constant 1.
@@ -280,7 +280,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(501217995);
         $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(botInfo) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             AltelorApp app = AltelorApp.instance;
             // findUser can return null when the repository has no record for j. Every use of bot
             // below is null-guarded.
@@ -333,7 +333,7 @@ public abstract class ChatComponents {
             } else {
                 subtitle = "Нажми «Начать», чтобы бот ответил.";
             }
-            TextComponents.Text(subtitle, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 8, 0.0f, 0.0f, 13), c.inkMuted, TextUnits.sp(14.5d), null, null, ThemeKt.fontFamily, 0L, null, new TextAlignment(3), TextUnits.sp(20), 0, false, 0, 0, null, $composer, 1575984, 6, 129456);
+            TextComponents.Text(subtitle, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 8, 0.0f, 0.0f, 13), c.inkMuted, TextUnits.sp(14.5d), null, null, AltelorTheme.onestFontFamily, 0L, null, new TextAlignment(3), TextUnits.sp(20), 0, false, 0, 0, null, $composer, 1575984, 6, 129456);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public abstract class ChatComponents {
         ScopeUpdate scopeUpdateEndRestartGroup;
         BooleanContent block;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             BotInfo info = channelResult.info;
             if (info != null) {
                 menuButton = info.menu;
@@ -467,7 +467,7 @@ public abstract class ChatComponents {
             }
             ComposerKeys.set(ComposeNodes.SetModifier, modifierMaterialize2, $composer);
             long j = z ? c.accentInk : c.ink;
-            TextComponents.Text("/", null, j, TextUnits.sp(20), null, TextWeight.SemiBold, ThemeKt.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130962);
+            TextComponents.Text("/", null, j, TextUnits.sp(20), null, TextWeight.SemiBold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130962);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(1986098379);
         $dirty = $changed | ($composer.changedInstance(function1) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             ClickableStyle rectangle = ClickableDefaults.defaultStyle;
@@ -539,7 +539,7 @@ public abstract class ChatComponents {
                 ComposeSupport.updateKey(iHashCodeImpl2, $composer, iHashCodeImpl2, nodeSetter4);
             }
             ComposerKeys.set(nodeSetter5, modifierMaterialize2, $composer);
-            TextComponents.Text("Начать", null, TextColors.white, TextUnits.sp(16), null, TextWeight.Medium, ThemeKt.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772934, 0, 130962);
+            TextComponents.Text("Начать", null, TextColors.white, TextUnits.sp(16), null, TextWeight.Medium, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772934, 0, 130962);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -582,7 +582,7 @@ public abstract class ChatComponents {
                 }
                 return;
             }
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered values are matched by call order. The scope and the three states below
@@ -752,7 +752,7 @@ public abstract class ChatComponents {
                         if (icon != null) {
                             $composer.startReplaceableGroup(142720125);
                             DividerKt.Spacer(androidx.compose.foundation.layout.d_2.p(companion, 6), $composer);
-                            IconViews.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 14), c.inkSecondary, $composer, 432, 0);
+                            IconViews.Icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 14), c.inkMuted, $composer, 432, 0);
                         } else {
                             $composer.startReplaceableGroup(134750738);
                         }
@@ -834,7 +834,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(-1294158678);
         $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedInstance(function12) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             ComposeComponents.BasicDialog(function1, ComposableLambdas.composableLambda(-599064805, new DialogButtons(function1, function12, c, 4), $composer), ComposableLambdas.composableLambda(477488604, new ComposeActionHandler(2, function1), $composer), ComposableLambdas.composableLambda(1554042013, new ChatDialogRenderer(c, 1), $composer), ComposableLambdas.composableLambda(-1664371874, new BotMessageLambda(c, str, 3), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(-755643826);
         $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedInstance(function1) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             ComposeComponents.BasicDialog(function2, ComposableLambdas.composableLambda(1509637247, new DialogContent(function1, c, 2), $composer), ComposableLambdas.composableLambda(990344960, new ComposeActionHandler(4, function2), $composer), ComposableLambdas.composableLambda(471052673, new BotMessageLambda(str, c, 4), $composer), ComposableLambdas.composableLambda(-48239614, new ChatDialogRenderer(c, 2), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class ChatComponents {
         $composer.startRestartGroup(1003652367);
         $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(replyKeyboard) ? 32 : 16) | ($composer.changed(f) ? 256 : 128) | ($composer.changedInstance(function1) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ChatColors c = (ChatColors) $composer.consume(ThemeKt.LocalColors);
+            AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             // The height is fitted to f only when f is known and the keyboard does not ask to
             // resize. Otherwise rows use a fixed height and the column is capped at 320.
             boolean z = f != null && !replyKeyboard.resize;
@@ -966,7 +966,7 @@ public abstract class ChatComponents {
                         PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     UiModifier modifierWidth = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), fCoerceIn);
-                    UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidth, ShapeHolder.rounded(12)), c.keySurface, rectangle);
+                    UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidth, ShapeHolder.rounded(12)), c.paletteStep3, rectangle);
                     // (dirty & 14) == 4 and (dirty & 7168) == 2048 mean j and function1 changed.
                     // The send action is rebuilt when either changes, or when the button or
                     // keyboard changes.

@@ -183,8 +183,8 @@ public final class ContactSheet implements fh.f_2 {
                     ((Boolean) isExpandedValue.getValue()).booleanValue() ? (float) 0 : 24, 0.0F, 0.0F, 12));
             // Both hold palette.bg. surfaceColor is reused for the header fallback, the web area
             // and the button row.
-            long surfaceValue = palette.bg;
-            long surfaceColor = palette.bg;
+            long surfaceValue = palette.paletteStep1;
+            long surfaceColor = palette.paletteStep1;
             c3.s_2 bgMod = androidx.compose.foundation.a_2.b(shaped, surfaceValue, rectShape);
             Object gesture$cached = $composer.O();
             p1.i_2 gesture0 = (p1.i_2) (gesture$cached == emptyMarker
@@ -344,8 +344,8 @@ public final class ContactSheet implements fh.f_2 {
             q2.b_2.E(setModifier, materialized$3, $composer);
             ChatComposablesKt.TitleText(userName, palette.accent, kc_2.c(15.5),
                 null, q4.r_2.V, 1, 0L, null, $composer, 221568, 200);
-            long captionColorVal = palette.main;
-            q4.l_2 subStyle = AltelorTheme.bodyStyle;
+            long captionColorVal = palette.ink;
+            q4.l_2 subStyle = AltelorTheme.onestFontFamily;
             b2_2.b("мини-приложение", null, captionColorVal,
                 kc_2.d(12), null, null, subStyle, 0L, null, null,
                 0L, 0, false, 0, 0, null, $composer, 1575942, 0, 130994);
@@ -485,7 +485,7 @@ public final class ContactSheet implements fh.f_2 {
                 b2_2.b("Не открылось", null, palette.accent,
                     kc_2.d(17), null, q4.r_2.W, subStyle, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130962);
-                long errorMsgColor = palette.main;
+                long errorMsgColor = palette.ink;
                 long errorMsgSize = kc_2.d(14);
                 b2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.r(consumeMod, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                     errorMsgColor, errorMsgSize, null, null, subStyle, 0L, null,
@@ -528,7 +528,7 @@ public final class ContactSheet implements fh.f_2 {
                 // holder is given to the view factory and to the layout callback of the view.
                 if (!(Boolean) contactPreview.getValue()) {
                     $composer.a0(-386782990);
-                    long spinnerColor1 = palette.link;
+                    long spinnerColor1 = palette.accent;
                     ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(boxScope$cached.a(centerAlign), 28),
                         spinnerColor1, 0.0F, null, 0L, $composer, 0, 28);
                 } else {
@@ -538,7 +538,7 @@ public final class ContactSheet implements fh.f_2 {
                 $composer.p(false);
             } else {
                 $composer.a0(-386677838);
-                long spinnerColor = palette.link;
+                long spinnerColor = palette.accent;
                 ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(boxScope$cached.a(centerAlign), 28),
                     spinnerColor, 0.0F, null, 0L, $composer, 0, 28);
                 $composer.p(false);

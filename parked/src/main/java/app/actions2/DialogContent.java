@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.dialogs.Dialogs;
 import app.screens.DialogBody;
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 
 import q2.q_2;
 
@@ -13,9 +13,9 @@ import q2.q_2;
 public final class DialogContent implements fh.e_2 {
     public final int variant;
     public final fh.a_2 content;
-    public final AppColors model;
+    public final AltelorColors model;
 
-    public DialogContent(fh.a_2 callback, AppColors appModel, int i) {
+    public DialogContent(fh.a_2 callback, AltelorColors appModel, int i) {
         this.variant = i;
         this.content = callback;
         this.model = appModel;
@@ -24,7 +24,7 @@ public final class DialogContent implements fh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        AppColors colors = this.model;
+        AltelorColors colors = this.model;
         fh.a_2 callback = this.content;
         q_2 composer = (q_2) obj;
         int intValue = (Integer) obj2;

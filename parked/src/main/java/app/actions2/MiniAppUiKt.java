@@ -13,8 +13,8 @@ import app.core3.RadixChecks;
 import app.core3.SwitchComposable;
 import app.core3.TextUnits;
 import app.core3.VoiceMessageViews;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeights;
 import app.ui.ActionLambda;
@@ -61,7 +61,7 @@ import coroutines.CoroutineScope;
 
 import data.MiniAppRepository;
 
-import serial.descriptor.AppGraph;
+import serial.descriptor.AppComponent;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
@@ -131,12 +131,12 @@ public abstract class MiniAppUiKt {
         // is the only case where the body may be skipped. primary and onClick are never checked
         // here, so their bits come only from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Color customColor = state.color;
             boolean progressVisible = state.isProgressVisible;
             // A custom color wins. Otherwise primary buttons use the theme's primary color and
             // others use the separator color.
-            long background = customColor != null ? customColor.value : primary ? colors.primary : colors.separator;
+            long background = customColor != null ? customColor.value : primary ? colors.accent : colors.line;
             Color customTextColor = state.textColor;
             long textColor;
             if (customTextColor != null) {
@@ -144,7 +144,7 @@ public abstract class MiniAppUiKt {
             } else if (primary) {
                 textColor = Color.WHITE;
             } else {
-                textColor = colors.text;
+                textColor = colors.ink;
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(modifier, 48),
@@ -214,7 +214,7 @@ public abstract class MiniAppUiKt {
         int flag = (composer.changed(icon) ? 4 : 2) | r;
 
         if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            long color = ((AppColors) composer.consume(AppTheme.localColors)).icon;
+            long color = ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).ink;
             // flag & 0xe forwards only the icon's change bits. 0x1b0 sets fixed bits for the
             // second and third arguments.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 19), color,
@@ -235,8 +235,8 @@ public abstract class MiniAppUiKt {
         // str is never passed to composer.changed, so the skip test relies only on the caller's
         // bits. With r = 0, (0 & 3) != 2 and the body always runs.
         if (composer.shouldExecute(r & 1, (r & 3) != 2)) {
-            long color = ((AppColors) composer.consume(AppTheme.localColors)).text;
-            FontFamily fontFamily = AppTheme.fontFamily;
+            long color = ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).ink;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             Texts.text(str, null, color, TextUnits.sp(15.5), null, FontWeights.medium, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1772550, 0, 130962);
         } else {
@@ -382,7 +382,7 @@ public abstract class MiniAppUiKt {
             composer.startRestartGroup(-63794512);
             int dirty = changed | (composer.changedInstance(request) ? 4 : 2);
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+                AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Density density = (Density) composer.consume(PlatformLocals.density);
                 EmptyMarker empty = EmptySlot.EMPTY;
@@ -397,30 +397,30 @@ public abstract class MiniAppUiKt {
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
                 AltelorApp app = AltelorApp.instance;
-                MiniAppRepository repository = AppGraph.get().miniAppRepository();
+                MiniAppRepository repository = AppComponent.get().miniAppRepository();
 
                 // Theme parameters handed to the web app
                 Object themeSlot = composer.rememberedValue();
                 if (themeSlot == empty) {
                     JSONObject theme = new JSONObject();
-                    long background = colors.background;
+                    long background = colors.paletteStep1;
                     JSONObject withText = theme.put("bg_color", toHexString(background))
-                            .put("secondary_bg_color", toHexString(colors.secondaryBackground))
+                            .put("secondary_bg_color", toHexString(colors.paletteStep2))
                             .put("section_bg_color", toHexString(background))
                             .put("header_bg_color", toHexString(background))
                             .put("bottom_bar_bg_color", toHexString(background))
-                            .put("text_color", toHexString(colors.text));
-                    long hint = colors.hint;
+                            .put("text_color", toHexString(colors.ink));
+                    long hint = colors.inkFaint;
                     JSONObject withHints = withText.put("hint_color", toHexString(hint))
                             .put("subtitle_text_color", toHexString(hint))
                             .put("section_header_text_color", toHexString(hint));
-                    long link = colors.link;
+                    long link = colors.accent;
                     themeSlot = withHints.put("link_color", toHexString(link))
                             .put("accent_text_color", toHexString(link))
-                            .put("button_color", toHexString(colors.primary))
+                            .put("button_color", toHexString(colors.accent))
                             .put("button_text_color", "#ffffff")
-                            .put("destructive_text_color", toHexString(colors.destructive))
-                            .put("section_separator_color", toHexString(colors.separator));
+                            .put("destructive_text_color", toHexString(colors.danger))
+                            .put("section_separator_color", toHexString(colors.line));
                     composer.updateRememberedValue(themeSlot);
                 }
                 JSONObject themeParams = (JSONObject) themeSlot;
@@ -711,7 +711,7 @@ public abstract class MiniAppUiKt {
         // callback's slot reads 128 (unchanged), and only popupRequest or str can force the body
         // to run.
         if (composer.shouldExecute(r_2 & 1, (r_2 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Object j = composer.rememberedValue();
             if (j == EmptySlot.EMPTY) {
                 // The dismiss lambda is created once and keeps the first callback it saw. A later

@@ -118,7 +118,7 @@ class CallController(
             // canVideo is applied only if the state is still an ActiveCall; an idle state is left
             // alone.
             callState.update { state ->
-                if (state is CallState.ActiveCall) {
+                if (state is ActiveCall) {
                     state.copy(canVideo = token.canPublishVideo)
                 } else {
                     state
@@ -171,7 +171,7 @@ class CallController(
                 session.events.collect { updateParticipants() }
             }
             // Mute chosen by the user while connecting is carried into the new session.
-            val muted = (callState.value as? CallState.ActiveCall)?.muted ?: false
+            val muted = (callState.value as? ActiveCall)?.muted ?: false
             val localParticipant = session.C
             localParticipant.E(gg.g0_2.MICROPHONE, !muted)
             if (generation != gen) {
@@ -179,7 +179,7 @@ class CallController(
             }
             // The call may have ended during the suspensions above; with no ActiveCall there is
             // nothing to update.
-            val activeCall = callState.value as? CallState.ActiveCall ?: return
+            val activeCall = callState.value as? ActiveCall ?: return
             callState.value = activeCall.copy(
                 connecting = false,
                 since = if (activeCall.ringing) activeCall.since else System.currentTimeMillis(),
@@ -224,7 +224,7 @@ class CallController(
                 cause = e,
             )
             statusMessage.value = text
-            val activeCall = callState.value as? CallState.ActiveCall
+            val activeCall = callState.value as? ActiveCall
             val callId = activeCall?.callId
             // A ringing call that already has a server id is cancelled there too, so the other
             // side stops ringing.
@@ -258,7 +258,7 @@ class CallController(
             ProtoCallState.CALL_STATE_ANSWERED -> {
                 // Our ringing outgoing call was answered: the ring timer stops and the call timer
                 // starts from the server's answer time when it has one.
-                if (currentState is CallState.ActiveCall && currentState.callId == call.id && currentState.ringing) {
+                if (currentState is ActiveCall && currentState.callId == call.id && currentState.ringing) {
                     timeoutJob?.cancel()
                     callState.value = currentState.copy(
                         ringing = false,
@@ -267,17 +267,17 @@ class CallController(
                 }
 
                 // An incoming call answered while still shown as incoming here is dropped to idle.
-                if (currentState is CallState.IncomingCall && currentState.call.id == call.id) {
+                if (currentState is IncomingCall && currentState.call.id == call.id) {
                     callState.value = CallState.ChannelOrder
                 }
             }
 
             ProtoCallState.CALL_STATE_ENDED -> {
-                if (currentState is CallState.IncomingCall && currentState.call.id == call.id) {
+                if (currentState is IncomingCall && currentState.call.id == call.id) {
                     callState.value = CallState.ChannelOrder
                 }
 
-                if (currentState is CallState.ActiveCall && currentState.callId == call.id) {
+                if (currentState is ActiveCall && currentState.callId == call.id) {
                     // Only the caller of a call that was never answered is told why it ended.
                     if (currentState.ringing && call.callerId == currentUserId) {
                         val message = when (call.endReason) {
@@ -346,7 +346,7 @@ class CallController(
         val currentUserId = repository.currentUser.value?.id
         val calls = voiceApi.listCalls()
         when (val currentState = callState.value) {
-            is CallState.ActiveCall -> {
+            is ActiveCall -> {
                 val callId = currentState.callId
                 // connectVoice still owns the state and will finish or fail on its own.
                 if (currentState.connecting) {
@@ -378,7 +378,7 @@ class CallController(
                 return
             }
 
-            is CallState.IncomingCall -> {
+            is IncomingCall -> {
                 // An empty list means the incoming call is gone.
                 if (calls.isEmpty()) {
                     callState.value = CallState.ChannelOrder
@@ -482,12 +482,12 @@ class CallController(
      * starts with only the local peer, on the speaker for video calls.
      */
     fun startOutgoingCall() {
-        val incomingCall = callState.value as? CallState.IncomingCall ?: return
+        val incomingCall = callState.value as? IncomingCall ?: return
         val call = incomingCall.call
         val currentUserId = repository.currentUser.value?.id ?: 0L
         val gen = ++generation
         timeoutJob?.cancel()
-        callState.value = CallState.ActiveCall(
+        callState.value = ActiveCall(
             conversationId = call.conversationId,
             callId = call.id,
             groupId = null,
@@ -515,15 +515,15 @@ class CallController(
      */
     fun startCall(channelId: Long, video: Boolean) {
         val currentState = callState.value
-        if (currentState is CallState.ActiveCall && currentState.groupId == null ||
-            currentState is CallState.IncomingCall
+        if (currentState is ActiveCall && currentState.groupId == null ||
+            currentState is IncomingCall
         ) {
             return
         }
 
         val currentUserId = repository.currentUser.value?.id ?: 0L
         val gen = ++generation
-        callState.value = CallState.ActiveCall(
+        callState.value = ActiveCall(
             conversationId = channelId,
             callId = null,
             groupId = null,
@@ -543,7 +543,7 @@ class CallController(
         scope.launch {
             // The previous group session is released in the same coroutine before connecting, so
             // the two sessions never overlap; true keeps leaveVoice from being called.
-            if (currentState is CallState.ActiveCall) {
+            if (currentState is ActiveCall) {
                 releaseRtc(true)
             }
             connectVoice(gen, channelId)
@@ -555,7 +555,7 @@ class CallController(
      * ignored.
      */
     fun dismissIncomingCall() {
-        val incomingCall = callState.value as? CallState.IncomingCall ?: return
+        val incomingCall = callState.value as? IncomingCall ?: return
         callState.value = CallState.ChannelOrder
         timeoutJob?.cancel()
         scope.launch {
@@ -601,7 +601,7 @@ class CallController(
      * switchCamera is launched.
      */
     fun startVideo() {
-        val currentState = callState.value as? CallState.ActiveCall ?: return
+        val currentState = callState.value as? ActiveCall ?: return
         if (!currentState.cameraOn) {
             return
         }
@@ -619,7 +619,7 @@ class CallController(
      * cancel succeeded.
      */
     fun scheduleRinging() {
-        val currentState = callState.value as? CallState.ActiveCall ?: return
+        val currentState = callState.value as? ActiveCall ?: return
         scope.launch {
             val callId = currentState.callId
             if (callId != null) {
@@ -634,14 +634,14 @@ class CallController(
      * conversation is a no-op; any other active call is released first.
      */
     fun startCallWithId(dispatch: Long, operation: Long) {
-        val currentState = callState.value as? CallState.ActiveCall
+        val currentState = callState.value as? ActiveCall
         if (currentState != null && currentState.conversationId == operation) {
             return
         }
 
         val currentUserId = repository.currentUser.value?.id ?: 0L
         val gen = ++generation
-        callState.value = CallState.ActiveCall(
+        callState.value = ActiveCall(
             conversationId = operation,
             callId = null,
             groupId = dispatch,
@@ -703,7 +703,7 @@ class CallController(
     fun updateParticipants() {
         val session = rtcSession ?: return
         val localParticipant = session.C
-        val currentState = callState.value as? CallState.ActiveCall ?: return
+        val currentState = callState.value as? ActiveCall ?: return
         val currentUserId = repository.currentUser.value?.id ?: 0L
         val peers = mutableListOf<PeerState>()
         peers.add(
@@ -736,7 +736,7 @@ class CallController(
         // notifier.
         if (snapshot != currentState.peers) {
             callState.update { state ->
-                if (state is CallState.ActiveCall) {
+                if (state is ActiveCall) {
                     state.copy(peers = snapshot)
                 } else {
                     state
@@ -785,7 +785,7 @@ class CallController(
         }
         selectedAudioDevice.value = device.route
         callState.update { state ->
-            if (state is CallState.ActiveCall) {
+            if (state is ActiveCall) {
                 state.copy(speaker = device.route == AudioRoute.Speaker)
             } else {
                 state
@@ -799,7 +799,7 @@ class CallController(
      * the camera on resets front to true.
      */
     fun setVideo(enabled: Boolean) {
-        val currentState = callState.value as? CallState.ActiveCall ?: return
+        val currentState = callState.value as? ActiveCall ?: return
         if (currentState.connecting || enabled && !currentState.canVideo || currentState.cameraOn == enabled) {
             return
         }
@@ -821,13 +821,13 @@ class CallController(
      */
     fun setMuted(muted: Boolean) {
         callState.update { state ->
-            if (state is CallState.ActiveCall) {
+            if (state is ActiveCall) {
                 state.copy(muted = muted)
             } else {
                 state
             }
         }
-        if (callState.value !is CallState.ActiveCall) {
+        if (callState.value !is ActiveCall) {
             return
         }
         scope.launch {
@@ -855,7 +855,7 @@ class CallController(
         }
 
         callState.update { state ->
-            if (state is CallState.ActiveCall) {
+            if (state is ActiveCall) {
                 state.copy(speaker = toSpeaker)
             } else {
                 state
@@ -864,7 +864,7 @@ class CallController(
     }
 
     fun showIncomingCall(call: Types.Call) {
-        callState.value = CallState.IncomingCall(call)
+        callState.value = IncomingCall(call)
         val callId = call.id
         timeoutJob?.cancel()
         // The ring job is kept in timeoutJob so accepting, dismissing or ending the call stops it.

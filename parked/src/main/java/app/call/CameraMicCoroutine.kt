@@ -24,7 +24,7 @@ internal class CameraMicCoroutine(
         // A failed disable is only logged. A failed enable clears videoOnAir, sets the error and
         // skips the route, device and server updates.
         if (started.isFailure && enabled) {
-            controller.state.update { if (it is CallState.Active) it.copy(videoOnAir = false) else it }
+            controller.state.update { if (it is ActiveCall) it.copy(videoOnAir = false) else it }
             controller.error.value = "Камера не включилась"
             return
         }

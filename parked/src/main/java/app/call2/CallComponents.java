@@ -41,7 +41,7 @@ import app.voicecall.CallSecurity;
 
 import app.tasks.u1_2;
 
-import core.AppLocator;
+import serial.descriptor.AppComponent;
 
 import altelor.v1.Types$Channel;
 import altelor.v1.Types$User;
@@ -159,7 +159,7 @@ public abstract class CallComponents {
          }
 
          AltelorApp companion = AltelorApp.instance;
-         n2_2 securityState = q2.b_2.m(AppLocator.get().callController().security, composer, 0);
+         n2_2 securityState = q2.b_2.m(AppComponent.get().callController().security, composer, 0);
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
          // showDetails starts false and is created only the first time through. The same holder
@@ -170,10 +170,10 @@ public abstract class CallComponents {
          }
 
          w0 showDetails = (w0) remembered;
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
-         long contentColor = highlighted ? j3.s_2.c : colors.textMuted;
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
+         long contentColor = highlighted ? j3.s_2.c : colors.inkMuted;
          c3.s_2 filled = androidx.compose.foundation.a_2.b(fb_2.b(usedModifier, z1.e_2.a(12)),
-               highlighted ? j3.s_2.c(0.25F, j3.s_2.b) : colors.surface, j3.j0_2.a);
+               highlighted ? j3.s_2.c(0.25F, j3.s_2.b) : colors.paletteStep1, j3.j0_2.a);
          Object toggle = composer.O();
          if (toggle == empty) {
             toggle = new a2.b0_2(showDetails, 29);
@@ -223,7 +223,7 @@ public abstract class CallComponents {
          String label = (security2 != null ? security2.epoch : noEpoch) != null && !shownEmoji.isEmpty()
                ? rg.m.M(shownEmoji, " ", null, null, null, 62)
                : "Обмен ключами…";
-         q4.l_2 fontFamily = AltelorTheme.fontFamily;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
          long fontSize = kc_2.c(12.5);
          q4.r_2 weight = q4.r_2.U;
          b2_2.b(label, androidx.compose.foundation.layout.a_2.r(base, 5, 0.0F, 0.0F, 0.0F, 14), contentColor, fontSize, null, weight, fontFamily, 0L,
@@ -265,8 +265,8 @@ public abstract class CallComponents {
       composer.b0(-2033343143);
       int dirty = (composer.h(security) ? 4 : 2) | changed;
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
-         ComposeComponents.AnimatedPanel(onDismiss, colors.sheetBackground, null, y2.h_2.d(1502447545, new ScreenContentLambda(3, colors, security), composer), composer, 3078, 4);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
+         ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(1502447545, new ScreenContentLambda(3, colors, security), composer), composer, 3078, 4);
       } else {
          composer.U();
       }
@@ -290,9 +290,9 @@ public abstract class CallComponents {
       int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x180;
       c3.s_2 usedModifier;
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppLocator.get().callController();
+         CallController controller = AppComponent.get().callController();
          String title = (String) rememberCallTitles(call, composer).H;
          c3.p_2 base = c3.p_2.b;
          c3.s_2 insets = r1.c_2.n(base);
@@ -301,8 +301,8 @@ public abstract class CallComponents {
                0.0F, gap, 0.0F, 0.0F, 13), 236), 48);
          float radius = 24;
          c3.s_2 filled = androidx.compose.foundation.a_2.b(fb_2.b(ib_2.b(sized, 16, z1.e_2.a(radius), 0L, 0L, 28),
-               z1.e_2.a(radius)), colors.card, j3.j0_2.a);
-         c3.s_2 clickable = androidx.compose.foundation.a_2.e(me.a(1, colors.border, filled, z1.e_2.a(radius)), false, null, null, onOpen, 15);
+               z1.e_2.a(radius)), colors.paletteStep2, j3.j0_2.a);
+         c3.s_2 clickable = androidx.compose.foundation.a_2.e(me.a(1, colors.line, filled, z1.e_2.a(radius)), false, null, null, onOpen, 15);
          float endGap = 4;
          c3.s_2 padded = androidx.compose.foundation.layout.a_2.r(clickable, gap, 0.0F, endGap, 0.0F, 10);
          c3.i_2 centerVertically = c3.c_2.Z;
@@ -365,7 +365,7 @@ public abstract class CallComponents {
             }
          }
 
-         peerAvatar(shown, 28, colors.card, composer, 48);
+         peerAvatar(shown, 28, colors.paletteStep2, composer, 48);
          r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 8), composer);
          // LayoutWeightElement needs a weight greater than zero. The guard reports the problem if
          // the 1.0F below is ever changed to zero or less.
@@ -412,14 +412,14 @@ public abstract class CallComponents {
          }
 
          long statusColor = colors.accent;
-         q4.l_2 fontFamily = AltelorTheme.fontFamily;
-         p0_2 textStyle = AltelorTheme.textStyle;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
+         p0_2 textStyle = AltelorTheme.emptyTextStyle;
          b2_2.b(status, null, statusColor, kc_2.d(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1575936,
                1572864, 65458);
          composer.p(true);
          p3.f_2 micIcon = muted ? IconCatalog.micOff() : IconCatalog.mic();
-         long micBackground = colors.control;
-         long micTint = muted ? colors.danger : colors.onSurface;
+         long micBackground = colors.paletteStep3;
+         long micTint = muted ? colors.danger : colors.ink;
          float buttonSize = 36;
          // The mic callback captures both the controller and the call. It is rebuilt when either
          // changes so a tap never acts on an ended call.
@@ -482,9 +482,9 @@ public abstract class CallComponents {
       }
 
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppLocator.get().callController();
+         CallController controller = AppComponent.get().callController();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
          String subtitle = (String) titles.getSecond();
@@ -551,7 +551,7 @@ public abstract class CallComponents {
             }
          }
 
-         peerAvatar(shown, 28, colors.surface, composer, 48);
+         peerAvatar(shown, 28, colors.paletteStep1, composer, 48);
          if (!(1.0F > 0.0)) {
             s1.a_2.a("invalid weight; must be greater than zero");
          }
@@ -609,8 +609,8 @@ public abstract class CallComponents {
          }
 
          long statusColor = colors.accent;
-         q4.l_2 fontFamily = AltelorTheme.fontFamily;
-         p0_2 textStyle = AltelorTheme.textStyle;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
+         p0_2 textStyle = AltelorTheme.emptyTextStyle;
          b2_2.b(status, null, statusColor, kc_2.c(11.5), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 1575936,
                1575984, 55218);
          composer.p(true);
@@ -621,10 +621,10 @@ public abstract class CallComponents {
          if (muted) {
             micBackground = colors.dangerSoft;
          } else {
-            micBackground = colors.control;
+            micBackground = colors.paletteStep3;
          }
 
-         long micTint = muted ? colors.danger : colors.onSurface;
+         long micTint = muted ? colors.danger : colors.ink;
          float buttonSize = 40;
          boolean micChanged = composer.h(controller) | composer.h(call);
          Object toggleMic = composer.O();
@@ -643,8 +643,8 @@ public abstract class CallComponents {
                : IconCatalog.fromPaths("head",
                "M204.73,51.85A108.07,108.07,0,0,0,20,128v56a28,28,0,0,0,28,28H64a28,28,0,0,0,28-28V144a28,28,0,0,0-28-28H44.84A84.05,84.05,0,0,1,128,44h.64a83.7,83.7,0,0,1,82.52,72H192a28,28,0,0,0-28,28v40a28,28,0,0,0,28,28h16a28,28,0,0,0,28-28V128A107.34,107.34,0,0,0,204.73,51.85ZM64,140a4,4,0,0,1,4,4v40a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V140Zm148,44a4,4,0,0,1-4,4H192a4,4,0,0,1-4-4V144a4,4,0,0,1,4-4h20Z",
                "M232,128v56a24,24,0,0,1-24,24H192a24,24,0,0,1-24-24V144a24,24,0,0,1,24-24h23.65a87.71,87.71,0,0,0-87-80H128a88,88,0,0,0-87.64,80H64a24,24,0,0,1,24,24v40a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V128A104.11,104.11,0,0,1,201.89,54.66,103.41,103.41,0,0,1,232,128Z");
-         long outputBackground = colors.control;
-         long outputTint = colors.onSurface;
+         long outputBackground = colors.paletteStep3;
+         long outputTint = colors.ink;
          boolean outputChanged = composer.h(controller) | composer.h(call);
          Object toggleOutput = composer.O();
          if (outputChanged || toggleOutput == empty) {
@@ -739,8 +739,8 @@ public abstract class CallComponents {
          n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 24), tint, composer,
                dirty3 & 0xe | 0x1b0 | dirty3 & 0x1c00, 0);
          composer.p(true);
-         long labelColor = ((AltelorColors) composer.j(AltelorTheme.LocalColors)).textMuted;
-         q4.l_2 fontFamily = AltelorTheme.fontFamily;
+         long labelColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
          long fontSize = kc_2.c(11.5);
          q4.r_2 weight = q4.r_2.U;
          p0_2 style = new p0_2(labelColor, fontSize, weight, fontFamily, 0L, null, 3, 0L, 16744408);
@@ -773,14 +773,14 @@ public abstract class CallComponents {
       composer.b0(-180124714);
       int dirty = (composer.h(call) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppLocator.get().callController();
+         CallController controller = AppComponent.get().callController();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
          String subtitle = (String) titles.getSecond();
          fh.a_2 callAction = rememberCallAction(call, composer);
-         ComposeComponents.AnimatedPanel(onClose, colors.sheetBackground, null, y2.h_2.d(1211436598, new CallSheetContent(colors, call, title, subtitle, controller, callAction, onClose, 0), composer), composer,
+         ComposeComponents.AnimatedPanel(onClose, colors.paletteStep2, null, y2.h_2.d(1211436598, new CallSheetContent(colors, call, title, subtitle, controller, callAction, onClose, 0), composer), composer,
                dirty >> 3 & 0xe | 0xc00, 4);
       } else {
          composer.U();
@@ -803,10 +803,10 @@ public abstract class CallComponents {
       composer.b0(678475528);
       int dirty = changed | (composer.h(peer) ? 4 : 2) | (composer.e(ringColor) ? 256 : 128);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          Types$User user = UiHelpers.rememberUser(peer.userId, composer);
          AltelorApp companion = AltelorApp.instance;
-         Types$User currentUser = (Types$User) q2.b_2.m(AppLocator.get().accountStore().currentUser, composer, 0).getValue();
+         Types$User currentUser = (Types$User) q2.b_2.m(AppComponent.get().accountStore().currentUser, composer, 0).getValue();
          String displayName;
          // The local participant falls back to "Ты" and an unknown remote user falls back to "…".
          // A null display name gets the same fallback as a missing user.
@@ -955,7 +955,7 @@ public abstract class CallComponents {
       composer.b0(1268259169);
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(video) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          c3.i_2 centerVertically = c3.c_2.Z;
          g1_2 rowPolicy = f1_2.a(r1.i_2.a, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
@@ -991,8 +991,8 @@ public abstract class CallComponents {
          }
 
          composer.p(false);
-         long textColor = colors.onSurface;
-         q4.l_2 fontFamily = AltelorTheme.fontFamily;
+         long textColor = colors.ink;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
          b2_2.b(title, null, textColor, fontSize, null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                dirty & 0xe | 0x1b0c00, 3120, 120722);
          composer.p(true);
@@ -1014,7 +1014,7 @@ public abstract class CallComponents {
       boolean yes = true;
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppLocator.get().callController();
+         CallController controller = AppComponent.get().callController();
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
          if (remembered == empty) {
@@ -1169,7 +1169,7 @@ public abstract class CallComponents {
    public static final fh.c_2 rememberPermissionLauncher(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       AltelorApp companion = AltelorApp.instance;
-      AltelorApp app = AppLocator.get();
+      AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
       if (remembered == empty) {
@@ -1205,7 +1205,7 @@ public abstract class CallComponents {
    public static final fh.a_2 rememberCallAction(ActiveCall call, q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       AltelorApp companion = AltelorApp.instance;
-      CallController controller = AppLocator.get().callController();
+      CallController controller = AppComponent.get().callController();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
       if (remembered == empty) {
@@ -1227,7 +1227,7 @@ public abstract class CallComponents {
       h.h_2 launcher = wb_2.a(contract, (fh.c_2) callback, composer, 0);
       if (((Number) pendingDialog.getValue()).intValue() != 0) {
          composer.a0(1138401398);
-         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+         AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          Object dismiss = composer.O();
          if (dismiss == empty) {
             dismiss = new HomeScreen(pendingDialog, 7);
@@ -1257,7 +1257,7 @@ public abstract class CallComponents {
    public static final fh.e_2 rememberPermissionRequester(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       AltelorApp companion = AltelorApp.instance;
-      AltelorApp app = AppLocator.get();
+      AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
       if (remembered == empty) {
@@ -1291,7 +1291,7 @@ public abstract class CallComponents {
    public static final fh.c_2 rememberCameraPermissionLauncher(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       AltelorApp companion = AltelorApp.instance;
-      AltelorApp app = AppLocator.get();
+      AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
       if (remembered == empty) {
@@ -1329,7 +1329,7 @@ public abstract class CallComponents {
       long targetId = call.targetId;
       composer.a0(392411363);
       AltelorApp companion = AltelorApp.instance;
-      AltelorApp app = AppLocator.get();
+      AltelorApp app = AppComponent.get();
       n2_2 chatsState = q2.b_2.m(app.chatStore().chats, composer, 0);
       n2_2 serversState = q2.b_2.m(app.serverStore().servers, composer, 0);
       Long serverId = call.serverId;

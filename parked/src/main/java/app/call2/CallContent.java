@@ -9,7 +9,7 @@ import app.call.PeerState;
 import app.chat.MessageActionsKt;
 import app.chat4.ChatSummary;
 import app.edit.StringUtils;
-import app.icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.ui.server.ChatScreensKt;
 import app.ui2.SocialScreenLambda;
@@ -190,7 +190,7 @@ public final class CallContent implements Function3 {
                     StringUtils.updateCompositeKey(keyHash4, composer, keyHash4, setCompositeKey);
                 }
                 q2.b_2.E(setModifier, materialized4, composer);
-                q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(title, null, white, kc_2.d(15), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 1,
                         0, null, composer, 1772928, 3072, 122770);
                 // The count is the size of the whole list, so it includes the local user's entry
@@ -320,7 +320,7 @@ public final class CallContent implements Function3 {
                     }
                 }
                 long nameColor = j3.s_2.c;
-                q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long nameSize = kc_2.d(28);
                 q4.r_2 fontWeight = q4.r_2.W;
                 b2_2.b(title, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 18, 0.0F, 0.0F, 13),
@@ -347,7 +347,7 @@ public final class CallContent implements Function3 {
                     composer.p(false);
                 }
                 long statusColor = j3.s_2.c(0.75F, nameColor);
-                p0_2 statusStyle = AppTheme.numericTextStyle;
+                p0_2 statusStyle = AltelorTheme.emptyTextStyle;
                 long statusSize = kc_2.d(16);
                 b2_2.b(status, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 6, 0.0F, 0.0F, 13),
                         statusColor, statusSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

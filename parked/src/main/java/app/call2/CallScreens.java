@@ -781,7 +781,7 @@ public abstract class CallScreens {
                     androidx.compose.foundation.layout.d_2.l(modifier, 26),
                     tint, composer, 3504, 0);
             long textColor = Color2.white;
-            TypefaceRef dangerText = AltelorTheme.font;
+            TypefaceRef dangerText = AltelorTheme.onestFontFamily;
             long dangerSize = TextUnits.sp(17);
             TextWeight fontWeight = TextWeight.bold;
             TextComponents.text(
@@ -858,7 +858,7 @@ public abstract class CallScreens {
         // 9362 is 0x2492, the unchanged bit of all five slots. tint is a long and is compared with
         // changed rather than changedInstance.
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x2493) != 9362)) {
-            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier button = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -913,8 +913,8 @@ public abstract class CallScreens {
                     androidx.compose.foundation.layout.d_2.l(modifier, 16),
                     iconTint, composer, encodedInput & 0xe | 0xdb0, 0);
             composer.end(true);
-            long textTint = colors.textPrimary;
-            TypefaceRef bodyText = AltelorTheme.font;
+            long textTint = colors.ink;
+            TypefaceRef bodyText = AltelorTheme.onestFontFamily;
             long textSize = TextUnits.sp(15.5);
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -955,7 +955,7 @@ public abstract class CallScreens {
         composer.startRestartGroup(277772888);
         int encodedInput = (composer.changedInstance(call) ? 4 : 2) | i;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
-            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             CallController callController = AppComponent.app().getVoice();
             // Both flows are collected here, so a device list or active device change recomposes
             // the sheet content.
@@ -965,7 +965,7 @@ public abstract class CallScreens {
                     new ActionSheetContent(colors, (Object) devicesState, (Object) call, (Object) callController, (Object) onDismiss, stateObj, 1),
                     composer);
             // onDismiss closes the sheet and is also captured by the content for its own actions.
-            ComposeComponents.bottomSheet(onDismiss, colors.surface, null, content, composer, 3078, 4);
+            ComposeComponents.bottomSheet(onDismiss, colors.paletteStep1, null, content, composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1154,7 +1154,7 @@ public abstract class CallScreens {
                     tint, composer, flags & 0x7e, 0);
             composer.end(true);
             long labelColor = Color2.copy(0.9F, Color2.white);
-            TypefaceRef chipText = AltelorTheme.font;
+            TypefaceRef chipText = AltelorTheme.onestFontFamily;
             long chipSize = TextUnits.sp(12);
             TextWeight chipWeight = TextWeight.medium;
             FontFamilyRef labelStyle = new FontFamilyRef(
@@ -1268,7 +1268,7 @@ public abstract class CallScreens {
                         avatarUrlValue, false, null, 0L, null, composer, 384, 496);
                 composer.end(false);
             }
-            TypefaceRef nameText = AltelorTheme.font;
+            TypefaceRef nameText = AltelorTheme.onestFontFamily;
             long nameSize = TextUnits.sp(12.5);
             TextWeight nameWeight = TextWeight.semiBold;
             UiModifier nameBox = androidx.compose.foundation.layout.b_2.a.a(Alignments.bottomCenter);
@@ -1482,7 +1482,7 @@ public abstract class CallScreens {
                         avatarUrlValue, false, null, 0L, null, composer, 384, 496);
                 composer.end(true);
                 long labelColor = Color2.white;
-                TypefaceRef labelText = AltelorTheme.font;
+                TypefaceRef labelText = AltelorTheme.onestFontFamily;
                 long labelSize = TextUnits.sp(13);
                 TextWeight labelWeight = TextWeight.medium;
                 float labelGap = 10;

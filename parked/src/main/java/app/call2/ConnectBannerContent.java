@@ -30,7 +30,7 @@ import app.core3.TextUnits;
 
 import app.edit.StringUtils;
 
-import app.icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 
 import brush.BrushFactory;
@@ -269,7 +269,7 @@ public final class ConnectBannerContent implements fh.f_2 {
         if (user == null || (displayName = user.getDisplayName()) == null) {
             displayName = this.fallbackName;
         }
-        q4.l_2 fontFamily = AppTheme.onestFontFamily;
+        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
         // Draws the name at 16 sp in white with fontFamily. The same fontFamily is reused for the
         // status line.
         TextComponents.text(displayName, null, white, TextUnits.sp(16), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1772928, 3120, 120722);
@@ -325,7 +325,7 @@ public final class ConnectBannerContent implements fh.f_2 {
             composer.p(false);
         }
         long alpha = Color2.alpha(0.8F, white);
-        FontFamilyRef fontFamilyRef = AppTheme.emptyTextStyle;
+        FontFamilyRef fontFamilyRef = AltelorTheme.emptyTextStyle;
         // The status line is drawn at 12.5 sp in white at 0.8 alpha.
         TextComponents.text(status, null, alpha, TextUnits.sp(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, fontFamilyRef, composer, 1576320, 1575936, 57266);
         // Closes the inner row that holds the speaking dot and the status text.

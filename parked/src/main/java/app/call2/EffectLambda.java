@@ -14,7 +14,7 @@ import app.chat.ScreenCaptureListener;
 
 import app.core3.RangeUtils;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 
 import app.media4.StoryScreensKt;
 
@@ -47,7 +47,7 @@ public final class EffectLambda implements fh.c_2 {
     /**
      * Fixes selector 3, which reaches the default drawing case.
      */
-    public EffectLambda(boolean flag, AppColors appColors) {
+    public EffectLambda(boolean flag, AltelorColors appColors) {
         this.selector = 3;
         this.flag = flag;
         this.target = appColors;
@@ -86,7 +86,7 @@ public final class EffectLambda implements fh.c_2 {
                 graphicsLayerScope.w(ClickableDefaults.lerpFloat(this.flag ? 1.0f : 0.0f, 1.0f));
                 return qg.a0_2.a;
             default:
-                AppColors appColors = (AppColors) this.target;
+                AltelorColors appColors = (AltelorColors) this.target;
                 l3.d_2 drawScope = (l3.d_2) obj;
                 float px = drawScope.d0(2.5f);
                 if (this.flag) {

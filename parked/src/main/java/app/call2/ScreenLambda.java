@@ -34,7 +34,7 @@ import app.chat4.MediaRef;
 import app.common.LeaveCallLambda;
 import app.common.MembersContentLambda;
 
-import app.icons.AppIcons;
+import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 
@@ -203,7 +203,7 @@ public final class ScreenLambda implements fh.f_2 {
                     "\u0437\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u043e\u0435",
                     "\u0437\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u044b\u0445",
                     "\u0437\u0430\u043a\u0440\u0435\u043f\u043b\u0451\u043d\u043d\u044b\u0445");
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(20);
             q4.r_2 bold = q4.r_2.W;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements fh.f_2 {
                 } else {
                     editLabel = "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c";
                 }
-                long accentText = colors.accentText;
+                long accentText = colors.accentInk;
                 long editSize = kc_2.d(15);
                 q4.r_2 semiBold = q4.r_2.V;
                 c3.s_2 mod8 = fb_2.b(emptyModifier, z1.e_2.a(dp10));
@@ -255,7 +255,7 @@ public final class ScreenLambda implements fh.f_2 {
             // The hint line is added only for an empty list, under the fixed title chosen above.
             if (pinned.isEmpty()) {
                 composer.a0(171304714);
-                long hintColor = colors.textTertiary;
+                long hintColor = colors.inkFaint;
                 long hintSize = kc_2.d(14);
                 b2_2.b("\u041f\u043e\u043a\u0430 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0437\u0430\u043a\u0440\u0435\u043f\u0438\u043b\u0438. \u0417\u0430\u0436\u043c\u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u2192 \u00ab\u0417\u0430\u043a\u0440\u0435\u043f\u0438\u0442\u044c\u00bb.",
                         androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 20, 1), hintColor, hintSize, null,
@@ -302,7 +302,7 @@ public final class ScreenLambda implements fh.f_2 {
                 if (index > 0) {
                     composer.a0(1233306384);
                     r1.m.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier,
-                            1.0F), 60, 0.0F, 0.0F, 0.0F, 14), 1), colors.divider, rectShape), composer, 0);
+                            1.0F), 60, 0.0F, 0.0F, 0.0F, 14), 1), colors.line, rectShape), composer, 0);
                 } else {
                     composer.a0(-506471803);
                 }
@@ -412,13 +412,13 @@ public final class ScreenLambda implements fh.f_2 {
                 q2.b_2.E(setModifier2, mod18, composer);
                 // Own messages show a fixed label instead of the author name.
                 ComposeComponents.ellipsizedText(message.isOwn ? "\u0422\u044b" : oh.o_2.T(message.authorName, ' '),
-                        colors.textPrimary, kc_2.c(13.5), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
+                        colors.ink, kc_2.c(13.5), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                 String role = ChatUiKt.roleLabel(message.role).toLowerCase(Locale.ROOT);
                 gh.j_2.d("toLowerCase(...)", role);
                 // The leading space separates the role from the name drawn just before it in the
                 // same row.
                 String roleText = " ".concat(role);
-                long roleColor = colors.textTertiary;
+                long roleColor = colors.inkFaint;
                 q4.l_2 roleFont = AltelorTheme.onestFontFamily;
                 b2_2.b(roleText, null, roleColor, kc_2.c(12.5), null, null, roleFont, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 1575936, 3072, 122802);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements fh.f_2 {
                         }
                     }
                 }
-                ComposeComponents.ellipsizedText(preview, colors.textSecondary, kc_2.d(14), null, null, 2, 0L, null,
+                ComposeComponents.ellipsizedText(preview, colors.inkMuted, kc_2.d(14), null, null, 2, 0L, null,
                         composer, 196992, 216);
                 composer.p(true);
                 // The unpin button exists only in edit mode. Its ValueCallback follows the same
@@ -467,7 +467,7 @@ public final class ScreenLambda implements fh.f_2 {
                         a3.a0_2.y(hashCode6, composer, hashCode6, setHash2);
                     }
                     q2.b_2.E(setModifier2, mod21, composer);
-                    p3.f_2 unpinIcon = AppIcons.unpin();
+                    p3.f_2 unpinIcon = IconCatalog.unpin();
                     long dangerColor = colors.danger;
                     n2.i0_2.b(unpinIcon, "\u041e\u0442\u043a\u0440\u0435\u043f\u0438\u0442\u044c",
                             androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), dangerColor, composer, 432, 0);
@@ -605,8 +605,8 @@ public final class ScreenLambda implements fh.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(-775258990);
-                p3.f_2 photoIcon = AppIcons.photo();
-                long accentText = colors.accentText;
+                p3.f_2 photoIcon = IconCatalog.photo();
+                long accentText = colors.accentInk;
                 n2.i0_2.b(photoIcon, "\u0424\u043e\u0442\u043e", androidx.compose.foundation.layout.d_2.l(emptyModifier, 26),
                         accentText, composer, 432, 0);
                 composer.p(false);
@@ -633,7 +633,7 @@ public final class ScreenLambda implements fh.f_2 {
                 a3.a0_2.y(hashCode2, composer, hashCode2, setHash);
             }
             q2.b_2.E(setModifier, mod8, composer);
-            long labelColor = colors.textTertiary;
+            long labelColor = colors.inkFaint;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long labelSize = kc_2.c(11.5);
             q4.r_2 semiBold = q4.r_2.V;
@@ -803,7 +803,7 @@ public final class ScreenLambda implements fh.f_2 {
                 q2.b_2.E(setModifier, mod5, composer);
                 String displayName1 = user.getDisplayName();
                 gh.j_2.d("getDisplayName(...)", displayName1);
-                long nameColor = colors.textPrimary;
+                long nameColor = colors.ink;
                 q4.l_2 font = AltelorTheme.onestFontFamily;
                 long nameSize = kc_2.d(15);
                 q4.r_2 semiBold = q4.r_2.V;
@@ -813,7 +813,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // presenceLabel returns exactly the fixed string compared here. Any other wording,
                 // including a reworded version of that same label, gets the tertiary color.
                 String presence = ChatUiKt.presenceLabel(ChatUiKt.presenceOf(user.getId(), composer));
-                b2_2.b(presence, null, presence.equals("\u0432 \u0441\u0435\u0442\u0438") ? colors.success : colors.textTertiary,
+                b2_2.b(presence, null, presence.equals("\u0432 \u0441\u0435\u0442\u0438") ? colors.success : colors.inkFaint,
                         kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                         130994);
                 composer.p(true);
@@ -822,10 +822,10 @@ public final class ScreenLambda implements fh.f_2 {
                 boolean invited = invitedIds.contains(user.getId());
                 String buttonLabel = invited ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e"
                         : "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c";
-                long buttonTextColor = invited ? colors.textSecondary : j3.s_2.c;
+                long buttonTextColor = invited ? colors.inkMuted : j3.s_2.c;
                 long buttonTextSize = kc_2.c(12.5);
                 c3.s_2 mod6 = androidx.compose.foundation.a_2.b(fb_2.b(emptyModifier, z1.e_2.a(dp9)),
-                        invited ? colors.muted : colors.accent, j3.j0_2.a);
+                        invited ? colors.inkMuted : colors.accent, j3.j0_2.a);
                 // An invited user's button cannot be clicked, so this row cannot send a second
                 // invite.
                 boolean enabled = !invited;
@@ -882,7 +882,7 @@ public final class ScreenLambda implements fh.f_2 {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = fb_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, 12,
                     0.0F, 2), 1.0F), z1.e_2.a(16));
-            long cardBackground = colors.cardBackground;
+            long cardBackground = colors.paletteStep2;
             j3.i0_2 rectShape = j3.j0_2.a;
             c3.s_2 mod1 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(mod, cardBackground,
                     rectShape), 14);
@@ -908,14 +908,14 @@ public final class ScreenLambda implements fh.f_2 {
             }
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, mod3, composer);
-            p3.f_2 linkIcon = AppIcons.link();
-            long accentText = colors.accentText;
+            p3.f_2 linkIcon = IconCatalog.link();
+            long accentText = colors.accentInk;
             float dp18 = 18;
             n2.i0_2.b(linkIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, dp18), accentText, composer,
                     432, 0);
             float dp10 = 10;
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, dp10), composer);
-            long textColor = colors.textPrimary;
+            long textColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             b2_2.b("\u0412\u0438\u0434\u043d\u043e, \u043a\u0442\u043e \u043f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u043b \u0438 \u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043b\u044e\u0434\u0435\u0439 \u043f\u0440\u0438\u0448\u043b\u043e. \u041e\u0442\u043e\u0437\u0432\u0430\u043d\u043d\u0430\u044f \u0441\u0441\u044b\u043b\u043a\u0430 \u043f\u0435\u0440\u0435\u0441\u0442\u0430\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u0441\u0440\u0430\u0437\u0443.",
                     null, textColor, kc_2.c(13.5), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -957,7 +957,7 @@ public final class ScreenLambda implements fh.f_2 {
             } else {
                 composer.a0(-1976501426);
                 c3.s_2 mod4 = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.n(scope.b(1.0F,
-                        false), dp10), z1.e_2.a(dp18)), colors.surface, rectShape);
+                        false), dp10), z1.e_2.a(dp18)), colors.paletteStep1, rectShape);
                 // The builder is rebuilt when the list, colors, app, server state, context or
                 // scope changes. refreshState is captured but is not part of the check, so a new
                 // refreshState on its own keeps the old builder.
@@ -1020,7 +1020,7 @@ public final class ScreenLambda implements fh.f_2 {
             q2.b_2.E(b4.k_2.d, mod3, composer);
             // The title is built from the literal "# " and the channel name.
             String title = e1_2.d("# ", channel.getName());
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(19);
             q4.r_2 bold = q4.r_2.W;
@@ -1098,13 +1098,13 @@ public final class ScreenLambda implements fh.f_2 {
                 a3.a0_2.y(hashCode1, composer, hashCode1, setHash);
             }
             q2.b_2.E(setModifier, mod5, composer);
-            p3.f_2 trashIcon = AppIcons.trash();
+            p3.f_2 trashIcon = IconCatalog.trash();
             long dangerColor = colors.danger;
             n2.i0_2.b(trashIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 28), dangerColor, composer,
                     432, 0);
             composer.p(true);
             String title = j.d_2.l("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u00ab", server.getName(), "\u00bb?");
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(20);
             q4.r_2 bold = q4.r_2.W;
@@ -1118,14 +1118,14 @@ public final class ScreenLambda implements fh.f_2 {
                     "\u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0430 \u043f\u043e\u0442\u0435\u0440\u044f\u044e\u0442",
                     "\u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u0432 \u043f\u043e\u0442\u0435\u0440\u044f\u044e\u0442")
                     + " \u0432\u0441\u0435 \u043a\u0430\u043d\u0430\u043b\u044b, \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0438 \u0444\u0430\u0439\u043b\u044b. \u042d\u0442\u043e \u043d\u0435\u043b\u044c\u0437\u044f \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.";
-            long warningColor = colors.textTertiary;
+            long warningColor = colors.inkFaint;
             long warningSize = kc_2.d(14);
             float dp14 = 14;
             float dp4 = 4;
             b2_2.b(warning, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, dp4, 0.0F, dp14, 5),
                     warningColor, warningSize, null, null, font, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, 1575984, 0, 130480);
-            long labelColor = colors.textTertiary;
+            long labelColor = colors.inkFaint;
             long labelSize = kc_2.c(11.5);
             q4.r_2 semiBold = q4.r_2.V;
             long letterSpacing = kc_2.c(0.55);
@@ -1368,7 +1368,7 @@ public final class ScreenLambda implements fh.f_2 {
             q2.b_2.E(b4.k_2.d, mod3, composer);
             String name = server.getName();
             gh.j_2.d("getName(...)", name);
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(20);
             q4.r_2 bold = q4.r_2.W;
@@ -1440,7 +1440,7 @@ public final class ScreenLambda implements fh.f_2 {
             q2.b_2.E(b4.k_2.d, mod3, composer);
             Object settingTitle = setting.getFirst();
             String title = (String) settingTitle;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             b2_2.b(title, null, titleColor, kc_2.d(20), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1772544, 0, 130962);
@@ -1620,10 +1620,10 @@ public final class ScreenLambda implements fh.f_2 {
                         c3.s_2 mod7 = androidx.compose.foundation.layout.d_2.l(emptyModifier, 40);
                         float dp12 = 12;
                         c3.s_2 mod8 = fb_2.b(mod7, z1.e_2.a(dp12));
-                        long primaryText = colors.textPrimary;
+                        long primaryText = colors.ink;
                         // colors.muted is a palette color used as the neutral button background.
                         // It has nothing to do with the call's muted flag read below.
-                        long mutedBackground = colors.muted;
+                        long mutedBackground = colors.inkMuted;
                         c3.s_2 mod9 = androidx.compose.foundation.a_2.b(mod8, successSoft, j3.j0_2.a);
                         z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -1641,7 +1641,7 @@ public final class ScreenLambda implements fh.f_2 {
                             a3.a0_2.y(hashCode2, composer, hashCode2, setHash);
                         }
                         q2.b_2.E(setModifier, mod10, composer);
-                        p3.f_2 signalIcon = AppIcons.icon("sig",
+                        p3.f_2 signalIcon = IconCatalog.icon("sig",
                                 "M172,72V200a12,12,0,0,1-24,0V72a12,12,0,0,1,24,0Zm28-52a12,12,0,0,0-12,12V200a12,12,0,0,0,24,0V32A12,12,0,0,0,200,20Zm-80,80a12,12,0,0,0-12,12v88a12,12,0,0,0,24,0V112A12,12,0,0,0,120,100ZM80,140a12,12,0,0,0-12,12v48a12,12,0,0,0,24,0V152A12,12,0,0,0,80,140ZM40,180a12,12,0,0,0-12,12v8a12,12,0,0,0,24,0v-8A12,12,0,0,0,40,180Z",
                                 "M208,40V200a16,16,0,0,1-16,16H32A16,16,0,0,1,20.7,188.68l160-160A16,16,0,0,1,208,40Z");
                         long successColor = colors.success;
@@ -1669,7 +1669,7 @@ public final class ScreenLambda implements fh.f_2 {
                             a3.a0_2.y(hashCode3, composer, hashCode3, setHash);
                         }
                         q2.b_2.E(setModifier, mod12, composer);
-                        long titleColor = colors.textPrimary;
+                        long titleColor = colors.ink;
                         q4.l_2 font = AltelorTheme.onestFontFamily;
                         b2_2.b(title, null, titleColor, kc_2.d(19), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 1,
                                 0, null, composer, 1772544, 3072, 122770);
@@ -1693,7 +1693,7 @@ public final class ScreenLambda implements fh.f_2 {
                             composer.p(false);
                         }
                         b2_2.b(rg.m.M(rg.l_2.v(new String[]{subtitle, status}), " \u00b7 ", null, null, null, 62), null,
-                                colors.textTertiary, kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
+                                colors.inkFaint, kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1575936, 0, 130994);
                         composer.p(true);
                         // The connection badge is drawn only once connecting is false.
@@ -1747,7 +1747,7 @@ public final class ScreenLambda implements fh.f_2 {
                                 a3.a0_2.y(hashCode5, composer, hashCode5, setHash2);
                             }
                             q2.b_2.E(b4.k_2.d, mod17, composer);
-                            CallUi.peerTile(peer, 52, colors.surface, composer, 48);
+                            CallUi.peerTile(peer, 52, colors.paletteStep1, composer, 48);
                             // A null user, or one with a null display name, gets the placeholder
                             // instead of a name.
                             Types$User user = UserLookup.rememberUser(peer.userId, composer);
@@ -1766,7 +1766,7 @@ public final class ScreenLambda implements fh.f_2 {
                             } else {
                                 peerName = "\u2026";
                             }
-                            long nameColor = colors.textSecondary;
+                            long nameColor = colors.inkMuted;
                             q4.l_2 nameFont = AltelorTheme.onestFontFamily;
                             long nameSize = kc_2.c(12.5);
                             b2_2.b(peerName, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, dp6, 0.0F, 0.0F,
@@ -1797,7 +1797,7 @@ public final class ScreenLambda implements fh.f_2 {
                             a3.a0_2.y(hashCode5, composer, hashCode5, setHash2);
                         }
                         q2.b_2.E(b4.k_2.d, mod17, composer);
-                        p3.f_2 micIcon = muted ? AppIcons.micOff() : AppIcons.mic();
+                        p3.f_2 micIcon = muted ? IconCatalog.micOff() : IconCatalog.mic();
                         String micLabel = muted ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c"
                                 : "\u041c\u0438\u043a\u0440\u043e\u0444\u043e\u043d";
                         // muted switches the mic button to the danger background and tint, as well
@@ -1815,16 +1815,16 @@ public final class ScreenLambda implements fh.f_2 {
                         }
                         CallUi.controlButton(micIcon, micLabel, micBackground, micTint, (fh.a_2) micAction, composer, 0);
                         p3.f_2 speakerIcon = speakerOn
-                                ? AppIcons.icon("spk",
+                                ? IconCatalog.icon("spk",
                                 "M157.27,21.22a12,12,0,0,0-12.64,1.31L75.88,76H32A20,20,0,0,0,12,96v64a20,20,0,0,0,20,20H75.88l68.75,53.47A12,12,0,0,0,164,224V32A12,12,0,0,0,157.27,21.22ZM36,100H68v56H36Zm104,99.46L92,162.13V93.87l48-37.33ZM212,128a44,44,0,0,1-11,29.11,12,12,0,1,1-18-15.88,20,20,0,0,0,0-26.43,12,12,0,0,1,18-15.86A43.94,43.94,0,0,1,212,128Zm40,0a83.870,83.870,0,0,1-21.39,56,12,12,0,0,1-17.89-16,60,60,0,0,0,0-80,12,12,0,1,1,17.88-16A83.87,83.87,0,0,1,252,128Z".replace("83.870,", "83.87,"),
                                 "M160,32.25V223.69a8.29,8.29,0,0,1-3.91,7.18,8,8,0,0,1-9-.56l-65.57-51A4,4,0,0,1,80,176.16V79.84a4,4,0,0,1,1.55-3.15l65.57-51a8,8,0,0,1,10,.16A8.27,8.27,0,0,1,160,32.25ZM60,80H32A16,16,0,0,0,16,96v64a16,16,0,0,0,16,16H60a4,4,0,0,0,4-4V84A4,4,0,0,0,60,80Zm126.77,20.84a8,8,0,0,0-.72,11.3,24,24,0,0,1,0,31.72,8,8,0,1,0,12,10.58,40,40,0,0,0,0-52.88A8,8,0,0,0,186.74,100.84Zm40.89-26.170a8,8,0,1,0-11.92,10.66,64,64,0,0,1,0,85.34,8,8,0,1,0,11.92,10.66,80,80,0,0,0,0-106.66Z".replace("26.170a", "26.17a"))
-                                : AppIcons.icon("head",
+                                : IconCatalog.icon("head",
                                 "M204.73,51.85A108.07,108.07,0,0,0,20,128v56a28,28,0,0,0,28,28H64a28,28,0,0,0,28-28V144a28,28,0,0,0-28-28H44.84A84.05,84.05,0,0,1,128,44h.64a83.7,83.7,0,0,1,82.52,72H192a28,28,0,0,0-28,28v40a28,28,0,0,0,28,28h16a28,28,0,0,0,28-28V128A107.34,107.34,0,0,0,204.73,51.85ZM64,140a4,4,0,0,1,4,4v40a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V140Zm148,44a4,4,0,0,1-4,4H192a4,4,0,0,1-4-4V144a4,4,0,0,1,4-4h20Z",
                                 "M232,128v56a24,24,0,0,1-24,24H192a24,24,0,0,1-24-24V144a24,24,0,0,1,24-24h23.65a87.71,87.71,0,0,0-87-80H128a88,88,0,0,0-87.64,80H64a24,24,0,0,1,24,24v40a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V128A104.11,104.11,0,0,1,201.89,54.66,103.41,103.41,0,0,1,232,128Z");
                         String speakerLabel = speakerOn ? "\u0414\u0438\u043d\u0430\u043c\u0438\u043a"
                                 : "\u0422\u0440\u0443\u0431\u043a\u0430";
-                        long speakerBackground = colors.muted;
-                        long speakerTint = colors.textPrimary;
+                        long speakerBackground = colors.inkMuted;
+                        long speakerTint = colors.ink;
                         boolean speakerChanged = composer.h(controller) | composer.h(call);
                         Object speakerAction = composer.O();
                         if (speakerChanged || speakerAction == empty) {
@@ -1837,8 +1837,8 @@ public final class ScreenLambda implements fh.f_2 {
                         // onToggleVideo is passed straight through, with no stored wrapper.
                         if (call.videoSupported) {
                             composer.a0(-1410093116);
-                            p3.f_2 videoIcon = videoEnabled ? AppIcons.video()
-                                    : AppIcons.icon("camOff",
+                            p3.f_2 videoIcon = videoEnabled ? IconCatalog.video()
+                                    : IconCatalog.icon("camOff",
                                     "M249.45,69.31a12,12,0,0,0-12.51,1L212,88.43V72a20,20,0,0,0-20-20H123.88a12,12,0,0,0,0,24H188v68a12,12,0,0,0,4.46,9.33c.15.13.31.25.48.38l44,32A12,12,0,0,0,256,176V80A12,12,0,0,0,249.45,69.31ZM232,152.43l-20-14.54V118.11l20-14.54ZM56.88,31.93A12,12,0,1,0,39.12,48.07L42.69,52H32A20,20,0,0,0,12,72V184a20,20,0,0,0,20,20H180.87l18.25,20.07a12,12,0,0,0,17.76-16.14ZM36,180V76H64.51l94.55,104Z",
                                     "M256,80.23v95.45a8.33,8.33,0,0,1-3.86,7.17,8,8,0,0,1-8.58-.19l-33.78-22.52a4,4,0,0,1-1.78-3.33V99.19a4,4,0,0,1,1.78-3.32l33.78-22.53a8,8,0,0,1,9.73.66A8.23,8.23,0,0,1,256,80.23ZM53.92,34.62A8,8,0,1,0,42.08,45.38L51.73,56H32A16,16,0,0,0,16,72V184a16,16,0,0,0,16,16H182.64l19.44,21.38a8,8,0,1,0,11.840-10.76ZM185,155.07a4,4,0,0,0,7-2.7V72a16,16,0,0,0-16-16H104a4,4,0,0,0-3,6.69Z".replace("11.840-", "11.84-"));
                             long videoBackground = videoEnabled ? successSoft : mutedBackground;
@@ -1848,7 +1848,7 @@ public final class ScreenLambda implements fh.f_2 {
                             composer.a0(-777098534);
                         }
                         composer.p(false);
-                        p3.f_2 hangUpIcon = AppIcons.icon("hang",
+                        p3.f_2 hangUpIcon = IconCatalog.icon("hang",
                                 "M234.39,87.29c-57.67-57.72-155.11-57.72-212.78,0-21.45,21.47-23.52,53.13-5,77a20,20,0,0,0,22.92,6.37L88.4,153.29l.45-.16A20,20,0,0,0,101,138.47l5.44-27.24a72.48,72.48,0,0,1,42.76-.09L155,138.62a20,20,0,0,0,12.14,14.49l.45.17,48.94,17.37a20,20,0,0,0,22.91-6.37C257.91,140.42,255.84,108.76,234.39,87.29Zm-12.23,59.9L178,131.5,172.24,104a20,20,0,0,0-13-14.8,96.49,96.49,0,0,0-62.94.14A20,20,0,0,0,83.4,104.24L78,131.53,33.84,147.19c-9.16-13.85-7.41-30.77,4.73-42.92C62.81,80,95.41,67.88,128,67.88S193.19,80,217.43,104.27C229.57,116.42,231.32,133.35,222.16,147.19ZM228,200a12,12,0,0,1-12,12H40a12,12,0,0,1,0-24H216A12,12,0,0,1,228,200Z",
                                 "M236.28,161.84a16,16,0,0,1-18.38,5.06l-49-17.39-.29-.11a16,16,0,0,1-9.72-11.59l-6.21-29.75h0a76.52,76.52,0,0,0-49.68.11l-5.9,29.52a16,16,0,0,1-9.75,11.73l-.29.11-49,17.37A15.8,15.8,0,0,1,32.35,168a16,16,0,0,1-12.63-6.14c-17.23-22.22-15.3-51.71,4.69-71.71,56.15-56.17,151-56.17,207.18,0h0C251.58,110.13,253.51,139.62,236.28,161.84ZM216,192H40a8,8,0,0,0,0,16H216a8,8,0,0,0,0-16Z");
                         long hangUpBackground = colors.danger;
@@ -1950,7 +1950,7 @@ public final class ScreenLambda implements fh.f_2 {
                         // picker. The two are never drawn together.
                         if (!isChoosing) {
                             composer.a0(-1413972096);
-                            long titleColor = colors.textPrimary;
+                            long titleColor = colors.ink;
                             q4.l_2 font = AltelorTheme.onestFontFamily;
                             long titleSize = kc_2.d(18);
                             q4.r_2 bold = q4.r_2.W;
@@ -2056,19 +2056,19 @@ public final class ScreenLambda implements fh.f_2 {
                                     a3.a0_2.y(hashCode3, composer, hashCode3, setHash2);
                                 }
                                 q2.b_2.E(setModifier2, mod12, composer);
-                                long optionColor = colors.textPrimary;
+                                long optionColor = colors.ink;
                                 q4.l_2 optionFont = AltelorTheme.onestFontFamily;
                                 b2_2.b(optionTitle, null, optionColor, kc_2.c(15.5), null, q4.r_2.V, optionFont, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-                                b2_2.b(optionHint, null, colors.textTertiary, kc_2.c(12.5), null, null, optionFont, 0L,
+                                b2_2.b(optionHint, null, colors.inkFaint, kc_2.c(12.5), null, null, optionFont, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                                 composer.p(true);
                                 // The check icon goes on the option equal to the current audience,
                                 // so at most one row is marked.
                                 if ((StoryAudience) audience.getValue() == optionAudience) {
                                     composer.a0(196487866);
-                                    p3.f_2 checkIcon = AppIcons.check();
-                                    long accentText = colors.accentText;
+                                    p3.f_2 checkIcon = IconCatalog.check();
+                                    long accentText = colors.accentInk;
                                     n2.i0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 19),
                                             accentText, composer, 432, 0);
                                 } else {
@@ -2079,7 +2079,7 @@ public final class ScreenLambda implements fh.f_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            long labelColor = colors.textTertiary;
+                            long labelColor = colors.inkFaint;
                             q4.l_2 labelFont = AltelorTheme.onestFontFamily;
                             long labelSize = kc_2.d(12);
                             q4.r_2 semiBold = q4.r_2.V;
@@ -2122,7 +2122,7 @@ public final class ScreenLambda implements fh.f_2 {
                                     isCurrent = 0;
                                 }
                                 String hourLabel = j.d_2.j(hourOption, " \u0447");
-                                long chipTextColor = isCurrent != 0 ? j3.s_2.c : colors.textSecondary;
+                                long chipTextColor = isCurrent != 0 ? j3.s_2.c : colors.inkMuted;
                                 q4.l_2 chipFont = AltelorTheme.onestFontFamily;
                                 long chipTextSize = kc_2.d(14);
                                 q4.r_2 chipWeight = q4.r_2.V;
@@ -2157,7 +2157,7 @@ public final class ScreenLambda implements fh.f_2 {
                             }
                             c3.s_2 mod9 = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(emptyModifier,
                                     0.0F, dp18, 0.0F, 0.0F, 13), 1.0F), 50), z1.e_2.a(dp14)),
-                                    canPublish ? accent : colors.muted, rectShape);
+                                    canPublish ? accent : colors.inkMuted, rectShape);
                             // SubmitLambda is rebuilt only when onPublish changes. It receives the
                             // selected collection and the audience and hours holders themselves,
                             // not values copied out of them.
@@ -2243,10 +2243,10 @@ public final class ScreenLambda implements fh.f_2 {
                                 a3.a0_2.y(hashCode2, composer, hashCode2, setHash);
                             }
                             q2.b_2.E(setModifier, mod10, composer);
-                            p3.f_2 backIcon = AppIcons.icon("chevL",
+                            p3.f_2 backIcon = IconCatalog.icon("chevL",
                                     "M168.49,199.51a12,12,0,0,1-17,17l-80-80a12,12,0,0,1,0-17l80-80a12,12,0,0,1,17,17L97,128Z",
                                     "M168.49,199.51a12,12,0,0,1-17,17l-80-80a12,12,0,0,1,0-17l80-80a12,12,0,0,1,17,17L97,128Z");
-                            long iconColor = colors.textPrimary;
+                            long iconColor = colors.ink;
                             n2.i0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434",
                                     androidx.compose.foundation.layout.d_2.l(emptyModifier, 20), iconColor, composer, 432, 0);
                             composer.p(true);
@@ -2270,7 +2270,7 @@ public final class ScreenLambda implements fh.f_2 {
                                 a3.a0_2.y(hashCode3, composer, hashCode3, setHash);
                             }
                             q2.b_2.E(setModifier, mod12, composer);
-                            long titleColor = colors.textPrimary;
+                            long titleColor = colors.ink;
                             q4.l_2 font = AltelorTheme.onestFontFamily;
                             b2_2.b("\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0435", null, titleColor,
                                     kc_2.d(17), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -2278,10 +2278,10 @@ public final class ScreenLambda implements fh.f_2 {
                             // The count under the picker title reads selected.size() on every
                             // pass.
                             b2_2.b(j.d_2.j(selected.size(), " \u0432\u044b\u0431\u0440\u0430\u043d\u043e"), null,
-                                    colors.textTertiary, kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0,
+                                    colors.inkFaint, kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 1575936, 0, 130994);
                             composer.p(true);
-                            long accentText = colors.accentText;
+                            long accentText = colors.accentInk;
                             long doneSize = kc_2.d(15);
                             q4.r_2 semiBold = q4.r_2.V;
                             c3.s_2 mod13 = fb_2.b(emptyModifier, z1.e_2.a(dp10));

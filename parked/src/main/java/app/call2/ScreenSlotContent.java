@@ -2,8 +2,8 @@ package app.call2;
 
 import app.chat.compose.ComposeComponents;
 import app.chat3.SheetStateSetter;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.settings2.ActionButton;
 import app.settings2.FlagSetterAction;
@@ -42,12 +42,12 @@ import y2.h_2;
 public final class ScreenSlotContent implements e_2 {
     public final int kind;
     public final w0 modeState;
-    public final AppColors theme;
+    public final AltelorColors theme;
 
     /**
      * The two constructors differ only in argument order. Both set all three fields.
      */
-    public ScreenSlotContent(w0 modeState, AppColors theme, int kind) {
+    public ScreenSlotContent(w0 modeState, AltelorColors theme, int kind) {
         this.kind = kind;
         this.modeState = modeState;
         this.theme = theme;
@@ -66,9 +66,9 @@ public final class ScreenSlotContent implements e_2 {
                     // unexpected ones, shows the text about camera access denied in phone
                     // settings.
                     String message = ((Number) this.modeState.getValue()).intValue() == 1 ? "Чтобы собеседник тебя видел, Lumacall нужна камера. Она работает только пока ты сам её включил." : "Ты запретил Lumacall камеру. Разреши её в настройках телефона, чтобы показывать себя в звонке.";
-                    AppColors colors = this.theme;
+                    AltelorColors colors = this.theme;
                     long inkMuted = colors.inkMuted;
-                    l_2 fontFamily = AppTheme.onestFontFamily;
+                    l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b(message, null, inkMuted, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
                     break;
                 } else {
@@ -141,7 +141,7 @@ public final class ScreenSlotContent implements e_2 {
                     // Nothing here limits input length; the label is display only.
                     String countText = j.d_2.j(((String) this.modeState.getValue()).length(), "/100");
                     long inkFaint = this.theme.inkFaint;
-                    l_2 fontFamily2 = AppTheme.onestFontFamily;
+                    l_2 fontFamily2 = AltelorTheme.onestFontFamily;
                     b2_2.b(countText, null, inkFaint, kc_2.d(12), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575936, 0, 130994);
                     break;
                 } else {
@@ -172,7 +172,7 @@ public final class ScreenSlotContent implements e_2 {
                     // Same counter as kind 4, with the same "/100" label.
                     String countText2 = j.d_2.j(((String) this.modeState.getValue()).length(), "/100");
                     long inkFaint2 = this.theme.inkFaint;
-                    l_2 fontFamily3 = AppTheme.onestFontFamily;
+                    l_2 fontFamily3 = AltelorTheme.onestFontFamily;
                     b2_2.b(countText2, null, inkFaint2, kc_2.d(12), null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1575936, 0, 130994);
                     break;
                 } else {
@@ -186,7 +186,7 @@ public final class ScreenSlotContent implements e_2 {
                     // Same counter, but with a "/32" label.
                     String countText3 = j.d_2.j(((String) this.modeState.getValue()).length(), "/32");
                     long inkFaint3 = this.theme.inkFaint;
-                    l_2 fontFamily4 = AppTheme.onestFontFamily;
+                    l_2 fontFamily4 = AltelorTheme.onestFontFamily;
                     b2_2.b(countText3, null, inkFaint3, kc_2.d(12), null, null, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1575936, 0, 130994);
                     break;
                 } else {
@@ -198,7 +198,7 @@ public final class ScreenSlotContent implements e_2 {
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     long accentInk = this.theme.accentInk;
-                    l_2 fontFamily5 = AppTheme.onestFontFamily;
+                    l_2 fontFamily5 = AltelorTheme.onestFontFamily;
                     // The spacing value 10 is used both for the corner shape and for the padding,
                     // so changing it moves both.
                     long fontSize = kc_2.c(15.5d);
@@ -278,7 +278,7 @@ public final class ScreenSlotContent implements e_2 {
                     // colour, and 3 a check in the success colour. Any other value draws nothing.
                     int status = ((Number) this.modeState.getValue()).intValue();
                     p_2 companion = p_2.b;
-                    AppColors colors2 = this.theme;
+                    AltelorColors colors2 = this.theme;
                     if (status == 1) {
                         // Every branch, including the empty one, calls a0 with its own literal and
                         // then p(false). A new branch must keep that pairing.
@@ -368,7 +368,7 @@ public final class ScreenSlotContent implements e_2 {
         return a0_2.a;
     }
 
-    public ScreenSlotContent(AppColors theme, w0 modeState, int kind) {
+    public ScreenSlotContent(AltelorColors theme, w0 modeState, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.modeState = modeState;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.ui2.DeferredTask;
 
 /**
@@ -15,7 +15,7 @@ import app.ui2.DeferredTask;
  */
 public final class AlbumRow implements fh.e_2 {
     public final ChatMessage album;
-    public final AppColors palette;
+    public final AltelorColors palette;
     public final boolean selected;
     public final q2.c1_2 currentAlbumState;
     public final q2.b1_2 indexState;
@@ -38,7 +38,7 @@ public final class AlbumRow implements fh.e_2 {
     public final q2.w0 dateState;
     public final q2.w0 ownerState;
 
-    public AlbumRow(final ChatMessage album, final AppColors palette, final boolean selected, final q2.c1_2 currentAlbumState, final q2.b1_2 indexState, final q2.w0 expandedState, final a3.w_2 selectedIds, final HashMap titles, final String albumKey, final boolean allowEdit, final q2.w0 editState, final q2.w0 pinnedState, final q2.w0 onDismiss, final boolean showCount, final boolean showHeader, final ChatSummary sortOrder, final fh.c_2 onItemSelect, final boolean multiSelect, final q2.w0 titleState, final q2.w0 countState, final q2.w0 sizeState, final q2.w0 dateState, final q2.w0 ownerState) {
+    public AlbumRow(final ChatMessage album, final AltelorColors palette, final boolean selected, final q2.c1_2 currentAlbumState, final q2.b1_2 indexState, final q2.w0 expandedState, final a3.w_2 selectedIds, final HashMap titles, final String albumKey, final boolean allowEdit, final q2.w0 editState, final q2.w0 pinnedState, final q2.w0 onDismiss, final boolean showCount, final boolean showHeader, final ChatSummary sortOrder, final fh.c_2 onItemSelect, final boolean multiSelect, final q2.w0 titleState, final q2.w0 countState, final q2.w0 sizeState, final q2.w0 dateState, final q2.w0 ownerState) {
         super();
         this.album = album;
         this.palette = palette;
@@ -99,7 +99,7 @@ public final class AlbumRow implements fh.e_2 {
                 composer.k0(rememberedValue2);
             }
             q2.b_2.g(g, g2, (fh.e_2) rememberedValue2, composer);
-            final long paperFace = this.palette.paperFace;
+            final long paperFace = this.palette.paletteStep2;
             c3.s_2 o = c3.p_2.b;
             c3.s_2 l = androidx.compose.foundation.layout.d_2.d(o, 1.0F);
             // The shadow drawer depends on both the animation and paperFace, so a palette change

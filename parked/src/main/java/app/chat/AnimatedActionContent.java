@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat4.ChatMessage;
 import app.chat4.MediaRef;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.core3.kc_2;
 
@@ -14,9 +14,9 @@ import app.core3.kc_2;
 public final class AnimatedActionContent implements fh.g_2 {
     public final int kind;
     public final Object payload;
-    public final AppColors theme;
+    public final AltelorColors theme;
 
-    public AnimatedActionContent(AppColors theme, q2.w0 flagState) {
+    public AnimatedActionContent(AltelorColors theme, q2.w0 flagState) {
         this.kind = 1;
         this.theme = theme;
         this.payload = flagState;
@@ -152,7 +152,7 @@ public final class AnimatedActionContent implements fh.g_2 {
         }
     }
 
-    public AnimatedActionContent(ChatMessage chatMessage, AppColors theme) {
+    public AnimatedActionContent(ChatMessage chatMessage, AltelorColors theme) {
         this.kind = 0;
         this.payload = chatMessage;
         this.theme = theme;

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.actions.EmptyModifier;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 
 import app.functions.ComposeFunction4;
@@ -67,7 +67,7 @@ public final class AnimatedIconContent implements ComposeFunction4 {
                         FocusState closeIcon = IconCatalog.close();
                         // The failed icon ignores the given tint and reads the theme's danger
                         // colour instead.
-                        long dangerColor = ((AppColors) composer.consume(AppTheme.colorsLocal)).danger;
+                        long dangerColor = ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).danger;
                         Icon2.Icon(closeIcon, (String) null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 13), dangerColor, composer, 432, 0);
                         composer.endGroup(false);
                     }

@@ -903,7 +903,7 @@ public abstract class ChatComposablesKt {
                         androidx.compose.foundation.layout.a_2.r(none, 0.0F, pillInset, pillInset, 0.0F, 9),
                         CornerShapes.rounded(10));
                 Modifier pill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
-                        ColorOps.withAlpha(0.85F, colors.getSurface()), pillClip), gap, 1);
+                        ColorOps.withAlpha(0.85F, colors.getPaletteStep1()), pillClip), gap, 1);
                 BoxLayout2 pillBox = BoxFactory.boxPolicy(topStart, false);
                 int keyHash5 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals5 = composer.getCurrentCompositionLocalMap();
@@ -1080,7 +1080,7 @@ public abstract class ChatComposablesKt {
                         androidx.compose.foundation.layout.a_2.r(none, 0.0F, pillInset, pillInset, 0.0F, 9),
                         CornerShapes.rounded(10));
                 Modifier pill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
-                        ColorOps.withAlpha(0.85F, colors.getSurface()), pillClip), gap, 1);
+                        ColorOps.withAlpha(0.85F, colors.getPaletteStep1()), pillClip), gap, 1);
                 BoxLayout2 pillBox = BoxFactory.boxPolicy(topStart, false);
                 int keyHash6 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals6 = composer.getCurrentCompositionLocalMap();

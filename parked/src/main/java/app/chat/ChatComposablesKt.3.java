@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.compose.ComposeComponents;
 import app.emoji.EmojiTextKt;
 import app.emoji.StyledText;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.ui2.TextContentLambda;
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class ChatComposablesKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             float spacing = 12;
@@ -87,7 +87,7 @@ public abstract class ChatComposablesKt {
             // middle.
             ComposeComponents.HorizontalDivider(new LayoutWeightElement(1.0F, true), colors.line2, composer, 0, 0);
             long textColor = colors.inkFaint;
-            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = rb.kc_2.c(12.5);
             q4.r_2 fontWeight = q4.r_2.U;
             // The same spacing of 12 feeds both the row padding and the label's own modifier, and
@@ -259,7 +259,7 @@ public abstract class ChatComposablesKt {
             StyledText styled = EmojiTextKt.rememberEmojiString(text, composer, dirty & 0xe);
             m4.h_2 annotated = styled.text;
             Object spans = styled.spans;
-            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             int dirtyShr6 = dirty >> 6;
             int dirtyShl3 = dirty << 3;
             // The flag words move dirty's groups to where each argument now sits; e.g. dirty << 3

@@ -33,7 +33,7 @@ import app.core3.ModifierUtils;
 import app.core3.RangeUtils;
 import app.core3.TextUnits;
 import app.coroutines.ScopeHandle;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.edit.StringUtils;
 import app.errors.SizeOverflowException;
 import app.functions.Callback;
@@ -111,7 +111,7 @@ public abstract class ChatComposablesKt {
         // 0x93 is still 146, so the body is skipped. A changed file puts 32 in place of 16, the
         // masked value becomes 130, and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.LocalColors);
+            AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             // Colors and the Android context are read from composition locals, so a theme or
             // context change recomposes this row.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -203,7 +203,7 @@ public abstract class ChatComposablesKt {
             // The 44-unit icon box uses a translucent white on the sender's own bubble and the
             // theme's icon background otherwise.
             UiModifier iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 44),
-                    ColorPalette.roundedShape(largeRadius)), isMe ? ColorUtils.withAlpha(0.2F, ColorUtils.WHITE) : altelorColors.iconBackground, ClickableDefaults.rectangle);
+                    ColorPalette.roundedShape(largeRadius)), isMe ? ColorUtils.withAlpha(0.2F, ColorUtils.WHITE) : altelorColors.paletteStep3, ClickableDefaults.rectangle);
             BoxPolicy iconBoxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -247,12 +247,12 @@ public abstract class ChatComposablesKt {
             if (uploading == 0 && !(Boolean) busyState.getValue()) {
                 composer.startReplaceGroup(-1201988110);
                 FocusState fileIcon = IconCatalog.file();
-                long tint = isMe ? ColorUtils.WHITE : altelorColors.iconTint;
+                long tint = isMe ? ColorUtils.WHITE : altelorColors.inkMuted;
                 Icon2.icon(fileIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 22), tint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1202175412);
-                long tint = isMe ? ColorUtils.WHITE : altelorColors.iconTint;
+                long tint = isMe ? ColorUtils.WHITE : altelorColors.inkMuted;
                 float strokeWidth = (float) 2.5;
                 UiModifier spinnerSize = androidx.compose.foundation.layout.d_2.l(modifier, 28);
                 // The spinner's click wrapper is rebuilt only when cancelUpload is a different
@@ -298,14 +298,14 @@ public abstract class ChatComposablesKt {
             if (isMe) {
                 nameColor = ColorUtils.WHITE;
             } else {
-                nameColor = altelorColors.textPrimary;
+                nameColor = altelorColors.ink;
             }
             FontSet fontFamily = AltelorTheme.onestFontFamily;
             TextComponents.text(filename, null, nameColor, TextUnits.sp(14.5), null, TextWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1772544, 3120, 120722);
             // The size line is formatted by formatFileSize and uses a dimmer tint than the name:
             // 75% white on one's own bubble, the secondary text color otherwise.
-            TextComponents.text(formatFileSize(file.size), null, isMe ? ColorUtils.withAlpha(0.75F, ColorUtils.WHITE) : altelorColors.textSecondary, TextUnits.sp(12.5), null, null, fontFamily, 0L, null,
+            TextComponents.text(formatFileSize(file.size), null, isMe ? ColorUtils.withAlpha(0.75F, ColorUtils.WHITE) : altelorColors.inkMuted, TextUnits.sp(12.5), null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // Closes the column, then the row, in reverse order of opening.
             composer.end(true);
@@ -335,7 +335,7 @@ public abstract class ChatComposablesKt {
             dirty |= composer.changedFloat(cornerRadius) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.LocalColors);
+            AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             // Uses width/height clamped to 0.5–2.2, or 1.4 when either side is not positive. For
             // example, 480×270 gives 1.78 and is kept, 1000×200 gives 5.0 and becomes 2.2, and
             // 0×300 gives 1.4.
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier sized = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(modifier,
                     width), aspectRatio), ColorPalette.roundedShape(cornerRadius));
-            long background = altelorColors.mediaBackground;
+            long background = altelorColors.paletteStep0;
             ClickableStyle rectangle = ClickableDefaults.rectangle;
             // The media background fills the clipped box, so it shows behind the player while the
             // GIF has not drawn yet.

@@ -128,7 +128,7 @@ public abstract class ChatComposablesKt {
             UiModifier clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.d_2.p(empty, maxWidth), aspectRatio),
                     RoundedShapes.roundedCorner(cornerRadius));
-            long surface = colors.surface;
+            long surface = colors.paletteStep1;
             UiShape rectangle = GraphicsUtils.rectangle;
             UiModifier background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             BoxAlignment topStart = Alignments.topStart;
@@ -508,7 +508,7 @@ public abstract class ChatComposablesKt {
                 // joined by an en dash with spaces.
                 String range = MiscUtils.concat(ChatScreenKt.formatDuration(voice.start), " \u2013 ",
                         ChatScreenKt.formatDuration(voice.end));
-                TextAppearance captionStyle = AltelorTheme.captionStyle;
+                TextAppearance captionStyle = AltelorTheme.onestFontFamily;
                 long rangeSize = TextUnits.sp(12);
                 // barWidth and cornerRadius are reused here as 3- and 6-unit padding values around
                 // the range text.

@@ -18,7 +18,7 @@ import java.util.List;
 import org.altelor.app.AltelorApp;
 
 import anim.AlphaLayerBlock;
-import serial.descriptor.AppGraph;
+import serial.descriptor.AppComponent;
 import app.chat4.CallRecord;
 import app.chat4.ChatMessage;
 import app.chat4.ReplyRef;
@@ -199,7 +199,7 @@ public abstract class ChatComposablesKt {
             if (selected) {
                 backdropColor = j3.s_2.c(0.08F, j3.s_2.c);
             } else {
-                backdropColor = j3.j0_2.c(colors.isDark ? 268435455 : 220075018);
+                backdropColor = j3.j0_2.c(colors.dark ? 268435455 : 220075018);
             }
             j3.i0_2 rectShape = j3.j0_2.a;
             r1.m.a(androidx.compose.foundation.a_2.b(clippedBackdrop, backdropColor, rectShape), composer, 0);
@@ -242,7 +242,7 @@ public abstract class ChatComposablesKt {
             String counter = position.h() % deck.size() + 1 + "/" + deck.size();
             // Selected messages use j3.s_2.c for the counter text and a 0.2-alpha version of it
             // for the background; unselected ones use the theme's counter colors.
-            long counterColor = selected ? j3.s_2.c : colors.counterText;
+            long counterColor = selected ? j3.s_2.c : colors.accentInk;
             q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long counterSize = kc_2.d(11);
             q4.r_2 weight = q4.r_2.W;
@@ -252,7 +252,7 @@ public abstract class ChatComposablesKt {
             if (selected) {
                 counterBackground = j3.s_2.c(0.2F, j3.s_2.c);
             } else {
-                counterBackground = colors.counterBackground;
+                counterBackground = colors.accentSoft;
             }
             c3.s_2 counterBox = androidx.compose.foundation.a_2.b(counterModifier, counterBackground, rectShape);
             // The click action for the counter is rebuilt only when composer.f(position) is true
@@ -317,7 +317,7 @@ public abstract class ChatComposablesKt {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ChatEnvironment environment = (ChatEnvironment) composer.j(localChatEnvironment);
             AltelorApp app = AltelorApp.instance;
-            UserSession session = AppGraph.get().session();
+            UserSession session = AppComponent.get().session();
             // With no reactions the row is skipped entirely, but the color and environment lookups
             // have already run. The restart lambda uses variant 0 here and variant 1 on the normal
             // path.
@@ -538,7 +538,7 @@ public abstract class ChatComposablesKt {
             // The pill is clipped to corner 12, filled with bubbleBackground and padded by 12 and
             // 6. Its row centers items vertically through c3.c_2.Z.
             c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                    rb.fb_2.b(companion, z1.e_2.a(corner)), colors.bubbleBackground, j3.j0_2.a), corner, gap);
+                    rb.fb_2.b(companion, z1.e_2.a(corner)), colors.bubbleIn, j3.j0_2.a), corner, gap);
             c3.i_2 verticalAlignment = c3.c_2.Z;
             r1.g1_2 rowPolicy = r1.f1_2.a(r1.i_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -577,7 +577,7 @@ public abstract class ChatComposablesKt {
             }
             composer.p(false);
             // The message text is always drawn, at size 13 and in textPrimary.
-            styledText(message.text, colors.textPrimary, kc_2.d(13), null, q4.r_2.U, 0, 0L, null, composer, 24960,
+            styledText(message.text, colors.ink, kc_2.d(13), null, q4.r_2.U, 0, 0L, null, composer, 24960,
                     232);
             if (call == null) {
                 composer.a0(-1655504286);
@@ -586,7 +586,7 @@ public abstract class ChatComposablesKt {
                 composer.a0(218987181);
                 // Two leading spaces keep the formatted time apart from the text before it.
                 String time = "  ".concat(ChatUiKt.formatTime(message.timestamp));
-                long timeColor = colors.textSecondary;
+                long timeColor = colors.inkMuted;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 n2.b2_2.b(time, null, timeColor, kc_2.c(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1575936, 0, 130994);

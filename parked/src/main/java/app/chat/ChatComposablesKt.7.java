@@ -18,8 +18,8 @@ import app.chat.compose.ComposeComponents;
 import app.chat4.ChatMessage;
 import app.chat4.MediaRef;
 import app.chat4.MessageStatus;
-import app.icons.AppTheme;
-import app.icons.ThemeColors;
+import app.icons.AltelorTheme;
+import app.icons.AltelorColors;
 import gestures.ScrubPointerHandler;
 import handlers.ClickActions;
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public abstract class ChatComposablesKt {
         // is false only when (flags & 0x93) equals 146, which means bit 0 is clear and each slot
         // holds its lower value: 2 + 16 + 128 = 146.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             VoicePlayer player = VoicePlayer.INSTANCE;
             long fileId = media.fileId;
             // VoicePlayer.toTrack builds a new Track from chatMessage only when a check on msgId,
@@ -353,8 +353,8 @@ public abstract class ChatComposablesKt {
             // 23, so "1:23". Minutes are not wrapped, so 3600000 gives "60:00".
             String timeText = String.format("%d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(displayMs / 60000), Integer.valueOf(displayMs / 1000 % 60)}, 2));
-            q4.l_2 fontFamily = AppTheme.fontFamily;
-            m4.p0_2 textStyle = AppTheme.textStyle;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
+            m4.p0_2 textStyle = AltelorTheme.emptyTextStyle;
             n2.b2_2.b(timeText, null, timeColor, kc_2.d(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 1575936, 1572864, 65458);
             // The dot is hidden for the current track even when the message is unlistened. Its
@@ -462,7 +462,7 @@ public abstract class ChatComposablesKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             fh.c_2 onEdit = ((ChatCallbacks) composer.j(LOCAL_COLORS)).onEdit;
             // No button is shown without an onEdit callback, or for a message whose id is not
             // positive. Restart variant 0 is stored and the method returns before emitting
@@ -477,7 +477,7 @@ public abstract class ChatComposablesKt {
                 return;
             }
             long textColor = outgoing ? j3.s_2.c : colors.accentInk;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             // compact shrinks the label and shape: kc_2.d(11) instead of 12, a corner value of 6
             // instead of 8, and padding of 5 and 1 instead of 7 and 5.
             long fontSize = kc_2.d(compact ? 11 : 12);
@@ -534,7 +534,7 @@ public abstract class ChatComposablesKt {
         // Only the slots the caller left at zero are filled from composer checks.
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             long playedColor;
             if (outgoing) {
                 playedColor = j3.s_2.c;

@@ -18,13 +18,13 @@ import app.collections.MatchIterator;
 import app.core3.ListUtils;
 import app.core3.RangeUtils;
 import app.decoration.TextDecor;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.fonts.TextWeight;
 import app.functions.Callback;
 import app.functions.ValueHandler;
 import app.graphics.Color2;
-import app.icons.AppTheme;
-import app.icons.ThemeColors;
+import app.icons.AltelorTheme;
+import app.icons.AltelorColors;
 import app.net.api.LinkParser;
 import app.richtext.AnnotatedStringBuilder;
 import app.richtext.AnnotatedText;
@@ -170,7 +170,7 @@ public abstract class ChatComposablesKt {
     public static final AnnotatedText linkifyText(String text, boolean plain, UiComposer composer, int flags) {
         String url;
 
-        ThemeColors colors = (ThemeColors) composer.consume(AppTheme.colorsLocal);
+        AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         // Bits 0x30 and 0x70 of flags describe what the caller already knows about plain.

@@ -9,7 +9,7 @@ import app.chat4.ChatSummary;
 import app.presence.PresenceLabels;
 import app.proto.PresenceInfo;
 import app.text.Plurals;
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ChatHeaderContent implements Function4 {
     public final Function0 onRemove;
     public final q2.w0 nameState;
     public final q2.w0 textState;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final Function1 onSelect;
     public final long seed;
     public final Function1 onSettings;
@@ -45,7 +45,7 @@ public final class ChatHeaderContent implements Function4 {
     public final q2.w0 menuState;
     public final q2.w0 visibleState;
 
-    public ChatHeaderContent(a3.w_2 participants, Function0 onAddClick, q2.w0 selectedState, String title, ChatSummary user, boolean isGroup, boolean isSelf, String subtitle, ServerState chat, PresenceInfo presence, Function0 onClick, Function0 onRemove, q2.w0 nameState, q2.w0 textState, AppColors colors, Function1 onSelect, long seed, Function1 onSettings, q2.w0 avatarState, q2.w0 statusState, q2.b1_2 focusRequester, q2.w0 menuState, q2.w0 visibleState) {
+    public ChatHeaderContent(a3.w_2 participants, Function0 onAddClick, q2.w0 selectedState, String title, ChatSummary user, boolean isGroup, boolean isSelf, String subtitle, ServerState chat, PresenceInfo presence, Function0 onClick, Function0 onRemove, q2.w0 nameState, q2.w0 textState, AltelorColors colors, Function1 onSelect, long seed, Function1 onSettings, q2.w0 avatarState, q2.w0 statusState, q2.b1_2 focusRequester, q2.w0 menuState, q2.w0 visibleState) {
         this.participants = participants;
         this.onAddClick = onAddClick;
         this.selectedState = selectedState;

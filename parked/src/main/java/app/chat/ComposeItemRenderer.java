@@ -15,8 +15,8 @@ import app.chat.compose.ChatUiKt;
 import app.chat4.ChatMessage;
 import app.edit.StringUtils;
 import app.emoji.EmojiTextKt;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.media4.StoryScreensKt;
 import app.ui.compose.ContentLambda;
 import app.ui.server.ChatScreensKt;
@@ -51,7 +51,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
         List list = this.$reactions;
         switch (i2) {
             case 0: {
-                AppColors colors = (AppColors) obj5;
+                AltelorColors colors = (AltelorColors) obj5;
                 int i;
                 // Bits 1-2 are filled only when unset: 4 if composer.f(lazyItemScope) is true,
                 // else 2. Bits 4-5 likewise take 32 or 16 from composer.d(index).
@@ -135,7 +135,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                     ChatComposablesKt.styledText(displayName2, colors.ink, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                     String strFormatDate = ChatUiKt.formatDate(messages$ReactionUser.getDateMs());
                     long inkFaint = colors.inkFaint;
-                    q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     n2.b2_2.b(strFormatDate, null, inkFaint, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1575936, 0, 130994);
                     // Closes the column. The next p(true) closes the row, and p(false) pairs with
@@ -228,7 +228,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                 return qg.a0_2.a;
             }
             default: {
-                AppColors colors = (AppColors) obj5;
+                AltelorColors colors = (AltelorColors) obj5;
                 int i;
                 if ((iIntValue2 & 6) == 0) {
                     i = (composer.f(lazyItemScope) ? 4 : 2) | iIntValue2;
@@ -279,7 +279,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                     // Unseen stories switch both the colour (ink instead of inkMuted) and the
                     // weight constant.
                     long jInkMuted = userStories.getHasUnseen() ? colors.ink : colors.inkMuted;
-                    q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long jSp = kc_2.d(12);
                     q4.r_2 weightNormal = userStories.getHasUnseen() ? q4.r_2.V : q4.r_2.U;
                     n2.b2_2.b(firstWord, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 5, 0.0F, 0.0F, 13), jInkMuted, jSp,

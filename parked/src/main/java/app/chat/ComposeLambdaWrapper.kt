@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core3.UriImage
-import app.icons.AppTheme
+import app.icons.AltelorTheme as AppTheme
 
 /**
  * An index past the end of uris renders an empty page instead of throwing.
@@ -25,7 +25,7 @@ internal fun stickyHeaderContent(content: @Composable () -> Unit): @Composable L
     Box(
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.d_2.d(Modifier, 1f),
-            AppTheme.colorsLocal.current.accent,
+            AltelorTheme.colorsLocal.current.accent,
             j3.j0_2.a,
         ),
         Alignment.H,

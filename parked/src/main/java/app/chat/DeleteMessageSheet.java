@@ -6,8 +6,8 @@ import java.util.Map;
 
 import app.call2.ActionTask;
 import app.call2.ToggleAction;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeleteMessageSheet implements Function3 {
     public final int messageCount;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final boolean showCheckbox;
     public final Function0 onConfirm;
     public final Function1 onCheckboxChange;
     public final q2.w0 checkedState;
     public final String userName;
 
-    public DeleteMessageSheet(int messageCount, AppColors colors, boolean showCheckbox, Function0 onConfirm, Function1 onCheckboxChange, q2.w0 checkedState, String userName) {
+    public DeleteMessageSheet(int messageCount, AltelorColors colors, boolean showCheckbox, Function0 onConfirm, Function1 onCheckboxChange, q2.w0 checkedState, String userName) {
         this.messageCount = messageCount;
         this.colors = colors;
         this.showCheckbox = showCheckbox;
@@ -41,7 +41,7 @@ public final class DeleteMessageSheet implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        AppColors appColors = this.colors;
+        AltelorColors appColors = this.colors;
         long paletteStep3 = appColors.paletteStep3;
         r1.t_2 columnScope = (r1.t_2) receiver;
         q2.q_2 composer = (q2.q_2) composerArg;
@@ -81,7 +81,7 @@ public final class DeleteMessageSheet implements Function3 {
             String headerText = this.messageCount == 1 ? "Удалить сообщение?" : "Удалить " + this.messageCount + " " + MessageActionsKt.pluralForm(this.messageCount, "сообщение", "сообщения", "сообщений") + "?";
             long ink = appColors.ink;
             long accent = appColors.accent;
-            q4.l_2 onest = AppTheme.onestFontFamily;
+            q4.l_2 onest = AltelorTheme.onestFontFamily;
             long titleSize = rb.kc_2.d(20);
             q4.r_2 fontWeight = q4.r_2.W;
             c3.s_2 nav = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -197,7 +197,7 @@ public final class DeleteMessageSheet implements Function3 {
                 c3.s_2 size = androidx.compose.foundation.layout.d_2.l(modifier, 22);
                 float corner = 6;
                 c3.s_2 clip = androidx.compose.foundation.a_2.b(rb.fb_2.b(size, z1.e_2.a(corner)), ((j3.s_2) boxColor.getValue()).a, shape);
-                c3.s_2 border = rb.me.a((float) 1.5, ((Boolean) checked.getValue()).booleanValue() ? accent : appColors.outline, clip, z1.e_2.a(corner));
+                c3.s_2 border = rb.me.a((float) 1.5, ((Boolean) checked.getValue()).booleanValue() ? accent : appColors.line2, clip, z1.e_2.a(corner));
                 z3.l0_2 policy3 = r1.m.d(center, false);
                 int keyInner = Long.hashCode(composer.T);
                 q2.l1_2 parentContextInner = composer.l();

@@ -4,7 +4,7 @@ import app.actions2.ChannelResult;
 import app.chat4.ChatRepository;
 import app.chat4.ChatSummary;
 import app.edit.ChatState;
-import app.icons.ChatColors;
+import app.icons.AltelorColors;
 import app.ui.LazyItemProvider;
 import app.ui.ToolbarActions;
 import app.ui2.DialogLambdas;
@@ -24,7 +24,7 @@ public final class FeedListContent implements fh.c_2 {
     public final q2.w0 loadingState;
     public final boolean expanded;
     public final q2.w0 errorState;
-    public final ChatColors callbacks;
+    public final AltelorColors callbacks;
     public final q2.c1_2 header;
     public final q2.b1_2 footer;
     public final q2.w0 emptyState;
@@ -48,7 +48,7 @@ public final class FeedListContent implements fh.c_2 {
     public final ChatRepository layout;
     public final long delayMillis;
 
-    public FeedListContent(List list, HashSet hashSet, long j, q2.w0 mutableState2, boolean bl, q2.w0 mutableState22, ChatColors colors, q2.c1_2 badgeNotifier, q2.b1_2 state, q2.w0 mutableState3, ChatState scrollStatev2, HashMap hashMap, boolean bl2, q2.w0 mutableState4, q2.w0 mutableState5, q2.w0 mutableState6, ChatSummary chatSummary, fh.c_2 function1, q2.w0 mutableState7, q2.w0 mutableState8, q2.w0 mutableState9, q2.w0 mutableState10, q2.w0 mutableState11, q2.w0 mutableState12, q2.w0 mutableState13, boolean bl3, ChannelResult chatActions, ChatRepository chatRepository, long l) {
+    public FeedListContent(List list, HashSet hashSet, long j, q2.w0 mutableState2, boolean bl, q2.w0 mutableState22, AltelorColors colors, q2.c1_2 badgeNotifier, q2.b1_2 state, q2.w0 mutableState3, ChatState scrollStatev2, HashMap hashMap, boolean bl2, q2.w0 mutableState4, q2.w0 mutableState5, q2.w0 mutableState6, ChatSummary chatSummary, fh.c_2 function1, q2.w0 mutableState7, q2.w0 mutableState8, q2.w0 mutableState9, q2.w0 mutableState10, q2.w0 mutableState11, q2.w0 mutableState12, q2.w0 mutableState13, boolean bl3, ChannelResult chatActions, ChatRepository chatRepository, long l) {
         this.items = list;
         this.keys = hashSet;
         this.seed = j;
@@ -99,7 +99,7 @@ public final class FeedListContent implements fh.c_2 {
         q2.w0 mediaPicker = this.loadingState;
         boolean bl = this.expanded;
         q2.w0 pendingPosts = this.errorState;
-        ChatColors callbacks = this.callbacks;
+        AltelorColors callbacks = this.callbacks;
         q2.c1_2 avatarState = this.header;
         q2.b1_2 selectedCount = this.footer;
         q2.w0 emptyState = this.emptyState;

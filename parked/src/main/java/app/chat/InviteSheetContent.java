@@ -218,7 +218,7 @@ public final class InviteSheetContent implements Function3 {
                         MessageActionsKt.IconTextRow(bellOff, accent, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0437\u0432\u0443\u043a\u0430", false,
                                 (Callback) remembered, composer, 384, 8);
                         FocusState clock = IconCatalog.clock();
-                        long secondary = this.theme.secondary;
+                        long secondary = this.theme.inkMuted;
                         Object remembered2 = composer.rememberedValue();
                         // FlagToggle captures only the state object, so it is remembered once
                         // without keys.

@@ -253,7 +253,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     Modifier badgeBackground = androidx.compose.foundation.a_2.b(
                             ModifierUtils.clip(badgeSize, circle), accent, ClickableDefaults.INSTANCE);
                     Modifier badgeBorder = BorderModifiers.border(
-                            2, colors.surface, badgeBackground, circle);
+                            2, colors.paletteStep1, badgeBackground, circle);
                     MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                             Alignment.CENTER, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -285,7 +285,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 // Closes the scaled box.
                 composer.endNode(true);
                 float spacing = 2;
-                ChatText.label(title, colors.textSecondary, TextUnits.sp(12),
+                ChatText.label(title, colors.inkMuted, TextUnits.sp(12),
                         androidx.compose.foundation.layout.a_2.r(empty, spacing, 5, spacing, 0.0f, 8),
                         null, 1, 0L, null, composer, 196992, 208);
                 // Closes the outer column node; the next line closes the group opened at the start
@@ -395,8 +395,8 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 // Both the text color and the underline color compare against the same selected
                 // index, so they switch together.
                 long textColor = selected.getIntValue() == tabIndex ?
-                        colors.textPrimary : colors.textMuted;
-                TextStyle font = AltelorTheme.bodyFont;
+                        colors.ink : colors.inkMuted;
+                TextStyle font = AltelorTheme.onestFontFamily;
                 TextComponents.text(label, null, textColor, TextUnits.sp(14.5),
                         null, FontWeight.MEDIUM, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer,
@@ -511,12 +511,12 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 20);
                 ShapeAlignment circle = ColorPalette.CIRCLE;
                 Modifier badgeClip = ModifierUtils.clip(badgeSize, circle);
-                long ringColor = colors.background;
+                long ringColor = colors.paletteStep1;
                 ClickableStyle rectangle = ClickableDefaults.INSTANCE;
                 Modifier ring = androidx.compose.foundation.a_2.b(badgeClip, ringColor, rectangle);
                 Modifier ringPadding = androidx.compose.foundation.layout.a_2.n(ring, 2);
                 Modifier innerClip = ModifierUtils.clip(ringPadding, circle);
-                Modifier badge = androidx.compose.foundation.a_2.b(innerClip, colors.badge, rectangle);
+                Modifier badge = androidx.compose.foundation.a_2.b(innerClip, colors.accent, rectangle);
                 MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                         Alignment.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -535,7 +535,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 }
                 ComposerKeys.set(setModifier, badgeModifier, composer);
                 FocusState icon = IconCatalog.closeIcon();
-                long tint = colors.textPrimary;
+                long tint = colors.ink;
                 Modifier iconSize = androidx.compose.foundation.layout.d_2.l(empty, 11);
                 Icon2.icon(icon, null, iconSize, tint, composer, 432, 0);
                 composer.endNode(true);
@@ -545,8 +545,8 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 // secondary text.
                 String firstName = StringUtils.substringBefore(
                         fullName, ' ');
-                long nameColor = colors.textSecondary;
-                TextStyle font = AltelorTheme.bodyFont;
+                long nameColor = colors.inkMuted;
+                TextStyle font = AltelorTheme.onestFontFamily;
                 long fontSize = TextUnits.sp(12);
                 TextComponents.text(firstName, androidx.compose.foundation.layout.a_2.r(empty,
                         0.0f, 4, 0.0f, 0.0f, 13), nameColor, fontSize,

@@ -17,8 +17,8 @@ import app.chat2.LocationTracker;
 import app.chat4.SharedLocation;
 import app.core3.AddressFormatter;
 import app.core3.MapViewState;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.ui.ActionLambda2;
 import app.ui.DispatchLambda2;
@@ -32,7 +32,7 @@ import app.core3.xb_2;
 public final class LocationCardContent implements fh.e_2 {
     public final fh.a_2 onClose;
     public final LatLng location;
-    public final AppColors details;
+    public final AltelorColors details;
     public final q2.w0 accuracyState;
     public final SharedLocation place;
     public final long elapsedMillis;
@@ -41,7 +41,7 @@ public final class LocationCardContent implements fh.e_2 {
     public final LocationTracker locationProvider;
     public final long timestamp;
 
-    public LocationCardContent(fh.a_2 callback, LatLng latLng, AppColors appColors, q2.w0 mutableState, SharedLocation sharedLocation, long j, Context context, String str, LocationTracker locationTracker, long j2) {
+    public LocationCardContent(fh.a_2 callback, LatLng latLng, AltelorColors appColors, q2.w0 mutableState, SharedLocation sharedLocation, long j, Context context, String str, LocationTracker locationTracker, long j2) {
         this.onClose = callback;
         this.location = latLng;
         this.details = appColors;
@@ -80,7 +80,7 @@ public final class LocationCardContent implements fh.e_2 {
             boolean mapChanged = composer.h(mapView);
             LatLng location = this.location;
             boolean locationChanged = mapChanged | composer.h(location);
-            AppColors colors = this.details;
+            AltelorColors colors = this.details;
             boolean effectKeysChanged = locationChanged | composer.f(colors);
             Object effect = composer.O();
             q2.n2_2 markerOffsetState = this.accuracyState;
@@ -307,7 +307,7 @@ public final class LocationCardContent implements fh.e_2 {
             }
             q2.b_2.E(setModifier, textsMaterialized, composer);
             long ink = colors.ink;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(18);
             q4.r_2 titleWeight = q4.r_2.V;
             String title = this.title;

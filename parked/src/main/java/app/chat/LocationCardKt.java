@@ -176,7 +176,7 @@ public abstract class LocationCardKt {
             c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d_2.m(c3.p_2.b, cardWidth,
                             cardHeight), z1.e_2.a(14)),
-                    altelorColors.cardBackground, j3.j0_2.a);
+                    altelorColors.paletteStep2, j3.j0_2.a);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
             int i4 = Long.hashCode(composer.T);
             q2.l1_2 localMap2 = composer.l();
@@ -221,7 +221,7 @@ public abstract class LocationCardKt {
             if (str == null) {
                 str = "Геопозиция";
             }
-            long titleColor = isOut ? j3.s_2.c : altelorColors.textPrimary;
+            long titleColor = isOut ? j3.s_2.c : altelorColors.ink;
             q4.l_2 textStyle = AltelorTheme.onestFontFamily;
             long d2 = TextUnits.sp(14.5);
             q4.r_2 v = q4.r_2.V;
@@ -250,7 +250,7 @@ public abstract class LocationCardKt {
                     androidx.compose.foundation.layout.a_2.p(c3.p_2.b,
                             8, 0.0f, 2), isOut
                             ? j3.s_2.c(0.75f, j3.s_2.c)
-                    : altelorColors.textSecondary,
+                    : altelorColors.inkMuted,
                     TextUnits.sp(12.5),
                     null, null, textStyle,
                     0L, null, null, 0L, 2,
@@ -482,7 +482,7 @@ public abstract class LocationCardKt {
                 c3.s_2 placeholder = androidx.compose.foundation.a_2.b(
                         ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(emptyModifier, f - 5),
                                 circle),
-                        altelorColors.avatarPlaceholder, shape);
+                        altelorColors.paletteStep3, shape);
                 z3.l0_2 boxPolicy2 = r1.m.d(center, false);
                 int i7 = Long.hashCode(composer.T);
                 q2.l1_2 localMap3 = composer.l();
@@ -544,7 +544,7 @@ public abstract class LocationCardKt {
 
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(BorderUtils.shadow(sized, 6, circle, 0L, 0L, 28), circle),
-                    altelorColors.buttonBackground, j3.j0_2.a), false, null, null, callback, 15);
+                    altelorColors.paletteStep3, j3.j0_2.a), false, null, null, callback, 15);
 
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
             int i3 = Long.hashCode(composer.T);
@@ -565,7 +565,7 @@ public abstract class LocationCardKt {
                 a3.a0_2.y(i3, composer, i3, setCompositeKeyHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long tint = altelorColors.textPrimary;
+            long tint = altelorColors.ink;
             n2.i0_2.b(icon, str, androidx.compose.foundation.layout.d_2.l(emptyModifier, 19), tint, composer,
                     (i2 & 14) | 0x1b0, 0);
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import app.ui.screens.ActionRunnable;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -13,13 +13,13 @@ public final class MapReadyCallback implements org.maplibre.android.maps.g0_2 {
 
     public final LatLng center;
 
-    public final AppColors colors;
+    public final AltelorColors colors;
 
     public final q2.w0 mapState;
 
     public final q2.w0 pickedState;
 
-    public MapReadyCallback(LatLng center, AppColors colors, q2.w0 mapState, q2.w0 pickedState) {
+    public MapReadyCallback(LatLng center, AltelorColors colors, q2.w0 mapState, q2.w0 pickedState) {
         this.center = center;
         this.colors = colors;
         this.mapState = mapState;

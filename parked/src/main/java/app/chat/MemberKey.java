@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat4.ChatMessage;
-import app.model.MessageStatus;
+import app.chat4.MessageStatus;
 
 public final class MemberKey {
     public final MessageStatus status;

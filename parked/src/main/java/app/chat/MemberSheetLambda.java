@@ -10,8 +10,8 @@ import app.chat3.GroupActionsContent;
 import app.call.ServerState;
 import app.ui.server.ProtectionLambda;
 import app.serverlist.ServerListKt;
-import app.theme.AppColors;
-import app.theme.Fonts;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.settings2.BusinessScreensKt;
 
 import altelor.v1.Types;
@@ -83,7 +83,7 @@ public final class MemberSheetLambda implements fh.f_2 {
     /**
      * Kind 3. The app goes into callback rather than source, because source holds the colors.
      */
-    public MemberSheetLambda(AppColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, long chatId, q2.w0 primaryState, q2.w0 secondaryState) {
+    public MemberSheetLambda(AltelorColors colors, kotlinx.coroutines.CoroutineScope coroutineScope, AltelorApp app, long chatId, q2.w0 primaryState, q2.w0 secondaryState) {
         this.kind = 3;
         this.source = colors;
         this.scope = coroutineScope;
@@ -201,7 +201,7 @@ public final class MemberSheetLambda implements fh.f_2 {
                 return qg.a0_2.a;
             }
             case 3: {
-                AppColors colors = (AppColors) sourceValue;
+                AltelorColors colors = (AltelorColors) sourceValue;
                 AltelorApp app = (AltelorApp) callbackValue;
                 q2.w0 primaryState = (q2.w0) stateValue;
                 q2.w0 secondaryState = (q2.w0) contextValue;
@@ -233,8 +233,8 @@ public final class MemberSheetLambda implements fh.f_2 {
                         a3.a0_2.y(keyHash, composer, keyHash, hashSetter);
                     }
                     q2.b_2.E(b4.k_2.d, materialized, composer);
-                    long titleColor = colors.textPrimary;
-                    q4.l_2 fontFamily = Fonts.primary;
+                    long titleColor = colors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long fontSize = kc_2.d(19);
                     q4.r_2 fontWeight = q4.r_2.W;
                     n2.b2_2.b("Заглушить сервер", androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);

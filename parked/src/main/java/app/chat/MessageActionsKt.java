@@ -36,7 +36,7 @@ public abstract class MessageActionsKt
         // compared here, so its mark can come only from changed.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
             lj.o_2.e(onClose, colors.c, null, y2.h_2.d(-76844520, new aj.p_2(colors, message, repo, onClose, 3), composer), composer, 3078, 4);
         } else {
@@ -125,7 +125,7 @@ public abstract class MessageActionsKt
         int dirty = (composer.h(message) ? 4 : 2) | changed | (composer.h(onCopy) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
             // Any value other than Ready sets notReady, not just one particular other state.
             boolean notReady = (xj.y3_2) q2.b_2.m(app.d().j, composer, 0).getValue() != xj.y3_2.Ready;
@@ -266,7 +266,7 @@ public abstract class MessageActionsKt
                 chatTypeHint = null;
             }
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             q2.n2_2 chatsState = q2.b_2.m(app.f().n, composer, 0);
             Object scopeValue = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -336,7 +336,7 @@ public abstract class MessageActionsKt
                 | (composer.f(pressOffset) ? 131072 : 65536) | (composer.h(screenBg) ? 1048576 : 524288) | (composer.c(cardWidthPx) ? 8388608 : 4194304);
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
             Object animValue = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1214,7 +1214,7 @@ public abstract class MessageActionsKt
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             List languages = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("ru", "Русский"),
                     new kotlin.Pair("uz", "O‘zbekcha"), new kotlin.Pair("en", "English")});
             Object languageValue = composer.O();

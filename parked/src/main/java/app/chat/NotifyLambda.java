@@ -36,8 +36,8 @@ import runtime.Updater;
 import settings.SettingsPalette;
 import settings.SettingsRows;
 import shapes.RoundedShapes;
-import theme.Icons;
-import theme.ThemeColors;
+import app.icons.IconCatalog;
+import app.icons.AltelorColors;
 import app.net3.Alignments;
 import app.net3.EmptyUiModifier;
 import app.actions.ModifierMaterializer;
@@ -72,7 +72,7 @@ public final class NotifyLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ThemeColors colors = (ThemeColors) this.theme;
+                    AltelorColors colors = (AltelorColors) this.theme;
                     Function1 onSelect = (Function1) this.state;
                     ComposeContext composer = (ComposeContext) composerArg;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -94,7 +94,7 @@ public final class NotifyLambda implements Function3 {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
-                    Separators.line(androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 2), colors.separator, composer, 6, 0);
+                    Separators.line(androidx.compose.foundation.layout.a_2.p(modifier, 16, 0.0F, 2), colors.line, composer, 6, 0);
                     long time = this.timeMillis;
                     // The picker handler is rebuilt when the time or onSelect changes, so it never
                     // keeps a stale callback.
@@ -110,13 +110,13 @@ public final class NotifyLambda implements Function3 {
                 }
             case 1:
                 {
-                    ThemeColors colors = (ThemeColors) this.theme;
+                    AltelorColors colors = (AltelorColors) this.theme;
                     IntValue selectedTab = (IntValue) this.state;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(EmptyUiModifier.INSTANCE,
-                                1.0F), RoundedShapes.rounded(16)), colors.cardBackground, Shapes.RECTANGLE), 0.0F, 6, 1);
+                                1.0F), RoundedShapes.rounded(16)), colors.paletteStep2, Shapes.RECTANGLE), 0.0F, 6, 1);
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -163,7 +163,7 @@ public final class NotifyLambda implements Function3 {
                                 : Strings.concat("до ",
                                 new SimpleDateFormat("d MMM, HH:mm", Locale.forLanguageTag("ru"))
                                 .format(new Date(((Number) mutedUntil.getValue()).longValue())));
-                        VectorIcon icon = Icons.build("bellOff",
+                        VectorIcon icon = IconCatalog.build("bellOff",
                                 "M216.88,207.93l-160-176A12,12,0,1,0,39.12,48.07l14.8,16.29A83.58,83.58,0,0,0,44,104c0,25.58-4.59,47-13.27,61.93A20.08,20.08,0,0,0,30.68,186,19.75,19.75,0,0,0,48,196H84.19a44,44,0,0,0,87.62,0h1.79l25.52,28.07a12,12,0,0,0,17.76-16.14ZM68,104a59.84,59.84,0,0,1,3.52-20.29L151.78,172H54.68C63.52,154,68,131.14,68,104Zm60,108a20,20,0,0,1-19.6-16h39.2A20,20,0,0,1,128,212ZM88.89,42.35a12,12,0,0,1,6.37-15.73A84,84,0,0,1,212,104c0,18.68,2.38,34.93,7.07,48.28a12,12,0,1,1-22.64,8C190.83,144.32,188,125.4,188,104a60,60,0,0,0-83.38-55.28A12,12,0,0,1,88.89,42.35Z",
                                 "M221.84,192v0a1.85,1.85,0,0,1-3,.28L83.27,43.19a4,4,0,0,1,.8-6A79.55,79.55,0,0,1,129.17,24C173,24.66,207.8,61.1,208,104.92c.14,34.88,8.31,61.54,13.82,71A15.89,15.89,0,0,1,221.84,192Zm-7.92,18.62a8,8,0,0,1-11.85,10.76L182.62,200H167.16a40,40,0,0,1-78.41,0H47.91a15.78,15.78,0,0,1-13.59-7.59,16.42,16.42,0,0,1-.09-16.68c5.55-9.73,13.7-36.64,13.7-71.73A79.42,79.42,0,0,1,58.79,63.85L42,45.38A8,8,0,1,1,53.84,34.62ZM150.59,200H105.32a24,24,0,0,0,45.27,0Z");
                         long tint = SettingsPalette.MUTED;
@@ -185,7 +185,7 @@ public final class NotifyLambda implements Function3 {
         }
     }
 
-    public NotifyLambda(ThemeColors colors, long timeMillis, Object state, int kind) {
+    public NotifyLambda(AltelorColors colors, long timeMillis, Object state, int kind) {
         this.kind = kind;
         this.theme = colors;
         this.timeMillis = timeMillis;

@@ -418,7 +418,7 @@ public final class PeerInfo implements Callback3 {
                     String title = message.title;
                     long sentAt = message.sentAt;
                     long white = Color2.WHITE;
-                    TypefaceRef font = AltelorTheme.FONT;
+                    TypefaceRef font = AltelorTheme.onestFontFamily;
                     TextComponents.text(title, null, white, TextUnits.sp(15), null, FontWeights.SEMI_BOLD, font, 0L,
                             null, null, 0L, 0, false, 1, 0, null, composer, 1772928, 3072, 122770);
                     // The counter is shown only when there is more than one item. currentPage is
@@ -467,7 +467,7 @@ public final class PeerInfo implements Callback3 {
                     Iterable roles = (List) this.second;
                     ChatState selectedIds = (ChatState) this.third;
                     AltelorColors colors = (AltelorColors) this.fourth;
-                    long mutedColor = colors.textTertiary;
+                    long mutedColor = colors.inkFaint;
                     ServerState server = (ServerState) this.fifth;
                     TaskScope scope = (TaskScope) this.sixth;
                     AltelorApp app = (AltelorApp) this.seventh;
@@ -497,7 +497,7 @@ public final class PeerInfo implements Callback3 {
                             if (contains) {
                                 background = Color2.copyAlpha(0.18F, roleColor);
                             } else {
-                                background = colors.surface;
+                                background = colors.paletteStep1;
                             }
                             RectShape rectangle = RectShapes.RECTANGLE;
                             Modifier chip = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
@@ -558,8 +558,8 @@ public final class PeerInfo implements Callback3 {
                             String name = TextJoin.join(" ", role.getName());
                             // Selected roles use the primary text color. Unselected roles use the
                             // muted tertiary color, which is also the role color's fallback.
-                            long textColor = contains ? colors.textPrimary : mutedColor;
-                            TypefaceRef font = AltelorTheme.FONT;
+                            long textColor = contains ? colors.ink : mutedColor;
+                            TypefaceRef font = AltelorTheme.onestFontFamily;
                             TextComponents.text(name, null, textColor, TextUnits.sp(13), null, FontWeights.SEMI_BOLD,
                                     font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                             // The check icon is shown only for selected roles. Unselected roles
@@ -698,8 +698,8 @@ public final class PeerInfo implements Callback3 {
                                 nick = member.getUser().getDisplayName();
                             }
                             NullChecks.requireNonNull(nick);
-                            long textColor = colors.textPrimary;
-                            TypefaceRef font = AltelorTheme.FONT;
+                            long textColor = colors.ink;
+                            TypefaceRef font = AltelorTheme.onestFontFamily;
                             TextComponents.text(nick, null, textColor, TextUnits.sp(15), null, FontWeights.SEMI_BOLD,
                                     font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072, 122770);
                             String username = member.getUser().getUsername();
@@ -709,7 +709,7 @@ public final class PeerInfo implements Callback3 {
                             if (!StringUtils.isBlank(username)) {
                                 composer.startGroup(-275279018);
                                 TextComponents.text(TextJoin.join("@", member.getUser().getUsername()), null,
-                                        colors.textSecondary, TextUnits.spFraction(12.5), null, null, font, 0L, null,
+                                        colors.inkMuted, TextUnits.spFraction(12.5), null, null, font, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                             } else {
                                 composer.startGroup(-355202195);
@@ -717,7 +717,7 @@ public final class PeerInfo implements Callback3 {
                             composer.endGroup(false);
                             composer.endGroup(true);
                             VectorIcon closeIcon = IconCatalog.close();
-                            long iconColor = colors.textSecondary;
+                            long iconColor = colors.inkMuted;
                             Modifier clipped = ModifierUtils.clip(modifier, RoundedShapes.CIRCLE);
                             // Every changed call must run on every pass, so "|" is used rather
                             // than "||". A change in the member, scope, app, server or role
@@ -888,8 +888,8 @@ public final class PeerInfo implements Callback3 {
                         // One sheet serves both images. isCover picks the title here, and the same
                         // flag goes to the row content and the remove action.
                         String title = isCover.booleanValue() ? "Обложка" : "Фото профиля";
-                        long textColor = colors.textPrimary;
-                        TypefaceRef font = AltelorTheme.FONT;
+                        long textColor = colors.ink;
+                        TypefaceRef font = AltelorTheme.onestFontFamily;
                         long titleSize = TextUnits.sp(20);
                         FontWeights bold = FontWeights.BOLD;
                         float spacing = 12;
@@ -969,8 +969,8 @@ public final class PeerInfo implements Callback3 {
                             ComposeHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposerKeys.set(ComposeNodes.SET_MODIFIER, materialized, composer);
-                        long textColor = colors.textPrimary;
-                        TypefaceRef font = AltelorTheme.FONT;
+                        long textColor = colors.ink;
+                        TypefaceRef font = AltelorTheme.onestFontFamily;
                         long titleSize = TextUnits.sp(20);
                         FontWeights bold = FontWeights.BOLD;
                         float spacing = 12;
@@ -1021,7 +1021,7 @@ public final class PeerInfo implements Callback3 {
                         // Example: kind 1 with short name cats ends in addemoji/cats.
                         String link = "Ссылка: links.example/" + path + "/"
                                 + String.valueOf(value.length() == 0 ? "…" : value);
-                        long secondary = colors.textSecondary;
+                        long secondary = colors.inkMuted;
                         long linkSize = TextUnits.spFraction(12.5);
                         float start = 4;
                         float top = 6;
@@ -1080,7 +1080,7 @@ public final class PeerInfo implements Callback3 {
      */
     private final Object reportSheet(Object p1, Object p2, Object p3) {
         AltelorColors colors = (AltelorColors) this.first;
-        long surface = colors.surface;
+        long surface = colors.paletteStep1;
         BitmapImage screenshot = (BitmapImage) this.third;
         TaskScope scope = (TaskScope) this.fourth;
         AltelorApp app = (AltelorApp) this.second;
@@ -1120,11 +1120,11 @@ public final class PeerInfo implements Callback3 {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerKeys.set(setModifier, materialized, composer);
-            long textColor = colors.textPrimary;
-            TypefaceRef font = AltelorTheme.FONT;
+            long textColor = colors.ink;
+            TypefaceRef font = AltelorTheme.onestFontFamily;
             TextComponents.text("Сообщить о проблеме", null, textColor, TextUnits.sp(20), null, FontWeights.BOLD,
                     font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-            long secondary = colors.textSecondary;
+            long secondary = colors.inkMuted;
             long bodySize = TextUnits.spFraction(13.5);
             long lineHeight = TextUnits.sp(18);
             float small = 4;
@@ -1162,7 +1162,7 @@ public final class PeerInfo implements Callback3 {
             // field is drawn over it. It is shown only while the text is empty.
             if (((String) text.getValue()).length() == 0) {
                 composer.startGroup(684665576);
-                TextComponents.text("Например: после звонка пропал звук", null, colors.textSecondary,
+                TextComponents.text("Например: после звонка пропал звук", null, colors.inkMuted,
                         TextUnits.sp(15), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1575942, 0, 130994);
             } else {
@@ -1170,7 +1170,7 @@ public final class PeerInfo implements Callback3 {
             }
             composer.endGroup(false);
             String value = (String) text.getValue();
-            long inputColor = colors.textPrimary;
+            long inputColor = colors.ink;
             long inputSize = TextUnits.sp(15);
             long inputLineHeight = TextUnits.sp(21);
             TextStyleSpec inputStyle = new TextStyleSpec(inputColor, inputSize, null, font, 0L, null, 0,
@@ -1222,7 +1222,7 @@ public final class PeerInfo implements Callback3 {
                         inset);
                 float chipRadius = 10;
                 Modifier chip = androidx.compose.foundation.a_2.b(ModifierUtils.clip(aligned,
-                        RoundedShapes.rounded(chipRadius)), colors.surfaceRaised, rectangle);
+                        RoundedShapes.rounded(chipRadius)), colors.paletteStep2, rectangle);
                 // The remove chip's action is created once and captures none of this sheet's
                 // states.
                 Object onRemove = composer.rememberedValue();
@@ -1250,11 +1250,11 @@ public final class PeerInfo implements Callback3 {
                 }
                 ComposerKeys.set(setModifier, materialized3, composer);
                 VectorIcon closeIcon = IconCatalog.close();
-                long iconColor = colors.textPrimary;
+                long iconColor = colors.ink;
                 Icon2.icon(closeIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, radius), iconColor,
                         composer, 432, 0);
                 LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.l(modifier, small), composer);
-                TextComponents.text("Убрать", null, colors.textPrimary, TextUnits.sp(13), null,
+                TextComponents.text("Убрать", null, colors.ink, TextUnits.sp(13), null,
                         FontWeights.SEMI_BOLD, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0,
                         130962);
                 Groups.endNodes(composer, true, true, false);
@@ -1355,8 +1355,8 @@ public final class PeerInfo implements Callback3 {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerKeys.set(setModifier, materialized, composer);
-            long textColor = colors.textPrimary;
-            TypefaceRef font = AltelorTheme.FONT;
+            long textColor = colors.ink;
+            TypefaceRef font = AltelorTheme.onestFontFamily;
             long titleSize = TextUnits.sp(20);
             FontWeights bold = FontWeights.BOLD;
             TextComponents.text("Плашка имени",
@@ -1527,7 +1527,7 @@ public final class PeerInfo implements Callback3 {
             long white = Color2.WHITE;
             Icon2.icon(cameraIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), white, composer,
                     3504, 0);
-            TypefaceRef font = AltelorTheme.FONT;
+            TypefaceRef font = AltelorTheme.onestFontFamily;
             TextComponents.text(" Обложка", null, white, TextUnits.spFraction(12.5), null, FontWeights.SEMI_BOLD, font,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             composer.endGroup(true);
@@ -1551,7 +1551,7 @@ public final class PeerInfo implements Callback3 {
             }
             ComposerKeys.set(setModifier, materialized2, composer);
             Modifier wrapped = androidx.compose.foundation.layout.d_2.s(modifier, Alignments.CENTER_HORIZONTALLY);
-            long ringColor = colors.backdrop;
+            long ringColor = colors.paletteStep0;
             RoundedShape circle = RoundedShapes.CIRCLE;
             Modifier ringed = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wrapped,
                     ringColor, circle), 4), circle);

@@ -44,9 +44,9 @@ import runtime.Updater;
 import shapes.RoundedShapes;
 import text.FontWeights;
 import text.Typeface;
-import theme.AppTheme;
-import theme.Icons;
-import theme.ThemeColors;
+import app.icons.AltelorTheme;
+import app.icons.IconCatalog;
+import app.icons.AltelorColors;
 import transitions.EnterSpec;
 import transitions.ExitSpec;
 import transitions.Transitions;
@@ -248,7 +248,7 @@ public final class PhotoShareSheetContent implements Function3 {
                 // call below stays balanced.
                 composer.startReplaceGroup(-1280012420);
                 long white = ColorValue.WHITE;
-                Typeface font = AppTheme.onestFontFamily;
+                Typeface font = AltelorTheme.onestFontFamily;
                 long fontSize = TextUnits.sp(13);
                 TextComponents.text(hint,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.r(modifier,
@@ -265,7 +265,7 @@ public final class PhotoShareSheetContent implements Function3 {
                 composer.startReplaceGroup(1344194103);
                 UiModifier pillModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0F, 0.0F, 0.0F, 12, 7), 48, 0.0F, 2), RoundedShapes.rounded(24)),
-                        ((ThemeColors) composer.consume(AppTheme.LocalColors)).controlBackground, rectangle);
+                        ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep3, rectangle);
                 // The click action captures viewModel and the current photo, so it is rebuilt when
                 // either changes. dragDropDone is a state holder and is read at click time.
                 boolean replyChanged = composer.changed(viewModel) | composer.changedInstance(current);
@@ -294,11 +294,11 @@ public final class PhotoShareSheetContent implements Function3 {
                     NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, rowMaterialized, composer);
-                VectorIcon replyIcon = Icons.reply();
+                VectorIcon replyIcon = IconCatalog.reply();
                 long white = ColorValue.WHITE;
                 IconViews.icon(replyIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), white, composer, 3504, 0);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
-                Typeface font = AppTheme.onestFontFamily;
+                Typeface font = AltelorTheme.onestFontFamily;
                 TextComponents.text("Ответить на выделенное",
                         null, white, TextUnits.sp(15), null, FontWeights.MEDIUM, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934,
                         0, 130962);

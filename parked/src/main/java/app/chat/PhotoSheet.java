@@ -4,8 +4,8 @@ import java.util.ListIterator;
 
 import app.chat4.ChatMessage;
 import app.handlers.ChainedAction;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.core3.kc_2;
 
@@ -25,7 +25,7 @@ public final class PhotoSheet implements fh.f_2 {
      */
     public final int count;
 
-    public final AppColors palette;
+    public final AltelorColors palette;
 
     public final ChatMessage album;
 
@@ -55,7 +55,7 @@ public final class PhotoSheet implements fh.f_2 {
 
     public final fh.a_2 onRename;
 
-    public PhotoSheet(final int index, final int count, final AppColors palette, final ChatMessage album, final fh.a_2 onPhotoTap, final fh.a_2 onRemove, final boolean canReply, final fh.a_2 onReply, final boolean hideSelect, final fh.a_2 onSelect, final fh.a_2 onSave, final fh.a_2 onForward, final fh.a_2 onRename) {
+    public PhotoSheet(final int index, final int count, final AltelorColors palette, final ChatMessage album, final fh.a_2 onPhotoTap, final fh.a_2 onRemove, final boolean canReply, final fh.a_2 onReply, final boolean hideSelect, final fh.a_2 onSelect, final fh.a_2 onSave, final fh.a_2 onForward, final fh.a_2 onRename) {
         super();
         this.index = index;
         this.count = count;
@@ -74,7 +74,7 @@ public final class PhotoSheet implements fh.f_2 {
 
     @Override
     public final Object g(final Object sheetScopeArg, final Object composerArg, final Object changed) {
-        final AppColors palette = this.palette;
+        final AltelorColors palette = this.palette;
         final long line = palette.line;
         final r1.t_2 sheetScope = (r1.t_2) sheetScopeArg;
         final q2.q_2 composer = (q2.q_2) composerArg;
@@ -120,7 +120,7 @@ public final class PhotoSheet implements fh.f_2 {
                 titleText = "Фото";
             }
             long inkFaint = palette.inkFaint;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(13);
             q4.r_2 fontWeight = q4.r_2.V;
             n2.b2_2.b(titleText, androidx.compose.foundation.layout.a_2.r(bodyMod, 4, 0.0F, 0.0F, 8, 6), inkFaint, fontSize, null, fontWeight, fontFamily, 0L,
@@ -128,7 +128,7 @@ public final class PhotoSheet implements fh.f_2 {
 
             // Карточка со списком действий
             c3.s_2 clipped = rb.fb_2.b(androidx.compose.foundation.layout.d_2.d(bodyMod, 1.0F), z1.e_2.a(14));
-            long paperWarm = palette.paperWarm;
+            long paperWarm = palette.paletteStep3;
             j3.i0_2 rectangleShape = j3.j0_2.a;
             c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, paperWarm, rectangleShape);
             r1.s_2 cardPolicy = r1.q_2.a(vertical, horizontal, composer, 0);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.compose.ChatUiKt;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.ui2.ActionDispatcher;
 
@@ -12,12 +12,12 @@ import app.ui2.ActionDispatcher;
 public final class PinVisibility implements fh.f_2 {
     public final float fraction;
     public final q2.w0 visibleState;
-    public final AppColors palette;
+    public final AltelorColors palette;
 
     /**
      * Кнопка закрепления со стрелкой; цвет иконки зависит от прогресса.
      */
-    public PinVisibility(final float fraction, final q2.w0 visibleState, final AppColors palette) {
+    public PinVisibility(final float fraction, final q2.w0 visibleState, final AltelorColors palette) {
         super();
         this.fraction = fraction;
         this.visibleState = visibleState;
@@ -74,7 +74,7 @@ public final class PinVisibility implements fh.f_2 {
         q2.b_2.E(b4.k_2.d, materialized, composer);
         final p3.f_2 s = IconCatalog.pinIcon();
         final float floatValue = ((Number) function0.a()).floatValue();
-        final AppColors palette = this.palette;
+        final AltelorColors palette = this.palette;
         // The tint switches above 0.7: 0.75 gives accentInk, while exactly 0.7 gives inkMuted.
         final long tint = floatValue > 0.7F ? palette.accentInk : palette.inkMuted;
         n2.i0_2.b(s, "Закрепить запись", androidx.compose.foundation.layout.d_2.l(o, 18), tint, composer, 432, 0);

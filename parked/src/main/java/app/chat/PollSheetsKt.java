@@ -76,7 +76,7 @@ public abstract class PollSheetsKt {
         // 18 is 0x12, meaning 2 in the first slot plus 16 in the second. Together with the low
         // bit, this picks between drawing the body and the composer.U() branch.
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
             ChatRepository repo = AppComponent.getApp().getRepo();
             Poll poll = m.poll;
@@ -94,8 +94,8 @@ public abstract class PollSheetsKt {
             int voters = poll.voters;
             boolean multi = poll.multiple;
             boolean closed = poll.closed;
-            long txt = isMine ? j3.s_2.c : c.text;
-            long sub = isMine ? j3.s_2.c(0.75F, j3.s_2.c) : c.subtext;
+            long txt = isMine ? j3.s_2.c : c.ink;
+            long sub = isMine ? j3.s_2.c(0.75F, j3.s_2.c) : c.inkMuted;
             // A null chosen list and an empty one both count as not voted.
             boolean notVoted = chosen == null || chosen.isEmpty();
             // Results are shown once the user has voted or the poll is closed
@@ -193,7 +193,7 @@ public abstract class PollSheetsKt {
                 if (isMine) {
                     rowColor = j3.s_2.c(0.12F, j3.s_2.c);
                 } else {
-                    rowColor = c.surfaceVariant;
+                    rowColor = c.paletteStep3;
                 }
                 c3.s_2 rowBackground = androidx.compose.foundation.a_2.b(clipped, rowColor, rectangle);
                 // Rows accept clicks only while the poll is open and the user has not voted. After
@@ -238,7 +238,7 @@ public abstract class PollSheetsKt {
                 if (isMine) {
                     barColor = j3.s_2.c(0.22F, j3.s_2.c);
                 } else {
-                    barColor = c.barFill;
+                    barColor = c.accent;
                 }
                 r1.m.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangle), composer, 0);
                 c3.s_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c,
@@ -442,7 +442,7 @@ public abstract class PollSheetsKt {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | (composer.h(onClose) ? 32 : 16) : $dirty;
         boolean canSend = false;
         if (composer.R($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object rememberedQuestion = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (rememberedQuestion == empty) {
@@ -522,8 +522,8 @@ public abstract class PollSheetsKt {
         }
         // 1170 is 0x492, meaning 2, 16, 128 and 1024 in the four slots.
         if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
-            q2.n2_2 background = i1.b1_2.a(selected ? c.accent : c.surface, null, "rc", composer, 384, 10);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
+            q2.n2_2 background = i1.b1_2.a(selected ? c.accent : c.paletteStep1, null, "rc", composer, 384, 10);
             z1.d_2 shape = z1.e_2.a;
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(rb.fb_2.b(modifier,
@@ -556,7 +556,7 @@ public abstract class PollSheetsKt {
                 composer.a0(-1671525254);
             }
             composer.p(false);
-            long textColor = selected ? j3.s_2.c : c.chipText;
+            long textColor = selected ? j3.s_2.c : c.inkMuted;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(label, null, textColor, kc_2.c(13.5), null, q4.r_2.V, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, $dirty >> 3 & 0xe | 0x1b0c00, 0, 130962);
@@ -576,7 +576,7 @@ public abstract class PollSheetsKt {
         // unchanged.
         int $dirty = (composer.h(m) ? 4 : 2) | $changed;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
@@ -615,7 +615,7 @@ public abstract class PollSheetsKt {
         // 146 is 0x92, meaning 2, 16 and 128 in the first three slots. Only m's slot is filled
         // here; onClose and onDone keep whatever $changed holds.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object remembered = composer.O();
             if (remembered == q2.m.a) {
                 remembered = q2.b_2.n(composer);
@@ -649,7 +649,7 @@ public abstract class PollSheetsKt {
             $dirty |= composer.h(onChanged) ? 256 : 128;
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
@@ -711,7 +711,7 @@ public abstract class PollSheetsKt {
         int $dirty2 = ($changed & 0x6000) == 0 ? $dirty | (composer.h(onSent) ? 16384 : 8192) : $dirty;
         // 9362 is 0x2492, meaning 2 in each of the five slots.
         if (composer.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
@@ -757,13 +757,13 @@ public abstract class PollSheetsKt {
             $dirty |= composer.f(placeholder) ? 256 : 128;
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 fieldSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 48);
             float radius = 14;
             c3.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(rb.fb_2.b(fieldSize,
-                    z1.e_2.a(radius)), c.surface, j3.j0_2.a), radius, 0.0F, 2);
+                    z1.e_2.a(radius)), c.paletteStep1, j3.j0_2.a), radius, 0.0F, 2);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.Q, false);
             int hash = Long.hashCode(composer.T);
             q2.l1_2 locals = composer.l();
@@ -784,7 +784,7 @@ public abstract class PollSheetsKt {
             q2.b_2.E(b4.k_2.d, materialized, composer);
             if (value.length() == 0) {
                 composer.a0(-976100286);
-                long hintColor = c.subtext;
+                long hintColor = c.inkMuted;
                 q4.l_2 hintFont = AltelorTheme.onestFontFamily;
                 // $dirty >> 6 & 0xe moves placeholder's bits from 0x380 into the text call's first
                 // slot.
@@ -794,7 +794,7 @@ public abstract class PollSheetsKt {
                 composer.a0(-986383699);
             }
             composer.p(false);
-            long textColor = c.text;
+            long textColor = c.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(15);
             // Size and font match the placeholder's, so the hint and the typed text line up.
@@ -833,7 +833,7 @@ public abstract class PollSheetsKt {
             $dirty |= composer.h(onOpen) ? 256 : 128;
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ThreadInfo thread = m.thread;
             if (thread == null) {
                 q2.q1_2 scope = composer.t();
@@ -851,7 +851,7 @@ public abstract class PollSheetsKt {
             c3.s_2 outer = androidx.compose.foundation.layout.a_2.r(modifier, space8, space6, space8, 0.0F, 8);
             float space10 = 10;
             c3.s_2 background = androidx.compose.foundation.a_2.b(rb.fb_2.b(outer, z1.e_2.a(space10)),
-                    c.surfaceVariant, j3.j0_2.a);
+                    c.paletteStep3, j3.j0_2.a);
             // 256 in onOpen's slot (0x380) means it was set to 256 above. The click handler is
             // then rebuilt.
             boolean changed = ($dirty & 0x380) == 256 | composer.h(m);
@@ -930,7 +930,7 @@ public abstract class PollSheetsKt {
             p3.f_2 threadsIcon = IconCatalog.icon("threads",
                     "M236.34,187.09A84,84,0,0,0,172.29,68.9,84,84,0,0,0,19.66,139.09l-6.84,23.26a20,20,0,0,0,24.83,24.83l23.26-6.84a83.94,83.94,0,0,0,22.76,6.74,84.06,84.06,0,0,0,111.42,41.26l23.26,6.84a20,20,0,0,0,24.83-24.83ZM62,155.5a11.88,11.88,0,0,0-3.39.49l-20.72,6.09L44,141.35a12,12,0,0,0-.93-9A60,60,0,1,1,67.7,156.92,12,12,0,0,0,62,155.5Zm150.89,24.8a12,12,0,0,0-.93,9l6.09,20.73L197.36,204a12,12,0,0,0-9.06.93A60,60,0,0,1,111,186.63a83.93,83.93,0,0,0,68.55-91.37,60,60,0,0,1,33.38,85Z",
                     "M232.07,186.76a80,80,0,0,0-62.5-114.17A80,80,0,1,0,23.93,138.76l-7.27,24.71a16,16,0,0,0,19.87,19.87l24.71-7.27a80.39,80.39,0,0,0,25.18,7.35,80,80,0,0,0,108.34,40.65l24.71,7.27a16,16,0,0,0,19.87-19.86Zm-16.25,1.47L224,216l-27.76-8.17a8,8,0,0,0-6,.63,64.05,64.05,0,0,1-85.87-24.88A79.93,79.93,0,0,0,174.7,89.71a64,64,0,0,1,41.75,92.48A8,8,0,0,0,215.82,188.23Z");
-            long iconColor = c.muted;
+            long iconColor = c.inkMuted;
             n2.i0_2.b(threadsIcon, null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.r(modifier, 4, 0.0F,
                     0.0F, 0.0F, 14), 15), iconColor, composer, 432, 0);
@@ -947,7 +947,7 @@ public abstract class PollSheetsKt {
                 lastReply = "";
             }
             String caption = " " + replies + " " + repliesWord + lastReply;
-            long captionColor = c.muted;
+            long captionColor = c.inkMuted;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(caption, null, captionColor, kc_2.d(13), null, q4.r_2.V, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1772544, 0, 130962);
@@ -970,7 +970,7 @@ public abstract class PollSheetsKt {
         composer.b0(1825217775);
         int $dirty = $changed | (composer.e(pollId) ? 4 : 2) | (composer.e(threadChatId) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
             ChatRepository repo = AppComponent.getApp().getRepo();
             kotlinx.coroutines.flow.MutableStateFlow chatFlow = repo.messagesFlow(pollId);
@@ -1046,7 +1046,7 @@ public abstract class PollSheetsKt {
             q2.b_2.f((fh.e_2) scroller, size, composer);
             xb_2.a(false, onBack, composer, 48, 1);
             c3.s_2 screenModifier = r1.c_2.k(r1.c_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    c.background, j3.j0_2.a)));
+                    c.paletteStep1, j3.j0_2.a)));
             r1.d_2 vertical = r1.i_2.c;
             c3.h_2 start = c3.c_2.b0;
             r1.s_2 columnPolicy = r1.q_2.a(vertical, start, composer, 0);
@@ -1111,7 +1111,7 @@ public abstract class PollSheetsKt {
             }
             q2.b_2.E(setModifier, backMaterialized, composer);
             p3.f_2 backIcon = IconCatalog.back();
-            long iconColor = c.text;
+            long iconColor = c.ink;
             n2.i0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", androidx.compose.foundation.layout.d_2.l(modifier, 24),
                     iconColor, composer, 432, 0);
             composer.p(true);
@@ -1155,7 +1155,7 @@ public abstract class PollSheetsKt {
             } else {
                 title = "\u0422\u0440\u0435\u0434";
             }
-            long titleColor = c.text;
+            long titleColor = c.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(title, null, titleColor, kc_2.c(16.5), null, q4.r_2.W, font, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 1772544, 3120, 120722);
@@ -1164,7 +1164,7 @@ public abstract class PollSheetsKt {
             n2.b2_2.b(((List) messagesState.getValue()).size() + " "
                     + MessageActionsKt.pluralForm(((List) messagesState.getValue()).size(),
                     "\u043e\u0442\u0432\u0435\u0442", "\u043e\u0442\u0432\u0435\u0442\u0430",
-                    "\u043e\u0442\u0432\u0435\u0442\u043e\u0432"), null, c.subtext, kc_2.c(12.5), null, null, font,
+                    "\u043e\u0442\u0432\u0435\u0442\u043e\u0432"), null, c.inkMuted, kc_2.c(12.5), null, null, font,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             composer.p(true);
             composer.p(true);
@@ -1237,10 +1237,10 @@ public abstract class PollSheetsKt {
         // There is only one parameter slot. A value of 2 there with the low bit clear skips the
         // body.
         if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.localColors);
+            AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 clipped = rb.fb_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), z1.e_2.a(16));
-            long surface = c.surface;
+            long surface = c.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
@@ -1312,7 +1312,7 @@ public abstract class PollSheetsKt {
                 if (index > 0) {
                     composer.a0(-689371962);
                     r1.m.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
-                            1.0F), 14, 0.0F, 0.0F, 0.0F, 14), 1), c.divider, rectangle), composer, 0);
+                            1.0F), 14, 0.0F, 0.0F, 0.0F, 14), 1), c.line, rectangle), composer, 0);
                 } else {
                     composer.a0(86510575);
                 }
@@ -1347,7 +1347,7 @@ public abstract class PollSheetsKt {
                     a3.a0_2.y(rowHash, composer, rowHash, setRowHash);
                 }
                 q2.b_2.E(b4.k_2.d, rowMaterialized, composer);
-                long textColor = c.text;
+                long textColor = c.ink;
                 q4.l_2 font = AltelorTheme.onestFontFamily;
                 long labelSize = kc_2.c(15.5);
                 if (!(1.0F > 0.0)) {
@@ -1355,7 +1355,7 @@ public abstract class PollSheetsKt {
                 }
                 n2.b2_2.b(label, new LayoutWeightElement(1.0F, true), textColor, labelSize, null, null, font, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
-                n2.b2_2.b(formatPollTime(when), null, c.subtext, kc_2.c(13.5), null, null, font, 0L, null, null, 0L, 0,
+                n2.b2_2.b(formatPollTime(when), null, c.inkMuted, kc_2.c(13.5), null, null, font, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1575936, 0, 130994);
                 composer.p(true);
                 index = next;

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.call2.ToggleAction;
 import app.chat.compose.ComposeComponents;
-import app.icons.AppColors;
-import app.icons.AppFonts;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.net.ApiClient;
 import app.net.api.ImportantRule;
@@ -36,7 +36,7 @@ public final class PostSheetContent implements fh.f_2 {
      */
     public final int kind;
     public final List items;
-    public final AppColors colors;
+    public final AltelorColors colors;
     /**
      * Holds an ArrayList in kind 0 and the String word in kind 1. g casts it back by kind.
      */
@@ -77,7 +77,7 @@ public final class PostSheetContent implements fh.f_2 {
      */
     public final q2.w0 soundOnly;
 
-    public PostSheetContent(List itemList, AppColors palette, ArrayList payloadList, a3.w_2 chat, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long seedValue, Integer enabledFlag, fh.a_2 sendCb, fh.c_2 selectCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState) {
+    public PostSheetContent(List itemList, AltelorColors palette, ArrayList payloadList, a3.w_2 chat, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, long seedValue, Integer enabledFlag, fh.a_2 sendCb, fh.c_2 selectCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState) {
         this.kind = 0;
         this.items = itemList;
         this.colors = palette;
@@ -95,7 +95,7 @@ public final class PostSheetContent implements fh.f_2 {
         this.soundOnly = soundState;
     }
 
-    public PostSheetContent(AppColors palette, String word, ImportantRule rule, List itemList, kotlinx.coroutines.CoroutineScope scope, ApiClient api, long seedValue, fh.c_2 selectCb, fh.a_2 sendCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState, q2.w0 enabledState) {
+    public PostSheetContent(AltelorColors palette, String word, ImportantRule rule, List itemList, kotlinx.coroutines.CoroutineScope scope, ApiClient api, long seedValue, fh.c_2 selectCb, fh.a_2 sendCb, q2.w0 recipientState, q2.w0 commentState, q2.w0 hideState, q2.w0 soundState, q2.w0 enabledState) {
         this.kind = 1;
         this.colors = palette;
         this.payload = word;
@@ -167,9 +167,9 @@ public final class PostSheetContent implements fh.f_2 {
                         // further down counts chat, the chosen destinations. The two sizes are
                         // separate.
                         String header = j.d_2.k("Переслать · ", itemList.size());
-                        AppColors colors = this.colors;
+                        AltelorColors colors = this.colors;
                         long ink = colors.ink;
-                        q4.l_2 fontA = AppFonts.onestFontFamily;
+                        q4.l_2 fontA = AltelorTheme.onestFontFamily;
                         long size18 = kc_2.d(18);
                         q4.r_2 weightBold = q4.r_2.W;
                         // The heading sits 12 units above the search field, reusing
@@ -412,7 +412,7 @@ public final class PostSheetContent implements fh.f_2 {
                         // The header icon sits in a 56-unit box with a 28-unit bell inside, on an
                         // accentSoft background.
                         c3.s_2 modifierShapeCheck = rb.fb_2.b(androidx.compose.foundation.layout.d_2.l(new HorizontalAlignElement(hAlign), 56), z1.e_2.a);
-                        AppColors colors = this.colors;
+                        AltelorColors colors = this.colors;
                         long accentSoft = colors.accentSoft;
                         long paletteStep3 = colors.paletteStep3;
                         j3.i0_2 rectangle = j3.j0_2.a;
@@ -442,7 +442,7 @@ public final class PostSheetContent implements fh.f_2 {
 
                         // Important Posts Heading
                         long ink = colors.ink;
-                        q4.l_2 fontA = AppFonts.onestFontFamily;
+                        q4.l_2 fontA = AltelorTheme.onestFontFamily;
                         long size20 = kc_2.d(20);
                         q4.r_2 weightBold = q4.r_2.W;
                         c3.s_2 modifierVertPad = androidx.compose.foundation.layout.a_2.r(new HorizontalAlignElement(hAlign), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -633,7 +633,7 @@ public final class PostSheetContent implements fh.f_2 {
                             q2.b_2.E(setterModifierC, modifierMaterializedRow2, composer);
 
                             long ink2 = colors.ink;
-                            q4.l_2 fontA2 = AppFonts.onestFontFamily;
+                            q4.l_2 fontA2 = AltelorTheme.onestFontFamily;
                             n2.b2_2.b("Медиа", null, ink2, kc_2.d(15), null, null, fontA2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
 
                             // The selected count and the total number of media types are both
@@ -761,7 +761,7 @@ public final class PostSheetContent implements fh.f_2 {
                             q2.b_2.E(b4.k_2.d, modifierMaterialized4, composer);
 
                             long saveInk = j3.s_2.c;
-                            q4.l_2 fontA3 = AppFonts.onestFontFamily;
+                            q4.l_2 fontA3 = AltelorTheme.onestFontFamily;
                             n2.b2_2.b("Сохранить", null, saveInk, kc_2.d(16), null, q4.r_2.V, fontA3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                             composer.p(true);
 

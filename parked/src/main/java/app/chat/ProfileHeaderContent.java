@@ -4,8 +4,8 @@ import app.chat.compose.ChatUiKt;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.emoji.EmojiTextKt;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import altelor.v1.Types$CustomStatus;
 import altelor.v1.Types$UserPresence;
 
@@ -15,10 +15,10 @@ import altelor.v1.Types$UserPresence;
  */
 public final class ProfileHeaderContent implements fh.f_2 {
     public final int kind;
-    public final AppColors contains;
+    public final AltelorColors contains;
     public final q2.n2_2 value;
 
-    public ProfileHeaderContent(q2.n2_2 value, AppColors colors) {
+    public ProfileHeaderContent(q2.n2_2 value, AltelorColors colors) {
         this.kind = 1;
         this.value = value;
         this.contains = colors;
@@ -27,7 +27,7 @@ public final class ProfileHeaderContent implements fh.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        AppColors colors = this.contains;
+        AltelorColors colors = this.contains;
         q2.n2_2 state = this.value;
         switch (i) {
             case 0: {
@@ -40,7 +40,7 @@ public final class ProfileHeaderContent implements fh.f_2 {
                 if (str == null) {
                     str = "";
                 }
-                n2.b2_2.b(str, androidx.compose.foundation.layout.a_2.o(ChatUiKt.dockSurface(c3.p_2.b, z1.e_2.a(14), 6, composer, 0), 12, 5), colors.ink, TextUnits.sp(13), null, q4.r_2.V, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
+                n2.b2_2.b(str, androidx.compose.foundation.layout.a_2.o(ChatUiKt.dockSurface(c3.p_2.b, z1.e_2.a(14), 6, composer, 0), 12, 5), colors.ink, TextUnits.sp(13), null, q4.r_2.V, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
                 return qg.a0_2.a;
             }
             default: {
@@ -122,7 +122,7 @@ public final class ProfileHeaderContent implements fh.f_2 {
                             String text = status.getText();
                             gh.j_2.d("getText(...)", text);
                             long ink = colors.ink;
-                            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             n2.b2_2.b(text, null, ink, TextUnits.spExact(13.5), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1575936, 3120, 120754);
                         } else {
                             composer.a0(197876005);
@@ -142,7 +142,7 @@ public final class ProfileHeaderContent implements fh.f_2 {
     /**
      * This constructor gives kind 0. The one taking value first gives kind 1.
      */
-    public ProfileHeaderContent(AppColors colors, q2.n2_2 value) {
+    public ProfileHeaderContent(AltelorColors colors, q2.n2_2 value) {
         this.kind = 0;
         this.contains = colors;
         this.value = value;

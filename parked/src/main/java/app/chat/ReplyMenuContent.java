@@ -22,8 +22,8 @@ import app.core3.ShadowModifiers;
 import app.core3.TextUnits;
 import app.edit.ListCursor;
 import app.edit.NodeUpdates;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
@@ -74,14 +74,14 @@ public final class ReplyMenuContent implements Function2 {
     public final Function callback;
     public final Object state;
     public final boolean expanded;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final ChatMessage viewModel;
 
     /**
      * Builds the action menu body (mode 0). The scope holds the animated value, callback holds the
      * dismiss action, and state holds the per-action callbacks.
      */
-    public ReplyMenuContent(AnimatedValue animatedValue, ChatMessage chatMessage, AppColors appColors, boolean z, Callback callback, ChatCallbacks chatCallbacks) {
+    public ReplyMenuContent(AnimatedValue animatedValue, ChatMessage chatMessage, AltelorColors appColors, boolean z, Callback callback, ChatCallbacks chatCallbacks) {
         this.mode = 0;
         this.scope = animatedValue;
         this.viewModel = chatMessage;
@@ -95,7 +95,7 @@ public final class ReplyMenuContent implements Function2 {
      * Builds the message preview body (mode 1). The scope holds the chat summary, which may be
      * null, callback holds a per-message predicate, and state holds a pair of flags.
      */
-    public ReplyMenuContent(boolean z, AppColors appColors, ChatMessage chatMessage, ChatSummary chatSummary, Function1 function1, MutableState2 mutableState2) {
+    public ReplyMenuContent(boolean z, AltelorColors appColors, ChatMessage chatMessage, ChatSummary chatSummary, Function1 function1, MutableState2 mutableState2) {
         this.mode = 1;
         this.expanded = z;
         this.colors = appColors;
@@ -169,7 +169,7 @@ public final class ReplyMenuContent implements Function2 {
                     // The shadow and the clip use the same 16 rounding, so the background drawn
                     // next stays inside the rounded corners.
                     Modifier clipped = ClipModifiers.clip(ShadowModifiers.shadow(layered, f, CornerShapes.rounded(f), 0L, 0L, 28), CornerShapes.rounded(f));
-                    AppColors appColors = this.colors;
+                    AltelorColors appColors = this.colors;
                     long background = appColors.paletteStep3;
                     ClickableStyle clickableStyle = ClickableDefaults.shape;
                     Modifier cardModifier = BackgroundKt.background(clipped, background, clickableStyle);
@@ -328,7 +328,7 @@ public final class ReplyMenuContent implements Function2 {
                     if (chatMessage.out && this.expanded) {
                         composer.startReplaceGroup(-742364729);
                         long readColor = Colors.withAlpha(0.85F, Colors.baseColor);
-                        FontFamily fontFamily = AppTheme.onestFontFamily;
+                        FontFamily fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.sp(12.5);
                         FontWeight fontWeight = FontWeight.medium;
                         // Pads 8 at the top and 4 at the end, and aligns the label to the end edge

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat4.SendStatus;
+import app.chat4.MessageStatus;
 
 /**
  * Maps each SendStatus ordinal to a 1-based case number. A constant missing at run time leaves its
@@ -10,15 +10,15 @@ public abstract class SendStatusMap {
     public static final int[] $SwitchMap$app$chat4$SendStatus;
 
     static {
-        int[] mapping = new int[SendStatus.values().length];
+        int[] mapping = new int[MessageStatus.values().length];
         try {
-            mapping[SendStatus.Sending.ordinal()] = 1;
+            mapping[MessageStatus.Sending.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SendStatus.Failed.ordinal()] = 2;
+            mapping[MessageStatus.Failed.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SendStatus.Sent.ordinal()] = 3;
+            mapping[MessageStatus.Sent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat4$SendStatus = mapping;
     }

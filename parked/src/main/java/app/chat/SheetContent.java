@@ -25,7 +25,7 @@ public final class SheetContent implements fh.f_2 {
     // Selects which sheet body g(...) renders.
     public final int kind;
 
-    public final theme.Palette colors;
+    public final app.icons.AltelorColors colors;
     /**
      * Holds the photos for kind 0, the header labels for kind 1 (may be null), the clear-after
      * options for kind 2, and the mode string for kind 3.
@@ -76,7 +76,7 @@ public final class SheetContent implements fh.f_2 {
      * parameter name. busy is read as the code text, credential as the error message (null means
      * no error), and busy2 as the busy flag. The last four go unread into ChannelJoinTask.
      */
-    public SheetContent(String prompt, theme.Palette colors, kotlinx.coroutines.CoroutineScope scope,
+    public SheetContent(String prompt, app.icons.AltelorColors colors, kotlinx.coroutines.CoroutineScope scope,
             AltelorApp controller, q2.w0 busy, q2.w0 credential, q2.w0 busy2,
             q2.w0 secondaryState, q2.w0 statusState, q2.w0 fifthState) {
         this.kind = 3;
@@ -98,7 +98,7 @@ public final class SheetContent implements fh.f_2 {
      * String. currentStatus is later cast to q2.n2_2, so the argument must be one, or
      * renderContent throws ClassCastException.
      */
-    public SheetContent(theme.Palette colors, List clearOptions, kotlinx.coroutines.CoroutineScope scope, AltelorApp controller,
+    public SheetContent(app.icons.AltelorColors colors, List clearOptions, kotlinx.coroutines.CoroutineScope scope, AltelorApp controller,
             fh.a_2 onDone, q2.w0 pickerVisible, q2.w0 emoji, q2.w0 text, q2.w0 clearAfter,
             q2.w0 currentStatus) {
         this.kind = 2;
@@ -118,7 +118,7 @@ public final class SheetContent implements fh.f_2 {
      * and network the scope. selectedGuilds is called as onSaved and primaryState as onClose.
      * secondaryState holds the caption text and listState the saving flag.
      */
-    public SheetContent(theme.Palette colors, a3.w_2 prompt, kotlinx.coroutines.CoroutineScope network,
+    public SheetContent(app.icons.AltelorColors colors, a3.w_2 prompt, kotlinx.coroutines.CoroutineScope network,
             model.Chat controller, model.Message codeState, fh.c_2 selectedGuilds,
             fh.a_2 primaryState, fh.e_2 onMove, q2.w0 secondaryState,
             q2.w0 listState) {
@@ -140,7 +140,7 @@ public final class SheetContent implements fh.f_2 {
      * quotes is later used as a Collection, an Iterable and a List, so it must be a List of
      * model.Message.
      */
-    public SheetContent(kotlin.Pair header, theme.Palette colors, model.Message editedMessage,
+    public SheetContent(kotlin.Pair header, app.icons.AltelorColors colors, model.Message editedMessage,
             model.Message replyMessage, fh.c_2 onOpen, List quotes, q2.b1_2 quoteIndex, fh.a_2 onCancel,
             q2.w0 expanded, fh.c_2 onRemoveQuote) {
         this.kind = 1;
@@ -160,7 +160,7 @@ public final class SheetContent implements fh.f_2 {
     public final Object g(Object $this$CdSheet, Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
-                theme.Palette palette = this.colors;
+                app.icons.AltelorColors palette = this.colors;
                 long accent = palette.accent;
                 a3.w_2 photos = (a3.w_2) this.items;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
@@ -205,7 +205,7 @@ public final class SheetContent implements fh.f_2 {
                     }
                     b4.i_2 setModifier = b4.k_2.d;
                     q2.b_2.E(setModifier, columnMaterialized, composer);
-                    long titleColor = palette.textPrimary;
+                    long titleColor = palette.ink;
                     q4.l_2 font = theme.Typefaces.regular;
                     n2.b2_2.b("Изменить альбом", null, titleColor, kc_2.d(19), null, q4.r_2.W, font, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
@@ -214,7 +214,7 @@ public final class SheetContent implements fh.f_2 {
                     String hint = photos.size() >= 10
                             ? "До 10 фото — убери одно, чтобы добавить другое"
                             : "Стрелки меняют порядок";
-                    long hintColor = palette.textSecondary;
+                    long hintColor = palette.inkMuted;
                     long hintSize = kc_2.d(13);
                     float spacing = 12;
                     n2.b2_2.b(hint, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 2, 0.0F, spacing, 5),
@@ -229,7 +229,7 @@ public final class SheetContent implements fh.f_2 {
                             1597878, 40);
                     c3.s_2 captionClip = rb.fb_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), z1.e_2.a(spacing));
-                    long inputBackground = palette.inputBackground;
+                    long inputBackground = palette.paletteStep3;
                     j3.i0_2 rectangle = j3.j0_2.a;
                     c3.s_2 captionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(captionClip,
                             inputBackground, rectangle), spacing);
@@ -255,14 +255,14 @@ public final class SheetContent implements fh.f_2 {
                     // branch needs its own key and must reach the same closing call.
                     if (((String) captionState.getValue()).length() == 0) {
                         composer.a0(-115280322);
-                        n2.b2_2.b("Подпись", null, palette.textSecondary, kc_2.d(15), null, null, font, 0L, null,
+                        n2.b2_2.b("Подпись", null, palette.inkMuted, kc_2.d(15), null, null, font, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                     } else {
                         composer.a0(-148506649);
                     }
                     composer.p(false);
                     String caption = (String) captionState.getValue();
-                    long textColor = palette.textPrimary;
+                    long textColor = palette.ink;
                     long textSize = kc_2.d(15);
                     m4.p0_2 textStyle = new m4.p0_2(textColor, textSize, null, font, 0L, null, 0, 0L, 16777180);
                     j3.p0_2 cursorBrush = new j3.p0_2(accent);
@@ -348,8 +348,8 @@ public final class SheetContent implements fh.f_2 {
                         edge, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13);
                 float corner = 12;
                 c3.s_2 clipped = rb.fb_2.b(padded, z1.e_2.a(corner));
-                theme.Palette palette = this.colors;
-                long panelColor = palette.panelBackground;
+                app.icons.AltelorColors palette = this.colors;
+                long panelColor = palette.paletteStep1;
                 j3.i0_2 rectangle = j3.j0_2.a;
                 c3.s_2 panelBackground = androidx.compose.foundation.a_2.b(clipped, panelColor, rectangle);
                 boolean panelChanged = composer.h(editedMessage) | composer.h(replyMessage) | composer.f(onOpen);
@@ -389,8 +389,8 @@ public final class SheetContent implements fh.f_2 {
                 q2.b_2.E(setModifier, rowMaterialized, composer);
                 // An edited message takes priority over the reply for the icon, even when both are
                 // set.
-                p3.f_2 leadingIcon = editedMessage != null ? theme.Icons.edit() : theme.Icons.reply();
-                long iconTint = palette.accentContent;
+                p3.f_2 leadingIcon = editedMessage != null ? app.icons.IconCatalog.edit() : app.icons.IconCatalog.reply();
+                long iconTint = palette.accentInk;
                 float iconSize = 18;
                 n2.i0_2.b(leadingIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconTint,
                         composer, 432, 0);
@@ -472,7 +472,7 @@ public final class SheetContent implements fh.f_2 {
                             a3.a0_2.y(textsHash, composer, textsHash, itemSetHash);
                         }
                         q2.b_2.E(itemSetModifier, textsMaterialized, composer);
-                        SingleLineText.Line(quote.authorName, palette.accentContent, kc_2.d(13), null, q4.r_2.V, 1, 0L,
+                        SingleLineText.Line(quote.authorName, palette.accentInk, kc_2.d(13), null, q4.r_2.V, 1, 0L,
                                 null, composer, 221568, 200);
                         // Fall back to the preview text when the quoted message has no text.
                         String quoteText = quote.text;
@@ -482,7 +482,7 @@ public final class SheetContent implements fh.f_2 {
                                 quoteText = "";
                             }
                         }
-                        SingleLineText.Line(quoteText, palette.textMuted, kc_2.d(13), null, null, 1, 0L, null, composer,
+                        SingleLineText.Line(quoteText, palette.inkMuted, kc_2.d(13), null, null, 1, 0L, null, composer,
                                 196992, 216);
                         composer.p(true);
                         c3.s_2 removeClip = rb.fb_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 48), z1.e_2.a);
@@ -512,8 +512,8 @@ public final class SheetContent implements fh.f_2 {
                             a3.a0_2.y(removeHash, composer, removeHash, itemSetHash);
                         }
                         q2.b_2.E(itemSetModifier, removeMaterialized, composer);
-                        p3.f_2 removeIcon = theme.Icons.close();
-                        long removeTint = palette.textSecondary;
+                        p3.f_2 removeIcon = app.icons.IconCatalog.close();
+                        long removeTint = palette.inkMuted;
                         n2.i0_2.b(removeIcon, "Убрать цитату",
                                 androidx.compose.foundation.layout.d_2.l(modifier, 15), removeTint, composer, 432, 0);
                         composer.p(true);
@@ -542,9 +542,9 @@ public final class SheetContent implements fh.f_2 {
                         a3.a0_2.y(labelsHash, composer, labelsHash, setHash);
                     }
                     q2.b_2.E(setModifier, labelsMaterialized, composer);
-                    SingleLineText.Line((String) labels.getFirst(), palette.accentContent, kc_2.d(13), null, q4.r_2.V, 1, 0L,
+                    SingleLineText.Line((String) labels.getFirst(), palette.accentInk, kc_2.d(13), null, q4.r_2.V, 1, 0L,
                             null, composer, 221568, 200);
-                    SingleLineText.Line((String) labels.getSecond(), palette.textMuted, kc_2.d(13), null, null, 1, 0L, null,
+                    SingleLineText.Line((String) labels.getSecond(), palette.inkMuted, kc_2.d(13), null, null, 1, 0L, null,
                             composer, 196992, 216);
                     composer.p(true);
                     composer.p(false);
@@ -562,12 +562,12 @@ public final class SheetContent implements fh.f_2 {
                         // result of 0, the label reads "1/3".
                         String counter = ef_2.d(quoteIndex.h(), 0, ((List) quotes).size() - 1) + 1 + "/"
                                 + ((List) quotes).size();
-                        long counterColor = palette.accentContent;
+                        long counterColor = palette.accentInk;
                         q4.l_2 font = theme.Typefaces.regular;
                         long counterSize = kc_2.d(12);
                         q4.r_2 bold = q4.r_2.W;
                         c3.s_2 counterBackground = androidx.compose.foundation.a_2.b(rb.fb_2.b(modifier,
-                                z1.e_2.a(gap)), palette.highlight, rectangle);
+                                z1.e_2.a(gap)), palette.accentSoft, rectangle);
                         boolean counterChanged = composer.f(quoteIndex) | composer.h(quotes);
                         Object onCounterClick = composer.O();
                         // The counter click is rebuilt when the index state or the quote list
@@ -614,13 +614,13 @@ public final class SheetContent implements fh.f_2 {
                         a3.a0_2.y(toggleHash, composer, toggleHash, toggleSetHash);
                     }
                     q2.b_2.E(b4.k_2.d, toggleMaterialized, composer);
-                    p3.f_2 chevron = theme.Icons.chevron();
+                    p3.f_2 chevron = app.icons.IconCatalog.chevron();
                     // The description describes the tap: "collapse quotes" when expanded, "all
                     // quotes" when collapsed.
                     String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                             ? "Свернуть цитаты"
                             : "Все цитаты";
-                    long chevronTint = palette.textSecondary;
+                    long chevronTint = palette.inkMuted;
                     c3.s_2 chevronSize = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
                     Object rotation = composer.O();
                     // The chevron rotation is built once and reads expandedState, so it follows
@@ -658,8 +658,8 @@ public final class SheetContent implements fh.f_2 {
                     a3.a0_2.y(cancelHash, composer, cancelHash, cancelSetHash);
                 }
                 q2.b_2.E(b4.k_2.d, cancelMaterialized, composer);
-                p3.f_2 closeIcon = theme.Icons.close();
-                long closeTint = palette.textSecondary;
+                p3.f_2 closeIcon = app.icons.IconCatalog.close();
+                long closeTint = palette.inkMuted;
                 n2.i0_2.b(closeIcon, "Отменить", androidx.compose.foundation.layout.d_2.l(modifier, 20), closeTint,
                         composer, 432, 0);
                 composer.p(true);
@@ -711,8 +711,8 @@ public final class SheetContent implements fh.f_2 {
                     b4.i_2 setModifier = b4.k_2.d;
                     q2.b_2.E(setModifier, columnMaterialized, composer);
                     String title = mode.equals("off") ? "Отключить защиту" : "Новые резервные коды";
-                    theme.Palette palette = this.colors;
-                    long titleColor = palette.textPrimary;
+                    app.icons.AltelorColors palette = this.colors;
+                    long titleColor = palette.ink;
                     q4.l_2 font = theme.Typefaces.regular;
                     long titleSize = kc_2.d(19);
                     q4.r_2 bold = q4.r_2.W;
@@ -722,7 +722,7 @@ public final class SheetContent implements fh.f_2 {
                     String hint = mode.equals("off")
                             ? "Введи код из приложения или резервный код"
                             : "Старые коды перестанут работать. Введи код из приложения.";
-                    long hintColor = palette.textSecondary;
+                    long hintColor = palette.inkMuted;
                     long hintSize = kc_2.c(13.5);
                     c3.s_2 hintModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float gap = 12;
@@ -852,8 +852,8 @@ public final class SheetContent implements fh.f_2 {
             }
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, columnMaterialized, composer);
-            theme.Palette palette = this.colors;
-            long titleColor = palette.textPrimary;
+            app.icons.AltelorColors palette = this.colors;
+            long titleColor = palette.ink;
             long accent = palette.accent;
             q4.l_2 font = theme.Typefaces.regular;
             long titleSize = kc_2.d(20);
@@ -868,7 +868,7 @@ public final class SheetContent implements fh.f_2 {
             c3.s_2 bordered = me.a((float) 1.5, accent,
                     rb.fb_2.b(androidx.compose.foundation.layout.a_2.r(inputWidth, 0.0F, inputCorner, 0.0F, 0.0F, 13),
                     z1.e_2.a(inputCorner)), z1.e_2.a(inputCorner));
-            long inputBackground = palette.inputBackground;
+            long inputBackground = palette.paletteStep3;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 filled = androidx.compose.foundation.a_2.b(bordered, inputBackground, rectangle);
             float inner = 12;
@@ -898,7 +898,7 @@ public final class SheetContent implements fh.f_2 {
             // The emoji box is highlighted only while the picker is open, so it shows which state
             // the toggle is in.
             if ((Boolean) pickerState.getValue()) {
-                emojiBackground = palette.highlight;
+                emojiBackground = palette.accentSoft;
             } else {
                 emojiBackground = j3.s_2.f;
             }
@@ -956,7 +956,7 @@ public final class SheetContent implements fh.f_2 {
             // key and both are closed by the p(false) below.
             if (((String) textState.getValue()).length() == 0) {
                 composer.a0(-1729794290);
-                n2.b2_2.b("Что у тебя?", null, palette.textHint, kc_2.d(16), null, null, font, 0L, null, null, 0L,
+                n2.b2_2.b("Что у тебя?", null, palette.inkFaint, kc_2.d(16), null, null, font, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1575942, 0, 130994);
             } else {
                 composer.a0(-1741497193);
@@ -964,7 +964,7 @@ public final class SheetContent implements fh.f_2 {
             composer.p(false);
             String text = (String) textState.getValue();
             j3.p0_2 cursorBrush = new j3.p0_2(accent);
-            long textColor = palette.textPrimary;
+            long textColor = palette.ink;
             long textSize = kc_2.d(16);
             m4.p0_2 textStyle = new m4.p0_2(textColor, textSize, null, font, 0L, null, 0, 0L, 16777180);
             c3.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -980,7 +980,7 @@ public final class SheetContent implements fh.f_2 {
             composer.p(true);
             // The counter passes String.length(), which counts UTF-16 units. An emoji outside the
             // basic plane therefore counts as 2 toward the 60 shown.
-            n2.b2_2.b(j.d_2.j(((String) textState.getValue()).length(), "/60"), null, palette.textSecondary,
+            n2.b2_2.b(j.d_2.j(((String) textState.getValue()).length(), "/60"), null, palette.inkMuted,
                     kc_2.d(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                     130994);
             composer.p(true);

@@ -29,8 +29,8 @@ import app.graphics.Shapes;
 import app.graphics.TextColor;
 import app.groups.ServerScopeUtils;
 import app.handlers.RemovePageAction;
-import app.icons.AppColors;
-import app.icons.AppFonts;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.internal.BoolRef;
 import app.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final Object eighth;
  * function3 goes into eighth and mutableState22 into seventh, and invoke reads them back the same
  * way, so change both sides together. j is the file size shown in the toggle label.
  */
-public SignPageContent(SelectionSet selectionSet, ChatState chatState, LaunchScope launchScope, Callback callback, AppColors appColors, MutableState2 mutableState2, long j, Function3 function3, MutableState2 mutableState22) {
+public SignPageContent(SelectionSet selectionSet, ChatState chatState, LaunchScope launchScope, Callback callback, AltelorColors appColors, MutableState2 mutableState2, long j, Function3 function3, MutableState2 mutableState22) {
     this.lambdaId = 0;
     this.first = selectionSet;
     this.second = chatState;
@@ -136,7 +136,7 @@ public final Object invoke(Object obj, Object obj2) {
                 ChatState messages = (ChatState) this.second;
                 LaunchScope scope = (LaunchScope) this.third;
                 Callback dismiss = (Callback) this.fourth;
-                AppColors palette = (AppColors) this.fifth;
+                AltelorColors palette = (AltelorColors) this.fifth;
                 MutableState2 isCompressed = (MutableState2) this.sixth;
                 Function3 bodyContent = (Function3) this.eighth;
                 MutableState2 signText = (MutableState2) this.seventh;
@@ -238,7 +238,7 @@ public final Object invoke(Object obj, Object obj2) {
                         // getCurrentPage() + 1 is added as an int before joining the string. For
                         // example, page index 0 of 3 items gives "1 из 3".
                         String counter = pagerState.getCurrentPage() + 1 + " из " + messages.size();
-                        Typeface counterFont = AppFonts.BODY;
+                        Typeface counterFont = AltelorTheme.onestFontFamily;
                         TextComponents.text(counter, null, content, TextUnits.sp(15), null, FontWeight.EMPHASIS, counterFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     } else {
                         composer.startReplaceGroup(-1381556707);
@@ -372,7 +372,7 @@ public final Object invoke(Object obj, Object obj2) {
                         label = "Оригиналом · ";
                     }
                     String toggleText = Strings.concat(label, sizeText);
-                    Typeface font = AppFonts.BODY;
+                    Typeface font = AltelorTheme.onestFontFamily;
                     TextComponents.text(toggleText, null, content, TextUnits.sp(13), null, FontWeight.EMPHASIS, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     composer.end(true);
                     // The first end closes the toggle row, the second the bottom box.

@@ -13,9 +13,9 @@ import app.core3.ClipModifiers;
 import app.core3.ShadowModifiers;
 import app.core3.TextUnits;
 import app.edit.KeyHashUpdater;
-import app.icons.AppFonts;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
 import checks.Intrinsics;
@@ -53,13 +53,13 @@ import java.util.Locale;
 public final class StatusMessageContent implements Function3 {
     public final int kind;
     public final boolean $bodyModifier;
-    public final ThemeColors $failureBg;
+    public final AltelorColors $failureBg;
     public final Object $statusText;
 
     /**
      * In kind 0, a true flag hides the success icon. The failure icon is unaffected.
      */
-    public StatusMessageContent(ThemeColors themeColors, boolean z, MutableState mutableState) {
+    public StatusMessageContent(AltelorColors themeColors, boolean z, MutableState mutableState) {
         this.kind = 0;
         this.$failureBg = themeColors;
         this.$bodyModifier = z;
@@ -70,7 +70,7 @@ public final class StatusMessageContent implements Function3 {
      * In kind 1, the flag chooses success colours, the success icon and a fixed label instead of
      * the given text.
      */
-    public StatusMessageContent(boolean $isSuccess, ThemeColors $bgColor, String $statusText) {
+    public StatusMessageContent(boolean $isSuccess, AltelorColors $bgColor, String $statusText) {
         this.kind = 1;
         this.$bodyModifier = $isSuccess;
         this.$failureBg = $bgColor;
@@ -91,8 +91,8 @@ public final class StatusMessageContent implements Function3 {
                 // Shadow comes before clip in the chain, so the clip does not cut the shadow away.
                 // The radius 14 also serves as the horizontal padding.
                 Modifier clipped = ClipModifiers.clip(ShadowModifiers.shadow(empty, 12, pillShape, 0L, 0L, 28), RoundedCorners.of(radius));
-                ThemeColors colors = this.$failureBg;
-                Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, colors.surface, Shapes.rectangle), radius, 10);
+                AltelorColors colors = this.$failureBg;
+                Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, colors.paletteStep1, Shapes.rectangle), radius, 10);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -149,7 +149,7 @@ public final class StatusMessageContent implements Function3 {
                     // The failure icon is drawn whatever the flag says.
                     $composer.startReplaceGroup(-909274257);
                     VectorIcon icon = IconCatalog.failure();
-                    long tint = colors.error;
+                    long tint = colors.danger;
                     IconComponent.icon(icon, null, SizeKt.size(empty, 16), tint, $composer, 432, 0);
                     SpacerKt.spacer(SizeKt.width(empty, 8), $composer);
                     $composer.endReplaceGroup(false);
@@ -157,8 +157,8 @@ public final class StatusMessageContent implements Function3 {
                 // The original text is shown, untrimmed and in its own case. Only the matching
                 // used the lowered copy.
                 String label = (String) statusState.getValue();
-                long textColor = colors.onSurface;
-                FontFamily fontFamily = AppFonts.body;
+                long textColor = colors.ink;
+                FontFamily fontFamily = AltelorTheme.onestFontFamily;
                 TextComponent.text(label, null, textColor, TextUnits.sp(14), null, FontWeight.SemiBold, fontFamily, 0L, null, null, 0L, 0, false, 4, 0,
                         null, $composer, 1772544, 3072, 122770);
                 // Closes the row node opened by startNode above.
@@ -174,11 +174,11 @@ public final class StatusMessageContent implements Function3 {
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(PaddingKt.padding(empty, radius, 4), 1.0f), RoundedCorners.of(radius));
                 boolean z = this.$bodyModifier;
-                ThemeColors colors = this.$failureBg;
+                AltelorColors colors = this.$failureBg;
                 // The background is a 16% alpha tint of warning or success, with 8 of vertical
                 // padding.
                 Modifier rowModifier = PaddingKt.padding$default(BackgroundKt.background(clipped,
-                        Color2.withAlpha(0.16f, !z ? colors.warning : colors.success), Shapes.rectangle), 0.0f, 8, 1);
+                        Color2.withAlpha(0.16f, !z ? colors.warn : colors.success), Shapes.rectangle), 0.0f, 8, 1);
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.center, Alignment.centerVertically, $composer5, 54);
                 int compositeKeyHash = Long.hashCode($composer5.compositeKeyHash);
                 CompositionLocalMap localMap = $composer5.currentCompositionLocalMap();
@@ -204,14 +204,14 @@ public final class StatusMessageContent implements Function3 {
                         "M172,72V200a12,12,0,0,1-24,0V72a12,12,0,0,1,24,0Zm28-52a12,12,0,0,0-12,12V200a12,12,0,0,0,24,0V32A12,12,0,0,0,200,20Zm-80,80a12,12,0,0,0-12,12v88a12,12,0,0,0,24,0V112A12,12,0,0,0,120,100ZM80,140a12,12,0,0,0-12,12v48a12,12,0,0,0,24,0V152A12,12,0,0,0,80,140ZM40,180a12,12,0,0,0-12,12v8a12,12,0,0,0,24,0v-8A12,12,0,0,0,40,180Z",
                         "M208,40V200a16,16,0,0,1-16,16H32A16,16,0,0,1,20.7,188.68l160-160A16,16,0,0,1,208,40Z")
                         : IconCatalog.success();
-                long tint = !z ? colors.warning : colors.success;
+                long tint = !z ? colors.warn : colors.success;
                 IconComponent.icon(icon, null, SizeKt.size(empty, 15), tint, $composer5, 432, 0);
                 SpacerKt.spacer(SizeKt.width(empty, 6), $composer5);
                 // When the flag is true, the fixed label replaces statusText, so the given text is
                 // ignored in that state.
                 String label = z ? "\u0421\u043d\u043e\u0432\u0430 \u0432 \u0441\u0435\u0442\u0438" : statusText;
-                long textColor = !z ? colors.warning : colors.success;
-                FontFamily fontFamily = AppFonts.body;
+                long textColor = !z ? colors.warn : colors.success;
+                FontFamily fontFamily = AltelorTheme.onestFontFamily;
                 TextComponent.text(label, null, textColor, TextUnits.sp(13), null, FontWeight.Medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         $composer5, 1772544, 0, 130962);
                 $composer5.endReplaceGroup(true);

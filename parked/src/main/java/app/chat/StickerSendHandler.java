@@ -44,7 +44,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     repository.sendSticker(chatId, sticker, message, referenceId);
                     AltelorApp app = AltelorApp.instance;
                     // The sticker is handed on only after sendSticker has returned.
-                    g0.g_2.a().h().k(sticker);
+                    serial.descriptor.AppComponent.a().h().k(sticker);
                     done.a();
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     gh.j_2.e("g", gif);
                     repository.sendGif(chatId, gif, message, referenceId);
                     AltelorApp app = AltelorApp.instance;
-                    g0.g_2.a().h().a(gif);
+                    serial.descriptor.AppComponent.a().h().a(gif);
                     done.a();
                     return unit;
                 }

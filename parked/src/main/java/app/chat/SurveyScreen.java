@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ListIterator;
 
 import app.chat.compose.ComposeComponents;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.core3.kc_2;
 
 /**
@@ -14,7 +14,7 @@ import app.core3.kc_2;
  * the "anonymous" and "multiple answers" toggles and the send button.
  */
 public final class SurveyScreen implements fh.f_2 {
-    public final AppColors colors;
+    public final AltelorColors colors;
     /**
      * This list is mutable: each option field's setter writes edits back into it by index.
      */
@@ -26,7 +26,7 @@ public final class SurveyScreen implements fh.f_2 {
     public final q2.w0 anonymous;
     public final q2.w0 multipleAnswers;
 
-    public SurveyScreen(AppColors appColors, a3.w_2 optionsList, boolean enabled, long color, fh.a_2 callback, q2.w0 questionState, q2.w0 anonymousState, q2.w0 multipleAnswersState) {
+    public SurveyScreen(AltelorColors appColors, a3.w_2 optionsList, boolean enabled, long color, fh.a_2 callback, q2.w0 questionState, q2.w0 anonymousState, q2.w0 multipleAnswersState) {
         this.colors = appColors;
         this.options = optionsList;
         this.isEnabled = enabled;
@@ -76,10 +76,10 @@ public final class SurveyScreen implements fh.f_2 {
                 a3.a0_2.y(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             q2.b_2.E(b4.k_2.d, columnMaterialized, composer);
-            AppColors palette = colors;
+            AltelorColors palette = colors;
             long inkColor = palette.ink;
             long rowBackground = palette.paletteStep3;
-            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(19);
             q4.r_2 boldWeight = q4.r_2.W;
             c3.s_2 titleWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -207,7 +207,7 @@ public final class SurveyScreen implements fh.f_2 {
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, anonymousMaterialized, composer);
             long anonymousLabelColor = palette.ink;
-            q4.l_2 rowFontFamily = AppTheme.onestFontFamily;
+            q4.l_2 rowFontFamily = AltelorTheme.onestFontFamily;
             long anonymousTextSize = kc_2.d(15);
             // The weight is the constant 1.0F, so this guard never reaches s1.a_2.a.
             if (!(1.0F > 0.0)) {

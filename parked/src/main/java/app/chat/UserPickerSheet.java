@@ -12,8 +12,8 @@ import app.chat.compose.ChatUiKt;
 import app.ui.SuspendLambdaHandler;
 import app.core3.FileSearchUi;
 import app.core3.Strings;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.layout.ComposeGroups;
 import app.ui.screens.ActionRunnable;
@@ -36,12 +36,12 @@ public final class UserPickerSheet implements fh.f_2 {
      */
     public final Object titleText;
     public final Object subtitleText;
-    public final AppColors palette;
+    public final AltelorColors palette;
     public final Object items;
     public final boolean showGallery;
     public final Object count;
 
-    public UserPickerSheet(fh.c_2 callbacks, String titleText, String subtitleText, AppColors palette, List items,
+    public UserPickerSheet(fh.c_2 callbacks, String titleText, String subtitleText, AltelorColors palette, List items,
             boolean showGallery, Integer count) {
         mode = 0;
         this.callbacks = callbacks;
@@ -87,8 +87,8 @@ public final class UserPickerSheet implements fh.f_2 {
                     float horizontalPadding = 8;
                     c3.s_2 clipped = rb.fb_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(fillWidth,
                             horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), z1.e_2.a(14));
-                    AppColors colors = palette;
-                    long borderColor = colors.sculptBorderNormal;
+                    AltelorColors colors = palette;
+                    long borderColor = colors.line2;
                     j3.i0_2 rectangleShape = j3.j0_2.a;
                     c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, borderColor, rectangleShape);
                     r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
@@ -178,7 +178,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         // "demo" is shown as "  @demo".
                         String usernameText = Strings.concat("  @", user.getUsername());
                         long faintColor = colors.inkFaint;
-                        q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         n2.b2_2.b(usernameText, null, faintColor, kc_2.c(13.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 1575936, 3072, 122802);
                         composer.p(true);
@@ -249,7 +249,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         n2.i0_2.b(atIcon, null, androidx.compose.foundation.layout.d_2.l(companion, 17), iconColor, composer, 432, 0);
                         composer.p(true);
                         long everyoneInk = colors.ink;
-                        q4.l_2 everyoneFont = AppTheme.onestFontFamily;
+                        q4.l_2 everyoneFont = AltelorTheme.onestFontFamily;
                         long everyoneSize = kc_2.d(15);
                         q4.r_2 everyoneWeight = q4.r_2.V;
                         n2.b2_2.b("@everyone", androidx.compose.foundation.layout.a_2.r(companion, 10, 0.0F, 0.0F, 0.0F, 14),
@@ -378,7 +378,7 @@ public final class UserPickerSheet implements fh.f_2 {
      * Mode 1 layout. The launchers and Context go into the fields named for mode 0 text and items,
      * and g reads them back by position.
      */
-    public UserPickerSheet(AppColors palette, boolean showGallery, h.h_2 filesLauncher, h.h_2 galleryLauncher, Context context,
+    public UserPickerSheet(AltelorColors palette, boolean showGallery, h.h_2 filesLauncher, h.h_2 galleryLauncher, Context context,
             h.h_2 scanLauncher, fh.c_2 callbacks) {
         mode = 1;
         this.palette = palette;

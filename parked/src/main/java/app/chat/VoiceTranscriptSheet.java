@@ -2,8 +2,8 @@ package app.chat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.proto.VoiceTextState;
 import altelor.v1.Messages$VoiceSegment;
 import altelor.v1.Messages$VoiceSummary;
@@ -20,7 +20,7 @@ import java.util.List;
  * q2.w0 holders are read again on each call.
  */
 public final class VoiceTranscriptSheet implements fh.f_2 {
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final Track uiState;
     public final int activeSegment;
     public final int contentPadding;
@@ -37,7 +37,7 @@ public final class VoiceTranscriptSheet implements fh.f_2 {
     public final q2.w0 recognitionState;
 
     public VoiceTranscriptSheet(
-            AppColors colors,
+            AltelorColors colors,
             Track track,
             int activeSegment,
             int contentPadding,
@@ -192,7 +192,7 @@ public final class VoiceTranscriptSheet implements fh.f_2 {
                 if (composable2.S || !gh.j_2.a(composable2.O(), currentCompositeKeyHash3))
                     a3.a0_2.y(currentCompositeKeyHash3, composable2, currentCompositeKeyHash3, materializeConstructor2);
                 q2.b_2.E(modifier1, materializedTab, composable2);
-                q4.l_2 labelStyle = AppTheme.onestFontFamily;
+                q4.l_2 labelStyle = AltelorTheme.onestFontFamily;
                 long labelFontSize = rb.kc_2.d(14);
                 long labelColor = ((Number) selectedTab.getValue()).intValue() == i ? this.colors.ink : this.colors.inkMuted;
                 n2.b2_2.b(

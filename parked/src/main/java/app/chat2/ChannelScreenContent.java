@@ -233,8 +233,8 @@ public final class ChannelScreenContent implements functions.Function3 {
             }
             runtime.ComposerKeys.set(node.ComposeNodes.SetModifier, materialize, composer);
             AltelorColors palette = colors;
-            long titleColor = palette.textPrimary;
-            text.FontFamily bodyFont = AltelorTheme.bodyFont;
+            long titleColor = palette.ink;
+            text.FontFamily bodyFont = AltelorTheme.onestFontFamily;
             long titleSize = TextUnits.sp(19);
             app.layers.FontWeight titleWeight = app.layers.FontWeight.SEMI_BOLD;
             // The title spans the full width with 12 below it. TextAlign(3) is passed directly.
@@ -320,7 +320,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1046393120);
-                long errorColor = palette.error;
+                long errorColor = palette.danger;
                 long errorSize = TextUnits.sp(13);
                 TextComponents.text(error, PaddingModifiers.padding(base, 0.0F, 10, 0.0F, 0.0F, 13), errorColor,
                         errorSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0,
@@ -451,7 +451,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // because they sit on the screen edge.
                     Modifier clipped = ModifierUtils.clip(sheetLayered, shapes.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     AltelorColors palette = colors;
-                    Modifier sheetBackground = FoundationModifiers.background(clipped, palette.sheetBackground, rectangle);
+                    Modifier sheetBackground = FoundationModifiers.background(clipped, palette.paletteStep2, rectangle);
                     Object sheetSourceValue = composer.rememberedValue();
                     interaction.InteractionSource sheetSource = (interaction.InteractionSource) (sheetSourceValue == emptyMarker
                             ? helpers.ComposeHelpers.rememberInteractionSource(composer) : sheetSourceValue);
@@ -556,7 +556,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     runtime.ComposerKeys.set(setModifier, handleMaterialized, composer);
                     layoutcore.Boxes.box(FoundationModifiers.background(ModifierUtils.clip(SizeModifiers.size(base, 36,
-                            handleHeight), shapes.CornerShapes.CIRCLE), palette.divider, rectangle), composer, 0);
+                            handleHeight), shapes.CornerShapes.CIRCLE), palette.line, rectangle), composer, 0);
                     // Closes the handle box. The end(true) at 483 then closes the header column,
                     // so the header ends before the content box starts.
                     composer.end(true);
@@ -815,9 +815,9 @@ public final class ChannelScreenContent implements functions.Function3 {
                     runtime.ComposerKeys.set(setModifier, introMaterialized, composer2);
                     AuthComposables.image(R.drawable.mascot_cool, 120, null, 0, composer2, 48, 12);
                     AltelorColors palette = colors;
-                    long secondaryColor = palette.textSecondary;
-                    long cardColor = palette.surfaceAlt;
-                    text.FontFamily bodyFont = AltelorTheme.bodyFont;
+                    long secondaryColor = palette.inkMuted;
+                    long cardColor = palette.paletteStep2;
+                    text.FontFamily bodyFont = AltelorTheme.onestFontFamily;
                     long introSize = TextUnits.sp(14);
                     float endPadding;
                     // The intro text uses 12 on both sides. The same value is reused later as the
@@ -918,7 +918,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     Iterator codeIterator = StringUtils.setModifierAndIterate(composer2, rowMaterialized, node.ComposeNodes.SetModifier, -1929312807, row);
                                     while (codeIterator.hasNext()) {
                                         String code = (String) codeIterator.next();
-                                        long codeColor = palette.textPrimary;
+                                        long codeColor = palette.ink;
                                         long codeSize = TextUnits.sp(16);
                                         if (!(1.0F > 0.0)) {
                                             preconditions.Preconditions.fail("invalid weight; must be greater than zero");
@@ -1032,7 +1032,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     checks.NullChecks.checkExpression("getSecret(...)", secret);
                                     // secret shown in groups of four characters
                                     String groupedSecret = collections.CollectionUtils.joinToString(strings.TextUtils.chunked(4, secret), " ", null, null, null, 62);
-                                    long secretColor = palette.textPrimary;
+                                    long secretColor = palette.ink;
                                     long secretSize = TextUnits.sp(15);
                                     Modifier secretArea = PaddingModifiers.padding(base, 0.0F, qrPadding, 0.0F, 0.0F,
                                             13);
@@ -1123,7 +1123,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.startReplaceGroup(1724287310);
                                     } else {
                                         composer2.startReplaceGroup(1724287311);
-                                        long errorColor = palette.error;
+                                        long errorColor = palette.danger;
                                         long errorSize = TextUnits.sp(13.5);
                                         TextComponents.text(setupErrorText,
                                                 PaddingModifiers.padding(base, 4, 6, 0.0F, 0.0F, 12),

@@ -32,8 +32,8 @@ import app.call.ServerState;
 
 import text.Plurals;
 
-import theme.AppFonts;
-import theme.AppIcons;
+import app.icons.AltelorTheme;
+import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 
 import app.core3.AddressFormatter;
@@ -155,7 +155,7 @@ public final class InviteItemContent implements fh.g_2 {
                     q2.b_2.E(setModifier, rowModifier, composer);
                     c3.s_2 iconClip = fb_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 44), z1.e_2.a);
                     AltelorColors altelorColors = this.colors;
-                    c3.s_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, altelorColors.iconBackground, j3.j0_2.a);
+                    c3.s_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, altelorColors.paletteStep3, j3.j0_2.a);
                     z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     l1_2 boxLocals = composer.l();
@@ -172,8 +172,8 @@ public final class InviteItemContent implements fh.g_2 {
                         a3.a0_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     q2.b_2.E(setModifier, boxModifier, composer);
-                    p3.f_2 icon = AppIcons.place();
-                    long iconTint = altelorColors.iconTint;
+                    p3.f_2 icon = IconCatalog.place();
+                    long iconTint = altelorColors.inkMuted;
                     n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 20), iconTint, composer, 432, 0);
                     composer.p(true);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 14), composer);
@@ -206,8 +206,8 @@ public final class InviteItemContent implements fh.g_2 {
                             title = "Место";
                         }
                     }
-                    long textPrimary = altelorColors.textPrimary;
-                    q4.l_2 fontFamily = AppFonts.main;
+                    long textPrimary = altelorColors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b(title, null, textPrimary, kc_2.c(15.5), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
                             composer, 1772544, 3120, 120722);
                     // The subtitle gets its own line only when a real title exists. Otherwise it
@@ -219,7 +219,7 @@ public final class InviteItemContent implements fh.g_2 {
                             composer.a0(1378576818);
                         } else {
                             composer.a0(1378576819);
-                            b2_2.b(subtitle, null, altelorColors.textSecondary, kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
+                            b2_2.b(subtitle, null, altelorColors.inkMuted, kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, composer, 1575936, 3120, 120754);
                         }
                         composer.p(false);
@@ -238,7 +238,7 @@ public final class InviteItemContent implements fh.g_2 {
                         // distanceBetween writes the distance in meters into distance[0]. The
                         // formatter gets that raw float.
                         Location.distanceBetween(latitude, longitude, addressLatitude, addressLongitude, distance);
-                        b2_2.b(AddressFormatter.formatDistance(distance[0]), null, altelorColors.textSecondary, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0,
+                        b2_2.b(AddressFormatter.formatDistance(distance[0]), null, altelorColors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1575936, 0, 130994);
                     } else {
                         composer.a0(1581012471);
@@ -335,7 +335,7 @@ public final class InviteItemContent implements fh.g_2 {
                     String url = invite.getUrl();
                     String link = oh.o_2.K(url, "https://");
                     AltelorColors altelorColors = this.colors;
-                    long textPrimary = altelorColors.textPrimary;
+                    long textPrimary = altelorColors.ink;
                     long linkSize = kc_2.d(14);
                     q4.r_2 linkWeight = q4.r_2.W;
                     b2_2.b(link, null, textPrimary, linkSize, null, linkWeight, q4.i_2.M, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -387,8 +387,8 @@ public final class InviteItemContent implements fh.g_2 {
                         detail = ServerScreens2.dateFormat.format(new Date(invite.getCreatedAtMs()));
                     }
                     String summary = rg.m.M(rg.l_2.v(new String[]{inviter, detail}), " · ", null, null, null, 62);
-                    long textSecondary = altelorColors.textSecondary;
-                    q4.l_2 fontFamily = AppFonts.main;
+                    long textSecondary = altelorColors.inkMuted;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b(summary, null, textSecondary, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1575936, 0, 130994);
                     composer.p(true);
@@ -415,7 +415,7 @@ public final class InviteItemContent implements fh.g_2 {
                     // 10", and uses 3 with max 0 shows "3 / ∞".
                     b2_2.b(invite.getUses() + " / "
                             + (invite.getMaxUses() > 0 ? String.valueOf(invite.getMaxUses()) : "∞"), null,
-                            altelorColors.textPrimary, kc_2.d(14), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            altelorColors.ink, kc_2.d(14), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1772544, 0, 130962);
                     // Remaining validity of the invite
                     String expiry;
@@ -446,7 +446,7 @@ public final class InviteItemContent implements fh.g_2 {
                     } else {
                         expiry = "навсегда";
                     }
-                    b2_2.b(expiry, null, altelorColors.textSecondary, kc_2.d(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    b2_2.b(expiry, null, altelorColors.inkMuted, kc_2.d(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1575936, 0, 130994);
                     composer.p(true);
                     composer.p(true);
@@ -460,7 +460,7 @@ public final class InviteItemContent implements fh.g_2 {
                     }
                     // The menu content gets the same menuExpanded and menu state, so actions
                     // inside it can act on this row's menu and on the shared menu state.
-                    PopupMenus.menu(expanded, (fh.a_2) onDismiss, altelorColors.menuBackground,
+                    PopupMenus.menu(expanded, (fh.a_2) onDismiss, altelorColors.paletteStep2,
                             y2.h_2.d(1402832281,
                             new InviteMenuContent((Context) this.extraFirst, serverState, invite, (kotlinx.coroutines.CoroutineScope) this.extraSecond, app, altelorColors, menuExpanded, (q2.b1_2) this.state), composer), composer, 3120,
                             0);

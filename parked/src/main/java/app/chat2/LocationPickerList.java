@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.Context;
 import android.location.Location;
 
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import app.ui2.IndexMapper;
 import app.ui2.ScreenContent;
 
@@ -22,7 +22,7 @@ public final class LocationPickerList implements fh.c_2 {
     public final LocationTracker $locationState;
     public final q2.w0 $searchResults;
     public final String $query;
-    public final AppColors $colors;
+    public final AltelorColors $colors;
     public final fh.a_2 $onPlaceClick;
     public final q2.w0 $selectedPlace;
     public final q2.w0 $hasSelection;
@@ -33,7 +33,7 @@ public final class LocationPickerList implements fh.c_2 {
     public final q2.w0 $mapCenter;
     public final Context $context;
 
-    public LocationPickerList(final boolean $showingSearch, final LocationTracker $locationState, final q2.w0 $searchResults, final String $query, final AppColors $colors, final fh.a_2 $onPlaceClick, final q2.w0 $selectedPlace, final q2.w0 $hasSelection, final q2.w0 $showPicker, final q2.w0 $fallbackLatLng, final fh.c_2 $onLocationPick, final q2.w0 $lastQuery, final q2.w0 $mapCenter, final Context $context) {
+    public LocationPickerList(final boolean $showingSearch, final LocationTracker $locationState, final q2.w0 $searchResults, final String $query, final AltelorColors $colors, final fh.a_2 $onPlaceClick, final q2.w0 $selectedPlace, final q2.w0 $hasSelection, final q2.w0 $showPicker, final q2.w0 $fallbackLatLng, final fh.c_2 $onLocationPick, final q2.w0 $lastQuery, final q2.w0 $mapCenter, final Context $context) {
         this.$showingSearch = $showingSearch;
         this.$locationState = $locationState;
         this.$searchResults = $searchResults;

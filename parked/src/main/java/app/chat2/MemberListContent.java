@@ -4,7 +4,7 @@ import app.call.ServerState;
 import app.chat.GridSpanLambda;
 import app.chat.ScreenLambda;
 import app.emoji.KeyExtractor;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.server.ItemMapper;
 import app.ui2.GridItemLambda;
@@ -45,7 +45,7 @@ public final class MemberListContent implements Function1 {
     public final Object extra;
     public final Object theme;
 
-    public MemberListContent(a3.w_2 excludedUserIds, ServerState serverState, Types$Role role, List members, AltelorApp altelorApp, q2.w0 searchQuery, q2.w0 rowState, CoroutineScope coroutineScope, AppColors appColors) {
+    public MemberListContent(a3.w_2 excludedUserIds, ServerState serverState, Types$Role role, List members, AltelorApp altelorApp, q2.w0 searchQuery, q2.w0 rowState, CoroutineScope coroutineScope, AltelorColors appColors) {
         this.kind = 2;
         this.subject = members;
         this.items = excludedUserIds;
@@ -58,7 +58,7 @@ public final class MemberListContent implements Function1 {
         this.theme = appColors;
     }
 
-    public MemberListContent(MediaPermissionManager mediaPermissionManager, AppColors appColors, h.h_2 launcher, Context context, q2.w0 cameraState, h.h_2 cameraLauncher, a3.w_2 selectedItems, Function1 itemAction, r3.a_2 callback) {
+    public MemberListContent(MediaPermissionManager mediaPermissionManager, AltelorColors appColors, h.h_2 launcher, Context context, q2.w0 cameraState, h.h_2 cameraLauncher, a3.w_2 selectedItems, Function1 itemAction, r3.a_2 callback) {
         this.kind = 0;
         this.subject = mediaPermissionManager;
         this.theme = appColors;
@@ -89,7 +89,7 @@ public final class MemberListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 MediaPermissionManager mediaPermissionManager = (MediaPermissionManager) this.subject;
-                AppColors appColors = (AppColors) this.theme;
+                AltelorColors appColors = (AltelorColors) this.theme;
                 h.h_2 launcher = (h.h_2) this.handler;
                 Context context = (Context) this.origin;
                 q2.w0 cameraState = (q2.w0) this.state;
@@ -387,7 +387,7 @@ public final class MemberListContent implements Function1 {
                 ServerState serverState = (ServerState) this.origin;
                 Types$Role role = (Types$Role) this.option;
                 q2.w0 rowState = (q2.w0) this.extra;
-                AppColors appColors = (AppColors) this.theme;
+                AltelorColors appColors = (AltelorColors) this.theme;
                 t1.i_2 lazyListScope = (t1.i_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 ArrayList filtered = new ArrayList();

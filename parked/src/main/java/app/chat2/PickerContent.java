@@ -13,7 +13,7 @@ import app.core3.ListItem;
 import app.core3.MapComposables;
 import app.core3.ModifierUtils;
 import app.edit.StringUtils;
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 
 import altelor.v1.Types$User;
@@ -29,7 +29,7 @@ import q2.l1_2;
 public final class PickerContent implements fh.f_2 {
     public final boolean $compact;
     public final String $locationQuery;
-    public final AppColors $colors;
+    public final AltelorColors $colors;
     public final LocationTracker $locationState;
     public final fh.a_2 $onSelect;
     public final fh.c_2 $onMapReady;
@@ -46,7 +46,7 @@ public final class PickerContent implements fh.f_2 {
     public final q2.w0 $fallbackLatLng;
     public final q2.w0 $lastQuery;
 
-    public PickerContent(final boolean $compact, final String $locationQuery, final AppColors $colors, final LocationTracker $locationState, final fh.a_2 $onSelect, final fh.c_2 $onMapReady, final Context $context, final org.maplibre.android.maps.d0_2 $mapView, final Types$User $user, final q2.w0 $isOnline, final h.h_2 $locationLauncher, final q2.w0 $isLightMap, final q2.w0 $isLocating, final q2.w0 $selectedPlace, final q2.w0 $pickedLocation, final q2.w0 $searchResults, final q2.w0 $fallbackLatLng, final q2.w0 $lastQuery) {
+    public PickerContent(final boolean $compact, final String $locationQuery, final AltelorColors $colors, final LocationTracker $locationState, final fh.a_2 $onSelect, final fh.c_2 $onMapReady, final Context $context, final org.maplibre.android.maps.d0_2 $mapView, final Types$User $user, final q2.w0 $isOnline, final h.h_2 $locationLauncher, final q2.w0 $isLightMap, final q2.w0 $isLocating, final q2.w0 $selectedPlace, final q2.w0 $pickedLocation, final q2.w0 $searchResults, final q2.w0 $fallbackLatLng, final q2.w0 $lastQuery) {
         this.$compact = $compact;
         this.$locationQuery = $locationQuery;
         this.$colors = $colors;
@@ -164,7 +164,7 @@ public final class PickerContent implements fh.f_2 {
             // Shadow and clip share the same rounded shape of 22, so the shadow follows the button
             // background.
             c3.s_2 modifier3 = ModifierUtils.withShape(ListItem.shadow(modifier2, 6, z1.e_2.a(22), 0L, 0L, 28), z1.e_2.a(22));
-            AppColors colors = $colors;
+            AltelorColors colors = $colors;
             c3.s_2 modifierB = androidx.compose.foundation.a_2.b(modifier3, colors.paletteStep2, j3.j0_2.a);
             r1.s_2 buttonsMeasurePolicy = r1.q_2.a(verticalArrangementTop, alignmentStart, $composer, 0);
             int hashCode3 = Long.hashCode($composer.T);

@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.SwitchLambda;
 import app.core3.TextUnits;
 import app.edit.StringUtils;
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import app.theme.AppFonts;
 import app.ui2.AnimatedTextContent;
 import app.chat.compose.ComposeComponents;
@@ -23,9 +23,9 @@ public final class PickerSection implements fh.f_2 {
     // 0: search hint item, 1: loading row inside AnimatedVisibility
     public final int variant;
     public final String $title;
-    public final AppColors $colors;
+    public final AltelorColors $colors;
 
-    public PickerSection(final String $title, final AppColors $colors) {
+    public PickerSection(final String $title, final AltelorColors $colors) {
         this.variant = 0;
         this.$title = $title;
         this.$colors = $colors;
@@ -47,7 +47,7 @@ public final class PickerSection implements fh.f_2 {
                     String hint = oh.o_2.W(this.$title).toString().length() < 2
                             ? "Название места, улица или адрес"
                             : "Ищем…";
-                    long textColor = this.$colors.textMuted;
+                    long textColor = this.$colors.inkMuted;
                     q4.l_2 font = AppFonts.body;
                     long fontSize = TextUnits.sp(14);
                     b2_2.b(hint,
@@ -89,7 +89,7 @@ public final class PickerSection implements fh.f_2 {
                 }
                 q2.b_2.E(b4.k_2.d, modifier$default, composer);
                 c3.s_2 spinnerModifier = androidx.compose.foundation.layout.d_2.l(columnModifier, 12);
-                AppColors colors = this.$colors;
+                AltelorColors colors = this.$colors;
                 ComposeComponents.LoadingSpinner(spinnerModifier, colors.accentInk, (float) 1.6, null, 0L, composer, 390, 24);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(columnModifier, 6), composer);
                 String str = this.$title;
@@ -118,7 +118,7 @@ public final class PickerSection implements fh.f_2 {
      * Same two fields, with the parameter order swapped. This order selects the loading-row
      * variant.
      */
-    public PickerSection(final AppColors $colors, final String $title) {
+    public PickerSection(final AltelorColors $colors, final String $title) {
         this.variant = 1;
         this.$colors = $colors;
         this.$title = $title;

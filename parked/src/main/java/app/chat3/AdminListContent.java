@@ -112,7 +112,7 @@ public final class AdminListContent implements fh.f_2 {
                             composer.a0(1051667284);
                             BusinessScreensKt.statusBanner(0, composer);
                             p3.f_2 addIcon = IconCatalog.addIcon();
-                            long tint = colors.primary;
+                            long tint = colors.accent;
                             j3.s_2 tintColor = new j3.s_2(tint);
                             Object addAction = composer.O();
                             // The add action is created only on the q2.m.a marker, and pickerState

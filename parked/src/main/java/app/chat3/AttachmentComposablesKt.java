@@ -266,7 +266,7 @@ public abstract class AttachmentComposablesKt {
                             badgeText = "FILE";
                         }
                         long white = j3.s_2.c;
-                        q4.l_2 badgeFont = AltelorTheme.fontFamily;
+                        q4.l_2 badgeFont = AltelorTheme.onestFontFamily;
                         b2_2.b(badgeText, null, white, kc_2.c(10.5), null, q4.r_2.W, badgeFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772928, 0, 130962);
                         composer.p(false);
@@ -324,7 +324,7 @@ public abstract class AttachmentComposablesKt {
             } else {
                 titleColor = colors.ink;
             }
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b(text, null, titleColor, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 1772544, 3120, 120722);
             String subtitle;
@@ -429,7 +429,7 @@ public abstract class AttachmentComposablesKt {
             n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             long labelColor = colors.ink;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(12.5);
             q4.r_2 medium = q4.r_2.V;
             m4.p0_2 style = new m4.p0_2(labelColor, fontSize, medium, fontFamily, 0L, null, 3, 0L, 16744408);
@@ -466,7 +466,7 @@ public abstract class AttachmentComposablesKt {
             } else {
                 float topPadding = 12;
                 rowModifier = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                containerColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).surface;
+                containerColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).paletteStep1;
             }
             composer.q();
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(rowModifier, 1.0F);
@@ -600,7 +600,7 @@ public abstract class AttachmentComposablesKt {
             float avatarFrame = 5 * gap + avatarSize;
             c3.p_2 base = c3.p_2.b;
             c3.s_2 cardBackground = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                    z1.e_2.a(24)), colors.surface, j3.j0_2.a);
+                    z1.e_2.a(24)), colors.paletteStep1, j3.j0_2.a);
             float sidePadding = 16;
             c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.r(cardBackground, 0.0F, 0.0F, 0.0F, sidePadding, 7);
             c3.h_2 centerHorizontally = c3.c_2.c0;
@@ -689,7 +689,7 @@ public abstract class AttachmentComposablesKt {
             z1.d_2 avatarShape = squareAvatar ? z1.e_2.a(avatarFrame * 0.32F) : z1.e_2.a;
             c3.j_2 avatarAlignment = c3.c_2.W;
             c3.s_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.b_2.a.a(avatarAlignment),
-                    avatarFrame), colors.surface, avatarShape);
+                    avatarFrame), colors.paletteStep1, avatarShape);
             z3.l0_2 avatarPolicy = r1.m.d(c3.c_2.T, false);
             int avatarKeyHash = Long.hashCode(composer.T);
             l1_2 avatarLocals = composer.l();
@@ -706,7 +706,7 @@ public abstract class AttachmentComposablesKt {
                 a3.a0_2.y(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             q2.b_2.E(setModifier, avatarMaterialized, composer);
-            long borderColor = colors.surface;
+            long borderColor = colors.paletteStep1;
             int nameFlags = flags & 0xe;
             // The avatar is drawn at 92, not at the 102 frame size. Centered, it leaves (102 - 92)
             // / 2 = 5 of surface on each side.
@@ -724,7 +724,7 @@ public abstract class AttachmentComposablesKt {
             // its padding and a row.
             if (corner != null) {
                 composer.a0(-2133519916);
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long cornerSize = kc_2.c(13.5);
                 b2_2.b(corner, androidx.compose.foundation.layout.a_2.r(base, sidePadding, gap, sidePadding, 0.0F, 8),
                         cornerColor, cornerSize, null, null, fontFamily, 0L, null, new x4.k_2(3), 0L, 2, false, 1, 0,
@@ -878,7 +878,7 @@ public abstract class AttachmentComposablesKt {
             q2.w0 progressState = (q2.w0) rememberedProgress;
             // onClose also dismisses the panel. The content lambda captures the three states and
             // the target ids.
-            ComposeComponents.AnimatedPanel(onClose, colors.surface, null,
+            ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null,
                     y2.h_2.d(-342198216, new a_2(colors, userId, coroutineScope, chat, application, post, message,
                             onClose, onDone, reasonList, selectedReason, checkedState, progressState), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 4);
@@ -911,7 +911,7 @@ public abstract class AttachmentComposablesKt {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 clipped = fb_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13), z1.e_2.a(20));
-            long surface = colors.surface;
+            long surface = colors.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 barBackground = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             float spacing = 8;
@@ -1003,7 +1003,7 @@ public abstract class AttachmentComposablesKt {
                 String title = tab.getTitle();
                 // The selected title uses ink and a heavier weight. The others use inkFaint.
                 long titleColor = selected ? colors.ink : colors.inkFaint;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(title, null, titleColor, kc_2.c(13.5), null, selected ? q4.r_2.W : q4.r_2.U, fontFamily, 0L, null,
                         null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122770);
                 // The indicator width animates to 22 for the selected tab and to 0 for the rest.
@@ -1309,7 +1309,7 @@ public abstract class AttachmentComposablesKt {
                 return;
             }
             c3.s_2 tileModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.e(modifier,
-                    1.0F), z1.e_2.a(6)), colors.tileBackground, j3.j0_2.a), false, null, null, onClick, 15);
+                    1.0F), z1.e_2.a(6)), colors.paletteStep2, j3.j0_2.a), false, null, null, onClick, 15);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();

@@ -15,7 +15,7 @@ import app.functions.Callback3;
 import app.graphics.VectorIcon;
 import app.groups.GroupHelpers;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentBlock;
 import app.layout.ArrangementSpacing;
@@ -38,10 +38,10 @@ import app.ui.server.ServerScreens2;
 public final class ChannelTypeList implements Callback3 {
     // 0: list item wrapper, anything else: the channel type rows
     public final int kind;
-    public final ThemeColors colors;
+    public final AltelorColors colors;
     public final IntCell selectedIndex;
 
-    public ChannelTypeList(int kind, IntCell selectedIndex, ThemeColors colors) {
+    public ChannelTypeList(int kind, IntCell selectedIndex, AltelorColors colors) {
         this.kind = kind;
         this.colors = colors;
         this.selectedIndex = selectedIndex;
@@ -66,7 +66,7 @@ public final class ChannelTypeList implements Callback3 {
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.r(
                             androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 14, 0.0f, 6, 5);
                     Spacing spacing = ArrangementSpacing.spacing(18);
-                    ThemeColors colors = this.colors;
+                    AltelorColors colors = this.colors;
                     // The column content is keyed on colors alone. It is rebuilt when colors
                     // change or nothing is stored yet, so it keeps the selectedIndex cell it was
                     // first built with.
@@ -140,7 +140,7 @@ public final class ChannelTypeList implements Callback3 {
                         // The selection is read while each row composes, so only the row whose
                         // position equals this value gets the accent.
                         int selected = selectedIndex.get();
-                        ThemeColors colors = this.colors;
+                        AltelorColors colors = this.colors;
                         // the selected channel type gets the accent background
                         long bgValue = itemIndex == selected ? colors.accent : ChatColors.avatarColor04;
                         Color2 background = new Color2(bgValue);

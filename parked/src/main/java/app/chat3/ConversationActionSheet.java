@@ -4,8 +4,8 @@ import app.actions2.TabSelectorAction;
 import app.chat.ComposerTextTracker;
 import app.chat.PulseDrawer;
 import app.chat.StateToggler;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.settings2.BusinessScreensKt;
 import altelor.v1.Types$Conversation;
 import n2.b2_2;
@@ -15,7 +15,7 @@ import app.core3.kc_2;
 
 // Content of two confirmation sheets: leaving a conversation (kind 0) and deleting a sticker set (any other kind).
 public final class ConversationActionSheet implements fh.f_2 {
-    public final AppColors palette;
+    public final AltelorColors palette;
     public final kotlinx.coroutines.CoroutineScope session;
     public final AltelorApp app;
     public final long conversationId;
@@ -27,7 +27,7 @@ public final class ConversationActionSheet implements fh.f_2 {
     public final q2.w0 visibleState;
     public final int kind;
 
-    public ConversationActionSheet(AppColors paletteVal, kotlinx.coroutines.CoroutineScope sessionVal,
+    public ConversationActionSheet(AltelorColors paletteVal, kotlinx.coroutines.CoroutineScope sessionVal,
             AltelorApp appVal, long conversationIdVal, fh.a_2 onDismissVal,
             q2.w0 conversationStateVal, q2.w0 visibleStateVal, int id) {
         // Any kind other than 0 shows the sticker-set deletion sheet, not an error.
@@ -89,10 +89,10 @@ public final class ConversationActionSheet implements fh.f_2 {
                     }
                     String str = "Покинуть «" + title + "»?";
                     long j = this.palette.ink;
-                    b2_2.b(str, null, j, kc_2.d(19), null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130450);
+                    b2_2.b(str, null, j, kc_2.d(19), null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130450);
                     long j2 = this.palette.inkMuted;
                     long sp = kc_2.d(14);
-                    b2_2.b("Вернуться можно только по приглашению. История останется у других участников.", androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 6, 0.0f, f, 5), j2, sp, null, null, AppTheme.onestFontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);
+                    b2_2.b("Вернуться можно только по приглашению. История останется у других участников.", androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 6, 0.0f, f, 5), j2, sp, null, null, AltelorTheme.onestFontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);
                     // PulseDrawer is rebuilt only when session, app, conversationId or onDismiss
                     // changed, or when the slot holds q2.m.a. A change to visibleState alone keeps
                     // the earlier instance.
@@ -174,10 +174,10 @@ public final class ConversationActionSheet implements fh.f_2 {
                     }
                     q2.b_2.E(b4.k_2.d, materializeModifier2, composer2);
                     long j3 = this.palette.ink;
-                    b2_2.b("Удалить набор?", null, j3, kc_2.d(20), null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1772550, 0, 130962);
+                    b2_2.b("Удалить набор?", null, j3, kc_2.d(20), null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1772550, 0, 130962);
                     long j4 = this.palette.inkMuted;
                     long sp2 = kc_2.d(14);
-                    b2_2.b("Он пропадёт у всех, кто его добавил. Уже отправленные стикеры останутся в чатах.", androidx.compose.foundation.layout.a_2.r(companion3, 0.0f, 6, 0.0f, f2, 5), j4, sp2, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1575990, 0, 130992);
+                    b2_2.b("Он пропадёт у всех, кто его добавил. Уже отправленные стикеры останутся в чатах.", androidx.compose.foundation.layout.a_2.r(companion3, 0.0f, 6, 0.0f, f2, 5), j4, sp2, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1575990, 0, 130992);
                     // The key leaves out conversationState and visibleState even though the
                     // tracker receives them. A change to only those two reuses the old tracker.
                     boolean $receiver$iv4 = composer2.h(this.session) | composer2.h(this.app) | composer2.e(this.conversationId) | composer2.f(this.onDismiss);

@@ -4,7 +4,7 @@ import app.chat.NotifyLambda;
 
 import app.chat4.ChatSummary;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 
 import altelor.v1.Types$Conversation;
 
@@ -48,13 +48,13 @@ public final class ConversationLazyContent implements Function1 {
     public final w0 blockState;
     public final w0 leaveState;
     public final w0 muteState;
-    public final AppColors repository;
+    public final AltelorColors repository;
     public final b1_2 members;
     public final boolean isAdmin;
     public final w0 pinState;
     public final w0 archiveState;
 
-    public ConversationLazyContent(Types$Conversation conversation, ChatSummary chatSummary, String headerText, boolean canEdit, CoroutineScope coroutineScope, AltelorApp app, long conversationId, Function1 onEdit, Function1 onSelect, w0 editState, w0 photoState, w0 blockState, w0 leaveState, w0 muteState, AppColors appColors, b1_2 members, boolean isAdmin, w0 pinState, w0 archiveState) {
+    public ConversationLazyContent(Types$Conversation conversation, ChatSummary chatSummary, String headerText, boolean canEdit, CoroutineScope coroutineScope, AltelorApp app, long conversationId, Function1 onEdit, Function1 onSelect, w0 editState, w0 photoState, w0 blockState, w0 leaveState, w0 muteState, AltelorColors appColors, b1_2 members, boolean isAdmin, w0 pinState, w0 archiveState) {
         this.conversation = conversation;
         this.chatSummary = chatSummary;
         this.headerText = headerText;
@@ -104,7 +104,7 @@ public final class ConversationLazyContent implements Function1 {
             i_2.p(lazyScope, null, chatSectionItem, 3);
         }
         b1_2 members = this.members;
-        AppColors appColors = this.repository;
+        AltelorColors appColors = this.repository;
         // The channel type list is added for every conversation, before the member branch.
         c_2 channelTypesItem = new c_2(new ChannelTypeList(0, members, appColors), true, 1537506218);
         i_2.p(lazyScope, null, channelTypesItem, 3);

@@ -19,7 +19,7 @@ import app.functions.Callback3;
 import app.graphics.VectorIcon;
 import app.groups.GroupHelpers;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.lambdas.ComposableLambdas;
 import app.layout.GroupScope;
 import app.lazy.ItemScope;
@@ -36,14 +36,14 @@ import app.settings2.BusinessScreensKt;
  */
 public final class ConversationMemberList implements Callback3 {
     public final boolean showAdd;
-    public final ThemeColors colors;
+    public final AltelorColors colors;
     // 0: card wrapper, anything else: the card content
     public final int kind;
     public final Types$Conversation conversation;
     public final MutableState2 onAdd;
     public final MutableState2 onMemberAction;
 
-    public ConversationMemberList(boolean showAdd, ThemeColors colors, Types$Conversation conversation, MutableState2 onAdd, MutableState2 onMemberAction, int kind) {
+    public ConversationMemberList(boolean showAdd, AltelorColors colors, Types$Conversation conversation, MutableState2 onAdd, MutableState2 onMemberAction, int kind) {
         this.kind = kind;
         this.showAdd = showAdd;
         this.colors = colors;

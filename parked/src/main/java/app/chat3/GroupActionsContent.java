@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
-import app.settings2.SettingsColors;
+import app.settings2.ChatColors;
 import app.ui.screens.ResetStateAction;
 
 /**
@@ -38,7 +38,7 @@ public final class GroupActionsContent implements fh.f_2 {
                         p3.f_2 flagIcon = IconCatalog.buildIcon("flag",
                                 "M40.14,46.88A12,12,0,0,0,36,56V224a12,12,0,0,0,24,0V181.72c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2,14.72,0,30.28-4.94,46.38-18.88A12,12,0,0,0,236,176V56a12,12,0,0,0-19.86-9.07c-24.71,21.41-44.53,13.31-74.82-1.68C113.19,31.27,78.17,13.94,40.14,46.88ZM212,170.26c-22.84,17.13-42.1,9.11-70.68-5C118.16,153.76,90.33,140,60,153.87V61.69c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2A63,63,0,0,0,212,78.08Z",
                                 "M232,56V176a8,8,0,0,1-2.76,6c-15.28,13.23-29.89,18-43.82,18-18.91,0-36.57-8.74-53-16.85C105.87,170,82.79,158.61,56,179.77V224a8,8,0,0,1-16,0V56a8,8,0,0,1,2.77-6h0c36-31.18,68.31-15.21,96.79-1.12C167,62.46,190.79,74.2,218.76,50A8,8,0,0,1,232,56Z");
-                        long tint = SettingsColors.iconTint;
+                        long tint = ChatColors.avatarColor04;
                         j3.s_2 tintColor = new j3.s_2(tint);
                         // The action is created only when O() returns the q2.m.a marker; otherwise
                         // the returned object is used as is. menuState and reportState are never
@@ -82,7 +82,7 @@ public final class GroupActionsContent implements fh.f_2 {
                         p3.f_2 flagIcon = IconCatalog.buildIcon("flag",
                                 "M40.14,46.88A12,12,0,0,0,36,56V224a12,12,0,0,0,24,0V181.72c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2,14.72,0,30.28-4.94,46.38-18.88A12,12,0,0,0,236,176V56a12,12,0,0,0-19.86-9.07c-24.71,21.41-44.53,13.31-74.82-1.68C113.19,31.27,78.17,13.94,40.14,46.88ZM212,170.26c-22.84,17.13-42.1,9.11-70.68-5C118.16,153.76,90.33,140,60,153.87V61.69c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2A63,63,0,0,0,212,78.08Z",
                                 "M232,56V176a8,8,0,0,1-2.76,6c-15.28,13.23-29.89,18-43.82,18-18.91,0-36.57-8.74-53-16.85C105.87,170,82.79,158.61,56,179.77V224a8,8,0,0,1-16,0V56a8,8,0,0,1,2.77-6h0c36-31.18,68.31-15.21,96.79-1.12C167,62.46,190.79,74.2,218.76,50A8,8,0,0,1,232,56Z");
-                        long tint = SettingsColors.iconTint;
+                        long tint = ChatColors.avatarColor04;
                         j3.s_2 tintColor = new j3.s_2(tint);
                         Object reportAction = composer.O();
                         q2.w0 menu = menuState;
@@ -99,7 +99,7 @@ public final class GroupActionsContent implements fh.f_2 {
                         p3.f_2 exitIcon = IconCatalog.buildIcon("exit",
                                 "M124,216a12,12,0,0,1-12,12H48a12,12,0,0,1-12-12V40A12,12,0,0,1,48,28h64a12,12,0,0,1,0,24H60V204h52A12,12,0,0,1,124,216Zm108.49-96.49-40-40a12,12,0,0,0-17,17L195,116H112a12,12,0,0,0,0,24h83l-19.52,19.51a12,12,0,0,0,17,17l40-40A12,12,0,0,0,232.49,119.51Z",
                                 "M120,216a8,8,0,0,1-8,8H48a8,8,0,0,1-8-8V40a8,8,0,0,1,8-8h64a8,8,0,0,1,0,16H56V208h56A8,8,0,0,1,120,216Zm109.66-93.66-40-40A8,8,0,0,0,176,88v32H112a8,8,0,0,0,0,16h64v32a8,8,0,0,0,13.66,5.66l40-40A8,8,0,0,0,229.66,122.34Z");
-                        long exitTint = SettingsColors.exitTint;
+                        long exitTint = ChatColors.avatarColor06;
                         j3.s_2 exitColor = new j3.s_2(exitTint);
                         Object leaveAction = composer.O();
                         if (leaveAction == empty) {

@@ -440,7 +440,7 @@ public final class GroupScreenContent implements Function3 {
                     }
                     ComposerKeys.set(nodeSetter8, materialize5, composer2);
                     Modifier withShape = ModifierUtils.withShape(EmptyModifier.INSTANCE, Shapes.roundedShape(22));
-                    long backgroundColor = colors.background;
+                    long backgroundColor = colors.paletteStep1;
                     ClickableStyle clickableStyle = ClickableDefaults.DefaultStyle;
                     // Four units of padding inside a background the colour of the sheet produce a
                     // ring around the avatar. A 64 avatar ends up in a 72 square with corner

@@ -96,8 +96,8 @@ public abstract class GroupScreensKt {
         // The body is skipped only when dirty & 0x93 equals 146 = 2 + 16 + 128, meaning all three
         // arguments compared equal and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             // The coroutine scope is created once, when the slot still holds the empty marker, and
             // is then stored with k0. Later passes get the same scope, so work launched from the
             // content outlives individual passes.
@@ -122,7 +122,7 @@ public abstract class GroupScreensKt {
             // dirty >> 6 & 0xe moves onDismiss's bits from position 3 down to position 1,
             // BottomSheet's first argument; for example 256 >> 6 = 4. 0xc00 sets both bits of the
             // fourth argument, the content lambda.
-            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.surface, null,
+            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null,
                     y2.h_2.d(814009883, new ContactPickerContent(colors, scope, app, chatId, onDismiss, selected, contactsState, memberIds, busy), composer),
                     composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
@@ -153,8 +153,8 @@ public abstract class GroupScreensKt {
         // 1024 is the only value that means every position reported unchanged. Any other value
         // runs the body.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Object scopeSlot = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (scopeSlot == empty) {
@@ -205,7 +205,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(addSheetOpen, 10);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.surface, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(616985287,
                         new app.ui.screens.ActionSheetContent(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
                         3078, 4);
@@ -220,7 +220,7 @@ public abstract class GroupScreensKt {
                 composer.a0(-1133164391);
             } else {
                 composer.a0(-1133164390);
-                long dialogColor = colors.surface;
+                long dialogColor = colors.paletteStep1;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new SheetStateSetter(selectedMember, 14);
@@ -252,8 +252,8 @@ public abstract class GroupScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The label combines count with the fixed suffix "/64".
             String text = j.d_2.j(count, "/64");
-            long color = ((app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors)).textSecondary;
-            q4.l_2 fontFamily = app.icons.AltelorTheme.fontFamily;
+            long color = ((app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal)).textSecondary;
+            q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(12);
             b2_2.b(text, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 8, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
@@ -275,8 +275,8 @@ public abstract class GroupScreensKt {
         composer.b0(2061712170);
         int dirty = changed | (composer.f(conversation) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -401,8 +401,8 @@ public abstract class GroupScreensKt {
         q1_2 scopeUpdate;
         GroupInfoRestarter restarter;
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Object scopeSlot = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (scopeSlot == empty) {
@@ -756,7 +756,7 @@ public abstract class GroupScreensKt {
             // and modifier are then applied in that order. The key hash is written only when
             // composer.S is set or the stored value differs from the current one.
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            c3.s_2 columnModifier = r1.c_2.n(androidx.compose.foundation.a_2.b(fillMax, colors.background, j3.j0_2.a));
+            c3.s_2 columnModifier = r1.c_2.n(androidx.compose.foundation.a_2.b(fillMax, colors.paletteStep1, j3.j0_2.a));
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
@@ -821,8 +821,8 @@ public abstract class GroupScreensKt {
                 a3.a0_2.y(backKey, composer, backKey, setKeyHash);
             }
             q2.b_2.E(setModifier, backMaterialized, composer);
-            p3.f_2 backIcon = app.icons.AppIcons.arrowBack();
-            long iconTint = colors.textPrimary;
+            p3.f_2 backIcon = app.icons.IconCatalog.arrowBack();
+            long iconTint = colors.ink;
             n2.i0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), iconTint, composer,
                     432, 0);
             composer.p(true);
@@ -830,8 +830,8 @@ public abstract class GroupScreensKt {
             // StateToggler, which is created once and stored.
             if (canEdit) {
                 composer.a0(329794332);
-                long actionColor = colors.actionText;
-                q4.l_2 fontFamily = app.icons.AltelorTheme.fontFamily;
+                long actionColor = colors.accent;
+                q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(15);
                 q4.r_2 fontWeight = q4.r_2.V;
                 c3.s_2 aligned = boxScope.a(c3.c_2.U);
@@ -962,7 +962,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(optionsOpen, 25);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.surface, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-886946886, new OptionsSheetContent(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
                         3078, 4);
             } else {
@@ -997,7 +997,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(leaveOpen, 28);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.surface, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-1510228488, new LeaveGroupSheetContent(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
                         3078, 4);
             } else {
@@ -1057,7 +1057,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 1);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.surface, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-297667243, new MemberSheetContent(canEdit, member, myId, colors, scope, app, openChat, isOwner, chatId, selectedMember, openedUserId, reloadKey),
                         composer), composer, 3078, 4);
             } else {
@@ -1131,8 +1131,8 @@ public abstract class GroupScreensKt {
             dirty |= composer.h(onDone) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Object querySlot = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (querySlot == empty) {
@@ -1156,7 +1156,7 @@ public abstract class GroupScreensKt {
             q2.w0 results = q2.b_2.y(rg.t_2.H, currentQuery, searchProducer, composer, 6);
             // dirty >> 3 & 0xe moves onDismiss's bits from position 2 to BottomSheet's first
             // argument; for example 32 >> 3 = 4.
-            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.surface, null, y2.h_2.d(-415907516, new app.startup.SearchSheetContent(8, colors, results, onDone, query), composer), composer,
+            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-415907516, new app.startup.SearchSheetContent(8, colors, results, onDone, query), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.U();
@@ -1177,8 +1177,8 @@ public abstract class GroupScreensKt {
         composer.b0(-2096592444);
         int dirty = (composer.h(onPick) ? 32 : 16) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            app.chat.compose.ComposeComponents.BottomSheet(onClose, colors.surface, null, y2.h_2.d(-2053598364, new app.ui.screens.ScreenContentLambda(11, colors, onPick), composer), composer, 3078, 4);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            app.chat.compose.ComposeComponents.BottomSheet(onClose, colors.paletteStep1, null, y2.h_2.d(-2053598364, new app.ui.screens.ScreenContentLambda(11, colors, onPick), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1199,8 +1199,8 @@ public abstract class GroupScreensKt {
         composer.b0(-1274382428);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onCreated) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1346,7 +1346,7 @@ public abstract class GroupScreensKt {
         composer.b0(1679620485);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             // The check's fill moves toward the accent colour when selected and toward j3.s_2.f
             // otherwise, rather than switching instantly.
             n2_2 checkFill = i1.b1_2.a(selected ? colors.accent : j3.s_2.f, j1.d_2.q(150, 0, null, 6), "ck", composer, 432, 8);
@@ -1391,7 +1391,7 @@ public abstract class GroupScreensKt {
                 avatarSource = null;
             }
             app.chat.compose.ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarSource != null ? avatarSource.getAvatarUrl() : null, false,
-                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.avatarText, null, composer, 384, 400);
+                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -1415,17 +1415,17 @@ public abstract class GroupScreensKt {
             q2.b_2.E(setModifier, columnMaterialized, composer);
             String nameText = user.getDisplayName();
             gh.Intrinsics.d("getDisplayName(...)", nameText);
-            long nameColor = colors.textPrimary;
-            q4.l_2 fontFamily = app.icons.AltelorTheme.fontFamily;
+            long nameColor = colors.ink;
+            q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             b2_2.b(nameText, null, nameColor, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1772544, 0, 130962);
-            b2_2.b(app.chat.compose.ChatUiKt.formatHandle(app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer)), null, colors.textSecondary, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L,
+            b2_2.b(app.chat.compose.ChatUiKt.formatHandle(app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer)), null, colors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1575936, 0, 130994);
             composer.p(true);
             c3.s_2 checkSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26);
             z1.d_2 circle = z1.e_2.a;
             c3.s_2 filled = androidx.compose.foundation.a_2.b(fb_2.b(checkSize, circle), ((j3.s_2) checkFill.getValue()).a, j3.j0_2.a);
-            c3.s_2 bordered = me.a(2, selected ? colors.accent : colors.outline, filled, circle);
+            c3.s_2 bordered = me.a(2, selected ? colors.accent : colors.line2, filled, circle);
             z3.l0_2 checkPolicy = r1.m.d(c3.c_2.T, false);
             int checkKey = Long.hashCode(composer.T);
             l1_2 checkLocals = composer.l();
@@ -1509,7 +1509,7 @@ public abstract class GroupScreensKt {
             if (longClickDefault != 0) {
                 resolvedOnLongClick = null;
             }
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.p_2 modifierCompanion = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             // The row is clickable when either handler is present. With both absent it is not
@@ -1557,7 +1557,7 @@ public abstract class GroupScreensKt {
                 avatarSource = null;
             }
             app.chat.compose.ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarSource != null ? avatarSource.getAvatarUrl() : null, false,
-                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.avatarText, null, composer, 384, 400);
+                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -1581,8 +1581,8 @@ public abstract class GroupScreensKt {
             q2.b_2.E(setModifier, columnMaterialized, composer);
             String nameText = user.getDisplayName();
             gh.Intrinsics.d("getDisplayName(...)", nameText);
-            long nameColor = colors.textPrimary;
-            q4.l_2 fontFamily = app.icons.AltelorTheme.fontFamily;
+            long nameColor = colors.ink;
+            q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             b2_2.b(nameText, null, nameColor, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1772544, 3072, 122770);
             // The status is coloured online only when it equals the fixed literal exactly. Any
@@ -1591,7 +1591,7 @@ public abstract class GroupScreensKt {
                 composer.a0(-648438031);
                 // dirtyAll >> 3 & 0xe forwards status's change bits to the first argument of the
                 // text call.
-                b2_2.b(status, null, status.equals("\u0432 \u0441\u0435\u0442\u0438") ? colors.online : colors.textSecondary, kc_2.c(12.5), null, null,
+                b2_2.b(status, null, status.equals("\u0432 \u0441\u0435\u0442\u0438") ? colors.success : colors.inkMuted, kc_2.c(12.5), null, null,
                         fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x180c00, 0, 130994);
             } else {
                 composer.a0(-660419686);
@@ -1602,7 +1602,7 @@ public abstract class GroupScreensKt {
                 composer.a0(-1857760611);
                 // dirtyAll >> 6 & 0xe forwards secondLine's change bits from position 3 to
                 // position 1.
-                b2_2.b(resolvedSecondLine, null, colors.textSecondary, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                b2_2.b(resolvedSecondLine, null, colors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 6 & 0xe | 0x180c00, 0, 130994);
             } else {
                 composer.a0(-1869883068);
@@ -1652,8 +1652,8 @@ public abstract class GroupScreensKt {
                 }
                 onOpenChat = (fh.Function1) defaultSlot;
             }
-            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.localColors);
-            AltelorApp app = g0.AppComponent.instance();
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
+            AltelorApp app = serial.descriptor.AppComponent.instance();
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = q2.b_2.n(composer);
@@ -1794,7 +1794,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(menuOpen, 7);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.surface, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-47517022, new app.ui.screens.ActionSheetContent(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
             } else {
                 composer.a0(-868363237);
@@ -1826,7 +1826,7 @@ public abstract class GroupScreensKt {
             // true shows nothing.
             if ((Boolean) chatDialogOpen.getValue() && chat != null) {
                 composer.a0(-820970344);
-                long dialogColor = colors.surface;
+                long dialogColor = colors.paletteStep1;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new SheetStateSetter(chatDialogOpen, 9);
@@ -1841,7 +1841,7 @@ public abstract class GroupScreensKt {
             composer.p(false);
             if ((Boolean) blockDialogOpen.getValue()) {
                 composer.a0(-820122184);
-                long dialogColor = colors.surface;
+                long dialogColor = colors.paletteStep1;
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new SheetStateSetter(blockDialogOpen, 5);

@@ -53,7 +53,7 @@ public final class MemberRowContent implements fh.f_2 {
         gh.j_2.e("$this$Group", Group);
         if ($composer.R($changed & 1, ($changed & 17) != 16)) {
             p3.f_2 icon = IconCatalog.user1();
-            j3.s_2 profile = new j3.s_2(ChatColors.profileIconTint);
+            j3.s_2 profile = new j3.s_2(ChatColors.avatarColor03);
             boolean $receiver$iv = $composer.f(this.member);
             Object value$iv = $composer.O();
             if ($receiver$iv || value$iv == q2.m.a) {
@@ -74,7 +74,7 @@ public final class MemberRowContent implements fh.f_2 {
                 $composer.a0(1142847630);
                 BusinessScreensKt.statusBanner(0, $composer);
                 p3.f_2 icon2 = IconCatalog.chat();
-                j3.s_2 write = new j3.s_2(ChatColors.messageIconTint);
+                j3.s_2 write = new j3.s_2(ChatColors.avatarColor02);
                 boolean $receiver$iv2 = $composer.h(this.session) | $composer.h(this.app) | $composer.f(this.member) | $composer.f(this.onRemove);
                 Object value$iv2 = $composer.O();
                 if ($receiver$iv2 || value$iv2 == q2.m.a) {
@@ -97,7 +97,7 @@ public final class MemberRowContent implements fh.f_2 {
                     }
                     String promoteLabel = str;
                     p3.f_2 icon3 = IconCatalog.shield();
-                    j3.s_2 save = new j3.s_2(ChatColors.roleIconTint);
+                    j3.s_2 save = new j3.s_2(ChatColors.avatarColor01);
                     // canTransfer is in the key, so a role change rebuilds the action.
                     // popupController and sheetState are not in the key.
                     boolean $receiver$iv3 = $composer.h(this.session) | $composer.h(this.app) | $composer.e(this.conversationId) | $composer.f(this.member) | $composer.g(canTransfer);

@@ -134,7 +134,7 @@ public final class MemberSheetContent implements fh.f_2 {
             String avatarUrl = user != null ? user.getAvatarUrl() : null;
             PresenceInfo presence = ChatUiKt.rememberPresence(member.getUser().getId(), composer);
             AltelorColors colors = this.colors;
-            ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, presence, colors.avatarBackground, null, composer, 384, 400);
+            ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, presence, colors.paletteStep3, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, 12), composer);
             r1.s_2 infoPolicy = r1.q_2.a(columnArrangement, columnAlignment, composer, 0);
             int infoHash = Long.hashCode(composer.T);
@@ -154,8 +154,8 @@ public final class MemberSheetContent implements fh.f_2 {
             q2.b_2.E(setModifier, infoMaterialized, composer);
             String displayName2 = member.getUser().getDisplayName();
             gh.j_2.d("getDisplayName(...)", displayName2);
-            long textColor = colors.textPrimary;
-            q4.l_2 textFont = AltelorTheme.textFont;
+            long textColor = colors.ink;
+            q4.l_2 textFont = AltelorTheme.onestFontFamily;
             b2_2.b(displayName2, null, textColor, kc_2.d(17), null, q4.r_2.W, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             String username = member.getUser().getUsername();
             gh.j_2.b(username);
@@ -176,7 +176,7 @@ public final class MemberSheetContent implements fh.f_2 {
             String joinedText = joinedAt != null ? e1_2.d("\u0432 \u0433\u0440\u0443\u043f\u043f\u0435 \u0441 ", ConversationContent.joinedDateFormat.format(new Date(joinedAt.longValue()))) : null;
             // The handle and the joined text go together, either of them possibly null, with " · "
             // as the separator.
-            b2_2.b(rg.m.M(rg.l_2.v(new String[]{handle, joinedText}), " \u00b7 ", null, null, null, 62), null, colors.textSecondary, kc_2.c(12.5), null, null, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            b2_2.b(rg.m.M(rg.l_2.v(new String[]{handle, joinedText}), " \u00b7 ", null, null, null, 62), null, colors.inkMuted, kc_2.c(12.5), null, null, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             composer.p(true);
             composer.p(true);
             // The member row card gets the same member, scope, app, states and enabled flag as

@@ -79,8 +79,8 @@ import app.edit.StringUtils;
 import app.layers.FontWeight;
 import app.layers.TextStyle;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 
 import app.actions.Alignment;
@@ -108,7 +108,7 @@ public final class SheetContentLambda implements Function3 {
      * branch.
      */
     public final int kind;
-    public final AppColors palette;
+    public final AltelorColors palette;
     public final Object first;
     public final CoroutineScope handler;
     public final Object second;
@@ -128,7 +128,7 @@ public final class SheetContentLambda implements Function3 {
      * action and as its arguments. itemsList must hold Pair2 entries of a ReportReason and a
      * String label.
      */
-    public SheetContentLambda(AppColors colors, Long firstValue, CoroutineScope scope, Long secondValue,
+    public SheetContentLambda(AltelorColors colors, Long firstValue, CoroutineScope scope, Long secondValue,
             AltelorApp app, Long fourthValue, Long fifthValue, Callback onAction, Function1 onSelect,
             List itemsList, MutableState2 tier, MutableState2 flag, MutableState2 sending) {
         this.kind = 0;
@@ -158,7 +158,7 @@ public final class SheetContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    AppColors colors = palette;
+                    AltelorColors colors = palette;
                     long step3 = colors.paletteStep3;
                     Long firstValue = (Long) first;
                     Long secondValue = (Long) second;
@@ -213,7 +213,7 @@ public final class SheetContentLambda implements Function3 {
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposerKeys.update(setModifier, contentModifier, composer);
                         long textColor = colors.ink;
-                        TextStyle font = AppTheme.font;
+                        TextStyle font = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.sp(19);
                         FontWeight fontWeight = FontWeight.bold;
                         Modifier textModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
@@ -294,7 +294,7 @@ public final class SheetContentLambda implements Function3 {
                             }
                             ComposerKeys.update(ComposeNodes.setModifier, itemContent, composer);
                             long itemTextColor = colors.ink;
-                            TextStyle itemFont = AppTheme.font;
+                            TextStyle itemFont = AltelorTheme.onestFontFamily;
                             long itemFontSize = TextUnits.sp(15);
                             if (!(1.0F > 0.0)) {
                                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -367,7 +367,7 @@ public final class SheetContentLambda implements Function3 {
                             }
                             ComposerKeys.update(ComposeNodes.setModifier, toggleContent, composer);
                             long toggleTextColor = colors.ink;
-                            TextStyle toggleFont = AppTheme.font;
+                            TextStyle toggleFont = AltelorTheme.onestFontFamily;
                             long toggleFontSize = TextUnits.sp(15);
                             if (!(1.0F > 0.0)) {
                                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -443,7 +443,7 @@ public final class SheetContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1252705479);
                             long sendTextColor = Color2.onAccent;
-                            TextStyle sendFont = AppTheme.font;
+                            TextStyle sendFont = AltelorTheme.onestFontFamily;
                             TextComponents.text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0436\u0430\u043b\u043e\u0431\u0443",
                                     null, sendTextColor, TextUnits.sp(16), null, FontWeight.medium, sendFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1772934, 0, 130962);
@@ -503,9 +503,9 @@ public final class SheetContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposerKeys.update(setModifier, contentModifier, composer);
-                        AppColors colors = palette;
+                        AltelorColors colors = palette;
                         long textColor = colors.ink;
-                        TextStyle font = AppTheme.font;
+                        TextStyle font = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.sp(19);
                         FontWeight fontWeight = FontWeight.bold;
                         TextComponents.text("\u041d\u043e\u0432\u043e\u0435 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435",
@@ -652,9 +652,9 @@ public final class SheetContentLambda implements Function3 {
                             StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKeys.update(ComposeNodes.setModifier, contentModifier, composer);
-                        AppColors colors = palette;
+                        AltelorColors colors = palette;
                         long textColor = colors.ink;
-                        TextStyle font = AppTheme.font;
+                        TextStyle font = AltelorTheme.onestFontFamily;
                         long payFontSize = TextUnits.sp(18);
                         FontWeight fontWeight = FontWeight.bold;
                         float smallGap = 8;
@@ -694,7 +694,7 @@ public final class SheetContentLambda implements Function3 {
      * Context, third and fourth are Lists, and fifth, sixth and seventh are IntStates. items is
      * the list whose size decides whether the third chooser is shown.
      */
-    public SheetContentLambda(AppColors colors, List itemsList, CoroutineScope scope, ServerState serverState, Context context,
+    public SheetContentLambda(AltelorColors colors, List itemsList, CoroutineScope scope, ServerState serverState, Context context,
             List fourthList, IntState fifthState, List thirdList, IntState sixthState, MutableState2 tier, MutableState2 flag,
             MutableState2 sending, IntState seventhState) {
         this.kind = 1;
@@ -718,7 +718,7 @@ public final class SheetContentLambda implements Function3 {
      * for the name check. The parameter named fifthState is stored in fifth and is read back as
      * the tier passed to the card.
      */
-    public SheetContentLambda(AppColors colors, Product product, MutableState2 tier, List secondList, CoroutineScope scope,
+    public SheetContentLambda(AltelorColors colors, Product product, MutableState2 tier, List secondList, CoroutineScope scope,
             AltelorApp app, Context context, MutableState2 flag, MutableState2 sending, MutableState2 fifthState,
             MutableState2 sixthState, MutableState2 seventhState, MutableState2 itemsState) {
         this.kind = 2;

@@ -120,7 +120,7 @@ public final class UserProfileContent implements fh.f_2 {
                 String statusLabel = ChatUiKt.presenceLabel(presence3 != null ? presence3.getStatus() : null);
                 // The subtitle joins the handle and the presence label. A label that oh.o_2.E
                 // accepts is replaced by null.
-                AttachmentComposablesKt.MediaCard(displayName, avatarColor, avatarUrl, coverUrl, false, status, rg.m.M(rg.l_2.v(new String[]{handle, oh.o_2.E(statusLabel) ? null : statusLabel}), " \u00b7 ", null, null, null, 62), onlineFlag != 0 ? colors.online : colors.textSecondary, y2.h_2.d(371965741, new ProfileHeaderContent(presenceState, colors), composer), composer, 100663296, 16);
+                AttachmentComposablesKt.MediaCard(displayName, avatarColor, avatarUrl, coverUrl, false, status, rg.m.M(rg.l_2.v(new String[]{handle, oh.o_2.E(statusLabel) ? null : statusLabel}), " \u00b7 ", null, null, null, 62), onlineFlag != 0 ? colors.success : colors.inkMuted, y2.h_2.d(371965741, new ProfileHeaderContent(presenceState, colors), composer), composer, 100663296, 16);
                 composer.a0(-1230383566);
                 sg.b_2 items = rb.s_2.e();
                 Long currentUserId = this.currentUserId;

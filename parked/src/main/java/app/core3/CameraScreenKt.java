@@ -95,9 +95,9 @@ import app.settings2.StateResetAction;
 import story.ThumbnailLoader;
 import strings.StringUtils2;
 import textstyle.TextAlign;
-import theme.AppIcons;
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.icons.IconCatalog;
+import app.icons.AltelorTheme;
+import app.icons.AltelorColors;
 import timing.TimeStepEffect;
 import tuples.PairFactory;
 import app.actions.Alignment;
@@ -232,7 +232,7 @@ public abstract class CameraScreenKt {
       // Slots are text, background, textColor and onClick, in that order. As in
       // CameraActionButton, 1170 means all four are same or static.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         FontFamily fontFamily = AppTheme.FONT_FAMILY;
+         FontFamily fontFamily = AltelorTheme.onestFontFamily;
          long fontSize = ColorUtils.sp(15);
          FontWeight weight = FontWeight.SEMI_BOLD;
          float radius = 22;
@@ -617,10 +617,10 @@ public abstract class CameraScreenKt {
             }
 
             ComposerKeys.set(setModifier, columnMaterialized, composer);
-            Painter noCameraIcon = AppIcons.noCamera();
+            Painter noCameraIcon = IconCatalog.noCamera();
             long white = Color2.WHITE;
             Icon2.Icon(noCameraIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), white, composer, 3504, 0);
-            FontFamily fontFamily = AppTheme.FONT_FAMILY;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = ColorUtils.sp(18);
             FontWeight bold = FontWeight.BOLD;
             TextComponents.Text("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u043a\u0430\u043c\u0435\u0440\u0435",
@@ -724,7 +724,7 @@ public abstract class CameraScreenKt {
          }
 
          ComposerKeys.set(setModifier, closeMaterialized, composer);
-         Painter closeIcon = AppIcons.close();
+         Painter closeIcon = IconCatalog.close();
          long white = Color2.WHITE;
          Icon2.Icon(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c",
                  androidx.compose.foundation.layout.d_2.l(modifier, 22), white, composer, 3504, 0);
@@ -761,7 +761,7 @@ public abstract class CameraScreenKt {
             // For 12345 ms elapsed this gives "  0:12 / 1:00". The two leading spaces separate the
             // text from the 8 dp dot.
             String timerText = Strings.concat("  ", formatDuration(elapsed.getLongValue()), " / ", formatDuration(60000L));
-            FontFamily fontFamily = AppTheme.FONT_FAMILY;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             TextComponents.Text(timerText, null, white, ColorUtils.sp(14), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1772928, 0, 130962);
             composer.end(true);
@@ -804,7 +804,7 @@ public abstract class CameraScreenKt {
             } else {
                composer.startReplaceGroup(-723756282);
                long messageColor = ClickableDefaults.white();
-               FontFamily family = AppTheme.fontFamily();
+               FontFamily family = AltelorTheme.getFontFamily();
                long messageSize = ColorUtils.sp(13);
                float messagePadding = 10;
                Modifier messageShape = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, messagePadding, 7),
@@ -838,7 +838,7 @@ public abstract class CameraScreenKt {
             ComposerKeys.set(ComposeNodes.getSetModifier(), controlsMaterialized, composer);
             // This is the same slot move as for the gallery LabelButton, and 0x30 marks the label
             // as static. The button is disabled while a recording is active.
-            CameraActionButton(dirty << 6 & 0x1c00 | 0x30, onGallery, "\u0413\u0430\u043b\u0435\u0440\u0435\u044f", AppIcons.gallery(), composer,
+            CameraActionButton(dirty << 6 & 0x1c00 | 0x30, onGallery, "\u0413\u0430\u043b\u0435\u0440\u0435\u044f", IconCatalog.gallery(), composer,
                     current(recording) == null);
             LayoutHelpers.Spacer(RowScopes.weight(rowScope, modifier), composer);
             boolean isRecording = current(recording) != null;
@@ -879,7 +879,7 @@ public abstract class CameraScreenKt {
             // The other slots are compared inside RecordControls.
             RecordControls(isRecording, isVideoMode, progress, onTap, onStart, (Function0) stopAction, composer, 196608);
             LayoutHelpers.Spacer(RowScopes.weight(rowScope, modifier), composer);
-            Painter flipIcon = AppIcons.build("flipCam",
+            Painter flipIcon = IconCatalog.build("flipCam",
                     "M208,52H182.42L170,33.34A12,12,0,0,0,160,28H96a12,12,0,0,0-10,5.34L73.57,52H48A28,28,0,0,0,20,80V192a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V80A28,28,0,0,0,208,52Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V80a4,4,0,0,1,4-4H80a12,12,0,0,0,10-5.34L102.42,52h51.15L166,70.66A12,12,0,0,0,176,76h32a4,4,0,0,1,4,4Zm-32-92v20a12,12,0,0,1-12,12H148a12,12,0,0,1-7.76-21.14,28.07,28.07,0,0,0-29,2.73A12,12,0,0,1,96.79,94.4a52.28,52.28,0,0,1,61.14-.91A12,12,0,0,1,180,100Zm-18.41,52.8a12,12,0,0,1-2.38,16.8,51.710,51.71,0,0,1-31.13,10.34,52.3,52.3,0,0,1-30-9.44A12,12,0,0,1,76,164V144a12,12,0,0,1,12-12h20a12,12,0,0,1,7.76,21.14,28.07,28.07,0,0,0,29-2.73A12,12,0,0,1,161.59,152.8Z",
                     "M208,56H180.28L166.65,35.56A8,8,0,0,0,160,32H96a8,8,0,0,0-6.65,3.56L75.71,56H48A24,24,0,0,0,24,80V192a24,24,0,0,0,24,24H208a24,24,0,0,0,24-24V80A24,24,0,0,0,208,56ZM156.81,166.4A48.21,48.21,0,0,1,96,163.77V168a8,8,0,0,1-16,0V144a8,8,0,0,1,8-8h24a8,8,0,0,1,0,16h-5.15a32.12,32.12,0,0,0,40.34,1.61,8,8,0,0,1,9.62,12.79ZM176,120a8,8,0,0,1-8,8H144a8,8,0,0,1,0-16h5.15a32.12,32.12,0,0,0-40.34-1.61A8,8,0,0,1,99.19,97.6,48.21,48.21,0,0,1,160,100.23V96a8,8,0,0,1,16,0Z");
             boolean flipEnabled = current(recording) == null;
@@ -942,7 +942,7 @@ public abstract class CameraScreenKt {
                      textColor = ClickableDefaults.white();
                   }
 
-                  FontFamily family = AppTheme.fontFamily();
+                  FontFamily family = AltelorTheme.getFontFamily();
                   long textSize = ColorUtils.sp(14);
                   FontWeight normal = FontWeight.NORMAL;
                   FontWeight weight = FontWeightDefaults.medium();
@@ -989,7 +989,7 @@ public abstract class CameraScreenKt {
                        : "\u041d\u0430\u0436\u043c\u0438 \u2014 \u0444\u043e\u0442\u043e, \u0443\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439 \u2014 \u0432\u0438\u0434\u0435\u043e \u0434\u043e 60 \u0441\u0435\u043a\u0443\u043d\u0434";
                int marker = Color2.MARKER;
                long hintColor = Color2.withAlpha(0.75F, ClickableDefaults.white());
-               FontFamily family = AppTheme.fontFamily();
+               FontFamily family = AltelorTheme.getFontFamily();
                long hintSize = ColorUtils.sp(12);
                float hintPadding = 16;
                TextComponents.Text(hint, androidx.compose.foundation.layout.a_2.r(modifier, hintPadding, 10, hintPadding, 0.0F, 8), hintColor, hintSize, null,
@@ -1059,7 +1059,7 @@ public abstract class CameraScreenKt {
       // compared here. The low bit of onClose's slot (8192) must come from the caller, or the body
       // always runs.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         ThemeColors colors = (ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
+         AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object scopeValue = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.INSTANCE;
@@ -1131,7 +1131,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(dismissValue);
          }
 
-         ProgressRingDrawer.show((Function0) dismissValue, colors.background, null,
+         ProgressRingDrawer.show((Function0) dismissValue, colors.paletteStep1, null,
                  ComposableLambdas.rememberLambda(-46466893, new TrimSheet(colors, startMs, durationMs, maxStart, scope, context, src, onDone, onOther, thumbnail, trimFraction, closing, exporting), composer), composer,
                  3072, 4);
       } else {

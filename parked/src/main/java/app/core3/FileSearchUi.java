@@ -17,8 +17,8 @@ import app.chat2.FloatParamAction;
 import app.ui.SuspendLambdaHandler;
 import model.FileEntry;
 import model.FileMetadata;
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.edit.ConsumerAdapter;
 import util.StringUtils;
 
@@ -44,7 +44,7 @@ public abstract class FileSearchUi {
             | (composer.h(onFiles) ? 2048 : 1024) | (composer.h(onLocal) ? 16384 : 8192);
       // 9362 is 2 + 16 + 128 + 1024 + 8192, the pattern in which every slot reads unchanged.
       if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         AppColors colors = (AppColors)composer.j(AppTheme.LocalAppColors);
+         AltelorColors colors = (AltelorColors)composer.j(AltelorTheme.colorsLocal);
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          Object scopeValue = composer.O();
          q2.s0_2 empty = q2.m.a;
@@ -166,7 +166,7 @@ public abstract class FileSearchUi {
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          r1.m.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(
                androidx.compose.foundation.layout.a_2.r(c3.p_2.b, indentStart, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float)0.5),
-               ((AppColors)composer.j(AppTheme.LocalAppColors)).dividerColor, j3.j0_2.a), composer, 0);
+               ((AltelorColors)composer.j(AltelorTheme.colorsLocal)).line, j3.j0_2.a), composer, 0);
       } else {
          composer.U();
       }
@@ -277,7 +277,7 @@ public abstract class FileSearchUi {
             // An empty extension shows the word "file" instead of a blank label.
             String value = oh.o_2.V(4, ext.length() == 0 ? "file" : ext);
             long color = j3.s_2.c;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             n2.b2_2.b(value, null, color, kc_2.d(13), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   1772928, 0, 130962);
             composer.p(false);
@@ -301,7 +301,7 @@ public abstract class FileSearchUi {
       composer.b0(-1722728019);
       int $dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
       if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors)composer.j(AppTheme.LocalAppColors);
+         AltelorColors colors = (AltelorColors)composer.j(AltelorTheme.colorsLocal);
          c3.p_2 modifier = c3.p_2.b;
          c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(
                androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 52, 0.0F, 2), false, null, null, onClick, 15), 16, 0.0F, 2);
@@ -326,12 +326,12 @@ public abstract class FileSearchUi {
          }
 
          q2.b_2.E(b4.k_2.d, materialized, composer);
-         long tint = colors.contentColor;
+         long tint = colors.ink;
          // $dirty & 0xe passes on only the change flags for icon.
          n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 22), tint, composer, $dirty & 0xe | 0x1b0, 0);
          r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 18), composer);
-         long textColor = colors.contentColor;
-         q4.l_2 fontFamily = AppTheme.fontFamily;
+         long textColor = colors.ink;
+         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
          n2.b2_2.b(name, null, textColor, kc_2.d(16), null, q4.r_2.U, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1772550, 0, 130962);
          composer.p(true);

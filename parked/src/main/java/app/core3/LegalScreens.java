@@ -17,8 +17,8 @@ import app.core3.kc_2;
 import app.core3.me;
 import restart.ConsentCheckboxRestart;
 import app.chat.StateSetterLambda;
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import util.ServerScopeUtils;
 
@@ -41,8 +41,8 @@ public abstract class LegalScreens {
         // The body is skipped only when flags & 0x93 equals 146 (0x92): checked marked 2, onChange
         // marked 16, and bit 0x1 clear.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.localColors);
-            long linkColor = colors.link;
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
+            long linkColor = colors.accent;
             long accentColor = colors.accent;
             q4.r_2 linkWeight = q4.r_2.U;
             m4.g0_2 linkSpanStyle = new m4.g0_2(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null,
@@ -151,7 +151,7 @@ public abstract class LegalScreens {
                 boxColor = j3.s_2.f;
             }
             c3.s_2 boxBackground = androidx.compose.foundation.a_2.b(boxShape, boxColor, j3.j0_2.a);
-            c3.s_2 boxBorder = me.a((float) 1.5, !checked ? colors.border : accentColor, boxBackground,
+            c3.s_2 boxBorder = me.a((float) 1.5, !checked ? colors.line : accentColor, boxBackground,
                     z1.e_2.a(smallSize));
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
             int boxHash = Long.hashCode(composer.T);
@@ -183,8 +183,8 @@ public abstract class LegalScreens {
             composer.p(false);
             composer.p(true);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(companion, spacing), composer);
-            long textColor = colors.textSecondary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long textColor = colors.inkMuted;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             // Font size 13.5 with line height 19 gives about 5.5 of extra leading per line.
             long fontSize = kc_2.c(13.5);
             long lineHeight = kc_2.d(19);
@@ -254,7 +254,7 @@ public abstract class LegalScreens {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Accepted and submitting both start false and are created only once, so their values
             // persist across recompositions.
             Object cachedAccepted = composer.O();
@@ -270,7 +270,7 @@ public abstract class LegalScreens {
             }
             q2.w0 submittingState = (q2.w0) cachedSubmitting;
             c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    colors.background, j3.j0_2.a);
+                    colors.paletteStep1, j3.j0_2.a);
             Object cachedSource = composer.O();
             p1.i_2 interactionSource = (p1.i_2) (cachedSource == empty
                     ? ServerScopeUtils.rememberInteractionSource(composer)
@@ -332,15 +332,15 @@ public abstract class LegalScreens {
                 ComposeOutlines.updateHash(contentHash, composer, contentHash, setHash);
             }
             q2.b_2.E(setModifier, contentModifier, composer);
-            long titleColor = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             n2.b2_2.b("Мы обновили документы",
                     null, titleColor, kc_2.d(25), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1772550, 0, 130962);
             c3.p_2 companion = c3.p_2.b;
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(companion, 10), composer);
             n2.b2_2.b("Чтобы продолжить пользоваться ExampleApp, прочитай и прими новые условия.",
-                    null, colors.textSecondary, kc_2.d(15), null, null, fontFamily, 0L, null, null, kc_2.d(21), 0,
+                    null, colors.inkMuted, kc_2.d(15), null, null, fontFamily, 0L, null, null, kc_2.d(21), 0,
                     false, 0, 0, null, composer, 1575942, 6, 129970);
             // The spacer uses the same 20 as the horizontal padding.
             boolean accepted = (Boolean) ComposeOutlines.spacerThenValue(companion, horizontalPadding, composer,

@@ -28,8 +28,8 @@ import app.chat2.PlaceRowRestart;
 import app.chat2.PlaceSelection;
 import app.chat2.ScreenCallbacks;
 import app.edit.StringUtils;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
 import app.paging.AnimatedFloatState;
@@ -115,7 +115,7 @@ public abstract class MapComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), enabled, null, null, onClick, 14), 16, 8);
@@ -193,13 +193,13 @@ public abstract class MapComposables {
                 StringUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKeys.setNodeValue(setModifier, columnMaterialized, composer);
-            long titleColor = colors.textPrimary;
-            FontFamily fontFamily = AppTheme.fontFamily;
+            long titleColor = colors.ink;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             // Shifting right by 6 moves title's slot (bits 7-9) into the first slot (bits 1-3) of
             // text. The subtitle call shifts by 9 for bits 10-12.
             TextComponents.text(title, null, titleColor, TextUnits.fromInt(16), null, FontWeight.semiBold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     flags >> 6 & 0xe | 0x1b0c00, 3120, 120722);
-            TextComponents.text(subtitle, null, colors.textSecondary, TextUnits.fromDouble(13.5), null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
+            TextComponents.text(subtitle, null, colors.inkMuted, TextUnits.fromDouble(13.5), null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
                     flags >> 9 & 0xe | 0x180c00, 3120, 120754);
             // Closes the text column, then the row, matching the two nodes still open.
             composer.end(true);
@@ -231,7 +231,7 @@ public abstract class MapComposables {
         // Only query, active and onSend take part in this skip test (mask 0x493). onSearchDone is
         // never compared.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LocationTracker locationTracker = MapHooks.rememberLocationTracker(composer);
             org.maplibre.android.maps.d0_2 mapView = MapHooks.rememberMapView(composer);
@@ -248,7 +248,7 @@ public abstract class MapComposables {
             if (rememberedDarkMode == empty) {
                 // colors.isDark is read only when the slot is first filled. Later theme changes do
                 // not reset this state.
-                rememberedDarkMode = ComposerKeys.mutableStateOf(colors.isDark);
+                rememberedDarkMode = ComposerKeys.mutableStateOf(colors.dark);
                 composer.updateRememberedValue(rememberedDarkMode);
             }
             MutableState2 darkModeState = (MutableState2) rememberedDarkMode;
@@ -422,7 +422,7 @@ public abstract class MapComposables {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKeys.setNodeValue(ComposeNodes.setModifier, materialized, composer);
-            long iconTint = ((AppColors) composer.consume(AppTheme.localColors)).iconTint;
+            long iconTint = ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).inkMuted;
             // Passes icon's and contentDescription's slots straight through. 384 marks the
             // modifier argument as static.
             Icon2.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.l(emptyModifier, 21), iconTint, composer, (flags & 112) | ((flags & 14) | 384), 0);

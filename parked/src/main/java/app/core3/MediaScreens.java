@@ -85,8 +85,8 @@ import r1.LayoutPolicy;
 import r1.MeasurePolicy;
 import r1.RowSpacing;
 import app.ui3.PlaceholderModel;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import x4.RippleConfig;
 import x9.ResultUtils;
@@ -110,7 +110,7 @@ public abstract class MediaScreens {
         // unchanged and bit 0 is clear.
         int i4 = i | (composer.changedInstance(video) ? 4 : 2) | (composer.changed(idx) ? 32 : 16) | (composer.changed(inCart) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024) | (composer.changedInstance(onLongPress) ? 16384 : 8192);
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BitmapLruCache thumbnailCache = CacheHolder.cache;
             // The cached bitmap is used as the starting value, so a thumbnail that is already
@@ -200,7 +200,7 @@ public abstract class MediaScreens {
                     formatted = String.format("%d:%02d", Arrays.copyOf(objArr, 2));
                 }
                 long textColor = Color2.White;
-                TextStyle textStyle = AppTheme.onestFontFamily;
+                TextStyle textStyle = AltelorTheme.onestFontFamily;
                 long fontSize = TextUnits.sp(12);
                 FontWeight fontWeight = FontWeight.SemiBold;
                 Modifier modifierAlign = boxScope.a(Alignment.BottomStart);
@@ -259,7 +259,7 @@ public abstract class MediaScreens {
                 composer.startReplaceGroup(1586995465);
                 // idx is shown exactly as passed, with no offset added.
                 String strValueOf = String.valueOf(idx.intValue());
-                TextStyle textStyle3 = AppTheme.onestFontFamily;
+                TextStyle textStyle3 = AltelorTheme.onestFontFamily;
                 TextComponents.text(strValueOf, null, white, TextUnits.sp(13), null, FontWeight.Bold, textStyle3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             } else {
                 composer.startReplaceGroup(1570347504);
@@ -300,7 +300,7 @@ public abstract class MediaScreens {
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
 
             // Цвета
-            AppColors colors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
 
             boolean changed2;
 
@@ -476,7 +476,7 @@ public abstract class MediaScreens {
 
                     // Заголовок
                     long j5 = colors.ink;
-                    TextStyle textStyle4 = AppTheme.onestFontFamily;
+                    TextStyle textStyle4 = AltelorTheme.onestFontFamily;
                     long jSp7 = TextUnits.sp(17);
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextComponents.text("Нет доступа к фото", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 14, 0.0f, 0.0f, 13), j5, jSp7, null, fontWeight, textStyle4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
@@ -585,7 +585,7 @@ public abstract class MediaScreens {
         composer.startRestartGroup(-1883141619);
         int i2 = (composer.changedInstance(onRequest) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             // Локальный флаг наличия CAMERA permission
@@ -741,7 +741,7 @@ public abstract class MediaScreens {
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
             ComposerKeys.set(setModifier, materializedModifier, composer);
-            TextStyle textStyle = AppTheme.onestFontFamily;
+            TextStyle textStyle = AltelorTheme.onestFontFamily;
             // The text color slot (896) from this call's flags is passed on, so the text node
             // knows whether j2 changed.
             TextComponents.text(text, null, j2, TextUnits.sp(15), null, FontWeight.SemiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x1b0c06 | i4 & 896, 0, 130962);

@@ -18,8 +18,8 @@ import app.chat2.ChatContent;
 import app.chat2.GifPanel;
 import app.chat2.MediaAlbum;
 import app.chat2.MediaPermissionManager;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.pending.session.ServiceProvider;
 import app.ui2.ContentLambda;
@@ -52,7 +52,7 @@ public abstract class PhotoPickerSheets {
         // 147 is 1|2|16|128 and 146 is 2|16|128. The test fails only when bit 0 is clear and every
         // slot holds its low value.
         if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object rememberedValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (rememberedValue == empty) {
@@ -167,10 +167,10 @@ public abstract class PhotoPickerSheets {
         }
         // Same three-slot layout as CaptionEditorDialog: icon 2/4, label 16/32, onClick 128/256.
         if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    rb.fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 40), z1.e_2.a), colors.fieldBackground,
+                    rb.fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 40), z1.e_2.a), colors.paletteStep3,
                     j3.j0_2.a), false, null, null, onClick, 15);
             z3.l0_2 measurePolicy = r1.m.d(c3.c_2.T, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -190,7 +190,7 @@ public abstract class PhotoPickerSheets {
                 a3.a0_2.y(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long tint = colors.textPrimary;
+            long tint = colors.ink;
             // Forwards the icon slot ($dirty & 14) and label slot ($dirty & 0x70) unchanged. 384
             // is 128|256 and fills the third slot of the call.
             n2.i0_2.b(icon, label, androidx.compose.foundation.layout.d_2.l(base, 19), tint, composer,
@@ -223,7 +223,7 @@ public abstract class PhotoPickerSheets {
         // 599186 is 2|16|128|1024|8192|65536|524288, the low value in all seven slots. 599187 also
         // includes bit 0.
         if (composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float horizontalPadding = 12;
@@ -277,7 +277,7 @@ public abstract class PhotoPickerSheets {
                 q2.b_2.f((fh.e_2) rememberedValue2, qg.a0_2.a, composer);
                 c3.s_2 searchFieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                         rb.fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(
-                        rowScope.a(base, true), 10, 0.0F, 2), 40), z1.e_2.a(20)), colors.fieldBackground, j3.j0_2.a),
+                        rowScope.a(base, true), 10, 0.0F, 2), 40), z1.e_2.a(20)), colors.paletteStep3, j3.j0_2.a),
                         horizontalPadding, 0.0F, 2);
                 r1.g1_2 searchRowPolicy = r1.f1_2.a(arrangement, verticalCenter, composer, 48);
                 int searchKeyHash = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public abstract class PhotoPickerSheets {
                 }
                 q2.b_2.E(setModifier, searchMaterialized, composer);
                 p3.f_2 searchIcon = IconCatalog.search();
-                long iconTint = colors.textSecondary;
+                long iconTint = colors.inkMuted;
                 n2.i0_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.l(base, 17), iconTint, composer, 432,
                         0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, spacing), composer);
@@ -323,8 +323,8 @@ public abstract class PhotoPickerSheets {
                     // Location gets its own hint text. Every other attach type shares the second
                     // one.
                     String hint = attach == AttachType.Location ? "Место или адрес" : "Найти по имени";
-                    long hintColor = colors.textSecondary;
-                    q4.l_2 hintFont = AppTheme.fontFamily;
+                    long hintColor = colors.inkMuted;
+                    q4.l_2 hintFont = AltelorTheme.onestFontFamily;
                     n2.b2_2.b(hint, null, hintColor, rb.kc_2.d(15), null, null, hintFont, 0L, null, null, 0L, 0, false,
                             1, 0, null, composer, 1575936, 3072, 122802);
                 } else {
@@ -332,8 +332,8 @@ public abstract class PhotoPickerSheets {
                 }
                 composer.p(false);
                 j3.p0_2 cursorBrush = new j3.p0_2(colors.accent);
-                long textColor = colors.textPrimary;
-                q4.l_2 fontFamily = AppTheme.fontFamily;
+                long textColor = colors.ink;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = rb.kc_2.d(15);
                 m4.p0_2 textStyle = new m4.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
                 a2.c2_2 keyboardOptions = new a2.c2_2(0, 0, 3, 119);
@@ -345,7 +345,7 @@ public abstract class PhotoPickerSheets {
                         $dirty >> 9 & 0xE | 0x6180030, 0, 48792);
                 composer.p(true);
                 composer.p(true);
-                long cancelColor = colors.accentText;
+                long cancelColor = colors.accentInk;
                 long cancelSize = rb.kc_2.d(15);
                 q4.r_2 cancelWeight = q4.r_2.U;
                 c3.s_2 cancelClip = rb.fb_2.b(base, z1.e_2.a(spacing));
@@ -438,12 +438,12 @@ public abstract class PhotoPickerSheets {
                     // A null selectedAlbum falls back to the same text as the single-album gallery
                     // title.
                     String title = album != null ? album.name : "Недавние";
-                    long titleColor = colors.textPrimary;
-                    q4.l_2 fontFamily = AppTheme.fontFamily;
+                    long titleColor = colors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     n2.b2_2.b(title, null, titleColor, rb.kc_2.d(17), null, q4.r_2.V, fontFamily, 0L, null, null, 0L,
                             0, false, 1, 0, null, composer, 1772544, 3072, 122770);
                     p3.f_2 caretIcon = IconCatalog.caretDown();
-                    long caretTint = colors.textSecondary;
+                    long caretTint = colors.inkMuted;
                     n2.i0_2.b(caretIcon, null, androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.a_2.r(base, iconGap, 0.0F, 0.0F, 0.0F, 14), 14),
                             caretTint, composer, 432, 0);
@@ -454,7 +454,7 @@ public abstract class PhotoPickerSheets {
                         rememberedValue3 = new StateToggler(menuExpanded, 8);
                         composer.k0(rememberedValue3);
                     }
-                    n2.p_2.a(expanded, (fh.a_2) rememberedValue3, null, 0L, null, null, null, colors.menuBackground,
+                    n2.p_2.a(expanded, (fh.a_2) rememberedValue3, null, 0L, null, null, null, colors.paletteStep2,
                             0.0F, 0.0F, y2.h_2.d(861175814, new ScreenLambda(perm, colors, menuExpanded, 5), composer),
                             composer, 48);
                     composer.p(true);
@@ -464,8 +464,8 @@ public abstract class PhotoPickerSheets {
                     // Gallery always shows the fixed title here. Other types use their own
                     // getTitle().
                     String title = attach == gallery ? "Недавние" : attach.getTitle();
-                    long titleColor = colors.textPrimary;
-                    q4.l_2 fontFamily = AppTheme.fontFamily;
+                    long titleColor = colors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     n2.b2_2.b(title, null, titleColor, rb.kc_2.d(17), null, q4.r_2.V, fontFamily, 0L, null, null, 0L,
                             0, false, 1, 0, null, composer, 1772544, 3072, 122770);
                     composer.p(false);
@@ -515,7 +515,7 @@ public abstract class PhotoPickerSheets {
                 | (composer.h(options) ? 2048 : 1024) | (composer.h(onSend) ? 16384 : 8192);
         // 9362 is 2|16|128|1024|8192, the low value in all five slots.
         if (composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             r3.a_2 haptics = (r3.a_2) composer.j(c4.u1_2.l);
             Object rememberedValue = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -564,7 +564,7 @@ public abstract class PhotoPickerSheets {
             float elevation = 8;
             c3.s_2 shadowed = rb.fb_2.b(rb.ib_2.b(heightIn, elevation, fieldShape, 0L, 0L, 24),
                     z1.e_2.a(cornerRadius));
-            long fieldBackground = colors.fieldBackground;
+            long fieldBackground = colors.paletteStep3;
             long accent = colors.accent;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
@@ -588,8 +588,8 @@ public abstract class PhotoPickerSheets {
             q2.b_2.E(setModifier, fieldMaterialized, composer);
             if (text.length() == 0) {
                 composer.a0(-302363734);
-                long hintColor = colors.textSecondary;
-                q4.l_2 hintFont = AppTheme.fontFamily;
+                long hintColor = colors.inkMuted;
+                q4.l_2 hintFont = AltelorTheme.onestFontFamily;
                 n2.b2_2.b("Подпись", null, hintColor, rb.kc_2.d(16), null, null, hintFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1575942, 0, 130994);
             } else {
@@ -597,8 +597,8 @@ public abstract class PhotoPickerSheets {
             }
             composer.p(false);
             j3.p0_2 cursorBrush = new j3.p0_2(accent);
-            long textColor = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long textColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = rb.kc_2.d(16);
             m4.p0_2 textStyle = new m4.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
             // $dirty & 0xE hands the text slot on as the field's first slot, since text is its
@@ -716,7 +716,7 @@ public abstract class PhotoPickerSheets {
             }
             q2.b_2.E(setModifier, badgeMaterialized, composer);
             // count is printed as is, so zero or negative values still get a badge.
-            n2.b2_2.b(String.valueOf(count), null, colors.accentText, rb.kc_2.d(12), null, q4.r_2.W, fontFamily, 0L,
+            n2.b2_2.b(String.valueOf(count), null, colors.accentInk, rb.kc_2.d(12), null, q4.r_2.W, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             j.d_2.B(composer, true, true, true);
         } else {
@@ -739,15 +739,15 @@ public abstract class PhotoPickerSheets {
                 | (composer.h(onSelected) ? 256 : 128);
         // 0x93 is 147: slots attach 2/4, poll 16/32, onSelected 128/256, plus bit 0.
         if (composer.R($dirty & 1, ($dirty & 0x93) != 0x92)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float cornerRadius = 30;
             c3.s_2 clipped = rb.fb_2.b(rb.ib_2.b(fillWidth, 10, z1.e_2.a(cornerRadius), 0L, 0L, 24),
                     z1.e_2.a(cornerRadius));
-            long background = colors.fieldBackground;
-            long textColor = colors.textPrimary;
-            long selectedColor = colors.accentText;
+            long background = colors.paletteStep3;
+            long textColor = colors.ink;
+            long selectedColor = colors.accentInk;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clipped,
                     background, rectangle), 5);
@@ -794,7 +794,7 @@ public abstract class PhotoPickerSheets {
                     s1.a_2.a("invalid weight; must be greater than zero");
                 }
                 c3.s_2 tabBackground = androidx.compose.foundation.a_2.b(rb.fb_2.b(new LayoutWeightElement(1.0F, true),
-                        z1.e_2.a(24)), isSelected ? colors.accentBackground : j3.s_2.f, rectangle);
+                        z1.e_2.a(24)), isSelected ? colors.accentSoft : j3.s_2.f, rectangle);
                 // ($dirty & 0x380) == 256 is the onSelected slot at its 256 value. The per-tab
                 // callback is also rebuilt depending on type.ordinal().
                 boolean invalid = ($dirty & 0x380) == 256 | composer.d(type.ordinal());
@@ -835,7 +835,7 @@ public abstract class PhotoPickerSheets {
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), iconTint, composer, 432, 0);
                 String title = type.getTitle();
                 long titleColor = isSelected ? selectedColor : textColor;
-                q4.l_2 fontFamily = AppTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = rb.kc_2.d(11);
                 q4.r_2 fontWeight = q4.r_2.V;
                 n2.b2_2.b(title, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 3, 0.0F, 0.0F, 13), titleColor,

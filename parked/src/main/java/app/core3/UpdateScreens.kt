@@ -40,9 +40,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.AltelorFontFamily
-import app.icons.AltelorIcons
-import app.icons.LocalAltelorColors
+import app.icons.AltelorTheme.onestFontFamily as AltelorFontFamily
+import app.icons.IconCatalog as AltelorIcons
+import app.icons.AltelorTheme.colorsLocal as LocalAltelorColors
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -83,7 +83,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.background)
+            .background(colors.paletteStep1)
             .clickable { }
             .padding(horizontal = 32.dp),
         verticalArrangement = Arrangement.Center,
@@ -93,12 +93,12 @@ fun ForcedUpdateScreen(state: Updater.State) {
             modifier = Modifier.size(72.dp).clip(CircleShape).background(colors.accent),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(AltelorIcons.Update, null, Modifier.size(34.dp), tint = Color.White)
+            Icon(AltelorIcons.update(), null, Modifier.size(34.dp), tint = Color.White)
         }
         Spacer(Modifier.height(20.dp))
         Text(
             "Нужно обновить Altelor",
-            color = colors.textPrimary,
+            color = colors.ink,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AltelorFontFamily,
@@ -107,7 +107,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
         Spacer(Modifier.height(8.dp))
         Text(
             "Эта версия больше не поддерживается. Обновление займёт минуту — переписка и настройки сохранятся.",
-            color = colors.textSecondary,
+            color = colors.inkMuted,
             fontSize = 15.sp,
             fontFamily = AltelorFontFamily,
             textAlign = TextAlign.Center,
@@ -116,7 +116,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
             Spacer(Modifier.height(12.dp))
             Text(
                 notes,
-                color = colors.textMuted,
+                color = colors.inkMuted,
                 fontSize = 13.5.sp,
                 fontFamily = AltelorFontFamily,
                 textAlign = TextAlign.Center,
@@ -125,7 +125,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
         Spacer(Modifier.height(20.dp))
         Text(
             status,
-            color = colors.textSecondary,
+            color = colors.inkMuted,
             fontSize = 13.5.sp,
             fontFamily = AltelorFontFamily,
             textAlign = TextAlign.Center,
@@ -138,7 +138,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
                     .width(220.dp)
                     .height(4.dp)
                     .clip(RoundedCornerShape(2.dp))
-                    .background(colors.track),
+                    .background(colors.paletteStep3),
             ) {
                 // Progress is clamped to at least 2% so the bar is visible at zero. At 0.0 the
                 // fill is 220dp × 0.02 = 4.4dp, and values above 1 are capped at full width.
@@ -182,7 +182,7 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
         modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
-            .background(colors.surface),
+            .background(colors.paletteStep1),
     ) {
         Row(
             modifier = Modifier
@@ -194,14 +194,14 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
                 modifier = Modifier.size(32.dp).clip(CircleShape).background(colors.accent),
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(AltelorIcons.Update, null, Modifier.size(17.dp), tint = Color.White)
+                Icon(AltelorIcons.update(), null, Modifier.size(17.dp), tint = Color.White)
             }
             // weight(1f) gives the texts the leftover width, so the action button and close icon
             // stay at the row end.
             Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
                 Text(
                     "Обновление Altelor",
-                    color = colors.textPrimary,
+                    color = colors.ink,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = AltelorFontFamily,
@@ -209,7 +209,7 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
                 )
                 Text(
                     status,
-                    color = colors.textSecondary,
+                    color = colors.inkMuted,
                     fontSize = 12.5.sp,
                     fontFamily = AltelorFontFamily,
                     maxLines = 2,
@@ -242,7 +242,7 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
                         .clickable { AltelorApp.instance.updates.dismiss() },
                     contentAlignment = Alignment.Center,
                 ) {
-                    Icon(AltelorIcons.Close, "Позже", Modifier.size(17.dp), tint = colors.textMuted)
+                    Icon(AltelorIcons.close(), "Позже", Modifier.size(17.dp), tint = colors.inkMuted)
                 }
             }
         }
@@ -251,7 +251,7 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
                 Modifier
                     .fillMaxWidth()
                     .height(3.dp)
-                    .background(colors.track),
+                    .background(colors.paletteStep3),
             ) {
                 // The same 2% floor as the forced screen keeps the thin strip visible at the start
                 // of a download.

@@ -63,7 +63,7 @@ import app.graphics.GenericOutline;
 import app.graphics.PaintBrush;
 import app.graphics.ShapePath;
 import app.handler.HandlerHolder;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.emoji.KeyExtractor;
 import app.lang.Checks;
 import app.layout.DpOffsetNode;
@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 ChatState items = (ChatState) this.first;
-                ThemeColors colors = (ThemeColors) this.second;
+                AltelorColors colors = (AltelorColors) this.second;
                 LazyItemScope2 scope = (LazyItemScope2) obj;
                 KeyExtractor keyExtractor = new KeyExtractor(3);
                 int size = items.size();
@@ -253,7 +253,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 9: {
                 IntState selectedTab = (IntState) this.first;
-                ThemeColors colors = (ThemeColors) this.second;
+                AltelorColors colors = (AltelorColors) this.second;
                 LazyItemScope2 scope = (LazyItemScope2) obj;
                 List tabs =
                         ListUtils.listOf(new String[]{

@@ -16,7 +16,7 @@ import app.picker.EmojiGridContent;
 import app.search.SearchComparator;
 import app.startup.StartupCoroutine;
 import app.stickers.StickerImage;
-import app.theme.AppContextProvider;
+import app.icons.AltelorTheme;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.ui.screens.ScreenLambda;
@@ -133,7 +133,7 @@ public abstract class EmojiPicker {
         // 18 is 0x12, the low codes 2 and 16 of the two parameter fields. The body is skipped only
         // when bit 0 is clear and both fields hold those codes.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AltelorColors colors = (AltelorColors) composer.j(AppContextProvider.LOCAL_COLORS);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             r3.a_2 haptics = (r3.a_2) composer.j(u1_2.l);
             Object scopeSlot = composer.O();
             s0_2 empty = q2.m.a;
@@ -216,7 +216,7 @@ public abstract class EmojiPicker {
         // is 0x92, the low code of each.
         int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AltelorColors colors = (AltelorColors) composer.j(AppContextProvider.LOCAL_COLORS);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.s_2 tabModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(c3.p_2.b,
                     1.0F), 2), z1.e_2.a(10)), selected ? colors.accentSoft : j3.s_2.f, j0_2.a), false, null, null, onClick, 15);
             l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
@@ -334,7 +334,7 @@ public abstract class EmojiPicker {
             } else {
                 stickerPick = onStickerPick;
             }
-            AltelorColors colors = (AltelorColors) composer.j(AppContextProvider.LOCAL_COLORS);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.app();
             r3.a_2 haptics = (r3.a_2) composer.j(u1_2.d());
             Object scopeSlot = composer.O();
@@ -594,7 +594,7 @@ public abstract class EmojiPicker {
                 c3.s_2 searchSize = androidx.compose.foundation.layout.d_2.f(h1_2.b(rowScope, base), 38);
                 float searchCorner = 12;
                 c3.s_2 searchClip = fb_2.b(searchSize, z1.e_2.a(searchCorner));
-                c3.s_2 searchModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(colors.inputBackground(), searchClip),
+                c3.s_2 searchModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(colors.getPaletteStep3(), searchClip),
                         searchCorner, 0.0F, 2);
                 g1_2 searchPolicy = f1_2.a(startArrangement, centerVertically, composer, 48);
                 int searchKey = Long.hashCode(q2.b_2.s(composer));
@@ -613,7 +613,7 @@ public abstract class EmojiPicker {
                 }
                 q2.b_2.E(b4.k_2.b(), searchMaterialized, composer);
                 p3.f_2 searchIcon = IconCatalog.search();
-                long searchIconTint = colors.hintColor();
+                long searchIconTint = colors.getInkFaint();
                 i0_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.l(base, 17), searchIconTint, composer, 432, 0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 8), composer);
                 c3.s_2 fieldWeight = h1_2.b(rowScope, base);
@@ -635,8 +635,8 @@ public abstract class EmojiPicker {
                 q2.b_2.E(b4.k_2.b(), fieldMaterialized, composer);
                 if (((String) query.getValue()).length() == 0) {
                     composer.a0(-659584299);
-                    long placeholderColor = colors.hintColor();
-                    q4.l_2 placeholderFont = AppContextProvider.fontFamily();
+                    long placeholderColor = colors.getInkFaint();
+                    q4.l_2 placeholderFont = AltelorTheme.getFontFamily();
                     b2_2.b("\u041d\u0430\u0439\u0442\u0438 \u044d\u043c\u043e\u0434\u0437\u0438", null, placeholderColor, kc_2.d(15),
                             null, null, placeholderFont, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1575942, 3072, 122802);
                 } else {
@@ -644,11 +644,11 @@ public abstract class EmojiPicker {
                 }
                 composer.s();
                 String fieldValue = (String) query.getValue();
-                long textColor = colors.textColor();
-                q4.l_2 fieldFont = AppContextProvider.fontFamily();
+                long textColor = colors.getInk();
+                q4.l_2 fieldFont = AltelorTheme.getFontFamily();
                 long fontSize = kc_2.d(15);
                 p0_2 textStyle = new p0_2(textColor, fontSize, null, fieldFont, 0L, null, 0, 0L, 16777180);
-                j3.p0_2 cursorBrush = new j3.p0_2(colors.cursorColor());
+                j3.p0_2 cursorBrush = new j3.p0_2(colors.getAccent());
                 c3.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(base);
                 Object onQueryChange = composer.O();
                 if (onQueryChange == empty) {
@@ -661,7 +661,7 @@ public abstract class EmojiPicker {
                 if (((String) query.getValue()).length() > 0) {
                     composer.a0(-744094270);
                     p3.f_2 closeIcon = IconCatalog.close();
-                    long closeTint = colors.hintColor();
+                    long closeTint = colors.getInkFaint();
                     c3.s_2 closeClip = fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 18), z1.e_2.d());
                     Object onClear = composer.O();
                     if (onClear == empty) {
@@ -686,7 +686,7 @@ public abstract class EmojiPicker {
                 composer.a0(-2035809112);
                 c3.s_2 toneClip = fb_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.r(base,
                         paddingSmall, 0.0F, 0.0F, 0.0F, 14), 38), z1.e_2.a(12));
-                c3.s_2 toneBackground = androidx.compose.foundation.a_2.c(colors.inputBackground(), toneClip);
+                c3.s_2 toneBackground = androidx.compose.foundation.a_2.c(colors.getPaletteStep3(), toneClip);
                 Object onToneClick = composer.O();
                 if (onToneClick == empty) {
                     onToneClick = new StateToggler(skinToneOpen, 13);
@@ -767,8 +767,8 @@ public abstract class EmojiPicker {
                 composer.a0(2059102834);
                 if (searchResults.isEmpty()) {
                     composer.a0(2059149396);
-                    long emptyColor = colors.hintColor();
-                    q4.l_2 emptyFont = AppContextProvider.fontFamily();
+                    long emptyColor = colors.getInkFaint();
+                    q4.l_2 emptyFont = AltelorTheme.getFontFamily();
                     long emptySize = kc_2.d(14);
                     b2_2.b("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e\u0441\u044c",
                             androidx.compose.foundation.layout.b_2.a.a(centerAlignment), emptyColor, emptySize, null, null, emptyFont, 0L, null, null, 0L,
@@ -816,7 +816,7 @@ public abstract class EmojiPicker {
             if (loaded && searchResults == null) {
                 composer.a0(-779944403);
                 c3.s_2 tabBarFill = androidx.compose.foundation.layout.d_2.e(base);
-                long tabBarBackground = colors.surface();
+                long tabBarBackground = colors.getPaletteStep1();
                 long selectedBackground = colors.paletteStep5;
                 c3.s_2 tabBarModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(tabBarBackground, tabBarFill), paddingSmall,
                         4);
@@ -888,7 +888,7 @@ public abstract class EmojiPicker {
                     q2.b_2.E(b4.k_2.b(), tabMaterialized, composer);
                     p3.f_2 sectionIcon = section.icon;
                     String sectionTitle = section.title;
-                    long tint = isActive ? colors.textColor() : colors.hintColor();
+                    long tint = isActive ? colors.getInk() : colors.getInkFaint();
                     i0_2.b(sectionIcon, sectionTitle, androidx.compose.foundation.layout.d_2.l(base, 20), tint, composer, 384, 0);
                     composer.r();
                     index = nextIndex;

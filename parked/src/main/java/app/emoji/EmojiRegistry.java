@@ -38,7 +38,7 @@ import app.io.LineSource;
 
 import app.sequences.OnceSequence;
 
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.lang.NullChecks;
 

@@ -53,7 +53,7 @@ import app.graphics.BitmapHolder;
 
 import app.functions.Action2;
 
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.lang.NullChecks;
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.proto.StoryAudience;
 import app.proto.StoryMediaKind;
 
-import appcore.AppProvider;
+import serial.descriptor.AppComponent;
 
 import components.AvatarKt;
 import components.SheetsKt;
@@ -100,9 +100,9 @@ import app.settings2.z1_2;
 
 import storymedia.StoryMediaKt;
 
-import theme.AppColors;
-import theme.IconsKt;
-import theme.ThemeKt;
+import app.icons.AltelorColors;
+import app.icons.IconCatalog;
+import app.icons.AltelorTheme;
 
 import app.net3.LabelsKt;
 import app.net3.NameFormatKt;
@@ -132,9 +132,9 @@ public abstract class StoryScreensKt {
         int dirty = changed | (composer.d(audience.ordinal()) ? 4 : 2) | (composer.d(durationHours) ? 32 : 16)
                 | (composer.h(selectedUsers) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
-            AltelorApp app = AppProvider.get();
+            AltelorApp app = AppComponent.get();
             Object audienceSlot = composer.O();
             s0_2 empty = q2.m.a;
             if (audienceSlot == empty) {
@@ -173,7 +173,7 @@ public abstract class StoryScreensKt {
                 composer.k0(contactsSlot);
             }
             w0 contacts = q2.b_2.x((fh.e_2) contactsSlot, rg.t_2.H, composer);
-            SheetsKt.BottomSheet(onDismiss, colors.surface, null, y2.h_2.d(178168479,
+            SheetsKt.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(178168479,
                     new ij.h_2(colors, selected, onConfirm, contacts, showUserList, audienceState, hoursState, 12),
                     composer), composer, 3078, 4);
         } else {
@@ -195,9 +195,9 @@ public abstract class StoryScreensKt {
         q1_2 restartScope;
         kj.j_2 restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
-            AltelorApp app = AppProvider.get();
+            AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
             n2_2 currentUserState = q2.b_2.m(app.accountRepository().currentUser, composer, 0);
             w0 pendingUploads = q2.b_2.m(app.storyRepository().pendingUploads, composer, 0);
@@ -270,10 +270,10 @@ public abstract class StoryScreensKt {
         gh.j_2.e("onClose", onClose);
         composer.b0(-1235546191);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AltelorApp instance = AltelorApp.instance;
-            AltelorApp app = AppProvider.get();
+            AltelorApp app = AppComponent.get();
             Object scopeSlot = composer.O();
             s0_2 empty = q2.m.a;
             if (scopeSlot == empty) {
@@ -440,7 +440,7 @@ public abstract class StoryScreensKt {
                 } else {
                     composer.a0(-1720218262);
                     long white = j3.s_2.c;
-                    q4.l_2 fontFamily = ThemeKt.fontFamily;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long fontSize = kc_2.d(14);
                     b2_2.b(text,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(fb_2.b(boxScope.a(center),
@@ -553,13 +553,13 @@ public abstract class StoryScreensKt {
                     a0_2.y(cancelKey, composer, cancelKey, setKey);
                 }
                 q2.b_2.E(setModifier, cancelMaterialized, composer);
-                p3.f_2 closeIcon = IconsKt.getClose();
+                p3.f_2 closeIcon = IconCatalog.getClose();
                 long white = j3.s_2.c;
                 float iconSize = 22;
                 n2.i0_2.b(closeIcon, "\u041e\u0442\u043c\u0435\u043d\u0430",
                         androidx.compose.foundation.layout.d_2.l(modifier, iconSize), white, composer, 3504, 0);
                 composer.p(true);
-                q4.l_2 titleFont = ThemeKt.fontFamily;
+                q4.l_2 titleFont = AltelorTheme.onestFontFamily;
                 long titleSize = kc_2.d(16);
                 q4.r_2 titleWeight = q4.r_2.W;
                 // The check on the literal 1.0F never fails. LayoutWeightElement needs a weight
@@ -615,7 +615,7 @@ public abstract class StoryScreensKt {
                     composer.a0(560138728);
                     String captionText = (String) caption.getValue();
                     long captionColor = j0_2.e(4279308561L);
-                    q4.l_2 captionFont = ThemeKt.getFontFamily();
+                    q4.l_2 captionFont = AltelorTheme.getFontFamily();
                     long captionSize = kc_2.d(20);
                     q4.r_2 captionWeight = ph_2.a();
                     float captionInset;
@@ -682,7 +682,7 @@ public abstract class StoryScreensKt {
                 if (((String) caption.getValue()).length() == 0) {
                     composer.a0(1837956828);
                     long hintColor = j3.s_2.c(0.6F, j0_2.q());
-                    q4.l_2 hintFont = ThemeKt.getFontFamily();
+                    q4.l_2 hintFont = AltelorTheme.getFontFamily();
                     b2_2.b("\u041f\u043e\u0434\u043f\u0438\u0441\u044c", null, hintColor, kc_2.d(15), null, null,
                             hintFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                 } else {
@@ -692,7 +692,7 @@ public abstract class StoryScreensKt {
                 String captionValue = (String) caption.getValue();
                 p0_2 cursorBrush = new p0_2(j0_2.q());
                 long textColor = j0_2.q();
-                q4.l_2 textFont = ThemeKt.getFontFamily();
+                q4.l_2 textFont = AltelorTheme.getFontFamily();
                 long textSize = kc_2.d(15);
                 m4.p0_2 textStyle = new m4.p0_2(textColor, textSize, null, textFont, 0L, null, 0, 0L, 16777180);
                 c3.s_2 textFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier);
@@ -759,7 +759,7 @@ public abstract class StoryScreensKt {
                     a0_2.y(chipKey, composer, chipKey, chipSetKey);
                 }
                 q2.b_2.E(b4.k_2.b(), chipMaterialized, composer);
-                p3.f_2 audienceIcon = IconsKt.getPeople();
+                p3.f_2 audienceIcon = IconCatalog.getPeople();
                 long audienceTint = j0_2.q();
                 n2.i0_2.b(audienceIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, horizontalPadding),
                         audienceTint, composer, 3504, 0);
@@ -770,7 +770,7 @@ public abstract class StoryScreensKt {
                 String chipLabel = audienceLabel((StoryAudience) audience.getValue(), ((List) selectedUsers.getValue()).size())
                         + " \u00b7 " + ((Number) durationHours.getValue()).intValue() + " \u0447";
                 long chipColor = j0_2.q();
-                q4.l_2 chipFont = ThemeKt.getFontFamily();
+                q4.l_2 chipFont = AltelorTheme.getFontFamily();
                 b2_2.b(chipLabel, null, chipColor, kc_2.c(13.5), null, ph_2.c(), chipFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1772928, 0, 130962);
                 composer.r();
@@ -798,12 +798,12 @@ public abstract class StoryScreensKt {
                 }
                 q2.b_2.E(b4.k_2.b(), publishMaterialized, composer);
                 long publishColor = j0_2.e(4279308561L);
-                q4.l_2 publishFont = ThemeKt.getFontFamily();
+                q4.l_2 publishFont = AltelorTheme.getFontFamily();
                 b2_2.b("\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c", null, publishColor,
                         kc_2.c(14.5), null, ph_2.c(), publishFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1772934, 0, 130962);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier, gap), composer);
-                p3.f_2 sendIcon = IconsKt.pathIcon("fwdm",
+                p3.f_2 sendIcon = IconCatalog.pathIcon("fwdm",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z");
                 long sendTint = j0_2.e(4279308561L);
@@ -874,11 +874,11 @@ public abstract class StoryScreensKt {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent;
+                color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).accent;
                 dirtyAll &= ~0x380;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 outerModifier = androidx.compose.foundation.layout.d_2.l(modifier, size);
             c3.j_2 center = c3.c_2.T;
@@ -962,7 +962,7 @@ public abstract class StoryScreensKt {
         sj.a3_2 restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorApp instance = AltelorApp.instance;
-            AltelorApp app = AppProvider.get();
+            AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
             Types$User currentUser = (Types$User) q2.b_2.m(app.accountRepository().currentUser, composer, 0).getValue();
             // The author list is rebuilt only when countChanged is true or the slot is empty, and
@@ -1378,7 +1378,7 @@ public abstract class StoryScreensKt {
             }
             String subtitle = a0_2.n(timeText, audienceSuffix);
             long subtitleColor = j3.s_2.c(0.7F, j0_2.q());
-            q4.l_2 subtitleFont = ThemeKt.getFontFamily();
+            q4.l_2 subtitleFont = AltelorTheme.getFontFamily();
             b2_2.b(subtitle, null, subtitleColor, kc_2.d(12), null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1576320, 0, 130994);
             composer.r();
@@ -1402,7 +1402,7 @@ public abstract class StoryScreensKt {
                 a0_2.y(closeKey, composer, closeKey, closeSetKey);
             }
             q2.b_2.E(b4.k_2.b(), closeMaterialized, composer);
-            p3.f_2 closeIcon = IconsKt.getClose();
+            p3.f_2 closeIcon = IconCatalog.getClose();
             long closeTint = j0_2.q();
             float mediaRadius = 22;
             n2.i0_2.b(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c",
@@ -1476,7 +1476,7 @@ public abstract class StoryScreensKt {
                     String captionText = story.getCaption();
                     gh.j_2.d("getCaption(...)", captionText);
                     long captionColor = j0_2.e(4279308561L);
-                    q4.l_2 captionFont = ThemeKt.getFontFamily();
+                    q4.l_2 captionFont = AltelorTheme.getFontFamily();
                     long captionSize = kc_2.d(20);
                     q4.r_2 captionWeight = ph_2.a();
                     c3.j_2 bottomCenter = c3.c_2.W;
@@ -1563,7 +1563,7 @@ public abstract class StoryScreensKt {
                 // nothing to show.
                 if (((List) viewers.getValue()).isEmpty()) {
                     composer.a0(-1137313271);
-                    p3.f_2 eyeIcon = IconsKt.pathIcon("eye",
+                    p3.f_2 eyeIcon = IconCatalog.pathIcon("eye",
                             "M251,123.13c-.37-.81-9.13-20.26-28.48-39.61C196.63,57.67,164,44,128,44S59.37,57.67,33.51,83.52C14.16,102.87,5.4,122.32,5,123.13a12.08,12.08,0,0,0,0,9.75c.37.82,9.13,20.26,28.49,39.61C59.37,198.34,92,212,128,212s68.63-13.66,94.48-39.51c19.36-19.35,28.12-38.79,28.49-39.61A12.08,12.08,0,0,0,251,123.13Zm-46.06,33C183.47,177.27,157.59,188,128,188s-55.47-10.73-76.91-31.88A130.36,130.36,0,0,1,29.52,128,130.45,130.45,0,0,1,51.09,99.89C72.54,78.73,98.41,68,128,68s55.46,10.73,76.91,31.89A130.36,130.36,0,0,1,226.48,128,130.45,130.45,0,0,1,204.91,156.12ZM128,84a44,44,0,1,0,44,44A44.05,44.05,0,0,0,128,84Zm0,64a20,20,0,1,1,20-20A20,20,0,0,1,128,148Z",
                             "M247.31,124.76c-.35-.79-8.82-19.58-27.65-38.41C194.57,61.26,162.88,48,128,48S61.43,61.26,36.34,86.35C17.51,105.18,9,124,8.69,124.76a8,8,0,0,0,0,6.5c.35.79,8.820,19.57,27.65,38.4C61.43,194.740,93.12,208,128,208s66.57-13.26,91.66-38.34c18.83-18.83,27.3-37.61,27.65-38.4A8,8,0,0,0,247.31,124.76ZM128,168a40,40,0,1,1,40-40A40,40,0,0,1,128,168Z");
                     long eyeTint = j0_2.q();
@@ -1653,7 +1653,7 @@ public abstract class StoryScreensKt {
                         : ((List) viewers.getValue()).size());
                 int countColorField = j3.s_2.h;
                 long countColor = j0_2.q();
-                q4.l_2 countFont = ThemeKt.getFontFamily();
+                q4.l_2 countFont = AltelorTheme.getFontFamily();
                 long countSize = kc_2.d(15);
                 q4.r_2 countWeight = q4.r_2.L;
                 b2_2.b(viewCount, null, countColor, countSize, null, ph_2.c(), countFont, 0L, null, null, 0L, 0, false,
@@ -1700,7 +1700,7 @@ public abstract class StoryScreensKt {
                     EmojiKt.EmojiText("\u2764\ufe0f", 18, null, composer, 54, 4);
                     String reactionText = j.d_2.k(" ", reactionCount);
                     long reactionColor = j0_2.q();
-                    q4.l_2 reactionFont = ThemeKt.getFontFamily();
+                    q4.l_2 reactionFont = AltelorTheme.getFontFamily();
                     long reactionSize = kc_2.d(14);
                     q4.r_2 reactionWeight = ph_2.c();
                     b2_2.b(reactionText, null, reactionColor, reactionSize, null, reactionWeight, reactionFont, 0L, null,
@@ -1764,7 +1764,7 @@ public abstract class StoryScreensKt {
                     String hint = j.d_2.l("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c ",
                             NameFormatKt.formatFirstName(oh.o_2.T(authorName, ' ')), "\u2026");
                     long hintColor = j3.s_2.c(0.6F, j0_2.q());
-                    q4.l_2 hintFont = ThemeKt.getFontFamily();
+                    q4.l_2 hintFont = AltelorTheme.getFontFamily();
                     b2_2.b(hint, null, hintColor, kc_2.d(15), null, null, hintFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1576320, 0, 130994);
                 } else {
@@ -1774,7 +1774,7 @@ public abstract class StoryScreensKt {
                 String replyValue = (String) replyText.getValue();
                 p0_2 cursorBrush = new p0_2(j0_2.q());
                 long textColor = j0_2.q();
-                q4.l_2 textFont = ThemeKt.getFontFamily();
+                q4.l_2 textFont = AltelorTheme.getFontFamily();
                 long textSize = kc_2.d(15);
                 m4.p0_2 textStyle = new m4.p0_2(textColor, textSize, null, textFont, 0L, null, 0, 0L, 16777180);
                 c3.s_2 textFieldModifier = androidx.compose.foundation.layout.d_2.e(modifier);
@@ -1849,7 +1849,7 @@ public abstract class StoryScreensKt {
                     sendBackground = j3.s_2.c(0.12F, j0_2.q());
                 } else {
                     composer.a0(-626535949);
-                    sendBackground = ((AppColors) composer.j(ThemeKt.LocalAppColors)).getAccent();
+                    sendBackground = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).getAccent();
                     composer.s();
                 }
                 c3.s_2 sendBackgroundModifier = androidx.compose.foundation.a_2.c(sendBackground, sendClip);
@@ -1882,7 +1882,7 @@ public abstract class StoryScreensKt {
                     a0_2.y(sendKey, composer, sendKey, sendSetKey);
                 }
                 q2.b_2.E(b4.k_2.b(), sendMaterialized, composer);
-                p3.f_2 sendIcon = IconsKt.pathIcon("fwdm",
+                p3.f_2 sendIcon = IconCatalog.pathIcon("fwdm",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z",
                         "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z");
                 long sendTint = j0_2.q();
@@ -2024,9 +2024,9 @@ public abstract class StoryScreensKt {
         int dirty = changed | (composer.f(story) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16);
         boolean storyDirty = false;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.instance;
-            AltelorApp app = AppProvider.get();
+            AltelorApp app = AppComponent.get();
             Object tabSlot = composer.O();
             s0_2 empty = q2.m.a;
             q2.b1_2 tabIndex = (q2.b1_2) (tabSlot == empty ? a0_2.x(0, composer) : tabSlot);
@@ -2039,7 +2039,7 @@ public abstract class StoryScreensKt {
                 composer.k0(loadSlot);
             }
             w0 details = q2.b_2.y(null, storyId, (fh.e_2) loadSlot, composer, 6);
-            SheetsKt.BottomSheet(onDismiss, colors.surface, null, y2.h_2.d(-1650017365,
+            SheetsKt.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-1650017365,
                     new fj.r_2(story, colors, onDelete, details, tabIndex), composer), composer, 3078, 4);
         } else {
             composer.U();

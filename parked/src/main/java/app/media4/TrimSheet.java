@@ -7,8 +7,8 @@ import app.chat.StickerActionTask;
 import app.chat.compose.ComposeComponents;
 import app.core3.CameraScreenKt;
 import app.edit.StringUtils;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ContentLambda;
@@ -39,7 +39,7 @@ import z3.l0_2;
  * then starts the trim.
  */
 public final class TrimSheet implements fh.f_2 {
-    public final AppColors palette;
+    public final AltelorColors palette;
 
     public final long startMs, remainingMs;
 
@@ -61,7 +61,7 @@ public final class TrimSheet implements fh.f_2 {
 
     public final a1_2 progressFraction;
 
-    public TrimSheet(AppColors palette, long startMs, int totalMs, long remainingMs, CoroutineScope scope, Context context, File videoFile, fh.c_2 onTrimProgress, fh.a_2 onCancel, w0 thumbnail, a1_2 progressFraction, w0 isCutting, w0 isError) {
+    public TrimSheet(AltelorColors palette, long startMs, int totalMs, long remainingMs, CoroutineScope scope, Context context, File videoFile, fh.c_2 onTrimProgress, fh.a_2 onCancel, w0 thumbnail, a1_2 progressFraction, w0 isCutting, w0 isError) {
         this.palette = palette;
         this.startMs = startMs;
         this.totalMs = totalMs;
@@ -120,7 +120,7 @@ public final class TrimSheet implements fh.f_2 {
             b4.i_2 nodeSetter4 = b4.k_2.d;
             q2.b_2.E(nodeSetter4, c, composer);
             long ink = this.palette.ink;
-            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b("Видео длиннее минуты", null, ink, kc_2.d(19), null, q4.r_2.W, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130450);
             float cornerRadius = 14;
             b2_2.b("В историю помещается до 60 секунд — выбери, какую минуту оставить.", androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 4, 0.0f, cornerRadius, 5), this.palette.inkMuted, kc_2.d(14), null, null, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.icons.AppTypography;
 import app.actions.p_2;
 import fh.f_2;
@@ -17,10 +17,10 @@ import app.core3.kc_2;
  * ones, falls to the default label "Отправить". Each case draws exactly one styled text.
  */
 public final class ActionButton implements f_2 {
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final int variant;
 
-    public ActionButton(AppColors colors, int i) {
+    public ActionButton(AltelorColors colors, int i) {
         this.variant = i;
         this.colors = colors;
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 
 /**
  * Paints a rounded bar with a tinted strip behind the title, then draws the title and value text.
@@ -8,7 +8,7 @@ import app.icons.ThemeColors;
  * second in the low 32.
  */
 public final class BadgeDrawBehind implements fh.c_2 {
-    public final ThemeColors background;
+    public final AltelorColors background;
     public final float barHeight;
     public final float barWidth;
     public final float left;
@@ -17,7 +17,7 @@ public final class BadgeDrawBehind implements fh.c_2 {
     public final m4.l0_2 titleLayout;
     public final m4.l0_2 valueLayout;
 
-    public BadgeDrawBehind(ThemeColors themeColors, float f, float f2, float f3, float f4, float f5, m4.l0_2 pageState, m4.l0_2 pageState2) {
+    public BadgeDrawBehind(AltelorColors themeColors, float f, float f2, float f3, float f4, float f5, m4.l0_2 pageState, m4.l0_2 pageState2) {
         this.background = themeColors;
         this.left = f;
         this.top = f2;

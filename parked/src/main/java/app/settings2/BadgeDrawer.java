@@ -15,7 +15,7 @@ import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.shared.UiHelpers;
 import app.text.PageState;
-import app.theme.AltelorPalette;
+import app.icons.AltelorColors;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class BadgeDrawer implements Function1 {
     public final Object secondPart;
     public final Object thirdPart;
 
-    public BadgeDrawer(float lead, float unit, float spacing, AnimatedValue animatedValue, AltelorPalette palette,
+    public BadgeDrawer(float lead, float unit, float spacing, AnimatedValue animatedValue, AltelorColors palette,
             PageState label, PageState firstLayout, PageState secondLayout, PageState thirdLayout) {
         // In this mode lead is the density, unit plus 10 is the row height in units, and spacing
         // is the badge height in units.
@@ -193,7 +193,7 @@ public final class BadgeDrawer implements Function1 {
             default:
                 {
                     AnimatedValue animatedValue = (AnimatedValue) progress;
-                    AltelorPalette palette = (AltelorPalette) source;
+                    AltelorColors palette = (AltelorColors) source;
                     PageState firstLayout = (PageState) firstPart;
                     PageState secondLayout = (PageState) secondPart;
                     PageState thirdLayout = (PageState) thirdPart;

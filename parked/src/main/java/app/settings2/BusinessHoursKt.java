@@ -35,8 +35,8 @@ import app.edit.MatchResult;
 import app.edit.StringUtils;
 import app.edit.StringUtils2;
 
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 
 import app.layers.FontWeight;
 import app.layers.TextStyle;
@@ -108,7 +108,7 @@ import app.preconditions.PreconditionCheck;
 
 import app.lambdas.ComposableLambdas;
 
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 public abstract class BusinessHoursKt {
     /**
@@ -562,7 +562,7 @@ public abstract class BusinessHoursKt {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a_2.p(sized, 8, 0.0F, 2);
@@ -630,7 +630,7 @@ public abstract class BusinessHoursKt {
                 ComposerKeys.set(ComposeNodes.SetModifier, rowModifier, composer);
                 String slashLabel = "/" + label;
                 long accent = colors.accentInk;
-                TextStyle style = AppTheme.onestFontFamily;
+                TextStyle style = AltelorTheme.onestFontFamily;
                 TextComponents.text(slashLabel, null, accent, TextUnits.sp(14.5), null, FontWeight.SemiBold, style,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                 DividerKt.spacer(androidx.compose.foundation.layout.d_2.p(base, spacing), composer);

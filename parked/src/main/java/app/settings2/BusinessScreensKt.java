@@ -41,8 +41,8 @@ import app.motion.TabOrderListContent;
 import app.nav.ScreenLambda;
 import app.prefs.AppSettings;
 import app.account2.PrivacyOperations;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.ui.server.AvatarKey;
 import app.ui.server.AvatarLookup;
@@ -145,13 +145,13 @@ public abstract class BusinessScreensKt {
             if (modifierDefault != 0) {
                 actualModifier = c3.p_2.b;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             long background;
             if (style != 1) {
                 if (style != 2) {
-                    background = colors.primaryButton;
+                    background = colors.accent;
                 } else {
-                    background = colors.secondaryButton;
+                    background = colors.paletteStep2;
                 }
             } else {
                 background = colors.danger;
@@ -179,8 +179,8 @@ public abstract class BusinessScreensKt {
                 a3.a0_2.y(keyHash, composer, keyHash, setHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long textColor = style == 2 ? colors.textPrimary : j3.s_2.c;
-            q4.l_2 font = AppTheme.fontFamily;
+            long textColor = style == 2 ? colors.ink : j3.s_2.c;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(text, null, textColor, kc_2.c(15.5), null, q4.r_2.V, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty4 & 0xe | 0x1b0c00, 0, 130962);
             composer.p(true);
@@ -212,7 +212,7 @@ public abstract class BusinessScreensKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(open) ? 32 : 16) : dirty;
         int trueFlag = 1;
         if (composer.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            AppColors altelorColors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors altelorColors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object extendedValue = composer.O();
             y2.c_2 actions = null;
             q2.s0_2 empty = q2.m.a;
@@ -398,7 +398,7 @@ public abstract class BusinessScreensKt {
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Flags for settingsRow. The title and subtitle slots are copied as they are.
             // 0x30c00000 marks the beta literal and the trailing lambda as static. dirty3 >> 9 &
             // 0xe moves onClick from bits 10-11 to slot 0 of changed1, so 2048 becomes 4. Defaults
@@ -486,7 +486,7 @@ public abstract class BusinessScreensKt {
     public static final void tabOrderSection(int changed, q2.q_2 composer) {
         composer.b0(2090074795);
         if (composer.R(changed & 1, changed != 0)) {
-            AppColors rowTabs = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors rowTabs = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.app();
             q2.w0 tabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
             q2.n2_2 appearance = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
@@ -580,7 +580,7 @@ public abstract class BusinessScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                    z1.e_2.a(16)), ((AppColors) composer.j(AppTheme.colorsLocal)).cardBackground, j3.j0_2.a);
+                    z1.e_2.a(16)), ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).paletteStep2, j3.j0_2.a);
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 locals = composer.l();
@@ -626,8 +626,8 @@ public abstract class BusinessScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((AppColors) composer.j(AppTheme.colorsLocal)).textSecondary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(12.5);
             long lineHeight = kc_2.d(17);
             float inset = 8;
@@ -780,7 +780,7 @@ public abstract class BusinessScreensKt {
             if (blockDefault == 0) {
                 onTap = block;
             }
-            AppColors rowColors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors rowColors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     50, 0.0F, 2);
@@ -826,7 +826,7 @@ public abstract class BusinessScreensKt {
             if (actualIcon != null) {
                 composer.a0(-831195039);
                 c3.s_2 iconBox = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 30),
-                        z1.e_2.a(inset)), actualTint != null ? actualTint.a : rowColors.iconBackground, j3.j0_2.a);
+                        z1.e_2.a(inset)), actualTint != null ? actualTint.a : rowColors.paletteStep3, j3.j0_2.a);
                 z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
                 int boxHash = Long.hashCode(composer.T);
                 q2.l1_2 boxLocals = composer.l();
@@ -877,15 +877,15 @@ public abstract class BusinessScreensKt {
             m4.h_2 titleText = styled.text;
             Object spans = styled.inlineContent;
             // major takes precedence over enabled: danger first, then accent, then textPrimary.
-            long titleColor = major ? rowColors.danger : enabled ? rowColors.accent : rowColors.textPrimary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long titleColor = major ? rowColors.danger : enabled ? rowColors.accent : rowColors.ink;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.c(titleText, null, titleColor, kc_2.d(15), q4.r_2.V, font, 0L, null, 0L, 2, false, 2, 0, (Map) spans,
                     null, null, composer, 1772544, 3120, 219026);
             if (lon != null) {
                 composer.a0(-75293750);
                 // dirtyAll >> 3 & 0xe moves summary's slot (bits 4-5) into slot 0 of the text
                 // call. For example 32 becomes 4.
-                n2.b2_2.b(lon, null, rowColors.textSecondary, kc_2.c(12.5), null, null, font, 0L, null, null,
+                n2.b2_2.b(lon, null, rowColors.inkMuted, kc_2.c(12.5), null, null, font, 0L, null, null,
                         kc_2.d(16), 2, false, 2, 0, null, composer, dirtyAll >> 3 & 0xe | 0x180c00, 3126, 119730);
             } else {
                 composer.a0(-82377901);
@@ -894,7 +894,7 @@ public abstract class BusinessScreensKt {
             composer.p(true);
             if (actualRef != null) {
                 composer.a0(-830235093);
-                long valueColor = rowColors.textSecondary;
+                long valueColor = rowColors.inkMuted;
                 long valueSize = kc_2.d(14);
                 n2.b2_2.b(actualRef,
                         androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.r(base, 10, 0.0F,
@@ -917,7 +917,7 @@ public abstract class BusinessScreensKt {
                 if (beta && onTap != null) {
                     composer.a0(-829909531);
                     p3.f_2 chevron = IconCatalog.chevronIcon();
-                    long chevronColor = rowColors.textTertiary;
+                    long chevronColor = rowColors.inkFaint;
                     n2.i0_2.b(chevron, null,
                             androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.r(base, 6,
                             0.0F, 0.0F, 0.0F, 14), 16), chevronColor, composer, 432, 0);
@@ -956,8 +956,8 @@ public abstract class BusinessScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String upper = text.toUpperCase(Locale.ROOT);
-            long color = ((AppColors) composer.j(AppTheme.colorsLocal)).textSecondary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(11.5);
             q4.r_2 weight = q4.r_2.V;
             long letterSpacing = kc_2.c(0.55);
@@ -996,13 +996,13 @@ public abstract class BusinessScreensKt {
             if (highlightDefault != 0) {
                 abbreviation = false;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float spacing = 12;
             c3.s_2 noteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.r(fullWidth,
-                    0.0F, spacing, 0.0F, 0.0F, 13), z1.e_2.a(14)), abbreviation ? j3.s_2.c(0.14F, colors.highlight)
-                    : colors.noteBackground, j3.j0_2.a), spacing);
+                    0.0F, spacing, 0.0F, 0.0F, 13), z1.e_2.a(14)), abbreviation ? j3.s_2.c(0.14F, colors.accentSoft)
+                    : colors.paletteStep2, j3.j0_2.a), spacing);
             r1.g1_2 rowPolicy = r1.f1_2.a(r1.i_2.a, c3.c_2.Y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 locals = composer.l();
@@ -1024,11 +1024,11 @@ public abstract class BusinessScreensKt {
             p3.f_2 help = IconCatalog.register("help",
                     "M144,180a16,16,0,1,1-16-16A16,16,0,0,1,144,180Zm92-52A108,108,0,1,1,128,20,108.12,108.12,0,0,1,236,128Zm-24,0a84,84,0,1,0-84,84A84.09,84.09,0,0,0,212,128ZM128,64c-24.26,0-44,17.94-44,40v4a12,12,0,0,0,24,0v-4c0-8.82,9-16,20-16s20,7.18,20,16-9,16-20,16a12,12,0,0,0-12,12v8a12,12,0,0,0,23.73,2.56C158.31,137.88,172,122.37,172,104,172,81.94,152.26,64,128,64Z",
                     "M128,24A104,104,0,1,0,232,128,104.11,104.11,0,0,0,128,24Zm0,168a12,12,0,1,1,12-12A12,12,0,0,1,128,192Zm8-48.72V144a8,8,0,0,1-16,0v-8a8,8,0,0,1,8-8c13.23,0,24-9,24-20s-10.77-20-24-20-24,9-24,20v4a8,8,0,0,1-16,0v-4c0-19.85,17.94-36,40-36s40,16.15,40,36C168,125.38,154.24,139.93,136,143.28Z");
-            long iconColor = abbreviation ? colors.highlight : colors.accent;
+            long iconColor = abbreviation ? colors.accentSoft : colors.accent;
             n2.i0_2.b(help, null, androidx.compose.foundation.layout.d_2.l(base, 18), iconColor, composer, 432, 0);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 10), composer);
-            long textColor = colors.textPrimary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long textColor = colors.ink;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(acronym, null, textColor, kc_2.d(13), null, null, font, 0L, null, null, kc_2.d(18), 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x180c00, 6, 129970);
             composer.p(true);
@@ -1135,9 +1135,9 @@ public abstract class BusinessScreensKt {
             if (backTextDefault != 0) {
                 actualBackText = null;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            c3.s_2 screen = r1.c_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, j3.j0_2.a));
+            c3.s_2 screen = r1.c_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, colors.paletteStep1, j3.j0_2.a));
             r1.d_2 vertical = r1.i_2.c;
             c3.h_2 start = c3.c_2.b0;
             r1.s_2 columnPolicy = r1.q_2.a(vertical, start, composer, 0);
@@ -1186,7 +1186,7 @@ public abstract class BusinessScreensKt {
             if (actualBackText != null) {
                 composer.a0(813697208);
                 long backColor = colors.accent;
-                q4.l_2 font = AppTheme.fontFamily;
+                q4.l_2 font = AltelorTheme.onestFontFamily;
                 long backSize = kc_2.d(15);
                 q4.r_2 weight = q4.r_2.V;
                 c3.s_2 aligned = boxScope.a(centerStart);
@@ -1218,7 +1218,7 @@ public abstract class BusinessScreensKt {
                 }
                 q2.b_2.E(setModifier, backMaterialized, composer);
                 p3.f_2 backIcon = IconCatalog.backIcon();
-                long backTint = colors.textPrimary;
+                long backTint = colors.ink;
                 n2.i0_2.b(backIcon, "Назад", androidx.compose.foundation.layout.d_2.l(base, 24), backTint, composer,
                         432, 0);
                 composer.p(true);
@@ -1241,13 +1241,13 @@ public abstract class BusinessScreensKt {
                 a3.a0_2.y(titleHash, composer, titleHash, setHash);
             }
             q2.b_2.E(setModifier, titleMaterialized, composer);
-            long titleColor = colors.textPrimary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             n2.b2_2.b(title, null, titleColor, kc_2.c(16.5), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirtyAll & 0xe | 0x1b0c00, 0, 130962);
             if (actualSubtitle != null) {
                 composer.a0(899077717);
-                n2.b2_2.b(actualSubtitle, null, colors.textSecondary, kc_2.d(12), null, q4.r_2.U, font, 0L, null, null,
+                n2.b2_2.b(actualSubtitle, null, colors.inkMuted, kc_2.d(12), null, q4.r_2.U, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c00, 0, 130962);
             } else {
                 composer.a0(895176088);
@@ -1258,7 +1258,7 @@ public abstract class BusinessScreensKt {
             // in textTertiary and its click is disabled.
             if (actualAction != null) {
                 composer.a0(814627363);
-                long actionColor = actionEnabled ? colors.accent : colors.textTertiary;
+                long actionColor = actionEnabled ? colors.accent : colors.inkFaint;
                 long actionSize = kc_2.d(15);
                 q4.r_2 weight = q4.r_2.V;
                 c3.s_2 aligned = boxScope.a(c3.c_2.U);
@@ -1329,7 +1329,7 @@ public abstract class BusinessScreensKt {
             dirty |= composer.h(onSelect) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             float gap = 6;
             r1.c_2.c(null, r1.i_2.g(gap), r1.i_2.g(gap), null, 0, 0,
                     y2.h_2.d(1423480736, new ChipRowContent(options, selected, colors, onSelect, 1), composer), composer,
@@ -1363,7 +1363,7 @@ public abstract class BusinessScreensKt {
                 return;
             }
             Bitmap bitmap = image.bitmap;
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.app();
             Object scopeValue = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1417,7 +1417,7 @@ public abstract class BusinessScreensKt {
                 dismiss = new FlagToggleAction(closing, 13);
                 composer.k0(dismiss);
             }
-            ComposeComponents.sheet((fh.a_2) dismiss, colors.sheetBackground, null,
+            ComposeComponents.sheet((fh.a_2) dismiss, colors.paletteStep2, null,
                     y2.h_2.d(-668059078, new ImageEditorContent(colors, preview, coroutineScope, app, image, caption,
                     optionEnabled, result, closing), composer), composer, 3078, 4);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class BusinessScreensKt {
     public static final void rowDivider(int changed, q2.q_2 composer) {
         composer.b0(1355769901);
         if (composer.R(changed & 1, changed != 0)) {
-            long color = ((AppColors) composer.j(AppTheme.colorsLocal)).divider;
+            long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).line;
             ComposeComponents.divider(androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 14, 0.0F, 0.0F, 0.0F, 14),
                     color, composer, 6, 0);
         } else {
@@ -1483,8 +1483,8 @@ public abstract class BusinessScreensKt {
     public static final void screenTitle(String text, q2.q_2 composer, int changed) {
         composer.b0(1703642895);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            long color = ((AppColors) composer.j(AppTheme.colorsLocal)).textPrimary;
-            q4.l_2 font = AppTheme.fontFamily;
+            long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).ink;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(19);
             q4.r_2 weight = q4.r_2.W;
             n2.b2_2.b(text, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 8, 4, 0.0F, 12, 4), color, fontSize,
@@ -1507,8 +1507,8 @@ public abstract class BusinessScreensKt {
         // Both slots are always recomputed; the caller's bits are only OR'ed in.
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
-            q2.n2_2 trackColor = i1.b1_2.a(checked ? colors.toggleOn : colors.iconBackground,
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
+            q2.n2_2 trackColor = i1.b1_2.a(checked ? colors.accent : colors.paletteStep3,
                     j1.d_2.q(160, 0, Easings.standard, 2), "tg", composer, 432, 8);
             q2.n2_2 thumbOffset = j1.e_2.a(checked ? (float) 18 : 0, j1.d_2.p(0.6F, 700.0F, null, 4), "tgx", composer,
                     432, 8);

@@ -54,9 +54,9 @@ public abstract class DialogUtils {
         // When R returns false, the whole body, including every slot read, is skipped and U is
         // called instead.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp altelorApp = AltelorApp.instance;
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             // Each O() read is matched to a stored slot by position. The reads below must
             // therefore stay in this order and unconditional: inserting or reordering one would
             // hand later reads the wrong stored value.
@@ -116,9 +116,9 @@ public abstract class DialogUtils {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp altelorApp = AltelorApp.instance;
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();
             q2.s0_2 empty = q2.m.a;

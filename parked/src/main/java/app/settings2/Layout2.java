@@ -78,7 +78,7 @@ public final class Layout2 implements fh.c_2 {
         float gap = 6.0F * density;
         ConversationContent.drawScaled(onDrawBehind, centerX, bottom + gap, width * 0.85F, density * 20.0F);
         AltelorColors altelorColors = textLayout;
-        ConversationContent.drawBorderRect(onDrawBehind, left, top, width, height, altelorColors.surface);
+        ConversationContent.drawBorderRect(onDrawBehind, left, top, width, height, altelorColors.paletteStep1);
         float right = left + width;
         ad.j_2 drawContext = onDrawBehind.i0();
         long savedSize = drawContext.C();

@@ -24,8 +24,8 @@ import app.graphics.ClickableDefaults;
 import app.graphics.ClickableStyle;
 import app.graphics.Color2;
 import app.groups.ServerScopeUtils;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -62,7 +62,7 @@ public final class PermissionsScreen implements Function3 {
      * rows. Only the constructors set it.
      */
     public final int variant;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final Context context;
     public final List iconColors;
     public final List icons;
@@ -72,7 +72,7 @@ public final class PermissionsScreen implements Function3 {
      * The two constructors take the same types and differ only in parameter order, so the argument
      * order alone decides whether the instance is variant 0 or 1.
      */
-    public PermissionsScreen(AppColors colors, List items, Context context, List iconColors, List icons) {
+    public PermissionsScreen(AltelorColors colors, List items, Context context, List iconColors, List icons) {
         this.variant = 0;
         this.colors = colors;
         this.items = items;
@@ -85,7 +85,7 @@ public final class PermissionsScreen implements Function3 {
      * Variant 0 builds this with its own lists and context, so the card rows come from the same
      * items, iconColors and icons.
      */
-    public PermissionsScreen(List items, Context context, List iconColors, AppColors colors, List icons) {
+    public PermissionsScreen(List items, Context context, List iconColors, AltelorColors colors, List icons) {
         this.variant = 1;
         this.items = items;
         this.context = context;
@@ -108,7 +108,7 @@ public final class PermissionsScreen implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier withShape = ModifierHelper.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.cornerShape(16));
-                    AppColors colors = this.colors;
+                    AltelorColors colors = this.colors;
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(withShape, colors.accentSoft, ClickableDefaults.defaultStyle), 14);
                     app.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
@@ -138,7 +138,7 @@ public final class PermissionsScreen implements Function3 {
                     Icon2.Icon(helpIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 18), accentInk, composer, 432, 0);
                     Dividers.Divider(androidx.compose.foundation.layout.d_2.p(emptyModifier, 10), composer);
                     long ink = colors.ink;
-                    TextStyle textStyle = AppTheme.onestFontFamily;
+                    TextStyle textStyle = AltelorTheme.onestFontFamily;
                     TextComponents.Text("Мы просим доступ только в момент, когда он нужен, и объясняем зачем. Здесь — всё в одном месте.", null, ink, TextUnits.sp(13.5), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                     // Closes the tinted column node opened at startNode. The card and hint that
                     // follow are placed outside the tinted block.
@@ -278,10 +278,10 @@ public final class PermissionsScreen implements Function3 {
                             StringUtils.updateKey(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
                         }
                         ComposerKeys.set(setModifier, rowMaterialize, composer);
-                        AppColors colors = this.colors;
+                        AltelorColors colors = this.colors;
                         long ink = colors.ink;
                         long warn = colors.warn;
-                        TextStyle textStyle = AppTheme.onestFontFamily;
+                        TextStyle textStyle = AltelorTheme.onestFontFamily;
                         TextComponents.Text(title, null, ink, TextUnits.sp(15.5), null, FontWeight.Medium, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                         TextComponents.Text(subtitle, null, colors.inkFaint, TextUnits.sp(12.5), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                         // Closes the title/subtitle node.

@@ -34,7 +34,7 @@ import app.core3.RemoteImage;
 import app.core3.TextUnits;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.edit.StringUtils;
 import app.functions.Callback;
 import app.functions.Function1;
@@ -308,7 +308,7 @@ public abstract class ProfileScreensKt {
             List durations = CloseableKt.asList(new Pair2[]{new Pair2("30 мин", 30L), new Pair2("1 час", 60L),
                     new Pair2("4 часа", 240L), new Pair2("До утра", -2L), new Pair2("Сегодня", -1L),
                     new Pair2("Не очищать", 0L)});
-            ComposeComponents.AnimatedPanel(callback, altelorColors.sheetBackground, null,
+            ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
                     ComposableLambdas.composableLambda(145657300, new SheetContent(altelorColors, durations, coroutineScope, app,
                             callback, savingState, emojiState, textState, durationState, collectAsState), composer),
                     composer, 3078, 4);
@@ -508,7 +508,7 @@ public abstract class ProfileScreensKt {
                     rememberedValue16 = new FlagToggleAction(pickTarget, 15);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ComposeComponents.AnimatedPanel((Callback) rememberedValue16, altelorColors.sheetBackground, null,
+                ComposeComponents.AnimatedPanel((Callback) rememberedValue16, altelorColors.paletteStep2, null,
                         ComposableLambdas.composableLambda(-831063262, new ProfileComposables(target, altelorColors, user,
                                 rememberLocationLauncher, function1, pickTarget, coroutineScope, app, saving), composer),
                         composer, 3078, 4);
@@ -738,7 +738,7 @@ public abstract class ProfileScreensKt {
             if (str.length() == 0) {
                 composer.startReplaceableGroup(-1789258772);
                 long inkFaint = altelorColors.inkFaint;
-                FontFamily placeholderFont = AltelorTheme.fontFamily;
+                FontFamily placeholderFont = AltelorTheme.onestFontFamily;
                 // i9 >> 6 & 0xe moves str2's slot from bits 7 to 9 down to bits 1 to 3, the first
                 // parameter of Text.
                 TextComponents.Text(str2, null, inkFaint, TextUnits.sp(16), null, null, placeholderFont, 0L, null, null, 0L, 0, false, 0,
@@ -749,7 +749,7 @@ public abstract class ProfileScreensKt {
             composer.endGroup(false);
             TextColor cursorColor = new TextColor(accent);
             long ink = altelorColors.ink;
-            FontFamily fontFamily = AltelorTheme.fontFamily;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long sp = TextUnits.sp(16);
             long sp2 = TextUnits.sp(22);
             FontFamilyRef textStyle = new FontFamilyRef(ink, sp, null, fontFamily, 0L, null, 0, sp2, 16646108);
@@ -890,7 +890,7 @@ public abstract class ProfileScreensKt {
                     null, composer, 384, 496);
             String displayName1 = user.getDisplayName();
             long ink = altelorColors.ink;
-            FontFamily fontFamily = AltelorTheme.fontFamily;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long sp = TextUnits.sp(15);
             FontWeight fontWeight = FontWeight.semiBold;
             Modifier startPadding = androidx.compose.foundation.layout.a_2.r(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14);
@@ -902,7 +902,7 @@ public abstract class ProfileScreensKt {
             if (z) {
                 composer.startReplaceableGroup(-130378657);
                 FocusState selectedIcon = IconCatalog.selectedIcon();
-                long iconTint = altelorColors.iconTint;
+                long iconTint = altelorColors.inkMuted;
                 Icon2.Icon(selectedIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 20), iconTint, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-162476088);
@@ -967,7 +967,7 @@ public abstract class ProfileScreensKt {
             ComposerKeys.effect((Function2) rememberedValue4, Unit.INSTANCE, composer);
             // nameplateUrl is "" when the user has no nameplate.
             String nameplateUrl = user.hasNameplateUrl() ? user.getNameplateUrl() : "";
-            ComposeComponents.AnimatedPanel(callback, altelorColors.sheetBackground, null,
+            ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
                     ComposableLambdas.composableLambda(-1265288888, new ProfileComposables(altelorColors, user, nameplateUrl,
                             coroutineScope, app, callback, function1, saving, nameplates), composer),
                     composer, 3078, 4);
@@ -1157,7 +1157,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState2 saving = (MutableState2) rememberedValue2;
-            ComposeComponents.AnimatedPanel(callback, altelorColors.sheetBackground, null,
+            ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
                     ComposableLambdas.composableLambda(398142428, new ServerSheetContent(altelorColors, arrayList2, serverId,
                             coroutineScope, app, callback, function1, saving), composer),
                     composer, 3078, 4);

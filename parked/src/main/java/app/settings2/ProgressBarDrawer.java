@@ -1,20 +1,20 @@
 package app.settings2;
 
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 
 /**
  * Centres a 236 * scale wide card. Its height is (10 + topInset + bottomInset) * scale. For
  * example, at scale 1 with insets 20 and 30, a 400 px tall area gives top (400 - 60) / 2 = 170.
  */
 public final class ProgressBarDrawer implements fh.c_2 {
-    public final ThemeColors brush;
+    public final AltelorColors brush;
     public final float bottomInset;
     public final m4.l0_2 labelLayout;
     public final float scale;
     public final float topInset;
     public final m4.l0_2 valueLayout;
 
-    public ProgressBarDrawer(float f, float f2, float f3, ThemeColors themeColors, m4.l0_2 pageState, m4.l0_2 pageState2) {
+    public ProgressBarDrawer(float f, float f2, float f3, AltelorColors themeColors, m4.l0_2 pageState, m4.l0_2 pageState2) {
         this.scale = f;
         this.topInset = f2;
         this.bottomInset = f3;

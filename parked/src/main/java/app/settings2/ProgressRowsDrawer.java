@@ -8,7 +8,7 @@
  */
 package app.settings2;
 
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import base.Unit;
 import canvas.CanvasContext;
 import drawing.DrawScope;
@@ -26,7 +26,7 @@ public final class ProgressRowsDrawer implements Function1 {
     public final float width;
     public final float height;
     public final float density;
-    public final ThemeColors palette;
+    public final AltelorColors palette;
     public final PageState titleText;
     public final float gap;
     public final PageState subtitleText;
@@ -34,7 +34,7 @@ public final class ProgressRowsDrawer implements Function1 {
     public final List rightLabels;
     public final Stroke stroke;
 
-    public ProgressRowsDrawer(AnimatedValue animatedValue, float width, float height, float density, ThemeColors themeColors, PageState pageState, float gap, PageState pageState2, List list, List list2, Stroke stroke) {
+    public ProgressRowsDrawer(AnimatedValue animatedValue, float width, float height, float density, AltelorColors themeColors, PageState pageState, float gap, PageState pageState2, List list, List list2, Stroke stroke) {
         this.progressState = animatedValue;
         this.width = width;
         this.height = height;
@@ -74,7 +74,7 @@ public final class ProgressRowsDrawer implements Function1 {
                 cenY + boxHeight + (26.0f * this.density),
                 boxWidth * 0.85f, 22.0f * this.density);
 
-        ThemeColors themeColors = this.palette;
+        AltelorColors themeColors = this.palette;
         ScreenSamplesKt.drawBorderRect(drawScope, boxLeft, cenY, boxWidth, boxHeight, themeColors.bubbleIn);
 
         float inset = this.gap;

@@ -36,9 +36,9 @@ import shared.IndexedClick;
 import shared.ListSizeLambda;
 import shared.ScaffoldRestart;
 import sheets.FeatureSheetRestart;
-import theme.AppColors;
-import theme.AppIcons;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.IconCatalog;
+import app.icons.AltelorTheme;
 import visuals.HeaderRestart;
 import visuals.ProviderLambda;
 import visuals.StateLambda;
@@ -150,14 +150,14 @@ public abstract class PromoComponents {
             }
             // One lookup of AppTheme.LocalColors supplies surface, outline, accent and text colors
             // for every row.
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // cornerSize 16 serves as the column's corner radius and, at the end of each row, as
             // the chevron's size.
             float cornerSize = 16;
             c3.s_2 clipped = fb_2.b(fullWidth, z1.e_2.a(cornerSize));
-            long surface = colors.surface;
+            long surface = colors.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, start, composer, 0);
@@ -207,7 +207,7 @@ public abstract class PromoComponents {
                 // icon box 34 plus spacer 14, so each divider starts where the text column starts.
                 if (index > 0) {
                     composer.a0(887989160);
-                    long outline = colors.outline;
+                    long outline = colors.line2;
                     CommonWidgets.Divider(androidx.compose.foundation.layout.a_2.r(modifier, 62, 0.0F, 0.0F, 0.0F, 14),
                             outline, composer, 6, 0);
                 } else {
@@ -306,20 +306,20 @@ public abstract class PromoComponents {
                 // highlighted switches both the title color here and the icon square color above,
                 // so the whole list changes look together.
                 if (highlighted) {
-                    titleColor = colors.textHighlight;
+                    titleColor = colors.accentSoft;
                 } else {
-                    titleColor = colors.textPrimary;
+                    titleColor = colors.ink;
                 }
-                q4.l_2 fontFamily = AppTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 n2.b2_2.b(title, null, titleColor, kc_2.c(15.5), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1772544, 0, 130962);
-                n2.b2_2.b(feature.description, null, colors.textSecondary, kc_2.d(13), null, null, fontFamily, 0L, null,
+                n2.b2_2.b(feature.description, null, colors.inkMuted, kc_2.d(13), null, null, fontFamily, 0L, null,
                         null, kc_2.d(17), 0, false, 2, 0, null, composer, 1575936, 3078, 121778);
                 // Closes the text column; the composer.p(true) after the chevron closes the row
                 // itself.
                 composer.p(true);
-                p3.f_2 chevron = AppIcons.chevronRight();
-                long muted = colors.iconMuted;
+                p3.f_2 chevron = IconCatalog.chevronRight();
+                long muted = colors.inkMuted;
                 // The chevron has a start gap of 6 and takes its size from cornerSize (16), so
                 // changing the column's corner radius also resizes it.
                 n2.i0_2.b(chevron, null,
@@ -372,7 +372,7 @@ public abstract class PromoComponents {
         // bit 0. The test is therefore false only when every slot holds its low code and bit 0 is
         // clear.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // ListSizeLambda captures features, so it is rebuilt whenever composer.h(features)
             // returns true; keeping the old lambda would hand the pager the old list.
             boolean featuresChanged = composer.h(features);
@@ -406,7 +406,7 @@ public abstract class PromoComponents {
             q2.b_2.f((fh.e_2) effect, qg.a0_2.a, composer);
             // colors.sheetBackground is passed as the sheet color, and FeatureSheetContent is
             // wrapped by y2.h_2.d under its own key before going to the sheet.
-            CommonWidgets.BottomSheet(onClose, colors.sheetBackground, null, y2.h_2.d(-2004295414,
+            CommonWidgets.BottomSheet(onClose, colors.paletteStep2, null, y2.h_2.d(-2004295414,
                     new FeatureSheetContent(features, pagerState, onClose, buttonText, onAction, gradientOf, scale, colors),
                     composer), composer, 3078, 4);
         } else {
@@ -514,7 +514,7 @@ public abstract class PromoComponents {
             q2.b_2.E(b4.k_2.d, boxModifier, composer);
             // Disabled buttons show dimmed text
             long textColor = j3.s_2.c(!enabled ? 0.6F : fullAlpha, j3.s_2.c);
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             // dirty2 & 0xe forwards the text slot into the mask for the text call; the other bits
             // of that mask are fixed.
             n2.b2_2.b(text, null, textColor, kc_2.d(16), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
@@ -575,7 +575,7 @@ public abstract class PromoComponents {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 modifier = c3.p_2.b;
             // Full width, with 64 passed to androidx.compose.foundation.layout.d_2.h as the
             // variable's minimum height.
@@ -583,7 +583,7 @@ public abstract class PromoComponents {
                     1.0F), 64, 0.0F, 2);
             float cornerSize = 16;
             c3.s_2 clipped = fb_2.b(minHeight, z1.e_2.a(cornerSize));
-            long surface = colors.surface;
+            long surface = colors.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             // Selection changes the border from width 1 in colors.outline to width 2 in a fixed
@@ -594,7 +594,7 @@ public abstract class PromoComponents {
             if (selected) {
                 borderColor = j3.j0_2.e(4288371952L);
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.line2;
             }
             // The card keeps no selection state of its own: selected comes only from the caller,
             // and onClick is the only thing reported back.
@@ -632,7 +632,7 @@ public abstract class PromoComponents {
             z1.d_2 circle = z1.e_2.a;
             c3.s_2 radioClip = fb_2.b(radioSize, circle);
             float radioBorder = 2;
-            c3.s_2 radio = me.a(radioBorder, selected ? j3.j0_2.e(4288371952L) : colors.iconMuted, radioClip, circle);
+            c3.s_2 radio = me.a(radioBorder, selected ? j3.j0_2.e(4288371952L) : colors.inkMuted, radioClip, circle);
             z3.l0_2 radioPolicy = r1.m.d(c3.c_2.T, false);
             int radioHash = Long.hashCode(composer.T);
             q2.l1_2 radioLocals = composer.l();
@@ -701,8 +701,8 @@ public abstract class PromoComponents {
                 a3.a0_2.y(titleRowHash, composer, titleRowHash, setHash);
             }
             q2.b_2.E(setModifier, titleRowModifier, composer);
-            long textPrimary = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long textPrimary = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(16);
             q4.r_2 semiBold = q4.r_2.V;
             n2.b2_2.b(title, null, textPrimary, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -750,7 +750,7 @@ public abstract class PromoComponents {
             // x4.l_2.d as an extra style argument. dirty3 >> 6 & 0xe forwards its slot.
             if (oldPrice != null) {
                 composer.a0(-534552676);
-                long textSecondary = colors.textSecondary;
+                long textSecondary = colors.inkMuted;
                 long oldPriceSize = kc_2.d(13);
                 n2.b2_2.b(oldPrice, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
                         textSecondary, oldPriceSize, null, null, fontFamily, 0L, x4.l_2.d, null, 0L, 0, false, 1, 0, null,
@@ -761,7 +761,7 @@ public abstract class PromoComponents {
             composer.p(false);
             // price is always drawn, in textHighlight. dirty3 >> 9 & 0xe forwards the price slot
             // (bits 10 to 12); a slot of 2048, for example, becomes 4.
-            n2.b2_2.b(price, null, colors.textHighlight, kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 0, false,
+            n2.b2_2.b(price, null, colors.accentSoft, kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, dirty3 >> 9 & 0xe | 0x180c00, 3456, 118706);
             // These two calls close the price row and then the weighted text column.
             composer.p(true);
@@ -789,11 +789,11 @@ public abstract class PromoComponents {
                 q2.b_2.E(setModifier, sideModifier, composer);
                 // sideTitle is drawn at 14 semi-bold and the subtitle at 12 in textSecondary.
                 // Their slots are forwarded by shifting 12 and 15 bits respectively.
-                n2.b2_2.b(sideTitle, null, colors.textPrimary, kc_2.d(14), null, semiBold, fontFamily, 0L, null, null, 0L,
+                n2.b2_2.b(sideTitle, null, colors.ink, kc_2.d(14), null, semiBold, fontFamily, 0L, null, null, 0L,
                         0, false, 1, 0, null, composer, dirty3 >> 12 & 0xe | 0x1b0c00, 3456, 118674);
                 if (subtitle != null) {
                     composer.a0(-1258199055);
-                    n2.b2_2.b(subtitle, null, colors.textSecondary, kc_2.d(12), null, null, fontFamily, 0L, null, null,
+                    n2.b2_2.b(subtitle, null, colors.inkMuted, kc_2.d(12), null, null, fontFamily, 0L, null, null,
                             0L, 0, false, 1, 0, null, composer, dirty3 >> 15 & 0xe | 0x180c00, 3456, 118706);
                 } else {
                     composer.a0(-1269496168);
@@ -1095,13 +1095,13 @@ public abstract class PromoComponents {
             // The icon is drawn twice at 50: first in 22 percent black pushed 3 down, then in
             // white. The later copy lands on top, so only the dark copy's offset edge shows as a
             // shadow.
-            p3.f_2 badgeIcon = AppIcons.headerIcon(icon);
+            p3.f_2 badgeIcon = IconCatalog.resolveFill(icon);
             long shadowColor = j3.s_2.c(0.22F, black);
             c3.s_2 shadowOffset = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 3, 0.0F, 0.0F, 13);
             float iconSize = 50;
             n2.i0_2.b(badgeIcon, null, androidx.compose.foundation.layout.d_2.l(shadowOffset, iconSize), shadowColor,
                     composer, 3504, 0);
-            n2.i0_2.b(AppIcons.headerIcon(icon), null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), white,
+            n2.i0_2.b(IconCatalog.resolveFill(icon), null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), white,
                     composer, 3504, 0);
             boolean progressChangedAgain = composer.f(progress);
             Object sparkle = composer.O();
@@ -1116,7 +1116,7 @@ public abstract class PromoComponents {
             composer.p(true);
             composer.p(true);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 16), composer);
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             // The title is 26 bold white. The subtitle is 72 percent white at 15 with line height
             // 20, padded 28 on both sides and 6 on top, with x4.k_2(3) as a further argument;
             // dirty >> 9 & 0xe forwards its slot.
@@ -1169,9 +1169,9 @@ public abstract class PromoComponents {
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 root = r1.c_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle));
             r1.d_2 vertical = r1.i_2.c;
@@ -1243,14 +1243,14 @@ public abstract class PromoComponents {
                 a3.a0_2.y(backHash, composer, backHash, setHash);
             }
             q2.b_2.E(setModifier, backModifier, composer);
-            p3.f_2 backIcon = AppIcons.arrowBack();
-            long iconTint = colors.textPrimary;
+            p3.f_2 backIcon = IconCatalog.arrowBack();
+            long iconTint = colors.ink;
             float iconSize = 24;
             n2.i0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", androidx.compose.foundation.layout.d_2.l(modifier, iconSize),
                     iconTint, composer, 432, 0);
             composer.p(true);
-            long titleColor = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.c(16.5);
             q4.r_2 bold = q4.r_2.W;
             // The title is aligned through boxScope to center within the whole bar rather than
@@ -1296,7 +1296,7 @@ public abstract class PromoComponents {
                 // and 10 as padding. bottomBar is called with dirty2 >> 6 & 0xe, which moves its
                 // slot (bits 7 to 9) to slot 0; 256, for example, becomes 4.
                 c3.s_2 bottomBox = androidx.compose.foundation.layout.a_2.o(r1.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
-                        1.0F), colors.background, rectangle)), 16, 10);
+                        1.0F), colors.paletteStep1, rectangle)), 16, 10);
                 r1.s_2 bottomPolicy = r1.q_2.a(vertical, start, composer, 0);
                 int bottomHash = Long.hashCode(composer.T);
                 q2.l1_2 bottomLocals = composer.l();

@@ -73,7 +73,7 @@ public final class RingIndicatorDrawer implements fh.c_2 {
                     (1.0f - ScreenSamplesKt.ease((floatValue - 0.8f) / 0.099999964f)) * 0.12f, null, 112);
         }
         ScreenSamplesKt.drawScaled(onDrawBehind, centerX, unit * 34.0f + centerY, 60.0f * unit, 14.0f * unit);
-        long tileColor = this.colors.cardColor;
+        long tileColor = this.colors.paletteStep2;
         float halfTile = unit * 32.0f;
         long tileLeft = Float.floatToRawIntBits(centerX - halfTile);
         long tileTopLeft = Float.floatToRawIntBits(centerY - halfTile) & 0xffffffffL | tileLeft << 32;

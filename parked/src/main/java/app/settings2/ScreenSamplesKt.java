@@ -12,8 +12,8 @@ import app.actions.Alignment;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
 import app.edit.StringUtils;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
@@ -99,7 +99,7 @@ public abstract class ScreenSamplesKt {
         // parameters report unchanged and bit 0 is clear. In that case the body is skipped and
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors appColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             CompositionLocalKey compositionLocalKey = CompositionLocals.localDensity;
             float density = ((PointerEvent) composer.consume(compositionLocalKey)).getDensity();
             TextMeasurer textMeasurerRememberTextMeasurer = MessageIdFactory.rememberTextMeasurer(composer);
@@ -116,37 +116,37 @@ public abstract class ScreenSamplesKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker value = ComposerEmpty.emptyMarker;
             if (objRememberedValue == value) {
-                objRememberedValue = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Реклама", new SpanStyle(appColors.adLabel, TextUnits.sp(10.5d), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
+                objRememberedValue = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Реклама", new SpanStyle(appColors.inkFaint, TextUnits.sp(10.5d), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue);
             }
             PageState pageState = (PageState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == value) {
-                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Скидка 50% на всё — только сегодня", new SpanStyle(appColors.textPrimary, TextUnits.sp(13.5d), FontWeight.normal, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), jConstraintsOf, 988);
+                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Скидка 50% на всё — только сегодня", new SpanStyle(appColors.ink, TextUnits.sp(13.5d), FontWeight.normal, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), jConstraintsOf, 988);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             PageState pageState2 = (PageState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == value) {
-                objRememberedValue3 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Новости Ташкента", new SpanStyle(appColors.textPrimary, TextUnits.sp(13), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
+                objRememberedValue3 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Новости Ташкента", new SpanStyle(appColors.ink, TextUnits.sp(13), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             PageState pageState3 = (PageState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == value) {
-                objRememberedValue4 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "10:24", new SpanStyle(appColors.textSecondary, TextUnits.sp(11), null, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
+                objRememberedValue4 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "10:24", new SpanStyle(appColors.inkMuted, TextUnits.sp(11), null, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             PageState pageState4 = (PageState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == value) {
-                objRememberedValue5 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Н", new SpanStyle(Color2.white, TextUnits.sp(11), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
+                objRememberedValue5 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Н", new SpanStyle(Color2.white, TextUnits.sp(11), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             PageState pageState5 = (PageState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == value) {
-                objRememberedValue6 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Метро в выходные будет работать до часу ночи.", new SpanStyle(appColors.textPrimary, TextUnits.sp(13.5d), null, AppTheme.onestFontFamily, 0L, null, 0, TextUnits.sp(19), 16646108), jConstraintsOf, 988);
+                objRememberedValue6 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Метро в выходные будет работать до часу ночи.", new SpanStyle(appColors.ink, TextUnits.sp(13.5d), null, AltelorTheme.onestFontFamily, 0L, null, 0, TextUnits.sp(19), 16646108), jConstraintsOf, 988);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             PageState pageState6 = (PageState) objRememberedValue6;
@@ -255,9 +255,9 @@ public abstract class ScreenSamplesKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors appColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             TextMeasurer textMeasurerRememberTextMeasurer = MessageIdFactory.rememberTextMeasurer(composer);
-            SpanStyle spanStyle = new SpanStyle(Color2.white, TextUnits.sp(34), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176);
+            SpanStyle spanStyle = new SpanStyle(Color2.white, TextUnits.sp(34), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker value = ComposerEmpty.emptyMarker;
             if (objRememberedValue == value) {
@@ -274,7 +274,7 @@ public abstract class ScreenSamplesKt {
             List list = (List) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == value) {
-                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "на один файл", new SpanStyle(Color2.withAlpha(0.72f, Color2.white), TextUnits.sp(13), FontWeight.normal, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
+                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "на один файл", new SpanStyle(Color2.withAlpha(0.72f, Color2.white), TextUnits.sp(13), FontWeight.normal, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             PageState pageState = (PageState) objRememberedValue2;
@@ -288,7 +288,7 @@ public abstract class ScreenSamplesKt {
             TextStyle textStyle = (TextStyle) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == value) {
-                TextStyle textStyle2 = new TextStyle(5, appColors.positive);
+                TextStyle textStyle2 = new TextStyle(5, appColors.success);
                 composer.updateRememberedValue(textStyle2);
                 objRememberedValue4 = textStyle2;
             }
@@ -333,7 +333,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Iterable iterable = (List) objRememberedValue;
-            FontFamily fontFamily = AppTheme.onestFontFamily;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             SpanStyle spanStyle = new SpanStyle(Color2.white, TextUnits.sp(12), FontWeight.medium, fontFamily, 0L, null, 0, 0L, 16777176);
             long premiumColor = ColorFactory.fromArgb(4284170180L);
             SpanStyle premiumStyle = new SpanStyle(premiumColor, TextUnits.sp(12), FontWeight.semiBold, fontFamily, 0L, null, 0, 0L, 16777176);
@@ -413,18 +413,18 @@ public abstract class ScreenSamplesKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors appColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             TextMeasurer textMeasurerRememberTextMeasurer = MessageIdFactory.rememberTextMeasurer(composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker value = ComposerEmpty.emptyMarker;
             if (objRememberedValue == value) {
-                objRememberedValue = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Идём в кино в субботу? \ud83c\udfac", new SpanStyle(appColors.textPrimary, TextUnits.sp(15.5d), FontWeight.normal, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
+                objRememberedValue = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Идём в кино в субботу? \ud83c\udfac", new SpanStyle(appColors.ink, TextUnits.sp(15.5d), FontWeight.normal, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue);
             }
             PageState pageState = (PageState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == value) {
-                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "19:02", new SpanStyle(appColors.textSecondary, TextUnits.sp(11), null, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
+                objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "19:02", new SpanStyle(appColors.inkMuted, TextUnits.sp(11), null, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             PageState pageState2 = (PageState) objRememberedValue2;
@@ -444,15 +444,15 @@ public abstract class ScreenSamplesKt {
                 // There are three count labels in this order: the first two take highlight and the
                 // last takes accent. The colors are captured at first measurement only.
                 Pair2[] pairs = new Pair2[3];
-                pairs[0] = new Pair2("3", new Color2(appColors.highlight));
-                pairs[1] = new Pair2("2", new Color2(appColors.highlight));
+                pairs[0] = new Pair2("3", new Color2(appColors.accentSoft));
+                pairs[1] = new Pair2("2", new Color2(appColors.accentSoft));
                 pairs[2] = new Pair2("1", new Color2(appColors.accent));
                 Iterable iterableListOf2 = CloseableKt.listOf(pairs);
                 ArrayList<PageState> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterableListOf2, 10));
                 for (Pair2 pair2 : (Iterable<Pair2>) iterableListOf2) {
                     String label = (String) pair2.first;
                     long color = ((Color2) pair2.second).value;
-                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, label, new SpanStyle(color, TextUnits.sp(13), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
+                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, label, new SpanStyle(color, TextUnits.sp(13), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
                 }
                 objRememberedValue4 = arrayList2;
                 composer.updateRememberedValue(objRememberedValue4);
@@ -487,7 +487,7 @@ public abstract class ScreenSamplesKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.consume(AppTheme.colorsLocal);
+            AltelorColors appColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             TextMeasurer textMeasurerRememberTextMeasurer = MessageIdFactory.rememberTextMeasurer(composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker value = ComposerEmpty.emptyMarker;
@@ -497,7 +497,7 @@ public abstract class ScreenSamplesKt {
                 Iterable iterableListOf = CloseableKt.listOf(new String[]{"Привет! Как дела?", "Salom! Qalaysan?", "Hello! How are you?"});
                 ArrayList<PageState> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterableListOf, 10));
                 for (String greeting : (Iterable<String>) iterableListOf) {
-                    arrayList.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, greeting, new SpanStyle(appColors.textPrimary, TextUnits.sp(18), FontWeight.medium, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
+                    arrayList.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, greeting, new SpanStyle(appColors.ink, TextUnits.sp(18), FontWeight.medium, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList);
                 objRememberedValue = arrayList;
@@ -508,7 +508,7 @@ public abstract class ScreenSamplesKt {
                 Iterable iterableListOf2 = CloseableKt.listOf(new String[]{"Русский", "O\u2018zbekcha", "English"});
                 ArrayList<PageState> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterableListOf2, 10));
                 for (String language : (Iterable<String>) iterableListOf2) {
-                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, language, new SpanStyle(Color2.white, TextUnits.sp(11), FontWeight.semiBold, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
+                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, language, new SpanStyle(Color2.white, TextUnits.sp(11), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList2);
                 objRememberedValue2 = arrayList2;
@@ -516,7 +516,7 @@ public abstract class ScreenSamplesKt {
             List list2 = (List) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == value) {
-                objRememberedValue3 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "10:24", new SpanStyle(appColors.textSecondary, TextUnits.sp(11), null, AppTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
+                objRememberedValue3 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "10:24", new SpanStyle(appColors.inkMuted, TextUnits.sp(11), null, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777180), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             PageState pageState = (PageState) objRememberedValue3;

@@ -90,7 +90,7 @@ import player.PlayerPrefs
 import app.call.ProxyConfig
 import screens.UserBadges
 import screens.navigationBarInset
-import theme.AppIcons
+import app.icons.IconCatalog as AppIcons
 import app.icons.AltelorTheme
 import widgets.AppAlertDialog
 import widgets.AppBottomSheet
@@ -182,7 +182,7 @@ fun SettingsRoute(
  */
 @Composable
 fun ProfileCard(open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val me by app.client.me.collectAsState()
     val presence by app.store.presence.collectAsState()
@@ -219,7 +219,7 @@ fun ProfileCard(open: (String) -> Unit) {
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(24.dp))
-                .background(c.surface)
+                .background(c.paletteStep1)
                 .padding(bottom = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -247,7 +247,7 @@ fun ProfileCard(open: (String) -> Unit) {
                 Box(
                     Modifier
                         .wrapContentHeight(Alignment.Bottom)
-                        .background(c.surface, CircleShape)
+                        .background(c.paletteStep1, CircleShape)
                         .padding(5.dp)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
@@ -261,7 +261,7 @@ fun ProfileCard(open: (String) -> Unit) {
                         if (user.hasAvatarUrl()) user.avatarUrl else null,
                         false,
                         presence.takeIf { it != PresenceStatus.PRESENCE_STATUS_INVISIBLE },
-                        c.surface,
+                        c.paletteStep1,
                     )
                 }
             }
@@ -276,28 +276,28 @@ fun ProfileCard(open: (String) -> Unit) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         user.displayName,
-                        color = c.title,
+                        color = c.ink,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = AltelorTheme.titleFont,
+                        fontFamily = AltelorTheme.onestFontFamily,
                     )
                     UserBadges(user, 20, Modifier.padding(start = 6.dp))
                 }
                 Text(
                     "@${user.username} · ${presenceLabel(presence)}",
-                    color = c.textMuted,
+                    color = c.inkMuted,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = AltelorTheme.titleFont,
+                    fontFamily = AltelorTheme.onestFontFamily,
                 )
             }
             Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                SettingsItem(AppIcons.Pencil, "Изменить") { open("edit") }
-                SettingsItem(AppIcons.QrCode, "QR") { showQr.value = true }
+                SettingsItem(AppIcons.pencil(), "Изменить") { open("edit") }
+                SettingsItem(AppIcons.qrCode(), "QR") { showQr.value = true }
                 // The story button appears only when the feed holds an entry for this user with at
                 // least one story.
                 if (myStories != null && myStories.storiesCount > 0) {
-                    SettingsItem(AppIcons.Camera, "История") { openStories(user) }
+                    SettingsItem(AppIcons.camera(), "История") { openStories(user) }
                 }
             }
         }
@@ -322,9 +322,9 @@ fun ProfileCard(open: (String) -> Unit) {
                         .weight(1f)
                         .fillMaxHeight()
                         .clip(RoundedCornerShape(14.dp))
-                        .background(if (selected) c.accentContainer else c.surfaceVariant)
+                        .background(if (selected) c.accentSoft else c.paletteStep3)
                         .then(
-                            if (selected) Modifier.border(1.5.dp, c.accentBorder, RoundedCornerShape(14.dp))
+                            if (selected) Modifier.border(1.5.dp, c.accent, RoundedCornerShape(14.dp))
                             else Modifier,
                         )
                         .clickable { app.store.setPresence(status) }
@@ -333,19 +333,19 @@ fun ProfileCard(open: (String) -> Unit) {
                 ) {
                     // Invisible falls through to else and gets the muted dot.
                     val dot = when (status) {
-                        PresenceStatus.PRESENCE_STATUS_ONLINE -> c.online
-                        PresenceStatus.PRESENCE_STATUS_IDLE -> c.warning
+                        PresenceStatus.PRESENCE_STATUS_ONLINE -> c.success
+                        PresenceStatus.PRESENCE_STATUS_IDLE -> c.warn
                         PresenceStatus.PRESENCE_STATUS_DND -> c.danger
-                        else -> c.textMuted
+                        else -> c.inkMuted
                     }
                     Box(Modifier.size(14.dp).clip(CircleShape).background(dot))
                     Text(
                         label,
                         Modifier.padding(top = 6.dp),
-                        color = if (selected) c.title else c.textSecondary,
+                        color = if (selected) c.ink else c.inkMuted,
                         fontSize = 11.5.sp,
                         fontWeight = FontWeight.SemiBold,
-                        fontFamily = AltelorTheme.titleFont,
+                        fontFamily = AltelorTheme.onestFontFamily,
                         textAlign = TextAlign.Center,
                         lineHeight = 14.sp,
                         maxLines = 2,
@@ -359,8 +359,8 @@ fun ProfileCard(open: (String) -> Unit) {
                 .padding(bottom = 12.dp)
                 .height(48.dp)
                 .clip(RoundedCornerShape(14.dp))
-                .background(c.surfaceVariant)
-                .border(1.dp, c.divider, RoundedCornerShape(14.dp))
+                .background(c.paletteStep3)
+                .border(1.dp, c.line, RoundedCornerShape(14.dp))
                 .clickable { showStatus.value = true }
                 .padding(horizontal = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -371,7 +371,7 @@ fun ProfileCard(open: (String) -> Unit) {
             if (emoji != null) {
                 EmojiImage(emoji, 22.dp)
             } else {
-                Icon(AppIcons.Smiley, null, Modifier.size(22.dp), tint = c.textMuted)
+                Icon(AppIcons.smile(), null, Modifier.size(22.dp), tint = c.inkMuted)
             }
             Spacer(Modifier.width(10.dp))
             // With no active status the prompt is shown. A status that has only an emoji and no
@@ -379,18 +379,18 @@ fun ProfileCard(open: (String) -> Unit) {
             Text(
                 if (status == null) "Установить статус" else text ?: "Свой статус",
                 Modifier.weight(1f),
-                color = if (status != null) c.title else c.textMuted,
+                color = if (status != null) c.ink else c.inkMuted,
                 fontSize = 15.sp,
-                fontFamily = AltelorTheme.titleFont,
+                fontFamily = AltelorTheme.onestFontFamily,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
             statusExpiryLabel(status)?.let { expiry ->
                 Text(
                     " · $expiry",
-                    color = c.textMuted,
+                    color = c.inkMuted,
                     fontSize = 13.sp,
-                    fontFamily = AltelorTheme.titleFont,
+                    fontFamily = AltelorTheme.onestFontFamily,
                     maxLines = 1,
                 )
             }
@@ -415,36 +415,36 @@ fun ProfileCard(open: (String) -> Unit) {
 
 @Composable
 fun SettingsItem(icon: ImageVector, label: String, onClick: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     Row(
         Modifier
             .height(34.dp)
             .clip(RoundedCornerShape(10.dp))
-            .background(c.chipBackground)
+            .background(c.paletteStep3)
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, null, Modifier.size(15.dp), tint = c.textPrimary)
+        Icon(icon, null, Modifier.size(15.dp), tint = c.ink)
         Spacer(Modifier.width(6.dp))
         Text(
             label,
-            color = c.textPrimary,
+            color = c.ink,
             fontSize = 13.5.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AltelorTheme.bodyFont,
+            fontFamily = AltelorTheme.onestFontFamily,
         )
     }
 }
 
 @Composable
 fun TimeRow(label: String, minute: Int, modifier: Modifier, onPick: (Int) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     Column(
         modifier
             .clip(RoundedCornerShape(14.dp))
-            .background(c.fieldBackground)
+            .background(c.paletteStep3)
             .clickable {
                 // The picker reports hours and minutes in 24-hour mode, and they are packed into
                 // minutes since midnight. For example, 22:30 becomes 22 * 60 + 30 = 1350. Incoming
@@ -456,18 +456,18 @@ fun TimeRow(label: String, minute: Int, modifier: Modifier, onPick: (Int) -> Uni
     ) {
         Text(
             label,
-            color = c.textTertiary,
+            color = c.inkFaint,
             fontSize = 11.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AltelorTheme.bodyFont,
+            fontFamily = AltelorTheme.onestFontFamily,
         )
         // 1350 is shown as "22:30", and 5 as "00:05".
         Text(
             "%02d:%02d".format(minute / 60, minute % 60),
-            color = c.textPrimary,
+            color = c.ink,
             fontSize = 26.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AltelorTheme.bodyFont,
+            fontFamily = AltelorTheme.onestFontFamily,
         )
     }
 }
@@ -590,17 +590,17 @@ fun platformColor(platform: Platform): Color = when (platform) {
  * Android and iOS share the phone icon. Every other non-web platform gets the screen icon.
  */
 fun platformIcon(platform: Platform): ImageVector = when (platform) {
-    Platform.PLATFORM_ANDROID, Platform.PLATFORM_IOS -> AppIcons.phosphor(
+    Platform.PLATFORM_ANDROID, Platform.PLATFORM_IOS -> AppIcons.register(
         "smartphone",
         "M176,12H80A28,28,0,0,0,52,40V216a28,28,0,0,0,28,28h96a28,28,0,0,0,28-28V40A28,28,0,0,0,176,12ZM76,76H180V180H76Zm4-40h96a4,4,0,0,1,4,4V52H76V40A4,4,0,0,1,80,36Zm96,184H80a4,4,0,0,1-4-4V204H180v12A4,4,0,0,1,176,220Z",
         "M176,16H80A24,24,0,0,0,56,40V216a24,24,0,0,0,24,24h96a24,24,0,0,0,24-24V40A24,24,0,0,0,176,16ZM80,32h96a8,8,0,0,1,8,8v8H72V40A8,8,0,0,1,80,32Zm96,192H80a8,8,0,0,1-8-8v-8H184v8A8,8,0,0,1,176,224Z",
     )
-    Platform.PLATFORM_WEB -> AppIcons.phosphor(
+    Platform.PLATFORM_WEB -> AppIcons.register(
         "globe",
         "M128,20A108,108,0,1,0,236,128,108.12,108.12,0,0,0,128,20Zm0,187a113.4,113.4,0,0,1-20.39-35h40.82a116.94,116.94,0,0,1-10,20.77A108.61,108.61,0,0,1,128,207Zm-26.49-59a135.42,135.42,0,0,1,0-40h53a135.42,135.42,0,0,1,0,40ZM44,128a83.49,83.49,0,0,1,2.43-20H77.25a160.63,160.63,0,0,0,0,40H46.43A83.49,83.49,0,0,1,44,128Zm84-79a113.4,113.4,0,0,1,20.39,35H107.59a116.94,116.94,0,0,1,10-20.77A108.61,108.61,0,0,1,128,49Zm50.73,59h30.82a83.52,83.52,0,0,1,0,40H178.75a160.63,160.63,0,0,0,0-40Zm20.77-24H173.71a140.82,140.82,0,0,0-15.5-34.36A84.51,84.51,0,0,1,199.52,84ZM97.79,49.64A140.82,140.82,0,0,0,82.29,84H56.48A84.51,84.51,0,0,1,97.79,49.64ZM56.48,172H82.29a140.82,140.82,0,0,0,15.5,34.36A84.51,84.51,0,0,1,56.48,172Zm101.73,34.36A140.82,140.82,0,0,0,173.71,172h25.81A84.51,84.51,0,0,1,158.21,206.36Z",
         "M128,24h0A104,104,0,1,0,232,128,104.12,104.12,0,0,0,128,24Zm78.36,64H170.71a135.28,135.28,0,0,0-22.3-45.6A88.29,88.29,0,0,1,206.37,88ZM216,128a87.61,87.61,0,0,1-3.33,24H174.16a157.44,157.44,0,0,0,0-48h38.51A87.61,87.61,0,0,1,216,128ZM128,43a115.27,115.27,0,0,1,26,45H102A115.11,115.11,0,0,1,128,43ZM102,168H154a115.11,115.11,0,0,1-26,45A115.27,115.27,0,0,1,102,168Zm-3.9-16a140.84,140.84,0,0,1,0-48h59.88a140.84,140.84,0,0,1,0,48Zm50.35,61.6a135.28,135.28,0,0,0,22.3-45.6h35.66A88.29,88.29,0,0,1,148.41,213.6Z",
     )
-    else -> AppIcons.phosphor(
+    else -> AppIcons.register(
         "screen",
         "M208,36H48A28,28,0,0,0,20,64V176a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V64A28,28,0,0,0,208,36Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V64a4,4,0,0,1,4-4H208a4,4,0,0,1,4,4Zm-40,52a12,12,0,0,1-12,12H96a12,12,0,0,1,0-24h64A12,12,0,0,1,172,228ZM160.49,103.51a12,12,0,0,1-17,17L140,117v35a12,12,0,0,1-24,0V117l-3.51,3.52a12,12,0,0,1-17-17l24-24a12,12,0,0,1,17,0Z",
         "M168,224a8,8,0,0,1-8,8H96a8,8,0,0,1,0-16h64A8,8,0,0,1,168,224ZM232,64V176a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V64A24,24,0,0,1,48,40H208A24,24,0,0,1,232,64Zm-74.34,42.34-24-24a8,8,0,0,0-11.32,0l-24,24a8,8,0,0,0,11.32,11.32L120,107.31V152a8,8,0,0,0,16,0V107.31l10.34,10.35a8,8,0,0,0,11.32-11.32Z",
@@ -627,7 +627,7 @@ fun rememberNotifySettings(): Pair<Types.NotifySettings?, (Types.NotifySettings)
 
 @Composable
 fun AboutSection(onBack: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     SettingsScaffold("О приложении", onBack) {
         AboutContent(c, context, open)
@@ -654,7 +654,7 @@ fun AccountSection(onBack: () -> Unit, open: (String) -> Unit) {
 
 @Composable
 fun AppearanceSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val theme by app.prefs.theme.collectAsState()
     val accent by app.prefs.accent.collectAsState()
@@ -676,7 +676,7 @@ fun AppearanceSection(onBack: () -> Unit) {
 
 @Composable
 fun BlockedSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val blocked = remember { mutableStateOf<List<Types.User>?>(null) }
@@ -689,7 +689,7 @@ fun BlockedSection(onBack: () -> Unit) {
         BlockedContent(c, blocked, scope, app, query, found, adding)
     }
     if (adding.value) {
-        AppBottomSheet({ adding.value = false }, c.sheetBackground) {
+        AppBottomSheet({ adding.value = false }, c.paletteStep2) {
             BlockUserSheetContent(c, scope, app, query, found, searching, blocked, adding)
         }
     }
@@ -697,20 +697,20 @@ fun BlockedSection(onBack: () -> Unit) {
 
 @Composable
 fun ValueField(value: String, onValue: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     BasicTextField(
         value = value,
         onValueChange = onValue,
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(c.fieldBackground)
+            .background(c.paletteStep3)
             .padding(16.dp),
         textStyle = TextStyle(
-            color = c.textPrimary,
+            color = c.ink,
             fontSize = 22.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AltelorTheme.bodyFont,
+            fontFamily = AltelorTheme.onestFontFamily,
             letterSpacing = 6.sp,
             textAlign = TextAlign.Center,
         ),
@@ -722,7 +722,7 @@ fun ValueField(value: String, onValue: (String) -> Unit) {
 
 @Composable
 fun DataStorageSection(onBack: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val categories = remember { mutableStateOf<List<StorageCategory>?>(null) }
@@ -747,7 +747,7 @@ fun DataStorageSection(onBack: () -> Unit, open: (String) -> Unit) {
 
 @Composable
 fun DeleteAccountSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val state = remember { mutableStateOf<Auth.AccountDeletionState?>(null) }
@@ -773,7 +773,7 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 
 @Composable
 fun DevicesSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val sessions = remember { mutableStateOf<List<Types.Session>?>(null) }
@@ -787,7 +787,7 @@ fun DevicesSection(onBack: () -> Unit) {
     // Reading the state into a local lets the non-null check smart-cast for the sheet.
     val session = selected.value
     if (session != null) {
-        AppBottomSheet({ selected.value = null }, c.sheetBackground) {
+        AppBottomSheet({ selected.value = null }, c.paletteStep2) {
             SessionSheetContent(session, c, scope, app, sessions, selected)
         }
     }
@@ -798,14 +798,14 @@ fun DevicesSection(onBack: () -> Unit) {
             { DialogCancelButton(confirmAll, c) },
             { TerminateSessionsTitle(c) },
             { TerminateSessionsText(c) },
-            c.sheetBackground,
+            c.paletteStep2,
         )
     }
 }
 
 @Composable
 fun HelpSection(onBack: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val expanded = remember { mutableStateOf(-1) }
     val query = remember { mutableStateOf("") }
     SettingsScaffold("Помощь", onBack) {
@@ -835,7 +835,7 @@ fun LicensesSection(onBack: () -> Unit) {
 
 @Composable
 fun LogoutSheet(onDismiss: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -845,7 +845,7 @@ fun LogoutSheet(onDismiss: () -> Unit, open: (String) -> Unit) {
     val cacheSize by produceState<Long?>(null, context) {
         value = withContext(Dispatchers.IO) { directorySize(context.cacheDir) }
     }
-    AppBottomSheet(onDismiss, c.sheetBackground) {
+    AppBottomSheet(onDismiss, c.paletteStep2) {
         LogoutSheetContent(c, onDismiss, open, cacheSize, confirm)
     }
     if (confirm.value) {
@@ -855,7 +855,7 @@ fun LogoutSheet(onDismiss: () -> Unit, open: (String) -> Unit) {
             { DialogCancelButton(confirm, c) },
             { LogoutTitle(c) },
             { LogoutText(c) },
-            c.sheetBackground,
+            c.paletteStep2,
         )
     }
 }
@@ -892,7 +892,7 @@ fun MessagesPrivacySection() {
 
 @Composable
 fun NotificationsSection(onBack: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     val (settings, update) = rememberNotifySettings()
     SettingsScaffold("Уведомления и звуки", onBack) {
@@ -902,7 +902,7 @@ fun NotificationsSection(onBack: () -> Unit, open: (String) -> Unit) {
 
 @Composable
 fun PermissionsSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     // Bumped on every resume so the permission states are read again.
     val resumeTick = remember { mutableStateOf(0) }
@@ -960,10 +960,10 @@ fun PermissionsSection(onBack: () -> Unit) {
     // notifications, microphone, camera, contacts.
     val tints = listOf(NotificationsTint, MicrophoneTint, CameraTint, ContactsTint)
     val icons = listOf(
-        AppIcons.Bell,
-        AppIcons.Microphone,
-        AppIcons.Camera,
-        AppIcons.phosphor(
+        AppIcons.bell(),
+        AppIcons.mic(),
+        AppIcons.camera(),
+        AppIcons.register(
             "contacts",
             "M208,20H64A20,20,0,0,0,44,40V60H32a12,12,0,0,0,0,24H44v32H32a12,12,0,0,0,0,24H44v32H32a12,12,0,0,0,0,24H44v20a20,20,0,0,0,20,20H208a20,20,0,0,0,20-20V40A20,20,0,0,0,208,20Zm-4,192H68V44H204ZM100.8,171.37a48,48,0,0,1,70.4,0,12,12,0,0,0,17.6-16.32,72,72,0,0,0-19.21-14.68,44,44,0,1,0-67.19,0,72.12,72.12,0,0,0-19.2,14.68,12,12,0,0,0,17.6,16.32ZM116,112a20,20,0,1,1,20,20A20,20,0,0,1,116,112Z",
             "M160,112a24,24,0,1,1-24-24A24,24,0,0,1,160,112Zm64-72V216a16,16,0,0,1-16,16H64a16,16,0,0,1-16-16V192H32a8,8,0,0,1,0-16H48V136H32a8,8,0,0,1,0-16H48V80H32a8,8,0,0,1,0-16H48V40A16,16,0,0,1,64,24H208A16,16,0,0,1,224,40ZM190.4,163.2A67.88,67.88,0,0,0,163,141.51a40,40,0,1,0-53.94,0A67.88,67.88,0,0,0,81.6,163.2a8,8,0,1,0,12.8,9.6,52,52,0,0,1,83.2,0,8,8,0,1,0,12.8-9.6Z",
@@ -991,7 +991,7 @@ fun PlayerSection(onBack: () -> Unit) {
 
 @Composable
 fun PrivacySection(onBack: () -> Unit, open: (String) -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val privacy = remember { mutableStateOf<Types.PrivacySettings?>(null) }
@@ -1006,7 +1006,7 @@ fun PrivacySection(onBack: () -> Unit, open: (String) -> Unit) {
     }
     val option = picker.value
     if (option != null) {
-        AppBottomSheet({ picker.value = null }, c.sheetBackground) {
+        AppBottomSheet({ picker.value = null }, c.paletteStep2) {
             AudiencePickerSheet(option, c, scope, app, audience, privacy, picker)
         }
     }
@@ -1073,7 +1073,7 @@ fun ProxySection(onBack: () -> Unit) {
 
 @Composable
 fun QrSheet(user: Types.User, onClose: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     val feedback = rememberConfirmFeedback()
     val link = Links.profileLink(user.username)
@@ -1098,7 +1098,7 @@ fun QrSheet(user: Types.User, onClose: () -> Unit) {
 
 @Composable
 fun QuietHoursSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val (settings, update) = rememberNotifySettings()
     SettingsScaffold("Тихие часы", onBack) {
         QuietHoursContent(settings, c, update)
@@ -1118,7 +1118,7 @@ fun SecuritySheet(onBack: () -> Unit, open: (String) -> Unit) {
 
 @Composable
 fun ServersSection(onBack: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val (settings, update) = rememberNotifySettings()
@@ -1136,7 +1136,7 @@ fun ServersSection(onBack: () -> Unit) {
     }
     val server = selected.value
     if (server != null) {
-        AppBottomSheet({ selected.value = null }, c.sheetBackground) {
+        AppBottomSheet({ selected.value = null }, c.paletteStep2) {
             ServerNotifySheet(server, c, overrides, levels, scope, app, selected)
         }
     }
@@ -1144,7 +1144,7 @@ fun ServersSection(onBack: () -> Unit) {
 
 @Composable
 fun SessionCard(session: Types.Session, onClick: () -> Unit) {
-    val c = AltelorTheme.colors
+    val c = AltelorTheme.colorsLocal.current
     Row(
         Modifier
             .fillMaxWidth()
@@ -1164,10 +1164,10 @@ fun SessionCard(session: Types.Session, onClick: () -> Unit) {
             val name = session.deviceName.ifBlank { "Устройство" }
             Text(
                 name,
-                color = c.textPrimary,
+                color = c.ink,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AltelorTheme.bodyFont,
+                fontFamily = AltelorTheme.onestFontFamily,
             )
             // Null parts (unknown client, no city) are dropped before joining. The current session
             // shows "в сети" in the online colour instead of a last-seen time.
@@ -1177,24 +1177,24 @@ fun SessionCard(session: Types.Session, onClick: () -> Unit) {
                     session.takeIf { it.hasIpCity() }?.ipCity,
                     if (session.current) "в сети" else formatLastSeen(session.lastSeenAtMs),
                 ).joinToString(" · "),
-                color = if (session.current) c.online else c.textTertiary,
+                color = if (session.current) c.success else c.inkFaint,
                 fontSize = 12.5.sp,
-                fontFamily = AltelorTheme.bodyFont,
+                fontFamily = AltelorTheme.onestFontFamily,
             )
             // The unconfirmed-login warning is never shown on the current session.
             if (session.unconfirmed && !session.current) {
                 Text(
                     "Новый вход — это ты?",
-                    color = c.warning,
+                    color = c.warn,
                     fontSize = 12.5.sp,
                     fontWeight = FontWeight.SemiBold,
-                    fontFamily = AltelorTheme.bodyFont,
+                    fontFamily = AltelorTheme.onestFontFamily,
                 )
             }
         }
         // The current session has no chevron, but the row still calls onClick.
         if (!session.current) {
-            Icon(AppIcons.CaretRight, null, Modifier.size(16.dp), tint = c.chevron)
+            Icon(AppIcons.chevronRight(), null, Modifier.size(16.dp), tint = c.inkFaint)
         }
     }
 }

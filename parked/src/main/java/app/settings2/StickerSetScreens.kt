@@ -41,8 +41,8 @@ import sheets.SheetHost
 
 import app.sticker.StickerComposablesKt
 
-import theme.AppColors
-import theme.AppTheme
+import app.icons.AltelorColors as AppColors
+import app.icons.AltelorTheme as AppTheme
 
 object StickerSetScreens {
     /**
@@ -60,7 +60,7 @@ object StickerSetScreens {
         // clear and bits 2 and 16 are set. MySetsScreen passes 6, so 6 or 32 = 38 gives 2 (true),
         // while 6 or 16 = 22 gives 18 (false).
         if (q_.R(i2 and 1, (i2 and 0x13) != 18)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
             var o = q_.O()
             val a1 = q2.m.a
@@ -104,7 +104,7 @@ object StickerSetScreens {
                 o7 = DismissCallback(onBack, w3, 8)
                 q_.k0(o7)
             }
-            SheetHost.Sheet(o7 as Function0<*>, a_1.surface, null,
+            SheetHost.Sheet(o7 as Function0<*>, a_1.paletteStep1, null,
                 y2.h_2.d(-1758660351, ComposeEntry(a_1, z_, app, open, w2, w, w4, w1, w3), q_), q_, 3072, 4)
         } else {
             q_.U()
@@ -121,7 +121,7 @@ object StickerSetScreens {
         q_.b0(385424641)
         val i2 = i1 or (if (q_.e(l)) 4 else 2) or (if (q_.h(onBack)) 32 else 16)
         if (q_.R(i2 and 1, (i2 and 0x13) != 18)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
             val context = q_.j(AndroidCompositionLocals_androidKt.b) as Context
             var o = q_.O()
@@ -277,12 +277,12 @@ object StickerSetScreens {
                     q_.k0(o12)
                 }
                 val a_3 = o12 as Function0<*>
-                val c = a_1.surface
+                val c = a_1.paletteStep1
                 val i5_ = StickerSheetLambda(l, value2, app, w12, w7, w11, z_)
                 SheetHost.Sheet(a_3, c, null, y2.h_2.d(-1689579984, i5_, q_), q_, 3078, 4)
                 q_.p(false)
             }
-            val a_3: AppColors
+            val a_3: AltelorColors
             val z_1: kotlinx.coroutines.CoroutineScope
             // Both the flag in w10 and a loaded set are required. The text field starts from
             // set.title as it was when the sheet first opened.
@@ -302,7 +302,7 @@ object StickerSetScreens {
                 }
                 a_3 = a_1
                 z_1 = z_
-                SheetHost.Sheet(o13 as Function0<*>, a_1.surface, null,
+                SheetHost.Sheet(o13 as Function0<*>, a_1.paletteStep1, null,
                     y2.h_2.d(989911740, NameChangeTask(a_3, z_1, app, l, w12, w13, w7, w11), q_), q_, 3078, 4)
             } else {
                 z_1 = z_
@@ -324,7 +324,7 @@ object StickerSetScreens {
                     w12 = w9
                 }
                 val a_4 = o12 as Function0<*>
-                val c = a_3.surface
+                val c = a_3.paletteStep1
                 val w13 = w11
                 val v_ = AccountDeletionTask(a_3, z_1, app, l, onBack, w12, w13, 1)
                 SheetHost.Sheet(a_4, c, null, y2.h_2.d(321623795, v_, q_), q_, 3078, 4)
@@ -380,8 +380,8 @@ object StickerSetScreens {
         q_.b0(-1869324856)
         val i2 = i1 or (if (q_.h(d1_)) 4 else 2) or (if (q_.h(c_)) 256 else 128)
         if (q_.R(i2 and 1, (i2 and 0x93) != 146)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
-            SheetHost.Sheet(a_, a_1.surface, null, y2.h_2.d(873039720, ScreenLambda(c_, d1_, a_1, 25), q_), q_, 3078, 4)
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
+            SheetHost.Sheet(a_, a_1.paletteStep1, null, y2.h_2.d(873039720, ScreenLambda(c_, d1_, a_1, 25), q_), q_, 3078, 4)
         } else {
             q_.U()
         }
@@ -395,7 +395,7 @@ object StickerSetScreens {
     fun searchStickerSets(i1: Int, onBack: Function0<*>, open: Function1<*, *>, q_: q2.q_2) {
         q_.b0(654483233)
         if (q_.R(i1 and 1, (i1 and 0x13) != 18)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
             val w = q2.b_2.m(app.getStickers().stickerSets, q_, 0)
             var o = q_.O()
@@ -419,7 +419,7 @@ object StickerSetScreens {
                 q_.k0(o3)
             }
             q2.b_2.f(o3 as Function2<*, *, *>, value, q_)
-            SheetHost.Sheet(onBack, a_1.surface, null, y2.h_2.d(-1405155135, ContentLambda(a_1, w1, w2, open, app, w), q_), q_, 3078, 4)
+            SheetHost.Sheet(onBack, a_1.paletteStep1, null, y2.h_2.d(-1405155135, ContentLambda(a_1, w1, w2, open, app, w), q_), q_, 3078, 4)
         } else {
             q_.U()
         }
@@ -441,7 +441,7 @@ object StickerSetScreens {
         }
         val i3 = if ((i1 and 0x30) == 0) i2 or (if (q_.h(open)) 32 else 16) else i2
         if (q_.R(i3 and 1, (i3 and 0x13) != 18)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             // Keeps only sets with mine set, in list order. With none, the list is empty, not
             // null.
             val value = (q2.b_2.m(AppComponent.get().getStickers().stickerSets, q_, 0).value as List<*>)
@@ -505,7 +505,7 @@ object StickerSetScreens {
         }
         val i3 = if ((i1 and 0x30) == 0) i2 or (if (q_.h(open)) 32 else 16) else i2
         if (q_.R(i3 and 1, (i3 and 0x13) != 18)) {
-            val a_1 = q_.j(AppTheme.colorsLocal) as AppColors
+            val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
             val w = q2.b_2.m(app.getStickers().stickerSets, q_, 0)
             val w1 = q2.b_2.m(app.getStickers().emojiSets, q_, 0)

@@ -37,9 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import app.theme.AppFontFamily
-import app.theme.LocalAppColors
-import app.theme.svgIcon
+import app.icons.AltelorTheme.onestFontFamily as AppFontFamily
+import app.icons.AltelorTheme.colorsLocal as LocalAppColors
+import app.icons.IconCatalog.register as svgIcon
 import app.ui.AppDialog
 import app.ui.BottomSheet
 import app.ui.SecondaryButton
@@ -161,7 +161,7 @@ fun SubscriptionItem(subscription: JSONObject, onOpen: () -> Unit) {
     Column(
         Modifier.fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
-            .background(colors.surface)
+            .background(colors.paletteStep1)
             .padding(14.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -196,7 +196,7 @@ fun SubscriptionItem(subscription: JSONObject, onOpen: () -> Unit) {
             else if (autoRenew) "Следующее списание $end" + (renew?.let { " — $it" } ?: "")
             else "Действует до $end, потом не продлится",
             modifier = Modifier.padding(top = 6.dp),
-            color = colors.inkDim,
+            color = colors.inkMuted,
             fontSize = 14.sp,
             fontFamily = AppFontFamily,
             lineHeight = 19.sp,
@@ -401,10 +401,10 @@ fun SubscriptionScreen(onBack: () -> Unit, openLink: (String) -> Unit) {
             text = {
                 Text(
                     "Подписка будет действовать до ${formatDate(subscription.optString("current_period_end")) ?: "—"}, потом не продлится.",
-                    color = colors.inkDim,
+                    color = colors.inkMuted,
                 )
             },
-            containerColor = colors.background,
+            containerColor = colors.paletteStep1,
         )
     }
 }

@@ -39,7 +39,7 @@ public final class UserBadgeRow implements fh.f_2 {
                         str = "Выбрана";
                     }
                     p3.f_2 icon = IconCatalog.image();
-                    j3.s_2 color = new j3.s_2(AppColors.nameplateColor);
+                    j3.s_2 color = new j3.s_2(ChatColors.avatarColor01);
                     // Only the q2.m.a marker is checked, with no key. The action built on the
                     // first pass therefore keeps the navigateState it was given then.
                     Object action = composer.O();
@@ -69,7 +69,7 @@ public final class UserBadgeRow implements fh.f_2 {
                         str = "Не показывать";
                     }
                     p3.f_2 icon = IconCatalog.shield();
-                    j3.s_2 color = new j3.s_2(AppColors.tagColor);
+                    j3.s_2 color = new j3.s_2(ChatColors.avatarColor08);
                     Object action = composer.O();
                     if (action == q2.m.a) {
                         action = new FlagToggleAction(this.navigateState, 22);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.chat.compose.ChatUiKt;
 import app.emoji.EmojiTextKt;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.proto.PresenceInfo;
 import app.ui.server.FlagToggleAction;
@@ -20,7 +20,7 @@ import altelor.v1.Types$User;
  * and a business card below.
  */
 public final class UserProfileScreen implements fh.f_2 {
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final Types$User user;
     public final q2.n2_2 presence;
     public final q2.n2_2 customStatus;
@@ -30,7 +30,7 @@ public final class UserProfileScreen implements fh.f_2 {
     public final Context context;
     public final q2.w0 onQrCodeClick;
 
-    public UserProfileScreen(AppColors colors, Types$User user, q2.w0 presence, q2.w0 customStatus, q2.w0 onAvatarTap,
+    public UserProfileScreen(AltelorColors colors, Types$User user, q2.w0 presence, q2.w0 customStatus, q2.w0 onAvatarTap,
             fh.c_2 onEditStatus, int historyCount, Context context, q2.w0 onQrCodeClick) {
         this.colors = colors;
         this.user = user;
@@ -54,7 +54,7 @@ public final class UserProfileScreen implements fh.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 modifier = c3.p_2.b;
             c3.s_2 clipped = rb.fb_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), z1.e_2.a(24));
-            AppColors colors = this.colors;
+            AltelorColors colors = this.colors;
             long cardColor = colors.paletteStep2;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 card = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
@@ -166,8 +166,8 @@ public final class UserProfileScreen implements fh.f_2 {
             q2.b_2.E(setModifier, nameRowModifier, composer);
             String name = user.getDisplayName();
             gh.j_2.d("getDisplayName(...)", name);
-            long textPrimary = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long textPrimary = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             n2.b2_2.b(name, null, textPrimary, rb.kc_2.d(24), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1772544, 0, 130962);
             float dp6 = 6;
@@ -178,7 +178,7 @@ public final class UserProfileScreen implements fh.f_2 {
             // The label receives the raw presence, including invisible, unlike the avatar
             // indicator.
             n2.b2_2.b(rb.e1_2.e("@", user.getUsername(), " · ", ProfileScreensKt.presenceLabel((PresenceInfo) presence.getValue())),
-                    null, colors.textSecondary, rb.kc_2.c(13.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, colors.inkMuted, rb.kc_2.c(13.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1575936, 0, 130994);
 
             // Custom status chip
@@ -218,7 +218,7 @@ public final class UserProfileScreen implements fh.f_2 {
                 text = null;
             }
             c3.s_2 chip = androidx.compose.foundation.a_2.b(rb.fb_2.b(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F,
-                    10, 0.0F, 0.0F, 13), z1.e_2.a(dp16)), colors.surfaceVariant, rectangle);
+                    10, 0.0F, 0.0F, 13), z1.e_2.a(dp16)), colors.paletteStep3, rectangle);
             // Created only on first composition and stored in the slot. Later compositions reuse
             // it, since it is not keyed on any input.
             Object toggleAction = composer.O();
@@ -255,7 +255,7 @@ public final class UserProfileScreen implements fh.f_2 {
             } else {
                 composer.a0(-525603245);
                 p3.f_2 placeholderIcon = IconCatalog.statusPlaceholder();
-                long tint = colors.textSecondary;
+                long tint = colors.inkMuted;
                 n2.i0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 18), tint, composer, 432, 0);
                 composer.p(false);
             }
@@ -270,7 +270,7 @@ public final class UserProfileScreen implements fh.f_2 {
             } else {
                 label = text;
             }
-            n2.b2_2.b(label, null, status != null ? colors.textPrimary : colors.textSecondary, rb.kc_2.c(13.5), null,
+            n2.b2_2.b(label, null, status != null ? colors.ink : colors.inkMuted, rb.kc_2.c(13.5), null,
                     q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             String expiry = ProfileScreensKt.formatExpiry(status);
             // Both branches open a group with distinct keys. The group is closed by the p(false)
@@ -279,7 +279,7 @@ public final class UserProfileScreen implements fh.f_2 {
                 composer.a0(-525236888);
             } else {
                 composer.a0(-525236887);
-                n2.b2_2.b(" · ".concat(expiry), null, colors.textSecondary, rb.kc_2.c(12.5), null, null, fontFamily, 0L,
+                n2.b2_2.b(" · ".concat(expiry), null, colors.inkMuted, rb.kc_2.c(12.5), null, null, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             }
             composer.p(false);

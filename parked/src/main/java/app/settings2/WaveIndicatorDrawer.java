@@ -54,7 +54,7 @@ public final class WaveIndicatorDrawer implements fh.c_2 {
         float width = this.width;
         ScreenSamplesKt.drawScaled(onDrawBehind, intBitsToFloat, 4.0f * scale + (interpolate + scaledGap), 0.9f * width, 22.0f * scale);
         AltelorColors colors = this.brush;
-        long j = colors.cardColor;
+        long j = colors.paletteStep2;
         float offsetX = this.offsetX;
         // Packed pairs: first value in the high 32 bits, second in the low 32 bits.
         long intBoundsPacked = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(interpolate) & 0xffffffffL;
@@ -64,7 +64,7 @@ public final class WaveIndicatorDrawer implements fh.c_2 {
         long cornerBits = Float.floatToRawIntBits(scaledHeight2);
         // Both corner radii are 16 × scale.
         l3.d_2.r0(onDrawBehind, j, intBoundsPacked, intBoundsPacked2, Float.floatToRawIntBits(scaledHeight2) & 0xffffffffL | cornerBits << 32, null, 0.0f, 240);
-        long j2 = colors.circleColor;
+        long j2 = colors.paletteStep3;
         float f14 = 11.0f * scale;
         float inset = scale * 14.0f;
         float circleLeft = offsetX + inset;

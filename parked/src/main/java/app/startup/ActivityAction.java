@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 
 import app.chat4.ChatSummary;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.edit.w_2;
 

@@ -7,7 +7,7 @@ import app.chat4.ChatSummary;
 import app.chat.notify.ChatStack;
 import app.chat.notify.NotifLine;
 import app.chat.notify.NotificationUtils;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.ui.MediaTaskCoroutine;
 
 import org.altelor.app.AltelorApp;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.LookSettings;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import app.call.ServerState;
 
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.edit.StringUtils;
 

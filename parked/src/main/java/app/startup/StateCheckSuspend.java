@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.call.CallState;
-import app.call.ConnectedCallState;
+import app.call.ActiveCall;
 import app.file.FileEntry;
 import app.file.PeerInfo;
 
@@ -103,7 +103,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 x9.g_2.b(obj);
                 // True for anything that is not a ConnectedCallState, including null, since
                 // instanceof is false for null.
-                if (!(callState instanceof ConnectedCallState)) {
+                if (!(callState instanceof ActiveCall)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -112,7 +112,7 @@ public final class StateCheckSuspend extends wg.i_2 implements fh.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
                 // Exact negation of variant 0: null gives false here.
-                return Boolean.valueOf(callState2 instanceof ConnectedCallState);
+                return Boolean.valueOf(callState2 instanceof ActiveCall);
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);

@@ -27,9 +27,9 @@ import app.chat4.StickerRepository;
 import app.emoji.EmojiRegistry;
 import app.emoji.EmojiTextKt;
 import app.emoji.StyledText;
-import app.icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.ui.MediaPlayerLambda;
 import app.ui.ScreenLambda;
 import app.proto.StickerFormat;
@@ -112,16 +112,16 @@ public abstract class StickerComposablesKt {
         // 0x13 covers bit 0 and the high bits of both slots, and 18 is 0x12. The body runs unless
         // bit 0 is clear and both slots read "unchanged".
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Labels and colours switch on inLib. The same flag, negated, goes with onAdd into the
             // tap modifier, so the added state and the click are tied together.
             String str = inLib ? "Добавлен" : "Добавить";
-            long textColor = inLib ? colors.textSecondary : j3.s_2.c;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long textColor = inLib ? colors.inkMuted : j3.s_2.c;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(13);
             q4.r_2 fontWeight = q4.r_2.V;
             z1.d_2 shape = z1.e_2.a(10);
-            b2_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(c3.p_2.b, shape), inLib ? colors.surface : colors.accent, j0_2.a), !inLib, null, null, onAdd, 14), 12, 6), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
+            b2_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(c3.p_2.b, shape), inLib ? colors.paletteStep1 : colors.accent, j0_2.a), !inLib, null, null, onAdd, 14), 12, 6), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
         } else {
             composer.U();
         }
@@ -464,7 +464,7 @@ public abstract class StickerComposablesKt {
         // re-invoked when the body runs.
         int dirty = changed | (composer.f(set) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.s_2 base = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             c3.s_2 clickable = onClick != null ? androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 15) : base;
@@ -495,7 +495,7 @@ public abstract class StickerComposablesKt {
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, materialized, composer);
             c3.s_2 thumbModifier = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 42),
-                    z1.e_2.a(10)), colors.surface, j0_2.a);
+                    z1.e_2.a(10)), colors.paletteStep1, j0_2.a);
             l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
             int boxKeyHash = Long.hashCode(composer.T);
             q2.l1_2 boxLocals = composer.l();
@@ -531,7 +531,7 @@ public abstract class StickerComposablesKt {
             } else {
                 composer.a0(-437012261);
                 p3.f_2 icon = IconCatalog.fallbackIcon();
-                long tint = colors.textSecondary;
+                long tint = colors.inkMuted;
                 i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 20), tint, composer, 432, 0);
                 composer.p(false);
             }
@@ -559,12 +559,12 @@ public abstract class StickerComposablesKt {
             q2.b_2.E(setModifier, columnModifier, composer);
             String title = set.getTitle();
             gh.j_2.d("getTitle(...)", title);
-            long titleColor = colors.textPrimary;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b(title, null, titleColor, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1772544, 3120, 120722);
             // The count line appends a suffix only for official sets.
-            b2_2.b(a0_2.n(formatStickerCount(set), set.getOfficial() ? " · Lumora" : ""), null, colors.textSecondary, kc_2.c(12.5), null, null,
+            b2_2.b(a0_2.n(formatStickerCount(set), set.getOfficial() ? " · Lumora" : ""), null, colors.inkMuted, kc_2.c(12.5), null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
             composer.p(true);
             trailing.k(composer, 6);
@@ -686,7 +686,7 @@ public abstract class StickerComposablesKt {
             if (selectDefault != 0) {
                 onSelect = null;
             }
-            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp altelorApp = AltelorApp.instance;
             AltelorApp app = AppComponent.getApp();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -718,7 +718,7 @@ public abstract class StickerComposablesKt {
             // The effect keys are setId and the set's id, not the set object, so a different set
             // instance with the same id gives the same keys.
             q2.b_2.h(setId, null, setKey, (fh.e_2) loader, composer);
-            AnimatedPanelKt.AnimatedPanel(onClose, colors.background, null, y2.h_2.d(-590176376, new StickerSetSheetContent(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
+            AnimatedPanelKt.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-590176376, new StickerSetSheetContent(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc00, 4);
         } else {
             composer.U();

@@ -178,7 +178,7 @@ public abstract class StickerPickerKt {
             if (item.getAiGenerated()) {
                 composer.a0(-2085336380);
                 long white = j3.s_2.c;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(10);
                 q4.r_2 weight = q4.r_2.W;
                 c3.j_2 badgeAlignment = c3.c_2.X;
@@ -263,8 +263,8 @@ public abstract class StickerPickerKt {
                 a0_2.y(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).textSecondary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b(text, null, textColor, kc_2.d(14), null, null, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x180c00, 0, 130482);
             composer.p(true);
@@ -317,8 +317,8 @@ public abstract class StickerPickerKt {
                 a0_2.y(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).textPrimary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(14);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -412,7 +412,7 @@ public abstract class StickerPickerKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.O();
             s0_2 empty = q2.m.a;
@@ -641,7 +641,7 @@ public abstract class StickerPickerKt {
                         ? "Загружаем…"
                         : "Загрузить GIF";
                 long accent = colors.accent;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(uploadLabel, null, accent, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1772544, 0, 130962);
                 composer.p(true);
@@ -808,8 +808,8 @@ public abstract class StickerPickerKt {
                 }
                 q2.b_2.E(setModifier, footerMaterialized, composer);
                 String credit = j.d_2.l("GIF из ", gifCatalog.getName(), " · ");
-                long secondary = colors.textSecondary;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                long secondary = colors.inkMuted;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(credit, null, secondary, kc_2.d(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1575936, 0, 130994);
                 long accent = colors.accent;
@@ -922,8 +922,8 @@ public abstract class StickerPickerKt {
             // Locale.ROOT keeps the upper-casing the same on every device. A locale such as
             // Turkish would otherwise map "i" to a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).textSecondary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long textColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(11.5);
             q4.r_2 fontWeight = q4.r_2.W;
             long letterSpacing = kc_2.c(0.5);
@@ -951,7 +951,7 @@ public abstract class StickerPickerKt {
                 | (composer.f(rulesUrl) ? 256 : 128) | (composer.h(onGif) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             Object scopeValue = composer.O();
             s0_2 empty = q2.m.a;
             if (scopeValue == empty) {
@@ -1031,7 +1031,7 @@ public abstract class StickerPickerKt {
         int dirty = (composer.f(gifId) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             Object scopeValue = composer.O();
             s0_2 empty = q2.m.a;
             if (scopeValue == empty) {
@@ -1113,7 +1113,7 @@ public abstract class StickerPickerKt {
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, materialized, composer);
             p3.f_2 searchIcon = IconCatalog.search();
-            long searchColor = colors.textSecondary;
+            long searchColor = colors.inkMuted;
             n2.i0_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.l(base, 17), searchColor, composer, 432, 0);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 8), composer);
             if (!(1.0F > 0.0)) {
@@ -1139,16 +1139,16 @@ public abstract class StickerPickerKt {
             // The placeholder is drawn only while value is empty, under the input.
             if (value.length() == 0) {
                 composer.a0(-1254037140);
-                long placeholderColor = colors.textSecondary;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                long placeholderColor = colors.inkMuted;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(placeholder, null, placeholderColor, kc_2.d(15), null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 1, 0, null, composer, dirty2 >> 6 & 0xe | 0x180c00, 3072, 122802);
             } else {
                 composer.a0(-1260446235);
             }
             composer.p(false);
-            long textColor = colors.textPrimary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long textColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(15);
             p0_2 textStyle = new p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
             j3.p0_2 cursorBrush = new j3.p0_2(colors.accent);
@@ -1159,7 +1159,7 @@ public abstract class StickerPickerKt {
             if (value.length() > 0) {
                 composer.a0(-1207058123);
                 p3.f_2 clearIcon = IconCatalog.clear();
-                long clearTint = colors.textSecondary;
+                long clearTint = colors.inkMuted;
                 c3.s_2 clearButton = fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 18), z1.e_2.a);
                 Object onClear = composer.O();
                 if (onClear == q2.m.a) {
@@ -1198,7 +1198,7 @@ public abstract class StickerPickerKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            StickerRepository repository = g0.g_2.a().getRepository();
+            StickerRepository repository = serial.descriptor.AppComponent.a().getRepository();
             Object prefsValue = composer.O();
             s0_2 empty = q2.m.a;
             if (prefsValue == empty) {
@@ -1318,7 +1318,7 @@ public abstract class StickerPickerKt {
             composer.p(true);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            long barBackground = colors.background;
+            long barBackground = colors.paletteStep1;
             i0_2 rectangle = j0_2.a;
             c3.s_2 barModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(fillWidth,
                     barBackground, rectangle), 10, 5);
@@ -1349,11 +1349,11 @@ public abstract class StickerPickerKt {
                 String title = category.getTitle();
                 long textColor;
                 if (selected) {
-                    textColor = colors.textPrimary;
+                    textColor = colors.ink;
                 } else {
-                    textColor = colors.textSecondary;
+                    textColor = colors.inkMuted;
                 }
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.c(13.5);
                 q4.r_2 fontWeight = q4.r_2.V;
                 c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(base, 4, 0.0F, 2);
@@ -1404,7 +1404,7 @@ public abstract class StickerPickerKt {
         int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(onSticker) ? 32 : 16) : dirty0;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp app = g0.g_2.a();
+            AltelorApp app = serial.descriptor.AppComponent.a();
             r3.a_2 haptics = (r3.a_2) composer.j(u1_2.l);
             Object scopeValue = composer.O();
             s0_2 empty = q2.m.a;
@@ -1581,12 +1581,12 @@ public abstract class StickerPickerKt {
                         a0_2.y(emptyHash, composer, emptyHash, emptySetHash);
                     }
                     q2.b_2.E(b4.k_2.d, emptyModifier, composer);
-                    long primary = colors.textPrimary;
-                    q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                    long primary = colors.ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b("Стикеров пока нет",
                             null, primary, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1772550, 0, 130962);
-                    long secondary = colors.textSecondary;
+                    long secondary = colors.inkMuted;
                     long hintSize = kc_2.d(13);
                     b2_2.b("Найди набор поиском выше или открой ссылку на набор",
                             androidx.compose.foundation.layout.a_2.r(base, 0.0F, 4, 0.0F, 0.0F, 13), secondary, hintSize,

@@ -2,8 +2,8 @@ package app.sticker;
 
 import app.chat.compose.ComposeComponents;
 import app.chat3.ActionHandler;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.media4.StoryScreensKt;
 import app.ui2.SetStringStateAction;
 
@@ -56,7 +56,7 @@ public final class StickerScreenContent implements fh.e_2 {
      * Always mode 1. comment is stored in first and selectedReason in third, the reverse of the
      * parameter order.
      */
-    public StickerScreenContent(AppColors colors, q2.w0 selectedReason, q2.w0 comment) {
+    public StickerScreenContent(AltelorColors colors, q2.w0 selectedReason, q2.w0 comment) {
         this.mode = 1;
         this.second = colors;
         this.third = selectedReason;
@@ -91,7 +91,7 @@ public final class StickerScreenContent implements fh.e_2 {
                 q2.q_2 composer2 = (q2.q_2) arg1;
                 int intValue2 = (Integer) arg2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    AppColors colors = (AppColors) this.second;
+                    AltelorColors colors = (AltelorColors) this.second;
                     q2.w0 selectedReason = (q2.w0) this.third;
                     q2.w0 comment = (q2.w0) this.first;
                     c3.p_2 emptyModifier = c3.p_2.b;
@@ -135,13 +135,13 @@ public final class StickerScreenContent implements fh.e_2 {
                         // The row that matches selectedReason gets accent text, weight V and the
                         // accentContainer background. All other rows get textPrimary, weight T and
                         // j3.s_2.f.
-                        long textColor = gh.j_2.a((String) selectedReason.getValue(), reasonKey) ? colors.accent : colors.textPrimary;
-                        q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                        long textColor = gh.j_2.a((String) selectedReason.getValue(), reasonKey) ? colors.accent : colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = rb.kc_2.c(14.5d);
                         q4.r_2 fontWeight = gh.j_2.a((String) selectedReason.getValue(), reasonKey) ? q4.r_2.V : q4.r_2.T;
                         float rowInset = 10;
                         c3.s_2 modifierWithShape = rb.fb_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), z1.e_2.a(rowInset));
-                        long backgroundColor = gh.j_2.a((String) selectedReason.getValue(), reasonKey) ? colors.accentContainer : j3.s_2.f;
+                        long backgroundColor = gh.j_2.a((String) selectedReason.getValue(), reasonKey) ? colors.accentSoft : j3.s_2.f;
                         c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierWithShape, backgroundColor, j3.j0_2.a);
                         // This handler is keyed on reasonKey alone; selectedReason is captured
                         // when the handler is first created.

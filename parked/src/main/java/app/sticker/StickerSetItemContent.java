@@ -2,7 +2,7 @@ package app.sticker;
 
 import app.edit.StringUtils;
 import app.emoji.EmojiLaunchAction;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 
 import app.actions.Modifier;
@@ -39,13 +39,13 @@ import z3.MeasurePolicy;
  */
 public final class StickerSetItemContent implements Function4 {
     public final List stickerSets;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final CoroutineScope scope;
     public final u1.v_2 viewModel;
     public final List stickers;
     public final n2_2 selectedIndexState;
 
-    public StickerSetItemContent(List stickerSets, AppColors colors, CoroutineScope scope, u1.v_2 viewModel, List stickers, n2_2 selectedIndexState) {
+    public StickerSetItemContent(List stickerSets, AltelorColors colors, CoroutineScope scope, u1.v_2 viewModel, List stickers, n2_2 selectedIndexState) {
         this.stickerSets = stickerSets;
         this.colors = colors;
         this.scope = scope;

@@ -86,7 +86,7 @@ import app.buffer.f_2;
 import app.dordalio.o_2;
 import app.dordalio.r_2;
 import app.errors.SizeOverflowException;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.refresh.Refresher;
 import app.focus.FocusRequest;
 

@@ -31,7 +31,7 @@ import app.net.api.MemberSectionInfo;
 import app.ui.server.ChatScreensKt;
 import app.ui.server.MemberListItem;
 
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 
 import org.altelor.app.AltelorApp;
 
@@ -298,7 +298,7 @@ public final class ActionLambda2 implements fh.c_2 {
             case 6: {
                 org.maplibre.android.maps.d0_2 mapView = (org.maplibre.android.maps.d0_2) this.first;
                 LatLng latLng = (LatLng) this.second;
-                AppColors colors = (AppColors) this.third;
+                AltelorColors colors = (AltelorColors) this.third;
                 q2.w0 mutableState24 = (q2.w0) this.fourth;
                 q2.w0 mutableState25 = (q2.w0) this.fifth;
                 gh.j_2.e("$this$DisposableEffect", (q2.g0_2) obj);

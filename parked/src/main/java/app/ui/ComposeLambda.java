@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     // again for each row's padding and icon gap.
                     c3.s_2 sized = androidx.compose.foundation.layout.d_2.r(emptyModifier, 220, 0.0f, 2);
                     float spacing = 16;
-                    c3.s_2 menuModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(fb_2.b(ib_2.b(sized, spacing, z1.e_2.a(spacing), 0L, 0L, 28), z1.e_2.a(spacing)), altelorColors.surface, j3.j0_2.a), 0.0f, 4, 1);
+                    c3.s_2 menuModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(fb_2.b(ib_2.b(sized, spacing, z1.e_2.a(spacing), 0L, 0L, 28), z1.e_2.a(spacing)), altelorColors.paletteStep1, j3.j0_2.a), 0.0f, 4, 1);
                     r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     q2.l1_2 compositionContext = composer4.l();
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                         n2.i0_2.b(focusState, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 22), inkMuted, composer4, 432, 0);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, spacing), composer4);
                         long ink = altelorColors.ink;
-                        q4.l_2 textStyle = AltelorTheme.bodyStyle;
+                        q4.l_2 textStyle = AltelorTheme.onestFontFamily;
                         n2.b2_2.b(str, null, ink, kc_2.c(15.5d), null, q4.r_2.U, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1772544, 0, 130962);
                         composer4.p(true);
                     }

@@ -56,8 +56,8 @@ import servers.ServerList;
 import servers.ServerTagChip;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import theme.AppColors;
-import theme.AppIcons;
+import app.icons.AltelorColors;
+import app.icons.IconCatalog;
 import vectors.VectorIcon;
 import widgets.IconView;
 
@@ -291,7 +291,7 @@ public final class ContentLambda implements Callback2 {
                     // Reached for every kind not matched above. It renders one server row: tag
                     // chip, spacer, then a selection marker.
                     Types$Server server = (Types$Server) this.first;
-                    AppColors colors = (AppColors) this.second;
+                    AltelorColors colors = (AltelorColors) this.second;
                     ComposerState composer = (ComposerState) input;
                     int changed = (Integer) extra;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -356,8 +356,8 @@ public final class ContentLambda implements Callback2 {
                             // Switching the selected server therefore swaps the group instead of
                             // reusing it.
                             composer.startReplaceGroup(-1488335367);
-                            VectorIcon icon = AppIcons.selectedIcon();
-                            long tint = colors.selectedTint;
+                            VectorIcon icon = IconCatalog.selectedIcon();
+                            long tint = colors.accent;
                             IconView.icon(
                                     icon,
                                     null,
@@ -375,7 +375,7 @@ public final class ContentLambda implements Callback2 {
                             // fillColor layers are drawn on it, with the inner layer clipped to
                             // the circle again.
                             ModifierChain clipped = ModifierUtils.clip(sized, circle);
-                            long ringColor = colors.ringColor;
+                            long ringColor = colors.accent;
                             OutlineShape rectangle = DefaultShapes.RECTANGLE;
                             BoxSupport.emptyBox(
                                     androidx.compose.foundation.a_2.b(
@@ -393,7 +393,7 @@ public final class ContentLambda implements Callback2 {
                                                                                     rectangle),
                                                                     2),
                                                     circle),
-                                            colors.fillColor,
+                                            colors.accent,
                                             rectangle),
                                     composer,
                                     0);

@@ -4,7 +4,7 @@ import app.call.ActiveCall;
 import app.call2.CallComponents;
 import app.emoji.EmojiPicker;
 import app.icons.IconCatalog;
-import app.icons.ThemeColors;
+import app.icons.AltelorColors;
 import app.settings2.SettingsScreensKt;
 import app.sticker.StickerPickerKt;
 import app.ui.server.ServerScreens2;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements fh.e_2 {
      * Always builds kind 12. themeColors goes in first and selection in second because case 12
      * reads them that way round.
      */
-    public ContentLambda2(int index, q2.b1_2 selection, ThemeColors themeColors) {
+    public ContentLambda2(int index, q2.b1_2 selection, AltelorColors themeColors) {
         this.kind = 12;
         this.number = index;
         this.first = themeColors;
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements fh.e_2 {
                 ServerScreens2.contentContainer(columnScope, composableLambda3, (q2.q_2) composerObj, updateChangedFlags11);
                 break;
             case 12:
-                ThemeColors themeColors = (ThemeColors) this.first;
+                AltelorColors themeColors = (AltelorColors) this.first;
                 q2.b1_2 selection = (q2.b1_2) this.second;
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changed = (Integer) changedObj;

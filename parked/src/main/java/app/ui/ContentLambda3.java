@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ChatScreenKt;
-import app.theme.AppColors;
+import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 
 import app.core3.ad_2;
@@ -32,7 +32,7 @@ public final class ContentLambda3 implements fh.e_2 {
         this.payload = function;
     }
 
-    public ContentLambda3(boolean z, AppColors appColors) {
+    public ContentLambda3(boolean z, AltelorColors appColors) {
         this.kind = 2;
         this.flag = z;
         this.payload = appColors;
@@ -72,7 +72,7 @@ public final class ContentLambda3 implements fh.e_2 {
                         // must stay balanced within the branch.
                         composer.a0(-1660401434);
                         p3.f_2 checkIcon = IconCatalog.check();
-                        long checkTint = ((AppColors) obj3).accentInk;
+                        long checkTint = ((AltelorColors) obj3).accentInk;
                         // The check is sized 20 and the empty circle 22, so toggling changes the
                         // footprint slightly.
                         n2.i0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 20), checkTint, composer, 432, 0);
@@ -83,13 +83,13 @@ public final class ContentLambda3 implements fh.e_2 {
                         c3.s_2 mU2Boxed = androidx.compose.foundation.layout.d_2.l(modifier, 22);
                         z1.d_2 shape = z1.e_2.a;
                         c3.s_2 clipped = fb_2.b(mU2Boxed, shape);
-                        long outerColor = ((AppColors) obj3).paletteStep5;
+                        long outerColor = ((AltelorColors) obj3).paletteStep5;
                         j3.i0_2 fillShape = j3.j0_2.a;
                         // Modifier order matters. The outer fill is applied before padding and the
                         // inner fill after it, so paletteStep5 shows as a ring around
                         // paletteStep3. The clip is applied at both levels.
                         r1.m.a(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clipped,
-                                outerColor, fillShape), 2), shape), ((AppColors) obj3).paletteStep3, fillShape), composer, 0);
+                                outerColor, fillShape), 2), shape), ((AltelorColors) obj3).paletteStep3, fillShape), composer, 0);
                         composer.p(false);
                     }
                 } else {

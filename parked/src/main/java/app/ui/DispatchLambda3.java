@@ -179,7 +179,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 3: {
                 ArrayList list = (ArrayList) firstArg;
                 functions.Function1 onClick = (functions.Function1) secondArg;
-                theme.AppColors colors = (theme.AppColors) thirdArg;
+                app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
                 lists.ListActions actions = (lists.ListActions) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
@@ -195,7 +195,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 4: {
                 List list = (List) firstArg;
                 snapshots.SnapshotStateList selected = (snapshots.SnapshotStateList) secondArg;
-                theme.AppColors colors = (theme.AppColors) thirdArg;
+                app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
                 functions.Function1 onClick = (functions.Function1) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
@@ -388,7 +388,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 ArrayList list = (ArrayList) firstArg;
                 functions.Function1 onClick = (functions.Function1) secondArg;
                 app.edit.SnapshotStateMap stateMap = (app.edit.SnapshotStateMap) thirdArg;
-                theme.AppColors colors = (theme.AppColors) fourthArg;
+                app.icons.AltelorColors colors = (app.icons.AltelorColors) fourthArg;
                 lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);
                 rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(15);
@@ -401,7 +401,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 13: {
                 List list = (List) firstArg;
-                theme.AppColors colors = (theme.AppColors) secondArg;
+                app.icons.AltelorColors colors = (app.icons.AltelorColors) secondArg;
                 functions.Function3 onChannelClick = (functions.Function3) thirdArg;
                 functions.Function1 onClick = (functions.Function1) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;

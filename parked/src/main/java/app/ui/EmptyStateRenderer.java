@@ -18,7 +18,7 @@ import data.AppGraph;
 
 import effects.StateLayerBlock;
 
-import icons.IconsKt;
+import app.icons.IconCatalog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ import search.SearchState;
 
 import settings.DatesKt;
 import settings.SessionLabelsKt;
-import settings.SettingsColors;
+import app.settings2.ChatColors;
 import settings.SettingsKt;
 
 import widgets.IndicatorKt;
@@ -275,10 +275,10 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    p3.f_2 atIcon = IconsKt.pathIcon("at",
+                    p3.f_2 atIcon = IconCatalog.pathIcon("at",
                             "M128,20a108,108,0,0,0,0,216c22.27,0,45.69-6.73,62.64-18a12,12,0,1,0-13.29-20c-13,8.63-31.89,14-49.35,14a84,84,0,1,1,84-84c0,9.29-1.67,17.08-4.69,21.95-2.64,4.24-6,6.05-11.31,6.05s-8.67-1.81-11.31-6.05c-3-4.87-4.69-12.66-4.69-21.95V88a12,12,0,0,0-23.49-3.46,52,52,0,1,0,8.86,79.57C172.3,174.3,182.81,180,196,180c24.67,0,40-19.92,40-52A108.12,108.12,0,0,0,128,20Zm0,136a28,28,0,1,1,28-28A28,28,0,0,1,128,156Z",
                             "M128,20a108,108,0,0,0,0,216c22.27,0,45.69-6.73,62.64-18a12,12,0,1,0-13.29-20c-13,8.63-31.89,14-49.35,14a84,84,0,1,1,84-84c0,9.29-1.67,17.08-4.69,21.95-2.64,4.24-6,6.05-11.31,6.05s-8.67-1.81-11.31-6.05c-3-4.87-4.69-12.66-4.69-21.95V88a12,12,0,0,0-23.49-3.46,52,52,0,1,0,8.86,79.57C172.3,174.3,182.81,180,196,180c24.67,0,40-19.92,40-52A108.12,108.12,0,0,0,128,20Zm0,136a28,28,0,1,1,28-28A28,28,0,0,1,128,156Z");
-                    long accent = SettingsColors.accent;
+                    long accent = ChatColors.avatarColor01;
                     j3.s_2 tint = new j3.s_2(accent);
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.O();
@@ -418,9 +418,9 @@ public final class EmptyStateRenderer implements Function3 {
                             ? j.d_2.k("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u00b7 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0445 \u043a\u043e\u0434\u043e\u0432: ",
                             status.getBackupCodesLeft())
                             : "\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u043d\u0430 \u043d\u043e\u0432\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435";
-                    p3.f_2 icon = IconsKt.twoFactorIcon();
+                    p3.f_2 icon = IconCatalog.twoFactorIcon();
                     // The icon tint follows the same enabled flag as the title.
-                    long tint = status.getEnabled() ? SettingsColors.success : SettingsColors.muted;
+                    long tint = status.getEnabled() ? ChatColors.avatarColor02 : ChatColors.avatarColor04;
                     SettingsKt.SettingsRow(title, subtitle, null, icon, new j3.s_2(tint), false, false, false, false, null, null, composer, 12582912,
                             6, 868);
                 } else {

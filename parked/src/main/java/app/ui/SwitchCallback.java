@@ -17,7 +17,7 @@ import app.graphics.Color2;
 import app.graphics.LayerProperties;
 import app.graphics.TransformMatrix;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 
 import app.input.ToggleTarget;
 
@@ -66,7 +66,7 @@ public final class SwitchCallback implements ArgCallback {
             case 5: {
                 ((Number)object).intValue();
                 // The same color is returned for every index.
-                long color = ((AppColors)this.target).paletteStep5;
+                long color = ((AltelorColors)this.target).paletteStep5;
                 return new Color2(color);
             }
             case 4: {

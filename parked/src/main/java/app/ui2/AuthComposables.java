@@ -149,7 +149,7 @@ public abstract class AuthComposables {
                 composer.k0(onBack);
             }
             xb_2.a(canGoBack, (fh.a_2) onBack, composer, 0, 0);
-            c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, colors.background, j3.j0_2.a);
+            c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, colors.paletteStep1, j3.j0_2.a);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.H, false);
             int keyHash = Long.hashCode(composer.T);
             q2.l1_2 localMap = composer.l();
@@ -577,7 +577,7 @@ public abstract class AuthComposables {
                 }
                 filtered.add(item);
             }
-            ComposeComponents.AnimatedPanel(onDismiss, colors.sheet, null, y2.h_2.d(1976754051, new ScreenContent2(colors, filtered, onPick, selected, query), composer), composer, 3078, 4);
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(1976754051, new ScreenContent2(colors, filtered, onPick, selected, query), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1336,7 +1336,7 @@ public abstract class AuthComposables {
         }
         if (org.altelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            ComposeComponents.AnimatedPanel(onDismiss, colors.sheet, null, y2.h_2.d(-963756028, new LoginSectionContent(colors, onConfirm, emailMode, onSwitch), composer), composer, dirty >> 9 & 0xe | 0xc00,
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(-963756028, new LoginSectionContent(colors, onConfirm, emailMode, onSwitch), composer), composer, dirty >> 9 & 0xe | 0xc00,
                     4);
         } else {
             composer.U();

@@ -11,8 +11,8 @@ import app.chat.StateToggler;
 import app.chat.compose.ComposeComponents;
 import app.chat3.GroupScreensKt;
 import app.chat4.ChatMessage;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.settings2.FlagSetterAction;
 import app.settings2.PromoComponents;
 import app.settings2.StateResetAction;
@@ -75,7 +75,7 @@ public final class BridgeActionHandler implements Function2 {
                         a3.a0_2.y(iHashCode, composer, iHashCode, nodeSetter);
                     }
                     q2.b_2.E(b4.k_2.d, modifierMaterialize, composer);
-                    n2.b2_2.b("Адрес RPC. Свой сервер: ws://IP:8080/rpc", null, ((AppColors) composer.j(AppTheme.colorsLocal)).inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    n2.b2_2.b("Адрес RPC. Свой сервер: ws://IP:8080/rpc", null, ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     String strResolveState = (String) a3.a0_2.i(emptyModifier, 10, composer, mutableState2);
                     int i2 = 6;
                     Object objRememberedValue = composer.O();
@@ -147,7 +147,7 @@ public final class BridgeActionHandler implements Function2 {
                     // State value 1 selects the first label. Any other value, including 0, selects
                     // the second.
                     String str3 = ((Number) state.getValue()).intValue() == 1 ? "Доступ к камере" : "Камера выключена в настройках";
-                    q4.l_2 textStyle = AppTheme.onestFontFamily;
+                    q4.l_2 textStyle = AltelorTheme.onestFontFamily;
                     q4.r_2 fontWeight = q4.r_2.W;
                     n2.b2_2.b(str3, null, 0L, 0L, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1769472, 0, 130974);
                 } else {

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core3.fb_2;
 import app.core3.kc_2;
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 
 /**
@@ -17,9 +17,9 @@ public final class ChatDialogRenderer implements fh.e_2 {
      * Set once in the constructor. It picks one branch of k for the lifetime of this object.
      */
     public final int caseIndex;
-    public final AppColors colors;
+    public final AltelorColors colors;
 
-    public ChatDialogRenderer(AppColors appColors, int index) {
+    public ChatDialogRenderer(AltelorColors appColors, int index) {
         this.caseIndex = index;
         this.colors = appColors;
     }
@@ -47,7 +47,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                     c3.s_2 modifierWithShape = fb_2.b(fullWidthModifier, z1.e_2.a(18));
                     // Read once, so the card, icon box and texts all draw from the same palette
                     // instance.
-                    AppColors appColors = this.colors;
+                    AltelorColors appColors = this.colors;
                     c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierWithShape, appColors.paletteStep3, j3.j0_2.a), 12);
                     r1.g1_2 policy = r1.f1_2.a(r1.i_2.a, c3.c_2.Z, composer, 48);
                     // Taken before the row opens. The box and column each take their own value the
@@ -126,7 +126,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                     }
                     q2.b_2.E(b4.k_2.d, columnModifier, composer);
                     long inkColor = appColors.ink;
-                    q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     q4.r_2 fontWeight = q4.r_2.W;
                     // c takes a double and d on the time size takes an int. Keep the matching
                     // overload when changing a size.
@@ -208,7 +208,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Контент 18+", null, this.colors.ink, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Контент 18+", null, this.colors.ink, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -218,7 +218,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Владелец отметил это пространство как «18+»: мат, алкоголь, шокирующие темы. Порнография запрещена и здесь.\n\nПодтверждая, ты заявляешь, что тебе уже исполнилось 18 лет. Дату рождения мы не спрашиваем и не храним.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
+                    n2.b2_2.b("Владелец отметил это пространство как «18+»: мат, алкоголь, шокирующие темы. Порнография запрещена и здесь.\n\nПодтверждая, ты заявляешь, что тебе уже исполнилось 18 лет. Дату рождения мы не спрашиваем и не храним.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -228,7 +228,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Удалить чат?", null, this.colors.ink, 0L, null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
+                    n2.b2_2.b("Удалить чат?", null, this.colors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
                     return unit;
                 }
                 composer.U();
@@ -238,7 +238,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Переписка пропадёт у тебя и у собеседника. Это нельзя отменить.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Переписка пропадёт у тебя и у собеседника. Это нельзя отменить.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -248,7 +248,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Заблокировать?", null, this.colors.ink, 0L, null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
+                    n2.b2_2.b("Заблокировать?", null, this.colors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
                     return unit;
                 }
                 composer.U();
@@ -258,7 +258,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Не сможет писать, звонить и видеть твой статус. Он об этом не узнает.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Не сможет писать, звонить и видеть твой статус. Он об этом не узнает.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -268,7 +268,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Останется в группе обычным участником.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Останется в группе обычным участником.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -288,7 +288,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Участники останутся на сервере, но потеряют её права.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Участники останутся на сервере, но потеряют её права.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -298,7 +298,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Сообщения и файлы канала удалятся у всех. Это нельзя отменить.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Сообщения и файлы канала удалятся у всех. Это нельзя отменить.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -308,7 +308,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Сможет вернуться по приглашению.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Сможет вернуться по приглашению.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -318,7 +318,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Вернуться можно только по новому приглашению. Твои сообщения останутся.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Вернуться можно только по новому приглашению. Твои сообщения останутся.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -328,7 +328,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Завершить другие сеансы?", null, this.colors.ink, 0L, null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
+                    n2.b2_2.b("Завершить другие сеансы?", null, this.colors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
                     return unit;
                 }
                 composer.U();
@@ -338,7 +338,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Выйдешь везде, кроме этого телефона.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Выйдешь везде, кроме этого телефона.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -348,7 +348,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Выйти из аккаунта?", null, this.colors.ink, 0L, null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
+                    n2.b2_2.b("Выйти из аккаунта?", null, this.colors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
                     return unit;
                 }
                 composer.U();
@@ -358,7 +358,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("На этом телефоне удалятся чаты из кэша. Войти снова — по номеру и коду.", null, this.colors.inkMuted, 0L, null, null, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("На этом телефоне удалятся чаты из кэша. Войти снова — по номеру и коду.", null, this.colors.inkMuted, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                     return unit;
                 }
                 composer.U();
@@ -370,7 +370,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 if (composer.R(changedBits & 1, changedBits != 2)) {
                     // Apart from case 0, this is the only case that draws an icon instead of text:
                     // the forward icon, sized with 16 and tinted iconTint.
-                    n2.i0_2.b(IconCatalog.forward(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 16), this.colors.iconTint, composer, 432, 0);
+                    n2.i0_2.b(IconCatalog.forward(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 16), this.colors.inkMuted, composer, 432, 0);
                     return unit;
                 }
                 composer.U();
@@ -382,7 +382,7 @@ public final class ChatDialogRenderer implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedBits = ((Number) changedObj).intValue() & 3;
                 if (composer.R(changedBits & 1, changedBits != 2)) {
-                    n2.b2_2.b("Отключить продление?", null, this.colors.ink, 0L, null, q4.r_2.W, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
+                    n2.b2_2.b("Отключить продление?", null, this.colors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769478, 0, 130970);
                     return unit;
                 }
                 composer.U();

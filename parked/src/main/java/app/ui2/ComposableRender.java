@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions2.EventSenderAction;
 import app.chat3.NotifyLevelAction;
-import app.icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ChatColors;
@@ -30,7 +30,7 @@ public final class ComposableRender implements fh.f_2 {
                 Character ch = (Character) this.content;
                 gh.j_2.e("$this$AnimatedVisibility", (i1.x_2) scope);
                 // A null character is drawn as a space.
-                n2.b2_2.b(String.valueOf(ch != null ? ch.charValue() : ' '), null, this.time, rb.kc_2.d(24), null, q4.r_2.V, AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, (q2.q_2) composerArg, 1772544, 0, 130962);
+                n2.b2_2.b(String.valueOf(ch != null ? ch.charValue() : ' '), null, this.time, rb.kc_2.d(24), null, q4.r_2.V, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, (q2.q_2) composerArg, 1772544, 0, 130962);
                 break;
             default:
                 fh.e_2 function2 = (fh.e_2) this.content;

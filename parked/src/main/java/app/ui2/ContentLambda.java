@@ -9,8 +9,8 @@ import app.chat4.ChatSummary;
 import app.core3.FileSearchUi;
 import app.core3.PhotoPickerSheets;
 import app.emoji.EmojiPicker;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.sticker.StickerPickerKt;
 import app.ui.server.ChatScreensKt;
@@ -59,12 +59,12 @@ public final class ContentLambda implements fh.e_2 {
                     // check icon appears only when second is false and flag is true.
                     if (((Boolean) ((q2.w0) this.second).getValue()).booleanValue()) {
                         composer2.a0(-653056640);
-                        long j = ((AppColors) this.first).inkFaint;
+                        long j = ((AltelorColors) this.first).inkFaint;
                         ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 16), j, 2, null, 0L, composer2, 390, 24);
                     } else {
                         if (this.flag) {
                             composer2.a0(-652950434);
-                            n2.i0_2.b(IconCatalog.check(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 18), ((AppColors) this.first).success, composer2, 432, 0);
+                            n2.i0_2.b(IconCatalog.check(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 18), ((AltelorColors) this.first).success, composer2, 432, 0);
                         } else {
                             // Nothing is drawn here, but this branch still calls a0 once, like the
                             // other two, before the shared p(false).
@@ -167,8 +167,8 @@ public final class ContentLambda implements fh.e_2 {
                 q2.q_2 composer11 = (q2.q_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer11.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    long j2 = ((AppColors) this.second).ink;
-                    q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                    long j2 = ((AltelorColors) this.second).ink;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     // With flag true and channel "general", the text is "Удалить # general?". With
                     // flag false it is "Удалить general?".
                     n2.b2_2.b(rb.e1_2.e("Удалить ", this.flag ? "# " : "", ((Types$Channel) this.first).getName(), "?"), null, j2, 0L, null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1769472, 0, 130970);
@@ -212,7 +212,7 @@ public final class ContentLambda implements fh.e_2 {
      * This fixes kind 1, with first as the colors and second as the loading state read in that
      * branch.
      */
-    public ContentLambda(AppColors appColors, boolean z, q2.w0 state) {
+    public ContentLambda(AltelorColors appColors, boolean z, q2.w0 state) {
         this.kind = 1;
         this.first = appColors;
         this.flag = z;

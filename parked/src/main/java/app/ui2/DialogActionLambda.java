@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.runtime.ComposerKeys;
 import app.text.TextComponents;
 
@@ -35,7 +35,7 @@ public final class DialogActionLambda implements fh.e_2 {
                     // The email text is shown only for an EmailDestination whose email flag is
                     // true. Every other state, including null, gets the phone-number text.
                     String str = (!(authStep instanceof EmailDestination) || !((EmailDestination) authStep).email) ? "Неверный номер" : "Неверная почта";
-                    q4.l_2 textStyle = AppTheme.onestFontFamily;
+                    q4.l_2 textStyle = AltelorTheme.onestFontFamily;
                     TextComponents.text(str, null, 0L, 0L, null, q4.r_2.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130974);
                 } else {
                     composer.U();

@@ -37,8 +37,8 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import shapes.ColorPalette;
 import style.RippleConfig;
-import theme.AppColors;
-import theme.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import vector.FocusState;
 
@@ -47,13 +47,13 @@ import vector.FocusState;
  */
 public final class DialogLambdas implements Function3 {
     public final int kind;
-    public final AppColors colors;
+    public final AltelorColors colors;
 
     /**
      * The constructor takes colors first and kind second, the reverse of the field order. Both are
      * final, so one instance always draws the same body with the same palette.
      */
-    public DialogLambdas(AppColors appColors, int i) {
+    public DialogLambdas(AltelorColors appColors, int i) {
         this.kind = i;
         this.colors = appColors;
     }
@@ -79,7 +79,7 @@ public final class DialogLambdas implements Function3 {
                 // first argument. Every branch that reads the int uses this same test.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long j = this.colors.accentInk;
-                    TextStyle textStyle = AppTheme.onestFontFamily;
+                    TextStyle textStyle = AltelorTheme.onestFontFamily;
                     long j2 = 0;
                     // The trailing integers move in step with which optional arguments are given.
                     // Branches passing the same arguments pass the same numbers (compare 6/131066
@@ -146,7 +146,7 @@ public final class DialogLambdas implements Function3 {
                 DividerKt.divider(d_2.p(companion, 6), composer2);
                 long j4 = this.colors.warn;
                 long sp = TextUnits.sp(13);
-                TextStyle textStyle2 = AppTheme.onestFontFamily;
+                TextStyle textStyle2 = AltelorTheme.onestFontFamily;
                 // The size is set explicitly to 13 sp here, whereas the button labels pass 0 in
                 // this slot.
                 TextComponents.text("Нет интернета · ждём сеть…", null, j4, sp, null, FontWeight.Emphasis, textStyle2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1772550, 0, 130962);
@@ -161,7 +161,7 @@ public final class DialogLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$CdTextButton", CdTextButton2);
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long j5 = this.colors.accentInk;
-                    TextStyle textStyle3 = AppTheme.onestFontFamily;
+                    TextStyle textStyle3 = AltelorTheme.onestFontFamily;
                     long j6 = 0;
                     // This cancel label uses accent ink with emphasis and the font family. The
                     // cancel labels beside danger actions (12, 14, 16, 20, 21, 23, 24, 27, 28) use
@@ -323,7 +323,7 @@ public final class DialogLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$item", item3);
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     long j9 = this.colors.inkFaint;
-                    TextStyle textStyle4 = AppTheme.onestFontFamily;
+                    TextStyle textStyle4 = AltelorTheme.onestFontFamily;
                     long sp2 = TextUnits.sp(14);
                     // This is built fresh on every run. It is the only label that takes a
                     // modifier.

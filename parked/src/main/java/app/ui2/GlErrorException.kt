@@ -96,7 +96,7 @@ class GlErrorException(
                 // Stored in the shared ref before setup, so the bridge built below from the same
                 // ref can reach this view.
                 webViewRef.element = view
-                view.setBackgroundColor(colors.background.toArgb())
+                view.setBackgroundColor(colors.paletteStep1.toArgb())
                 view.settings.javaScriptEnabled = true
                 view.settings.domStorageEnabled = true
                 view.settings.loadWithOverviewMode = true

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.tasks.FunctionReferenceAdapter;
 
@@ -13,11 +13,11 @@ import app.tasks.FunctionReferenceAdapter;
 public final class LoginScreen implements fh.f_2 {
     public final LoginViewModel presenter;
     public final int iconRes;
-    public final AppColors theme;
+    public final AltelorColors theme;
     public final String title;
     public final StopItem state;
 
-    public LoginScreen(LoginViewModel loginViewModel, int i, AppColors appColors, String str, StopItem stopItem) {
+    public LoginScreen(LoginViewModel loginViewModel, int i, AltelorColors appColors, String str, StopItem stopItem) {
         this.presenter = loginViewModel;
         this.iconRes = i;
         this.theme = appColors;
@@ -78,10 +78,10 @@ public final class LoginScreen implements fh.f_2 {
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 30), composer);
             AuthComposables.HeaderSticker(this.iconRes, 190, null, 0, composer, 48, 12);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), composer);
-            AppColors appColors = this.theme;
+            AltelorColors appColors = this.theme;
             long j = appColors.ink;
             long j2 = appColors.line;
-            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long sp = rb.kc_2.d(24);
             q4.r_2 fontWeight = q4.r_2.W;
             x4.k_2 textAlign = new x4.k_2(3);

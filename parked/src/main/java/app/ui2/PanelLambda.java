@@ -59,7 +59,7 @@ public final class PanelLambda implements fh.f_2 {
                     c3.s_2 withShape = fb_2.b(fillMaxWidth, z1.e_2.a(radius));
                     AltelorColors altelorColors = this.colors;
                     c3.s_2 addPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(withShape,
-                            altelorColors.surface, j3.j0_2.a), radius, 12);
+                            altelorColors.paletteStep1, j3.j0_2.a), radius, 12);
                     c3.i_2 verticalAlignment = c3.c_2.Z;
                     r1.g1_2 measurePolicy = r1.f1_2.a(r1.i_2.a, verticalAlignment, composer, 48);
                     // Emit the row layout node
@@ -141,7 +141,7 @@ public final class PanelLambda implements fh.f_2 {
                     float radius = 14;
                     c3.s_2 withShape2 = fb_2.b(ib_2.b(fillMaxWidth, spacing, z1.e_2.a(radius), 0L, 0L, 28), z1.e_2.a(radius));
                     AltelorColors altelorColors2 = this.colors;
-                    c3.s_2 background = androidx.compose.foundation.a_2.b(withShape2, altelorColors2.surface, j3.j0_2.a);
+                    c3.s_2 background = androidx.compose.foundation.a_2.b(withShape2, altelorColors2.paletteStep1, j3.j0_2.a);
                     float smallPadding = 4;
                     c3.s_2 addPadding2 = androidx.compose.foundation.layout.a_2.q(background, radius, smallPadding,
                             smallPadding, smallPadding);
@@ -247,7 +247,7 @@ public final class PanelLambda implements fh.f_2 {
                             AltelorColors altelorColors = this.colors;
                             // Role color swatch, outlined when it is the current color
                             c3.s_2 swatch = androidx.compose.foundation.a_2.b(withShape,
-                                    roleColor == 0 ? altelorColors.surface : j3.j0_2.e(0xff000000L | roleColor), j3.j0_2.a)
+                                    roleColor == 0 ? altelorColors.paletteStep1 : j3.j0_2.e(0xff000000L | roleColor), j3.j0_2.a)
                                     .c(selected != 0 ? me.a(2, altelorColors.ink, modifier, swatchShape) : modifier);
                             // The action captures roleColor. A cached action is reused only when
                             // the check reports the same color, because every loop pass shares
@@ -324,13 +324,13 @@ public final class PanelLambda implements fh.f_2 {
                             // Solid swatch for "no second color", otherwise a gradient from the primary color
                             j3.o_2 brush;
                             if (roleColor == 0) {
-                                brush = new j3.p0_2(altelorColors.surface);
+                                brush = new j3.p0_2(altelorColors.paletteStep1);
                             } else {
                                 j3.s_2[] colorStops = new j3.s_2[2];
                                 // roleColorOr is given the surface color as its alternative, so
                                 // the gradient still has a start color.
                                 long primaryColor = MemberItemKt.roleColorOr((Types$Role) mutableState23.getValue(),
-                                        altelorColors.surface);
+                                        altelorColors.paletteStep1);
                                 colorStops[0] = new j3.s_2(primaryColor);
                                 // The entry is made opaque the same way as in the primary picker.
                                 long secondaryColor = j3.j0_2.e(roleColor | 0xff000000L);

@@ -20,8 +20,8 @@ import app.core3.TextUnits;
 import app.core3.VoiceMessageViews;
 import app.edit.ChatState;
 import app.edit.CompositeKeyHelper;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
 import app.startup.AppAction;
@@ -51,7 +51,7 @@ import fh.Callback;
 import fh.Function1;
 import fh.Function2;
 
-import g0.AppComponent;
+import serial.descriptor.AppComponent;
 import g5.ContextCompat;
 
 import gh.Intrinsics;
@@ -139,7 +139,7 @@ public abstract class PromptScreens {
         // 1171 masks bit 0 plus the four "same" bits. 1170 means all four arguments are unchanged,
         // which is the only case where the body is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            AppColors colorsLocal = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             // rememberUpdatedState lets the content below always call the newest onToken and
             // onError without rebuilding it when the caller passes new lambdas.
             MutableState2 currentState = ComposerKeys.rememberUpdatedState(function1, composer);
@@ -171,7 +171,7 @@ public abstract class PromptScreens {
         // 18 is the "same" pattern for both parameters (2 | 16). Bit 0 or any change forces the
         // body to run.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppColors colorsLocal = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AltelorApp altelorApp = AltelorApp.instance;
             AltelorApp app = AppComponent.provideApp();
@@ -243,7 +243,7 @@ public abstract class PromptScreens {
         composer.startRestartGroup(-2114146868);
         int i2 = i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AppColors colorsLocal = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             AltelorApp altelorApp = AltelorApp.instance;
             AltelorApp app = AppComponent.provideApp();
             Object objNextSlot = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class PromptScreens {
             }
             ComposerKeys.set(setModifier, modifierMaterialize2, composer);
             long ink = colorsLocal.ink;
-            FontFamily fontFamily = AppTheme.fontFamily;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = TextUnits.sp(17);
             double weight = 1.0f;
             if (!(weight > 0.0)) {
@@ -374,7 +374,7 @@ public abstract class PromptScreens {
                 Types$User user = (Types$User) next;
                 // index * -8 gives 0, -8, -16 and -24 for the four avatars.
                 Modifier modifierOffset = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, index * -8, 0.0f, 2);
-                Modifier modifierAvatar = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierOffset, colorsLocal.background, CornerShapes.circle), 2);
+                Modifier modifierAvatar = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierOffset, colorsLocal.paletteStep1, CornerShapes.circle), 2);
                 ZLayout zLayoutBox = BoxFactory.box(Alignment.center, false);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCurrentCompositionLocalScope5 = composer.currentCompositionLocalScope();
@@ -417,7 +417,7 @@ public abstract class PromptScreens {
             String summary = size + " " + (lastDigit == 1 && lastTwoDigits != 11 ? "друг"
                     : 2 <= lastDigit && lastDigit < 5 && (12 > lastTwoDigits || lastTwoDigits >= 15) ? "друга"
                     : "друзей") + " уже здесь";
-            TextComponents.text(summary, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), colorsLocal.ink, TextUnits.sp(19), null, FontWeight.bold, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
+            TextComponents.text(summary, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), colorsLocal.ink, TextUnits.sp(19), null, FontWeight.bold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
             composer.end(true);
             Modifier modifierButtons = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 16, 0.0f, 2);
             ColumnLayout columnLayoutLayoutPolicy3 = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.spacedBy(8), Alignment.horizontalCenter, composer, 6);
@@ -481,7 +481,7 @@ public abstract class PromptScreens {
             // and buttons.
             Modifier modifierListPadding = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), 0.0f, 14, 0.0f, 0.0f, 13);
             Modifier modifierListClip = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.p(modifierListPadding, 12, 0.0f, 2), CornerShapes.rounded(18));
-            Modifier modifierList = androidx.compose.foundation.a_2.b(modifierListClip, colorsLocal.surface, Brush.paletteStep1);
+            Modifier modifierList = androidx.compose.foundation.a_2.b(modifierListClip, colorsLocal.paletteStep1, Brush.paletteStep1);
             // The item builder is keyed on list, colors and function1. chatState is the same
             // object across recompositions, so it is passed without being a key.
             boolean zChanged3 = composer.changedInstance(list) | composer.changed(colorsLocal) | composer.changed(function1);
@@ -507,7 +507,7 @@ public abstract class PromptScreens {
         int i2 = i | (composer.changedInstance(callback) ? 4 : 2);
         boolean z = false;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AppColors colorsLocal = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             PermissionContract permissionContract = new PermissionContract(5, false);
             // (i2 & 14) == 4 means the callback argument changed.
             boolean zChanged = (i2 & 14) == 4;
@@ -598,7 +598,7 @@ public abstract class PromptScreens {
             if ((i4 & 2048) != 0) {
                 function2 = notificationsLambda;
             }
-            AppColors colorsLocal = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Modifier modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
             ColumnLayout columnLayoutLayoutPolicy = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.top, Alignment.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -650,10 +650,10 @@ public abstract class PromptScreens {
             AuthComposables.Mascot(i, 200, null, 0, composer, ((i6 >> 3) & 14) | 48, 12);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 16), composer);
             long j = colorsLocal.ink;
-            FontFamily fontFamily = AppTheme.fontFamily;
+            FontFamily fontFamily = AltelorTheme.onestFontFamily;
             TextComponents.text(str, null, j, TextUnits.sp(25), null, FontWeight.bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, ((i6 >> 6) & 14) | 1772544, 0, 130450);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 10), composer);
-            TextComponents.text(str2, null, colorsLocal.inkSoft, TextUnits.sp(15), null, null, fontFamily, 0L, null, new TextAlign(3), TextUnits.sp(21), 0, false, 0, 0, null, composer, ((i6 >> 9) & 14) | 1575936, 6, 129458);
+            TextComponents.text(str2, null, colorsLocal.inkMuted, TextUnits.sp(15), null, null, fontFamily, 0L, null, new TextAlign(3), TextUnits.sp(21), 0, false, 0, 0, null, composer, ((i6 >> 9) & 14) | 1575936, 6, 129458);
             // The content slot is drawn between the body text and the optional error line.
             function2.invoke(composer, (i7 >> 3) & 14);
             // The error line lives in a replaceable group whose key differs between the two
@@ -747,7 +747,7 @@ public abstract class PromptScreens {
             // With Unit as key the effect runs once while this screen stays in composition. A
             // rebuilt KeySyncCoroutine does not restart it.
             ComposerKeys.launchedEffect((Function2) objNextSlot5, Unit.INSTANCE, composer);
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((AppColors) composer.consume(AppTheme.localColors)).background, Brush.paletteStep1);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep1, Brush.paletteStep1);
             ZLayout zLayoutBox = BoxFactory.box(Alignment.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -164,7 +164,7 @@ public final class RegistrationContentLambda implements Function3 {
                         NodeUpdater.set(setModifier, columnMaterialized, composer);
                         AltelorColors palette = this.colors;
                         long inkColor = palette.ink;
-                        FontFamily font = AltelorTheme.fontFamily;
+                        FontFamily font = AltelorTheme.onestFontFamily;
                         TextComponents.text("Как тебя зовут?", null,
                                 inkColor, TextUnits.sp(28), null, FontWeight.SEMI_BOLD, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1772550, 0, 130962);
@@ -399,7 +399,7 @@ public final class RegistrationContentLambda implements Function3 {
                         NodeUpdater.set(setModifier, sheetMaterialized, composer);
                         AltelorColors altelorColors2 = this.colors;
                         long inkColor = altelorColors2.ink;
-                        FontFamily font = AltelorTheme.fontFamily;
+                        FontFamily font = AltelorTheme.onestFontFamily;
                         long titleSize = TextUnits.sp(17);
                         FontWeight weight = FontWeight.SEMI_BOLD;
                         TextComponents.text("Войти иначе",
@@ -529,7 +529,7 @@ public final class RegistrationContentLambda implements Function3 {
                         String upperCase = name.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                         long labelColor = altelorColors2.inkFaint;
-                        FontFamily font = AltelorTheme.fontFamily;
+                        FontFamily font = AltelorTheme.onestFontFamily;
                         // Small semi-bold label with 0.6 sp letter spacing.
                         TextComponents.text(upperCase, null, labelColor, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, font, TextUnits.spDecimal(0.6), null, null, 0L, 0, false, 0,
                                 0, null, composer2, 14355456, 0, 130834);

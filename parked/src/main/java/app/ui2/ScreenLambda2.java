@@ -202,7 +202,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     composer.p(true);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
                     long inkColor = colors.ink;
-                    q4.l_2 font = AltelorTheme.bodyFont;
+                    q4.l_2 font = AltelorTheme.onestFontFamily;
                     n2.b2_2.b("Двухэтапная защита",
                             null, inkColor, kc_2.sp(26), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1772550, 0, 130962);
@@ -273,7 +273,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-1032003325);
-                        long errorColor = colors.error;
+                        long errorColor = colors.danger;
                         long errorSize = kc_2.sp(13.5);
                         n2.b2_2.b(error, androidx.compose.foundation.layout.a_2.r(modifier, 4, smallGap, 0.0F, 0.0F, 12), errorColor,
                                 errorSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     q2.b_2.E(setModifier, columnModifier, composer);
                     String title = chat.title;
                     long inkColor = colors.ink;
-                    q4.l_2 font = AltelorTheme.bodyFont;
+                    q4.l_2 font = AltelorTheme.onestFontFamily;
                     long titleSize = kc_2.sp(17);
                     q4.r_2 titleWeight = q4.r_2.V;
                     n2.b2_2.b(title, androidx.compose.foundation.layout.a_2.r(modifier, 10, 2, 0.0F, 8, 4), inkColor, titleSize, null, titleWeight,

@@ -105,7 +105,7 @@ import nodes.NodeSetter;
 
 import org.altelor.app.AltelorApp;
 
-import panels.PanelColors;
+import app.icons.AltelorColors;
 import panels.PanelState;
 import panels.Panels;
 
@@ -196,7 +196,7 @@ public final class SocialScreenLambda implements Function2 {
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier empty = EmptyModifier.INSTANCE;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(empty,
-                                0.0F, 340, 1), 1.0F), Shapes.rounded(24)), colors.surface, Painting.rectangleShape), 20);
+                                0.0F, 340, 1), 1.0F), Shapes.rounded(24)), colors.paletteStep1, Painting.rectangleShape), 20);
                         HorizontalAlignment centered = Alignments.centeredHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, centered, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -226,10 +226,10 @@ public final class SocialScreenLambda implements Function2 {
                         // The sheet's own title is used when present. A null title falls back to
                         // fallbackTitle.
                         String title = sheet.title;
-                        ChatComposablesKt.StyledText(title == null ? fallbackTitle : title, colors.primaryText, TextUnits.sp(18), null, TextWeight.strong, 0, 0L, new TextAlignment(3), composer, 24960,
+                        ChatComposablesKt.StyledText(title == null ? fallbackTitle : title, colors.ink, TextUnits.sp(18), null, TextWeight.strong, 0, 0L, new TextAlignment(3), composer, 24960,
                                 104);
                         String message = sheet.message;
-                        long messageColor = colors.secondaryText;
+                        long messageColor = colors.inkMuted;
                         FontSet fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.spDecimal(14.5);
                         long lineHeight = TextUnits.sp(20);
@@ -701,7 +701,7 @@ public final class SocialScreenLambda implements Function2 {
                             // non-owner layouts are kept apart. The report row's remembered action
                             // then never lands in the slot that belongs to the leave row.
                             composer.startReplaceGroup(-958020227);
-                            long textColor = colors.primaryText;
+                            long textColor = colors.ink;
                             FontSet fontFamily = AltelorTheme.onestFontFamily;
                             long fontSize = TextUnits.sp(15);
                             TextWeight weight = TextWeight.medium;
@@ -820,7 +820,7 @@ public final class SocialScreenLambda implements Function2 {
                     Callback callback = (Callback) this.secondCapture;
                     Modifier modifier = (Modifier) this.firstCapture;
                     PanelState panelState = (PanelState) this.fourthCapture;
-                    PanelColors panelColors = (PanelColors) this.thirdCapture;
+                    AltelorColors panelColors = (AltelorColors) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
                     Panels.Panel(callback, modifier, panelState, panelColors, composer, ComposerKeys.updateChangedFlags(1));
                     break;

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Build
-import core.AppHolder
+import serial.descriptor.AppComponent as AppHolder
 import download.DownloadWork
 import flows.WaitTask
 import java.io.File

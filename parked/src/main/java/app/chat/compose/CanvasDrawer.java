@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 
 /**
  * Draws one glyph per variant from 1 to 4. Any other variant draws nothing but still returns the
@@ -8,7 +8,7 @@ import app.icons.AppColors;
  */
 public final class CanvasDrawer implements fh.c_2 {
     public final int variant;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final long color;
 
     @Override
@@ -19,7 +19,7 @@ public final class CanvasDrawer implements fh.c_2 {
         float two = 2;
         // The outer radius is half of minDimension; for example, 30 gives 15.
         float radius = minDimension / two;
-        AppColors colors = this.colors;
+        AltelorColors colors = this.colors;
         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
         switch (this.variant) {
             case 1:
@@ -60,7 +60,7 @@ public final class CanvasDrawer implements fh.c_2 {
         return qg.a0_2.a;
     }
 
-    public CanvasDrawer(int variant, AppColors colors, long color) {
+    public CanvasDrawer(int variant, AltelorColors colors, long color) {
         this.variant = variant;
         this.colors = colors;
         this.color = color;

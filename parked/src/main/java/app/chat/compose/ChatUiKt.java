@@ -27,7 +27,7 @@ import app.core3.ResourcePainters;
 import app.core3.StickerCard;
 import app.core3.TextUnits;
 
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.edit.CompositeKeys;
 

@@ -10,8 +10,8 @@ import app.chat.ReactionLambda;
 import app.chat.StickerPanelContent;
 import app.chat2.ActionLauncher;
 import app.content.ContentLambdas;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.net.api.CaptchaRequiredException;
 
 import i1.b1_2;
@@ -125,12 +125,12 @@ public abstract class ComposeComponents {
                 if ((defaults & 0x20) != 0) {
                     // A defaulted background takes paletteStep2 from the theme, and its group is
                     // cleared for the same reason as above.
-                    backgroundColor = ((AppColors) composer.j(AppTheme.colorsLocal)).paletteStep2;
+                    backgroundColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).paletteStep2;
                     dirty &= ~0x70000;
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // dirty & 0xe forwards onDismissRequest's own bits as the first argument's group.
             rb.w_2.a(onDismissRequest, null, y2.h_2.d(834489572,
                     new StickerPanelContent(backgroundColor, bodySlot, colors, footerSlot, topSlotValue, content),
@@ -196,7 +196,7 @@ public abstract class ComposeComponents {
                 // is passed as the second argument of c2_2.
                 keyboardOption = 1;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Each remembered object is created only when its slot reads back as empty. Later
             // passes reuse the same interaction source, focus flag and collector.
             Object interactionSlot = composer.O();
@@ -257,7 +257,7 @@ public abstract class ComposeComponents {
                 // calls balanced whichever branch runs, so the two must stay paired.
                 composer.a0(-1055271324);
                 long placeholderColor = colors.inkFaint;
-                q4.l_2 placeholderFont = AppTheme.fontFamily;
+                q4.l_2 placeholderFont = AltelorTheme.onestFontFamily;
                 // dirtyAll >> 6 & 0xe moves the placeholder group (0x380) down into the first
                 // argument's group. For example, 256 (placeholder different) becomes 4.
                 b2_2.b(placeholder, null, placeholderColor, kc_2.d(16), null, null, placeholderFont, 0L, null, null,
@@ -268,7 +268,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             }
             long textColor = colors.ink;
-            q4.l_2 textFont = AppTheme.fontFamily;
+            q4.l_2 textFont = AltelorTheme.onestFontFamily;
             // The text and the placeholder share size 16 and the app font, so the placeholder
             // lines up with the typed text.
             long fontSize = kc_2.d(16);
@@ -310,7 +310,7 @@ public abstract class ComposeComponents {
                 int colorDefault = defaults & 4;
             } else if ((defaults & 4) != 0) {
                 // A defaulted scrim takes paletteStep3 from the theme.
-                scrimColor = ((AppColors) composer.j(AppTheme.colorsLocal)).paletteStep3;
+                scrimColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).paletteStep3;
             }
             composer.q();
             // Nothing is shown while hidden.
@@ -459,7 +459,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    backgroundColor = ((AppColors) composer.j(AppTheme.colorsLocal)).paletteStep2;
+                    backgroundColor = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).paletteStep2;
                     // Same clearing as above, on the pass where the theme color is actually read.
                     dirty &= ~0x70;
                 }
@@ -589,7 +589,7 @@ public abstract class ComposeComponents {
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // The span is b minus a, computed once here and handed to the content.
             float rangeSpan = rangeValue.b - rangeValue.a;
             // The slider box spans the full width and is 32 tall.
@@ -618,10 +618,10 @@ public abstract class ComposeComponents {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // The track color and thumb offset are animated under the labels "sw" and "swx".
             // Checked selects toggleOn and offset 18; unchecked selects outline and offset 0.
-            n2_2 trackColor = b1_2.a(checked ? colors.toggleOn : colors.outline, j1.d_2.q(160, 0, null, 6), "sw",
+            n2_2 trackColor = b1_2.a(checked ? colors.accent : colors.line2, j1.d_2.q(160, 0, null, 6), "sw",
                     composer, 432, 8);
             n2_2 thumbOffset = j1.e_2.a(checked ? (float) 18 : 0, j1.d_2.p(0.6F, 700.0F, null, 4), "swx", composer,
                     432, 8);
@@ -717,7 +717,7 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 modifierValue = c3.p_2.b;
             }
-            AppColors colors = (AppColors) composer.j(AppTheme.colorsLocal);
+            AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // The button is 46 tall with radius 14, and enabled is passed to the click modifier.
             c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(
                     androidx.compose.foundation.layout.d_2.f(
@@ -756,7 +756,7 @@ public abstract class ComposeComponents {
             // inherits them without passing them itself.
             p1_2[] providedValues = new p1_2[2];
             q2.a0_2 textStyleLocal = b2_2.a;
-            q4.l_2 font = AppTheme.fontFamily;
+            q4.l_2 font = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(15);
             q4.r_2 fontWeight = q4.r_2.V;
             providedValues[0] = textStyleLocal.a(new p0_2(0L, fontSize, fontWeight, font, 0L, null, 0, 0L,
@@ -838,7 +838,7 @@ public abstract class ComposeComponents {
             // The handle is a 36 by 4 bar in the outline color, with 10 above and 14 below it.
             r1.m.a(androidx.compose.foundation.a_2.b(fb_2.b(
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, 36, 4), z1.e_2.a),
-                    ((AppColors) composer.j(AppTheme.colorsLocal)).outline, j3.j0_2.a), composer, 0);
+                    ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).line2, j3.j0_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -901,7 +901,7 @@ public abstract class ComposeComponents {
                 modifierValue = modifierDefault != 0 ? c3.p_2.b : modifier;
                 if ((defaults & 2) != 0) {
                     // A defaulted color is the theme accent.
-                    color = ((AppColors) composer.j(AppTheme.colorsLocal)).accent;
+                    color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).accent;
                     dirtyAll &= ~0x70;
                 }
                 // The defaults are stroke 2.5, no progress callback and track color j3.s_2.f.

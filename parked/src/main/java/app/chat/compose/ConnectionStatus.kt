@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import app.net.api.ConnectionState
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
-import theme.LocalCordiceColors
+import app.icons.AltelorTheme.colorsLocal as LocalCordiceColors
 
 // Пульсирующая заглушка; при width == null занимает всю ширину
 @Composable
@@ -60,7 +60,7 @@ fun SkeletonBone(width: Dp?, height: Dp, cornerRadius: Dp, modifier: Modifier = 
             .height(height)
             .graphicsLayer { alpha = boneAlpha }
             .clip(RoundedCornerShape(cornerRadius))
-            .background(colors.surfaceVariant)
+            .background(colors.paletteStep3)
     )
 }
 
@@ -129,7 +129,7 @@ fun ConnectionStatusBanner(status: String?) {
     AnimatedVisibility(visible = status != null, enter = fadeIn(), exit = fadeOut()) {
         Text(
             text = status.orEmpty(),
-            modifier = Modifier.fillMaxWidth().background(colors.surfaceVariant).padding(vertical = 4.dp),
+            modifier = Modifier.fillMaxWidth().background(colors.paletteStep3).padding(vertical = 4.dp),
             textAlign = TextAlign.Center,
         )
     }
@@ -165,7 +165,7 @@ fun OfflineBanner(
     ) {
         Text(
             text = text,
-            modifier = Modifier.fillMaxWidth().background(colors.surfaceVariant).padding(vertical = 6.dp),
+            modifier = Modifier.fillMaxWidth().background(colors.paletteStep3).padding(vertical = 6.dp),
             textAlign = TextAlign.Center,
         )
     }

@@ -11,7 +11,7 @@ import app.core3.BorderModifiers;
 import app.core3.ModifierUtils;
 import app.core3.RangeUtils;
 import app.edit.StringUtils;
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 import app.tasks.Country;
 import app.dordalio.PointerInputHandler;
 
@@ -65,10 +65,10 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
     public final float width;
     public final int seed;
     public final FloatRange progressState;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final Function1 onProgress;
 
-    public RingProgressContent(float f, FloatRange floatRange, float f2, Function1 function1, int i, AppColors appColors) {
+    public RingProgressContent(float f, FloatRange floatRange, float f2, Function1 function1, int i, AltelorColors appColors) {
         this.width = f;
         this.progressState = floatRange;
         this.scale = f2;
@@ -168,7 +168,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             Modifier trackHeight = androidx.compose.foundation.layout.d_2.f(fillWidth, f8);
             ShapeAlignment shape = ColorPalette.defaultShape;
             Modifier withShape = ModifierUtils.withShape(trackHeight, shape);
-            AppColors appColors = this.colors;
+            AltelorColors appColors = this.colors;
             long j = appColors.paletteStep4;
             ClickableStyle clickableStyle = ClickableDefaults.defaultShape;
             BoxFactory.Box(androidx.compose.foundation.a_2.b(withShape, j, clickableStyle), composer2, 0);

@@ -16,8 +16,8 @@ import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.dispatch3.ChannelPresenter;
 import app.edit.StringUtils;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layers.FontWeight;
 import app.layers.TextStyle;
 import app.paging.AnimationSpecs;
@@ -59,10 +59,10 @@ public final class SegmentListContent implements Function3 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
-    public final AppColors style;
+    public final AltelorColors style;
     public final Function1 onSelect;
 
-    public SegmentListContent(List items, int selectedIndex, AppColors style, Function1 onSelect, int kind) {
+    public SegmentListContent(List items, int selectedIndex, AltelorColors style, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -142,7 +142,7 @@ public final class SegmentListContent implements Function3 {
                         // Selection is by position, so a selectedIndex outside the list highlights
                         // nothing.
                         boolean sel = index == this.selectedIndex;
-                        AppColors colors = this.style;
+                        AltelorColors colors = this.style;
                         long background = (sel ? colors.paletteStep5 : Color2.Transparent);
                         // Background and text colour animate over 180 ms when selection moves.
                         // Unselected segments have a transparent background.
@@ -185,7 +185,7 @@ public final class SegmentListContent implements Function3 {
 
                         ComposerKeys.set(ComposeNodes.SetModifier, currentComposer2, composer);
                         long textColor2 = ((Color2) inkAnim.getValue()).value;
-                        TextStyle style = AppTheme.onestFontFamily;
+                        TextStyle style = AltelorTheme.onestFontFamily;
                         long sp = TextUnits.sp(13.5);
                         FontWeight weight = FontWeight.Medium;
                         long lineHeight = 0L;
@@ -238,11 +238,11 @@ public final class SegmentListContent implements Function3 {
 
                         String s2 = (String)obj;
                         boolean sel = index2 == this.selectedIndex;
-                        AppColors colors = this.style;
+                        AltelorColors colors = this.style;
                         // A selected chip has white text on accent. Others have ink text on
                         // paletteStep3.
                         long textColor2 = sel ? Color2.White : colors.ink;
-                        TextStyle composerLocalMap2 = AppTheme.onestFontFamily;
+                        TextStyle composerLocalMap2 = AltelorTheme.onestFontFamily;
                         long sp = TextUnits.sp(13.5);
                         FontWeight weight = FontWeight.Medium;
                         ShapeAlignment modifier = ColorPalette.roundedCorners(16);

@@ -73,8 +73,8 @@ import app.actions2.ChatComponents;
 import app.ui.server.ChatScreensKt;
 import app.chat.compose.Buttons;
 import app.chat.compose.ChatUiKt;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
 import app.texttools.ProcessTextMenu;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 2: {
          LoginViewModel viewModel = (LoginViewModel) first;
-         AppColors colors = (AppColors) second;
+         AltelorColors colors = (AltelorColors) second;
          Composer composer = (Composer) a0;
          int r = (Integer) a1;
          // The body runs only when shouldExecute allows it. Its second argument is false only when
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Function2 {
         }
          case 19: {
              var elem27 = (TitleAndSubtitle) first;
-             var elem28 = (AppColors) second;
+             var elem28 = (AltelorColors) second;
          Composer composer = (Composer) a0;
          int r = (Integer) a1;
          if (composer.shouldExecute((r & 1), (r & 3) != 2)) {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function2 {
             // string concatenation.
             String title = elem27.title + " · " + elem27.subtitle;
             long ink = elem28.ink;
-            FontFamily font = AppTheme.onestFontFamily;
+            FontFamily font = AltelorTheme.onestFontFamily;
             TextComponents.Text(title, null, ink, TextUnits.sp(15), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
          } else {
             composer.endRestartGroup();
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function2 {
       }
          case 25: {
          var elem38 = (Types$ConversationMember) first;
-         var elem39 = (AppColors) second;
+         var elem39 = (AltelorColors) second;
          Composer composer = (Composer) a0;
          int r = (Integer) a1;
          if (composer.shouldExecute((r & 1), (r & 3) != 2)) {
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function2 {
       String title = Concat.join("\u0420\u0430\u0437\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c ",
               StringUtils.replaceChar(displayName, ' '), "?");
       long ink = elem39.ink;
-      FontFamily font = AppTheme.onestFontFamily;
+      FontFamily font = AltelorTheme.onestFontFamily;
       TextComponents.Text(title, null, ink, 0L, null, FontWeight.Bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130970);
    } else {
       composer.endRestartGroup();

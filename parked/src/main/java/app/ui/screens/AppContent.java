@@ -10,7 +10,7 @@ import app.chat.StickerKeyMapper;
 
 import app.edit.StringUtils;
 
-import app.icons.AppColors;
+import app.icons.AltelorColors;
 
 import app.settings2.ActionButton;
 import app.settings2.RingIndicatorDrawer;
@@ -46,7 +46,7 @@ public final class AppContent implements fh.c_2 {
      * Kind 2 puts the sticker list in second and the found sets in eighth. Neither may be null,
      * because b calls isEmpty on both.
      */
-    public AppContent(List list, ArrayList foundSets, fh.c_2 callback, q2.w0 firstState, q2.w0 secondState, AltelorApp altelorApp, q2.w0 thirdState, AppColors colors) {
+    public AppContent(List list, ArrayList foundSets, fh.c_2 callback, q2.w0 firstState, q2.w0 secondState, AltelorApp altelorApp, q2.w0 thirdState, AltelorColors colors) {
         this.kind = 2;
         this.second = list;
         this.eighth = foundSets;
@@ -62,7 +62,7 @@ public final class AppContent implements fh.c_2 {
      * Kind 1 stores the two brush and text style pairs in eighth/third and fourth/sixth, in the
      * order RingIndicatorDrawer takes them.
      */
-    public AppContent(q2.a1_2 animatedValue, AppColors colors, p3.j0_2 brushStyle, j3.l_2 textStyle, p3.j0_2 brushStyle2, j3.l_2 textStyle2, List list, m4.l0_2 pageState) {
+    public AppContent(q2.a1_2 animatedValue, AltelorColors colors, p3.j0_2 brushStyle, j3.l_2 textStyle, p3.j0_2 brushStyle2, j3.l_2 textStyle2, List list, m4.l0_2 pageState) {
         this.kind = 1;
         this.first = animatedValue;
         this.second = colors;
@@ -120,7 +120,7 @@ public final class AppContent implements fh.c_2 {
                 // Radius and stroke scale together. With a scale of 2 the radius is 108 and the
                 // stroke width is 6.
                 float scale = scope.a();
-                return scope.b(new RingIndicatorDrawer((q2.a1_2) this.first, scale, scale * 54.0f, new l3.g_2(scale * 3.0f, 0.0f, 1, 0, null, 26), (AppColors) this.second, (p3.j0_2) this.eighth, (j3.l_2) this.third, (p3.j0_2) this.fourth, (j3.l_2) this.sixth, (List) this.seventh, (m4.l0_2) this.fifth));
+                return scope.b(new RingIndicatorDrawer((q2.a1_2) this.first, scale, scale * 54.0f, new l3.g_2(scale * 3.0f, 0.0f, 1, 0, null, 26), (AltelorColors) this.second, (p3.j0_2) this.eighth, (j3.l_2) this.third, (p3.j0_2) this.fourth, (j3.l_2) this.sixth, (List) this.seventh, (m4.l0_2) this.fifth));
             default:
                 u1.h_2 gridScope = (u1.h_2) obj;
                 gh.j_2.e("$this$LazyVerticalGrid", gridScope);
@@ -146,7 +146,7 @@ public final class AppContent implements fh.c_2 {
                 // both lists are empty. While the value is null, nothing at all is added to an
                 // empty grid.
                 if (((List) ((q2.w0) this.seventh).getValue()) != null && list.isEmpty() && foundSets.isEmpty()) {
-                    u1.h_2.o(gridScope, null, new MappingLambda(27), new y2.c_2(new ActionButton((AppColors) this.fifth, 4), true, -969779845), 5);
+                    u1.h_2.o(gridScope, null, new MappingLambda(27), new y2.c_2(new ActionButton((AltelorColors) this.fifth, 4), true, -969779845), 5);
                 }
                 return qg.a0_2.a;
         }

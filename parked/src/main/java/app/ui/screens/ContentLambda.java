@@ -159,7 +159,7 @@ public final class ContentLambda implements Function3 {
                     // The same icon name and path pair is built again in kind 9; the two copies
                     // must be edited together.
                     FocusState icon = IconCatalog.buildIcon("crown", "M252,80a32,32,0,1,0-60,15.45l-20.86,25.66L150.82,74.4a32,32,0,1,0-45.64,0L84.87,121.11,64,95.45a32,32,0,1,0-35,15.78l14,84.06A19.94,19.94,0,0,0,62.78,212H193.22A19.94,19.94,0,0,0,213,195.29l14-84.06A32.05,32.05,0,0,0,252,80Zm-32-8a8,8,0,1,1-8,8A8,8,0,0,1,220,72ZM128,44a8,8,0,1,1-8,8A8,8,0,0,1,128,44ZM36,72a8,8,0,1,1-8,8A8,8,0,0,1,36,72ZM189.83,188H66.17L55.29,122.78l23.4,28.79A12,12,0,0,0,88,156a12.87,12.87,0,0,0,1.63-.11,12,12,0,0,0,9.37-7.1L127.18,84l.82,0,.82,0L157,148.79a12,12,0,0,0,9.37,7.1A12.87,12.87,0,0,0,168,156a12,12,0,0,0,9.31-4.43l23.4-28.79Z", "M248,80a28,28,0,1,0-51.12,15.77l-26.79,33L146,73.4a28,28,0,1,0-36.06,0L85.91,128.74l-26.79-33a28,28,0,1,0-26.6,12L47,194.63A16,16,0,0,0,62.78,208H193.22A16,16,0,0,0,209,194.63l14.47-86.85A28,28,0,0,0,248,80ZM128,40a12,12,0,1,1-12,12A12,12,0,0,1,128,40ZM24,80A12,12,0,1,1,36,92,12,12,0,0,1,24,80ZM220,92a12,12,0,1,1,12-12A12,12,0,0,1,220,92Z");
-                    long j = ChatColors.premiumColor;
+                    long j = ChatColors.avatarColor10;
                     Color2 color2 = new Color2(j);
                     Function1 function14 = this.callback;
                     boolean changed3 = composer5.changed(function14);
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope4);
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     FocusState icon2 = IconCatalog.buildIcon("hand", "M188,44a32,32,0,0,0-8,1V44a32,32,0,0,0-60.79-14A32,32,0,0,0,76,60v50.83a32,32,0,0,0-52,36.7C55.82,214.6,75.35,244,128,244a92.1,92.1,0,0,0,92-92V76A32,32,0,0,0,188,44Zm8,108a68.08,68.08,0,0,1-68,68c-35.83,0-49.71-14-82.48-83.14-.14-.29-.29-.58-.45-.86a8,8,0,0,1,13.85-8l.21.35,18.68,30A12,12,0,0,0,100,152V60a8,8,0,0,1,16,0v60a12,12,0,0,0,24,0V44a8,8,0,0,1,16,0v76a12,12,0,0,0,24,0V76a8,8,0,0,1,16,0Z", "M216,64v90.93c0,46.2-36.85,84.55-83,85.06A83.71,83.71,0,0,1,72.6,215.4C50.79,192.33,26.15,136,26.15,136a16,16,0,0,1,6.53-22.23c7.66-4,17.1-.84,21.4,6.62l21,36.44a6.09,6.09,0,0,0,6,3.09l.12,0A8.19,8.19,0,0,0,88,151.74V48a16,16,0,0,1,16.77-16c8.61.4,15.23,7.82,15.23,16.43V112a8,8,0,0,0,8.53,8,8.17,8.17,0,0,0,7.47-8.25V32a16,16,0,0,1,16.77-16c8.61.4,15.230,7.82,15.23,16.43V120a8,8,0,0,0,8.53,8,8.17,8.17,0,0,0,7.47-8.25V64.45c0-8.61,6.62-16,15.23-16.43A16,16,0,0,1,216,64Z".replace("15.230,", "15.23,"));
-                    long j2 = ChatColors.permissionsColor;
+                    long j2 = ChatColors.avatarColor03;
                     Color2 color22 = new Color2(j2);
                     Function1 function16 = this.callback;
                     boolean changed5 = composer7.changed(function16);
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope5);
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     FocusState icon3 = IconCatalog.buildIcon("crown", "M252,80a32,32,0,1,0-60,15.45l-20.86,25.66L150.82,74.4a32,32,0,1,0-45.64,0L84.87,121.11,64,95.45a32,32,0,1,0-35,15.78l14,84.06A19.94,19.94,0,0,0,62.78,212H193.22A19.94,19.94,0,0,0,213,195.29l14-84.06A32.05,32.05,0,0,0,252,80Zm-32-8a8,8,0,1,1-8,8A8,8,0,0,1,220,72ZM128,44a8,8,0,1,1-8,8A8,8,0,0,1,128,44ZM36,72a8,8,0,1,1-8,8A8,8,0,0,1,36,72ZM189.83,188H66.17L55.29,122.78l23.4,28.79A12,12,0,0,0,88,156a12.87,12.87,0,0,0,1.63-.11,12,12,0,0,0,9.37-7.1L127.18,84l.82,0,.82,0L157,148.79a12,12,0,0,0,9.37,7.1A12.87,12.87,0,0,0,168,156a12,12,0,0,0,9.31-4.43l23.4-28.79Z", "M248,80a28,28,0,1,0-51.12,15.77l-26.79,33L146,73.4a28,28,0,1,0-36.06,0L85.91,128.74l-26.79-33a28,28,0,1,0-26.6,12L47,194.63A16,16,0,0,0,62.78,208H193.22A16,16,0,0,0,209,194.63l14.47-86.85A28,28,0,0,0,248,80ZM128,40a12,12,0,1,1-12,12A12,12,0,0,1,128,40ZM24,80A12,12,0,1,1,36,92,12,12,0,0,1,24,80ZM220,92a12,12,0,1,1,12-12A12,12,0,0,1,220,92Z");
-                    long j3 = ChatColors.premiumColor;
+                    long j3 = ChatColors.avatarColor10;
                     Color2 color23 = new Color2(j3);
                     Function1 function17 = this.callback;
                     boolean changed6 = composer8.changed(function17);
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                     BusinessScreensKt.settingsRow("Lumora+ и тарифы", "Без рекламы, больше лимитов, Business", null, icon3, color23, false, false, false, false, null, (Callback) remembered6, composer8, 24630, 0, 996);
                     BusinessScreensKt.rowDivider(0, composer8);
                     FocusState icon4 = IconCatalog.businessIcon();
-                    long j4 = ChatColors.businessColor;
+                    long j4 = ChatColors.avatarColor05;
                     Color2 color24 = new Color2(j4);
                     // The second row is driven by the same callback, so both adapters are rebuilt
                     // together when it changes.
@@ -264,7 +264,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope6);
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     FocusState icon5 = IconCatalog.infoIcon();
-                    long j5 = ChatColors.aboutColor;
+                    long j5 = ChatColors.avatarColor04;
                     Color2 color25 = new Color2(j5);
                     Function1 function18 = this.callback;
                     boolean changed8 = composer9.changed(function18);

@@ -534,8 +534,8 @@ public abstract class MainNavScaffold {
                 // Keyed on the message text, so each new message restarts the task and an
                 // unchanged message does not.
                 ComposerKeys.LaunchedEffect((Function2) clearMessageTask, statusMessage, $composer);
-                long textColor = ((AltelorColors) $composer.consume(colorsLocal)).paletteStep9;
-                TextStyle textStyle = AltelorTheme.textStyle;
+                long textColor = ((AltelorColors) $composer.consume(colorsLocal)).ink;
+                TextStyle textStyle = AltelorTheme.emptyTextStyle;
                 Modifier messageModifier = InsetsPadding.systemBarsPadding(boxScope.a(topCenter));
                 // The same 12 pads both the outer spacing and one axis of the inner spacing. The
                 // other inner axis uses 16.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import icons.AppColors;
+import app.icons.AltelorColors;
 import icons.AppTheme;
 import app.ui.ToolbarActions;
 import app.ui.ComposeLambda;
@@ -77,7 +77,7 @@ public abstract class MainScreen {
         // 147 is 146 plus the force bit. The body may be skipped only when all three callbacks are
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AppColors appColors = (AppColors) composer.consume(AppTheme.localColors);
+            AltelorColors appColors = (AltelorColors) composer.consume(AppTheme.localColors);
             AltelorApp altelorApp = AltelorApp.instance;
             AltelorApp app = AppComponent.app();
             // The scope and the four states are created once, on first composition, when the slot
@@ -137,7 +137,7 @@ public abstract class MainScreen {
                     remembered7 = new ClearStateAction(0, flagState, pairState);
                     composer.updateRememberedValue(remembered7);
                 }
-                ModalSheets.sheet((Callback) remembered7, appColors.surface, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
+                ModalSheets.sheet((Callback) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
             } else {
                 composer.startReplaceGroup(606887707);
             }

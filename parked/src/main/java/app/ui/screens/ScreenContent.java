@@ -236,7 +236,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 if (str == null || feedbackState != FeedbackState.Right) {
                     if (str != null) {
                         composer3.startGroup(885909650);
-                        TextComponents.text(str, null, altelorColors.error, TextUnits.sp(14), null, FontWeight.Medium, AltelorTheme.onestFontFamily, 0L, null, new RippleConfig(3), 0L, 0, false, 0, 0, null, composer3, 1772544, 0, 130450);
+                        TextComponents.text(str, null, altelorColors.danger, TextUnits.sp(14), null, FontWeight.Medium, AltelorTheme.onestFontFamily, 0L, null, new RippleConfig(3), 0L, 0, false, 0, 0, null, composer3, 1772544, 0, 130450);
                         composer3.endGroup(false);
                     } else if (intState.intValue() > 0) {
                         composer3.startGroup(886087373);
@@ -261,7 +261,7 @@ public final class ScreenContent implements ComposeFunction4 {
                         annotatedStringBuilder.append(str);
                         // Only the countdown is styled. The pop in finally closes the style even
                         // if formatting throws, so nothing appended later inherits it.
-                        int iPushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(altelorColors.textPrimary, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int iPushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(altelorColors.ink, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             // Seconds become minutes and zero-padded seconds: 125 gives 2:05, and
                             // 59 gives 0:59.
@@ -270,7 +270,7 @@ public final class ScreenContent implements ComposeFunction4 {
                             annotatedStringBuilder.pop(iPushStyle);
                         }
                         AnnotatedText annotatedString = annotatedStringBuilder.toAnnotatedString();
-                        long textSecondary = altelorColors.textSecondary;
+                        long textSecondary = altelorColors.inkMuted;
                         TextStyle fontFamily = AltelorTheme.onestFontFamily;
                         TextComponents.annotatedText(annotatedString, null, textSecondary, TextUnits.sp(14), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer3, 1575936, 0, 262066);
                         composer3.endGroup(false);
@@ -437,7 +437,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     ChatUiKt.Avatar(displayName, avatarColor, f2, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false, null, 0L, null, composer5, 384, 496);
                     String displayName2 = user.getDisplayName();
                     Intrinsics.checkNotNullExpressionValue("getDisplayName(...)", displayName2);
-                    long j = altelorColors2.textPrimary;
+                    long j = altelorColors2.ink;
                     long accent2 = altelorColors2.accent;
                     TextStyle textStyle = AltelorTheme.onestFontFamily;
                     long sp = TextUnits.sp(15);
@@ -451,7 +451,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     // A selected contact gets an accent fill and border. An unselected one gets a
                     // transparent fill and the theme border colour.
                     Modifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, shape), zContains ? accent2 : Color2.Transparent, ClickableDefaults.DefaultShape);
-                    Modifier modifierBorder = BorderModifiers.border(1.5f, zContains ? accent2 : altelorColors2.border, modifierBackground, shape);
+                    Modifier modifierBorder = BorderModifiers.border(1.5f, zContains ? accent2 : altelorColors2.line, modifierBackground, shape);
                     MeasurePolicy measurePolicy2 = BoxFactory.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode4 = Long.hashCode(composer5.compositionKey);
                     CompositionContext compositionContext4 = composer5.currentCompositionLocalScope();

@@ -45,7 +45,7 @@ import app.profile.RemovePhotoAction;
 import app.profile.ToggleAction;
 import app.sessions.SessionComparator;
 import app.settings.IconStyleHandler;
-import app.settings.IconTints;
+import app.settings2.ChatColors;
 import app.settings.NotifySettingsContent;
 import app.settings.PlayerSettingToggle;
 import app.settings.ScreenAction;
@@ -228,8 +228,8 @@ public final class ScreenContent2 implements fh.f_2 {
                 composer.p(false);
             } else if (found.isEmpty() && ((String) queryState.getValue()).length() >= 2) {
                 composer.a0(-594636581);
-                long muted = colors.textMuted;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                long muted = colors.inkMuted;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b("\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e\u0441\u044c",
                         androidx.compose.foundation.layout.a_2.n(base, 24).c(new HorizontalAlignElement(centerHorizontally)), muted, 0L,
                         null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131000);
@@ -339,13 +339,13 @@ public final class ScreenContent2 implements fh.f_2 {
                         channelName = "";
                     }
                     String title = a3.a0_2.o(author, " \u00b7 # ", channelName);
-                    long titleColor = colors.textPrimary;
-                    q4.l_2 rowFont = AltelorTheme.fontFamily;
+                    long titleColor = colors.ink;
+                    q4.l_2 rowFont = AltelorTheme.onestFontFamily;
                     b2_2.b(title, null, titleColor, kc_2.d(14), null, q4.r_2.V, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1772544, 0, 130962);
                     // The message text is limited by the value 2 in the line-count argument
                     // positions, so long hits do not grow the row without bound.
-                    b2_2.b(hit.text, null, colors.textSecondary, kc_2.c(13.5), null, null, rowFont, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
+                    b2_2.b(hit.text, null, colors.inkMuted, kc_2.c(13.5), null, null, rowFont, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
                             1575936, 3120, 120754);
                     // The first p(true) closes the text column and the second closes the row. Both
                     // are needed for every hit, or the next row nests inside this one.
@@ -424,7 +424,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             String message = value == null ? "\u0422\u0430\u043a \u043d\u0435\u043b\u044c\u0437\u044f"
                                     : value;
                             long danger = colors.danger;
-                            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             long fontSize = kc_2.c(12.5);
                             float inset = 8;
                             // The danger and success lines share the same 8-unit start and top
@@ -440,7 +440,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         String message = "\u0421\u0432\u043e\u0431\u043e\u0434\u0435\u043d \u00b7 "
                                 .concat(UsernameRules.format((String) username.getValue()));
                         long success = colors.success;
-                        q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = kc_2.c(12.5);
                         float inset = 8;
                         b2_2.b(message, androidx.compose.foundation.layout.a_2.r(base, inset, inset, 0.0F, 0.0F, 12), success, fontSize, null,
@@ -450,7 +450,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 } else {
                     composer.a0(161737876);
                     long danger = colors.danger;
-                    q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long fontSize = kc_2.c(12.5);
                     float inset = 8;
                     b2_2.b("\u042d\u0442\u043e\u0442 \u044e\u0437\u0435\u0440\u043d\u0435\u0439\u043c \u0437\u0430\u043d\u044f\u0442",
@@ -529,11 +529,11 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
             Mascot.image(R.drawable.mascot_dizzy, 120, null, 0, composer, 48, 12);
-            long titleColor = colors.textPrimary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b("\u0423\u0436\u0435 \u0443\u0445\u043e\u0434\u0438\u0448\u044c?", null, titleColor, kc_2.d(22), null,
                     q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
-            long muted = colors.textMuted;
+            long muted = colors.inkMuted;
             long bodySize = kc_2.d(14);
             float bottomInset;
             // The spacer above the logout button and the bottom inset under the lead-in text share
@@ -659,13 +659,13 @@ public final class ScreenContent2 implements fh.f_2 {
             c3.s_2 previewClip = fb_2.b(androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0F, small, 0.0F, 0.0F, 13), z1.e_2.a(18));
             j3.s_2[] gradientColors = new j3.s_2[2];
             long accent = colors.accent;
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.ink;
             long accentMark = colors.accent;
             // The gradient runs from the accent at 0.35 alpha to the surface color, so the preview
             // tint follows the chosen accent.
             long tinted = j3.s_2.c(0.35F, accent);
             gradientColors[0] = new j3.s_2(tinted);
-            long surface = colors.surface;
+            long surface = colors.paletteStep1;
             gradientColors[1] = new j3.s_2(surface);
             List gradient = rb.s_2.i(gradientColors);
             // The long constant passed to j3.b0_2 is taken as given and is not meant to be edited
@@ -717,7 +717,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // outgoing bubble below moves the small corner to the third position, which mirrors
             // it.
             c3.s_2 incomingShape = fb_2.b(base, z1.e_2.b(radius, radius, radius, tail));
-            long incoming = colors.incomingBubble;
+            long incoming = colors.bubbleIn;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 incomingBackground = androidx.compose.foundation.a_2.b(incomingShape, incoming, rectangle);
             float medium = 12;
@@ -738,8 +738,8 @@ public final class ScreenContent2 implements fh.f_2 {
                 a3.a0_2.y(incomingKey, composer, incomingKey, setCompositeKey);
             }
             q2.b_2.E(setModifier, incomingMaterialized, composer);
-            long bubbleText = colors.textPrimary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long bubbleText = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b("\u041a\u0430\u043a \u0442\u0435\u0431\u0435 \u043d\u043e\u0432\u044b\u0439 \u0432\u0438\u0434?",
                     null, bubbleText, kc_2.d(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0,
                     130994);
@@ -765,7 +765,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             q2.b_2.E(setModifier, outgoingRowMaterialized, composer);
             c3.s_2 outgoingModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(fb_2.b(base,
-                    z1.e_2.b(radius, radius, tail, radius)), colors.outgoingBubble, rectangle), medium, small);
+                    z1.e_2.b(radius, radius, tail, radius)), colors.bubbleOut, rectangle), medium, small);
             z3.l0_2 outgoingPolicy = r1.m.d(topStart, false);
             int outgoingKey = Long.hashCode(composer.T);
             l1_2 outgoingLocals = composer.l();
@@ -897,7 +897,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     // outline border, with the same corner radius (medium) as the swatch.
                     swatchBorder = me.a(2, accentMark, base, z1.e_2.a(medium));
                 } else {
-                    swatchBorder = me.a(1, colors.outline, base, z1.e_2.a(medium));
+                    swatchBorder = me.a(1, colors.line2, base, z1.e_2.a(medium));
                 }
                 c3.s_2 borderedSwatch = swatchModifier.c(swatchBorder);
                 z3.l0_2 swatchPolicy = r1.m.d(topStart, false);
@@ -955,9 +955,9 @@ public final class ScreenContent2 implements fh.f_2 {
                 if (selected) {
                     labelColor = textPrimary;
                 } else {
-                    labelColor = colors.textSecondary;
+                    labelColor = colors.inkMuted;
                 }
-                q4.l_2 labelFont = AltelorTheme.fontFamily;
+                q4.l_2 labelFont = AltelorTheme.onestFontFamily;
                 long labelSize = kc_2.d(12);
                 q4.r_2 labelWeight = q4.r_2.V;
                 b2_2.b(label, androidx.compose.foundation.layout.a_2.r(base, 0.0F, tail, 0.0F, 0.0F, 13), labelColor, labelSize, null, labelWeight, labelFont,
@@ -1243,8 +1243,8 @@ public final class ScreenContent2 implements fh.f_2 {
                 a3.a0_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            long titleColor = colors.textPrimary;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long titleSize = kc_2.d(18);
             q4.r_2 titleWeight = q4.r_2.W;
             float gap = 8;
@@ -1451,8 +1451,8 @@ public final class ScreenContent2 implements fh.f_2 {
                 String emptyText = selectedTab.h() == 0
                         ? "\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u0442\u043e \u043d\u0435 \u0441\u043c\u043e\u0442\u0440\u0435\u043b"
                         : "\u0420\u0435\u0430\u043a\u0446\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442";
-                long muted = colors.textMuted;
-                q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                long muted = colors.inkMuted;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 b2_2.b(emptyText, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 20, 1), muted, 0L, null, null, fontFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 131000);
                 composer.p(false);
@@ -1523,10 +1523,10 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.b_2.E(setModifier, textMaterialized, composer);
                     String nameText = viewer.getUser().getDisplayName();
                     gh.j_2.d("getDisplayName(...)", nameText);
-                    EmojiText.text(nameText, colors.textPrimary, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
+                    EmojiText.text(nameText, colors.ink, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                     String viewedAt = StoryUi.formatTime(viewer.getViewedAtMs());
-                    long muted = colors.textMuted;
-                    q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                    long muted = colors.inkMuted;
+                    q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b(viewedAt, null, muted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1575936, 0, 130994);
                     composer.p(true);
@@ -1558,7 +1558,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // clickable over the whole rounded area. It calls onDelete directly with no
             // confirmation here.
             c3.s_2 deleteButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(base,
-                    0.0F, 12, 0.0F, 0.0F, 13), 1.0F), 48), z1.e_2.a(14)), colors.surface, j3.j0_2.a), false, null, null, onDelete, 15);
+                    0.0F, 12, 0.0F, 0.0F, 13), 1.0F), 48), z1.e_2.a(14)), colors.paletteStep1, j3.j0_2.a), false, null, null, onDelete, 15);
             z3.l0_2 buttonPolicy = r1.m.d(c3.c_2.T, false);
             int buttonKey = Long.hashCode(composer.T);
             l1_2 buttonLocals = composer.l();
@@ -1579,7 +1579,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             q2.b_2.E(b4.k_2.d, buttonMaterialized, composer);
             long danger = colors.danger;
-            q4.l_2 fontFamily = AltelorTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e", null, danger,
                     kc_2.c(15.5), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962);
             // The first p(true) closes the button box and the second closes the sheet column.
@@ -1632,7 +1632,7 @@ public final class ScreenContent2 implements fh.f_2 {
             case 1:
                 {
                     AltelorColors colors = (AltelorColors) secondary;
-                    long surface = colors.surface;
+                    long surface = colors.paletteStep1;
                     ArrayList countries = (ArrayList) tertiary;
                     fh.c_2 onSelect = (fh.c_2) quinary;
                     CountryPickerState pickerState = (CountryPickerState) quaternary;
@@ -1672,8 +1672,8 @@ public final class ScreenContent2 implements fh.f_2 {
                         }
                         b4.i_2 setModifier = b4.k_2.d;
                         q2.b_2.E(setModifier, materialized, composer);
-                        long titleColor = colors.textPrimary;
-                        q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                        long titleColor = colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long titleSize = kc_2.d(17);
                         q4.r_2 titleWeight = q4.r_2.W;
                         b2_2.b("\u0421\u0442\u0440\u0430\u043d\u0430",
@@ -1703,7 +1703,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         }
                         q2.b_2.E(setModifier, rowMaterialized, composer);
                         p3.f_2 searchIcon = IconCatalog.search();
-                        long muted = colors.textMuted;
+                        long muted = colors.inkMuted;
                         n2.i0_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.l(base, 17), muted, composer, 432, 0);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 8), composer);
                         if (!(1.0F > 0.0)) {
@@ -1732,14 +1732,14 @@ public final class ScreenContent2 implements fh.f_2 {
                         if (((String) filter.getValue()).length() == 0) {
                             composer.a0(150968079);
                             b2_2.b("\u0421\u0442\u0440\u0430\u043d\u0430 \u0438\u043b\u0438 \u043a\u043e\u0434", null,
-                                    colors.textMuted, kc_2.d(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    colors.inkMuted, kc_2.d(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1575942, 0, 130994);
                         } else {
                             composer.a0(117596703);
                         }
                         composer.p(false);
                         String filterText = (String) filter.getValue();
-                        long inputColor = colors.textPrimary;
+                        long inputColor = colors.ink;
                         long inputSize = kc_2.d(15);
                         p0_2 inputStyle = new p0_2(inputColor, inputSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
                         j3.p0_2 cursorBrush = new j3.p0_2(colors.accent);
@@ -1810,7 +1810,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         a3.a0_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q2.b_2.E(b4.k_2.d, materialized, composer);
-                    Indicators.divider(androidx.compose.foundation.layout.a_2.p(base, 16, 0.0F, 2), colors.outline, composer, 6, 0);
+                    Indicators.divider(androidx.compose.foundation.layout.a_2.p(base, 16, 0.0F, 2), colors.line2, composer, 6, 0);
                     // itemList and index are read on every pass. SelectionAction captures items
                     // and selectedIndex themselves, so a confirm uses their values at click time,
                     // not these snapshots.
@@ -1872,14 +1872,14 @@ public final class ScreenContent2 implements fh.f_2 {
                             a3.a0_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         q2.b_2.E(b4.k_2.d, materialized, composer);
-                        long titleColor = colors.textPrimary;
-                        q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                        long titleColor = colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long titleSize = kc_2.d(19);
                         q4.r_2 titleWeight = q4.r_2.W;
                         b2_2.b("\u041d\u0430\u043f\u043e\u043c\u043d\u0438\u0442\u044c",
                                 androidx.compose.foundation.layout.d_2.d(base, 1.0F), titleColor, titleSize, null, titleWeight, fontFamily, 0L, null,
                                 new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);
-                        long muted = colors.textMuted;
+                        long muted = colors.inkMuted;
                         long hintSize = kc_2.c(13.5);
                         b2_2.b("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435 \u043f\u0440\u0438\u0434\u0451\u0442 \u0432 \u0447\u0430\u0442 \u00abNimbus\u00bb \u0441\u043e \u0441\u0441\u044b\u043b\u043a\u043e\u0439 \u043d\u0430 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
@@ -1916,13 +1916,13 @@ public final class ScreenContent2 implements fh.f_2 {
                         // The first row has no click action and a fixed value text. It only
                         // displays the group type.
                         p3.f_2 lockIcon = IconCatalog.lock();
-                        long accentTint = IconTints.accentTint;
+                        long accentTint = ChatColors.avatarColor01;
                         SettingsComponents.actionRow("\u0422\u0438\u043f \u0433\u0440\u0443\u043f\u043f\u044b", null,
                                 "\u0427\u0430\u0441\u0442\u043d\u0430\u044f", lockIcon, new j3.s_2(accentTint), false, false, false,
                                 false, null, null, composer, 12607878, 6, 866);
                         SettingsComponents.divider(0, composer);
                         p3.f_2 copyIcon = IconCatalog.copy();
-                        long warningTint = IconTints.warningTint;
+                        long warningTint = ChatColors.avatarColor09;
                         j3.s_2 copyTint = new j3.s_2(warningTint);
                         AltelorApp appRef;
                         w0 copyDialog;
@@ -1966,7 +1966,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         p3.f_2 eyeOffIcon = IconCatalog.vector("eyeOff",
                                 "M56.88,31.93A12,12,0,1,0,39.12,48.07l16,17.65C20.67,88.66,5.72,121.58,5,123.13a12.08,12.08,0,0,0,0,9.75c.37.82,9.13,20.26,28.49,39.61C59.37,198.34,92,212,128,212a131.34,131.34,0,0,0,51-10l20.09,22.1a12,12,0,0,0,17.76-16.14ZM128,188c-29.59,0-55.470-10.73-76.91-31.88A130.690,130.690,0,0,1,29.520,128c5.27-9.31,18.79-29.9,42-44.29l90.09,99.11A109.33,109.33,0,0,1,128,188Zm123-55.12c-.36.81-9,20-28,39.16a12,12,0,1,1-17-16.9A130.48,130.48,0,0,0,226.48,128a130.36,130.36,0,0,0-21.57-28.12C183.46,78.73,157.59,68,128,68c-3.35,0-6.7.14-10,.42a12,12,0,1,1-2-23.91c3.93-.34,8-.51,12-.51,36,0,68.63,13.67,94.49,39.52,19.35,19.35,28.11,38.8,28.48,39.61A12.08,12.08,0,0,1,251,132.88Z",
                                 "M96.68,57.87a4,4,0,0,1,2.08-6.6A130.13,130.13,0,0,1,128,48c34.88,0,66.57,13.26,91.66,38.35,18.83,18.83,27.3,37.62,27.65,38.41a8,8,0,0,1,0,6.5c-.35.79-8.82,19.57-27.65,38.4q-4.28,4.26-8.79,8.07a4,4,0,0,1-5.55-.36ZM213.92,210.62a8,8,0,1,1-11.84,10.76L180,197.13A127.21,127.21,0,0,1,128,208c-34.88,0-66.57-13.26-91.66-38.34C17.51,150.83,9,132.05,8.69,131.26a8,8,0,0,1,0-6.5C9,124,17.51,105.18,36.34,86.35a135,135,0,0,1,25-19.78L42.08,45.38A8,8,0,1,1,53.92,34.62Zm-65.49-48.25-52.69-58a40,40,0,0,0,52.69,58Z");
-                        long alertTint = IconTints.alertTint;
+                        long alertTint = ChatColors.avatarColor06;
                         j3.s_2 adultTint = new j3.s_2(alertTint);
                         // Both the trailing content and the row's click go through onAdultChange
                         // and adultDialog, so tapping the row and using the trailing control lead
@@ -2029,11 +2029,11 @@ public final class ScreenContent2 implements fh.f_2 {
                         // The title appends memberName. The slot must hold a non-null String,
                         // because a null here fails at concat.
                         String title = "\u0422\u0430\u0439\u043c-\u0430\u0443\u0442 \u0434\u043b\u044f ".concat(memberName);
-                        long titleColor = colors.textPrimary;
-                        q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                        long titleColor = colors.ink;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         b2_2.b(title, null, titleColor, kc_2.d(19), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1772544, 0, 130962);
-                        long muted = colors.textMuted;
+                        long muted = colors.inkMuted;
                         long hintSize = kc_2.c(13.5);
                         float hintBottom = 14;
                         b2_2.b("\u041d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442 \u043f\u0438\u0441\u0430\u0442\u044c, \u0440\u0435\u0430\u0433\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0438 \u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0432 \u0433\u043e\u043b\u043e\u0441\u0435",
@@ -2141,7 +2141,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         p3.f_2 refreshIcon = IconCatalog.vector("refresh",
                                 "M228,48V96a12,12,0,0,1-12,12H168a12,12,0,0,1,0-24h19l-7.8-7.8a75.55,75.55,0,0,0-53.32-22.26h-.43A75.49,75.49,0,0,0,72.39,75.57,12,12,0,1,1,55.61,58.41a99.38,99.38,0,0,1,69.87-28.47H126A99.42,99.42,0,0,1,196.2,59.23L204,67V48a12,12,0,0,1,24,0ZM183.61,180.43a75.49,75.49,0,0,1-53.09,21.63h-.43A75.55,75.55,0,0,1,76.77,179.8L69,172H88a12,12,0,0,0,0-24H40a12,12,0,0,0-12,12v48a12,12,0,0,0,24,0V189l7.8,7.8A99.42,99.42,0,0,0,130,226.06h.56a99.38,99.38,0,0,0,69.87-28.47,12,12,0,0,0-16.78-17.16Z",
                                 "M228,48V96a12,12,0,0,1-12,12H168a12,12,0,0,1,0-24h19l-7.8-7.8a75.55,75.55,0,0,0-53.32-22.26h-.43A75.49,75.49,0,0,0,72.39,75.57,12,12,0,1,1,55.61,58.41a99.38,99.38,0,0,1,69.87-28.47H126A99.42,99.42,0,0,1,196.2,59.23L204,67V48a12,12,0,0,1,24,0ZM183.61,180.43a75.49,75.49,0,0,1-53.09,21.63h-.43A75.55,75.55,0,0,1,76.77,179.8L69,172H88a12,12,0,0,0,0-24H40a12,12,0,0,0-12,12v48a12,12,0,0,0,24,0V189l7.8,7.8A99.42,99.42,0,0,0,130,226.06h.56a99.38,99.38,0,0,0,69.87-28.47,12,12,0,0,0-16.78-17.16Z");
-                        long infoTint = IconTints.infoTint;
+                        long infoTint = ChatColors.avatarColor03;
                         j3.s_2 refreshTint = new j3.s_2(infoTint);
                         Object rememberedCodes = composer.O();
                         s0_2 empty = q2.m.a;
@@ -2158,7 +2158,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         p3.f_2 screenIcon = IconCatalog.vector("screen",
                                 "M208,36H48A28,28,0,0,0,20,64V176a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V64A28,28,0,0,0,208,36Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V64a4,4,0,0,1,4-4H208a4,4,0,0,1,4,4Zm-40,52a12,12,0,0,1-12,12H96a12,12,0,0,1,0-24h64A12,12,0,0,1,172,228ZM160.49,103.51a12,12,0,0,1-17,17L140,117v35a12,12,0,0,1-24,0V117l-3.51,3.52a12,12,0,0,1-17-17l24-24a12,12,0,0,1,17,0Z",
                                 "M168,224a8,8,0,0,1-8,8H96a8,8,0,0,1,0-16h64A8,8,0,0,1,168,224ZM232,64V176a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V64A24,24,0,0,1,48,40H208A24,24,0,0,1,232,64Zm-74.34,42.34-24-24a8,8,0,0,0-11.32,0l-24,24a8,8,0,0,0,11.32,11.32L120,107.31V152a8,8,0,0,0,16,0V107.31l10.34,10.35a8,8,0,0,0,11.32-11.32Z");
-                        long accentTint = IconTints.accentTint;
+                        long accentTint = ChatColors.avatarColor01;
                         j3.s_2 screenTint = new j3.s_2(accentTint);
                         // The switch action is rebuilt when the scope or app reports a change.
                         // switchState is captured but not tracked.
@@ -2293,7 +2293,7 @@ public final class ScreenContent2 implements fh.f_2 {
                                 26);
                         z1.d_2 circleShape = z1.e_2.a;
                         c3.s_2 badgeClip = fb_2.b(badgeSize, circleShape);
-                        long background = colors.background;
+                        long background = colors.paletteStep1;
                         j3.i0_2 rectangle = j3.j0_2.a;
                         c3.s_2 badgeBackground = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(badgeClip,
                                 background, rectangle), 3), circleShape), pending != null && pending.finished ? colors.danger : colors.accent, rectangle);
@@ -2344,8 +2344,8 @@ public final class ScreenContent2 implements fh.f_2 {
                         } else {
                             caption = "\u041c\u043e\u044f";
                         }
-                        long captionColor = colors.textSecondary;
-                        q4.l_2 fontFamily = AltelorTheme.fontFamily;
+                        long captionColor = colors.inkMuted;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long captionSize = kc_2.d(12);
                         q4.r_2 captionWeight = q4.r_2.U;
                         b2_2.b(caption, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 5, 0.0F, 0.0F, 13), captionColor, captionSize, null,

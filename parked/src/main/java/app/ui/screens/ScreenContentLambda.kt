@@ -33,8 +33,8 @@ import app.settings.NavigateAction
 import app.sheets.OpenDocumentAction
 import app.ui.server.ServerScreens
 import app.call.ServerState
-import app.theme.AppColors
-import app.theme.AppTheme
+import app.icons.AltelorColors as AppColors
+import app.icons.AltelorTheme as AppTheme
 import app.icons.IconCatalog
 import app.chat.compose.ChatUiKt
 import app.widgets.LaunchPickerAction
@@ -149,7 +149,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             2 -> {
                 val item = primary as DialogButton
-                val colors = secondary as AppColors
+                val colors = secondary as AltelorColors
                 val scope = p1 as h1_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
@@ -164,9 +164,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val hash = id.hashCode()
                     val color = if (hash != -1829997182) {
                         if (hash != -1367724422) {
-                            if (hash == 94756344 && id == "close") colors.textPrimary else colors.accent
+                            if (hash == 94756344 && id == "close") colors.ink else colors.accent
                         } else {
-                            if (id == "cancel") colors.textPrimary else colors.accent
+                            if (id == "cancel") colors.ink else colors.accent
                         }
                     } else if (id == "destructive") {
                         colors.danger
@@ -180,7 +180,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val colors = primary as AppColors
+                val colors = primary as AltelorColors
                 val sheet = secondary as VerificationState?
                 val group = p1 as r1.t_2
                 val composer = p2 as q2.q_2
@@ -212,7 +212,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     q2.b_2.E(setModifier, modifier2, composer)
                     val titleModifier = androidx.compose.foundation.layout.d_2.l(base, 44f)
                     val corner = 14f
-                    val clickable = androidx.compose.foundation.a_2.b(fb_2.b(titleModifier, z1.e_2.a(corner)), colors.accentContainer, j3.j0_2.a)
+                    val clickable = androidx.compose.foundation.a_2.b(fb_2.b(titleModifier, z1.e_2.a(corner)), colors.accentSoft, j3.j0_2.a)
                     val boxPolicy = r1.m.d(c3.c_2.T, false)
                     val hash1 = java.lang.Long.hashCode(composer.T)
                     val locals1 = composer.l()
@@ -230,11 +230,11 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     q2.b_2.E(setModifier, modifier3, composer)
                     val icon = IconCatalog.shield()
-                    val iconColor = colors.accentOnContainer
+                    val iconColor = colors.accentInk
                     n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22f), iconColor, composer, 432, 0)
                     composer.p(true)
-                    val titleColor = colors.textPrimary
-                    val style = AppTheme.fontFamily
+                    val titleColor = colors.ink
+                    val style = AltelorTheme.onestFontFamily
                     val titleSize = kc_2.d(18)
                     val weight = q4.r_2.W
                     b2_2.b("Сквозное шифрование", androidx.compose.foundation.layout.a_2.r(base, 0.0F, 10f, 0.0F, 0.0F, 13), titleColor, titleSize, null, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960)
@@ -277,25 +277,25 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         // unsigned form. For example, -1 becomes 4294967295. The !! cannot fail
                         // here because the condition above already checked keyNumber.
                         val code = a3.a0_2.k(sheet.keyNumber!!.toLong() and 0xffffffffL, "Ключ №")
-                        val codeColor = colors.textMuted
-                        val codeStyle = AppTheme.fontFamily
+                        val codeColor = colors.inkMuted
+                        val codeStyle = AltelorTheme.onestFontFamily
                         val codeSize = kc_2.c(12.5)
                         b2_2.b(code, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 8f, 0.0F, 0.0F, 13), codeColor, codeSize, null, null, codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992)
                         composer.p(false)
                     } else {
                         composer.a0(359162986)
-                        val dimColor = colors.textSecondary
+                        val dimColor = colors.inkMuted
                         val dimSize = kc_2.d(15)
                         b2_2.b("Обмен ключами…", androidx.compose.foundation.layout.a_2.r(base, 0.0F, 18f, 0.0F, 6f, 5), dimColor, dimSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992)
                         composer.p(false)
                     }
-                    val hintColor = colors.textSecondary
-                    val hintStyle = AppTheme.fontFamily
+                    val hintColor = colors.inkMuted
+                    val hintStyle = AltelorTheme.onestFontFamily
                     val hintSize = kc_2.d(14)
                     // This hint and the note below are shown in both states, after either the
                     // emoji block or the waiting text.
                     b2_2.b("Сравни эмодзи с собеседниками: если совпадают — звонок зашифрован сквозным шифрованием и никто посередине его не слушает.", androidx.compose.foundation.layout.a_2.r(base, 0.0F, corner, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, hintStyle, 0L, null, x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480)
-                    val noteColor = colors.textMuted
+                    val noteColor = colors.inkMuted
                     val noteSize = kc_2.c(12.5)
                     b2_2.b("Эмодзи меняются, когда кто-то входит или выходит — сверяй при одинаковом номере ключа.", androidx.compose.foundation.layout.a_2.r(base, 0.0F, 8f, 0.0F, 0.0F, 13), noteColor, noteSize, null, null, hintStyle, 0L, null, x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480)
                     composer.p(true)
@@ -341,7 +341,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.a0(379786151)
                     val text = item.message.caption
                     val textColor = j3.s_2.c
-                    val style = AppTheme.fontFamily
+                    val style = AltelorTheme.onestFontFamily
                     val size = kc_2.d(15)
                     b2_2.b(text, androidx.compose.foundation.layout.a_2.o(re_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 120f, 1), re_2.a(composer), true), 16f, 8f), textColor, size, null, null, style, 0L, null, null, 0L, 2, false, 4, 0, null, composer, 1576320, 3120, 120752)
                 } else {
@@ -457,7 +457,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val colors = primary as AppColors
+                val colors = primary as AltelorColors
                 val launcher = secondary as h.h_2
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
@@ -484,8 +484,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         a3.a0_2.y(hash, composer, hash, setter)
                     }
                     q2.b_2.E(b4.k_2.d, modifier2, composer)
-                    val textColor = colors.textSecondary
-                    val style = AppTheme.fontFamily
+                    val textColor = colors.inkMuted
+                    val style = AltelorTheme.onestFontFamily
                     val textSize = kc_2.c(13.5)
                     // The weight is a fixed 1.0, so this check never fires.
                     // LayoutWeightElement(1.0F, true) gives the text the width left over after the
@@ -545,7 +545,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             8 -> {
                 val category = primary as EmojiCategory
-                val colors = secondary as AppColors
+                val colors = secondary as AltelorColors
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
@@ -553,8 +553,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     val text = category.title.uppercase(Locale.ROOT)
-                    val color = colors.textMuted
-                    val style = AppTheme.fontFamily
+                    val color = colors.inkMuted
+                    val style = AltelorTheme.onestFontFamily
                     val size = kc_2.c(11.5)
                     val weight = q4.r_2.W
                     val letterSpacing = kc_2.c(0.5)
@@ -567,7 +567,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             9 -> {
                 val set = primary as Types.StickerSet
-                val colors = secondary as AppColors
+                val colors = secondary as AltelorColors
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
@@ -576,8 +576,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Uppercased with Locale.ROOT for the same reason as the emoji category
                     // header.
                     val text = title.uppercase(Locale.ROOT)
-                    val color = colors.textMuted
-                    val style = AppTheme.fontFamily
+                    val color = colors.inkMuted
+                    val style = AltelorTheme.onestFontFamily
                     val size = kc_2.c(11.5)
                     val weight = q4.r_2.W
                     val letterSpacing = kc_2.c(0.5)
@@ -589,7 +589,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val colors = primary as AppColors
+                val colors = primary as AltelorColors
                 val source = secondary as a3.w_2
                 val scope = p1 as i1.x_2
                 val composer = p2 as q2.q_2
@@ -605,7 +605,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 rb.d0_2.b(modifier, null, null, spacing, null, null, false, null, callback as Function1<*, *>, composer, 24582, 494)
             }
             11 -> {
-                val colors = primary as AppColors
+                val colors = primary as AltelorColors
                 val onSelect = secondary as Function2<*, *, *>
                 val group = p1 as r1.t_2
                 val composer = p2 as q2.q_2
@@ -633,8 +633,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         a3.a0_2.y(hash, composer, hash, setter)
                     }
                     q2.b_2.E(b4.k_2.d, modifier2, composer)
-                    val titleColor = colors.textPrimary
-                    val style = AppTheme.fontFamily
+                    val titleColor = colors.ink
+                    val style = AltelorTheme.onestFontFamily
                     val titleSize = kc_2.d(19)
                     val weight = q4.r_2.W
                     val fill2 = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
@@ -834,7 +834,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderServerList(p1: Any?, p2: Any?, p3: Any?): Any? {
         val servers = primary as List<*>
-        val colors = secondary as AppColors
+        val colors = secondary as AltelorColors
         val scope = p1 as t1.d_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
@@ -916,8 +916,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val text = EmojiText.annotate(oh.o_2.T(entry.second as String, ' '), composer, 0)
                 val annotated = text.text
                 val map = text.inlineContent
-                val color = colors.textSecondary
-                val style = AppTheme.fontFamily
+                val color = colors.inkMuted
+                val style = AltelorTheme.onestFontFamily
                 val size = kc_2.c(12.5)
                 val weight = q4.r_2.U
                 b2_2.c(annotated, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 6f, 0.0F, 0.0F, 13), color, size, weight, style, 0L, null, 0L, 2, false, 1, 0, map as Map<*, *>, null, null, composer, 1772592, 3120, 219024)
@@ -939,7 +939,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val flags = p3 as Int
         if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
             val icon = IconCatalog.users()
-            val color = ChatColors.roleTint
+            val color = ChatColors.avatarColor01
             val colorValue = j3.s_2(color)
             val changed = composer.f(role)
             var callback = composer.O()
@@ -1108,7 +1108,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val flags = p3 as Int
         if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
             val icon = IconCatalog.fromPaths("flag", "M40.14,46.88A12,12,0,0,0,36,56V224a12,12,0,0,0,24,0V181.72c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2,14.72,0,30.28-4.94,46.38-18.88A12,12,0,0,0,236,176V56a12,12,0,0,0-19.86-9.07c-24.71,21.41-44.53,13.31-74.82-1.68C113.19,31.27,78.17,13.94,40.14,46.88ZM212,170.26c-22.84,17.13-42.1,9.11-70.68-5C118.16,153.76,90.33,140,60,153.87V61.69c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2A63,63,0,0,0,212,78.08Z", "M232,56V176a8,8,0,0,1-2.76,6c-15.28,13.23-29.89,18-43.82,18-18.91,0-36.57-8.74-53-16.85C105.87,170,82.79,158.61,56,179.77V224a8,8,0,0,1-16,0V56a8,8,0,0,1,2.77-6h0c36-31.18,68.31-15.21,96.79-1.12C167,62.46,190.79,74.2,218.76,50A8,8,0,0,1,232,56Z")
-            val color = ChatColors.reportTint
+            val color = ChatColors.avatarColor06
             val colorValue = j3.s_2(color)
             // The report callback is rebuilt only when activity reports a change.
             val changed = composer.h(activity)

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.call.MainViewModel;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 
 import functions.Function1;
 

@@ -83,7 +83,7 @@ public final class ActionLambda implements fh.e_2 {
                     StringBuilder sb = new StringBuilder("Удалить роль «");
                     sb.append(types$Role.getName());
                     sb.append("»?");
-                    n2.b2_2.b(sb.toString(), null, altelorColors.titleTextColor, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130970);
+                    n2.b2_2.b(sb.toString(), null, altelorColors.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130970);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class ActionLambda implements fh.e_2 {
                     StringBuilder sb2 = new StringBuilder("Покинуть «");
                     sb2.append(types$Server.getName());
                     sb2.append("»?");
-                    n2.b2_2.b(sb2.toString(), null, altelorColors2.titleTextColor, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1769472, 0, 130970);
+                    n2.b2_2.b(sb2.toString(), null, altelorColors2.ink, 0L, null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1769472, 0, 130970);
                 } else {
                     composer2.U();
                 }
@@ -172,7 +172,7 @@ public final class ActionLambda implements fh.e_2 {
                     if (periodEnd == null) {
                         periodEnd = "конца оплаченного срока";
                     }
-                    n2.b2_2.b(tierName + " будет работать до " + periodEnd + ", потом не продлится и деньги больше не спишутся.", null, altelorColors3.bodyTextColor, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 131002);
+                    n2.b2_2.b(tierName + " будет работать до " + periodEnd + ", потом не продлится и деньги больше не спишутся.", null, altelorColors3.ink, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 131002);
                 } else {
                     composer5.U();
                 }

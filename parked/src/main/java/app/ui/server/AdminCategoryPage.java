@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call.ServerState;
 import app.chat3.ActionHandler;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
 import app.ui.screens.ResetStateAction;
@@ -34,13 +34,13 @@ public final class AdminCategoryPage implements Function3 {
     public final int variant;
     public final ServerState serverState;
     public final q2.w0 channelsState;
-    public final AppColors colors;
+    public final AltelorColors colors;
     public final q2.w0 editCategoryState;
     public final q2.w0 channelDialogState;
     public final q2.w0 channelCategoryState;
     public final q2.w0 newCategoryState;
 
-    public AdminCategoryPage(ServerState serverState, q2.w0 channelsState, AppColors colors, q2.w0 editCategoryState, q2.w0 channelDialogState, q2.w0 channelCategoryState, q2.w0 newCategoryState, int variant) {
+    public AdminCategoryPage(ServerState serverState, q2.w0 channelsState, AltelorColors colors, q2.w0 editCategoryState, q2.w0 channelDialogState, q2.w0 channelCategoryState, q2.w0 newCategoryState, int variant) {
         this.variant = variant;
         this.serverState = serverState;
         this.channelsState = channelsState;
@@ -137,9 +137,9 @@ public final class AdminCategoryPage implements Function3 {
                         // would change it.
                         String upperName = name.toUpperCase(Locale.ROOT);
                         gh.j_2.d("toUpperCase(...)", upperName);
-                        AppColors appColors = this.colors;
-                        long textColor = appColors.secondaryText;
-                        q4.l_2 fontFamily = AppTheme.fontFamily;
+                        AltelorColors appColors = this.colors;
+                        long textColor = appColors.inkMuted;
+                        q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = kc_2.c(11.5);
                         q4.r_2 fontWeight = q4.r_2.V;
                         long letterSpacing = kc_2.c(0.55);
@@ -150,7 +150,7 @@ public final class AdminCategoryPage implements Function3 {
                         }
                         n2.b2_2.b(upperName, androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0F, true), spacing, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 14355456, 0, 130832);
                         p3.f_2 editIcon = IconCatalog.pencil();
-                        long editTint = appColors.secondaryText;
+                        long editTint = appColors.inkMuted;
                         z1.d_2 circleShape = z1.e_2.a;
                         c3.s_2 editClip = fb_2.b(emptyModifier, circleShape);
                         // The edit action is rebuilt whenever the category object differs, so it
@@ -167,7 +167,7 @@ public final class AdminCategoryPage implements Function3 {
                         float iconSize = 16;
                         n2.i0_2.b(editIcon, "Изменить категорию", androidx.compose.foundation.layout.d_2.l(editPadded, iconSize), editTint, composer, 48, 0);
                         p3.f_2 addIcon = IconCatalog.plus();
-                        long addTint = appColors.secondaryText;
+                        long addTint = appColors.inkMuted;
                         c3.s_2 addClip = fb_2.b(emptyModifier, circleShape);
                         boolean addChanged = composer.f(category);
                         Object addAction = composer.O();

@@ -243,8 +243,8 @@ public final class BanListContent implements ComposeFunction4 {
                     // A blank username falls back to the display name.
                     String shownName = StringUtils.isBlank(username) ? ban.getUser().getDisplayName() : username;
                     Intrinsics.checkNotNullValue("ifBlank(...)", shownName);
-                    long nameColor = colors.primaryText;
-                    TextStyle bodyFont = AltelorTheme.bodyFont;
+                    long nameColor = colors.ink;
+                    TextStyle bodyFont = AltelorTheme.onestFontFamily;
                     long nameSize = TextUnits.sp(15);
                     FontWeight medium = FontWeight.Medium;
                     TextComponents.text(shownName, null, nameColor, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1772544,
@@ -281,14 +281,14 @@ public final class BanListContent implements ComposeFunction4 {
                     DateFormat dateFormat = ServerScreens2.dateFormat;
                     long createdAtMs = ban.getCreatedAtMs();
                     details[2] = dateFormat.format(new Date(createdAtMs));
-                    TextComponents.text(CollectionUtils.joinToString(ByteStrings.listOfNotNull(details), " · ", null, null, null, 62), null, colors.secondaryText, TextUnits.spFraction(12.5),
+                    TextComponents.text(CollectionUtils.joinToString(ByteStrings.listOfNotNull(details), " · ", null, null, null, 62), null, colors.inkMuted, TextUnits.spFraction(12.5),
                             null, null, bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1575936, 3120, 120754);
                     // Closes the column node. The next end(true) closes the row and end(false) the
                     // replace group, and they must stay in this order.
                     composer.end(true);
-                    long buttonTextColor = colors.primaryText;
+                    long buttonTextColor = colors.ink;
                     long buttonTextSize = TextUnits.sp(13);
-                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.buttonBackground, Shapes.rectangle);
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.paletteStep3, Shapes.rectangle);
                     // The unban action is rebuilt when scope, app, server state or ban changes, or
                     // when nothing is remembered yet.
                     boolean anyChanged = composer.changedInstance(this.scope) | composer.changedInstance(app) | composer.changedInstance(serverState) | composer.changed(ban);

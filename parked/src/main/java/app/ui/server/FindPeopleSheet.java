@@ -102,7 +102,7 @@ public final class FindPeopleSheet implements fh.f_2 {
             q2.b_2.E(setModifier, materializedModifier, it);
             m4.p0_2 titleStyle = ((n2.c2_2) it.j(n2.e2_2.a)).f;
             AltelorColors colors = this.theme;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             float horizontalPadding = 20;
             n2.b2_2.b("Найти людей", androidx.compose.foundation.layout.a_2.o(modifier1, horizontalPadding, 4),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, it, 54, 0, 65528);
@@ -137,7 +137,7 @@ public final class FindPeopleSheet implements fh.f_2 {
             if (searchQuery != null) {
                 it.a0(53636370);
                 String findByNumber = "Найти по номеру ".concat(searchQuery);
-                long linkColor = colors.linkText;
+                long linkColor = colors.accent;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = rb.kc_2.d(15);
                 q4.r_2 fontWeight = q4.r_2.V;
@@ -145,7 +145,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 c3.s_2 linkModifier = androidx.compose.foundation.a_2.b(rb.fb_2.b(
                         androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.a_2.o(modifier1, linkPadding, smallSpacing), 1.0F),
-                        z1.e_2.a(12)), colors.linkBackground, backgroundShape);
+                        z1.e_2.a(12)), colors.accentSoft, backgroundShape);
                 // The link is disabled while the loading flag is true.
                 boolean enabled = !(Boolean) loadingState.getValue();
                 // The click handler is rebuilt only when navigator, app or searchQuery change. The
@@ -186,7 +186,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 it.p(false);
             } else {
                 it.a0(54174964);
-                long errorColor = colors.textSecondary;
+                long errorColor = colors.inkMuted;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long errorSize = rb.kc_2.c(13.5);
                 n2.b2_2.b(err, androidx.compose.foundation.layout.a_2.o(modifier1, horizontalPadding, 10), errorColor,
@@ -314,11 +314,11 @@ public final class FindPeopleSheet implements fh.f_2 {
                     displayName = u.getUsername();
                 }
                 gh.j_2.d("ifBlank(...)", displayName);
-                long nameColor = colors.textPrimary;
+                long nameColor = colors.ink;
                 q2.o2_2 localTypography = n2.e2_2.a;
                 n2.b2_2.b(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((n2.c2_2) it.j(localTypography)).i, it, 0, 3120, 55290);
-                n2.b2_2.b(rb.e1_2.d("@", u.getUsername()), null, colors.textSecondary, 0L, null, null, null, 0L, null,
+                n2.b2_2.b(rb.e1_2.d("@", u.getUsername()), null, colors.inkMuted, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, ((n2.c2_2) it.j(localTypography)).l, it, 0, 3072, 57338);
                 it.p(true);
                 // There are three labels. An existing contact gets the first. A pending request
@@ -326,12 +326,12 @@ public final class FindPeopleSheet implements fh.f_2 {
                 // third, drawn on the accent color.
                 String label = isExisting ? "Написать" : isPending ? "Отправлена" : "Добавить";
                 boolean canAdd = !isExisting && !isPending;
-                long labelColor = canAdd ? j3.s_2.c : colors.textPrimary;
+                long labelColor = canAdd ? j3.s_2.c : colors.ink;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long labelSize = rb.kc_2.c(13.5);
                 q4.r_2 fontWeight = q4.r_2.V;
                 c3.s_2 buttonModifier = androidx.compose.foundation.a_2.b(rb.fb_2.b(modifier1, z1.e_2.a(9)),
-                        canAdd ? colors.accent : colors.surface, backgroundShape);
+                        canAdd ? colors.accent : colors.paletteStep1, backgroundShape);
                 // Only the pending, non-contact state disables the button. A contact with a
                 // pending request stays clickable.
                 boolean enabled = isExisting || !isPending;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.call.Settings2;
-import app.di.AppComponent;
+import serial.descriptor.AppComponent;
 import app.links.DeepLink;
 import app.settings2.StateHolder;
 import altelor.v1.Auth$NotifyOverrideList;

@@ -11,8 +11,8 @@ import app.core3.MemberNames;
 import app.dispatch5.DispatchLambda;
 import app.emoji.EmojiTextContent;
 import app.emoji.EmojiTextKt;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.layout.ServerScopeUtils;
 import app.proto.PresenceInfo;
 import app.ui2.EventDispatcher;
@@ -60,7 +60,7 @@ public abstract class MemberItemKt {
         // "same" bit (2+16+128+1024+8192+65536+524288 = 599186) with bit 0 clear. Any argument
         // flagged as changed, or no flag at all, runs the body.
         if ($composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) $composer.j(AppTheme.LocalColors);
+            AltelorColors colors = (AltelorColors) $composer.j(AltelorTheme.colorsLocal);
             Types$User user = member.getUser();
             // Idle and do-not-disturb count as online here. This keeps full opacity and lets the
             // custom status show.
@@ -122,7 +122,7 @@ public abstract class MemberItemKt {
             c3.p_2 companion = c3.p_2.b;
             c3.s_2 outerMod = fb_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 58), shape);
-            long background = colors.background;
+            long background = colors.paletteStep1;
             j3.i0_2 rectangle = j3.j0_2.a;
             c3.s_2 modifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(outerMod, background, rectangle), false, null, null, onClick, 15);
@@ -203,7 +203,7 @@ public abstract class MemberItemKt {
             // Shifting dirty left by 9 moves presence's bits from 0x380 to 0x70000, the slot of
             // Avatar's sixth parameter, which is presence.
             ChatUiKt.Avatar(name, user.getAvatarColor(), 40, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false,
-                    presence, colors.background, null, $composer, dirty << 9 & 0x70000 | 0x180, 400);
+                    presence, colors.paletteStep1, null, $composer, dirty << 9 & 0x70000 | 0x180, 400);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -242,7 +242,7 @@ public abstract class MemberItemKt {
                 ComposerHelpers.applyKeyHash(innerHash, $composer, innerHash, setKeyHash);
             }
             q2.b_2.E(setModifier, nameModMat, $composer);
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long nameSize = kc_2.d(16);
             q4.r_2 nameWeight = q4.r_2.V;
             m4.p0_2 baseStyle = new m4.p0_2(0L, nameSize, nameWeight, fontFamily, 0L, npTextStyle, 0, 0L, 16768985);
@@ -251,7 +251,7 @@ public abstract class MemberItemKt {
                 // A role brush replaces the flat color. Without one the name uses textPrimary.
                 textStyle = baseStyle.d(new m4.p0_2(roleBrush));
             } else {
-                textStyle = m4.p0_2.a(baseStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+                textStyle = m4.p0_2.a(baseStyle, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
             }
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -328,7 +328,7 @@ public abstract class MemberItemKt {
                     $composer.a0(2140019533);
                     String statusText = visibleStatus.getText();
                     gh.j_2.d("getText(...)", statusText);
-                    long statusColor = colors.textSecondary;
+                    long statusColor = colors.inkMuted;
                     long statusSize = kc_2.d(13);
                     n2.b2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             new m4.p0_2(statusColor, statusSize, null, fontFamily, 0L, npTextStyle, 0, 0L, 16768988),
@@ -355,7 +355,7 @@ public abstract class MemberItemKt {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(
                                 androidx.compose.foundation.layout.b_2.a.a(bottomStart), 64, 0.0F, 0.0F, 0.0F, 14),
                                 1.0F),
-                        (float) 0.5), j3.s_2.c(0.08F, colors.textPrimary), rectangle), $composer, 0);
+                        (float) 0.5), j3.s_2.c(0.08F, colors.ink), rectangle), $composer, 0);
             } else {
                 $composer.a0(-65190163);
             }
@@ -377,8 +377,8 @@ public abstract class MemberItemKt {
         $composer.b0(-426185676);
         int dirty = $changed | ($composer.f(title) ? 4 : 2);
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
-            long headerColor = ((AppColors) $composer.j(AppTheme.LocalColors)).textMuted;
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            long headerColor = ((AltelorColors) $composer.j(AltelorTheme.colorsLocal)).inkMuted;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(12);
             q4.r_2 fontWeight = q4.r_2.W;
             long letterSpacing = kc_2.c(0.5);
@@ -481,8 +481,8 @@ public abstract class MemberItemKt {
                 $composer.p(false);
             } else {
                 $composer.a0(-248454994);
-                long accent = ((AppColors) $composer.j(AppTheme.LocalColors)).accent;
-                q4.l_2 fontFamily = AppTheme.fontFamily;
+                long accent = ((AltelorColors) $composer.j(AltelorTheme.colorsLocal)).accent;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 // The glyph is 0.95 of size, e.g. 15 gives 14.25.
                 n2.b2_2.b("\u25c6", modifier, accent, kc_2.e(0.95F * size, 4294967296L), null, q4.r_2.W, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1769526, 0, 130960);
@@ -558,7 +558,7 @@ public abstract class MemberItemKt {
             $composer.p(false);
             String tagText = tag.getTag();
             gh.j_2.d("getTag(...)", tagText);
-            q4.l_2 fontFamily = AppTheme.fontFamily;
+            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             n2.b2_2.b(tagText, null, tagColor, kc_2.c(11.5), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 0, false,
                     1, 0, null, $composer, 1772928, 3072, 122770);
             $composer.p(true);
@@ -611,7 +611,7 @@ public abstract class MemberItemKt {
             return null;
         }
         if (1 <= argb && argb < 9) {
-            return new j3.s_2(AppTheme.presetColor(argb));
+            return new j3.s_2(AltelorTheme.avatarColor(argb));
         }
         // Only the low 24 bits are kept and alpha is forced opaque, e.g. 0x80336699 becomes
         // 0xFF336699. A negative int is never read as a preset, and 9 yields a near-black

@@ -6,8 +6,8 @@ import app.call.ServerState;
 import app.chat.ProfileComposables;
 import app.chat.compose.ChatUiKt;
 import app.chat3.IndexCallback;
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ProfileScreensKt;
 import app.ui.screens.RoleSettingsLambdas;
@@ -28,7 +28,7 @@ import app.core3.kc_2;
 /** Composable content of the role editor: kind 1 draws the tab bar of the admin page, kind 0 the scrolling body of the selected tab. */
 public final class RolePage implements fh.f_2 {
     public final int kind;
-    public final AppColors palette;
+    public final AltelorColors palette;
     /** In kind 1 this holds the role state and {@link #roleState} the subtitle; the tab bar swaps them back for the body. */
     public final q2.w0 subtitle;
     public final q2.b1_2 tab;
@@ -47,7 +47,7 @@ public final class RolePage implements fh.f_2 {
      * Body constructor (kind 0). Both constructors take the same arguments and differ only in
      * their order; putting app first selects this one.
      */
-    public RolePage(AltelorApp app, AppColors palette, q2.w0 subtitle, q2.b1_2 tab, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
+    public RolePage(AltelorApp app, AltelorColors palette, q2.w0 subtitle, q2.b1_2 tab, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
         this.kind = 0;
         this.app = app;
         this.palette = palette;
@@ -68,7 +68,7 @@ public final class RolePage implements fh.f_2 {
      * Tab-bar constructor (kind 1). Swapping app and palette in a call silently switches to the
      * body constructor and changes what gets drawn.
      */
-    public RolePage(AppColors palette, q2.w0 subtitle, q2.b1_2 tab, AltelorApp app, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
+    public RolePage(AltelorColors palette, q2.w0 subtitle, q2.b1_2 tab, AltelorApp app, q2.w0 roleState, q2.w0 settingsState, q2.w0 searchText, List groups, q2.w0 onChanged, a3.w_2 selectedIds, kotlinx.coroutines.CoroutineScope scope, ServerState client, Types$Role role) {
         this.kind = 1;
         this.palette = palette;
         this.subtitle = subtitle;
@@ -106,7 +106,7 @@ public final class RolePage implements fh.f_2 {
                         } else {
                             composer.a0(633277429);
                             long color = palette.danger;
-                            q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                            q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             long fontSize = kc_2.d(13);
                             float padding = 8;
                             // The subtitle is drawn in the danger colour at 13sp, padded 8 on the
@@ -212,7 +212,7 @@ public final class RolePage implements fh.f_2 {
                             if (str == null) {
                                 str = "Ты";
                             }
-                            q4.l_2 fontFamily2 = AppTheme.onestFontFamily;
+                            q4.l_2 fontFamily2 = AltelorTheme.onestFontFamily;
                             m4.p0_2 nameStyle = new m4.p0_2(0L, kc_2.d(15), q4.r_2.V, fontFamily2, 0L, null, 0, 0L, 16777177);
                             // A null brush means the role has no colour to paint with, so the name
                             // falls back to a solid ink colour. Otherwise the brush is merged into
@@ -392,7 +392,7 @@ public final class RolePage implements fh.f_2 {
                                 q2.b_2.E(b4.k_2.d, boxModifier, composer);
                                 // Selected tab text uses ink, the others inkFaint.
                                 long textColor = tab.h() == index ? palette.ink : palette.inkFaint;
-                                q4.l_2 fontFamily = AppTheme.onestFontFamily;
+                                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                                 n2.b2_2.b(label, null, textColor, kc_2.c(13.5), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                                 composer.p(true);
                                 index = nextIndex;

@@ -44,9 +44,9 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.pluralForm
-import app.icons.AltelorFontFamily
-import app.icons.LocalAltelorColors
-import app.icons.svgIcon
+import app.icons.AltelorTheme.onestFontFamily as AltelorFontFamily
+import app.icons.AltelorTheme.colorsLocal as LocalAltelorColors
+import app.icons.IconCatalog.register as svgIcon
 import app.proto.SearchMediaKind
 import app.ui.components.Avatar
 import app.ui.components.LoadingSpinner
@@ -82,7 +82,7 @@ fun resultRow(
             modifier = Modifier
                 .size(34.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .background(colors.fill),
+                .background(colors.paletteStep2),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
@@ -103,7 +103,7 @@ fun resultRow(
             )
             Text(
                 subtitle,
-                color = colors.mutedInk,
+                color = colors.inkMuted,
                 fontSize = 13.sp,
                 fontFamily = AltelorFontFamily,
             )
@@ -116,7 +116,7 @@ fun resultRow(
             ),
             contentDescription = null,
             modifier = Modifier.size(16.dp),
-            tint = colors.mutedInk,
+            tint = colors.inkMuted,
         )
     }
 }
@@ -161,7 +161,7 @@ fun chatSearchPanel(
                     Text(
                         trailing,
                         Modifier.padding(start = 8.dp),
-                        color = colors.mutedInk,
+                        color = colors.inkMuted,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AltelorFontFamily,
@@ -171,7 +171,7 @@ fun chatSearchPanel(
             val subtitle = withInlineContent(placeholder)
             Text(
                 subtitle.text,
-                color = colors.mutedInk,
+                color = colors.inkMuted,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 inlineContent = subtitle.inlineContent,
@@ -215,7 +215,7 @@ fun serverPreviewRow(
             val about = if (preview.hasDescription() && !description.isBlank()) description else null
             Text(
                 listOfNotNull(ageTag, members, about).joinToString(" · "),
-                color = colors.mutedInk,
+                color = colors.inkMuted,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodyMedium,
@@ -252,7 +252,7 @@ fun sectionHeader(icon: ImageVector, title: String, modifier: Modifier, onClick:
         modifier = modifier
             .height(48.dp)
             .clip(RoundedCornerShape(14.dp))
-            .background(colors.fillStrong)
+            .background(colors.paletteStep3)
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -385,7 +385,7 @@ fun searchScreen(
     Column(
         Modifier
             .fillMaxSize()
-            .background(colors.bg)
+            .background(colors.paletteStep1)
             .statusBarsPadding()
             .imePadding(),
     ) {

@@ -1,6 +1,6 @@
 package app.ui.server
 
-import core.AppComponent
+import serial.descriptor.AppComponent
 import altelor.v1.Servers.DeleteChannelRequest
 import altelor.v1.Servers.DeleteServerRequest
 import altelor.v1.Servers.LeaveServerRequest

@@ -400,7 +400,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						}
 						ComposerKeys.set(setModifier, materialized6, composer3);
 						long inkFaint = altelorColors.inkFaint;
-						TextStyle textStyle = AltelorTheme.captionStyle;
+						TextStyle textStyle = AltelorTheme.onestFontFamily;
 						TextComponents.Text("\u0422\u0430\u043a \u0432\u044b\u0433\u043b\u044f\u0434\u0438\u0442: ", null, inkFaint,
 								TextUnits.sp(13), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1575942,
 								0, 130994);
@@ -446,7 +446,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					} else {
 						composer3.startReplaceGroup(691051668);
 						long danger = altelorColors.danger;
-						TextStyle textStyle2 = AltelorTheme.captionStyle;
+						TextStyle textStyle2 = AltelorTheme.onestFontFamily;
 						long sp2 = TextUnits.sp(13);
 						TextComponents.Text(message, androidx.compose.foundation.layout.a_2.r(emptyModifier, 8, smallSpacing, 0.0F, 0.0F, 12), danger,
 								sp2, null, null, textStyle2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0,

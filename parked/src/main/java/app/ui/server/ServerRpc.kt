@@ -1,6 +1,6 @@
 package app.ui.server
 
-import app.di.AppComponent
+import serial.descriptor.AppComponent
 import app.net.api.RpcSession
 import app.proto.ChannelType
 import altelor.v1.Auth

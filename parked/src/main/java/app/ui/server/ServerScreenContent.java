@@ -124,7 +124,7 @@ public final class ServerScreenContent implements fh.f_2 {
                         String name2 = server.getName();
                         gh.j_2.d("getName(...)", name2);
                         AltelorColors colors = this.theme;
-                        long titleColor = colors.textPrimary;
+                        long titleColor = colors.ink;
                         q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                         long titleSize = rb.kc_2.d(20);
                         q4.r_2 fontWeight = q4.r_2.W;
@@ -133,7 +133,7 @@ public final class ServerScreenContent implements fh.f_2 {
                                 null, composer, 1772592, 0, 130960);
                         // The subtitle depends only on isOwner. Every non-owner shown this page
                         // gets the second text.
-                        n2.b2_2.b(isOwner ? "Ты создатель" : "Ты управляешь сервером", null, colors.textSecondary,
+                        n2.b2_2.b(isOwner ? "Ты создатель" : "Ты управляешь сервером", null, colors.inkMuted,
                                 rb.kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1575936, 0, 130994);
                         composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui.server;
 
-import app.icons.AppColors;
-import app.icons.AppTheme;
+import app.icons.AltelorColors;
+import app.icons.AltelorTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShareToggleAction implements Function2 {
     public final int variant;
-    public final AppColors colors;
+    public final AltelorColors colors;
 
-    public ShareToggleAction(AppColors colors, int variant) {
+    public ShareToggleAction(AltelorColors colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -28,7 +28,7 @@ public final class ShareToggleAction implements Function2 {
                 // The second argument is false only when n & 3 equals 2. For example, n = 2 gives
                 // R(0, false) and n = 3 gives R(1, true).
                 if (composer.R(n & 1, (n & 3) != 2)) {
-                    n2.b2_2.b("Отозвать", null, this.colors.danger, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+                    n2.b2_2.b("Отозвать", null, this.colors.danger, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                 } else {
                     composer.U();
                 }
@@ -41,7 +41,7 @@ public final class ShareToggleAction implements Function2 {
         q2.q_2 composer = (q2.q_2)object;
         int n = ((Number)object2).intValue();
         if (composer.R(n & 1, (n & 3) != 2)) {
-            n2.b2_2.b("Поделиться", null, this.colors.accent, 0L, null, null, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
+            n2.b2_2.b("Поделиться", null, this.colors.accent, 0L, null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
         } else {
             composer.U();
         }

@@ -138,7 +138,7 @@ public final class UserProfileScreen implements fh.f_2 {
                         }
                     }
                     AltelorColors palette = this.colors;
-                    n2.b2_2.b(title, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), palette.textPrimary, kc_2.d(20), null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
+                    n2.b2_2.b(title, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), palette.ink, kc_2.d(20), null, q4.r_2.W, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
                     Types$User handleUser = this.user;
                     String username = handleUser != null ? handleUser.getUsername() : null;
                     // The "@" handle line appears only for a non-null username that passes the
@@ -146,7 +146,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     if (username != null && !oh.o_2.E(username)) {
                         composer.a0(419355108);
                         String handle = rb.e1_2.d("@", handleUser != null ? handleUser.getUsername() : null);
-                        n2.b2_2.b(handle, null, palette.textSecondary, kc_2.d(13), null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                        n2.b2_2.b(handle, null, palette.inkMuted, kc_2.d(13), null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                     } else {
                         composer.a0(327140214);
                     }
@@ -161,7 +161,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     for (Types$Role role : (List<Types$Role>) this.rolesState.getValue()) {
                         // Roles keep the order of rolesState. A role's colour comes from
                         // roleColorOr, with palette.roleDefault as the fallback.
-                        badges.add(new kotlin.Pair(role.getName(), new j3.s_2(MemberItemKt.roleColorOr(role, palette.roleDefault))));
+                        badges.add(new kotlin.Pair(role.getName(), new j3.s_2(MemberItemKt.roleColorOr(role, palette.inkMuted))));
                     }
                     sg.b_2 badgeList = rb.s_2.c(badges);
                     // No creator flag and no roles means no badge row at all, not an empty row.
@@ -234,7 +234,7 @@ public final class UserProfileScreen implements fh.f_2 {
                         composer.p(false);
                     } else {
                         composer.a0(2058795596);
-                        n2.b2_2.b(subtitle, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 10, 0.0F, 0.0F, 12), palette.error, kc_2.d(13), null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
+                        n2.b2_2.b(subtitle, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8, 10, 0.0F, 0.0F, 12), palette.danger, kc_2.d(13), null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
                         composer.p(false);
                     }
                     String footer = (String) this.footerState.getValue();

@@ -54,7 +54,7 @@ public final class ChatComposables implements fh.f_2 {
                 if (org.altelor.app.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // 131066 is 131070 minus 4, so bit 2 is cleared. That marks the third
                     // argument, the danger colour, as supplied rather than defaulted.
-                    b2_2.b("Завершить", null, ((theme.AppColors) composer9.j(theme.AppTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
+                    b2_2.b("Завершить", null, ((app.icons.AltelorColors) composer9.j(app.icons.AltelorTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
                     return unit;
                 }
                 composer9.U();
@@ -135,7 +135,7 @@ public final class ChatComposables implements fh.f_2 {
                     // font family. 1572870 is 6 plus 3 << 19, or 1572864. That extra value
                     // describes the font argument in the mask that goes with it. If the font
                     // argument is removed, both numbers must change with it.
-                    b2_2.b("Не сейчас", null, 0L, 0L, null, null, theme.AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 131006);
+                    b2_2.b("Не сейчас", null, 0L, 0L, null, null, app.icons.AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 131006);
                     return unit;
                 }
                 composer16.U();
@@ -228,7 +228,7 @@ public final class ChatComposables implements fh.f_2 {
                 int intValue13 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$TextButton", rowScope12);
                 if (org.altelor.app.R(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    b2_2.b("Мне есть 18", null, 0L, 0L, null, null, theme.AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 131006);
+                    b2_2.b("Мне есть 18", null, 0L, 0L, null, null, app.icons.AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 131006);
                     return unit;
                 }
                 composer22.U();
@@ -239,7 +239,7 @@ public final class ChatComposables implements fh.f_2 {
                 int intValue14 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$TextButton", rowScope13);
                 if (org.altelor.app.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    b2_2.b("Отмена", null, 0L, 0L, null, null, theme.AppTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 131006);
+                    b2_2.b("Отмена", null, 0L, 0L, null, null, app.icons.AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 131006);
                     return unit;
                 }
                 composer23.U();

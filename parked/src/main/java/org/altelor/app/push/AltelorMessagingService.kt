@@ -13,7 +13,7 @@ import androidx.core.app.Person
 import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import core.AppComponent
+import serial.descriptor.AppComponent
 import kotlinx.coroutines.launch
 import app.net.api.ConnectionState
 import app.chat.notify.CallEnd

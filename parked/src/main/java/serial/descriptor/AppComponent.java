@@ -1,0 +1,65 @@
+package serial.descriptor;
+
+import org.altelor.app.AltelorApp;
+
+/**
+ * The app's locator: every accessor hands back the one running AltelorApp, which owns the
+ * settings, session, client, repositories and controllers. AltelorApp.onCreate sets the instance
+ * before anything else asks for it.
+ */
+public final class AppComponent
+{
+    private AppComponent()
+    {
+    }
+
+    public static AltelorApp get()
+    {
+        return AltelorApp.Companion.getInstance();
+    }
+
+    public static AltelorApp app()
+    {
+        return get();
+    }
+
+    public static AltelorApp current()
+    {
+        return get();
+    }
+
+    public static AltelorApp getApp()
+    {
+        return get();
+    }
+
+    public static AltelorApp getComponent()
+    {
+        return get();
+    }
+
+    public static AltelorApp getInstance()
+    {
+        return get();
+    }
+
+    public static AltelorApp instance()
+    {
+        return get();
+    }
+
+    public static AltelorApp provideApp()
+    {
+        return get();
+    }
+
+    public static AltelorApp context()
+    {
+        return get();
+    }
+
+    public static AltelorApp a()
+    {
+        return get();
+    }
+}
