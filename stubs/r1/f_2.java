@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated r1.f_2).
 package r1;
 
-public interface f_2 extends b_2, d_2 {
+public interface f_2 extends b_2, d_2, layout.VerticalArrangement, app.layout.VerticalArrangement,
+        layout.HorizontalArrangement, app.layout.Arrangement, app.layout.SpacedArrangement, app.layout.Spacing {
     @Override
     default float a() {
         return 0f;

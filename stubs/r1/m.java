@@ -14,7 +14,7 @@ public final class m {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static z3.l0_2 d(c3.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(c3.j_2 alignment, boolean propagateMinConstraints) {
         if (alignment == c3.c_2.H && !propagateMinConstraints) {
             return EMPTY;
         }

@@ -3,7 +3,7 @@ package r1;
 
 import java.util.WeakHashMap;
 
-public final class p1_2 {
+public final class p1_2 implements app.layout.ScrollableItem, r1.ScrollableItem {
     /** viewMap: the holders by view. */
     public static final WeakHashMap u = new WeakHashMap();
     /** The holder of the composition (the host has no system bars). */

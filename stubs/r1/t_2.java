@@ -18,7 +18,8 @@ public interface t_2 {
     }
 
     /** ColumnScopeInstance. */
-    final class ColumnScopeInstance implements t_2 {
+    final class ColumnScopeInstance implements t_2, layout.ColumnScope, app.layout.ColumnScope, r1.ColumnScope,
+            app.layout.ColumnArea, app.layout.GroupScope, layout.GroupScope {
         ColumnScopeInstance() {
         }
     }

@@ -3,11 +3,20 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public abstract class RowColumnMeasurePolicy implements z3.l0_2 {
+public abstract class RowColumnMeasurePolicy implements z3.l0_2,
+        app.layout.MeasurePolicy, r1.MeasurePolicy, app.layout.LayoutPolicy, layout.LayoutPolicy, layouts.LayoutPolicy, r1.LayoutPolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, r1.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, layout.RowPolicy, layouts.RowPolicy, layout.ColumnLayout2, layout.RowLayout2, layout.RowLayoutPolicy, layout.MeasureRule, layoutkit.RowRule {
     private final boolean horizontal;
 
     protected RowColumnMeasurePolicy(boolean horizontal) {
         this.horizontal = horizontal;
+    }
+
+    /** A Column policy for a horizontal alignment, else a Row policy (the invented names use one call for both). */
+    public static RowColumnMeasurePolicy of(Object arrangement, Object alignment) {
+        if (alignment instanceof c3.h_2) {
+            return new r1.s_2((r1.d_2) arrangement, (c3.h_2) alignment);
+        }
+        return new r1.g1_2((r1.b_2) arrangement, (c3.i_2) alignment);
     }
 
     /** The gap between children, in dp. */

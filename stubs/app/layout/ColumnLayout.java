@@ -1,0 +1,37 @@
+// Stand-in for Compose Row and Column under an invented name (app.layout.ColumnLayout): hands on to the working classes.
+package app.layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Row and Column under an invented name (app.layout.RowLayouts): hands on to the working classes.
+package app.layout;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Row and Column under an invented name (app.layout.RowPolicies): hands on to the working classes.
+package app.layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** Column or Row measure policy, by the kind of the alignment. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Spacer under an invented name (app.layout.Spacers): hands on to the working classes.
+package app.layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer) {
+        r1.c_2.d((c3.s_2) modifier, (q2.q_2) composer);
+    }
+}

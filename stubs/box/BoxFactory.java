@@ -1,0 +1,12 @@
+// Stand-in for Compose Box under an invented name (box.BoxFactory): hands on to the working classes.
+package box;
+
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose CircleShape, RoundedCornerShape under an invented name (shapes.Shapes): hands on to the working classes.
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static z1.d_2 rounded(float size) {
+        return z1.e_2.a(size);
+    }
+
+    /** CircleShape. */
+    public static final z1.d_2 circle = z1.e_2.a;
+
+    /** CircleShape. */
+    public static final z1.d_2 CIRCLE = z1.e_2.a;
+}
