@@ -9,5 +9,5 @@ public enum TrackKind {
     Voice,
     Round;
 
-    private static final xg.a_2 $ENTRIES = EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumUtils.entriesOf(values());
 }

@@ -67,7 +67,7 @@ public final class ActiveCall implements CallState {
     public static ActiveCall copy(
             ActiveCall call, Long callId, boolean ringing, 
             long since, boolean muted, boolean speaker, 
-            sg.b_2 peers, boolean camera, boolean front, 
+            kotlin.collections.builders.ListBuilder peers, boolean camera, boolean front, 
             boolean canVideo, boolean reconnecting, int mask) {
         // conversationId, serverId and video always come from call. Mask bits 0x1, 0x4 and 0x8 are
         // never read. For example, mask 0x22 keeps callId and ringing and takes the rest from the

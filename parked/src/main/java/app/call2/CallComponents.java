@@ -1088,9 +1088,9 @@ public abstract class CallComponents {
       rh.c0_2.y(scope, null, null, new SliderRunnable2(offset, targetX, targetY, null, 0), 3);
    }
 
-   public static final sg.b_2 missingPermissions(Context context, boolean withCamera) {
+   public static final kotlin.collections.builders.ListBuilder missingPermissions(Context context, boolean withCamera) {
       gh.j_2.e("ctx", context);
-      sg.b_2 permissions = rb.s_2.e();
+      kotlin.collections.builders.ListBuilder permissions = rb.s_2.e();
       // A check result other than 0 means the permission is not granted. Only those permissions go
       // into the returned list, so an empty list means nothing needs to be requested.
       if (g5.b_2.a(context, "android.permission.RECORD_AUDIO") != 0) {

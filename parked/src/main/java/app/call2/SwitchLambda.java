@@ -16,7 +16,7 @@ import java.util.List;
 import q2.b_2;
 import q2.q_2;
 
-import qg.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -81,14 +81,14 @@ public final class ActionBarLambda implements fh.f_2 {
                     if (value != null) {
                         List types = value.types;
                         List words = value.words;
-                        sg.b_2 builder = rb.s_2.e();
+                        kotlin.collections.builders.ListBuilder builder = rb.s_2.e();
                         if (!words.isEmpty()) {
                             builder.add(words.size() + " " + ChatUiKt.plural(words.size(), "слово", "слова", "слов"));
                         }
                         if (!types.isEmpty()) {
                             builder.add(types.size() + " " + ChatUiKt.plural(types.size(), "тип", "типа", "типов"));
                         }
-                        sg.b_2 parts = rb.s_2.c(builder);
+                        kotlin.collections.builders.ListBuilder parts = rb.s_2.c(builder);
                         summary = parts.isEmpty() ? "Не заданы" : rg.m.M(parts, " · ", null, null, null, 62);
                     }
                     p3.f_2 importantIcon = IconCatalog.importantIcon();

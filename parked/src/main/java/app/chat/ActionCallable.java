@@ -184,7 +184,7 @@ public final class ActionCallable implements fh.a_2 {
                 return new i3.b_2(position);
             case 9:
                 q9.f_2 pairFirst = (q9.f_2) firstValue;
-                gh.e_2 pairSecond = (gh.e_2) secondValue;
+                kotlin.jvm.internal.FunctionReference pairSecond = (kotlin.jvm.internal.FunctionReference) secondValue;
                 return rb.s_2.h(new kotlin.Pair(pairFirst, pairSecond));
             case 10:
                 Long userId = (Long) firstValue;

@@ -18,7 +18,7 @@ public final class ChatListContent implements Function1 {
     public final List keys;
     public final List sections;
     public final int count;
-    public final lh.d_2 colorScheme;
+    public final kotlin.ranges.IntRange colorScheme;
     public final String emptyText;
     public final Function1 onItemClick;
     public final int rowCount;
@@ -26,7 +26,7 @@ public final class ChatListContent implements Function1 {
     public final q2.w0 filterState;
     public final q2.w0 sortState;
 
-    public ChatListContent(List items, List keys, List sections, int count, lh.d_2 colorScheme, String emptyText, Function1 onItemClick, int rowCount, boolean showHeader, q2.w0 filterState, q2.w0 sortState) {
+    public ChatListContent(List items, List keys, List sections, int count, kotlin.ranges.IntRange colorScheme, String emptyText, Function1 onItemClick, int rowCount, boolean showHeader, q2.w0 filterState, q2.w0 sortState) {
         this.items = items;
         this.keys = keys;
         this.sections = sections;

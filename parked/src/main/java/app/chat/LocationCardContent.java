@@ -315,7 +315,7 @@ public final class LocationCardContent implements fh.e_2 {
                     120722);
 
             // Subtitle: address or coordinates, distance, accuracy and time
-            sg.b_2 list = rb.s_2.e();
+            kotlin.collections.builders.ListBuilder list = rb.s_2.e();
             String address = place.address;
             // Without an address the coordinates are shown with five decimals. Locale.ROOT keeps a
             // dot as the decimal separator whatever the device locale, e.g. 12.3456789, 98.7 gives

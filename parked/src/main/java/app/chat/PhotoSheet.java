@@ -149,7 +149,7 @@ public final class PhotoSheet implements fh.f_2 {
             q2.b_2.E(setModifier, cardMaterialized, composer);
             // Insertion order is screen order: onReply, onSelect, onSave, onForward, then
             // onRename. Save is always added, so the list is never empty.
-            sg.b_2 actions = rb.s_2.e();
+            kotlin.collections.builders.ListBuilder actions = rb.s_2.e();
             boolean canReply = this.canReply;
             if (canReply) {
                 actions.add(new kotlin.Triple("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043d\u0430 \u044d\u0442\u043e \u0444\u043e\u0442\u043e",
@@ -179,7 +179,7 @@ public final class PhotoSheet implements fh.f_2 {
                 actions.add(new kotlin.Triple("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u043b\u044c\u0431\u043e\u043c",
                         IconCatalog.albumIcon(), this.onRename));
             }
-            sg.b_2 builtActions = rb.s_2.c(actions);
+            kotlin.collections.builders.ListBuilder builtActions = rb.s_2.c(actions);
             // This group stays open across the loop and is closed right after it.
             composer.a0(-1199149958);
             ListIterator iterator = builtActions.listIterator(0);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core3.EnumEntriesKt;
-import xg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals, so reordering changes any ordinal-based lookup.

@@ -10,7 +10,7 @@ public enum RecorderState2 {
     Recording,
     Paused;
 
-    private static final xg.a_2 $ENTRIES = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = vb_2.b(values());
 
     RecorderState2() {
     }

@@ -56,7 +56,7 @@ public final class SheetContentLambda implements fh.e_2 {
                     Messages$VoiceSegment segment = (Messages$VoiceSegment) this.$context;
                     List hits = (List) this.$scope;
                     Integer localTick = (Integer) this.$app;
-                    lh.d_2 brandColour = (lh.d_2) this.$cameraLauncher;
+                    kotlin.ranges.IntRange brandColour = (kotlin.ranges.IntRange) this.$cameraLauncher;
                     String label = (String) this.$contactPicker;
                     fh.c_2 wordColor = (fh.c_2) this.$serverInput;
                     fh.c_2 transcribing = (fh.c_2) this.$serverSubmitting;
@@ -184,7 +184,7 @@ public final class SheetContentLambda implements fh.e_2 {
     /**
      * Variant 0. The trailing int is ignored.
      */
-    public SheetContentLambda(Messages$VoiceSegment segment, List hits, Integer localTick, lh.d_2 brandColour, String label, fh.c_2 wordColor, fh.c_2 transcribing, fh.a_2 onClick, int $i$unused) {
+    public SheetContentLambda(Messages$VoiceSegment segment, List hits, Integer localTick, kotlin.ranges.IntRange brandColour, String label, fh.c_2 wordColor, fh.c_2 transcribing, fh.a_2 onClick, int $i$unused) {
         this.variant = 0;
         this.$context = segment;
         this.$scope = hits;

@@ -13,7 +13,7 @@ public final class VoiceSegmentItem implements fh.g_2 {
     public final List segments;
     public final List segmentParts;
     public final int activeWord;
-    public final lh.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final String label;
     public final fh.c_2 onSelect;
     public final int activeSegment;
@@ -21,7 +21,7 @@ public final class VoiceSegmentItem implements fh.g_2 {
     public final q2.w0 firstState;
     public final q2.w0 secondState;
 
-    public VoiceSegmentItem(List indices, List segments, List segmentParts, int activeWord, lh.d_2 range,
+    public VoiceSegmentItem(List indices, List segments, List segmentParts, int activeWord, kotlin.ranges.IntRange range,
             String label, fh.c_2 onSelect, int activeSegment, boolean active, q2.w0 firstState,
             q2.w0 secondState) {
         this.indices = indices;

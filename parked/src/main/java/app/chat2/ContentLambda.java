@@ -80,7 +80,7 @@ public final class ContentLambda implements fh.g_2 {
                     // Each a0 call is matched by one p(false). This group stays open until
                     // builtOptions is made.
                     composer.a0(-2007882087);
-                    sg.b_2 options = rb.s_2.e();
+                    kotlin.collections.builders.ListBuilder options = rb.s_2.e();
                     fh.f_2 sendFiles = (fh.f_2) provider.septenary;
                     // With no sendFiles callback, neither file-sending option is offered, only the
                     // edit choice.
@@ -133,7 +133,7 @@ public final class ContentLambda implements fh.g_2 {
                         composer.k0(editAction);
                     }
                     options.add(new kotlin.Triple("Перед отправкой…", pencilIcon, (fh.a_2) editAction));
-                    sg.b_2 builtOptions = rb.s_2.c(options);
+                    kotlin.collections.builders.ListBuilder builtOptions = rb.s_2.c(options);
                     composer.p(false);
 
                     boolean changed3 = composer.f(onSend) | composer.f(provider);

@@ -11,7 +11,7 @@ public enum LocationPermission {
     Partial,
     Full;
 
-    private static final xg.a_2 entries = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = vb_2.b(values());
 
     private LocationPermission() {
     }

@@ -18,13 +18,13 @@ public enum MediaKind {
     /**
      * Built once from values() when the class loads, so later calls share the same entries.
      */
-    private static final xg.a_2 $ENTRIES = EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumUtils.entriesOf(values());
 
     MediaKind(String str) {
         this.title = str;
     }
 
-    public static xg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -397,7 +397,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                     // Entries written meanwhile for other keys are therefore kept.
                     do {
                         qValue = progressFlow.getValue();
-                    } while (!progressFlow.e(qValue, rg.y_2.h((Map) qValue, new kotlin.Pair(progressKey, progress))));
+                    } while (!progressFlow.compareAndSet(qValue, rg.y_2.h((Map) qValue, new kotlin.Pair(progressKey, progress))));
                 }
                 return unit;
         }

@@ -9,5 +9,5 @@ public enum ShareMode {
     Files,
     Separate;
 
-    private static final xg.a_2 $ENTRIES = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = vb_2.b(values());
 }

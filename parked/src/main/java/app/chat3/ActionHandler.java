@@ -316,7 +316,7 @@ public final class ActionHandler implements fh.a_2 {
                 t1.x_2 lazyListState = (t1.x_2) obj3;
                 t1.d_2 lazyItemScope = (t1.d_2) obj;
                 t1.i_2 content = (t1.i_2) contentState.getValue();
-                return new t1.k_2(lazyListState, content, lazyItemScope, new a3.e0_2((lh.d_2) lazyListState.e.f.getValue(), content));
+                return new t1.k_2(lazyListState, content, lazyItemScope, new a3.e0_2((kotlin.ranges.IntRange) lazyListState.e.f.getValue(), content));
             case 20:
                 StickerCategory category = (StickerCategory) obj2;
                 ((q2.w0) obj).setValue(category);

@@ -110,7 +110,7 @@ public abstract class AttachmentComposablesKt {
                 // whitespace, so punctuation right after the URL becomes part of it.
                 Pattern pattern = Pattern.compile("https?://\\S+");
                 Matcher matcher = pattern.matcher(text);
-                oh.k_2 match = tg_2.a(matcher, 0, text);
+                kotlin.text.MatchResult match = tg_2.a(matcher, 0, text);
                 if (match != null) {
                     foundUrl = match.a.group();
                 } else {
@@ -1078,9 +1078,9 @@ public abstract class AttachmentComposablesKt {
             }
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp application = AppComponent.get();
-            xg.a_2 entries = MediaTab.getEntries();
+            kotlin.enums.EnumEntries entries = MediaTab.getEntries();
             int index = ef_2.d(tabIndex, 0, rb.s_2.g(MediaTab.getEntries()));
-            MediaTab selected = (MediaTab) ((xg.b_2) entries).get(index);
+            MediaTab selected = (MediaTab) ((kotlin.enums.EnumEntries) entries).get(index);
             Long chatKey = chatId;
             // The loader is rebuilt when the application, the selected tab or chatId changes.
             // (dirty & 0xe) == 4 is chatId's changed flag.

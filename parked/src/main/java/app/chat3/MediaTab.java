@@ -12,7 +12,7 @@ public enum MediaTab {
     Voice("Голосовые");
     
 
-    private static final xg.a_2 ENTRIES = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = vb_2.b(values());
 
     private final String title;
 
@@ -20,7 +20,7 @@ public enum MediaTab {
         this.title = title;
     }
 
-    public static xg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

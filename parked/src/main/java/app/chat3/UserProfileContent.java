@@ -122,7 +122,7 @@ public final class UserProfileContent implements fh.f_2 {
                 // accepts is replaced by null.
                 AttachmentComposablesKt.MediaCard(displayName, avatarColor, avatarUrl, coverUrl, false, status, rg.m.M(rg.l_2.v(new String[]{handle, oh.o_2.E(statusLabel) ? null : statusLabel}), " \u00b7 ", null, null, null, 62), onlineFlag != 0 ? colors.success : colors.inkMuted, y2.h_2.d(371965741, new ProfileHeaderContent(presenceState, colors), composer), composer, 100663296, 16);
                 composer.a0(-1230383566);
-                sg.b_2 items = rb.s_2.e();
+                kotlin.collections.builders.ListBuilder items = rb.s_2.e();
                 Long currentUserId = this.currentUserId;
                 // Messaging is offered for other users that are not system accounts
                 int canMessage;
@@ -190,7 +190,7 @@ public final class UserProfileContent implements fh.f_2 {
                 // Chip order is message, call, video, then "more". "More" is always present, even
                 // on the user's own profile.
                 items.add(new kotlin.Triple(moreIcon, "\u0415\u0449\u0451", moreCallback));
-                sg.b_2 menuItems = rb.s_2.c(items);
+                kotlin.collections.builders.ListBuilder menuItems = rb.s_2.c(items);
                 composer.p(false);
                 AttachmentComposablesKt.ChipRow(menuItems, null, 0L, composer, 0);
                 // The bio card needs both hasBio() and a bio that oh.o_2.E rejects.

@@ -13,5 +13,5 @@ public enum MediaKind {
    /**
     * Built from values(), so the declaration order of the constants sets the entry order.
     */
-   private static final xg.a_2 ENTRIES = EnumUtils.entriesOf(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = EnumUtils.entriesOf(values());
 }

@@ -26,7 +26,7 @@ public abstract class MessageUtils {
         j_2.d("compile(...)", pattern);
         Matcher matcher = pattern.matcher(json);
         j_2.d("matcher(...)", matcher);
-        oh.k_2 match = RegexUtils.find(matcher, 0, json);
+        kotlin.text.MatchResult match = RegexUtils.find(matcher, 0, json);
         if (match != null) {
             // Group 2 holds a quoted value without quotes; otherwise fall back to the raw value in group 1.
             CharSequence quoted = (CharSequence) ((oh.i_2) match.a()).get(2);

@@ -12,7 +12,7 @@ public enum WebViewSource {
    /**
     * Built from values(), so the declaration order of the constants sets the entry order.
     */
-   private static final xg.a_2 ENTRIES = EnumUtils.entriesOf(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = EnumUtils.entriesOf(values());
    /**
     * Each constant carries its own CreateRoleCont value, so reordering the constants changes the
     * ENTRIES order but not the mapping.

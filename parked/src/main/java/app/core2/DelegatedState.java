@@ -35,7 +35,7 @@ public final class DelegatedState implements b0_2 {
     }
 
     // While notifyFlag is set on this thread, records this delegate as the one last read.
-    public final Object readProperty(mh.e_2 property) {
+    public final Object readProperty(kotlin.reflect.KProperty property) {
         if (j_2.a(ThreadLocalHolder.notifyFlag.get(), Boolean.TRUE)) {
             ThreadLocalHolder.delegateHolder.set(this);
         }
@@ -49,7 +49,7 @@ public final class DelegatedState implements b0_2 {
     }
 
     // Sets the new value and passes it with the previous one to onChange.
-    public final void writeProperty(mh.e_2 property, Object obj) {
+    public final void writeProperty(kotlin.reflect.KProperty property, Object obj) {
         MutableStateFlow mutableStateFlow = this.state;
         // Read the old value before setting so onChange receives the new and old values.
         Object value = mutableStateFlow.getValue();

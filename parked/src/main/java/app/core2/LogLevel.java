@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.core3.vb_2;
-import xg.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * log() maps every constant to a priority; adding one makes it throw.
@@ -15,5 +15,5 @@ public enum LogLevel {
     WTF,
     OFF;
 
-    private static final a_2 entries = vb_2.b(values());
+    private static final EnumEntries entries = vb_2.b(values());
 }

@@ -26,7 +26,7 @@ public final class ReadOnlyDelegatedState implements s0_2 {
     }
 
     // While notifyFlag is set on this thread, records this delegate as the one last read.
-    public final Object readProperty(mh.e_2 property) {
+    public final Object readProperty(kotlin.reflect.KProperty property) {
         if (j_2.a(ThreadLocalHolder.notifyFlag.get(), Boolean.TRUE)) {
             ThreadLocalHolder.delegateHolder.set(this);
         }

@@ -20,8 +20,8 @@ import altelor.v1.Types$ReplyKeyboard;
 
 import gh.j_2;
 import oh.i_2;
-import oh.k_2;
-import oh.n_2;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 import oh.v_2;
 import rg.t_2;
 
@@ -168,7 +168,7 @@ public abstract class BotMapper {
         if (query == null) {
             return cmds;
         }
-        n_2 option = n_2.IGNORE_CASE;
+        RegexOption option = RegexOption.IGNORE_CASE;
         j_2.e("option", option);
         int flags = option.a();
         // Case-insensitive matching also enables Unicode case folding
@@ -177,7 +177,7 @@ public abstract class BotMapper {
         Matcher matcher = pattern.matcher(query);
         j_2.d("matcher(...)", matcher);
         // The pattern is anchored at both ends, so a match here covers the entire query.
-        k_2 match = RegexUtils.findNext(matcher, 0, query);
+        MatchResult match = RegexUtils.findNext(matcher, 0, query);
         if (match == null) {
             return t_2.H;
         }

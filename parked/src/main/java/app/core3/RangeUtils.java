@@ -68,27 +68,27 @@ public abstract class RangeUtils {
         return new lh.a_2(0.0f, 1.0f);
     }
 
-    public static lh.b_2 reversed(lh.d_2 range0) {
-        return new lh.b_2(range0.L, range0.H, -range0.M);
+    public static kotlin.ranges.IntProgression reversed(kotlin.ranges.IntRange range0) {
+        return new kotlin.ranges.IntProgression(range0.L, range0.H, -range0.M);
     }
 
     /**
      * Zero or negative v throws. The new third argument takes the sign of range0.M, so a
      * non-positive M gives -v.
      */
-    public static lh.b_2 step(lh.d_2 range0, int v) {
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntRange range0, int v) {
         gh.j_2.e("<this>", range0);
         if(v <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + v + '.');
         }
-        return new lh.b_2(range0.H, range0.L, (range0.M <= 0 ? -v : v));
+        return new kotlin.ranges.IntProgression(range0.H, range0.L, (range0.M <= 0 ? -v : v));
     }
 
-    public static lh.d_2 rangeUntil(int v, int v1) {
+    public static kotlin.ranges.IntRange rangeUntil(int v, int v1) {
         // At Integer.MIN_VALUE, v1 - 1 would wrap to Integer.MAX_VALUE, so Q is returned instead.
         if(v1 <= 0x80000000) {
-            return lh.d_2.Q;
+            return kotlin.ranges.IntRange.Q;
         }
-        return new lh.d_2(v, v1 - 1, 1);
+        return new kotlin.ranges.IntRange(v, v1 - 1, 1);
     }
 }

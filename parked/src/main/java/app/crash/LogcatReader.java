@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class LogcatReader {
 
     public static final LogcatReader INSTANCE = new LogcatReader();
-    public static final rg.k_2 lock = new rg.k_2();
+    public static final kotlin.collections.ArrayDeque lock = new kotlin.collections.ArrayDeque();
 
     /** Максимальное число последних строк журнала в результате. */
     private final static int LOGCAT_LINE_LIMIT = 200;

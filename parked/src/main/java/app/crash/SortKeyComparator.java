@@ -107,8 +107,8 @@ public final class SortKeyComparator implements Comparator {
             case 16:
                 // Compares the float held by the delegated property at index 3 of
                 // ChatTab.properties.
-                mh.e_2[] properties = ChatTab.properties;
-                mh.e_2 kProperty = properties[3];
+                kotlin.reflect.KProperty[] properties = ChatTab.properties;
+                kotlin.reflect.KProperty kProperty = properties[3];
                 final DelegatedState delegatedState = ((ChatTab) obj).delegate;
 
                 return n0_2.a(((Number) delegatedState.readProperty(kProperty)).floatValue(),

@@ -184,12 +184,12 @@ public final class DispatchLambda implements Function1 {
                 return line.toString();
             }
             case 14:
-                rg.a_2 collection = (rg.a_2) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // A self-reference is printed as a label instead of recursing into String.valueOf
                 // on itself.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             case 15:
-                rg.f_2 map = (rg.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.e("it", entry);
                 StringBuilder sb = new StringBuilder();

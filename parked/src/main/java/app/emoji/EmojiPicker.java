@@ -385,7 +385,7 @@ public abstract class EmojiPicker {
                 if (!loaded) {
                     sectionsSlot = emptyList;
                 } else {
-                    sg.b_2 builder = s_2.e();
+                    kotlin.collections.builders.ListBuilder builder = s_2.e();
                     // The recent section is added only when at least one emoji was used before.
                     // Recent entries for which EmojiRegistry.nameOf returns null are dropped, so
                     // the section can end up with fewer items than the stored list.
@@ -472,7 +472,7 @@ public abstract class EmojiPicker {
                 // is null, so the normal grid and tab bar stay on screen instead of the
                 // empty-result message.
                 if (loaded && !terms.isEmpty()) {
-                    bh.n_2 emojiSequence = rg.m.z(EmojiRegistry.getAllEmojis());
+                    kotlin.sequences.Sequence emojiSequence = rg.m.z(EmojiRegistry.getAllEmojis());
                     a2.j_2 termFilter = new a2.j_2(2, terms);
                     nh.o_2 matched = nh.j_2.f(new nh.g_2(emojiSequence, true, termFilter), new a2.j_2(3, terms));
                     SearchComparator comparator = new SearchComparator(10);

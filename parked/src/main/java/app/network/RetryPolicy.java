@@ -2,7 +2,7 @@ package app.network;
 
 import gh.j_2;
 import ph.a_2;
-import ph.c_2;
+import kotlin.time.DurationUnit;
 import app.core3.dh;
 import app.core3.s_2;
 
@@ -23,11 +23,11 @@ public final class RetryPolicy implements RetryStrategy {
         // Seventeen slots, filled in order: 100 ms, 300 ms twice, 500 ms three times, 1200, 2700
         // and 4800 ms, then 5 s eight times.
         a_2[] variantArr = new a_2[17];
-        c_2 sec = c_2.SECONDS;
+        DurationUnit sec = DurationUnit.SECONDS;
         // Built from 60 and SECONDS; every instance gets this same value as its timeout.
         defaultTimeout = dh.f(60, sec);
         long fiveSec = dh.f(5, sec);
-        c_2 mill = c_2.MILLISECONDS;
+        DurationUnit mill = DurationUnit.MILLISECONDS;
         long hunDelay = dh.f(100, mill);
         variantArr[0] = new a_2(hunDelay);
         long lowLongDelay = dh.f(300, mill);

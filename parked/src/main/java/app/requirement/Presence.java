@@ -11,5 +11,5 @@ public enum Presence {
     /**
      * Built from values(), so its order follows the declaration order above.
      */
-    private static final xg.a_2 $ENTRIES = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = vb_2.b(values());
 }

@@ -101,7 +101,7 @@ public final class ActionRunnable implements fh.a_2 {
                     q2.d0_2 derived = (q2.d0_2) launched;
                     u1.v_2 owner = (u1.v_2) stickers;
                     u1.h_2 content = (u1.h_2) derived.getValue();
-                    a3.e0_2 range = new a3.e0_2((lh.d_2) owner.d.f.getValue(), content);
+                    a3.e0_2 range = new a3.e0_2((kotlin.ranges.IntRange) owner.d.f.getValue(), content);
                     return new u1.i_2(owner, content, range);
                 }
             case 7:
@@ -149,7 +149,7 @@ public final class ActionRunnable implements fh.a_2 {
                     q2.d0_2 derived = (q2.d0_2) launched;
                     w1.v_2 owner = (w1.v_2) stickers;
                     w1.d_2 content = (w1.d_2) derived.getValue();
-                    a3.e0_2 range = new a3.e0_2((lh.d_2) ((v1.j0_2) owner.c.h).getValue(), content);
+                    a3.e0_2 range = new a3.e0_2((kotlin.ranges.IntRange) ((v1.j0_2) owner.c.h).getValue(), content);
                     return new w1.e_2(owner, content, range);
                 }
             case 12:
@@ -160,7 +160,7 @@ public final class ActionRunnable implements fh.a_2 {
                     q2.d0_2 derived = (q2.d0_2) launched;
                     x1.w_2 owner = (x1.w_2) stickers;
                     x1.m content = (x1.m) derived.getValue();
-                    a3.e0_2 range = new a3.e0_2((lh.d_2) ((v1.j0_2) owner.d.f).getValue(), content);
+                    a3.e0_2 range = new a3.e0_2((kotlin.ranges.IntRange) ((v1.j0_2) owner.d.f).getValue(), content);
                     return new x1.n_2(owner, content, range);
                 }
             case 14:

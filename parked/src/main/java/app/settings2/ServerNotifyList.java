@@ -226,7 +226,7 @@ public final class ServerNotifyList implements fh.f_2 {
                                 rb.s_2.n();
                                 throw null;
                             }
-                            rg.w_2 indexedValue = (rg.w_2) element2;
+                            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) element2;
                             int key = indexedValue.a;
                             kotlin.Pair entry = (kotlin.Pair) indexedValue.b;
                             if (index2 > 0) {

@@ -59,7 +59,7 @@ public final class NavigationHandler implements fh.c_2 {
                 // The same tracker is handed to the returned DisposeAction together with the
                 // controller.
                 navHostState.p.add(screenTracker);
-                rg.k_2 entryStack = navHostState.f;
+                kotlin.collections.ArrayDeque entryStack = navHostState.f;
                 // On an empty back stack nothing is reported at registration time.
                 if (!entryStack.isEmpty()) {
                     x8.j_2 sessionState = (x8.j_2) entryStack.last();

@@ -27,12 +27,12 @@ public final class ScreenTracker {
                 String masked = pattern.matcher(entry).replaceAll(":id");
                 gh.j_2.d("replaceAll(...)", masked);
                 String trimmed = oh.o_2.V(200, masked);
-                rg.k_2 entries = LogcatReader.entries;
-                if (!gh.j_2.a(entries.j(), trimmed)) {
+                kotlin.collections.ArrayDeque entries = LogcatReader.entries;
+                if (!gh.j_2.a(entries.lastOrNull(), trimmed)) {
                     entries.addLast(trimmed);
                     while (true) {
-                        rg.k_2 currentEntries = LogcatReader.entries;
-                        if (currentEntries.M <= 20) {
+                        kotlin.collections.ArrayDeque currentEntries = LogcatReader.entries;
+                        if (currentEntries.size() <= 20) {
                             return;
                         }
                         currentEntries.removeFirst();

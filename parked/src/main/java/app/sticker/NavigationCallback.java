@@ -98,7 +98,7 @@ public final class NavigationCallback implements fh.c_2 {
                             // order in the deque.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList savedEntries = rb.y0_2.d("android-support-nav:controller:backStackStates:" + id, bundle);
-                                rg.k_2 deque = new rg.k_2(savedEntries.size());
+                                kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(savedEntries.size());
                                 Iterator it = savedEntries.iterator();
                                 while (it.hasNext()) {
                                     deque.addLast(new x8.k_2((Bundle) it.next()));

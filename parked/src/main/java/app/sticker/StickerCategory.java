@@ -2,7 +2,7 @@ package app.sticker;
 
 import app.core3.EnumEntriesKt;
 
-import xg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals used by TypeSwitchMap. Each constant carries its display

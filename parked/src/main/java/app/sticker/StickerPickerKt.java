@@ -1208,13 +1208,13 @@ public abstract class StickerPickerKt {
             SharedPreferences prefs = (SharedPreferences) prefsValue;
             Object tabValue = composer.O();
             if (tabValue == empty) {
-                xg.a_2 entries = StickerCategory.getEntries();
+                kotlin.enums.EnumEntries entries = StickerCategory.getEntries();
                 int savedTab = prefs.getInt("sticker_tab", 0);
                 // The saved index is read only when the state is first created. A negative index,
                 // or one at or past the entry count, falls back to Emoji rather than indexing out
                 // of range.
-                tabValue = q2.b_2.w(savedTab >= 0 && savedTab < ((rg.a_2) entries).b()
-                        ? ((xg.b_2) entries).get(savedTab) : StickerCategory.Emoji);
+                tabValue = q2.b_2.w(savedTab >= 0 && savedTab < ((kotlin.collections.AbstractCollection) entries).b()
+                        ? ((kotlin.enums.EnumEntries) entries).get(savedTab) : StickerCategory.Emoji);
                 composer.k0(tabValue);
             }
             w0 selectedTab = (w0) tabValue;
@@ -1475,7 +1475,7 @@ public abstract class StickerPickerKt {
             if (trimmedQuery.length() == 0) {
                 composer.a0(239884021);
                 // A null section stands for the recent stickers.
-                sg.b_2 builder = rb.s_2.e();
+                kotlin.collections.builders.ListBuilder builder = rb.s_2.e();
                 // The recent section is added only when there are recent stickers. When there are
                 // none, the first set's header sits at offset 0 and no empty section appears.
                 if (!((List) recentStickers.getValue()).isEmpty()) {
@@ -1488,7 +1488,7 @@ public abstract class StickerPickerKt {
                     index++;
                     builder.add((Types$StickerSet) element);
                 }
-                sg.b_2 sections = rb.s_2.c(builder);
+                kotlin.collections.builders.ListBuilder sections = rb.s_2.c(builder);
                 List recent = (List) recentStickers.getValue();
                 boolean sectionsChanged = composer.f(sections);
                 boolean offsetsChanged = composer.f(recent) | sectionsChanged;

@@ -21,7 +21,7 @@ public final class FrameDispatcher extends rh.v_2 {
 
     public final Object lock = new Object();
 
-    public final rg.k_2 queue;
+    public final kotlin.collections.ArrayDeque queue;
 
     public ArrayList pendingFrameCallbacks;
 
@@ -34,7 +34,7 @@ public final class FrameDispatcher extends rh.v_2 {
     public FrameDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
-        this.queue = new rg.k_2();
+        this.queue = new kotlin.collections.ArrayDeque();
         this.pendingFrameCallbacks = new ArrayList();
         this.spareFrameCallbacks = new ArrayList();
         this.dispatchCallback = new DispatchCallback(this);
@@ -47,7 +47,7 @@ public final class FrameDispatcher extends rh.v_2 {
         do {
             Runnable runnable;
             synchronized (dispatcher.lock) {
-                rg.k_2 tasks = dispatcher.queue;
+                kotlin.collections.ArrayDeque tasks = dispatcher.queue;
                 // Only removal holds the lock; the task itself runs outside it, so other threads
                 // can enqueue while it runs.
                 runnable = (Runnable) (tasks.isEmpty() ? null : tasks.removeFirst());
@@ -55,7 +55,7 @@ public final class FrameDispatcher extends rh.v_2 {
             while (runnable != null) {
                 runnable.run();
                 synchronized (dispatcher.lock) {
-                    rg.k_2 tasks = dispatcher.queue;
+                    kotlin.collections.ArrayDeque tasks = dispatcher.queue;
                     runnable = (Runnable) (tasks.isEmpty() ? null : tasks.removeFirst());
                 }
             }

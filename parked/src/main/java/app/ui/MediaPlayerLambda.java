@@ -81,7 +81,7 @@ public final class MediaPlayerLambda implements fh.c_2 {
                 kotlin.jvm.internal.Ref.BooleanRef boolRef = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 kotlin.jvm.internal.Ref.BooleanRef boolRef2 = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 a9.h_2 contentRenderer = (a9.h_2) this.third;
-                rg.k_2 resultCallback = (rg.k_2) this.fourth;
+                kotlin.collections.ArrayDeque resultCallback = (kotlin.collections.ArrayDeque) this.fourth;
                 x8.j_2 sessionState = (x8.j_2) obj;
                 gh.j_2.e("entry", sessionState);
                 // Both refs are set before q runs, so anything q triggers sees them as true.
@@ -129,7 +129,7 @@ public final class MediaPlayerLambda implements fh.c_2 {
     /**
      * Note the order: navigator goes to third and enabled to flag, not in argument order.
      */
-    public MediaPlayerLambda(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, a9.h_2 navigator, boolean enabled, rg.k_2 callback) {
+    public MediaPlayerLambda(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, a9.h_2 navigator, boolean enabled, kotlin.collections.ArrayDeque callback) {
         this.classId = 1;
         this.first = firstRef;
         this.second = secondRef;

@@ -11,7 +11,7 @@ public enum SelectionMode {
      * Built once from values(). Reordering the constants changes both the entries order and the
      * ordinals.
      */
-    private static final xg.a_2 entries = vb_2.b(values());
+    private static final kotlin.enums.EnumEntries entries = vb_2.b(values());
 
     private SelectionMode() {
     }

@@ -282,10 +282,10 @@ public final class CacheSuspendTask extends SuspendLambda implements Function2 {
                             // Bottom-up order removes children before their parents, because
                             // File.delete fails on a directory that is not empty. The cache
                             // directory itself is kept.
-                            bh.k_2 traversalOrder = bh.k_2.BOTTOM_UP;
+                            kotlin.io.FileWalkDirection traversalOrder = kotlin.io.FileWalkDirection.BOTTOM_UP;
                             gh.j_2.e("direction", traversalOrder);
                             bh.j_2 fileWalk = new bh.j_2(file, traversalOrder);
-                            rg.b_2 walkIterator = new bh.h_2(fileWalk);
+                            kotlin.collections.AbstractIterator walkIterator = new bh.h_2(fileWalk);
                             // Deletes every entry bottom-up; the combined result is not used.
                             boolean allDeleted = true;
                             while (walkIterator.hasNext()) {

@@ -8,5 +8,5 @@ public enum EntryLimitState {
     /**
      * Built from values(), so the entries follow declaration order: TooMany, Disabled, Alpha.
      */
-    private static final xg.a_2 $ENTRIES = rb.vb_2.b(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = rb.vb_2.b(values());
 }

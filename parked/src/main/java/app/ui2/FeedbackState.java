@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.EnumUtils;
-import xg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Answer-check states. ENTRIES follows declaration order, so reordering the constants changes

@@ -64,7 +64,7 @@ public final class MappingFunctions implements Function1 {
             case 7: {
                 j1.x0_2 pagingNode = (j1.x0_2) obj;
                 long previousValue = pagingNode.U;
-                ((a3.d0_2) ((qg.g_2) j1.v1_2.b).getValue()).d(pagingNode, j1.v1_2.a, pagingNode.V);
+                ((a3.d0_2) ((kotlin.Lazy) j1.v1_2.b).getValue()).d(pagingNode, j1.v1_2.a, pagingNode.V);
                 long currentValue = pagingNode.U;
                 // Nothing more happens unless U changed during the call above. With no anchor,
                 // only a nonzero new value calls R. With an anchor, O runs when anchor.a exceeds

@@ -17,7 +17,7 @@ import app.core3.u0_2;
 import rg.m;
 import rg.n_2;
 import rg.t_2;
-import rg.w_2;
+import kotlin.collections.IndexedValue;
 import rg.y_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +86,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
             if (!indexedIterator.M.hasNext()) {
                 break;
             } else {
-                w_2 entry = (w_2) indexedIterator.next();
+                IndexedValue entry = (IndexedValue) indexedIterator.next();
                 // Maps each name to its position. Names "id", "name" give {"id"=0, "name"=1}.
                 arrayList3.add(new Pair(entry.b, entry.a));
             }

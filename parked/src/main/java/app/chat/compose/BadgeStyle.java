@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 import app.core3.EnumUtils;
-import xg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BadgeStyle {
     Accent,

@@ -9,7 +9,7 @@ import fh.Function2;
 import q2.Composer;
 import q2.ComposerKeys;
 
-import qg.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import y2.ComposableLambda;

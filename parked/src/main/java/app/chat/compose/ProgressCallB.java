@@ -5,7 +5,7 @@ import app.actions.Modifier;
 import fh.Function1;
 import fh.Function2;
 
-import lh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import q2.Composer;
 import q2.ComposerKeys;
@@ -17,14 +17,14 @@ import kotlin.Unit;
  */
 public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
     public final Function1<Float, Unit> $content;
-    public final FloatRange $range;
+    public final ClosedFloatingPointRange $range;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final Modifier $modifier;
     public final float $width;
 
-    public ProgressCallB(float f, Function1 function1, Modifier modifier, FloatRange floatRange, int i, int i2, int i3) {
+    public ProgressCallB(float f, Function1 function1, Modifier modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
         this.$width = f;
         this.$content = function1;
         this.$modifier = modifier;

@@ -31,7 +31,7 @@ import j3.ClickableDefaults;
 import j3.ClickableStyle;
 import j3.Color2;
 
-import lh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import q2.Composer;
 import q2.ComposerEmpty;
@@ -64,11 +64,11 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
     public final float scale;
     public final float width;
     public final int seed;
-    public final FloatRange progressState;
+    public final ClosedFloatingPointRange progressState;
     public final AltelorColors colors;
     public final Function1 onProgress;
 
-    public RingProgressContent(float f, FloatRange floatRange, float f2, Function1 function1, int i, AltelorColors appColors) {
+    public RingProgressContent(float f, ClosedFloatingPointRange floatRange, float f2, Function1 function1, int i, AltelorColors appColors) {
         this.width = f;
         this.progressState = floatRange;
         this.scale = f2;
@@ -94,7 +94,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             // Thumb size in dp; d0 is the same size in pixels for the current density.
             float f1 = 24;
             float d0 = ((PointerEvent) composer2.consume(Country.localDensity)).toPx(f1);
-            FloatRange floatRange = this.progressState;
+            ClosedFloatingPointRange floatRange = this.progressState;
             // Example: a range starting at 0 with scale 10 and width 2.5 gives 0.25. Values past
             // either end clamp to 0 or 1.
             float f2 = this.width - floatRange.start;

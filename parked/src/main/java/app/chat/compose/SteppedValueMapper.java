@@ -1,19 +1,19 @@
 package app.chat.compose;
 
 import fh.Function1;
-import lh.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.core3.RangeUtils;
 import app.math.MathUtils;
 import kotlin.Unit;
 
 public final class SteppedValueMapper implements Function1 {
     public final Function1 callback;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final float minValue;
     public final float maxValue;
     public final float stepSize;
     public final int steps;
-    public SteppedValueMapper(Function1 callback, FloatRange range, float minValue, float maxValue, float stepSize, int steps) {
+    public SteppedValueMapper(Function1 callback, ClosedFloatingPointRange range, float minValue, float maxValue, float stepSize, int steps) {
         this.callback = callback;
         this.range = range;
         this.minValue = minValue;
@@ -31,7 +31,7 @@ public final class SteppedValueMapper implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         float position = (Float) p1;
-        FloatRange range2 = this.range;
+        ClosedFloatingPointRange range2 = this.range;
         float start = range2.min;
         float offset = this.minValue;
         float fraction = RangeUtils.coerceIn((position - offset / 2) / (this.maxValue - offset), 0.0f, 1.0f);

@@ -11,5 +11,5 @@ public enum ChatKind {
     /**
      * Built once at class load from values(), so it follows declaration order.
      */
-    private static final xg.a_2 $ENTRIES = EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumUtils.entriesOf(values());
 }

@@ -177,9 +177,9 @@ public final class ServerSetupContent implements fh.g_2 {
 				composer.a0(-2021492908);
 				// One dot per value the iterator yields. That value is both the avatar color index
 				// and the index the click callback stores, so the two stay aligned.
-				Iterator iterator = new lh.d_2(1, 8, 1).iterator();
-				while (((lh.c_2) iterator).M) {
-					int next = ((rg.x_2) iterator).nextInt();
+				Iterator iterator = new kotlin.ranges.IntRange(1, 8, 1).iterator();
+				while (((kotlin.ranges.IntProgressionIterator) iterator).M) {
+					int next = ((kotlin.collections.IntIterator) iterator).nextInt();
 					// The selected dot animates toward 1.15 and the others toward 1.0. With the
 					// base of 28, the selected dot settles at 32.2 and the rest at 28.
 					float scale = next == this.currentPageState.h() ? 1.15F : 1.0F;

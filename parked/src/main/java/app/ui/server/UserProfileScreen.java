@@ -151,7 +151,7 @@ public final class UserProfileScreen implements fh.f_2 {
                         composer.a0(327140214);
                     }
                     composer.p(false);
-                    sg.b_2 badges = rb.s_2.e();
+                    kotlin.collections.builders.ListBuilder badges = rb.s_2.e();
                     ServerState serverState = this.channel;
                     // The creator badge is added before any role, so it always leads the row and
                     // uses the accent colour.
@@ -163,7 +163,7 @@ public final class UserProfileScreen implements fh.f_2 {
                         // roleColorOr, with palette.roleDefault as the fallback.
                         badges.add(new kotlin.Pair(role.getName(), new j3.s_2(MemberItemKt.roleColorOr(role, palette.inkMuted))));
                     }
-                    sg.b_2 badgeList = rb.s_2.c(badges);
+                    kotlin.collections.builders.ListBuilder badgeList = rb.s_2.c(badges);
                     // No creator flag and no roles means no badge row at all, not an empty row.
                     if (!badgeList.isEmpty()) {
                         composer.a0(2091746455);

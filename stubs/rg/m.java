@@ -1,0 +1,119 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated rg.m; each member names its real function).
+package rg;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
+public class m {
+    /** chunked */
+    public static List A(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** distinct */
+    public static List C(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** drop */
+    public static List D(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** dropLast */
+    public static List E(List items, int n) {
+        return CollectionsKt.dropLast(items, n);
+    }
+
+    /** first(Iterable) */
+    public static Object F(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** first(List) */
+    public static Object G(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(List) */
+    public static Object H(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** getOrNull */
+    public static Object I(List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** joinToString, with the defaults of joinToString$default for the bits of mask (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
+    public static String M(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** last(List) */
+    public static Object N(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** lastOrNull(List) */
+    public static Object O(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static List U(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    /** sortedWith */
+    public static List Y(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take */
+    public static List Z(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** takeLast */
+    public static List a0(List items, int n) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    /** toCollection */
+    public static Collection b0(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    /** toIntArray */
+    public static int[] c0(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    /** toList */
+    public static List d0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet */
+    public static Set h0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** indices */
+    public static IntRange y(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    /** asSequence */
+    public static Sequence z(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+}
