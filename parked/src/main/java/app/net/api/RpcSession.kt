@@ -2,12 +2,26 @@ package app.net.api
 
 import app.call.SessionStore
 import app.core3.FrameCodec
-import app.buffer.ByteString
+import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
-import altelor.v1.Auth
-import altelor.v1.Rpc
-import altelor.v1.Types
-import altelor.v1.Updates
+import altelor.v1.`Auth$Authorization`
+import altelor.v1.`Auth$AuthorizationSuccess`
+import altelor.v1.`Auth$AuthorizedConnection`
+import altelor.v1.`Auth$ImportAuthorizationRequest`
+import altelor.v1.`Auth$RefreshRequest`
+import altelor.v1.`Rpc$Ack`
+import altelor.v1.`Rpc$ConnectionConfig`
+import altelor.v1.`Rpc$InitConnectionRequest`
+import altelor.v1.`Rpc$Ping`
+import altelor.v1.`Rpc$Pong`
+import altelor.v1.`Rpc$RpcFrame`
+import altelor.v1.`Rpc$RpcRequest`
+import altelor.v1.`Rpc$UpdateFrame`
+import altelor.v1.`Types$User`
+import altelor.v1.`Updates$Difference`
+import altelor.v1.`Updates$GetDifferenceRequest`
+import app.proto.KindCase
+import proto.DifferenceKindCase
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.random.Random
@@ -31,15 +45,15 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
-import app.buffer.ByteString.Companion.toByteString
+import okio.ByteString.Companion.toByteString
 
 public class RpcSession(url: String, private val credentials: ClientInfo, private val store: SessionStore, private val scope: CoroutineScope, socketFactory: OkHttpClient) {
     @Volatile private var ready = false
     @Volatile private var lastReceivedMs = 0L
     // Канал, куда складываются полученные Update-фреймы.
-    @Volatile private var updateChannel: Channel<Rpc.UpdateFrame>? = null
+    @Volatile private var updateChannel: Channel<`Rpc$UpdateFrame`>? = null
     @Volatile private var endpointIndex = 0
-    private var config: Rpc.ConnectionConfig? = null
+    private var config: `Rpc$ConnectionConfig`? = null
     private var sessionJob: Job? = null
     private var socket: WebSocket? = null
     private val timeoutMs: Long = 20000L
@@ -54,14 +68,14 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     public val logoutSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val _pts = MutableSharedFlow<Long>(extraBufferCapacity = 1)
     public val pts: SharedFlow<Long> = _pts.asSharedFlow()
-    private val _currentUser = MutableStateFlow<Types.User?>(null)
-    public val currentUser: StateFlow<Types.User?> = _currentUser.asStateFlow()
+    private val _currentUser = MutableStateFlow<`Types$User`?>(null)
+    public val currentUser: StateFlow<`Types$User`?> = _currentUser.asStateFlow()
     private val ageRestrictedSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     public val ageRestrictedEvents: SharedFlow<Unit> = ageRestrictedSignal
     /**
      * The initial value reflects only whether an access token is stored.
      */
-    private val _authorizedState = MutableStateFlow(store.readSecret(key = "access") != null)
+    private val _authorizedState = MutableStateFlow(store.readSecret("access") != null)
     public val authorizedState: StateFlow<Boolean> = _authorizedState.asStateFlow()
     private val sendMutex = Mutex()
     private val requestIds = AtomicLong(1L)
@@ -80,10 +94,10 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             FrameCodec.inflateFrame(config?.maxFrameBytes ?: 16777216, bs)
         }.getOrNull() ?: return
         // Only one level of container is flattened.
-        val list = if (frame.kindCase == Rpc.RpcFrame.KindCase.CONTAINER) frame.container.framesList else listOf(frame)
+        val list = if (frame.kindCase == KindCase.CONTAINER) frame.container.framesList else listOf(frame)
         for (item in list) {
             when (item.kindCase) {
-                Rpc.RpcFrame.KindCase.RESPONSE -> {
+                KindCase.RESPONSE -> {
                     val response = item.response
                     lastReceivedMs = System.currentTimeMillis()
                     // Responses whose id is no longer pending are ignored. This covers requests
@@ -114,18 +128,18 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                         z3.result.complete(response.result)
                     }
                 }
-                Rpc.RpcFrame.KindCase.UPDATE -> {
+                KindCase.UPDATE -> {
                     lastReceivedMs = System.currentTimeMillis()
                     // Every update is acked by its seq before it is queued. The ack goes out even
                     // if no update channel exists.
-                    sendFrame(b = Rpc.RpcFrame.newBuilder().setAck(Rpc.Ack.newBuilder().addIds(item.update.seq).build()).build())
+                    sendFrame(b = `Rpc$RpcFrame`.newBuilder().setAck(`Rpc$Ack`.newBuilder().addIds(item.update.seq).build()).build())
                     updateChannel?.trySend(item.update)
                 }
-                Rpc.RpcFrame.KindCase.PING -> {
-                    val b2 = Rpc.Pong.newBuilder().setPingId(item.ping.pingId).build()
-                    sendFrame(b = Rpc.RpcFrame.newBuilder().setPong(b2).build())
+                KindCase.PING -> {
+                    val b2 = `Rpc$Pong`.newBuilder().setPingId(item.ping.pingId).build()
+                    sendFrame(b = `Rpc$RpcFrame`.newBuilder().setPong(b2).build())
                 }
-                Rpc.RpcFrame.KindCase.PONG -> {
+                KindCase.PONG -> {
                     lastReceivedMs = System.currentTimeMillis()
                 }
                 else -> {
@@ -134,7 +148,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private suspend fun processUpdateFrame(frame: Rpc.UpdateFrame) {
+    private suspend fun processUpdateFrame(frame: `Rpc$UpdateFrame`) {
         val channelId = if (frame.hasChannelId()) frame.channelId else null
         val serverId = if (frame.hasServerId()) frame.serverId else null
         // Апдейты каналов/серверов и апдейты без pts идут без проверки последовательности.
@@ -147,16 +161,16 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         // responses arrive through the events coroutine, not this one, so waiting here does not
         // block them.
         ptsMutex.withLock {
-            val localPts = store.readPts()
+            val localPts = store.getPts()
             if (localPts == null) {
-                store.writePts(frame.pts)
+                store.setPts(frame.pts)
                 _updates.emit(ReceivedUpdate(frame.update, frame.pts, null, null, false))
             } else if (frame.pts > localPts) {
                 // This applies only when the frame continues exactly. For example, local 100 with
                 // pts 103 and count 3 is applied, while count 2 is a gap. Frames with pts at or
                 // below the local value are dropped as already seen.
                 if (localPts + frame.ptsCount == frame.pts) {
-                    store.writePts(frame.pts)
+                    store.setPts(frame.pts)
                     _updates.emit(ReceivedUpdate(frame.update, frame.pts, null, null, false))
                 } else {
                     // Пропуск в последовательности pts — догоняем через getDifference.
@@ -179,7 +193,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                 g0.cancel()
                 return
             }
-            val b = Rpc.RpcFrame.newBuilder().setPing(Rpc.Ping.newBuilder().setPingId(s++).build()).build()
+            val b = `Rpc$RpcFrame`.newBuilder().setPing(`Rpc$Ping`.newBuilder().setPingId(s++).build()).build()
             sendFrame(b = b)
         }
     }
@@ -197,7 +211,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             // Request ids restart at 1 for every socket. This is only safe because the previous
             // connection's pending map was cleared in the finally block below.
             requestIds.set(1L)
-            val frames = Channel<Rpc.UpdateFrame>(Channel.UNLIMITED)
+            val frames = Channel<`Rpc$UpdateFrame`>(Channel.UNLIMITED)
             updateChannel = frames
             var updatesJob: Job? = null
             var eventsJob: Job? = null
@@ -277,7 +291,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     }
 
     public fun getAccessToken(): String? {
-        return store.readSecret(key = "access")
+        return store.readSecret("access")
     }
 
     public suspend fun <T> invokeWith(s: String, request: MessageLite, retry: Boolean, parse: (ByteString) -> T): T {
@@ -296,29 +310,29 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             // This loop runs at most 50 rounds. Only SLICE continues the loop, and every other
             // kind stores its pts and stops. Without a stored pts there is nothing to diff from.
             if (iterations++ >= 50) return
-            val localPts = store.readPts() ?: return
-            val request = Updates.GetDifferenceRequest.newBuilder().setPts(localPts).setIncludeChannels(true).build()
-            val difference = Updates.Difference.parseFrom(invokeWithRetry(s = "updates.getDifference", request = request, retry = true))
+            val localPts = store.getPts() ?: return
+            val request = `Updates$GetDifferenceRequest`.newBuilder().setPts(localPts).setIncludeChannels(true).build()
+            val difference = `Updates$Difference`.parseFrom(invokeWithRetry(s = "updates.getDifference", request = request, retry = true))
             when (difference.kindCase) {
-                Updates.Difference.KindCase.EMPTY -> {
-                    store.writePts(difference.empty.pts)
+                DifferenceKindCase.EMPTY -> {
+                    store.setPts(difference.empty.pts)
                     return
                 }
-                Updates.Difference.KindCase.SLICE -> {
+                DifferenceKindCase.SLICE -> {
                     for (update in difference.slice.updatesList) {
                         _updates.emit(ReceivedUpdate(update.update, update.pts, null, null, true))
                     }
-                    store.writePts(difference.slice.pts)
+                    store.setPts(difference.slice.pts)
                 }
-                Updates.Difference.KindCase.COMPLETE -> {
+                DifferenceKindCase.COMPLETE -> {
                     for (update in difference.complete.updatesList) {
                         _updates.emit(ReceivedUpdate(update.update, update.pts, null, null, true))
                     }
-                    store.writePts(difference.complete.pts)
+                    store.setPts(difference.complete.pts)
                     return
                 }
-                Updates.Difference.KindCase.TOO_LONG -> {
-                    store.writePts(difference.tooLong.pts)
+                DifferenceKindCase.TOO_LONG -> {
+                    store.setPts(difference.tooLong.pts)
                     // TOO_LONG skips straight to the server pts, and collectors of pts are told so
                     // they can resync.
                     _pts.emit(difference.tooLong.pts)
@@ -360,7 +374,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
 
     // Порядок: сначала новые (свежий выданный сервером token из FutureAuthToken), в конце — старые.
     private fun getFutureAuthTokens(): List<String> {
-        val b = store.readSecret(key = "future")
+        val b = store.readSecret("future")
         val split = b?.split('\n')?.filter { !it.isBlank() }
         return split ?: emptyList()
     }
@@ -369,7 +383,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         var i = 0
         while (true) {
             try {
-                val b2 = Rpc.InitConnectionRequest.newBuilder()
+                val b2 = `Rpc$InitConnectionRequest`.newBuilder()
                     .setLayer(layer)
                     .setAppName(credentials.appName)
                     .setAppVersion(credentials.appVersion)
@@ -378,7 +392,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                     .setSystemVersion(credentials.systemVersion)
                     .setLangCode(credentials.langCode)
                     .build()
-                config = Rpc.ConnectionConfig.parseFrom(invokeRpc(u = "rpc.initConnection", request = b2))
+                config = `Rpc$ConnectionConfig`.parseFrom(invokeRpc(u = "rpc.initConnection", request = b2))
                 break
             } catch (b5: CaptchaRequiredException) {
                 // Сервер не поддерживает наш layer — пробуем более старый.
@@ -390,14 +404,14 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             }
         }
         // No stored access token means the connection stays unauthenticated.
-        val accessToken = store.readSecret(key = "access") ?: return
+        val accessToken = store.readSecret("access") ?: return
         try {
-            val request = Auth.ImportAuthorizationRequest.newBuilder().setAccessToken(accessToken).build()
-            val connection = Auth.AuthorizedConnection.parseFrom(invokeRpc(u = "auth.importAuthorization", request = request))
+            val request = `Auth$ImportAuthorizationRequest`.newBuilder().setAccessToken(accessToken).build()
+            val connection = `Auth$AuthorizedConnection`.parseFrom(invokeRpc(u = "auth.importAuthorization", request = request))
             _currentUser.value = connection.user
             // The server pts is adopted only when none is stored yet.
-            if (store.readPts() == null) {
-                store.writePts(connection.pts)
+            if (store.getPts() == null) {
+                store.setPts(connection.pts)
             }
             return
         } catch (b5: CaptchaRequiredException) {
@@ -406,8 +420,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
         // When refresh fails, the tokens are cleared and a logout is signalled.
         if (!refreshAuth()) {
-            store.writeSecret(key = "access", value = null)
-            store.writeSecret(key = "refresh", value = null)
+            store.writeSecret("access", null)
+            store.writeSecret("refresh", null)
             _currentUser.value = null
             _authorizedState.value = false
             logoutSignal.tryEmit(Unit)
@@ -470,10 +484,10 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     }
 
     private suspend fun refreshAuth(): Boolean {
-        val b2 = store.readSecret(key = "refresh") ?: return false
+        val b2 = store.readSecret("refresh") ?: return false
         try {
-            val a2 = Auth.RefreshRequest.newBuilder().setRefreshToken(b2).build()
-            val a4 = Auth.Authorization.parseFrom(invokeRpc(u = "auth.refresh", request = a2))
+            val a2 = `Auth$RefreshRequest`.newBuilder().setRefreshToken(b2).build()
+            val a4 = `Auth$Authorization`.parseFrom(invokeRpc(u = "auth.refresh", request = a2))
             if (!a4.hasSuccess()) return false
             saveAuthorization(b = a4.success)
             return true
@@ -488,7 +502,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         // The newest token goes first, duplicates are removed, at most 20 are kept, and the list
         // is stored newline-joined.
         val tokens = (listOf(b) + getFutureAuthTokens().filter { it != b }).take(20).joinToString("\n")
-        store.writeSecret(key = "future", value = tokens)
+        store.writeSecret("future", tokens)
     }
 
     private suspend fun writeRequest(z3: PendingRequest) {
@@ -507,8 +521,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         // false, the request is unregistered and failed.
         val andIncrement = requestIds.getAndIncrement()
         pendingRequests[andIncrement] = z3
-        val b2 = Rpc.RpcRequest.newBuilder().setId(andIncrement).setMethod(z3.method).setPayload(z3.payload).build()
-        val a = Rpc.RpcFrame.newBuilder().setRequest(b2).build()
+        val b2 = `Rpc$RpcRequest`.newBuilder().setId(andIncrement).setMethod(z3.method).setPayload(z3.payload).build()
+        val a = `Rpc$RpcFrame`.newBuilder().setRequest(b2).build()
         sendMutex.withLock {
             // Before the server config arrives, the compression threshold is 0.
             val a2 = FrameCodec.deflateFrame(config?.compressionThresholdBytes ?: 0, a)
@@ -519,7 +533,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private fun sendFrame(b: Rpc.RpcFrame) {
+    private fun sendFrame(b: `Rpc$RpcFrame`) {
         val b2 = socket
         if (b2 != null) {
             // Control frames skip sendMutex, and their send result is ignored.
@@ -527,11 +541,11 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private fun saveAuthorization(b: Auth.AuthorizationSuccess) {
+    private fun saveAuthorization(b: `Auth$AuthorizationSuccess`) {
         val b2 = b.accessToken
-        store.writeSecret(key = "access", value = b2)
+        store.writeSecret("access", b2)
         if (b.hasRefreshToken()) {
-            store.writeSecret(key = "refresh", value = b.refreshToken)
+            store.writeSecret("refresh", b.refreshToken)
         }
         if (b.hasFutureAuthToken()) {
             saveFutureAuthToken(b = b.futureAuthToken)
@@ -547,7 +561,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         sessionJob = scope.launch { runSession() }
     }
 
-    public fun refreshCurrentUser(b: Types.User) {
+    public fun refreshCurrentUser(b: `Types$User`) {
         val current = _currentUser.value
         // A user object with a different id is ignored, so this cannot switch the current account.
         if (current != null && current.id == b.id) {
