@@ -7,16 +7,20 @@ import com.google.protobuf.MessageLite
 /**
  * Writes one request message field by field (numbers are the message's *_FIELD_NUMBER constants)
  * and parses it into the message class, so ApiClient needs no builder setters. Nulls are skipped;
- * zero values of explicitly passed optional fields are written.
+ * zero values of explicitly passed optional fields are written. Java callers use the JVM names
+ * (i64, i32, flag, num) of the methods whose Kotlin names are Java keywords.
  */
 class Req {
     private val bytes = ByteString.newOutput()
     private val out = CodedOutputStream.newInstance(bytes)
 
+    @JvmName("i64")
     fun long(field: Int, value: Long?) = apply { if (value != null) out.writeInt64(field, value) }
 
+    @JvmName("i32")
     fun int(field: Int, value: Int?) = apply { if (value != null) out.writeInt32(field, value) }
 
+    @JvmName("flag")
     fun bool(field: Int, value: Boolean?) = apply { if (value != null && value) out.writeBool(field, true) }
 
     fun str(field: Int, value: String?) = apply { if (value != null) out.writeString(field, value) }
@@ -35,6 +39,7 @@ class Req {
 
     fun msgs(field: Int, values: Iterable<MessageLite>) = apply { for (v in values) out.writeMessage(field, v) }
 
+    @JvmName("num")
     fun enum(field: Int, value: Int?) = apply { if (value != null && value != 0) out.writeEnum(field, value) }
 
     fun toByteString(): ByteString {

@@ -35,8 +35,8 @@ public final class FrameCodec {
         deflater.end();
         byte[] data = out.toByteArray();
         Rpc$Compressed compressed = Req.build(Rpc$Compressed.getDefaultInstance(), r -> {
-            r.enum(Rpc$Compressed.CODEC_FIELD_NUMBER, CODEC_DEFLATE_RAW);
-            r.int(Rpc$Compressed.ORIGINAL_SIZE_FIELD_NUMBER, plain.length);
+            r.num(Rpc$Compressed.CODEC_FIELD_NUMBER, CODEC_DEFLATE_RAW);
+            r.i32(Rpc$Compressed.ORIGINAL_SIZE_FIELD_NUMBER, plain.length);
             r.bytes(Rpc$Compressed.DATA_FIELD_NUMBER, data);
             return kotlin.Unit.INSTANCE;
         });

@@ -9,12 +9,12 @@ import altelor.v1.`Rpc$Pong`
 import altelor.v1.`Rpc$RpcFrame`
 import altelor.v1.`Rpc$RpcRequest`
 import altelor.v1.`Updates$GetDifferenceRequest`
-import app.proto.AckBuilder
+import proto.AckBuilder
 import app.proto.GetDifferenceRequestBuilder
-import app.proto.ImportAuthorizationRequestBuilder
-import app.proto.InitConnectionRequestBuilder
-import app.proto.PingBuilder
-import app.proto.PongBuilder
+import proto.ImportAuthorizationRequestBuilder
+import proto.InitConnectionRequestBuilder
+import proto.PingBuilder
+import proto.PongBuilder
 import app.proto.RefreshRequestBuilder
 import app.proto.RpcFrameBuilder
 import app.proto.RpcRequestBuilder
@@ -25,30 +25,34 @@ import com.google.protobuf.ByteString
 // The builder setters RpcSession writes. Each one merges a message holding just that field into
 // the builder (or hands on to the message's static helper where it has one).
 
-private fun <B : com.google.protobuf.m4_2<M, B>, M : com.google.protobuf.t4_2<M, B>> B.merge(block: Req.() -> Unit): B =
-    g(Req.build(L.defaultInstanceForType, block))
+private fun <B : com.google.protobuf.m4_2<*, *>> B.merge(block: Req.() -> Unit): B = apply {
+    mergeFrom(Req().apply(block).toByteString())
+    d()
+}
 
-fun RpcFrameBuilder.setAck(value: `Rpc$Ack`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setAckOn(L, value) }
+fun RpcFrameBuilder.setAck(value: `Rpc$Ack`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setAckOn(L as `Rpc$RpcFrame`, value) }
 
-fun RpcFrameBuilder.setPing(value: `Rpc$Ping`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setPingOn(L, value) }
+/** Takes what a raw PingBuilder's build() gives. */
+fun RpcFrameBuilder.setPing(value: com.google.protobuf.MessageLite): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setPingOn(L as `Rpc$RpcFrame`, value as `Rpc$Ping`) }
 
-fun RpcFrameBuilder.setPong(value: `Rpc$Pong`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setPongOn(L, value) }
+/** Takes what a raw PongBuilder's build() gives. */
+fun RpcFrameBuilder.setPong(value: com.google.protobuf.MessageLite): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setPongOn(L as `Rpc$RpcFrame`, value as `Rpc$Pong`) }
 
-fun RpcFrameBuilder.setRequest(value: `Rpc$RpcRequest`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setRequestOn(L, value) }
+fun RpcFrameBuilder.setRequest(value: `Rpc$RpcRequest`): RpcFrameBuilder = apply { d(); `Rpc$RpcFrame`.setRequestOn(L as `Rpc$RpcFrame`, value) }
 
-fun AckBuilder.addIds(value: Long): AckBuilder = apply { d(); `Rpc$Ack`.addIdsOf(L, value) }
+fun AckBuilder.addIds(value: Long): AckBuilder = apply { d(); `Rpc$Ack`.addIdsOf(L as `Rpc$Ack`, value) }
 
-fun PingBuilder.setPingId(value: Long): PingBuilder = apply { d(); `Rpc$Ping`.withPingId(L, value) }
+fun PingBuilder.setPingId(value: Long): PingBuilder = apply { d(); `Rpc$Ping`.withPingId(L as `Rpc$Ping`, value) }
 
-fun PongBuilder.setPingId(value: Long): PongBuilder = apply { d(); `Rpc$Pong`.setPingIdOf(L, value) }
+fun PongBuilder.setPingId(value: Long): PongBuilder = apply { d(); `Rpc$Pong`.setPingIdOf(L as `Rpc$Pong`, value) }
 
-fun RpcRequestBuilder.setId(value: Long): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setIdOn(L, value) }
+fun RpcRequestBuilder.setId(value: Long): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setIdOn(L as `Rpc$RpcRequest`, value) }
 
-fun RpcRequestBuilder.setMethod(value: String): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setMethodOn(L, value) }
+fun RpcRequestBuilder.setMethod(value: String): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setMethodOn(L as `Rpc$RpcRequest`, value) }
 
-fun RpcRequestBuilder.setPayload(value: ByteString): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setPayloadOn(L, value) }
+fun RpcRequestBuilder.setPayload(value: ByteString): RpcRequestBuilder = apply { d(); `Rpc$RpcRequest`.setPayloadOn(L as `Rpc$RpcRequest`, value) }
 
-fun InitConnectionRequestBuilder.setLayer(value: Int): InitConnectionRequestBuilder = apply { d(); `Rpc$InitConnectionRequest`.withLayer(L, value) }
+fun InitConnectionRequestBuilder.setLayer(value: Int): InitConnectionRequestBuilder = apply { d(); `Rpc$InitConnectionRequest`.withLayer(L as `Rpc$InitConnectionRequest`, value) }
 
 fun InitConnectionRequestBuilder.setAppName(value: String): InitConnectionRequestBuilder =
     merge { str(`Rpc$InitConnectionRequest`.APP_NAME_FIELD_NUMBER, value) }
@@ -57,32 +61,32 @@ fun InitConnectionRequestBuilder.setAppVersion(value: String): InitConnectionReq
     merge { str(`Rpc$InitConnectionRequest`.APP_VERSION_FIELD_NUMBER, value) }
 
 fun InitConnectionRequestBuilder.setPlatform(value: SessionPlatform): InitConnectionRequestBuilder =
-    apply { d(); `Rpc$InitConnectionRequest`.withPlatform(L, value) }
+    apply { d(); `Rpc$InitConnectionRequest`.withPlatform(L as `Rpc$InitConnectionRequest`, value) }
 
 fun InitConnectionRequestBuilder.setDeviceModel(value: String): InitConnectionRequestBuilder =
-    apply { d(); `Rpc$InitConnectionRequest`.withDeviceModel(L, value) }
+    apply { d(); `Rpc$InitConnectionRequest`.withDeviceModel(L as `Rpc$InitConnectionRequest`, value) }
 
 fun InitConnectionRequestBuilder.setSystemVersion(value: String): InitConnectionRequestBuilder =
-    apply { d(); `Rpc$InitConnectionRequest`.withSystemVersion(L, value) }
+    apply { d(); `Rpc$InitConnectionRequest`.withSystemVersion(L as `Rpc$InitConnectionRequest`, value) }
 
 fun InitConnectionRequestBuilder.setLangCode(value: String): InitConnectionRequestBuilder =
-    apply { d(); `Rpc$InitConnectionRequest`.withLangCode(L, value) }
+    apply { d(); `Rpc$InitConnectionRequest`.withLangCode(L as `Rpc$InitConnectionRequest`, value) }
 
 fun GetDifferenceRequestBuilder.setPts(value: Long): GetDifferenceRequestBuilder =
-    apply { d(); `Updates$GetDifferenceRequest`.setPtsOf(L, value) }
+    apply { d(); `Updates$GetDifferenceRequest`.setPtsOf(L as `Updates$GetDifferenceRequest`, value) }
 
 /**
  * The request has no channel flag: channel and server updates always come with their ids. The
  * compiled call behind this line is the message's only other helper, which asks for pages of 500.
  */
 fun GetDifferenceRequestBuilder.setIncludeChannels(value: Boolean): GetDifferenceRequestBuilder =
-    apply { if (value) { d(); `Updates$GetDifferenceRequest`.setLimitTo500(L) } }
+    apply { if (value) { d(); `Updates$GetDifferenceRequest`.setLimitTo500(L as `Updates$GetDifferenceRequest`) } }
 
 fun ImportAuthorizationRequestBuilder.setAccessToken(value: String): ImportAuthorizationRequestBuilder =
-    apply { d(); `Auth$ImportAuthorizationRequest`.assignAccessToken(L, value) }
+    apply { d(); `Auth$ImportAuthorizationRequest`.assignAccessToken(L as `Auth$ImportAuthorizationRequest`, value) }
 
 fun RefreshRequestBuilder.setRefreshToken(value: String): RefreshRequestBuilder =
-    apply { d(); `Auth$RefreshRequest`.withRefreshToken(L, value) }
+    apply { d(); `Auth$RefreshRequest`.withRefreshToken(L as `Auth$RefreshRequest`, value) }
 
 /** ClientInfo's fixed app name and version (its toString shows them; they take no part in equality). */
 val ClientInfo.appName: String
