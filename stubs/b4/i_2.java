@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setter lambdas (obfuscated b4.i_2): (node, value) -> set one value of the node.
 package b4;
 
-public final class i_2 implements fh.e_2 {
+public final class i_2 implements fh.e_2, node.NodeSetter, node.NodeUpdater, nodes.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, b4.NodeSetter, app.node.KeyHashSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -1,6 +1,6 @@
 package compose;
 
-import app.actions.s_2;
+import c3.s_2;
 
 import app.call2.ProgressBanner_androidKt;
 

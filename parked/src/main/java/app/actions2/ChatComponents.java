@@ -185,13 +185,13 @@ public abstract class ChatComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifierHeightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 8, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 260, 1);
+            c3.s_2 modifierHeightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 8, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 260, 1);
             float radius = 14;
-            UiModifier modifierRound = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.rounded(radius)), c.accentSoft, ClickableDefaults.defaultStyle), ScrollModifiers.rememberScroll($composer), true);
+            c3.s_2 modifierRound = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.rounded(radius)), c.accentSoft, ClickableDefaults.defaultStyle), ScrollModifiers.rememberScroll($composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignments.Start, $composer, 0);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierRound, $composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierRound, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
             $composer.startNode();
@@ -213,7 +213,7 @@ public abstract class ChatComponents {
             Iterator iterator = ComposeSupport.keyedItems($composer, modifierMaterialize, ComposeNodes.SetModifier, 1655125009, list);
             while (iterator.hasNext()) {
                 BotCommand cmd = (BotCommand) iterator.next();
-                UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // (dirty & 112) == 32 means onPick was reported changed. The click lambda is
                 // rebuilt when that happens or when the command instance changes, so a stale
                 // callback or command is never invoked.
@@ -223,13 +223,13 @@ public abstract class ChatComponents {
                     objRememberedValue = new DispatchLambda2(11, onPick, cmd);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                UiModifier modifierClickable = androidx.compose.foundation.a_2.e(modifierFillMaxWidth, false, null, null, (Callback) objRememberedValue, 15);
+                c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierFillMaxWidth, false, null, null, (Callback) objRememberedValue, 15);
                 float gap = 10;
-                UiModifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(modifierClickable, radius, gap);
+                c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(modifierClickable, radius, gap);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.Start, Alignments.CenterVertically, $composer, 48);
                 int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
-                UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierPaddingSymmetric, $composer);
+                c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierPaddingSymmetric, $composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor2 = ComposeNodes.Constructor;
                 $composer.startNode();
@@ -286,11 +286,11 @@ public abstract class ChatComponents {
             // below is null-guarded.
             Types$User bot = ServiceProvider.getInstance().getRepo().findUser(j);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 30, 40);
+            c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 30, 40);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignments.CenterHorizontally, $composer, 48);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
             $composer.startNode();
@@ -373,9 +373,9 @@ public abstract class ChatComponents {
             // the "/" button.
             if (info != null && webApp != null) {
                 $composer.startReplaceableGroup(-1631020138);
-                UiModifier modifierWidthIn = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(companion, 44), 0.0f, 140, 1);
+                c3.s_2 modifierWidthIn = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(companion, 44), 0.0f, 140, 1);
 
-                UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidthIn, ShapeHolder.rounded(22)), c.accent, rectangle);
+                c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidthIn, ShapeHolder.rounded(22)), c.accent, rectangle);
 
                 // The open action captures info, webApp and channelResult, so it is rebuilt
                 // whenever any of them is a new instance.
@@ -385,11 +385,11 @@ public abstract class ChatComponents {
                     objRememberedValue = new ActionRunnable(info, webApp, channelResult, 4);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                UiModifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), 14, 0.0f, 2);
+                c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), 14, 0.0f, 2);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.Start, Alignments.CenterVertically, $composer, 48);
                 int iHashCodeImpl = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-                UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingHorizontal, $composer);
+                c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingHorizontal, $composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                 $composer.startNode();
@@ -440,17 +440,17 @@ public abstract class ChatComponents {
                 }
                 return;
             }
-            UiModifier modifierHeightIn = androidx.compose.foundation.layout.d_2.l(companion, 44);
+            c3.s_2 modifierHeightIn = androidx.compose.foundation.layout.d_2.l(companion, 44);
 
             // z selects the highlighted palette step and ink color, marking the button as toggled
             // on.
-            UiModifier modifierBackground2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.circle), z ? c.paletteStep5 : c.paletteStep3, rectangle);
+            c3.s_2 modifierBackground2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.circle), z ? c.paletteStep5 : c.paletteStep3, rectangle);
 
-            UiModifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground2, false, null, null, function1, 15);
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground2, false, null, null, function1, 15);
             NodePolicy boxFactoryBoxPolicy = BoxFactory.boxPolicy(Alignments.Center, false);
             int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierClickable, $composer);
+            c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierClickable, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor5 = ComposeNodes.Constructor;
             $composer.startNode();
@@ -491,13 +491,13 @@ public abstract class ChatComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             ClickableStyle rectangle = ClickableDefaults.defaultStyle;
-            UiModifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.n(DividerKt.fillWidth(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, c.line, rectangle)), 12);
+            c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.n(DividerKt.fillWidth(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, c.line, rectangle)), 12);
             NodePolicy boxFactoryBoxPolicy = BoxFactory.boxPolicy(Alignments.TopStart, false);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
             $composer.startNode();
@@ -516,15 +516,15 @@ public abstract class ChatComponents {
             }
             NodeSetter nodeSetter5 = ComposeNodes.SetModifier;
             ComposerKeys.set(nodeSetter5, modifierMaterialize, $composer);
-            UiModifier modifierSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 50);
+            c3.s_2 modifierSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 50);
 
-            UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, ShapeHolder.rounded(14)), c.accent, rectangle);
+            c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, ShapeHolder.rounded(14)), c.accent, rectangle);
 
-            UiModifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, function1, 15);
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, function1, 15);
             NodePolicy boxFactoryBoxPolicy2 = BoxFactory.boxPolicy(Alignments.Center, false);
             int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierClickable, $composer);
+            c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierClickable, $composer);
             // The inner box reuses the outer constructor and setters, since the node kind and
             // setter keys are the same.
             $composer.startNode();
@@ -555,7 +555,7 @@ public abstract class ChatComponents {
      * Inline keyboard under a message. Each button runs its action through a coroutine and shows a
      * spinner while it is busy. A result text or a link to open is then shown in a dialog.
      */
-    public static final void showMessageCard(ChatMessage m, ValueCallback onToast, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void showMessageCard(ChatMessage m, ValueCallback onToast, c3.s_2 modifier, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("m", m);
         Checks.checkNotNullParameter("onToast", onToast);
@@ -569,7 +569,7 @@ public abstract class ChatComponents {
             $dirty |= $composer.changedInstance(onToast) ? 32 : 16;
         }
         $dirty |= 384;
-        UiModifier modifier2;
+        c3.s_2 modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             List keyboard = m.keyboard;
             // Messages without an inline keyboard render nothing. The restart group is still
@@ -620,11 +620,11 @@ public abstract class ChatComponents {
             BotSessions s = ServiceProvider.getInstance().getSessions();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             float f = 4;
-            UiModifier modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
+            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(f), Alignments.Start, $composer, 6);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPadding, $composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPadding, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
             $composer.startNode();
@@ -651,11 +651,11 @@ public abstract class ChatComponents {
                     throw null;
                 }
                 List row = (List) rowItem;
-                UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.spacedBy(f), Alignments.Top, $composer, 6);
                 int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
-                UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierFillMaxWidth, $composer);
+                c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierFillMaxWidth, $composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor3 = ComposeNodes.Constructor;
                 $composer.startNode();
@@ -689,7 +689,7 @@ public abstract class ChatComponents {
                     if (weightSign <= 0) {
                         PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0f, true), 40, 0.0f, 2), ShapeHolder.rounded(12)), c.paletteStep3, ClickableDefaults.defaultStyle);
+                    c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0f, true), 40, 0.0f, 2), ShapeHolder.rounded(12)), c.paletteStep3, ClickableDefaults.defaultStyle);
                     // Buttons work only for messages with a positive id. While one action runs,
                     // all other buttons are disabled and the running one stays enabled. For
                     // example, with busy "1:0", button "0:2" is disabled and "1:0" is enabled.
@@ -704,11 +704,11 @@ public abstract class ChatComponents {
                         objRememberedValue5 = new CoroutineAction(btn, key, scope, m, client, onToast, busy, s, msg, webLink);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
-                    UiModifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, null, (Callback) objRememberedValue5, 14), 10, 8);
+                    c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, null, (Callback) objRememberedValue5, 14), 10, 8);
                     RowMeasurePolicy btnPolicy = RowLayout.rowPolicy(ArrangementSpacing.Center, Alignments.CenterVertically, $composer, 54);
                     int iHashCodeImpl3 = Long.hashCode($composer.compoundHash);
                     LocalsMap compositionLocalMap3 = $composer.currentCompositionLocalScope();
-                    UiModifier modifierMaterialize3 = ModifierMaterializer.materialize(modifierPaddingSymmetric, $composer);
+                    c3.s_2 modifierMaterialize3 = ModifierMaterializer.materialize(modifierPaddingSymmetric, $composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor5 = ComposeNodes.Constructor;
                     $composer.startNode();
@@ -900,24 +900,24 @@ public abstract class ChatComponents {
                 fCoerceIn = 46.0f;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            UiModifier modifierSize;
+            c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            c3.s_2 modifierSize;
             if (z) {
                 Checks.checkNotNull(f);
                 modifierSize = androidx.compose.foundation.layout.d_2.f(companion, f);
             } else {
                 modifierSize = androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 320, 1);
             }
-            UiModifier modifierWidthIn = modifierFillMaxWidth.then(modifierSize);
+            c3.s_2 modifierWidthIn = modifierFillMaxWidth.then(modifierSize);
             ClickableStyle rectangle = ClickableDefaults.defaultStyle;
-            UiModifier modifierScroll = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(modifierWidthIn, c.accentSoft, rectangle), ScrollModifiers.rememberScroll($composer), true);
+            c3.s_2 modifierScroll = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(modifierWidthIn, c.accentSoft, rectangle), ScrollModifiers.rememberScroll($composer), true);
             float padding = 8;
-            UiModifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.n(modifierScroll, padding);
+            c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.n(modifierScroll, padding);
             float spacing = 6;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(spacing), Alignments.Start, $composer, 6);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPaddingAll, $composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
             $composer.startNode();
@@ -940,11 +940,11 @@ public abstract class ChatComponents {
                 Object row = rows.get(index);
                 index++;
                 List list = (List) row;
-                UiModifier modifierRowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                c3.s_2 modifierRowWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.spacedBy(spacing), Alignments.Top, $composer, 6);
                 int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
-                UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierRowWidth, $composer);
+                c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierRowWidth, $composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor5 = ComposeNodes.Constructor;
                 $composer.startNode();
@@ -965,8 +965,8 @@ public abstract class ChatComponents {
                     if (!(1.0f > 0.0)) {
                         PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier modifierWidth = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), fCoerceIn);
-                    UiModifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidth, ShapeHolder.rounded(12)), c.paletteStep3, rectangle);
+                    c3.s_2 modifierWidth = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), fCoerceIn);
+                    c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidth, ShapeHolder.rounded(12)), c.paletteStep3, rectangle);
                     // (dirty & 14) == 4 and (dirty & 7168) == 2048 mean j and function1 changed.
                     // The send action is rebuilt when either changes, or when the button or
                     // keyboard changes.
@@ -978,11 +978,11 @@ public abstract class ChatComponents {
                         $composer.updateRememberedValue(channelAction);
                         objRememberedValue = channelAction;
                     }
-                    UiModifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), padding, 0.0f, 2);
+                    c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), padding, 0.0f, 2);
                     RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(ArrangementSpacing.Center, Alignments.CenterVertically, $composer, 54);
                     int iHashCodeImpl3 = Long.hashCode($composer.compoundHash);
                     LocalsMap compositionLocalMap3 = $composer.currentCompositionLocalScope();
-                    UiModifier modifierMaterialize3 = ModifierMaterializer.materialize(modifierPaddingHorizontal, $composer);
+                    c3.s_2 modifierMaterialize3 = ModifierMaterializer.materialize(modifierPaddingHorizontal, $composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor6 = ComposeNodes.Constructor;
                     $composer.startNode();

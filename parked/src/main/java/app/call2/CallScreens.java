@@ -293,7 +293,7 @@ public abstract class CallScreens {
         composer.startRestartGroup(980255731);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Full-size box painted with the shared vertical gradient.
-            UiModifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, gradientBrush, null, 6);
+            c3.s_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, gradientBrush, null, 6);
             Object scope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             ActionHolder holder = (ActionHolder) (scope == empty ? ServerScopeUtils.rememberInteractionSource(composer) : scope);
@@ -304,11 +304,11 @@ public abstract class CallScreens {
             }
             // The whole box is clickable, with a tap handler that is created once and never
             // rebuilt.
-            UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, holder, null, false, (Callback) click, 28);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.d(modifier, holder, null, false, (Callback) click, 28);
             LayoutPolicy policy = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier content2 = ModifierMaterializer.materialize(clickable, composer);
+            c3.s_2 content2 = ModifierMaterializer.materialize(clickable, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             // Node emission: create the node on first insertion and reuse it otherwise. Then write
             // the measure policy, locals, key hash and modifier in that order. The key hash is
@@ -348,11 +348,11 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x93) != 146)) {
             CallController callController = AppComponent.app().getVoice();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier column = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            c3.s_2 column = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             ColumnPolicy columnLayout = ColumnLayout.columnPolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier columnContent = ModifierMaterializer.materialize(column, composer);
+            c3.s_2 columnContent = ModifierMaterializer.materialize(column, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,12 +370,12 @@ public abstract class CallScreens {
             }
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, columnContent, composer);
-            UiModifier row = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+            c3.s_2 row = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     12, 0.0F, 2);
             RowPolicy rowLayout = RowLayout.rowPolicy(ArrangementSpacing.spaceEvenly, Alignments.top, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx2 = composer.currentCompositionLocalMap();
-            UiModifier rowContent = ModifierMaterializer.materialize(row, composer);
+            c3.s_2 rowContent = ModifierMaterializer.materialize(row, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -446,11 +446,11 @@ public abstract class CallScreens {
             // The same 22 gap is used above and below the hang-up row.
             float gap = 22;
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
-            UiModifier hangupRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            c3.s_2 hangupRow = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             LayoutPolicy hangupLayout = BoxFactory.boxPolicy(Alignments.center, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx3 = composer.currentCompositionLocalMap();
-            UiModifier hangupContent = ModifierMaterializer.materialize(hangupRow, composer);
+            c3.s_2 hangupContent = ModifierMaterializer.materialize(hangupRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -530,7 +530,7 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // A 44 circle in 25% black. The 22 icon inside is half its size.
-            UiModifier button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+            c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier, 44), ShapeAlignment.circle),
                     Color2.copy(0.25F, Color2.black),
                     ClickableDefaults.rectangleShape),
@@ -538,7 +538,7 @@ public abstract class CallScreens {
             LayoutPolicy policy = BoxFactory.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier content = ModifierMaterializer.materialize(button, composer);
+            c3.s_2 content = ModifierMaterializer.materialize(button, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -573,7 +573,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ParticipantRows(List peers, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ParticipantRows(List peers, c3.s_2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(662656223);
         int encodedInput = (composer.changedInstance(peers) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -582,7 +582,7 @@ public abstract class CallScreens {
                     ArrangementSpacing.spacedBy(gap), Alignments.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -607,17 +607,17 @@ public abstract class CallScreens {
                 Object rowObj = rows.get(index);
                 index++;
                 List row = (List) rowObj;
-                UiModifier weightMod = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F);
+                c3.s_2 weightMod = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F);
                 if (!(1.0F > 0.0)) {
                     PreconditionCheck.fail("invalid weight; must be greater than zero");
                 }
                 // Weight 1 in the column gives every row an equal share of the height.
-                UiModifier weighted = weightMod.then(new LayoutWeightElement(1.0F, false));
+                c3.s_2 weighted = weightMod.then(new LayoutWeightElement(1.0F, false));
                 RowPolicy colSpacing = RowLayout.rowPolicy(
                         ArrangementSpacing.spacedBy(gap), Alignments.top, composer, 6);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compCtx2 = composer.currentCompositionLocalMap();
-                UiModifier content = ModifierMaterializer.materialize(weighted, composer);
+                c3.s_2 content = ModifierMaterializer.materialize(weighted, composer);
                 NodeConstructor ctor2 = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -749,15 +749,15 @@ public abstract class CallScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float pad = 16;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardFill = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, pad),
+            c3.s_2 cardFill = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, pad),
                     1.0F), ShapeAlignment.rounded(20));
             long cardColor = ClickableDefaults.fromArgb(1441353805);
-            UiModifier cardPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(cardFill, cardColor, ClickableDefaults.rectangleShape), 18);
+            c3.s_2 cardPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(cardFill, cardColor, ClickableDefaults.rectangleShape), 18);
             ColumnPolicy cardLayout = ColumnLayout.columnPolicy(
                     ArrangementSpacing.top, Alignments.centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier content = ModifierMaterializer.materialize(cardPadded, composer);
+            c3.s_2 content = ModifierMaterializer.materialize(cardPadded, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -804,7 +804,7 @@ public abstract class CallScreens {
                     new TextAlignValue(3),
                     0L, 0, false, 0, 0, null, composer, 1576368, 0, 130480);
             float gap = 12;
-            UiModifier btnBg = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 btnBg = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                     ShapeAlignment.rounded(gap)), ClickableDefaults.fromArgb(4284768988L), ClickableDefaults.rectangleShape);
             boolean contextChanged = composer.changedInstance(context);
@@ -815,12 +815,12 @@ public abstract class CallScreens {
                 composer.updateRememberedValue(openSettings);
             }
             // The whole rounded button is clickable, with the padding inside the click area.
-            UiModifier btnPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(btnBg, false, null,
+            c3.s_2 btnPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(btnBg, false, null,
                     null, (Callback) openSettings, 15), pad, 9);
             LayoutPolicy btnLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx2 = composer.currentCompositionLocalMap();
-            UiModifier btnContent = ModifierMaterializer.materialize(btnPadded, composer);
+            c3.s_2 btnContent = ModifierMaterializer.materialize(btnPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -860,16 +860,16 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier button = androidx.compose.foundation.a_2.e(
+            c3.s_2 button = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     false, null, null, onClick, 15);
             float pad = 12;
-            UiModifier buttonPadded = androidx.compose.foundation.layout.a_2.o(button, pad, pad);
+            c3.s_2 buttonPadded = androidx.compose.foundation.layout.a_2.o(button, pad, pad);
             RowPolicy btnLayout = RowLayout.rowPolicy(
                     ArrangementSpacing.start, Alignments.centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier btnContent = ModifierMaterializer.materialize(buttonPadded, composer);
+            c3.s_2 btnContent = ModifierMaterializer.materialize(buttonPadded, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -887,13 +887,13 @@ public abstract class CallScreens {
             }
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, btnContent, composer);
-            UiModifier iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
                     androidx.compose.foundation.layout.d_2.l(modifier, 30),
                     ShapeAlignment.rounded(9)), tint, ClickableDefaults.rectangleShape);
             LayoutPolicy iconLayout = BoxFactory.boxPolicy(Alignments.center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx2 = composer.currentCompositionLocalMap();
-            UiModifier iconContent = ModifierMaterializer.materialize(iconBox, composer);
+            c3.s_2 iconContent = ModifierMaterializer.materialize(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -997,7 +997,7 @@ public abstract class CallScreens {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier content_mod = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 content_mod = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1021,7 +1021,7 @@ public abstract class CallScreens {
                     float kVal = (k * 0.5F + ((Number) pulseAnim.state.getValue()).floatValue()) % 1.0F;
                     // Scale runs from 0.8 at phase 0 to just under 1.3 near phase 1, applied to a
                     // 150 box. Phase 0.7 gives 1.15 and phase 0.2 gives 0.9.
-                    UiModifier ringMod = ShimmerModifiers.scale(
+                    c3.s_2 ringMod = ShimmerModifiers.scale(
                             androidx.compose.foundation.layout.d_2.l(modifier, 150), 0.5F * kVal + 0.8F);
                     // The phase changes every frame, so each ring's layer block is rebuilt every
                     // frame. Both rings share this call site and are told apart only by loop
@@ -1032,7 +1032,7 @@ public abstract class CallScreens {
                         graphicsLayer = new GraphicsLayerBlock(0, kVal);
                         composer.updateRememberedValue(graphicsLayer);
                     }
-                    UiModifier layered = androidx.compose.ui.graphics.a_2.a(ringMod, (Callback1) graphicsLayer);
+                    c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(ringMod, (Callback1) graphicsLayer);
                     BoxFactory.box(BorderModifiers.border(2, Color2.white, layered, ShapeAlignment.circle), composer, 0);
                 }
             } else {
@@ -1102,12 +1102,12 @@ public abstract class CallScreens {
             StateValue bg = LocationHolder.animateColor(active ? ClickableDefaults.fromArgb(4293480525L)
                     : outlined ? Color2.white : Color2.copy(0.14F, Color2.white), null, "bg", composer, 384, 10);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier wrapper = androidx.compose.foundation.layout.d_2.p(modifier, 18 + size);
+            c3.s_2 wrapper = androidx.compose.foundation.layout.d_2.p(modifier, 18 + size);
             ColumnPolicy wrapperLayout = ColumnLayout.columnPolicy(
                     ArrangementSpacing.top, Alignments.centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier wrapperContent = ModifierMaterializer.materialize(wrapper, composer);
+            c3.s_2 wrapperContent = ModifierMaterializer.materialize(wrapper, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1125,13 +1125,13 @@ public abstract class CallScreens {
             }
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, wrapperContent, composer);
-            UiModifier circleMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 circleMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(
                     androidx.compose.foundation.layout.d_2.l(modifier, size), ShapeAlignment.circle),
                     ((Color2) bg.getValue()).value, ClickableDefaults.rectangleShape), false, null, null, onClick, 15);
             LayoutPolicy circleLayout = BoxFactory.boxPolicy(Alignments.center, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx2 = composer.currentCompositionLocalMap();
-            UiModifier circleContent = ModifierMaterializer.materialize(circleMod, composer);
+            c3.s_2 circleContent = ModifierMaterializer.materialize(circleMod, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1182,7 +1182,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ParticipantTile(PeerState peer, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ParticipantTile(PeerState peer, c3.s_2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(53827587);
         int encodedInput = i | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -1215,7 +1215,7 @@ public abstract class CallScreens {
             }
             // True when no call is active. It reaches the video view only for the local tile.
             boolean usePublicUrl = activeCall != null ? activeCall.frontCamera : true;
-            UiModifier tileContainer = androidx.compose.foundation.layout.a_2.e(modifier, 0.86F);
+            c3.s_2 tileContainer = androidx.compose.foundation.layout.a_2.e(modifier, 0.86F);
             float corner = 18;
             tileContainer = ModifierUtils.clip(tileContainer, ShapeAlignment.rounded(corner));
             long white = Color2.white;
@@ -1225,7 +1225,7 @@ public abstract class CallScreens {
             LayoutPolicy tileLayout = BoxFactory.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier tileContent = ModifierMaterializer.materialize(tileContainer, composer);
+            c3.s_2 tileContent = ModifierMaterializer.materialize(tileContainer, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1271,7 +1271,7 @@ public abstract class CallScreens {
             TypefaceRef nameText = AltelorTheme.onestFontFamily;
             long nameSize = TextUnits.sp(12.5);
             TextWeight nameWeight = TextWeight.semiBold;
-            UiModifier nameBox = androidx.compose.foundation.layout.b_2.a.a(Alignments.bottomCenter);
+            c3.s_2 nameBox = androidx.compose.foundation.layout.b_2.a.a(Alignments.bottomCenter);
             float labelPad = 8;
             nameBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(nameBox, labelPad), ShapeAlignment.rounded(labelPad)),
@@ -1377,7 +1377,7 @@ public abstract class CallScreens {
             float barPadX = DividerKt.paddingValues(InsetsHolder.current(composer).statusBars, composer).topPadding();
             float barPadY = DividerKt.paddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            UiModifier stage = androidx.compose.foundation.a_2.b(fill, ClickableDefaults.fromArgb(4278913558L), ClickableDefaults.rectangleShape);
+            c3.s_2 stage = androidx.compose.foundation.a_2.b(fill, ClickableDefaults.fromArgb(4278913558L), ClickableDefaults.rectangleShape);
             Object callResult = composer.rememberedValue();
             ActionHolder callHolder = (ActionHolder) (callResult == empty ? ServerScopeUtils.rememberInteractionSource(composer) : callResult);
             Object chromeTapHandler = composer.rememberedValue();
@@ -1389,7 +1389,7 @@ public abstract class CallScreens {
             LayoutPolicy remoteStageLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            UiModifier remoteStageContent = ModifierMaterializer.materialize(stage, composer);
+            c3.s_2 remoteStageContent = ModifierMaterializer.materialize(stage, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1427,12 +1427,12 @@ public abstract class CallScreens {
             // already fills the background.
             if (remoteVideoPeer == null) {
                 composer.startReplaceGroup(-872608943);
-                UiModifier placeholder = androidx.compose.foundation.layout.b_2.a.a(Alignments.center);
+                c3.s_2 placeholder = androidx.compose.foundation.layout.b_2.a.a(Alignments.center);
                 ColumnPolicy phLayout = ColumnLayout.columnPolicy(
                         ArrangementSpacing.top, Alignments.centerHorizontally, composer, 48);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compCtx2 = composer.currentCompositionLocalMap();
-                UiModifier phContent = ModifierMaterializer.materialize(placeholder, composer);
+                c3.s_2 phContent = ModifierMaterializer.materialize(placeholder, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ctor);
@@ -1449,14 +1449,14 @@ public abstract class CallScreens {
                 // The dot behind the avatar is lit while the first remote peer is speaking, and
                 // dim otherwise.
                 boolean micActive = audioPeer != null && audioPeer.speaking;
-                UiModifier dot = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
+                c3.s_2 dot = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                         ModifierUtils.clip(modifier, ShapeAlignment.circle),
                         micActive ? ClickableDefaults.fromArgb(4282630266L) : Color2.copy(0.3F, Color2.black),
                         ClickableDefaults.rectangleShape), 3);
                 LayoutPolicy dotLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compCtx3 = composer.currentCompositionLocalMap();
-                UiModifier dotContent = ModifierMaterializer.materialize(dot, composer);
+                c3.s_2 dotContent = ModifierMaterializer.materialize(dot, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ctor);
@@ -1486,7 +1486,7 @@ public abstract class CallScreens {
                 long labelSize = TextUnits.sp(13);
                 TextWeight labelWeight = TextWeight.medium;
                 float labelGap = 10;
-                UiModifier labelBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
+                c3.s_2 labelBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                         ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, labelGap, 0.0F, 0.0F, 13),
                                 ShapeAlignment.rounded(labelGap)),
                         Color2.copy(0.4F, Color2.black),

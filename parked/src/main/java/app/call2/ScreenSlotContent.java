@@ -12,7 +12,7 @@ import app.ui.server.ValueSetter;
 import app.widgets.ThemedButtonContent;
 
 import app.actions.p_2;
-import app.actions.s_2;
+import c3.s_2;
 
 import fh.a_2;
 import fh.e_2;

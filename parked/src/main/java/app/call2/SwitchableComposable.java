@@ -2,7 +2,7 @@ package app.call2;
 
 import app.chat.LocationCardKt;
 
-import app.actions.s_2;
+import c3.s_2;
 
 import fh.a_2;
 import fh.e_2;

@@ -141,10 +141,10 @@ public abstract class ChatComposablesKt {
             // The row modifier is padded, width-limited and then clipped to a rounded shape, and
             // the click handler is attached after clipping so the ripple follows the rounded
             // outline.
-            UiModifier widthLimited = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.r(modifier, padding, padding, largeRadius,
+            c3.s_2 widthLimited = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.r(modifier, padding, padding, largeRadius,
                     0.0F, 8), 200, 0.0F, 2);
             float spacing = 10;
-            UiModifier clipped = ModifierUtils.withShape(widthLimited, ColorPalette.roundedShape(spacing));
+            c3.s_2 clipped = ModifierUtils.withShape(widthLimited, ColorPalette.roundedShape(spacing));
             // Uses non-short-circuit | so all four comparisons run and each advances its own
             // remembered slot; with || the later slots would be skipped and fall out of step on
             // the next pass.
@@ -163,14 +163,14 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            UiModifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) onClick, 15);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Children sit side by side from the start, centred vertically: icon box, spacer, then
             // the name column.
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(clickable, composer);
+            c3.s_2 rowModifier = ModifierMaterializer.materialize(clickable, composer);
             NodeConstructor factory = ComposeNodes.factory;
             // A first composition creates the row node; a later one reuses the node already in the
             // slot table, so only the updated values below are applied.
@@ -202,12 +202,12 @@ public abstract class ChatComposablesKt {
             ComposeRuntime.updateNode(setModifier, rowModifier, composer);
             // The 44-unit icon box uses a translucent white on the sender's own bubble and the
             // theme's icon background otherwise.
-            UiModifier iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 44),
+            c3.s_2 iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 44),
                     ColorPalette.roundedShape(largeRadius)), isMe ? ColorUtils.withAlpha(0.2F, ColorUtils.WHITE) : altelorColors.paletteStep3, ClickableDefaults.rectangle);
             BoxPolicy iconBoxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap iconLocalMap = composer.currentCompositionLocalMap();
-            UiModifier iconModifier = ModifierMaterializer.materialize(iconBox, composer);
+            c3.s_2 iconModifier = ModifierMaterializer.materialize(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -254,7 +254,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1202175412);
                 long tint = isMe ? ColorUtils.WHITE : altelorColors.inkMuted;
                 float strokeWidth = (float) 2.5;
-                UiModifier spinnerSize = androidx.compose.foundation.layout.d_2.l(modifier, 28);
+                c3.s_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(modifier, 28);
                 // The spinner's click wrapper is rebuilt only when cancelUpload is a different
                 // instance, or on first run.
                 boolean cancelChanged = composer.changedInstance(cancelUpload);
@@ -275,7 +275,7 @@ public abstract class ChatComposablesKt {
             LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.verticalTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 columnModifier = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -347,20 +347,20 @@ public abstract class ChatComposablesKt {
             // wide and its height follows from the aspect ratio.
             float width = ((DpValue) CompareUtils.minOf(preferredWidth, new DpValue(maxWidth))).value;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier sized = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(modifier,
+            c3.s_2 sized = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(modifier,
                     width), aspectRatio), ColorPalette.roundedShape(cornerRadius));
             long background = altelorColors.paletteStep0;
             ClickableStyle rectangle = ClickableDefaults.rectangle;
             // The media background fills the clipped box, so it shows behind the player while the
             // GIF has not drawn yet.
-            UiModifier boxModifier = androidx.compose.foundation.a_2.b(sized, background, rectangle);
+            c3.s_2 boxModifier = androidx.compose.foundation.a_2.b(sized, background, rectangle);
             BoxAlignment labelAlignment = Alignments.topStart;
             // The box aligns children top-start by default, the same alignment later given to the
             // label so it sits in the corner.
             BoxPolicy boxPolicy = BoxFactory.boxMeasurePolicy(labelAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
             NodeConstructor factory = ComposeNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -389,9 +389,9 @@ public abstract class ChatComposablesKt {
             long labelSize = TextUnits.spInt(11);
             TextWeight labelWeight = TextWeight.SEMI_BOLD;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier labelAligned = boxScope.a(labelAlignment);
+            c3.s_2 labelAligned = boxScope.a(labelAlignment);
             float labelPadding = 6;
-            UiModifier labelClipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(labelAligned, labelPadding), ColorPalette.roundedShape(labelPadding));
+            c3.s_2 labelClipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(labelAligned, labelPadding), ColorPalette.roundedShape(labelPadding));
             long black = ColorUtils.BLACK;
             // The "GIF" label is drawn after the player, so it paints on top, on a 45% black
             // rounded background.
@@ -404,12 +404,12 @@ public abstract class ChatComposablesKt {
             if (!playing) {
                 composer.startReplaceGroup(-2109173068);
                 BoxAlignment center = Alignments.center;
-                UiModifier overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(boxScope.a(center),
+                c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(boxScope.a(center),
                         44), ColorPalette.circleShape), ColorUtils.withAlpha(0.5F, black), rectangle);
                 BoxPolicy overlayPolicy = BoxFactory.boxMeasurePolicy(center, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap overlayLocalMap = composer.currentCompositionLocalMap();
-                UiModifier overlayModifier = ModifierMaterializer.materialize(overlay, composer);
+                c3.s_2 overlayModifier = ModifierMaterializer.materialize(overlay, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -466,11 +466,11 @@ public abstract class ChatComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row gets a small padding on one side only; the other sides are 0.
-            UiModifier padded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 rowModifier = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor factory = ComposeNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -125,17 +125,17 @@ public abstract class ChatComposablesKt {
             // The bubble's maximum width and the derived ratio go into the modifier chain, which
             // is then clipped to a rounded shape of cornerRadius before the surface colour is
             // painted.
-            UiModifier clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(
+            c3.s_2 clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.d_2.p(empty, maxWidth), aspectRatio),
                     RoundedShapes.roundedCorner(cornerRadius));
             long surface = colors.paletteStep1;
             UiShape rectangle = GraphicsUtils.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
+            c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(background, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(background, composer);
             NodeFactory factory = UiNodeSetters.factory;
             // Standard node emission: the node is created only while inserting and reused
             // otherwise. Measure policy, local map and modifier are then pushed through
@@ -168,13 +168,13 @@ public abstract class ChatComposablesKt {
                 // and non-video swaps the badge subtree instead of mismatching slots. Both
                 // branches are closed by the shared end(false) that follows.
                 composer.startReplaceGroup(737344805);
-                UiModifier overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+                c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.d_2.l(empty, 48), RoundedShapes.circle),
                         ColorValues.withAlpha(0.5F, ColorValues.black), rectangle);
                 BoxPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
-                UiModifier overlayMaterialized = ModifierMaterializer.materialize(overlay, composer);
+                c3.s_2 overlayMaterialized = ModifierMaterializer.materialize(overlay, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -202,13 +202,13 @@ public abstract class ChatComposablesKt {
             // Upload progress while the message is still being sent
             if (message.status == MessageStatus.Sending && message.pendingUpload != null) {
                 composer.startReplaceGroup(737354086);
-                UiModifier overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+                c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.d_2.l(empty, 52), RoundedShapes.circle),
                         ColorValues.withAlpha(0.45F, ColorValues.black), rectangle);
                 BoxPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
-                UiModifier overlayMaterialized = ModifierMaterializer.materialize(overlay, composer);
+                c3.s_2 overlayMaterialized = ModifierMaterializer.materialize(overlay, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -226,7 +226,7 @@ public abstract class ChatComposablesKt {
                 Callback progress = rememberUploadProgress(message, composer);
                 long white = ColorValues.white;
                 float strokeWidth = 3;
-                UiModifier spinnerSize = androidx.compose.foundation.layout.d_2.l(empty, 40);
+                c3.s_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(empty, 40);
                 long trackColor = ColorValues.withAlpha(0.2F, white);
                 boolean progressChanged = composer.changed(progress);
                 Object remembered = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class ChatComposablesKt {
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(empty, shape),
                     isOwn ? ColorValues.withAlpha(0.14F, ColorValues.white)
                             : GraphicsUtils.color(colors.dark ? 268435455 : 220075018),
@@ -326,7 +326,7 @@ public abstract class ChatComposablesKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,11 +348,11 @@ public abstract class ChatComposablesKt {
             // An 8-unit spacer separates the thumbnail from the text column.
             Spacers.spacer(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
             // cornerRadius is reused here as a plain 6-unit padding value on the column.
-            UiModifier endPadding = androidx.compose.foundation.layout.a_2.r(empty, 0.0F, 0.0F, cornerRadius, 0.0F, 11);
+            c3.s_2 endPadding = androidx.compose.foundation.layout.a_2.r(empty, 0.0F, 0.0F, cornerRadius, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(endPadding, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(endPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -423,20 +423,20 @@ public abstract class ChatComposablesKt {
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier clipped = ModifierUtils.withShape(empty, shape);
+            c3.s_2 clipped = ModifierUtils.withShape(empty, shape);
             // The background rule matches drawMessageRow: translucent white on own bubbles,
             // otherwise a fixed colour that depends on colors.dark.
             long backgroundColor = isOwn ? ColorValues.withAlpha(0.14F, ColorValues.white)
                     : GraphicsUtils.color(colors.dark ? 268435455 : 220075018);
             UiShape rectangle = GraphicsUtils.rectangle;
-            UiModifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
+            c3.s_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             HorizontalArrangement start = Arrangements.start;
             // The outer row aligns to the top, so the 40-unit accent bar starts level with the
             // author line, not centred against the text.
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(background, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(background, composer);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -458,11 +458,11 @@ public abstract class ChatComposablesKt {
             float barWidth = 3;
             BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.p(empty, barWidth), 40), accent, rectangle), composer, 0);
-            UiModifier textPadding = androidx.compose.foundation.layout.a_2.o(empty, 8, 4);
+            c3.s_2 textPadding = androidx.compose.foundation.layout.a_2.o(empty, 8, 4);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(textPadding, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(textPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -486,7 +486,7 @@ public abstract class ChatComposablesKt {
             RowPolicy centeredPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(empty, composer);
+            c3.s_2 rowMaterialized = ModifierMaterializer.materialize(empty, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -79,7 +79,7 @@ public final class NotifyLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                    UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -115,12 +115,12 @@ public final class NotifyLambda implements Function3 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(EmptyUiModifier.INSTANCE,
+                        c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(EmptyUiModifier.INSTANCE,
                                 1.0F), RoundedShapes.rounded(16)), colors.paletteStep2, Shapes.RECTANGLE), 0.0F, 6, 1);
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {

@@ -148,7 +148,7 @@ public final class PhotoShareSheetContent implements Function3 {
                 layerBlock = new FloatLambda(1, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier backdropModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) layerBlock);
+            c3.s_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) layerBlock);
             long black = ColorValue.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             // The backdrop is the first child, so the pager and overlays draw over it.
@@ -190,7 +190,7 @@ public final class PhotoShareSheetContent implements Function3 {
             }
             BoxAlignment top = Alignments.TOP;
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            UiModifier topModifier = boxScopeInstance.a(top);
+            c3.s_2 topModifier = boxScopeInstance.a(top);
             // Both overlays fade in and out over 150 ms.
             EnterSpec fadeIn = Transitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2);
             ExitSpec fadeOut = Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2);
@@ -214,12 +214,12 @@ public final class PhotoShareSheetContent implements Function3 {
                 hint = null;
             }
             // The bottom column is aligned to the bottom of the box and fills its full width.
-            UiModifier columnModifier = androidx.compose.foundation.layout.d_2.d(boxScopeInstance.a(Alignments.BOTTOM), 1.0F);
+            c3.s_2 columnModifier = androidx.compose.foundation.layout.d_2.d(boxScopeInstance.a(Alignments.BOTTOM), 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // A new layout node is created only on first insertion and reused on recomposition.
             // The setters below then refresh its policy, locals and modifier in place.
@@ -263,7 +263,7 @@ public final class PhotoShareSheetContent implements Function3 {
             if ((Boolean) selectionActive.getValue() && (List) dragDropDone.getValue() != null
                     && (Function3) viewModel.replyToSelection != null) {
                 composer.startReplaceGroup(1344194103);
-                UiModifier pillModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(modifier,
+                c3.s_2 pillModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0F, 0.0F, 0.0F, 12, 7), 48, 0.0F, 2), RoundedShapes.rounded(24)),
                         ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep3, rectangle);
                 // The click action captures viewModel and the current photo, so it is rebuilt when
@@ -274,14 +274,14 @@ public final class PhotoShareSheetContent implements Function3 {
                     onReply = new ActionLambda(viewModel, current, dragDropDone, 9);
                     composer.updateRememberedValue(onReply);
                 }
-                UiModifier clickable = androidx.compose.foundation.a_2.e(pillModifier, false, null, null, (Callback) onReply, 15);
+                c3.s_2 clickable = androidx.compose.foundation.a_2.e(pillModifier, false, null, null, (Callback) onReply, 15);
                 float iconSize = 18;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(clickable, iconSize, 0.0F, 2);
+                c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(clickable, iconSize, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                c3.s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

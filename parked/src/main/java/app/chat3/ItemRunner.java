@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat4.ChatMessage;
 
-import app.actions.s_2;
+import c3.s_2;
 
 import fh.a_2;
 

@@ -4,7 +4,7 @@ import app.function.Callback;
 
 import app.runtime.ComposerKeys;
 
-import app.actions.s_2;
+import c3.s_2;
 
 import fh.c_2;
 

@@ -17,9 +17,9 @@ public final class EmojiTextContent implements Action2 {
     public final int kind;
     public final int changed;
     public final String text;
-    public final ViewModifier modifier;
+    public final c3.s_2 modifier;
 
-    public EmojiTextContent(String str, ViewModifier modifier, int i, int i2) {
+    public EmojiTextContent(String str, c3.s_2 modifier, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.modifier = modifier;

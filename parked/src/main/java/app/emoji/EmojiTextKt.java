@@ -65,7 +65,7 @@ public abstract class EmojiTextKt {
         cache = new RestartableLambda(new ChatComposables(16), false, 150751078);
     }
 
-    public static final void renderTextSized(String text, float size, ViewModifier modifier, GroupComposer composer, int $changed, int $default) {
+    public static final void renderTextSized(String text, float size, c3.s_2 modifier, GroupComposer composer, int $changed, int $default) {
         composer.startRestartGroup(-1914372965);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class EmojiTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewModifier sizeElement = modifier;
+        c3.s_2 sizeElement = modifier;
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ChatHeaderLambda(text, size, sizeElement, $changed, $default, 1);
@@ -98,7 +98,7 @@ public abstract class EmojiTextKt {
     }
 
     // Draws the emoji bitmap when loaded, an empty box while it loads, or the plain text when no image exists.
-    public static final void renderText(String text, ViewModifier modifier, GroupComposer composer, int $changed) {
+    public static final void renderText(String text, c3.s_2 modifier, GroupComposer composer, int $changed) {
         int $dirty;
         composer.startRestartGroup(-2088897366);
         if (($changed & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class EmojiTextKt {
                 LayoutPolicy measurePolicyBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignments.TopStart, false);
                 int iHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals compositionLocals = composer.compositionContext();
-                ViewModifier modifierMaterialize = ModifierMaterializer.materialize(modifier, composer);
+                c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifier, composer);
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

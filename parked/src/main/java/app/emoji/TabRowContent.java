@@ -31,7 +31,7 @@ import app.runtime.MutableState2;
 
 import app.shape.ColorPalette;
 
-import app.actions.s_2;
+import c3.s_2;
 
 import gh.j_2;
 

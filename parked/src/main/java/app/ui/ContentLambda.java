@@ -63,7 +63,7 @@ import widgets.IconView;
 
 /**
  * One Callback2 that runs several unrelated bodies, chosen by kind. first and second hold a
- * different type per kind, and invoke casts them. Kinds 0 and 3 need a ModifierChain in second.
+ * different type per kind, and invoke casts them. Kinds 0 and 3 need a c3.s_2 in second.
  * Any kind above 6 runs the server-row body.
  */
 public final class ContentLambda implements Callback2 {
@@ -98,7 +98,7 @@ public final class ContentLambda implements Callback2 {
             case 0:
                 {
                     HandleInfo handleInfo = (HandleInfo) this.first;
-                    ModifierChain modifier = (ModifierChain) this.second;
+                    c3.s_2 modifier = (c3.s_2) this.second;
                     ComposerState composer = (ComposerState) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are only null-checked by the getClass call above. The
@@ -132,7 +132,7 @@ public final class ContentLambda implements Callback2 {
                             composer.updateRememberedValue(layerBlock);
                         }
                         Callback1 layerConfig = (Callback1) layerBlock;
-                        ModifierChain layered =
+                        c3.s_2 layered =
                                 androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerConfig);
                         Object rememberedSource = composer.rememberedValue();
                         // If nothing is stored yet, the helper supplies the interaction source.
@@ -149,7 +149,7 @@ public final class ContentLambda implements Callback2 {
                             onClick = new IndexedAction(9);
                             composer.updateRememberedValue(onClick);
                         }
-                        ModifierChain clickable =
+                        c3.s_2 clickable =
                                 androidx.compose.foundation
                                         .a_2
                                         .d(
@@ -163,7 +163,7 @@ public final class ContentLambda implements Callback2 {
                                 BoxSupport.measureRule(AlignmentValues.BOX_DEFAULT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(clickable, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(clickable, composer);
                         UiNodeDescriptor.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Node emission order: start, create on insert or reuse otherwise, then
@@ -228,7 +228,7 @@ public final class ContentLambda implements Callback2 {
             case 3:
                 {
                     List list = (List) this.first;
-                    ModifierChain modifier = (ModifierChain) this.second;
+                    c3.s_2 modifier = (c3.s_2) this.second;
                     ComposerState composer = (ComposerState) input;
                     ((Integer) extra).getClass();
                     int updatedFlags = ComposerSupport.updateChangedFlags(1);
@@ -305,7 +305,7 @@ public final class ContentLambda implements Callback2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        ModifierChain materialized =
+                        c3.s_2 materialized =
                                 ModifierMaterializer.materialize(base, composer);
                         UiNodeDescriptor.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -369,12 +369,12 @@ public final class ContentLambda implements Callback2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-740744019);
-                            ModifierChain sized = androidx.compose.foundation.layout.d_2.l(base, 22);
+                            c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(base, 22);
                             RoundedShape circle = Shapes.CIRCLE;
                             // The 22-sized base is clipped to a circle. ringColor and then
                             // fillColor layers are drawn on it, with the inner layer clipped to
                             // the circle again.
-                            ModifierChain clipped = ModifierUtils.clip(sized, circle);
+                            c3.s_2 clipped = ModifierUtils.clip(sized, circle);
                             long ringColor = colors.accent;
                             OutlineShape rectangle = DefaultShapes.RECTANGLE;
                             BoxSupport.emptyBox(
@@ -432,10 +432,10 @@ public final class ContentLambda implements Callback2 {
     }
 
     /**
-     * The caller supplies kind. It is meant for the kinds that cast second to ModifierChain, 0 and
+     * The caller supplies kind. It is meant for the kinds that cast second to c3.s_2, 0 and
      * 3.
      */
-    public ContentLambda(Object first, ModifierChain modifier, long longValue, int flags, int kind) {
+    public ContentLambda(Object first, c3.s_2 modifier, long longValue, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = modifier;

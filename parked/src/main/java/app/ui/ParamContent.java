@@ -13,13 +13,13 @@ import runtime.ComposerSupport;
  */
 public final class ParamContent implements Callback2 {
     public final int kind;
-    public final ModifierChain modifier;
+    public final c3.s_2 modifier;
     public final int flags;
 
     /**
      * Kind 0. marker is not stored.
      */
-    public ParamContent(ModifierChain modifier, int marker, int flags) {
+    public ParamContent(c3.s_2 modifier, int marker, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.flags = flags;
@@ -51,7 +51,7 @@ public final class ParamContent implements Callback2 {
         return UnitValue.INSTANCE;
     }
 
-    public ParamContent(ModifierChain modifier, int flags) {
+    public ParamContent(c3.s_2 modifier, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = flags;

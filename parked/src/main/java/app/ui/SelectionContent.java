@@ -72,7 +72,7 @@ public final class SelectionContent implements Callback2 {
                     new LocationHolder(state, onLayout, mapping, helper, densityInfo, hint);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized =
+            c3.s_2 materialized =
                     ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
             UiNodeDescriptor.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;

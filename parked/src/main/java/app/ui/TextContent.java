@@ -12,7 +12,7 @@ import textmodel.TextStyleSpec;
  */
 public final class TextContent implements Callback2 {
     public final String text;
-    public final ModifierChain modifier;
+    public final c3.s_2 modifier;
     public final TextStyleSpec style;
     public final int overflowMode;
     public final boolean wrapLines;
@@ -22,7 +22,7 @@ public final class TextContent implements Callback2 {
 
     public TextContent(
             String text,
-            ModifierChain modifier,
+            c3.s_2 modifier,
             TextStyleSpec style,
             int overflowMode,
             boolean wrapLines,

@@ -18,7 +18,7 @@ import textmodel.TextStyleSpec;
  * only null-checked, and the stored flags are used instead.
  */
 public final class TextFieldContent implements Callback2 {
-    public final ModifierChain modifier;
+    public final c3.s_2 modifier;
     public final StyledText text;
     public final Callback1 onLayout;
     public final boolean hasExtras;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Callback2 {
     public final int changedExtra;
 
     public TextFieldContent(
-            ModifierChain modifier,
+            c3.s_2 modifier,
             StyledText text,
             Callback1 onLayout,
             boolean hasExtras,

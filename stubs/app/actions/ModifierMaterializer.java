@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented app.actions.ModifierMaterializer, an alias of c3.a_2).
+package app.actions;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static c3.s_2 materialize(c3.s_2 modifier, Object composer) {
+        return c3.a_2.c(modifier, composer);
+    }
+
+    public static c3.s_2 materializeModifier(c3.s_2 modifier, Object composer) {
+        return c3.a_2.c(modifier, composer);
+    }
+
+    public static c3.s_2 c(c3.s_2 modifier, Object composer) {
+        return c3.a_2.c(modifier, composer);
+    }
+}

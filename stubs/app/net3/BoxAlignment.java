@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (invented app.net3.BoxAlignment); the alignments are c3.e_2 and its Vertical and Horizontal.
+package app.net3;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented node.NodeOps): the node constructor and setters.
+package node;
+
+public final class NodeOps {
+    public static final b4.j_2 CONSTRUCTOR = b4.k_2.b;
+    public static final b4.i_2 SET_MEASURE_POLICY = b4.k_2.f;
+    public static final b4.i_2 SET_LOCALS = b4.k_2.e;
+    public static final b4.i_2 SET_KEY_HASH = b4.k_2.g;
+    public static final b4.i_2 SET_MODIFIER = b4.k_2.d;
+
+    private NodeOps() {
+    }
+}
