@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.Slide (obfuscated i1.g1_2): the slide offset function and its spec.
 package i1;
 
-public final class g1_2 {
+public class g1_2 {
     public final fh.c_2 a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.TransitionData (obfuscated i1.i1_2): fade, slide, size change and scale of a transition.
 package i1;
 
-public final class i1_2 {
+public class i1_2 {
     public final Object a;
     public final g1_2 b;
     public final Object c;

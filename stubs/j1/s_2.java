@@ -3,4 +3,9 @@ package j1;
 
 public interface s_2 {
     float b(float fraction);
+
+    /** transform(fraction), as the invented names call it. */
+    default float transform(float fraction) {
+        return b(fraction);
+    }
 }

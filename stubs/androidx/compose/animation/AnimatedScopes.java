@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.animation's AnimatedVisibilityScopeImpl and AnimatedContentScopeImpl: the scope content lambdas get.
 package androidx.compose.animation;
 
-final class AnimatedScopes implements i1.l_2, i1.p_2 {
+final class AnimatedScopes implements i1.l_2, i1.p_2, animation.AnimatedVisibilityScope, animation.AnimatedScope,
+        app.animation.AnimatedContentScope, app.animation.AnimatedScope, anim.VisibilityScope, app.animation.VisibilityScope {
     static final AnimatedScopes INSTANCE = new AnimatedScopes();
 
     private AnimatedScopes() {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope and AnimatedContentScope under an invented name (app.animation.AnimatedScope).
+package app.animation;
+
+public interface AnimatedScope {
+}

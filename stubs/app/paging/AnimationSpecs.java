@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.animation.core specs and animations under an invented name (app.paging.AnimationSpecs): hands on to j1.d_2.
+package app.paging;
+
+public final class AnimationSpecs {
+    /** Float.VectorConverter. */
+    public static final j1.x1_2 floatConverter = new j1.x1_2() {
+    };
+
+    private AnimationSpecs() {
+    }
+
+    private static j1.s_2 easing(Object easing) {
+        return easing instanceof j1.s_2 ? (j1.s_2) easing : null;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults the mask marks. */
+    public static j1.w1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return j1.d_2.q(durationMillis, delayMillis, easing(easing), easing(easing) == null ? mask | 4 : mask);
+    }
+
+    /** tween$default, as the callers name it. */
+    public static j1.w1_2 tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween$default, as the Kotlin callers name it. */
+    public static j1.w1_2 tweenWithDefaults(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults the mask marks. */
+    public static j1.z0_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return j1.d_2.p(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring$default, as the Kotlin callers name it. */
+    public static j1.z0_2 springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return j1.d_2.p(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaults the mask marks. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation,
+            Object repeatMode, int mask) {
+        return j1.d_2.n((androidx.compose.animation.core.AnimationSpec) animation, (j1.o0_2) repeatMode, mask);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static j1.f0_2 rememberInfiniteTransition(String label, Object composer, int changed) {
+        return j1.d_2.o(label, (q2.q_2) composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static j1.d0_2 animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int mask) {
+        return j1.d_2.f((j1.f0_2) transition, initialValue, targetValue, animationSpec, label, (q2.q_2) composer,
+                changed, mask);
+    }
+
+    /** Animatable(initialValue). */
+    public static j1.c_2 animatedValueOf(float initialValue) {
+        return j1.d_2.a(initialValue);
+    }
+}

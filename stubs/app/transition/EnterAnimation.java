@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition under an invented name (app.transition.EnterAnimation).
+package app.transition;
+
+public interface EnterAnimation {
+}
