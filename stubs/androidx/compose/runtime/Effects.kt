@@ -90,8 +90,14 @@ fun mutableFloatStateOf(value: Float): q2.a1_2 = q2.a1_2(value)
 
 fun mutableLongStateOf(value: Long): q2.c1_2 = q2.c1_2(value)
 
-fun <T> mutableStateListOf(vararg elements: T): a3.w_2<T> {
-    val list = a3.w_2<T>()
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): a3.z_2<K, V> {
+    val map = a3.z_2<K, V>()
+    for ((k, v) in pairs) map[k] = v
+    return map
+}
+
+fun <T> mutableStateListOf(vararg elements: T): app.edit.w_2<T> {
+    val list = app.edit.w_2<T>()
     for (e in elements) list.add(e)
     return list
 }

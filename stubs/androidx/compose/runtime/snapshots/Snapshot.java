@@ -51,8 +51,9 @@ public class Snapshot {
         }
     }
 
+    /** Reads go to readObserver until popReader (null: reads are not observed). */
     public static void pushReader(Consumer<Object> readObserver) {
-        READERS.get().push(readObserver);
+        READERS.get().push(readObserver != null ? readObserver : state -> { });
     }
 
     public static void popReader() {

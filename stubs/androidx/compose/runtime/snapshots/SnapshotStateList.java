@@ -18,6 +18,10 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     public SnapshotStateList() {
     }
 
+    public SnapshotStateList(java.util.Collection<? extends T> initial) {
+        items = new ArrayList<>(initial);
+    }
+
     private List<T> read() {
         Snapshot.reading(this);
         return items;
@@ -105,6 +109,26 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         ArrayList<T> next = new ArrayList<>(items);
         next.subList(fromIndex, toIndex).clear();
         write(next);
+    }
+
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new a3.f0_2<>(this, new ArrayList<>(read()), index);
+    }
+
+    /** The items now, as an immutable list (the list's state record). */
+    public java.util.List<T> snapshotItems() {
+        return java.util.Collections.unmodifiableList(read());
     }
 
     /** A plain copy of the current items. */
