@@ -14,7 +14,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import app.api.ApiClient
+import client.ApiClient
 import app.core3.ServiceStarter
 import app.net.api.RpcException
 import app.net.api.RpcSession

@@ -14,7 +14,7 @@ import app.proto.ConversationKind
 import app.proto.EndReason
 import app.proto.UpdateKind
 import org.altelor.app.AltelorApp
-import x6.ApiClient
+import client.ApiClient
 import app.net.api.RpcSession
 import app.chat4.CallRecord
 import app.chat4.ChatRepository

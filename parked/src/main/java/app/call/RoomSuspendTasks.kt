@@ -1,6 +1,6 @@
 package app.call
 
-import app.api.ApiClient
+import client.ApiClient
 import app.core2.LogConfig
 import app.core2.LogLevel
 import app.core2.LogUtils

@@ -1,6 +1,6 @@
 package app.call
 
-import app.api.ApiClient
+import client.ApiClient
 import app.net.api.RpcSession
 import app.store.LatchStore
 import app.ui.CoroutineTask

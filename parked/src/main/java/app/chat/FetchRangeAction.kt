@@ -1,6 +1,6 @@
 package app.chat
 
-import x6.ApiClient
+import client.ApiClient
 import app.chat4.ChatMessage
 
 internal class FetchRangeAction(

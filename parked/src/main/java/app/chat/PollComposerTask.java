@@ -3,7 +3,7 @@ package app.chat;
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 import app.core.AppProvider;
-import app.net.ApiClient;
+import client.ApiClient;
 import app.net.api.ImportantRule;
 import app.sticker.HighlightRanges;
 import app.sticker.MessageCoroutine;

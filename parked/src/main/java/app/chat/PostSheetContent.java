@@ -12,7 +12,7 @@ import app.chat.compose.ComposeComponents;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.net.ApiClient;
+import client.ApiClient;
 import app.net.api.ImportantRule;
 import app.startup.ScreenLambda;
 import app.ui.StateUpdater;

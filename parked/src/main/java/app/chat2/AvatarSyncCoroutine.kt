@@ -1,7 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import client.ApiClient
 import altelor.v1.Types
 import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

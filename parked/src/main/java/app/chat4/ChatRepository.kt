@@ -7,7 +7,7 @@ import app.dispatch3.UpdateEvent
 import app.dispatch3.UploadMeta
 import app.dispatch3.UploadTask
 import app.files.FileSource
-import app.nav.ApiClient
+import client.ApiClient
 import app.text.MessageEntity
 import app.text.parseEntities
 import app.upload.MediaUploader

@@ -1,6 +1,6 @@
 package app.chat4
 
-import app.api.ApiClient
+import client.ApiClient
 import app.proto.StickerSetKind
 import altelor.v1.Stickers.CatalogGif
 import altelor.v1.Stickers.GifCatalog

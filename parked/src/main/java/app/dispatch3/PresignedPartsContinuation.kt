@@ -1,6 +1,6 @@
 package app.dispatch3
 
-import app.client.ApiClient
+import client.ApiClient
 import app.concurrency.CoroutineLauncher
 import app.geometry.FloatOffset
 import app.input.DispatchEvent

@@ -9,7 +9,7 @@ import android.media.MediaMuxer;
 
 import androidx.camera.core.impl.h_2;
 
-import app.client.ApiClient;
+import client.ApiClient;
 import app.core3.CameraScreenKt;
 import app.net.api.RpcSession;
 

@@ -1,6 +1,6 @@
 package app.voicecall
 
-import api.ApiClient
+import client.ApiClient
 import call.CallListener
 import call.CallRoom
 import com.google.protobuf.ByteString
@@ -46,7 +46,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
         // The X25519 base point is u = 9, encoded little-endian in 32 bytes.
         val base = ByteArray(32).also { it[0] = 9 }
         val pub = X25519Math.scalarMult(priv, base)
-        CallKeyStore(callId, memberId, ApiClient(11, priv, pub))
+        CallKeyStore(callId, memberId, app.client.ApiClient(11, priv, pub))
     }
     var rekeyJob: Job? = null
     val voiceStates = linkedMapOf<Long, VoiceState>()

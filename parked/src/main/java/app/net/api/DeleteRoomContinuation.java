@@ -6,9 +6,9 @@ package app.net.api;
 public final class DeleteRoomContinuation extends app.coroutines.jvm.ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public final app.client.ApiClient service;
+    public final client.ApiClient service;
     
-    public DeleteRoomContinuation(app.client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
+    public DeleteRoomContinuation(client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }

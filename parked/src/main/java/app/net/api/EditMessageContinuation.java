@@ -3,6 +3,9 @@ package app.net.api;
 import client.ApiClient;
 import coroutines.Continuation;
 
+/**
+ * Suspended state for ApiClient.editMessage. result holds the value the call resumes with.
+ */
 public final class EditMessageContinuation extends Continuation {
     public final ApiClient apiClient;
     public int label;

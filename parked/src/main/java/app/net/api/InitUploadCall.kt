@@ -2,7 +2,7 @@ package app.net.api
 
 import altelor.v1.Upload
 import listeners.LatchListener
-import remote.ApiClient
+import client.ApiClient
 
 class InitUploadCall(
     private val client: LatchListener,

@@ -6,9 +6,9 @@ package app.net.api;
 public final class LogoutContinuation extends app.coroutines.jvm.ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public final app.client.ApiClient service;
+    public final client.ApiClient service;
     
-    public LogoutContinuation(app.client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
+    public LogoutContinuation(client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }

@@ -6,9 +6,9 @@ package app.net.api;
 public final class PinMessageContinuation extends app.coroutines.jvm.ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public final app.client.ApiClient service;
+    public final client.ApiClient service;
     
-    public PinMessageContinuation(app.client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
+    public PinMessageContinuation(client.ApiClient service, app.coroutines.jvm.ContinuationImpl $completion) {
         super($completion);
         this.service = service;
     }

@@ -1,7 +1,7 @@
 package app.net.api
 
 import listeners.LatchListener
-import remote.ApiClient
+import client.ApiClient
 
 class ResetChunkHashes(
     private val client: LatchListener,

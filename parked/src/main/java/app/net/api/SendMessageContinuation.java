@@ -3,6 +3,10 @@ package app.net.api;
 import client.ApiClient;
 import coroutines.Continuation;
 
+/**
+ * Suspended state for ApiClient.sendMessage. result holds the value the call resumes with.
+ * The other overload, sendMessage(0L, null, null, null, null, continuation), resumes through this class too.
+ */
 public final class SendMessageContinuation extends Continuation {
     public final ApiClient apiClient;
     public int label;

@@ -3,6 +3,10 @@ package app.net.api;
 import client.ApiClient;
 import coroutines.Continuation;
 
+/**
+ * Suspended state for ApiClient.updateProfile. result holds the value the call resumes with.
+ * The other overload, updateProfile(null, continuation), resumes through this class too.
+ */
 public final class UpdateProfileContinuation extends Continuation {
     public final ApiClient apiClient;
     public int label;

@@ -38,7 +38,7 @@ import app.store.EventStorage
 import app.store.MetricsStore
 import app.support.Resolvable
 import app.sync.SyncGuard
-import app.task.ApiClient
+import client.ApiClient
 import app.time.TimeSource
 import app.util.Logger
 import app.util.MimeResolver

@@ -2,7 +2,7 @@ package app.ui.server
 
 import androidx.compose.runtime.MutableState
 import app.chat.compose.reportError
-import app.client.ApiClient
+import client.ApiClient
 import app.net.api.RpcSession
 import altelor.v1.Types.Category
 import java.io.IOException

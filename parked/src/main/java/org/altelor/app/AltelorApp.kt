@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import network.ApiClient
+import client.ApiClient
 
 import app.chat.notify.NotificationStore
 
