@@ -238,14 +238,14 @@ final class Handlers {
         // Auth$GetTermsRequest -> Auth$TermsStatus
         s.on("auth.getTerms", (c, r) -> {
             User me = s.me(c);
-            return Pb.of().i64(1, TERMS_VERSION).i64(2, me.acceptedTerms).i64(3, me.acceptedTermsAt).bool(4, me.acceptedTerms < TERMS_VERSION).toByteArray();
+            return Pb.of().str(1, String.valueOf(TERMS_VERSION)).str(2, me.acceptedTerms == 0 ? "" : String.valueOf(me.acceptedTerms)).i64(3, me.acceptedTermsAt).bool(4, me.acceptedTerms < TERMS_VERSION).toByteArray();
         });
         // Auth$AcceptTermsRequest{version}
         s.on("auth.acceptTerms", (c, r) -> {
             User me = s.me(c);
             me.acceptedTerms = TERMS(r.str(1));
             me.acceptedTermsAt = System.currentTimeMillis();
-            return Pb.of().i64(1, TERMS_VERSION).i64(2, me.acceptedTerms).i64(3, me.acceptedTermsAt).bool(4, me.acceptedTerms < TERMS_VERSION).toByteArray();
+            return Pb.of().str(1, String.valueOf(TERMS_VERSION)).str(2, me.acceptedTerms == 0 ? "" : String.valueOf(me.acceptedTerms)).i64(3, me.acceptedTermsAt).bool(4, me.acceptedTerms < TERMS_VERSION).toByteArray();
         });
     }
 
@@ -412,7 +412,7 @@ final class Handlers {
         });
         s.on("account.getNotifyOverrides", (c, r) -> {
             Pb list = Pb.of();
-            for (long[] o : s.me(c).notifyOverrides.values()) list.msg(1, Pb.of().i64(1, o[0]).i64(2, o[1]).i64(3, o[2]).i64(4, o[3]));
+            for (long[] o : s.me(c).notifyOverrides.values()) list.msg(1, Pb.of().str(1, o[0] == 1 ? "chat" : "server").i64(2, o[1]).i64(3, o[2]).i64(4, o[3]));
             return list.toByteArray();
         });
         // Auth$RegisterPushRequest{kind, endpoint, ...}
@@ -452,6 +452,25 @@ final class Handlers {
             me.backupCodes.clear();
             return empty();
         });
+        // A lost authenticator: the reset of two-factor is scheduled a week ahead (Auth$TwoFactorReset{state, reset_at_ms}); the owner can decline it
+        s.on("auth.resetTwoFactor", (c, r) -> {
+            User me = s.me(c);
+            if (!me.totpEnabled) throw new RpcError(400, "TWO_FACTOR_DISABLED", "Двухэтапная проверка не включена");
+            if (me.twoFactorResetAt == 0) me.twoFactorResetAt = System.currentTimeMillis() + 7 * 86_400_000L;
+            return Pb.of().str(1, "pending").i64(2, me.twoFactorResetAt).toByteArray();
+        });
+        s.on("account.declineTwoFactorReset", (c, r) -> {
+            User me = s.me(c);
+            me.twoFactorResetAt = 0;
+            return Pb.of().toByteArray();
+        });
+        // Ends every sign-in code still open for my phone or e-mail
+        s.on("account.invalidateSignInCodes", (c, r) -> {
+            User me = s.me(c);
+            s.challenges.values().removeIf(ch -> ch.destination.equals(me.destination));
+            s.lastCodes.remove(me.destination);
+            return empty();
+        });
         // Account deletion: Auth$RequestDeletionCodeRequest -> Auth$ActionCodeSent; ScheduleDeletion{challenge_id, code}
         s.on("auth.requestDeletionCode", (c, r) -> {
             User me = s.me(c);
@@ -480,7 +499,7 @@ final class Handlers {
             if (s.userByDestination.containsKey(dest)) throw RpcError.badRequest("Этот адрес уже занят", "destination");
             Challenge ch = newChallenge(s, dest, "", "identity");
             ch.userId = me.id;
-            return Pb.of().i64(1, ch.id).i64(2, dest.contains("@") ? 2 : 1).i64(3, 1).str(4, State.mask(me.destination)).str(5, State.mask(dest)).toByteArray();
+            return Pb.of().i64(1, ch.id).i64(2, dest.contains("@") ? 2 : 1).str(3, "code_sent").str(4, State.mask(me.destination)).str(5, State.mask(dest)).toByteArray();
         });
         s.on("auth.confirmIdentity", (c, r) -> {
             User me = s.me(c);
@@ -488,7 +507,7 @@ final class Handlers {
             s.userByDestination.remove(me.destination);
             me.destination = ch.destination;
             s.userByDestination.put(me.destination, me.id);
-            return Pb.of().i64(1, ch.id).i64(3, 2).str(5, State.mask(me.destination)).toByteArray();
+            return Pb.of().i64(1, ch.id).str(3, "done").str(5, State.mask(me.destination)).toByteArray();
         });
         // Content$*: ContentSettings{adult_confirmed, adult_confirmed_at_ms, show_age_restricted, can_change}
         s.on("content.getContentSettings", (c, r) -> contentSettings(s.me(c)));
@@ -518,8 +537,9 @@ final class Handlers {
             long id = s.id();
             long target = r.has(2) ? r.msg(2).i64(1) : r.has(1) ? r.msg(1).i64(2) : r.has(3) ? r.msg(3).i64(1) : r.msg(8).i64(1);
             s.reports.add(new long[] {id, me.id, target});
-            s.reportReasons.add(r.str(4) + ": " + r.str(5));
-            return Pb.of().i64(1, id).i64(3, target).str(7, r.str(4)).str(8, r.str(5)).i64(12, 1).i64(14, System.currentTimeMillis()).toByteArray();
+            s.reportReasons.add(r.i64(4) + ": " + r.str(5));
+            String type = r.has(2) ? "user" : r.has(1) ? "message" : r.has(3) ? "server" : "conversation";
+            return Pb.of().i64(1, id).str(2, type).i64(3, target).i64(7, r.i64(4)).str(8, r.str(5)).str(12, "open").i64(14, System.currentTimeMillis()).toByteArray();
         });
     }
 

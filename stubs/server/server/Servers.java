@@ -105,6 +105,12 @@ final class Servers {
         return ch;
     }
 
+    /** The server a channel id belongs to (callers that only know the channel). */
+    static long serverOfChannel(State s, long channelId) {
+        for (Srv srv : s.servers.values()) if (srv.channels.containsKey(channelId)) return srv.id;
+        throw RpcError.notFound("Канал");
+    }
+
     static Role roleOf(Srv srv, long id) {
         Role r = srv.roles.get(id);
         if (r == null) throw RpcError.notFound("Роль");
@@ -252,7 +258,7 @@ final class Servers {
         // Servers$UpdateChannelRequest -> Types$Channel
         s.on("channels.updateChannel", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = owned(s, me, r.i64(1) != 0 ? r.i64(1) : serverOfChannel(s, r.i64(2)));
             Chan ch = channel(srv, r.i64(2));
             if (r.has(3)) ch.name = r.str(3).trim();
             if (r.has(4)) ch.topic = r.str(4);

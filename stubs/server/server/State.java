@@ -65,6 +65,7 @@ final class State {
         long acceptedTermsAt;
         String totpSecret;
         boolean totpEnabled;
+        long twoFactorResetAt;
         long totpEnabledAt;
         final List<String> backupCodes = new ArrayList<>();
         long deletionRequestedAt;

@@ -111,8 +111,6 @@ import altelor.v1.`Messages$VotePollRequest`
 import altelor.v1.`Moderation$AbuseReport`
 import altelor.v1.`Moderation$ReportRequest`
 import altelor.v1.`Moderation$ReportTargetConversation`
-import altelor.v1.`Moderation$ReportTargetMessage`
-import altelor.v1.`Moderation$ReportTargetServer`
 import altelor.v1.`Moderation$ReportTargetUser`
 import altelor.v1.`Servers$AcceptInviteRequest`
 import altelor.v1.`Servers$BanMemberRequest`
@@ -467,6 +465,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         call("auth.twoFactorCode", req(`Auth$TwoFactorCodeRequest`.getDefaultInstance()) {
             str(`Auth$TwoFactorCodeRequest`.CODE_FIELD_NUMBER, code.trim())
         }) { `Auth$BackupCodes`.parseFrom(it) }
+
+    /** Asks to reset two-factor when the authenticator is lost (it takes effect a week later). */
+    suspend fun getTwoFactorReset(): altelor.v1.`Auth$TwoFactorReset` =
+        call("auth.resetTwoFactor", altelor.v1.`Auth$ResetTwoFactorRequest`.getDefaultInstance()) { altelor.v1.`Auth$TwoFactorReset`.parseFrom(it) }
 
     suspend fun disableTwoFactor(code: String) {
         send("account.disableTwoFactor", req(`Auth$TwoFactorCodeRequest`.getDefaultInstance()) { str(`Auth$TwoFactorCodeRequest`.CODE_FIELD_NUMBER, code.trim()) })
@@ -1131,22 +1133,28 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }
     }
 
-    /** Reports a user, a chat (group) or a server channel to moderation. */
-    suspend fun reportTarget(reason: String, targetUserId: Long? = null, channelId: Long? = null, messageId: Long? = null): `Moderation$AbuseReport` =
+    /**
+     * Reports to moderation: a user seen in a channel (targetUserId with channelId), a channel
+     * alone, or a user (userId, which may be null when the sheet had none).
+     */
+    suspend fun reportTarget(
+        reason: app.proto.ReportReason,
+        targetUserId: Long? = null,
+        channelId: Long? = null,
+        userId: Long? = null,
+    ): `Moderation$AbuseReport` =
         call("moderation.report", req(`Moderation$ReportRequest`.getDefaultInstance()) {
+            val user = targetUserId ?: userId
             when {
-                targetUserId != null -> msg(`Moderation$ReportRequest`.USER_FIELD_NUMBER, req(`Moderation$ReportTargetUser`.getDefaultInstance()) {
-                    long(`Moderation$ReportTargetUser`.USER_ID_FIELD_NUMBER, targetUserId)
-                })
-                messageId != null -> msg(`Moderation$ReportRequest`.MESSAGE_FIELD_NUMBER, req(`Moderation$ReportTargetMessage`.getDefaultInstance()) {
-                    long(`Moderation$ReportTargetMessage`.CONVERSATION_ID_FIELD_NUMBER, channelId)
-                    long(`Moderation$ReportTargetMessage`.MESSAGE_ID_FIELD_NUMBER, messageId)
+                user != null -> msg(`Moderation$ReportRequest`.USER_FIELD_NUMBER, req(`Moderation$ReportTargetUser`.getDefaultInstance()) {
+                    long(`Moderation$ReportTargetUser`.USER_ID_FIELD_NUMBER, user)
                 })
                 channelId != null -> msg(`Moderation$ReportRequest`.CONVERSATION_FIELD_NUMBER, req(`Moderation$ReportTargetConversation`.getDefaultInstance()) {
                     long(`Moderation$ReportTargetConversation`.CONVERSATION_ID_FIELD_NUMBER, channelId)
                 })
             }
-            str(`Moderation$ReportRequest`.REASON_FIELD_NUMBER, reason)
+            enum(`Moderation$ReportRequest`.REASON_FIELD_NUMBER, reason.number)
+            if (user != null && channelId != null) str(`Moderation$ReportRequest`.DETAILS_FIELD_NUMBER, "channel $channelId")
         }) { `Moderation$AbuseReport`.parseFrom(it) }
 
     // ----------------------------------------------------------------- calls and voice
