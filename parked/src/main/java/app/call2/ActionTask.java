@@ -3,7 +3,7 @@ package app.call2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.call.Settings2;
+import core.Settings;
 import app.chat4.ChatSummary;
 
 import java.util.LinkedHashSet;
@@ -78,7 +78,7 @@ public final class ActionTask implements fh.Callback {
                 AltelorApp app = (AltelorApp) this.second;
                 ChatSummary chat = (ChatSummary) this.first;
                 fh.Callback callback = (fh.Callback) this.third;
-                Settings2 settings = app.getSettings();
+                Settings settings = app.getSettings();
                 long chatId = chat.chatId;
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) settings.archived;
                 // Add the chat to or remove it from the archived set and persist the result

@@ -7,7 +7,7 @@ import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 
-import app.call.Settings2;
+import core.Settings;
 
 import altelor.v1.Messages;
 import altelor.v1.Types;
@@ -354,9 +354,9 @@ public final class ActionCallable implements fh.a_2 {
             case 26:
                 AltelorApp app = (AltelorApp) secondValue;
                 String theme = (String) firstValue;
-                Settings2 settings = app.getSettings();
-                ((SharedPreferences) settings.preferences).edit().putString("theme", theme).apply();
-                ((kotlinx.coroutines.flow.MutableStateFlow) settings.themeState).setValue(theme);
+                Settings settings = app.getSettings();
+                ((SharedPreferences) settings.prefs).edit().putString("theme", theme).apply();
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings.theme).setValue(theme);
                 return unit;
             case 27:
                 ((q2.w0) secondValue).setValue((Types.Session) firstValue);

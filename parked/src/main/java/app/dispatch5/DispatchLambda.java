@@ -3,7 +3,7 @@ package app.dispatch5;
 import android.content.SharedPreferences;
 
 import app.call.ScanRequest;
-import app.call.Settings2;
+import core.Settings;
 import app.chat4.MediaRef;
 import app.emoji.SettingsSection;
 import altelor.v1.Types;
@@ -233,11 +233,11 @@ public final class DispatchLambda implements Function1 {
             case 18:
                 AltelorApp altelorApp = (AltelorApp) this.target;
                 int choice = ((Integer) obj).intValue();
-                Settings2 settings2 = altelorApp.getSettings();
+                Settings settings2 = altelorApp.getSettings();
                 // Only choice 1 means filled; any other value stores false. The preference is
                 // written first, then the in-memory value is updated.
                 boolean filled = choice == 1;
-                ((SharedPreferences) settings2.preferences).edit().putBoolean("iconsFilled", filled).apply();
+                ((SharedPreferences) settings2.prefs).edit().putBoolean("iconsFilled", filled).apply();
                 kotlinx.coroutines.flow.MutableStateFlow iconsFilled = (kotlinx.coroutines.flow.MutableStateFlow) settings2.iconsFilled;
                 iconsFilled.setValue(Boolean.valueOf(filled));
                 return Unit.a;

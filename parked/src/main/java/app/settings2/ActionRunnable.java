@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.proto.PresenceInfo;
 import app.call.MainViewModel;
 import app.call.ProxyConfig;
-import app.call.Settings2;
+import core.Settings;
 import app.call.PostingState;
 import app.core3.UpdateScreens;
 import app.media4.StoryState;
@@ -63,11 +63,11 @@ public final class ActionRunnable implements fh.a_2 {
                 {
                     AltelorApp app = (AltelorApp) launched;
                     ProxyConfig config = (ProxyConfig) stickers;
-                    Settings2 settings = app.getSettings();
-                    ((SharedPreferences) settings.preferences).edit().putString("proxyType", config.type)
+                    Settings settings = app.getSettings();
+                    ((SharedPreferences) settings.prefs).edit().putString("proxyType", config.type)
                             .putString("proxyHost", oh.o_2.W(config.host).toString()).putInt("proxyPort", config.port)
                             .putString("proxyUser", config.user).putString("proxyPass", config.password).apply();
-                    kotlinx.coroutines.flow.MutableStateFlow proxyState = (kotlinx.coroutines.flow.MutableStateFlow) settings.proxyState;
+                    kotlinx.coroutines.flow.MutableStateFlow proxyState = (kotlinx.coroutines.flow.MutableStateFlow) settings.proxy;
                     proxyState.getClass();
                     proxyState.setValue(config);
                     break;

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.SharedPreferences;
 
-import app.call.Settings2;
+import core.Settings;
 
 import altelor.v1.Rpc$ConnectionConfig;
 
@@ -48,10 +48,10 @@ public final class AppAction implements fh.a_2 {
                 AltelorApp altelorApp3 = AltelorApp.instance;
                 return altelorApp.getSettings().getAccountId();
             case 2:
-                Settings2 settings = altelorApp.getSettings();
+                Settings settings = altelorApp.getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("notif", true).apply();
                 // The preference is written first; the in-memory flag is set after it.
-                MutableStateFlow notifEnabled = (MutableStateFlow) settings.notifEnabled;
+                MutableStateFlow notifEnabled = (MutableStateFlow) settings.notifications;
                 Boolean valueOf = Boolean.TRUE;
                 notifEnabled.getClass();
                 notifEnabled.setValue(valueOf);

@@ -58,9 +58,9 @@ public final class MainContent implements fh.e_2 {
                 // skip this body and call U instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     AltelorApp instance = AltelorApp.instance;
-                    n2_2 themeMode = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().themeMode, composer, 0);
+                    n2_2 themeMode = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().theme, composer, 0);
                     n2_2 look = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().look, composer, 0);
-                    n2_2 duotone = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().duotone, composer, 0);
+                    n2_2 duotone = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().iconsFilled, composer, 0);
                     e1_2 duotoneState = IconCatalog.duotone;
                     Boolean bool = (Boolean) duotone.getValue();
                     bool.getClass();

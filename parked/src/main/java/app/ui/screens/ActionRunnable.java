@@ -36,7 +36,7 @@ import app.call.ActiveCall;
 import app.call.AudioDevice;
 import app.call.CallController;
 import app.call.IncomingCall;
-import app.call.Settings2;
+import core.Settings;
 
 import app.actions2.AnimationStepper;
 import app.actions2.ChannelResult;
@@ -137,10 +137,10 @@ public final class ActionRunnable implements fh.a_2 {
                 AltelorApp app = (AltelorApp) this.first;
                 fh.a_2 onDismiss = (fh.a_2) this.third;
                 n2_2 draft = (w0) this.second;
-                Settings2 settings = app.getSettings();
+                Settings settings = app.getSettings();
                 String trim = (String) draft.getValue();
                 gh.j_2.e("v", trim);
-                ((SharedPreferences) settings.preferences).edit().putString("server", oh.o_2.W(trim).toString()).apply();
+                ((SharedPreferences) settings.prefs).edit().putString("server", oh.o_2.W(trim).toString()).apply();
                 RpcSession client = app.getClient();
                 String newUrl = app.getSettings().getServer();
                 // Client state is touched only when the URL really changed. Re-saving the same

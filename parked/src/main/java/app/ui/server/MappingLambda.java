@@ -3,7 +3,7 @@ package app.ui.server;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.call.Settings2;
+import core.Settings;
 import serial.descriptor.AppComponent;
 import app.links.DeepLink;
 import app.settings2.StateHolder;
@@ -165,7 +165,7 @@ public final class MappingLambda implements fh.c_2 {
                 Boolean value = (Boolean) obj;
                 boolean booleanValue = value;
                 AltelorApp app = AltelorApp.instance;
-                Settings2 settings = AppComponent.get().getSettings();
+                Settings settings = AppComponent.get().getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("shakeToReport", booleanValue).apply();
                 kotlinx.coroutines.flow.MutableStateFlow shakeToReport = (kotlinx.coroutines.flow.MutableStateFlow) settings.shakeToReport;
                 shakeToReport.setValue(value);

@@ -1,0 +1,52 @@
+package core
+
+import android.content.SharedPreferences
+import app.call.LookSettings
+import app.call.ProxyConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The app's own settings: AltelorApp.onCreate fills each flow from the "altelor.settings"
+ * preferences, and the settings screens write the preference and the flow together.
+ */
+class Settings {
+    lateinit var prefs: SharedPreferences
+    lateinit var proxy: MutableStateFlow<ProxyConfig>
+    lateinit var theme: MutableStateFlow<String>
+    lateinit var look: MutableStateFlow<LookSettings>
+    lateinit var setupDone: MutableStateFlow<Boolean>
+    lateinit var dockOrder: MutableStateFlow<List<String>>
+    lateinit var profileTab: MutableStateFlow<String>
+    lateinit var archived: MutableStateFlow<Set<Long>>
+    lateinit var iconsFilled: MutableStateFlow<Boolean>
+    lateinit var shakeToReport: MutableStateFlow<Boolean>
+    lateinit var notifications: MutableStateFlow<Boolean>
+
+    /** Keeps the screen on while the app is in front. */
+    @JvmField
+    val keepAwake = MutableStateFlow(false)
+
+    /** The gateway address: the "server" preference the login screen saves, else the main gateway. */
+    val server: String
+        get() = prefs.getString("server", null)?.trim()?.takeIf { it.isNotEmpty() } ?: DEFAULT_SERVER
+
+    val serverUrl: String
+        get() = server
+
+    val url: String
+        get() = server
+
+    /** Saves the look (accent, text scale, bubble radius) and publishes it. */
+    fun update(next: LookSettings) {
+        prefs.edit()
+            .putInt("accent", next.accent)
+            .putFloat("textScale", next.textScale)
+            .putInt("bubbleRadius", next.bubbleRadius)
+            .apply()
+        look.value = next
+    }
+
+    companion object {
+        const val DEFAULT_SERVER = "wss://gw.messenger.example/rpc"
+    }
+}
