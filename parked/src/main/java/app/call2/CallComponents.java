@@ -1345,7 +1345,7 @@ public abstract class CallComponents {
                Object next;
                if (iterator.hasNext()) {
                   next = iterator.next();
-                  if (((ServerState) next).info.getId() != serverId.longValue()) {
+                  if (((ServerState) next).server.getId() != serverId.longValue()) {
                      continue;
                   }
                } else {
@@ -1386,7 +1386,7 @@ public abstract class CallComponents {
          }
 
          // The subtitle is the server's name, or null when the server was not found.
-         String serverName = server != null ? server.info.getName() : subtitle;
+         String serverName = server != null ? server.server.getName() : subtitle;
          kotlin.Pair result = new kotlin.Pair(name, serverName);
          composer.p(false);
          return result;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.screens.ServerScreens
-import app.servers.ServerEntry
+import app.call.ServerState as ServerEntry
 import altelor.v1.Types.ServerMember
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope

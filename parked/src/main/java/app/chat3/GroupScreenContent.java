@@ -531,7 +531,7 @@ public final class GroupScreenContent implements Function3 {
                     composer2.endGroup(false);
                     // Closes the name row node.
                     composer2.endGroup(true);
-                    int size = serverState.voiceMembers.size();
+                    int size = serverState.voiceStates.size();
                     // The voice suffix is added only when at least one member is in voice. With an
                     // empty voice list, the line is just the member count followed by the noun
                     // chosen by pluralForm from its three forms.

@@ -117,7 +117,7 @@ public final class KeyExtractor implements c_2 {
                 ChannelGroup channelGroup = (ChannelGroup) obj;
                 j_2.e("it", channelGroup);
                 // Example: server id "s1" and group id "7" give "s1/7".
-                return ((ServerState) channelGroup.server).proto.getId() + "/" + channelGroup.id;
+                return ((ServerState) channelGroup.server).server.getId() + "/" + channelGroup.id;
             case 10:
                 Pair2 pair22 = (Pair2) obj;
                 j_2.e("it", pair22);
@@ -185,7 +185,7 @@ public final class KeyExtractor implements c_2 {
             case 19:
                 Pair2 pair23 = (Pair2) obj;
                 j_2.e("it", pair23);
-                return StringUtils.key(((ServerState) pair23.first).proto.getId(), "s");
+                return StringUtils.key(((ServerState) pair23.first).server.getId(), "s");
             case 20:
                 Types$ServerPreview types$ServerPreview = (Types$ServerPreview) obj;
                 j_2.e("it", types$ServerPreview);

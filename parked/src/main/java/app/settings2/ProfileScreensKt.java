@@ -74,7 +74,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState2;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
-import app.servers.ServerEntry;
+import app.call.ServerState;
 import app.shapes.ColorPalette;
 import app.shapes.RoundedShape;
 import app.startup.ScreenLambda;
@@ -1122,7 +1122,7 @@ public abstract class ProfileScreensKt {
                 entries = EmptyList.INSTANCE;
             }
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.mapToList(entries, 10));
-            for (ServerEntry entry : (Iterable<ServerEntry>) entries) {
+            for (ServerState entry : (Iterable<ServerState>) entries) {
                 arrayList.add(entry.server);
             }
             ArrayList arrayList2 = new ArrayList<>();

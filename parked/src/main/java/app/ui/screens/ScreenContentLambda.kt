@@ -26,7 +26,7 @@ import app.home.ToggleAction
 import app.media.ChatPeer
 import app.chat4.MediaKind
 import app.net.api.ConnectionState
-import app.servers.ServerItem
+import app.call.ServerState as ServerItem
 import app.settings2.BusinessScreensKt
 import app.settings2.ChatColors
 import app.settings.NavigateAction

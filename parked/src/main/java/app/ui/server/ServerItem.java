@@ -28,13 +28,13 @@ public final class ServerItem implements SortableItem {
         Long fromSnowflake = snowflake <= 0 ? 0L : Long.valueOf((snowflake >>> 22) + 1767225600000L);
         // A zero result becomes null here, so the timestamp from the proto is used instead.
         Long createdAt = (fromSnowflake != null && fromSnowflake.longValue() > 0) ? fromSnowflake : null;
-        return createdAt != null ? createdAt.longValue() : server.proto.getCreatedAtMs();
+        return createdAt != null ? createdAt.longValue() : server.server.getCreatedAtMs();
     }
 
     @Override // app.ui.server.SortableItem
     public final String getKey() {
         // The key is built from the proto id together with "s".
-        return a3.a0_2.k(server.proto.getId(), "s");
+        return a3.a0_2.k(server.server.getId(), "s");
     }
 
     @Override
