@@ -8,6 +8,5 @@ public interface d_2 {
     }
 
     /** LazyItemScopeImpl. */
-    d_2 INSTANCE = new d_2() {
-    };
+    d_2 INSTANCE = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
 }

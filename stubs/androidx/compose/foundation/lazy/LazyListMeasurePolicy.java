@@ -89,7 +89,7 @@ public final class LazyListMeasurePolicy implements z3.l0_2 {
 
     /** Emits the list node: one child node per item, each holding the item's content. */
     public static void list(boolean vertical, c3.s_2 modifier, t1.x_2 state, Object arrangement, Object crossAlignment,
-            fh.c_2 content, q2.q_2 composer) {
+            kotlin.jvm.functions.Function1 content, q2.q_2 composer) {
         t1.i_2 scope = t1.i_2.of(content);
         c3.s_2 base = modifier == null ? c3.p_2.b : modifier;
         androidx.compose.foundation.layout.Layouts.start(composer,

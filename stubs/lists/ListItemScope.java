@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name (lists.ListItemScope).
+package lists;
+
+public interface ListItemScope {
+}
