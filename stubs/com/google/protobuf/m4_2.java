@@ -11,8 +11,9 @@ public abstract class m4_2<M extends t4_2<M, B>, B extends m4_2<M, B>>
     /** The message being built: GeneratedMessageLite.Builder's instance, as d() leaves it. */
     public M L;
 
-    protected m4_2(M defaultInstance) {
-        super(defaultInstance);
+    @SuppressWarnings("unchecked")
+    protected m4_2(t4_2 defaultInstance) {
+        super((M) defaultInstance);
         L = instance;
     }
 
@@ -32,6 +33,17 @@ public abstract class m4_2<M extends t4_2<M, B>, B extends m4_2<M, B>>
         M message = buildPartial();
         L = instance;
         return message;
+    }
+
+    /**
+     * mergeFrom(message), typed as this builder: callers holding the builder raw chain b() or a()
+     * onto it.
+     */
+    @SuppressWarnings("unchecked")
+    public final B mergeFrom(t4_2 message) {
+        B builder = mergeFrom((M) message);
+        L = instance;
+        return builder;
     }
 
     /** mergeFrom(message). */

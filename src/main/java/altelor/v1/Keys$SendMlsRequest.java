@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.MlsEnvelopeOrBuilder;
-import proto.MlsMessageKind;
+import app.proto.MlsMessageKind;
 import proto.SendMlsRequestBuilder;
 
 public final class Keys$SendMlsRequest extends com.google.protobuf.t4_2

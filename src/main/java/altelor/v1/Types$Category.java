@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.CategoryBuilder;
 import app.proto.CategoryOrBuilder;
 
-public final class Types$Category extends com.google.protobuf.t4_2 implements CategoryOrBuilder {
+public final class Types$Category extends com.google.protobuf.t4_2<Types$Category, CategoryBuilder> implements CategoryOrBuilder {
     private static final Types$Category DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;

@@ -1,6 +1,6 @@
 package altelor.v1;
 
-import proto.MlsMessageKind;
+import app.proto.MlsMessageKind;
 import proto.UpdateMlsMessageBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

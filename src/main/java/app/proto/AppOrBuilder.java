@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Adds no members; implementing it brings in only what it extends.
  */
-public interface AppOrBuilder extends com.google.protobuf.m6_2 {
+public interface AppOrBuilder extends ProtoMessageContract08 {
 }

@@ -3,7 +3,7 @@
  */
 package app.proto;
 
-public final class ReadStateBuilder extends com.google.protobuf.m4_2
+public final class ReadStateBuilder extends com.google.protobuf.m4_2<altelor.v1.Types$ReadState, ReadStateBuilder>
     implements com.google.protobuf.m6_2 {
   public ReadStateBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -8,11 +8,11 @@ import com.google.protobuf.Internal;
  */
 public enum Route
     implements Internal.EnumLite {
-  STORY_AUDIENCE_SELECTED(1),
+  STORY_AUDIENCE_SELECTED(3),
   UNRECOGNIZED(-1),
   ;
 
-  public static final int STORY_AUDIENCE_SELECTED_VALUE = 1;
+  public static final int STORY_AUDIENCE_SELECTED_VALUE = 3;
 
   private final int value;
 
@@ -33,8 +33,13 @@ public enum Route
   /** The constant for a wire number, or null for a number this build does not know. */
   public static Route forNumber(int value) {
     switch (value) {
-      case 1: return STORY_AUDIENCE_SELECTED;
+      case 3: return STORY_AUDIENCE_SELECTED;
       default: return null;
     }
+  }
+
+  /** forNumber under the name some callers write. */
+  public static Route fromNumber(int value) {
+    return forNumber(value);
   }
 }

@@ -43,4 +43,9 @@ public enum StickerSetKind
       default: return null;
     }
   }
+
+  /** forNumber under the name some callers write. */
+  public static StickerSetKind fromNumber(int value) {
+    return forNumber(value);
+  }
 }

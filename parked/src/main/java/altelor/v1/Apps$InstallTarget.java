@@ -253,7 +253,7 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
           synchronized (altelor.v1.Apps$InstallTarget.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new com.google.protobuf.n4_2();
+              PARSER = parser = new com.google.protobuf.n4_2(DEFAULT_INSTANCE);
             }
           }
         }

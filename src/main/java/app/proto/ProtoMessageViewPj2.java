@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Adds no members; implementing it brings in only what it extends.
+ */
+public interface ProtoMessageViewPj2 extends com.google.protobuf.m6_2 {
+}

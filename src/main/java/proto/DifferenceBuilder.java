@@ -1,0 +1,12 @@
+package proto;
+
+/**
+ * Builder of altelor.v1.Updates$Difference; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
+ */
+public final class DifferenceBuilder extends
+    com.google.protobuf.m4_2<altelor.v1.Updates$Difference, DifferenceBuilder>
+    implements com.google.protobuf.m6_2 {
+  public DifferenceBuilder(com.google.protobuf.t4_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}
