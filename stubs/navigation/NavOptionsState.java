@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavOptions.Builder (invented name navigation.NavOptionsState).
+package navigation;
+
+public final class NavOptionsState {
+    public boolean singleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
+}
