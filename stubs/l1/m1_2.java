@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ScrollState (obfuscated l1.m1_2): the scroll position (the host shows all content, so it stays put).
+package l1;
+
+public final class m1_2 {
+    private final q2.b1_2 value;
+    private int maxValue = Integer.MAX_VALUE;
+
+    public m1_2(int initial) {
+        this.value = new q2.b1_2(initial);
+    }
+
+    public int getValue() {
+        return value.h();
+    }
+
+    public int getMaxValue() {
+        return maxValue;
+    }
+}
