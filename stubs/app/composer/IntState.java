@@ -2,4 +2,12 @@
 package app.composer;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState, q2.n2_2<Integer> {
+    /** getIntValue. */
+    int get();
+
+    /** getIntValue. */
+    int intValue();
+
+    /** setIntValue. */
+    void set(int value);
 }

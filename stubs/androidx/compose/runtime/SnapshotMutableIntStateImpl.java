@@ -27,6 +27,21 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Int
     }
 
     @Override
+    public int get() {
+        return getIntValue();
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    @Override
     public Integer getValue() {
         return getIntValue();
     }
