@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (obfuscated x1.b_2): the page count comes from a function.
+package x1;
+
+public final class b_2 extends w_2 {
+    private final fh.a_2 pageCount;
+
+    public b_2(int initialPage, fh.a_2 pageCount) {
+        super(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getPageCount() {
+        return ((Number) pageCount.a()).intValue();
+    }
+}
