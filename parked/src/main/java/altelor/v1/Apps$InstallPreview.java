@@ -6,7 +6,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Converter;
+import com.google.protobuf.g5_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.IntList;
@@ -31,7 +31,7 @@ import app.proto.InstallTargetOrBuilder;
 public final class Apps$InstallPreview extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
    public static final int APP_FIELD_NUMBER = 1;
    public static final int CONTEXTS_FIELD_NUMBER = 2;
-   private static final Converter contexts_converter_ = new ProtoEnumResolver(22);
+   private static final g5_2 contexts_converter_ = new ProtoEnumResolver(22);
    private static final Apps$InstallPreview DEFAULT_INSTANCE;
    public static final int PERMISSIONS_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;

@@ -9,11 +9,9 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
   private int bitField0_;
   public static final int PLACE_FIELD_NUMBER = 1;
   private altelor.v1.Apps$Place place_;
-  @java.lang.Override
   public boolean hasPlace() {
     return ((bitField0_ & 0x00000001) != 0);
   }
-  @java.lang.Override
   public altelor.v1.Apps$Place getPlace() {
     return place_ == null ? altelor.v1.Apps$Place.getDefaultInstance() : place_;
   }
@@ -43,11 +41,9 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
 
   public static final int TITLE_FIELD_NUMBER = 2;
   private java.lang.String title_ = "";
-  @java.lang.Override
   public java.lang.String getTitle() {
     return title_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTitleBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(title_);
@@ -70,7 +66,6 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
 
   public static final int AVATAR_COLOR_FIELD_NUMBER = 3;
   private int avatarColor_;
-  @java.lang.Override
   public int getAvatarColor() {
     return avatarColor_;
   }
@@ -85,15 +80,12 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
 
   public static final int AVATAR_URL_FIELD_NUMBER = 4;
   private java.lang.String avatarUrl_ = "";
-  @java.lang.Override
   public boolean hasAvatarUrl() {
     return ((bitField0_ & 0x00000002) != 0);
   }
-  @java.lang.Override
   public java.lang.String getAvatarUrl() {
     return avatarUrl_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getAvatarUrlBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(avatarUrl_);
@@ -117,7 +109,6 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
 
   public static final int INSTALLED_FIELD_NUMBER = 5;
   private boolean installed_;
-  @java.lang.Override
   public boolean getInstalled() {
     return installed_;
   }
@@ -132,7 +123,6 @@ public final class Apps$InstallTarget extends com.google.protobuf.t4_2<altelor.v
 
   public static final int MY_PERMISSIONS_FIELD_NUMBER = 6;
   private long myPermissions_;
-  @java.lang.Override
   public long getMyPermissions() {
     return myPermissions_;
   }

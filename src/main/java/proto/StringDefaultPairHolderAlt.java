@@ -1,15 +1,15 @@
 package proto;
 
-import com.google.protobuf.f6_2;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.y8_2;
 
 public abstract class StringDefaultPairHolderAlt {
    /**
     * Created once at class load and shared by every reader of this field.
     */
-   public static final f6_2 defaultPair;
+   public static final MapEntryLite defaultPair;
 
    static {
-      defaultPair = new f6_2(y8_2.STRING, "", y8_2.STRING, "");
+      defaultPair = MapEntryLite.newDefaultInstance(y8_2.STRING, "", y8_2.STRING, "");
    }
 }
