@@ -1,0 +1,35 @@
+// Stand-in for io.livekit.android.room.participant.LocalParticipant: setting a source on publishes its track, off mutes it (no media flows).
+package dg;
+
+public class LocalParticipant extends a1_2 {
+    private final Runnable changed;
+
+    public LocalParticipant(String sid, String identity, Runnable changed) {
+        super(sid, identity);
+        this.changed = changed;
+    }
+
+    /** setSourceEnabled(source, enabled) */
+    public boolean E(gg.g0_2 source, boolean enabled) {
+        TrackPublication pub = publications.get(source);
+        if (enabled) {
+            if (pub == null) {
+                gg.Track track = source == gg.g0_2.CAMERA ? new gg.m("camera") : new gg.LocalAudioTrack(source == gg.g0_2.MICROPHONE ? "microphone" : source.name().toLowerCase());
+                pub = new TrackPublication(track);
+                publications.put(source, pub);
+            }
+            pub.muted = false;
+            pub.track.enabled = true;
+        } else if (pub != null) {
+            if (source == gg.g0_2.CAMERA || source == gg.g0_2.SCREEN_SHARE) {
+                publications.remove(source);
+                pub.track.stop();
+            } else {
+                pub.muted = true;
+                pub.track.enabled = false;
+            }
+        }
+        changed.run();
+        return true;
+    }
+}

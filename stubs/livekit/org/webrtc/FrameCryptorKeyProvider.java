@@ -1,0 +1,28 @@
+// Stand-in for livekit.org.webrtc.FrameCryptorKeyProvider: holds the shared and per-index keys (no frames are encrypted here).
+package livekit.org.webrtc;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FrameCryptorKeyProvider {
+    private final Map<Integer, byte[]> sharedKeys = new HashMap<>();
+    private byte[] sharedKey;
+
+    /** setSharedKey(0, key) */
+    public synchronized boolean b(byte[] key) {
+        return setSharedKey(0, key);
+    }
+
+    public synchronized boolean setSharedKey(int index, byte[] key) {
+        byte[] copy = Arrays.copyOf(key, key.length);
+        sharedKeys.put(index, copy);
+        sharedKey = copy;
+        return true;
+    }
+
+    public synchronized byte[] getSharedKey(int index) {
+        byte[] k = sharedKeys.get(index);
+        return k == null ? null : Arrays.copyOf(k, k.length);
+    }
+}
