@@ -5,14 +5,4 @@ public class b1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public b1_2(int value) {
         super(value);
     }
-
-    /** getIntValue. */
-    public int h() {
-        return getIntValue();
-    }
-
-    /** setIntValue. */
-    public void i(int value) {
-        setIntValue(value);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (invented app.runtime.IntCell; q2.b1_2 is one).
 package app.runtime;
 
-public interface IntCell extends androidx.compose.runtime.MutableIntState, q2.n2_2<Integer> {
+public interface IntCell extends androidx.compose.runtime.MutableIntState, q2.w0<Integer> {
     /** getIntValue. */
     int get();
 

@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Integer>, runtime.IntState, app.runtime.IntState,
-        q2.IntState, app.state.IntState, app.composer.IntState, runtime.MutableIntState, runtime.IntValue, app.runtime.IntCell {
+public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntState, app.runtime.IntState, q2.IntState, app.state.IntState, app.composer.IntState, runtime.MutableIntState, runtime.IntValue, app.runtime.IntCell {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -24,6 +23,16 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, q2.n2_2<Int
         }
         value = next;
         Snapshot.written(this);
+    }
+
+    /** getIntValue (q2.b1_2). */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue (q2.b1_2). */
+    public void i(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -9,11 +9,7 @@ import java.util.Objects;
  * the policy, structural equality unless given) to the compositions, which recompose their readers
  * on the main looper. Every name the code uses for a mutable state is an interface this class has.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, q2.w0<T>, runtime.MutableState2<T>, app.runtime.MutableState2<T>,
-        q2.MutableState2<T>, app.state.MutableState2<T>, app.composer.MutableState2<T>, app.compose.MutableState2<T>, runtime.MutableState<T>,
-        q2.MutableState<T>, runtime.MutableValue<T>, app.runtime.MutableValue<T>, runtime.MutableStateValue<T>, app.compose.MutableStateImpl<T>,
-        runtime.StateValue<T>, app.runtime.StateValue<T>, q2.StateValue<T>, app.state.StateValue<T>, app.composer.StateValue<T>, runtime.State<T>,
-        q2.State<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, q2.w0<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
