@@ -66,7 +66,7 @@ import app.ui.SwitchCallback;
 import app.ui.compose.Callback;
 import app.ui.compose.ComposeFunction4;
 import app.ui.compose.Function1;
-import app.ui.server.FilterKind;
+import app.ui.server.SearchFilter;
 import app.ui2.DeferredTask;
 import app.ui3.ItemScope;
 import app.vector.FocusState;
@@ -91,7 +91,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
      */
     public final Object owner;
     /**
-     * Its type depends on kind: AltelorColors for 0, 2 and 3, CoroutineScope for 1, FilterKind
+     * Its type depends on kind: AltelorColors for 0, 2 and 3, CoroutineScope for 1, SearchFilter
      * otherwise.
      */
     public final Object theme;
@@ -571,14 +571,14 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 }
                 Pair2 pair = (Pair2)items.get(index);
                 composer.startReplaceableGroup(-1286385794);
-                // For this kind, owner must be a ChatCallbacks2 and theme a FilterKind, or these
+                // For this kind, owner must be a ChatCallbacks2 and theme a SearchFilter, or these
                 // casts fail.
                 ChatCallbacks2 callbacks = (ChatCallbacks2) owner;
-                FilterKind filter = (FilterKind)theme;
+                SearchFilter filter = (SearchFilter)theme;
                 // Mentions, Links and Pinned pass false to the content; any other filter,
                 // including null, passes true, because == compares only against those three
                 // constants.
-                boolean z = filter == FilterKind.Mentions || filter == FilterKind.Links || filter == FilterKind.Pinned;
+                boolean z = filter == SearchFilter.Mentions || filter == SearchFilter.Links || filter == SearchFilter.Pinned;
                 callbacks.content(pair, !z, composer, 384);
                 composer.endNode(false);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.settings2.ChatColors;
 import app.settings2.FlagSetterAction;
 import app.settings2.StateSetter;
 import app.ui.CallbackAdapter;
-import app.ui.server.FilterKind;
+import app.ui.server.SearchFilter;
 import app.ui.server.FlagToggleAction;
 import app.ui.server.SearchComposablesKt;
 import app.ui.server.ServerScreens2;
@@ -266,7 +266,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         ComposerKeys.set(ComposeNodes.SetModifier, materialized, composer);
                         composer.startReplaceGroup(1404030232);
                         // Filter buttons, two per row.
-                        ArrayList rows = CollectionsKt.chunked(FilterKind.getEntries(), 2);
+                        ArrayList rows = CollectionsKt.chunked(SearchFilter.getEntries(), 2);
                         // Six kinds produce three rows of two. An odd count leaves one chip in the
                         // last row, and its weight of 1 makes it fill that row.
                         int size = rows.size();
@@ -302,10 +302,10 @@ public final class RoleSettingsLambdas implements Function3 {
                             Iterator iterator = StringUtils.setModifierAndIterate(composer, rowModifier,
                                     ComposeNodes.SetModifier, 949104972, rowKinds);
                             while (iterator.hasNext()) {
-                                FilterKind filterKind = (FilterKind) iterator.next();
+                                SearchFilter filterKind = (SearchFilter) iterator.next();
                                 filterKind.getClass();
                                 FocusState icon;
-                                // Every FilterKind needs a case here. An entry that is not listed
+                                // Every SearchFilter needs a case here. An entry that is not listed
                                 // reaches the default branch and throws.
                                 switch (filterKind) {
                                     case Mentions:

@@ -16,7 +16,7 @@ import app.chat.ViewerItem
 import app.dialogs.DialogButton
 import app.emoji.EmojiCategory
 import app.emoji.EmojiText
-import app.home.FileFilter
+import app.ui.server.FilterKind as FileFilter
 import app.home.HomeScreens
 import app.home.LinkAction
 import app.home.RoleAction
