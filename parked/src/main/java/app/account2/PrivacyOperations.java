@@ -111,7 +111,7 @@ public final class PrivacyOperations implements e_2 {
                 // this shape with a different setter.
                 m4_2 builder = (PrivacySettingsBuilder)settings.toBuilder();
                 builder.d();
-                Types$PrivacySettings.i(((Types$PrivacySettings)builder.L), value);
+                Types$PrivacySettings.applyFindByPhone(((Types$PrivacySettings)builder.L), value);
                 return (Types$PrivacySettings)builder.a();
             case 12:
                 settings = (Types$PrivacySettings)arg1;
@@ -120,7 +120,7 @@ public final class PrivacyOperations implements e_2 {
                 j_2.e("a", value);
                 builder = (PrivacySettingsBuilder)settings.toBuilder();
                 builder.d();
-                Types$PrivacySettings.l(((Types$PrivacySettings)builder.L), value);
+                Types$PrivacySettings.applyLastSeen(((Types$PrivacySettings)builder.L), value);
                 return (Types$PrivacySettings)builder.a();
             case 13:
                 settings = (Types$PrivacySettings)arg1;
@@ -129,7 +129,7 @@ public final class PrivacyOperations implements e_2 {
                 j_2.e("a", value);
                 builder = (PrivacySettingsBuilder)settings.toBuilder();
                 builder.d();
-                Types$PrivacySettings.h(((Types$PrivacySettings)builder.L), value);
+                Types$PrivacySettings.applyFindByEmail(((Types$PrivacySettings)builder.L), value);
                 return (Types$PrivacySettings)builder.a();
             case 14:
                 settings = (Types$PrivacySettings)arg1;
@@ -138,7 +138,7 @@ public final class PrivacyOperations implements e_2 {
                 j_2.e("a", value);
                 builder = (PrivacySettingsBuilder)settings.toBuilder();
                 builder.d();
-                Types$PrivacySettings.g(((Types$PrivacySettings)builder.L), value);
+                Types$PrivacySettings.applyCalls(((Types$PrivacySettings)builder.L), value);
                 return (Types$PrivacySettings)builder.a();
             case 15:
                 settings = (Types$PrivacySettings)arg1;
@@ -147,7 +147,7 @@ public final class PrivacyOperations implements e_2 {
                 j_2.e("a", value);
                 builder = (PrivacySettingsBuilder)settings.toBuilder();
                 builder.d();
-                Types$PrivacySettings.k(((Types$PrivacySettings)builder.L), value);
+                Types$PrivacySettings.applyGroups(((Types$PrivacySettings)builder.L), value);
                 return (Types$PrivacySettings)builder.a();
             case 16:
                 composer = (q_2)arg1;

@@ -416,7 +416,7 @@ public final class StateLambda implements fh.a_2 {
                         indexOf++;
                         FriendRequestPolicy nextPolicy = (FriendRequestPolicy) list.get(indexOf % list.size());
                         builder.d();
-                        Types$PrivacySettings.updateFriendRequests((Types$PrivacySettings) builder.L, nextPolicy);
+                        Types$PrivacySettings.applyFriendRequests((Types$PrivacySettings) builder.L, nextPolicy);
                         PrivacyScreenKt.savePrivacySettings(scope, settingsState, app, (Types$PrivacySettings) builder.a());
                         break;
                     }

@@ -17,7 +17,7 @@ public final class MediaRef {
    public final MediaKind kind;
    public final String localPath;
    public final String localThumb;
-   public final com.google.protobuf.r_2 reference;
+   public final com.google.protobuf.ByteString reference;
    public final List sizes;
    public final long size;
    public final List thumbs;
@@ -28,7 +28,7 @@ public final class MediaRef {
    public final int width;
 
    // Each set bit of mask replaces the matching parameter with its default value.
-   public MediaRef(MediaKind kind, long fileId, com.google.protobuf.r_2 reference, String contentType, long size, int width, int height, int durationMs, byte[] waveform, String filename, String localPath, ArrayList sizes, ArrayList thumbs, boolean streamable, String localThumb, int mask) {
+   public MediaRef(MediaKind kind, long fileId, com.google.protobuf.ByteString reference, String contentType, long size, int width, int height, int durationMs, byte[] waveform, String filename, String localPath, ArrayList sizes, ArrayList thumbs, boolean streamable, String localThumb, int mask) {
       // Bit n stands for parameter n, counting kind as 0: 0x80 is durationMs, up to 0x4000 for
       // localThumb. Bits 0x01 to 0x40 have no default and are ignored. For example, mask 0x180
       // gives durationMs 0 and a null waveform. sizes and thumbs fall back to rg.t_2.H.
@@ -47,7 +47,7 @@ public final class MediaRef {
     * waveform, sizes and thumbs are stored by reference, so changing them afterwards changes
     * equals, hashCode and toString of this instance.
     */
-   public MediaRef(MediaKind kind, long fileId, com.google.protobuf.r_2 reference, String contentType, long size, int width, int height, int durationMs, byte[] waveform, String filename, String localPath, List sizes, List thumbs, boolean streamable, String localThumb) {
+   public MediaRef(MediaKind kind, long fileId, com.google.protobuf.ByteString reference, String contentType, long size, int width, int height, int durationMs, byte[] waveform, String filename, String localPath, List sizes, List thumbs, boolean streamable, String localThumb) {
       gh.j_2.e("kind", kind);
       gh.j_2.e("contentType", contentType);
       gh.j_2.e("sizes", sizes);
@@ -75,7 +75,7 @@ public final class MediaRef {
       // from ref. Only the other seven fields follow mask.
       MediaKind kind = ref.kind;
       long fileId = ref.fileId;
-      com.google.protobuf.r_2 reference = ref.reference;
+      com.google.protobuf.ByteString reference = ref.reference;
       String contentType = ref.contentType;
       // The mask bits use the same positions as in the masked constructor: 16 size, 32 width, 64
       // height, 1024 localPath, 4096 thumbs, 8192 streamable and 16384 localThumb. For example,
@@ -168,7 +168,7 @@ public final class MediaRef {
       // kind must be non-null or this throws. reference, waveform, filename, localPath and
       // localThumb add 0 when null.
       int hash = StringUtils.hashLong(this.kind.hashCode() * 31, 31, this.fileId);
-      com.google.protobuf.r_2 reference = this.reference;
+      com.google.protobuf.ByteString reference = this.reference;
       // Fields are folded in constructor order, so changing the order changes the hash values.
       int sizeHash = StringUtils.hashLong(ServerScopeUtils.hashString((hash + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.contentType), 31, this.size);
       int widthHash = ServerScopeUtils.hashInt(this.width, sizeHash, 31);
@@ -191,7 +191,7 @@ public final class MediaRef {
    public final String toString() {
       MediaKind kind = this.kind;
       long fileId = this.fileId;
-      com.google.protobuf.r_2 reference = this.reference;
+      com.google.protobuf.ByteString reference = this.reference;
       String contentType = this.contentType;
       long size = this.size;
       int width = this.width;

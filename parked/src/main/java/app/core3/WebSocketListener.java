@@ -13,7 +13,7 @@ public abstract class WebSocketListener {
 
     public abstract void onFailure(xi.f_2 arg1, Exception arg2, HttpResponse arg3);
 
-    public abstract void onMessageBytes(ki.g0_2 arg1, yi.l_2 arg2) throws com.google.protobuf.n5_2;
+    public abstract void onMessageBytes(ki.g0_2 arg1, yi.l_2 arg2) throws com.google.protobuf.InvalidProtocolBufferException;
 
     public void onMessageText(ki.g0_2 webSocket0, String s) {
         gh.j_2.e("webSocket", webSocket0);

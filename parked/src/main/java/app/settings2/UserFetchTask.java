@@ -176,9 +176,9 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                                         }
                                         m4_2 userBuilder = (UserStoriesBuilder) stories.toBuilder();
                                         userBuilder.d();
-                                        Types$UserStories.clearStories((Types$UserStories) userBuilder.L);
+                                        Types$UserStories.clearStoriesOf((Types$UserStories) userBuilder.L);
                                         userBuilder.d();
-                                        Types$UserStories.addAllStories((Types$UserStories) userBuilder.L, updated);
+                                        Types$UserStories.appendAllStories((Types$UserStories) userBuilder.L, updated);
                                         // hasUnseen stays true only if some story in updated is
                                         // unseen; an empty or all-seen list sets it false.
                                         // Example: [seen, unseen] gives true, [seen, seen] gives
@@ -202,7 +202,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                                             hasUnseen = false;
                                         }
                                         userBuilder.d();
-                                        Types$UserStories.setHasUnseen((Types$UserStories) userBuilder.L, hasUnseen);
+                                        Types$UserStories.setHasUnseenOf((Types$UserStories) userBuilder.L, hasUnseen);
                                         stories = (Types$UserStories) userBuilder.a();
                                     }
                                 }

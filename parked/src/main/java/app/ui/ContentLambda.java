@@ -332,15 +332,15 @@ public final class ContentLambda implements Callback2 {
                         m4_2 tagBuilder = Types$ServerTag.newBuilder();
                         long serverId = server.getId();
                         tagBuilder.d();
-                        Types$ServerTag.setServerIdOf((Types$ServerTag) tagBuilder.L, serverId);
+                        Types$ServerTag.applyServerId((Types$ServerTag) tagBuilder.L, serverId);
                         String tag = server.getTag();
                         tagBuilder.d();
-                        Types$ServerTag.setTagOf((Types$ServerTag) tagBuilder.L, tag);
+                        Types$ServerTag.applyTag((Types$ServerTag) tagBuilder.L, tag);
                         // A server without a badge gets an empty badge string rather than leaving
                         // the field unset.
                         String tagBadge = server.hasTagBadge() ? server.getTagBadge() : "";
                         tagBuilder.d();
-                        Types$ServerTag.setBadgeOf((Types$ServerTag) tagBuilder.L, tagBadge);
+                        Types$ServerTag.applyBadge((Types$ServerTag) tagBuilder.L, tagBadge);
                         ServerTagChip.render(
                                 (Types$ServerTag) tagBuilder.a(),
                                 null,

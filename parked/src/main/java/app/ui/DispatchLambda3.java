@@ -579,13 +579,13 @@ public final class DispatchLambda3 implements functions.Function1 {
                 runtime.MutableState2 savingState = (runtime.MutableState2) thirdArg;
                 AltelorApp altelorApp = (AltelorApp) fourthArg;
                 boolean enabled = (Boolean) arg;
-                GeneratedMessageLite.Builder builder = (PrivacySettingsBuilder) settings.toBuilder();
+                com.google.protobuf.m4_2 builder = (PrivacySettingsBuilder) settings.toBuilder();
                 // copyOnWrite gives the builder its own instance before it is written to, so the
                 // settings message read here is left as it was.
-                builder.copyOnWrite();
+                builder.d();
                 // The stored read-receipts field receives the negation of the toggle value, so
                 // switching the toggle on stores false.
-                Types$PrivacySettings.putReadReceipts((Types$PrivacySettings) builder.instance, !enabled);
+                Types$PrivacySettings.applyReadReceipts((Types$PrivacySettings) builder.L, !enabled);
                 app.settings2.SettingsScreensKt.updatePrivacy(coroutineScope, savingState, altelorApp, (Types$PrivacySettings) builder.build());
                 return lang.Unit.INSTANCE;
             }

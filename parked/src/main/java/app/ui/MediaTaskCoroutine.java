@@ -729,7 +729,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     List obj3 = (List) obj2;
 
                     Map messageMap = (Map) obj;
-                    List peers = new ArrayList();
+                    ArrayList peers = new ArrayList();
                     // Null values in the message map are skipped, so the message list and the
                     // sender ids only see real messages.
                     for (Object message : messageMap.values()) {
@@ -787,7 +787,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
 
                             m4_2 builder = Types$UserList.newBuilder();
                             Iterable distinctIds = rg.m.C(users);
-                            List knownUsers = new ArrayList();
+                            ArrayList knownUsers = new ArrayList();
                             // Only ids that have a User in userCache go into the list. Any id
                             // without a cached entry is dropped and produces no error.
                             for (Object number : distinctIds) {
@@ -797,7 +797,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                                 }
                             }
                             builder.d();
-                            Types$UserList.addAllUsers((Types$UserList) builder.L, knownUsers);
+                            Types$UserList.appendAllUsers((Types$UserList) builder.L, knownUsers);
                             Types$UserList users2 = (Types$UserList) builder.a();
 
                             // Snapshot layout: an 8-byte own id, then three blocks, each a 4-byte
@@ -815,14 +815,14 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
 
                                 m4_2 conversationsBuilder = Messages$ConversationList.newBuilder();
                                 conversationsBuilder.d();
-                                Messages$ConversationList.addAllConversations((Messages$ConversationList) conversationsBuilder.L, obj3);
+                                Messages$ConversationList.addAllConversationsTo((Messages$ConversationList) conversationsBuilder.L, obj3);
                                 byte[] conversations = ((Messages$ConversationList) conversationsBuilder.a()).toByteArray();
                                 data.writeInt(conversations.length);
                                 data.write(conversations);
 
                                 m4_2 builder2 = Messages$MessageList.newBuilder();
                                 builder2.d();
-                                Messages$MessageList.addAllMessages((Messages$MessageList) builder2.L, peers);
+                                Messages$MessageList.addMessagesFrom((Messages$MessageList) builder2.L, peers);
                                 byte[] peerConversations = ((Messages$MessageList) builder2.a()).toByteArray();
                                 data.writeInt(peerConversations.length);
                                 data.write(peerConversations);

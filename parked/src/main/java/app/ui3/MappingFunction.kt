@@ -2,7 +2,7 @@ package app.ui3
 
 import android.content.Context
 import android.content.ContextWrapper
-import com.google.protobuf.r_2
+import com.google.protobuf.ByteString
 import altelor.v1.Auth
 import altelor.v1.Content
 import altelor.v1.Messages
@@ -33,18 +33,18 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
         5, 6 -> -(v as Int)
         // Negative bytes print as unsigned, so -1 gives "ff" and 10 gives "0a".
         7, 8, 9 -> "%02x".format(v as Byte)
-        21 -> Content.ContentSettings.parseFrom(v as r_2)
-        22 -> Messages.MessageSearchResult.parseFrom(v as r_2)
-        23 -> Types.UserList.parseFrom(v as r_2)
-        24 -> Upload.UploadSession.parseFrom(v as r_2)
-        25 -> Types.Server.parseFrom(v as r_2)
-        26 -> Auth.WebView.parseFrom(v as r_2)
-        27 -> Servers.ServerPreviewList.parseFrom(v as r_2)
-        28 -> Types.Conversation.parseFrom(v as r_2)
-        17 -> Servers.ServerMemberList.parseFrom(v as r_2)
-        18 -> Types.Message.parseFrom(v as r_2)
-        19 -> Auth.SentCode.parseFrom(v as r_2)
-        20 -> Upload.PartUrls.parseFrom(v as r_2)
+        21 -> Content.ContentSettings.parseFrom(v as ByteString)
+        22 -> Messages.MessageSearchResult.parseFrom(v as ByteString)
+        23 -> Types.UserList.parseFrom(v as ByteString)
+        24 -> Upload.UploadSession.parseFrom(v as ByteString)
+        25 -> Types.Server.parseFrom(v as ByteString)
+        26 -> Auth.WebView.parseFrom(v as ByteString)
+        27 -> Servers.ServerPreviewList.parseFrom(v as ByteString)
+        28 -> Types.Conversation.parseFrom(v as ByteString)
+        17 -> Servers.ServerMemberList.parseFrom(v as ByteString)
+        18 -> Types.Message.parseFrom(v as ByteString)
+        19 -> Auth.SentCode.parseFrom(v as ByteString)
+        20 -> Upload.PartUrls.parseFrom(v as ByteString)
         0 -> {
             // Only the cast can fail, and the result is always -1.
             v as Int
@@ -74,6 +74,6 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
             (v as b0_2).b = true
             Unit
         }
-        else -> Types.Server.parseFrom(v as r_2)
+        else -> Types.Server.parseFrom(v as ByteString)
     }
 }

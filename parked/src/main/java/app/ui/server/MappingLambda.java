@@ -36,44 +36,44 @@ public final class MappingLambda implements fh.c_2 {
     public final Object b(Object obj) {
         switch (switchIndex) {
             case 0: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 // Cases 0 and 16 parse the same type, as do 3 and 4, and 6 and 7. Parse errors
                 // come from the protobuf parser.
                 return Auth$NotifyOverrideList.parseFrom(data);
             }
             case 1: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Category.parseFrom(data);
             }
             case 2: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Server.parseFrom(data);
             }
             case 3: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Channel.parseFrom(data);
             }
             case 4: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Channel.parseFrom(data);
             }
             case 5: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Invite.parseFrom(data);
             }
             case 6: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Role.parseFrom(data);
             }
             case 7: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Types$Role.parseFrom(data);
             }
@@ -157,7 +157,7 @@ public final class MappingLambda implements fh.c_2 {
                 return qg.a0_2.a;
             }
             case 16: {
-                com.google.protobuf.r_2 data = (com.google.protobuf.r_2) obj;
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) obj;
                 gh.j_2.e("it", data);
                 return Auth$NotifyOverrideList.parseFrom(data);
             }

@@ -410,12 +410,12 @@ public final class ServerOverviewPage2 implements Function3 {
 						// d() is called before every setter on L. Keep each pair together when
 						// adding fields.
 						newBuilder.d();
-						Types$ServerTag.setServerIdOf((Types$ServerTag) newBuilder.L, id);
+						Types$ServerTag.applyServerId((Types$ServerTag) newBuilder.L, id);
 						newBuilder.d();
-						Types$ServerTag.setTagOf((Types$ServerTag) newBuilder.L, tag);
+						Types$ServerTag.applyTag((Types$ServerTag) newBuilder.L, tag);
 						String previewBadge = (String) nickname.getValue();
 						newBuilder.d();
-						Types$ServerTag.setBadgeOf((Types$ServerTag) newBuilder.L, previewBadge);
+						Types$ServerTag.applyBadge((Types$ServerTag) newBuilder.L, previewBadge);
 						// The chip gets a freshly built message with the server id, the
 						// constructed tag and the current nickname.
 						MemberItemKt.serverTagChip((Types$ServerTag) newBuilder.a(), null, composer3, 0, 2);

@@ -127,7 +127,7 @@ public final class StateUpdater implements fh.c_2 {
                     com.google.protobuf.m4_2 builder = (RoleBuilder) ((Types$Role) roleState.getValue()).toBuilder();
                     String name = oh.o_2.V(100, value);
                     builder.d();
-                    Types$Role.setName((Types$Role) builder.L, name);
+                    Types$Role.setRoleName((Types$Role) builder.L, name);
                     roleState.setValue((Types$Role) builder.a());
                     break;
                 }
@@ -159,7 +159,7 @@ public final class StateUpdater implements fh.c_2 {
                     long permissions = enabled ? bit | ((Types$Role) roleState.getValue()).getPermissions()
                             : ~bit & ((Types$Role) roleState.getValue()).getPermissions();
                     builder.d();
-                    Types$Role.setPermissions((Types$Role) builder.L, permissions);
+                    Types$Role.setRolePermissions((Types$Role) builder.L, permissions);
                     roleState.setValue((Types$Role) builder.a());
                     break;
                 }
@@ -169,7 +169,7 @@ public final class StateUpdater implements fh.c_2 {
                     q2.w0 roleState = state;
                     com.google.protobuf.m4_2 builder = (RoleBuilder) ((Types$Role) roleState.getValue()).toBuilder();
                     builder.d();
-                    Types$Role.setHoist((Types$Role) builder.L, enabled);
+                    Types$Role.setRoleHoist((Types$Role) builder.L, enabled);
                     roleState.setValue((Types$Role) builder.a());
                     break;
                 }
@@ -179,7 +179,7 @@ public final class StateUpdater implements fh.c_2 {
                     q2.w0 roleState = state;
                     com.google.protobuf.m4_2 builder = (RoleBuilder) ((Types$Role) roleState.getValue()).toBuilder();
                     builder.d();
-                    Types$Role.setMentionable((Types$Role) builder.L, enabled);
+                    Types$Role.setRoleMentionable((Types$Role) builder.L, enabled);
                     roleState.setValue((Types$Role) builder.a());
                     break;
                 }
