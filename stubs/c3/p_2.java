@@ -6,6 +6,9 @@ import java.util.List;
 public class p_2 implements s_2 {
     public static final p_2 b = new p_2();
 
+    protected p_2() {
+    }
+
     @Override
     public s_2 c(s_2 other) {
         return other == null ? this : other;

@@ -6,7 +6,7 @@ import java.util.List;
 public interface s_2 {
     /** then: this modifier followed by other. */
     default s_2 c(s_2 other) {
-        if (other == null || other == p_2.b) {
+        if (other == null || other instanceof p_2) {
             return this;
         }
         return new CombinedModifier(this, other);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (invented app.net3.EmptyUiModifier): the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented app.net3.EmptyUiModifier, an alias of c3.p_2): the empty modifier.
 package app.net3;
 
-public final class EmptyUiModifier {
-    public static final c3.p_2 INSTANCE = c3.p_2.b;
+public final class EmptyUiModifier extends c3.p_2 {
+    public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
 
     private EmptyUiModifier() {
     }

@@ -170,7 +170,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int which = kind;
         CoroutineScope scope = this.scope;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        c3.p_2 emptyModifier = c3.p_2.b;
         EmptyMarker empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -233,11 +233,11 @@ public final class SheetContentLambda implements Function3 {
                             layerBlock = new GraphicsLayerLambda(offset, 9);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier scrim = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) layerBlock);
+                        c3.s_2 scrim = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) layerBlock);
                         // The scrim is black at 50% alpha and fills the whole box.
                         long scrimColor = Color2.copyAlpha(0.5F, Color2.black);
                         ClickableStyle shape = ClickableDefaults.rectangle;
-                        Modifier scrimBackground = androidx.compose.foundation.a_2.b(scrim, scrimColor, shape);
+                        c3.s_2 scrimBackground = androidx.compose.foundation.a_2.b(scrim, scrimColor, shape);
                         Object scrimSource = composer.rememberedValue();
                         // The scrim is a clickable box that calls onDismiss, so a tap outside the
                         // sheet closes it.
@@ -247,7 +247,7 @@ public final class SheetContentLambda implements Function3 {
                         // The sheet is aligned bottom-centre at full width, and its height is
                         // capped at 0.94 times constraintsScope.b(). For example, 800 gives a cap
                         // of 752.
-                        Modifier sheet = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomCenter),
+                        c3.s_2 sheet = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomCenter),
                                 1.0F), 0.0F, constraintsScope.b() * 0.94F, 1);
                         // The sheet's layer block reads offset, maxHeight and dragOffset, so a
                         // change in any of them must rebuild it, or it would keep stale captures.
@@ -257,11 +257,11 @@ public final class SheetContentLambda implements Function3 {
                             transformBlock = new FactorCallback(offset, maxHeight, dragOffset, 2);
                             composer.updateRememberedValue(transformBlock);
                         }
-                        Modifier sheetLayer = androidx.compose.ui.graphics.a_2.a(sheet, (Function1) transformBlock);
+                        c3.s_2 sheetLayer = androidx.compose.ui.graphics.a_2.a(sheet, (Function1) transformBlock);
                         // Only the top corners are rounded (28, 28, 0, 0); the bottom edge stays
                         // square against the screen edge.
                         float radius = 28;
-                        Modifier sheetBackground = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sheetLayer, CornerShapes.rounded(radius, radius, 0.0F, 0.0F, 12)),
+                        c3.s_2 sheetBackground = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sheetLayer, CornerShapes.rounded(radius, radius, 0.0F, 0.0F, 12)),
                                 number, shape);
                         Object sheetSourceValue = composer.rememberedValue();
                         ActionHolder sheetSource = (ActionHolder) (sheetSourceValue == empty ? ServerScopeUtils.createActionHolder(composer) : sheetSourceValue);
@@ -272,7 +272,7 @@ public final class SheetContentLambda implements Function3 {
                             noOp = new DefaultProviders(15);
                             composer.updateRememberedValue(noOp);
                         }
-                        Modifier sheetClickable = androidx.compose.foundation.a_2.d(sheetBackground, sheetSource, null, false, (Callback) noOp, 28);
+                        c3.s_2 sheetClickable = androidx.compose.foundation.a_2.d(sheetBackground, sheetSource, null, false, (Callback) noOp, 28);
                         // Drag deltas go through DispatchLambda with scope and dragOffset. It is
                         // rebuilt if either instance changes.
                         boolean dragChanged = composer.changedInstance(scope) | composer.changedInstance(dragOffset);
@@ -293,12 +293,12 @@ public final class SheetContentLambda implements Function3 {
                         }
                         // The draggable is applied before the IME and navigation-bar paddings, and
                         // the whole chain wraps the clickable sheet.
-                        Modifier columnModifier = DividerKt.navigationBarsPadding(DividerKt.imePadding(ScrollDefaultsHolder.draggable(sheetClickable, dragState, orientation, false, null, false, (Function3) onDragStopped, false,
+                        c3.s_2 columnModifier = DividerKt.navigationBarsPadding(DividerKt.imePadding(ScrollDefaultsHolder.draggable(sheetClickable, dragState, orientation, false, null, false, (Function3) onDragStopped, false,
                                 188)));
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeConstructor;
                         // Node emission: a column node is created on first insertion and reused on
@@ -353,12 +353,12 @@ public final class SheetContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Full-width column with 16 horizontal padding and 20 bottom padding,
                         // placed inside the navigation-bar padding.
-                        Modifier columnModifier = DividerKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+                        c3.s_2 columnModifier = DividerKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7));
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeConstructor;
                         composer.startReusableNode();
@@ -378,7 +378,7 @@ public final class SheetContentLambda implements Function3 {
                         TextStyle titleStyle = AltelorTheme.onestFontFamily;
                         long titleSize = TextUnits.spOfInt(19);
                         FontWeight weight = FontWeight.semiBold;
-                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+                        c3.s_2 titleModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         float spacing;
                         // The same 12 is used for the title's bottom padding and for the gap
                         // passed with the field below.
@@ -473,14 +473,14 @@ public final class SheetContentLambda implements Function3 {
                         SettingsComponents.group(null, ComposableLambdas.rememberComposableLambda(480197054, new SettingsGroupContent(onProxyClick, settingsState, 0), composer), composer, 48);
                         SettingsComponents.hint("Если Lumora заблокирован или не открывается — подключение через свой прокси.",
                                 composer, 6);
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+                        c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 0.0F, 16, 1);
                         // The box centres its children: a 196-sized ring canvas with the text
                         // column drawn over it.
                         MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeConstructor;
                         composer.startReusableNode();
@@ -500,7 +500,7 @@ public final class SheetContentLambda implements Function3 {
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposerKeys.updateNode(setModifier, materialized, composer);
                         long ringColor = colors.accent;
-                        Modifier ringModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 196);
+                        c3.s_2 ringModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 196);
                         boolean colorChanged = composer.changedLong(ringColor);
                         long cacheSize = number;
                         // The ring's draw block is rebuilt when the accent colour, number or
@@ -516,7 +516,7 @@ public final class SheetContentLambda implements Function3 {
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        c3.s_2 columnMaterialized = ModifierMaterializer.materialize(emptyModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -580,13 +580,13 @@ public final class SheetContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Full-width column with IME padding, then 16 horizontal padding and 24
                         // bottom padding, with children centred horizontally.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(DividerKt.imePadding(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+                        c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(DividerKt.imePadding(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.nodeConstructor;
                         composer.startReusableNode();
@@ -614,7 +614,7 @@ public final class SheetContentLambda implements Function3 {
                         LayoutPolicy buttonsPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.spacedBy(8), Alignment.start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext buttonsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        c3.s_2 buttonsMaterialized = ModifierMaterializer.materialize(emptyModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -128,7 +128,7 @@ public final class MiniPlayerLayout implements Function3 {
                 offsetLambda = new DispatchLambda(26, offsetX, offsetY);
                 composer.k0(offsetLambda);
             }
-            Modifier panelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) offsetLambda), this.panelWidth);
+            c3.s_2 panelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) offsetLambda), this.panelWidth);
             // Every value the drag handler captures is checked here. Leaving one out would let the
             // handler snap with stale sizes after a resize or a density change.
             boolean dragInputsChanged = composer.h(offsetX) | composer.c(panelSize) | composer.c(containerWidth) | composer.c(padding) | composer.c(topOffset) | composer.c(containerHeight) | composer.f(density) | composer.h(offsetY);
@@ -139,7 +139,7 @@ public final class MiniPlayerLayout implements Function3 {
                 dragHandler = new MiniPlayerDragHandler(offsetX, panelSize, containerWidth, padding, topOffset, containerHeight, density, offsetY, coroutineScope);
                 composer.k0(dragHandler);
             }
-            Modifier dragModifier = PointerModifiers.a(panelModifier, Unit.a, (PointerInputEventHandler) dragHandler);
+            c3.s_2 dragModifier = PointerModifiers.a(panelModifier, Unit.a, (PointerInputEventHandler) dragHandler);
             Function1 function1 = this.onClose;
             boolean onCloseChanged = composer.f(function1);
             Object tapHandler = composer.O();
@@ -149,12 +149,12 @@ public final class MiniPlayerLayout implements Function3 {
                 tapHandler = new PointerInputHandler(function1, 3);
                 composer.k0(tapHandler);
             }
-            Modifier tapModifier = PointerModifiers.a(dragModifier, Unit.a, (PointerInputEventHandler) tapHandler);
+            c3.s_2 tapModifier = PointerModifiers.a(dragModifier, Unit.a, (PointerInputEventHandler) tapHandler);
             VerticalAlignment outerAlignment = Alignment.H;
             MeasurePolicy outerPolicy = BoxFactory.d(outerAlignment, false);
             int outerKeyHash = Long.hashCode(composer.T);
             q2.l1_2 outerLocals = composer.l();
-            Modifier outerModifier = ModifierMaterializer.c(tapModifier, composer);
+            c3.s_2 outerModifier = ModifierMaterializer.c(tapModifier, composer);
             ComposeNode.D.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.b;
             // Each box below follows the same order: create or reuse the node, then set the
@@ -179,14 +179,14 @@ public final class MiniPlayerLayout implements Function3 {
             ComposerKeys.E(setModifier, outerModifier, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ShapeAlignment shape = RoundShapes.a;
-            Modifier clipped = ModifierUtils.withShape(fillElement, shape);
+            c3.s_2 clipped = ModifierUtils.withShape(fillElement, shape);
             long baseColor = Color2.b;
             ClickableStyle clickableStyle = ClickableDefaults.a;
-            Modifier surfaceBackground = androidx.compose.foundation.a_2.b(clipped, baseColor, clickableStyle);
+            c3.s_2 surfaceBackground = androidx.compose.foundation.a_2.b(clipped, baseColor, clickableStyle);
             MeasurePolicy surfacePolicy = BoxFactory.d(outerAlignment, false);
             int surfaceKeyHash = Long.hashCode(composer.T);
             q2.l1_2 surfaceLocals = composer.l();
-            Modifier surfaceModifier = ModifierMaterializer.c(surfaceBackground, composer);
+            c3.s_2 surfaceModifier = ModifierMaterializer.c(surfaceBackground, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -215,17 +215,17 @@ public final class MiniPlayerLayout implements Function3 {
                 composer.k0(ringPainter);
             }
             StickerCard.a(6, fillElement, (Function1) ringPainter, composer);
-            EmptyModifier emptyModifier = EmptyModifier.b;
+            c3.p_2 emptyModifier = EmptyModifier.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The play badge appears only while playback is paused. Each branch opens with its own
             // constant key, so the paused content and the playing content are kept apart.
             if (!((PlayerState) this.surfaceState.getValue()).playing) {
                 composer.a0(189272199);
-                Modifier playBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(boxScope.a(verticalAlignment), 40), shape), Color2.c(0.5f, baseColor), clickableStyle);
+                c3.s_2 playBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(boxScope.a(verticalAlignment), 40), shape), Color2.c(0.5f, baseColor), clickableStyle);
                 MeasurePolicy playPolicy = BoxFactory.d(verticalAlignment, false);
                 int playKeyHash = Long.hashCode(composer.T);
                 q2.l1_2 playLocals = composer.l();
-                Modifier playModifier = ModifierMaterializer.c(playBackground, composer);
+                c3.s_2 playModifier = ModifierMaterializer.c(playBackground, composer);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -248,7 +248,7 @@ public final class MiniPlayerLayout implements Function3 {
             composer.p(false);
             // The close badge sits in the M alignment corner, moved by 2 and -2, with a 0.6 alpha
             // background behind the icon.
-            Modifier closeBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignment.M), 2, -2), 28), shape), Color2.c(0.6f, baseColor), clickableStyle);
+            c3.s_2 closeBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.k(boxScope.a(Alignment.M), 2, -2), 28), shape), Color2.c(0.6f, baseColor), clickableStyle);
             Object closeClick = composer.O();
             // This click callback captures nothing from this composition, so it is created once
             // and never rebuilt.
@@ -256,11 +256,11 @@ public final class MiniPlayerLayout implements Function3 {
                 closeClick = new StateFactory(11);
                 composer.k0(closeClick);
             }
-            Modifier closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Callback) closeClick, 15);
+            c3.s_2 closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Callback) closeClick, 15);
             MeasurePolicy closePolicy = BoxFactory.d(verticalAlignment, false);
             int closeKeyHash = Long.hashCode(composer.T);
             q2.l1_2 closeLocals = composer.l();
-            Modifier closeModifier = ModifierMaterializer.c(closeClickable, composer);
+            c3.s_2 closeModifier = ModifierMaterializer.c(closeClickable, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeConstructor);

@@ -15,13 +15,13 @@ import qg.Unit;
  * Calls audioPlayerBar again with the arguments it captured when it was built.
  */
 public final class MiniPlayerRenderer implements Function2 {
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final int mode;
     public final Function1 onAction;
     public final int changedBits;
     public final int mask;
 
-    public MiniPlayerRenderer(Function1 onAction, Modifier modifier, int changedBits, int mask, int mode) {
+    public MiniPlayerRenderer(Function1 onAction, c3.s_2 modifier, int changedBits, int mask, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.modifier = modifier;

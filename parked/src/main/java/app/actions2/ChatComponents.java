@@ -184,7 +184,7 @@ public abstract class ChatComponents {
         $dirty = $changed | ($composer.changedInstance(list) ? 4 : 2) | ($composer.changedInstance(onPick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierHeightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 8, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 260, 1);
             float radius = 14;
             c3.s_2 modifierRound = ScrollModifiers.scroll(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.rounded(radius)), c.accentSoft, ClickableDefaults.defaultStyle), ScrollModifiers.rememberScroll($composer), true);
@@ -285,7 +285,7 @@ public abstract class ChatComponents {
             // findUser can return null when the repository has no record for j. Every use of bot
             // below is null-guarded.
             Types$User bot = ServiceProvider.getInstance().getRepo().findUser(j);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 30, 40);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignments.CenterHorizontally, $composer, 48);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
@@ -368,7 +368,7 @@ public abstract class ChatComponents {
             }
             WebApp webApp = menuButton instanceof WebApp ? (WebApp) menuButton : null;
             ClickableStyle rectangle = ClickableDefaults.defaultStyle;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             // Both info and a WebApp menu are required. Any other MenuButton kind falls through to
             // the "/" button.
             if (info != null && webApp != null) {
@@ -490,7 +490,7 @@ public abstract class ChatComponents {
         $dirty = $changed | ($composer.changedInstance(function1) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             ClickableStyle rectangle = ClickableDefaults.defaultStyle;
             c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.n(DividerKt.fillWidth(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, c.line, rectangle)), 12);
@@ -618,7 +618,7 @@ public abstract class ChatComponents {
             MutableState2 webLink = (MutableState2) objRememberedValue4;
             AltelorApp app = AltelorApp.instance;
             BotSessions s = ServiceProvider.getInstance().getSessions();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             float f = 4;
             c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(f), Alignments.Start, $composer, 6);
@@ -899,7 +899,7 @@ public abstract class ChatComponents {
                 // resizable.
                 fCoerceIn = 46.0f;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             c3.s_2 modifierSize;
             if (z) {

@@ -122,7 +122,7 @@ public abstract class MiniAppUiKt {
      */
     public static final MutableStateFlow messageFlow = StateFlows.create(null);
 
-    public static final void MainButton(BannerState state, boolean primary, Modifier modifier, Function0 onClick,
+    public static final void MainButton(BannerState state, boolean primary, c3.s_2 modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1499160348);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
@@ -146,7 +146,7 @@ public abstract class MiniAppUiKt {
             } else {
                 textColor = colors.ink;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+            c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(modifier, 48),
                             RoundedCorners.rounded(14)),
                     background, ClickableDefaults.rectangleShape);
@@ -160,13 +160,13 @@ public abstract class MiniAppUiKt {
             }
             // The flag passed alongside onClick is false while progress is shown, even when the
             // button is active.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(
+            c3.s_2 buttonModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.graphics.a_2.a(backgroundModifier, (Function1) layerBlock),
                     state.isActive && !progressVisible, null, null, onClick, 14);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(buttonModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(buttonModifier, composer);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +188,7 @@ public abstract class MiniAppUiKt {
             if (progressVisible) {
                 composer.startReplaceGroup(-600319848);
                 ComposeComponents.progressIndicator(
-                        androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 20), textColor, 2, null, 0L,
+                        androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 20), textColor, 2, null, 0L,
                         composer, 390, 24);
                 composer.end(false);
             } else {
@@ -217,7 +217,7 @@ public abstract class MiniAppUiKt {
             long color = ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).ink;
             // flag & 0xe forwards only the icon's change bits. 0x1b0 sets fixed bits for the
             // second and third arguments.
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 19), color,
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 19), color,
                     composer, flag & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -331,12 +331,12 @@ public abstract class MiniAppUiKt {
             composer.end(false);
             State collectAsState2 = ComposeFunctions.collectAsState(messageFlow, composer, 0);
 
-            Modifier m = BoxLayouts.safeAreaPadding(androidx.compose.foundation.layout.d_2.c);
+            c3.s_2 m = BoxLayouts.safeAreaPadding(androidx.compose.foundation.layout.d_2.c);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.bottomCenter, false);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(m, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(m, composer);
 
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -357,7 +357,7 @@ public abstract class MiniAppUiKt {
 
             ComposeFunctions.set(NodeSetters.setModifier, materialized, composer);
             String text_ = (String) collectAsState2.getValue();
-            Modifier f = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 90, 7);
+            c3.s_2 f = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0F, 0.0F, 0.0F, 90, 7);
             Object value_2 = composer.rememberedValue();
             if (value_2 == empty) {
                 value_2 = new NoOpLambda(3);

@@ -347,7 +347,7 @@ public abstract class CallScreens {
         int encodedInput = (i & 0x180) == 0 ? changedFlags | (composer.changedInstance(onMore) ? 256 : 128) : changedFlags;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x93) != 146)) {
             CallController callController = AppComponent.app().getVoice();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 column = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             ColumnPolicy columnLayout = ColumnLayout.columnPolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -528,7 +528,7 @@ public abstract class CallScreens {
         composer.startRestartGroup(696704235);
         int encodedInput = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             // A 44 circle in 25% black. The 22 icon inside is half its size.
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier, 44), ShapeAlignment.circle),
@@ -607,7 +607,7 @@ public abstract class CallScreens {
                 Object rowObj = rows.get(index);
                 index++;
                 List row = (List) rowObj;
-                c3.s_2 weightMod = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F);
+                c3.s_2 weightMod = androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0F);
                 if (!(1.0F > 0.0)) {
                     PreconditionCheck.fail("invalid weight; must be greater than zero");
                 }
@@ -748,7 +748,7 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float pad = 16;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 cardFill = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, pad),
                     1.0F), ShapeAlignment.rounded(20));
             long cardColor = ClickableDefaults.fromArgb(1441353805);
@@ -859,7 +859,7 @@ public abstract class CallScreens {
         // changed rather than changedInstance.
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 button = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     false, null, null, onClick, 15);
@@ -996,7 +996,7 @@ public abstract class CallScreens {
             LayoutPolicy policy = BoxFactory.boxPolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 content_mod = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor ctor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -1101,7 +1101,7 @@ public abstract class CallScreens {
             // animated, so a toggle fades rather than jumps.
             StateValue bg = LocationHolder.animateColor(active ? ClickableDefaults.fromArgb(4293480525L)
                     : outlined ? Color2.white : Color2.copy(0.14F, Color2.white), null, "bg", composer, 384, 10);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 wrapper = androidx.compose.foundation.layout.d_2.p(modifier, 18 + size);
             ColumnPolicy wrapperLayout = ColumnLayout.columnPolicy(
                     ArrangementSpacing.top, Alignments.centerHorizontally, composer, 48);
@@ -1445,7 +1445,7 @@ public abstract class CallScreens {
                     StringUtils.applyKeyHash(hash2, composer, hash2, setFactory2);
                 }
                 ComposerKeys.setNodeValue(modifierSetter, phContent, composer);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                c3.p_2 modifier = c3.p_2.b;
                 // The dot behind the avatar is lit while the first remote peer is speaking, and
                 // dim otherwise.
                 boolean micActive = audioPeer != null && audioPeer.speaking;

@@ -156,7 +156,7 @@ public final class ConnectBannerContent implements fh.f_2 {
         }
         NodeSetter setModifier = ComposeNodes.setModifier;
         ComposerKeys.set(setModifier, materializeModifier, composer);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        c3.p_2 emptyModifier = c3.p_2.b;
         // Top shade: black fading to transparent.
         c3.s_2 topGradient = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), this.size + 120);
         // color2Arr is allocated here but filled only later for the bottom shade, while color2Arr2

@@ -138,7 +138,7 @@ public final class AltelorScreenLambda implements Function2 {
   /**
    * Kind 8 stores its arguments in slot order, and case 8 passes first through fifth unchanged.
    */
-  public AltelorScreenLambda(ServerState server, Modifier mods, Callback nav, Function1 auth, Function1 servers, int marker) {
+  public AltelorScreenLambda(ServerState server, c3.s_2 mods, Callback nav, Function1 auth, Function1 servers, int marker) {
     this.kind = 8;
     this.first = server;
     this.second = mods;
@@ -269,8 +269,8 @@ public final class AltelorScreenLambda implements Function2 {
           LayoutPolicy p = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
           int h1 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap = composer.currentCompositionLocalMap();
-          EmptyModifier empty = EmptyModifier.INSTANCE;
-          Modifier materialized = ModifierMaterializer.materialize(empty, composer);
+          c3.p_2 empty = c3.p_2.b;
+          c3.s_2 materialized = ModifierMaterializer.materialize(empty, composer);
           NodeConstructor h2 = ComposeNodes.constructor;
           composer.startReusableNode();
           // A node is created only on first insertion; on recomposition the existing node is
@@ -344,8 +344,8 @@ public final class AltelorScreenLambda implements Function2 {
           LayoutPolicy p2 = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, start, composer, 0);
           int h4 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap = composer.currentCompositionLocalMap();
-          EmptyModifier empty = EmptyModifier.INSTANCE;
-          Modifier materialized2 = ModifierMaterializer.materialize(empty, composer);
+          c3.p_2 empty = c3.p_2.b;
+          c3.s_2 materialized2 = ModifierMaterializer.materialize(empty, composer);
           NodeConstructor h5 = ComposeNodes.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
@@ -395,11 +395,11 @@ public final class AltelorScreenLambda implements Function2 {
           composer.end(false);
           // The member list sits in its own scrolling column, built on a fresh scroll state
           // remembered here.
-          Modifier materialized3 = ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.d_2.h(empty, 0.0F, 280, 1), ColumnLayouts.rememberScroll(composer), true);
+          c3.s_2 materialized3 = ColumnLayouts.verticalScroll(androidx.compose.foundation.layout.d_2.h(empty, 0.0F, 280, 1), ColumnLayouts.rememberScroll(composer), true);
           LayoutPolicy p3 = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, start, composer, 0);
           int h7 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap2 = composer.currentCompositionLocalMap();
-          Modifier materialized4 = ModifierMaterializer.materialize(materialized3, composer);
+          c3.s_2 materialized4 = ModifierMaterializer.materialize(materialized3, composer);
           NodeConstructor h8 = ComposeNodes.constructor;
           composer.startReusableNode();
           if (composer.inserting) {
@@ -421,9 +421,9 @@ public final class AltelorScreenLambda implements Function2 {
           while (iterator.hasNext()) {
             Types$Contact contact = (Types$Contact)iterator.next();
             long id = contact.getUser().getId();
-            Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+            c3.s_2 modifier2 = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
             float f1 = 10;
-            Modifier clipped = ModifierUtils.clip(modifier2, ColorPalette.rounded(f1));
+            c3.s_2 clipped = ModifierUtils.clip(modifier2, ColorPalette.rounded(f1));
             // The toggle action is rebuilt when the contact id at this position changes. selected
             // is captured, not compared.
             boolean invalid = composer.changedValue(id);
@@ -436,14 +436,14 @@ public final class AltelorScreenLambda implements Function2 {
             }
             // The whole row is clipped to rounded corners and made clickable, so tapping anywhere
             // on the row toggles the contact.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback)toggle, 15), 0.0F, f4, 1);
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback)toggle, 15), 0.0F, f4, 1);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // Each row is a node of its own. Its end(true) is the second of the two at the bottom
             // of the loop body.
             RowLayoutPolicy row = RowLayouts.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int h10 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap3 = composer.currentCompositionLocalMap();
-            Modifier c = ModifierMaterializer.materialize(rowModifier, composer);
+            c3.s_2 c = ModifierMaterializer.materialize(rowModifier, composer);
             NodeConstructor h11 = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,16 +487,16 @@ public final class AltelorScreenLambda implements Function2 {
             // The weighted name takes all the remaining row width, which pushes the checkbox to
             // the end of the row.
             TextComponents.text(s6, new LayoutWeightElement(1.0F, true), j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(empty, 22);
+            c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(empty, 22);
             RoundedShape circle = ColorPalette.circle;
             // The fill and the border share one selected test. A selected contact is drawn with
             // the accent colour; an unselected one has a transparent fill and a faint border.
-            Modifier modifier3 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sized, circle), selected.contains(Long.valueOf(id)) ? j4 : Color2.transparent, ClickableDefaults.rectangleShape);
-            Modifier modifier4 = BorderModifiers.border((float)1.5, selected.contains(Long.valueOf(id)) ? j4 : colors.inkFaint, modifier3, circle);
+            c3.s_2 modifier3 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sized, circle), selected.contains(Long.valueOf(id)) ? j4 : Color2.transparent, ClickableDefaults.rectangleShape);
+            c3.s_2 modifier4 = BorderModifiers.border((float)1.5, selected.contains(Long.valueOf(id)) ? j4 : colors.inkFaint, modifier3, circle);
             MeasurePolicy p1_2 = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int h12 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(modifier4, composer);
+            c3.s_2 materialized5 = ModifierMaterializer.materialize(modifier4, composer);
             // This is the checkbox box node. It reuses the row's constructor and node setters
             // fetched above.
             composer.startReusableNode();
@@ -550,7 +550,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 8: {
         Composer composer = (Composer)p0;
-        ChatScreensKt.WelcomeScreen((ServerState)this.first, (Modifier)this.second, (Callback)this.third, (Function1)this.fourth, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
+        ChatScreensKt.WelcomeScreen((ServerState)this.first, (c3.s_2)this.second, (Callback)this.third, (Function1)this.fourth, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 9: {
@@ -562,7 +562,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 10: {
         Composer composer = (Composer)p0;
-        MainTabsKt.MainTabs((HomeTab)this.first, (Function1)this.second, (Modifier)this.fourth, (Callback)this.third, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
+        MainTabsKt.MainTabs((HomeTab)this.first, (Function1)this.second, (c3.s_2)this.fourth, (Callback)this.third, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -639,20 +639,20 @@ public final class AltelorScreenLambda implements Function2 {
         // an icon box, a button row, a later button box and an update button box. Every
         // startReusableNode needs a matching end(true).
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-          EmptyModifier empty = EmptyModifier.INSTANCE;
-          Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+          c3.p_2 empty = c3.p_2.b;
+          c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
           float f5 = 20;
-          Modifier modifier7 = ModifierUtils.clip(fullWidth, ColorPalette.rounded(f5));
+          c3.s_2 modifier7 = ModifierUtils.clip(fullWidth, ColorPalette.rounded(f5));
           long h13 = colors.paletteStep2;
           long j7 = colors.accent;
           ClickableStyle clickableStyle = ClickableDefaults.rectangleShape;
           // The background is drawn inside the rounded clip, and padding is applied after it, so
           // the padding falls inside the coloured area.
-          Modifier modifier8 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier7, h13, clickableStyle), f5);
+          c3.s_2 modifier8 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier7, h13, clickableStyle), f5);
           LayoutPolicy p3_2 = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
           int h14 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap = composer.currentCompositionLocalMap();
-          Modifier materialized6 = ModifierMaterializer.materialize(modifier8, composer);
+          c3.s_2 materialized6 = ModifierMaterializer.materialize(modifier8, composer);
           // All nested nodes in this case reuse this constructor and the setters fetched below.
           NodeConstructor h15 = ComposeNodes.constructor;
           composer.startReusableNode();
@@ -675,7 +675,7 @@ public final class AltelorScreenLambda implements Function2 {
           RowLayoutPolicy a2 = RowLayouts.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
           int h17 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap2 = composer.currentCompositionLocalMap();
-          Modifier fillWithLayout = ModifierMaterializer.materialize(empty, composer);
+          c3.s_2 fillWithLayout = ModifierMaterializer.materialize(empty, composer);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(h15);
@@ -688,11 +688,11 @@ public final class AltelorScreenLambda implements Function2 {
             app.edit.StringUtils.updateCompositeKeyHash(h17, composer, h17, h16);
           }
           ComposerKeys.set(setModifier, fillWithLayout, composer);
-          Modifier modifier9 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(empty, 40), ColorPalette.circle), j7, clickableStyle);
+          c3.s_2 modifier9 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(empty, 40), ColorPalette.circle), j7, clickableStyle);
           MeasurePolicy iconBox = BoxFactory.boxMeasurePolicy(Alignment.center, false);
           int h18 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap3 = composer.currentCompositionLocalMap();
-          Modifier iconModifier = ModifierMaterializer.materialize(modifier9, composer);
+          c3.s_2 iconModifier = ModifierMaterializer.materialize(modifier9, composer);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(h15);
@@ -757,12 +757,12 @@ public final class AltelorScreenLambda implements Function2 {
           composer.end(false);
           float f4 = 18;
           DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(empty, f4), composer);
-          Modifier s11 = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+          c3.s_2 s11 = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
           // The buttons are arranged at the end of a full-width row.
           RowLayoutPolicy p4 = RowLayouts.rowMeasurePolicy(ArrangementSpacing.end, centerVertically, composer, 54);
           int j10 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap4 = composer.currentCompositionLocalMap();
-          Modifier add = ModifierMaterializer.materialize(s11, composer);
+          c3.s_2 add = ModifierMaterializer.materialize(s11, composer);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(h15);
@@ -775,7 +775,7 @@ public final class AltelorScreenLambda implements Function2 {
             app.edit.StringUtils.updateCompositeKeyHash(j10, composer, j10, h16);
           }
           ComposerKeys.set(setModifier, add, composer);
-          Modifier add2 = ModifierUtils.clip(empty, ColorPalette.rounded(f6));
+          c3.s_2 add2 = ModifierUtils.clip(empty, ColorPalette.rounded(f6));
           // The later action is keyed on the update manager instance.
           boolean maybeEval = composer.changedInstance(updateManager);
           Object o2 = composer.rememberedValue();
@@ -786,14 +786,14 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(o2);
           }
           // The clip comes before the clickable, so the ripple follows the rounded shape.
-          Modifier laterClickable = androidx.compose.foundation.a_2.e(add2, false, null, null, (Callback)o2, 15);
+          c3.s_2 laterClickable = androidx.compose.foundation.a_2.e(add2, false, null, null, (Callback)o2, 15);
           float f7 = 10;
-          Modifier laterModifier = androidx.compose.foundation.layout.a_2.o(laterClickable, 16, f7);
+          c3.s_2 laterModifier = androidx.compose.foundation.layout.a_2.o(laterClickable, 16, f7);
           BoxAlignment buttonAlignment = Alignment.contentAlignment;
           MeasurePolicy laterBox = BoxFactory.boxMeasurePolicy(buttonAlignment, false);
           int j11 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap5 = composer.currentCompositionLocalMap();
-          Modifier laterMaterialized = ModifierMaterializer.materialize(laterModifier, composer);
+          c3.s_2 laterMaterialized = ModifierMaterializer.materialize(laterModifier, composer);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(h15);
@@ -814,7 +814,7 @@ public final class AltelorScreenLambda implements Function2 {
           // update button.
           composer.end(true);
           DividerKt.spacer(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
-          Modifier modifier12 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(empty, ColorPalette.rounded(f6)), j7, clickableStyle);
+          c3.s_2 modifier12 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(empty, ColorPalette.rounded(f6)), j7, clickableStyle);
           // The update action is keyed on both the state and the activity. A change to either
           // builds a new action.
           boolean invalid = composer.changed(state) | composer.changedInstance(activity);
@@ -823,11 +823,11 @@ public final class AltelorScreenLambda implements Function2 {
             o3 = new app.settings2.ActionRunnable(12, state, activity);
             composer.updateRememberedValue(o3);
           }
-          Modifier updateModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier12, false, null, null, (Callback)o3, 15), f4, f7);
+          c3.s_2 updateModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier12, false, null, null, (Callback)o3, 15), f4, f7);
           MeasurePolicy updateBox = BoxFactory.boxMeasurePolicy(buttonAlignment, false);
           int j13 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap6 = composer.currentCompositionLocalMap();
-          Modifier updateMaterialized = ModifierMaterializer.materialize(updateModifier, composer);
+          c3.s_2 updateMaterialized = ModifierMaterializer.materialize(updateModifier, composer);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(h15);
@@ -963,7 +963,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 10 stores the modifier in the fourth slot and onAdd in the third. Case 10 reads them in
    * that order.
    */
-  public AltelorScreenLambda(HomeTab tab, Function1 onTabChange, Modifier modifier, Callback onAdd, Function1 onOpen, int marker) {
+  public AltelorScreenLambda(HomeTab tab, Function1 onTabChange, c3.s_2 modifier, Callback onAdd, Function1 onOpen, int marker) {
     this.kind = 10;
     this.first = tab;
     this.second = onTabChange;

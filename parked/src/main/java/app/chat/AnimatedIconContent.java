@@ -46,7 +46,7 @@ public final class AnimatedIconContent implements ComposeFunction4 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedScope);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                c3.p_2 emptyModifier = c3.p_2.b;
                 long tint = this.color;
                 if (intValue != 0) {
                     if (intValue != 1) {
@@ -82,7 +82,7 @@ public final class AnimatedIconContent implements ComposeFunction4 {
                 Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedScope);
                 // true shows pause and false shows play, both at size 18 in the given colour.
-                Icon2.Icon(booleanValue ? IconCatalog.pause() : IconCatalog.play(), (String) null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 18), this.color, composer2, 432, 0);
+                Icon2.Icon(booleanValue ? IconCatalog.pause() : IconCatalog.play(), (String) null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 18), this.color, composer2, 432, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ public abstract class ChatComposablesKt {
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
             float padding = 8;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             float largeRadius = 12;
             // The row modifier is padded, width-limited and then clipped to a rounded shape, and
             // the click handler is attached after clipping so the ripple follows the rounded
@@ -346,7 +346,7 @@ public abstract class ChatComposablesKt {
             // Width is the smaller of 260 and mediaMaxWidth; if that returns 240, the box is 240
             // wide and its height follows from the aspect ratio.
             float width = ((DpValue) CompareUtils.minOf(preferredWidth, new DpValue(maxWidth))).value;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             c3.s_2 sized = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(modifier,
                     width), aspectRatio), ColorPalette.roundedShape(cornerRadius));
             long background = altelorColors.paletteStep0;
@@ -464,7 +464,7 @@ public abstract class ChatComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             // The row gets a small padding on one side only; the other sides are 0.
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.horizontalStart, centerVertically, composer, 48);

@@ -128,16 +128,16 @@ public final class InviteSheetContent implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+                    c3.p_2 emptyModifier = c3.p_2.b;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
                     float padding = 16;
-                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(fillWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7);
+                    c3.s_2 modifierR = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(fillWidth, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18, 7);
                     VerticalArrangement top = ArrangementSpacing.top;
                     Alignment2 start = Alignment.start;
                     LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifierR, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(modifierR, composer);
                     NodeConstructor layoutNodeFactory = ComposeNodes.nodeFactory;
                     // Opens the column node; a new node is created only while inserting, otherwise
                     // the existing one is reused. The setters below need that node, and the final
@@ -169,7 +169,7 @@ public final class InviteSheetContent implements Function3 {
                     EmptyMarker stable = ComposerEmpty.empty;
                     if (!sendLater) {
                         composer.startReplaceGroup(-116418838);
-                        Modifier modifierB = androidx.compose.foundation.a_2.b(
+                        c3.s_2 modifierB = androidx.compose.foundation.a_2.b(
                                 ModifierUtils.withShape(
                                         androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f),
                                         ColorPalette.rounded(padding)
@@ -183,7 +183,7 @@ public final class InviteSheetContent implements Function3 {
                         LayoutPolicy rowPolicy = BoxColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materialize(modifierB, composer);
+                        c3.s_2 materialized2 = ModifierMaterializer.materialize(modifierB, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(layoutNodeFactory);
@@ -267,17 +267,17 @@ public final class InviteSheetContent implements Function3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+                    c3.p_2 emptyModifier = c3.p_2.b;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
                     float padding = 16;
-                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(DividerKt.insetPadding(androidx.compose.foundation.layout.a_2.p(fillWidth, padding, 0.0f, 2)), 0.0f, 0.0f, 0.0f,
+                    c3.s_2 modifierR = androidx.compose.foundation.layout.a_2.r(DividerKt.insetPadding(androidx.compose.foundation.layout.a_2.p(fillWidth, padding, 0.0f, 2)), 0.0f, 0.0f, 0.0f,
                             padding, 7);
                     Alignment2 start = Alignment.start;
                     VerticalArrangement top = ArrangementSpacing.top;
                     LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifierR, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(modifierR, composer);
                     NodeConstructor layoutNodeFactory = ComposeNodes.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

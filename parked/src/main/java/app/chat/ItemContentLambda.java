@@ -140,8 +140,8 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         AnimationSpecs.spring(0.5f, 600.0f, null, 4),
                         "s", composer, 3120, 20);
                 ShapeAlignment shape = ColorPalette.rounded(14);
-                EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier base = ModifierUtils.clip(empty, shape);
+                c3.p_2 empty = c3.p_2.b;
+                c3.s_2 base = ModifierUtils.clip(empty, shape);
                 // The remembered click action captures contains, so it is rebuilt whenever the
                 // selection state of this chat or the chat instance changes; otherwise a tap would
                 // act on a stale flag.
@@ -154,14 +154,14 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     onClick = new ActionItem(contains, chatState, chat);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(base,
+                c3.s_2 clickable = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(base,
                         false, null, null, (Callback) onClick, 15), 0.0f, 8, 1);
                 Alignment2 horizontal = Alignment.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(
                         ArrangementSpacing.Start, horizontal, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.getCompositionContext();
-                Modifier columnModifier = ModifierMaterializer.materialize(clickable, composer);
+                c3.s_2 columnModifier = ModifierMaterializer.materialize(clickable, composer);
                 NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -192,12 +192,12 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     layerBlock = new SwitchCallback(2, scaleState);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier scaled = androidx.compose.ui.graphics.a_2.a(empty, (Function1) layerBlock);
+                c3.s_2 scaled = androidx.compose.ui.graphics.a_2.a(empty, (Function1) layerBlock);
                 VerticalAlignment boxAlignment = Alignment.TOP_START;
                 MeasurePolicy scaledPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
                 int scaledKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext scaledLocals = composer.getCompositionContext();
-                Modifier scaledModifier = ModifierMaterializer.materialize(scaled, composer);
+                c3.s_2 scaledModifier = ModifierMaterializer.materialize(scaled, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -210,7 +210,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     NodeUpdates.updateIfChanged(scaledKeyHash, composer, scaledKeyHash, setKeyHash);
                 }
                 ComposerKeys.set(setModifier, scaledModifier, composer);
-                Modifier ringed;
+                c3.s_2 ringed;
                 // The accent ring, 2 wide on a circle, is drawn only around a selected avatar.
                 if (contains) {
                     ringed = BorderModifiers.border(
@@ -218,11 +218,11 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 } else {
                     ringed = empty;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.n(ringed, 3);
+                c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(ringed, 3);
                 MeasurePolicy avatarPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
                 int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext avatarLocals = composer.getCompositionContext();
-                Modifier avatarModifier = ModifierMaterializer.materialize(padded, composer);
+                c3.s_2 avatarModifier = ModifierMaterializer.materialize(padded, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -247,18 +247,18 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     // The selection badge is 20 across at the bottom end of the avatar box, with a
                     // 12 wide white check inside. Its 2 wide border uses the surface color.
                     VerticalAlignment badgeAlignment = Alignment.BOTTOM_END;
-                    Modifier badgeSize = androidx.compose.foundation.layout.d_2.l(
+                    c3.s_2 badgeSize = androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 20);
                     ShapeAlignment circle = ColorPalette.CIRCLE;
-                    Modifier badgeBackground = androidx.compose.foundation.a_2.b(
+                    c3.s_2 badgeBackground = androidx.compose.foundation.a_2.b(
                             ModifierUtils.clip(badgeSize, circle), accent, ClickableDefaults.INSTANCE);
-                    Modifier badgeBorder = BorderModifiers.border(
+                    c3.s_2 badgeBorder = BorderModifiers.border(
                             2, colors.paletteStep1, badgeBackground, circle);
                     MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                             Alignment.CENTER, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext badgeLocals = composer.getCompositionContext();
-                    Modifier badgeModifier = ModifierMaterializer.materialize(badgeBorder, composer);
+                    c3.s_2 badgeModifier = ModifierMaterializer.materialize(badgeBorder, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -316,14 +316,14 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 StateValue state = ColorAnimations.animateColorAsState(
                         selection.currentIndex() == index ? Color2.WHITE : Color2.TRANSPARENT,
                         null, "b", composer, 384, 10);
-                Modifier sized = androidx.compose.foundation.layout.d_2.l(
-                        EmptyModifier.INSTANCE, 46);
+                c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(
+                        c3.p_2.b, 46);
                 float f = 9;
                 // Clip and border use the same 9 radius shape so that the border follows the
                 // clipped corners of the 46 wide thumbnail.
-                Modifier clipped = ModifierUtils.clip(
+                c3.s_2 clipped = ModifierUtils.clip(
                         sized, ColorPalette.rounded(f));
-                Modifier bordered = BorderModifiers.border(
+                c3.s_2 bordered = BorderModifiers.border(
                         2, ((Color2) state.getValue()).value, clipped, ColorPalette.rounded(f));
                 // The click action is rebuilt when the scope instance, the selection or the index
                 // changes.
@@ -368,15 +368,15 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     composer.updateRememberedValue(onClick);
                 }
                 Callback callback = (Callback) onClick;
-                EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier clickable = androidx.compose.foundation.a_2.e(empty,
+                c3.p_2 empty = c3.p_2.b;
+                c3.s_2 clickable = androidx.compose.foundation.a_2.e(empty,
                         false, null, null, callback, 15);
                 Alignment2 horizontal = Alignment.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(
                         ArrangementSpacing.Start, horizontal, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.getCompositionContext();
-                Modifier columnModifier = ModifierMaterializer.materialize(clickable, composer);
+                c3.s_2 columnModifier = ModifierMaterializer.materialize(clickable, composer);
                 NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -401,17 +401,17 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         null, FontWeight.MEDIUM, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer,
                         1772544, 0, 130962);
-                Modifier underlinePadding = androidx.compose.foundation.layout.a_2.r(empty,
+                c3.s_2 underlinePadding = androidx.compose.foundation.layout.a_2.r(empty,
                         0.0f, 6, 0.0f, 0.0f, 13);
-                Modifier underlineWidth = androidx.compose.foundation.layout.d_2.p(underlinePadding, 28);
-                Modifier underlineHeight = androidx.compose.foundation.layout.d_2.f(underlineWidth, 2);
-                Modifier underlineClip = ModifierUtils.clip(
+                c3.s_2 underlineWidth = androidx.compose.foundation.layout.d_2.p(underlinePadding, 28);
+                c3.s_2 underlineHeight = androidx.compose.foundation.layout.d_2.f(underlineWidth, 2);
+                c3.s_2 underlineClip = ModifierUtils.clip(
                         underlineHeight, ColorPalette.rounded(1));
                 // The underline is always composed and only its color changes, transparent when
                 // unselected, so the tab keeps the same height as the selection moves.
                 long underlineColor = selected.getIntValue() == tabIndex ?
                         colors.accent : Color2.TRANSPARENT;
-                Modifier underline = androidx.compose.foundation.a_2.b(underlineClip, underlineColor,
+                c3.s_2 underline = androidx.compose.foundation.a_2.b(underlineClip, underlineColor,
                         ClickableDefaults.INSTANCE);
                 BoxFactory.box(underline, composer, 0);
                 composer.endNode(true);
@@ -433,8 +433,8 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 }
                 Types.User user = (Types.User)items.get(index);
                 composer.startReplaceableGroup(764242051);
-                EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier sized = androidx.compose.foundation.layout.d_2.p(empty, 58);
+                c3.p_2 empty = c3.p_2.b;
+                c3.s_2 sized = androidx.compose.foundation.layout.d_2.p(empty, 58);
                 boolean userChanged = composer.changed(user);
                 Object onClick = composer.rememberedValue();
                 // The action is keyed only on the user, so a different user at the same index gets
@@ -444,19 +444,19 @@ public final class ItemContentLambda implements ComposeFunction4 {
                             (ChatState) owner, user);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null,
+                c3.s_2 clickable = androidx.compose.foundation.a_2.e(sized, false, null,
                         null, (Callback) onClick, 15);
                 String avatarUrl = null;
                 // The item modifier is wrapped with the lazy scope's item animation so that the
                 // entry animates when it joins or leaves the list.
-                Modifier animated = LazyItemScope.animateItem(
+                c3.s_2 animated = LazyItemScope.animateItem(
                         lazyScope, clickable, null, 7);
                 Alignment2 horizontal = Alignment.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(
                         ArrangementSpacing.Start, horizontal, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.getCompositionContext();
-                Modifier columnModifier = ModifierMaterializer.materialize(animated, composer);
+                c3.s_2 columnModifier = ModifierMaterializer.materialize(animated, composer);
                 NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -479,7 +479,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         Alignment.TOP_START, false);
                 int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext avatarLocals = composer.getCompositionContext();
-                Modifier avatarModifier = ModifierMaterializer.materialize(empty, composer);
+                c3.s_2 avatarModifier = ModifierMaterializer.materialize(empty, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -507,21 +507,21 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 // color and then, inside the padding, with the badge color, with an 11 wide close
                 // icon.
                 VerticalAlignment badgeAlignment = Alignment.TOP_END;
-                Modifier badgeSize = androidx.compose.foundation.layout.d_2.l(
+                c3.s_2 badgeSize = androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 20);
                 ShapeAlignment circle = ColorPalette.CIRCLE;
-                Modifier badgeClip = ModifierUtils.clip(badgeSize, circle);
+                c3.s_2 badgeClip = ModifierUtils.clip(badgeSize, circle);
                 long ringColor = colors.paletteStep1;
                 ClickableStyle rectangle = ClickableDefaults.INSTANCE;
-                Modifier ring = androidx.compose.foundation.a_2.b(badgeClip, ringColor, rectangle);
-                Modifier ringPadding = androidx.compose.foundation.layout.a_2.n(ring, 2);
-                Modifier innerClip = ModifierUtils.clip(ringPadding, circle);
-                Modifier badge = androidx.compose.foundation.a_2.b(innerClip, colors.accent, rectangle);
+                c3.s_2 ring = androidx.compose.foundation.a_2.b(badgeClip, ringColor, rectangle);
+                c3.s_2 ringPadding = androidx.compose.foundation.layout.a_2.n(ring, 2);
+                c3.s_2 innerClip = ModifierUtils.clip(ringPadding, circle);
+                c3.s_2 badge = androidx.compose.foundation.a_2.b(innerClip, colors.accent, rectangle);
                 MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                         Alignment.CENTER, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext badgeLocals = composer.getCompositionContext();
-                Modifier badgeModifier = ModifierMaterializer.materialize(badge, composer);
+                c3.s_2 badgeModifier = ModifierMaterializer.materialize(badge, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -536,7 +536,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 ComposerKeys.set(setModifier, badgeModifier, composer);
                 FocusState icon = IconCatalog.closeIcon();
                 long tint = colors.ink;
-                Modifier iconSize = androidx.compose.foundation.layout.d_2.l(empty, 11);
+                c3.s_2 iconSize = androidx.compose.foundation.layout.d_2.l(empty, 11);
                 Icon2.icon(icon, null, iconSize, tint, composer, 432, 0);
                 composer.endNode(true);
                 composer.endNode(true);

@@ -343,8 +343,8 @@ public final class PeerInfo implements Callback3 {
                     SlotComposer composer = (SlotComposer) p2;
                     ((Integer) p3).getClass();
                     NullChecks.requireParam("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    c3.p_2 modifier = c3.p_2.b;
+                    c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     Color2[] gradientColors = new Color2[2];
                     long shade = Color2.copyAlpha(0.55F, Color2.BLACK);
                     gradientColors[0] = new Color2(shade);
@@ -354,15 +354,15 @@ public final class PeerInfo implements Callback3 {
                     // its second. This gives the white title and close button a dark backing.
                     // statusBarPadding wraps the background, so the gradient also covers the
                     // status bar area.
-                    Modifier barModifier = LayoutModifiers.statusBarPadding(androidx.compose.foundation.a_2.a(fillWidth,
+                    c3.s_2 barModifier = LayoutModifiers.statusBarPadding(androidx.compose.foundation.a_2.a(fillWidth,
                             Gradients.vertical(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6));
                     float spacing = 4;
-                    Modifier paddedBar = androidx.compose.foundation.layout.a_2.o(barModifier, spacing, spacing);
+                    c3.s_2 paddedBar = androidx.compose.foundation.layout.a_2.o(barModifier, spacing, spacing);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(paddedBar, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(paddedBar, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     // On first composition (inserting), a new node is built from the constructor.
@@ -401,7 +401,7 @@ public final class PeerInfo implements Callback3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
                     int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals1 = composer.currentLocals();
-                    Modifier materialized1 = ModifierMaterializer.materialize(element, composer);
+                    c3.s_2 materialized1 = ModifierMaterializer.materialize(element, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -488,8 +488,8 @@ public final class PeerInfo implements Callback3 {
                             boolean contains = selectedIds.contains(role.getId());
                             long roleColor = RoleColors.colorOf(role, mutedColor);
                             RoundedShape circle = RoundedShapes.CIRCLE;
-                            EmptyModifier modifier = EmptyModifier.INSTANCE;
-                            Modifier clipped = ModifierUtils.clip(modifier, circle);
+                            c3.p_2 modifier = c3.p_2.b;
+                            c3.s_2 clipped = ModifierUtils.clip(modifier, circle);
                             long background;
                             // A selected chip gets an 18%-alpha tint of the role color and a 1.5
                             // border in that color. An unselected chip uses the surface color and
@@ -500,7 +500,7 @@ public final class PeerInfo implements Callback3 {
                                 background = colors.paletteStep1;
                             }
                             RectShape rectangle = RectShapes.RECTANGLE;
-                            Modifier chip = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
+                            c3.s_2 chip = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
                                     .then(contains ? BorderModifiers.border((float) 1.5, roleColor, modifier, circle)
                                             : modifier);
                             // A chip accepts clicks only when hasPermission(4L) holds for the
@@ -526,15 +526,15 @@ public final class PeerInfo implements Callback3 {
                                         onDone, this.state);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.a_2.e(chip, canManage, null, null,
+                            c3.s_2 clickable = androidx.compose.foundation.a_2.e(chip, canManage, null, null,
                                     (Callback) onClick, 14);
                             float dotSize = 7;
-                            Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 12, dotSize);
+                            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 12, dotSize);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                             composer.startNode();
@@ -631,15 +631,15 @@ public final class PeerInfo implements Callback3 {
                             // A divider comes before every member row, including the first, which
                             // separates it from the add row.
                             ComposeComponents.divider(0, composer);
-                            EmptyModifier modifier = EmptyModifier.INSTANCE;
-                            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                            c3.p_2 modifier = c3.p_2.b;
+                            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             float horizontal = 12;
-                            Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontal, 9);
+                            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontal, 9);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                             composer.startNode();
@@ -670,13 +670,13 @@ public final class PeerInfo implements Callback3 {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
-                            Modifier weighted = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true),
+                            c3.s_2 weighted = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true),
                                     horizontal, 0.0F, 2);
                             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START,
                                     composer, 0);
                             int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals1 = composer.currentLocals();
-                            Modifier materialized1 = ModifierMaterializer.materialize(weighted, composer);
+                            c3.s_2 materialized1 = ModifierMaterializer.materialize(weighted, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -718,7 +718,7 @@ public final class PeerInfo implements Callback3 {
                             composer.endGroup(true);
                             VectorIcon closeIcon = IconCatalog.close();
                             long iconColor = colors.inkMuted;
-                            Modifier clipped = ModifierUtils.clip(modifier, RoundedShapes.CIRCLE);
+                            c3.s_2 clipped = ModifierUtils.clip(modifier, RoundedShapes.CIRCLE);
                             // Every changed call must run on every pass, so "|" is used rather
                             // than "||". A change in the member, scope, app, server or role
                             // rebuilds the remove action. selectedIds and busyState are fixed
@@ -784,12 +784,12 @@ public final class PeerInfo implements Callback3 {
                         // the empty state and the list.
                         if ((List) accounts.getValue() == null) {
                             composer.startGroup(-1497070952);
-                            Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE,
+                            c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                                     1.0F), 40);
                             MeasurePolicyRef boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
                             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentLocals();
-                            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                             composer.startNode();
@@ -819,7 +819,7 @@ public final class PeerInfo implements Callback3 {
                             composer.startGroup(-1497060906);
                             // The list takes its height from a weight in the receiver scope. This
                             // is why this branch tracks whether its receiver changed.
-                            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(ColumnArea.weight($this$AdminPage,
+                            c3.s_2 listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(ColumnArea.weight($this$AdminPage,
                                     1.0F), 1.0F), 10, 0.0F, 2);
                             Insets contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, 24, 7);
                             // entries, flags and onSelect invalidate the list content. The confirm
@@ -862,14 +862,14 @@ public final class PeerInfo implements Callback3 {
                     NullChecks.requireParam("$this$CdSheet", $this$CdSheet);
                     // When a skip is allowed, the photo sheet keeps its previous output.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
+                        c3.p_2 modifier = c3.p_2.b;
+                        c3.s_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer,
                                 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(sheetModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(sheetModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
@@ -946,14 +946,14 @@ public final class PeerInfo implements Callback3 {
                     TextPattern shortNamePattern = StickerNames.SHORT_NAME;
                     NullChecks.requireParam("$this$CdSheet", $this$CdSheet);
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(LayoutModifiers.navigationPadding(androidx.compose.foundation.layout.d_2.d(modifier,
+                        c3.p_2 modifier = c3.p_2.b;
+                        c3.s_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(LayoutModifiers.navigationPadding(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer,
                                 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(sheetModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(sheetModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
@@ -1093,15 +1093,15 @@ public final class PeerInfo implements Callback3 {
         int changed = (Integer) p3;
         NullChecks.requireParam("$this$CdSheet", $this$CdSheet);
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            c3.p_2 modifier = c3.p_2.b;
             // The modifier chain fills the width, scrolls vertically, adds horizontal and bottom
             // padding, and applies keyboardPadding last, around all of these.
-            Modifier sheetModifier = LayoutModifiers.keyboardPadding(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.s_2 sheetModifier = LayoutModifiers.keyboardPadding(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), ScrollModifiers.rememberScroll(composer), true), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(sheetModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(sheetModifier, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -1133,18 +1133,18 @@ public final class PeerInfo implements Callback3 {
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, small, 0.0F, medium, 5), secondary,
                     bodySize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1575990,
                     6, 129968);
-            Modifier fieldSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.s_2 fieldSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 110, 0.0F, 2);
             float radius = 14;
-            Modifier clippedField = ModifierUtils.clip(fieldSize, RoundedShapes.rounded(radius));
+            c3.s_2 clippedField = ModifierUtils.clip(fieldSize, RoundedShapes.rounded(radius));
             RectShape rectangle = RectShapes.RECTANGLE;
-            Modifier fieldBox = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedField,
+            c3.s_2 fieldBox = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedField,
                     surface, rectangle), medium);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicyRef boxPolicy = BoxPolicies.box(topStart, false);
             int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals1 = composer.currentLocals();
-            Modifier materialized1 = ModifierMaterializer.materialize(fieldBox, composer);
+            c3.s_2 materialized1 = ModifierMaterializer.materialize(fieldBox, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1176,7 +1176,7 @@ public final class PeerInfo implements Callback3 {
             TextStyleSpec inputStyle = new TextStyleSpec(inputColor, inputSize, null, font, 0L, null, 0,
                     inputLineHeight, 16646108);
             SolidBrush cursor = new SolidBrush(colors.accent);
-            Modifier fieldWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            c3.s_2 fieldWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object onChange = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (onChange == empty) {
@@ -1193,12 +1193,12 @@ public final class PeerInfo implements Callback3 {
             // cropped preview is shown, with a remove chip in its top-end corner.
             if (screenshot != null) {
                 composer.startGroup(-1637465358);
-                Modifier previewBox = ComposeHelpers.roundedBackground(radius,
+                c3.s_2 previewBox = ComposeHelpers.roundedBackground(radius,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), surface, rectangle);
                 MeasurePolicyRef previewPolicy = BoxPolicies.box(topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals2 = composer.currentLocals();
-                Modifier materialized2 = ModifierMaterializer.materialize(previewBox, composer);
+                c3.s_2 materialized2 = ModifierMaterializer.materialize(previewBox, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1211,17 +1211,17 @@ public final class PeerInfo implements Callback3 {
                     ComposeHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setHash);
                 }
                 ComposerKeys.set(setModifier, materialized2, composer);
-                Modifier imageSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+                c3.s_2 imageSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 220);
                 float inset = 8;
                 ImageViews.image(screenshot, "Снимок экрана",
                         androidx.compose.foundation.layout.a_2.n(imageSize, inset), ContentScales.CROP, composer,
                         25008, 232);
                 BoxAlignment topEnd = Alignments.TOP_END;
-                Modifier aligned = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(topEnd),
+                c3.s_2 aligned = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(topEnd),
                         inset);
                 float chipRadius = 10;
-                Modifier chip = androidx.compose.foundation.a_2.b(ModifierUtils.clip(aligned,
+                c3.s_2 chip = androidx.compose.foundation.a_2.b(ModifierUtils.clip(aligned,
                         RoundedShapes.rounded(chipRadius)), colors.paletteStep2, rectangle);
                 // The remove chip's action is created once and captures none of this sheet's
                 // states.
@@ -1230,13 +1230,13 @@ public final class PeerInfo implements Callback3 {
                     onRemove = new StateFactory(14);
                     composer.updateRememberedValue(onRemove);
                 }
-                Modifier chipContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(chip,
+                c3.s_2 chipContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(chip,
                         false, null, null, (Callback) onRemove, 15), chipRadius, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals3 = composer.currentLocals();
-                Modifier materialized3 = ModifierMaterializer.materialize(chipContent, composer);
+                c3.s_2 materialized3 = ModifierMaterializer.materialize(chipContent, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1329,14 +1329,14 @@ public final class PeerInfo implements Callback3 {
         int changed = (Integer) p3;
         NullChecks.requireParam("$this$CdSheet", $this$CdSheet);
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.p_2 modifier = c3.p_2.b;
+            c3.s_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 0.0F, 560, 1), ScrollModifiers.rememberScroll(composer), true), 16, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 24, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(sheetModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(sheetModifier, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -1385,12 +1385,12 @@ public final class PeerInfo implements Callback3 {
             // place of the options.
             if (list == null) {
                 composer.startGroup(742846058);
-                Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
+                c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 30);
                 MeasurePolicyRef boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
                 int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals1 = composer.currentLocals();
-                Modifier materialized1 = ModifierMaterializer.materialize(padded, composer);
+                c3.s_2 materialized1 = ModifierMaterializer.materialize(padded, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1457,14 +1457,14 @@ public final class PeerInfo implements Callback3 {
         int changed = (Integer) p3;
         NullChecks.requireParam("$this$Page", $this$Page);
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier header = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+            c3.p_2 modifier = c3.p_2.b;
+            c3.s_2 header = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     RoundedShapes.rounded(20));
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicyRef headerPolicy = BoxPolicies.box(topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(header, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(header, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -1487,14 +1487,14 @@ public final class PeerInfo implements Callback3 {
             // aligned top center, so it sits over the cover.
             UserHeaderKt.coverImage(user, 120, composer, 48);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
-            Modifier coverButtonPosition = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.b_2.a.a(topCenter),
+            c3.s_2 coverButtonPosition = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.b_2.a.a(topCenter),
                     0.0F, 12, 0.0F, 0.0F, 13);
             float iconSize = 14;
-            Modifier clippedButton = ModifierUtils.clip(coverButtonPosition, RoundedShapes.rounded(iconSize));
+            c3.s_2 clippedButton = ModifierUtils.clip(coverButtonPosition, RoundedShapes.rounded(iconSize));
             long black = Color2.BLACK;
             long dim = Color2.copyAlpha(0.35F, black);
             RectShape rectangle = RectShapes.RECTANGLE;
-            Modifier buttonBackground = androidx.compose.foundation.a_2.b(clippedButton, dim, rectangle);
+            c3.s_2 buttonBackground = androidx.compose.foundation.a_2.b(clippedButton, dim, rectangle);
             Object onCover = composer.rememberedValue();
             MutableState2 sheetState = this.state;
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1504,13 +1504,13 @@ public final class PeerInfo implements Callback3 {
                 onCover = new StateSetAction(sheetState, 18);
                 composer.updateRememberedValue(onCover);
             }
-            Modifier coverButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(buttonBackground,
+            c3.s_2 coverButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(buttonBackground,
                     false, null, null, (Callback) onCover, 15), 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals1 = composer.currentLocals();
-            Modifier materialized1 = ModifierMaterializer.materialize(coverButton, composer);
+            c3.s_2 materialized1 = ModifierMaterializer.materialize(coverButton, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1532,12 +1532,12 @@ public final class PeerInfo implements Callback3 {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier avatarRow = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
+            c3.s_2 avatarRow = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 56);
             MeasurePolicyRef avatarRowPolicy = BoxPolicies.box(Alignments.BOTTOM_CENTER, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierMaterializer.materialize(avatarRow, composer);
+            c3.s_2 materialized2 = ModifierMaterializer.materialize(avatarRow, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1550,22 +1550,22 @@ public final class PeerInfo implements Callback3 {
                 ComposeHelpers.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setHash);
             }
             ComposerKeys.set(setModifier, materialized2, composer);
-            Modifier wrapped = androidx.compose.foundation.layout.d_2.s(modifier, Alignments.CENTER_HORIZONTALLY);
+            c3.s_2 wrapped = androidx.compose.foundation.layout.d_2.s(modifier, Alignments.CENTER_HORIZONTALLY);
             long ringColor = colors.paletteStep0;
             RoundedShape circle = RoundedShapes.CIRCLE;
-            Modifier ringed = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wrapped,
+            c3.s_2 ringed = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wrapped,
                     ringColor, circle), 4), circle);
             Object onAvatar = composer.rememberedValue();
             if (onAvatar == empty) {
                 onAvatar = new StateSetAction(sheetState, 19);
                 composer.updateRememberedValue(onAvatar);
             }
-            Modifier avatarButton = androidx.compose.foundation.a_2.e(ringed, false, null, null, (Callback) onAvatar,
+            c3.s_2 avatarButton = androidx.compose.foundation.a_2.e(ringed, false, null, null, (Callback) onAvatar,
                     15);
             MeasurePolicyRef avatarPolicy = BoxPolicies.box(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
-            Modifier materialized3 = ModifierMaterializer.materialize(avatarButton, composer);
+            c3.s_2 materialized3 = ModifierMaterializer.materialize(avatarButton, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1586,12 +1586,12 @@ public final class PeerInfo implements Callback3 {
                     false, null, 0L, null, composer, 384, 496);
             // The overlay uses the same avatarSize of 92 and the same circular clip as the avatar,
             // so its 35% black tint covers exactly the avatar.
-            Modifier overlay = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier,
+            c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier,
                     avatarSize), circle), Color2.copyAlpha(0.35F, black), rectangle);
             MeasurePolicyRef overlayPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals4 = composer.currentLocals();
-            Modifier materialized4 = ModifierMaterializer.materialize(overlay, composer);
+            c3.s_2 materialized4 = ModifierMaterializer.materialize(overlay, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1686,12 +1686,12 @@ public final class PeerInfo implements Callback3 {
             // Null settings mean they have not loaded yet, so only a centered spinner is shown.
             if (settings == null) {
                 composer.startGroup(-967180612);
-                Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE,
+                c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                         1.0F), 40);
                 MeasurePolicyRef boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();

@@ -127,8 +127,8 @@ public final class ReplyMenuContent implements Function2 {
                     LayoutPolicy outerPolicy = BoxColumnLayouts.column(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier outerModifier = ModifierMaterializer.materialize(modifier, composer);
+                    c3.p_2 modifier = c3.p_2.b;
+                    c3.s_2 outerModifier = ModifierMaterializer.materialize(modifier, composer);
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
                     composer.startReusableNode();
                     // A node is only created on first insertion. On recomposition the existing
@@ -151,7 +151,7 @@ public final class ReplyMenuContent implements Function2 {
                     NodeSetter nodeSetter4 = ComposeNodes.setModifier;
                     ComposerKeys.set(nodeSetter4, outerModifier, composer);
                     // The menu card is a fixed 250 wide.
-                    Modifier widthModifier = SizeKt.width(modifier, 250);
+                    c3.s_2 widthModifier = SizeKt.width(modifier, 250);
                     boolean changedScope = composer.changedInstance(animatedValue);
                     ChatMessage chatMessage = this.viewModel;
                     boolean invalid = changedScope | composer.changedInstance(chatMessage);
@@ -164,20 +164,20 @@ public final class ReplyMenuContent implements Function2 {
                         layerBlock = new MultiLambda2(19, animatedValue, chatMessage);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) layerBlock);
+                    c3.s_2 layered = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) layerBlock);
                     float f = 16;
                     // The shadow and the clip use the same 16 rounding, so the background drawn
                     // next stays inside the rounded corners.
-                    Modifier clipped = ClipModifiers.clip(ShadowModifiers.shadow(layered, f, CornerShapes.rounded(f), 0L, 0L, 28), CornerShapes.rounded(f));
+                    c3.s_2 clipped = ClipModifiers.clip(ShadowModifiers.shadow(layered, f, CornerShapes.rounded(f), 0L, 0L, 28), CornerShapes.rounded(f));
                     AltelorColors appColors = this.colors;
                     long background = appColors.paletteStep3;
                     ClickableStyle clickableStyle = ClickableDefaults.shape;
-                    Modifier cardModifier = BackgroundKt.background(clipped, background, clickableStyle);
+                    c3.s_2 cardModifier = BackgroundKt.background(clipped, background, clickableStyle);
                     // Inner column: the menu card with its action rows
                     LayoutPolicy innerPolicy = BoxColumnLayouts.column(top, start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap2 = composer.currentLocalMap();
-                    Modifier innerModifier = ModifierMaterializer.materialize(cardModifier, composer);
+                    c3.s_2 innerModifier = ModifierMaterializer.materialize(cardModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -333,7 +333,7 @@ public final class ReplyMenuContent implements Function2 {
                         FontWeight fontWeight = FontWeight.medium;
                         // Pads 8 at the top and 4 at the end, and aligns the label to the end edge
                         // of the column.
-                        Modifier padded = PaddingKt.padding(modifier, 0.0F, 8, 4, 0.0F, 9);
+                        c3.s_2 padded = PaddingKt.padding(modifier, 0.0F, 8, 4, 0.0F, 9);
                         HorizontalAlignment end = Alignment.end;
                         TextComponents.text("Прочитано",
                                 padded.then(new HorizontalAlignElement(end)), readColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
@@ -367,11 +367,11 @@ public final class ReplyMenuContent implements Function2 {
                         // The bubble is clipped to 14 rounding before its background is drawn, so
                         // the colour follows the corners.
                         RoundedShape roundedShape = CornerShapes.rounded(14);
-                        Modifier bubble = BackgroundKt.background(ClipModifiers.clip(EmptyModifier.INSTANCE, roundedShape), this.colors.paletteStep2, ClickableDefaults.shape);
+                        c3.s_2 bubble = BackgroundKt.background(ClipModifiers.clip(c3.p_2.b, roundedShape), this.colors.paletteStep2, ClickableDefaults.shape);
                         MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.topStart, false);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap3 = composer2.currentLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(bubble, composer2);
+                        c3.s_2 boxModifier = ModifierMaterializer.materialize(bubble, composer2);
                         NodeConstructor nodeConstructor2 = ComposeNodes.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {

@@ -148,11 +148,11 @@ public final Object invoke(Object obj, Object obj2) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     long background = Color2.BACKGROUND;
                     PlainShape rectangle = Shapes.RECTANGLE;
-                    Modifier rootModifier = BoxColumnLayouts.outerPadding(BoxColumnLayouts.barsPadding(BoxColumnLayouts.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle))));
+                    c3.s_2 rootModifier = BoxColumnLayouts.outerPadding(BoxColumnLayouts.barsPadding(BoxColumnLayouts.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle))));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.TOP, Alignment.COLUMN_HORIZONTAL, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(rootModifier, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(rootModifier, composer);
                     ComposeNode.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                     // Every layout below follows the same steps: reuse the existing node unless
@@ -177,16 +177,16 @@ public final Object invoke(Object obj, Object obj2) {
                     }
                     NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                     Updater.set(setModifier, materialized, composer);
-                    EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier topBar = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 52);
+                    c3.p_2 empty = c3.p_2.b;
+                    c3.s_2 topBar = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 52);
                     float spacing = 6;
-                    Modifier topBarPadded = androidx.compose.foundation.layout.a_2.p(topBar, spacing, 0.0f, 2);
+                    c3.s_2 topBarPadded = androidx.compose.foundation.layout.a_2.p(topBar, spacing, 0.0f, 2);
                     VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
                     Arrangement startArrangement = ArrangementSpacing.START;
                     RowMeasurePolicy topBarPolicy = RowLayout.measurePolicy(startArrangement, rowAlignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ModifierMaterializer.materialize(topBarPadded, composer);
+                    c3.s_2 materialized1 = ModifierMaterializer.materialize(topBarPadded, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -200,14 +200,14 @@ public final Object invoke(Object obj, Object obj2) {
                     }
                     Updater.set(setModifier, materialized1, composer);
                     float buttonSize = 44;
-                    Modifier closeSize = androidx.compose.foundation.layout.d_2.l(empty, buttonSize);
+                    c3.s_2 closeSize = androidx.compose.foundation.layout.d_2.l(empty, buttonSize);
                     RoundedShape circle = RoundedShapes.CIRCLE;
-                    Modifier closeButton = androidx.compose.foundation.a_2.e(ClipModifiers.clip(closeSize, circle), false, null, null, dismiss, 15);
+                    c3.s_2 closeButton = androidx.compose.foundation.a_2.e(ClipModifiers.clip(closeSize, circle), false, null, null, dismiss, 15);
                     BoxAlignment center = Alignment.BOX_CENTER;
                     MeasurePolicy3 closePolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(closeButton, composer);
+                    c3.s_2 materialized2 = ModifierMaterializer.materialize(closeButton, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -245,7 +245,7 @@ public final Object invoke(Object obj, Object obj2) {
                     }
                     composer.end(false);
                     BoxColumnLayouts.spacer(rowScope.fillRemaining(empty, true), composer);
-                    Modifier removeSize = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(empty, buttonSize), circle);
+                    c3.s_2 removeSize = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(empty, buttonSize), circle);
                     // The bitwise | makes both changed() calls run every time. Each call reads its
                     // own slot, so short-circuiting would shift every later remembered value. The
                     // action is rebuilt when dismiss or pagerState changes.
@@ -256,11 +256,11 @@ public final Object invoke(Object obj, Object obj2) {
                         removeAction = new RemovePageAction(messages, dismiss, pagerState, 21);
                         composer.updateRememberedValue(removeAction);
                     }
-                    Modifier removeButton = androidx.compose.foundation.a_2.e(removeSize, false, null, null, (Callback) removeAction, 15);
+                    c3.s_2 removeButton = androidx.compose.foundation.a_2.e(removeSize, false, null, null, (Callback) removeAction, 15);
                     MeasurePolicy3 removePolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(removeButton, composer);
+                    c3.s_2 materialized3 = ModifierMaterializer.materialize(removeButton, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -287,7 +287,7 @@ public final Object invoke(Object obj, Object obj2) {
                     PagerComposables.pager(pagerState, androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f, true), 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1150436632, new ImagePageContent(0, messages), composer), composer, 0, 16380);
                     if (messages.size() > 1) {
                         composer.startReplaceGroup(763428308);
-                        Modifier thumbnails = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 0.0f, 10, 1);
+                        c3.s_2 thumbnails = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 0.0f, 10, 1);
                         SpacedArrangement thumbnailSpacing = ArrangementSpacing.spacedBy(spacing, Alignment.ROW_HORIZONTAL);
                         // The thumbnail content is rebuilt when pagerState changes or when scope
                         // is a different instance.
@@ -302,13 +302,13 @@ public final Object invoke(Object obj, Object obj2) {
                         composer.startReplaceGroup(-2108469703);
                     }
                     composer.end(false);
-                    Modifier bottomWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0f);
+                    c3.s_2 bottomWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0f);
                     float bottomPadding = 8;
-                    Modifier bottomBox = androidx.compose.foundation.layout.a_2.r(bottomWidth, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    c3.s_2 bottomBox = androidx.compose.foundation.layout.a_2.r(bottomWidth, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     MeasurePolicy3 bottomPolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize(bottomBox, composer);
+                    c3.s_2 materialized4 = ModifierMaterializer.materialize(bottomBox, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -321,7 +321,7 @@ public final Object invoke(Object obj, Object obj2) {
                         StringUtils.setCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                     }
                     Updater.set(setModifier, materialized4, composer);
-                    Modifier toggleClip = ClipModifiers.clip(empty, circle);
+                    c3.s_2 toggleClip = ClipModifiers.clip(empty, circle);
                     long toggleColor;
                     // The compressed state draws content colour at 16% alpha. The original state
                     // uses the palette accent.
@@ -330,7 +330,7 @@ public final Object invoke(Object obj, Object obj2) {
                     } else {
                         toggleColor = palette.accent;
                     }
-                    Modifier toggleBackground = androidx.compose.foundation.a_2.b(toggleClip, toggleColor, rectangle);
+                    c3.s_2 toggleBackground = androidx.compose.foundation.a_2.b(toggleClip, toggleColor, rectangle);
                     Object toggleAction = composer.rememberedValue();
                     // This is remembered with no keys, so it keeps the first isCompressed holder.
                     // A different state object passed later is not rebound.
@@ -338,11 +338,11 @@ public final Object invoke(Object obj, Object obj2) {
                         toggleAction = new ToggleStateAction(isCompressed, 29);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Modifier toggleButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleBackground, false, null, null, (Callback) toggleAction, 15), 12, spacing);
+                    c3.s_2 toggleButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleBackground, false, null, null, (Callback) toggleAction, 15), 12, spacing);
                     RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(startArrangement, rowAlignment, composer, 48);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierMaterializer.materialize(toggleButton, composer);
+                    c3.s_2 materialized5 = ModifierMaterializer.materialize(toggleButton, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -377,11 +377,11 @@ public final Object invoke(Object obj, Object obj2) {
                     composer.end(true);
                     // The first end closes the toggle row, the second the bottom box.
                     composer.end(true);
-                    Modifier captionRow = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 10, bottomPadding);
+                    c3.s_2 captionRow = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(empty, 1.0f), 10, bottomPadding);
                     RowMeasurePolicy captionPolicy = RowLayout.measurePolicy(startArrangement, Alignment.CAPTION_VERTICAL, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ModifierMaterializer.materialize(captionRow, composer);
+                    c3.s_2 materialized6 = ModifierMaterializer.materialize(captionRow, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -394,11 +394,11 @@ public final Object invoke(Object obj, Object obj2) {
                         StringUtils.setCompositeKeyHash(hashCode6, composer, hashCode6, setKeyHash);
                     }
                     Updater.set(setModifier, materialized6, composer);
-                    Modifier captionField = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(rowScope.fillRemaining(empty, true), buttonSize, 0.0f, 2), RoundedShapes.rounded(closeIconSize)), Color2.withAlpha(0.1f, content), rectangle), 16, 11);
+                    c3.s_2 captionField = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(rowScope.fillRemaining(empty, true), buttonSize, 0.0f, 2), RoundedShapes.rounded(closeIconSize)), Color2.withAlpha(0.1f, content), rectangle), 16, 11);
                     MeasurePolicy3 captionBoxPolicy = BoxFactory.measurePolicy(Alignment.TEXT_BOX, false);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ModifierMaterializer.materialize(captionField, composer);
+                    c3.s_2 materialized7 = ModifierMaterializer.materialize(captionField, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -423,7 +423,7 @@ public final Object invoke(Object obj, Object obj2) {
                     long textSize = TextUnits.sp(15);
                     FontFamilyRef textStyle = new FontFamilyRef(content, textSize, null, font, 0L, null, 0, 0L, 16777180);
                     TextColor textColor = new TextColor(palette.accent);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0f);
+                    c3.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0f);
                     Object textChange = composer.rememberedValue();
                     // This is remembered with no keys, so it stays bound to the first signText
                     // holder.
@@ -435,7 +435,7 @@ public final Object invoke(Object obj, Object obj2) {
                     // This closes the caption box. The caption row stays open for the send button.
                     composer.end(true);
                     BoxColumnLayouts.spacer(androidx.compose.foundation.layout.d_2.p(empty, bottomPadding), composer);
-                    Modifier sendBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(empty, buttonSize), circle), palette.accent, rectangle);
+                    c3.s_2 sendBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(empty, buttonSize), circle), palette.accent, rectangle);
                     // The send action is rebuilt only when bodyContent changes. It is given the
                     // state holders messages, signText and isCompressed themselves, not their
                     // current values.
@@ -446,11 +446,11 @@ public final Object invoke(Object obj, Object obj2) {
                         composer.updateRememberedValue(sendAction);
                         objRememberedValue5 = sendAction;
                     }
-                    Modifier sendButton = androidx.compose.foundation.a_2.e(sendBackground, false, null, null, (Callback) objRememberedValue5, 15);
+                    c3.s_2 sendButton = androidx.compose.foundation.a_2.e(sendBackground, false, null, null, (Callback) objRememberedValue5, 15);
                     MeasurePolicy3 sendPolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode8 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized8 = ModifierMaterializer.materialize(sendButton, composer);
+                    c3.s_2 materialized8 = ModifierMaterializer.materialize(sendButton, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -87,17 +87,17 @@ public final class StatusMessageContent implements Function3 {
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 float radius = 14;
                 RoundedCornerShape pillShape = RoundedCorners.of(radius);
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                c3.p_2 empty = c3.p_2.b;
                 // Shadow comes before clip in the chain, so the clip does not cut the shadow away.
                 // The radius 14 also serves as the horizontal padding.
-                Modifier clipped = ClipModifiers.clip(ShadowModifiers.shadow(empty, 12, pillShape, 0L, 0L, 28), RoundedCorners.of(radius));
+                c3.s_2 clipped = ClipModifiers.clip(ShadowModifiers.shadow(empty, 12, pillShape, 0L, 0L, 28), RoundedCorners.of(radius));
                 AltelorColors colors = this.$failureBg;
-                Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, colors.paletteStep1, Shapes.rectangle), radius, 10);
+                c3.s_2 rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, colors.paletteStep1, Shapes.rectangle), radius, 10);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(rowModifier, $composer);
+                c3.s_2 materialized = ModifierMaterializer.materialize(rowModifier, $composer);
                 NodeConstructor factory = ComposeNodes.Constructor;
                 // Inline row node: it is created on first composition and reused afterwards. It
                 // stays open until endReplaceGroup(true) at the end of this branch, so no early
@@ -171,18 +171,18 @@ public final class StatusMessageContent implements Function3 {
                 Composer $composer5 = (Composer) o1;
                 Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 float radius = 12;
-                EmptyModifier empty = EmptyModifier.INSTANCE;
-                Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(PaddingKt.padding(empty, radius, 4), 1.0f), RoundedCorners.of(radius));
+                c3.p_2 empty = c3.p_2.b;
+                c3.s_2 clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(PaddingKt.padding(empty, radius, 4), 1.0f), RoundedCorners.of(radius));
                 boolean z = this.$bodyModifier;
                 AltelorColors colors = this.$failureBg;
                 // The background is a 16% alpha tint of warning or success, with 8 of vertical
                 // padding.
-                Modifier rowModifier = PaddingKt.padding$default(BackgroundKt.background(clipped,
+                c3.s_2 rowModifier = PaddingKt.padding$default(BackgroundKt.background(clipped,
                         Color2.withAlpha(0.16f, !z ? colors.warn : colors.success), Shapes.rectangle), 0.0f, 8, 1);
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.center, Alignment.centerVertically, $composer5, 54);
                 int compositeKeyHash = Long.hashCode($composer5.compositeKeyHash);
                 CompositionLocalMap localMap = $composer5.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(rowModifier, $composer5);
+                c3.s_2 materialized = ModifierMaterializer.materialize(rowModifier, $composer5);
                 NodeConstructor factory = ComposeNodes.Constructor;
                 $composer5.startNode();
                 if ($composer5.inserting) {

@@ -75,8 +75,8 @@ public final class VisibilityContent implements Function3 {
                     // The node key is the compound key hash folded to an int.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                    c3.p_2 emptyModifier = c3.p_2.b;
+                    c3.s_2 materialized = ModifierMaterializer.materialize(emptyModifier, composer);
                     // This only dereferences constructorHolder. Its value is not used.
                     ComposeNode.constructorHolder.getClass();
                     NodeConstructor constructor = ComposeNodes.constructorFactory;
@@ -102,7 +102,7 @@ public final class VisibilityContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerKeys.set(setModifier, materialized, composer);
-                    Modifier surface = ChatUiKt.dockSurface(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), ColorPalette.DEFAULT, 12, composer, 0);
+                    c3.s_2 surface = ChatUiKt.dockSurface(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), ColorPalette.DEFAULT, 12, composer, 0);
                     CoroutineScope scope = message;
                     // Non-short-circuit | makes every changed* call run on every pass. With ||,
                     // later calls would be skipped whenever an earlier input changed, and the
@@ -125,11 +125,11 @@ public final class VisibilityContent implements Function3 {
                         onClick = new LaunchTaskAction(scope, listState, app, chatId, counter, callback, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
+                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
                     MeasurePolicy centerPolicy = BoxFactory.measurePolicy(Alignment.center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerContext = composer.getCompositionContext();
-                    Modifier innerMaterialized = ModifierMaterializer.materialize(clickable, composer);
+                    c3.s_2 innerMaterialized = ModifierMaterializer.materialize(clickable, composer);
                     // Opens the inner centered box. The clickable modifier applies to this box
                     // only, not to the badge.
                     composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class VisibilityContent implements Function3 {
                     long badgeColor = colors.paletteStep1;
                     Color2 color2 = new Color2(badgeColor);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(centerVertically);
+                    c3.s_2 aligned = androidx.compose.foundation.layout.b_2.a.a(centerVertically);
                     // Remembered without keys, so the same selector instance is kept for the
                     // lifetime of this slot.
                     Object selector = composer.rememberedValue();
@@ -181,8 +181,8 @@ public final class VisibilityContent implements Function3 {
                     MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                    c3.p_2 emptyModifier = c3.p_2.b;
+                    c3.s_2 materialized = ModifierMaterializer.materialize(emptyModifier, composer);
                     ComposeNode.constructorHolder.getClass();
                     NodeConstructor constructor = ComposeNodes.constructorFactory;
                     composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class VisibilityContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerKeys.set(setModifier, materialized, composer);
-                    Modifier surface = ChatUiKt.dockSurface(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), ColorPalette.DEFAULT, 12, composer, 0);
+                    c3.s_2 surface = ChatUiKt.dockSurface(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), ColorPalette.DEFAULT, 12, composer, 0);
                     CoroutineScope scope = message;
                     boolean changedScope = composer.changed(scope);
                     AltelorApp app = target;
@@ -217,11 +217,11 @@ public final class VisibilityContent implements Function3 {
                         onClick = new LaunchTaskAction(scope, listState, app, chatId, counter, callback, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
+                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
                     MeasurePolicy centerPolicy = BoxFactory.measurePolicy(Alignment.center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerContext = composer.getCompositionContext();
-                    Modifier innerMaterialized = ModifierMaterializer.materialize(clickable, composer);
+                    c3.s_2 innerMaterialized = ModifierMaterializer.materialize(clickable, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -248,7 +248,7 @@ public final class VisibilityContent implements Function3 {
                     long badgeColor = colors.paletteStep1;
                     Color2 color = new Color2(badgeColor);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(centerVertically);
+                    c3.s_2 aligned = androidx.compose.foundation.layout.b_2.a.a(centerVertically);
                     Object selector = composer.rememberedValue();
                     if (selector == empty) {
                         selector = new SelectorLambda(7);

@@ -198,18 +198,18 @@ public final class ChannelScreenContent implements functions.Function3 {
         // When the change flags say nothing changed and skipping is allowed, the whole body is
         // skipped. The else branch at 289 must stay paired with this check.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier base = EmptyModifier.INSTANCE;
+            c3.s_2 base = c3.p_2.b;
             // Both width and column scope are applied before the 16 padding, so the padding sits
             // inside the full-width column.
-            final Modifier modifier = ColumnLayouts.columnModifier(SizeModifiers.fillMaxWidth(base, 1.0f), ColumnLayouts.columnScope(composer), true);
+            final c3.s_2 modifier = ColumnLayouts.columnModifier(SizeModifiers.fillMaxWidth(base, 1.0f), ColumnLayouts.columnScope(composer), true);
             float horizontalPadding = 16;
             // Adds 20 bottom padding and then system bar insets, so the button stays clear of the
             // navigation bar.
-            final Modifier padded = layoutcore.LayoutHelpers.systemBarsPadding(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7));
+            final c3.s_2 padded = layoutcore.LayoutHelpers.systemBarsPadding(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7));
             layoutcore.LayoutPolicy columnPolicy = layoutcore.BoxColumnLayouts.columnPolicy(layoutcore.ArrangementSpacing.Top, Alignment.Start, composer, 0);
             int identityHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            final Modifier materialize = ModifierMaterializer.materialize(padded, composer);
+            final c3.s_2 materialize = ModifierMaterializer.materialize(padded, composer);
             node.ComposeNode.INSTANCE.getClass();
             node.NodeFactory commitNode = node.ComposeNodes.Constructor;
             // This starts the column node. It is created on first composition and reused
@@ -421,11 +421,11 @@ public final class ChannelScreenContent implements functions.Function3 {
                         scrimLayer = new ScrimAlphaLambda(appearProgress, 8);
                         composer.updateRememberedValue(scrimLayer);
                     }
-                    Modifier scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (functions.Function1) scrimLayer);
+                    c3.s_2 scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (functions.Function1) scrimLayer);
                     // Black at 45% alpha over the whole box.
                     long scrimColor = graphics.Colors.withAlpha(0.45F, graphics.Colors.Black);
                     graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
-                    Modifier scrimBackground = FoundationModifiers.background(scrim, scrimColor, rectangle);
+                    c3.s_2 scrimBackground = FoundationModifiers.background(scrim, scrimColor, rectangle);
                     Object scrimSource = composer.rememberedValue();
                     // tapping the dimmed area closes the sheet
                     layoutcore.Boxes.box(FoundationModifiers.clickableWithSource(scrimBackground,
@@ -435,7 +435,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The sheet is pinned to the bottom center. Its height is the current animated
                     // pixel value converted to dp on every composition.
-                    Modifier sheetSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(bottomCenter), 1.0F),
+                    c3.s_2 sheetSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(bottomCenter), 1.0F),
                             density.toDp(((Number) sheetHeight.currentValue()).floatValue()));
                     // (dirty & 0xe) == 4 is true when the constraints scope was reported changed.
                     // The layer lambda captures that scope, so it must be rebuilt then.
@@ -445,13 +445,13 @@ public final class ChannelScreenContent implements functions.Function3 {
                         sheetLayer = new GraphicsLayerLambda(28, appearProgress, constraintsScope);
                         composer.updateRememberedValue(sheetLayer);
                     }
-                    Modifier sheetLayered = GraphicsLayerModifierKt.graphicsLayer(sheetSize, (functions.Function1) sheetLayer);
+                    c3.s_2 sheetLayered = GraphicsLayerModifierKt.graphicsLayer(sheetSize, (functions.Function1) sheetLayer);
                     float cornerRadius = 28;
                     // Only the two top corners are rounded, at 28. The bottom corners are square
                     // because they sit on the screen edge.
-                    Modifier clipped = ModifierUtils.clip(sheetLayered, shapes.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                    c3.s_2 clipped = ModifierUtils.clip(sheetLayered, shapes.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     AltelorColors palette = colors;
-                    Modifier sheetBackground = FoundationModifiers.background(clipped, palette.paletteStep2, rectangle);
+                    c3.s_2 sheetBackground = FoundationModifiers.background(clipped, palette.paletteStep2, rectangle);
                     Object sheetSourceValue = composer.rememberedValue();
                     interaction.InteractionSource sheetSource = (interaction.InteractionSource) (sheetSourceValue == emptyMarker
                             ? helpers.ComposeHelpers.rememberInteractionSource(composer) : sheetSourceValue);
@@ -463,14 +463,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     // System bar padding goes inside the clickable background, so the sheet color
                     // still reaches the screen edge behind the insets.
-                    Modifier sheet = layoutcore.LayoutHelpers.systemBarsPadding(FoundationModifiers.clickableWithSource(sheetBackground,
+                    c3.s_2 sheet = layoutcore.LayoutHelpers.systemBarsPadding(FoundationModifiers.clickableWithSource(sheetBackground,
                             sheetSource, null, false, (functions.Callback) consumeClick, 28));
                     layoutcore.VerticalArrangement top = layoutcore.ArrangementSpacing.Top;
                     Alignment2 start = Alignment.Start;
                     layoutcore.LayoutPolicy sheetPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, start, composer, 0);
                     int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext sheetLocalMap = composer.compositionContext();
-                    Modifier sheetMaterialized = ModifierMaterializer.materialize(sheet, composer);
+                    c3.s_2 sheetMaterialized = ModifierMaterializer.materialize(sheet, composer);
                     node.ComposeNode.INSTANCE.getClass();
                     node.NodeFactory factory = node.ComposeNodes.Constructor;
                     // The sheet column node stays open past the header and the content. endNodes
@@ -491,8 +491,8 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     node.NodeUpdater setModifier = node.ComposeNodes.SetModifier;
                     runtime.ComposerKeys.set(setModifier, sheetMaterialized, composer);
-                    Modifier base = EmptyModifier.INSTANCE;
-                    Modifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    c3.s_2 base = c3.p_2.b;
+                    c3.s_2 headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // dragging the header resizes the sheet
                     boolean dragChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheetHeight) | composer.changed(expanded);
                     Object dragDelta = composer.rememberedValue();
@@ -516,12 +516,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     // The drag is vertical and attached only to the header, so drags in the
                     // content area go through nested scroll instead.
-                    Modifier header = ScrollDefaultsHolder.draggable(headerWidth, dragState, vertical, false, null, false,
+                    c3.s_2 header = ScrollDefaultsHolder.draggable(headerWidth, dragState, vertical, false, null, false,
                             (functions.Function3) dragStopped, false, 188);
                     layoutcore.LayoutPolicy headerPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, start, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext headerLocalMap = composer.compositionContext();
-                    Modifier headerMaterialized = ModifierMaterializer.materialize(header, composer);
+                    c3.s_2 headerMaterialized = ModifierMaterializer.materialize(header, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -534,15 +534,15 @@ public final class ChannelScreenContent implements functions.Function3 {
                         StringUtils.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.ComposerKeys.set(setModifier, headerMaterialized, composer);
-                    Modifier handleRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    c3.s_2 handleRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     float handleHeight = 4;
                     // The handle row has 8 above and 4 below the handle. The handle is a 36 by 4
                     // pill centered at the top.
-                    Modifier handleRow = PaddingModifiers.padding(handleRowWidth, 0.0F, 8, 0.0F, handleHeight, 5);
+                    c3.s_2 handleRow = PaddingModifiers.padding(handleRowWidth, 0.0F, 8, 0.0F, handleHeight, 5);
                     measure.MeasurePolicy handleRowPolicy = layoutcore.Boxes.boxPolicy(Alignment.TopCenter, false);
                     int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext handleLocalMap = composer.compositionContext();
-                    Modifier handleMaterialized = ModifierMaterializer.materialize(handleRow, composer);
+                    c3.s_2 handleMaterialized = ModifierMaterializer.materialize(handleRow, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -590,13 +590,13 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // The content takes all sheet height left below the header. Nested scroll
                     // events from the lists inside go to scrollConnection, which holds the sheet
                     // height and both bounds.
-                    Modifier contentArea = NestedScrollModifierKt.nestedScroll(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F,
+                    c3.s_2 contentArea = NestedScrollModifierKt.nestedScroll(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F,
                             true), 1.0F), scrollConnection, null);
                     Alignment3 topStart = Alignment.TopStart;
                     measure.MeasurePolicy contentPolicy = layoutcore.Boxes.boxPolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext contentLocalMap = composer.compositionContext();
-                    Modifier contentMaterialized = ModifierMaterializer.materialize(contentArea, composer);
+                    c3.s_2 contentMaterialized = ModifierMaterializer.materialize(contentArea, composer);
                     // The content box is not closed before the bar below. The bar becomes its
                     // child, aligned to its bottom over the tab content.
                     composer.startReusableNode();
@@ -721,12 +721,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     // The bar is aligned bottom center, then lifted by the keyboard inset, with 12
                     // side and 10 vertical padding.
-                    Modifier barArea = PaddingModifiers.paddingSymmetric(layoutcore.LayoutHelpers.imePadding(SizeModifiers.fillMaxWidth(boxScope.align(bottomCenter),
+                    c3.s_2 barArea = PaddingModifiers.paddingSymmetric(layoutcore.LayoutHelpers.imePadding(SizeModifiers.fillMaxWidth(boxScope.align(bottomCenter),
                             1.0F)), 12, 10);
                     measure.MeasurePolicy barPolicy = layoutcore.Boxes.boxPolicy(topStart, false);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext barLocalMap = composer.compositionContext();
-                    Modifier barMaterialized = ModifierMaterializer.materialize(barArea, composer);
+                    c3.s_2 barMaterialized = ModifierMaterializer.materialize(barArea, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -784,17 +784,17 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // A null status shows a spinner. A failure shows a hint. A success chooses
                     // between backup codes, a pending setup and the status card.
                     lang.Outcome status = (lang.Outcome) statusState.getValue();
-                    Modifier base = EmptyModifier.INSTANCE;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    c3.s_2 base = c3.p_2.b;
+                    c3.s_2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     float contentPadding = 14;
                     // 14 above and below only. The sides keep the page's own padding.
-                    Modifier introArea = PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, contentPadding, 1);
+                    c3.s_2 introArea = PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, contentPadding, 1);
                     Alignment2 centerHorizontally = Alignment.CenterHorizontally;
                     layoutcore.VerticalArrangement top = layoutcore.ArrangementSpacing.Top;
                     layoutcore.LayoutPolicy introPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, centerHorizontally, composer2, 48);
                     int introKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext introLocalMap = composer2.compositionContext();
-                    Modifier introMaterialized = ModifierMaterializer.materialize(introArea, composer2);
+                    c3.s_2 introMaterialized = ModifierMaterializer.materialize(introArea, composer2);
                     node.ComposeNode.INSTANCE.getClass();
                     node.NodeFactory factory = node.ComposeNodes.Constructor;
                     composer2.startReusableNode();
@@ -864,12 +864,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 composer2.startReplaceGroup(1721866583);
                                 ProfileScreensKt.label("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
                                         composer2, 6);
-                                Modifier codesCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(16,
+                                c3.s_2 codesCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(16,
                                         SizeModifiers.fillMaxWidth(base, 1.0F), cardColor, rectangle), contentPadding);
                                 layoutcore.LayoutPolicy codesPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, Alignment.Start, composer2, 0);
                                 int codesKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                 CompositionContext codesLocalMap = composer2.compositionContext();
-                                Modifier codesMaterialized = ModifierMaterializer.materialize(codesCard, composer2);
+                                c3.s_2 codesMaterialized = ModifierMaterializer.materialize(codesCard, composer2);
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(factory);
@@ -895,12 +895,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     Object rowValue = rows.get(rowIndex);
                                     rowIndex++;
                                     List row = (List) rowValue;
-                                    Modifier rowArea = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base,
+                                    c3.s_2 rowArea = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base,
                                             1.0F), 0.0F, 3, 1);
                                     layoutcore.RowPolicy rowPolicy = layoutcore.RowLayouts.rowPolicy(layoutcore.ArrangementSpacing.Start, centerVertically, composer2, 0);
                                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                     CompositionContext rowLocalMap = composer2.compositionContext();
-                                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowArea, composer2);
+                                    c3.s_2 rowMaterialized = ModifierMaterializer.materialize(rowArea, composer2);
                                     node.ComposeNode.INSTANCE.getClass();
                                     node.NodeFactory rowFactory = node.ComposeNodes.Constructor;
                                     composer2.startReusableNode();
@@ -972,14 +972,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     checks.NullChecks.checkNotNull(setup);
                                     ProfileScreensKt.label("1. \u0414\u043e\u0431\u0430\u0432\u044c Altelor \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                             composer2, 6);
-                                    Modifier setupWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                                    c3.s_2 setupWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                                     float cornerSize = 16;
-                                    Modifier setupCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(cornerSize, setupWidth, cardColor, rectangle),
+                                    c3.s_2 setupCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(cornerSize, setupWidth, cardColor, rectangle),
                                             contentPadding);
                                     layoutcore.LayoutPolicy setupPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, centerHorizontally, composer2, 48);
                                     int setupKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                     CompositionContext setupLocalMap = composer2.compositionContext();
-                                    Modifier setupMaterialized = ModifierMaterializer.materialize(setupCard, composer2);
+                                    c3.s_2 setupMaterialized = ModifierMaterializer.materialize(setupCard, composer2);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(factory);
@@ -994,14 +994,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     runtime.ComposerKeys.set(setModifier, setupMaterialized, composer2);
                                     // A 200 square white frame, with 10 inside it, keeps the QR
                                     // code on a light background whatever the theme.
-                                    Modifier qrFrame = FoundationModifiers.background(ModifierUtils.clip(SizeModifiers.size(base,
+                                    c3.s_2 qrFrame = FoundationModifiers.background(ModifierUtils.clip(SizeModifiers.size(base,
                                             200), shapes.CornerShapes.rounded(cornerSize)), graphics.Colors.White, rectangle);
                                     float qrPadding = 10;
-                                    Modifier qrArea = PaddingModifiers.paddingAll(qrFrame, qrPadding);
+                                    c3.s_2 qrArea = PaddingModifiers.paddingAll(qrFrame, qrPadding);
                                     measure.MeasurePolicy qrPolicy = layoutcore.Boxes.boxPolicy(Alignment.TopStart, false);
                                     int qrKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                     CompositionContext qrLocalMap = composer2.compositionContext();
-                                    Modifier qrMaterialized = ModifierMaterializer.materialize(qrArea, composer2);
+                                    c3.s_2 qrMaterialized = ModifierMaterializer.materialize(qrArea, composer2);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(factory);
@@ -1034,7 +1034,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     String groupedSecret = collections.CollectionUtils.joinToString(strings.TextUtils.chunked(4, secret), " ", null, null, null, 62);
                                     long secretColor = palette.ink;
                                     long secretSize = TextUnits.sp(15);
-                                    Modifier secretArea = PaddingModifiers.padding(base, 0.0F, qrPadding, 0.0F, 0.0F,
+                                    c3.s_2 secretArea = PaddingModifiers.padding(base, 0.0F, qrPadding, 0.0F, 0.0F,
                                             13);
                                     // Tapping the secret runs TotpSetupActions mode 0. It is
                                     // rebuilt when the context or setup changes.
@@ -1048,14 +1048,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                                             FoundationModifiers.clickable(secretArea, false, null, null, (functions.Callback) copySecret,
                                             15), secretColor, secretSize, null, null, monospace, 0L, null, style.TextAlign.center(), 0L, 0, false, 0, 0,
                                             null, composer2, 3072, 0, 130480);
-                                    Modifier linksArea = PaddingModifiers.padding(base, 0.0F, smallGap, 0.0F, 0.0F,
+                                    c3.s_2 linksArea = PaddingModifiers.padding(base, 0.0F, smallGap, 0.0F, 0.0F,
                                             13);
                                     // The two link texts are spaced 16 apart. That value also
                                     // serves as the corner size.
                                     layoutcore.RowPolicy linksPolicy = layoutcore.RowLayouts.rowPolicy(layoutcore.ArrangementSpacing.spacedBy(cornerSize), centerVertically, composer2, 6);
                                     int linksKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                     CompositionContext linksLocalMap = composer2.compositionContext();
-                                    Modifier linksMaterialized = ModifierMaterializer.materialize(linksArea, composer2);
+                                    c3.s_2 linksMaterialized = ModifierMaterializer.materialize(linksArea, composer2);
                                     composer2.startReusableNode();
                                     if (composer2.inserting) {
                                         composer2.createNode(factory);

@@ -64,7 +64,7 @@ public final class ChannelTypeList implements Callback3 {
                     break;
                 } else {
                     c3.s_2 modifier = androidx.compose.foundation.layout.a_2.r(
-                            androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 14, 0.0f, 6, 5);
+                            androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, 14, 0.0f, 6, 5);
                     Spacing spacing = ArrangementSpacing.spacing(18);
                     AltelorColors colors = this.colors;
                     // The column content is keyed on colors alone. It is rebuilt when colors

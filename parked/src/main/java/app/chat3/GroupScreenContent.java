@@ -229,14 +229,14 @@ public final class GroupScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Mask 13 (binary 1101) marks the first, third and fourth padding values as
                     // defaulted, so only the top padding of 8 is applied.
-                    Modifier padding$default = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                    c3.s_2 padding$default = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = Alignment.verticalCenter;
                     MeasurePolicy boxPolicy = BoxFactory.boxPolicy(verticalAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext = composer.currentCompositionLocalContext();
-                    Modifier materialize = ModifierMaterializer.materialize(padding$default, composer);
+                    c3.s_2 materialize = ModifierMaterializer.materialize(padding$default, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                     // startNode must come before createNode or useNode. A node is created only
@@ -263,7 +263,7 @@ public final class GroupScreenContent implements Function3 {
                     // One size drives both the clickable box and the fallback avatar, so the
                     // picked image and the fallback avatar occupy the same 84 square.
                     float avatarSize = 84;
-                    Modifier withShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, avatarSize), Shapes.roundedShape(26));
+                    c3.s_2 withShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(c3.p_2.b, avatarSize), Shapes.roundedShape(26));
                     // The click action is rebuilt only when the launcher instance changes or on
                     // first composition, when the slot still holds EMPTY.
                     boolean changed = composer.changed(resultLauncher);
@@ -273,11 +273,11 @@ public final class GroupScreenContent implements Function3 {
                         rememberedValue = new ActivityLaunchAction(resultLauncher, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable$default = androidx.compose.foundation.a_2.e(withShape, false, null, null, (Callback) rememberedValue, 15);
+                    c3.s_2 clickable$default = androidx.compose.foundation.a_2.e(withShape, false, null, null, (Callback) rememberedValue, 15);
                     MeasurePolicy boxPolicy2 = BoxFactory.boxPolicy(verticalAlignment, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext2 = composer.currentCompositionLocalContext();
-                    Modifier materialize2 = ModifierMaterializer.materialize(clickable$default, composer);
+                    c3.s_2 materialize2 = ModifierMaterializer.materialize(clickable$default, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -311,11 +311,11 @@ public final class GroupScreenContent implements Function3 {
                     }
                     // A 0.35-alpha tint of baseColor is drawn over the image or avatar, with the
                     // camera icon centred on top.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, Color2.withAlpha(0.35f, Color2.baseColor), ClickableDefaults.DefaultStyle);
+                    c3.s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, Color2.withAlpha(0.35f, Color2.baseColor), ClickableDefaults.DefaultStyle);
                     MeasurePolicy boxPolicy3 = BoxFactory.boxPolicy(verticalAlignment, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext3 = composer.currentCompositionLocalContext();
-                    Modifier materialize3 = ModifierMaterializer.materialize(background, composer);
+                    c3.s_2 materialize3 = ModifierMaterializer.materialize(background, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -328,7 +328,7 @@ public final class GroupScreenContent implements Function3 {
                         StringUtils.updateCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                     }
                     ComposerKeys.set(nodeSetter4, materialize3, composer);
-                    Icon2.Icon(IconCatalog.camera2(), null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 24), Color2.defaultTint, composer, 3504, 0);
+                    Icon2.Icon(IconCatalog.camera2(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 24), Color2.defaultTint, composer, 3504, 0);
                     ServerScopeUtils.renderSpacer(composer, true, true, true);
                     BusinessScreensKt.sectionHeader("Название", composer, 6);
                     MutableState2 mutableState2 = this.secondaryState;
@@ -355,11 +355,11 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ProfileScreensKt.ProfileField(groupDescription, (Function1) rememberedValue3, "О чём группа", null, true, false, false, null, composer, 25008, 232);
-                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 16), composer);
+                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 16), composer);
                     // The card receives the holder and extra states together with the session, the
                     // app and the conversation.
                     BusinessScreensKt.card(null, ComposableLambdas.composableLambda(-1857690220, new ScreenContent2(this.session, this.app, conversation, mutableState24, mutableState25, 4), composer), composer, 48);
-                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 12), composer);
+                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
                     BusinessScreensKt.card(null, ComposableLambdas.composableLambda(357179261, new ScreenLambda(conversation, callback, callback2, 8), composer), composer, 48);
                 } else {
                     composer.skipCurrentGroup();
@@ -379,17 +379,17 @@ public final class GroupScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$CdSheet", columnScope2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Full width, with columnFill applied on top of the width.
-                    Modifier columnFill = DividerKt.columnFill(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f));
+                    c3.s_2 columnFill = DividerKt.columnFill(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f));
                     float padding = 12;
                     // Mask 7 (binary 0111) defaults the first three values, so only the bottom
                     // padding of 12 is applied.
-                    Modifier padding$default = androidx.compose.foundation.layout.a_2.r(columnFill, 0.0f, 0.0f, 0.0f, padding, 7);
+                    c3.s_2 padding$default = androidx.compose.foundation.layout.a_2.r(columnFill, 0.0f, 0.0f, 0.0f, padding, 7);
                     VerticalArrangement verticalArrangement = ArrangementSpacing.topSpacing;
                     Alignment2 alignment2 = Alignment.columnStart;
                     LayoutPolicy columnLayout = BoxColumnLayouts.columnLayout(verticalArrangement, alignment2, composer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext4 = composer2.currentCompositionLocalContext();
-                    Modifier materialize4 = ModifierMaterializer.materialize(padding$default, composer2);
+                    c3.s_2 materialize4 = ModifierMaterializer.materialize(padding$default, composer2);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                     composer2.startNode();
@@ -410,7 +410,7 @@ public final class GroupScreenContent implements Function3 {
                     ComposerKeys.set(nodeSetter8, materialize4, composer2);
                     // A full-width band 92 high, filled with a three-stop gradient: the server's
                     // avatar colour, then the theme accent, then a fixed colour.
-                    Modifier height = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 92);
+                    c3.s_2 height = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 92);
                     Color2[] color2Arr = new Color2[3];
                     long avatarColor = AltelorTheme.avatarColor(server.getAvatarColor());
                     color2Arr[0] = new Color2(avatarColor);
@@ -422,11 +422,11 @@ public final class GroupScreenContent implements Function3 {
                     BoxFactory.Box(androidx.compose.foundation.a_2.a(height, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6), composer2, 0);
                     // Mask 1 defaults the horizontal offset. The column is drawn 34 higher, so it
                     // overlaps the bottom 34 of the 92-high band.
-                    Modifier offset = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, -34, 1);
+                    c3.s_2 offset = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, -34, 1);
                     LayoutPolicy columnLayout2 = BoxColumnLayouts.columnLayout(verticalArrangement, Alignment.columnEnd, composer2, 48);
                     int currentCompositeKeyHash5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext5 = composer2.currentCompositionLocalContext();
-                    Modifier materialize5 = ModifierMaterializer.materialize(offset, composer2);
+                    c3.s_2 materialize5 = ModifierMaterializer.materialize(offset, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -439,17 +439,17 @@ public final class GroupScreenContent implements Function3 {
                         StringUtils.updateCompositeKey(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, nodeSetter7);
                     }
                     ComposerKeys.set(nodeSetter8, materialize5, composer2);
-                    Modifier withShape = ModifierUtils.withShape(EmptyModifier.INSTANCE, Shapes.roundedShape(22));
+                    c3.s_2 withShape = ModifierUtils.withShape(c3.p_2.b, Shapes.roundedShape(22));
                     long backgroundColor = colors.paletteStep1;
                     ClickableStyle clickableStyle = ClickableDefaults.DefaultStyle;
                     // Four units of padding inside a background the colour of the sheet produce a
                     // ring around the avatar. A 64 avatar ends up in a 72 square with corner
                     // radius 22.
-                    Modifier paddingAll = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(withShape, backgroundColor, clickableStyle), 4);
+                    c3.s_2 paddingAll = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(withShape, backgroundColor, clickableStyle), 4);
                     MeasurePolicy boxPolicy4 = BoxFactory.boxPolicy(Alignment.boxCenter, false);
                     int currentCompositeKeyHash6 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext6 = composer2.currentCompositionLocalContext();
-                    Modifier materialize6 = ModifierMaterializer.materialize(paddingAll, composer2);
+                    c3.s_2 materialize6 = ModifierMaterializer.materialize(paddingAll, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -471,13 +471,13 @@ public final class GroupScreenContent implements Function3 {
                     float spacing = 8;
                     // Mask 13 applies only the top padding of 8, which separates the name row from
                     // the avatar.
-                    Modifier padding$default3 = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    c3.s_2 padding$default3 = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, spacing, 0.0f, 0.0f, 13);
                     Alignment3 alignment3 = Alignment.rowVerticalCenter;
                     Arrangement arrangement = ArrangementSpacing.startSpacing;
                     RowMeasurePolicy row = ColumnLayout.row(arrangement, alignment3, composer2, 48);
                     int currentCompositeKeyHash7 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext7 = composer2.currentCompositionLocalContext();
-                    Modifier materialize7 = ModifierMaterializer.materialize(padding$default3, composer2);
+                    c3.s_2 materialize7 = ModifierMaterializer.materialize(padding$default3, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -501,11 +501,11 @@ public final class GroupScreenContent implements Function3 {
                         // Mask 14 (binary 1110) applies only the start padding of 8. The badge
                         // then has horizontal padding 7 and vertical padding 2 inside a radius-8
                         // shape.
-                        Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, spacing, 0.0f, 0.0f, 0.0f, 14), Shapes.roundedShape(spacing)), colors.successSoft, clickableStyle), 7, 2);
+                        c3.s_2 paddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(c3.p_2.b, spacing, 0.0f, 0.0f, 0.0f, 14), Shapes.roundedShape(spacing)), colors.successSoft, clickableStyle), 7, 2);
                         RowMeasurePolicy row2 = ColumnLayout.row(arrangement, alignment3, composer2, 48);
                         int currentCompositeKeyHash8 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionContext currentCompositionLocalContext8 = composer2.currentCompositionLocalContext();
-                        Modifier materialize8 = ModifierMaterializer.materialize(paddingSymmetric, composer2);
+                        c3.s_2 materialize8 = ModifierMaterializer.materialize(paddingSymmetric, composer2);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);
@@ -520,7 +520,7 @@ public final class GroupScreenContent implements Function3 {
                         ComposerKeys.set(nodeSetter8, materialize8, composer2);
                         long success = colors.success;
                         // The check icon reuses the 12 from the sheet's padding as its size.
-                        Icon2.Icon(IconCatalog.check(), null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, padding), success, composer2, 432, 0);
+                        Icon2.Icon(IconCatalog.check(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, padding), success, composer2, 432, 0);
                         TextComponents.Text(" Сообщество", null, colors.success, TextUnits.spDecimal(11.5d), null, FontWeight.weightSecondary, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1772550, 0, 130962);
                         composer2.endGroup(true);
                     } else {
@@ -539,14 +539,14 @@ public final class GroupScreenContent implements Function3 {
                     long inkFaint = colors.inkFaint;
                     long sp = TextUnits.sp(13);
                     // Mask 13 applies only a top padding of 2.
-                    TextComponents.Text(memberLine, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), inkFaint, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1575984, 0, 130992);
+                    TextComponents.Text(memberLine, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 2, 0.0f, 0.0f, 13), inkFaint, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1575984, 0, 130992);
                     // Full-width row with 12 of horizontal and 12 of vertical padding. Its buttons
                     // are spaced 8 apart and aligned to the bottom.
-                    Modifier paddingSymmetric2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), padding, padding);
+                    c3.s_2 paddingSymmetric2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), padding, padding);
                     RowMeasurePolicy row3 = ColumnLayout.row(ArrangementSpacing.spacedBy(spacing), Alignment.rowVerticalBottom, composer2, 6);
                     int currentCompositeKeyHash9 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext9 = composer2.currentCompositionLocalContext();
-                    Modifier materialize9 = ModifierMaterializer.materialize(paddingSymmetric2, composer2);
+                    c3.s_2 materialize9 = ModifierMaterializer.materialize(paddingSymmetric2, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -571,7 +571,7 @@ public final class GroupScreenContent implements Function3 {
                         MutableState2 inviting = this.primaryState;
                         // Shows "…" while primaryState is true, and the invite label otherwise.
                         String str = ((Boolean) inviting.getValue()).booleanValue() ? "…" : "Пригласить";
-                        Modifier withEnabled = actionCode.withEnabled(EmptyModifier.INSTANCE, true);
+                        c3.s_2 withEnabled = actionCode.withEnabled(c3.p_2.b, true);
                         CoroutineScope coroutineScope = this.session;
                         boolean changed2 = composer2.changed(coroutineScope);
                         AltelorApp altelorApp = this.app;
@@ -593,7 +593,7 @@ public final class GroupScreenContent implements Function3 {
                     }
                     composer2.endGroup(false);
                     FocusState bell = IconCatalog.bell();
-                    Modifier withEnabled2 = actionCode.withEnabled(EmptyModifier.INSTANCE, true);
+                    c3.s_2 withEnabled2 = actionCode.withEnabled(c3.p_2.b, true);
                     // Keyed on the selector instance, so the notification button always calls the
                     // current function1.
                     boolean changedInstance = composer2.changedInstance(function1);
@@ -610,7 +610,7 @@ public final class GroupScreenContent implements Function3 {
                         FocusState gear = IconCatalog.register("gear",
                                 "M128,76a52,52,0,1,0,52,52A52.06,52.06,0,0,0,128,76Zm0,80a28,28,0,1,1,28-28A28,28,0,0,1,128,156Zm113.86-49.57A12,12,0,0,0,236,98.34L208.21,82.49l-.11-31.31a12,12,0,0,0-4.25-9.12,116,116,0,0,0-38-21.41,12,12,0,0,0-9.68.89L128,37.27,99.83,21.53a12,12,0,0,0-9.7-.9,116.06,116.06,0,0,0-38,21.47,12,12,0,0,0-4.24,9.1l-.14,31.34L20,98.35a12,12,0,0,0-5.85,8.11,110.7,110.7,0,0,0,0,43.11A12,12,0,0,0,20,157.66l27.82,15.85.11,31.31a12,12,0,0,0,4.25,9.12,116,116,0,0,0,38,21.41,12,12,0,0,0,9.68-.89L128,218.73l28.14,15.74a12,12,0,0,0,9.7.9,116.06,116.06,0,0,0,38-21.47,12,12,0,0,0,4.24-9.1l.14-31.34,27.81-15.81a12,12,0,0,0,5.85-8.11A110.7,110.7,0,0,0,241.86,106.43Zm-22.63,33.18-26.88,15.28a11.94,11.94,0,0,0-4.55,4.59c-.54,1-1.11,1.93-1.7,2.88a12,12,0,0,0-1.83,6.31L184.13,199a91.83,91.83,0,0,1-21.07,11.87l-27.15-15.19a12,12,0,0,0-5.86-1.53h-.29c-1.14,0-2.3,0-3.44,0a12.08,12.08,0,0,0-6.14,1.51L93,210.82A92.27,92.27,0,0,1,71.88,199l-.11-30.24a12,12,0,0,0-1.83-6.32c-.58-.94-1.16-1.91-1.7-2.88A11.92,11.92,0,0,0,63.7,155L36.8,139.63a86.53,86.53,0,0,1,0-23.24l26.88-15.28a12,12,0,0,0,4.55-4.58c.54-1,1.11-1.94,1.7-2.89a12,12,0,0,0,1.83-6.31L71.87,57A91.83,91.83,0,0,1,92.94,45.17l27.15,15.19a11.92,11.92,0,0,0,6.15,1.52c1.14,0,2.3,0,3.44,0a12.08,12.08,0,0,0,6.14-1.51L163,45.18A92.27,92.27,0,0,1,184.12,57l.11,30.24a12,12,0,0,0,1.83,6.32c.58.94,1.16,1.91,1.7,2.88A11.92,11.92,0,0,0,192.3,101l26.9,15.33A86.53,86.53,0,0,1,219.23,139.61Z",
                                 "M237.94,107.21a8,8,0,0,0-3.89-5.4l-29.83-17-.12-33.62a8,8,0,0,0-2.83-6.08,111.91,111.91,0,0,0-36.72-20.67,8,8,0,0,0-6.46.59L128,41.85,97.88,25a8,8,0,0,0-6.47-.6A111.92,111.92,0,0,0,54.73,45.15a8,8,0,0,0-2.83,6.07l-.15,33.65-29.83,17a8,8,0,0,0-3.89,5.4,106.47,106.47,0,0,0,0,41.56,8,8,0,0,0,3.89,5.4l29.83,17,.12,33.63a8,8,0,0,0,2.83,6.08,111.91,111.91,0,0,0,36.72,20.67,8,8,0,0,0,6.46-.59L128,214.15,158.12,231a7.91,7.91,0,0,0,3.9,1,8.09,8.09,0,0,0,2.57-.42,112.1,112.1,0,0,0,36.68-20.73,8,8,0,0,0,2.83-6.07l.15-33.65,29.83-17a8,8,0,0,0,3.89-5.4A106.47,106.47,0,0,0,237.94,107.21ZM128,168a40,40,0,1,1,40-40A40,40,0,0,1,128,168Z");
-                        Modifier withEnabled3 = actionCode.withEnabled(EmptyModifier.INSTANCE, true);
+                        c3.s_2 withEnabled3 = actionCode.withEnabled(c3.p_2.b, true);
                         boolean changedInstance2 = composer2.changedInstance(function1);
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue6 == empty) {
@@ -624,7 +624,7 @@ public final class GroupScreenContent implements Function3 {
                         // the settings action, even though both occupy the same slot position.
                         composer2.startReplaceableGroup(-1853853248);
                         FocusState apps = IconCatalog.apps();
-                        Modifier withEnabled3 = actionCode.withEnabled(EmptyModifier.INSTANCE, true);
+                        c3.s_2 withEnabled3 = actionCode.withEnabled(c3.p_2.b, true);
                         boolean changedInstance2 = composer2.changedInstance(callback);
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue6 == empty) {
@@ -640,11 +640,11 @@ public final class GroupScreenContent implements Function3 {
                     composer2.endGroup(true);
                     // Mask 1 offsets the section column up by 26. Mask 2 then keeps the vertical
                     // padding at its default, leaving 12 of horizontal padding.
-                    Modifier paddingSymmetricMask = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, -26, 1), padding, 0.0f, 2);
+                    c3.s_2 paddingSymmetricMask = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(c3.p_2.b, 0.0f, -26, 1), padding, 0.0f, 2);
                     LayoutPolicy columnLayout3 = BoxColumnLayouts.columnLayout(verticalArrangement, alignment2, composer2, 0);
                     int currentCompositeKeyHash10 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext10 = composer2.currentCompositionLocalContext();
-                    Modifier materialize10 = ModifierMaterializer.materialize(paddingSymmetricMask, composer2);
+                    c3.s_2 materialize10 = ModifierMaterializer.materialize(paddingSymmetricMask, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -661,7 +661,7 @@ public final class GroupScreenContent implements Function3 {
                     if (serverState.hasPermission(2L)) {
                         composer2.startReplaceableGroup(1662947674);
                         ChatScreensKt.sectionContent(ComposableLambdas.composableLambda(-1672947511, new ChannelActions(function1, 2), composer2), composer2, 6);
-                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 10), composer2);
+                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 10), composer2);
                     } else {
                         composer2.startReplaceableGroup(1634802185);
                     }
@@ -669,7 +669,7 @@ public final class GroupScreenContent implements Function3 {
                     composer2.endGroup(false);
                     // The server section is always shown, regardless of permissions.
                     ChatScreensKt.sectionContent(ComposableLambdas.composableLambda(-1557725842, new ComposeLambda(server, function1, serverState, 23), composer2), composer2, 6);
-                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 10), composer2);
+                    DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 10), composer2);
                     ChatScreensKt.sectionContent(ComposableLambdas.composableLambda(334442149, new SocialScreenLambda(serverState, colors, this.secondaryState, this.tertiaryState, 21), composer2), composer2, 6);
                     // Closes the section column and then the outer column opened at the top of the
                     // sheet.
@@ -696,12 +696,12 @@ public final class GroupScreenContent implements Function3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     float topPadding = 16;
                     // Mask 13 applies only the top padding of 16 above the icon tile.
-                    Modifier padding$default6 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    c3.s_2 padding$default6 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment2 = Alignment.verticalCenter;
                     MeasurePolicy boxPolicy5 = BoxFactory.boxPolicy(verticalAlignment2, false);
                     int currentCompositeKeyHash11 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext11 = composer3.currentCompositionLocalContext();
-                    Modifier materialize11 = ModifierMaterializer.materialize(padding$default6, composer3);
+                    c3.s_2 materialize11 = ModifierMaterializer.materialize(padding$default6, composer3);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                     composer3.startNode();
@@ -722,14 +722,14 @@ public final class GroupScreenContent implements Function3 {
                     ComposerKeys.set(nodeSetter12, materialize11, composer3);
                     // A 72 tile with corner radius 22 on the soft danger colour, holding a 32
                     // trash icon.
-                    Modifier withShape2 = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 72), Shapes.roundedShape(22));
+                    c3.s_2 withShape2 = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 72), Shapes.roundedShape(22));
                     long dangerSoft = colors.dangerSoft;
                     ClickableStyle clickableStyle = ClickableDefaults.DefaultStyle;
-                    Modifier background2 = androidx.compose.foundation.a_2.b(withShape2, dangerSoft, clickableStyle);
+                    c3.s_2 background2 = androidx.compose.foundation.a_2.b(withShape2, dangerSoft, clickableStyle);
                     MeasurePolicy boxPolicy6 = BoxFactory.boxPolicy(verticalAlignment2, false);
                     int currentCompositeKeyHash12 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext12 = composer3.currentCompositionLocalContext();
-                    Modifier materialize12 = ModifierMaterializer.materialize(background2, composer3);
+                    c3.s_2 materialize12 = ModifierMaterializer.materialize(background2, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -743,7 +743,7 @@ public final class GroupScreenContent implements Function3 {
                     }
                     ComposerKeys.set(nodeSetter12, materialize12, composer3);
                     long danger = colors.danger;
-                    Icon2.Icon(IconCatalog.trash(), null, androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 32), danger, composer3, 432, 0);
+                    Icon2.Icon(IconCatalog.trash(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 32), danger, composer3, 432, 0);
                     // Closes the tile and then the centring box.
                     composer3.endGroup(true);
                     composer3.endGroup(true);
@@ -759,7 +759,7 @@ public final class GroupScreenContent implements Function3 {
                         composer3.startReplaceableGroup(-1054832804);
                         BusinessScreensKt.infoRow(ServerScopeUtils.buildMessage("Аккаунт удалится ", ChatUiKt.formatDate(deletion.getScheduledForMs()), ". Передумал — отмени, всё останется как было."), true, composer3, 48, 0);
                         // The cancel chip is enabled only while the busy state is false.
-                        boolean z = !((Boolean) StringUtils.collectState(EmptyModifier.INSTANCE, topPadding, composer3, busyState)).booleanValue();
+                        boolean z = !((Boolean) StringUtils.collectState(c3.p_2.b, topPadding, composer3, busyState)).booleanValue();
                         // Keyed only on scope and app. The states captured by the action are not
                         // keys, so new state instances reach it only when scope or app changes.
                         boolean changed7 = composer3.changed(coroutineScope2) | composer3.changed(altelorApp2);
@@ -780,11 +780,11 @@ public final class GroupScreenContent implements Function3 {
                         float cornerRadius = 14;
                         // Full width, 16 top padding and corner radius 14 on the soft danger
                         // colour. The 14 is reused as inner padding on all sides.
-                        Modifier background3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), Shapes.roundedShape(cornerRadius)), colors.dangerSoft, clickableStyle), cornerRadius);
+                        c3.s_2 background3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), Shapes.roundedShape(cornerRadius)), colors.dangerSoft, clickableStyle), cornerRadius);
                         LayoutPolicy columnLayout4 = BoxColumnLayouts.columnLayout(ArrangementSpacing.topSpacing, Alignment.columnStart, composer3, 0);
                         int currentCompositeKeyHash13 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionContext currentCompositionLocalContext13 = composer3.currentCompositionLocalContext();
-                        Modifier materialize13 = ModifierMaterializer.materialize(background3, composer3);
+                        c3.s_2 materialize13 = ModifierMaterializer.materialize(background3, composer3);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeConstructor);
@@ -802,7 +802,7 @@ public final class GroupScreenContent implements Function3 {
                         long sp = TextUnits.sp(15);
                         FontWeight fontWeight = FontWeight.weightDefault;
                         TextComponents.Text("Удалить аккаунт?", null, ink, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1772550, 0, 130962);
-                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 6), composer3);
+                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 6), composer3);
                         // Only the delay text between "Через " and the rest of the sentence gets
                         // the weighted span.
                         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -831,11 +831,11 @@ public final class GroupScreenContent implements Function3 {
                         String label = "…";
                         if (auth$ActionCodeSent == null) {
                             composer3.startReplaceableGroup(-1053271086);
-                            DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, topPadding), composer3);
+                            DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, topPadding), composer3);
                             BusinessScreensKt.hintText("Сначала пришлём код подтверждения.", composer3, 6);
                             // The label stays "…" while busy, and otherwise reads "Удалить через "
                             // followed by the delay text.
-                            if (!((Boolean) StringUtils.collectState(EmptyModifier.INSTANCE, 12, composer3, busyState)).booleanValue()) {
+                            if (!((Boolean) StringUtils.collectState(c3.p_2.b, 12, composer3, busyState)).booleanValue()) {
                                 label = ExtensionRegistry.concat("Удалить через ", delayText);
                             }
                             // Reads the busy state directly. The button is disabled while a
@@ -864,7 +864,7 @@ public final class GroupScreenContent implements Function3 {
                                 composer3.updateRememberedValue(rememberedValue9);
                             }
                             BlockScreensKt.questionField(code, (Function1) rememberedValue9, composer3, 48);
-                            String confirmLabel = ((Boolean) StringUtils.collectState(EmptyModifier.INSTANCE, topPadding, composer3, busyState)).booleanValue() ? "…" : ExtensionRegistry.concat("Удалить через ", delayText);
+                            String confirmLabel = ((Boolean) StringUtils.collectState(c3.p_2.b, topPadding, composer3, busyState)).booleanValue() ? "…" : ExtensionRegistry.concat("Удалить через ", delayText);
                             // Confirm requires at least four characters and no request in
                             // progress. For example, "123" stays disabled and "1234" enables it.
                             // codeState must never hold null, or length() throws.
@@ -892,14 +892,14 @@ public final class GroupScreenContent implements Function3 {
                             float errorPadding = 8;
                             // Mask 12 (binary 1100) applies start and top padding of 8, leaving
                             // end and bottom at their defaults.
-                            TextComponents.Text(error, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, errorPadding, errorPadding, 0.0f, 0.0f, 12), errorColor, errorSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130992);
+                            TextComponents.Text(error, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, errorPadding, errorPadding, 0.0f, 0.0f, 12), errorColor, errorSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130992);
                         } else {
                             composer3.startReplaceableGroup(-1081368308);
                         }
                         composer3.endGroup(false);
                         // The cancel chip at the bottom is shown in the confirm flow only. A
                         // scheduled deletion offers just the cancel-deletion chip.
-                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 10), composer3);
+                        DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 10), composer3);
                         BusinessScreensKt.chipButton("Отмена", 2, false, null, onCancel, composer3, 54, 12);
                     }
                 } else {

@@ -178,18 +178,18 @@ public final class SheetContentLambda implements Function3 {
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, flags 16 or 48 give false, and flags 17 or 0 give true.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                        c3.p_2 empty = c3.p_2.b;
+                        c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         float horizontalPadding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 0.0F, 2);
+                        c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 0.0F, 2);
                         float bottomPadding = 20;
-                        Modifier paddedBottom = androidx.compose.foundation.layout.a_2.r(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        c3.s_2 paddedBottom = androidx.compose.foundation.layout.a_2.r(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         VerticalArrangement arrangement = ArrangementSpacing.top;
                         Alignment2 alignment2 = Alignment.start;
                         LayoutPolicy policy = BoxColumnLayouts.columnMeasurePolicy(arrangement, alignment2, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentLocalMap();
-                        Modifier contentModifier = ModifierMaterializer.materialize(paddedBottom, composer);
+                        c3.s_2 contentModifier = ModifierMaterializer.materialize(paddedBottom, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.constructor;
                         // The node must be created or reused before the setters below write to it.
@@ -216,18 +216,18 @@ public final class SheetContentLambda implements Function3 {
                         TextStyle font = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.sp(19);
                         FontWeight fontWeight = FontWeight.bold;
-                        Modifier textModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                        c3.s_2 textModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         float bottomGap = 12;
                         TextComponents.text("\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f",
                                 androidx.compose.foundation.layout.a_2.r(textModifier, 0.0F, 0.0F, 0.0F, bottomGap, 7), textColor, fontSize, null,
                                 fontWeight, font, 0L, null, new RippleConfig(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);
-                        Modifier rowBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                        c3.s_2 rowBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         ClickableStyle clickStyle = ClickableDefaults.shape;
-                        Modifier rowModifier = StringUtils.bordered(horizontalPadding, rowBase, step3, clickStyle);
+                        c3.s_2 rowModifier = StringUtils.bordered(horizontalPadding, rowBase, step3, clickStyle);
                         LayoutPolicy rowPolicy = BoxColumnLayouts.columnMeasurePolicy(arrangement, alignment2, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext1 = composer.currentLocalMap();
-                        Modifier rowContent = ModifierMaterializer.materialize(rowModifier, composer);
+                        c3.s_2 rowContent = ModifierMaterializer.materialize(rowModifier, composer);
                         // This is the bordered row that holds the reason items. It is closed by
                         // the endGroup(true) right after the loop.
                         composer.startReusableNode();
@@ -259,7 +259,7 @@ public final class SheetContentLambda implements Function3 {
                             Pair2 pair = (Pair2) iterator.next();
                             ReportReason reason = (ReportReason) pair.first;
                             String label = (String) pair.second;
-                            Modifier itemBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                            c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                             // The click handler is keyed on the reason's ordinal. A different
                             // reason at the same position rebuilds it, and an unchanged one reuses
                             // the stored handler.
@@ -272,12 +272,12 @@ public final class SheetContentLambda implements Function3 {
                                 onClick = new ActionCallable(12, reason, tier);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(itemBase,
+                            c3.s_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(itemBase,
                                     false, null, null, (Callback) onClick, 15), 14, 13);
                             MeasurePolicy itemPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.start, alignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext itemCompositionContext = composer.currentLocalMap();
-                            Modifier itemContent = ModifierMaterializer.materialize(itemModifier, composer);
+                            c3.s_2 itemContent = ModifierMaterializer.materialize(itemModifier, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor itemConstructor = ComposeNodes.constructor;
                             composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class SheetContentLambda implements Function3 {
                         // balances either path.
                         if (firstValue != null) {
                             composer.startReplaceGroup(-793525504);
-                            Modifier toggleRowBase = StringUtils.bordered(horizontalPadding,
+                            c3.s_2 toggleRowBase = StringUtils.bordered(horizontalPadding,
                                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(empty,
                                     0.0F, bottomGap, 0.0F, 0.0F, 13), 1.0F), step3, clickStyle);
                             // The toggle action is remembered once, with no key. The flag holder
@@ -345,12 +345,12 @@ public final class SheetContentLambda implements Function3 {
                             }
                             // Tapping anywhere on the row flips the flag, while the switch below
                             // sets it to the value it reports. Both write the same state.
-                            Modifier toggleBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleRowBase,
+                            c3.s_2 toggleBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleRowBase,
                                     false, null, null, (Callback) onToggle, 15), 14, bottomGap);
                             MeasurePolicy toggleGroupPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.start, alignment, composer, 48);
                             int toggleKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext toggleCompositionContext = composer.currentLocalMap();
-                            Modifier toggleContent = ModifierMaterializer.materialize(toggleBase, composer);
+                            c3.s_2 toggleContent = ModifierMaterializer.materialize(toggleBase, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor toggleConstructor = ComposeNodes.constructor;
                             composer.startReusableNode();
@@ -392,7 +392,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         float gap14 = 14;
-                        Modifier sendBase = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(empty,
+                        c3.s_2 sendBase = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(empty,
                                 0.0F, gap14, 0.0F, 0.0F, 13), 1.0F), 50), ColorPalette.rounded(gap14)), colors.danger, clickStyle);
                         MutableState2 sending = sendingState;
                         // The send button accepts clicks only while sending is false, so a send
@@ -413,11 +413,11 @@ public final class SheetContentLambda implements Function3 {
                             composer.updateRememberedValue(launcher);
                             sendAction = launcher;
                         }
-                        Modifier sendModifier = androidx.compose.foundation.a_2.e(sendBase, sendEnabled, null, null, (Callback) sendAction, 14);
+                        c3.s_2 sendModifier = androidx.compose.foundation.a_2.e(sendBase, sendEnabled, null, null, (Callback) sendAction, 14);
                         NodeMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                         int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext2 = composer.currentLocalMap();
-                        Modifier sendContent = ModifierMaterializer.materialize(sendModifier, composer);
+                        c3.s_2 sendContent = ModifierMaterializer.materialize(sendModifier, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor sendConstructor = ComposeNodes.constructor;
                         composer.startReusableNode();
@@ -475,16 +475,16 @@ public final class SheetContentLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                        c3.p_2 empty = c3.p_2.b;
+                        c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         float horizontalPadding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 0.0F, 2);
+                        c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 0.0F, 2);
                         float bottomPadding = 20;
-                        Modifier paddedBottom = androidx.compose.foundation.layout.a_2.r(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        c3.s_2 paddedBottom = androidx.compose.foundation.layout.a_2.r(padded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         LayoutPolicy policy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentLocalMap();
-                        Modifier contentModifier = ModifierMaterializer.materialize(paddedBottom, composer);
+                        c3.s_2 contentModifier = ModifierMaterializer.materialize(paddedBottom, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.constructor;
                         composer.startReusableNode();
@@ -553,7 +553,7 @@ public final class SheetContentLambda implements Function3 {
                             composer.startReplaceGroup(1665401568);
                         }
                         composer.endGroup(false);
-                        Modifier sectionBase = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(empty,
+                        c3.s_2 sectionBase = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(empty,
                                 0.0F, 18, 0.0F, 0.0F, 13), 1.0F), 50), ColorPalette.rounded(14)), colors.inkMuted, ClickableDefaults.shape);
                         MutableState2 flag = flagState;
                         // Clicks are accepted only while the busy flag is false.
@@ -570,11 +570,11 @@ public final class SheetContentLambda implements Function3 {
                             sectionAction = new SessionLauncher(scope, flag, serverState, fourthList, thirdList, fifthState, sixthState, tier, context, sendingState, seventhState);
                             composer.updateRememberedValue(sectionAction);
                         }
-                        Modifier sectionModifier = androidx.compose.foundation.a_2.e(sectionBase, sectionEnabled, null, null, (Callback) sectionAction, 14);
+                        c3.s_2 sectionModifier = androidx.compose.foundation.a_2.e(sectionBase, sectionEnabled, null, null, (Callback) sectionAction, 14);
                         NodeMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                         int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext1 = composer.currentLocalMap();
-                        Modifier sectionContent = ModifierMaterializer.materialize(sectionModifier, composer);
+                        c3.s_2 sectionContent = ModifierMaterializer.materialize(sectionModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -628,15 +628,15 @@ public final class SheetContentLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier decorated = DividerKt.decorate(androidx.compose.foundation.layout.d_2.d(empty, 1.0F));
+                        c3.p_2 empty = c3.p_2.b;
+                        c3.s_2 decorated = DividerKt.decorate(androidx.compose.foundation.layout.d_2.d(empty, 1.0F));
                         float gap12 = 12;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(decorated,
+                        c3.s_2 padded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(decorated,
                                 gap12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
                         LayoutPolicy policy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext = composer.currentLocalMap();
-                        Modifier contentModifier = ModifierMaterializer.materialize(padded, composer);
+                        c3.s_2 contentModifier = ModifierMaterializer.materialize(padded, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.constructor;
                         composer.startReusableNode();

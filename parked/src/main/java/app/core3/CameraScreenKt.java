@@ -158,18 +158,18 @@ public abstract class CameraScreenKt {
       // + 128 + 1024, so the body is skipped only when nothing is forced and every parameter is
       // same or static.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 50), ShapeAlignment.CIRCLE);
+         c3.p_2 modifier = c3.p_2.b;
+         c3.s_2 clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 50), ShapeAlignment.CIRCLE);
          long black = Color2.BLACK;
          float dimAlpha = 0.4F;
          // Background alpha drops from 0.4 to 0.15 when disabled. The clickable also receives
          // enabled, so a disabled button ignores taps instead of only looking dim.
-         Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
+         c3.s_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped,
                  Color2.withAlpha(enabled ? 0.4F : 0.15F, black), ClickableDefaults.DEFAULT_STYLE), enabled, null, null, onClick, 14);
          MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.CENTER, false);
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(buttonModifier, composer);
+         c3.s_2 materialized = ModifierMaterializer.materialize(buttonModifier, composer);
          NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
          // Node setup keeps a fixed order: start, then create or reuse, then measure policy,
          // composition locals, key hash and modifier. createNode is valid only while inserting;
@@ -241,7 +241,7 @@ public abstract class CameraScreenKt {
          // (11). The flags pass the text slot through and carry textColor's slot (bits 7 to 9)
          // into Text's colour slot. 0x1b0c00 marks other fixed argument slots as static.
          TextComponents.Text(text,
-                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(EmptyModifier.INSTANCE,
+                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(c3.p_2.b,
                  shape), background, ClickableDefaults.DEFAULT_STYLE), false, null, null, onClick, 15), radius, 11), textColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
                  0, false, 0, 0, null, composer, dirty & 0xe | 0x1b0c00 | dirty & 0x380, 0, 130960);
       } else {
@@ -279,8 +279,8 @@ public abstract class CameraScreenKt {
          ReadableState innerSize = AnimateAsState.animateDp(recording ? 30 : 62, null, "core", composer, 384, 10);
          long red = ClickableDefaults.fromArgb(4293216333L);
          float outerSize = 84;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, outerSize);
+         c3.p_2 modifier = c3.p_2.b;
+         c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(modifier, outerSize);
          Boolean videoKey = videoMode;
          // The gesture handler is rebuilt when the scope, videoMode, onTap or onStartRecording
          // changes, each tested by its slot reading changed. A new onStopRecording alone does not
@@ -294,11 +294,11 @@ public abstract class CameraScreenKt {
 
          // Keying pointerInput on videoMode restarts gesture detection when the mode flips, so
          // gestures are never handled with a stale mode.
-         Modifier gestureModifier = PointerInputModifiers.pointerInput(sized, videoKey, (PointerInputEventHandler) handler);
+         c3.s_2 gestureModifier = PointerInputModifiers.pointerInput(sized, videoKey, (PointerInputEventHandler) handler);
          MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.CENTER, false);
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(gestureModifier, composer);
+         c3.s_2 materialized = ModifierMaterializer.materialize(gestureModifier, composer);
          NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -315,7 +315,7 @@ public abstract class CameraScreenKt {
          }
 
          ComposerKeys.set(ComposeNodes.SET_MODIFIER, materialized, composer);
-         Modifier ringModifier = androidx.compose.foundation.layout.d_2.l(modifier, outerSize);
+         c3.s_2 ringModifier = androidx.compose.foundation.layout.d_2.l(modifier, outerSize);
          // The ring drawer depends only on recording and progress, so it is rebuilt only when one
          // of those slots reads changed. Its colour is constant.
          int ringChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -556,11 +556,11 @@ public abstract class CameraScreenKt {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          long black = Color2.BLACK;
          ClickableStyle rectangle = ClickableDefaults.DEFAULT_STYLE;
-         Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+         c3.s_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
          MeasurePolicy rootPolicy = BoxFactory.measurePolicy(Alignments.TOP_START, false);
          int rootHash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext rootLocals = composer.currentCompositionLocalMap();
-         Modifier rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
+         c3.s_2 rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
          NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -581,7 +581,7 @@ public abstract class CameraScreenKt {
          NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
          ComposerKeys.set(setModifier, rootMaterialized, composer);
          boolean permissionGranted = (Boolean) hasCameraPermission.getValue();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         c3.p_2 modifier = c3.p_2.b;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          if (permissionGranted) {
             composer.startReplaceGroup(305341444);
@@ -598,11 +598,11 @@ public abstract class CameraScreenKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(305344584);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(center), 32);
+            c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(center), 32);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -669,15 +669,15 @@ public abstract class CameraScreenKt {
             composer.end(false);
          }
 
-         Modifier topBarBase = LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
+         c3.s_2 topBarBase = LayoutHelpers.statusBarsPadding(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
          float gap = 8;
-         Modifier topBarModifier = androidx.compose.foundation.layout.a_2.n(topBarBase, gap);
+         c3.s_2 topBarModifier = androidx.compose.foundation.layout.a_2.n(topBarBase, gap);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          HorizontalArrangement start = Arrangement.START;
          RowMeasurePolicy topBarPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
          int topBarHash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext topBarLocals = composer.currentCompositionLocalMap();
-         Modifier topBarMaterialized = ModifierMaterializer.materialize(topBarModifier, composer);
+         c3.s_2 topBarMaterialized = ModifierMaterializer.materialize(topBarModifier, composer);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -693,9 +693,9 @@ public abstract class CameraScreenKt {
 
          ComposerKeys.set(setModifier, topBarMaterialized, composer);
          float buttonSize = 44;
-         Modifier closeBase = androidx.compose.foundation.layout.d_2.l(modifier, buttonSize);
+         c3.s_2 closeBase = androidx.compose.foundation.layout.d_2.l(modifier, buttonSize);
          RoundedShape circle = ShapeAlignment.CIRCLE;
-         Modifier closeBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(closeBase, circle), Color2.withAlpha(0.35F, black), rectangle);
+         c3.s_2 closeBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(closeBase, circle), Color2.withAlpha(0.35F, black), rectangle);
          // The close action is rebuilt only when the onClose slot reads changed (256). It also
          // receives the recording state.
          int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -705,11 +705,11 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(closeAction);
          }
 
-         Modifier closeModifier = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Function0) closeAction, 15);
+         c3.s_2 closeModifier = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Function0) closeAction, 15);
          MeasurePolicy closePolicy = BoxFactory.measurePolicy(center, false);
          int closeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext closeLocals = composer.currentCompositionLocalMap();
-         Modifier closeMaterialized = ModifierMaterializer.materialize(closeModifier, composer);
+         c3.s_2 closeMaterialized = ModifierMaterializer.materialize(closeModifier, composer);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -736,12 +736,12 @@ public abstract class CameraScreenKt {
          LayoutHelpers.Spacer(rowScope.weight(modifier, true), composer);
          if ((MediaOutput) recording.getValue() != null) {
             composer.startReplaceGroup(217703782);
-            Modifier timerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifier,
+            c3.s_2 timerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifier,
                     ShapeAlignment.rounded(14)), Color2.withAlpha(0.45F, black), rectangle), 12, 6);
             RowMeasurePolicy timerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int timerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext timerLocals = composer.currentCompositionLocalMap();
-            Modifier timerMaterialized = ModifierMaterializer.materialize(timerModifier, composer);
+            c3.s_2 timerMaterialized = ModifierMaterializer.materialize(timerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -777,12 +777,12 @@ public abstract class CameraScreenKt {
          composer.end(true);
          if ((Boolean) hasCameraPermission.getValue()) {
             composer.startReplaceGroup(305421844);
-            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.r(LayoutHelpers.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(boxScope.a(Alignments.BOTTOM_CENTER))),
+            c3.s_2 bottomModifier = androidx.compose.foundation.layout.a_2.r(LayoutHelpers.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(boxScope.a(Alignments.BOTTOM_CENTER))),
                     0.0F, 0.0F, 0.0F, 18, 7);
             ColumnMeasurePolicy bottomPolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, centerHorizontally, composer, 48);
             int bottomHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
             CompositionContext bottomLocals = composer.currentCompositionLocalMap();
-            Modifier bottomMaterialized = ModifierMaterializer.materialize(bottomModifier, composer);
+            c3.s_2 bottomMaterialized = ModifierMaterializer.materialize(bottomModifier, composer);
             NodeConstructor bottomConstructor = ComposeNodes.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -807,7 +807,7 @@ public abstract class CameraScreenKt {
                FontFamily family = AltelorTheme.getFontFamily();
                long messageSize = ColorUtils.sp(13);
                float messagePadding = 10;
-               Modifier messageShape = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, messagePadding, 7),
+               c3.s_2 messageShape = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, messagePadding, 7),
                        ShapeAlignment.rounded(messagePadding));
                TextComponents.Text(messageText,
                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(Color2.withAlpha(0.5F,
@@ -816,12 +816,12 @@ public abstract class CameraScreenKt {
                composer.endReplaceGroup();
             }
 
-            Modifier controlsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier), 28,
+            c3.s_2 controlsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier), 28,
                     0.0F, 2);
             RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int controlsHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
             CompositionContext controlsLocals = composer.compositionLocalMap();
-            Modifier controlsMaterialized = ModifierMaterializer.materialize(controlsModifier, composer);
+            c3.s_2 controlsMaterialized = ModifierMaterializer.materialize(controlsModifier, composer);
             NodeConstructor controlsConstructor = ComposeNodes.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -899,12 +899,12 @@ public abstract class CameraScreenKt {
             if ((Boolean) cameraReady.getValue() && current(recording) == null) {
                composer.startReplaceGroup(946521616);
                float pillRadius = 14;
-               Modifier pillsModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, pillRadius, 0.0F, 0.0F, 13);
+               c3.s_2 pillsModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, pillRadius, 0.0F, 0.0F, 13);
                float pillGap = 6;
                RowMeasurePolicy pillsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(pillGap), Alignments.TOP, composer, 6);
                int pillsHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
                CompositionContext pillsLocals = composer.compositionLocalMap();
-               Modifier pillsMaterialized = ModifierMaterializer.materialize(pillsModifier, composer);
+               c3.s_2 pillsMaterialized = ModifierMaterializer.materialize(pillsModifier, composer);
                NodeConstructor pillsConstructor = ComposeNodes.getConstructor();
                composer.startNode();
                if (composer.isInserting()) {
@@ -946,7 +946,7 @@ public abstract class CameraScreenKt {
                   long textSize = ColorUtils.sp(14);
                   FontWeight normal = FontWeight.NORMAL;
                   FontWeight weight = FontWeightDefaults.medium();
-                  Modifier pillShape = ModifierUtils.withShape(modifier, ShapeAlignment.rounded(pillRadius));
+                  c3.s_2 pillShape = ModifierUtils.withShape(modifier, ShapeAlignment.rounded(pillRadius));
                   long pillColor;
                   if (selected != 0) {
                      int marker = Color2.MARKER;
@@ -956,7 +956,7 @@ public abstract class CameraScreenKt {
                      pillColor = Color2.withAlpha(0.35F, ClickableDefaults.black());
                   }
 
-                  Modifier pillBackground = androidx.compose.foundation.a_2.c(pillColor, pillShape);
+                  c3.s_2 pillBackground = androidx.compose.foundation.a_2.c(pillColor, pillShape);
                   // Each pill's select action is rebuilt only when its own mode flag changes,
                   // which never happens for this fixed list.
                   boolean modeChanged = composer.changed(modeIsVideo);

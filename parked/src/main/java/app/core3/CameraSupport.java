@@ -39,7 +39,7 @@ import app.updaters.ComposeUpdaters;
 import java.util.List;
 
 public abstract class CameraSupport {
-    public static final void ProvideCameraContent(final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void ProvideCameraContent(final c3.s_2 modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(790527681);
         // Bits 1 to 3 of i describe modifier: 4 means changed, 2 unchanged, and 0 unknown, which
@@ -94,7 +94,7 @@ public abstract class CameraSupport {
         }
     }
 
-    public static final void ProvideCameraContentOrFallback(final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void ProvideCameraContentOrFallback(final c3.s_2 modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(155925518);
         if ((i & 6) == 0) {
@@ -123,7 +123,7 @@ public abstract class CameraSupport {
                 MeasurePolicy measurePolicy = BoxFactory.measurePolicy(alignment, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ModifierMaterializer.materialize(modifier, composer);
+                c3.s_2 materialize = ModifierMaterializer.materialize(modifier, composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodes.constructor;
                 composer.startReusableNode();

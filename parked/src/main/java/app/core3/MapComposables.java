@@ -116,14 +116,14 @@ public abstract class MapComposables {
                 enabled = true;
             }
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
+            c3.p_2 base = c3.p_2.b;
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), enabled, null, null, onClick, 14), 16, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementSpacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            c3.s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeConstructor constructor = ComposeNodes.constructor;
             // On first composition a new node is created. Afterwards the existing node at this
             // position is reused, so the start/end pairs must nest the same way on every pass.
@@ -145,12 +145,12 @@ public abstract class MapComposables {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(setModifier, rowMaterialized, composer);
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ModifierHelper.clip(androidx.compose.foundation.layout.d_2.l(base, 44),
+            c3.s_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierHelper.clip(androidx.compose.foundation.layout.d_2.l(base, 44),
                     Shapes.circle), color, RectangleShapes.rectangle);
             MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap badgeLocalMap = composer.currentLocalMap();
-            Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
+            c3.s_2 badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -180,7 +180,7 @@ public abstract class MapComposables {
             LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -401,13 +401,13 @@ public abstract class MapComposables {
         // Skipped only when all three slots read unchanged (0x93 masked to 146) and bit 0 is
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), false, null,
+            c3.p_2 emptyModifier = c3.p_2.b;
+            c3.s_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), false, null,
                     null, onClick, 15);
             MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(buttonModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(buttonModifier, composer);
             NodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -437,7 +437,7 @@ public abstract class MapComposables {
     }
 
     // Map pin: a ground shadow with an avatar head and stem lifted above it.
-    public static final void PinItem(final String subject, final int index, final String body, final boolean lifted, final Modifier modifier, Composer composer, final int i2) {
+    public static final void PinItem(final String subject, final int index, final String body, final boolean lifted, final c3.s_2 modifier, Composer composer, final int i2) {
         composer.startRestartGroup(519998880);
         // All five parameters are compared every time, and the caller's bits in i2 are OR'd on
         // top.
@@ -450,7 +450,7 @@ public abstract class MapComposables {
             MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -471,21 +471,21 @@ public abstract class MapComposables {
             // The lifted pin casts a wider, darker shadow: 12x5 at alpha 0.25 versus 8x4 at 0.15.
             float shadowWidth = lifted ? 12.0F : 8.0F;
             float shadowHeight = lifted ? 5.0F : 4.0F;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier shadowSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, shadowWidth, shadowHeight);
+            c3.p_2 emptyModifier = c3.p_2.b;
+            c3.s_2 shadowSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, shadowWidth, shadowHeight);
             RoundedShape circle = Shapes.circle;
-            Modifier shadowClip = ModifierHelper.clip(shadowSize, circle);
+            c3.s_2 shadowClip = ModifierHelper.clip(shadowSize, circle);
             long shadowColor = Color2.withAlpha(lifted ? 0.25F : 0.15F, Color2.black);
             BasicShape rectangle = RectangleShapes.rectangle;
             BoxFactory.box(androidx.compose.foundation.a_2.b(shadowClip, shadowColor, rectangle), composer, 0);
             // Raises the head and stem above the shadow: 31 at rest, up to 31 + 8 = 39 when fully
             // lifted.
-            Modifier liftOffset = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, -(31 + ((DpValue) liftState.getValue()).value), 1);
+            c3.s_2 liftOffset = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, -(31 + ((DpValue) liftState.getValue()).value), 1);
             Alignment3 centerHorizontally = Alignment.centerHorizontally;
             LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(liftOffset, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(liftOffset, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -499,13 +499,13 @@ public abstract class MapComposables {
             }
             ComposerKeys.setNodeValue(setModifier, columnMaterialized, composer);
             // A 48 white disc around a 42 avatar leaves a ring 3 wide on each side.
-            Modifier headClip = ModifierHelper.clip(ShadowModifier.shadow(androidx.compose.foundation.layout.d_2.l(emptyModifier, 48), 5, circle, 0L, 0L, 28), circle);
+            c3.s_2 headClip = ModifierHelper.clip(ShadowModifier.shadow(androidx.compose.foundation.layout.d_2.l(emptyModifier, 48), 5, circle, 0L, 0L, 28), circle);
             long white = Color2.white;
-            Modifier headModifier = androidx.compose.foundation.a_2.b(headClip, white, rectangle);
+            c3.s_2 headModifier = androidx.compose.foundation.a_2.b(headClip, white, rectangle);
             MeasurePolicy headPolicy = BoxFactory.boxMeasurePolicy(center, false);
             int headKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headLocalMap = composer.currentLocalMap();
-            Modifier headMaterialized = ModifierMaterializer.materialize(headModifier, composer);
+            c3.s_2 headMaterialized = ModifierMaterializer.materialize(headModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

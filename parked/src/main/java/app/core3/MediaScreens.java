@@ -126,15 +126,15 @@ public abstract class MediaScreens {
             // Keyed on the video id. A new id restarts loading, starting again from whatever the
             // cache holds for that id.
             StateValue bitmap2 = ComposerKeys.produceState(bitmap, l, (Function2) rememberedValue, composer, 0);
-            Modifier modifierFillWidth = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f);
+            c3.s_2 modifierFillWidth = androidx.compose.foundation.layout.a_2.e(c3.p_2.b, 1.0f);
             long background = colors.paletteStep3;
             ClickableStyle rectangle = ClickableDefaults.Default;
-            Modifier modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierFillWidth, background, rectangle), false, null, null, onTap, 15);
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierFillWidth, background, rectangle), false, null, null, onTap, 15);
             BoxAlignment topAlignment = Alignment.Top;
             VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(topAlignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
-            Modifier materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
+            c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
             ComposeNode.Init.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
             composer.startNode();
@@ -203,7 +203,7 @@ public abstract class MediaScreens {
                 TextStyle textStyle = AltelorTheme.onestFontFamily;
                 long fontSize = TextUnits.sp(12);
                 FontWeight fontWeight = FontWeight.SemiBold;
-                Modifier modifierAlign = boxScope.a(Alignment.BottomStart);
+                c3.s_2 modifierAlign = boxScope.a(Alignment.BottomStart);
                 float f2 = 6;
                 TextComponents.text(formatted, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(androidx.compose.foundation.layout.a_2.n(modifierAlign, f2), ColorPalette.roundedCorner(f2)), Color2.withAlpha(0.35f, Color2.Black), rectangle), 4, 1), textColor, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130960);
             } else {
@@ -213,11 +213,11 @@ public abstract class MediaScreens {
             BoxAlignment checkAlignment = Alignment.CenterVertically;
             // A 48-unit box at the checkmark corner takes the long press. This keeps the target
             // bigger than the 24-unit circle drawn inside it.
-            Modifier modifierClickable2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(boxScope.a(checkAlignment), 48), false, null, null, onLongPress, 15);
+            c3.s_2 modifierClickable2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(boxScope.a(checkAlignment), 48), false, null, null, onLongPress, 15);
             VerticalAlignment vertical2 = BoxFactory.boxMeasurePolicy(topAlignment, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
-            Modifier materializedModifier2 = ModifierMaterializer.materialize(modifierClickable2, composer);
+            c3.s_2 materializedModifier2 = ModifierMaterializer.materialize(modifierClickable2, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -230,19 +230,19 @@ public abstract class MediaScreens {
                 StringUtils.updateNode(hash3, composer, hash3, setHash);
             }
             ComposerKeys.set(setModifier, materializedModifier2, composer);
-            Modifier modifierCircle = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(boxScope.a(checkAlignment), 7), 24);
+            c3.s_2 modifierCircle = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(boxScope.a(checkAlignment), 7), 24);
             ShapeAlignment circle = ColorPalette.defaultShape;
             // The circle is filled with the accent color only while the item has an index, which
             // marks it as selected.
-            Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(modifierCircle, circle), idx != null ? colors.accent : Color2.withAlpha(0.18f, Color2.Black), rectangle);
+            c3.s_2 modifierBackground2 = androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(modifierCircle, circle), idx != null ? colors.accent : Color2.withAlpha(0.18f, Color2.Black), rectangle);
             long white = Color2.White;
             // A faded border (45% white) marks an item that is in the cart but not selected. Every
             // other case uses full white.
-            Modifier modifierBorder = BorderModifiers.border((float) 1.6, Color2.withAlpha(inCart && idx == null ? 0.45f : 1.0f, white), modifierBackground2, circle);
+            c3.s_2 modifierBorder = BorderModifiers.border((float) 1.6, Color2.withAlpha(inCart && idx == null ? 0.45f : 1.0f, white), modifierBackground2, circle);
             VerticalAlignment vertical3 = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
-            Modifier materializedModifier3 = ModifierMaterializer.materialize(modifierBorder, composer);
+            c3.s_2 materializedModifier3 = ModifierMaterializer.materialize(modifierBorder, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -444,11 +444,11 @@ public abstract class MediaScreens {
                     break;
                 case Denied: {
                     composer.startReplaceGroup(-465035518);
-                    Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 32, 0.0f, 2), 0.0f, 0.0f, 0.0f, 80, 7);
+                    c3.s_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 32, 0.0f, 2), 0.0f, 0.0f, 0.0f, 80, 7);
                     LayoutPolicy vertical = BoxColumnLayouts.rowMeasurePolicy(ArrangementSpacing.SpaceBetween, Alignment.CenterVerticallyRow, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext2 = composer.getCompositionContext();
-                    Modifier materializedModifier4 = ModifierMaterializer.materialize(modifierPaddingEdges, composer);
+                    c3.s_2 materializedModifier4 = ModifierMaterializer.materialize(modifierPaddingEdges, composer);
                     ComposeNode.Init.getClass();
                     NodeConstructor constructor2 = ComposeNodes.Constructor;
                     composer.startNode();
@@ -471,7 +471,7 @@ public abstract class MediaScreens {
                     // Иконка
                     FocusState image = IconCatalog.image();
                     long iconTint = colors.inkFaint;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    c3.p_2 emptyModifier = c3.p_2.b;
                     Icon2.icon(image, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 44), iconTint, composer, 432, 0);
 
                     // Заголовок
@@ -487,11 +487,11 @@ public abstract class MediaScreens {
                     TextComponents.text("Разреши доступ, чтобы твои снимки были здесь. Или выбери их в системной галерее — для неё доступ не нужен.", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13), j6, jSp8, null, null, textStyle4, 0L, null, new RippleConfig(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);
 
                     // Ряд кнопок
-                    Modifier m = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 18, 0.0f, 0.0f, 13);
+                    c3.s_2 m = androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     MeasurePolicy lazyColumnOrRow = ColumnLayout.columnMeasurePolicy(ArrangementSpacing.spacedBy(10), Alignment.StartHorizontally, composer, 6);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext3 = composer.getCompositionContext();
-                    Modifier materializedModifier5 = ModifierMaterializer.materialize(m, composer);
+                    c3.s_2 materializedModifier5 = ModifierMaterializer.materialize(m, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -599,12 +599,12 @@ public abstract class MediaScreens {
             }
             boolean cameraGranted = (Boolean) rememberedValue;
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(emptyModifier, 1.0f), colors.paletteStep1, ClickableDefaults.Default), false, null, null, onRequest, 15);
+            c3.p_2 emptyModifier = c3.p_2.b;
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(emptyModifier, 1.0f), colors.paletteStep1, ClickableDefaults.Default), false, null, null, onRequest, 15);
             VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
-            Modifier materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
+            c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
             ComposeNode.Init.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
             composer.startNode();
@@ -651,7 +651,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- превью камеры --------- */
-    public static final void showCameraPreview(Modifier modifier, Composer composer, int i) {
+    public static final void showCameraPreview(c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1304049913);
         // The modifier is never compared. Whether the body runs depends only on the flags in i.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -716,13 +716,13 @@ public abstract class MediaScreens {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             ShapeAlignment shape = ColorPalette.roundedCorner(20);
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(EmptyModifier.INSTANCE, shape), j, ClickableDefaults.Default);
-            Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, onClick, 15), 18, 10);
+            c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(c3.p_2.b, shape), j, ClickableDefaults.Default);
+            c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, onClick, 15), 18, 10);
             BoxAlignment alignment = Alignment.Top;
             VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
-            Modifier materializedModifier = ModifierMaterializer.materialize(modifierPaddingSymmetric, composer);
+            c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierPaddingSymmetric, composer);
             ComposeNode.Init.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
             composer.startNode();

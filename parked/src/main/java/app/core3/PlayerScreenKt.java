@@ -117,7 +117,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerOverlay(MediaRef ref, Modifier modifier, ContentScale contentScale, boolean skipPositioning, Composer composer, int changed, int defaults) {
+    public static final void PlayerOverlay(MediaRef ref, c3.s_2 modifier, ContentScale contentScale, boolean skipPositioning, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull("ref", ref);
         composer.startRestartGroup(681615089);
         // Change flags take two bits per parameter; defaults mark parameters left at their default.
@@ -165,7 +165,7 @@ public abstract class PlayerScreenKt {
             AltelorApp app = AltelorApp.instance;
             ChatRepository repository = AppComponent.get().chatRepository();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier imageModifier = EmptyModifier.INSTANCE;
+            c3.s_2 imageModifier = c3.p_2.b;
             // Only a positioned, non-zero file gets a positioning callback. Each branch opens its
             // own replace group so the remembered slot is not shared between them, and end(false)
             // closes whichever one was opened.
@@ -198,7 +198,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlaybackControls(ExoPlayer player, boolean controlsVisible, Modifier modifier, Composer composer, int changed) {
+    public static final void PlaybackControls(ExoPlayer player, boolean controlsVisible, c3.s_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(566923742);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
@@ -271,7 +271,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(toggleValue);
             }
             Callback onToggle = (Callback) toggleValue;
-            Modifier centerModifier = boxScope.align(Alignment.CONTENT_ALIGNMENT);
+            c3.s_2 centerModifier = boxScope.align(Alignment.CONTENT_ALIGNMENT);
             TransitionData enter = TransitionSpecs.enter(null, 3);
             ExitTransitionData exit = TransitionSpecs.exit(null, 3);
             ComposableLambda overlayContent = ComposableLambdas.composableLambda(799872518, new ControlsOverlayContent(onToggle, isPlaying, 20), composer);
@@ -294,7 +294,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerContent(MediaRef ref, Modifier modifier, boolean playing, boolean controlsVisible, float bottomPadding, Composer composer, int changed) {
+    public static final void PlayerContent(MediaRef ref, c3.s_2 modifier, boolean playing, boolean controlsVisible, float bottomPadding, Composer composer, int changed) {
         composer.startRestartGroup(-899616357);
         // 0x6000 marks the bottomPadding slot as static, so the composer never compares it.
         int dirty = changed | (composer.changedInstance(ref) ? 4 : 2) | (composer.changedFlag(playing) ? 256 : 128) | (composer.changedFlag(controlsVisible) ? 2048 : 1024) | 0x6000;
@@ -364,11 +364,11 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(playingEffect);
             }
             ComposerKeys.launchedEffect((Function2) playingEffect, playingKey, composer);
-            Modifier backgroundModifier = BackgroundKt.background(modifier, Color2.BACKGROUND, ClickableDefaults.SHAPE);
+            c3.s_2 backgroundModifier = BackgroundKt.background(modifier, Color2.BACKGROUND, ClickableDefaults.SHAPE);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // The box node is created on first insertion and reused afterwards. The setters must
             // run between this call and end(true).

@@ -50,7 +50,7 @@ public abstract class TabContent {
     * item's content lambda is cached in an ExpiringCache and rebuilt when the selected value is
     * missing from it.
     */
-   public static final void TabContent(ItemState state, Modifier modifier, TweenSpec tweenSpec, Function1 keyOf, ComposableLambda content, Composer composer, int changed) {
+   public static final void TabContent(ItemState state, c3.s_2 modifier, TweenSpec tweenSpec, Function1 keyOf, ComposableLambda content, Composer composer, int changed) {
       BasePlayer player = state.player;
       composer.startRestartGroup(-1877370462);
       int dirty;
@@ -208,7 +208,7 @@ public abstract class TabContent {
          MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(Alignment.DEFAULT, false);
          int hash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext context = composer.getCompositionContext();
-         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+         c3.s_2 materialized = ModifierMaterializer.materialize(modifier, composer);
          NodeConstructor constructor = ComposeNodes.Constructor;
          composer.startNode();
          if (composer.inserting) {
@@ -270,7 +270,7 @@ public abstract class TabContent {
 
    }
 
-   public static final void TabContentById(Integer id, Modifier modifier, TweenSpec tweenSpec, String key, ComposableLambda content, Composer composer, int changed) {
+   public static final void TabContentById(Integer id, c3.s_2 modifier, TweenSpec tweenSpec, String key, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-513216493);
       int idFlag;
       if (composer.changed(id)) {
@@ -282,10 +282,10 @@ public abstract class TabContent {
       // The modifier is flagged as unchanged because the executing path ignores it and always
       // passes EmptyModifier.
       int dirty = idFlag | changed | 48;
-      Modifier usedModifier;
+      c3.s_2 usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          ItemState state = ItemFactory.rememberItem(id, key, composer, dirty & 14 | 48);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         c3.p_2 emptyModifier = c3.p_2.b;
          TabContent(state, emptyModifier, tweenSpec, null, content, composer, 25008);
          usedModifier = emptyModifier;
       } else {

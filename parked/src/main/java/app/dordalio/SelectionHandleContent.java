@@ -32,10 +32,10 @@ import app.units.DpOffsets;
 public final class SelectionHandleContent implements Function2 {
     public final long position;
     public final boolean isStartHandle;
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final CodeScreenAction positionSource;
 
-    public SelectionHandleContent(long j, boolean z10, Modifier modifier, CodeScreenAction codeScreenAction) {
+    public SelectionHandleContent(long j, boolean z10, c3.s_2 modifier, CodeScreenAction codeScreenAction) {
         this.position = j;
         this.isStartHandle = z10;
         this.modifier = modifier;
@@ -57,14 +57,14 @@ public final class SelectionHandleContent implements Function2 {
                 boolean z10 = this.isStartHandle;
                 // Start and end handles differ only in the column's vertical arrangement.
                 Arrangement arrangement = z10 ? DividerKt.alternate : DividerKt.standard;
-                Modifier modifier = this.modifier;
+                c3.s_2 modifier = this.modifier;
                 float fB = DpOffsets.x(j);
                 float fA = DpOffsets.y(j);
-                Modifier modifierK = d_2.k(modifier, fB, fA, 0.0f, 0.0f, 12);
+                c3.s_2 modifierK = d_2.k(modifier, fB, fA, 0.0f, 0.0f, 12);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignment.DEFAULT_HORIZONTAL, composer, 0);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextL = composer.currentLocals();
-                Modifier modifierC = ModifierMaterializer.materialize(modifierK, composer);
+                c3.s_2 modifierC = ModifierMaterializer.materialize(modifierK, composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
@@ -94,7 +94,7 @@ public final class SelectionHandleContent implements Function2 {
                 }
                 // EmptyModifier is used because the caller's modifier has already been applied to
                 // the column.
-                SelectionHandles.handleIcon(EmptyModifier.INSTANCE, (Function0) objO, z10, composer, 6);
+                SelectionHandles.handleIcon(c3.p_2.b, (Function0) objO, z10, composer, 6);
                 // Closes the node first and then the replace group. Reversing the order would
                 // unbalance the composer's groups.
                 composer.end(true);

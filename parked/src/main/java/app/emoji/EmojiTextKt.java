@@ -84,7 +84,7 @@ public abstract class EmojiTextKt {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             if (i5 != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = c3.p_2.b;
             }
             renderText(text, androidx.compose.foundation.layout.d_2.l(modifier, size), composer, $dirty & 14);
         } else {

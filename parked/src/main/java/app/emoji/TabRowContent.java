@@ -67,7 +67,7 @@ public final class TabRowContent implements fh.f_2 {
         q_2 composer = (q_2) obj2;
         ((Integer) obj3).getClass();
         j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        c3.p_2 emptyModifier = c3.p_2.b;
         s_2 withShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), ColorPalette.cornerShape(12));
         AltelorColors altelorColors = this.palette;
         s_2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(withShape, altelorColors.paletteStep4, ClickableDefaults.defaultStyle), 4, 0.0f, 2);

@@ -490,11 +490,11 @@ public abstract class BusinessHoursKt {
         }
         BringIntoViewRequester requester = (BringIntoViewRequester) requesterValue;
         map.put(key, requester);
-        Modifier modifier = androidx.compose.foundation.relocation.a_2.a(EmptyModifier.INSTANCE, requester);
+        c3.s_2 modifier = androidx.compose.foundation.relocation.a_2.a(c3.p_2.b, requester);
         MeasurePolicy policy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionContext context = composer.currentCompositionLocalScope();
-        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+        c3.s_2 materialized = ModifierMaterializer.materialize(modifier, composer);
         ComposeNode.Companion.getClass();
         NodeConstructor constructor = ComposeNodes.Constructor;
         composer.startNode();
@@ -563,17 +563,17 @@ public abstract class BusinessHoursKt {
                 return;
             }
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            Modifier padded = androidx.compose.foundation.layout.a_2.p(sized, 8, 0.0F, 2);
+            c3.p_2 base = c3.p_2.b;
+            c3.s_2 sized = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(sized, 8, 0.0F, 2);
             float radius = 14;
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(padded,
+            c3.s_2 background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(padded,
                     ColorPalette.of(radius)), colors.paletteStep2, ClickableDefaults.INSTANCE);
             ColumnPolicy rowPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.Top, Alignment.Start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.currentCompositionLocalScope();
-            Modifier modifier = ModifierMaterializer.materialize(background, composer);
+            c3.s_2 modifier = ModifierMaterializer.materialize(background, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
             composer.startNode();
@@ -594,7 +594,7 @@ public abstract class BusinessHoursKt {
                 Pair2 pair = (Pair2) iterator.next();
                 String label = (String) pair.first;
                 List items = (List) pair.second;
-                Modifier itemBase = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 // The click action is rebuilt when onPick changes (32 in these bits) or the items
                 // list instance changes.
                 boolean itemsChanged = (flags & 0x70) == 32 | composer.changedInstance(items);
@@ -603,16 +603,16 @@ public abstract class BusinessHoursKt {
                     clickValue = new ForEachAction(onPick, items);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.e(itemBase, false, null, null,
+                c3.s_2 clickable = androidx.compose.foundation.a_2.e(itemBase, false, null, null,
                         (Callback) clickValue, 15);
                 float spacing = 10;
-                Modifier itemPadded = androidx.compose.foundation.layout.a_2.o(clickable, radius, spacing);
+                c3.s_2 itemPadded = androidx.compose.foundation.layout.a_2.o(clickable, radius, spacing);
                 Alignment3 alignment = Alignment.CenterVertically;
                 RowPolicy columnPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.Start, alignment, composer,
                         48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentCompositionLocalScope();
-                Modifier rowModifier = ModifierMaterializer.materialize(itemPadded, composer);
+                c3.s_2 rowModifier = ModifierMaterializer.materialize(itemPadded, composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor rowConstructor = ComposeNodes.Constructor;
                 composer.startNode();

@@ -106,14 +106,14 @@ public final class PermissionsScreen implements Function3 {
                 // Runs the body unless bit 0 and the (flags & 17) == 16 pattern allow skipping. On
                 // skip, skipCurrentGroup keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier withShape = ModifierHelper.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.cornerShape(16));
+                    c3.p_2 emptyModifier = c3.p_2.b;
+                    c3.s_2 withShape = ModifierHelper.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.cornerShape(16));
                     AltelorColors colors = this.colors;
-                    Modifier padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(withShape, colors.accentSoft, ClickableDefaults.defaultStyle), 14);
+                    c3.s_2 padding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(withShape, colors.accentSoft, ClickableDefaults.defaultStyle), 14);
                     app.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionContext compositionContext = composer.compositionContext();
-                    Modifier materialize = ModifierMaterializer.materialize(padding, composer);
+                    c3.s_2 materialize = ModifierMaterializer.materialize(padding, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                     composer.startNode();
@@ -187,8 +187,8 @@ public final class PermissionsScreen implements Function3 {
                             composer.startReplaceableGroup(278180960);
                             composer.endGroup(false);
                         }
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+                        c3.p_2 emptyModifier = c3.p_2.b;
+                        c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
                         // True only when the scope bits hold 4, meaning the scope changed.
                         boolean scopeChanged = (changedFlags & 14) == 4;
                         Context context = this.context;
@@ -200,16 +200,16 @@ public final class PermissionsScreen implements Function3 {
                             rememberedValue = new ActionLambda(columnScope, context, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, (Callback) rememberedValue, 15);
+                        c3.s_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, (Callback) rememberedValue, 15);
                         // This 12 is used both for the row's horizontal padding and as the start
                         // padding of the text block.
                         float horizontalPadding = 12;
-                        Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.o(clickable, horizontalPadding, 10);
+                        c3.s_2 paddingSymmetric = androidx.compose.foundation.layout.a_2.o(clickable, horizontalPadding, 10);
                         Alignment3 alignment3 = Alignment.CenterHorizontally;
                         app.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, alignment3, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext compositionContext = composer.compositionContext();
-                        Modifier materialize = ModifierMaterializer.materialize(paddingSymmetric, composer);
+                        c3.s_2 materialize = ModifierMaterializer.materialize(paddingSymmetric, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                         composer.startNode();
@@ -230,14 +230,14 @@ public final class PermissionsScreen implements Function3 {
                         ComposerKeys.set(setModifier, materialize, composer);
                         // Icon tile: 30 square with corner 9, filled with the row's colour from
                         // iconColors. The icon inside is 16.
-                        Modifier iconShape = ModifierHelper.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, 30), ColorPalette.cornerShape(9));
+                        c3.s_2 iconShape = ModifierHelper.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, 30), ColorPalette.cornerShape(9));
                         long iconColor = ((Color2) this.iconColors.get(i)).value;
                         ClickableStyle clickableStyle = ClickableDefaults.defaultStyle;
-                        Modifier background = androidx.compose.foundation.a_2.b(iconShape, iconColor, clickableStyle);
+                        c3.s_2 background = androidx.compose.foundation.a_2.b(iconShape, iconColor, clickableStyle);
                         app.measure.MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
                         int boxHashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext boxCompositionContext = composer.compositionContext();
-                        Modifier boxMaterialize = ModifierMaterializer.materialize(background, composer);
+                        c3.s_2 boxMaterialize = ModifierMaterializer.materialize(background, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -261,11 +261,11 @@ public final class PermissionsScreen implements Function3 {
                             PreconditionCheck.require("invalid weight; must be greater than zero");
                         }
                         // The text block takes weight 1 with fill and sits 12 from the icon tile.
-                        Modifier paddingFromEdges = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                        c3.s_2 paddingFromEdges = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                         LayoutPolicy rowPolicy = BoxColumnLayouts.rowPolicy(ArrangementSpacing.Start, Alignment.CenterVertically, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext rowCompositionContext = composer.compositionContext();
-                        Modifier rowMaterialize = ModifierMaterializer.materialize(paddingFromEdges, composer);
+                        c3.s_2 rowMaterialize = ModifierMaterializer.materialize(paddingFromEdges, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -295,7 +295,7 @@ public final class PermissionsScreen implements Function3 {
                         // 8 is both the badge corner radius and its horizontal padding. The
                         // vertical padding is 4.
                         float badgeInset = 8;
-                        Modifier badgeShape = ModifierHelper.withShape(emptyModifier, ColorPalette.cornerShape(badgeInset));
+                        c3.s_2 badgeShape = ModifierHelper.withShape(emptyModifier, ColorPalette.cornerShape(badgeInset));
                         long badgeColor = allowed ? colors.successSoft : Color2.withAlpha(0.16f, warn);
                         TextComponents.Text(status, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(badgeShape, badgeColor, clickableStyle), badgeInset, 4), statusColor, statusSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
                         // Closes the row node opened for this item.

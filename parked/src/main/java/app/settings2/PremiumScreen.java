@@ -92,7 +92,7 @@ public final class PremiumScreen implements Function3 {
         // The body runs only when the changed flags require it. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 4), composer);
+            DividerKt.AppSpacer(d_2.f(c3.p_2.b, 4), composer);
             FocusState focusStateElement = IconCatalog.register("crown", "M252,80a32,32,0,1,0-60,15.45l-20.86,25.66L150.82,74.4a32,32,0,1,0-45.64,0L84.87,121.11,64,95.45a32,32,0,1,0-35,15.78l14,84.06A19.94,19.94,0,0,0,62.78,212H193.22A19.94,19.94,0,0,0,213,195.29l14-84.06A32.05,32.05,0,0,0,252,80Zm-32-8a8,8,0,1,1-8,8A8,8,0,0,1,220,72ZM128,44a8,8,0,1,1-8,8A8,8,0,0,1,128,44ZM36,72a8,8,0,1,1-8,8A8,8,0,0,1,36,72ZM189.83,188H66.17L55.29,122.78l23.4,28.79A12,12,0,0,0,88,156a12.87,12.87,0,0,0,1.63-.11,12,12,0,0,0,9.37-7.1L127.18,84l.82,0,.82,0L157,148.79a12,12,0,0,0,9.37,7.1A12.87,12.87,0,0,0,168,156a12,12,0,0,0,9.31-4.43l23.4-28.79Z", "M248,80a28,28,0,1,0-51.12,15.77l-26.79,33L146,73.4a28,28,0,1,0-36.06,0L85.91,128.74l-26.79-33a28,28,0,1,0-26.6,12L47,194.63A16,16,0,0,0,62.78,208H193.22A16,16,0,0,0,209,194.63l14.47-86.85A28,28,0,0,0,248,80ZM128,40a12,12,0,1,1-12,12A12,12,0,0,1,128,40ZM24,80A12,12,0,1,1,36,92,12,12,0,0,1,24,80ZM220,92a12,12,0,1,1,12-12A12,12,0,0,1,220,92Z");
             Brush primaryGradient = PromoComponents.primaryGradient;
             String subtitle = "Больше возможностей, без рекламы — и Business для твоего дела";
@@ -123,7 +123,7 @@ public final class PremiumScreen implements Function3 {
                     composer.startReplaceGroup(312815463);
                 } else {
                     composer.startReplaceGroup(312815464);
-                    DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 10), composer);
+                    DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
                     BusinessScreensKt.infoRow("Ждём подтверждения оплаты…", false, composer, 6, 2);
                 }
                 composer.endReplaceGroup(false);
@@ -132,7 +132,7 @@ public final class PremiumScreen implements Function3 {
                     composer.startReplaceGroup(312904340);
                 } else {
                     composer.startReplaceGroup(312904341);
-                    DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 10), composer);
+                    DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
                     BusinessScreensKt.infoRow(message, true, composer, 48, 0);
                 }
                 composer.endReplaceGroup(false);
@@ -145,12 +145,12 @@ public final class PremiumScreen implements Function3 {
                     // unavailable notice instead of the cards.
                     if (!this.$subscription.optBoolean("selling")) {
                         composer.startReplaceGroup(313090589);
-                        DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 10), composer);
+                        DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
                         BusinessScreensKt.infoRow("Оплата в твоей стране пока недоступна. Бесплатный Velvora работает везде.", false, composer, 6, 2);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(313252347);
-                        DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 14), composer);
+                        DividerKt.AppSpacer(d_2.f(c3.p_2.b, 14), composer);
                         Product yearlyPlan = this.$yearlyPlan;
                         Product monthlyPlan = this.$monthlyPlan;
                         if (yearlyPlan != null) {
@@ -180,7 +180,7 @@ public final class PremiumScreen implements Function3 {
                                 composer.updateRememberedValue(yearlyClick);
                             }
                             PromoComponents.PromoCard("Ежегодно", discountLabel, oldPrice, yearlyPrice, perMonthPrice, "в месяц", yearlyChosen, (Callback) yearlyClick, composer, 12779526, 0);
-                            DividerKt.AppSpacer(d_2.f(EmptyModifier.INSTANCE, 8), composer);
+                            DividerKt.AppSpacer(d_2.f(c3.p_2.b, 8), composer);
                         } else {
                             // With no yearly plan an empty group is opened, and it is closed just
                             // below.
@@ -242,7 +242,7 @@ public final class PremiumScreen implements Function3 {
                     TextStyle fontFamily = AltelorTheme.onestFontFamily;
                     long fontSize = TextUnits.sp(13.5d);
                     long lineHeight = TextUnits.spInt(19);
-                    Modifier paddingFromEdges = a_2.r(d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
+                    c3.s_2 paddingFromEdges = a_2.r(d_2.d(c3.p_2.b, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
                     Product adFreePlan = this.$trialPlan;
                     // Unlike the other handlers, this one is rebuilt when the trial plan changes,
                     // so a click uses the current plan.
@@ -275,7 +275,7 @@ public final class PremiumScreen implements Function3 {
                 }
                 if (nothing == null) {
                     composer.startReplaceGroup(312692053);
-                    ComposeComponents.LoadingSpinner(a_2.n(EmptyModifier.INSTANCE, 40), this.$theme.accent, 0.0f, null, 0L, composer, 6, 28);
+                    ComposeComponents.LoadingSpinner(a_2.n(c3.p_2.b, 40), this.$theme.accent, 0.0f, null, 0L, composer, 6, 28);
                 } else {
                     composer.startReplaceGroup(702821331);
                 }

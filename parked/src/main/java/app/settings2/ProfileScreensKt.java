@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
         avatarColors = arrayList;
     }
 
-    public static final void IconRow(FocusState focusState, String str, Modifier modifier, Callback callback, Composer composer, int i) {
+    public static final void IconRow(FocusState focusState, String str, c3.s_2 modifier, Callback callback, Composer composer, int i) {
         composer.startRestartGroup(1674535448);
         int i2 = (composer.changed(focusState) ? 4 : 2) | i | (composer.changed(modifier) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -167,12 +167,12 @@ public abstract class ProfileScreensKt {
         // the force bit. f's slot comes only from the caller's flags.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE,
+            c3.s_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                     1.0F), f);
             MeasurePolicy rememberBox = BoxFactory.rememberBox(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materialize = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 materialize = ModifierMaterializer.materialize(modifier, composer);
             NodeFactory constructor = ComposeNodes.constructor;
             // Node setup order: create or reuse the node, then set measure policy, locals, key
             // hash and modifier. The matching endGroup(true) closes it.
@@ -474,7 +474,7 @@ public abstract class ProfileScreensKt {
             MeasurePolicy rememberBox = BoxFactory.rememberBox(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materialize = ModifierMaterializer.materialize(fillElement, composer);
+            c3.s_2 materialize = ModifierMaterializer.materialize(fillElement, composer);
             NodeFactory constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -496,7 +496,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedValue15);
             }
             Callback callback4 = (Callback) rememberedValue15;
-            Notices.Notice(str2, EmptyModifier.INSTANCE, callback4, composer, 432);
+            Notices.Notice(str2, c3.p_2.b, callback4, composer, 432);
             composer.endGroup(true);
             // The picker panel shows only with a target set and no save running, so starting an
             // upload hides it.
@@ -677,16 +677,16 @@ public abstract class ProfileScreensKt {
                 function22 = function2;
             }
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            c3.p_2 emptyModifier = c3.p_2.b;
             // heightIn gets 90 when z is set and 50 otherwise.
-            Modifier heightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
+            c3.s_2 heightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                     z ? 90 : 50, 0.0F, 2);
             float f = 14;
-            Modifier clipped = ModifierUtils.withShape(heightIn, ColorPalette.roundedCorner(f));
+            c3.s_2 clipped = ModifierUtils.withShape(heightIn, ColorPalette.roundedCorner(f));
             long paletteStep3 = altelorColors.paletteStep3;
             long accent = altelorColors.accent;
             // Error border wins over the focus border.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped, paletteStep3, ClickableDefaults.rectShape)
+            c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped, paletteStep3, ClickableDefaults.rectShape)
                     .then(z3 ? BorderModifiers.border((float) 1.5, altelorColors.danger, emptyModifier, ColorPalette.roundedCorner(f))
                             : z2 ? BorderModifiers.border((float) 1.5, accent, emptyModifier, ColorPalette.roundedCorner(f)) : emptyModifier),
                     f, f);
@@ -695,7 +695,7 @@ public abstract class ProfileScreensKt {
             RowPolicy rowPolicy = ColumnLayout.rememberColumn(ArrangementSpacing.start, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materialize = ModifierMaterializer.materialize(modifier, composer);
+            c3.s_2 materialize = ModifierMaterializer.materialize(modifier, composer);
             NodeFactory constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -720,7 +720,7 @@ public abstract class ProfileScreensKt {
             MeasurePolicy rememberBox = BoxFactory.rememberBox(Alignment.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
-            Modifier materialize2 = ModifierMaterializer.materialize(layoutWeightElement, composer);
+            c3.s_2 materialize2 = ModifierMaterializer.materialize(layoutWeightElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -803,14 +803,14 @@ public abstract class ProfileScreensKt {
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             RoundedShape roundedCorner = ColorPalette.roundedCorner(14);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+            c3.p_2 emptyModifier = c3.p_2.b;
+            c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             float f = 10;
-            Modifier padding = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 0.0F, 0.0F, 0.0F, f, 7);
+            c3.s_2 padding = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 0.0F, 0.0F, 0.0F, f, 7);
             LayoutPolicy rememberRow = BoxColumnLayouts.rememberRow(ArrangementSpacing.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materialize = ModifierMaterializer.materialize(padding, composer);
+            c3.s_2 materialize = ModifierMaterializer.materialize(padding, composer);
             NodeFactory constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -828,10 +828,10 @@ public abstract class ProfileScreensKt {
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerKeys.set(setModifier, materialize, composer);
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(
+            c3.s_2 background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 58), roundedCorner), altelorColors.paletteStep3,
                     ClickableDefaults.rectShape);
-            Modifier border;
+            c3.s_2 border;
             // A selected card adds a 2-wide accent border on the same rounded shape.
             if (z) {
                 border = BorderModifiers.border(2, altelorColors.accent, emptyModifier, roundedCorner);
@@ -839,11 +839,11 @@ public abstract class ProfileScreensKt {
                 border = emptyModifier;
             }
             // The whole card, border included, is clickable and calls callback.
-            Modifier clickable = androidx.compose.foundation.a_2.e(background.then(border), false, null, null, callback, 15);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.e(background.then(border), false, null, null, callback, 15);
             MeasurePolicy rememberBox = BoxFactory.rememberBox(Alignment.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
-            Modifier materialize2 = ModifierMaterializer.materialize(clickable, composer);
+            c3.s_2 materialize2 = ModifierMaterializer.materialize(clickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -866,11 +866,11 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceableGroup(-1998772796);
             }
             composer.endGroup(false);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
+            c3.s_2 horizontalPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
             RowPolicy rowPolicy = ColumnLayout.rememberColumn(ArrangementSpacing.start, Alignment.centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
-            Modifier materialize3 = ModifierMaterializer.materialize(horizontalPadding, composer);
+            c3.s_2 materialize3 = ModifierMaterializer.materialize(horizontalPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -893,7 +893,7 @@ public abstract class ProfileScreensKt {
             FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long sp = TextUnits.sp(15);
             FontWeight fontWeight = FontWeight.semiBold;
-            Modifier startPadding = androidx.compose.foundation.layout.a_2.r(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14);
+            c3.s_2 startPadding = androidx.compose.foundation.layout.a_2.r(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.check("invalid weight; must be greater than zero");
             }

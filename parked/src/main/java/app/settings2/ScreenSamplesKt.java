@@ -81,7 +81,7 @@ public abstract class ScreenSamplesKt {
      * All texts are measured into remembered slots before the node is emitted, because fI and fI2
      * depend on two of those heights and both children use them.
      */
-    public static final void promoSection(AnimatedValue animatedValue, Modifier modifier, Composer composer, int i) {
+    public static final void promoSection(AnimatedValue animatedValue, c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-2001549125);
         int dirty;
         // Layout of dirty: bits 1-3 hold the state of animatedValue (4 changed, 2 unchanged) and
@@ -173,7 +173,7 @@ public abstract class ScreenSamplesKt {
             MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterializeModifier = ModifierMaterializer.materializeModifier(modifier, composer);
+            c3.s_2 modifierMaterializeModifier = ModifierMaterializer.materializeModifier(modifier, composer);
             NodeConstructor nodeConstructor = ComposeNodes.constructor;
             // A new node is created on first insertion. On later passes the existing node is
             // reused, and only the setters below update it.
@@ -220,7 +220,7 @@ public abstract class ScreenSamplesKt {
                 objChanged = new GraphicsLayerUpdater(animatedValue, fI, fI2, density, list);
                 composer.updateRememberedValue(objChanged);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) objChanged);
+            c3.s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) objChanged);
             boolean z4 = composer.changed(density) | composer.changed(fI) | composer.changed(fI2) | composer.changed(appColors) | composer.changedInstance(pageState) | composer.changedInstance(pageState2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (z4 || objRememberedValue9 == value) {
@@ -243,7 +243,7 @@ public abstract class ScreenSamplesKt {
         }
     }
 
-    public static final void storageSection(AnimatedValue animatedValue, Modifier modifier, Composer composer, int i) {
+    public static final void storageSection(AnimatedValue animatedValue, c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1428769090);
         int dirty;
         if ((i & 6) == 0) {
@@ -310,7 +310,7 @@ public abstract class ScreenSamplesKt {
         }
     }
 
-    public static final void statsGrid(AnimatedValue animatedValue, Modifier modifier, Composer composer, int i) {
+    public static final void statsGrid(AnimatedValue animatedValue, c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-711310388);
         int dirty;
         if ((i & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class ScreenSamplesKt {
         }
     }
 
-    public static final void chatPreview(AnimatedValue animatedValue, Modifier modifier, Composer composer, int i) {
+    public static final void chatPreview(AnimatedValue animatedValue, c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-366512779);
         int dirty;
         if ((i & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class ScreenSamplesKt {
         }
     }
 
-    public static final void languageSettings(AnimatedValue animatedValue, Modifier modifier, Composer composer, int i) {
+    public static final void languageSettings(AnimatedValue animatedValue, c3.s_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(321637977);
         int dirty;
         if ((i & 6) == 0) {

@@ -55,8 +55,8 @@ public final class StickerItemContent implements Function4 {
         // 144 means nothing changed and no run is forced, so the cell is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x91) != 144)) {
             Types$Sticker types$Sticker = (Types$Sticker) this.set.getStickersList().get(i);
-            Modifier emptyModifier = c3.p_2.b;
-            Modifier withShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(emptyModifier, 1.0f), 3), z1.e_2.a(10));
+            c3.s_2 emptyModifier = c3.p_2.b;
+            c3.s_2 withShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(emptyModifier, 1.0f), 3), z1.e_2.a(10));
             // Both branches open a group with their own key and share the end below, so toggling
             // selectable does not misalign the remembered slots.
             if (this.selectable) {
@@ -79,11 +79,11 @@ public final class StickerItemContent implements Function4 {
             composer.end(false);
             // Clipping comes before the click modifier, so the click indication is drawn inside
             // the rounded shape.
-            Modifier modifierThen = withShape.then(emptyModifier);
+            c3.s_2 modifierThen = withShape.then(emptyModifier);
             MeasurePolicy boxMeasurePolicy = r1.m.d(c3.c_2.T, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localSnapshot = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = c3.a_2.c(modifierThen, composer);
+            c3.s_2 modifierMaterialize = c3.a_2.c(modifierThen, composer);
             b4.l_2.D.getClass();
             b4.j_2 nodeConstructor = b4.k_2.b;
             composer.startNode();

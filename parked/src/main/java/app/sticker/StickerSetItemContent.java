@@ -70,12 +70,12 @@ public final class StickerSetItemContent implements Function4 {
         // known to be unchanged and nothing is forced, so the item may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x91) != 144)) {
             Types$StickerSet types$StickerSet = (Types$StickerSet) this.stickerSets.get(i);
-            Modifier modifier = c3.p_2.b;
-            Modifier withShape = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 40), z1.e_2.a(10));
+            c3.s_2 modifier = c3.p_2.b;
+            c3.s_2 withShape = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(modifier, 40), z1.e_2.a(10));
             n2_2 stateValue = this.selectedIndexState;
             // Only the tab whose index equals the selected state gets the palette background.
             long j = ((Number) stateValue.getValue()).intValue() == i ? this.colors.paletteStep5 : j3.s_2.f;
-            Modifier a = androidx.compose.foundation.a_2.b(withShape, j, j3.j0_2.a);
+            c3.s_2 a = androidx.compose.foundation.a_2.b(withShape, j, j3.j0_2.a);
             boolean changed = composer.changed(this.scope) | composer.changedInstance(this.viewModel) | composer.changed(this.stickers);
             CoroutineScope coroutineScope = this.scope;
             // (i2 & 0x70) == 32 is true when the index changed, so the remembered click action is
@@ -88,11 +88,11 @@ public final class StickerSetItemContent implements Function4 {
                 rememberedValue = new EmojiLaunchAction(coroutineScope, stickerViewModel, list, i, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier e = androidx.compose.foundation.a_2.e(a, false, null, null, (Function0) rememberedValue, 15);
+            c3.s_2 e = androidx.compose.foundation.a_2.e(a, false, null, null, (Function0) rememberedValue, 15);
             MeasurePolicy boxMeasurePolicy = r1.m.d(c3.c_2.T, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localSnapshot = composer.currentCompositionLocalScope();
-            Modifier materialize = c3.a_2.c(e, composer);
+            c3.s_2 materialize = c3.a_2.c(e, composer);
             b4.l_2.D.getClass();
             b4.j_2 nodeConstructor = b4.k_2.b;
             composer.startNode();

@@ -133,7 +133,7 @@ public final class ContentLambda implements Callback2 {
                         }
                         Callback1 layerConfig = (Callback1) layerBlock;
                         c3.s_2 layered =
-                                androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE, layerConfig);
+                                androidx.compose.ui.graphics.a_2.a(c3.p_2.b, layerConfig);
                         Object rememberedSource = composer.rememberedValue();
                         // If nothing is stored yet, the helper supplies the interaction source.
                         // Otherwise the remembered one is reused.
@@ -304,7 +304,7 @@ public final class ContentLambda implements Callback2 {
                                         48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        c3.p_2 base = c3.p_2.b;
                         c3.s_2 materialized =
                                 ModifierMaterializer.materialize(base, composer);
                         UiNodeDescriptor.COMPANION.getClass();

@@ -36,7 +36,7 @@ public final class PagedLayoutModifier implements app.functions.Function3 {
         int i2 = this.maxLines;
         // Line limits are validated before anything is measured.
         SessionRenderer.checkLines(i, i2);
-        Modifier modifier2 = EmptyModifier.INSTANCE;
+        c3.s_2 modifier2 = c3.p_2.b;
         // The default range of 1 to MAX_VALUE needs no bound; endGroup must still run on this
         // early return to balance startGroup.
         if (i == 1 && i2 == Integer.MAX_VALUE) {
@@ -106,7 +106,7 @@ public final class PagedLayoutModifier implements app.functions.Function3 {
         if (valueOf2 != null) {
             f = pointerEvent.toDp(valueOf2.intValue());
         }
-        Modifier sizeIn = androidx.compose.foundation.layout.d_2.g(modifier2, dp, f);
+        c3.s_2 sizeIn = androidx.compose.foundation.layout.d_2.g(modifier2, dp, f);
         composer.endGroup(false);
         return sizeIn;
     }

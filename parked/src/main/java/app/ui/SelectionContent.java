@@ -73,7 +73,7 @@ public final class SelectionContent implements Callback2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             c3.s_2 materialized =
-                    ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    ModifierMaterializer.materialize(c3.p_2.b, composer);
             UiNodeDescriptor.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // This node has no children: end(true) follows directly after its properties are set.

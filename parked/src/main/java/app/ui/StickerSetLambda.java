@@ -146,14 +146,14 @@ public final class StickerSetLambda implements Function2 {
       }
       case 2: {
         String message = (String) this.first;
-        Modifier modifier = (Modifier) this.second;
+        c3.s_2 modifier = (c3.s_2) this.second;
         Callback callback = (Callback) this.third;
         Composer composer = (Composer) arg;
         AuthComposables.AnimatedMessage(message, modifier, callback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
       }
       case 3: {
-        Modifier modifier = (Modifier) this.first;
+        c3.s_2 modifier = (c3.s_2) this.first;
         ValueHolder holder = (ValueHolder) this.second;
         ComposableLambda defaultContent = ComposableDefaults.content;
         ComposableLambda content = (ComposableLambda) this.third;
@@ -164,7 +164,7 @@ public final class StickerSetLambda implements Function2 {
       case 4: {
         ChatMessage chatMessage = (ChatMessage) this.first;
         Function1 onAction = (Function1) this.third;
-        Modifier modifier = (Modifier) this.second;
+        c3.s_2 modifier = (c3.s_2) this.second;
         Composer composer = (Composer) arg;
         ChatComponents.showMessageCard(chatMessage, onAction, modifier, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class StickerSetLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 11: {
-        Modifier modifier = (Modifier) this.first;
+        c3.s_2 modifier = (c3.s_2) this.first;
         WidgetState widgetState = (WidgetState) this.second;
         Function1 onChange = (Function1) this.third;
         Composer composer = (Composer) arg;
@@ -230,7 +230,7 @@ public final class StickerSetLambda implements Function2 {
       }
       case 12: {
         WidgetState widgetState = (WidgetState) this.first;
-        Modifier modifier = (Modifier) this.second;
+        c3.s_2 modifier = (c3.s_2) this.second;
         ComposableLambda content = (ComposableLambda) this.third;
         Composer composer = (Composer) arg;
         Widgets.WidgetContent(widgetState, modifier, content, composer, ComposerKeys.updateChangedFlags(this.value | 1));
@@ -247,7 +247,7 @@ public final class StickerSetLambda implements Function2 {
       case 14: {
         FocusState focusState = (FocusState) this.first;
         StateValue stateValue = (StateValue) this.second;
-        Modifier modifier = (Modifier) this.third;
+        c3.s_2 modifier = (c3.s_2) this.third;
         Composer composer = (Composer) arg;
         ((Integer) changed).intValue();
         int flags = ComposerKeys.updateChangedFlags(this.value | 1);
@@ -256,7 +256,7 @@ public final class StickerSetLambda implements Function2 {
       }
       case 15: {
         String label = (String) this.first;
-        Modifier modifier = (Modifier) this.second;
+        c3.s_2 modifier = (c3.s_2) this.second;
         Function1 onChange = (Function1) this.third;
         Composer composer = (Composer) arg;
         // Here value is the row's own value, not flags, so the flags are built from a fixed
@@ -275,7 +275,7 @@ public final class StickerSetLambda implements Function2 {
         // The body runs only when the low two bits of the flags are not 2. Otherwise
         // skipToGroupEnd keeps the last output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          EmptyModifier empty = EmptyModifier.INSTANCE;
+          c3.p_2 empty = c3.p_2.b;
           EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
           // The first button appears only when value is positive. For zero or a negative value
           // only the close button is drawn.
@@ -283,7 +283,7 @@ public final class StickerSetLambda implements Function2 {
             // The two branches open replace groups under different keys, so the composer never
             // matches the button's slots against the empty branch.
             composer.startReplaceGroup(922003983);
-            Modifier shaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
+            c3.s_2 shaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
             // This uses a non-short-circuit OR so that both changed checks always run. Each one
             // reads and updates its own slot, and skipping one would shift the slots after it.
             boolean invalid = composer.changed(altelorApp) | composer.changedInstance(stickerSet);
@@ -295,11 +295,11 @@ public final class StickerSetLambda implements Function2 {
               onClick = new StickerSetAction2(altelorApp, stickerSet, 0);
               composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = a_2.e(shaped, false, null, null, (Callback) onClick, 15);
+            c3.s_2 clickable = a_2.e(shaped, false, null, null, (Callback) onClick, 15);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(clickable, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(clickable, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
             // On first composition a new node is created. On later ones the existing node is
@@ -330,7 +330,7 @@ public final class StickerSetLambda implements Function2 {
           composer.end(false);
           // The close button is always drawn. It follows the same remember, node and key-hash
           // steps as the button above, with action index 1 instead of 0.
-          Modifier closeShaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
+          c3.s_2 closeShaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
           // This is a non-short-circuit OR for the same slot reason as above.
           boolean closeInvalid = composer.changed(altelorApp) | composer.changedInstance(stickerSet);
           Object onClose = composer.rememberedValue();
@@ -338,11 +338,11 @@ public final class StickerSetLambda implements Function2 {
             onClose = new StickerSetAction2(altelorApp, stickerSet, 1);
             composer.updateRememberedValue(onClose);
           }
-          Modifier closeClickable = a_2.e(closeShaped, false, null, null, (Callback) onClose, 15);
+          c3.s_2 closeClickable = a_2.e(closeShaped, false, null, null, (Callback) onClose, 15);
           MeasurePolicy closeMeasurePolicy = BoxFactory.measurePolicy(Alignment.DEFAULT, false);
           int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionContext closeLocals = composer.currentLocals();
-          Modifier closeMaterialized = ModifierMaterializer.materialize(closeClickable, composer);
+          c3.s_2 closeMaterialized = ModifierMaterializer.materialize(closeClickable, composer);
           ComposeNode.Companion.getClass();
           NodeConstructor closeNodeConstructor = ComposeNodes.CONSTRUCTOR;
           composer.startReusableNode();
@@ -425,7 +425,7 @@ public final class StickerSetLambda implements Function2 {
    * Builds kind 11. mask is stored as value and passed to WidgetHost as its last argument. The
    * changed parameter is not stored.
    */
-  public StickerSetLambda(Modifier modifier, WidgetState widgetState, Function1 onChange, int changed, int mask) {
+  public StickerSetLambda(c3.s_2 modifier, WidgetState widgetState, Function1 onChange, int changed, int mask) {
     this.kind = 11;
     this.first = modifier;
     this.second = widgetState;
@@ -436,7 +436,7 @@ public final class StickerSetLambda implements Function2 {
   /**
    * Builds kind 3. value holds the changed flags passed on when the Container restarts.
    */
-  public StickerSetLambda(Modifier modifier, ValueHolder holder, ComposableLambda content, int value) {
+  public StickerSetLambda(c3.s_2 modifier, ValueHolder holder, ComposableLambda content, int value) {
     ComposableLambda defaultContent = ComposableDefaults.content;
     this.kind = 3;
     this.first = modifier;
@@ -473,7 +473,7 @@ public final class StickerSetLambda implements Function2 {
    * Builds kind 15. value carries the row value, not flags. The changed parameter is not stored
    * because invoke uses fixed flags for this kind.
    */
-  public StickerSetLambda(String label, int value, Modifier modifier, Function1 onChange, int changed) {
+  public StickerSetLambda(String label, int value, c3.s_2 modifier, Function1 onChange, int changed) {
     this.kind = 15;
     this.first = label;
     this.value = value;

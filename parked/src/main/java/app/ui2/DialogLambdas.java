@@ -98,19 +98,19 @@ public final class DialogLambdas implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
-                EmptyModifier companion = EmptyModifier.INSTANCE;
-                Modifier clipped = Utils.withShape(d_2.d(a_2.r(a_2.p(companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 1.0f), ColorPalette.shape(12));
+                c3.p_2 companion = c3.p_2.b;
+                c3.s_2 clipped = Utils.withShape(d_2.d(a_2.r(a_2.p(companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), 1.0f), ColorPalette.shape(12));
                 // The background is the warn colour at 0.16 alpha, while the icon and the label
                 // use warn at full strength. The banner therefore reads as a tint with solid
                 // content on top.
-                Modifier rowModifier = a_2.p(androidx.compose.foundation.a_2.b(clipped, Color2.withAlpha(0.16f, this.colors.warn), ClickableDefaults.shape), 0.0f, 9, 1);
+                c3.s_2 rowModifier = a_2.p(androidx.compose.foundation.a_2.b(clipped, Color2.withAlpha(0.16f, this.colors.warn), ClickableDefaults.shape), 0.0f, 9, 1);
                 // Both layout values are fixed, so this policy is the same on every call.
                 RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Top, Alignment.ROW_VERTICAL, composer2, 54);
                 // Long.hashCode folds the 64-bit key into an int (high half XOR low half). That
                 // int is the value compared with the stored slot further down.
                 int hash = Long.hashCode(composer2.currentKey);
                 CompositionContext composition = composer2.composition();
-                Modifier materialize = ModifierMaterializer.materialize(rowModifier, composer2);
+                c3.s_2 materialize = ModifierMaterializer.materialize(rowModifier, composer2);
                 ComposeNode.Companion.getClass();
                 NodeConstructor composeNode1 = ComposeNodes.Constructor;
                 // These node steps must stay in this order: start, create or reuse, measure
@@ -244,14 +244,14 @@ public final class DialogLambdas implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    Modifier fillWidth = a_2.n(d_2.d(companion2, 1.0f), 14);
+                    c3.p_2 companion2 = c3.p_2.b;
+                    c3.s_2 fillWidth = a_2.n(d_2.d(companion2, 1.0f), 14);
                     // Each spinner branch wraps the spinner in a box node emitted with the same
                     // step order as the banner row. The spinner is the box's only child.
                     MeasurePolicy measurePolicy = BoxFactory.box(Alignment.BOX_CONTENT, false);
                     int hash2 = Long.hashCode(composer9.currentKey);
                     CompositionContext composition2 = composer9.composition();
-                    Modifier materialize2 = ModifierMaterializer.materialize(fillWidth, composer9);
+                    c3.s_2 materialize2 = ModifierMaterializer.materialize(fillWidth, composer9);
                     ComposeNode.Companion.getClass();
                     NodeConstructor composeNode12 = ComposeNodes.Constructor;
                     composer9.startReusableNode();
@@ -283,14 +283,14 @@ public final class DialogLambdas implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item2);
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
+                    c3.p_2 companion3 = c3.p_2.b;
                     // Fills the width and adds a 32 top inset, the same modifier the empty-result
                     // text uses in kind 10.
-                    Modifier paddedTop = a_2.r(d_2.d(companion3, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13);
+                    c3.s_2 paddedTop = a_2.r(d_2.d(companion3, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy2 = BoxFactory.box(Alignment.BOX_CONTENT, false);
                     int hash3 = Long.hashCode(composer10.currentKey);
                     CompositionContext composition3 = composer10.composition();
-                    Modifier materialize3 = ModifierMaterializer.materialize(paddedTop, composer10);
+                    c3.s_2 materialize3 = ModifierMaterializer.materialize(paddedTop, composer10);
                     ComposeNode.Companion.getClass();
                     NodeConstructor composeNode13 = ComposeNodes.Constructor;
                     composer10.startReusableNode();
@@ -327,7 +327,7 @@ public final class DialogLambdas implements Function3 {
                     long sp2 = TextUnits.sp(14);
                     // This is built fresh on every run. It is the only label that takes a
                     // modifier.
-                    Modifier modifier = a_2.r(d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13);
+                    c3.s_2 modifier = a_2.r(d_2.d(c3.p_2.b, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13);
                     // Only this branch passes an object in this slot; every other label passes
                     // null.
                     RippleConfig rippleConfig = new RippleConfig(3);
@@ -418,11 +418,11 @@ public final class DialogLambdas implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);
                 if (composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    Modifier fillWidth2 = a_2.n(d_2.d(EmptyModifier.INSTANCE, 1.0f), 40);
+                    c3.s_2 fillWidth2 = a_2.n(d_2.d(c3.p_2.b, 1.0f), 40);
                     MeasurePolicy measurePolicy4 = BoxFactory.box(Alignment.BOX_CONTENT, false);
                     int hash4 = Long.hashCode(composer18.currentKey);
                     CompositionContext composition4 = composer18.composition();
-                    Modifier materialize4 = ModifierMaterializer.materialize(fillWidth2, composer18);
+                    c3.s_2 materialize4 = ModifierMaterializer.materialize(fillWidth2, composer18);
                     ComposeNode.Companion.getClass();
                     NodeConstructor composeNode14 = ComposeNodes.Constructor;
                     composer18.startReusableNode();

@@ -159,13 +159,13 @@ public final class LoginScreen2 implements Function3 {
             // The low scope bits of $changed are forwarded so the block can skip along with this
             // scope.
             androidx.compose.animation.b_2.b($this$Screen, z2, null, null, null, null, ComposableLambdas.composableLambda(1884773980, new DialogLambdas(palette, 1), $composer), $composer, $changed & 0xe | 0x180000, 30);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            c3.p_2 emptyModifier = c3.p_2.b;
             // Horizontal padding of 16 on both sides; the vertical padding stays 0.
-            Modifier padding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 16, 0.0f, 2);
+            c3.s_2 padding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 16, 0.0f, 2);
             LayoutPolicy lambda = BoxColumnLayouts.columnPolicy(ArrangementSpacing.TOP, Alignment.START, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier materialize = ModifierMaterializer.materialize(padding, $composer);
+            c3.s_2 materialize = ModifierMaterializer.materialize(padding, $composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // The node must exist, either freshly created while inserting or reused, before the
             // setters below write its measure policy, locals, key hash and modifier.
@@ -230,7 +230,7 @@ public final class LoginScreen2 implements Function3 {
                 RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(start, verticalAlignment$iv, $composer, 48);
                 int hashCode1 = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
-                Modifier materialize2 = ModifierMaterializer.materialize(emptyModifier, $composer);
+                c3.s_2 materialize2 = ModifierMaterializer.materialize(emptyModifier, $composer);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -243,11 +243,11 @@ public final class LoginScreen2 implements Function3 {
                     StringUtils.setIfChanged(hashCode1, $composer, hashCode1, setKeyHash);
                 }
                 ComposerKeys.update(setModifier, materialize2, $composer);
-                Modifier height = androidx.compose.foundation.layout.d_2.f(emptyModifier, 56);
+                c3.s_2 height = androidx.compose.foundation.layout.d_2.f(emptyModifier, 56);
                 float f2 = 14;
                 // The picker box is 56 tall, clipped to corners of radius 14 and filled with
                 // paletteStep3.
-                Modifier background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(height, RoundedShapes.roundedShape(f2)), palette.paletteStep3, RectangleShapes.RECTANGLE);
+                c3.s_2 background = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(height, RoundedShapes.roundedShape(f2)), palette.paletteStep3, RectangleShapes.RECTANGLE);
                 Object pickerClick = $composer.rememberedValue();
                 if (pickerClick == obj5) {
                     pickerClick = new StateWriter(countryPickerState, 20);
@@ -255,11 +255,11 @@ public final class LoginScreen2 implements Function3 {
                 }
                 // After the click handler, 12 units of horizontal padding are added around the
                 // flag, code and chevron.
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(background, false, null, null, (Callback) pickerClick, 15), 12, 0.0f, 2);
+                c3.s_2 padding2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(background, false, null, null, (Callback) pickerClick, 15), 12, 0.0f, 2);
                 RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(start, verticalAlignment$iv, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
-                Modifier materialize3 = ModifierMaterializer.materialize(padding2, $composer);
+                c3.s_2 materialize3 = ModifierMaterializer.materialize(padding2, $composer);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -333,9 +333,9 @@ public final class LoginScreen2 implements Function3 {
             $composer.endGroup(false);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 18), $composer);
             // The QR row spans the full width and is clipped to corners of radius 12.
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
             float f3 = 12;
-            Modifier clipped = ModifierUtils.withShape(fillWidth, RoundedShapes.roundedShape(f3));
+            c3.s_2 clipped = ModifierUtils.withShape(fillWidth, RoundedShapes.roundedShape(f3));
             Object value$iv$iv5 = $composer.rememberedValue();
             if (value$iv$iv5 == obj5) {
                 value$iv$iv5 = new StateWriter(qrState, 21);
@@ -343,11 +343,11 @@ public final class LoginScreen2 implements Function3 {
             }
             // Tapping the row writes qrState through the remembered handler; 12 units of vertical
             // padding surround the centered label.
-            Modifier padding3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) value$iv$iv5, 15), 0.0f, f3, 1);
+            c3.s_2 padding3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) value$iv$iv5, 15), 0.0f, f3, 1);
             MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
-            Modifier materialize4 = ModifierMaterializer.materialize(padding3, $composer);
+            c3.s_2 materialize4 = ModifierMaterializer.materialize(padding3, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

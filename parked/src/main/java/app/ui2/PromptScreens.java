@@ -265,11 +265,11 @@ public abstract class PromptScreens {
                 composer.updateRememberedValue(objNextSlot3);
             }
             Function1 function1 = (Function1) objNextSlot3;
-            Modifier modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
+            c3.s_2 modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
             ColumnLayout columnLayoutLayoutPolicy = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.top, Alignment.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierScrollable, composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierScrollable, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructNode = ComposeNodes.constructNode;
             composer.startNode();
@@ -291,11 +291,11 @@ public abstract class PromptScreens {
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerKeys.set(setModifier, modifierMaterialize, composer);
             // header row with the title and the "done" action
-            Modifier modifierHeader = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 52), 16, 0.0f, 2);
+            c3.s_2 modifierHeader = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 52), 16, 0.0f, 2);
             RowLayout rowLayoutLayoutPolicy = RowLayouts.layoutPolicy(ArrangementSpacing.horizontal, Alignment.verticalCenter, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierHeader, composer);
+            c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierHeader, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructNode);
@@ -319,17 +319,17 @@ public abstract class PromptScreens {
             TextComponents.text("Друзья в Velora", element, ink, titleSize, null, FontWeight.bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
             long accent = colorsLocal.accent;
             long doneSize = TextUnits.sp(16);
-            Modifier modifierClip = ModifierUtils.clip(EmptyModifier.INSTANCE, CornerShapes.rounded(8));
-            Modifier modifierDone = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifierClip, false, null, null, callback, 15), 8);
+            c3.s_2 modifierClip = ModifierUtils.clip(c3.p_2.b, CornerShapes.rounded(8));
+            c3.s_2 modifierDone = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifierClip, false, null, null, callback, 15), 8);
             TextComponents.text("Готово", modifierDone, accent, doneSize, null, FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
             // This closes the header row node, so the summary column that follows is a sibling of
             // the header.
             composer.end(true);
-            Modifier modifierSummary = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 14, 5);
+            c3.s_2 modifierSummary = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f), 0.0f, 6, 0.0f, 14, 5);
             ColumnLayout columnLayoutLayoutPolicy2 = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.top, Alignment.horizontalStart, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(modifierSummary, composer);
+            c3.s_2 modifierMaterialize3 = ModifierMaterializer.materialize(modifierSummary, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructNode);
@@ -346,7 +346,7 @@ public abstract class PromptScreens {
             RowLayout rowLayoutLayoutPolicy2 = RowLayouts.layoutPolicy(ArrangementSpacing.horizontal, Alignment.top, composer, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize4 = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+            c3.s_2 modifierMaterialize4 = ModifierMaterializer.materialize(c3.p_2.b, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructNode);
@@ -373,12 +373,12 @@ public abstract class PromptScreens {
                 }
                 Types$User user = (Types$User) next;
                 // index * -8 gives 0, -8, -16 and -24 for the four avatars.
-                Modifier modifierOffset = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, index * -8, 0.0f, 2);
-                Modifier modifierAvatar = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierOffset, colorsLocal.paletteStep1, CornerShapes.circle), 2);
+                c3.s_2 modifierOffset = androidx.compose.foundation.layout.a_2.l(c3.p_2.b, index * -8, 0.0f, 2);
+                c3.s_2 modifierAvatar = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierOffset, colorsLocal.paletteStep1, CornerShapes.circle), 2);
                 ZLayout zLayoutBox = BoxFactory.box(Alignment.center, false);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCurrentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-                Modifier modifierMaterialize5 = ModifierMaterializer.materialize(modifierAvatar, composer);
+                c3.s_2 modifierMaterialize5 = ModifierMaterializer.materialize(modifierAvatar, composer);
                 ComposeNode.Companion.getClass();
                 NodeConstructor constructNode2 = ComposeNodes.constructNode;
                 composer.startNode();
@@ -417,13 +417,13 @@ public abstract class PromptScreens {
             String summary = size + " " + (lastDigit == 1 && lastTwoDigits != 11 ? "друг"
                     : 2 <= lastDigit && lastDigit < 5 && (12 > lastTwoDigits || lastTwoDigits >= 15) ? "друга"
                     : "друзей") + " уже здесь";
-            TextComponents.text(summary, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), colorsLocal.ink, TextUnits.sp(19), null, FontWeight.bold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
+            TextComponents.text(summary, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 10, 0.0f, 0.0f, 13), colorsLocal.ink, TextUnits.sp(19), null, FontWeight.bold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
             composer.end(true);
-            Modifier modifierButtons = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 16, 0.0f, 2);
+            c3.s_2 modifierButtons = androidx.compose.foundation.layout.a_2.p(c3.p_2.b, 16, 0.0f, 2);
             ColumnLayout columnLayoutLayoutPolicy3 = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.spacedBy(8), Alignment.horizontalCenter, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize6 = ModifierMaterializer.materialize(modifierButtons, composer);
+            c3.s_2 modifierMaterialize6 = ModifierMaterializer.materialize(modifierButtons, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructNode3 = ComposeNodes.constructNode;
             composer.startNode();
@@ -479,9 +479,9 @@ public abstract class PromptScreens {
             }
             // Weight 1.0 with fill set gives the list all height left after the header, summary
             // and buttons.
-            Modifier modifierListPadding = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), 0.0f, 14, 0.0f, 0.0f, 13);
-            Modifier modifierListClip = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.p(modifierListPadding, 12, 0.0f, 2), CornerShapes.rounded(18));
-            Modifier modifierList = androidx.compose.foundation.a_2.b(modifierListClip, colorsLocal.paletteStep1, Brush.paletteStep1);
+            c3.s_2 modifierListPadding = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), 0.0f, 14, 0.0f, 0.0f, 13);
+            c3.s_2 modifierListClip = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.p(modifierListPadding, 12, 0.0f, 2), CornerShapes.rounded(18));
+            c3.s_2 modifierList = androidx.compose.foundation.a_2.b(modifierListClip, colorsLocal.paletteStep1, Brush.paletteStep1);
             // The item builder is keyed on list, colors and function1. chatState is the same
             // object across recompositions, so it is passed without being a key.
             boolean zChanged3 = composer.changedInstance(list) | composer.changed(colorsLocal) | composer.changed(function1);
@@ -491,7 +491,7 @@ public abstract class PromptScreens {
                 composer.updateRememberedValue(objNextSlot6);
             }
             LazyColumns.lazyColumn(modifierList, null, null, false, null, null, null, false, null, (Function1) objNextSlot6, composer, 0, 510);
-            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 12), composer);
+            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -599,11 +599,11 @@ public abstract class PromptScreens {
                 function2 = notificationsLambda;
             }
             AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            Modifier modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
+            c3.s_2 modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
             ColumnLayout columnLayoutLayoutPolicy = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.top, Alignment.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierScrollable, composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierScrollable, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructNode = ComposeNodes.constructNode;
             composer.startNode();
@@ -630,11 +630,11 @@ public abstract class PromptScreens {
             if (1.0f <= 0.0d) {
                 PreconditionCheck.require("invalid weight; must be greater than zero");
             }
-            Modifier modifierContent = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f, true), 1.0f), 20, 0.0f, 2);
+            c3.s_2 modifierContent = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f, true), 1.0f), 20, 0.0f, 2);
             ColumnLayout columnLayoutLayoutPolicy2 = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.start, Alignment.horizontalStart, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierContent, composer);
+            c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierContent, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructNode);
@@ -648,11 +648,11 @@ public abstract class PromptScreens {
             }
             ComposerKeys.set(setModifier, modifierMaterialize2, composer);
             AuthComposables.Mascot(i, 200, null, 0, composer, ((i6 >> 3) & 14) | 48, 12);
-            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 16), composer);
+            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 16), composer);
             long j = colorsLocal.ink;
             FontFamily fontFamily = AltelorTheme.onestFontFamily;
             TextComponents.text(str, null, j, TextUnits.sp(25), null, FontWeight.bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, ((i6 >> 6) & 14) | 1772544, 0, 130450);
-            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 10), composer);
+            DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 10), composer);
             TextComponents.text(str2, null, colorsLocal.inkMuted, TextUnits.sp(15), null, null, fontFamily, 0L, null, new TextAlign(3), TextUnits.sp(21), 0, false, 0, 0, null, composer, ((i6 >> 9) & 14) | 1575936, 6, 129458);
             // The content slot is drawn between the body text and the optional error line.
             function2.invoke(composer, (i7 >> 3) & 14);
@@ -661,17 +661,17 @@ public abstract class PromptScreens {
             // text. Both branches close with the end(false) that follows.
             if (str5 != null) {
                 composer.startReplaceableGroup(1070706264);
-                TextComponents.text(str5, androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), colorsLocal.danger, TextUnits.sp(14), null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, ((i6 >> 21) & 14) | 1575984, 0, 130480);
+                TextComponents.text(str5, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 12, 0.0f, 0.0f, 13), colorsLocal.danger, TextUnits.sp(14), null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, ((i6 >> 21) & 14) | 1575984, 0, 130480);
             } else {
                 composer.startReplaceableGroup(1056988547);
             }
             composer.end(false);
             composer.end(true);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7);
+            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(c3.p_2.b, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7);
             ColumnLayout columnLayoutLayoutPolicy3 = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.spacedBy(8), Alignment.horizontalCenter, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(modifierPadding, composer);
+            c3.s_2 modifierMaterialize3 = ModifierMaterializer.materialize(modifierPadding, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructNode);
@@ -747,11 +747,11 @@ public abstract class PromptScreens {
             // With Unit as key the effect runs once while this screen stays in composition. A
             // rebuilt KeySyncCoroutine does not restart it.
             ComposerKeys.launchedEffect((Function2) objNextSlot5, Unit.INSTANCE, composer);
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep1, Brush.paletteStep1);
+            c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep1, Brush.paletteStep1);
             ZLayout zLayoutBox = BoxFactory.box(Alignment.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(modifierBackground, composer);
+            c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierBackground, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor constructNode = ComposeNodes.constructNode;
             composer.startNode();

@@ -132,8 +132,8 @@ public final class RegistrationContentLambda implements Function3 {
                         // 16 is also reused below as the plus-icon size and the spacer between the
                         // two fields. Changing it moves all three.
                         float horizontalPadding = 16;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, 0.0F, 2);
+                        c3.p_2 base = c3.p_2.b;
+                        c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, 0.0F, 2);
                         VerticalArrangement top = ArrangementSpacing.TOP;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composer, 0);
                         // Every node below repeats the same emit sequence: create or reuse the
@@ -141,7 +141,7 @@ public final class RegistrationContentLambda implements Function3 {
                         // order.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                        c3.s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -172,15 +172,15 @@ public final class RegistrationContentLambda implements Function3 {
                         TextComponents.text("Имя видят все. Фамилия — по желанию.",
                                 null, palette.inkMuted, TextUnits.sp(15), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1575942, 0, 130994);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                        c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         // 22 is also used as the camera icon size in the placeholder.
                         float verticalPadding = 22;
-                        Modifier avatarRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, verticalPadding, 1);
+                        c3.s_2 avatarRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, verticalPadding, 1);
                         Alignment center = Alignments.CENTER;
                         MeasurePolicy avatarRowPolicy = BoxFactory.boxPolicy(center, false);
                         int avatarRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap avatarRowLocals = composer.currentLocalMap();
-                        Modifier avatarRowMaterialized = ModifierMaterializer.materialize(avatarRowModifier, composer);
+                        c3.s_2 avatarRowMaterialized = ModifierMaterializer.materialize(avatarRowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -196,11 +196,11 @@ public final class RegistrationContentLambda implements Function3 {
                         // Avatar area is 100 square with children at top-start. The 96 circle sits
                         // at 0..96 on each axis, and the 28 badge at bottom-end covers 72..100, so
                         // it overlaps the circle's corner.
-                        Modifier avatarModifier = androidx.compose.foundation.layout.d_2.l(base, 100);
+                        c3.s_2 avatarModifier = androidx.compose.foundation.layout.d_2.l(base, 100);
                         MeasurePolicy avatarPolicy = BoxFactory.boxPolicy(Alignments.TOP_START, false);
                         int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap avatarLocals = composer.currentLocalMap();
-                        Modifier avatarMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
+                        c3.s_2 avatarMaterialized = ModifierMaterializer.materialize(avatarModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -214,9 +214,9 @@ public final class RegistrationContentLambda implements Function3 {
                         }
                         NodeUpdater.set(setModifier, avatarMaterialized, composer);
                         long inkFaint = palette.inkFaint;
-                        Modifier circleSize = androidx.compose.foundation.layout.d_2.l(base, 96);
+                        c3.s_2 circleSize = androidx.compose.foundation.layout.d_2.l(base, 96);
                         CornerShape circle = Shapes.CIRCLE;
-                        Modifier clippedCircle = ModifierUtils.clip(circleSize, circle);
+                        c3.s_2 clippedCircle = ModifierUtils.clip(circleSize, circle);
                         boolean launcherChanged = composer.changed(launcher);
                         Object onPickPhoto = composer.rememberedValue();
                         // The photo-picker click is keyed only on the launcher.
@@ -224,7 +224,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onPickPhoto = new ActivityLaunchAction(launcher, 0);
                             composer.updateRememberedValue(onPickPhoto);
                         }
-                        Modifier clickableCircle = androidx.compose.foundation.a_2.e(clippedCircle, false, null, null, (Callback) onPickPhoto, 15);
+                        c3.s_2 clickableCircle = androidx.compose.foundation.a_2.e(clippedCircle, false, null, null, (Callback) onPickPhoto, 15);
                         // The draw lambda is keyed on the colour as a long. A theme colour change
                         // rebuilds it.
                         boolean faintChanged = composer.changedLong(inkFaint);
@@ -233,11 +233,11 @@ public final class RegistrationContentLambda implements Function3 {
                             circleDrawer = new ColorDrawLambda(3, inkFaint);
                             composer.updateRememberedValue(circleDrawer);
                         }
-                        Modifier circleModifier = androidx.compose.ui.draw.a_2.a(clickableCircle, (Function1) circleDrawer);
+                        c3.s_2 circleModifier = androidx.compose.ui.draw.a_2.a(clickableCircle, (Function1) circleDrawer);
                         MeasurePolicy circlePolicy = BoxFactory.boxPolicy(center, false);
                         int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap circleLocals = composer.currentLocalMap();
-                        Modifier circleMaterialized = ModifierMaterializer.materialize(circleModifier, composer);
+                        c3.s_2 circleMaterialized = ModifierMaterializer.materialize(circleModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -264,7 +264,7 @@ public final class RegistrationContentLambda implements Function3 {
                             ColumnMeasurePolicy placeholderPolicy = ColumnLayouts.columnPolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap placeholderLocals = composer.currentLocalMap();
-                            Modifier placeholderMaterialized = ModifierMaterializer.materialize(base, composer);
+                            c3.s_2 placeholderMaterialized = ModifierMaterializer.materialize(base, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -294,12 +294,12 @@ public final class RegistrationContentLambda implements Function3 {
                         // top.
                         composer.endGroup(true);
                         Alignment bottomEnd = Alignments.BOTTOM_END;
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(bottomEnd),
+                        c3.s_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(bottomEnd),
                                 28), circle), palette.accent, Graphics.RECTANGLE);
                         MeasurePolicy badgePolicy = BoxFactory.boxPolicy(center, false);
                         int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap badgeLocals = composer.currentLocalMap();
-                        Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
+                        c3.s_2 badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -369,16 +369,16 @@ public final class RegistrationContentLambda implements Function3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float gap = 12;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        c3.p_2 base = c3.p_2.b;
                         // 12 horizontal padding and 18 bottom padding for the sheet.
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(base,
+                        c3.s_2 sheetModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(base,
                                 gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18, 7);
                         VerticalArrangement top = ArrangementSpacing.TOP;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy sheetPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier sheetMaterialized = ModifierMaterializer.materialize(sheetModifier, composer);
+                        c3.s_2 sheetMaterialized = ModifierMaterializer.materialize(sheetModifier, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -408,14 +408,14 @@ public final class RegistrationContentLambda implements Function3 {
                                 false, 0, 0, null, composer, 1772598, 0, 130448);
                         // The card is clipped to 16-rounded corners before the background is
                         // drawn, so the fill follows the rounding.
-                        Modifier cardShape = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(base, 1.0F), Shapes.rounded(16));
+                        c3.s_2 cardShape = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(base, 1.0F), Shapes.rounded(16));
                         long cardColor = altelorColors2.paletteStep3;
                         RectShape rectangle = Graphics.RECTANGLE;
-                        Modifier cardModifier = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectangle);
+                        c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectangle);
                         ColumnMeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap cardLocals = composer.currentLocalMap();
-                        Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
+                        c3.s_2 cardMaterialized = ModifierMaterializer.materialize(cardModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -479,8 +479,8 @@ public final class RegistrationContentLambda implements Function3 {
                         // Animates the chevron between 0 and -90 over 200 ms. It points at -90
                         // while expanded.
                         StateValue rotation = AnimatedFloatState.animate(isExpanded ? -90.0F : 0.0F, AnimationSpecs.tween(200, 0, null, 6), "cat", composer2, 3120, 20);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier headerShape = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
+                        c3.p_2 base = c3.p_2.b;
+                        c3.s_2 headerShape = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), Shapes.rounded(8));
                         // Keyed on the category instance and the expanded flag. A click always
                         // passes the flag value from the pass that created the callback.
@@ -490,15 +490,15 @@ public final class RegistrationContentLambda implements Function3 {
                             onToggle = new StoryAction(snapshotStateMap, category, isExpanded, 1);
                             composer2.updateRememberedValue(onToggle);
                         }
-                        Modifier clickableHeader = androidx.compose.foundation.a_2.e(headerShape, false, null, null, (Callback) onToggle, 15);
+                        c3.s_2 clickableHeader = androidx.compose.foundation.a_2.e(headerShape, false, null, null, (Callback) onToggle, 15);
                         float gap = 4;
                         // 4 also sets the spacer between chevron and label.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(clickableHeader, gap, 6);
+                        c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickableHeader, gap, 6);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpacing.START, centerVertically, composer2, 48);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
                         LocalMap locals = composer2.currentLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
+                        c3.s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer2.startReusableNode();

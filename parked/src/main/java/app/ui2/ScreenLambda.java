@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 1. The fields hold callPanel's arguments and are forwarded in the same order.
      */
-    public ScreenLambda(Types.Call call, ChatSummary chatSummary, List list, Modifier modifier, Callback callback, Callback callback2, int changed) {
+    public ScreenLambda(Types.Call call, ChatSummary chatSummary, List list, c3.s_2 modifier, Callback callback, Callback callback2, int changed) {
         this.kind = 1;
         this.subject = call;
         this.text = chatSummary;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 5. The fields hold PickerTabContent's arguments in call order.
      */
-    public ScreenLambda(Function1 firstHandler, Function1 secondHandler, Callback callback, Function1 thirdHandler, Function1 fourthHandler, Modifier modifier, int changed) {
+    public ScreenLambda(Function1 firstHandler, Function1 secondHandler, Callback callback, Function1 thirdHandler, Function1 fourthHandler, c3.s_2 modifier, int changed) {
         this.kind = 5;
         this.subject = firstHandler;
         this.text = secondHandler;
@@ -182,16 +182,16 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    c3.p_2 emptyModifier = c3.p_2.b;
                     long background = ((AltelorColors) this.subject).paletteStep2;
                     // Card: 16 of padding, then full width, clipped to a 20-radius rounded shape,
                     // filled with paletteStep2.
-                    Modifier card = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(emptyModifier, 16), 1.0f), ColorPalette.rounded(20)), background, Shapes.rectangle);
+                    c3.s_2 card = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(emptyModifier, 16), 1.0f), ColorPalette.rounded(20)), background, Shapes.rectangle);
                     VerticalArrangement top = ArrangementSpacing.top;
                     LayoutPolicy columnPolicy = BoxColumnLayouts.measurePolicy(top, Alignment.b0, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionContext columnLocals = composer.l();
-                    Modifier columnModifier = ModifierMaterializer.materialize(card, composer);
+                    c3.s_2 columnModifier = ModifierMaterializer.materialize(card, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
                     composer.d0();
@@ -211,11 +211,11 @@ public final class ScreenLambda implements Function2 {
                     float smallPadding = 6;
                     // Header row padding: 18 at the start, 6 on top and at the end, 0 at the
                     // bottom.
-                    Modifier headerPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), padding, smallPadding, smallPadding, 0.0f, 8);
+                    c3.s_2 headerPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), padding, smallPadding, smallPadding, 0.0f, 8);
                     RowPolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignment.Z, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionContext rowLocals = composer.l();
-                    Modifier rowModifier = ModifierMaterializer.materialize(headerPadding, composer);
+                    c3.s_2 rowModifier = ModifierMaterializer.materialize(headerPadding, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -239,11 +239,11 @@ public final class ScreenLambda implements Function2 {
                     ComposeComponents.ContentButton((Callback) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new ColorsLambda((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
                     composer.p(true);
                     // Full-width box with a fixed height of 300 that hosts the embedded view.
-                    Modifier boxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 300);
+                    c3.s_2 boxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 300);
                     MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignment.H, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionContext boxLocals = composer.l();
-                    Modifier boxModifier = ModifierMaterializer.materialize(boxSize, composer);
+                    c3.s_2 boxModifier = ModifierMaterializer.materialize(boxSize, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -280,7 +280,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                ChatScreensKt.callPanel((Types.Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (Modifier) this.state, (Callback) this.action, (Callback) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
+                ChatScreensKt.callPanel((Types.Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (c3.s_2) this.state, (Callback) this.action, (Callback) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
                 return Unit.a;
             }
             case 2: {
@@ -291,12 +291,12 @@ public final class ScreenLambda implements Function2 {
                     // The background is applied before the status bar, navigation bar and IME
                     // paddings, so it also fills the area under the system bars. The content is
                     // inset.
-                    Modifier screen = DividerKt.imePadding(DividerKt.navigationBarsPadding(DividerKt.statusBarsPadding(androidx.compose.foundation.a_2.b(fillElement, ((AltelorColors) this.subject).paletteStep1, Shapes.rectangle))));
+                    c3.s_2 screen = DividerKt.imePadding(DividerKt.navigationBarsPadding(DividerKt.statusBarsPadding(androidx.compose.foundation.a_2.b(fillElement, ((AltelorColors) this.subject).paletteStep1, Shapes.rectangle))));
                     VerticalArrangement top = ArrangementSpacing.top;
                     LayoutPolicy columnPolicy = BoxColumnLayouts.measurePolicy(top, Alignment.b0, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionContext columnLocals = composer.l();
-                    Modifier columnModifier = ModifierMaterializer.materialize(screen, composer);
+                    c3.s_2 columnModifier = ModifierMaterializer.materialize(screen, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
                     composer.d0();
@@ -315,13 +315,13 @@ public final class ScreenLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
                     ComposerKeys.updateNode(setModifier, columnModifier, composer);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    c3.p_2 emptyModifier = c3.p_2.b;
                     // Top bar: full width, 56 high, with horizontal padding of 6.
-                    Modifier barPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 56), 6, 0.0f, 2);
+                    c3.s_2 barPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 56), 6, 0.0f, 2);
                     RowPolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignment.Z, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionContext rowLocals = composer.l();
-                    Modifier rowModifier = ModifierMaterializer.materialize(barPadding, composer);
+                    c3.s_2 rowModifier = ModifierMaterializer.materialize(barPadding, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -338,11 +338,11 @@ public final class ScreenLambda implements Function2 {
                     float iconSize = 22;
                     // Back button: a 44 circle that calls the action when clicked. It holds a 22
                     // icon.
-                    Modifier backButton = androidx.compose.foundation.a_2.e(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, buttonSize), ColorPalette.circle), false, null, null, (Callback) this.action, 15);
+                    c3.s_2 backButton = androidx.compose.foundation.a_2.e(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, buttonSize), ColorPalette.circle), false, null, null, (Callback) this.action, 15);
                     MeasurePolicy backPolicy = BoxFactory.measurePolicy(Alignment.T, false);
                     int backHash = Long.hashCode(composer.T);
                     CompositionContext backLocals = composer.l();
-                    Modifier backModifier = ModifierMaterializer.materialize(backButton, composer);
+                    c3.s_2 backModifier = ModifierMaterializer.materialize(backButton, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function2 {
                     LayoutPolicy titlePolicy = BoxColumnLayouts.measurePolicy(top, Alignment.c0, composer, 48);
                     int titleHash = Long.hashCode(composer.T);
                     CompositionContext titleLocals = composer.l();
-                    Modifier titleModifier = ModifierMaterializer.materialize(layoutWeightElement, composer);
+                    c3.s_2 titleModifier = ModifierMaterializer.materialize(layoutWeightElement, composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function2 {
                     CompositionContext trailingLocals = composer.l();
                     // The trailing slot is always laid out at 84 by 44, even with no trailing
                     // content. This keeps the title's width and position the same either way.
-                    Modifier trailingModifier = ModifierMaterializer.materialize(androidx.compose.foundation.layout.d_2.m(emptyModifier, 84, buttonSize), composer);
+                    c3.s_2 trailingModifier = ModifierMaterializer.materialize(androidx.compose.foundation.layout.d_2.m(emptyModifier, 84, buttonSize), composer);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 // The default branch is reached only by kind 5.
-                StickerPickerKt.PickerTabContent((Function1) this.subject, (Function1) this.text, (Callback) this.action, (Function1) this.secondaryText, (Function1) this.state, (Modifier) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
+                StickerPickerKt.PickerTabContent((Function1) this.subject, (Function1) this.text, (Callback) this.action, (Function1) this.secondaryText, (Function1) this.state, (c3.s_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
                 return Unit.a;
             }
         }

@@ -194,14 +194,14 @@ public final class SocialScreenLambda implements Function2 {
                     // unless they equal 2 and the composer allows skipping. When skipped,
                     // skipToGroupEnd keeps the previous output.
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(empty,
+                        c3.p_2 empty = c3.p_2.b;
+                        c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(empty,
                                 0.0F, 340, 1), 1.0F), Shapes.rounded(24)), colors.paletteStep1, Painting.rectangleShape), 20);
                         HorizontalAlignment centered = Alignments.centeredHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, centered, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(cardModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(cardModifier, composer);
                         NodeFactory factory = NodeOps.create;
                         composer.startNode();
                         // While inserting, a new layout node is created. On recomposition the
@@ -243,7 +243,7 @@ public final class SocialScreenLambda implements Function2 {
                         ColumnPolicy listPolicy = ColumnPolicies.of(Arrangements.spacedBy(spacing), Alignments.startAligned, composer, 6);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listLocalMap = composer.currentLocalMap();
-                        Modifier listModifier = ModifierMaterializer.materialize(empty, composer);
+                        c3.s_2 listModifier = ModifierMaterializer.materialize(empty, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -326,12 +326,12 @@ public final class SocialScreenLambda implements Function2 {
                         // The ring behind the avatar takes a fixed color only while the peer is
                         // non-null and speaking. Otherwise it is transparent, so a null peer just
                         // shows no ring.
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(EmptyModifier.INSTANCE,
+                        c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(c3.p_2.b,
                                 Shapes.circle), peer != null && peer.speaking ? Painting.color(4282630266L) : Colors.transparent, Painting.rectangleShape), 3);
                         LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.centered, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         NodeFactory factory = NodeOps.create;
                         composer.startNode();
                         if (composer.inserting) {
@@ -447,7 +447,7 @@ public final class SocialScreenLambda implements Function2 {
             case 9:
                 {
                     Callback callback = (Callback) this.secondCapture;
-                    Modifier modifier = (Modifier) this.firstCapture;
+                    c3.s_2 modifier = (c3.s_2) this.firstCapture;
                     String str = (String) this.fourthCapture;
                     String str2 = (String) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
@@ -692,7 +692,7 @@ public final class SocialScreenLambda implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         boolean isOwner = serverState.isOwner;
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
+                        c3.p_2 empty = c3.p_2.b;
                         EmptyMarker emptyMarker = Remembered.EMPTY;
                         // The report row is offered only to non-owners, while the leave row is
                         // always shown.
@@ -705,9 +705,9 @@ public final class SocialScreenLambda implements Function2 {
                             FontSet fontFamily = AltelorTheme.onestFontFamily;
                             long fontSize = TextUnits.sp(15);
                             TextWeight weight = TextWeight.medium;
-                            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                            c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                             float corner = 12;
-                            Modifier clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
+                            c3.s_2 clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
                             Object onClick = composer.rememberedValue();
                             // These remembered actions have no keys. Each is built once per group
                             // and keeps pointing at the same state object.
@@ -729,9 +729,9 @@ public final class SocialScreenLambda implements Function2 {
                         FontSet fontFamily = AltelorTheme.onestFontFamily;
                         long fontSize = TextUnits.sp(15);
                         TextWeight weight = TextWeight.medium;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+                        c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         float corner = 12;
-                        Modifier clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
+                        c3.s_2 clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {
                             onClick = new StateSetAction(leaveState, 23);
@@ -750,7 +750,7 @@ public final class SocialScreenLambda implements Function2 {
                 {
                     String str = (String) this.firstCapture;
                     List list = (List) this.fourthCapture;
-                    Modifier modifier = (Modifier) this.thirdCapture;
+                    c3.s_2 modifier = (c3.s_2) this.thirdCapture;
                     Callback callback = (Callback) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     ChatScreensKt.showContactList(str, list, modifier, callback, composer, ComposerKeys.updateChangedFlags(1));
@@ -818,7 +818,7 @@ public final class SocialScreenLambda implements Function2 {
             default:
                 {
                     Callback callback = (Callback) this.secondCapture;
-                    Modifier modifier = (Modifier) this.firstCapture;
+                    c3.s_2 modifier = (c3.s_2) this.firstCapture;
                     PanelState panelState = (PanelState) this.fourthCapture;
                     AltelorColors panelColors = (AltelorColors) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
@@ -847,7 +847,7 @@ public final class SocialScreenLambda implements Function2 {
      * modifier to the first. The index must name a case that reads them from these slots, such as
      * 9 or the default.
      */
-    public SocialScreenLambda(Callback callback, Modifier modifier, Object fourthValue, Object thirdValue, int changed, int index) {
+    public SocialScreenLambda(Callback callback, c3.s_2 modifier, Object fourthValue, Object thirdValue, int changed, int index) {
         this.caseIndex = index;
         this.secondCapture = callback;
         this.firstCapture = modifier;

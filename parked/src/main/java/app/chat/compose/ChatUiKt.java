@@ -154,7 +154,7 @@ public abstract class ChatUiKt {
      * to false, 0x20 sets presence to null, 0x40 sets ringColor from the theme.
      */
     public static final void Avatar(String name, int colorIndex, float size, String imageUrl, boolean rounded,
-            PresenceInfo presence, long ringColor, Modifier modifier, Composer composer, int changed, int defaults) {
+            PresenceInfo presence, long ringColor, c3.s_2 modifier, Composer composer, int changed, int defaults) {
         VerticalAlignment center = Alignment.CENTER;
         composer.startRestartGroup(-2111612393);
         int dirty;
@@ -202,10 +202,10 @@ public abstract class ChatUiKt {
                 ? dirty | ((defaults & 0x40) == 0 && composer.changedLong(ringColor) ? 1048576 : 524288)
                 : dirty) | 0x6c00000;
         PresenceInfo shownPresence;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            c3.p_2 empty = c3.p_2.b;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 shownPresence = presence;
@@ -246,11 +246,11 @@ public abstract class ChatUiKt {
             } else {
                 shape = app.shapes.ColorPalette.CIRCLE;
             }
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(shownModifier, size);
+            c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(shownModifier, size);
             MeasurePolicy outerPolicy = BoxFactory.boxPolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(sized, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(sized, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             // The first composition creates the layout node; later ones reuse it and rewrite
             // policy, locals and modifier. The key hash is written only on insert or when the
@@ -280,13 +280,13 @@ public abstract class ChatUiKt {
             // -77 shows a bookmark icon, -78 the app icon, any other value the initials on a colored tile
             if (colorIndex == -77) {
                 composer.startReplaceGroup(1030418015);
-                Modifier tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+                c3.s_2 tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.d_2.l(empty, size), shape),
                         ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).accent, backgroundShape);
                 MeasurePolicy tilePolicy = BoxFactory.boxPolicy(center, false);
                 int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues tileLocals = composer.currentLocals();
-                Modifier tileMaterialized = ModifierMaterializer.materialize(tile, composer);
+                c3.s_2 tileMaterialized = ModifierMaterializer.materialize(tile, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -313,13 +313,13 @@ public abstract class ChatUiKt {
                 ContentScale imageScale = ContentScales.IMAGE;
                 if (colorIndex == -78) {
                     composer.startReplaceGroup(1030807003);
-                    Modifier tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+                    c3.s_2 tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                             androidx.compose.foundation.layout.d_2.l(empty, size), shape),
                             ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).accent, backgroundShape);
                     MeasurePolicy tilePolicy = BoxFactory.boxPolicy(center, false);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues tileLocals = composer.currentLocals();
-                    Modifier tileMaterialized = ModifierMaterializer.materialize(tile, composer);
+                    c3.s_2 tileMaterialized = ModifierMaterializer.materialize(tile, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -341,13 +341,13 @@ public abstract class ChatUiKt {
                 } else {
                     composer.startReplaceGroup(1027128357);
                     composer.endGroup(false);
-                    Modifier tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+                    c3.s_2 tile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                             androidx.compose.foundation.layout.d_2.l(empty, size), shape),
                             AltelorTheme.avatarColor(colorIndex), backgroundShape);
                     MeasurePolicy tilePolicy = BoxFactory.boxPolicy(center, false);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues tileLocals = composer.currentLocals();
-                    Modifier tileMaterialized = ModifierMaterializer.materialize(tile, composer);
+                    c3.s_2 tileMaterialized = ModifierMaterializer.materialize(tile, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -425,9 +425,9 @@ public abstract class ChatUiKt {
                     composer.endGroup(true);
                     // The presence dot is aligned to the bottom end and offset by 2 on both axes.
                     VerticalAlignment bottomEnd = Alignment.BOTTOM_END;
-                    Modifier dotAligned = androidx.compose.foundation.layout.b_2.a.a(bottomEnd);
+                    c3.s_2 dotAligned = androidx.compose.foundation.layout.b_2.a.a(bottomEnd);
                     float offset = 2;
-                    Modifier dotModifier = androidx.compose.foundation.layout.a_2.k(dotAligned, offset, offset);
+                    c3.s_2 dotModifier = androidx.compose.foundation.layout.a_2.k(dotAligned, offset, offset);
                     int shifted = flags >> 12;
                     // Moves Avatar's presence slot (bits 16–18), size slot (bits 7–9) and
                     // ring-color slot (bits 19–21) into StatusDot's slots 0, 1 and 2. For example,
@@ -459,7 +459,7 @@ public abstract class ChatUiKt {
      * the enum switch with a NullPointerException.
      */
     public static final void CounterBadge(int count, BadgeStyle style, Color2 outlineColor, boolean compact,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            c3.s_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1550590803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public abstract class ChatUiKt {
             dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             shownModifier = modifier;
@@ -514,7 +514,7 @@ public abstract class ChatUiKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            c3.p_2 empty = c3.p_2.b;
             if (modifierDefault != 0) {
                 shownModifier = empty;
             }
@@ -550,7 +550,7 @@ public abstract class ChatUiKt {
             ClickableStyle backgroundShape = ClickableDefaults.SHAPE;
             // A null outline leaves the caller's modifier as the outer layer. Otherwise a
             // CIRCLE-shaped layer in the outline color with the value 2 wraps the pill.
-            Modifier outer = outline != null
+            c3.s_2 outer = outline != null
                     ? androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                             ModifierUtils.withShape(shownModifier, app.shapes.ColorPalette.CIRCLE), outline.value,
                             backgroundShape), 2)
@@ -561,7 +561,7 @@ public abstract class ChatUiKt {
             style = shownStyle;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(outer, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(outer, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -579,14 +579,14 @@ public abstract class ChatUiKt {
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerKeys.updateNode(setModifier, materialized, composer);
-            Modifier pill = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+            c3.s_2 pill = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.r(
                             androidx.compose.foundation.layout.d_2.f(empty, height), height, 0.0F, 2),
                             app.shapes.ColorPalette.CIRCLE), background, backgroundShape), compact ? 5 : 6, 0.0F, 2);
             MeasurePolicy pillPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues pillLocals = composer.currentLocals();
-            Modifier pillMaterialized = ModifierMaterializer.materialize(pill, composer);
+            c3.s_2 pillMaterialized = ModifierMaterializer.materialize(pill, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -620,14 +620,14 @@ public abstract class ChatUiKt {
      * Wraps `content` in a column framed with corner value 18 and the paletteStep2 color. Content
      * runs after the column node is set up, so its children attach to that column.
      */
-    public static final void ContentFrame(Modifier modifier, ComposableLambda content, Composer composer,
+    public static final void ContentFrame(c3.s_2 modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-390104982);
         // OR-ing 6 fills the modifier slot, so the composer is never asked about it.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier frame = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 frame = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 12, 0.0F, 2),
                             app.shapes.ColorPalette.rounded(18)),
@@ -637,7 +637,7 @@ public abstract class ChatUiKt {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(frame, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(frame, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -708,8 +708,8 @@ public abstract class ChatUiKt {
             }
             composer.endDefaults();
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier row = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 row = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
                     ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
                             app.shapes.ColorPalette.rounded(14)), false, null, null, onClick, 15), 10, 9);
             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
@@ -717,7 +717,7 @@ public abstract class ChatUiKt {
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(row, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(row, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -739,7 +739,7 @@ public abstract class ChatUiKt {
             MeasurePolicy iconHolderPolicy = BoxFactory.boxPolicy(topStart, false);
             int holderKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues holderLocals = composer.currentLocals();
-            Modifier holderMaterialized = ModifierMaterializer.materialize(empty, composer);
+            c3.s_2 holderMaterialized = ModifierMaterializer.materialize(empty, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -752,13 +752,13 @@ public abstract class ChatUiKt {
                 CompositeKeys.update(holderKeyHash, composer, holderKeyHash, setKeyHash);
             }
             ComposerKeys.updateNode(setModifier, holderMaterialized, composer);
-            Modifier iconTile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+            c3.s_2 iconTile = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                     androidx.compose.foundation.layout.d_2.l(empty, 38), app.shapes.ColorPalette.rounded(11)),
                     iconBackground, ClickableDefaults.SHAPE);
             MeasurePolicy tilePolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues tileLocals = composer.currentLocals();
-            Modifier tileMaterialized = ModifierMaterializer.materialize(iconTile, composer);
+            c3.s_2 tileMaterialized = ModifierMaterializer.materialize(iconTile, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -803,7 +803,7 @@ public abstract class ChatUiKt {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+            c3.s_2 columnMaterialized = ModifierMaterializer.materialize(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -861,25 +861,25 @@ public abstract class ChatUiKt {
      * String label and a Number unread count; anything else throws ClassCastException. A
      * selectedIndex matching no position, e.g. -1, leaves every chip unselected.
      */
-    public static final void SelectionRow(ArrayList tabs, int selectedIndex, Function1 onSelect, Modifier modifier,
+    public static final void SelectionRow(ArrayList tabs, int selectedIndex, Function1 onSelect, c3.s_2 modifier,
             int defaults, Composer composer, int changed) {
         composer.startRestartGroup(548836467);
         int dirty = changed | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
                 | 0x6c00;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier scrolling = ColumnLayouts.horizontalScroll(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 scrolling = ColumnLayouts.horizontalScroll(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
                     ColumnLayouts.rememberScrollState(composer), false);
             float sidePadding = 14;
-            Modifier padded = androidx.compose.foundation.layout.a_2.q(scrolling, sidePadding, 4, sidePadding, 10);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.q(scrolling, sidePadding, 4, sidePadding, 10);
             float gap = 6;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.spacedBy(gap), Alignment.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -913,7 +913,7 @@ public abstract class ChatUiKt {
                 boolean selected = index == selectedIndex;
                 // Chips are 34 tall with corner value 17, half the height, so the ends are fully
                 // round.
-                Modifier chipShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(empty, 34),
+                c3.s_2 chipShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(empty, 34),
                         app.shapes.ColorPalette.rounded(17));
                 long chipColor;
                 if (selected) {
@@ -922,7 +922,7 @@ public abstract class ChatUiKt {
                     chipColor = colors.paletteStep3;
                 }
                 ClickableStyle backgroundShape = ClickableDefaults.SHAPE;
-                Modifier chipBackground = androidx.compose.foundation.a_2.b(chipShape, chipColor, backgroundShape);
+                c3.s_2 chipBackground = androidx.compose.foundation.a_2.b(chipShape, chipColor, backgroundShape);
                 // Each chip remembers its click action and rebuilds it only when its index changes
                 // or nothing is stored yet.
                 boolean indexChanged = composer.changedInt(index);
@@ -931,14 +931,14 @@ public abstract class ChatUiKt {
                     remembered = new EmitIntAction(index, 3, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier chip = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
+                c3.s_2 chip = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                         chipBackground, false, null, null, (Callback) remembered, 15), 13, 0.0F, 2);
                 Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy chipPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.START, centerVertically,
                         composer, 48);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues chipLocals = composer.currentLocals();
-                Modifier chipMaterialized = ModifierMaterializer.materialize(chip, composer);
+                c3.s_2 chipMaterialized = ModifierMaterializer.materialize(chip, composer);
                 NodeConstructor chipConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -969,7 +969,7 @@ public abstract class ChatUiKt {
                     DividerKt.spacer(androidx.compose.foundation.layout.d_2.p(empty, gap), composer);
                     boolean mention = index == -1;
                     float counterHeight = 18;
-                    Modifier counter = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+                    c3.s_2 counter = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                             ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.r(
                                     androidx.compose.foundation.layout.d_2.f(empty, counterHeight), counterHeight,
                                     0.0F, 2), app.shapes.ColorPalette.rounded(9)),
@@ -978,7 +978,7 @@ public abstract class ChatUiKt {
                     MeasurePolicy counterPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
                     int counterKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues counterLocals = composer.currentLocals();
-                    Modifier counterMaterialized = ModifierMaterializer.materialize(counter, composer);
+                    c3.s_2 counterMaterialized = ModifierMaterializer.materialize(counter, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipConstructor);
@@ -1027,7 +1027,7 @@ public abstract class ChatUiKt {
      * A centered empty-state block with a title and text. Defaults bits: 0x20 sets actionLabel to
      * null, 0x40 sets onAction to null.
      */
-    public static final void InfoRow(String title, String text, Modifier modifier, Integer iconId,
+    public static final void InfoRow(String title, String text, c3.s_2 modifier, Integer iconId,
             String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
         VerticalAlignment center = Alignment.CENTER;
         composer.startRestartGroup(-1361772271);
@@ -1060,7 +1060,7 @@ public abstract class ChatUiKt {
             action = onAction;
             flags = withText | (composer.changedInstance(onAction) ? 1048576 : 524288);
         }
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             if (labelDefault != 0) {
                 label = null;
@@ -1068,15 +1068,15 @@ public abstract class ChatUiKt {
             if (actionDefault != 0) {
                 action = null;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 36, 48);
             Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutPolicy columnPolicy = BoxColumnLayouts.columnPolicy(ArrangementSpacing.TOP, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1111,7 +1111,7 @@ public abstract class ChatUiKt {
             if (label != null && action != null) {
                 composer.startReplaceGroup(1689870605);
                 DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(empty, 16), composer);
-                Modifier button = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
+                c3.s_2 button = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                                 androidx.compose.foundation.layout.d_2.f(empty, 40),
                                 app.shapes.ColorPalette.rounded(12)),
@@ -1120,7 +1120,7 @@ public abstract class ChatUiKt {
                 MeasurePolicy buttonPolicy = BoxFactory.boxPolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues buttonLocals = composer.currentLocals();
-                Modifier buttonMaterialized = ModifierMaterializer.materialize(button, composer);
+                c3.s_2 buttonMaterialized = ModifierMaterializer.materialize(button, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1161,23 +1161,23 @@ public abstract class ChatUiKt {
      * Load-failure screen: a 150-size mascot image, a title, a message and a retry button on the
      * accent color. onRetry is the button's click action.
      */
-    public static final void ErrorState(Callback onRetry, Modifier modifier, String title, String message,
+    public static final void ErrorState(Callback onRetry, c3.s_2 modifier, String title, String message,
             Composer composer, int changed) {
         composer.startRestartGroup(-1072067514);
         int dirty = changed | 0xdb0;
         String shownTitle;
         String shownMessage;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 36, 28);
             Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             LayoutPolicy columnPolicy = BoxColumnLayouts.columnPolicy(ArrangementSpacing.TOP, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1209,7 +1209,7 @@ public abstract class ChatUiKt {
                     ((AltelorColors) composer.consume(colorsKey)).inkFaint, 0L, null, null, null, 0L, null,
                     new RippleConfig(3), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 65018);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(empty, 16), composer);
-            Modifier button = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
+            c3.s_2 button = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                             androidx.compose.foundation.layout.d_2.f(empty, 44), app.shapes.ColorPalette.rounded(13)),
                             ((AltelorColors) composer.consume(colorsKey)).accent, ClickableDefaults.SHAPE),
@@ -1217,7 +1217,7 @@ public abstract class ChatUiKt {
             MeasurePolicy buttonPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentLocals();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(button, composer);
+            c3.s_2 buttonMaterialized = ModifierMaterializer.materialize(button, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1253,7 +1253,7 @@ public abstract class ChatUiKt {
      * Draws the presence dot with a ring around it. The dot is 0.32 × avatarSize but never below
      * 10, and the ring is 6 larger. An avatarSize of 48 gives 15.36 and 21.36; 24 gives 10 and 16.
      */
-    public static final void StatusDot(PresenceInfo presence, float avatarSize, long ringColor, Modifier modifier,
+    public static final void StatusDot(PresenceInfo presence, float avatarSize, long ringColor, c3.s_2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(926970433);
         int presenceIndex = -1;
@@ -1315,13 +1315,13 @@ public abstract class ChatUiKt {
             }
             // The caller's modifier comes first in the chain, so alignment and offset from Avatar
             // apply to the ring box.
-            Modifier ring = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
+            c3.s_2 ring = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                     androidx.compose.foundation.layout.d_2.l(modifier, 6 + dotSize), app.shapes.ColorPalette.CIRCLE),
                     ringColor, ClickableDefaults.SHAPE);
             MeasurePolicy ringPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(ring, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(ring, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1336,7 +1336,7 @@ public abstract class ChatUiKt {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKeys.updateNode(ComposeNodes.SET_MODIFIER, materialized, composer);
-            Modifier dot = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, dotSize);
+            c3.s_2 dot = androidx.compose.foundation.layout.d_2.l(c3.p_2.b, dotSize);
             // The cached drawer is rebuilt when ringColor's slot reads "different" (256 is 4
             // shifted into slot 2), or when dotKind or the theme colors change.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changedInt(dotKind) | composer.changed(colors));
@@ -1403,15 +1403,15 @@ public abstract class ChatUiKt {
                 resolved = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(empty, size),
                             app.shapes.ColorPalette.CIRCLE), background, ClickableDefaults.SHAPE),
                     false, null, null, onClick, 15);
             MeasurePolicy buttonPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(button, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(button, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1445,7 +1445,7 @@ public abstract class ChatUiKt {
      * A 60-tall full-width header row: title, leading content, a weighted spacer, then the
      * trailing items spaced 8 apart at the end. Defaults bit 8 makes trailing TagIcon.contentTwo.
      */
-    public static final void SectionHeader(String title, Modifier modifier, Function3 leading, Function3 trailing,
+    public static final void SectionHeader(String title, c3.s_2 modifier, Function3 leading, Function3 trailing,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1860572101);
         int dirty = changed | 0x1b0;
@@ -1461,19 +1461,19 @@ public abstract class ChatUiKt {
             shownTrailing = trailing;
         }
         Function3 shownLeading;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             shownLeading = TagIcon.contentOne;
             shownTrailing = trailingDefault != 0 ? TagIcon.contentTwo : shownTrailing;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier row = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 row = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 60), 18, 0.0F, 14, 0.0F, 10);
             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.START, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(row, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(row, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1504,7 +1504,7 @@ public abstract class ChatUiKt {
                     composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues actionsLocals = composer.currentLocals();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(empty, composer);
+            c3.s_2 actionsMaterialized = ModifierMaterializer.materialize(empty, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1539,7 +1539,7 @@ public abstract class ChatUiKt {
      * Uppercased caption text with an optional trailing label. Defaults bits: 2 sets the modifier
      * to empty, 4 sets trailing to null.
      */
-    public static final void Caption(String text, Modifier modifier, String trailing, Composer composer, int changed,
+    public static final void Caption(String text, c3.s_2 modifier, String trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(81694240);
         int dirty;
@@ -1549,7 +1549,7 @@ public abstract class ChatUiKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             shownModifier = modifier;
@@ -1571,18 +1571,18 @@ public abstract class ChatUiKt {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                shownModifier = EmptyModifier.INSTANCE;
+                shownModifier = c3.p_2.b;
             }
             if (trailingDefault != 0) {
                 shownTrailing = null;
             }
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(shownModifier, 1.0F);
+            c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(shownModifier, 1.0F);
             float sidePadding = 18;
-            Modifier padded = androidx.compose.foundation.layout.a_2.q(fullWidth, sidePadding, 12, sidePadding, 8);
+            c3.s_2 padded = androidx.compose.foundation.layout.a_2.q(fullWidth, sidePadding, 12, sidePadding, 8);
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.START, Alignment.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1638,7 +1638,7 @@ public abstract class ChatUiKt {
      * SegmentListContent with the current selection and onSelect. Defaults bit 8 sets the modifier
      * to empty.
      */
-    public static final void ChoiceList(List items, int selectedIndex, Function1 onSelect, Modifier modifier,
+    public static final void ChoiceList(List items, int selectedIndex, Function1 onSelect, c3.s_2 modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-669639877);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed)
@@ -1652,10 +1652,10 @@ public abstract class ChatUiKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        Modifier shownModifier;
+        c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                shownModifier = EmptyModifier.INSTANCE;
+                shownModifier = c3.p_2.b;
             } else {
                 shownModifier = modifier;
             }
@@ -1702,8 +1702,8 @@ public abstract class ChatUiKt {
                 shownIcon = null;
             }
             float height = 22;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier label = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+            c3.p_2 empty = c3.p_2.b;
+            c3.s_2 label = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(empty, height),
                             app.shapes.ColorPalette.rounded(6)), background, ClickableDefaults.SHAPE), 7, 0.0F, 2);
             Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1711,7 +1711,7 @@ public abstract class ChatUiKt {
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(label, composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(label, composer);
             NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1780,7 +1780,7 @@ public abstract class ChatUiKt {
         return fullDateFormat.format(new Date(millis));
     }
 
-    public static final Modifier dockSurface(Modifier modifier, PeerInfo shape, float elevation, Composer composer,
+    public static final c3.s_2 dockSurface(c3.s_2 modifier, PeerInfo shape, float elevation, Composer composer,
             int defaults) {
         // Defaults bit 2 makes the elevation 20.
         float shadowElevation = (defaults & 2) != 0 ? 20 : elevation;
@@ -1790,10 +1790,10 @@ public abstract class ChatUiKt {
         long shadowColor = Color2.withAlpha(colors.dark ? 0.5F : 0.15F, black);
         float zero = 0;
         int compare = Float.compare(shadowElevation, zero);
-        Modifier empty = EmptyModifier.INSTANCE;
+        c3.s_2 empty = c3.p_2.b;
         // An elevation of zero or less adds no shadow layer. The shadow is attached before the
         // shape and the paletteStep3 background, and a 1-wide line2 border is added last.
-        Modifier surface = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifier.then(
+        c3.s_2 surface = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifier.then(
                 compare > 0 && Float.compare(shadowElevation, zero) > 0
                         ? new ShadowGraphicsLayerElement(shadowElevation, shape, false, shadowColor, shadowColor)
                         : empty), shape), colors.paletteStep3, ClickableDefaults.SHAPE);

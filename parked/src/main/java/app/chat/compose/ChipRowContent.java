@@ -11,12 +11,12 @@ import q2.ComposerKeys;
  * The second argument must be a non-null Integer.
  */
 public final class ChipRowContent implements Function2 {
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final long durationMs;
     public final int index;
     public final int changedBits;
 
-    public ChipRowContent(Modifier modifier, long durationMs, int index, int changedBits) {
+    public ChipRowContent(c3.s_2 modifier, long durationMs, int index, int changedBits) {
         this.modifier = modifier;
         this.durationMs = durationMs;
         this.index = index;

@@ -24,7 +24,7 @@ public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final float $width;
 
-    public ProgressCallB(float f, Function1 function1, Modifier modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
+    public ProgressCallB(float f, Function1 function1, c3.s_2 modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
         this.$width = f;
         this.$content = function1;
         this.$modifier = modifier;

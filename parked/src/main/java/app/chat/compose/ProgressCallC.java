@@ -23,7 +23,7 @@ public final class ProgressCallC implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final String $value;
 
-    public ProgressCallC(String str, Function1 function1, String str2, Modifier modifier, boolean z, int i, int i2, int i3) {
+    public ProgressCallC(String str, Function1 function1, String str2, c3.s_2 modifier, boolean z, int i, int i2, int i3) {
         this.$label = str;
         this.$content = function1;
         this.$value = str2;

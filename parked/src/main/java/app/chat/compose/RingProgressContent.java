@@ -124,7 +124,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
                 rememberedValue2 = new PointerInputHandler(function12, 1);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            Modifier pointerInput = PointerModifiers.pointerInput(fillElement, floatRange, valueOf, (PointerInputEventHandler) rememberedValue2);
+            c3.s_2 pointerInput = PointerModifiers.pointerInput(fillElement, floatRange, valueOf, (PointerInputEventHandler) rememberedValue2);
             Integer valueOf2 = Integer.valueOf(i2);
             boolean changed4 = composer2.changed(function12);
             Object rememberedValue3 = composer2.rememberedValue();
@@ -132,11 +132,11 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
                 rememberedValue3 = new PointerInputHandler(function12, 2);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            Modifier pointerInput2 = PointerModifiers.pointerInput(pointerInput, floatRange, valueOf2, (PointerInputEventHandler) rememberedValue3);
+            c3.s_2 pointerInput2 = PointerModifiers.pointerInput(pointerInput, floatRange, valueOf2, (PointerInputEventHandler) rememberedValue3);
             MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer2.currentCompositeKeyHash);
             CompositionContext compositionContext = composer2.compositionContext();
-            Modifier materialize = ModifierMaterializer.materialize(pointerInput2, composer2);
+            c3.s_2 materialize = ModifierMaterializer.materialize(pointerInput2, composer2);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodes.Constructor;
             // Reuses the existing layout node on recomposition and creates one only while
@@ -162,12 +162,12 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             // The track is inset by half the thumb size (12), so the thumb centre can reach both
             // ends.
             float f7 = f1 / 2;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, f7, 0.0f, 2), 1.0f);
+            c3.p_2 emptyModifier = EmptyModifier.instance;
+            c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, f7, 0.0f, 2), 1.0f);
             float f8 = 6;
-            Modifier trackHeight = androidx.compose.foundation.layout.d_2.f(fillWidth, f8);
+            c3.s_2 trackHeight = androidx.compose.foundation.layout.d_2.f(fillWidth, f8);
             ShapeAlignment shape = ColorPalette.defaultShape;
-            Modifier withShape = ModifierUtils.withShape(trackHeight, shape);
+            c3.s_2 withShape = ModifierUtils.withShape(trackHeight, shape);
             AltelorColors appColors = this.colors;
             long j = appColors.paletteStep4;
             ClickableStyle clickableStyle = ClickableDefaults.defaultShape;
@@ -181,12 +181,12 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             // the composer keeps the two branches apart.
             if (i2 > 0) {
                 composer2.startReplaceGroup(1444242737);
-                Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, f7,
+                c3.s_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, f7,
                         0.0f, 2), 1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpacing.spaceBetween, Alignment.centerHorizontally, composer2, 6);
                 int hashCode1 = Long.hashCode(composer2.currentCompositeKeyHash);
                 CompositionContext compositionContext2 = composer2.compositionContext();
-                Modifier materialize2 = ModifierMaterializer.materialize(fillWidth2, composer2);
+                c3.s_2 materialize2 = ModifierMaterializer.materialize(fillWidth2, composer2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -222,7 +222,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
                 rememberedValue4 = new OffsetMapper(f, d0, coerceIn);
                 composer2.updateRememberedValue(rememberedValue4);
             }
-            Modifier thumbSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) rememberedValue4),
+            c3.s_2 thumbSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) rememberedValue4),
                     f1);
             ShapeAlignment shape2 = ColorPalette.defaultShape;
             // The thumb is drawn last, so it sits above the track and the marks. It is 24 across

@@ -99,13 +99,13 @@ public final class SegmentListContent implements Function3 {
                     // Every segment gets an equal share of the available width.
                     float w = boxWithConstraintsScope.c() / (size < 1 ? 1 : size);
                     ChannelPresenter state = ColumnLayouts.rememberPresenter(composer);
-                    EmptyModifier f = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = ColumnLayouts.withPresenter(f, state, false);
+                    c3.p_2 f = c3.p_2.b;
+                    c3.s_2 rowModifier = ColumnLayouts.withPresenter(f, state, false);
                     ArrangementSpacing arrangement = ArrangementSpacing.Start;
                     MeasurePolicy rm = ColumnLayout.measurePolicy(arrangement, Alignment.CenterVertically, composer, 0);
                     p2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext cs = composer.getCompositionContext();
-                    Modifier mod = ModifierMaterializer.materialize(rowModifier, composer);
+                    c3.s_2 mod = ModifierMaterializer.materialize(rowModifier, composer);
                     ComposeNode.CONSTRUCTOR.getClass();
                     NodeConstructor NodeConstructor1 = ComposeNodes.Constructor;
                     composer.startNode();
@@ -150,7 +150,7 @@ public final class SegmentListContent implements Function3 {
                         long inkColor = (sel ? colors.ink : colors.inkFaint);
                         StateValue inkAnim = ColorAnimation.animateColorAsState(inkColor, AnimationSpecs.tween(180, 0, null, 6), "segInk", composer, 432, 8);
 
-                        Modifier segmentBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(f, w, 0.0f, 2), 34), ColorPalette.roundedCorners(9)), ((Color2) bgColor.getValue()).value, ClickableDefaults.DEFAULT);
+                        c3.s_2 segmentBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(f, w, 0.0f, 2), 34), ColorPalette.roundedCorners(9)), ((Color2) bgColor.getValue()).value, ClickableDefaults.DEFAULT);
                         Function1 select = this.onSelect;
                         // The click callback is rebuilt only when onSelect or the index changes,
                         // so plain recomposition reuses it.
@@ -160,12 +160,12 @@ public final class SegmentListContent implements Function3 {
                             callback = new EmitIntAction(index, 4, select);
                             composer.updateRememberedValue(callback);
                         }
-                        Modifier m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(segmentBackground, false, null, null, (Callback) callback, 15), 10, 0.0f, 2);
+                        c3.s_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(segmentBackground, false, null, null, (Callback) callback, 15), 10, 0.0f, 2);
 
                         MeasurePolicy rm2 = ColumnLayout.measurePolicy(ArrangementSpacing.Top, Alignment.Start, composer, 54);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.getCompositionContext();
-                        Modifier currentComposer2 = ModifierMaterializer.materialize(m, composer);
+                        c3.s_2 currentComposer2 = ModifierMaterializer.materialize(m, composer);
                         ComposeNode.CONSTRUCTOR.getClass();
                         NodeConstructor ctor = ComposeNodes.Constructor;
                         composer.startNode();
@@ -196,7 +196,7 @@ public final class SegmentListContent implements Function3 {
                         // group key, so the slot table stays consistent when a count crosses zero.
                         if(count > 0) {
                             composer.startReplaceGroup(-154048226);
-                            Modifier modifier = androidx.compose.foundation.layout.d_2.p(f, 6);
+                            c3.s_2 modifier = androidx.compose.foundation.layout.d_2.p(f, 6);
                             DividerKt.Divider(modifier, composer);
                             BadgeStyle style2 = BadgeStyle.Danger;
                             ChatUiKt.CounterBadge(count, style2, null, true, null, composer, 3120, 20);
@@ -246,7 +246,7 @@ public final class SegmentListContent implements Function3 {
                         long sp = TextUnits.sp(13.5);
                         FontWeight weight = FontWeight.Medium;
                         ShapeAlignment modifier = ColorPalette.roundedCorners(16);
-                        Modifier m2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(EmptyModifier.INSTANCE, modifier), sel ? colors.accent : colors.paletteStep3, ClickableDefaults.DEFAULT);
+                        c3.s_2 m2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(c3.p_2.b, modifier), sel ? colors.accent : colors.paletteStep3, ClickableDefaults.DEFAULT);
                         Function1 select = this.onSelect;
                         // Rebuilt only when onSelect or the index changes.
                         boolean changed = composer.changed(select) | composer.changed(index2);
@@ -255,7 +255,7 @@ public final class SegmentListContent implements Function3 {
                             h = new EmitIntAction(index2, 6, select);
                             composer.updateRememberedValue(h);
                         }
-                        Modifier m3 = androidx.compose.foundation.a_2.e(m2, false, null, null, (Callback) h, 15);
+                        c3.s_2 m3 = androidx.compose.foundation.a_2.e(m2, false, null, null, (Callback) h, 15);
                         TextComponents.Text(s2, androidx.compose.foundation.layout.a_2.o(m3, 13, 8), textColor2, sp, null, weight, composerLocalMap2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
                         index2 = next2;
                     }

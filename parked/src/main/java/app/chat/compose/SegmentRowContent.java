@@ -12,7 +12,7 @@ import q2.ComposerKeys;
  * passing them on. The second argument must be a non-null Integer, though its value is ignored.
  */
 public final class SegmentRowContent implements Function2 {
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final long durationMs;
     public final float alpha;
     public final Callback shape;
@@ -20,7 +20,7 @@ public final class SegmentRowContent implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public SegmentRowContent(Modifier modifier, long durationMs, float alpha, Callback callback, long textColor, int flags, int changedBits) {
+    public SegmentRowContent(c3.s_2 modifier, long durationMs, float alpha, Callback callback, long textColor, int flags, int changedBits) {
         this.modifier = modifier;
         this.durationMs = durationMs;
         this.alpha = alpha;

@@ -242,13 +242,13 @@ public final class ComposeLambda implements Function2 {
          }
          case 8: {
          var elem7  = (List) first;
-         var elem8 = (Modifier) second;
+         var elem8 = (c3.s_2) second;
          CallScreens.ParticipantRows(elem7, elem8, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
          }
          case 9: {
              var elem9 = (PeerState) first;
-         Modifier elem10 = (Modifier) second;
+         c3.s_2 elem10 = (c3.s_2) second;
          CallScreens.ParticipantTile(elem9, elem10, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
          }
@@ -510,7 +510,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 28: {
             Callback topBar = (Callback) first;
-            var modifier = (Modifier) second;
+            var modifier = (c3.s_2) second;
             Composer composer = (Composer) a0;
             ChatScreensKt.renderSearchBar(topBar, modifier, composer, ComposerKeys.key(1));
             return Unit.INSTANCE;

@@ -313,11 +313,11 @@ public abstract class MainNavScaffold {
             CompositionLocalKey colorsLocal = AltelorTheme.colorsLocal;
             long backgroundColor = ((AltelorColors) $composer.consume(colorsLocal)).paletteStep1;
             ClickableStyle rectangleShape = ClickableDefaults.RectangleShape;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+            c3.s_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, $composer);
+            c3.s_2 materialized = ModifierMaterializer.materialize(boxModifier, $composer);
             NodeConstructor constructor = UiNodeSetters.Constructor;
             $composer.startNode();
             // The node is created only while inserting. On later passes the existing node is
@@ -379,7 +379,7 @@ public abstract class MainNavScaffold {
             boolean showBottomBar = isHomeRoute((SessionState) currentDest$delegate.getValue()) && !(Boolean) chatPanelOpenState$delegate.getValue();
             BiasAlignment bottomCenter = Alignment.bottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier bottomBarModifier = boxScope.a(bottomCenter);
+            c3.s_2 bottomBarModifier = boxScope.a(bottomCenter);
             Rgb easing = MainNavScaffold.dimColor;
             TweenSpec bottomBarInSpec = AnimationSpecs.tween$default(240, 0, easing, 2);
             Object bottomBarInOffset = $composer.nextSlot();
@@ -434,7 +434,7 @@ public abstract class MainNavScaffold {
             // centre is shown instead.
             boolean showFloatingBar = (Boolean) barEnabledState.getValue() && routeAllowsBar && !(Boolean) chatPanelOpenState$delegate.getValue() && !callIsInActiveCall;
             BiasAlignment topCenter = Alignment.topCenter;
-            Modifier floatingBarModifier = androidx.compose.foundation.layout.a_2.r(InsetsPadding.systemBarsPadding(boxScope.a(topCenter)), 0.0F, 4, 0.0F, 0.0F, 13);
+            c3.s_2 floatingBarModifier = androidx.compose.foundation.layout.a_2.r(InsetsPadding.systemBarsPadding(boxScope.a(topCenter)), 0.0F, 4, 0.0F, 0.0F, 13);
             TweenSpec floatingBarInSpec = AnimationSpecs.tween$default(240, 0, easing, 2);
             Object floatingBarInOffset = $composer.nextSlot();
             if (floatingBarInOffset == empty) {
@@ -457,7 +457,7 @@ public abstract class MainNavScaffold {
             // Shown only during an active call, away from home routes, with the chat panel and the
             // role panel both closed. This keeps it from overlapping those panels.
             boolean showCallAction = callIsInActiveCall && !isHomeRoute((SessionState) currentDest$delegate.getValue()) && !(Boolean) chatPanelOpenState$delegate.getValue() && !(Boolean) roleSettingsOpen$delegate.getValue();
-            Modifier callActionModifier = boxScope.a(topCenter);
+            c3.s_2 callActionModifier = boxScope.a(topCenter);
             TweenSpec callActionInSpec = AnimationSpecs.tween$default(240, 0, easing, 2);
             Object callActionInOffset = $composer.nextSlot();
             if (callActionInOffset == empty) {
@@ -474,7 +474,7 @@ public abstract class MainNavScaffold {
             androidx.compose.animation.b_2.d(showCallAction, callActionModifier, callActionEnter, TransitionSpecs.slideOut((Function1) callActionOutOffset, callActionOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(17624625, new ActionButtonContent(0, serverSettingsOnAction), $composer), $composer, 200064, 16);
             boolean incomingCall = Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(IncomingCall.class));
-            Modifier incomingCallModifier = boxScope.a(topCenter);
+            c3.s_2 incomingCallModifier = boxScope.a(topCenter);
             // This is the only tween using glowColor as its easing, with a length of 300. It exits
             // in 160.
             TweenSpec incomingInSpec = AnimationSpecs.tween$default(300, 0, glowColor, 2);
@@ -536,7 +536,7 @@ public abstract class MainNavScaffold {
                 ComposerKeys.LaunchedEffect((Function2) clearMessageTask, statusMessage, $composer);
                 long textColor = ((AltelorColors) $composer.consume(colorsLocal)).ink;
                 TextStyle textStyle = AltelorTheme.emptyTextStyle;
-                Modifier messageModifier = InsetsPadding.systemBarsPadding(boxScope.a(topCenter));
+                c3.s_2 messageModifier = InsetsPadding.systemBarsPadding(boxScope.a(topCenter));
                 // The same 12 pads both the outer spacing and one axis of the inner spacing. The
                 // other inner axis uses 16.
                 float padding = 12;

@@ -161,7 +161,7 @@ public abstract class MainScreen {
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier modifier = ModifierMaterializer.materialize(fillElement, composer);
+            c3.s_2 modifier = ModifierMaterializer.materialize(fillElement, composer);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodes.constructor;
             composer.startNode();
@@ -183,7 +183,7 @@ public abstract class MainScreen {
             ComposerKeys.setNodeValue(ComposeNodes.setModifier, modifier, composer);
             String str = (String) messageState.getValue();
             // The message area keeps a fixed bottom inset of 96 and no other padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 96, 7);
+            c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 0.0f, 0.0f, 96, 7);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = new ResetStateAction(messageState, 14);

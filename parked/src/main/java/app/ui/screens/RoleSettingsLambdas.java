@@ -234,8 +234,8 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$item", itemScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier padded = PaddingKt.paddingSymmetricDefault(modifier, 6, 0.0F, 2);
+                        c3.p_2 modifier = c3.p_2.b;
+                        c3.s_2 padded = PaddingKt.paddingSymmetricDefault(modifier, 6, 0.0F, 2);
                         float spacing = 8;
                         MeasurePolicy columnPolicy = BoxColumnLayouts.columnPolicy(ArrangementSpacing.spacedBy(spacing),
                                 Alignment.defaultHorizontal, composer, 6);
@@ -243,7 +243,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         // int key hash.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(padded, composer);
+                        c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = ComposeNodes.Constructor;
                         // The node must be created or reused before the setters below run, since
@@ -281,7 +281,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                     Alignment.defaultVertical, composer, 6);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                            c3.s_2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
                             ComposeNode.Companion.getClass();
                             NodeConstructor rowConstructor = ComposeNodes.Constructor;
                             composer.startReusableNode();
@@ -719,7 +719,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     // ThemeDelegate. As in case 0, the flags are only unboxed, so this body runs
                     // on every recomposition.
                     UpdateScreens.showUpdateProgress((ThemeDelegate) state.getValue(),
-                            PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 12, 8), composer, 48);
+                            PaddingKt.paddingSymmetric(c3.p_2.b, 12, 8), composer, 48);
                     break;
                 }
         }

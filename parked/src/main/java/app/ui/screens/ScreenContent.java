@@ -232,7 +232,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 // positive countdown shows the resend timer, and zero or less shows a divider.
                 String str = (String) pair.first;
                 FeedbackState feedbackState = (FeedbackState) pair.second;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                c3.p_2 emptyModifier = c3.p_2.b;
                 if (str == null || feedbackState != FeedbackState.Right) {
                     if (str != null) {
                         composer3.startGroup(885909650);
@@ -289,7 +289,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Default, alignment3, composer3, 48);
                     int iHashCode = Long.hashCode(composer3.compositionKey);
                     CompositionContext compositionContext = composer3.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = ModifierMaterializer.materialize(emptyModifier, composer3);
+                    c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(emptyModifier, composer3);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.Constructor;
                     composer3.startReusableNode();
@@ -338,8 +338,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     // The index comes from the lazy list, and an index outside the sticker list
                     // throws.
                     Types$Sticker types$Sticker = (Types$Sticker) types$StickerSet.getStickersList().get(iIntValue3);
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                    Modifier modifierClipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(emptyModifier2, 1.0f), 4), ColorPalette.roundedCornerShape(10));
+                    c3.p_2 emptyModifier2 = c3.p_2.b;
+                    c3.s_2 modifierClipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(emptyModifier2, 1.0f), 4), ColorPalette.roundedCornerShape(10));
                     // The click action is rebuilt when the handler, the callback or the sticker
                     // changes. Using | rather than || makes every changed call run and record its
                     // value.
@@ -349,11 +349,11 @@ public final class ScreenContent implements ComposeFunction4 {
                         objRememberedValue3 = new ActionRunnable(actionHandler, function12, types$Sticker, 28);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    Modifier modifierE = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, (Callback) objRememberedValue3, 15);
+                    c3.s_2 modifierE = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, (Callback) objRememberedValue3, 15);
                     MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer4.compositionKey);
                     CompositionContext compositionContext2 = composer4.currentCompositionLocalScope();
-                    Modifier modifierMaterialize2 = ModifierMaterializer.materialize(modifierE, composer4);
+                    c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierE, composer4);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodes.Constructor;
                     composer4.startReusableNode();
@@ -395,22 +395,22 @@ public final class ScreenContent implements ComposeFunction4 {
                     // Selection is decided by user id in chatState. The toggle action below is
                     // rebuilt whenever this flag or the user changes.
                     boolean zContains = chatState.contains(user.getId());
-                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
-                    Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier3, 1.0f);
+                    c3.p_2 emptyModifier3 = c3.p_2.b;
+                    c3.s_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier3, 1.0f);
                     boolean zChanged3 = composer5.changed(zContains) | composer5.changedInstance(user);
                     Object objRememberedValue4 = composer5.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
                         objRememberedValue4 = new MemberSelectionAction(zContains, chatState, user, 1);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
-                    Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, null, (Callback) objRememberedValue4, 15);
+                    c3.s_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, null, (Callback) objRememberedValue4, 15);
                     float f = 12;
-                    Modifier modifierO = androidx.compose.foundation.layout.a_2.o(modifierE2, f, 9);
+                    c3.s_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierE2, f, 9);
                     Alignment3 alignment32 = Alignment.rowAlignment;
                     LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(ArrangementSpacing.Default, alignment32, composer5, 48);
                     int iHashCode3 = Long.hashCode(composer5.compositionKey);
                     CompositionContext compositionContext3 = composer5.currentCompositionLocalScope();
-                    Modifier modifierMaterialize3 = ModifierMaterializer.materialize(modifierO, composer5);
+                    c3.s_2 modifierMaterialize3 = ModifierMaterializer.materialize(modifierO, composer5);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodes.Constructor;
                     composer5.startReusableNode();
@@ -446,16 +446,16 @@ public final class ScreenContent implements ComposeFunction4 {
                     }
                     // Weight 1 gives the name whatever space the avatar and the check box leave.
                     TextComponents.text(displayName2, androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), f, 0.0f, 0.0f, 0.0f, 14), j, sp, null, null, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 1575936, 3072, 122800);
-                    Modifier modifierSize = androidx.compose.foundation.layout.d_2.l(emptyModifier3, 22);
+                    c3.s_2 modifierSize = androidx.compose.foundation.layout.d_2.l(emptyModifier3, 22);
                     ShapeAlignment shape = ColorPalette.DEFAULT;
                     // A selected contact gets an accent fill and border. An unselected one gets a
                     // transparent fill and the theme border colour.
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, shape), zContains ? accent2 : Color2.Transparent, ClickableDefaults.DefaultShape);
-                    Modifier modifierBorder = BorderModifiers.border(1.5f, zContains ? accent2 : altelorColors2.line, modifierBackground, shape);
+                    c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, shape), zContains ? accent2 : Color2.Transparent, ClickableDefaults.DefaultShape);
+                    c3.s_2 modifierBorder = BorderModifiers.border(1.5f, zContains ? accent2 : altelorColors2.line, modifierBackground, shape);
                     MeasurePolicy measurePolicy2 = BoxFactory.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode4 = Long.hashCode(composer5.compositionKey);
                     CompositionContext compositionContext4 = composer5.currentCompositionLocalScope();
-                    Modifier modifierMaterialize4 = ModifierMaterializer.materialize(modifierBorder, composer5);
+                    c3.s_2 modifierMaterialize4 = ModifierMaterializer.materialize(modifierBorder, composer5);
                     // This second node reuses the constructor and setters fetched for the outer
                     // node.
                     composer5.startReusableNode();

@@ -174,19 +174,19 @@ public final class BanListContent implements ComposeFunction4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Types$ServerBan ban = (Types$ServerBan) this.items.get(index);
                     composer.startReplaceGroup(-976423623);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    c3.p_2 emptyModifier = c3.p_2.b;
                     // Full width, then 12 horizontal and 10 vertical padding.
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
+                    c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f);
                     float horizontalPadding = 12;
                     float verticalPadding = 10;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, verticalPadding);
+                    c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, verticalPadding);
                     Alignment3 verticalAlignment = Alignment.verticalDefault;
 
                     // Row: avatar, name with details, unban button
                     MeasurePolicy rowPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    c3.s_2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
                     composer.startReusableNode();
@@ -220,13 +220,13 @@ public final class BanListContent implements ComposeFunction4 {
                     if (!(1.0f > 0.0)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 2);
+                    c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 2);
 
                     // Column: name, then ban details
                     LayoutPolicy columnPolicy = BoxColumnLayouts.columnPolicy(ArrangementSpacing.top, Alignment.horizontalDefault, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentLocals();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                    c3.s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -288,7 +288,7 @@ public final class BanListContent implements ComposeFunction4 {
                     composer.end(true);
                     long buttonTextColor = colors.ink;
                     long buttonTextSize = TextUnits.sp(13);
-                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.paletteStep3, Shapes.rectangle);
+                    c3.s_2 buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.paletteStep3, Shapes.rectangle);
                     // The unban action is rebuilt when scope, app, server state or ban changes, or
                     // when nothing is remembered yet.
                     boolean anyChanged = composer.changedInstance(this.scope) | composer.changedInstance(app) | composer.changedInstance(serverState) | composer.changed(ban);

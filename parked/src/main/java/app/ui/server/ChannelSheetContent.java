@@ -145,13 +145,13 @@ public final class ChannelSheetContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    c3.p_2 emptyModifier = c3.p_2.b;
                     // Fills the full width, pads 16 horizontally and 20 at the bottom.
-                    Modifier e = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ColumnLayouts.padded(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), ColumnLayouts.density(composer2), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
+                    c3.s_2 e = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(ColumnLayouts.padded(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), ColumnLayouts.density(composer2), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                     LayoutPolicy columnLayout = BoxColumnLayouts.columnLayout(ArrangementSpacing.Top, Alignment.Start, composer2, 0);
                     int m2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContext = composer2.getCompositionContext();
-                    Modifier materialize = ModifierMaterializer.materialize(e, composer2);
+                    c3.s_2 materialize = ModifierMaterializer.materialize(e, composer2);
                     // Emit the column layout node and apply its policy, locals, key hash and modifier.
                     NodeConstructor constructor = ComposeNodes.constructor;
                     composer2.startNode();

@@ -144,17 +144,17 @@ public final class ServerOverviewPage2 implements Function3 {
 				BoxAlignment center = Alignment.CENTER;
 				// This path tests mask 17 against 16, because its flags carry no scope bits.
 				if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-					Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+					c3.p_2 emptyModifier = c3.p_2.b;
+					c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
 					float spacing = 14;
-					Modifier padded = androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, spacing, 1);
+					c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, spacing, 1);
 					MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(center, false);
 					// Every node follows the same order: start a reusable node, create it on
 					// insert or reuse it otherwise, then set measure policy, locals, key hash and
 					// modifier. Each start is closed by end(true).
 					int hashCodeLong = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals = composer3.getCurrentLocals();
-					Modifier materialized = ModifierMaterializer.materialize(padded, composer3);
+					c3.s_2 materialized = ModifierMaterializer.materialize(padded, composer3);
 					NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -182,12 +182,12 @@ public final class ServerOverviewPage2 implements Function3 {
 					ForwardPickerKt.Avatar(avatarName, intState.getIntValue(), 84, null, true, null, 0L, null, composer3, 24960, 488);
 					composer3.end(true);
 
-					Modifier sized2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+					c3.s_2 sized2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
 					float smallSpacing = 10;
 					RowMeasurePolicy paletteRowPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(smallSpacing, Alignment.CENTER_HORIZONTALLY), Alignment.TOP, composer3, 6);
 					int hashCodeLong2 = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals2 = composer3.getCurrentLocals();
-					Modifier materialized2 = ModifierMaterializer.materialize(sized2, composer3);
+					c3.s_2 materialized2 = ModifierMaterializer.materialize(sized2, composer3);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
 						composer3.createNode(constructor);
@@ -210,17 +210,17 @@ public final class ServerOverviewPage2 implements Function3 {
 					EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
 					while (((IntProgressionIterator) iterator).hasNext) {
 						int index = ((IntIterator) iterator).nextInt();
-						Modifier swatchSize = androidx.compose.foundation.layout.d_2.size(emptyModifier, 28);
+						c3.s_2 swatchSize = androidx.compose.foundation.layout.d_2.size(emptyModifier, 28);
 						ShapeAlignment circle = ColorPalette.CIRCLE;
-						Modifier swatch = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(swatchSize, circle), AltelorTheme.avatarColor(index), _default);
-						Modifier border;
+						c3.s_2 swatch = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(swatchSize, circle), AltelorTheme.avatarColor(index), _default);
+						c3.s_2 border;
 						// A selected index outside 1..8 leaves every swatch without a border.
 						if (index == intState.getIntValue()) {
 							border = BorderModifiers.border(2, altelorColors.ink, emptyModifier, circle);
 						} else {
 							border = emptyModifier;
 						}
-						Modifier swatchModifier = swatch.then(border);
+						c3.s_2 swatchModifier = swatch.then(border);
 						// Each swatch has its own remembered slot, in loop order. The callback is
 						// rebuilt only when that slot's index changed or the slot is empty.
 						boolean indexChanged = composer3.changedInt(index);
@@ -266,7 +266,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					RowMeasurePolicy rowMp = ColumnLayout.measurePolicy(start, centerVertically, composer3, 48);
 					int hashCodeLong3 = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals3 = composer3.getCurrentLocals();
-					Modifier materialized3 = ModifierMaterializer.materialize(emptyModifier, composer3);
+					c3.s_2 materialized3 = ModifierMaterializer.materialize(emptyModifier, composer3);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
 						composer3.createNode(constructor);
@@ -281,7 +281,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					ComposerKeys.set(setModifier, materialized3, composer3);
 
 					// 48 square tag box, corners rounded by the 14 spacing.
-					Modifier tagBoxShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.size(emptyModifier, 48), ColorPalette.rounded(spacing));
+					c3.s_2 tagBoxShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.size(emptyModifier, 48), ColorPalette.rounded(spacing));
 					MutableState2 showTagOnProfile = this.showTagOnProfile;
 					long tagBoxColor;
 					// The box colour follows showTagOnProfile, and clicking the box toggles that
@@ -291,17 +291,17 @@ public final class ServerOverviewPage2 implements Function3 {
 					} else {
 						tagBoxColor = altelorColors.paletteStep3;
 					}
-					Modifier tagBoxBackground = androidx.compose.foundation.a_2.b(tagBoxShape, tagBoxColor, _default);
+					c3.s_2 tagBoxBackground = androidx.compose.foundation.a_2.b(tagBoxShape, tagBoxColor, _default);
 					Object onTagBoxClick = composer3.rememberedValue();
 					if (onTagBoxClick == emptyMarker) {
 						onTagBoxClick = new StateToggle(showTagOnProfile, 16);
 						composer3.updateRememberedValue(onTagBoxClick);
 					}
-					Modifier tagBox = androidx.compose.foundation.a_2.e(tagBoxBackground, false, null, null, (Callback) onTagBoxClick, 15);
+					c3.s_2 tagBox = androidx.compose.foundation.a_2.e(tagBoxBackground, false, null, null, (Callback) onTagBoxClick, 15);
 					MeasurePolicy boxMp = BoxFactory.boxMeasurePolicy(center, false);
 					int hashCodeLong4 = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals4 = composer3.getCurrentLocals();
-					Modifier materialized4 = ModifierMaterializer.materialize(tagBox, composer3);
+					c3.s_2 materialized4 = ModifierMaterializer.materialize(tagBox, composer3);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
 						composer3.createNode(constructor);
@@ -344,7 +344,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					MeasurePolicy boxMp2 = BoxFactory.boxMeasurePolicy(Alignment.TOP_START, false);
 					int hashCodeLong5 = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals5 = composer3.getCurrentLocals();
-					Modifier materialized5 = ModifierMaterializer.materialize(layoutWeightElement, composer3);
+					c3.s_2 materialized5 = ModifierMaterializer.materialize(layoutWeightElement, composer3);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
 						composer3.createNode(constructor);
@@ -382,11 +382,11 @@ public final class ServerOverviewPage2 implements Function3 {
 					// empty group so the end(false) below stays balanced.
 					if (tag.length() > 0) {
 						composer3.startReplaceGroup(853560009);
-						Modifier previewPadding = androidx.compose.foundation.layout.a_2.r(emptyModifier, 8, smallSpacing, 0.0F, 0.0F, 12);
+						c3.s_2 previewPadding = androidx.compose.foundation.layout.a_2.r(emptyModifier, 8, smallSpacing, 0.0F, 0.0F, 12);
 						RowMeasurePolicy rowMp2 = ColumnLayout.measurePolicy(start, centerVertically, composer3, 48);
 						int hashCodeLong6 = Long.hashCode(composer3.compoundKeyHash);
 						CompositionContext locals6 = composer3.getCurrentLocals();
-						Modifier materialized6 = ModifierMaterializer.materialize(previewPadding, composer3);
+						c3.s_2 materialized6 = ModifierMaterializer.materialize(previewPadding, composer3);
 						composer3.startReusableNode();
 						if (composer3.inserting) {
 							composer3.createNode(constructor);
