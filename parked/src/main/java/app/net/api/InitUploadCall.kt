@@ -1,6 +1,6 @@
 package app.net.api
 
-import altelor.v1.Upload
+import altelor.v1.`Upload$InitUploadRequest`
 import listeners.LatchListener
 import client.ApiClient
 
@@ -17,7 +17,7 @@ class InitUploadCall(
     suspend operator fun invoke(): Long {
         val api = this.client.client as ApiClient
 
-        val commandOrNull = Upload.InitUploadRequest.newBuilder().run {
+        val commandOrNull = `Upload$InitUploadRequest`.newBuilder().run {
             setConversationId(this@InitUploadCall.conversationId)
             setSize(0L)
             setFilename(this@InitUploadCall.connectionTime)

@@ -9,8 +9,10 @@ import altelor.v1.`Rpc$Pong`
 import altelor.v1.`Rpc$RpcFrame`
 import altelor.v1.`Rpc$RpcRequest`
 import altelor.v1.`Updates$GetDifferenceRequest`
+import altelor.v1.`Upload$InitUploadRequest`
 import proto.AckBuilder
 import app.proto.GetDifferenceRequestBuilder
+import app.proto.InitUploadRequestBuilder
 import proto.ImportAuthorizationRequestBuilder
 import proto.InitConnectionRequestBuilder
 import proto.PingBuilder
@@ -94,3 +96,24 @@ val ClientInfo.appName: String
 
 val ClientInfo.appVersion: String
     get() = "0.2.3"
+
+// The setters InitUploadCall writes. The flag setters without a value are the message's helpers
+// of the same meaning: an upload is never end-to-end encrypted here and is always streamable.
+
+fun InitUploadRequestBuilder.setConversationId(value: Long): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetConversationId(L as `Upload$InitUploadRequest`, value) }
+
+fun InitUploadRequestBuilder.setSize(value: Long): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetSize(L as `Upload$InitUploadRequest`, value) }
+
+fun InitUploadRequestBuilder.setFilename(value: String): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetFilename(L as `Upload$InitUploadRequest`, value) }
+
+fun InitUploadRequestBuilder.setContentType(value: String): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetContentType(L as `Upload$InitUploadRequest`, value) }
+
+fun InitUploadRequestBuilder.setEncrypted(): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetUnencrypted(L as `Upload$InitUploadRequest`) }
+
+fun InitUploadRequestBuilder.setStreaming(): InitUploadRequestBuilder =
+    apply { d(); `Upload$InitUploadRequest`.accessSetStreaming(L as `Upload$InitUploadRequest`) }
