@@ -2,6 +2,9 @@
 package n2;
 
 public final class b2_2 {
+    /** LocalTextStyle. */
+    public static final q2.a0_2 a = new q2.a0_2((fh.a_2) () -> new m4.p0_2(0L, 0L, null, null, 0L, null, 0, 0L, 0xFFFFFF));
+
     private b2_2() {
     }
 
