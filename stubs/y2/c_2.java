@@ -12,7 +12,7 @@ import q2.q_2;
  * recomposes just this lambda. update() (rememberComposableLambda) swaps in the newest block and,
  * when tracked, recomposes every place that invoked the old one.
  */
-public class c_2 implements ComposableLambda, app.lambdas.ComposableLambda {
+public class c_2 implements ComposableLambda, app.lambdas.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -8,8 +8,8 @@ import java.util.List;
  * (composer group and node helpers, hash-code steps, string building), written from their call
  * sites.
  */
-public final class a0_2 {
-    private a0_2() {
+public class a0_2 {
+    protected a0_2() {
     }
 
     /** fn(value), for a function of a Long. */
@@ -25,6 +25,17 @@ public final class a0_2 {
     /** A hash-code step: (hash + Float.hashCode(value)) * factor. */
     public static int b(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A rounded card: the modifier clipped to corners of radius, with color behind it in shape. */
+    public static c3.s_2 g(float radius, c3.s_2 modifier, long color, j3.i0_2 shape) {
+        return androidx.compose.foundation.a_2.b(rb.fb_2.b(modifier, z1.e_2.a(radius)), color, shape);
+    }
+
+    /** A spacer of the given height, then the value of state. */
+    public static Object i(c3.s_2 modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State<?> state) {
+        r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), (q2.q_2) composer);
+        return state.getValue();
     }
 
     /** A hash-code step: (hash + Long.hashCode(value)) * factor. */
