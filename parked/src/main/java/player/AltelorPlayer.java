@@ -154,16 +154,16 @@ public final class AltelorPlayer {
         proximityHold = false;
         long messageId = track.messageId;
         // Only positive message ids are recorded, and an id already in the set causes no write.
-        if (messageId > 0L && !((Set<Long>) LazyHolders.ids().getValue()).contains(messageId)) {
-            LinkedHashSet<Long> set = new LinkedHashSet<>((Collection<Long>) LazyHolders.ids().getValue());
+        if (messageId > 0L && !((Set<Long>) LazyHolders.currentState().getValue()).contains(messageId)) {
+            LinkedHashSet<Long> set = new LinkedHashSet<>((Collection<Long>) LazyHolders.currentState().getValue());
             set.add(messageId);
             // keep only the most recent ids
             while (set.size() > 3000) {
                 set.remove(rg.m.F(set));
             }
             // Saved with apply, so the preference write happens off the calling thread.
-            LazyHolders.ids().setValue(set);
-            ((SharedPreferences) LazyHolders.prefs.getValue()).edit().putString("ids", rg.m.M(set, ",", null, null, null, 62))
+            LazyHolders.currentState().setValue(set);
+            ((SharedPreferences) LazyHolders.primaryLazy.getValue()).edit().putString("ids", rg.m.M(set, ",", null, null, null, 62))
                     .apply();
         }
         loadTrack(fraction, null, track);

@@ -125,13 +125,13 @@ public abstract class ChatComposablesKt {
             boolean dotKeysChanged = composer.e(msgId) | composer.g(fromMe);
             Object dotFlowValue = composer.O();
             if (dotKeysChanged || dotFlowValue == empty) {
-                kotlinx.coroutines.flow.MutableStateFlow listened = LazyHolders.listenedIds();
+                kotlinx.coroutines.flow.MutableStateFlow listened = LazyHolders.currentState();
                 dotFlowValue = uh.j0_2.h(new MappedFlow(listened, chatMessage, 0));
                 composer.k0(dotFlowValue);
             }
             // Incoming voice messages that were never played show a dot.
             q2.n2_2 unlistened = q2.b_2.l((kotlinx.coroutines.flow.Flow) dotFlowValue,
-                    !fromMe && msgId > 0L && !((Set) LazyHolders.listenedIds().getValue()).contains(msgId), null,
+                    !fromMe && msgId > 0L && !((Set) LazyHolders.currentState().getValue()).contains(msgId), null,
                     composer, 0, 2);
             q2.n2_2 speedState = q2.b_2.m(VoicePlayer.getPrefs().prefsLazy, composer, 0);
             Track currentTrack = ((PlayerState) playerState.getValue()).track;
