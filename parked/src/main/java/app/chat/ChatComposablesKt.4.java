@@ -35,7 +35,7 @@ import app.core3.TextUnits;
 import app.coroutines.ScopeHandle;
 import serial.descriptor.AppComponent;
 import app.edit.StringUtils;
-import app.errors.SizeOverflowException;
+import ak.c_2;
 import app.functions.Callback;
 import app.functions.Callback1;
 import app.graphics.ClickableDefaults;
@@ -520,7 +520,7 @@ public abstract class ChatComposablesKt {
                         tick = 2;
                         break;
                     default:
-                        throw new SizeOverflowException(0);
+                        throw new c_2(0);
                 }
                 // The boxed tick value is the target of the animated content, so a change such as
                 // 2 to 3 when the message is read runs the transition between icons.

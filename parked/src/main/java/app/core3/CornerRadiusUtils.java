@@ -1,6 +1,6 @@
 package app.core3;
 
-import errors.SizeOverflowException;
+import ak.c_2;
 import layout.ConstraintsFactory;
 
 public abstract class CornerRadiusUtils {
@@ -29,7 +29,7 @@ public abstract class CornerRadiusUtils {
             else {
                 if(v6 >= 262143) {
                     ConstraintsFactory.reportTooLarge(v6);
-                    throw new SizeOverflowException(0);
+                    throw new c_2(0);
                 }
                 v4 = 8190;
             }
@@ -58,7 +58,7 @@ public abstract class CornerRadiusUtils {
             else {
                 if(v6 >= 262143) {
                     ConstraintsFactory.reportTooLarge(v6);
-                    throw new SizeOverflowException(0);
+                    throw new c_2(0);
                 }
                 v4 = 8190;
             }

@@ -1,7 +1,7 @@
 package app.startup
 
 import app.ui.ChannelSetupTask
-import ak.SizeOverflowException
+import ak.c_2 as SizeOverflowException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.emoji.EmojiRegistry

@@ -85,7 +85,7 @@ import app.buffer.b_2;
 import app.buffer.f_2;
 import app.dordalio.o_2;
 import app.dordalio.r_2;
-import app.errors.SizeOverflowException;
+import ak.c_2;
 import serial.descriptor.AppComponent;
 import app.refresh.Refresher;
 import app.focus.FocusRequest;
@@ -433,7 +433,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         widgetType = "textview";
                         break;
                     default:
-                        throw new SizeOverflowException(0);
+                        throw new c_2(0);
                 }
 
                 PlatformApis.prepare();

@@ -45,7 +45,7 @@ import coroutines.ParentLink;
 import coroutines.Resumable;
 import effects.BufferedEffectHandler;
 import effects.EffectHandler;
-import errors.SizeOverflowException;
+import ak.c_2;
 import flowinternal.StreamCollector;
 import flows.ValueFlow;
 import functions.Invokable2;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Invokable2 {
                             // Any other stored type is reported and then thrown, so pendingChanges
                             // may only ever hold null, a Set or a List.
                             DebugLog.reportError("Unexpected notification");
-                            throw new SizeOverflowException(0);
+                            throw new c_2(0);
                         }
                         collection = CollectionUtils.plus((Collection) obj, SetUtils.asList(set));
                     }

@@ -31,7 +31,7 @@ import serial.descriptor.AppComponent;
 
 import app.edit.CompositeKeys;
 
-import app.errors.SizeOverflowException;
+import ak.c_2;
 
 import app.functions.Callback;
 import app.functions.Function1;
@@ -536,7 +536,7 @@ public abstract class ChatUiKt {
                     palette = new Pair2(new Color2(colors.danger), new Color2(Color2.WHITE));
                     break;
                 default:
-                    throw new SizeOverflowException(0);
+                    throw new c_2(0);
             }
             long background = ((Color2) palette.first).value;
             long foreground = ((Color2) palette.second).value;

@@ -164,7 +164,7 @@ public final class ContentLambda2 implements fh.g_2 {
                             // the a0 and p calls stay paired.
                             currentMessage.a0(-1115211581);
                             currentMessage.p(false);
-                            throw new ak.SizeOverflowException(0);
+                            throw new ak.c_2(0);
                     }
                     return qg.a0_2.a;
                 }

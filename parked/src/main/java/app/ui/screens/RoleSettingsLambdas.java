@@ -44,7 +44,7 @@ import common.ServerScopeUtils;
 
 import altelor.v1.Types;
 
-import errors.SizeOverflowException;
+import ak.c_2;
 
 import focus.FocusState;
 
@@ -333,7 +333,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                                 "M212.92,17.71a7.89,7.89,0,0,0-6.86-1.46l-128,32A8,8,0,0,0,72,56V166.1A36,36,0,1,0,88,196V102.25l112-28V134.1A36,36,0,1,0,216,164V24A8,8,0,0,0,212.92,17.71Z");
                                         break;
                                     default:
-                                        throw new SizeOverflowException(0);
+                                        throw new c_2(0);
                                 }
                                 String label = filterKind.getLabel();
                                 // The weight is the constant 1.0, so this check always passes.

@@ -46,7 +46,7 @@ import altelor.v1.Types$Sticker;
 import altelor.v1.Types$StickerSet;
 import altelor.v1.Types$User;
 
-import errors.SizeOverflowException;
+import ak.c_2;
 
 import functions.Callback;
 import functions.ComposeFunction4;
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     // group stack stays balanced.
                     composer2.startGroup(433344237);
                     composer2.endGroup(false);
-                    throw new SizeOverflowException(0);
+                    throw new c_2(0);
                 }
                 return Unit.INSTANCE;
             case 2:
