@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (invented name compose.LocationLauncher): launches through the registered launcher in its holder, with the latest contract.
 package compose;
 
-public class LocationLauncher extends activity.ResultLauncher {
+public class LocationLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final h.a_2 holder;
     public final q2.n2_2 currentContract;
 

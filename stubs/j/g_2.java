@@ -1,7 +1,7 @@
 // Stand-in for the launcher ActivityResultRegistry.register returns (obfuscated j.g_2).
 package j;
 
-public final class g_2 extends activity.ResultLauncher {
+public final class g_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final g.j_2 registry;
     public final String key;
     public final app.core3.id contract;
