@@ -123,6 +123,7 @@ final class State {
         String contentJson = "";
         String nonce = "";
         byte[] media;
+        byte[] storyReply;
         long replyToId;
         long threadRootId;
         long createdAt = System.currentTimeMillis();
@@ -151,6 +152,7 @@ final class State {
         long serverId;
         long createdAt = System.currentTimeMillis();
         boolean noForwards;
+        boolean historyForNew = true;
         int ttlSeconds;
         final Map<Long, Integer> members = new LinkedHashMap<>();
         final Map<Long, Long> readMax = new HashMap<>();
@@ -510,6 +512,7 @@ final class State {
         Pb r = Pb.of().i64(1, m.id).i64(2, m.conversationId).i64(3, m.authorId).str(4, m.body).str(6, m.contentJson)
                 .i64(12, m.editedAt).i64(13, m.createdAt).str(15, m.nonce).bool(16, m.pinned).bool(19, m.silent).i64(24, m.views);
         if (m.media != null) r.msg(5, m.media);
+        if (m.storyReply != null) r.msg(21, m.storyReply);
         if (m.replyToId != 0) {
             r.opt(10, m.replyToId);
             Conv conv = conversations.get(m.conversationId);

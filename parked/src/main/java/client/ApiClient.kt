@@ -688,6 +688,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             int(`Messages$GetHistoryRequest`.LIMIT_FIELD_NUMBER, 50)
         }) { `Messages$MessageList`.parseFrom(it).messagesList }.mapNotNull { AltelorApp.instance.repo.toChatMessage(it) }
 
+    suspend fun listMessages(conversationId: Long): List<`Types$Message`> = getHistory(conversationId, null, 50).messagesList
+
     suspend fun getMessageIds(conversationId: Long): List<Long> =
         call("messages.getImportantIds", req(`Messages$GetImportantIdsRequest`.getDefaultInstance()) {
             long(`Messages$GetImportantIdsRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
@@ -762,6 +764,18 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun sendReply(conversationId: Long, replyToId: Long, threadRootId: Long, text: String?, nonce: String?): `Types$Message` =
         sendRequest(sendReq(conversationId, text, null, nonce, replyToId, false, threadRootId.takeIf { it > 0 }, emptyList(), null))
+
+    /** A reply to someone's story: a message in our chat that quotes the story. */
+    suspend fun sendStoryReply(conversationId: Long, senderId: Long, storyId: Long, text: String, clientMsgId: String): `Types$Message` =
+        sendRequest(req(`Messages$SendMessageRequest`.getDefaultInstance()) {
+            long(`Messages$SendMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            str(`Messages$SendMessageRequest`.BODY_FIELD_NUMBER, text)
+            str(`Messages$SendMessageRequest`.NONCE_FIELD_NUMBER, clientMsgId)
+            msg(`Messages$SendMessageRequest`.STORY_REPLY_FIELD_NUMBER, req(altelor.v1.`Types$StoryRef`.getDefaultInstance()) {
+                long(altelor.v1.`Types$StoryRef`.OWNER_ID_FIELD_NUMBER, senderId)
+                long(altelor.v1.`Types$StoryRef`.STORY_ID_FIELD_NUMBER, storyId)
+            })
+        })
 
     suspend fun sendMedia(conversationId: Long, media: `Types$InputMedia`, caption: String?, replyToId: Long?, nonce: String?, threadRootId: Long?): `Types$Message` =
         sendRequest(sendReq(conversationId, caption, null, nonce, replyToId, false, threadRootId, emptyList(), media))
@@ -961,6 +975,25 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Messages$AddGroupMembersRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             longs(`Messages$AddGroupMembersRequest`.USER_IDS_FIELD_NUMBER, userIds)
         }) { `Types$Conversation`.parseFrom(it) }
+
+    /** The group toggle "no forwarding and saving" (group settings). */
+    suspend fun setConversationFlag(conversationId: Long, noForwards: Boolean) {
+        send("messages.setNoForwards", req(altelor.v1.`Messages$SetNoForwardsRequest`.getDefaultInstance()) {
+            long(altelor.v1.`Messages$SetNoForwardsRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            bool(altelor.v1.`Messages$SetNoForwardsRequest`.ENABLED_FIELD_NUMBER, noForwards)
+        })
+    }
+
+    /** The group toggle "new members see the history". */
+    suspend fun updateConversationFlag(historyForNew: Boolean, conversationId: Long) {
+        send("messages.setChatOptions", req(altelor.v1.`Messages$SetChatOptionsRequest`.getDefaultInstance()) {
+            long(altelor.v1.`Messages$SetChatOptionsRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            out(altelor.v1.`Messages$SetChatOptionsRequest`.HISTORY_FOR_NEW_FIELD_NUMBER, historyForNew)
+        })
+    }
+
+    /** Clears the chat's history (for me, or for everyone). */
+    suspend fun updateNotificationHistory(conversationId: Long, forEveryone: Boolean) = clearHistory(conversationId, forEveryone)
 
     suspend fun removeMember(conversationId: Long, userId: Long) {
         send("messages.removeGroupMember", req(`Messages$RemoveGroupMemberRequest`.getDefaultInstance()) {
@@ -1297,6 +1330,23 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         return call(method, req(`Stickers$GetCustomEmojiRequest`.getDefaultInstance()) {
             longs(`Stickers$GetCustomEmojiRequest`.IDS_FIELD_NUMBER, ids.orEmpty())
         }) { `Stickers$StickerList`.parseFrom(it) }
+    }
+
+    /** Uploads one sticker into my set (found by its short name) over HTTP; answers the set's new size. */
+    suspend fun addSticker(stickerSetName: String, bytes: ByteArray, mimeType: String, width: Int, height: Int, serverId: Long?): Int {
+        val set = getStickerSet(0L, stickerSetName)
+        return withContext(Dispatchers.IO) {
+            val url = "$baseUrl/api/v1/stickers/sets/${set.id}/stickers?w=$width&h=$height"
+            val request = Request.Builder().url(url).header("Authorization", "Bearer ${bearer()}")
+                .post(bytes.toRequestBody(mimeType.toMediaTypeOrNull())).build()
+            session.socketFactory.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    throw IOException(runCatching { JSONObject(text).optString("message") }.getOrNull()?.takeIf { it.isNotBlank() } ?: "Стикер не загрузился (${response.code})")
+                }
+                JSONObject(text).optInt("count")
+            }
+        }
     }
 
     suspend fun getGifCatalog(): `Stickers$GifCatalog` =
