@@ -22,18 +22,18 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClick) with the defaults the mask marks. */
     public static c3.s_2 d(c3.s_2 modifier, p1.i_2 interactionSource, Object indication, boolean enabled,
-            fh.a_2 onClick, int mask) {
+            kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new views.ClickFact((mask & 4) != 0 || enabled, onClick, null));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults the mask marks. */
-    public static c3.s_2 e(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, fh.a_2 onClick, int mask) {
+    public static c3.s_2 e(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new views.ClickFact((mask & 1) != 0 || enabled, onClick, null));
     }
 
     /** combinedClickable(enabled, onClickLabel, role, onLongClick, onClick) with the defaults the mask marks. */
-    public static c3.s_2 g(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, fh.a_2 onLongClick,
-            fh.a_2 onClick, int mask) {
+    public static c3.s_2 g(c3.s_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new views.ClickFact((mask & 1) != 0 || enabled, onClick, onLongClick));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated b_2; a is the instance).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -10,6 +10,11 @@ public final class b_2 {
     /** Modifier.align(alignment). */
     public c3.s_2 a(c3.j_2 alignment) {
         return new BoxChildDataElement(alignment, false);
+    }
+
+    /** Modifier.align(alignment), as the real name calls it. */
+    public c3.s_2 align(c3.j_2 alignment) {
+        return a(alignment);
     }
 
     /** Modifier.matchParentSize(). */
