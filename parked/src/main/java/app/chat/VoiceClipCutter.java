@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Cuts the recorded file between startMs and endMs into a new file in the cache directory. */

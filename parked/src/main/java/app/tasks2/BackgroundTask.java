@@ -61,7 +61,7 @@ import app.chat4.ChatSummary;
 import app.chat4.EnumSwitchMaps;
 import app.chat4.Mp4Utils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wg.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
