@@ -1,13 +1,11 @@
 package proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum CreateRoleCont
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   WEB_VIEW_SOURCE_MENU(1),
   WEB_VIEW_SOURCE_INLINE_BUTTON(2),
   WEB_VIEW_SOURCE_KEYBOARD_BUTTON(3),
@@ -27,7 +25,7 @@ public enum CreateRoleCont
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

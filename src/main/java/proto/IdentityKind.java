@@ -1,13 +1,11 @@
 package proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum IdentityKind
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   UNRECOGNIZED(-1),
   ;
 
@@ -19,7 +17,7 @@ public enum IdentityKind
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

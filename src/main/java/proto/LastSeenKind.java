@@ -1,13 +1,11 @@
 package proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum LastSeenKind
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   LAST_SEEN_KIND_UNSPECIFIED(0),
   LAST_SEEN_KIND_EXACT(1),
   LAST_SEEN_KIND_RECENTLY(2),
@@ -33,7 +31,7 @@ public enum LastSeenKind
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

@@ -1,13 +1,11 @@
 package proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum ServerTemplate
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   SERVER_TEMPLATE_BLANK(1),
   SERVER_TEMPLATE_FRIENDS(2),
   SERVER_TEMPLATE_STUDY(3),
@@ -29,7 +27,7 @@ public enum ServerTemplate
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

@@ -1,13 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum ChannelType
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   CHANNEL_TYPE_TEXT(1),
   CHANNEL_TYPE_VOICE(2),
   CHANNEL_TYPE_ANNOUNCE(3),
@@ -29,7 +27,7 @@ public enum ChannelType
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

@@ -1,13 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum ConversationKind
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   CONVERSATION_KIND_DM(1),
   CONVERSATION_KIND_GROUP(2),
   UNRECOGNIZED(-1),
@@ -23,7 +21,7 @@ public enum ConversationKind
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

@@ -1,13 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum FriendRequestPolicy
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   FRIEND_REQUEST_POLICY_EVERYONE(1),
   FRIEND_REQUEST_POLICY_FRIENDS_OF_FRIENDS(2),
   FRIEND_REQUEST_POLICY_SHARED_SERVERS(3),
@@ -27,7 +25,7 @@ public enum FriendRequestPolicy
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

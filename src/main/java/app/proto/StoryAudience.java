@@ -1,13 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Internal;
-
 /**
  * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
  * no number of its own.
  */
 public enum StoryAudience
-    implements Internal.EnumLite {
+    implements com.google.protobuf.b5_2 {
   STORY_AUDIENCE_UNSPECIFIED(0),
   STORY_AUDIENCE_CONTACTS(1),
   STORY_AUDIENCE_FRIENDS(2),
@@ -27,7 +25,7 @@ public enum StoryAudience
   }
 
   @Override
-  public final int getNumber() {
+  public final int a() {
     // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

@@ -1,0 +1,98 @@
+package proto;
+
+/**
+ * Wire numbers map one to one onto constants. UNRECOGNIZED stands for any other number and has
+ * no number of its own.
+ */
+public enum MetricLabel
+    implements com.google.protobuf.b5_2 {
+  AGENTS_LLM_TTFT(0),
+  AGENTS_STT_TTFT(1),
+  AGENTS_TTS_TTFB(2),
+  CLIENT_VIDEO_SUBSCRIBER_FREEZE_COUNT(3),
+  CLIENT_VIDEO_SUBSCRIBER_TOTAL_FREEZE_DURATION(4),
+  CLIENT_VIDEO_SUBSCRIBER_PAUSE_COUNT(5),
+  CLIENT_VIDEO_SUBSCRIBER_TOTAL_PAUSES_DURATION(6),
+  CLIENT_AUDIO_SUBSCRIBER_CONCEALED_SAMPLES(7),
+  CLIENT_AUDIO_SUBSCRIBER_SILENT_CONCEALED_SAMPLES(8),
+  CLIENT_AUDIO_SUBSCRIBER_CONCEALMENT_EVENTS(9),
+  CLIENT_AUDIO_SUBSCRIBER_INTERRUPTION_COUNT(10),
+  CLIENT_AUDIO_SUBSCRIBER_TOTAL_INTERRUPTION_DURATION(11),
+  CLIENT_SUBSCRIBER_JITTER_BUFFER_DELAY(12),
+  CLIENT_SUBSCRIBER_JITTER_BUFFER_EMITTED_COUNT(13),
+  CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_BANDWIDTH(14),
+  CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_CPU(15),
+  CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_OTHER(16),
+  PUBLISHER_RTT(17),
+  SERVER_MESH_RTT(18),
+  SUBSCRIBER_RTT(19),
+  METRIC_LABEL_PREDEFINED_MAX_VALUE(4096),
+  UNRECOGNIZED(-1),
+  ;
+
+  public static final int AGENTS_LLM_TTFT_VALUE = 0;
+  public static final int AGENTS_STT_TTFT_VALUE = 1;
+  public static final int AGENTS_TTS_TTFB_VALUE = 2;
+  public static final int CLIENT_VIDEO_SUBSCRIBER_FREEZE_COUNT_VALUE = 3;
+  public static final int CLIENT_VIDEO_SUBSCRIBER_TOTAL_FREEZE_DURATION_VALUE = 4;
+  public static final int CLIENT_VIDEO_SUBSCRIBER_PAUSE_COUNT_VALUE = 5;
+  public static final int CLIENT_VIDEO_SUBSCRIBER_TOTAL_PAUSES_DURATION_VALUE = 6;
+  public static final int CLIENT_AUDIO_SUBSCRIBER_CONCEALED_SAMPLES_VALUE = 7;
+  public static final int CLIENT_AUDIO_SUBSCRIBER_SILENT_CONCEALED_SAMPLES_VALUE = 8;
+  public static final int CLIENT_AUDIO_SUBSCRIBER_CONCEALMENT_EVENTS_VALUE = 9;
+  public static final int CLIENT_AUDIO_SUBSCRIBER_INTERRUPTION_COUNT_VALUE = 10;
+  public static final int CLIENT_AUDIO_SUBSCRIBER_TOTAL_INTERRUPTION_DURATION_VALUE = 11;
+  public static final int CLIENT_SUBSCRIBER_JITTER_BUFFER_DELAY_VALUE = 12;
+  public static final int CLIENT_SUBSCRIBER_JITTER_BUFFER_EMITTED_COUNT_VALUE = 13;
+  public static final int CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_BANDWIDTH_VALUE = 14;
+  public static final int CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_CPU_VALUE = 15;
+  public static final int CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_OTHER_VALUE = 16;
+  public static final int PUBLISHER_RTT_VALUE = 17;
+  public static final int SERVER_MESH_RTT_VALUE = 18;
+  public static final int SUBSCRIBER_RTT_VALUE = 19;
+  public static final int METRIC_LABEL_PREDEFINED_MAX_VALUE_VALUE = 4096;
+
+  private final int value;
+
+  MetricLabel(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int a() {
+    // The -1 on UNRECOGNIZED is only a placeholder, so asking for it throws.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /** The constant for a wire number, or null for a number this build does not know. */
+  public static MetricLabel forNumber(int value) {
+    switch (value) {
+      case 0: return AGENTS_LLM_TTFT;
+      case 1: return AGENTS_STT_TTFT;
+      case 2: return AGENTS_TTS_TTFB;
+      case 3: return CLIENT_VIDEO_SUBSCRIBER_FREEZE_COUNT;
+      case 4: return CLIENT_VIDEO_SUBSCRIBER_TOTAL_FREEZE_DURATION;
+      case 5: return CLIENT_VIDEO_SUBSCRIBER_PAUSE_COUNT;
+      case 6: return CLIENT_VIDEO_SUBSCRIBER_TOTAL_PAUSES_DURATION;
+      case 7: return CLIENT_AUDIO_SUBSCRIBER_CONCEALED_SAMPLES;
+      case 8: return CLIENT_AUDIO_SUBSCRIBER_SILENT_CONCEALED_SAMPLES;
+      case 9: return CLIENT_AUDIO_SUBSCRIBER_CONCEALMENT_EVENTS;
+      case 10: return CLIENT_AUDIO_SUBSCRIBER_INTERRUPTION_COUNT;
+      case 11: return CLIENT_AUDIO_SUBSCRIBER_TOTAL_INTERRUPTION_DURATION;
+      case 12: return CLIENT_SUBSCRIBER_JITTER_BUFFER_DELAY;
+      case 13: return CLIENT_SUBSCRIBER_JITTER_BUFFER_EMITTED_COUNT;
+      case 14: return CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_BANDWIDTH;
+      case 15: return CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_CPU;
+      case 16: return CLIENT_VIDEO_PUBLISHER_QUALITY_LIMITATION_DURATION_OTHER;
+      case 17: return PUBLISHER_RTT;
+      case 18: return SERVER_MESH_RTT;
+      case 19: return SUBSCRIBER_RTT;
+      case 4096: return METRIC_LABEL_PREDEFINED_MAX_VALUE;
+      default: return null;
+    }
+  }
+}
