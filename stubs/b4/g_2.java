@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.g_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated b4.g_2).
 package b4;
 
 public abstract class g_2 {

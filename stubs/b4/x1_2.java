@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.x1_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.Owner (obfuscated b4.x1_2).
 package b4;
 
 public interface x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.j_2); only the members callers use.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (obfuscated c4.j_2).
 package c4;
 
 public abstract class j_2 {

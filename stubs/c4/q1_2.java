@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.q1_2); only the members callers use.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (obfuscated c4.q1_2).
 package c4;
 
 public abstract class q1_2 {

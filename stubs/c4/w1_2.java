@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.w1_2); only the members callers use.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (obfuscated c4.w1_2).
 package c4;
 
 public abstract class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.window (obfuscated c5.a0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.window.DialogProperties (obfuscated c5.a0_2).
 package c5;
 
 public class a0_2 {

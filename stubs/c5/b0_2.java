@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.window (obfuscated c5.b0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.window.DialogWrapper (obfuscated c5.b0_2).
 package c5;
 
 public abstract class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.window (obfuscated c5.z_2); only the members callers use.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (obfuscated c5.z_2).
 package c5;
 
 public abstract class z_2 {

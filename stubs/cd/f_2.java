@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics (Brush) (obfuscated cd.f_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (gradients) (obfuscated cd.f_2).
 package cd;
 
 public abstract class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.draw (obfuscated g3.c_2); only the members callers use.
+// Stand-in for androidx.compose.ui.draw.DrawResult (obfuscated g3.c_2).
 package g3;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.focus (obfuscated h3.w_2); only the members callers use.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (obfuscated h3.w_2).
 package h3;
 
 public abstract class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics (obfuscated j3.h0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.Outline (obfuscated j3.h0_2).
 package j3;
 
 public abstract class h0_2 {

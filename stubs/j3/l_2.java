@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics (obfuscated j3.l_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (obfuscated j3.l_2).
 package j3;
 
 public abstract class l_2 {

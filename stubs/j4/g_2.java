@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.semantics (obfuscated j4.g_2); only the members callers use.
+// Stand-in for androidx.compose.ui.semantics.Role (obfuscated j4.g_2).
 package j4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.semantics (obfuscated j4.j_2); only the members callers use.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated j4.j_2).
 package j4;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.semantics (obfuscated j4.k_2); only the members callers use.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated j4.k_2).
 package j4;
 
 public abstract class k_2 {

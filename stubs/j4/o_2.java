@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.semantics (obfuscated j4.o_2); only the members callers use.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated j4.o_2).
 package j4;
 
 public abstract class o_2 {

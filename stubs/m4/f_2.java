@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.f_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (obfuscated m4.f_2).
 package m4;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.l0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated m4.l0_2).
 package m4;
 
 public abstract class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.p_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated m4.p_2).
 package m4;
 
 public abstract class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics.vector (obfuscated p3.f_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated p3.f_2).
 package p3;
 
 public abstract class f_2 {

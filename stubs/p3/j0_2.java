@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics.vector (obfuscated p3.j0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (obfuscated p3.j0_2).
 package p3;
 
 public abstract class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text.font (obfuscated q4.a0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (obfuscated q4.a0_2).
 package q4;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text.input (obfuscated r4.e_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated r4.e_2).
 package r4;
 
 public abstract class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.text.input (obfuscated r4.j_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (obfuscated r4.j_2).
 package r4;
 
 public abstract class j_2 {

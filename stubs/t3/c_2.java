@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.input (obfuscated t3.c_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.InputModeManager (obfuscated t3.c_2).
 package t3;
 
 public abstract class c_2 {

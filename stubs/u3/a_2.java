@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.input.nestedscroll (obfuscated u3.a_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (obfuscated u3.a_2).
 package u3;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.input.pointer (obfuscated v3.f0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated v3.f0_2).
 package v3;
 
 public abstract class f0_2 {

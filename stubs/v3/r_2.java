@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.input.pointer (obfuscated v3.r_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (obfuscated v3.r_2).
 package v3;
 
 public abstract class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.input.pointer.util (obfuscated w3.d_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (obfuscated w3.d_2).
 package w3;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.layout (obfuscated z3.e1_2); only the members callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (obfuscated z3.e1_2).
 package z3;
 
 public abstract class e1_2 {

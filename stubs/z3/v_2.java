@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.layout (obfuscated z3.v_2); only the members callers use.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated z3.v_2).
 package z3;
 
 public abstract class v_2 {
