@@ -16,4 +16,10 @@ public interface s_2 {
     default void collectElements(List<s_2> out) {
         out.add(this);
     }
+
+
+    /** then, by its real name. */
+    default s_2 then(s_2 other) {
+        return c(other);
+    }
 }

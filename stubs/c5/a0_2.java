@@ -1,5 +1,15 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (obfuscated c5.a0_2).
 package c5;
 
-public class a0_2 {
+public final class a0_2 {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final boolean usePlatformDefaultWidth;
+
+    /** DialogProperties(securePolicy, dismissOnBackPress, dismissOnClickOutside, mask). */
+    public a0_2(Object securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
+        this.dismissOnBackPress = (mask & 2) != 0 || dismissOnBackPress;
+        this.dismissOnClickOutside = (mask & 4) != 0 || dismissOnClickOutside;
+        this.usePlatformDefaultWidth = (mask & 32) != 0;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) (obfuscated v3.a0_2).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated v3.a0_2): pointerInput.
+// The view host delivers no pointer events, so the modifier passes as it is.
 package v3;
 
-public abstract class a0_2 {
+public final class a0_2 {
+    /** The empty key array of pointerInput. */
+    public static final j_2 a = null;
+
+    private a0_2() {
+    }
+
+    /** pointerInput(key, block). */
+    public static c3.s_2 a(c3.s_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return modifier;
+    }
 }

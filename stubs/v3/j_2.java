@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.input.pointer (obfuscated v3.j_2); only the members callers use.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler defaults holder (obfuscated v3.j_2).
 package v3;
 
-public abstract class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
 }
