@@ -249,8 +249,12 @@ public class q_2 extends compose.Composer {
 
     void forgetValue(Object v) {
         if (v instanceof RememberObserver) {
-            remembers.remove(v);
-            forgets.add(v);
+            if (remembers.remove(v)) {
+                // Remembered and dropped in the same pass: it never started.
+                ((RememberObserver) v).onAbandoned();
+            } else {
+                forgets.add(v);
+            }
         } else if (v instanceof w_2) {
             forgets.add(v);
         }
@@ -272,16 +276,19 @@ public class q_2 extends compose.Composer {
     /** updateRememberedValue: stores v at the position rememberedValue last read. */
     public void k0(Object v) {
         Frame f = top();
-        if (v instanceof RememberObserver) {
-            remembers.add(v);
-        }
-        if (f.missed || f.slot == 0) {
+        if (f.inserting || f.missed || f.slot == 0) {
             f.group.slots.add(f.slot++, v);
             f.missed = false;
+            if (v instanceof RememberObserver) {
+                remembers.add(v);
+            }
         } else {
             Object old = f.group.slots.set(f.slot - 1, v);
             if (old != v) {
                 forgetValue(old);
+                if (v instanceof RememberObserver) {
+                    remembers.add(v);
+                }
             }
         }
     }
