@@ -88,7 +88,7 @@ class CallHistoryStore(
             repository.conversationsLoadedFlow.first { it }
             // With no signed-in user this returns without setting loaded, so loadedState stays
             // false.
-            val self = session.currentUserFlow.value ?: return@withLock
+            val self = session.currentUser.value ?: return@withLock
             val selfId = self.id
             val conversations = repository.conversationsFlow.value
                 .filter { !it.isSystem && (it.kind == ConversationKind.CONVERSATION_KIND_DM || it.kind == ConversationKind.CONVERSATION_KIND_GROUP) }
@@ -124,7 +124,7 @@ class CallHistoryStore(
         if (update.kindCase != UpdateKind.NEW_MESSAGE) return
         val model = repository.toMessageModel(update.newMessage.message) ?: return
         val media = model.media ?: return
-        val self = session.currentUserFlow.value ?: return
+        val self = session.currentUser.value ?: return
         // Server-backed history is keyed by call id; otherwise by message id.
         val entry = CallEntry(
             id = media.callId.takeIf { missedUnseen.value >= 0 } ?: model.id,

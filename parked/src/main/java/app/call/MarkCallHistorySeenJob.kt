@@ -16,14 +16,14 @@ class MarkCallHistorySeenJob(
             val payload = MarkCallHistorySeenRequest.newBuilder().build()
             // The request is empty, and retryBusy also retries busy responses.
             session.invokeWithRetry(
-                method = "calls.markHistorySeen",
-                payload = payload,
-                retryBusy = true
+                s = "calls.markHistorySeen",
+                request = payload,
+                retry = true
             )
         }
     }
 
     suspend fun collectUpdates() {
-        owner.session.updatesFlow.collect(CallReadyHandler(scope, owner))
+        owner.session.updates.collect(CallReadyHandler(scope, owner))
     }
 }

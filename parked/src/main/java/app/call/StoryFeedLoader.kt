@@ -7,6 +7,6 @@ class StoryFeedLoader(private val owner: CallHistoryStore) {
 
     suspend fun collectConnectionState() {
         // Each connection-state emission goes to a CallReadyHandler bound to owner.
-        owner.session.connectionStateFlow.collect(CallReadyHandler(owner))
+        owner.session.connectionState.collect(CallReadyHandler(owner))
     }
 }

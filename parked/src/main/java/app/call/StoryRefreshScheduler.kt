@@ -11,15 +11,15 @@ class StoryRefreshScheduler(private val resolver: StoryMediaResolver) {
     }
 
     suspend fun collectConnectionState() {
-        resolver.client.connectionStateFlow.collect { resolver.refresh() }
+        resolver.client.connectionState.collect { resolver.refresh() }
     }
 
     suspend fun collectCurrentUser() {
-        resolver.client.currentUserFlow.collect { resolver.refresh() }
+        resolver.client.currentUser.collect { resolver.refresh() }
     }
 
     suspend fun collectUpdates() {
-        resolver.client.updatesFlow.collect { update ->
+        resolver.client.updates.collect { update ->
             if (update.hasStoryEvent() || update.hasStoryViewEvent()) {
                 refreshAfterDelay()
             }

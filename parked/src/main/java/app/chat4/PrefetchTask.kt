@@ -15,7 +15,7 @@ internal class PrefetchTask(private val repository: ChatRepository) {
     suspend fun loadChatList() = repository.loadChatListWithRetry()
 
     suspend fun observeConnectionState() {
-        repository.client.session.connectionStateFlow.collect(
+        repository.client.session.connectionState.collect(
             FlowCollector { state ->
                 if (state == ConnectionState.READY) {
                     // Passes true on each READY emission, whatever the authorized state is.

@@ -8,7 +8,7 @@ internal class RefreshTask(private val repository: ChatRepository) {
     suspend fun observeUpdates(scope: CoroutineScope) {
         // Each update is launched in scope, so collection never waits, and handlers may overlap
         // and finish out of order.
-        repository.client.session.updatesFlow.collect(
+        repository.client.session.updates.collect(
             FlowCollector { update ->
                 scope.launch {
                     repository.handleUpdate(update)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class WarmupTask(private val repository: StickerRepository) {
     suspend fun observeConnectionState() {
-        repository.api.session.connectionStateFlow.collect(
+        repository.api.session.connectionState.collect(
             FlowCollector { state ->
                 if (state == ConnectionState.READY) {
                     // Runs on every READY emission, and ensureSticker finishes before warmup

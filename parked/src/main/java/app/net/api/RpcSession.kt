@@ -52,10 +52,10 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     @Volatile private var lastReceivedMs = 0L
     // Канал, куда складываются полученные Update-фреймы.
     @Volatile private var updateChannel: Channel<`Rpc$UpdateFrame`>? = null
-    @Volatile private var endpointIndex = 0
+    @Volatile var endpointIndex = 0
     private var config: `Rpc$ConnectionConfig`? = null
     private var sessionJob: Job? = null
-    private var socket: WebSocket? = null
+    var socket: WebSocket? = null
     private val timeoutMs: Long = 20000L
     @Volatile public var url: String = url
     @Volatile public var socketFactory: OkHttpClient = socketFactory
@@ -87,7 +87,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     private var layer = PlatformCodes.maxPlatformCode
     private val ptsMutex = Mutex()
 
-    private fun dispatchFrames(bs: ByteArray) {
+    fun dispatchFrames(bs: ByteArray) {
         val frame = runCatching {
             // Before the server config arrives, frames up to 16777216 bytes are accepted. A frame
             // that fails to decode is dropped whole.
@@ -298,13 +298,13 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         return parse(invokeWithRetry(s = s, request = request, retry = retry))
     }
 
-    private suspend fun syncUpdates() {
+    suspend fun syncUpdates() {
         ptsMutex.withLock {
             fetchDifference()
         }
     }
 
-    private suspend fun fetchDifference() {
+    suspend fun fetchDifference() {
         var iterations = 0
         while (true) {
             // This loop runs at most 50 rounds. Only SLICE continues the loop, and every other
@@ -359,7 +359,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private suspend fun resendQueued() {
+    suspend fun resendQueued() {
         // The queue is drained under the lock, but writing happens outside it because writeRequest
         // suspends.
         val a3 = synchronized(queueLock) {
@@ -428,7 +428,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private suspend fun invokeRpc(u: String, request: MessageLite): ByteString {
+    suspend fun invokeRpc(u: String, request: MessageLite): ByteString {
         val b2 = request.toByteString()
         // These requests must bypass the queue, because they are sent while ready is still false.
         return sendRequest(z3 = PendingRequest(u, b2, false, true))
@@ -455,7 +455,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private fun hasUser(): Boolean {
+    fun hasUser(): Boolean {
         return _currentUser.value != null
     }
 
@@ -533,7 +533,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private fun sendFrame(b: `Rpc$RpcFrame`) {
+    fun sendFrame(b: `Rpc$RpcFrame`) {
         val b2 = socket
         if (b2 != null) {
             // Control frames skip sendMutex, and their send result is ignored.
@@ -554,7 +554,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         _authorizedState.value = true
     }
 
-    private fun ensureSessionRunning() {
+    fun ensureSessionRunning() {
         val b = sessionJob
         // A new session is launched only when none is active.
         if (b != null && b.isActive) return

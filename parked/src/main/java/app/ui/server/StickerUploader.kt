@@ -42,7 +42,7 @@ class StickerUploader(
     suspend fun upload(): Int {
         // The cast throws if rpc is not an RpcSession; a missing token fails before any request is
         // built.
-        val token = (client.rpc as RpcSession).accessToken() ?: throw IOException("Нет сеанса")
+        val token = (client.rpc as RpcSession).getAccessToken() ?: throw IOException("Нет сеанса")
         val url = "${client.baseUrl()}/api/v1/stickers/sets/$setId/stickers".toHttpUrl()
             .newBuilder()
             .addQueryParameter("emoji", payload)
@@ -54,7 +54,7 @@ class StickerUploader(
             .header("Authorization", "Bearer $token")
             .post(data.toRequestBody(fileName.toMediaType()))
             .build()
-        val raw = (client.rpc as RpcSession).httpClient.newCall(request).execute()
+        val raw = (client.rpc as RpcSession).socketFactory.newCall(request).execute()
         // use closes the response on every path.
         return raw.use { r ->
             val text = r.body?.string().orEmpty()
