@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated n1.f1_2).
+package n1;
+
+public enum f1_2 implements app.dispatch5.Orientation {
+    Vertical,
+    Horizontal
+}
