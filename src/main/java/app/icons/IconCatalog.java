@@ -787,6 +787,11 @@ public final class IconCatalog
         return named("mega");
     }
 
+    public static p3.f_2 ear()
+    {
+        return named("ear");
+    }
+
     public static p3.f_2 getClose()
     {
         return named("close");

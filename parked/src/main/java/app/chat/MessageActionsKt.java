@@ -35,10 +35,10 @@ public abstract class MessageActionsKt
         // "same" marks, 2 and 16. 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16. onClose is never
         // compared here, so its mark can come only from changed.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
-            lj.o_2.e(onClose, colors.c, null, y2.h_2.d(-76844520, new aj.p_2(colors, message, repo, onClose, 3), composer), composer, 3078, 4);
+            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-76844520, new aj.p_2(colors, message, repo, onClose, 3), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -56,7 +56,7 @@ public abstract class MessageActionsKt
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(visible) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             Object textValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             // The text holder starts empty and is kept across passes. The same holder goes to both
@@ -101,7 +101,7 @@ public abstract class MessageActionsKt
         // onClose is not compared here. Its bits in dirty come only from changed.
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.g(canDelete) ? 256 : 128) | (composer.h(onDelete) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             Object checkedValue = composer.O();
             if (checkedValue == q2.m.a) {
                 // The "for everyone" option starts checked. It is stored on first use, so later
@@ -110,7 +110,7 @@ public abstract class MessageActionsKt
                 composer.k0(checkedValue);
             }
             q2.w0 forEveryone = (q2.w0) checkedValue;
-            lj.o_2.e(onClose, colors.c, null, y2.h_2.d(-109263538, new x_2(count, colors, canDelete, onClose, onDelete, forEveryone, name), composer), composer, 3078, 4);
+            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-109263538, new x_2(count, colors, canDelete, onClose, onDelete, forEveryone, name), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -124,12 +124,12 @@ public abstract class MessageActionsKt
         composer.b0(278234976);
         int dirty = (composer.h(message) ? 4 : 2) | changed | (composer.h(onCopy) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
             // Any value other than Ready sets notReady, not just one particular other state.
             boolean notReady = (xj.y3_2) q2.b_2.m(app.d().j, composer, 0).getValue() != xj.y3_2.Ready;
-            lj.o_2.e(onClose, colors.c, null, y2.h_2.d(-1363533376, new a_2(colors, notReady, onClose, repo, message, onCopy), composer), composer, 3078, 4);
+            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-1363533376, new a_2(colors, notReady, onClose, repo, message, onCopy), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -144,10 +144,10 @@ public abstract class MessageActionsKt
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.f(icon) ? 2048 : 1024) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(rb.fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0F), 44), z1.e_2.a(14)), colors.d, j3.j0_2.a), 12, 0.0F, 2);
+                    1.0F), 44), z1.e_2.a(14)), colors.paletteStep3, j3.j0_2.a), 12, 0.0F, 2);
             c3.i_2 centerVertically = c3.c_2.Z;
             r1.g1_2 rowPolicy = r1.f1_2.a(r1.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -172,7 +172,7 @@ public abstract class MessageActionsKt
             q2.b_2.E(setModifier, rowMaterialized, composer);
             if (icon != null) {
                 composer.a0(245864066);
-                long iconTint = colors.l;
+                long iconTint = colors.inkFaint;
                 // dirty2 >> 9 turns icon's 1024/2048 bits into 2/4 for the first slot of the icon
                 // call.
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 17), iconTint, composer, dirty2 >> 9 & 0xe | 0x1b0, 0);
@@ -205,19 +205,19 @@ public abstract class MessageActionsKt
             // same box in both cases, so it sits over the placeholder.
             if (value.length() == 0) {
                 composer.a0(-736072989);
-                long hintColor = colors.l;
-                q4.l_2 font = vj.d_2.e;
+                long hintColor = colors.inkFaint;
+                q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
                 n2.b2_2.b(placeholder, null, hintColor, kc_2.d(15), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1575942, 0, 130994);
             } else {
                 composer.a0(-771572050);
             }
             composer.p(false);
-            long textColor = colors.j;
-            q4.l_2 font = vj.d_2.e;
+            long textColor = colors.ink;
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(15);
             m4.p0_2 textStyle = new m4.p0_2(textColor, fontSize, null, font, 0L, null, 0, 0L, 16777180);
-            j3.p0_2 cursorBrush = new j3.p0_2(colors.n);
+            j3.p0_2 cursorBrush = new j3.p0_2(colors.accent);
             a2.u_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, textStyle, null, null, true, 0, 0,
                     null, null, null, cursorBrush, null, composer, dirty2 & 0xe | 0x60001b0, 0, 48856);
             composer.p(true);
@@ -265,7 +265,7 @@ public abstract class MessageActionsKt
             if (chatTypeDefault != 0) {
                 chatTypeHint = null;
             }
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
             q2.n2_2 chatsState = q2.b_2.m(app.f().n, composer, 0);
             Object scopeValue = composer.O();
@@ -317,7 +317,7 @@ public abstract class MessageActionsKt
                     chats.add(element);
                 }
             }
-            lj.o_2.e(onClose, colors.c, null,
+            lj.o_2.e(onClose, colors.paletteStep2, null,
                     y2.h_2.d(-739433783, new r_2(messages, colors, chats, listState, coroutineScope, app, fromChat, chatTypeHint, onClose, onDone, query, comment, isSending, isSent),
                     composer), composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
@@ -335,7 +335,7 @@ public abstract class MessageActionsKt
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(isGif) ? 32 : 16) | (composer.f(wallpaper) ? 256 : 128) | (composer.h(onMoreReactions) ? 16384 : 8192)
                 | (composer.f(pressOffset) ? 131072 : 65536) | (composer.h(screenBg) ? 1048576 : 524288) | (composer.c(cardWidthPx) ? 8388608 : 4194304);
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
             zj.l0_2 repo = app.f();
             Object animValue = composer.O();
@@ -482,7 +482,7 @@ public abstract class MessageActionsKt
         composer.b0(764509144);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 48, 0.0F, 2), false, null, null, onClick, 15);
@@ -508,13 +508,13 @@ public abstract class MessageActionsKt
             }
             q2.b_2.E(b4.k_2.d, rowMaterialized, composer);
             // danger switches both the icon and the label to colors.v.
-            long iconTint = danger ? colors.v : colors.k;
+            long iconTint = danger ? colors.danger : colors.inkMuted;
             // dirty >> 3 moves the icon group, 0x70, down to 0xe, the first slot of the icon call.
             // The label call further down passes dirty & 0xe, which is the label's own group.
             n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, padding), composer);
-            long textColor = danger ? colors.v : colors.j;
-            q4.l_2 font = vj.d_2.e;
+            long textColor = danger ? colors.danger : colors.ink;
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(15.5);
             q4.r_2 fontWeight = q4.r_2.U;
             if (!(1.0F > 0.0)) {
@@ -538,7 +538,7 @@ public abstract class MessageActionsKt
         int dirty = changed | (composer.h(pins) ? 4 : 2) | (composer.d(activeIndex) ? 32 : 16) | (composer.h(onTap) ? 256 : 128);
         q2.q1_2 scope;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             zj.m message = (zj.m) rg.m.I(pins, activeIndex);
             // When rg.m.I gives null for activeIndex, nothing is drawn at all. The restart holder
             // is still registered with the same arguments, with 0 as the last constructor argument
@@ -613,7 +613,7 @@ public abstract class MessageActionsKt
                 if (activeIndex <= highlighted) {
                     highlighted = activeIndex;
                 }
-                r1.m.a(androidx.compose.foundation.a_2.b(segment, slot == highlighted ? colors.n : j3.s_2.c(0.3F, colors.n), j3.j0_2.a), composer,
+                r1.m.a(androidx.compose.foundation.a_2.b(segment, slot == highlighted ? colors.accent : j3.s_2.c(0.3F, colors.accent), j3.j0_2.a), composer,
                         0);
             }
             composer.p(false);
@@ -643,8 +643,8 @@ public abstract class MessageActionsKt
             // position 1 of 3. A single pin shows the bare word with no counter.
             String label = pins.size() > 1
                     ? rb.e1_2.b(activeIndex + 1, pins.size(), "Закреплено ", " из ") : "Закреплено";
-            long labelColor = colors.o;
-            q4.l_2 font = vj.d_2.e;
+            long labelColor = colors.accentInk;
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             n2.b2_2.b(label, null, labelColor, kc_2.d(13), null, q4.r_2.V, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1772544, 3072, 122770);
             Long messageId = message.a;
@@ -674,10 +674,10 @@ public abstract class MessageActionsKt
                 a3.a0_2.y(buttonHash, composer, buttonHash, setHash);
             }
             q2.b_2.E(setModifier, buttonMaterialized, composer);
-            p3.f_2 pinIcon = vj.b_2.N("pin",
+            p3.f_2 pinIcon = app.icons.IconCatalog.register("pin",
                     "M238.15,78.54,177.46,17.86a20,20,0,0,0-28.3,0L97.2,70c-12.43-3.33-36.68-5.72-61.74,14.5a20,20,0,0,0-1.6,29.73l45.46,45.47-39.8,39.8a12,12,0,0,0,17,17l39.8-39.81,45.47,45.46A20,20,0,0,0,155.91,228c.46,0,.93,0,1.4-.05A20,20,0,0,0,171.87,220c4.69-6.23,11-16.13,14.44-28s3.45-22.88.16-33.4l51.7-51.87A20,20,0,0,0,238.15,78.54Zm-74.26,68.79a12,12,0,0,0-2.23,13.84c3.43,6.86,6.9,21-6.28,40.65L54.08,100.53c21.09-14.59,39.53-6.64,41-6a11.67,11.67,0,0,0,13.81-2.29l54.43-54.61,55,55Z",
                     "M235.33,104l-53.47,53.65c4.56,12.67,6.45,33.89-13.19,60A15.93,15.93,0,0,1,157,224c-.38,0-.75,0-1.13,0a16,16,0,0,1-11.32-4.69L96.29,171,53.66,213.66a8,8,0,0,1-11.32-11.32L85,159.71l-48.3-48.3A16,16,0,0,1,38,87.63c25.42-20.51,49.75-16.48,60.4-13.14L152,20.7a16,16,0,0,1,22.63,0l60.69,60.68A16,16,0,0,1,235.33,104Z");
-            long iconTint = colors.k;
+            long iconTint = colors.inkMuted;
             n2.i0_2.b(pinIcon, "Все закреплённые",
                     androidx.compose.foundation.layout.d_2.l(base, 19), iconTint, composer, 432, 0);
             composer.p(true);
@@ -710,7 +710,7 @@ public abstract class MessageActionsKt
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             // A null onClick disables the button. Click handling is turned off, and the icon and
             // label use colors.l passed through j3.s_2.c with 0.5 instead of tint.
             boolean isEnabled = onClick != null;
@@ -747,10 +747,10 @@ public abstract class MessageActionsKt
                 a3.a0_2.y(columnHash, composer, columnHash, setHash);
             }
             q2.b_2.E(b4.k_2.d, columnMaterialized, composer);
-            long iconTint = isEnabled ? tint : j3.s_2.c(0.5F, colors.l);
+            long iconTint = isEnabled ? tint : j3.s_2.c(0.5F, colors.inkFaint);
             n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 21), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-            long textColor = isEnabled ? tint : j3.s_2.c(0.5F, colors.l);
-            q4.l_2 font = vj.d_2.e;
+            long textColor = isEnabled ? tint : j3.s_2.c(0.5F, colors.inkFaint);
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.c(11.5);
             q4.r_2 fontWeight = q4.r_2.V;
             n2.b2_2.b(label, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 3, 0.0F, 0.0F, 13), textColor, fontSize, null, fontWeight, font,
@@ -769,7 +769,7 @@ public abstract class MessageActionsKt
         composer.b0(-338774624);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             // The slot width animates between 36 and 0 instead of jumping. The circle therefore
             // disappears before the width reaches 0; at a width of 3 it is already gone.
             q2.n2_2 width = j1.e_2.a(visible ? (float) 36 : 0, j1.d_2.q(200, 0, null, 6), "w", composer, 432, 8);
@@ -800,12 +800,12 @@ public abstract class MessageActionsKt
             // The circle is drawn only once the slot is wide enough.
             if (Float.compare(((y4.f_2) width.getValue()).H, 4) > 0) {
                 composer.a0(-695728668);
-                q2.n2_2 background = i1.b1_2.a(checked ? colors.n : j3.s_2.f, null, "bg", composer, 384, 10);
+                q2.n2_2 background = i1.b1_2.a(checked ? colors.accent : j3.s_2.f, null, "bg", composer, 384, 10);
                 c3.s_2 circleSize = androidx.compose.foundation.layout.d_2.l(base, 24);
                 z1.d_2 circle = z1.e_2.a;
                 c3.s_2 filled = androidx.compose.foundation.a_2.b(rb.fb_2.b(circleSize, circle), ((j3.s_2) background.getValue()).a,
                         j3.j0_2.a);
-                c3.s_2 bordered = me.a((float) 1.5, checked ? colors.n : colors.l, filled, circle);
+                c3.s_2 bordered = me.a((float) 1.5, checked ? colors.accent : colors.inkFaint, filled, circle);
                 z3.l0_2 circlePolicy = r1.m.d(c3.c_2.T, false);
                 int circleHash = Long.hashCode(composer.T);
                 q2.l1_2 circleLocals = composer.l();
@@ -844,9 +844,9 @@ public abstract class MessageActionsKt
         int dirty = changed | (composer.h(onForward) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | (composer.h(onPin) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
                 | (composer.h(onReply) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(r1.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
-                    1.0F), colors.c, j3.j0_2.a)), 0.0F, 6, 1);
+                    1.0F), colors.paletteStep2, j3.j0_2.a)), 0.0F, 6, 1);
             r1.g1_2 rowPolicy = r1.f1_2.a(r1.i_2.f, c3.c_2.Y, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             q2.l1_2 rowLocals = composer.l();
@@ -871,21 +871,21 @@ public abstract class MessageActionsKt
             // and is shifted left by 3. onDelete is already at 0x1c00. 0x30 fills the label group,
             // so ActionButton skips comparing the literal label. Reordering the buttons or the
             // parameters means redoing these shifts.
-            ActionButton(vj.b_2.D(), "Ответить", colors.o, onReply, composer, dirty >> 3 & 0x1c00 | 0x30);
-            ActionButton(vj.b_2.N("fwd2",
+            ActionButton(app.icons.IconCatalog.reply(), "Ответить", colors.accentInk, onReply, composer, dirty >> 3 & 0x1c00 | 0x30);
+            ActionButton(app.icons.IconCatalog.register("fwd2",
                     "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z",
                     "M232.49,112.49l-48,48a12,12,0,0,1-17-17L195,116H128a84.09,84.09,0,0,0-84,84,12,12,0,0,1-24,0A108.12,108.12,0,0,1,128,92h67L167.51,64.48a12,12,0,0,1,17-17l48,48A12,12,0,0,1,232.49,112.49Z"),
-                    "Переслать", colors.o, onForward, composer, dirty << 9 & 0x1c00 | 0x30);
-            ActionButton(vj.b_2.N("copy",
+                    "Переслать", colors.accentInk, onForward, composer, dirty << 9 & 0x1c00 | 0x30);
+            ActionButton(app.icons.IconCatalog.register("copy",
                     "M216,28H88A12,12,0,0,0,76,40V76H40A12,12,0,0,0,28,88V216a12,12,0,0,0,12,12H168a12,12,0,0,0,12-12V180h36a12,12,0,0,0,12-12V40A12,12,0,0,0,216,28ZM156,204H52V100H156Zm48-48H180V88a12,12,0,0,0-12-12H100V52H204Z",
                     "M216,32H88a8,8,0,0,0-8,8V80H40a8,8,0,0,0-8,8V216a8,8,0,0,0,8,8H168a8,8,0,0,0,8-8V176h40a8,8,0,0,0,8-8V40A8,8,0,0,0,216,32Zm-8,128H176V88a8,8,0,0,0-8-8H96V48H208Z"),
-                    "Копировать", colors.o, onCopy, composer,
+                    "Копировать", colors.accentInk, onCopy, composer,
                     dirty << 6 & 0x1c00 | 0x30);
-            ActionButton(vj.b_2.N("pin",
+            ActionButton(app.icons.IconCatalog.register("pin",
                     "M238.15,78.54,177.46,17.86a20,20,0,0,0-28.3,0L97.2,70c-12.43-3.33-36.68-5.72-61.74,14.5a20,20,0,0,0-1.6,29.73l45.46,45.47-39.8,39.8a12,12,0,0,0,17,17l39.8-39.81,45.47,45.46A20,20,0,0,0,155.91,228c.46,0,.93,0,1.4-.05A20,20,0,0,0,171.87,220c4.69-6.23,11-16.13,14.44-28s3.45-22.88.16-33.4l51.7-51.87A20,20,0,0,0,238.15,78.54Zm-74.26,68.79a12,12,0,0,0-2.23,13.84c3.43,6.86,6.9,21-6.28,40.65L54.08,100.53c21.09-14.59,39.53-6.64,41-6a11.67,11.67,0,0,0,13.81-2.29l54.43-54.61,55,55Z",
                     "M235.33,104l-53.47,53.65c4.56,12.67,6.45,33.89-13.19,60A15.93,15.93,0,0,1,157,224c-.38,0-.75,0-1.13,0a16,16,0,0,1-11.32-4.69L96.29,171,53.66,213.66a8,8,0,0,1-11.32-11.32L85,159.71l-48.3-48.3A16,16,0,0,1,38,87.63c25.42-20.51,49.75-16.48,60.4-13.14L152,20.7a16,16,0,0,1,22.63,0l60.69,60.68A16,16,0,0,1,235.33,104Z"),
-                    "Закрепить", colors.o, onPin, composer, dirty << 3 & 0x1c00 | 0x30);
-            ActionButton(vj.b_2.H(), "Удалить", colors.v, onDelete, composer, dirty & 0x1c00 | 0x30);
+                    "Закрепить", colors.accentInk, onPin, composer, dirty << 3 & 0x1c00 | 0x30);
+            ActionButton(app.icons.IconCatalog.trash(), "Удалить", colors.danger, onDelete, composer, dirty & 0x1c00 | 0x30);
             composer.p(true);
         } else {
             composer.U();
@@ -900,7 +900,7 @@ public abstract class MessageActionsKt
         composer.b0(1358375485);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onAll) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 56), 6, 0.0F, 2);
@@ -923,8 +923,8 @@ public abstract class MessageActionsKt
                 a3.a0_2.y(rowHash, composer, rowHash, setHash);
             }
             q2.b_2.E(b4.k_2.d, rowMaterialized, composer);
-            long cancelColor = colors.o;
-            q4.l_2 font = vj.d_2.e;
+            long cancelColor = colors.accentInk;
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(16);
             q4.r_2 fontWeight = q4.r_2.V;
             float padding = 10;
@@ -944,7 +944,7 @@ public abstract class MessageActionsKt
             }
             androidx.compose.animation.a_2.b(countValue, weightElement, (fh.c_2) transition, null, "n", null,
                     y2.h_2.d(-938299413, new gj.u_2(colors, 1), composer), composer, dirty & 0xe | 0x186180, 40);
-            long allColor = colors.o;
+            long allColor = colors.accentInk;
             long allFontSize = kc_2.d(16);
             n2.b2_2.b("Все",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(rb.fb_2.b(base,
@@ -976,7 +976,7 @@ public abstract class MessageActionsKt
             if (dangerDefault != 0) {
                 danger = false;
             }
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), false,
                     null, null, onClick, 15);
@@ -1027,8 +1027,8 @@ public abstract class MessageActionsKt
             n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 16), iconColor, composer, dirty2 & 0xe | 0xdb0, 0);
             composer.p(true);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, padding), composer);
-            long textColor = danger ? colors.v : colors.j;
-            q4.l_2 font = vj.d_2.e;
+            long textColor = danger ? colors.danger : colors.ink;
+            q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             n2.b2_2.b(label, null, textColor, kc_2.c(15.5), null, q4.r_2.U, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1772550, 0, 130962);
             composer.p(true);
@@ -1045,7 +1045,7 @@ public abstract class MessageActionsKt
         composer.b0(974614840);
         int dirty = changed | (composer.g(canReply) ? 4 : 2) | (composer.h(onReply) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             r3.a_2 haptics = (r3.a_2) composer.j(c4.u1_2.l);
             Object scopeValue = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1136,9 +1136,9 @@ public abstract class MessageActionsKt
                 // armed switches the icon background between colors.n and colors.d. The tint below
                 // follows the same flag.
                 if ((Boolean) armed.getValue()) {
-                    background = colors.n;
+                    background = colors.accent;
                 } else {
-                    background = colors.d;
+                    background = colors.paletteStep3;
                 }
                 c3.s_2 iconBox = androidx.compose.foundation.a_2.b(clipped, background, j3.j0_2.a);
                 z3.l0_2 iconPolicy = r1.m.d(c3.c_2.T, false);
@@ -1157,8 +1157,8 @@ public abstract class MessageActionsKt
                     a3.a0_2.y(iconHash, composer, iconHash, setHash);
                 }
                 q2.b_2.E(setModifier, iconMaterialized, composer);
-                p3.f_2 replyIcon = vj.b_2.D();
-                long iconTint = ((Boolean) armed.getValue()).booleanValue() ? j3.s_2.c : colors.k;
+                p3.f_2 replyIcon = app.icons.IconCatalog.reply();
+                long iconTint = ((Boolean) armed.getValue()).booleanValue() ? j3.s_2.c : colors.inkMuted;
                 n2.i0_2.b(replyIcon, null, androidx.compose.foundation.layout.d_2.l(base, 17), iconTint, composer, 432, 0);
                 composer.p(true);
             } else {
@@ -1213,7 +1213,7 @@ public abstract class MessageActionsKt
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty;
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
             List languages = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("ru", "Русский"),
                     new kotlin.Pair("uz", "O‘zbekcha"), new kotlin.Pair("en", "English")});
@@ -1251,7 +1251,7 @@ public abstract class MessageActionsKt
             q2.b_2.f((fh.e_2) effect, selected, composer);
             // As in ForwardSheet, dirty2 >> 6 moves onClose's group into the first slot of
             // lj.o_2.e.
-            lj.o_2.e(onClose, colors.c, null,
+            lj.o_2.e(onClose, colors.paletteStep2, null,
                     y2.h_2.d(1878326367, new gj.g0_2(colors, (Object) languages, (Object) message, (Object) language, (Object) result, error, 2),
                     composer), composer, dirty2 >> 6 & 0xe | 0xc00, 4);
         } else {

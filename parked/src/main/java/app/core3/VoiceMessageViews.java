@@ -140,7 +140,7 @@ public abstract class VoiceMessageViews {
                 }
                 return;
             }
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             Object rememberedScope = composer.O();
             if (rememberedScope == q2.m.a) {
                 rememberedScope = q2.b_2.n(composer);
@@ -187,7 +187,7 @@ public abstract class VoiceMessageViews {
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             rj.p_2 player = rj.p_2.a;
             q2.w0 playerState = q2.b_2.m(rj.p_2.g, composer, 0);
             q2.n2_2 speed = q2.b_2.m(rj.p_2.e().h, composer, 0);
@@ -289,10 +289,10 @@ public abstract class VoiceMessageViews {
                 a3.a0_2.y(prevHash, composer, prevHash, setHash);
             }
             q2.b_2.E(setModifier, prevMaterialized, composer);
-            p3.f_2 prevIcon = vj.b_2.N("prev",
+            p3.f_2 prevIcon = app.icons.IconCatalog.register("prev",
                     "M208,47.88V208.12a16,16,0,0,1-24.43,13.43L64,146.77V216a8,8,0,0,1-16,0V40a8,8,0,0,1,16,0v69.23L183.57,34.45A15.95,15.95,0,0,1,208,47.88Z",
                     "M208,47.88V208.12a16,16,0,0,1-24.43,13.43L64,146.77V216a8,8,0,0,1-16,0V40a8,8,0,0,1,16,0v69.23L183.57,34.45A15.95,15.95,0,0,1,208,47.88Z");
-            long prevColor = colors.k;
+            long prevColor = colors.inkMuted;
             float dp15 = 15;
             n2.i0_2.b(prevIcon, "Предыдущее",
                     androidx.compose.foundation.layout.d_2.l(emptyModifier, dp15), prevColor, composer, 432, 0);
@@ -328,7 +328,7 @@ public abstract class VoiceMessageViews {
             // means giving it a distinct key and its own matching close.
             if (((rj.r_2) playerState.getValue()).c) {
                 composer.a0(-1835902643);
-                long spinnerColor = colors.o;
+                long spinnerColor = colors.accentInk;
                 c3.s_2 spinnerModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 18);
                 stateRef = playerState;
                 lj.o_2.k(spinnerModifier, spinnerColor, dp2, null, 0L, composer, 390, 24);
@@ -372,10 +372,10 @@ public abstract class VoiceMessageViews {
                 a3.a0_2.y(nextHash, composer, nextHash, setHash);
             }
             q2.b_2.E(setModifier, nextMaterialized, composer);
-            p3.f_2 nextIcon = vj.b_2.N("next",
+            p3.f_2 nextIcon = app.icons.IconCatalog.register("next",
                     "M208,40V216a8,8,0,0,1-16,0V146.77L72.43,221.55A15.95,15.95,0,0,1,48,208.12V47.88A15.95,15.95,0,0,1,72.43,34.45L192,109.23V40a8,8,0,0,1,16,0Z",
                     "M208,40V216a8,8,0,0,1-16,0V146.77L72.43,221.55A15.95,15.95,0,0,1,48,208.12V47.88A15.95,15.95,0,0,1,72.43,34.45L192,109.23V40a8,8,0,0,1,16,0Z");
-            long nextColor = colors.k;
+            long nextColor = colors.inkMuted;
             n2.i0_2.b(nextIcon, "Следующее",
                     androidx.compose.foundation.layout.d_2.l(emptyModifier, dp15), nextColor, composer, 432, 0);
             composer.p(true);
@@ -412,8 +412,8 @@ public abstract class VoiceMessageViews {
             }
             q2.b_2.E(setModifier, infoMaterialized, composer);
             String title = current.e;
-            long titleColor = colors.j;
-            q4.l_2 fontFamily = vj.d_2.e;
+            long titleColor = colors.ink;
+            q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             long titleSize = kc_2.c(13.5);
             long titleLineHeight = kc_2.d(17);
             n2.b2_2.b(title, null, titleColor, titleSize, null, q4.r_2.V, fontFamily, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, composer, 1772544, 3126,
@@ -436,8 +436,8 @@ public abstract class VoiceMessageViews {
             q2.b_2.E(setModifier, subtitleMaterialized, composer);
             if (((rj.r_2) stateRef.getValue()).f) {
                 composer.a0(525945777);
-                p3.f_2 earIcon = vj.b_2.z();
-                long earColor = colors.o;
+                p3.f_2 earIcon = app.icons.IconCatalog.ear();
+                long earColor = colors.accentInk;
                 n2.i0_2.b(earIcon, "У уха", androidx.compose.foundation.layout.d_2.l(emptyModifier, 11), earColor, composer,
                         432, 0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.l(emptyModifier, dp4), composer);
@@ -484,7 +484,7 @@ public abstract class VoiceMessageViews {
                 String pattern = sameDay != 0 ? "HH:mm" : sameYear != 0 ? "d MMM" : "d MMM yyyy";
                 subtitle = a3.a0_2.o(subtitle, " · ", new SimpleDateFormat(pattern, locale).format(new Date(timestamp)));
             }
-            n2.b2_2.b(subtitle, null, colors.l, kc_2.d(12), null, null, fontFamily, 0L, null, null, kc_2.d(15), 2, false, 1, 0, null, composer,
+            n2.b2_2.b(subtitle, null, colors.inkFaint, kc_2.d(12), null, null, fontFamily, 0L, null, null, kc_2.d(15), 2, false, 1, 0, null, composer,
                     1575936, 3126, 119730);
             composer.p(true);
             composer.p(true);
@@ -497,14 +497,14 @@ public abstract class VoiceMessageViews {
             // The colour test uses exact equality with 1.0, unlike the label. So 1.2 still reads
             // "1×" but gets the highlight colour colors.o.
             if (((Number) speed.getValue()).floatValue() == 1.0F) {
-                speedColor = colors.k;
+                speedColor = colors.inkMuted;
             } else {
-                speedColor = colors.o;
+                speedColor = colors.accentInk;
             }
             long speedSize = kc_2.c(12.5);
             q4.r_2 speedWeight = q4.r_2.W;
             c3.s_2 speedBackground = androidx.compose.foundation.a_2.b(fb_2.b(emptyModifier, z1.e_2.a(dp8)),
-                    ((Number) speed.getValue()).floatValue() == 1.0F ? colors.e : colors.p, j3.j0_2.a);
+                    ((Number) speed.getValue()).floatValue() == 1.0F ? colors.paletteStep4 : colors.accentSoft, j3.j0_2.a);
             Object speedClick = composer.O();
             if (speedClick == empty) {
                 speedClick = new qj.b_2(9);
@@ -538,8 +538,8 @@ public abstract class VoiceMessageViews {
                 a3.a0_2.y(closeHash, composer, closeHash, setHash);
             }
             q2.b_2.E(setModifier, closeMaterialized, composer);
-            p3.f_2 closeIcon = vj.b_2.M();
-            long closeColor = colors.l;
+            p3.f_2 closeIcon = app.icons.IconCatalog.close();
+            long closeColor = colors.inkFaint;
             n2.i0_2.b(closeIcon, "Закрыть",
                     androidx.compose.foundation.layout.d_2.l(emptyModifier, 16), closeColor, composer, 432, 0);
             composer.p(true);
@@ -621,7 +621,7 @@ public abstract class VoiceMessageViews {
         // audioPlayerBar passes changed = 48. An unchanged progress gives 2|48 = 50, and 50 & 0x13
         // = 18, so the condition is false. A changed progress gives 4|48 = 52, which masks to 16.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            vj.a_2 colors = (vj.a_2) composer.j(vj.d_2.d);
+            app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             Object rememberedDrag = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (rememberedDrag == empty) {
@@ -632,8 +632,8 @@ public abstract class VoiceMessageViews {
             q2.w0 dragValue = (q2.w0) rememberedDrag;
             Float value = (Float) dragValue.getValue();
             float displayed = ef_2.c(value != null ? value.floatValue() : progress, 0.0F, 1.0F);
-            long activeColor = colors.o;
-            long trackColor = colors.e;
+            long activeColor = colors.accentInk;
+            long trackColor = colors.paletteStep4;
             c3.s_2 sliderModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                     1.0F), 14, 0.0F, 2), 8);
             // Both pointer handlers are built only once and keep the onSeek from the first
