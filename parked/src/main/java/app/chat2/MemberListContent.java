@@ -99,7 +99,7 @@ public final class MemberListContent implements Function1 {
                 r3.a_2 callback = (r3.a_2) this.extra;
                 u1.h_2 lazyGridScope = (u1.h_2) obj;
                 Intrinsics.e("$this$LazyVerticalGrid", lazyGridScope);
-                LocationPermission permissionStatus = mediaPermissionManager.getPermissionStatus();
+                LocationPermission permissionStatus = mediaPermissionManager.getPermissionState();
                 q2.e1_2 mediaItems = mediaPermissionManager.mediaItems;
                 if (permissionStatus == LocationPermission.Partial) {
                     u1.h_2.o(lazyGridScope, null, new GridSpanLambda(10), new y2.c_2(new ScreenContentLambda(6, appColors, launcher), true, -689617225), 5);
