@@ -28,7 +28,7 @@ import java.util.Set;
 import player.LazyHolders;
 import player.PlayerState;
 import player.Track;
-import player.VoicePlayer;
+import player.AltelorPlayer;
 
 import app.core3.ef_2;
 import app.core3.kc_2;
@@ -78,7 +78,7 @@ public abstract class ChatComposablesKt {
         // holds its lower value: 2 + 16 + 128 = 146.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            VoicePlayer player = VoicePlayer.INSTANCE;
+            AltelorPlayer player = AltelorPlayer.instance;
             long fileId = media.fileId;
             // VoicePlayer.toTrack builds a new Track from chatMessage only when a check on msgId,
             // fileId or localPath returns true, or when composer.O() returns the marker q2.m.a.
@@ -88,7 +88,7 @@ public abstract class ChatComposablesKt {
             Object trackValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (trackKeysChanged || trackValue == empty) {
-                trackValue = VoicePlayer.toTrack(chatMessage);
+                trackValue = AltelorPlayer.toTrack(chatMessage);
                 composer.k0(trackValue);
             }
             Track track = (Track) trackValue;
@@ -110,7 +110,7 @@ public abstract class ChatComposablesKt {
             boolean keyChanged = composer.e(key);
             Object stateFlowValue = composer.O();
             if (keyChanged || stateFlowValue == empty) {
-                uh.d0_2 updates = VoicePlayer.playbackUpdates;
+                uh.d0_2 updates = AltelorPlayer.playerStateFlow;
                 stateFlowValue = uh.j0_2.h(new ThrottledFlow(updates, key, 1));
                 composer.k0(stateFlowValue);
             }
@@ -133,7 +133,7 @@ public abstract class ChatComposablesKt {
             q2.n2_2 unlistened = q2.b_2.l((kotlinx.coroutines.flow.Flow) dotFlowValue,
                     !fromMe && msgId > 0L && !((Set) LazyHolders.currentState().getValue()).contains(msgId), null,
                     composer, 0, 2);
-            q2.n2_2 speedState = q2.b_2.m(VoicePlayer.getPrefs().prefsLazy, composer, 0);
+            q2.n2_2 speedState = q2.b_2.m(AltelorPlayer.getPrefs().prefsLazy, composer, 0);
             Track currentTrack = ((PlayerState) playerState.getValue()).track;
             boolean isCurrent = currentTrack != null && currentTrack.key == key;
             // The player's duration is used only for the current track and only when it is
@@ -396,7 +396,7 @@ public abstract class ChatComposablesKt {
                 boolean playerChanged = composer.h(player);
                 Object speedClick = composer.O();
                 if (playerChanged || speedClick == empty) {
-                    VoicePlayer playerInstance = VoicePlayer.INSTANCE;
+                    AltelorPlayer playerInstance = AltelorPlayer.instance;
                     speedClick = new ClickActions(11);
                     composer.k0(speedClick);
                 }

@@ -5,7 +5,7 @@ import app.ui2.ChannelPresenter;
 import app.ui2.CodeState;
 import app.ui2.FeedbackState;
 import app.ui2.SubmitCodeTask;
-import player.AudioPlayer;
+import player.AltelorPlayer;
 import player.Track;
 
 import java.util.Collection;
@@ -116,8 +116,8 @@ public final class ActionRunner implements fh.c_2 {
                 int i5 = this.index;
                 // Guards against division by zero. For example, 30 with index 120 plays at 0.25.
                 if (i5 > 0) {
-                    AudioPlayer audioPlayer = AudioPlayer.instance;
-                    AudioPlayer.playOrSeek(track, ((float) intValue) / i5);
+                    AltelorPlayer audioPlayer = AltelorPlayer.instance;
+                    AltelorPlayer.playOrSeek(track, ((float) intValue) / i5);
                 }
                 return qg.a0_2.a;
             case 6:

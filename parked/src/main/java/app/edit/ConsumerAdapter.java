@@ -5,7 +5,7 @@ import java.util.List;
 import app.chat4.ChatMessage;
 import app.proto.PresenceInfo;
 import app.ui.server.MemberItemKt;
-import player.AudioPlayer;
+import player.AltelorPlayer;
 import player.PlayerState;
 import player.Track;
 
@@ -113,7 +113,7 @@ public final class ConsumerAdapter implements fh.c_2 {
                 i3.b_2 offset = (i3.b_2) obj;
                 // The callback gets the player's current track, not the offset argument. When no
                 // track is set, nothing is called.
-                Track track = ((PlayerState) AudioPlayer.playerStateFlow.H.getValue()).track;
+                Track track = ((PlayerState) AltelorPlayer.playerStateFlow.H.getValue()).track;
                 if (track != null) {
                     ((fh.c_2) function1).b(track);
                 }

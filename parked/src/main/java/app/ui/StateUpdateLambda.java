@@ -8,7 +8,7 @@ import app.ui.screens.MainNavScaffold;
 import altelor.v1.Types$StickerSet;
 import java.util.Iterator;
 import java.util.List;
-import player.AudioPlayer;
+import player.AltelorPlayer;
 import player.Track;
 
 /**
@@ -87,8 +87,8 @@ public final class StateUpdateLambda implements fh.c_2 {
                     }
                     ChatMessage chatMessage = (ChatMessage) found;
                     if (chatMessage != null) {
-                        AudioPlayer audioPlayer = AudioPlayer.instance;
-                        Track track = AudioPlayer.toTrack(chatMessage);
+                        AltelorPlayer audioPlayer = AltelorPlayer.instance;
+                        Track track = AltelorPlayer.toTrack(chatMessage);
                         if (track != null) {
                             MediaRef mediaRef = chatMessage.mediaRef;
                             if (mediaRef != null) {
@@ -97,7 +97,7 @@ public final class StateUpdateLambda implements fh.c_2 {
                                 float durationMs = mediaRef.durationMs;
                                 if (!(durationMs <= 0.0f)) {
                                     // Seek within the quoted voice message instead of jumping to it.
-                                    AudioPlayer.playOrSeek(track, voice.fromMs / durationMs);
+                                    AltelorPlayer.playOrSeek(track, voice.fromMs / durationMs);
                                     return unit;
                                 }
                             }
