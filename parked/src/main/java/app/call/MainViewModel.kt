@@ -103,18 +103,21 @@ class MainViewModel(
         friendList.value = FriendsState(contacts, requests.incomingList, requests.outgoingList, true)
     }
 
+    /** Accepting asks the sender back: two requests between the same users make them friends. */
     suspend fun acceptFriendRequest(request: `Types$FriendRequest`) {
-        api.acceptFriendRequest(request.id)
+        api.sendFriendRequest(request.fromUserId)
         refreshFriendRequests()
     }
 
+    /** Declining drops the sender's request. */
     suspend fun declineFriendRequest(request: `Types$FriendRequest`) {
-        api.declineFriendRequest(request.id)
+        api.removeUser(request.fromUserId)
         refreshFriendRequests()
     }
 
+    /** Cancelling drops the user's own request. */
     suspend fun cancelFriendRequest(request: `Types$FriendRequest`) {
-        api.cancelFriendRequest(request.id)
+        api.removeUser(request.toUserId)
         refreshFriendRequests()
     }
 
