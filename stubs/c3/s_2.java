@@ -3,7 +3,7 @@ package c3;
 
 import java.util.List;
 
-public interface s_2 {
+public interface s_2 extends androidx.compose.ui.Modifier {
     /** then: this modifier followed by other. */
     default s_2 c(s_2 other) {
         if (other == null || other instanceof p_2) {

@@ -38,4 +38,11 @@ public class r_2 implements Comparable<r_2> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+
+    /** The weights by their real names, for Kotlin callers. */
+    public static final r_2 Normal = T;
+    public static final r_2 Medium = U;
+    public static final r_2 SemiBold = V;
+    public static final r_2 Bold = W;
 }

@@ -22,4 +22,10 @@ public class k_2 {
     public int hashCode() {
         return a;
     }
+
+
+    /** TextAlign.Center, for Kotlin callers. */
+    public static final k_2 Center = new k_2(3);
+    public static final k_2 Start = new k_2(5);
+    public static final k_2 End = new k_2(6);
 }
