@@ -6,9 +6,15 @@ package proto;
  */
 public enum TranscriptState
     implements com.google.protobuf.b5_2 {
+  VOICE_TEXT_STATE_PENDING(1),
+  VOICE_TEXT_STATE_UNAVAILABLE(2),
+  VOICE_TEXT_STATE_FAILED(3),
   UNRECOGNIZED(-1),
   ;
 
+  public static final int VOICE_TEXT_STATE_PENDING_VALUE = 1;
+  public static final int VOICE_TEXT_STATE_UNAVAILABLE_VALUE = 2;
+  public static final int VOICE_TEXT_STATE_FAILED_VALUE = 3;
 
   private final int value;
 
@@ -29,6 +35,9 @@ public enum TranscriptState
   /** The constant for a wire number, or null for a number this build does not know. */
   public static TranscriptState forNumber(int value) {
     switch (value) {
+      case 1: return VOICE_TEXT_STATE_PENDING;
+      case 2: return VOICE_TEXT_STATE_UNAVAILABLE;
+      case 3: return VOICE_TEXT_STATE_FAILED;
       default: return null;
     }
   }

@@ -66,7 +66,7 @@ import profile.PrivacyOptionRow;
 import profile.ProfileHeaderContent;
 
 import app.proto.FriendRequestPolicy;
-import proto.MemberRole;
+import app.proto.ConversationMemberRole;
 import app.proto.PrivacyKeys;
 
 import q2.a1_2;
@@ -1725,7 +1725,7 @@ public final class SheetContents implements fh.f_2 {
                             // Only plain members who are not already in adminIds are offered.
                             // Members with any other role never appear, even when they are missing
                             // from adminIds.
-                            if (member.getRole() == MemberRole.MEMBER_ROLE_MEMBER && !adminIds.contains(member.getUser().getId())) {
+                            if (member.getRole() == ConversationMemberRole.MEMBER_ROLE_MEMBER && !adminIds.contains(member.getUser().getId())) {
                                 candidates.add(item);
                             }
                         }

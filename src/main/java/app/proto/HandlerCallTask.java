@@ -6,9 +6,11 @@ package app.proto;
  */
 public enum HandlerCallTask
     implements com.google.protobuf.b5_2 {
+  PUSH_KIND_FCM(1),
   UNRECOGNIZED(-1),
   ;
 
+  public static final int PUSH_KIND_FCM_VALUE = 1;
 
   private final int value;
 
@@ -29,6 +31,7 @@ public enum HandlerCallTask
   /** The constant for a wire number, or null for a number this build does not know. */
   public static HandlerCallTask forNumber(int value) {
     switch (value) {
+      case 1: return PUSH_KIND_FCM;
       default: return null;
     }
   }

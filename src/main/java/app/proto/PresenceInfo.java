@@ -6,6 +6,7 @@ package app.proto;
  */
 public enum PresenceInfo
     implements com.google.protobuf.b5_2 {
+  PRESENCE_STATUS_OFFLINE(0),
   PRESENCE_STATUS_ONLINE(1),
   PRESENCE_STATUS_IDLE(2),
   PRESENCE_STATUS_DND(3),
@@ -13,6 +14,7 @@ public enum PresenceInfo
   UNRECOGNIZED(-1),
   ;
 
+  public static final int PRESENCE_STATUS_OFFLINE_VALUE = 0;
   public static final int PRESENCE_STATUS_ONLINE_VALUE = 1;
   public static final int PRESENCE_STATUS_IDLE_VALUE = 2;
   public static final int PRESENCE_STATUS_DND_VALUE = 3;
@@ -37,6 +39,7 @@ public enum PresenceInfo
   /** The constant for a wire number, or null for a number this build does not know. */
   public static PresenceInfo forNumber(int value) {
     switch (value) {
+      case 0: return PRESENCE_STATUS_OFFLINE;
       case 1: return PRESENCE_STATUS_ONLINE;
       case 2: return PRESENCE_STATUS_IDLE;
       case 3: return PRESENCE_STATUS_DND;

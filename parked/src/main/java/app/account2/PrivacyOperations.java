@@ -7,7 +7,7 @@ import altelor.v1.Types$PrivacySettings;
 import app.core3.LegalScreens;
 
 import app.proto.PrivacyKeys;
-import app.proto.PrivacySettingsBuilder;
+import proto.PrivacySettingsBuilder;
 
 import app.settings2.BusinessScreensKt;
 import app.settings2.SettingsScreensKt;

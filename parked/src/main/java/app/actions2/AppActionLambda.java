@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.dispatch3.ActionCoroutine;
 
-import app.proto.UserStoriesBuilder;
+import proto.UserStoriesBuilder;
 import app.proto.PrivacyKeys;
 
 import org.altelor.app.AltelorApp;

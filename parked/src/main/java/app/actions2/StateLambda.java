@@ -18,7 +18,7 @@ import app.jobs.BackgroundJob;
 import app.location.PlaceInfo;
 import app.proto.FormOption;
 import app.proto.FriendRequestPolicy;
-import app.proto.PrivacySettingsBuilder;
+import proto.PrivacySettingsBuilder;
 import app.settings2.PrivacyScreenKt;
 import app.settings2.UserUpdateJob;
 

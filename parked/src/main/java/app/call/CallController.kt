@@ -19,7 +19,7 @@ import app.core3.ServiceStarter
 import app.net.api.RpcException
 import app.net.api.RpcSession
 import app.proto.CallEndReason
-import app.proto.CallState as ProtoCallState
+import proto.CallState as ProtoCallState
 import app.voicecall.CallKeyManager
 import app.voicecall.CallSecurity
 import app.voicecall.CryptorKeyHolder

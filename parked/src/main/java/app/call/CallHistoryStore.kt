@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.proto.ConversationKind
-import app.proto.EndReason
+import proto.EndReason
 import app.proto.UpdateKind
 import org.altelor.app.AltelorApp
 import client.ApiClient

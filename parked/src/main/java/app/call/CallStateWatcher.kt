@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import proto.CallEndReason
-import app.proto.CallState
+import proto.CallState
 
 class CallStateWatcher {
 

@@ -1,7 +1,7 @@
 package app.call
 
 import app.flow.IndexedCollector
-import app.proto.CallState
+import proto.CallState
 import app.push.PushTokenRegistrar
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.atomic.AtomicInteger

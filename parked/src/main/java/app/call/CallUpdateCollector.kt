@@ -2,7 +2,7 @@ package app.call
 
 import app.net.api.ConnectionState
 import app.net.api.Update
-import app.proto.UpdateKindCase
+import app.proto.UpdateKind as UpdateKindCase
 import kotlinx.coroutines.flow.FlowCollector
 
 // Kind 0 collects server updates, any other kind collects connection states.

@@ -1,6 +1,6 @@
 package app.call;
 
-import app.proto.ChannelBuilder;
+import proto.ChannelBuilder;
 import altelor.v1.Types$Channel;
 
 /**

@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function3;
 import app.call.LookSettings;
-import proto.NotifySettingsBuilder;
+import app.proto.NotifySettingsBuilder;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import selection.Choice;

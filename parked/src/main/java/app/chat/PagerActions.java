@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.edit.StringUtils;
 import app.pager.PagerSteps;
-import app.proto.ServerTemplate;
+import proto.ServerTemplate;
 import app.ui.server.ServerSteps;
 
 /**

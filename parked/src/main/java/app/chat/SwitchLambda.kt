@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat4.ChatMessage
 import app.mlkit.TextSpan
-import app.voice.VoiceTextState
+import proto.TranscriptState as VoiceTextState
 import altelor.v1.Messages.VoiceSummary
 import altelor.v1.Messages.VoiceTranscript
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
-import app.proto.VoiceTextState;
+import proto.TranscriptState;
 import altelor.v1.Messages$VoiceSegment;
 import altelor.v1.Messages$VoiceSummary;
 import altelor.v1.Messages$VoiceTranscript;
@@ -231,7 +231,7 @@ public final class VoiceTranscriptSheet implements fh.f_2 {
                 a3.a0_2.y(currentCompositeKeyHash4, composable2, currentCompositeKeyHash4, materializeConstructor3);
             q2.b_2.E(modifier1, materializedContentWrapper, composable2);
             Messages$VoiceTranscript transcript = this.transcript;
-            VoiceTextState transcriptState = null;
+            TranscriptState transcriptState = null;
             // A null transcript leaves transcriptState null, which falls through to the
             // recognition-in-progress label.
             if (transcript != null) {
@@ -264,12 +264,12 @@ public final class VoiceTranscriptSheet implements fh.f_2 {
                 fh.a_2 retryCallback = (fh.a_2) errorCallback;
                 ChatScreenKt.ErrorMessage("Не получилось загрузить текст", retryCallback, composable2, 54, 0);
                 composable2.p(false);
-            } else if (transcriptState != null && transcriptState != VoiceTextState.VOICE_TEXT_STATE_PENDING) {
-                if (transcriptState == VoiceTextState.VOICE_TEXT_STATE_UNAVAILABLE) {
+            } else if (transcriptState != null && transcriptState != TranscriptState.VOICE_TEXT_STATE_PENDING) {
+                if (transcriptState == TranscriptState.VOICE_TEXT_STATE_UNAVAILABLE) {
                     composable2.a0(1600360822);
                     ChatScreenKt.ErrorMessage("Текст для этого сообщения недоступен", null, composable2, 6, 2);
                     composable2.p(false);
-                } else if (transcriptState == VoiceTextState.VOICE_TEXT_STATE_FAILED) {
+                } else if (transcriptState == TranscriptState.VOICE_TEXT_STATE_FAILED) {
                     composable2.a0(1600364797);
                     Object recognitionErrorCallback = composable2.O();
                     if (recognitionErrorCallback == emptyMarker) {

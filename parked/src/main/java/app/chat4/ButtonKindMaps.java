@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.proto.ButtonActionKind;
-import app.proto.MarkupKind;
+import app.proto.ReplyMarkupKind;
 
 /**
  * Maps enum ordinals to small case numbers for switch statements; 0 marks a constant with no
@@ -31,13 +31,13 @@ public abstract class ButtonKindMaps {
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$proto$ButtonActionKind = iArr;
-        int[] iArr2 = new int[MarkupKind.values().length];
+        int[] iArr2 = new int[ReplyMarkupKind.values().length];
         try {
-            iArr2[MarkupKind.KEYBOARD.ordinal()] = 1;
+            iArr2[ReplyMarkupKind.KEYBOARD.ordinal()] = 1;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[MarkupKind.FORCE_REPLY.ordinal()] = 2;
+            iArr2[ReplyMarkupKind.FORCE_REPLY.ordinal()] = 2;
         } catch (NoSuchFieldError unused6) {
         }
         $SwitchMap$app$proto$MarkupKind = iArr2;

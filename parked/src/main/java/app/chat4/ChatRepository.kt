@@ -14,7 +14,7 @@ import app.upload.MediaUploader
 
 import com.google.protobuf.ByteString
 
-import altelor.v1.Messages.SearchMediaKind
+import app.proto.MediaKind as SearchMediaKind
 import altelor.v1.Types.Conversation
 import altelor.v1.Types.ConversationKind
 import altelor.v1.Types.Document

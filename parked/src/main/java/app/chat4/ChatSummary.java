@@ -1,6 +1,6 @@
 package app.chat4;
 
-import proto.ConversationKind;
+import app.proto.ConversationKind;
 
 /** One row in the chat list. */
 public final class ChatSummary {

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import proto.MessageKind;
+import proto.KindCase;
 import app.proto.TypingAction;
 import app.proto.UpdateKind;
 
@@ -19,14 +19,14 @@ public abstract class EnumSwitchMaps {
     static {
         // The array is sized from values() when the class loads, so it matches the enum's
         // constants and ordinals at run time even if they are reordered.
-        int[] messageKinds = new int[MessageKind.values().length];
+        int[] messageKinds = new int[KindCase.values().length];
         // Catching NoSuchFieldError lets initialization finish when a constant named here is
         // absent from the enum at run time. Its slot simply stays 0.
         try {
-            messageKinds[MessageKind.REGULAR.ordinal()] = 1;
+            messageKinds[KindCase.REGULAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            messageKinds[MessageKind.SERVICE.ordinal()] = 2;
+            messageKinds[KindCase.SERVICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$proto$MessageKind = messageKinds;
         int[] mediaKinds = new int[MediaKind.values().length];

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.core3.EnumUtils;
-import app.proto.CreateRoleCont;
+import proto.CreateRoleCont;
 
 public enum WebViewSource {
    Menu(CreateRoleCont.WEB_VIEW_SOURCE_MENU),

@@ -15,7 +15,7 @@ import inbox.isInboxItemVisible
 import kotlinx.coroutines.delay
 import navigation.openConversation
 import org.altelor.app.AltelorApp
-import proto.InboxItemKind
+import app.proto.InboxItemKind
 
 /**
  * Асинхронный блок ([banMember]): бан участника сервера, затем обновление состояния экрана.

@@ -83,7 +83,7 @@ import app.placement.ChildPlacer;
 import app.placement.MeasuredChild;
 import app.player.PlayerEngine;
 import app.proto.PresenceInfo;
-import app.proto.RoleBuilder;
+import proto.RoleBuilder;
 import app.runtime.FloatState;
 import app.runtime.FontLoader;
 import app.runtime.IntState;

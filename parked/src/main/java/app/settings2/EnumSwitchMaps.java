@@ -4,7 +4,7 @@ import app.net.api.ConnectionState;
 import app.proto.FriendRequestPolicy;
 import app.proto.NotifyLevel;
 import app.protocol.Platform;
-import app.protocol.PresenceStatus;
+import app.proto.PresenceInfo;
 
 /**
  * Maps each enum's ordinal to a small case number starting at 1. Constants that are not listed
@@ -20,20 +20,20 @@ public abstract class EnumSwitchMaps {
     static {
         // Each array is sized from values() when the class is first initialised, so constants
         // added later still get a slot (0).
-        int[] iArr = new int[PresenceStatus.values().length];
+        int[] iArr = new int[PresenceInfo.values().length];
         try {
             // Each entry is set on its own. If a constant is missing at run time, the
             // NoSuchFieldError is swallowed and that entry stays 0, instead of failing class
             // initialisation.
-            iArr[PresenceStatus.PRESENCE_STATUS_ONLINE.ordinal()] = 1;
+            iArr[PresenceInfo.PRESENCE_STATUS_ONLINE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PresenceStatus.PRESENCE_STATUS_IDLE.ordinal()] = 2;
+            iArr[PresenceInfo.PRESENCE_STATUS_IDLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PresenceStatus.PRESENCE_STATUS_DND.ordinal()] = 3;
+            iArr[PresenceInfo.PRESENCE_STATUS_DND.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$protocol$PresenceStatus = iArr;

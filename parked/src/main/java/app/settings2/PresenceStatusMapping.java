@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.proto.PresenceStatus;
+import app.proto.PresenceInfo;
 
 /**
  * Maps PresenceStatus ordinals to switch cases 1–3, and every other status stays 0. A constant
@@ -11,17 +11,17 @@ public abstract class PresenceStatusMapping {
     public static final int[] $SwitchMap$app$proto$PresenceStatus;
 
     static {
-        int[] iArr = new int[PresenceStatus.values().length];
+        int[] iArr = new int[PresenceInfo.values().length];
         try {
-            iArr[PresenceStatus.PRESENCE_STATUS_IDLE.ordinal()] = 1;
+            iArr[PresenceInfo.PRESENCE_STATUS_IDLE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PresenceStatus.PRESENCE_STATUS_DND.ordinal()] = 2;
+            iArr[PresenceInfo.PRESENCE_STATUS_DND.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PresenceStatus.PRESENCE_STATUS_INVISIBLE.ordinal()] = 3;
+            iArr[PresenceInfo.PRESENCE_STATUS_INVISIBLE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$proto$PresenceStatus = iArr;

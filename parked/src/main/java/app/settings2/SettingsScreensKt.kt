@@ -81,7 +81,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.proto.NotifyLevel
 import model.Platform
-import model.PresenceStatus
+import app.proto.PresenceInfo as PresenceStatus
 import model.PrivacyAudience
 import net.Links
 import org.altelor.app.AltelorApp

@@ -10,7 +10,7 @@ import altelor.v1.Types$Story;
 import altelor.v1.Types$UserStories;
 
 import app.proto.StoryBuilder;
-import app.proto.UserStoriesBuilder;
+import proto.UserStoriesBuilder;
 import app.call.DeleteStoryJob;
 import app.call.StoriesRepository;
 

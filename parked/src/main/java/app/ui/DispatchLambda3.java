@@ -24,7 +24,7 @@ import app.chat.ComposeItemRenderer;
 import app.chat.GridKeyFactory;
 import app.chat.MediaActionWorker;
 
-import app.proto.PrivacySettingsBuilder;
+import proto.PrivacySettingsBuilder;
 
 import org.altelor.app.AltelorApp;
 

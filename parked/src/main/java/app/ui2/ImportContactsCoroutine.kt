@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.chat4.ChatMessage
-import app.proto.SearchMediaKind
+import app.proto.MediaKind as SearchMediaKind
 import app.ui.server.FilterKind
 import app.ui.server.LoadSectionsTask
 import app.ui.server.OrderComparator

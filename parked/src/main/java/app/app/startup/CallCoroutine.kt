@@ -79,7 +79,7 @@ import nodes.RequestNode
 import nodes.RequesterNode
 import org.altelor.app.AltelorApp
 import pointer.RippleState
-import proto.PresenceStatus
+import app.proto.PresenceInfo as PresenceStatus
 import requests.LoadFailure
 import requests.LoadRequest
 import requests.LoadResult

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import app.proto.PresenceStatus;
+import app.proto.PresenceInfo;
 
 /**
  * Lookup tables from enum ordinal to a fixed case number (1, 2, 3...), so switches do not depend
@@ -11,17 +11,17 @@ public abstract class PresenceSwitchMaps {
     public static final int[] $SwitchMap$app$chat$compose$BadgeTone;
 
     static {
-        int[] presenceMap = new int[PresenceStatus.values().length];
+        int[] presenceMap = new int[PresenceInfo.values().length];
         try {
             // A missing constant throws NoSuchFieldError here; catching it leaves that slot at 0
             // instead of failing class initialization.
-            presenceMap[PresenceStatus.PRESENCE_STATUS_ONLINE.ordinal()] = 1;
+            presenceMap[PresenceInfo.PRESENCE_STATUS_ONLINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            presenceMap[PresenceStatus.PRESENCE_STATUS_IDLE.ordinal()] = 2;
+            presenceMap[PresenceInfo.PRESENCE_STATUS_IDLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            presenceMap[PresenceStatus.PRESENCE_STATUS_DND.ordinal()] = 3;
+            presenceMap[PresenceInfo.PRESENCE_STATUS_DND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$nf$PresenceStatus = presenceMap;
         int[] toneMap = new int[BadgeTone.values().length];

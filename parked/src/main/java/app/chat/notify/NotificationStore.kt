@@ -6,7 +6,7 @@ import altelor.v1.Auth.UnregisterPushRequest
 import org.altelor.app.AltelorApp
 import org.json.JSONArray
 import org.json.JSONObject
-import proto.PushKind
+import app.proto.HandlerCallTask as PushKind
 
 /**
  * storage is SharedPreferences or AltelorApp depending on the constructor. Stack methods need the

@@ -47,7 +47,7 @@ import app.chat.pluralForm
 import app.icons.AltelorTheme.onestFontFamily as AltelorFontFamily
 import app.icons.AltelorTheme.colorsLocal as LocalAltelorColors
 import app.icons.IconCatalog.register as svgIcon
-import app.proto.SearchMediaKind
+import app.proto.MediaKind as SearchMediaKind
 import app.ui.components.Avatar
 import app.ui.components.LoadingSpinner
 import app.ui.components.SegmentedTabs

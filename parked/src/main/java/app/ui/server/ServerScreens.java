@@ -19,7 +19,7 @@ import app.emoji.KeyExtractor;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.proto.ServerTemplate;
+import proto.ServerTemplate;
 import app.settings2.BusinessScreensKt;
 import app.ui2.DispatchFunction;
 import app.ui2.SocialScreenLambda;

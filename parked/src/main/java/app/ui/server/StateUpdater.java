@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import app.proto.RoleBuilder;
+import proto.RoleBuilder;
 import app.util.ServerScopeUtils;
 
 import altelor.v1.Types$Role;
