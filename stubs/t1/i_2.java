@@ -33,6 +33,14 @@ public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2 {
 
     public final List<Item> items = new ArrayList<>();
 
+    public i_2() {
+    }
+
+    /** LazyListIntervalContent(content): runs the LazyListScope block. */
+    public i_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+
     /** Runs the LazyListScope block and returns what it added. */
     public static i_2 of(kotlin.jvm.functions.Function1 block) {
         i_2 scope = new i_2();
