@@ -658,8 +658,12 @@ final class Handlers {
 
     // ---------------------------------------------------------------------------------------
     static Conv newConv(State s, int kind, long owner) {
+        return newConv(s, kind, owner, s.id());
+    }
+
+    static Conv newConv(State s, int kind, long owner, long id) {
         Conv conv = new Conv();
-        conv.id = s.id();
+        conv.id = id;
         conv.kind = kind;
         conv.ownerId = owner;
         conv.avatarColor = (int) (conv.id % 8);

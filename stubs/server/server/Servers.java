@@ -53,7 +53,8 @@ final class Servers {
         ch.type = type;
         ch.categoryId = categoryId;
         ch.position = srv.channels.size();
-        Conv conv = Handlers.newConv(s, State.KIND_GROUP, srv.ownerId);
+        // A channel's messages live in a conversation of the same id.
+        Conv conv = Handlers.newConv(s, State.KIND_GROUP, srv.ownerId, ch.id);
         conv.serverId = srv.id;
         conv.title = name;
         conv.members.putAll(memberRoles(srv));

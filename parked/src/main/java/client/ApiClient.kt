@@ -259,6 +259,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     // ----------------------------------------------------------------- sign-in and account
 
+    /** A signed-in answer keeps its tokens and user in the session (the socket is signed in already). */
+    private fun keep(authorization: `Auth$Authorization`) {
+        if (authorization.hasSuccess()) session.saveAuthorization(authorization.success)
+    }
+
     /** Asks for a sign-in code by phone or e-mail (the captcha token when the server wanted one). */
     suspend fun sendCode(destination: String, captchaToken: String?, isEmail: Boolean): `Auth$SentCode` =
         call("auth.requestCode", req(`Auth$RequestCodeRequest`.getDefaultInstance()) {
@@ -279,13 +284,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Auth$VerifyRequest`.CHALLENGE_ID_FIELD_NUMBER, challengeId)
             str(`Auth$VerifyRequest`.CODE_FIELD_NUMBER, code.trim())
             msg(`Auth$VerifyRequest`.DEVICE_FIELD_NUMBER, device())
-        }) { `Auth$Authorization`.parseFrom(it) }
+        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
 
     suspend fun verifyTwoFactor(ticket: String, code: String): `Auth$Authorization` =
         call("auth.checkTwoFactor", req(`Auth$CheckTwoFactorRequest`.getDefaultInstance()) {
             str(`Auth$CheckTwoFactorRequest`.TICKET_FIELD_NUMBER, ticket)
             str(`Auth$CheckTwoFactorRequest`.CODE_FIELD_NUMBER, code.trim())
-        }) { `Auth$Authorization`.parseFrom(it) }
+        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
 
     /** Registers the account a code was verified for (16+ and the terms are accepted on the form). */
     suspend fun signUp(registrationToken: String, displayName: String, username: String): `Auth$AuthorizationSuccess` =
@@ -294,7 +299,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Auth$RegisterRequest`.DISPLAY_NAME_FIELD_NUMBER, displayName)
             str(`Auth$RegisterRequest`.USERNAME_FIELD_NUMBER, username)
             msg(`Auth$RegisterRequest`.DEVICE_FIELD_NUMBER, device())
-        }) { `Auth$Authorization`.parseFrom(it).success }
+        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }.success
 
     suspend fun register(registrationToken: String?, displayName: String?, subscribed: Boolean): `Auth$AuthorizationSuccess` =
         signUp(registrationToken.orEmpty(), displayName.orEmpty(), "")
@@ -321,7 +326,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getTokenStatus(token: String): `Auth$LoginTokenStatus` =
         call("auth.checkLoginToken", req(`Auth$CheckLoginTokenRequest`.getDefaultInstance()) {
             str(`Auth$CheckLoginTokenRequest`.TOKEN_FIELD_NUMBER, token)
-        }) { `Auth$LoginTokenStatus`.parseFrom(it) }
+        }) { `Auth$LoginTokenStatus`.parseFrom(it) }.also { if (it.hasAuthorization()) keep(it.authorization) }
 
     suspend fun me(): `Auth$Me` = call("auth.getMe", `Auth$GetMeRequest`.getDefaultInstance()) { `Auth$Me`.parseFrom(it) }
 

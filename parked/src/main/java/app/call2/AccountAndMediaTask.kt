@@ -25,7 +25,7 @@ suspend fun invalidateSignInCodes() {
     runCatching {
         val client = AppComponent.current().apiClient.rpcSession
         val request = Auth.InvalidateSignInCodesRequest.newBuilder().build()
-        client.invokeRpc("account.invalidateSignInCodes", request, false)
+        client.invokeWithRetry("account.invalidateSignInCodes", request, false)
         Unit
     }
 }

@@ -541,7 +541,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private fun saveAuthorization(b: `Auth$AuthorizationSuccess`) {
+    fun saveAuthorization(b: `Auth$AuthorizationSuccess`) {
         val b2 = b.accessToken
         store.writeSecret("access", b2)
         if (b.hasRefreshToken()) {

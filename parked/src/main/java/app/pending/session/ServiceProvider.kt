@@ -210,7 +210,7 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
         Auth.SendWebViewDataRequest.setButtonTextFor(builder.L as Auth.SendWebViewDataRequest, data)
         builder.d()
         Auth.SendWebViewDataRequest.setDataFor(builder.L as Auth.SendWebViewDataRequest, buttonText)
-        session.invokeRpc("bots.sendWebViewData", builder.a() as Auth.SendWebViewDataRequest, false)
+        session.invokeWithRetry("bots.sendWebViewData", builder.a() as Auth.SendWebViewDataRequest, false)
     }
 
     suspend fun openWebView(request: ActionItem): WebViewInfo {
