@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.actions2.GraphicsLayerLambda;
 

@@ -48,7 +48,7 @@ import io.livekit.android.room.a_2;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.events.ConnectTask;
 import app.events.ReconnectTask;

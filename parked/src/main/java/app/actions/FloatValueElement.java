@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.context.CoroutineElement;
-import app.context.CoroutineKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public interface FloatValueElement extends CoroutineElement {
+public interface FloatValueElement extends Element {
 	@Override
-	default CoroutineKey getKey() {
+	default Key getKey() {
 		return ReplyEditorContent.KEY;
 	}
 

@@ -297,7 +297,7 @@ public final class AppActionLambda implements functions.Callback {
                     // Stores the keys and pairs the text with its handler in one state value, so
                     // the two always change together.
                     keysState.setValue(keys);
-                    textState.setValue(new lang.Pair2(text, function2));
+                    textState.setValue(new kotlin.Pair(text, function2));
                     break;
                 }
             case 15:

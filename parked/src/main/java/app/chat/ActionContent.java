@@ -4,7 +4,7 @@ import app.chat4.SharedLocation;
 import app.chat4.ChatMessage;
 import functions.Callback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKeys;
 

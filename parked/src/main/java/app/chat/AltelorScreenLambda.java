@@ -71,7 +71,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.BoxColumnLayouts;

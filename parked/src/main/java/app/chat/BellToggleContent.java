@@ -3,7 +3,7 @@ package app.chat;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lambdas.ComposableLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One adapter whose behaviour depends on kind. Kinds 0, 2, 10 and 16 accept a null callback; every

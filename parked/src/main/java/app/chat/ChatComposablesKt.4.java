@@ -32,7 +32,7 @@ import app.core3.ListUtils;
 import app.core3.ModifierUtils;
 import app.core3.RangeUtils;
 import app.core3.TextUnits;
-import app.coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import serial.descriptor.AppComponent;
 import app.edit.StringUtils;
 import ak.c_2;
@@ -134,7 +134,7 @@ public abstract class ChatComposablesKt {
                 rememberedScope = ComposeRuntime.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             float padding = 8;
             c3.p_2 modifier = c3.p_2.b;
             float largeRadius = 12;

@@ -20,9 +20,9 @@ import app.graphics.BitmapHolder;
 import app.graphics.TextStyle;
 
 import app.lang.ContactNames;
-import app.lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.lang.Intrinsics;
-import app.lang.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.textlayout.HorizontalPositions;
 
@@ -85,7 +85,7 @@ public final class ChatEventHandler implements Function1 {
      * kind 2: draw callback. target's element is read at draw time, so a bitmap placed into the
      * Ref later is drawn without a new handler.
      */
-    public ChatEventHandler(Offset offset, Ref ref, long packedOffset, TextStyle textStyle) {
+    public ChatEventHandler(Offset offset, ObjectRef ref, long packedOffset, TextStyle textStyle) {
         this.kind = 2;
         this.source = offset;
         this.target = ref;
@@ -148,7 +148,7 @@ public final class ChatEventHandler implements Function1 {
                 // The finally block undoes the translation even if drawing throws, so later draws
                 // in this scope are not shifted.
                 try {
-                    DrawOps.drawImage(drawScope, (BitmapHolder) ((Ref) this.target).element, packedOffset, 0L, 0.0f, (TextStyle) this.holder, 0, 890);
+                    DrawOps.drawImage(drawScope, (BitmapHolder) ((ObjectRef) this.target).element, packedOffset, 0L, 0.0f, (TextStyle) this.holder, 0, 890);
                 } finally {
                     ((androidx.camera.core.impl.d1_2) drawContext.transform.matrix).J(-f, -f2);
                 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.Callback;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ClampedCallback implements Callback {
     public final Function1 $notify;

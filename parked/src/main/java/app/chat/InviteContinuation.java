@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ContinuationImpl;
 
 public final class InviteContinuation extends ContinuationImpl {

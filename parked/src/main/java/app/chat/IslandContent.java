@@ -12,7 +12,7 @@ import composables.ComposableLambdas;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;

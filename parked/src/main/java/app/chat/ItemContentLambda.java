@@ -14,8 +14,8 @@ import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
 import app.actions.VerticalAlignment;
 import app.anim.ColorAnimations;
-import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.chat.compose.ChatUiKt;
 import app.chat3.DateFormatAction;
 import app.chat4.ChatSummary;
@@ -24,7 +24,7 @@ import app.core3.AsyncImage;
 import app.core3.BorderModifiers;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ChatCallbacks2;
 import app.edit.ChatState;
 import app.edit.NodeUpdates;
@@ -569,7 +569,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Pair2 pair = (Pair2)items.get(index);
+                Pair pair = (Pair)items.get(index);
                 composer.startReplaceableGroup(-1286385794);
                 // For this kind, owner must be a ChatCallbacks2 and theme a SearchFilter, or these
                 // casts fail.

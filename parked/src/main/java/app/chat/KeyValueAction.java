@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.Callback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import app.edit.ChatState;
 import checks.Intrinsics;
 import collections.CollectionUtils2;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

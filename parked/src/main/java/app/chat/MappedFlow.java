@@ -2,11 +2,11 @@ package app.chat;
 
 import app.chat4.ChatMessage;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.flow.HotFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final ChatMessage item;
 
-    public MappedFlow(HotFlow upstream, ChatMessage item, int kind) {
+    public MappedFlow(Flow upstream, ChatMessage item, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.item = item;

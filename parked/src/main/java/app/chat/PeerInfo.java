@@ -33,7 +33,7 @@ import app.core3.ModifierUtils;
 import app.core3.ScrollModifiers;
 import app.core3.TextJoin;
 import app.core3.TextUnits;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.CrashReporter;
 import app.edit.ChatState;
 import app.edit.ComposeHelpers;
@@ -148,7 +148,7 @@ public final class PeerInfo implements Callback3 {
      * goes to each remove action.
      */
     public PeerInfo(ChatState selectedIds, ServerState server, Types$Role role, List members, AltelorApp app,
-            MutableState2 addState, MutableState2 busyState, TaskScope scope, AltelorColors colors) {
+            MutableState2 addState, MutableState2 busyState, CoroutineScope scope, AltelorColors colors) {
         this.variant = 2;
         this.first = colors;
         this.second = members;
@@ -165,7 +165,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 6 is the nameplate sheet. savingState is shared by the clear and pick actions, and
      * nameplatesState is null until loaded.
      */
-    public PeerInfo(AltelorColors colors, Types$User user, String currentUrl, TaskScope scope, AltelorApp app,
+    public PeerInfo(AltelorColors colors, Types$User user, String currentUrl, CoroutineScope scope, AltelorApp app,
             Callback onDone, Callback1 onChanged, MutableState2 savingState, MutableState2 nameplatesState) {
         this.variant = 6;
         this.third = colors;
@@ -183,7 +183,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 8 is the privacy page. privacyState and contentState are null until loaded.
      */
     public PeerInfo(MutableState2 privacyState, AltelorColors colors, MutableState2 dialogState,
-            MutableState2 pickerState, TaskScope scope, AltelorApp app, Callback1 onOpen, MutableState2 blockedState,
+            MutableState2 pickerState, CoroutineScope scope, AltelorApp app, Callback1 onOpen, MutableState2 blockedState,
             MutableState2 contentState) {
         this.variant = 8;
         this.state = privacyState;
@@ -200,7 +200,7 @@ public final class PeerInfo implements Callback3 {
     /**
      * Variant 1 is the role chips. rolesState goes to each toggle action as this.state.
      */
-    public PeerInfo(List roles, ChatState selectedIds, AltelorColors colors, ServerState server, TaskScope scope,
+    public PeerInfo(List roles, ChatState selectedIds, AltelorColors colors, ServerState server, CoroutineScope scope,
             AltelorApp app, Types$ServerMember member, Callback onDone, MutableState2 rolesState) {
         this.variant = 1;
         this.second = roles;
@@ -217,7 +217,7 @@ public final class PeerInfo implements Callback3 {
     /**
      * Variant 4 is the report sheet. screenshot may be null, which switches the sheet to the hint.
      */
-    public PeerInfo(AltelorColors colors, BitmapImage screenshot, TaskScope scope, AltelorApp app,
+    public PeerInfo(AltelorColors colors, BitmapImage screenshot, CoroutineScope scope, AltelorApp app,
             CrashReporter reporter, MutableState2 textState, MutableState2 optionsState, MutableState2 errorState,
             MutableState2 sendingState) {
         this.variant = 4;
@@ -254,7 +254,7 @@ public final class PeerInfo implements Callback3 {
     /**
      * Variant 9 is the pack creation sheet. kindState holds the tab index, where 1 means emoji.
      */
-    public PeerInfo(AltelorColors colors, TaskScope scope, AltelorApp app, Callback1 onCreated,
+    public PeerInfo(AltelorColors colors, CoroutineScope scope, AltelorApp app, Callback1 onCreated,
             MutableState2 kindState, MutableState2 titleState, MutableState2 errorState,
             MutableState2 shortNameState, MutableState2 creatingState) {
         this.variant = 9;
@@ -273,7 +273,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 5 is the photo sheet. isCover picks between the cover and the avatar throughout.
      */
     public PeerInfo(Boolean isCover, AltelorColors colors, Types$User user, ResultLauncher launcher,
-            Callback1 onPicked, MutableState2 sheetState, TaskScope scope, AltelorApp app,
+            Callback1 onPicked, MutableState2 sheetState, CoroutineScope scope, AltelorApp app,
             MutableState2 busyState) {
         this.variant = 5;
         this.first = isCover;
@@ -469,7 +469,7 @@ public final class PeerInfo implements Callback3 {
                     AltelorColors colors = (AltelorColors) this.fourth;
                     long mutedColor = colors.inkFaint;
                     ServerState server = (ServerState) this.fifth;
-                    TaskScope scope = (TaskScope) this.sixth;
+                    CoroutineScope scope = (CoroutineScope) this.sixth;
                     AltelorApp app = (AltelorApp) this.seventh;
                     Types$ServerMember member = (Types$ServerMember) this.eighth;
                     Callback onDone = (Callback) this.first;
@@ -587,7 +587,7 @@ public final class PeerInfo implements Callback3 {
                     AltelorColors colors = (AltelorColors) this.first;
                     Iterable members = (List) this.second;
                     ChatState selectedIds = (ChatState) this.third;
-                    TaskScope scope = (TaskScope) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     AltelorApp app = (AltelorApp) this.fifth;
                     ServerState server = (ServerState) this.seventh;
                     Types$Role role = (Types$Role) this.eighth;
@@ -853,7 +853,7 @@ public final class PeerInfo implements Callback3 {
                     Types$User user = (Types$User) this.fourth;
                     ResultLauncher launcher = (ResultLauncher) this.second;
                     Callback1 onPicked = (Callback1) this.fifth;
-                    TaskScope scope = (TaskScope) this.seventh;
+                    CoroutineScope scope = (CoroutineScope) this.seventh;
                     AltelorApp app = (AltelorApp) this.eighth;
                     MutableState2 busyState = (MutableState2) this.sixth;
                     ColumnArea $this$CdSheet = (ColumnArea) p1;
@@ -931,7 +931,7 @@ public final class PeerInfo implements Callback3 {
             default:
                 {
                     AltelorColors colors = (AltelorColors) this.first;
-                    TaskScope scope = (TaskScope) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     AltelorApp app = (AltelorApp) this.fourth;
                     Callback1 onCreated = (Callback1) this.second;
                     MutableState2 titleState = (MutableState2) this.sixth;
@@ -1082,7 +1082,7 @@ public final class PeerInfo implements Callback3 {
         AltelorColors colors = (AltelorColors) this.first;
         long surface = colors.paletteStep1;
         BitmapImage screenshot = (BitmapImage) this.third;
-        TaskScope scope = (TaskScope) this.fourth;
+        CoroutineScope scope = (CoroutineScope) this.fourth;
         AltelorApp app = (AltelorApp) this.second;
         CrashReporter reporter = (CrashReporter) this.fifth;
         MutableState2 optionsState = (MutableState2) this.sixth;
@@ -1319,7 +1319,7 @@ public final class PeerInfo implements Callback3 {
         AltelorColors colors = (AltelorColors) this.third;
         Types$User user = (Types$User) this.fourth;
         String currentUrl = (String) this.second;
-        TaskScope scope = (TaskScope) this.fifth;
+        CoroutineScope scope = (CoroutineScope) this.fifth;
         AltelorApp app = (AltelorApp) this.seventh;
         Callback onDone = (Callback) this.first;
         Callback1 onChanged = (Callback1) this.eighth;
@@ -1671,7 +1671,7 @@ public final class PeerInfo implements Callback3 {
         AltelorColors colors = (AltelorColors) this.first;
         MutableState2 dialogState = (MutableState2) this.sixth;
         MutableState2 pickerState = (MutableState2) this.seventh;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         AltelorApp app = (AltelorApp) this.fourth;
         Callback1 onOpen = (Callback1) this.second;
         StateValue blocked = (StateValue) this.fifth;

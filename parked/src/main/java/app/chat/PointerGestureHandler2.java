@@ -6,13 +6,13 @@ import app.dispatch5.Coroutines;
 import app.paging.AnimatedValue;
 import app.node.LayoutUtils;
 import app.runtime.MutableState2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.input.Callback;
-import app.coroutines.CoroutineScope;
-import app.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.pointer.DragScope;
 import app.pointer.PointerInputScope;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts swipe-dismiss detection on the pointer scope with distances converted from

@@ -10,9 +10,9 @@ import app.functions.Callback;
 
 import app.runtime.MutableState2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pointer.PointerInputScope;
 

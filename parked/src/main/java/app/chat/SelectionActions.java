@@ -4,7 +4,7 @@ import app.chat4.ChatMessage;
 import app.chat4.Draft;
 import app.settings2.DialogUtils;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -16,7 +16,7 @@ import app.compose.LazyComposables;
 import app.compose.PagerComposables;
 import app.compose.Strings;
 import app.core3.TextUnits;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.edit.ChatState;
 import app.edit.StringUtils;
 import app.functions.Callback;
@@ -32,13 +32,13 @@ import app.handlers.RemovePageAction;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.internal.BoolRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.Intrinsics;
-import app.internal.LongRef;
-import app.internal.Ref;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.io.ByteSource;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layers.FontWeight;
 import app.layers.Typeface;
 import app.layout.Arrangement;
@@ -97,7 +97,7 @@ public final Object eighth;
  * function3 goes into eighth and mutableState22 into seventh, and invoke reads them back the same
  * way, so change both sides together. j is the file size shown in the toggle label.
  */
-public SignPageContent(SelectionSet selectionSet, ChatState chatState, LaunchScope launchScope, Callback callback, AltelorColors appColors, MutableState2 mutableState2, long j, Function3 function3, MutableState2 mutableState22) {
+public SignPageContent(SelectionSet selectionSet, ChatState chatState, CoroutineScope launchScope, Callback callback, AltelorColors appColors, MutableState2 mutableState2, long j, Function3 function3, MutableState2 mutableState22) {
     this.lambdaId = 0;
     this.first = selectionSet;
     this.second = chatState;
@@ -114,7 +114,7 @@ public SignPageContent(SelectionSet selectionSet, ChatState chatState, LaunchSco
  * j becomes the minimum zip64 extra length. The LongRefs, BoolRef and Refs are output holders that
  * invoke writes into.
  */
-public SignPageContent(final BoolRef boolRef, final long j, final LongRef longRef, final ByteSource byteSource, final LongRef longRef2, final LongRef longRef3, final Ref ref, final Ref ref2, final Ref ref3) {
+public SignPageContent(final BooleanRef boolRef, final long j, final LongRef longRef, final ByteSource byteSource, final LongRef longRef2, final LongRef longRef3, final ObjectRef ref, final ObjectRef ref2, final ObjectRef ref3) {
     this.lambdaId = 1;
     this.first = boolRef;
     this.number = j;
@@ -134,7 +134,7 @@ public final Object invoke(Object obj, Object obj2) {
             case 0: {
                 PageSelection pagerState = (PageSelection) this.first;
                 ChatState messages = (ChatState) this.second;
-                LaunchScope scope = (LaunchScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Callback dismiss = (Callback) this.fourth;
                 AltelorColors palette = (AltelorColors) this.fifth;
                 MutableState2 isCompressed = (MutableState2) this.sixth;
@@ -473,14 +473,14 @@ public final Object invoke(Object obj, Object obj2) {
                 return Unit.INSTANCE;
             }
             default: {
-                BoolRef isZip64 = (BoolRef) this.first;
+                BooleanRef isZip64 = (BooleanRef) this.first;
                 LongRef compressedSize = (LongRef) this.second;
                 ByteSource source = (ByteSource) this.third;
                 LongRef uncompressedSize = (LongRef) this.fourth;
                 LongRef localHeaderOffset = (LongRef) this.fifth;
-                Ref ctime = (Ref) this.sixth;
-                Ref mtime = (Ref) this.seventh;
-                Ref atime = (Ref) this.eighth;
+                ObjectRef ctime = (ObjectRef) this.sixth;
+                ObjectRef mtime = (ObjectRef) this.seventh;
+                ObjectRef atime = (ObjectRef) this.eighth;
                 int iIntValue2 = (Integer) obj;
                 long jLongValue = (Long) obj2;
                 // iIntValue2 is the extra field's header ID and jLongValue its data size in bytes.

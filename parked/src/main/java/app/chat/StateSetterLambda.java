@@ -19,7 +19,7 @@ import app.semantics.LabeledAction;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsSetters;
 
-import app.ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.text.PageState;
 
@@ -77,7 +77,7 @@ public final class StateSetterLambda implements Function1 {
                 graphicsLayerScope.setRotationY(((Boolean) this.state.getValue()).booleanValue() ? 0.0f : 180.0f);
                 return Unit.INSTANCE;
             case 5:
-                FloatRange floatRange = (FloatRange) obj;
+                ClosedFloatingPointRange floatRange = (ClosedFloatingPointRange) obj;
                 Intrinsics.checkNotNullParameter("it", floatRange);
                 this.state.setValue(floatRange);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.internal.ContactNames;
 import app.runtime.FontCacheEntry;
 import app.runtime.FontCacheKey;
 import app.runtime.MutableState2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -22,7 +22,7 @@ import checks.Intrinsics;
 import functions.Function3;
 import graphics.Color2;
 import graphics.Shapes;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

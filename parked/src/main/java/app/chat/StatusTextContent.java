@@ -2,7 +2,7 @@ package app.chat;
 
 import app.actions.Modifier;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKeys;
 

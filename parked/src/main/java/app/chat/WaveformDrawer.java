@@ -8,7 +8,7 @@ import drawing.DrawScope;
 import functions.Function1;
 import graphics.Color2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import ranges.FloatRange;
 
 /**

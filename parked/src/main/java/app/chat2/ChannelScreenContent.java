@@ -837,7 +837,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         composer2.end(false);
                     } else {
                         Object result = status.value;
-                        if (result instanceof lang.OutcomeFailure) {
+                        if (result instanceof kotlin.Result.Failure) {
                             composer2.startReplaceGroup(-221555063);
                             Throwable failure = lang.Outcome.exceptionOrNull(result);
                             String message;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.actions.EmptyModifier;
 import app.actions.UiModifier;
-import app.base.ChannelGroup;
+import kotlin.Triple;
 import app.base.UnitValue;
 import app.checks.NullChecks;
 import app.color.Color2;
@@ -102,7 +102,7 @@ public final class ChannelTypeList implements Callback3 {
                             CloseableKt.throwIndexOverflow();
                             throw null;
                         }
-                        ChannelGroup channelGroup = (ChannelGroup) item;
+                        Triple channelGroup = (Triple) item;
                         ChannelType channelType = (ChannelType) channelGroup.type;
                         String title = (String) channelGroup.title;
                         String desc = (String) channelGroup.hint;

@@ -33,8 +33,8 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.BoxColumnLayouts;
@@ -256,7 +256,7 @@ public final class SheetContentLambda implements Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            Pair2 pair = (Pair2) iterator.next();
+                            Pair pair = (Pair) iterator.next();
                             ReportReason reason = (ReportReason) pair.first;
                             String label = (String) pair.second;
                             c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);

@@ -1,16 +1,16 @@
 package app.chat4;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.collections.EmptySet;
 import app.collections.Lists;
 import app.collections.MapUtils;
 import app.core3.BotMapper;
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.net.api.ApiUpdate;
 import app.pending.session.ServiceProvider;
 import app.proto.UpdateKind;

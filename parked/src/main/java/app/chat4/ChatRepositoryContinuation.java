@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 
 public final class ChatRepositoryContinuation extends ContinuationImpl {

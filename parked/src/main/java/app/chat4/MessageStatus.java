@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.core3.EnumUtils;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal() values, so reordering the constants changes them.

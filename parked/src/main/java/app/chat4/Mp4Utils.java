@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.collections.CollectionUtils;
 import app.core3.StdlibUtils;
 import app.nav.BusinessUtils;

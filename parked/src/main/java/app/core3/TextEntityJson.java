@@ -7,7 +7,7 @@ import app.chat4.VoiceQuote;
 import app.lang.Intrinsics;
 import app.lists.CollectionUtils;
 import app.lists.EmptyList;
-import app.results.Failure;
+import kotlin.Result.Failure;
 import app.text.NumberParsing;
 import app.text.TextUtils;
 import app.util.ResultUtils;

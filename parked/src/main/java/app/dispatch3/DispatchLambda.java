@@ -20,8 +20,8 @@ import app.compose.ComposableBlock;
 import app.coords.CoordinatorNode;
 import app.coords.DragScope;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.StartMode;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch5.DeltaAccumulator;
 import app.dispatch5.DragController;
 import app.dispatch5.DragHolder;
@@ -182,7 +182,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 CoroutineLauncher.launch(
-                        (TaskScope) this.first,
+                        (CoroutineScope) this.first,
                         null,
                         null,
                         new ValueAnimationTask((AnimatedValue) this.second, ((Float) obj).floatValue(), null, 3),
@@ -560,7 +560,7 @@ public final class DispatchLambda implements Function1 {
                         org.maplibre.android.maps.e0_2 asyncCache = fontListAdapter.cache;
                         AsyncFontLoader asyncLoader = new AsyncFontLoader(remaining, typeface, request, asyncCache,
                                 onAsyncLoaded, platformLoader);
-                        CoroutineLauncher.launch(fontListAdapter.scope, null, StartMode.UNDISPATCHED,
+                        CoroutineLauncher.launch(fontListAdapter.scope, null, CoroutineStart.UNDISPATCHED,
                                 new SuspendTask(asyncLoader, null, 16), 1);
                         result = new AsyncTypefaceResult(asyncLoader);
                     }

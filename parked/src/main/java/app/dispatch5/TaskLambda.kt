@@ -4,15 +4,15 @@ import androidx.camera.core.impl.h_2
 import androidx.lifecycle.r_2
 import app.call.ServerState
 import app.channels.BufferedChannel
-import app.channels.Channel
-import app.channels.ProducerScope
+import kotlinx.coroutines.channels.Channel as Channel
+import kotlinx.coroutines.channels.ProducerScope as ProducerScope
 import app.collect.RoomCollector
 import app.collections.CollectionUtils
 import app.collections.EmptyMap
-import app.continuations.Continuation
+import kotlin.coroutines.Continuation as Continuation
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
-import app.coroutines.Job
+import kotlinx.coroutines.CoroutineScope as CoroutineScope
+import kotlinx.coroutines.Job as Job
 import app.datachannel.ManagedDataChannel
 import app.datastore.PreferenceDataStore
 import app.errors.NothingValueException
@@ -23,11 +23,11 @@ import app.fetch.HttpFetcher
 import app.fetch.HttpResponse
 import app.fetch.ResultUtils
 import app.flow.FilteredFlow
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector
 import app.flow.FlowHolder
 import app.flow.Flows
-import app.flow.SharedFlow
+import kotlinx.coroutines.flow.SharedFlow as SharedFlow
 import app.flowops.ChannelFlow
 import app.flowops.ChannelFlowOperator
 import app.forwarding.ForwardingCollector

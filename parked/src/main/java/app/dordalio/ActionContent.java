@@ -5,7 +5,7 @@ import app.chat.compose.ChatUiKt;
 import app.core3.ScopedEffect;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.settings2.BusinessScreensKt;

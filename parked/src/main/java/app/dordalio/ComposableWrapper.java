@@ -10,7 +10,7 @@ import app.core3.SelectionHandles;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media4.StoryScreensKt;
 import app.metrics.Bounds;
 import app.runtime.Composer;

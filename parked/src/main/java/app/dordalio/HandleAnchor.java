@@ -1,7 +1,7 @@
 package app.dordalio;
 
 import app.core3.EnumUtils;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals and $ENTRIES, so reordering changes both.

@@ -3,15 +3,15 @@ package app.dordalio;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.compose.ChannelActions;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch3.DispatchLambda;
 import app.dispatch5.DispatchHost;
 import app.dispatch5.StateHolder;
 import app.edit.ConsumerAdapter;
 import app.functions.Function1;
 import app.gestures.PointerEventLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pointer.DragScope;
 import app.pointer.PointerInputScope;
 import app.ui.server.MappingLambda;

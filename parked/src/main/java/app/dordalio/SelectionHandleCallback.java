@@ -1,7 +1,7 @@
 package app.dordalio;
 
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 import app.ui.HandleType;

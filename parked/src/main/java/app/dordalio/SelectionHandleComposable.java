@@ -3,7 +3,7 @@ package app.dordalio;
 import app.actions.Modifier;
 import app.core3.SelectionHandles;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.metrics.Bounds;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;

@@ -15,7 +15,7 @@ import app.edit.StringUtils;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.ComposeNode;
 import app.node.ComposeNodes;
 import app.node.NodeConstructor;

@@ -3,7 +3,7 @@ package app.dordalio;
 import app.actions.Modifier;
 import app.functions.Function2;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.tasks.Country;

@@ -12,7 +12,7 @@ import app.graphics.BitmapHolder;
 import app.graphics.TextStyle;
 import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.NodeDrawScope;
 import app.scopes.ServerScopeUtils;
 import app.sticker.StickerItemContent;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.values.VoidResult;
 
 import app.async.CoroutineLauncher;
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.ViewState;
 
@@ -13,12 +13,12 @@ import app.functions.Action0;
 
 public final class EmojiLaunchAction implements Action0 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ViewState viewState;
     public final List items;
     public final int index;
 
-    public EmojiLaunchAction(TaskScope viewModelScope, ViewState createViewActions, List categoryIndices, int i, int i2) {
+    public EmojiLaunchAction(CoroutineScope viewModelScope, ViewState createViewActions, List categoryIndices, int i, int i2) {
         this.kind = i2;
         this.scope = viewModelScope;
         this.viewState = createViewActions;
@@ -30,17 +30,17 @@ public final class EmojiLaunchAction implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TaskScope viewModelScope = this.scope;
+                CoroutineScope viewModelScope = this.scope;
                 Links NamePlateListScreen = new Links(this.viewState, this.items, this.index, null, 0);
                 CoroutineLauncher.launch(viewModelScope, null, null, NamePlateListScreen, 3);
                 break;
             case 1:
-                TaskScope viewModelScope2 = this.scope;
+                CoroutineScope viewModelScope2 = this.scope;
                 Links MediaPrivacyScreen = new Links(this.viewState, this.items, this.index, null, 1);
                 CoroutineLauncher.launch(viewModelScope2, null, null, MediaPrivacyScreen, 3);
                 break;
             default:
-                TaskScope viewModelScope3 = this.scope;
+                CoroutineScope viewModelScope3 = this.scope;
                 Links PremiumShowcaseScreen = new Links(this.viewState, this.items, this.index, null, 2);
                 CoroutineLauncher.launch(viewModelScope3, null, null, PremiumShowcaseScreen, 3);
                 break;

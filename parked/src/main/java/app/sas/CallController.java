@@ -13,8 +13,8 @@ import app.core3.KeyDerivation;
 import app.edit.ClipboardState;
 import app.functions.Callback;
 import app.functions.Function1;
-import app.lang.Failure;
-import app.lang.Pair2;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import app.net.api.ProtoMapper;
 import app.results.ResultUtils;
 import app.runtime.Intrinsics;
@@ -262,7 +262,7 @@ public final class CallController {
             queue.remove(0);
         }
         // The deadline is 3000 after now, in now's unit.
-        queue.add(new Pair2(callShare, Long.valueOf(now + 3000)));
+        queue.add(new Pair(callShare, Long.valueOf(now + 3000)));
         return Queued.INSTANCE;
     }
 

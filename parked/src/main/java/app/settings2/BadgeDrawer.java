@@ -12,7 +12,7 @@ import app.functions.Function1;
 import app.graphics.AnimatedState;
 import app.graphics.GradientBrush;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.shared.UiHelpers;
 import app.text.PageState;
 import app.icons.AltelorColors;

@@ -85,10 +85,10 @@ import app.runtime.MutableState2;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
 
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.intrinsics.Intrinsics;
 
@@ -102,7 +102,7 @@ import app.nodes.NodeConstructor;
 import app.nodes.NodeSetter;
 
 import app.collections.CollectionUtils;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import app.preconditions.PreconditionCheck;
 
@@ -119,13 +119,13 @@ public abstract class BusinessHoursKt {
     public static final List weekdayPresets;
 
     static {
-        Pair2[] presets = new Pair2[3];
+        Pair[] presets = new Pair[3];
         Integer five = 5;
-        presets[0] = new Pair2("Пн–Пт", five);
+        presets[0] = new Pair("Пн–Пт", five);
         Integer six = 6;
-        presets[1] = new Pair2("Пн–Сб", six);
+        presets[1] = new Pair("Пн–Сб", six);
         Integer seven = 7;
-        presets[2] = new Pair2("Каждый день", seven);
+        presets[2] = new Pair("Каждый день", seven);
         weekdayPresets = CloseableKt.listOf(presets);
     }
 
@@ -548,7 +548,7 @@ public abstract class BusinessHoursKt {
             for (Object item : value) {
                 Object candidate;
                 Object element = candidate = item;
-                if (StringUtils2.containsText((String) ((Pair2) candidate).first, query, false)) {
+                if (StringUtils2.containsText((String) ((Pair) candidate).first, query, false)) {
                     list.add(element);
                 }
             }
@@ -591,7 +591,7 @@ public abstract class BusinessHoursKt {
             Iterator iterator = ComposeHelpers.iterate(composer, modifier, ComposeNodes.SetModifier, -1266822815,
                     matches);
             while (iterator.hasNext()) {
-                Pair2 pair = (Pair2) iterator.next();
+                Pair pair = (Pair) iterator.next();
                 String label = (String) pair.first;
                 List items = (List) pair.second;
                 c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -708,7 +708,7 @@ public abstract class BusinessHoursKt {
                         // Selects the preset whose day count equals the number of intervals, so 6
                         // intervals select index 1. With no match the index falls back to 0, so a
                         // count of 3 shows as the first preset.
-                        if (((Number) ((Pair2) iterator.next()).second).intValue() != array.length()) {
+                        if (((Number) ((Pair) iterator.next()).second).intValue() != array.length()) {
                             index++;
                             continue;
                         }

@@ -2,10 +2,10 @@ package app.settings2;
 
 import app.composer.MutableState2;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.UpdateCoroutine;
 
 import altelor.v1.Types$NotifySettings;

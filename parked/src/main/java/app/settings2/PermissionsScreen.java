@@ -11,8 +11,8 @@ import app.actions.Alignment3;
 import app.actions.EmptyModifier;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
-import app.base.ChannelGroup;
-import app.base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.call2.ActionLambda;
 import app.edit.StringUtils;
 import app.core3.CollectionChecks;
@@ -174,7 +174,7 @@ public final class PermissionsScreen implements Function3 {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        ChannelGroup channelGroup = (ChannelGroup) item;
+                        Triple channelGroup = (Triple) item;
                         String title = (String) channelGroup.title;
                         String subtitle = (String) channelGroup.subtitle;
                         boolean allowed = (Boolean) channelGroup.allowed;

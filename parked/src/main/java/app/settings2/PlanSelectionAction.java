@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.runtime.StateHolder;
 

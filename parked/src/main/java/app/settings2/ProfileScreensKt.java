@@ -14,8 +14,8 @@ import app.actions.Alignment3;
 import app.actions.EmptyModifier;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
-import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.chat.ProfileComposables;
 import app.chat.SheetContent;
 import app.chat.compose.AvatarComposables;
@@ -32,7 +32,7 @@ import app.core3.ExtensionRegistry;
 import app.core3.ModifierUtils;
 import app.core3.RemoteImage;
 import app.core3.TextUnits;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import serial.descriptor.AppComponent;
 import app.edit.StringUtils;
@@ -118,11 +118,11 @@ public abstract class ProfileScreensKt {
     public static final ArrayList avatarColors;
 
     static {
-        Pair2[] presenceOptions = new Pair2[4];
-        presenceOptions[0] = new Pair2(PresenceInfo.PRESENCE_STATUS_ONLINE, "В сети");
-        presenceOptions[1] = new Pair2(PresenceInfo.PRESENCE_STATUS_IDLE, "Отошёл");
-        presenceOptions[2] = new Pair2(PresenceInfo.PRESENCE_STATUS_DND, "Не беспокоить");
-        presenceOptions[3] = new Pair2(PresenceInfo.PRESENCE_STATUS_INVISIBLE, "Невидимка");
+        Pair[] presenceOptions = new Pair[4];
+        presenceOptions[0] = new Pair(PresenceInfo.PRESENCE_STATUS_ONLINE, "В сети");
+        presenceOptions[1] = new Pair(PresenceInfo.PRESENCE_STATUS_IDLE, "Отошёл");
+        presenceOptions[2] = new Pair(PresenceInfo.PRESENCE_STATUS_DND, "Не беспокоить");
+        presenceOptions[3] = new Pair(PresenceInfo.PRESENCE_STATUS_INVISIBLE, "Невидимка");
         CloseableKt.asList(presenceOptions);
         Iterable iterable = CloseableKt.asList(new Long[]{4284768988L, 4281303277L, 4279542691L, 4281313375L, 4292912422L,
                 4293954084L, 4293216333L, 4292368026L});
@@ -305,9 +305,9 @@ public abstract class ProfileScreensKt {
             MutableState2 durationState = (MutableState2) rememberedValue5;
             // The first three values are minutes matching their labels (30, 60, 240). The last
             // three are not positive.
-            List durations = CloseableKt.asList(new Pair2[]{new Pair2("30 мин", 30L), new Pair2("1 час", 60L),
-                    new Pair2("4 часа", 240L), new Pair2("До утра", -2L), new Pair2("Сегодня", -1L),
-                    new Pair2("Не очищать", 0L)});
+            List durations = CloseableKt.asList(new Pair[]{new Pair("30 мин", 30L), new Pair("1 час", 60L),
+                    new Pair("4 часа", 240L), new Pair("До утра", -2L), new Pair("Сегодня", -1L),
+                    new Pair("Не очищать", 0L)});
             ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
                     ComposableLambdas.composableLambda(145657300, new SheetContent(altelorColors, durations, coroutineScope, app,
                             callback, savingState, emojiState, textState, durationState, collectAsState), composer),
@@ -1380,12 +1380,12 @@ public abstract class ProfileScreensKt {
         if (decodeSampledBitmap == null) {
             throw new IllegalStateException("Не картинка");
         }
-        Pair2 pair;
+        Pair pair;
         if (z) {
             Float three = 3.0F;
-            pair = new Pair2(three, one);
+            pair = new Pair(three, one);
         } else {
-            pair = new Pair2(one, one);
+            pair = new Pair(one, one);
         }
         float floatValue = ((Number) pair.first).floatValue();
         float floatValue2 = ((Number) pair.second).floatValue();

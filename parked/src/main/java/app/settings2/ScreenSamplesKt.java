@@ -42,8 +42,8 @@ import app.text.TextMeasurer;
 import app.painting.Painter;
 import app.vectors.BrushStyle;
 import app.vectors.BrushStyles;
-import app.tuples.ChannelGroup;
-import app.tuples.Pair2;
+import kotlin.Triple;
+import kotlin.Pair;
 import app.runtime.AnimatedValue;
 import app.runtime.Composer;
 import app.runtime.CompositionContext;
@@ -329,7 +329,7 @@ public abstract class ScreenSamplesKt {
                 // Each group carries a label, valueA and valueB. The three measured lists below
                 // follow this order, so index k in list, list2 and list3 belongs to the same
                 // group.
-                objRememberedValue = CloseableKt.listOf(new ChannelGroup[]{new ChannelGroup("Сохранённые GIF", 200, 400), new ChannelGroup("Свои боты", 20, 40), new ChannelGroup("Серверы", 100, 200), new ChannelGroup("«О себе», символов", 190, 380)});
+                objRememberedValue = CloseableKt.listOf(new Triple[]{new Triple("Сохранённые GIF", 200, 400), new Triple("Свои боты", 20, 40), new Triple("Серверы", 100, 200), new Triple("«О себе», символов", 190, 380)});
                 composer.updateRememberedValue(objRememberedValue);
             }
             Iterable iterable = (List) objRememberedValue;
@@ -342,7 +342,7 @@ public abstract class ScreenSamplesKt {
                 // collectionSizeOrDefault uses the list's size as capacity, or 10 for an iterable
                 // that is not a collection.
                 ArrayList<PageState> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-                for (ChannelGroup group : (Iterable<ChannelGroup>) iterable) {
+                for (Triple group : (Iterable<Triple>) iterable) {
                     arrayList.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, (String) group.label, SpanStyle.copy(spanStyle, 0L, TextUnits.sp(13), FontWeight.semiBold, null, 0L, 0L, null, 16777209), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList);
@@ -364,7 +364,7 @@ public abstract class ScreenSamplesKt {
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == value) {
                 ArrayList<PageState> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-                for (ChannelGroup group : (Iterable<ChannelGroup>) iterable) {
+                for (Triple group : (Iterable<Triple>) iterable) {
                     // valueA is measured in the regular style and valueB in premiumStyle. Both are
                     // cast through Number, so a non-numeric value fails here with
                     // ClassCastException.
@@ -377,7 +377,7 @@ public abstract class ScreenSamplesKt {
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == value) {
                 ArrayList<PageState> arrayList3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-                for (ChannelGroup group : (Iterable<ChannelGroup>) iterable) {
+                for (Triple group : (Iterable<Triple>) iterable) {
                     arrayList3.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, String.valueOf(((Number) group.valueB).intValue()), SpanStyle.copy(premiumStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList3);
@@ -443,13 +443,13 @@ public abstract class ScreenSamplesKt {
             if (objRememberedValue4 == value) {
                 // There are three count labels in this order: the first two take highlight and the
                 // last takes accent. The colors are captured at first measurement only.
-                Pair2[] pairs = new Pair2[3];
-                pairs[0] = new Pair2("3", new Color2(appColors.accentSoft));
-                pairs[1] = new Pair2("2", new Color2(appColors.accentSoft));
-                pairs[2] = new Pair2("1", new Color2(appColors.accent));
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair("3", new Color2(appColors.accentSoft));
+                pairs[1] = new Pair("2", new Color2(appColors.accentSoft));
+                pairs[2] = new Pair("1", new Color2(appColors.accent));
                 Iterable iterableListOf2 = CloseableKt.listOf(pairs);
                 ArrayList<PageState> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterableListOf2, 10));
-                for (Pair2 pair2 : (Iterable<Pair2>) iterableListOf2) {
+                for (Pair pair2 : (Iterable<Pair>) iterableListOf2) {
                     String label = (String) pair2.first;
                     long color = ((Color2) pair2.second).value;
                     arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, label, new SpanStyle(color, TextUnits.sp(13), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
-import app.collections.PrimitiveIntIterator;
+import kotlin.collections.IntIterator;
 import app.composables.ComposableLambdas;
 import app.composer.Composer;
 import app.composer.ComposerConstants;
@@ -11,16 +11,16 @@ import app.composer.MutableState2;
 import app.core3.CloseableKt;
 import app.core3.ExtensionRegistry;
 import app.core3.RangeUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.internal.Intrinsics;
 import app.dispatch5.DispatchLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.ranges.IntProgression;
-import app.ranges.IntSpan;
-import app.ranges.IntStepSequence;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.shared.UiHelpers;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class ShortcutListContent implements Function3 {
             // keeps the previous output.
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                 JSONArray array = shortcuts;
-                IntStepSequence indices = RangeUtils.until(0, array.length());
+                IntRange indices = RangeUtils.until(0, array.length());
                 // Presizes the list to the range size, falling back to 10 when the size cannot be
                 // read.
                 ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
@@ -98,7 +98,7 @@ public final class ShortcutListContent implements Function3 {
                 while (((IntProgression) iterator).hasNext) {
                     // getJSONObject throws JSONException for a non-object entry. The catch below
                     // rethrows it unchanged.
-                    items.add(array.getJSONObject(((PrimitiveIntIterator) iterator).nextInt()));
+                    items.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
                 }
                 int size = items.size();
                 int index = 0;
@@ -131,7 +131,7 @@ public final class ShortcutListContent implements Function3 {
                     }
                     // optString yields "" when "shortcut" is absent, giving a title of just "/".
                     String title = ExtensionRegistry.concat("/", it2.optString("shortcut"));
-                    IntSpan messageIndices = RangeUtils.until(0, messages.length());
+                    IntRange messageIndices = RangeUtils.until(0, messages.length());
                     // The formatter is rebuilt only when messages changed or nothing is remembered
                     // yet. Otherwise the remembered one is reused.
                     boolean messagesChanged = $composer.changed(messages);

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.composer.MutableState2;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import altelor.v1.Types$Sticker;
 

@@ -3,9 +3,9 @@ package app.settings2;
 import app.collections.CollectionUtils;
 import app.core3.InputTextUtils;
 import app.coroutines.CoroutineLauncher;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.proto.StickerSetKind;
 import app.ranges.IntProgression;
 import app.chat4.StickerRepository;
@@ -40,7 +40,7 @@ public final class StickerSetAction2 implements Callback {
                 {
                     StickerRepository stickerRepository = app.getStickers();
                     long removeId = stickerSet.getId();
-                    StateFlowImpl writeStateFlow = stickerRepository.stickerSets;
+                    MutableStateFlow writeStateFlow = stickerRepository.stickerSets;
                     // Edits a mutable copy of the flow's current list, so nothing is published
                     // until update is called below.
                     ArrayList currentList = CollectionUtils.toMutableList((Collection) writeStateFlow.getValue());

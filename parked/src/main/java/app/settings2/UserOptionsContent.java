@@ -5,7 +5,7 @@ import app.composer.RegularExpressions;
 import app.functions.Callback;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import altelor.v1.Types$User;
 

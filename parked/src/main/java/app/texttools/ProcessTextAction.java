@@ -9,7 +9,7 @@ import app.function.CameraFormatCache;
 
 import app.message.MessageId;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends only the selected part of the text to one chosen PROCESS_TEXT activity. The arguments are

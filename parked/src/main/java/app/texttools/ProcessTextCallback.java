@@ -7,7 +7,7 @@ import app.contextmenu.Closeable2;
 
 import app.message.MessageId;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.function.Function1;
 

@@ -53,7 +53,7 @@ import functions.Invokable3;
 import geometry.Bounds;
 import geometry.FloatOffset;
 import graphics.RectConversions;
-import lang.Pair2;
+import kotlin.Pair;
 import lang.UnitValue;
 import app.actions.DimensionResolver;
 import layout.HorizontalAligner;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements Invokable2 {
                 // null file returns to Idle and leaves outputFile as it was.
                 if (file != null) {
                     ValueFlow outputFile = recordingController.outputFile;
-                    Pair2 pair = new Pair2(file, duration);
+                    Pair pair = new Pair(file, duration);
                     outputFile.updateState(null, pair);
                     recorderState = RecorderState.Preview;
                 } else {
@@ -324,7 +324,7 @@ public final class DispatchLambda implements Invokable2 {
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    return new Pair2(position, length);
+                    return new Pair(position, length);
                 }
                 return null;
             }
@@ -333,7 +333,7 @@ public final class DispatchLambda implements Invokable2 {
                 CharSequence sequence = (CharSequence) arg0;
                 int startIndex = (Integer) arg1;
                 ParamChecks.checkNotNull("$this$DelimitedRangesSequence", sequence);
-                Pair2 match;
+                Pair match;
                 search: {
                     // With exactly one delimiter a plain indexOf is enough, so there is no
                     // per-position scan.
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Invokable2 {
                         int index = StringUtils.indexOf(sequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new Pair2(position, delimiter);
+                            match = new Pair(position, delimiter);
                         } else {
                             match = null;
                         }
@@ -383,7 +383,7 @@ public final class DispatchLambda implements Invokable2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = index;
-                                        match = new Pair2(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     if (index == last) {
@@ -411,7 +411,7 @@ public final class DispatchLambda implements Invokable2 {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = index;
-                                    match = new Pair2(position, found);
+                                    match = new Pair(position, found);
                                     break search;
                                 }
                                 if (index == last) {
@@ -430,7 +430,7 @@ public final class DispatchLambda implements Invokable2 {
                     // The result is converted to (position, matched delimiter length), so the
                     // example above returns (1, 2).
                     Integer length = ((String) match.second).length();
-                    return new Pair2(position, length);
+                    return new Pair(position, length);
                 }
                 return null;
             }

@@ -29,7 +29,7 @@ import app.core.Unit;
 import app.core3.CameraPositionUtilsKt;
 import app.core3.PackedVectorMath;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.edit.ChatState;
 import app.edit.StringUtils;
 import app.functions.Callback;

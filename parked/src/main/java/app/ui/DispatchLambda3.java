@@ -77,7 +77,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     PlayerListener onStop = playerState.onStop;
                     // The callback is built before the registration exists, so it gets an empty
                     // holder that is filled once registration completes.
-                    jvm.ObjectRef registrationRef = new jvm.ObjectRef();
+                    kotlin.jvm.internal.Ref.ObjectRef registrationRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     PlayerCallback callback = new PlayerCallback(source, onStart, registrationRef, 2);
                     result.ResultRegistry registry = resultBinding.registry;
                     registry.register(annotatedString, resultKey, callback, onStop);
@@ -91,7 +91,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return new NoOpDisposable();
             }
             case 1: {
-                jvm.BoolRef flag = (jvm.BoolRef) firstArg;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
                 routing.Navigator navigator = (routing.Navigator) secondArg;
                 navigation.NavDestination navDestination = (navigation.NavDestination) thirdArg;
                 Bundle bundle = (Bundle) fourthArg;
@@ -211,7 +211,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 animation.AnimatedValue animatedValue = (animation.AnimatedValue) firstArg;
                 animation.AnimationHolder holder = (animation.AnimationHolder) secondArg;
                 functions.Function1 onUpdate = (functions.Function1) thirdArg;
-                jvm.BoolRef clamped = (jvm.BoolRef) fourthArg;
+                kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) fourthArg;
                 animation.FrameScope frameScope = (animation.FrameScope) arg;
                 animation.Animations.updateState(frameScope, animatedValue.state);
                 runtime.ValueState current = frameScope.valueState;
@@ -236,7 +236,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 6: {
                 runtime.StateValue timeState = (runtime.MutableState2) firstArg;
                 app.paging.ActionHandler transition = (app.paging.ActionHandler) secondArg;
-                jvm.FloatRef durationScale = (jvm.FloatRef) thirdArg;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) thirdArg;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) fourthArg;
                 long frameTime = (Long) arg;
                 runtime.StateValue override = (runtime.StateValue) timeState.getValue();
@@ -347,7 +347,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return new DisposeAction(15, lifecycle, observer);
             }
             case 10: {
-                jvm.FloatRef floatRef = (jvm.FloatRef) firstArg;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) firstArg;
                 scrolling.Scroller scroller = (scrolling.Scroller) secondArg;
                 app.dispatch5.SwipeCallback swipeCallback = (app.dispatch5.SwipeCallback) thirdArg;
                 ActionLambda2 actionLambda2 = (ActionLambda2) fourthArg;

@@ -4,13 +4,13 @@ import app.base.UnitValue;
 
 import app.call2.SliderRunnable;
 
-import app.checks.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.checks.ParamChecks;
 
 import app.common.CanvasSaves;
 
 import app.coroutines.TaskLaunchers;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch5.DecayDriver;
 import app.dispatch5.ScrollConsumer;
@@ -59,7 +59,7 @@ public final class FactorCallback implements ArgCallback {
         this.second = object2;
     }
 
-    public FactorCallback(TaskScope coroutineScope, AnimatedValue animatedValue, float f) {
+    public FactorCallback(CoroutineScope coroutineScope, AnimatedValue animatedValue, float f) {
         this.caseIndex = 1;
         this.first = coroutineScope;
         this.second = animatedValue;
@@ -72,7 +72,7 @@ public final class FactorCallback implements ArgCallback {
             // The animated value is clamped toward factor. With factor 30, a value of 45 gives 30
             // and a value of 12 gives 12. With factor 0 the target stays 0.
             default: {
-                FloatHolder consumed = (FloatHolder)this.first;
+                FloatRef consumed = (FloatRef)this.first;
                 ScrollConsumer scrollConsumer = (PagerScroller)this.second;
                 AnimationFrame animationFrame = (AnimationFrame)object;
                 float f = this.factor;
@@ -141,7 +141,7 @@ public final class FactorCallback implements ArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                TaskScope coroutineScope = (TaskScope)this.first;
+                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                 AnimatedValue animatedValue = (AnimatedValue)this.second;
                 float f = (Float)object;
                 TaskLaunchers.launch(coroutineScope, null, null, new SliderRunnable(animatedValue, f, this.factor, null, 1), 3);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import app.base.Pair2;
+import kotlin.Pair;
 import app.base.UnitValue;
 
 import app.chat.NotificationDisposable;
@@ -56,12 +56,12 @@ public final class MultiLambda implements ArgCallback {
             // Any unlisted caseIndex behaves like case 6. A pair passes when its second value is
             // at most the timestamp, so equality passes. A null argument fails the check.
             default: {
-                Pair2 pair2 = (Pair2)param;
+                Pair pair2 = (Pair)param;
                 ParamChecks.checkNotNull("it", pair2);
                 return ((Number)pair2.second).longValue() <= this.timestamp;
             }
             case 6: {
-                Pair2 pair2 = (Pair2)param;
+                Pair pair2 = (Pair)param;
                 ParamChecks.checkNotNull("it", pair2);
                 return ((Number)pair2.second).longValue() <= this.timestamp;
             }

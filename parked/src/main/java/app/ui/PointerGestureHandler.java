@@ -14,7 +14,7 @@ import gestures.GestureLoop;
 import gestures.PressScope;
 import handlers.StateReset;
 import interaction.InteractionSourceState;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.UnitValue;
 import pointer.PointerScope;
 import pointer.PointerScopeImpl;
@@ -78,7 +78,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             ScopeLauncher.runScoped(
                                     new TapGestureBlock(pointerScope, onPress, onTap, pressScope, null),
                                     continuation);
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }
@@ -102,7 +102,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                                     new StateReset(firstState, 6),
                                     continuation,
                                     4);
-                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                                     pointerScope,
                                     new GestureBlock(taskScope, currentState, haptics, firstState, null, 3),
                                     continuation);
-                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {
@@ -144,7 +144,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                                     scopeImpl,
                                     new GestureBlock(onStart, onCancel, onDrag, onEnd, null, 1),
                                     continuation);
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.EventChannel;
 import app.functions.Function1;
 import app.sheet.SheetChange;

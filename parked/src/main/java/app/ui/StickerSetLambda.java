@@ -64,7 +64,7 @@ import runtime.EmptyMarker;
 import runtime.ComposerEmpty;
 import runtime.ValueHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.runtime.ComposerKeys;

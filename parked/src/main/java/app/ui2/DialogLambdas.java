@@ -13,7 +13,7 @@ import graphics.ClickableDefaults;
 import graphics.Color2;
 import app.core3.TextUnits;
 import helpers.Utils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpacing;
 import layout.BoxFactory;
 import layout.ColumnLayout;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.runtime.MutableState2;
 

@@ -15,7 +15,7 @@ import app.actions.Alignment3;
 import app.actions.EmptyModifier;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.PreconditionCheck;
 import app.core3.LegalScreens;
 import app.core3.ModifierUtils;

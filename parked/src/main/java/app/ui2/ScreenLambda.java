@@ -36,7 +36,7 @@ import functions.Function1;
 import functions.Function2;
 
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import graphics.Shapes;
 
@@ -49,8 +49,8 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.MutableState2;
 
-import lang.AnyFunction;
-import lang.Pair2;
+import kotlin.Function;
+import kotlin.Pair;
 import lang.Unit;
 
 import layout.ArrangementSpacing;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
     public final Object text;
     public final Object secondaryText;
     public final Object state;
-    public final AnyFunction action;
+    public final Function action;
     public final Object extra;
 
     /**
@@ -462,12 +462,12 @@ public final class ScreenLambda implements Function2 {
                         Object next = it.next();
                         // PrivacyKeys is an enum (it has ordinal), so == matches the same
                         // constant. Only the first matching option counts.
-                        if (((Pair2) next).first == ((PrivacyKeys) this.subject)) {
+                        if (((Pair) next).first == ((PrivacyKeys) this.subject)) {
                             match = next;
                             break;
                         }
                     }
-                    Pair2 pair = (Pair2) match;
+                    Pair pair = (Pair) match;
                     String label = pair != null ? (String) pair.second : null;
                     // The fixed label is used both when no option matches and when the matching
                     // option has a null label.

@@ -36,14 +36,14 @@ import app.media3.VariantHolder;
 
 import internal.BaseLambda;
 import internal.Intrinsics;
-import internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.DataHolder2;
 import layers.LayerNode;
@@ -344,7 +344,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
       case 18: {
          Throwable cause = (Throwable)argument;
          ((Disposable)this.first).dispose();
-         ((Ref)this.second).element = cause;
+         ((ObjectRef)this.second).element = cause;
          return Unit.INSTANCE;
       }
       case 19: {

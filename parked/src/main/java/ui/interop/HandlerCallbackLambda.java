@@ -8,7 +8,7 @@ import functions.Function1;
 
 import internal.BaseLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawScope;
 

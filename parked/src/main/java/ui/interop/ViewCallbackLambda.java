@@ -9,7 +9,7 @@ import internal.BaseLambda;
 
 import java.util.HashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.OwnerHost;
 

@@ -11,7 +11,7 @@ import internal.BaseLambda;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawScope;
 import layout.LayoutResult;

@@ -59,7 +59,7 @@ import imagepainter.SuccessState
 import interactions.InteractionSource
 import interactions.PressEnd
 import interactions.PressStart
-import intrinsics.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
 import java.io.File
 import java.util.Arrays
 import java.util.concurrent.CancellationException

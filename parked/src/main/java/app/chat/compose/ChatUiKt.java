@@ -97,7 +97,7 @@ import app.dordalio.ActionContent;
 
 import app.textstyle.RippleConfig;
 
-import app.tuples.Pair2;
+import kotlin.Pair;
 
 import app.ui2.SocialScreenLambda;
 
@@ -519,21 +519,21 @@ public abstract class ChatUiKt {
                 shownModifier = empty;
             }
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            Pair2 palette;
+            Pair palette;
             // Maps style to (background, text color): Accent is accent on white, Mention is pulse
             // on white, Muted is paletteStep5 with inkMuted, Danger is danger on white.
             switch (shownStyle) {
                 case Accent:
-                    palette = new Pair2(new Color2(colors.accent), new Color2(Color2.WHITE));
+                    palette = new Pair(new Color2(colors.accent), new Color2(Color2.WHITE));
                     break;
                 case Mention:
-                    palette = new Pair2(new Color2(colors.pulse), new Color2(Color2.WHITE));
+                    palette = new Pair(new Color2(colors.pulse), new Color2(Color2.WHITE));
                     break;
                 case Muted:
-                    palette = new Pair2(new Color2(colors.paletteStep5), new Color2(colors.inkMuted));
+                    palette = new Pair(new Color2(colors.paletteStep5), new Color2(colors.inkMuted));
                     break;
                 case Danger:
-                    palette = new Pair2(new Color2(colors.danger), new Color2(Color2.WHITE));
+                    palette = new Pair(new Color2(colors.danger), new Color2(Color2.WHITE));
                     break;
                 default:
                     throw new c_2(0);
@@ -907,7 +907,7 @@ public abstract class ChatUiKt {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                Pair2 tab = (Pair2) item;
+                Pair tab = (Pair) item;
                 String label = (String) tab.first;
                 int unread = ((Number) tab.second).intValue();
                 boolean selected = index == selectedIndex;

@@ -39,7 +39,7 @@ import q2.ComposerEmpty;
 import q2.ComposerKeys;
 import q2.CompositionContext;
 import q2.StateValue;
-import qg.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import r1.ArrangementSpacing;
@@ -136,7 +136,7 @@ public final class SegmentListContent implements Function3 {
                             CloseableKt.throwCountOverflow();
                             throw null;
                         }
-                        Pair2 item = (Pair2)obj;
+                        Pair item = (Pair)obj;
                         String t = (String)item.first;
                         int count = ((Number)item.second).intValue();
                         // Selection is by position, so a selectedIndex outside the list highlights

@@ -1,8 +1,8 @@
 package app.net.api;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import app.upload.LatchListener;
 
@@ -16,7 +16,7 @@ public final class ChunkUploadLambda extends app.coroutines.jvm.SuspendLambda im
     public final app.upload.LatchListener uploader;
     public final java.lang.String uploadId;
     
-    public ChunkUploadLambda(app.upload.LatchListener uploader, java.lang.String uploadId, app.coroutines.Continuation $completion) {
+    public ChunkUploadLambda(app.upload.LatchListener uploader, java.lang.String uploadId, kotlin.coroutines.Continuation $completion) {
         super(3, $completion);
         this.uploader = uploader;
         this.uploadId = uploadId;

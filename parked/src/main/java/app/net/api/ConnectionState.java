@@ -10,7 +10,7 @@ public enum ConnectionState {
      * ENTRIES is built once from values(), in declaration order.
      */
     @org.jetbrains.annotations.NotNull()
-    private static final app.enums.EnumEntries ENTRIES = app.core3.EnumUtils.entriesOf(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = app.core3.EnumUtils.entriesOf(values());
     
     ConnectionState() {
     }

@@ -1,8 +1,8 @@
 package app.net.api;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import app.upload.LatchListener;
 import java.io.File;
@@ -18,7 +18,7 @@ public final class FileUploadLambda extends app.coroutines.jvm.SuspendLambda imp
     public final java.io.File file;
     public final java.lang.String uploadId;
     
-    public FileUploadLambda(app.upload.LatchListener uploader, java.io.File file, java.lang.String uploadId, app.coroutines.Continuation $completion) {
+    public FileUploadLambda(app.upload.LatchListener uploader, java.io.File file, java.lang.String uploadId, kotlin.coroutines.Continuation $completion) {
         super(3, $completion);
         this.uploader = uploader;
         this.file = file;

@@ -10,7 +10,7 @@ public abstract class PlatformCodes {
     
     // Highest wire number among the known platform values.
     static {
-        app.enums.EnumEntriesList entries = PlatformTypes.ENTRIES;
+        kotlin.enums.EnumEntries entries = PlatformTypes.ENTRIES;
         ArrayList list = new ArrayList<>();
         app.iteration.EntryIterator entryIterator = new app.iteration.EntryIterator(7, entries);
         while (entryIterator.hasNext()) {

@@ -7,5 +7,5 @@ public abstract class PlatformTypes {
      * Built once when the class initialises. PlatformCodes reads it.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final app.enums.EnumEntriesList ENTRIES = app.core3.EnumUtils.entriesOf(PlatformType.values());
+    public static final kotlin.enums.EnumEntries ENTRIES = app.core3.EnumUtils.entriesOf(PlatformType.values());
 }

@@ -88,7 +88,7 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function2;
 
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.Intrinsics;
 
 import contracts.Ready;

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless sink that forwards each emitted string to TextEvents. A value that is not a String

@@ -63,7 +63,7 @@ import history.CallRecord;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxFactory;
 import layout.InsetsPadding;

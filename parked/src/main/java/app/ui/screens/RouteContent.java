@@ -14,7 +14,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.SessionState;

@@ -63,8 +63,8 @@ import intrinsics.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layouts.ArrangementSpacing;
 import layouts.BoxFactory;

@@ -17,7 +17,7 @@ import interaction.ParticipantRemoved;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

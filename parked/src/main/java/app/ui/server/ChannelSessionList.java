@@ -9,7 +9,7 @@ import app.functions.Callback;
 import app.functions.Function3;
 import app.graphics.Color2;
 import app.icons.IconCatalog;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.layout.FlowRowScope;
 import app.proto.ChannelType;

@@ -2,9 +2,9 @@ package app.ui.server;
 
 import app.call.MainViewModel;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import altelor.v1.Types$FriendRequest;
 
 /**

@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.altelor.app.AltelorApp;
 

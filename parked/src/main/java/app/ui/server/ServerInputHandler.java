@@ -14,7 +14,7 @@ import input.InputCallback;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.altelor.app.AltelorApp;
 

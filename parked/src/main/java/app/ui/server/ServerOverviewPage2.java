@@ -42,7 +42,7 @@ import iteration.IntIterator;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.BoxFactory;

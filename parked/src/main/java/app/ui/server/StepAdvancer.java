@@ -1,7 +1,7 @@
 package app.ui.server;
 
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.IntState;
 
 /**

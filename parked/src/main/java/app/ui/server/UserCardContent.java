@@ -9,7 +9,7 @@ import altelor.v1.Types$User;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKeys;

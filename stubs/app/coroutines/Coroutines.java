@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (alias app.coroutines.Coroutines of rh.c0_2: launch with the defaults of launch$default).
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class Coroutines extends rh.CoroutineLauncher {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return y(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias app.functions.Action1 of fh.Function1).
+package app.functions;
+
+public interface Action1<P1, R> extends fh.Function1<P1, R> {
+}
