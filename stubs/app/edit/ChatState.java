@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented app.edit.ChatState; a3.w_2 is one).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented app.edit.ChatState, used without type arguments; a3.w_2 is one).
 package app.edit;
 
-public class ChatState<T> extends a3.w_2<T> {
+public class ChatState extends a3.w_2<Object> {
     public ChatState() {
     }
 
-    public ChatState(java.util.List<T> initial) {
+    public ChatState(java.util.List<?> initial) {
         super(initial);
     }
 }

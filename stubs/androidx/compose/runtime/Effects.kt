@@ -2,6 +2,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -96,8 +97,9 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): a3.z_2<K, V> {
     return map
 }
 
-fun <T> mutableStateListOf(vararg elements: T): app.edit.w_2<T> {
-    val list = app.edit.w_2<T>()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> {
+    val list = app.edit.w_2() as SnapshotStateList<T>
     for (e in elements) list.add(e)
     return list
 }
