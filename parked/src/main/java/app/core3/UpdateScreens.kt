@@ -48,11 +48,11 @@ import java.util.Date
 import java.util.Locale
 import org.altelor.app.AltelorApp
 import app.update.ReleaseInfo
-import org.altelor.app.update.Updater
+import app.update.*
 
 /** Диалог о найденной версии — с датой выхода, если она известна. */
 @Composable
-fun UpdateAvailableDialog(state: Updater.State.Available) {
+fun UpdateAvailableDialog(state: AvailableState) {
     val colors = LocalAltelorColors.current
     // This is null when the context is not an Activity, and then the permission button has no
     // effect.
@@ -71,7 +71,7 @@ fun UpdateAvailableDialog(state: Updater.State.Available) {
 
 /** Полноэкранное требование обновиться: перехватывает нажатия, закрыть нельзя. */
 @Composable
-fun ForcedUpdateScreen(state: Updater.State) {
+fun ForcedUpdateScreen(state: ThemeDelegate) {
     val colors = LocalAltelorColors.current
     val activity = LocalContext.current as? Activity
     val (status, action) = updateTexts(state)
@@ -130,7 +130,7 @@ fun ForcedUpdateScreen(state: Updater.State) {
             fontFamily = AltelorFontFamily,
             textAlign = TextAlign.Center,
         )
-        val downloading = state as? Updater.State.Downloading
+        val downloading = state as? DownloadingState
         if (downloading != null) {
             Spacer(Modifier.height(10.dp))
             Box(
@@ -173,11 +173,11 @@ fun ForcedUpdateScreen(state: Updater.State) {
 
 /** Плашка статуса обновления: заголовок, статус, кнопка действия и полоса скачивания. */
 @Composable
-fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
+fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
     val colors = LocalAltelorColors.current
     val activity = LocalContext.current as? Activity
     val (status, action) = updateTexts(state)
-    val progress = (state as? Updater.State.Downloading)?.progress
+    val progress = (state as? DownloadingState)?.progress
     Column(
         modifier
             .fillMaxWidth()
@@ -234,7 +234,7 @@ fun UpdateBannerCard(state: Updater.State, modifier: Modifier) {
             }
             // Only a failed update can be put off here. Other states offer no way to close the
             // banner.
-            if (state is Updater.State.Failed) {
+            if (state is FailedState) {
                 Box(
                     modifier = Modifier
                         .size(36.dp)
@@ -281,25 +281,25 @@ fun UpdateBanner() {
     if (release != null &&
         release.isEnforced() &&
         updates.currentVersionCode() < release.minVersionCode &&
-        state !is Updater.State.Idle
+        state !is IdleState
     ) {
         ForcedUpdateScreen(state)
         return
     }
     // state is a delegated property, so Kotlin cannot smart-cast it, and each branch casts
     // explicitly.
-    if (state is Updater.State.Available && (state as Updater.State.Available).showDialog) {
-        UpdateAvailableDialog(state as Updater.State.Available)
+    if (state is AvailableState && (state as AvailableState).showDialog) {
+        UpdateAvailableDialog(state as AvailableState)
     }
     // The banner hides silent downloads, shows Ready only when the release is auto or needs a
     // restart, and shows Failed only when a release is attached and a retry is possible.
     val visible =
-        (state is Updater.State.Downloading && !(state as Updater.State.Downloading).silent) ||
-            (state is Updater.State.Ready &&
-                (state as Updater.State.Ready).release.let { it.auto || it.needsRestart }) ||
-            state is Updater.State.Installing ||
-            state is Updater.State.NeedsPermission ||
-            (state is Updater.State.Failed && (state as Updater.State.Failed).release != null)
+        (state is DownloadingState && !(state as DownloadingState).silent) ||
+            (state is ReadyState &&
+                (state as ReadyState).release.let { it.auto || it.needsRestart }) ||
+            state is InstallingState ||
+            state is NeedsPermissionState ||
+            (state is FailedState && (state as FailedState).release != null)
     // The banner is anchored at the top below the status bar. It slides in from above by its own
     // height and back out the same way.
     Box(Modifier.fillMaxSize().statusBarsPadding(), contentAlignment = Alignment.TopCenter) {
@@ -314,13 +314,13 @@ fun UpdateBanner() {
 }
 
 /** Релиз, к которому относится состояние, если он есть. */
-fun releaseOf(s: Updater.State): ReleaseInfo? = when (s) {
-    is Updater.State.Available -> s.release
-    is Updater.State.Downloading -> s.release
-    is Updater.State.Ready -> s.release
-    is Updater.State.Installing -> s.release
-    is Updater.State.NeedsPermission -> s.release
-    is Updater.State.Failed -> s.release
+fun releaseOf(s: ThemeDelegate): ReleaseInfo? = when (s) {
+    is AvailableState -> s.release
+    is DownloadingState -> s.release
+    is ReadyState -> s.release
+    is InstallingState -> s.release
+    is NeedsPermissionState -> s.release
+    is FailedState -> s.release
     else -> null
 }
 
@@ -331,17 +331,17 @@ fun Modifier.rotated(degrees: Float): Modifier =
     if (degrees == 0f) this else graphicsLayer(rotationZ = degrees)
 
 /** Действие по кнопке плашки — по состоянию обновления. */
-fun handleUpdateClick(s: Updater.State, activity: Activity?) {
+fun handleUpdateClick(s: ThemeDelegate, activity: Activity?) {
     val updates = AltelorApp.instance.updates
     when {
         // The first matching branch wins. Failed retries by downloading again, and its button only
         // exists when a release is attached.
-        s == Updater.State.Idle || s == Updater.State.UpToDate -> updates.check(true)
-        s is Updater.State.Available || s is Updater.State.Failed -> updates.download()
-        s is Updater.State.Ready -> updates.install()
+        s == IdleState || s == UpdateDone -> updates.check(true)
+        s is AvailableState || s is FailedState -> updates.download()
+        s is ReadyState -> updates.install()
         // Without an Activity this branch does nothing. runCatching swallows a failure to open the
         // per-app "install unknown apps" settings screen for this package.
-        s is Updater.State.NeedsPermission && activity != null -> runCatching {
+        s is NeedsPermissionState && activity != null -> runCatching {
             activity.startActivity(
                 Intent(
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -355,11 +355,11 @@ fun handleUpdateClick(s: Updater.State, activity: Activity?) {
 // ── текст + действие для состояния ──────────────────────────────────────
 
 /** Строка статуса и подпись кнопки (null — кнопки нет). */
-fun updateTexts(s: Updater.State): Pair<String, String?> = when (s) {
-    Updater.State.Idle -> "Проверить обновления" to null
-    Updater.State.Checking -> "Проверяем…" to null
-    Updater.State.UpToDate -> "Установлена последняя версия" to null
-    is Updater.State.Available -> {
+fun updateTexts(s: ThemeDelegate): Pair<String, String?> = when (s) {
+    IdleState -> "Проверить обновления" to null
+    CheckingState -> "Проверяем…" to null
+    UpdateDone -> "Установлена последняя версия" to null
+    is AvailableState -> {
         val release = s.release
         // A Play release asks the user to go to Google Play. Otherwise the version name is shown,
         // falling back to the code when the name is blank: versionCode 412 with an empty name
@@ -372,10 +372,10 @@ fun updateTexts(s: Updater.State): Pair<String, String?> = when (s) {
                 "Обновить"
         }
     }
-    is Updater.State.Downloading -> "Скачиваем обновление · ${(s.progress * 100).toInt()}%" to null
-    is Updater.State.Ready ->
+    is DownloadingState -> "Скачиваем обновление · ${(s.progress * 100).toInt()}%" to null
+    is ReadyState ->
         "Обновление скачано" to (if (s.release.needsRestart) "Перезапустить" else "Установить")
-    is Updater.State.Installing -> "Устанавливаем… Altelor перезапустится сам" to null
-    is Updater.State.NeedsPermission -> "Разреши Altelor устанавливать обновления" to "Разрешить"
-    is Updater.State.Failed -> s.message to (if (s.release != null) "Повторить" else null)
+    is InstallingState -> "Устанавливаем… Altelor перезапустится сам" to null
+    is NeedsPermissionState -> "Разреши Altelor устанавливать обновления" to "Разрешить"
+    is FailedState -> s.message to (if (s.release != null) "Повторить" else null)
 }

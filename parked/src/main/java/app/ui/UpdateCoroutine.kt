@@ -35,7 +35,7 @@ import app.update.ReadyState
 import app.update.SessionUpdateInstaller
 import app.update.UpdateDone
 import app.update.UpdateManager
-import app.update.UpdateState
+import app.update.ThemeDelegate as UpdateState
 import altelor.v1.Content.ContentSettings
 import io.livekit.android.room.a_2
 import kotlinx.coroutines.CoroutineScope

@@ -17,9 +17,9 @@ import app.update.InstallingState;
 import app.update.NeedsPermissionState;
 import app.update.ReadyState;
 import app.update.ReleaseInfo;
-import app.update.UpdateIdle;
+import app.update.IdleState;
 import app.update.UpdateManager;
-import update.UpdateState;
+import app.update.ThemeDelegate;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
             }
             // -1: user action required, 0: success, 3: aborted
             if (intExtra != -1) {
-                Object idle = UpdateIdle.INSTANCE;
+                Object idle = IdleState.INSTANCE;
                 if (intExtra != 0) {
                     if (intExtra != 3) {
                         String message;
@@ -385,7 +385,7 @@ public final class MainActivity extends BaseActivity {
         UpdateManager updates = AppComponent.current().getUpdates();
         Context context = updates.app;
         SharedPreferences prefs = updates.prefs;
-        UpdateState updateState = (UpdateState) updates.state.getValue();
+        ThemeDelegate updateState = (ThemeDelegate) updates.state.getValue();
         if (updateState instanceof NeedsPermissionState && context.getPackageManager().canRequestPackageInstalls()) {
             UpdateManager.startInstall(updates, ((NeedsPermissionState) updateState).release, 2);
         }

@@ -10,7 +10,7 @@ import app.core.AppComponent;
 import app.update.InstallingState;
 import app.update.ReadyState;
 import app.update.ReleaseInfo;
-import app.update.UpdateIdle;
+import app.update.IdleState;
 import app.update.UpdateManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +57,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 			prefs.edit().putLong("silent_refused", release.versionCode).apply();
 		}
 		prefs.edit().remove("installing_code").remove("installing_name").apply();
-		state.setValue(release != null ? new ReadyState(release) : UpdateIdle.INSTANCE);
+		state.setValue(release != null ? new ReadyState(release) : IdleState.INSTANCE);
 	}
 
 }
