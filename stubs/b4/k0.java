@@ -34,15 +34,15 @@ public final class k0 {
     }
 
     /** The node's modifier elements, outer first. */
-    public List<c3.s_2> elements() {
-        List<c3.s_2> out = new ArrayList<>();
+    public List<Object> elements() {
+        List<Object> out = new ArrayList<>();
         modifier.collectElements(out);
         return out;
     }
 
     /** The first element of the given type in the modifier chain, or null. */
     public <T> T element(Class<T> type) {
-        for (c3.s_2 e : elements()) {
+        for (Object e : elements()) {
             if (type.isInstance(e)) {
                 return type.cast(e);
             }
@@ -139,7 +139,7 @@ public final class k0 {
             @Override
             public Object getParentData() {
                 Object data = null;
-                for (c3.s_2 e : elements()) {
+                for (Object e : elements()) {
                     if (e instanceof ParentDataElement) {
                         data = ((ParentDataElement) e).modifyParentData(density, data);
                     }

@@ -15,10 +15,10 @@ public final class a_2 {
 
     /** materializeModifier: runs each composed factory with the current composer. */
     public static s_2 c(s_2 modifier, Object composer) {
-        List<s_2> elements = new ArrayList<>();
+        List<Object> elements = new ArrayList<>();
         modifier.collectElements(elements);
         boolean composed = false;
-        for (s_2 element : elements) {
+        for (Object element : elements) {
             if (element instanceof ComposedModifier) {
                 composed = true;
                 break;
@@ -28,12 +28,12 @@ public final class a_2 {
             return modifier;
         }
         s_2 result = p_2.b;
-        for (s_2 element : elements) {
+        for (Object element : elements) {
             if (element instanceof ComposedModifier) {
                 s_2 made = (s_2) ((ComposedModifier) element).factory.g(p_2.b, composer, 0);
                 result = result.c(c(made, composer));
             } else {
-                result = result.c(element);
+                result = result.c((s_2) element);
             }
         }
         return result;

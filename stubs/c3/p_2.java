@@ -15,7 +15,17 @@ public class p_2 implements s_2 {
     }
 
     @Override
-    public void collectElements(List<s_2> out) {
+    public boolean any(app.functions.Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public Object foldIn(app.functions.Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public void collectElements(List<Object> out) {
     }
 
     @Override

@@ -59,7 +59,7 @@ final class NodeViews {
         TextFieldFact field = null;
         ImageFact image = null;
         ClickFact click = null;
-        for (c3.s_2 e : node.elements()) {
+        for (Object e : node.elements()) {
             if (e instanceof TextFact && text == null) {
                 text = (TextFact) e;
             } else if (e instanceof TextFieldFact && field == null) {
