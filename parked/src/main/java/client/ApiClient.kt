@@ -387,7 +387,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun fetchPresences(ids: List<Long>): List<`Types$UserPresence`> = getPresence(ids)
 
-    suspend fun userStatuses(ids: List<Long>): List<`Types$UserPresence`> = if (ids.isEmpty()) emptyList() else getPresence(ids)
+    /** Presence by user id (the chat list's online dots). */
+    suspend fun userStatuses(ids: List<Long>): Map<Long, `Types$UserPresence`> =
+        if (ids.isEmpty()) emptyMap() else getPresence(ids).associateBy { it.userId }
 
     /** The presence of everyone in my contacts. */
     suspend fun loadPresence(): `Auth$PresenceList` {
@@ -525,16 +527,16 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun updateSettings(settings: `Types$NotifySettings`): `Types$NotifySettings` =
         call("account.updateNotifySettings", settings) { `Types$NotifySettings`.parseFrom(it) }
 
-    /** Mutes or unmutes one chat (level is a NotifyLevel/MuteLevel number). */
-    suspend fun updateNotifications(conversationId: Long, level: Int, mutedUntilMs: Long) {
+    /** Mutes or unmutes one chat. */
+    suspend fun updateNotifications(conversationId: Long, level: app.proto.NotifyLevel, mutedUntilMs: Long) {
         send("auth.setChatNotify", req(`Auth$SetChatNotifyRequest`.getDefaultInstance()) {
             long(`Auth$SetChatNotifyRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
-            enum(`Auth$SetChatNotifyRequest`.LEVEL_FIELD_NUMBER, level)
+            enum(`Auth$SetChatNotifyRequest`.LEVEL_FIELD_NUMBER, level.number)
             long(`Auth$SetChatNotifyRequest`.MUTED_UNTIL_MS_FIELD_NUMBER, mutedUntilMs)
         })
     }
 
-    suspend fun muteRoom(conversationId: Long) = updateNotifications(conversationId, 3, 0L)
+    suspend fun muteRoom(conversationId: Long) = updateNotifications(conversationId, app.proto.NotifyLevel.NOTIFY_LEVEL_NOTHING, 0L)
 
     suspend fun updateNotificationSettings(serverId: Long, enabled: Boolean) {
         send("auth.setServerNotify", req(`Auth$SetServerNotifyRequest`.getDefaultInstance()) {
@@ -570,7 +572,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun loadContacts(): `Contacts$ContactList` =
         call("contacts.getContacts", `Contacts$GetContactsRequest`.getDefaultInstance()) { `Contacts$ContactList`.parseFrom(it) }
 
-    suspend fun items(): List<`Types$User`> = loadContacts().contactsList.map { it.user }
+    /** My keywords for important posts in muted channels. */
+    suspend fun items(): List<String> = getImportantRule().keywordsList
 
     suspend fun loadFriendRequests(): `Contacts$FriendRequests` =
         call("contacts.getFriendRequests", `Contacts$GetContactsRequest`.getDefaultInstance()) { `Contacts$FriendRequests`.parseFrom(it) }
@@ -792,12 +795,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Messages$EditMessageRequest`.BODY_FIELD_NUMBER, text.orEmpty())
         }) { `Types$Message`.parseFrom(it) }
 
-    suspend fun editMessageMedia(conversationId: Long, messageId: Long, media: `Types$InputMedia`?, text: String): `Types$Message` =
+    suspend fun editMessageMedia(conversationId: Long, messageId: Long, media: List<`Types$InputMedia`>, text: String): `Types$Message` =
         call("messages.editMessage", req(`Messages$EditMessageRequest`.getDefaultInstance()) {
             long(`Messages$EditMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             long(`Messages$EditMessageRequest`.MESSAGE_ID_FIELD_NUMBER, messageId)
             str(`Messages$EditMessageRequest`.BODY_FIELD_NUMBER, text)
-            if (media != null) msgs(`Messages$EditMessageRequest`.ALBUM_FIELD_NUMBER, listOf(media))
+            msgs(`Messages$EditMessageRequest`.ALBUM_FIELD_NUMBER, media)
             bool(`Messages$EditMessageRequest`.SET_ALBUM_FIELD_NUMBER, true)
         }) { `Types$Message`.parseFrom(it) }
 
@@ -1392,13 +1395,17 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun loadStories(): `Stories$StoriesFeed` =
         call("stories.getStoriesFeed", `Stories$GetStoriesFeedRequest`.getDefaultInstance()) { `Stories$StoriesFeed`.parseFrom(it) }
 
-    suspend fun postStory(media: `Types$InputMedia`, caption: String?, audience: Int, periodHours: Int?, selectedUserIds: List<Long>): `Types$Story` =
+    /**
+     * Posts a story. audience is the story-options choice (a StoryAudience value), periodHours how
+     * long it stays up, selectedUserIds who may see it when the audience is a selection.
+     */
+    suspend fun postStory(media: MessageLite, caption: String?, audience: Any?, periodHours: Int, selectedUserIds: List<*>): `Types$Story` =
         call("stories.postStory", req(`Stories$PostStoryRequest`.getDefaultInstance()) {
             msg(`Stories$PostStoryRequest`.MEDIA_FIELD_NUMBER, media)
             str(`Stories$PostStoryRequest`.CAPTION_FIELD_NUMBER, caption)
-            enum(`Stories$PostStoryRequest`.AUDIENCE_FIELD_NUMBER, audience)
-            int(`Stories$PostStoryRequest`.PERIOD_HOURS_FIELD_NUMBER, periodHours)
-            longs(`Stories$PostStoryRequest`.SELECTED_USER_IDS_FIELD_NUMBER, selectedUserIds)
+            enum(`Stories$PostStoryRequest`.AUDIENCE_FIELD_NUMBER, (audience as? com.google.protobuf.Internal.EnumLite)?.number)
+            if (periodHours > 0) int(`Stories$PostStoryRequest`.PERIOD_HOURS_FIELD_NUMBER, periodHours)
+            longs(`Stories$PostStoryRequest`.SELECTED_USER_IDS_FIELD_NUMBER, selectedUserIds.mapNotNull { (it as? Number)?.toLong() })
         }) { `Types$Story`.parseFrom(it) }
 
     suspend fun submitStoryIds(ids: List<Long>) {
@@ -1423,7 +1430,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     // ----------------------------------------------------------------- uploads and files
 
-    suspend fun initUpload(request: `Upload$InitUploadRequest`): `Upload$UploadSession` =
+    /** Takes what InitUploadCall's builder gives (a raw builder's build()). */
+    suspend fun initUpload(request: MessageLite): `Upload$UploadSession` =
         call("upload.initUpload", request) { `Upload$UploadSession`.parseFrom(it) }
 
     suspend fun getUploadStatus(fileId: Long): `Upload$UploadStatus` =
