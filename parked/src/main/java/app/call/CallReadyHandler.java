@@ -2,7 +2,7 @@ package app.call;
 
 import app.net.api.ConnectionState;
 import app.net.api.RpcSession;
-import app.net.api.ServerUpdate;
+import app.net.api.ReceivedUpdate;
 
 /**
  * One handler serves two flows, picked by which constructor built it, and mode never changes
@@ -30,9 +30,9 @@ public final class CallReadyHandler implements uh.f_2 {
                 return qg.a0_2.a;
             default:
                 {
-                    ServerUpdate update = (ServerUpdate) value;
+                    ReceivedUpdate update = (ReceivedUpdate) value;
                     try {
-                        CallHistoryStore.handleUpdate(this.$callHistory, update.payload);
+                        CallHistoryStore.handleUpdate(this.$callHistory, update.update);
                     } catch (Throwable e) {
                         // a failing update is dropped so collection goes on
                         x9.g_2.a(e);

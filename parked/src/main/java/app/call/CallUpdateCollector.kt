@@ -1,7 +1,7 @@
 package app.call
 
 import app.net.api.ConnectionState
-import app.net.api.Update
+import app.net.api.ReceivedUpdate as Update
 import app.proto.UpdateKind as UpdateKindCase
 import kotlinx.coroutines.flow.FlowCollector
 

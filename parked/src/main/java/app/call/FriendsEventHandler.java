@@ -1,7 +1,7 @@
 package app.call;
 
 import app.net.api.ConnectionState;
-import app.net.api.ServerUpdate;
+import app.net.api.ReceivedUpdate;
 
 /**
  * One handler serves two flows, picked by constructor, and the mode never changes afterwards.
@@ -28,7 +28,7 @@ public final class FriendsEventHandler implements uh.f_2 {
                 return qg.a0_2.a;
             default:
                 {
-                    ServerUpdate update = (ServerUpdate) value;
+                    ReceivedUpdate update = (ReceivedUpdate) value;
                     try {
                         MainViewModel.handleUpdate(this.this$0, update);
                     } catch (Throwable e) {

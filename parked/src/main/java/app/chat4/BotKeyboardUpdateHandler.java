@@ -11,7 +11,7 @@ import app.core3.BotMapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.net.api.ApiUpdate;
+import app.net.api.ReceivedUpdate;
 import app.pending.session.ServiceProvider;
 import app.proto.UpdateKind;
 import app.runtime.Intrinsics;
@@ -56,7 +56,7 @@ public final class BotKeyboardUpdateHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                ApiUpdate apiUpdate = (ApiUpdate) obj;
+                ReceivedUpdate apiUpdate = (ReceivedUpdate) obj;
                 // Only bot keyboard updates are handled; all other kinds leave state untouched.
                 if (apiUpdate.update.getKindCase() == UpdateKind.BOT_KEYBOARD) {
                     Updates$UpdateBotKeyboard botKeyboard = apiUpdate.update.getBotKeyboard();

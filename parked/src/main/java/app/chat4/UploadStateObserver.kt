@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.net.api.ConnectionState
 import app.net.api.RpcSession
-import app.net.api.ServerUpdate
+import app.net.api.ReceivedUpdate
 
 class UploadStateObserver(private val repository: ChatRepository, private val kind: Int): FlowCollector<Any?> {
     constructor(scope: CoroutineScope, repository: ChatRepository, kind: Int) : this(repository, kind)
@@ -15,7 +15,7 @@ class UploadStateObserver(private val repository: ChatRepository, private val ki
         // false.
         when(kind){0->{if(!(value as Boolean)){repository.filesDir?.delete();repository.conversations.value=emptyList();repository.conversationsLoaded.value=false}}
                 // Errors are swallowed so one failing update doesn't end the collection.
-                1->(value as ServerUpdate).let { update -> runCatching { repository.handleUpdate(update) } }
+                1->(value as ReceivedUpdate).let { update -> runCatching { repository.handleUpdate(update) } }
                 2->runCatching { repository.refresh() }
                 else->if((value as ConnectionState)==ConnectionState.Ready&&(repository.client.L as RpcSession).hasUser())repository.scope.launch { PrefetchTask(repository,null,1).invoke() }
             }}

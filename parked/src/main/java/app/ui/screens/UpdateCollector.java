@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.net.api.UpdateEnvelope;
+import app.net.api.ReceivedUpdate;
 import app.paging.PagingKey;
 import app.proto.UpdateKind;
 
@@ -44,7 +44,7 @@ public final class UpdateCollector implements FlowCollector {
             case 0:
                 // Only NEW_SESSION updates with a non-blank device name are stored. Other kinds
                 // and blank names leave the state unchanged.
-                Updates$Update update = ((UpdateEnvelope) obj).update;
+                Updates$Update update = ((ReceivedUpdate) obj).update;
                 if (update.getKindCase() == UpdateKind.NEW_SESSION) {
                     String deviceName = update.getNewSession().getDeviceName();
                     Intrinsics.checkNotNullExpressionValue("getDeviceName(...)", deviceName);
