@@ -29,7 +29,7 @@ import app.icons.IconCatalog;
 import app.icons.AltelorTheme;
 import app.lists.ComposeLambda;
 import app.net.api.CaptchaRequiredException;
-import app.pending.session.BotSessions;
+import bot.BotsStore;
 import app.pending.session.ServiceProvider;
 import app.tasks.ClientHandle;
 import app.tasks.ClientLocals;
@@ -617,7 +617,7 @@ public abstract class ChatComponents {
             }
             MutableState2 webLink = (MutableState2) objRememberedValue4;
             AltelorApp app = AltelorApp.instance;
-            BotSessions s = ServiceProvider.getInstance().getSessions();
+            BotsStore s = serial.descriptor.AppComponent.get().getBots();
             c3.p_2 companion = c3.p_2.b;
             float f = 4;
             c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
@@ -1139,7 +1139,7 @@ public abstract class ChatComponents {
     public static final ChannelResult loadChatState(long j, boolean z, UiComposer $composer, int $changed) {
         $composer.startReplaceableGroup(-856581598);
         AltelorApp app = AltelorApp.instance;
-        BotSessions services = ServiceProvider.getInstance().getSessions();
+        BotsStore services = serial.descriptor.AppComponent.get().getBots();
         Long botId = j;
         Boolean boolValueOf = z;
         // Each flag pair honors what the caller already asserted in $changed, for example
@@ -1155,7 +1155,7 @@ public abstract class ChatComponents {
         // The effect is keyed on botId and z, so the prefetch is cancelled and restarted whenever
         // either changes.
         ComposerKeys.LaunchedEffect(botId, boolValueOf, (SuspendBlock) objRememberedValue, $composer);
-        StateValue stateA = ComposerKeys.collectAsState((ValueStream) services.commandsByBot, $composer, 0);
+        StateValue stateA = ComposerKeys.collectAsState((ValueStream) services.botsByChat, $composer, 0);
         StateValue stateA2 = ComposerKeys.collectAsState((ValueStream) services.botIds, $composer, 0);
         // A missing map entry means the commands for j have not arrived yet. This is different
         // from an empty list.

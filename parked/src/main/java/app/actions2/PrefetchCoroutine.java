@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.pending.session.ServiceProvider;
+import bot.BotsStore;
 import app.call.SuspendTask;
 
 import java.util.Map;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
 
-    public final ServiceProvider cache;
+    public final BotsStore cache;
     public final long chatId;
     public final boolean enabled;
 
-    public PrefetchCoroutine(boolean z, ServiceProvider serviceProvider, long j, kotlin.coroutines.Continuation c_2Var) {
+    public PrefetchCoroutine(boolean z, BotsStore serviceProvider, long j, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.enabled = z;
         this.cache = serviceProvider;
@@ -36,7 +36,7 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation c_2Var) {
-        ServiceProvider serviceProvider = this.cache;
+        BotsStore serviceProvider = this.cache;
         long j = this.chatId;
         return new PrefetchCoroutine(this.enabled, serviceProvider, j, c_2Var);
     }
@@ -47,11 +47,11 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
         x9.g_2.b(obj);
         // When disabled, this does nothing.
         if (this.enabled) {
-            ServiceProvider serviceProvider = this.cache;
-            Map value = (Map) ((MutableStateFlow) serviceProvider.loaded).getValue();
+            BotsStore serviceProvider = this.cache;
+            Map value = (Map) ((MutableStateFlow) serviceProvider.botsByChat).getValue();
             long j = this.chatId;
             // Fetches only when the chat is not loaded yet and no fetch for it is already running.
-            if (!value.containsKey(Long.valueOf(j)) && ((ConcurrentHashMap.KeySetView) serviceProvider.inFlight).add(Long.valueOf(j))) {
+            if (!value.containsKey(Long.valueOf(j)) && ((ConcurrentHashMap.KeySetView) serviceProvider.loadingChats).add(Long.valueOf(j))) {
                 // The task is launched in serviceProvider.scope, not in the scope this coroutine
                 // runs in.
                 rh.c0_2.y((kotlinx.coroutines.CoroutineScope) serviceProvider.scope, null, null, new SuspendTask(serviceProvider, j, null, 6), 3);

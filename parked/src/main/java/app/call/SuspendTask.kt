@@ -1,6 +1,6 @@
 package app.call
 
-import app.bots.BotsCache
+import bot.BotsStore as BotsCache
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MessageStatus
