@@ -1,0 +1,15 @@
+// Part of the CameraX stand-in: lets the camera provider bind and unbind use cases.
+package androidx.camera.core;
+
+public final class UseCaseHooks {
+    private UseCaseHooks() {
+    }
+
+    public static void bind(UseCase u, CameraSelector camera) {
+        u.onBind(camera);
+    }
+
+    public static void unbind(UseCase u) {
+        u.onUnbind();
+    }
+}

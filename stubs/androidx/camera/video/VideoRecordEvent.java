@@ -1,0 +1,44 @@
+// Stand-in for androidx.camera.video.VideoRecordEvent (Start, Status, Finalize with its error code).
+package androidx.camera.video;
+
+public abstract class VideoRecordEvent {
+    public final long recordedDurationNanos;
+
+    VideoRecordEvent(long recordedDurationNanos) {
+        this.recordedDurationNanos = recordedDurationNanos;
+    }
+
+    public static final class Start extends VideoRecordEvent {
+        Start() {
+            super(0);
+        }
+    }
+
+    public static final class Finalize extends VideoRecordEvent {
+        public static final int ERROR_NONE = 0;
+        public static final int ERROR_UNKNOWN = 1;
+        public static final int ERROR_DURATION_LIMIT_REACHED = 3;
+        public static final int ERROR_SOURCE_INACTIVE = 4;
+        public static final int ERROR_NO_VALID_DATA = 8;
+        public final int error;
+        public final Throwable cause;
+
+        Finalize(long duration, int error, Throwable cause) {
+            super(duration);
+            this.error = error;
+            this.cause = cause;
+        }
+
+        public boolean hasError() {
+            return error != ERROR_NONE;
+        }
+
+        public int getError() {
+            return error;
+        }
+
+        public Throwable getCause() {
+            return cause;
+        }
+    }
+}
