@@ -25,7 +25,7 @@ public final class b2_2 {
     }
 
     /** BasicText: a leaf node whose modifier carries the text. */
-    static void text(CharSequence text, c3.s_2 modifier, Object style, q2.q_2 composer) {
+    public static void text(CharSequence text, c3.s_2 modifier, Object style, q2.q_2 composer) {
         c3.s_2 base = modifier == null ? c3.p_2.b : modifier;
         androidx.compose.foundation.layout.Layouts.leaf(composer, androidx.compose.foundation.layout.Layouts.LEAF, base.c(new views.TextFact(text, style)));
     }

@@ -16,7 +16,17 @@ public final class c2_2 {
     public final m4.p0_2 l;
     public final m4.p0_2 m;
 
-    /** Typography(...) with the defaults the mask marks. */
+    /** titleMedium. */
+    public m4.p0_2 getTitleMedium() {
+        return f;
+    }
+
+    /** bodyMedium. */
+    public m4.p0_2 getBodyMedium() {
+        return i;
+    }
+
+    /** Typography(displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall) with the defaults the mask marks. */
     public c2_2(m4.p0_2 a, m4.p0_2 b, m4.p0_2 c, m4.p0_2 d, m4.p0_2 e, m4.p0_2 f, m4.p0_2 g, m4.p0_2 h,
             m4.p0_2 i, m4.p0_2 j, m4.p0_2 k, m4.p0_2 l, m4.p0_2 m, int mask) {
         this.a = a;

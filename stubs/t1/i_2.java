@@ -4,29 +4,38 @@ package t1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2 {
-    /** One item: its key (or null), its content type and its content (a Function3 of scope, composer, changed). */
+public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, androidx.compose.foundation.lazy.LazyListScope {
+    /** One item: its key (or null), its content type and its content. */
     public static final class Item {
         public final Object key;
         public final Object contentType;
-        final kotlin.jvm.functions.Function3 content;
-        final kotlin.jvm.functions.Function4 indexedContent;
+        final Object content;
+        final boolean indexed;
         final int index;
 
-        Item(Object key, Object contentType, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function4 indexedContent, int index) {
+        Item(Object key, Object contentType, Object content, boolean indexed, int index) {
             this.key = key;
             this.contentType = contentType;
             this.content = content;
-            this.indexedContent = indexedContent;
+            this.indexed = indexed;
             this.index = index;
         }
 
-        /** Composes the item's content. */
+        /**
+         * Composes the item's content: a decompiled composable lambda takes the composer and changed
+         * flags (Function3/Function4), a Kotlin one only the scope (and index).
+         */
         public void compose(Object scope, q2.q_2 composer) {
-            if (content != null) {
-                content.invoke(scope, composer, 0);
+            if (indexed) {
+                if (content instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function2) content).invoke(scope, index);
+                }
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
             } else {
-                indexedContent.invoke(scope, index, composer, 0);
+                ((kotlin.jvm.functions.Function1) content).invoke(scope);
             }
         }
     }
@@ -43,42 +52,63 @@ public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2 {
 
     /** Runs the LazyListScope block and returns what it added. */
     public static i_2 of(kotlin.jvm.functions.Function1 block) {
-        i_2 scope = new i_2();
-        block.invoke(scope);
-        return scope;
+        return new i_2(block);
     }
 
-    /** item(key, contentType, content). */
+    private void add(Object key, Object contentType, Object content) {
+        items.add(new Item(key, contentType, content, false, 0));
+    }
+
+    private void addAll(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Item(key == null ? null : key.invoke(i), contentType == null ? null : contentType.invoke(i),
+                    itemContent, true, i));
+        }
+    }
+
+    /** item(key, contentType, content) of the decompiled callers. */
     public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
-        items.add(new Item(key, contentType, content, null, items.size()));
+        add(key, contentType, content);
+    }
+
+    /** item(key, contentType, content) of the Kotlin callers. */
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function1 content) {
+        add(key, contentType, content);
     }
 
     /** item(key, content). */
     public void o(Object key, kotlin.jvm.functions.Function3 content) {
-        item(key, null, content);
+        add(key, null, content);
     }
 
     /** item(key, contentType, content) with the defaults the mask marks. */
     public static void p(i_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
+        scope.add((mask & 1) != 0 ? null : key, null, content);
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Item(key == null ? null : key.invoke(i), contentType == null ? null : contentType.invoke(i), null,
-                    itemContent, i));
-        }
+    public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        addAll(count, key, contentType, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) of the Kotlin callers. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function2 itemContent) {
+        addAll(count, key, contentType, itemContent);
     }
 
     /** items(count, key, contentType, itemContent), as the invented names call it. */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        q(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
+        addAll(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, itemContent);
     }
 
     /** items(count, itemContent) with the default key and content type. */
     public static void r(i_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
-        scope.q(count, null, null, itemContent);
+        scope.addAll(count, null, null, itemContent);
     }
 }

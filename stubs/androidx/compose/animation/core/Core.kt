@@ -45,3 +45,17 @@ suspend fun animate(
 /** Runs the block once for a frame at the current time. */
 suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     onFrame(System.nanoTime())
+
+typealias InfiniteTransition = j1.f0_2
+
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
+    j1.d_2.o(label, q2.q_2.current(), 0)
+
+/** animateFloat: the state stands at the target. */
+@Suppress("UNCHECKED_CAST")
+fun InfiniteTransition.animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec<Float>,
+    label: String = "FloatAnimation",
+): androidx.compose.runtime.State<Float> = j1.d0_2(targetValue) as androidx.compose.runtime.State<Float>
