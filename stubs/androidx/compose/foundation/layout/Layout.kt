@@ -29,8 +29,10 @@ fun Modifier.size(size: Dp): Modifier = d_2.l(m(), size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.m(m(), width, height)
 fun Modifier.heightIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = d_2.g(m(), min, max)
 fun Modifier.widthIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = d_2.q(m(), min, max)
-fun Modifier.wrapContentHeight(): Modifier = m().c(WrapContentElement(false, Alignment.CenterVertically))
-fun Modifier.wrapContentWidth(): Modifier = m().c(WrapContentElement(true, Alignment.CenterHorizontally))
+fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically): Modifier =
+    m().c(WrapContentElement(false, align))
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally): Modifier =
+    m().c(WrapContentElement(true, align))
 
 enum class IntrinsicSize { Min, Max }
 
