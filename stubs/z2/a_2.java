@@ -36,7 +36,7 @@ public class a_2 implements androidx.compose.runtime.RememberObserver {
     public void b() {
         e_2 registry = L;
         if (registry != null && U == null) {
-            U = registry.c(M, (fh.a_2) () -> H != null ? H.a(this, Q) : Q);
+            U = registry.c(M, (fh.a_2) () -> H != null ? H.save(this, Q) : Q);
         }
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated z2.i_2; a = save, b = restore).
+// Stand-in for androidx.compose.runtime.saveable.Saver (obfuscated z2.i_2).
 package z2;
 
 public interface i_2 {
-    Object a(a_2 scope, Object value);
+    /** save(scope, value): a value the registry can keep, or null. */
+    Object save(Object scope, Object value);
 
-    Object b(Object saved);
+    /** restore(saved). */
+    Object restore(Object saved);
 }

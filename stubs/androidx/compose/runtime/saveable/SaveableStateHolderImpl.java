@@ -6,7 +6,7 @@ package androidx.compose.runtime.saveable;
  * stays with the key while it is shown. State of a key whose content left the composition is not
  * kept (there is no state saving in the stand-in).
  */
-public class SaveableStateHolderImpl implements z2.b_2 {
+public class SaveableStateHolderImpl implements z2.b_2, ui.saveable.SaveableHolder {
     @Override
     public void a(Object key, Object content, q2.q_2 composer, int changed) {
         composer.Y(207, key);
