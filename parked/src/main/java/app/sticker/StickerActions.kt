@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.flow.BackProgressCollector
-import app.net.api.ByteMessage
-import app.net.api.CloseReason
+import app.net.api.SocketMessageEvent as ByteMessage
+import app.net.api.SocketClosedEvent as CloseReason
 import app.net.api.Dispatchable
 import app.stream.EmptyMessage
-import app.net.api.FailedResult
+import app.net.api.SocketFailureEvent as FailedResult
 import app.net.api.RpcSession
 import app.ui.ActionLambda
 import app.video.VideoFrameCoroutine
