@@ -11,7 +11,7 @@ import animation.ContextStateAction
 import animation.StateObservers
 import animation.TransitionState
 import animators.AnimationTarget
-import calls.CallController
+import app.call.CallController
 import calls.CallSession
 import app.call.IncomingCall
 import calls.PresenceController

@@ -16,7 +16,10 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 import bot.BotsStore
 
-import core.CallController
+import app.call.CallController
+import app.call.launchInit
+import app.call.launchObserveIncoming
+import app.call.launchObserveState
 import app.call.CallHistoryStore
 import app.call.LookSettings
 import app.call.MainViewModel
