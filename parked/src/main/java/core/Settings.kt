@@ -22,10 +22,6 @@ class Settings {
     lateinit var shakeToReport: MutableStateFlow<Boolean>
     lateinit var notifications: MutableStateFlow<Boolean>
 
-    /** Keeps the screen on while the app is in front. */
-    @JvmField
-    val keepAwake = MutableStateFlow(false)
-
     /** The gateway address: the "server" preference the login screen saves, else the main gateway. */
     val server: String
         get() = prefs.getString("server", null)?.trim()?.takeIf { it.isNotEmpty() } ?: DEFAULT_SERVER

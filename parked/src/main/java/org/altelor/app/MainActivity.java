@@ -5,7 +5,7 @@ import app.ui.SuspendTask;
 import app.startup.MainContent;
 import sensor.AccelerometerListener;
 import app.call.ActiveCall;
-import call.CallController;
+import app.call.CallController;
 import app.call.CallState;
 import app.call.IncomingCall;
 import app.call.RoomSuspendTasks;
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseActivity {
         if (System.currentTimeMillis() - updates2.lastCheckAt >= 1800000L || updates2.state.getValue() instanceof FailedState) {
             updates2.checkForUpdates(false);
         }
-        if ((Boolean) ((ValueFlow) AppComponent.current().getSettings().keepAwake).getValue()) {
+        if ((Boolean) ((ValueFlow) AppComponent.current().getSettings().shakeToReport).getValue()) {
             SensorManager sensorManager = getSystemService(SensorManager.class);
             AccelerometerListener accelerometerListener = this.accelerometerListener;
             if (sensorManager != null) {
