@@ -34,7 +34,7 @@ public final class MiniPlayerAnimator implements Callback {
     }
 
     // Snaps the panel to the nearer side horizontally and to the top or bottom vertically.
-    @Override // fh.Callback
+    @Override // fh.a_2
     public final Object invoke() {
         AnimatedValue animatedValue = this.offsetX;
         float halfPanel = this.panelSize / 2.0f;

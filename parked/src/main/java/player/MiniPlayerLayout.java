@@ -68,11 +68,11 @@ import z3.MeasurePolicy;
 public final class MiniPlayerLayout implements Function3 {
     public final float panelWidth;
     public final CoroutineScope scope;
-    public final Function1 onClose;
+    public final fh.c_2 onClose;
     public final AltelorColors playerState;
     public final MutableState2 surfaceState;
 
-    public MiniPlayerLayout(float panelWidth, CoroutineScope scope, Function1 onClose, AltelorColors playerState, MutableState2 surfaceState) {
+    public MiniPlayerLayout(float panelWidth, CoroutineScope scope, fh.c_2 onClose, AltelorColors playerState, MutableState2 surfaceState) {
         this.panelWidth = panelWidth;
         this.scope = scope;
         this.onClose = onClose;
@@ -80,7 +80,7 @@ public final class MiniPlayerLayout implements Function3 {
         this.surfaceState = surfaceState;
     }
 
-    @Override // fh.Function3
+    @Override // fh.f_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -128,7 +128,7 @@ public final class MiniPlayerLayout implements Function3 {
                 offsetLambda = new DispatchLambda(26, offsetX, offsetY);
                 composer.k0(offsetLambda);
             }
-            c3.s_2 panelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) offsetLambda), this.panelWidth);
+            c3.s_2 panelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((fh.c_2) offsetLambda), this.panelWidth);
             // Every value the drag handler captures is checked here. Leaving one out would let the
             // handler snap with stale sizes after a resize or a density change.
             boolean dragInputsChanged = composer.h(offsetX) | composer.c(panelSize) | composer.c(containerWidth) | composer.c(padding) | composer.c(topOffset) | composer.c(containerHeight) | composer.f(density) | composer.h(offsetY);
@@ -140,7 +140,7 @@ public final class MiniPlayerLayout implements Function3 {
                 composer.k0(dragHandler);
             }
             c3.s_2 dragModifier = PointerModifiers.a(panelModifier, Unit.a, (PointerInputEventHandler) dragHandler);
-            Function1 function1 = this.onClose;
+            fh.c_2 function1 = this.onClose;
             boolean onCloseChanged = composer.f(function1);
             Object tapHandler = composer.O();
             // The tap handler depends only on onClose, so it is rebuilt only when that callback
@@ -214,7 +214,7 @@ public final class MiniPlayerLayout implements Function3 {
                 ringPainter = new ProgressRingPainter(progress, ringColor);
                 composer.k0(ringPainter);
             }
-            StickerCard.a(6, fillElement, (Function1) ringPainter, composer);
+            StickerCard.a(6, fillElement, (fh.c_2) ringPainter, composer);
             c3.p_2 emptyModifier = EmptyModifier.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The play badge appears only while playback is paused. Each branch opens with its own
@@ -256,7 +256,7 @@ public final class MiniPlayerLayout implements Function3 {
                 closeClick = new StateFactory(11);
                 composer.k0(closeClick);
             }
-            c3.s_2 closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Callback) closeClick, 15);
+            c3.s_2 closeClickable = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (fh.a_2) closeClick, 15);
             MeasurePolicy closePolicy = BoxFactory.d(verticalAlignment, false);
             int closeKeyHash = Long.hashCode(composer.T);
             q2.l1_2 closeLocals = composer.l();

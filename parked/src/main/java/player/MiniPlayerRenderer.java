@@ -17,11 +17,11 @@ import qg.Unit;
 public final class MiniPlayerRenderer implements Function2 {
     public final c3.s_2 modifier;
     public final int mode;
-    public final Function1 onAction;
+    public final fh.c_2 onAction;
     public final int changedBits;
     public final int mask;
 
-    public MiniPlayerRenderer(Function1 onAction, c3.s_2 modifier, int changedBits, int mask, int mode) {
+    public MiniPlayerRenderer(fh.c_2 onAction, c3.s_2 modifier, int changedBits, int mask, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class MiniPlayerRenderer implements Function2 {
         this.mask = mask;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         Composer composer = (Composer) composerArg;

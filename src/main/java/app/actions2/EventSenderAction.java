@@ -11,14 +11,14 @@ import kotlin.Unit;
 
 public final class EventSenderAction implements Callback {
     public final int variant;
-    public final Function2 eventSender;
+    public final fh.e_2 eventSender;
 
-    public EventSenderAction(int i, Function2 function2) {
+    public EventSenderAction(int i, fh.e_2 function2) {
         this.variant = i;
         this.eventSender = function2;
     }
 
-    @Override // fh.Callback
+    @Override // fh.a_2
     public final Object invoke() {
         switch (this.variant) {
             case 0:

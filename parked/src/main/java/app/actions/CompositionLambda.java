@@ -84,7 +84,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
 			Modifier element = (ModifierElement) arg2;
 			Composer composer = (Composer) this.captured;
 			if (element instanceof CodeScreenAction) {
-				Function3 body = ((CodeScreenAction) element).block;
+				fh.f_2 body = ((CodeScreenAction) element).block;
 				ActionItem.requireArity(3, body);
 				element = ModifierMaterializer.materialize((Modifier) body.invoke(EmptyModifier.INSTANCE, composer, 0), composer);
 			}
@@ -248,7 +248,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
 				List list = (List) this.captured;
 				int size = list.size();
 				for (int i = 0; i < size; i++) {
-					Function2 child = (Function2) list.get(i);
+					fh.e_2 child = (fh.e_2) list.get(i);
 					// Long.hashCode xors the two 32-bit halves. For example, 0x1_00000002 hashes
 					// to 3.
 					int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -13,16 +13,16 @@ import s0.ScopeHandle;
 
 public final class DismissAction implements Callback {
     public final int variant;
-    public final Callback dismissCallback;
+    public final fh.a_2 dismissCallback;
     public final MutableState2 visibilityState;
 
-    public DismissAction(Callback callback, MutableState2 mutableState2, int i) {
+    public DismissAction(fh.a_2 callback, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.dismissCallback = callback;
         this.visibilityState = mutableState2;
     }
 
-    @Override // fh.Callback
+    @Override // fh.a_2
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -21,7 +21,7 @@ public final class GraphicsLayerLambda implements Function1 {
         this.valueProvider = animatedValue;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -41,8 +41,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.Animatable;
 import animation.Animatables;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import boxes.BoxLayouts;
 import boxes.BoxPolicies;
@@ -274,8 +274,8 @@ public abstract class MiniAppUiKt {
                 composer.startReplaceGroup(538327336);
             } else {
                 composer.startReplaceGroup(538327337);
-                int intValue = ((Number) pair.first).intValue();
-                MiniAppRequest request = (MiniAppRequest) pair.second;
+                int intValue = ((Number) pair.getFirst()).intValue();
+                MiniAppRequest request = (MiniAppRequest) pair.getSecond();
                 // The movable group is keyed by the pair's int, so a new number gets fresh slots.
                 // Without it, the consent state remembered below would carry over from the
                 // previous request, because that remember has no key of its own.

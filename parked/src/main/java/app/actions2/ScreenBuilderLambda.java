@@ -91,7 +91,7 @@ public final class ScreenBuilderLambda implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenBuilderLambda(KeyedFloats keyedFloats, NavigationState navigationState, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, StateValue visibleState, MutableState2 backState) {
+    public ScreenBuilderLambda(KeyedFloats keyedFloats, NavigationState navigationState, fh.c_2 enterFactory, fh.c_2 exitFactory, fh.c_2 sizeFactory, StateValue visibleState, MutableState2 backState) {
         this.variant = 6;
         this.first = keyedFloats;
         this.second = navigationState;
@@ -135,7 +135,7 @@ public final class ScreenBuilderLambda implements Function1 {
         this.seventh = intState;
     }
 
-    public ScreenBuilderLambda(CoroutineScope coroutineScope, MutableState2 progressState, AltelorApp altelorApp, ServerState serverState, Types$User user, Callback callback, MutableState2 state) {
+    public ScreenBuilderLambda(CoroutineScope coroutineScope, MutableState2 progressState, AltelorApp altelorApp, ServerState serverState, Types$User user, fh.a_2 callback, MutableState2 state) {
         this.variant = 2;
         this.fifth = coroutineScope;
         this.sixth = progressState;
@@ -146,7 +146,7 @@ public final class ScreenBuilderLambda implements Function1 {
         this.seventh = state;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -223,8 +223,8 @@ public final class ScreenBuilderLambda implements Function1 {
                 AltelorColors altelorColors2 = (AltelorColors) firstValue;
                 Set set = (Set) fourthValue;
                 r3.Callback callback = (r3.Callback) fifthValue;
-                Function1 function1 = (Function1) sixthValue;
-                Function1 function12 = (Function1) seventhValue;
+                fh.c_2 function1 = (fh.c_2) sixthValue;
+                fh.c_2 function12 = (fh.c_2) seventhValue;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
                 for (SettingsSection settingsSection : (Iterable<SettingsSection>) iterable) {
@@ -240,7 +240,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 return unit;
             case 2:
                 ((MutableState2) sixthValue).setValue(Boolean.TRUE);
-                CoroutineLauncher.launch((CoroutineScope) fifthValue, null, null, new ServerActionCoroutine((AltelorApp) firstValue, (ServerState) secondValue, (Types$User) thirdValue, (String) obj, (Callback) fourthValue, (MutableState2) seventhValue, (MutableState2) sixthValue, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) fifthValue, null, null, new ServerActionCoroutine((AltelorApp) firstValue, (ServerState) secondValue, (Types$User) thirdValue, (String) obj, (fh.a_2) fourthValue, (MutableState2) seventhValue, (MutableState2) sixthValue, null), 3);
                 return unit;
             case 3:
                 List list = (List) secondValue;
@@ -287,9 +287,9 @@ public final class ScreenBuilderLambda implements Function1 {
             default:
                 KeyedFloats keyedFloats = (KeyedFloats) firstValue;
                 NavigationState navigationState = (NavigationState) secondValue;
-                Function1 function13 = (Function1) thirdValue;
-                Function1 function14 = (Function1) fourthValue;
-                Function1 function15 = (Function1) fifthValue;
+                fh.c_2 function13 = (fh.c_2) thirdValue;
+                fh.c_2 function14 = (fh.c_2) fourthValue;
+                fh.c_2 function15 = (fh.c_2) fifthValue;
                 StateValue stateValue = (StateValue) seventhValue;
                 StateValue stateValue2 = (MutableState2) sixthValue;
                 SessionPair sessionPair = (SessionPair) obj;

@@ -30,7 +30,7 @@ public final class ActionTask implements fh.Callback {
         this.third = launcher;
     }
 
-    public ActionTask(fh.Callback callback, fh.Function1 onStart, boolean enabled, q2.MutableState2 state) {
+    public ActionTask(fh.a_2 callback, fh.c_2 onStart, boolean enabled, q2.MutableState2 state) {
         this.variant = 1;
         this.first = callback;
         this.second = onStart;
@@ -38,7 +38,7 @@ public final class ActionTask implements fh.Callback {
         this.third = state;
     }
 
-    public ActionTask(AltelorApp app, ChatSummary chat, boolean archive, fh.Callback callback) {
+    public ActionTask(AltelorApp app, ChatSummary chat, boolean archive, fh.a_2 callback) {
         this.variant = 2;
         this.second = app;
         this.first = chat;
@@ -65,19 +65,19 @@ public final class ActionTask implements fh.Callback {
                 return qg.Unit.INSTANCE;
             }
             case 1: {
-                fh.Callback callback = (fh.Callback) this.first;
-                fh.Function1 start = (fh.Function1) this.second;
+                fh.a_2 callback = (fh.a_2) this.first;
+                fh.c_2 start = (fh.c_2) this.second;
                 q2.StateValue state = (q2.MutableState2) this.third;
                 // The callback always runs before start. Start gets true only when enabled is set
                 // and the state holds true. The state must hold a non-null Boolean.
-                callback.run();
+                callback.a();
                 start.invoke(this.flag && ((Boolean) state.getValue()).booleanValue());
                 break;
             }
             default: {
                 AltelorApp app = (AltelorApp) this.second;
                 ChatSummary chat = (ChatSummary) this.first;
-                fh.Callback callback = (fh.Callback) this.third;
+                fh.a_2 callback = (fh.a_2) this.third;
                 Settings settings = app.getSettings();
                 long chatId = chat.chatId;
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) settings.archived;
@@ -87,7 +87,7 @@ public final class ActionTask implements fh.Callback {
                 flow.getClass();
                 flow.compareAndSet(null, updated);
                 // The callback runs after the preference write has been queued.
-                callback.run();
+                callback.a();
                 break;
             }
         }

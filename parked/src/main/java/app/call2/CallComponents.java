@@ -293,7 +293,7 @@ public abstract class CallComponents {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
          CallController controller = AppComponent.get().callController();
-         String title = (String) rememberCallTitles(call, composer).H;
+         String title = (String) rememberCallTitles(call, composer).getFirst();
          c3.p_2 base = c3.p_2.b;
          c3.s_2 insets = r1.c_2.n(base);
          float gap = 6;

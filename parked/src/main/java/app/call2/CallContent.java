@@ -52,14 +52,14 @@ public final class CallContent implements Function3 {
     public final ActiveCall callState;
     public final ChatSummary peerInfo;
     public final boolean hideName;
-    public final Function0 onEnd;
-    public final Function0 onTap;
+    public final fh.a_2 onEnd;
+    public final fh.a_2 onTap;
     public final CallController controller;
     public final String title;
     public final w0 navigator;
 
-    public CallContent(boolean isDirect, ActiveCall callState, ChatSummary peerInfo, boolean hideName, Function0 onEnd,
-                       Function0 onTap, CallController controller, String title, w0 navigator) {
+    public CallContent(boolean isDirect, ActiveCall callState, ChatSummary peerInfo, boolean hideName, fh.a_2 onEnd,
+                       fh.a_2 onTap, CallController controller, String title, w0 navigator) {
         this.isDirect = isDirect;
         this.callState = callState;
         this.peerInfo = peerInfo;
@@ -245,7 +245,7 @@ public final class CallContent implements Function3 {
                     action = new CallControllerCallback(controller, 6);
                     composer.k0(action);
                 }
-                CallScreens.TopBarAction((Function0) action, composer, 0);
+                CallScreens.TopBarAction((fh.a_2) action, composer, 0);
             } else {
                 composer.a0(442054291);
                 // This spacer takes the action's place, so the title does not shift when
@@ -403,7 +403,7 @@ public final class CallContent implements Function3 {
                 remembered = new StateSetterAction(this.navigator, 5);
                 composer.k0(remembered);
             }
-            Function0 navigateAction = (Function0) remembered;
+            fh.a_2 navigateAction = (fh.a_2) remembered;
             CallScreens.CallControls(call, this.onEnd, navigateAction, composer, 384);
             composer.p(true);
         } else {

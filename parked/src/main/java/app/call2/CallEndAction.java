@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class CallEndAction implements Function0 {
     public final int kind;
-    public final Function0 hangUp;
-    public final Function1 onEnded;
+    public final fh.a_2 hangUp;
+    public final fh.c_2 onEnded;
     public final EndedCall call;
 
-    public CallEndAction(Function0 function0, Function1 function1, EndedCall endedCall, int i) {
+    public CallEndAction(fh.a_2 function0, fh.c_2 function1, EndedCall endedCall, int i) {
         this.kind = i;
         this.hangUp = function0;
         this.onEnded = function1;

@@ -20,11 +20,11 @@ public final class CallPanelLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final float weight;
-    public final Function0 onClick;
+    public final fh.a_2 onClick;
     public final int flags;
     public final int changed;
 
-    public CallPanelLambda(f_2 icon, String str, boolean z, boolean z2, float f, Function0 function0,
+    public CallPanelLambda(f_2 icon, String str, boolean z, boolean z2, float f, fh.a_2 function0,
                            int i, int i2) {
         // modifier holds the icon parameter and is forwarded as LabeledIconButton's first
         // argument.

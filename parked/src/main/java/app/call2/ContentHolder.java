@@ -7,9 +7,9 @@ package app.call2;
 public final class ContentHolder implements fh.Function2 {
     public final int variant;
     public final app.call.ActiveCall call;
-    public final fh.Callback callback;
+    public final fh.a_2 callback;
 
-    public ContentHolder(app.call.ActiveCall activeCall, fh.Callback callback, int changed, int variant) {
+    public ContentHolder(app.call.ActiveCall activeCall, fh.a_2 callback, int changed, int variant) {
         this.variant = variant;
         this.call = activeCall;
         this.callback = callback;

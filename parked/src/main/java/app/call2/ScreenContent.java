@@ -9,10 +9,10 @@ public final class ScreenContent implements fh.Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float size;
-    public final fh.Callback onClick;
+    public final fh.a_2 onClick;
     public final int changed;
 
-    public ScreenContent(p3.FocusState focusState, long containerColor, long contentColor, float size, fh.Callback onClick, int changed) {
+    public ScreenContent(p3.FocusState focusState, long containerColor, long contentColor, float size, fh.a_2 onClick, int changed) {
         this.focusState = focusState;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

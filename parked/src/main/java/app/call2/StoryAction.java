@@ -21,7 +21,7 @@ public final class StoryAction implements fh.Callback {
     public final boolean flag;
     public final Object payload;
 
-    public StoryAction(CallController controller, boolean speaker, fh.Callback callback) {
+    public StoryAction(CallController controller, boolean speaker, fh.a_2 callback) {
         this.variant = 0;
         this.target = controller;
         this.flag = speaker;
@@ -40,10 +40,10 @@ public final class StoryAction implements fh.Callback {
         switch (this.variant) {
             case 0: {
                 CallController controller = (CallController) this.target;
-                fh.Callback callback = (fh.Callback) this.payload;
+                fh.a_2 callback = (fh.a_2) this.payload;
                 // The route is applied before the callback runs.
                 controller.selectAudioRoute(this.flag);
-                callback.run();
+                callback.a();
                 break;
             }
             case 1: {

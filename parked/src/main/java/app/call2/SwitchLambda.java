@@ -29,12 +29,12 @@ public final class SwitchLambda implements Function2 {
     public final Object primary;
     public final Object secondary;
     public final Object text;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final fh.a_2 onDismiss;
+    public final fh.a_2 onConfirm;
     public final Function callback;
     public final int flags;
 
-    public SwitchLambda(Object primary, Object secondary, Object text, Function0 onDismiss, Function0 onConfirm,
+    public SwitchLambda(Object primary, Object secondary, Object text, fh.a_2 onDismiss, fh.a_2 onConfirm,
                         Function callback, int flags, int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                 ActiveCall activeCall = (ActiveCall) this.primary;
                 Long l = (Long) this.secondary;
                 String str = (String) this.text;
-                Function0 function0 = (Function0) this.callback;
+                fh.a_2 function0 = (fh.a_2) this.callback;
                 q_2 composer = (q_2) obj;
                 ((Number) ((Integer) obj2)).intValue();
                 int updatedFlags = b_2.H(this.flags | 1);
@@ -62,9 +62,9 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 1:
                 String str2 = (String) this.text;
-                Function0 function02 = (Function0) this.callback;
-                Function0 function03 = (Function0) this.primary;
-                Function0 function04 = (Function0) this.secondary;
+                fh.a_2 function02 = (fh.a_2) this.callback;
+                fh.a_2 function03 = (fh.a_2) this.primary;
+                fh.a_2 function04 = (fh.a_2) this.secondary;
                 q_2 composer2 = (q_2) obj;
                 ((Number) ((Integer) obj2)).intValue();
                 int updatedFlags2 = b_2.H(this.flags | 1);
@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function2 {
                 ServerState serverState = (ServerState) this.primary;
                 Types$ServerMember types$ServerMember = (Types$ServerMember) this.secondary;
                 List list = (List) this.text;
-                Function1 function1 = (Function1) this.callback;
+                fh.c_2 function1 = (fh.c_2) this.callback;
                 q_2 composer3 = (q_2) obj;
                 ((Number) ((Integer) obj2)).intValue();
                 int updatedFlags3 = b_2.H(this.flags | 1);
@@ -90,8 +90,8 @@ public final class SwitchLambda implements Function2 {
     /**
      * Fixes kind at 1, so instances built this way always render ChatsHeader.
      */
-    public SwitchLambda(String text, Function0 onDismiss, Function0 onConfirm, Function0 callback, Function0 primary,
-                        Function0 secondary, int flags) {
+    public SwitchLambda(String text, fh.a_2 onDismiss, fh.a_2 onConfirm, fh.a_2 callback, fh.a_2 primary,
+                        fh.a_2 secondary, int flags) {
         this.kind = 1;
         this.text = text;
         this.onDismiss = onDismiss;

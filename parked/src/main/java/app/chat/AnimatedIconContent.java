@@ -15,7 +15,7 @@ import app.vector.FocusState;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lang.Intrinsics;
 

@@ -28,14 +28,14 @@ import org.altelor.app.AltelorApp;
  * that does not apply.
  */
 public final class AnimatedMediaItem implements Function3 {
-    public final Function1 selectionPredicate;
+    public final fh.c_2 selectionPredicate;
     public final boolean durationEnabled;
     public final q2.w0 expandedState;
     public final q2.w0 focusState;
-    public final Function1 onTitleClick;
+    public final fh.c_2 onTitleClick;
     public final q2.w0 progressState;
     public final q2.w0 coverState;
-    public final Function1 onItemClick;
+    public final fh.c_2 onItemClick;
     public final q2.w0 dragState;
     public final ChatRepository actions;
     public final boolean showBadge;
@@ -60,7 +60,7 @@ public final class AnimatedMediaItem implements Function3 {
     public final AltelorColors clock;
     public final q2.w0 colorState;
 
-    public AnimatedMediaItem(Function1 selectionPredicate, boolean durationEnabled, Function1 onTitleClick, ChatSummary playback, Function1 onItemClick, ChatRepository actions, boolean showBadge, boolean compact, q2.w0 itemState, q2.w0 expandedState, q2.w0 focusState, q2.w0 progressState, q2.w0 coverState, q2.w0 selectionState, q2.w0 dragState, q2.w0 favoriteState, q2.w0 deleteState, q2.w0 sharedState, q2.w0 menuState, CoroutineScope resources, AltelorApp app, q2.w0 previewState, q2.w0 downloadState, ChatState navigator, q2.w0 playbackInfo, q2.w0 openState, q2.w0 toggleState, q2.w0 imageState, q2.w0 sizeState, AltelorColors clock, q2.w0 colorState) {
+    public AnimatedMediaItem(fh.c_2 selectionPredicate, boolean durationEnabled, fh.c_2 onTitleClick, ChatSummary playback, fh.c_2 onItemClick, ChatRepository actions, boolean showBadge, boolean compact, q2.w0 itemState, q2.w0 expandedState, q2.w0 focusState, q2.w0 progressState, q2.w0 coverState, q2.w0 selectionState, q2.w0 dragState, q2.w0 favoriteState, q2.w0 deleteState, q2.w0 sharedState, q2.w0 menuState, CoroutineScope resources, AltelorApp app, q2.w0 previewState, q2.w0 downloadState, ChatState navigator, q2.w0 playbackInfo, q2.w0 openState, q2.w0 toggleState, q2.w0 imageState, q2.w0 sizeState, AltelorColors clock, q2.w0 colorState) {
         this.selectionPredicate = selectionPredicate;
         this.durationEnabled = durationEnabled;
         this.onTitleClick = onTitleClick;
@@ -111,7 +111,7 @@ public final class AnimatedMediaItem implements Function3 {
             boolean isOwn = message.isOwn;
             long messageId = message.id;
             composer.a0(1084983785);
-            Function1 predicate = this.selectionPredicate;
+            fh.c_2 predicate = this.selectionPredicate;
             // selected comes from the caller's predicate, while isSelected below comes from the
             // selection list. The popup receives both separately.
             boolean selected = (Boolean) predicate.invoke(message);
@@ -119,7 +119,7 @@ public final class AnimatedMediaItem implements Function3 {
             ChatSummary chat = this.playback;
 
             // Each optional action is only remembered when it applies to this message.
-            Function0 durationAction;
+            fh.a_2 durationAction;
             // Only messages with a positive id get this action. The same id > 0 guard recurs in
             // most branches below.
             if (this.durationEnabled && messageId > 0L) {
@@ -130,7 +130,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageTwoStateAction(message, this.expandedState, this.focusState, 1);
                     composer.k0(remembered);
                 }
-                durationAction = (Function0) remembered;
+                durationAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-725119357);
@@ -138,17 +138,17 @@ public final class AnimatedMediaItem implements Function3 {
                 durationAction = null;
             }
 
-            Function0 titleAction;
+            fh.a_2 titleAction;
             if (text.length() > 0) {
                 composer.a0(-725058472);
-                Function1 titleClick = this.onTitleClick;
+                fh.c_2 titleClick = this.onTitleClick;
                 boolean changed = composer.f(titleClick) | composer.h(message);
                 Object remembered = composer.O();
                 if (changed || remembered == empty) {
                     remembered = new MessageCallbackAction(0, titleClick, message);
                     composer.k0(remembered);
                 }
-                titleAction = (Function0) remembered;
+                titleAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-725036029);
@@ -156,7 +156,7 @@ public final class AnimatedMediaItem implements Function3 {
                 titleAction = null;
             }
 
-            Function0 progressAction;
+            fh.a_2 progressAction;
             // A null chat counts as not end-to-end encrypted, so the action is still offered.
             if (text.length() > 0 && messageId > 0L && (chat == null || !chat.e2ee)) {
                 composer.a0(-724936332);
@@ -166,7 +166,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.progressState, 2);
                     composer.k0(remembered);
                 }
-                progressAction = (Function0) remembered;
+                progressAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724910045);
@@ -174,7 +174,7 @@ public final class AnimatedMediaItem implements Function3 {
                 progressAction = null;
             }
 
-            Function0 coverAction;
+            fh.a_2 coverAction;
             if (messageId > 0L) {
                 composer.a0(-724856693);
                 boolean changed = composer.h(message);
@@ -183,7 +183,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.coverState, 3);
                     composer.k0(remembered);
                 }
-                coverAction = (Function0) remembered;
+                coverAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724821757);
@@ -204,17 +204,17 @@ public final class AnimatedMediaItem implements Function3 {
                 }
             }
 
-            Function0 itemClickAction;
+            fh.a_2 itemClickAction;
             if (messageId > 0L) {
                 composer.a0(-724716232);
-                Function1 itemClick = this.onItemClick;
+                fh.c_2 itemClick = this.onItemClick;
                 boolean changed = composer.f(itemClick) | composer.h(message);
                 Object remembered = composer.O();
                 if (changed || remembered == empty) {
                     remembered = new MessageCallbackAction(1, itemClick, message);
                     composer.k0(remembered);
                 }
-                itemClickAction = (Function0) remembered;
+                itemClickAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724693789);
@@ -222,7 +222,7 @@ public final class AnimatedMediaItem implements Function3 {
                 itemClickAction = null;
             }
 
-            Function0 editAction;
+            fh.a_2 editAction;
             // Editing is offered only for own, non-forwarded, saved messages that have text.
             if (isOwn && message.forwardedFrom == null && messageId > 0L && text.length() > 0) {
                 composer.a0(-724589380);
@@ -232,7 +232,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new ForwardState(6, message, this.dragState, this.focusState, this.expandedState);
                     composer.k0(remembered);
                 }
-                editAction = (Function0) remembered;
+                editAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724540029);
@@ -240,7 +240,7 @@ public final class AnimatedMediaItem implements Function3 {
                 editAction = null;
             }
 
-            Function0 favoriteAction;
+            fh.a_2 favoriteAction;
             // Scheduled messages and messages in encrypted chats or channels get no favorite
             // action.
             if (messageId > 0L && (chat == null || !chat.e2ee) && (chat == null || !chat.isChannel()) && scheduledTime == null) {
@@ -251,7 +251,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.favoriteState, 4);
                     composer.k0(remembered);
                 }
-                favoriteAction = (Function0) remembered;
+                favoriteAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724244413);
@@ -259,7 +259,7 @@ public final class AnimatedMediaItem implements Function3 {
                 favoriteAction = null;
             }
 
-            Function0 deleteAction;
+            fh.a_2 deleteAction;
             if (messageId > 0L && (chat == null || !chat.e2ee)) {
                 composer.a0(-724170601);
                 boolean changed = composer.h(message);
@@ -268,7 +268,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.deleteState, 5);
                     composer.k0(remembered);
                 }
-                deleteAction = (Function0) remembered;
+                deleteAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724147197);
@@ -277,7 +277,7 @@ public final class AnimatedMediaItem implements Function3 {
             }
 
             Poll poll = message.poll;
-            Function0 pollAction;
+            fh.a_2 pollAction;
             // This applies only to own polls that are still open. The repository is part of the
             // key, so a new repository rebuilds the action.
             if (poll != null && isOwn && !poll.closed) {
@@ -289,7 +289,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new ChatLoadAction(repository, message, 0);
                     composer.k0(remembered);
                 }
-                pollAction = (Function0) remembered;
+                pollAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-724030141);
@@ -297,7 +297,7 @@ public final class AnimatedMediaItem implements Function3 {
                 pollAction = null;
             }
 
-            Function0 sharedAction;
+            fh.a_2 sharedAction;
             // Shared is gated by showBadge and is hidden for scheduled messages.
             if (messageId > 0L && this.showBadge && scheduledTime == null) {
                 composer.a0(-723929452);
@@ -307,7 +307,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.sharedState, 6);
                     composer.k0(remembered);
                 }
-                sharedAction = (Function0) remembered;
+                sharedAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-723903165);
@@ -315,7 +315,7 @@ public final class AnimatedMediaItem implements Function3 {
                 sharedAction = null;
             }
 
-            Function0 menuAction;
+            fh.a_2 menuAction;
             // The menu action is offered only for messages from others.
             if (messageId > 0L && !isOwn) {
                 composer.a0(-723841257);
@@ -325,7 +325,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new MessageStateAction(message, this.menuState, 0);
                     composer.k0(remembered);
                 }
-                menuAction = (Function0) remembered;
+                menuAction = (fh.a_2) remembered;
                 composer.p(false);
             } else {
                 composer.a0(-723817853);
@@ -343,7 +343,7 @@ public final class AnimatedMediaItem implements Function3 {
                     gif = null;
                 }
             }
-            Function0 gifAction = null;
+            fh.a_2 gifAction = null;
             if (gif == null) {
                 composer.a0(-723719397);
             } else {
@@ -356,7 +356,7 @@ public final class AnimatedMediaItem implements Function3 {
                     remembered = new AppActionLambda(scope, application, gif, this.previewState, this.downloadState, 2);
                     composer.k0(remembered);
                 }
-                gifAction = (Function0) remembered;
+                gifAction = (fh.a_2) remembered;
             }
             // This single p(false) closes whichever gif group was opened above.
             composer.p(false);
@@ -369,7 +369,7 @@ public final class AnimatedMediaItem implements Function3 {
                 navigateRemembered = new ActionRunnable(this.navigator, message, this.playbackInfo, 10);
                 composer.k0(navigateRemembered);
             }
-            Function0 navigateAction = (Function0) navigateRemembered;
+            fh.a_2 navigateAction = (fh.a_2) navigateRemembered;
 
             boolean openChanged = composer.h(message);
             Object openRemembered = composer.O();
@@ -377,7 +377,7 @@ public final class AnimatedMediaItem implements Function3 {
                 openRemembered = new MessageStateAction(message, this.openState, 1);
                 composer.k0(openRemembered);
             }
-            Function0 openAction = (Function0) openRemembered;
+            fh.a_2 openAction = (fh.a_2) openRemembered;
 
             ChatCallbacks callbacks = new ChatCallbacks(durationAction, titleAction, coverAction, isSelected, itemClickAction, editAction, navigateAction, openAction, favoriteAction, deleteAction, pollAction, sharedAction, menuAction, gifAction, progressAction);
 
@@ -387,7 +387,7 @@ public final class AnimatedMediaItem implements Function3 {
                 dismissRemembered = new ToggleAction(this.itemState, 10);
                 composer.k0(dismissRemembered);
             }
-            Function0 dismissAction = (Function0) dismissRemembered;
+            fh.a_2 dismissAction = (fh.a_2) dismissRemembered;
 
             boolean toggleChanged = composer.h(message);
             Object toggleRemembered = composer.O();
@@ -395,7 +395,7 @@ public final class AnimatedMediaItem implements Function3 {
                 toggleRemembered = new MessageTwoStateAction(message, this.toggleState, this.itemState, 0);
                 composer.k0(toggleRemembered);
             }
-            Function0 toggleAction = (Function0) toggleRemembered;
+            fh.a_2 toggleAction = (fh.a_2) toggleRemembered;
 
             i3.c_2 image = (i3.c_2) this.imageState.getValue();
             j3.e_2 size = (j3.e_2) this.sizeState.getValue();

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * PollCountPicker and any other kind calls SearchPanel.
  */
 public final class ChangedFlagsWrapper
-implements Function2 {
+implements fh.e_2 {
     public final long id;
-    public final Function0 onRetry;
-    public final Function0 onDismiss;
+    public final fh.a_2 onRetry;
+    public final fh.a_2 onDismiss;
     public final int changedFlags;
     public final int kind;
 
     /**
      * The kind comes last in the argument list, after the saved changed flags.
      */
-    public ChangedFlagsWrapper(long l, Function0 callback, Function0 callback2, int n, int n2) {
+    public ChangedFlagsWrapper(long l, fh.a_2 callback, fh.a_2 callback2, int n, int n2) {
         this.kind = n2;
         this.id = l;
         this.onRetry = callback;

@@ -163,7 +163,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            c3.s_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) onClick, 15);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, null, (fh.a_2) onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Children sit side by side from the start, centred vertically: icon box, spacer, then
             // the name column.
@@ -228,7 +228,7 @@ public abstract class ChatComposablesKt {
             } else {
                 uploading = 0;
             }
-            Callback cancelUpload;
+            fh.a_2 cancelUpload;
             // Both branches open a replace group with a distinct key, even when empty, so
             // switching between uploading and idle swaps whole groups instead of misaligning
             // remembered slots.
@@ -263,7 +263,7 @@ public abstract class ChatComposablesKt {
                     onSpinnerClick = new ChatActionLambda(7, cancelUpload);
                     composer.updateRememberedValue(onSpinnerClick);
                 }
-                ComposeComponents.LoadingSpinner(spinnerSize, tint, strokeWidth, (Callback) onSpinnerClick, 0L, composer, 390, 16);
+                ComposeComponents.LoadingSpinner(spinnerSize, tint, strokeWidth, (fh.a_2) onSpinnerClick, 0L, composer, 390, 16);
                 composer.end(false);
             }
             // Closes the icon box node; the column node below is then opened as a sibling inside
@@ -534,7 +534,7 @@ public abstract class ChatComposablesKt {
                 }
                 // The content lambda receives the current tick and draws its icon in the given
                 // color; "tick" is the label the animation reports itself under.
-                androidx.compose.animation.a_2.b(tickState, null, (Callback1) transition, null, "tick", null,
+                androidx.compose.animation.a_2.b(tickState, null, (fh.c_2) transition, null, "tick", null,
                         ComposableLambdas.composableLambda(1638776086, new TickIconLambda(0, color), composer), composer, 1597824, 42);
             } else {
                 composer.startReplaceGroup(282638279);

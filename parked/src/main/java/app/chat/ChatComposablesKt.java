@@ -86,7 +86,7 @@ public abstract class ChatComposablesKt {
      * match. The result is null when the painter is disabled, the reply id is not positive, or no
      * copy callback is set.
      */
-    public static final Callback rememberAttachmentPainter(ReplyRef reply, boolean enabled, UiComposer composer) {
+    public static final fh.a_2 rememberAttachmentPainter(ReplyRef reply, boolean enabled, UiComposer composer) {
         ValueHandler retry;
         ValueHandler share;
         ValueHandler copy;
@@ -113,7 +113,7 @@ public abstract class ChatComposablesKt {
                 value = new ItemClickAction(retry, reply, 0);
                 composer.updateRememberedValue(value);
             }
-            Callback painter = (Callback) value;
+            fh.a_2 painter = (fh.a_2) value;
             composer.endGroup(false);
             // The second endGroup closes the outer group, because this branch returns from inside
             // its own nested group.
@@ -136,7 +136,7 @@ public abstract class ChatComposablesKt {
                 value = new ItemClickAction(share, reply, 1);
                 composer.updateRememberedValue(value);
             }
-            Callback painter = (Callback) value;
+            fh.a_2 painter = (fh.a_2) value;
             composer.endGroup(false);
             composer.endGroup(false);
             return painter;
@@ -158,7 +158,7 @@ public abstract class ChatComposablesKt {
             value = new ItemClickAction(copy, reply, 2);
             composer.updateRememberedValue(value);
         }
-        Callback painter = (Callback) value;
+        fh.a_2 painter = (fh.a_2) value;
         composer.endGroup(false);
         return painter;
     }
@@ -315,7 +315,7 @@ public abstract class ChatComposablesKt {
      * Collects the repository stream as observed state and remembers an ActionCallable keyed on
      * the message nonce and that state, so it is rebuilt when either one changes.
      */
-    public static final Callback rememberAvatarPainter(ChatMessage message, UiComposer composer) {
+    public static final fh.a_2 rememberAvatarPainter(ChatMessage message, UiComposer composer) {
         AltelorApp instance = AltelorApp.instance;
         ObservedState state = ComposerKeys.collectAsState(AppComponent.get().repository().stream, composer, 0);
 
@@ -328,6 +328,6 @@ public abstract class ChatComposablesKt {
             composer.updateRememberedValue(value);
         }
 
-        return (Callback) value;
+        return (fh.a_2) value;
     }
 }

@@ -45,7 +45,7 @@ import app.strings.StringUtils;
 
 import app.checks.Preconditions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Four unrelated handlers share one class. The constructor fixes kind and the field types, and

@@ -20,13 +20,13 @@ public final class ChatListContent implements Function1 {
     public final int count;
     public final kotlin.ranges.IntRange colorScheme;
     public final String emptyText;
-    public final Function1 onItemClick;
+    public final fh.c_2 onItemClick;
     public final int rowCount;
     public final boolean showHeader;
     public final q2.w0 filterState;
     public final q2.w0 sortState;
 
-    public ChatListContent(List items, List keys, List sections, int count, kotlin.ranges.IntRange colorScheme, String emptyText, Function1 onItemClick, int rowCount, boolean showHeader, q2.w0 filterState, q2.w0 sortState) {
+    public ChatListContent(List items, List keys, List sections, int count, kotlin.ranges.IntRange colorScheme, String emptyText, fh.c_2 onItemClick, int rowCount, boolean showHeader, q2.w0 filterState, q2.w0 sortState) {
         this.items = items;
         this.keys = keys;
         this.sections = sections;

@@ -12,18 +12,18 @@ public final class ComposeContent implements Function2 {
     public final ChatMessage model;
     public final int index;
     public final boolean enabled;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
-    public final Function0 onFourth;
-    public final Function0 onFifth;
-    public final Function0 onSixth;
-    public final Function0 onSeventh;
+    public final fh.a_2 onFirst;
+    public final fh.a_2 onSecond;
+    public final fh.a_2 onThird;
+    public final fh.a_2 onFourth;
+    public final fh.a_2 onFifth;
+    public final fh.a_2 onSixth;
+    public final fh.a_2 onSeventh;
 
     /**
      * The defaults argument is accepted but not stored.
      */
-    public ComposeContent(ChatMessage chatMessage, int index, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh, int defaults) {
+    public ComposeContent(ChatMessage chatMessage, int index, boolean enabled, fh.a_2 onFirst, fh.a_2 onSecond, fh.a_2 onThird, fh.a_2 onFourth, fh.a_2 onFifth, fh.a_2 onSixth, fh.a_2 onSeventh, int defaults) {
         this.model = chatMessage;
         this.index = index;
         this.enabled = enabled;

@@ -34,7 +34,7 @@ public final class ComposeRenderer implements Function2 {
                 }
             default:
                 {
-                    Function1 onSelect = (Function1) $keyboardOn;
+                    fh.c_2 onSelect = (fh.c_2) $keyboardOn;
                     q2.q_2 composer = (q2.q_2) composerArg;
                     StickerPickerKt.GifPickerPanel(onSelect, composer, q2.b_2.H($onSelect | 1));
                     break;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.compose.ChatUiKt;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.Callback;
 import functions.Function2;

@@ -73,7 +73,7 @@ public final class InviteSheetContent implements Function3 {
     public final CoroutineScope scope;
     public final AltelorApp app;
     public final long chatId;
-    public final Callback onDismiss;
+    public final fh.a_2 onDismiss;
     public final Object title;
     public final Object checkpoint;
     public final MutableState2 silent;
@@ -83,7 +83,7 @@ public final class InviteSheetContent implements Function3 {
      * Kind 0: title is the message text, checkpoint the ChatMessage, extra the Function1 callback,
      * and silent switches between the option rows and the schedule sheet.
      */
-    public InviteSheetContent(AltelorColors colors, CoroutineScope coroutineScope, AltelorApp altelorApp, long id, String text, ChatMessage chatMessage, Callback callback, Function1 function1, MutableState2 mutableState2) {
+    public InviteSheetContent(AltelorColors colors, CoroutineScope coroutineScope, AltelorApp altelorApp, long id, String text, ChatMessage chatMessage, fh.a_2 callback, fh.c_2 function1, MutableState2 mutableState2) {
         this.kind = 0;
         this.theme = colors;
         this.scope = coroutineScope;
@@ -100,7 +100,7 @@ public final class InviteSheetContent implements Function3 {
      * Kind 1: title is the ChatState selection, checkpoint the friends state, extra the set of
      * current member ids, and silent gates the confirmation dialog.
      */
-    public InviteSheetContent(AltelorColors colors, CoroutineScope coroutineScope, AltelorApp altelorApp, long id, Callback callback, ChatState chatState, MutableState2 mutableState2, Set set, MutableState2 mutableState22) {
+    public InviteSheetContent(AltelorColors colors, CoroutineScope coroutineScope, AltelorApp altelorApp, long id, fh.a_2 callback, ChatState chatState, MutableState2 mutableState2, Set set, MutableState2 mutableState22) {
         this.kind = 1;
         this.theme = colors;
         this.scope = coroutineScope;
@@ -123,7 +123,7 @@ public final class InviteSheetContent implements Function3 {
             case 0: {
                 String text = (String) this.title;
                 ChatMessage message = (ChatMessage) this.checkpoint;
-                Function1 callback = (Function1) this.extra;
+                fh.c_2 callback = (fh.c_2) this.extra;
                 Composer composer = (Composer) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class InviteSheetContent implements Function3 {
                             remembered = pollComposerTask;
                         }
                         MessageActionsKt.IconTextRow(bellOff, accent, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0437\u0432\u0443\u043a\u0430", false,
-                                (Callback) remembered, composer, 384, 8);
+                                (fh.a_2) remembered, composer, 384, 8);
                         FocusState clock = IconCatalog.clock();
                         long secondary = this.theme.inkMuted;
                         Object remembered2 = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class InviteSheetContent implements Function3 {
                             remembered2 = new FlagToggle(state, 20);
                             composer.updateRememberedValue(remembered2);
                         }
-                        MessageActionsKt.IconTextRow(clock, secondary, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0437\u0436\u0435", false, (Callback) remembered2,
+                        MessageActionsKt.IconTextRow(clock, secondary, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0437\u0436\u0435", false, (fh.a_2) remembered2,
                                 composer, 24960, 8);
                         composer.end(true);
                         composer.end(false);
@@ -249,7 +249,7 @@ public final class InviteSheetContent implements Function3 {
                                     this.onDismiss, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        PollSheetsKt.PollScheduleSheet((Function2) remembered, composer, 0);
+                        PollSheetsKt.PollScheduleSheet((fh.e_2) remembered, composer, 0);
                         composer.end(false);
                     }
                     // Closes the outer column node opened before the branch.
@@ -339,7 +339,7 @@ public final class InviteSheetContent implements Function3 {
                         remembered = new LaunchAction(coroutineScope, this.onDismiss, this.app, this.chatId, selection, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback addAction = (Callback) remembered;
+                    fh.a_2 addAction = (fh.a_2) remembered;
                     // Names come only from the filtered candidates, while the label counts every
                     // selected id. With selection {1, 2, 3} where user 3 is already a member, the
                     // label shows 3 but the dialog names two users.
@@ -361,7 +361,7 @@ public final class InviteSheetContent implements Function3 {
                         remembered2 = new FlagSetAction(names, addAction, state, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BusinessScreensKt.chipButton(label, 0, hasSelection, null, (Callback) remembered2, composer, 0, 10);
+                    BusinessScreensKt.chipButton(label, 0, hasSelection, null, (fh.a_2) remembered2, composer, 0, 10);
                     // The dialog appears only while the flag is set and names is non-null; a null
                     // name string keeps it hidden even with the flag on. The empty else group
                     // gives end(false) a group to close either way.
@@ -375,13 +375,13 @@ public final class InviteSheetContent implements Function3 {
                             remembered3 = new DismissAction(addAction, state, 3);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Callback confirmAction = (Callback) remembered3;
+                        fh.a_2 confirmAction = (fh.a_2) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == stable) {
                             remembered4 = new StateToggler(state, 17);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ChatComponents.showAddDialog(names, confirmAction, (Callback) remembered4, composer, 384);
+                        ChatComponents.showAddDialog(names, confirmAction, (fh.a_2) remembered4, composer, 384);
                     } else {
                         composer.startReplaceGroup(-2136396591);
                     }

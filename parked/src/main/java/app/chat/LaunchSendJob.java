@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat4.ChatRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback;

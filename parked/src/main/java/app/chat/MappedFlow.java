@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.suspend.CoroutineSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps upstream so every collector receives values through a MuteFilter bound to item. Kind 0

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import altelor.v1.Types$NotifySettings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;

@@ -9,7 +9,7 @@ import common.ClipModifiers;
 import common.Pickers;
 import common.Strings;
 import compat.NodeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;

@@ -166,7 +166,7 @@ public final class PeerInfo implements Callback3 {
      * nameplatesState is null until loaded.
      */
     public PeerInfo(AltelorColors colors, Types$User user, String currentUrl, CoroutineScope scope, AltelorApp app,
-            Callback onDone, Callback1 onChanged, MutableState2 savingState, MutableState2 nameplatesState) {
+            fh.a_2 onDone, fh.c_2 onChanged, MutableState2 savingState, MutableState2 nameplatesState) {
         this.variant = 6;
         this.third = colors;
         this.fourth = user;
@@ -183,7 +183,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 8 is the privacy page. privacyState and contentState are null until loaded.
      */
     public PeerInfo(MutableState2 privacyState, AltelorColors colors, MutableState2 dialogState,
-            MutableState2 pickerState, CoroutineScope scope, AltelorApp app, Callback1 onOpen, MutableState2 blockedState,
+            MutableState2 pickerState, CoroutineScope scope, AltelorApp app, fh.c_2 onOpen, MutableState2 blockedState,
             MutableState2 contentState) {
         this.variant = 8;
         this.state = privacyState;
@@ -201,7 +201,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 1 is the role chips. rolesState goes to each toggle action as this.state.
      */
     public PeerInfo(List roles, ChatState selectedIds, AltelorColors colors, ServerState server, CoroutineScope scope,
-            AltelorApp app, Types$ServerMember member, Callback onDone, MutableState2 rolesState) {
+            AltelorApp app, Types$ServerMember member, fh.a_2 onDone, MutableState2 rolesState) {
         this.variant = 1;
         this.second = roles;
         this.third = selectedIds;
@@ -236,7 +236,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 3 is the account search page. accountsState is null until loaded, and results only
      * decides between the empty state and the list.
      */
-    public PeerInfo(ArrayList results, List entries, Map flags, Callback1 onSelect, MutableState2 queryState,
+    public PeerInfo(ArrayList results, List entries, Map flags, fh.c_2 onSelect, MutableState2 queryState,
             MutableState2 accountsState, AltelorColors colors, MutableState2 confirmState,
             MutableState2 targetState) {
         this.variant = 3;
@@ -254,7 +254,7 @@ public final class PeerInfo implements Callback3 {
     /**
      * Variant 9 is the pack creation sheet. kindState holds the tab index, where 1 means emoji.
      */
-    public PeerInfo(AltelorColors colors, CoroutineScope scope, AltelorApp app, Callback1 onCreated,
+    public PeerInfo(AltelorColors colors, CoroutineScope scope, AltelorApp app, fh.c_2 onCreated,
             MutableState2 kindState, MutableState2 titleState, MutableState2 errorState,
             MutableState2 shortNameState, MutableState2 creatingState) {
         this.variant = 9;
@@ -273,7 +273,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 5 is the photo sheet. isCover picks between the cover and the avatar throughout.
      */
     public PeerInfo(Boolean isCover, AltelorColors colors, Types$User user, ResultLauncher launcher,
-            Callback1 onPicked, MutableState2 sheetState, CoroutineScope scope, AltelorApp app,
+            fh.c_2 onPicked, MutableState2 sheetState, CoroutineScope scope, AltelorApp app,
             MutableState2 busyState) {
         this.variant = 5;
         this.first = isCover;
@@ -291,7 +291,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 7 is the profile edit page. sheetState is set by both the cover and avatar taps.
      */
     public PeerInfo(Types$User user, MutableState2 sheetState, AltelorColors colors, MutableState2 uploadingState,
-            MutableState2 nameState, Callback1 onUsername, MutableState2 bioState, MutableState2 nameplateState,
+            MutableState2 nameState, fh.c_2 onUsername, MutableState2 bioState, MutableState2 nameplateState,
             MutableState2 tagState) {
         this.variant = 7;
         this.first = user;
@@ -309,7 +309,7 @@ public final class PeerInfo implements Callback3 {
      * Variant 0 is the media viewer top bar. selectingState, zoomState, pendingState and
      * resultState feed the selection toggle.
      */
-    public PeerInfo(Callback onClose, VariantHolder holder, ServerActionTask item, List list,
+    public PeerInfo(fh.a_2 onClose, VariantHolder holder, ServerActionTask item, List list,
             DefaultPageState pageState, MutableState2 selectingState, ZoomPanState zoomState,
             MutableState2 pendingState, MutableState2 resultState) {
         this.variant = 0;
@@ -331,7 +331,7 @@ public final class PeerInfo implements Callback3 {
         switch (this.variant) {
             case 0:
                 {
-                    Callback onClose = (Callback) this.first;
+                    fh.a_2 onClose = (fh.a_2) this.first;
                     VariantHolder holder = (VariantHolder) this.third;
                     ServerActionTask item = (ServerActionTask) this.fourth;
                     List list = (List) this.second;
@@ -434,7 +434,7 @@ public final class PeerInfo implements Callback3 {
                     // The selection button appears only when the holder has a selection handler
                     // and the media is not a video. The other path still opens and closes a group
                     // under its own key, so the composer sees the same structure either way.
-                    if ((Callback3) holder.selectionHandler != null && item.media.kind != MediaKind.Video) {
+                    if ((fh.f_2) holder.selectionHandler != null && item.media.kind != MediaKind.Video) {
                         composer.startGroup(-1651379644);
                         VectorIcon selectIcon = IconCatalog.build("select",
                                 "M79.51,144.49a12,12,0,1,1,17-17L112,143l47.51-47.52a12,12,0,0,1,17,17l-56,56a12,12,0,0,1-17,0ZM228,48V208a20,20,0,0,1-20,20H48a20,20,0,0,1-20-20V48A20,20,0,0,1,48,28H208A20,20,0,0,1,228,48Zm-24,4H52V204H204Z",
@@ -453,7 +453,7 @@ public final class PeerInfo implements Callback3 {
                             composer.updateRememberedValue(toggle);
                             rememberedValue = toggle;
                         }
-                        ChatScreenKt.toolbarButton(selectIcon, label, selected, (Callback) rememberedValue, composer,
+                        ChatScreenKt.toolbarButton(selectIcon, label, selected, (fh.a_2) rememberedValue, composer,
                                 3072, 0);
                     } else {
                         composer.startGroup(323969115);
@@ -472,7 +472,7 @@ public final class PeerInfo implements Callback3 {
                     CoroutineScope scope = (CoroutineScope) this.sixth;
                     AltelorApp app = (AltelorApp) this.seventh;
                     Types$ServerMember member = (Types$ServerMember) this.eighth;
-                    Callback onDone = (Callback) this.first;
+                    fh.a_2 onDone = (fh.a_2) this.first;
                     FlowRowArea $this$FlowRow = (FlowRowArea) p1;
                     SlotComposer composer = (SlotComposer) p2;
                     int changed = (Integer) p3;
@@ -527,7 +527,7 @@ public final class PeerInfo implements Callback3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             c3.s_2 clickable = androidx.compose.foundation.a_2.e(chip, canManage, null, null,
-                                    (Callback) onClick, 14);
+                                    (fh.a_2) onClick, 14);
                             float dotSize = 7;
                             c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 12, dotSize);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -611,7 +611,7 @@ public final class PeerInfo implements Callback3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeComponents.row("Добавить участников", null, null, addIcon, accentColor, false, true,
-                                false, false, null, (Callback) rememberedValue, composer, 14155782, 6, 806);
+                                false, false, null, (fh.a_2) rememberedValue, composer, 14155782, 6, 806);
                         // This keeps only members whose user id is in selectedIds, in the order of
                         // members. If none match, only the add row is shown.
                         ArrayList selected = new ArrayList<>();
@@ -735,7 +735,7 @@ public final class PeerInfo implements Callback3 {
                             }
                             Icon2.icon(closeIcon, "Убрать",
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(clipped,
-                                    false, null, null, (Callback) onRemove, 15), 8), 16), iconColor, composer, 48, 0);
+                                    false, null, null, (fh.a_2) onRemove, 15), 8), 16), iconColor, composer, 48, 0);
                             // This closes the member row node, opened once per selected member.
                             composer.endGroup(true);
                         }
@@ -749,7 +749,7 @@ public final class PeerInfo implements Callback3 {
                     ArrayList results = (ArrayList) this.first;
                     List entries = (List) this.second;
                     Map flags = (Map) this.third;
-                    Callback1 onSelect = (Callback1) this.fourth;
+                    fh.c_2 onSelect = (fh.c_2) this.fourth;
                     StateValue accounts = (MutableState2) this.sixth;
                     AltelorColors colors = (AltelorColors) this.fifth;
                     MutableState2 confirmState = (MutableState2) this.seventh;
@@ -777,7 +777,7 @@ public final class PeerInfo implements Callback3 {
                             rememberedValue = new StateUpdater(query, 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ServerScreens2.searchField(value, (Callback1) rememberedValue, "Ник или имя", composer, 432);
+                        ServerScreens2.searchField(value, (fh.c_2) rememberedValue, "Ник или имя", composer, 432);
                         // A null accounts list means the data has not loaded yet, so a centered
                         // spinner is shown. The emptiness check that follows uses results, while
                         // the list itself draws entries and flags. So results only decides between
@@ -836,7 +836,7 @@ public final class PeerInfo implements Callback3 {
                             // The list content lambda is the one remembered above, so scrolling
                             // passes do not rebuild it unless its inputs change.
                             LazyLists.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
-                                    null, (Callback1) content, composer, 384, 506);
+                                    null, (fh.c_2) content, composer, 384, 506);
                             composer.endGroup(false);
                         }
                     } else {
@@ -852,7 +852,7 @@ public final class PeerInfo implements Callback3 {
                     AltelorColors colors = (AltelorColors) this.third;
                     Types$User user = (Types$User) this.fourth;
                     ResultLauncher launcher = (ResultLauncher) this.second;
-                    Callback1 onPicked = (Callback1) this.fifth;
+                    fh.c_2 onPicked = (fh.c_2) this.fifth;
                     CoroutineScope scope = (CoroutineScope) this.seventh;
                     AltelorApp app = (AltelorApp) this.eighth;
                     MutableState2 busyState = (MutableState2) this.sixth;
@@ -933,7 +933,7 @@ public final class PeerInfo implements Callback3 {
                     AltelorColors colors = (AltelorColors) this.first;
                     CoroutineScope scope = (CoroutineScope) this.third;
                     AltelorApp app = (AltelorApp) this.fourth;
-                    Callback1 onCreated = (Callback1) this.second;
+                    fh.c_2 onCreated = (fh.c_2) this.second;
                     MutableState2 titleState = (MutableState2) this.sixth;
                     MutableState2 errorState = (MutableState2) this.seventh;
                     MutableState2 shortNameState = (MutableState2) this.fifth;
@@ -989,7 +989,7 @@ public final class PeerInfo implements Callback3 {
                             onTab = new SetStateLambda(kind, 24);
                             composer.updateRememberedValue(onTab);
                         }
-                        ComposeComponents.tabs(tabs, selectedTab, (Callback1) onTab, composer, 390);
+                        ComposeComponents.tabs(tabs, selectedTab, (fh.c_2) onTab, composer, 390);
                         String title = (String) ComposeHelpers.spacerThenValue(modifier, spacing, composer, titleState);
                         Object onTitle = composer.rememberedValue();
                         if (onTitle == empty) {
@@ -998,7 +998,7 @@ public final class PeerInfo implements Callback3 {
                             onTitle = new FieldChangeHandler(16, titleState, errorState);
                             composer.updateRememberedValue(onTitle);
                         }
-                        LoadingKt.input(title, (Callback1) onTitle, "Название", null, false, 0, composer, 432, 56);
+                        LoadingKt.input(title, (fh.c_2) onTitle, "Название", null, false, 0, composer, 432, 56);
                         String shortName = (String) ComposeHelpers.spacerThenValue(modifier, 8, composer,
                                 shortNameState);
                         Object onShortName = composer.rememberedValue();
@@ -1008,7 +1008,7 @@ public final class PeerInfo implements Callback3 {
                         }
                         // The short name is flagged only when it is non-empty and fails the
                         // pattern. An empty field is not marked as an error.
-                        LoadingKt.input(shortName, (Callback1) onShortName, "Короткое имя (латиница)", null,
+                        LoadingKt.input(shortName, (fh.c_2) onShortName, "Короткое имя (латиница)", null,
                                 ((String) shortNameState.getValue()).length() > 0
                                         && !shortNamePattern.matches((String) shortNameState.getValue()),
                                 0, composer, 432, 40);
@@ -1063,7 +1063,7 @@ public final class PeerInfo implements Callback3 {
                             composer.updateRememberedValue(create);
                             onCreate = create;
                         }
-                        ComposeComponents.primaryButton(label, 0, enabled, null, (Callback) onCreate, composer, 0, 10);
+                        ComposeComponents.primaryButton(label, 0, enabled, null, (fh.a_2) onCreate, composer, 0, 10);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1185,7 +1185,7 @@ public final class PeerInfo implements Callback3 {
                 onChange = new SetStateLambda(text, 8);
                 composer.updateRememberedValue(onChange);
             }
-            TextFields.basicTextField(value, (Callback1) onChange, fieldWidth, false, inputStyle, null, null, false, 0,
+            TextFields.basicTextField(value, (fh.c_2) onChange, fieldWidth, false, inputStyle, null, null, false, 0,
                     0, null, null, null, cursor, null, composer, 432, 0, 49112);
             composer.endGroup(true);
             ComposeComponents.sectionTitle("Снимок экрана", composer, 6);
@@ -1231,7 +1231,7 @@ public final class PeerInfo implements Callback3 {
                     composer.updateRememberedValue(onRemove);
                 }
                 c3.s_2 chipContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(chip,
-                        false, null, null, (Callback) onRemove, 15), chipRadius, 6);
+                        false, null, null, (fh.a_2) onRemove, 15), chipRadius, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1302,7 +1302,7 @@ public final class PeerInfo implements Callback3 {
                 onSend = send;
             }
             // The button label switches to the in-progress text while sending holds true.
-            ComposeComponents.primaryButton(label, 0, enabled, null, (Callback) onSend, composer, 0, 10);
+            ComposeComponents.primaryButton(label, 0, enabled, null, (fh.a_2) onSend, composer, 0, 10);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1321,8 +1321,8 @@ public final class PeerInfo implements Callback3 {
         String currentUrl = (String) this.second;
         CoroutineScope scope = (CoroutineScope) this.fifth;
         AltelorApp app = (AltelorApp) this.seventh;
-        Callback onDone = (Callback) this.first;
-        Callback1 onChanged = (Callback1) this.eighth;
+        fh.a_2 onDone = (fh.a_2) this.first;
+        fh.c_2 onChanged = (fh.c_2) this.eighth;
         StateValue nameplates = (MutableState2) this.sixth;
         ColumnArea $this$CdSheet = (ColumnArea) p1;
         SlotComposer composer = (SlotComposer) p2;
@@ -1379,7 +1379,7 @@ public final class PeerInfo implements Callback3 {
                 onClear = new NameplateResetAction(scope, saving, app, onDone, onChanged, 0);
                 composer.updateRememberedValue(onClear);
             }
-            UserHeaderKt.nameplateOption(user, null, noneSelected, "Без плашки", (Callback) onClear, composer, 3120);
+            UserHeaderKt.nameplateOption(user, null, noneSelected, "Без плашки", (fh.a_2) onClear, composer, 3120);
             Iterable list = (List) nameplates.getValue();
             // A null nameplate list means it has not loaded yet, so a centered spinner takes the
             // place of the options.
@@ -1427,7 +1427,7 @@ public final class PeerInfo implements Callback3 {
                         composer.updateRememberedValue(pick);
                         onPick = pick;
                     }
-                    UserHeaderKt.nameplateOption(user, url, selected, title, (Callback) onPick, composer, 0);
+                    UserHeaderKt.nameplateOption(user, url, selected, title, (fh.a_2) onPick, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -1448,7 +1448,7 @@ public final class PeerInfo implements Callback3 {
         AltelorColors colors = (AltelorColors) this.third;
         StateValue uploading = (MutableState2) this.sixth;
         MutableState2 nameState = (MutableState2) this.seventh;
-        Callback1 onUsername = (Callback1) this.fourth;
+        fh.c_2 onUsername = (fh.c_2) this.fourth;
         MutableState2 bioState = (MutableState2) this.second;
         MutableState2 nameplateState = (MutableState2) this.fifth;
         MutableState2 tagState = (MutableState2) this.eighth;
@@ -1505,7 +1505,7 @@ public final class PeerInfo implements Callback3 {
                 composer.updateRememberedValue(onCover);
             }
             c3.s_2 coverButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(buttonBackground,
-                    false, null, null, (Callback) onCover, 15), 10, 5);
+                    false, null, null, (fh.a_2) onCover, 15), 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1560,7 +1560,7 @@ public final class PeerInfo implements Callback3 {
                 onAvatar = new StateSetAction(sheetState, 19);
                 composer.updateRememberedValue(onAvatar);
             }
-            c3.s_2 avatarButton = androidx.compose.foundation.a_2.e(ringed, false, null, null, (Callback) onAvatar,
+            c3.s_2 avatarButton = androidx.compose.foundation.a_2.e(ringed, false, null, null, (fh.a_2) onAvatar,
                     15);
             MeasurePolicyRef avatarPolicy = BoxPolicies.box(topStart, false);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1627,7 +1627,7 @@ public final class PeerInfo implements Callback3 {
             }
             // The field shows the characters left out of 28. Example: a name of 4 characters shows
             // 24.
-            UserHeaderKt.profileField(name, (Callback1) onName, "Имя", 28 - ((String) nameState.getValue()).length(),
+            UserHeaderKt.profileField(name, (fh.c_2) onName, "Имя", 28 - ((String) nameState.getValue()).length(),
                     false, false, false, null, composer, 432, 240);
             ComposeComponents.sectionTitle("Юзернейм", composer, 6);
             ComposeComponents.group(null, ComposableLambdas.remember(-66681185,
@@ -1646,7 +1646,7 @@ public final class PeerInfo implements Callback3 {
                 onBio = new SetStateLambda(bioState, 12);
                 composer.updateRememberedValue(onBio);
             }
-            UserHeaderKt.profileField(bio, (Callback1) onBio, "Пара слов о себе",
+            UserHeaderKt.profileField(bio, (fh.c_2) onBio, "Пара слов о себе",
                     118 - ((String) bioState.getValue()).length(), true, false, false, null, composer, 25008, 224);
             ComposeComponents.hint("Видно всем, кто откроет профиль.", composer, 6);
             ComposeComponents.sectionTitle("Плашка имени", composer, 6);
@@ -1673,7 +1673,7 @@ public final class PeerInfo implements Callback3 {
         MutableState2 pickerState = (MutableState2) this.seventh;
         CoroutineScope scope = (CoroutineScope) this.third;
         AltelorApp app = (AltelorApp) this.fourth;
-        Callback1 onOpen = (Callback1) this.second;
+        fh.c_2 onOpen = (fh.c_2) this.second;
         StateValue blocked = (StateValue) this.fifth;
         StateValue contentSettings = (MutableState2) this.eighth;
         ColumnArea $this$Page = (ColumnArea) p1;

@@ -12,7 +12,7 @@ import common.Ranges;
 import app.core3.TextUnits;
 import compat.NodeHelpers;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import effects.FloatLambda;
 import functions.Callback;

@@ -58,7 +58,7 @@ public final class PlaceInfoContent implements Function3 {
             // receives 0.
             long peerId = 0L;
             BotInfo noBot = null;
-            Function0 onActions = null;
+            fh.a_2 onActions = null;
             if (isLoading) {
                 composer.a0(-1757298434);
                 if (summary != null) {
@@ -104,7 +104,7 @@ public final class PlaceInfoContent implements Function3 {
                         composer.k0(fetchTask);
                         task = fetchTask;
                     }
-                    q2.b_2.f((Function2) task, effectKey, composer);
+                    q2.b_2.f((fh.e_2) task, effectKey, composer);
                     JSONObject jsonObject = (JSONObject) businessData.getValue();
                     int shown;
                     // Until the holder has a JSON object, shown is 0 and the actions row is drawn
@@ -257,7 +257,7 @@ public final class PlaceInfoContent implements Function3 {
                             action = new ChatAction(repository, currentChatId, 0);
                             composer.k0(action);
                         }
-                        onActions = (Function0) action;
+                        onActions = (fh.a_2) action;
                     } else {
                         composer.a0(1358637208);
                     }

@@ -18,7 +18,7 @@ import app.pointer.PointerInputScope;
 
 import app.suspend.CoroutineSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * kind 1: first, second and callback all hold Callback instances that are passed on to
      * StoryRefreshJob.
      */
-    public PointerInputHandler(CoroutineScope coroutineScope, Callback firstCallback, Callback secondCallback, boolean enabled, Callback callback) {
+    public PointerInputHandler(CoroutineScope coroutineScope, fh.a_2 firstCallback, fh.a_2 secondCallback, boolean enabled, fh.a_2 callback) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.first = firstCallback;
@@ -68,7 +68,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // The list state is read once when this block starts, not again on each gesture.
                 return handled == CoroutineSingletons.COROUTINE_SUSPENDED ? handled : Unit.INSTANCE;
             default:
-                Object runScoped = SuspendRunner.runScoped(pointerInputScope, null, null, new StoryRefreshJob(this.scope, (Callback) this.first, (Callback) this.second, this.enabled, (Callback) this.callback, null), null, continuation, 11);
+                Object runScoped = SuspendRunner.runScoped(pointerInputScope, null, null, new StoryRefreshJob(this.scope, (fh.a_2) this.first, (fh.a_2) this.second, this.enabled, (fh.a_2) this.callback, null), null, continuation, 11);
                 return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
         }
     }

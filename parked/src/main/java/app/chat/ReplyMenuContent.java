@@ -34,8 +34,8 @@ import checks.Preconditions;
 import collections.ItemList;
 import core.ChannelGroup;
 import core.Function;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
@@ -388,23 +388,23 @@ public final class ReplyMenuContent implements Function2 {
                         ComposerKeys.set(ComposeNodes.setModifier, boxModifier, composer2);
                         // Passes the first flag of the state pair. The state is read here, so a
                         // change to it recomposes this body.
-                        ChatComposablesKt.renderMessageBubble(chatMessage, (Boolean) ((Pair2) stateValue.getValue()).first, null, null, null, false, composer2, 196608, 28);
+                        ChatComposablesKt.renderMessageBubble(chatMessage, (Boolean) ((Pair) stateValue.getValue()).getFirst(), null, null, null, false, composer2, 196608, 28);
                         // The first end closes the box node and the second closes the expanded
                         // replace group.
                         composer2.end(true);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1153682154);
-                        boolean booleanValue = (Boolean) ((Pair2) stateValue.getValue()).first;
+                        boolean booleanValue = (Boolean) ((Pair) stateValue.getValue()).getFirst();
                         // Treated as a group chat only when a summary exists and is not direct. A
                         // null summary counts as not a group.
                         boolean z2 = chatSummary != null && !chatSummary.isDirect();
                         // The second flag is passed twice: once boxed in the third argument and
                         // once unboxed near the end.
-                        boolean booleanValue2 = (Boolean) ((Pair2) stateValue.getValue()).second;
+                        boolean booleanValue2 = (Boolean) ((Pair) stateValue.getValue()).getSecond();
                         // The per-message predicate is called on every composition of this branch.
                         // Its result is cast to Boolean, so it must return one.
-                        ChatComposablesKt.renderMessage(chatMessage, booleanValue, (Boolean) ((Pair2) stateValue.getValue()).second, (Boolean) function1.invoke(chatMessage), null,
+                        ChatComposablesKt.renderMessage(chatMessage, booleanValue, (Boolean) ((Pair) stateValue.getValue()).getSecond(), (Boolean) function1.invoke(chatMessage), null,
                                 null, null, false, z2, booleanValue2, composer2, 12582912, 112);
                         composer2.end(false);
                     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import composable.ComposableWrapper;
 import core.ChannelGroup;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction4;
 import functions.Function1;

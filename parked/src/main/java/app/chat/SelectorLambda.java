@@ -22,7 +22,7 @@ import app.graphics.GraphicsLayerScope;
 
 import app.runtime.DisposableEffectScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lang.Intrinsics;
 

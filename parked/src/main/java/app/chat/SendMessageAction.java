@@ -3,7 +3,7 @@ package app.chat;
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 import app.sticker.HighlightRanges;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState2;
 import java.util.List;

@@ -97,7 +97,7 @@ public final Object eighth;
  * function3 goes into eighth and mutableState22 into seventh, and invoke reads them back the same
  * way, so change both sides together. j is the file size shown in the toggle label.
  */
-public SignPageContent(SelectionSet selectionSet, ChatState chatState, CoroutineScope launchScope, Callback callback, AltelorColors appColors, MutableState2 mutableState2, long j, Function3 function3, MutableState2 mutableState22) {
+public SignPageContent(SelectionSet selectionSet, ChatState chatState, CoroutineScope launchScope, fh.a_2 callback, AltelorColors appColors, MutableState2 mutableState2, long j, fh.f_2 function3, MutableState2 mutableState22) {
     this.lambdaId = 0;
     this.first = selectionSet;
     this.second = chatState;
@@ -135,10 +135,10 @@ public final Object invoke(Object obj, Object obj2) {
                 PageSelection pagerState = (PageSelection) this.first;
                 ChatState messages = (ChatState) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                Callback dismiss = (Callback) this.fourth;
+                fh.a_2 dismiss = (fh.a_2) this.fourth;
                 AltelorColors palette = (AltelorColors) this.fifth;
                 MutableState2 isCompressed = (MutableState2) this.sixth;
-                Function3 bodyContent = (Function3) this.eighth;
+                fh.f_2 bodyContent = (fh.f_2) this.eighth;
                 MutableState2 signText = (MutableState2) this.seventh;
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
@@ -256,7 +256,7 @@ public final Object invoke(Object obj, Object obj2) {
                         removeAction = new RemovePageAction(messages, dismiss, pagerState, 21);
                         composer.updateRememberedValue(removeAction);
                     }
-                    c3.s_2 removeButton = androidx.compose.foundation.a_2.e(removeSize, false, null, null, (Callback) removeAction, 15);
+                    c3.s_2 removeButton = androidx.compose.foundation.a_2.e(removeSize, false, null, null, (fh.a_2) removeAction, 15);
                     MeasurePolicy3 removePolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final Object invoke(Object obj, Object obj2) {
                             thumbnailContent = new ThumbnailRowContent(messages, pagerState, scope, 23);
                             composer.updateRememberedValue(thumbnailContent);
                         }
-                        LazyComposables.lazyRow(thumbnails, null, null, thumbnailSpacing, null, null, false, null, (Function1) thumbnailContent, composer, 24582, 494);
+                        LazyComposables.lazyRow(thumbnails, null, null, thumbnailSpacing, null, null, false, null, (fh.c_2) thumbnailContent, composer, 24582, 494);
                     } else {
                         composer.startReplaceGroup(-2108469703);
                     }
@@ -338,7 +338,7 @@ public final Object invoke(Object obj, Object obj2) {
                         toggleAction = new ToggleStateAction(isCompressed, 29);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    c3.s_2 toggleButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleBackground, false, null, null, (Callback) toggleAction, 15), 12, spacing);
+                    c3.s_2 toggleButton = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleBackground, false, null, null, (fh.a_2) toggleAction, 15), 12, spacing);
                     RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(startArrangement, rowAlignment, composer, 48);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final Object invoke(Object obj, Object obj2) {
                         textChange = new TextChangeAction(signText, 10);
                         composer.updateRememberedValue(textChange);
                     }
-                    TextFieldComposables.textField(str, (Function1) textChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null, textColor, null, composer, 432, 0, 49112);
+                    TextFieldComposables.textField(str, (fh.c_2) textChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null, textColor, null, composer, 432, 0, 49112);
                     // This closes the caption box. The caption row stays open for the send button.
                     composer.end(true);
                     BoxColumnLayouts.spacer(androidx.compose.foundation.layout.d_2.p(empty, bottomPadding), composer);
@@ -446,7 +446,7 @@ public final Object invoke(Object obj, Object obj2) {
                         composer.updateRememberedValue(sendAction);
                         objRememberedValue5 = sendAction;
                     }
-                    c3.s_2 sendButton = androidx.compose.foundation.a_2.e(sendBackground, false, null, null, (Callback) objRememberedValue5, 15);
+                    c3.s_2 sendButton = androidx.compose.foundation.a_2.e(sendBackground, false, null, null, (fh.a_2) objRememberedValue5, 15);
                     MeasurePolicy3 sendPolicy = BoxFactory.measurePolicy(center, false);
                     int hashCode8 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();

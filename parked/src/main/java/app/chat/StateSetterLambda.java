@@ -27,7 +27,7 @@ import app.runtime.MutableState2;
 
 import app.layout.LayoutResult;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -144,13 +144,13 @@ public final class StateSetterLambda implements Function1 {
             // the next value.
             case 17:
                 ((Float) obj).floatValue();
-                ((Function1) this.state.getValue()).invoke((Float) obj);
+                ((fh.c_2) this.state.getValue()).invoke((Float) obj);
                 return Unit.INSTANCE;
             case 18:
                 ((Float) obj).floatValue();
                 // Same lookup as kind 17, but the function's result must be a Number; it is
                 // returned as a float.
-                return ((Number) ((Function1) this.state.getValue()).invoke((Float) obj)).floatValue();
+                return ((Number) ((fh.c_2) this.state.getValue()).invoke((Float) obj)).floatValue();
             case 19:
                 SemanticsProps semanticsProps = (SemanticsProps) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsProps);

@@ -35,7 +35,7 @@ public final class StateUpdateHandler implements Function1 {
                 if ((Integer) ((MutableState2) this.stateHolder).getValue() != null) {
                     ((MutableState2) this.value).setValue(listItem.key);
                 } else {
-                    ((Function1) this.target).invoke(listItem.payload);
+                    ((fh.c_2) this.target).invoke(listItem.payload);
                 }
                 return Unit.INSTANCE;
             }

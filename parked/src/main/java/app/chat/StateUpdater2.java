@@ -2,8 +2,8 @@ package app.chat;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import internal.Checks;
@@ -58,7 +58,7 @@ public final class StateUpdater2 implements Function1 {
             p1 = false;
         }
         // The second element passes resultState through unchanged.
-        Pair2 pair = new Pair2(p1, this.resultState);
+        Pair pair = new Pair(p1, this.resultState);
         this.pinned.setValue(pair);
         this.messageState.setValue(it);
         return Unit.INSTANCE;

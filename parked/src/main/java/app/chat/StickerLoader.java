@@ -27,7 +27,7 @@ public final class StickerLoader implements Function1 {
     public final Object receiver;
     public final Object argument;
 
-    public StickerLoader(long id, Function1 function1, Object obj, int kind) {
+    public StickerLoader(long id, fh.c_2 function1, Object obj, int kind) {
         this.kind = kind;
         this.id = id;
         this.receiver = function1;
@@ -70,7 +70,7 @@ public final class StickerLoader implements Function1 {
             }
             case 1: {
                 long chatId = this.id;
-                Function1 callback = (Function1) this.receiver;
+                fh.c_2 callback = (fh.c_2) this.receiver;
                 String prefix = (String) this.argument;
                 Types$Sticker sticker = (Types$Sticker) obj;
                 Intrinsics.e("s", sticker);
@@ -101,7 +101,7 @@ public final class StickerLoader implements Function1 {
             }
             default: {
                 long currentId = this.id;
-                Function1 callback = (Function1) this.receiver;
+                fh.c_2 callback = (fh.c_2) this.receiver;
                 q2.w0 state = (q2.w0) this.argument;
                 Long selected = (Long) obj;
                 long selectedId = selected;

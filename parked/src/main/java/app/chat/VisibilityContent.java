@@ -11,7 +11,7 @@ import app.chat.compose.ChatUiKt;
 import app.edit.StringUtils;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusState;
 import functions.Callback;

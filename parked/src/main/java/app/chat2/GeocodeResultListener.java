@@ -21,10 +21,10 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
     public void onGeocode(List list) {
         switch (this.mode) {
             case 0:
-                this.continuation.f(rg.m.H(list));
+                this.continuation.resumeWith(rg.m.H(list));
                 return;
             default:
-                this.continuation.f(rg.m.d0(list));
+                this.continuation.resumeWith(rg.m.d0(list));
                 return;
         }
     }
@@ -37,7 +37,7 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
                 this.continuation.resumeWith(null);
                 return;
             default:
-                this.continuation.f(rg.t_2.H);
+                this.continuation.resumeWith(rg.t_2.H);
                 return;
         }
     }

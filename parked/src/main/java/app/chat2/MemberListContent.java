@@ -58,7 +58,7 @@ public final class MemberListContent implements Function1 {
         this.theme = appColors;
     }
 
-    public MemberListContent(MediaPermissionManager mediaPermissionManager, AltelorColors appColors, h.h_2 launcher, Context context, q2.w0 cameraState, h.h_2 cameraLauncher, a3.w_2 selectedItems, Function1 itemAction, r3.a_2 callback) {
+    public MemberListContent(MediaPermissionManager mediaPermissionManager, AltelorColors appColors, h.h_2 launcher, Context context, q2.w0 cameraState, h.h_2 cameraLauncher, a3.w_2 selectedItems, fh.c_2 itemAction, r3.a_2 callback) {
         this.kind = 0;
         this.subject = mediaPermissionManager;
         this.theme = appColors;
@@ -84,7 +84,7 @@ public final class MemberListContent implements Function1 {
         this.extra = changedSet;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -95,7 +95,7 @@ public final class MemberListContent implements Function1 {
                 q2.w0 cameraState = (q2.w0) this.state;
                 h.h_2 cameraLauncher = (h.h_2) this.host;
                 a3.w_2 selectedItems = (a3.w_2) this.items;
-                Function1 itemAction = (Function1) this.option;
+                fh.c_2 itemAction = (fh.c_2) this.option;
                 r3.a_2 callback = (r3.a_2) this.extra;
                 u1.h_2 lazyGridScope = (u1.h_2) obj;
                 Intrinsics.e("$this$LazyVerticalGrid", lazyGridScope);

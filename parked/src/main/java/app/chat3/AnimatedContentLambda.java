@@ -13,9 +13,9 @@ import app.runtime.UiComposer;
  */
 public final class AnimatedContentLambda implements Callback4 {
     public final long id;
-    public final Callback1 content;
+    public final fh.c_2 content;
 
-    public AnimatedContentLambda(long id, Callback1 content) {
+    public AnimatedContentLambda(long id, fh.c_2 content) {
         this.id = id;
         this.content = content;
     }

@@ -76,7 +76,7 @@ public final class ChannelTypeList implements Callback3 {
                         remembered = new DispatchLambda(9, this.selectedIndex, colors);
                         $composer.updateRememberedValue(remembered);
                     }
-                    Layouts.column(modifier, null, null, spacing, null, null, false, null, (Callback1) remembered, $composer, 24582, 494);
+                    Layouts.column(modifier, null, null, spacing, null, null, false, null, (fh.c_2) remembered, $composer, 24582, 494);
                     break;
                 }
             }
@@ -156,7 +156,7 @@ public final class ChannelTypeList implements Callback3 {
                             remembered = new IndexCallback(itemIndex, selectedIndex, 6);
                             $composer.updateRememberedValue(remembered);
                         }
-                        BusinessScreensKt.settingsRow(title, desc, null, icon, background, false, false, false, false, content, (Callback) remembered, $composer, 817889280, 0, 356);
+                        BusinessScreensKt.settingsRow(title, desc, null, icon, background, false, false, false, false, content, (fh.a_2) remembered, $composer, 817889280, 0, 356);
                     }
                     break;
                 }

@@ -20,11 +20,11 @@ public final class ChatPanelLambda implements Function2 {
     public final pk_2 model;
     public final String label;
     public final long stamp;
-    public final Function3 content;
+    public final fh.f_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ChatPanelLambda(String title, int kind, String text, String subtitle, boolean enabled, pk_2 model, String label, long stamp, Function3 content, int flags, int extraFlags) {
+    public ChatPanelLambda(String title, int kind, String text, String subtitle, boolean enabled, pk_2 model, String label, long stamp, fh.f_2 content, int flags, int extraFlags) {
         this.title = title;
         this.kind = kind;
         this.text = text;
@@ -48,7 +48,7 @@ public final class ChatPanelLambda implements Function2 {
         pk_2 model = this.model;
         String label = this.label;
         long stamp = this.stamp;
-        Function3 content = this.content;
+        fh.f_2 content = this.content;
         // Bit 0 is set on the stored flags before q2.b_2.H is applied. extraFlags is passed
         // through unchanged.
         int updatedFlags = q2.b_2.H(this.flags | 1);

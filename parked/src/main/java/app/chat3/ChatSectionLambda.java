@@ -120,7 +120,7 @@ public final class ChatSectionLambda implements Function3 {
                         remembered = task;
                     }
                     // chatId is passed as the key, so a different chat id starts the task again.
-                    q2.b_2.f((Function2) remembered, key, composer);
+                    q2.b_2.f((fh.e_2) remembered, key, composer);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
                     BusinessScreensKt.card(null, y2.h_2.d(-477811924, new ActionBarLambda(2, firstState, secondState), composer), composer, 48);
                 } else {
@@ -148,7 +148,7 @@ public final class ChatSectionLambda implements Function3 {
                         remembered = new ChannelAction(id, app, rowState, coroutineScope);
                         composer.k0(remembered);
                     }
-                    BusinessScreensKt.settingsRow(title, subtitle, null, trashIcon, tint, false, false, false, false, null, (Function0) remembered, composer, 12607542, 0, 868);
+                    BusinessScreensKt.settingsRow(title, subtitle, null, trashIcon, tint, false, false, false, false, null, (fh.a_2) remembered, composer, 12607542, 0, 868);
                 } else {
                     composer.U();
                 }
@@ -166,7 +166,7 @@ public final class ChatSectionLambda implements Function3 {
                 if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     ServerState serverState = (ServerState) this.value;
                     Map.Entry entry = (Map.Entry) this.state;
-                    Function2 onOpen = (Function2) this.extra;
+                    fh.e_2 onOpen = (fh.e_2) this.extra;
                     // Find the channel whose id matches this entry's key
                     Types$Channel channel = null;
                     // Linear search by id. The entry key must be a Number, since it is unboxed
@@ -198,7 +198,7 @@ public final class ChatSectionLambda implements Function3 {
                         remembered = new KeyValueAction(onOpen, id, entry);
                         composer.k0(remembered);
                     }
-                    ChatScreensKt.drawVoiceSection(name, members, fillWidthModifier, (Function0) remembered, composer, 0);
+                    ChatScreensKt.drawVoiceSection(name, members, fillWidthModifier, (fh.a_2) remembered, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -206,7 +206,7 @@ public final class ChatSectionLambda implements Function3 {
             }
             case 3: {
                 List servers = (List) this.value;
-                Function1 onServerClick = (Function1) this.state;
+                fh.c_2 onServerClick = (fh.c_2) this.state;
                 AltelorColors colors = (AltelorColors) this.extra;
                 long mentionColor = colors.paletteStep2;
                 q2.q_2 composer = (q2.q_2) composerObj;
@@ -225,7 +225,7 @@ public final class ChatSectionLambda implements Function3 {
                             remembered = new ContactIdAction(onServerClick, serverState, 2);
                             composer.k0(remembered);
                         }
-                        c3.s_2 clickableModifier = androidx.compose.foundation.a_2.e(tileModifier, false, null, null, (Function0) remembered, 15);
+                        c3.s_2 clickableModifier = androidx.compose.foundation.a_2.e(tileModifier, false, null, null, (fh.a_2) remembered, 15);
                         c3.h_2 horizontalAlignment = c3.c_2.c0;
                         // Layout nodes nest column, then outer box, then avatar box. The
                         // composer.p(true) calls below close them in reverse. Avatar box closes
@@ -341,7 +341,7 @@ public final class ChatSectionLambda implements Function3 {
                 q2.q_2 composer = (q2.q_2) composerObj;
                 int changedFlags = ((Integer) flagsObj).intValue();
                 if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Function1 onSelect = (Function1) this.value;
+                    fh.c_2 onSelect = (fh.c_2) this.value;
                     q2.n2_2 itemsState = (q2.w0) this.state;
                     q2.w0 sheetState = (q2.w0) this.extra;
                     List items = (List) itemsState.getValue();
@@ -359,7 +359,7 @@ public final class ChatSectionLambda implements Function3 {
                         remembered = pickLambda;
                     }
                     // id is passed both to the list and to the pick lambda.
-                    ChatScreensKt.drawAttachmentList(items, id, (Function1) remembered, composer, 0);
+                    ChatScreensKt.drawAttachmentList(items, id, (fh.c_2) remembered, composer, 0);
                 } else {
                     composer.U();
                 }

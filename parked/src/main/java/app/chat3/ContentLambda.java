@@ -12,11 +12,11 @@ import app.runtime.UiComposer;
 public final class ContentLambda implements Callback2 {
     public final long id;
     public final int index;
-    public final Callback1 content;
+    public final fh.c_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(long id, int index, Callback1 content, int changed, int defaults) {
+    public ContentLambda(long id, int index, fh.c_2 content, int changed, int defaults) {
         this.id = id;
         this.index = index;
         this.content = content;

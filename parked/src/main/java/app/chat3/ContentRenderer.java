@@ -20,12 +20,12 @@ public final class ContentRenderer implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final long groupId;
-    public final Function0 onBack;
-    public final Function1 onItemClick;
-    public final Function0 onDone;
+    public final fh.a_2 onBack;
+    public final fh.c_2 onItemClick;
+    public final fh.a_2 onDone;
     public final int changedFlags;
 
-    public ContentRenderer(long groupId, Function0 onBack, Function1 onItemClick, Function0 onDone, int changedFlags, int variant) {
+    public ContentRenderer(long groupId, fh.a_2 onBack, fh.c_2 onItemClick, fh.a_2 onDone, int changedFlags, int variant) {
         this.variant = variant;
         this.groupId = groupId;
         this.onBack = onBack;
@@ -45,8 +45,8 @@ public final class ContentRenderer implements Function2 {
                 // changedFlags 6 becomes 7, and 7 stays 7.
                 int flags = b_2.H(this.changedFlags | 1);
                 long groupId = this.groupId;
-                Function0 onBack = this.onBack;
-                Function1 onItemClick = this.onItemClick;
+                fh.a_2 onBack = this.onBack;
+                fh.c_2 onItemClick = this.onItemClick;
                 // The same groupId and callbacks captured at construction are passed on every
                 // invocation.
                 GroupScreensKt.GroupInfoScreen(groupId, onBack, onItemClick, this.onDone, composer, flags);
@@ -57,8 +57,8 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = b_2.H(this.changedFlags | 1);
                 long groupId = this.groupId;
-                Function0 onBack = this.onBack;
-                Function1 onItemClick = this.onItemClick;
+                fh.a_2 onBack = this.onBack;
+                fh.c_2 onItemClick = this.onItemClick;
                 GroupScreensKt.GroupInfoScreen(groupId, onBack, onItemClick, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -67,8 +67,8 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = b_2.H(this.changedFlags | 1);
                 long groupId = this.groupId;
-                Function0 onBack = this.onBack;
-                Function1 onItemClick = this.onItemClick;
+                fh.a_2 onBack = this.onBack;
+                fh.c_2 onItemClick = this.onItemClick;
                 GroupScreensKt.GroupInfoScreen(groupId, onBack, onItemClick, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -77,8 +77,8 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = b_2.H(this.changedFlags | 1);
                 long groupId = this.groupId;
-                Function0 onBack = this.onBack;
-                Function1 onItemClick = this.onItemClick;
+                fh.a_2 onBack = this.onBack;
+                fh.c_2 onItemClick = this.onItemClick;
                 GroupScreensKt.GroupInfoScreen(groupId, onBack, onItemClick, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -94,7 +94,7 @@ public final class ConversationMemberList implements Callback3 {
                             remembered = new StateToggler(this.onAdd, 20);
                             $composer.updateRememberedValue(remembered);
                         }
-                        BusinessScreensKt.settingsRow("Добавить участников", null, null, icon, color, false, true, false, false, null, (Callback) remembered, $composer, 14155782, 6, 806);
+                        BusinessScreensKt.settingsRow("Добавить участников", null, null, icon, color, false, true, false, false, null, (fh.a_2) remembered, $composer, 14155782, 6, 806);
                         BusinessScreensKt.statusBanner(0, $composer);
                     } else {
                         $composer.startGroup(225199319);
@@ -155,14 +155,14 @@ public final class ConversationMemberList implements Callback3 {
                         }
                         // MemberCallback kind 1 becomes the row's first action and kind 2 its
                         // second action.
-                        Callback firstAction = (Callback) remembered;
+                        fh.a_2 firstAction = (fh.a_2) remembered;
                         boolean changed1 = $composer.changed(member);
                         Object remembered1 = $composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new MemberCallback(member, memberState, 2);
                             $composer.updateRememberedValue(remembered1);
                         }
-                        GroupScreensKt.UserRowWithSubtitles(user, status, roleLabel, firstAction, (Callback) remembered1, $composer, 0, 0);
+                        GroupScreensKt.UserRowWithSubtitles(user, status, roleLabel, firstAction, (fh.a_2) remembered1, $composer, 0, 0);
                     }
                 }
                 return UnitValue.INSTANCE;

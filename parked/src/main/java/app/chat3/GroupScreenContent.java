@@ -131,7 +131,7 @@ public final class GroupScreenContent implements Function3 {
      * in secondaryState and tertiaryState. The two extra states go in holder and extra, and the
      * second callback goes in argument.
      */
-    public GroupScreenContent(ResultLauncher resultLauncher, Types$Conversation types$Conversation, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CoroutineScope coroutineScope, AltelorApp altelorApp, MutableState2 mutableState24, MutableState2 mutableState25, Callback callback, Callback callback2) {
+    public GroupScreenContent(ResultLauncher resultLauncher, Types$Conversation types$Conversation, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, CoroutineScope coroutineScope, AltelorApp altelorApp, MutableState2 mutableState24, MutableState2 mutableState25, fh.a_2 callback, fh.a_2 callback2) {
         this.$r8$classId = 0;
         this.subject = resultLauncher;
         this.source = types$Conversation;
@@ -150,7 +150,7 @@ public final class GroupScreenContent implements Function3 {
      * Server sheet (id 1). The Context goes in extra, the tab selector function in argument, and
      * the ServerState in holder.
      */
-    public GroupScreenContent(Types$Server types$Server, AltelorColors altelorColors, ServerState serverState, CoroutineScope coroutineScope, AltelorApp altelorApp, Context context, Function1 function1, Callback callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public GroupScreenContent(Types$Server types$Server, AltelorColors altelorColors, ServerState serverState, CoroutineScope coroutineScope, AltelorApp altelorApp, Context context, fh.c_2 function1, fh.a_2 callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.$r8$classId = 1;
         this.subject = types$Server;
         this.source = altelorColors;
@@ -189,7 +189,7 @@ public final class GroupScreenContent implements Function3 {
      * callback. holder holds the error text and extra holds the code being typed; case 2 reads
      * them back under those roles.
      */
-    public GroupScreenContent(Auth$AccountDeletion auth$AccountDeletion, CoroutineScope coroutineScope, AltelorApp altelorApp, AltelorColors altelorColors, String str, Callback callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public GroupScreenContent(Auth$AccountDeletion auth$AccountDeletion, CoroutineScope coroutineScope, AltelorApp altelorApp, AltelorColors altelorColors, String str, fh.a_2 callback, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
         this.$r8$classId = 2;
         this.subject = auth$AccountDeletion;
         this.session = coroutineScope;
@@ -217,8 +217,8 @@ public final class GroupScreenContent implements Function3 {
                 Types$Conversation conversation = (Types$Conversation) this.source;
                 MutableState2 mutableState24 = (MutableState2) this.holder;
                 MutableState2 mutableState25 = (MutableState2) this.extra;
-                Callback callback = (Callback) this.callback;
-                Callback callback2 = (Callback) this.argument;
+                fh.a_2 callback = (fh.a_2) this.callback;
+                fh.a_2 callback2 = (fh.a_2) this.argument;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -273,7 +273,7 @@ public final class GroupScreenContent implements Function3 {
                         rememberedValue = new ActivityLaunchAction(resultLauncher, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c3.s_2 clickable$default = androidx.compose.foundation.a_2.e(withShape, false, null, null, (Callback) rememberedValue, 15);
+                    c3.s_2 clickable$default = androidx.compose.foundation.a_2.e(withShape, false, null, null, (fh.a_2) rememberedValue, 15);
                     MeasurePolicy boxPolicy2 = BoxFactory.boxPolicy(verticalAlignment, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext currentCompositionLocalContext2 = composer.currentCompositionLocalContext();
@@ -343,7 +343,7 @@ public final class GroupScreenContent implements Function3 {
                         rememberedValue2 = new StateSetterLambda(mutableState2, 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ProfileScreensKt.ProfileField(groupTitle, (Function1) rememberedValue2, "Название группы", null, false, true, false, ComposableLambdas.composableLambda(-991648977, new BridgeActionHandler(mutableState2, 12), composer), composer, 12779952, 88);
+                    ProfileScreensKt.ProfileField(groupTitle, (fh.c_2) rememberedValue2, "Название группы", null, false, true, false, ComposableLambdas.composableLambda(-991648977, new BridgeActionHandler(mutableState2, 12), composer), composer, 12779952, 88);
                     BusinessScreensKt.sectionHeader("Описание", composer, 6);
                     MutableState2 mutableState22 = this.tertiaryState;
                     String groupDescription = (String) mutableState22.getValue();
@@ -354,7 +354,7 @@ public final class GroupScreenContent implements Function3 {
                         rememberedValue3 = new StateSetterLambda(mutableState22, 26);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ProfileScreensKt.ProfileField(groupDescription, (Function1) rememberedValue3, "О чём группа", null, true, false, false, null, composer, 25008, 232);
+                    ProfileScreensKt.ProfileField(groupDescription, (fh.c_2) rememberedValue3, "О чём группа", null, true, false, false, null, composer, 25008, 232);
                     DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 16), composer);
                     // The card receives the holder and extra states together with the session, the
                     // app and the conversation.
@@ -371,8 +371,8 @@ public final class GroupScreenContent implements Function3 {
                 AltelorColors colors = (AltelorColors) this.source;
                 ServerState serverState = (ServerState) this.holder;
                 Context context = (Context) this.extra;
-                Function1 function1 = (Function1) this.argument;
-                Callback callback = (Callback) this.callback;
+                fh.c_2 function1 = (fh.c_2) this.argument;
+                fh.a_2 callback = (fh.a_2) this.callback;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -585,7 +585,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue4 = new AppActionLambda(coroutineScope, inviting, altelorApp, server, context, 10);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ChatScreensKt.showIconLabel(userPlus, str, withEnabled, (Callback) rememberedValue4, composer2, 0);
+                        ChatScreensKt.showIconLabel(userPlus, str, withEnabled, (fh.a_2) rememberedValue4, composer2, 0);
                     } else {
                         // Without invite permission, an empty group stands in for the button so
                         // that the endGroup(false) below still has a group to close.
@@ -602,7 +602,7 @@ public final class GroupScreenContent implements Function3 {
                         rememberedValue5 = new TabSelectorAction(function1, 14);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ChatScreensKt.showIconLabel(bell, "Уведомления", withEnabled2, (Callback) rememberedValue5, composer2, 48);
+                    ChatScreensKt.showIconLabel(bell, "Уведомления", withEnabled2, (fh.a_2) rememberedValue5, composer2, 48);
                     // Members with manage permission get the settings button. Everyone else gets
                     // the servers button, which calls the callback instead of the tab selector.
                     if (ServerScreens2.hasManagePermission(serverState)) {
@@ -617,7 +617,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue6 = new TabSelectorAction(function1, 15);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
-                        ChatScreensKt.showIconLabel(gear, "Настройки", withEnabled3, (Callback) rememberedValue6, composer2, 48);
+                        ChatScreensKt.showIconLabel(gear, "Настройки", withEnabled3, (fh.a_2) rememberedValue6, composer2, 48);
                         composer2.endGroup(false);
                     } else {
                         // A separate group key keeps this button's remembered action apart from
@@ -631,7 +631,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue6 = new CallbackWrapper(14, callback);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
-                        ChatScreensKt.showIconLabel(apps, "Серверы", withEnabled3, (Callback) rememberedValue6, composer2, 48);
+                        ChatScreensKt.showIconLabel(apps, "Серверы", withEnabled3, (fh.a_2) rememberedValue6, composer2, 48);
                         composer2.endGroup(false);
                     }
                     // Closes the button row and then the offset column holding the avatar, name
@@ -686,7 +686,7 @@ public final class GroupScreenContent implements Function3 {
                 // The delay text is shown in bold in the notice and also used in the delete button
                 // labels.
                 String delayText = (String) this.argument;
-                Callback onCancel = (Callback) this.callback;
+                fh.a_2 onCancel = (fh.a_2) this.callback;
                 MutableState2 errorState = (MutableState2) this.holder;
                 MutableState2 codeState = (MutableState2) this.extra;
                 ColumnScope columnScope3 = (ColumnScope) obj;
@@ -770,7 +770,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue7 = new AccountDeleteLambda(coroutineScope2, busyState, altelorApp2, deletionState, 5);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        BusinessScreensKt.chipButton("Отменить удаление", 0, z, null, (Callback) rememberedValue7, composer3, 6, 10);
+                        BusinessScreensKt.chipButton("Отменить удаление", 0, z, null, (fh.a_2) rememberedValue7, composer3, 6, 10);
                         composer3.endGroup(false);
                     } else {
                         // An empty group marks this branch. The rest of the else branch is emitted
@@ -849,7 +849,7 @@ public final class GroupScreenContent implements Function3 {
                                 rememberedValue8 = new AppActionLambda(coroutineScope2, busyState, altelorApp2, codeSentState, errorState, 13);
                                 composer3.updateRememberedValue(rememberedValue8);
                             }
-                            BusinessScreensKt.chipButton(label, 1, z2, null, (Callback) rememberedValue8, composer3, 48, 8);
+                            BusinessScreensKt.chipButton(label, 1, z2, null, (fh.a_2) rememberedValue8, composer3, 48, 8);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(-1052819447);
@@ -863,7 +863,7 @@ public final class GroupScreenContent implements Function3 {
                                 rememberedValue9 = new SearchInputHandler(15, codeState, errorState);
                                 composer3.updateRememberedValue(rememberedValue9);
                             }
-                            BlockScreensKt.questionField(code, (Function1) rememberedValue9, composer3, 48);
+                            BlockScreensKt.questionField(code, (fh.c_2) rememberedValue9, composer3, 48);
                             String confirmLabel = ((Boolean) StringUtils.collectState(c3.p_2.b, topPadding, composer3, busyState)).booleanValue() ? "…" : ExtensionRegistry.concat("Удалить через ", delayText);
                             // Confirm requires at least four characters and no request in
                             // progress. For example, "123" stays disabled and "1234" enables it.
@@ -878,7 +878,7 @@ public final class GroupScreenContent implements Function3 {
                                 composer3.updateRememberedValue(serverActionTask);
                                 rememberedValue10 = serverActionTask;
                             }
-                            BusinessScreensKt.chipButton(confirmLabel, 1, z3, null, (Callback) rememberedValue10, composer3, 48, 8);
+                            BusinessScreensKt.chipButton(confirmLabel, 1, z3, null, (fh.a_2) rememberedValue10, composer3, 48, 8);
                             composer3.endGroup(false);
                         }
                         // The error line is shown only while errorState is non-null. A null value
@@ -965,7 +965,7 @@ public final class GroupScreenContent implements Function3 {
                             composer4.updateRememberedValue(argumentKey);
                             rememberedValue11 = argumentKey;
                         }
-                        BusinessScreensKt.settingsRow(str3, str4, null, register, color2, false, false, false, false, null, (Callback) rememberedValue11, composer4, 0, 0, 996);
+                        BusinessScreensKt.settingsRow(str3, str4, null, register, color2, false, false, false, false, null, (fh.a_2) rememberedValue11, composer4, 0, 0, 996);
                         // Incremented after the row, so the first row sees 0 and gets no divider.
                         i2++;
                     }

@@ -79,7 +79,7 @@ public abstract class GroupScreensKt {
      * three bits further up per position: chatId 4/2, memberIds 32/16, onDismiss 256/128. A
      * position is compared only when the caller left its bits at zero in changed.
      */
-    public static final void ContactPickerSheet(long chatId, Set memberIds, fh.Function0 onDismiss, q2.q_2 composer, int changed) {
+    public static final void ContactPickerSheet(long chatId, Set memberIds, fh.a_2 onDismiss, q2.q_2 composer, int changed) {
         composer.b0(-1401957445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class GroupScreensKt {
      * The list is derived from member roles adjusted by these two sets, and both sets are handed
      * to the sheets together with onChanged.
      */
-    public static final void AdminsScreen(Types$Conversation conversation, boolean isOwner, fh.Function0 onBack, fh.Function0 onChanged, q2.q_2 composer, int changed) {
+    public static final void AdminsScreen(Types$Conversation conversation, boolean isOwner, fh.a_2 onBack, fh.a_2 onChanged, q2.q_2 composer, int changed) {
         composer.b0(2017908812);
         // Only conversation (4/2) and isOwner (32/16) are compared here. The bits for onBack
         // (position 3) and onChanged (position 4) are taken from changed exactly as the caller set
@@ -205,7 +205,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(addSheetOpen, 10);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(616985287,
                         new app.ui.screens.ActionSheetContent(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
                         3078, 4);
@@ -226,7 +226,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 14);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.Function0) dismissSlot,
+                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot,
                         y2.h_2.d(1819694187, new MemberActionsContent(member, scope, app, conversation, onChanged, demoted, promoted, selectedMember, colors), composer),
                         y2.h_2.d(-331788948, new app.call2.ScreenSlotContent(selectedMember, colors, 3), composer),
                         y2.h_2.d(1811695213, new f2.l_2(25, member, colors), composer),
@@ -271,7 +271,7 @@ public abstract class GroupScreensKt {
      * switches. Only conversation is compared here; the three callbacks' bits come from changed
      * unchanged.
      */
-    public static final void EditGroupScreen(Types$Conversation conversation, fh.Function0 onBack, fh.Function0 onClose, fh.Function0 onUpdated, q2.q_2 composer, int changed) {
+    public static final void EditGroupScreen(Types$Conversation conversation, fh.a_2 onBack, fh.a_2 onClose, fh.a_2 onUpdated, q2.q_2 composer, int changed) {
         composer.b0(2061712170);
         int dirty = changed | (composer.f(conversation) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -336,7 +336,7 @@ public abstract class GroupScreensKt {
                 pickedSlot = new ImagePickedHandler(scope, context, avatar, 2);
                 composer.k0(pickedSlot);
             }
-            h.h_2 launcher = wb_2.a(pickContract, (fh.Function1) pickedSlot, composer, 0);
+            h.h_2 launcher = wb_2.a(pickContract, (fh.c_2) pickedSlot, composer, 0);
             // While saving, the action label switches to a single ellipsis character.
             String actionText = ((Boolean) saving.getValue()).booleanValue() ? "\u2026" : "\u0413\u043e\u0442\u043e\u0432\u043e";
             String currentTitle = (String) title.getValue();
@@ -359,7 +359,7 @@ public abstract class GroupScreensKt {
                 composer.k0(saveAction);
                 saveSlot = saveAction;
             }
-            app.settings2.BusinessScreensKt.FormScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.Function0) saveSlot,
+            app.settings2.BusinessScreensKt.FormScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
                     "\u041e\u0442\u043c\u0435\u043d\u0430",
                     y2.h_2.d(1443670167, new ContentRenderer(launcher, conversation, avatar, title, about, scope, app, noForwards, ageRestricted, onClose, onUpdated), composer), composer,
                     14155830, 4);
@@ -378,7 +378,7 @@ public abstract class GroupScreensKt {
      * member, the edit or admins sub-screen, or the info list, followed by at most one of each
      * sheet or dialog.
      */
-    public static final void GroupInfoScreen(long chatId, fh.Function0 onBack, fh.Function1 openChat, fh.Function0 onLeft, q2.q_2 composer, int changed) {
+    public static final void GroupInfoScreen(long chatId, fh.a_2 onBack, fh.c_2 openChat, fh.a_2 onLeft, q2.q_2 composer, int changed) {
         gh.Intrinsics.e("onBack", onBack);
         gh.Intrinsics.e("openChat", openChat);
         gh.Intrinsics.e("onLeft", onLeft);
@@ -499,8 +499,8 @@ public abstract class GroupScreensKt {
                 composer.k0(dialogValueSlot);
             }
             q2.w0 dialogValue = (q2.w0) dialogValueSlot;
-            fh.Function1 copyText = app.call2.ShareActions.rememberCopyText(composer);
-            fh.Function1 shareText = app.call2.ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = app.call2.ShareActions.rememberCopyText(composer);
+            fh.c_2 shareText = app.call2.ShareActions.rememberShareText(composer);
             Long effectKey = chatId;
             Integer reloadValue = reloadKey.h();
             boolean appChanged = composer.h(app);
@@ -517,7 +517,7 @@ public abstract class GroupScreensKt {
             // The loader is passed both chatId and the current reloadKey value as keys. Retry,
             // returning from edit, closing the add-members sheet and the admin change callback all
             // receive reloadKey.
-            q2.b_2.g(effectKey, reloadValue, (fh.Function2) loaderSlot, composer);
+            q2.b_2.g(effectKey, reloadValue, (fh.e_2) loaderSlot, composer);
             n2_2 chats = q2.b_2.m(app.chatsStore().chats, composer, 0);
             // Finds the first chat summary whose id equals chatId, or null if the chat list does
             // not contain it yet. Title fallback, mute state and the dialog title all handle a
@@ -612,7 +612,7 @@ public abstract class GroupScreensKt {
                     backSlot = new StateToggler(openedUserId, 22);
                     composer.k0(backSlot);
                 }
-                xb_2.a(false, (fh.Function0) backSlot, composer, 48, 1);
+                xb_2.a(false, (fh.a_2) backSlot, composer, 48, 1);
                 // Looks for the direct chat with the opened user: a chat that is direct and has a
                 // non-null peerId equal to userId. directChatId stays null when there is none.
                 Iterator directIterator = ((List) chats.getValue()).iterator();
@@ -643,7 +643,7 @@ public abstract class GroupScreensKt {
                 }
                 // 384 sets both bits of position 3, so onBack is not compared. The defaults value
                 // 8 marks openChat as omitted, and MemberDetailScreen substitutes its own handler.
-                MemberDetailScreen(userId, directChatId, (fh.Function0) closeSlot, null, composer, 384, 8);
+                MemberDetailScreen(userId, directChatId, (fh.a_2) closeSlot, null, composer, 384, 8);
                 composer.p(false);
                 // Every early return stores a restarter with the same four arguments and the
                 // caller's changed value, not the computed flags. Only the last constructor
@@ -673,19 +673,19 @@ public abstract class GroupScreensKt {
                         backSlot = new CounterAction(subScreen, reloadKey, 2);
                         composer.k0(backSlot);
                     }
-                    xb_2.a(false, (fh.Function0) backSlot, composer, 48, 1);
+                    xb_2.a(false, (fh.a_2) backSlot, composer, 48, 1);
                     Object savedSlot = composer.O();
                     if (savedSlot == empty) {
                         savedSlot = new CounterAction(subScreen, reloadKey, 3);
                         composer.k0(savedSlot);
                     }
-                    fh.Function0 onSaved = (fh.Function0) savedSlot;
+                    fh.a_2 onSaved = (fh.a_2) savedSlot;
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
                         closeSlot = new SheetStateSetter(subScreen, 2);
                         composer.k0(closeSlot);
                     }
-                    fh.Function0 onClose = (fh.Function0) closeSlot;
+                    fh.a_2 onClose = (fh.a_2) closeSlot;
                     Object updatedSlot = composer.O();
                     if (updatedSlot == empty) {
                         updatedSlot = new CounterAction(subScreen, contentVersion, 4);
@@ -695,7 +695,7 @@ public abstract class GroupScreensKt {
                     // conversation is compared inside EditGroupScreen. onSaved and onUpdated
                     // receive different counters: reloadKey for saving and contentVersion for
                     // updates.
-                    EditGroupScreen(editing, onSaved, onClose, (fh.Function0) updatedSlot, composer, 3504);
+                    EditGroupScreen(editing, onSaved, onClose, (fh.a_2) updatedSlot, composer, 3504);
                     composer.p(false);
                     composer.p(false);
                     scopeUpdate = composer.t();
@@ -719,13 +719,13 @@ public abstract class GroupScreensKt {
                         backSlot = new SheetStateSetter(subScreen, 3);
                         composer.k0(backSlot);
                     }
-                    xb_2.a(false, (fh.Function0) backSlot, composer, 48, 1);
+                    xb_2.a(false, (fh.a_2) backSlot, composer, 48, 1);
                     Object closeSlot = composer.O();
                     if (closeSlot == empty) {
                         closeSlot = new SheetStateSetter(subScreen, 4);
                         composer.k0(closeSlot);
                     }
-                    fh.Function0 onClose = (fh.Function0) closeSlot;
+                    fh.a_2 onClose = (fh.a_2) closeSlot;
                     Object changedSlot = composer.O();
                     if (changedSlot == empty) {
                         changedSlot = new PageSetter(3, reloadKey);
@@ -733,7 +733,7 @@ public abstract class GroupScreensKt {
                     }
                     // isOwner is computed from the role lookup above. AdminsScreen compares it
                     // itself because 3456 leaves its bits clear.
-                    AdminsScreen(editing, isOwner, onClose, (fh.Function0) changedSlot, composer, 3456);
+                    AdminsScreen(editing, isOwner, onClose, (fh.a_2) changedSlot, composer, 3456);
                     composer.p(false);
                     composer.p(false);
                     scopeUpdate = composer.t();
@@ -844,7 +844,7 @@ public abstract class GroupScreensKt {
                 }
                 b2_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c",
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(clipped, false, null,
-                        null, (fh.Function0) editSlot, 15), radius, 8), actionColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (fh.a_2) editSlot, 15), radius, 8), actionColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1772550, 0, 130960);
             } else {
                 composer.a0(313534770);
@@ -864,7 +864,7 @@ public abstract class GroupScreensKt {
                         retrySlot = new PageSetter(4, reloadKey);
                         composer.k0(retrySlot);
                     }
-                    app.chat.compose.ChatUiKt.ErrorState((fh.Function0) retrySlot, null, null, null, composer, 6);
+                    app.chat.compose.ChatUiKt.ErrorState((fh.a_2) retrySlot, null, null, null, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(38030258);
@@ -922,7 +922,7 @@ public abstract class GroupScreensKt {
                             optionsOpen, dialogValue, dialogOpen, colors, contentVersion, canEdit, addMembersOpen, selectedMember);
                     composer.k0(contentSlot);
                 }
-                fh.Function1 listContent = (fh.Function1) contentSlot;
+                fh.c_2 listContent = (fh.c_2) contentSlot;
                 rb.d0_2.a(element, null, contentPadding, false, null, null, null, false, null, listContent, composer, 384, 506);
                 composer.p(false);
             }
@@ -941,7 +941,7 @@ public abstract class GroupScreensKt {
                     composer.k0(confirm);
                     confirmSlot = confirm;
                 }
-                fh.Function0 onConfirm = (fh.Function0) confirmSlot;
+                fh.a_2 onConfirm = (fh.a_2) confirmSlot;
                 Object dialogCallbackSlot = composer.O();
                 if (dialogCallbackSlot == empty) {
                     dialogCallbackSlot = new app.emoji.KeyExtractor(4);
@@ -949,7 +949,7 @@ public abstract class GroupScreensKt {
                 }
                 // chatIdBits | 0x6180 forwards chatId's change bits and sets both bits for
                 // positions 3 and 5.
-                ConfirmDialogs.InputDialog(chatId, dialogTitle, "", onConfirm, (fh.Function1) dialogCallbackSlot, composer, chatIdBits | 0x6180);
+                ConfirmDialogs.InputDialog(chatId, dialogTitle, "", onConfirm, (fh.c_2) dialogCallbackSlot, composer, chatIdBits | 0x6180);
                 composer.p(false);
             } else {
                 composer.a0(82407734);
@@ -962,7 +962,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(optionsOpen, 25);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-886946886, new OptionsSheetContent(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
                         3078, 4);
             } else {
@@ -976,7 +976,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(shareOpen, 26);
                     composer.k0(dismissSlot);
                 }
-                fh.Function0 onDismiss = (fh.Function0) dismissSlot;
+                fh.a_2 onDismiss = (fh.a_2) dismissSlot;
                 Object shareCallbackSlot = composer.O();
                 if (shareCallbackSlot == empty) {
                     shareCallbackSlot = new app.emoji.KeyExtractor(5);
@@ -985,7 +985,7 @@ public abstract class GroupScreensKt {
                 // flags << 12 & 0xe000 moves chatId's bits from position 1 to position 5, where
                 // chatId sits in ShareSheet's argument list. For example, 4 << 12 = 16384 =
                 // 0x4000.
-                AttachmentComposablesKt.ShareSheet(null, onDismiss, (fh.Function1) shareCallbackSlot, null, chatId, null, composer, flags << 12 & 0xe000 | 0x1b6, 40);
+                AttachmentComposablesKt.ShareSheet(null, onDismiss, (fh.c_2) shareCallbackSlot, null, chatId, null, composer, flags << 12 & 0xe000 | 0x1b6, 40);
             } else {
                 composer.a0(82407734);
             }
@@ -997,7 +997,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(leaveOpen, 28);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-1510228488, new LeaveGroupSheetContent(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
                         3078, 4);
             } else {
@@ -1013,7 +1013,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(pickerOpen, 29);
                     composer.k0(dismissSlot);
                 }
-                fh.Function0 onClose = (fh.Function0) dismissSlot;
+                fh.a_2 onClose = (fh.a_2) dismissSlot;
                 boolean pickChanged = composer.h(scope) | composer.h(app) | chatIdBits == 4;
                 Object pickSlot = composer.O();
                 if (pickChanged || pickSlot == empty) {
@@ -1021,7 +1021,7 @@ public abstract class GroupScreensKt {
                     composer.k0(pickAction);
                     pickSlot = pickAction;
                 }
-                PickerSheet(onClose, (fh.Function2) pickSlot, composer, 6);
+                PickerSheet(onClose, (fh.e_2) pickSlot, composer, 6);
             } else {
                 composer.a0(82407734);
             }
@@ -1033,7 +1033,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(searchOpen, 0);
                     composer.k0(dismissSlot);
                 }
-                fh.Function0 onDismiss = (fh.Function0) dismissSlot;
+                fh.a_2 onDismiss = (fh.a_2) dismissSlot;
                 // (flags & 0x70) == 32 holds when onBack reported changed. The done action
                 // captures onBack, so it is rebuilt for a new onBack.
                 boolean backChanged = (flags & 0x70) == 32;
@@ -1042,7 +1042,7 @@ public abstract class GroupScreensKt {
                     doneSlot = new app.actions2.DismissAction(onBack, searchOpen, 4);
                     composer.k0(doneSlot);
                 }
-                UserSearchSheet(chatId, onDismiss, (fh.Function0) doneSlot, composer, chatIdBits | 0x30);
+                UserSearchSheet(chatId, onDismiss, (fh.a_2) doneSlot, composer, chatIdBits | 0x30);
             } else {
                 composer.a0(82407734);
             }
@@ -1057,7 +1057,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 1);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-297667243, new MemberSheetContent(canEdit, member, myId, colors, scope, app, openChat, isOwner, chatId, selectedMember, openedUserId, reloadKey),
                         composer), composer, 3078, 4);
             } else {
@@ -1088,7 +1088,7 @@ public abstract class GroupScreensKt {
                 }
                 // chatIdBits | 0x180 forwards chatId's change bits and marks onDismiss as not
                 // compared. Closing the sheet goes through CounterAction with reloadKey.
-                ContactPickerSheet(chatId, memberIdSet, (fh.Function0) dismissSlot, composer, chatIdBits | 0x180);
+                ContactPickerSheet(chatId, memberIdSet, (fh.a_2) dismissSlot, composer, chatIdBits | 0x180);
             } else {
                 composer.a0(82407734);
             }
@@ -1116,7 +1116,7 @@ public abstract class GroupScreensKt {
      * Search sheet for chat chatId. The query starts empty on first composition. onDismiss closes
      * the sheet, and onDone is handed to the sheet content.
      */
-    public static final void UserSearchSheet(long chatId, fh.Function0 onDismiss, fh.Function0 onDone, q2.q_2 composer, int changed) {
+    public static final void UserSearchSheet(long chatId, fh.a_2 onDismiss, fh.a_2 onDone, q2.q_2 composer, int changed) {
         composer.b0(-1886967900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1150,7 +1150,7 @@ public abstract class GroupScreensKt {
                 composer.k0(producer);
                 producerSlot = producer;
             }
-            fh.Function2 searchProducer = (fh.Function2) producerSlot;
+            fh.e_2 searchProducer = (fh.e_2) producerSlot;
             // Results start as rg.t_2.H and are produced by SearchProducer with currentQuery
             // passed as the key.
             q2.w0 results = q2.b_2.y(rg.t_2.H, currentQuery, searchProducer, composer, 6);
@@ -1171,7 +1171,7 @@ public abstract class GroupScreensKt {
      * Only onPick is compared here. onClose's bits come from changed as the caller set them, and
      * GroupInfoScreen passes 6, setting both of them.
      */
-    public static final void PickerSheet(fh.Function0 onClose, fh.Function2 onPick, q2.q_2 composer, int changed) {
+    public static final void PickerSheet(fh.a_2 onClose, fh.e_2 onPick, q2.q_2 composer, int changed) {
         gh.Intrinsics.e("onClose", onClose);
         gh.Intrinsics.e("onPick", onPick);
         composer.b0(-2096592444);
@@ -1193,7 +1193,7 @@ public abstract class GroupScreensKt {
      * and avatar. Here changed comes first, but the bit layout still puts onBack at position 1 and
      * onCreated at position 2.
      */
-    public static final void CreateGroupScreen(int changed, fh.Function0 onBack, fh.Function1 onCreated, q2.q_2 composer) {
+    public static final void CreateGroupScreen(int changed, fh.a_2 onBack, fh.c_2 onCreated, q2.q_2 composer) {
         gh.Intrinsics.e("onBack", onBack);
         gh.Intrinsics.e("onCreated", onCreated);
         composer.b0(-1274382428);
@@ -1279,7 +1279,7 @@ public abstract class GroupScreensKt {
                 pickedSlot = new ImagePickedHandler(scope, context, avatar, 1);
                 composer.k0(pickedSlot);
             }
-            h.h_2 launcher = wb_2.a(pickContract, (fh.Function1) pickedSlot, composer, 0);
+            h.h_2 launcher = wb_2.a(pickContract, (fh.c_2) pickedSlot, composer, 0);
             // Step 1: Next is enabled only while at least one user is selected. The subtitle shows
             // selected.size() with a word form chosen by pluralize from three forms.
             if (step.h() == 1) {
@@ -1296,7 +1296,7 @@ public abstract class GroupScreensKt {
                 // dirty << 3 & 0x70 moves onBack's bits from position 1 to position 2, which is
                 // onBack's place in FormScaffold; for example 4 << 3 = 32.
                 app.settings2.BusinessScreensKt.FormScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onBack, subtitle,
-                        "\u0414\u0430\u043b\u0435\u0435", canContinue, (fh.Function0) nextSlot, null,
+                        "\u0414\u0430\u043b\u0435\u0435", canContinue, (fh.a_2) nextSlot, null,
                         y2.h_2.d(-1172616810, new app.ui2.ScreenContent(selected, users, showSearch, step, colors, query), composer), composer,
                         dirty << 3 & 0x70 | 0xc30c06, 64);
                 composer.p(false);
@@ -1309,7 +1309,7 @@ public abstract class GroupScreensKt {
                     backSlot = new PageSetter(5, step);
                     composer.k0(backSlot);
                 }
-                fh.Function0 onStepBack = (fh.Function0) backSlot;
+                fh.a_2 onStepBack = (fh.a_2) backSlot;
                 String actionText = ((Boolean) creating.getValue()).booleanValue() ? "\u2026"
                         : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c";
                 // Creating is allowed only while oh.o_2.E(groupName) is false and no create is
@@ -1325,7 +1325,7 @@ public abstract class GroupScreensKt {
                     createSlot = createTask;
                 }
                 app.settings2.BusinessScreensKt.FormScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onStepBack,
-                        "\u0428\u0430\u0433 2 \u0438\u0437 2", actionText, canCreate, (fh.Function0) createSlot, null,
+                        "\u0428\u0430\u0433 2 \u0438\u0437 2", actionText, canCreate, (fh.a_2) createSlot, null,
                         y2.h_2.d(138602477, new app.call2.ScreenLambda(selected, colors, launcher, avatar, groupName, about, errorText, 2), composer), composer, 12583350, 64);
                 composer.p(false);
             }
@@ -1342,7 +1342,7 @@ public abstract class GroupScreensKt {
      * Selectable row with avatar, name, handle and a round check mark. user, selected and onClick
      * are always compared, regardless of the caller's bits.
      */
-    public static final void UserListItem(Types$User user, boolean selected, fh.Function0 onClick, q2.q_2 composer, int changed) {
+    public static final void UserListItem(Types$User user, boolean selected, fh.a_2 onClick, q2.q_2 composer, int changed) {
         composer.b0(1679620485);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1462,7 +1462,7 @@ public abstract class GroupScreensKt {
      * arguments by position: 4 for secondLine, 8 for onClick and 16 for onLongClick. Each omitted
      * argument has its change bits set to both ones instead of being compared.
      */
-    public static final void UserRowWithSubtitles(Types$User user, String status, String secondLine, fh.Function0 onClick, fh.Function0 onLongClick, q2.q_2 composer, int changed, int defaults) {
+    public static final void UserRowWithSubtitles(Types$User user, String status, String secondLine, fh.a_2 onClick, fh.a_2 onLongClick, q2.q_2 composer, int changed, int defaults) {
         composer.b0(-1821846174);
         Types$User avatarSource = user;
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.f(status) ? 32 : 16);
@@ -1478,7 +1478,7 @@ public abstract class GroupScreensKt {
         }
         int clickDefault = defaults & 8;
         int dirtyWithClick;
-        fh.Function0 resolvedOnClick;
+        fh.a_2 resolvedOnClick;
         if (clickDefault != 0) {
             dirtyWithClick = dirtyWithSecondLine | 0xc00;
             resolvedOnClick = onClick;
@@ -1488,7 +1488,7 @@ public abstract class GroupScreensKt {
         }
         int longClickDefault = defaults & 0x10;
         int dirtyAll;
-        fh.Function0 resolvedOnLongClick;
+        fh.a_2 resolvedOnLongClick;
         if (longClickDefault != 0) {
             dirtyAll = dirtyWithClick | 0x6000;
             resolvedOnLongClick = onLongClick;
@@ -1523,7 +1523,7 @@ public abstract class GroupScreensKt {
                 clickSlot = new app.chat.ClickForwarder(10, resolvedOnClick);
                 composer.k0(clickSlot);
             }
-            c3.s_2 clickable = androidx.compose.foundation.a_2.g(fillWidth, clickEnabled, null, null, resolvedOnLongClick, (fh.Function0) clickSlot, 238);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.g(fillWidth, clickEnabled, null, null, resolvedOnLongClick, (fh.a_2) clickSlot, 238);
             float spacing = 12;
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, spacing, 9);
             c3.i_2 centerVertically = c3.c_2.Z;
@@ -1622,7 +1622,7 @@ public abstract class GroupScreensKt {
      * Profile of user userId, opened from chat chatId when that is non-null. openChat is optional
      * through defaults bit 8, and a default handler is stored once when it is omitted.
      */
-    public static final void MemberDetailScreen(long userId, Long chatId, fh.Function0 onBack, fh.Function1 openChat, q2.q_2 composer, int changed, int defaults) {
+    public static final void MemberDetailScreen(long userId, Long chatId, fh.a_2 onBack, fh.c_2 openChat, q2.q_2 composer, int changed, int defaults) {
         gh.Intrinsics.e("onBack", onBack);
         composer.b0(1524425383);
         // userId and chatId are always compared. onBack is compared only when the caller left bits
@@ -1633,7 +1633,7 @@ public abstract class GroupScreensKt {
         }
         int openChatDefault = defaults & 8;
         int dirtyAll;
-        fh.Function1 onOpenChat;
+        fh.c_2 onOpenChat;
         if (openChatDefault != 0) {
             dirtyAll = dirty | 0xc00;
             onOpenChat = openChat;
@@ -1641,7 +1641,7 @@ public abstract class GroupScreensKt {
             onOpenChat = openChat;
             dirtyAll = dirty | (composer.h(openChat) ? 2048 : 1024);
         }
-        fh.Function1 restartOpenChat;
+        fh.c_2 restartOpenChat;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             q2.s0_2 empty = q2.m.a;
             if (openChatDefault != 0) {
@@ -1650,7 +1650,7 @@ public abstract class GroupScreensKt {
                     defaultSlot = new app.emoji.KeyExtractor(6);
                     composer.k0(defaultSlot);
                 }
-                onOpenChat = (fh.Function1) defaultSlot;
+                onOpenChat = (fh.c_2) defaultSlot;
             }
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.instance();
@@ -1673,7 +1673,7 @@ public abstract class GroupScreensKt {
                 composer.k0(userLoader);
                 userLoaderSlot = userLoader;
             }
-            fh.Function2 userProducer = (fh.Function2) userLoaderSlot;
+            fh.e_2 userProducer = (fh.e_2) userLoaderSlot;
             // dirtyAll << 3 & 0x70 moves userId's bits to position 2, the key argument of
             // q2.b_2.y; for example 4 << 3 = 32.
             int keyBits = dirtyAll << 3 & 0x70;
@@ -1686,7 +1686,7 @@ public abstract class GroupScreensKt {
                 composer.k0(statusLoader);
                 statusLoaderSlot = statusLoader;
             }
-            q2.w0 statusState = q2.b_2.y(null, statusKey, (fh.Function2) statusLoaderSlot, composer, keyBits | 6);
+            q2.w0 statusState = q2.b_2.y(null, statusKey, (fh.e_2) statusLoaderSlot, composer, keyBits | 6);
             Object blockSlot = composer.O();
             if (blockSlot == empty) {
                 blockSlot = q2.b_2.w(Boolean.FALSE);
@@ -1711,8 +1711,8 @@ public abstract class GroupScreensKt {
                 composer.k0(chatDialogSlot);
             }
             q2.w0 chatDialogOpen = (q2.w0) chatDialogSlot;
-            fh.Function1 copyText = app.call2.ShareActions.rememberCopyText(composer);
-            fh.Function1 shareText = app.call2.ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = app.call2.ShareActions.rememberCopyText(composer);
+            fh.c_2 shareText = app.call2.ShareActions.rememberShareText(composer);
             n2_2 chats = q2.b_2.m(app.chatsStore().chats, composer, 0);
             app.chat4.ChatSummary chat;
             // Chat lookup: first the chat with id chatId. If chatId is null or that chat is
@@ -1783,7 +1783,7 @@ public abstract class GroupScreensKt {
                 composer.k0(openAction);
                 openSlot = openAction;
             }
-            fh.Function0 onOpen = (fh.Function0) openSlot;
+            fh.a_2 onOpen = (fh.a_2) openSlot;
             app.settings2.BusinessScreensKt.FormScaffold("", onBack, null, null, false, null, null,
                     y2.h_2.d(481400666, new MemberDetailContent(colors, chat, userState, statusState, userId, myId, onOpen, copyText, shareText, menuOpen), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 124);
@@ -1794,7 +1794,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(menuOpen, 7);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.Function0) dismissSlot, colors.paletteStep1, null,
+                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-47517022, new app.ui.screens.ActionSheetContent(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
             } else {
                 composer.a0(-868363237);
@@ -1808,7 +1808,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(shareOpen, 8);
                     composer.k0(dismissSlot);
                 }
-                fh.Function0 onDismiss = (fh.Function0) dismissSlot;
+                fh.a_2 onDismiss = (fh.a_2) dismissSlot;
                 boolean backChanged = onBackBits == 256;
                 Object sharedSlot = composer.O();
                 if (backChanged || sharedSlot == empty) {
@@ -1817,7 +1817,7 @@ public abstract class GroupScreensKt {
                 }
                 // userIdBits | 0x30 forwards userId's change bits and marks onDismiss as not
                 // compared. Finishing the share goes through ActionDispatcher with onBack.
-                AttachmentComposablesKt.ShareSheet(shareUserId, onDismiss, (fh.Function1) sharedSlot, null, null, null, composer, userIdBits | 0x30, 56);
+                AttachmentComposablesKt.ShareSheet(shareUserId, onDismiss, (fh.c_2) sharedSlot, null, null, null, composer, userIdBits | 0x30, 56);
             } else {
                 composer.a0(-868363237);
             }
@@ -1832,7 +1832,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(chatDialogOpen, 9);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.Function0) dismissSlot, y2.h_2.d(-1512609303, new app.chat.ChatActionButton(scope, app, chat, chatDialogOpen, colors, 4), composer),
+                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new app.chat.ChatActionButton(scope, app, chat, chatDialogOpen, colors, 4), composer),
                         y2.h_2.d(-1804995128, new app.call2.ScreenSlotContent(chatDialogOpen, colors, 2), composer), y2.h_2.d(-2097380953, new ChatDialogRenderer(colors, 8), composer),
                         y2.h_2.d(1905200518, new ChatDialogRenderer(colors, 9), composer), dialogColor, composer, 28086, 0);
             } else {
@@ -1847,7 +1847,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(blockDialogOpen, 5);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.Function0) dismissSlot, y2.h_2.d(-381822678, new ConfirmActionContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
+                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new ConfirmActionContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
                         y2.h_2.d(-674208503, new app.call2.ScreenSlotContent(blockDialogOpen, colors, 1), composer), y2.h_2.d(-966594328, new ChatDialogRenderer(colors, 10), composer),
                         y2.h_2.d(-1258980153, new ChatDialogRenderer(colors, 11), composer), dialogColor, composer, 28086, 0);
             } else {

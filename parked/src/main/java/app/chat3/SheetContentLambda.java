@@ -257,8 +257,8 @@ public final class SheetContentLambda implements Function3 {
                                 break;
                             }
                             Pair pair = (Pair) iterator.next();
-                            ReportReason reason = (ReportReason) pair.first;
-                            String label = (String) pair.second;
+                            ReportReason reason = (ReportReason) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                             // The click handler is keyed on the reason's ordinal. A different
                             // reason at the same position rebuilds it, and an unchanged one reuses

@@ -19,10 +19,10 @@ import q2.w0;
 public final class ToggleContent implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final Function1 onChange;
+    public final fh.c_2 onChange;
     public final w0 state;
 
-    public ToggleContent(Function1 onChange, w0 state, int variant) {
+    public ToggleContent(fh.c_2 onChange, w0 state, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ToggleContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Function1 onChange = this.onChange;
+        fh.c_2 onChange = this.onChange;
         w0 state = this.state;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class ToggleContent implements Function2 {
                         cached = new ConsumerAdapter(onChange, 11);
                         composer.k0(cached);
                     }
-                    Function1 onToggle = (Function1) cached;
+                    fh.c_2 onToggle = (fh.c_2) cached;
                     BusinessScreensKt.toggleSwitch(checked, onToggle, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class ToggleContent implements Function2 {
                         cached = new ConsumerAdapter(onChange, 12);
                         composer.k0(cached);
                     }
-                    Function1 onToggle = (Function1) cached;
+                    fh.c_2 onToggle = (fh.c_2) cached;
                     BusinessScreensKt.toggleSwitch(checked, onToggle, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -94,7 +94,7 @@ public final class UserListLambda implements Callback3 {
                             $composer.updateRememberedValue(remembered);
                         }
 
-                        GroupScreensKt.UserListItem(user2, selected, (Callback) remembered, $composer, 0);
+                        GroupScreensKt.UserListItem(user2, selected, (fh.a_2) remembered, $composer, 0);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -135,7 +135,7 @@ public final class UserListLambda implements Callback3 {
                             remembered = new ActionCallable(13, selection, user);
                             $composer.updateRememberedValue(remembered);
                         }
-                        GroupScreensKt.UserListItem(user, contains, (Callback) remembered, $composer, 0);
+                        GroupScreensKt.UserListItem(user, contains, (fh.a_2) remembered, $composer, 0);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -37,11 +37,11 @@ public final class StateCollector implements uh.f_2 {
                     // leaves everything as it is.
                     rg.t_2 empty = rg.t_2.H;
                     kotlinx.coroutines.flow.MutableStateFlow items = repo.items;
-                    items.i(null, empty);
+                    items.setValue(empty);
                     kotlinx.coroutines.flow.MutableStateFlow entries = repo.entries;
-                    entries.i(null, empty);
+                    entries.setValue(empty);
                     kotlinx.coroutines.flow.MutableStateFlow drafts = repo.drafts;
-                    drafts.i(null, empty);
+                    drafts.setValue(empty);
                     kotlinx.coroutines.flow.MutableStateFlow loaded = repo.loaded;
                     Boolean no = Boolean.FALSE;
                     loaded.setValue(no);
@@ -49,7 +49,7 @@ public final class StateCollector implements uh.f_2 {
                     refreshing.setValue(no);
                     repo.current.setValue(null);
                     kotlinx.coroutines.flow.MutableStateFlow recent = repo.recent;
-                    recent.i(null, empty);
+                    recent.setValue(empty);
                 }
                 return qg.a0_2.a;
         }

@@ -7,7 +7,7 @@ import android.util.Size;
 import android.util.SizeF;
 
 import gh.j_2;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.io.Serializable;
 
@@ -17,11 +17,11 @@ public abstract class BundleUtils {
    * and the first match wins. A value that matches none of them throws IllegalArgumentException
    * naming its class and key.
    */
-  public static final Bundle toBundle(Pair2... pairs) {
+  public static final Bundle toBundle(Pair... pairs) {
     // The pair count only presizes the Bundle. A repeated key keeps the value of its last pair,
     // because each put replaces the earlier entry.
     Bundle bundle = new Bundle(pairs.length);
-    for (Pair2 pair : pairs) {
+    for (Pair pair : pairs) {
       String key = (String)pair.key;
       Object object = pair.value;
       boolean isNull = object == null;

@@ -77,7 +77,7 @@ public abstract class CameraSupport {
                 rememberedValue2 = new CallbackAdapter(mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback callback = (Callback) rememberedValue2;
+            fh.a_2 callback = (fh.a_2) rememberedValue2;
             LocalKey toolbarLocal = ToolbarSlots.local;
             ValueProvider processExactDimension = CalendarModel.processExactDimension(ItemSlots.itemProvider, composer, 6);
             Slot createSlot = CallbackProvider.createSlot(callback, composer, 2);

@@ -101,7 +101,7 @@ import java.util.Arrays;
 public abstract class MediaScreens {
 
     /* --------- видео в сетке --------- */
-    public static final void showVideoThumbnail(VideoItem video, Integer idx, boolean inCart, Callback onTap, Callback onLongPress, Composer composer, int i) {
+    public static final void showVideoThumbnail(VideoItem video, Integer idx, boolean inCart, fh.a_2 onTap, fh.a_2 onLongPress, Composer composer, int i) {
         long j2 = video.id;
         composer.startRestartGroup(-1599832704);
         // Each parameter gets a three-bit slot above bit 0, and the higher of the two values means
@@ -125,7 +125,7 @@ public abstract class MediaScreens {
             }
             // Keyed on the video id. A new id restarts loading, starting again from whatever the
             // cache holds for that id.
-            StateValue bitmap2 = ComposerKeys.produceState(bitmap, l, (Function2) rememberedValue, composer, 0);
+            StateValue bitmap2 = ComposerKeys.produceState(bitmap, l, (fh.e_2) rememberedValue, composer, 0);
             c3.s_2 modifierFillWidth = androidx.compose.foundation.layout.a_2.e(c3.p_2.b, 1.0f);
             long background = colors.paletteStep3;
             ClickableStyle rectangle = ClickableDefaults.Default;
@@ -283,8 +283,8 @@ public abstract class MediaScreens {
     public static final void showPickerState(
             MediaPermissionManager state,
             ChatState picked,
-            Function1 onOpen,
-            Function1 onPicked,
+            fh.c_2 onOpen,
+            fh.c_2 onPicked,
             Composer composer,
             int i
     ) {
@@ -324,7 +324,7 @@ public abstract class MediaScreens {
                 rememberedValue3 = new SuspendLambdaHandler(state, context, intState, 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LocationLauncher singleLauncher = LauncherUtils.rememberLauncher(contract1, (Function1) rememberedValue3, composer, 0);
+            LocationLauncher singleLauncher = LauncherUtils.rememberLauncher(contract1, (fh.c_2) rememberedValue3, composer, 0);
 
             // Лимит пачки через MediaStore.getPickImagesMaxLimit()
             Object rememberedValue4 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class MediaScreens {
                 rememberedValue5 = new ConsumerAdapter(onPicked, 9);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            LocationLauncher multiLauncher = LauncherUtils.rememberLauncher(contractMulti, (Function1) rememberedValue5, composer, 0);
+            LocationLauncher multiLauncher = LauncherUtils.rememberLauncher(contractMulti, (fh.c_2) rememberedValue5, composer, 0);
 
             // The empty input array means the saved value is never reset by changing inputs. It is
             // created once by the default provider.
@@ -368,7 +368,7 @@ public abstract class MediaScreens {
                 rememberedValue6 = new DefaultProviders(14);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mutableState = (MutableState2) SaveableRemember.rememberSaveable(emptyArray, (Callback) rememberedValue6, composer);
+            MutableState2 mutableState = (MutableState2) SaveableRemember.rememberSaveable(emptyArray, (fh.a_2) rememberedValue6, composer);
 
             PickerContract contract3 = new PickerContract(8);
             // This launcher's callback is rebuilt when onPicked, the saved state or the context
@@ -379,7 +379,7 @@ public abstract class MediaScreens {
                 rememberedValue7 = new SuspendLambdaHandler(onPicked, mutableState, context, 29);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            LocationLauncher rememberLauncher3 = LauncherUtils.rememberLauncher(contract3, (Function1) rememberedValue7, composer, 0);
+            LocationLauncher rememberLauncher3 = LauncherUtils.rememberLauncher(contract3, (fh.c_2) rememberedValue7, composer, 0);
 
             changed2 = changed3 == 4 | composer.changedInstance(context) | composer.changedInstance(singleLauncher);
             Object rememberedValue8 = composer.rememberedValue();
@@ -387,7 +387,7 @@ public abstract class MediaScreens {
                 rememberedValue8 = new MediaTaskCoroutine(state, context, singleLauncher, null, 8);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Function2 onOpenChoice = (Function2) rememberedValue8;
+            fh.e_2 onOpenChoice = (fh.e_2) rememberedValue8;
 
             kotlin.Unit unit = Unit.INSTANCE;
             // The key is Unit and never changes, so this effect is not restarted by later
@@ -405,7 +405,7 @@ public abstract class MediaScreens {
             }
             // Restarts whenever the permission state or the counter changes. A change from the
             // lifecycle observer or the disposable effect below therefore reruns it.
-            ComposerKeys.launchedEffectWithKeys(permissionState, maxCount, (Function2) rememberedValue9, composer);
+            ComposerKeys.launchedEffectWithKeys(permissionState, maxCount, (fh.e_2) rememberedValue9, composer);
 
             changed2 = composer.changedInstance(context);
             Object rememberedValue10 = composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class MediaScreens {
             }
             // Keyed on Unit, so it is set up once and disposed only when this screen leaves
             // composition.
-            ComposerKeys.disposableEffect(unit, (Function1) rememberedValue10, composer);
+            ComposerKeys.disposableEffect(unit, (fh.c_2) rememberedValue10, composer);
 
             // Наблюдаем за Lifecycle
             Lifecycle lifecycle0 = ((LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
@@ -430,7 +430,7 @@ public abstract class MediaScreens {
             }
             // Keyed on the lifecycle. A new lifecycle disposes the old observer before the new one
             // is added.
-            ComposerKeys.disposableEffect(lifecycle0, (Function1) rememberedValue11, composer);
+            ComposerKeys.disposableEffect(lifecycle0, (fh.c_2) rememberedValue11, composer);
 
             // ---- UI ----
             LocationPermission stateValue = state.getPermissionState();
@@ -516,7 +516,7 @@ public abstract class MediaScreens {
                     }
                     // Passes 6, which sets only the text slot. j2 is then still compared inside
                     // the button, so the theme ink color can change.
-                    showCaptionRow("Настройки", accentPrimary, inkMain, (Callback) rememberedValue12, composer, 6);
+                    showCaptionRow("Настройки", accentPrimary, inkMain, (fh.a_2) rememberedValue12, composer, 6);
 
                     // Кнопка «Выбрать фото»
                     long accent = colors.accent;
@@ -531,7 +531,7 @@ public abstract class MediaScreens {
                     }
                     // Passes 390 because both text and text color are constants here, so neither
                     // is compared inside the button.
-                    showCaptionRow("Выбрать фото", accent, primaryColor, (Callback) rememberedValue13, composer, 390);
+                    showCaptionRow("Выбрать фото", accent, primaryColor, (fh.a_2) rememberedValue13, composer, 390);
                     // The button column, the outer row and this branch's replace group are all
                     // still open at this point.
                     NodeGroups.endNodes(composer, true, true, false);
@@ -565,7 +565,7 @@ public abstract class MediaScreens {
                         composer.updateRememberedValue(glyph);
                         rememberedValue12 = glyph;
                     }
-                    CacheDrawing.render(placeholder, modifierFillMaxSize, null, paddingValues, arrangementSpacedBy2, arrangementSpacedBy, null, false, null, (Function1) rememberedValue12, composer, 1772592, 916);
+                    CacheDrawing.render(placeholder, modifierFillMaxSize, null, paddingValues, arrangementSpacedBy2, arrangementSpacedBy, null, false, null, (fh.c_2) rememberedValue12, composer, 1772592, 916);
                     composer.endGroup(false);
                     break;
                 }
@@ -581,7 +581,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- плитка камеры --------- */
-    public static final void showCameraPermission(Callback onRequest, Composer composer, int i) {
+    public static final void showCameraPermission(fh.a_2 onRequest, Composer composer, int i) {
         composer.startRestartGroup(-1883141619);
         int i2 = (composer.changedInstance(onRequest) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -680,7 +680,7 @@ public abstract class MediaScreens {
             }
             // Keyed on the lifecycle owner. A new owner disposes the old binding and binds the
             // camera to the new one.
-            ComposerKeys.disposableEffect(lifecycleOwner, (Function1) rememberedValue2, composer);
+            ComposerKeys.disposableEffect(lifecycleOwner, (fh.c_2) rememberedValue2, composer);
 
             // Превью внутри AndroidView
             boolean changedView = composer.changedInstance(cv);
@@ -689,7 +689,7 @@ public abstract class MediaScreens {
                 rememberedValue3 = new ContextLambda(cv, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 factory = (Function1) rememberedValue3;
+            fh.c_2 factory = (fh.c_2) rememberedValue3;
             // The factory hands back the remembered view rather than creating a new one. The view
             // therefore outlives factory rebuilds, as long as cv stays the same.
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, composer, 48);
@@ -704,7 +704,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- кнопка-плашка --------- */
-    public static final void showCaptionRow(String text, long j, long j2, Callback onClick, Composer composer, int i) {
+    public static final void showCaptionRow(String text, long j, long j2, fh.a_2 onClick, Composer composer, int i) {
         composer.startRestartGroup(-2026281036);
         // text is never compared. Its slot comes only from i, so callers should pass a constant
         // string or set that slot themselves.

@@ -69,7 +69,7 @@ public abstract class RangeUtils {
     }
 
     public static kotlin.ranges.IntProgression reversed(kotlin.ranges.IntRange range0) {
-        return new kotlin.ranges.IntProgression(range0.L, range0.H, -range0.M);
+        return new kotlin.ranges.IntProgression(range0.getLast(), range0.getFirst(), -range0.getStep());
     }
 
     /**
@@ -81,13 +81,13 @@ public abstract class RangeUtils {
         if(v <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + v + '.');
         }
-        return new kotlin.ranges.IntProgression(range0.H, range0.L, (range0.M <= 0 ? -v : v));
+        return new kotlin.ranges.IntProgression(range0.getFirst(), range0.getLast(), (range0.getStep() <= 0 ? -v : v));
     }
 
     public static kotlin.ranges.IntRange rangeUntil(int v, int v1) {
         // At Integer.MIN_VALUE, v1 - 1 would wrap to Integer.MAX_VALUE, so Q is returned instead.
         if(v1 <= 0x80000000) {
-            return kotlin.ranges.IntRange.Q;
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
         return new kotlin.ranges.IntRange(v, v1 - 1, 1);
     }

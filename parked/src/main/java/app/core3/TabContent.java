@@ -50,7 +50,7 @@ public abstract class TabContent {
     * item's content lambda is cached in an ExpiringCache and rebuilt when the selected value is
     * missing from it.
     */
-   public static final void TabContent(ItemState state, c3.s_2 modifier, TweenSpec tweenSpec, Function1 keyOf, ComposableLambda content, Composer composer, int changed) {
+   public static final void TabContent(ItemState state, c3.s_2 modifier, TweenSpec tweenSpec, fh.c_2 keyOf, ComposableLambda content, Composer composer, int changed) {
       BasePlayer player = state.player;
       composer.startRestartGroup(-1877370462);
       int dirty;
@@ -99,7 +99,7 @@ public abstract class TabContent {
          }
       }
 
-      Function1 key;
+      fh.c_2 key;
       // Runs the body unless no parameter changed and no recomposition was forced. If it is
       // skipped, the previous output is kept and keyOf is passed on to the restart scope.
       if (composer.shouldExecute(1 & dirty, (9363 & dirty) != 9362)) {
@@ -111,7 +111,7 @@ public abstract class TabContent {
          }
 
          // The key function always comes from this remembered NoOp.INSTANCE, never from keyOf.
-         key = (Function1)remembered;
+         key = (fh.c_2)remembered;
          Object rememberedItems = composer.rememberedValue();
          if (rememberedItems == empty) {
             ChatState initialItems = new ChatState();
@@ -148,7 +148,7 @@ public abstract class TabContent {
                   composer.updateRememberedValue(filter);
                }
 
-               ListOps.removeAll((Function1)filter, items);
+               ListOps.removeAll((fh.c_2)filter, items);
                // Cached contents refer to the old list, so they are dropped after pruning.
                contents.clear();
                composer.end(false);
@@ -242,7 +242,7 @@ public abstract class TabContent {
             // A movable group keyed by the item's key keeps each item's composition state attached
             // to it when the list reorders.
             composer.startMovableGroup(1171574969, key.invoke(item));
-            Function2 itemContent = (Function2)contents.get(item);
+            fh.e_2 itemContent = (fh.e_2)contents.get(item);
             // An item without cached content still opens and closes a group, so the group
             // structure stays balanced.
             if (itemContent == null) {

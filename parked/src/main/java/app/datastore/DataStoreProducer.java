@@ -260,7 +260,7 @@ public final class DataStoreProducer extends gh.Lambda implements fh.Function0 {
             return qg.Unit.a;
          }
          case 7 :{
-            fh.Function0 callback = (fh.Function0) first;
+            fh.a_2 callback = (fh.a_2) first;
             // A non-null result from the callback wins over the coordinator's bounds.
             if (callback != null) {
                i3.c_2 bounds = (i3.c_2) callback.a();

@@ -80,7 +80,7 @@ import app.text.StringUtils2;
 import app.timing.TimedValue;
 import app.transform.ExportFailure;
 import app.transform.ImageLoader;
-import app.tuple.Pair2;
+import kotlin.Pair;
 import app.ui.DispatchLambda3;
 import app.ui3.GridMeasureResult;
 import app.ui3.GridState;
@@ -176,7 +176,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
             IntervalList intervals = (IntervalList) this.target;
             if (index < intervals.size) {
                 IndexedInterval interval = intervals.intervalAt(index);
-                Function1 span = ((StaggeredInterval) interval.content).span;
+                fh.c_2 span = ((StaggeredInterval) interval.content).span;
                 int localIndex = index - interval.startIndex;
                 if (span != null && span.invoke(localIndex) == ItemSpan.FULL_LINE) {
                     return true;
@@ -723,7 +723,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         ArrayList arrayList = new ArrayList();
         GridState state = (GridState) this.target;
         ChangeSet current = TaggedDispatcher.currentOrNull();
-        Function1 observer;
+        fh.c_2 observer;
         if (current != null) {
             observer = current.readObserver();
         } else {
@@ -742,10 +742,10 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
                 List lines = (List) result.prefetchInfo.invoke(index);
                 int size = lines.size();
                 for (int i = 0; i < size; i++) {
-                    Pair2 pair = (Pair2) lines.get(i);
+                    Pair pair = (Pair) lines.get(i);
                     PrefetchScheduler prefetcher = state.prefetcher;
-                    int itemIndex = ((Number) pair.first).intValue();
-                    long constraints = ((Constraints) pair.second).packed;
+                    int itemIndex = ((Number) pair.getFirst()).intValue();
+                    long constraints = ((Constraints) pair.getSecond()).packed;
                     StateSaver saver = GridState.SAVER;
                     arrayList.add(prefetcher.schedule(itemIndex, constraints, false, new DispatchLambda3(null, counter, lines, index, result)));
                 }

@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function1 {
         this.target = target;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ComposableWrapper(Modifier modifier, Function0 function0, boolean z10, int i) {
+    public ComposableWrapper(Modifier modifier, fh.a_2 function0, boolean z10, int i) {
         this.type = 0;
         this.target = modifier;
         this.argument = function0;
@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
                 // These casts assume the constructor that set type 0. A mismatched type and
                 // argument throws ClassCastException.
                 Modifier modifier = (Modifier) this.target;
-                Function0 function0 = (Function0) this.argument;
+                fh.a_2 function0 = (fh.a_2) this.argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In every branch the stored flags are passed on with bit 0 forced on.
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
                 Placeholder.placeholder(this.enabled, bounds, layout2, composer2, updated2);
                 break;
             case 2:
-                Function1 function1 = (Function1) this.argument;
+                fh.c_2 function1 = (fh.c_2) this.argument;
                 Modifier modifier2 = (Modifier) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -94,7 +94,7 @@ public final class ComposableWrapper implements Function2 {
         this.changed = i;
     }
 
-    public ComposableWrapper(boolean z10, Function1 function1, Modifier modifier, int i) {
+    public ComposableWrapper(boolean z10, fh.c_2 function1, Modifier modifier, int i) {
         this.type = 2;
         this.enabled = z10;
         this.argument = function1;

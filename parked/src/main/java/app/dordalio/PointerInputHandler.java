@@ -23,9 +23,9 @@ import app.ui.server.MappingLambda;
 public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final int type;
-    public final Function1 callback;
+    public final fh.c_2 callback;
 
-    public PointerInputHandler(Function1 callback, int type) {
+    public PointerInputHandler(fh.c_2 callback, int type) {
         this.type = type;
         this.callback = callback;
     }

@@ -12,10 +12,10 @@ import app.graphics.TextStyle;
  */
 public final class SelectionDrawModifier implements Function1 {
     public final long color;
-    public final Function0 isVisible;
+    public final fh.a_2 isVisible;
     public final boolean mirrored;
 
-    public SelectionDrawModifier(long j, Function0 function0, boolean z10) {
+    public SelectionDrawModifier(long j, fh.a_2 function0, boolean z10) {
         this.color = j;
         this.isVisible = function0;
         this.mirrored = z10;

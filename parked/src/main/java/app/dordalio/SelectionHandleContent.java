@@ -94,7 +94,7 @@ public final class SelectionHandleContent implements Function2 {
                 }
                 // EmptyModifier is used because the caller's modifier has already been applied to
                 // the column.
-                SelectionHandles.handleIcon(c3.p_2.b, (Function0) objO, z10, composer, 6);
+                SelectionHandles.handleIcon(c3.p_2.b, (fh.a_2) objO, z10, composer, 6);
                 // Closes the node first and then the replace group. Reversing the order would
                 // unbalance the composer's groups.
                 composer.end(true);
@@ -108,7 +108,7 @@ public final class SelectionHandleContent implements Function2 {
                     composer.updateRememberedValue(objO2);
                 }
                 // Without a position, the caller's modifier goes straight onto the icon.
-                SelectionHandles.handleIcon(this.modifier, (Function0) objO2, this.isStartHandle, composer, 0);
+                SelectionHandles.handleIcon(this.modifier, (fh.a_2) objO2, this.isStartHandle, composer, 0);
                 composer.end(false);
             }
         } else {

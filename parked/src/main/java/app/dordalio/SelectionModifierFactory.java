@@ -13,10 +13,10 @@ import app.runtime.ComposerEmpty;
  * Produces a modifier that draws the handle in the theme's handle colour.
  */
 public final class SelectionModifierFactory implements Function3 {
-    public final Function0 isVisible;
+    public final fh.a_2 isVisible;
     public final boolean mirrored;
 
-    public SelectionModifierFactory(Function0 function0, boolean z10) {
+    public SelectionModifierFactory(fh.a_2 function0, boolean z10) {
         this.isVisible = function0;
         this.mirrored = z10;
     }
@@ -31,7 +31,7 @@ public final class SelectionModifierFactory implements Function3 {
         // default.
         long j = ((ConversationContent) composer.consume(SelectionDefaults.LOCAL_COLORS)).handleColor;
         boolean zE = composer.changedLong(j);
-        Function0 function0 = this.isVisible;
+        fh.a_2 function0 = this.isVisible;
         boolean zF = zE | composer.changed(function0);
         boolean z10 = this.mirrored;
         boolean zG = zF | composer.changedBoolean(z10);
@@ -42,7 +42,7 @@ public final class SelectionModifierFactory implements Function3 {
             objO = new SelectionDrawModifier(j, function0, z10);
             composer.updateRememberedValue(objO);
         }
-        Modifier modifierB = a_2.b(modifier, (Function1) objO);
+        Modifier modifierB = a_2.b(modifier, (fh.c_2) objO);
         // Closes the replace group opened above, and must stay paired with it.
         composer.end(false);
         return modifierB;

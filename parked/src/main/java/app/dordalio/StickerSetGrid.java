@@ -27,12 +27,12 @@ public final class StickerSetGrid implements Function1 {
     public final Object primary;
     public final boolean flag;
     public final Object secondary;
-    public final Function0 condition;
+    public final fh.a_2 condition;
 
     /**
      * Builds the sticker-grid variant, type 1.
      */
-    public StickerSetGrid(Types$StickerSet types$StickerSet, boolean z10, Function1 function1, Function0 function0) {
+    public StickerSetGrid(Types$StickerSet types$StickerSet, boolean z10, fh.c_2 function1, fh.a_2 function0) {
         this.type = 1;
         this.primary = types$StickerSet;
         this.flag = z10;
@@ -75,7 +75,7 @@ public final class StickerSetGrid implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Types$StickerSet types$StickerSet = (Types$StickerSet) this.primary;
-                Function1 function1 = (Function1) this.secondary;
+                fh.c_2 function1 = (fh.c_2) this.secondary;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 // Throws if the grid scope is null.
                 Intrinsics.checkParameter("$this$LazyVerticalGrid", lazyGridScope);
@@ -88,7 +88,7 @@ public final class StickerSetGrid implements Function1 {
     /**
      * Builds the handle-drawing variant, type 0.
      */
-    public StickerSetGrid(Function0 function0, boolean z10, BitmapHolder bitmapHolder, TextStyle textStyle) {
+    public StickerSetGrid(fh.a_2 function0, boolean z10, BitmapHolder bitmapHolder, TextStyle textStyle) {
         this.type = 0;
         this.condition = function0;
         this.flag = z10;

@@ -25,12 +25,12 @@ public final class ChatListContent implements fh.e_2 {
     public final List items;
     public final Set keys;
     public final c_2 onChange;
-    public final Callback onClick;
+    public final fh.a_2 onClick;
     public final s_2 modifier;
     public final int changedFlags;
     public final int repeatFlags;
 
-    public ChatListContent(c_2 function1, s_2 modifier, Set set, int i, Callback callback, List list, c_2 function12, int i2, int i3) {
+    public ChatListContent(c_2 function1, s_2 modifier, Set set, int i, fh.a_2 callback, List list, c_2 function12, int i2, int i3) {
         this.content = function1;
         this.modifier = modifier;
         this.keys = set;
@@ -53,7 +53,7 @@ public final class ChatListContent implements fh.e_2 {
         s_2 modifier = this.modifier;
         Set set = this.keys;
         int i = this.flags;
-        Callback callback = this.onClick;
+        fh.a_2 callback = this.onClick;
         List list = this.items;
         c_2 function12 = this.onChange;
         int i2 = this.repeatFlags;

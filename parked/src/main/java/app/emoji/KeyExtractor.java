@@ -10,7 +10,7 @@ import app.chat4.ChatSummary;
 
 import app.common.ChannelGroup;
 
-import app.common.Pair2;
+import kotlin.Pair;
 
 import app.edit.StringUtils;
 
@@ -79,10 +79,10 @@ public final class KeyExtractor implements c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 j_2.e("it", pair2);
                 EmojiRegistry emojiRegistry = EmojiRegistry.instance;
-                return EmojiRegistry.resolveTone((EmojiItem) pair2.second);
+                return EmojiRegistry.resolveTone((EmojiItem) pair2.getSecond());
             case 1:
                 j_2.e("$this$AnimatedContent", (p_2) obj);
                 return androidx.compose.animation.a_2.c(TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3));
@@ -119,11 +119,11 @@ public final class KeyExtractor implements c_2 {
                 // Example: server id "s1" and group id "7" give "s1/7".
                 return ((ServerState) channelGroup.server).server.getId() + "/" + channelGroup.id;
             case 10:
-                Pair2 pair22 = (Pair2) obj;
+                Pair pair22 = (Pair) obj;
                 j_2.e("it", pair22);
                 // Kinds 10, 19, 20 and 23 to 26 each pass their own tag. Giving two item types the
                 // same tag could let them share a key in one list.
-                return StringUtils.key(((Types$Call) pair22.first).getId(), "g");
+                return StringUtils.key(((Types$Call) pair22.getFirst()).getId(), "g");
             case 11:
                 CallLine callLine = (CallLine) obj;
                 j_2.e("it", callLine);
@@ -183,24 +183,24 @@ public final class KeyExtractor implements c_2 {
                         new ExitAnimation(new TransitionParts(null, new RangeSpec(lambdaWrapper, tweenSpec), null, null, null, 61))
                         .plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)));
             case 19:
-                Pair2 pair23 = (Pair2) obj;
+                Pair pair23 = (Pair) obj;
                 j_2.e("it", pair23);
-                return StringUtils.key(((ServerState) pair23.first).server.getId(), "s");
+                return StringUtils.key(((ServerState) pair23.getFirst()).server.getId(), "s");
             case 20:
                 Types$ServerPreview types$ServerPreview = (Types$ServerPreview) obj;
                 j_2.e("it", types$ServerPreview);
                 return StringUtils.key(types$ServerPreview.getId(), "ps");
             case 21:
-                Pair2 pair24 = (Pair2) obj;
+                Pair pair24 = (Pair) obj;
                 j_2.e("it", pair24);
-                ChatMessage chatMessage = (ChatMessage) pair24.second;
+                ChatMessage chatMessage = (ChatMessage) pair24.getSecond();
                 // The "m" prefix here and the "k" prefix in kind 22 keep the two keys for one
                 // message distinct.
                 return StringUtils.prefixed(chatMessage.conversationId, "m", ":").append(chatMessage.id).toString();
             case 22:
-                Pair2 pair25 = (Pair2) obj;
+                Pair pair25 = (Pair) obj;
                 j_2.e("it", pair25);
-                ChatMessage chatMessage2 = (ChatMessage) pair25.second;
+                ChatMessage chatMessage2 = (ChatMessage) pair25.getSecond();
                 return StringUtils.prefixed(chatMessage2.conversationId, "k", ":").append(chatMessage2.id).toString();
             case 23:
                 Types$ServerPreview types$ServerPreview2 = (Types$ServerPreview) obj;

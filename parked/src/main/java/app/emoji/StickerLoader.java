@@ -2,7 +2,7 @@ package app.emoji;
 
 import app.camera.capture.SessionRegistry;
 
-import app.common.Pair2;
+import kotlin.Pair;
 
 import app.feedback.Feedback;
 
@@ -62,7 +62,7 @@ public final class StickerLoader implements Callback {
             case 0:
                 // index must be within the list, or get throws. Only the pair's first element is
                 // passed on.
-                EmojiPicker.saveRecent((Feedback) this.owner, (c_2) this.callback, (String) ((Pair2) ((List) this.source).get(this.index)).first);
+                EmojiPicker.saveRecent((Feedback) this.owner, (c_2) this.callback, (String) ((Pair) ((List) this.source).get(this.index)).getFirst());
                 return unit;
             case 1:
                 StateValue stateValue = (StateValue) this.source;

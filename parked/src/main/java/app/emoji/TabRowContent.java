@@ -120,7 +120,7 @@ public final class TabRowContent implements fh.f_2 {
                 remembered = new ToneRoleAction(i, this.selectedState, 0);
                 composer.k0(remembered);
             }
-            s_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, (Callback) remembered, 15);
+            s_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, (fh.a_2) remembered, 15);
             LayoutPolicy boxPolicy = BoxFactory.rememberBoxPolicy(c3.c_2.T, false);
             int hashCode2 = Long.hashCode(composer.T);
             l1_2 compositionContext2 = composer.l();

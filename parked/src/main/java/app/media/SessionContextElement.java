@@ -54,7 +54,7 @@ public final class SessionContextElement implements SourceStackProvider, Corouti
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(fh.e_2 operation, Object initial) {
         // This element is the only one folded, so operation runs exactly once.
         return operation.invoke(initial, this);
     }

@@ -39,9 +39,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final /* synthetic */ c_2 config;
     public final /* synthetic */ List keys;
     public final /* synthetic */ List listeners;
-    public final /* synthetic */ Function0 onTap;
+    public final /* synthetic */ fh.a_2 onTap;
 
-    public PointerGestureHandler(MutableState mutableState, a1_2 floatState, MutableState mutableState2, CoroutineScope coroutineScope, b1_2 intState, b1_2 intState2, MutableState mutableState3, c_2 config, List list, List list2, Function0 function0) {
+    public PointerGestureHandler(MutableState mutableState, a1_2 floatState, MutableState mutableState2, CoroutineScope coroutineScope, b1_2 intState, b1_2 intState2, MutableState mutableState3, c_2 config, List list, List list2, fh.a_2 function0) {
         this.playingState = mutableState;
         this.positionState = floatState;
         this.bufferingState = mutableState2;

@@ -16,12 +16,12 @@ import app.ui.SuspendTask;
 
 public final class ScrollThresholdAction implements Function0 {
     public final /* synthetic */ float threshold;
-    public final /* synthetic */ Function0 onExceed;
+    public final /* synthetic */ fh.a_2 onExceed;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ MutableState visibleState;
     public final /* synthetic */ a1_2 listState;
 
-    public ScrollThresholdAction(float f, Function0 function0, CoroutineScope coroutineScope, MutableState mutableState, a1_2 floatState) {
+    public ScrollThresholdAction(float f, fh.a_2 function0, CoroutineScope coroutineScope, MutableState mutableState, a1_2 floatState) {
         this.threshold = f;
         this.onExceed = function0;
         this.scope = coroutineScope;

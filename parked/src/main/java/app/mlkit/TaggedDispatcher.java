@@ -134,7 +134,7 @@ public final class TaggedDispatcher implements SampleStream, ProtoConverter, Cha
     }
 
     // Runs block with readObserver added to the current snapshot's read observers.
-    public static Object withSnapshot(Callback block, Function1 readObserver) {
+    public static Object withSnapshot(fh.a_2 block, fh.c_2 readObserver) {
         // A null observer runs the block with no snapshot change at all.
         if (readObserver == null) {
             return block.invoke();
@@ -146,8 +146,8 @@ public final class TaggedDispatcher implements SampleStream, ProtoConverter, Cha
         // one. The finally block puts both fields back, so nested calls unwind in reverse order
         // even when the block throws.
         if (active instanceof ServerStepMapping && ((ServerStepMapping)active).identity == ComposableLambdas.globalIdentity()) {
-            Function1 functionRead = ((ServerStepMapping) active).readObserver;
-            Function1 functionWrite = ((ServerStepMapping) active).writeObserver;
+            fh.c_2 functionRead = ((ServerStepMapping) active).readObserver;
+            fh.c_2 functionWrite = ((ServerStepMapping) active).writeObserver;
             try {
                 ((ServerStepMapping) active).readObserver = ClickHandler.wrapObserver(readObserver, functionRead, true);
                 ((ServerStepMapping) active).writeObserver = functionWrite;
@@ -188,7 +188,7 @@ public final class TaggedDispatcher implements SampleStream, ProtoConverter, Cha
      * When previous and snapshot are the same object, the observer saved before releaseSnapshot is
      * put back. Reusing any other snapshot type throws IllegalStateException.
      */
-    public static void restoreSnapshot(ChangeSet previous, ChangeSet snapshot, Function1 observer) {
+    public static void restoreSnapshot(ChangeSet previous, ChangeSet snapshot, fh.c_2 observer) {
         if (previous == snapshot) {
             if (previous instanceof ServerStepMapping) {
                 ((ServerStepMapping)previous).readObserver = observer;

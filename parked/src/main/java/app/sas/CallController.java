@@ -42,8 +42,8 @@ import java.util.Map;
 public final class CallController {
     public final String callId;
     public boolean active;
-    public final Callback inbound;
-    public final Callback outbound;
+    public final fh.a_2 inbound;
+    public final fh.a_2 outbound;
     public LinkedHashMap cachedMembers = null;
     public final LinkedHashMap keyCache = new LinkedHashMap();
     public Map memberMap = EmptyMap.INSTANCE;
@@ -156,7 +156,7 @@ public final class CallController {
     public final CallMember findLatest() {
         Collection members = this.memberMap.values();
         Intrinsics.checkNotNullParameter("members", members);
-        Function1[] selectors = {new ProtoMapper(21), new ProtoMapper(22)};
+        fh.c_2[] selectors = {new ProtoMapper(21), new ProtoMapper(22)};
         Iterator it = members.iterator();
         // An empty member map gives null.
         if (!it.hasNext()) {
@@ -166,7 +166,7 @@ public final class CallController {
         while (it.hasNext()) {
             Object candidate = it.next();
             int cmp = 0;
-            for (Function1 selector : selectors) {
+            for (fh.c_2 selector : selectors) {
                 cmp = Comparisons.compareValues((Comparable) selector.invoke(best), (Comparable) selector.invoke(candidate));
                 if (cmp != 0) {
                     break;

@@ -165,7 +165,7 @@ public abstract class BusinessHoursKt {
                 composer.updateRememberedValue(task);
                 taskValue = task;
             }
-            ComposerKeys.effect((Function2) taskValue, boxedId, composer);
+            ComposerKeys.effect((fh.e_2) taskValue, boxedId, composer);
             JSONObject value = (JSONObject) state.getValue();
             if (value == null) {
                 scope = composer.endRestartGroup();
@@ -212,7 +212,7 @@ public abstract class BusinessHoursKt {
      * section defaults to "" when bit 4 of defaults is set. It is handed, together with the
      * requester map filled by showSection, to the effect that runs again once the profile loads.
      */
-    public static final void showBusinessScreen(Callback onBack, Function1 open, String section, Composer composer,
+    public static final void showBusinessScreen(fh.a_2 onBack, fh.c_2 open, String section, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         Intrinsics.checkNotNullParameter("open", open);
@@ -384,7 +384,7 @@ public abstract class BusinessHoursKt {
                 enabledState = loaderEnabled;
                 composer.updateRememberedValue(loader);
             }
-            ComposerKeys.effect((Function2) loader, Unit.INSTANCE, composer);
+            ComposerKeys.effect((fh.e_2) loader, Unit.INSTANCE, composer);
             Object requestersValue = composer.rememberedValue();
             if (requestersValue == empty) {
                 requestersValue = new LinkedHashMap<>();
@@ -405,7 +405,7 @@ public abstract class BusinessHoursKt {
                 composer.updateRememberedValue(coroutine);
                 scrollValue = coroutine;
             }
-            ComposerKeys.effect((Function2) scrollValue, loaded, composer);
+            ComposerKeys.effect((fh.e_2) scrollValue, loaded, composer);
             JSONObject value = (JSONObject) profileState.getValue();
             // Stays false until a profile is loaded and its "active" field is true. It is passed
             // to the top bar alongside the launcher used as the done action.
@@ -459,7 +459,7 @@ public abstract class BusinessHoursKt {
                 composer.updateRememberedValue(launcher);
             }
             Links.topBar("Acme Pro", onBack, null, "Готово", active,
-                    (Callback) launcher, null,
+                    (fh.a_2) launcher, null,
                     ComposableLambdas.composableLambda(-895835546,
                     new BusinessSettingsPage(launcherScope, app, profileState, messageState, open, statusCopy, map,
                     enabledState, intState, openTimeState, loadedState, headlineCopy, introCopy, greetingCopy,
@@ -524,7 +524,7 @@ public abstract class BusinessHoursKt {
      * Slash-command suggestions. Nothing is shown unless text contains "/" and no space, so the
      * list disappears once an argument is typed.
      */
-    public static final void showSuggestions(String text, Function1 onPick, Composer composer, int changed) {
+    public static final void showSuggestions(String text, fh.c_2 onPick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("onPick", onPick);
         composer.startGroup(492138545);
@@ -548,7 +548,7 @@ public abstract class BusinessHoursKt {
             for (Object item : value) {
                 Object candidate;
                 Object element = candidate = item;
-                if (StringUtils2.containsText((String) ((Pair) candidate).first, query, false)) {
+                if (StringUtils2.containsText((String) ((Pair) candidate).getFirst(), query, false)) {
                     list.add(element);
                 }
             }
@@ -592,8 +592,8 @@ public abstract class BusinessHoursKt {
                     matches);
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
-                String label = (String) pair.first;
-                List items = (List) pair.second;
+                String label = (String) pair.getFirst();
+                List items = (List) pair.getSecond();
                 c3.s_2 itemBase = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                 // The click action is rebuilt when onPick changes (32 in these bits) or the items
                 // list instance changes.
@@ -604,7 +604,7 @@ public abstract class BusinessHoursKt {
                     composer.updateRememberedValue(clickValue);
                 }
                 c3.s_2 clickable = androidx.compose.foundation.a_2.e(itemBase, false, null, null,
-                        (Callback) clickValue, 15);
+                        (fh.a_2) clickValue, 15);
                 float spacing = 10;
                 c3.s_2 itemPadded = androidx.compose.foundation.layout.a_2.o(clickable, radius, spacing);
                 Alignment3 alignment = Alignment.CenterVertically;
@@ -708,7 +708,7 @@ public abstract class BusinessHoursKt {
                         // Selects the preset whose day count equals the number of intervals, so 6
                         // intervals select index 1. With no match the index falls back to 0, so a
                         // count of 3 shows as the first preset.
-                        if (((Number) ((Pair) iterator.next()).second).intValue() != array.length()) {
+                        if (((Number) ((Pair) iterator.next()).getSecond()).intValue() != array.length()) {
                             index++;
                             continue;
                         }

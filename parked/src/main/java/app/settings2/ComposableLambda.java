@@ -1,7 +1,7 @@
 package app.settings2;
 
 import compose.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;

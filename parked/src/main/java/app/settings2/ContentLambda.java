@@ -27,8 +27,8 @@ import app.ui3.LayoutEngine;
 import app.ui3.LineMeasurer;
 import app.ui3.MappingFunction;
 import app.ui3.Run;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import altelor.v1.Types$Sticker;
 import altelor.v1.Types$StickerSet;
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function1 {
                     // measure(0,3)) and (11, measure(3,5)).
                     long measured = lineMeasurer.measure(offset, length);
                     ItemSize itemSize = new ItemSize(measured);
-                    result.add(new Pair2(key, itemSize));
+                    result.add(new Pair(key, itemSize));
                     startIndex++;
                     offset += length;
                     index++;

@@ -8,7 +8,7 @@
  */
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasContext;
 import drawing.DrawScope;
 import function.Function1;

@@ -114,7 +114,7 @@ public final class LicenseListContent implements Function3 {
                         false,
                         false,
                         null,
-                        (Function0) onClick,
+                        (fh.a_2) onClick,
                         composer,
                         0,
                         0,

@@ -200,7 +200,7 @@ public final class PermissionsScreen implements Function3 {
                             rememberedValue = new ActionLambda(columnScope, context, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        c3.s_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, (Callback) rememberedValue, 15);
+                        c3.s_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, null, (fh.a_2) rememberedValue, 15);
                         // This 12 is used both for the row's horizontal padding and as the start
                         // padding of the text block.
                         float horizontalPadding = 12;

@@ -18,7 +18,7 @@ import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.layers.FontWeight;
 import app.layers.TextStyle;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;

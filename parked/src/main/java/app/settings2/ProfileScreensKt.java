@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
         avatarColors = arrayList;
     }
 
-    public static final void IconRow(FocusState focusState, String str, c3.s_2 modifier, Callback callback, Composer composer, int i) {
+    public static final void IconRow(FocusState focusState, String str, c3.s_2 modifier, fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(1674535448);
         int i2 = (composer.changed(focusState) ? 4 : 2) | i | (composer.changed(modifier) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -220,7 +220,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CustomStatusSheet(Callback callback, Composer composer, int i) {
+    public static final void CustomStatusSheet(fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(-1187159180);
         // The only slot is the callback's. (i & 3) != 2 skips only when it reports same and bit 0
         // is clear.
@@ -321,7 +321,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void EditProfileScreen(int i, Callback callback, Function1 function1, Composer composer) {
+    public static final void EditProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
         composer.startRestartGroup(1956250421);
         int i2;
         // A slot is read from the composer only when the caller left it unset: callback in mask 6,
@@ -411,7 +411,7 @@ public abstract class ProfileScreensKt {
                 rememberedValue9 = new ImagePickHandler(coroutineScope, pickTarget, saving, app, context, notice);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            LocationLauncher rememberLocationLauncher = ComposeHelpers.rememberLocationLauncher(pickContract, (Function1) rememberedValue9, composer, 0);
+            LocationLauncher rememberLocationLauncher = ComposeHelpers.rememberLocationLauncher(pickContract, (fh.c_2) rememberedValue9, composer, 0);
             // While saving, the button shows "…". It is enabled only for a non-blank name with no
             // save in flight.
             String str = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
@@ -428,7 +428,7 @@ public abstract class ProfileScreensKt {
             }
             // i3 << 3 & 0x70 moves the callback slot from bits 1 to 3 up to 4 to 6, since callback
             // is TextFieldsPlaceholder's second parameter.
-            SettingsScaffold.TextFieldsPlaceholder("Профиль", callback, null, str, z2, (Callback) rememberedValue10, "Отмена",
+            SettingsScaffold.TextFieldsPlaceholder("Профиль", callback, null, str, z2, (fh.a_2) rememberedValue10, "Отмена",
                     ComposableLambdas.composableLambda(1827449122, new ProfileComposables(user, pickTarget, altelorColors, saving,
                             displayName, function1, bio, nameplateOpen, serverTagOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xd80006, 4);
@@ -441,13 +441,13 @@ public abstract class ProfileScreensKt {
                     rememberedValue11 = new FlagToggleAction(nameplateOpen, 25);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Callback callback2 = (Callback) rememberedValue11;
+                fh.a_2 callback2 = (fh.a_2) rememberedValue11;
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == companion2) {
                     rememberedValue12 = new StateSetter(notice, 16);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                NameplateSheet(user, callback2, (Function1) rememberedValue12, composer, 432);
+                NameplateSheet(user, callback2, (fh.c_2) rememberedValue12, composer, 432);
             } else {
                 composer.startReplaceableGroup(230972141);
             }
@@ -459,13 +459,13 @@ public abstract class ProfileScreensKt {
                     rememberedValue13 = new FlagToggleAction(serverTagOpen, 26);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                Callback callback3 = (Callback) rememberedValue13;
+                fh.a_2 callback3 = (fh.a_2) rememberedValue13;
                 Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == companion2) {
                     rememberedValue14 = new StateSetter(notice, 17);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                ServerTagScreen(user, callback3, (Function1) rememberedValue14, composer, 432);
+                ServerTagScreen(user, callback3, (fh.c_2) rememberedValue14, composer, 432);
             } else {
                 composer.startReplaceableGroup(230972141);
             }
@@ -495,7 +495,7 @@ public abstract class ProfileScreensKt {
                 rememberedValue15 = new FlagToggleAction(notice, 14);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            Callback callback4 = (Callback) rememberedValue15;
+            fh.a_2 callback4 = (fh.a_2) rememberedValue15;
             Notices.Notice(str2, c3.p_2.b, callback4, composer, 432);
             composer.endGroup(true);
             // The picker panel shows only with a target set and no save running, so starting an
@@ -508,7 +508,7 @@ public abstract class ProfileScreensKt {
                     rememberedValue16 = new FlagToggleAction(pickTarget, 15);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ComposeComponents.AnimatedPanel((Callback) rememberedValue16, altelorColors.paletteStep2, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) rememberedValue16, altelorColors.paletteStep2, null,
                         ComposableLambdas.composableLambda(-831063262, new ProfileComposables(target, altelorColors, user,
                                 rememberLocationLauncher, function1, pickTarget, coroutineScope, app, saving), composer),
                         composer, 3078, 4);
@@ -529,7 +529,7 @@ public abstract class ProfileScreensKt {
         state.setValue(value);
     }
 
-    public static final void EmojiAvatarScreen(Callback callback, Composer composer, int i) {
+    public static final void EmojiAvatarScreen(fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(1942617250);
         int i2;
         if ((i & 6) == 0) {
@@ -588,7 +588,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(emojiAvatarSave);
                 rememberedValue6 = emojiAvatarSave;
             }
-            SettingsScaffold.TextFieldsPlaceholder("Аватар из эмодзи", callback, null, str, z2, (Callback) rememberedValue6,
+            SettingsScaffold.TextFieldsPlaceholder("Аватар из эмодзи", callback, null, str, z2, (fh.a_2) rememberedValue6,
                     "Отмена",
                     ComposableLambdas.composableLambda(147437263, new ScreenLambda(19, (Object) altelorColors, (Object) emoji,
                             (Object) notice, color), composer),
@@ -606,8 +606,8 @@ public abstract class ProfileScreensKt {
      * i2 marks defaulted trailing parameters: 8 for num, 0x10 for z, 0x20 for z2, 0x40 for z3,
      * 0x80 for function2. Their defaults are null, false, false, false and null.
      */
-    public static final void ProfileField(String str, Function1 function1, String str2, Integer num, boolean z, boolean z2, boolean z3,
-            Function2 function2, Composer composer, int i, int i2) {
+    public static final void ProfileField(String str, fh.c_2 function1, String str2, Integer num, boolean z, boolean z2, boolean z3,
+            fh.e_2 function2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1232701287);
         int i3 = (composer.changed(str) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -651,7 +651,7 @@ public abstract class ProfileScreensKt {
             i9 |= composer.changedInstance(function2) ? 8388608 : 4194304;
         }
         Integer num2;
-        Function2 function22;
+        fh.e_2 function22;
         // 0x492493 keeps bit 0 and the low bit of all eight slots, and 4793490 = 0x492492 is those
         // eight bits without the force bit. Any slot reporting different (for example 4 for str)
         // clears its low bit and runs the body.
@@ -791,7 +791,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void UserCard(Types$User user, String str, boolean z, String str2, Callback callback, Composer composer, int i) {
+    public static final void UserCard(Types$User user, String str, boolean z, String str2, fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(711779130);
         int i2 = (composer.changed(user) ? 4 : 2) | i;
         // The z and callback slots always come from the composer. The str and str2 slots do so
@@ -927,7 +927,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void NameplateSheet(Types$User user, Callback callback, Function1 function1, Composer composer, int i) {
+    public static final void NameplateSheet(Types$User user, fh.a_2 callback, fh.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(376479464);
         int i2 = i | (composer.changed(user) ? 4 : 2);
         // 0x93 covers three slots, but only user's is read from the composer here; callback and
@@ -964,7 +964,7 @@ public abstract class ProfileScreensKt {
             // The key is Unit.INSTANCE, which never changes, so the load runs once per entry into
             // composition. A lambda rebuilt for a new app instance is remembered but does not
             // restart it.
-            ComposerKeys.effect((Function2) rememberedValue4, Unit.INSTANCE, composer);
+            ComposerKeys.effect((fh.e_2) rememberedValue4, Unit.INSTANCE, composer);
             // nameplateUrl is "" when the user has no nameplate.
             String nameplateUrl = user.hasNameplateUrl() ? user.getNameplateUrl() : "";
             ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
@@ -985,8 +985,8 @@ public abstract class ProfileScreensKt {
      * once while a save runs. The final 0 passed to SaveSelectionTask is the only difference from
      * selectServerTag, which passes 1.
      */
-    public static final void selectNameplate(CoroutineScope coroutineScope, MutableState2 saving, AltelorApp app, Callback callback,
-            Function1 function1, long selectedId) {
+    public static final void selectNameplate(CoroutineScope coroutineScope, MutableState2 saving, AltelorApp app, fh.a_2 callback,
+            fh.c_2 function1, long selectedId) {
         if ((Boolean) saving.getValue()) {
             return;
         }
@@ -994,7 +994,7 @@ public abstract class ProfileScreensKt {
         Coroutines.launch(coroutineScope, null, null, new SaveSelectionTask(app, selectedId, callback, function1, saving, null, 0), 3);
     }
 
-    public static final void ProfileScreen(int i, Callback callback, Function1 function1, Composer composer) {
+    public static final void ProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
         composer.startRestartGroup(-1740988149);
         int i2;
         if ((i & 6) == 0) {
@@ -1063,7 +1063,7 @@ public abstract class ProfileScreensKt {
                 rememberedValue3 = new OpenAction(function1, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsScaffold.TextFieldsPlaceholder("", callback, null, "Изменить", false, (Callback) rememberedValue3, null,
+            SettingsScaffold.TextFieldsPlaceholder("", callback, null, "Изменить", false, (fh.a_2) rememberedValue3, null,
                     ComposableLambdas.composableLambda(-981514888, new UserProfileScreen(altelorColors, user, presence, customStatus,
                             statusSheetOpen, function1, storiesCount, context, qrCodeOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xc00c06, 84);
@@ -1074,7 +1074,7 @@ public abstract class ProfileScreensKt {
                     rememberedValue4 = new FlagToggleAction(statusSheetOpen, 16);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                CustomStatusSheet((Callback) rememberedValue4, composer, 6);
+                CustomStatusSheet((fh.a_2) rememberedValue4, composer, 6);
             } else {
                 composer.startReplaceableGroup(243545463);
             }
@@ -1086,7 +1086,7 @@ public abstract class ProfileScreensKt {
                     rememberedValue5 = new FlagToggleAction(qrCodeOpen, 17);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                QrCodeDialog.QrCodeDialog(user, (Callback) rememberedValue5, composer, 48);
+                QrCodeDialog.QrCodeDialog(user, (fh.a_2) rememberedValue5, composer, 48);
             } else {
                 composer.startReplaceableGroup(243545463);
             }
@@ -1102,7 +1102,7 @@ public abstract class ProfileScreensKt {
         endRestartGroup.block = screenRestart;
     }
 
-    public static final void ServerTagScreen(Types$User user, Callback callback, Function1 function1, Composer composer, int i) {
+    public static final void ServerTagScreen(Types$User user, fh.a_2 callback, fh.c_2 function1, Composer composer, int i) {
         composer.startRestartGroup(2039910780);
         int i2 = i | (composer.changed(user) ? 4 : 2);
         int index = 0;
@@ -1170,8 +1170,8 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void selectServerTag(CoroutineScope coroutineScope, MutableState2 saving, AltelorApp app, Callback callback,
-            Function1 function1, long selectedId) {
+    public static final void selectServerTag(CoroutineScope coroutineScope, MutableState2 saving, AltelorApp app, fh.a_2 callback,
+            fh.c_2 function1, long selectedId) {
         if ((Boolean) saving.getValue()) {
             return;
         }
@@ -1179,7 +1179,7 @@ public abstract class ProfileScreensKt {
         Coroutines.launch(coroutineScope, null, null, new SaveSelectionTask(app, selectedId, callback, function1, saving, null, 1), 3);
     }
 
-    public static final void UsernameScreen(Callback callback, Composer composer, int i) {
+    public static final void UsernameScreen(fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(-1867656177);
         int i2;
         if ((i & 6) == 0) {
@@ -1246,7 +1246,7 @@ public abstract class ProfileScreensKt {
             }
             // Keyed on the current text, so the check task restarts on every edit. The task is
             // rebuilt when the currentUser state or the app changes.
-            ComposerKeys.effect((Function2) rememberedValue7, value, composer);
+            ComposerKeys.effect((fh.e_2) rememberedValue7, value, composer);
             String str = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
             boolean z = ((Number) checkState.getValue()).intValue() == 3 && !(Boolean) saving.getValue();
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(app) | (i2 & 0xe) == 4;
@@ -1256,7 +1256,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedValue8 = saveAction;
             }
-            SettingsScaffold.TextFieldsPlaceholder("Юзернейм", callback, null, str, z, (Callback) rememberedValue8, "Отмена",
+            SettingsScaffold.TextFieldsPlaceholder("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
                     ComposableLambdas.composableLambda(-1824321278, new UsernameScreenContent(altelorColors, username, checkState, error,
                             suggestions), composer),
                     composer, i2 << 3 & 0x70 | 0xd80006, 4);
@@ -1387,8 +1387,8 @@ public abstract class ProfileScreensKt {
         } else {
             pair = new Pair(one, one);
         }
-        float floatValue = ((Number) pair.first).floatValue();
-        float floatValue2 = ((Number) pair.second).floatValue();
+        float floatValue = ((Number) pair.getFirst()).floatValue();
+        float floatValue2 = ((Number) pair.getSecond()).floatValue();
         // Largest centered crop with the wanted ratio. A 1500x1000 bitmap with z gives min(500,
         // 1000) = 500, so a 1500x500 crop at offset (0, 250). A 1000x750 bitmap without z gives a
         // 750x750 crop at (125, 0).

@@ -9,7 +9,7 @@
 package app.settings2;
 
 import app.icons.AltelorColors;
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasContext;
 import drawing.DrawScope;
 import drawing.Stroke;

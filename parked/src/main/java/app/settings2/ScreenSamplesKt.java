@@ -211,7 +211,7 @@ public abstract class ScreenSamplesKt {
                 badgeDrawer = new BadgeDrawer(density, fI, fI2, animatedValue, appColors, pageState5, pageState3, pageState4, pageState6);
                 composer.updateRememberedValue(badgeDrawer);
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(fillElement, (Function1) badgeDrawer), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(fillElement, (fh.c_2) badgeDrawer), composer);
             // GraphicsLayerUpdater does not capture appColors, so a color change alone leaves the
             // cached instance in place.
             boolean z2 = i5 == 4 | composer.changed(fI) | composer.changed(fI2) | composer.changed(density) | composer.changedInstance(list);
@@ -220,7 +220,7 @@ public abstract class ScreenSamplesKt {
                 objChanged = new GraphicsLayerUpdater(animatedValue, fI, fI2, density, list);
                 composer.updateRememberedValue(objChanged);
             }
-            c3.s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) objChanged);
+            c3.s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, (fh.c_2) objChanged);
             boolean z4 = composer.changed(density) | composer.changed(fI) | composer.changed(fI2) | composer.changed(appColors) | composer.changedInstance(pageState) | composer.changedInstance(pageState2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (z4 || objRememberedValue9 == value) {
@@ -228,7 +228,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(progressBarDrawer);
                 objRememberedValue9 = progressBarDrawer;
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(layerModifier, (Function1) objRememberedValue9), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(layerModifier, (fh.c_2) objRememberedValue9), composer);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -300,7 +300,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(appContent);
                 objChanged = appContent;
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (Function1) objChanged), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (fh.c_2) objChanged), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,7 +391,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(screenBuilderLambda);
                 objChanged = screenBuilderLambda;
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (Function1) objChanged), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (fh.c_2) objChanged), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,8 +450,8 @@ public abstract class ScreenSamplesKt {
                 Iterable iterableListOf2 = CloseableKt.listOf(pairs);
                 ArrayList<PageState> arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterableListOf2, 10));
                 for (Pair pair2 : (Iterable<Pair>) iterableListOf2) {
-                    String label = (String) pair2.first;
-                    long color = ((Color2) pair2.second).value;
+                    String label = (String) pair2.getFirst();
+                    long color = ((Color2) pair2.getSecond()).value;
                     arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, label, new SpanStyle(color, TextUnits.sp(13), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020));
                 }
                 objRememberedValue4 = arrayList2;
@@ -465,7 +465,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(chatLayer);
                 objChanged = chatLayer;
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (Function1) objChanged), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (fh.c_2) objChanged), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -537,7 +537,7 @@ public abstract class ScreenSamplesKt {
                 composer.updateRememberedValue(screenBuilderLambda);
                 objChanged = screenBuilderLambda;
             }
-            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (Function1) objChanged), composer);
+            DividerKt.Divider(androidx.compose.ui.draw.a_2.b(modifier, (fh.c_2) objChanged), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,13 +9,13 @@ import app.runtime.ComposerKeys;
 public final class SectionContent implements Function2 {
     public final int variant;
     public final boolean expanded;
-    public final Function1 content;
+    public final fh.c_2 content;
 
     /**
      * The int argument is ignored. This constructor always creates variant 1, while the
      * two-argument one creates variant 0.
      */
-    public SectionContent(int i, Function1 content, boolean expanded) {
+    public SectionContent(int i, fh.c_2 content, boolean expanded) {
         this.variant = 1;
         this.expanded = expanded;
         this.content = content;
@@ -46,7 +46,7 @@ public final class SectionContent implements Function2 {
         }
     }
 
-    public SectionContent(Function1 content, boolean expanded) {
+    public SectionContent(fh.c_2 content, boolean expanded) {
         this.variant = 0;
         this.expanded = expanded;
         this.content = content;

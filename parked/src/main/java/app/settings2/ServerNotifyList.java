@@ -227,8 +227,8 @@ public final class ServerNotifyList implements fh.f_2 {
                                 throw null;
                             }
                             kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) element2;
-                            int key = indexedValue.a;
-                            kotlin.Pair entry = (kotlin.Pair) indexedValue.b;
+                            int key = indexedValue.getIndex();
+                            kotlin.Pair entry = (kotlin.Pair) indexedValue.getValue();
                             if (index2 > 0) {
                                 ServerScopeUtils.divider(composer2, 2092045553, composer2, 0, false);
                             } else {

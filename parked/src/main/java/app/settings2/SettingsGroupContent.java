@@ -17,10 +17,10 @@ import app.icons.IconCatalog;
  */
 public final class SettingsGroupContent implements Function3 {
     public final int $stableId;
-    public final Function1 $go;
+    public final fh.c_2 $go;
     public final q2.n2_2 $usage;
 
-    public SettingsGroupContent(Function1 go, q2.n2_2 usage, int stableId) {
+    public SettingsGroupContent(fh.c_2 go, q2.n2_2 usage, int stableId) {
         this.$stableId = stableId;
         this.$go = go;
         this.$usage = usage;
@@ -56,7 +56,7 @@ public final class SettingsGroupContent implements Function3 {
                 );
                 long color = ChatColors.avatarColor04;
                 j3.s_2 tint = new j3.s_2(color);
-                Function1 dest = this.$go;
+                fh.c_2 dest = this.$go;
                 // The handler read through composer.O is rebuilt and stored with composer.k0 only
                 // when dest changed or the slot holds q2.m.a. Otherwise the same RouteAction
                 // object is reused.
@@ -79,7 +79,7 @@ public final class SettingsGroupContent implements Function3 {
                         false,
                         false,
                         null,
-                        (Function0) onClick,
+                        (fh.a_2) onClick,
                         composer,
                         24582,
                         0,
@@ -105,7 +105,7 @@ public final class SettingsGroupContent implements Function3 {
                 } else {
                     countText = null;
                 }
-                Function1 dest = this.$go;
+                fh.c_2 dest = this.$go;
                 boolean destChanged = composer.f(dest);
                 Object onClick = composer.O();
                 if (destChanged || onClick == q2.m.a) {
@@ -124,7 +124,7 @@ public final class SettingsGroupContent implements Function3 {
                         false,
                         false,
                         null,
-                        (Function0) onClick,
+                        (fh.a_2) onClick,
                         composer,
                         6,
                         0,

@@ -15,11 +15,11 @@ public final class SettingsItem implements Function2 {
     public final c3.s_2 $modifier;
     public final float $alpha;
     public final boolean $enabled;
-    public final Function0 $action;
+    public final fh.a_2 $action;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsItem(String accent, j3.o_2 icon, c3.s_2 modifier, float alpha, boolean enabled, Function0 action,
+    public SettingsItem(String accent, j3.o_2 icon, c3.s_2 modifier, float alpha, boolean enabled, fh.a_2 action,
             int changed, int defaults) {
         this.$accent = accent;
         this.$icon = icon;

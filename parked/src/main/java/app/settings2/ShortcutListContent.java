@@ -143,7 +143,7 @@ public final class ShortcutListContent implements Function3 {
                     // The summary joins the formatted message indices with " · ". Three messages
                     // format indices 0, 1 and 2.
                     SettingsKt.settingsRow(title,
-                            CollectionUtils.joinToString(messageIndices, " \u00b7 ", null, null, (Function1) formatter, 30),
+                            CollectionUtils.joinToString(messageIndices, " \u00b7 ", null, null, (fh.c_2) formatter, 30),
                             null, null, null, false, false, false, false,
                             ComposableLambdas.composableLambda(598164102,
                                     new ProfileSettingsScreen(scope, app, it2, firstState, secondState, thirdState,

@@ -16,13 +16,13 @@ import altelor.v1.Types$User;
 public final class UserOptionsContent implements Function2 {
     public final int variant;
     public final Types$User user;
-    public final Callback callback;
-    public final Function1 listener;
+    public final fh.a_2 callback;
+    public final fh.c_2 listener;
 
     /**
      * flags is not stored.
      */
-    public UserOptionsContent(Types$User user, Callback callback, Function1 listener, int flags, int variant) {
+    public UserOptionsContent(Types$User user, fh.a_2 callback, fh.c_2 listener, int flags, int variant) {
         this.variant = variant;
         this.user = user;
         this.callback = callback;

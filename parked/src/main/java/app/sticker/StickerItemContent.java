@@ -30,10 +30,10 @@ import z3.MeasurePolicy;
 public final class StickerItemContent implements Function4 {
     public final Types$StickerSet set;
     public final boolean selectable;
-    public final Function1 onSelect;
-    public final Function0 onRemove;
+    public final fh.c_2 onSelect;
+    public final fh.a_2 onRemove;
 
-    public StickerItemContent(Types$StickerSet set, boolean selectable, Function1 function1, Function0 function0) {
+    public StickerItemContent(Types$StickerSet set, boolean selectable, fh.c_2 function1, fh.a_2 function0) {
         this.set = set;
         this.selectable = selectable;
         this.onSelect = function1;
@@ -62,8 +62,8 @@ public final class StickerItemContent implements Function4 {
             if (this.selectable) {
                 composer.startReplaceableGroup(-767655889);
                 boolean changed = composer.changedInstance(this.onSelect) | composer.changedInstance(types$Sticker);
-                Function1 function1 = this.onSelect;
-                Function0 function0 = this.onRemove;
+                fh.c_2 function1 = this.onSelect;
+                fh.a_2 function0 = this.onRemove;
                 // The click handler is rebuilt when the select callback, the sticker or the remove
                 // callback changes.
                 boolean z = changed | composer.changedInstance(function0);
@@ -72,7 +72,7 @@ public final class StickerItemContent implements Function4 {
                     rememberedValue = new ActionHandler(function1, types$Sticker, function0, 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                emptyModifier = androidx.compose.foundation.a_2.e(emptyModifier, false, null, null, (Function0) rememberedValue, 15);
+                emptyModifier = androidx.compose.foundation.a_2.e(emptyModifier, false, null, null, (fh.a_2) rememberedValue, 15);
             } else {
                 composer.startReplaceableGroup(-767654356);
             }

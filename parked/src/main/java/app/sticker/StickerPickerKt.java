@@ -1213,7 +1213,7 @@ public abstract class StickerPickerKt {
                 // The saved index is read only when the state is first created. A negative index,
                 // or one at or past the entry count, falls back to Emoji rather than indexing out
                 // of range.
-                tabValue = q2.b_2.w(savedTab >= 0 && savedTab < ((kotlin.collections.AbstractCollection) entries).b()
+                tabValue = q2.b_2.w(savedTab >= 0 && savedTab < ((kotlin.collections.AbstractCollection) entries).size()
                         ? ((kotlin.enums.EnumEntries) entries).get(savedTab) : StickerCategory.Emoji);
                 composer.k0(tabValue);
             }

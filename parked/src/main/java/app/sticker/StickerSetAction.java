@@ -16,9 +16,9 @@ public final class StickerSetAction implements Function0 {
     public final int mode;
     public final AltelorApp app;
     public final Types$StickerSet set;
-    public final Function0 onDone;
+    public final fh.a_2 onDone;
 
-    public StickerSetAction(AltelorApp altelorApp, Types$StickerSet types$StickerSet, Function0 function0, int i) {
+    public StickerSetAction(AltelorApp altelorApp, Types$StickerSet types$StickerSet, fh.a_2 function0, int i) {
         this.mode = i;
         this.app = altelorApp;
         this.set = types$StickerSet;

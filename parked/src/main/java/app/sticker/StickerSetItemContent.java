@@ -88,7 +88,7 @@ public final class StickerSetItemContent implements Function4 {
                 rememberedValue = new EmojiLaunchAction(coroutineScope, stickerViewModel, list, i, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            c3.s_2 e = androidx.compose.foundation.a_2.e(a, false, null, null, (Function0) rememberedValue, 15);
+            c3.s_2 e = androidx.compose.foundation.a_2.e(a, false, null, null, (fh.a_2) rememberedValue, 15);
             MeasurePolicy boxMeasurePolicy = r1.m.d(c3.c_2.T, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localSnapshot = composer.currentCompositionLocalScope();

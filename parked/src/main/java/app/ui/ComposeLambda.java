@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
      * Here the modifier is stored in first and the other two values move to second and third.
      * Kinds 7, 15, 24 and 26 rely on this because they read their c3.s_2 from first.
      */
-    public ComposeLambda(Object obj, c3.s_2 modifier, Function0 function0, int i, int i2) {
+    public ComposeLambda(Object obj, c3.s_2 modifier, fh.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = modifier;
@@ -113,10 +113,10 @@ public final class ComposeLambda implements Function2 {
                 SessionRenderer.Render((c3.s_2) this.first, (l2.t0_2) this.second, (y2.c_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
                 return unit;
             case 1:
-                MainScreen.Content((Function1) this.first, (Function1) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                MainScreen.Content((fh.c_2) this.first, (fh.c_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 2:
-                AuthComposables.PhoneInput((LoginViewModel) this.first, (Function0) this.second, (LayoutWeightElement) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                AuthComposables.PhoneInput((LoginViewModel) this.first, (fh.a_2) this.second, (LayoutWeightElement) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 3:
                 q2.q_2 composer = (q2.q_2) obj;
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                 // runs and nothing is emitted.
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     AltelorApp altelorApp = (AltelorApp) this.first;
-                    Function0 callback = (Function0) this.second;
+                    fh.a_2 callback = (fh.a_2) this.second;
                     q2.w0 mutableState2 = (q2.w0) this.third;
                     // The runnable is rebuilt only when altelorApp or callback changed or nothing
                     // has been stored yet. mutableState2 is captured but takes no part in this
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ActionRunnable(altelorApp, callback, mutableState2, 1);
                         composer.k0(remembered);
                     }
-                    ComposeComponents.ContentButton((Function0) remembered, false, null, PromptScreens.friendsSetupLambda, composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) remembered, false, null, PromptScreens.friendsSetupLambda, composer, 3072, 6);
                 } else {
                     composer.U();
                 }
@@ -144,8 +144,8 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 q2.q_2 composer2 = (q2.q_2) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Function0 callback2 = (Function0) this.first;
-                    Function0 callback3 = (Function0) this.second;
+                    fh.a_2 callback2 = (fh.a_2) this.first;
+                    fh.a_2 callback3 = (fh.a_2) this.second;
                     AltelorColors altelorColors = (AltelorColors) this.third;
                     // Both callbacks are checked, so replacing either one produces a new
                     // SequentialAction.
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new SequentialAction(callback2, callback3, 0);
                         composer2.k0(remembered);
                     }
-                    ComposeComponents.ContentButton((Function0) remembered, false, null, y2.h_2.d(882179987, new DialogLambdas(altelorColors, 4), composer2), composer2, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) remembered, false, null, y2.h_2.d(882179987, new DialogLambdas(altelorColors, 4), composer2), composer2, 3072, 6);
                 } else {
                     composer2.U();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 q2.q_2 composer3 = (q2.q_2) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Function0 callback4 = (Function0) this.first;
+                    fh.a_2 callback4 = (fh.a_2) this.first;
                     q2.w0 mutableState22 = (q2.w0) this.second;
                     AltelorColors altelorColors2 = (AltelorColors) this.third;
                     // Only callback4 is checked. A different mutableState22 alone keeps the stored
@@ -174,27 +174,27 @@ public final class ComposeLambda implements Function2 {
                         remembered = new DismissAction(callback4, mutableState22, 0);
                         composer3.k0(remembered);
                     }
-                    ComposeComponents.ContentButton((Function0) remembered, false, null, y2.h_2.d(-1939330402, new DialogLambdas(altelorColors2, 7), composer3), composer3, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) remembered, false, null, y2.h_2.d(-1939330402, new DialogLambdas(altelorColors2, 7), composer3), composer3, 3072, 6);
                 } else {
                     composer3.U();
                 }
                 return unit;
             case 6:
-                MiniAppUiKt.ConfirmDialog((Popup) this.first, (String) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(385));
+                MiniAppUiKt.ConfirmDialog((Popup) this.first, (String) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
                 return unit;
             case 7:
-                CallComponents.callCard((ActiveCall) this.second, (Function0) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(1));
+                CallComponents.callCard((ActiveCall) this.second, (fh.a_2) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 8:
-                CallScreens.WriteSheet((EndedCall) this.first, (Function0) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                CallScreens.WriteSheet((EndedCall) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 9:
                 Object obj3 = this.first;
-                eb.b_2.a((androidx.lifecycle.p_2) obj3, (androidx.lifecycle.x_2) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(7));
+                eb.b_2.a((androidx.lifecycle.p_2) obj3, (androidx.lifecycle.x_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(7));
                 return unit;
             case 10:
                 Object obj4 = this.first;
-                MessageActionsKt.CopyDialog((ChatMessage) obj4, (Function0) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                MessageActionsKt.CopyDialog((ChatMessage) obj4, (fh.a_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 11:
                 q2.q_2 composer4 = (q2.q_2) obj;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                         final kotlin.Triple channelGroup = (kotlin.Triple) it.next();
                         final String str = (String) channelGroup.getFirst();
                         final p3.f_2 focusState = (p3.f_2) channelGroup.getSecond();
-                        final Function0 callback5 = (Function0) channelGroup.getThird();
+                        final fh.a_2 callback5 = (fh.a_2) channelGroup.getThird();
                         // Each row is full width and 48 high. Its click handler pairs callback5
                         // with menuState and is rebuilt only when callback5 changes.
                         c3.s_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 48, 0.0f, 2);
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new DismissAction(callback5, menuState, 2);
                             composer4.k0(remembered);
                         }
-                        c3.s_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, false, null, null, (Function0) remembered, 15), spacing, 0.0f, 2);
+                        c3.s_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, false, null, null, (fh.a_2) remembered, 15), spacing, 0.0f, 2);
                         r1.g1_2 rowPolicy = r1.f1_2.a(r1.i_2.a, c3.c_2.Z, composer4, 48);
                         int hashCode2 = Long.hashCode(composer4.T);
                         q2.l1_2 compositionContext2 = composer4.l();
@@ -324,16 +324,16 @@ public final class ComposeLambda implements Function2 {
                 total.element += consumed;
                 return unit;
             case 14:
-                ChatScreensKt.SummaryCard((ChatSummary) this.first, (Function0) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                ChatScreensKt.SummaryCard((ChatSummary) this.first, (fh.a_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 15:
-                ChatScreensKt.MentionChip((Mention) this.second, (c3.s_2) this.first, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                ChatScreensKt.MentionChip((Mention) this.second, (c3.s_2) this.first, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 16:
-                ChatScreensKt.InputBar((Function0) this.first, (Function1) this.second, (Function3) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                ChatScreensKt.InputBar((fh.a_2) this.first, (fh.c_2) this.second, (fh.f_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 17:
-                ServerScreens2.EditField((String) this.first, (Function1) this.second, (String) this.third, (q2.q_2) obj, q2.b_2.H(433));
+                ServerScreens2.EditField((String) this.first, (fh.c_2) this.second, (String) this.third, (q2.q_2) obj, q2.b_2.H(433));
                 return unit;
             case 18:
                 q2.q_2 composer5 = (q2.q_2) obj;
@@ -351,28 +351,28 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ToggleHandler(scope, toggled, server, 1);
                         composer5.k0(remembered);
                     }
-                    BusinessScreensKt.SwitchRow(booleanValue, (Function1) remembered, composer5, 0);
+                    BusinessScreensKt.SwitchRow(booleanValue, (fh.c_2) remembered, composer5, 0);
                 } else {
                     composer5.U();
                 }
                 return unit;
             case 19:
-                ServerScreens2.ServerSettings((ServerState) this.first, (Function0) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                ServerScreens2.ServerSettings((ServerState) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 20:
-                ServerScreens2.ServerInfo((Types$Server) this.first, (Function0) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                ServerScreens2.ServerInfo((Types$Server) this.first, (fh.a_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 21:
-                ServerScreens2.ChannelInfo((ServerState) this.first, (Types$Channel) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(385));
+                ServerScreens2.ChannelInfo((ServerState) this.first, (Types$Channel) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
                 return unit;
             case 22:
-                ChatScreensKt.ServerHeader((ServerState) this.first, (Function0) this.second, (Function2) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                ChatScreensKt.ServerHeader((ServerState) this.first, (fh.a_2) this.second, (fh.e_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 23:
                 q2.q_2 composer6 = (q2.q_2) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Types$Server server2 = (Types$Server) this.first;
-                    Function1 openTab = (Function1) this.second;
+                    fh.c_2 openTab = (fh.c_2) this.second;
                     ServerState serverState = (ServerState) this.third;
                     p3.f_2 user1 = IconCatalog.user1();
                     long profileColor = j3.j0_2.e(4281298902L);
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new TabSelectorAction(openTab, 16);
                         composer6.k0(remembered);
                     }
-                    ChatScreensKt.SettingsRow(user1, profileColor, "Мой профиль на сервере", profileSubtitle, (Function0) remembered, composer6, 432, 16);
+                    ChatScreensKt.SettingsRow(user1, profileColor, "Мой профиль на сервере", profileSubtitle, (fh.a_2) remembered, composer6, 432, 16);
                     // Each branch opens a group with its own key so the two layouts are not mixed.
                     // The p(false) below closes whichever group was opened, so each branch must
                     // open exactly one.
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                             remembered2 = new TabSelectorAction(openTab, 17);
                             composer6.k0(remembered2);
                         }
-                        ChatScreensKt.SettingsRow(users, membersColor, "Участники", membersSubtitle, (Function0) remembered2, composer6, 432, 16);
+                        ChatScreensKt.SettingsRow(users, membersColor, "Участники", membersSubtitle, (fh.a_2) remembered2, composer6, 432, 16);
                     } else {
                         composer6.a0(882580052);
                     }
@@ -412,10 +412,10 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 24:
-                ChatScreensKt.ServerBanner((ServerState) this.second, (c3.s_2) this.first, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                ChatScreensKt.ServerBanner((ServerState) this.second, (c3.s_2) this.first, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 25:
-                ChatScreensKt.ChannelMembers((Types$Channel) this.first, (ArrayList) this.second, (Function0) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                ChatScreensKt.ChannelMembers((Types$Channel) this.first, (ArrayList) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 26:
                 MainTabsKt.TabRow((List) this.second, (TabsState) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(385));
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.first, null, null, new n1.o0_2((j1.c_2) this.second, dragAmount, (j1.c_2) this.third, null, 13), 3);
                 return unit;
             case 28:
-                StickerSetScreens.StickerSetSection((StickerSetEntry) this.first, (Function0) this.second, (Function1) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                StickerSetScreens.StickerSetSection((StickerSetEntry) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             // Kind 29 and every kind not listed above end up here, so any unknown kind is cast as
             // this branch's values.
@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StickerSetAction2((AltelorApp) this.first, (Types$StickerSet) this.second, 2);
                         composer7.k0(remembered);
                     }
-                    StickerComposablesKt.StickerSetButton(added, (Function0) remembered, composer7, 0);
+                    StickerComposablesKt.StickerSetButton(added, (fh.a_2) remembered, composer7, 0);
                 } else {
                     composer7.U();
                 }

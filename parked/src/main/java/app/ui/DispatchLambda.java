@@ -426,10 +426,10 @@ public final class DispatchLambda implements Invokable2 {
                     }
                 }
                 if (match != null) {
-                    Object position = match.first;
+                    Object position = match.getFirst();
                     // The result is converted to (position, matched delimiter length), so the
                     // example above returns (1, 2).
-                    Integer length = ((String) match.second).length();
+                    Integer length = ((String) match.getSecond()).length();
                     return new Pair(position, length);
                 }
                 return null;

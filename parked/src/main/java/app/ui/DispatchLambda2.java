@@ -24,8 +24,8 @@ import app.chat4.BotCommand;
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 import app.chat4.SharedLocation;
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.core3.CameraPositionUtilsKt;
 import app.core3.PackedVectorMath;
 import app.coroutines.CoroutineLauncher;
@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements Callback {
         this.second = obj2;
     }
 
-    @Override // app.functions.Callback
+    @Override // fh.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements Callback {
                         // Transforms run in list order on one shared scope, so each sees the
                         // previous one's output.
                         for (int i = 0; i < transformCount; i++) {
-                            ((Function1) transforms.get(i)).invoke(scope);
+                            ((fh.c_2) transforms.get(i)).invoke(scope);
                         }
                         transformed = scope.text;
                     }
@@ -258,11 +258,11 @@ public final class DispatchLambda2 implements Callback {
                 return collection;
             }
             case 4:
-                ((Ref.ObjectRef) this.first).element = ((Callback) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((fh.a_2) this.second).invoke();
                 return Unit.INSTANCE;
             case 5:
                 Density density = (Density) this.first;
-                return new IntOffsetValue(PackedVectorMath.roundVector(density.toPixels((LayoutResult) ((Callback) this.second).invoke())));
+                return new IntOffsetValue(PackedVectorMath.roundVector(density.toPixels((LayoutResult) ((fh.a_2) this.second).invoke())));
             case 6:
                 ItemWithIcon itemWithIcon = (ItemWithIcon) this.first;
                 itemWithIcon.registry.register((ResultHolder) this.second);
@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 8:
                 AltelorApp altelorApp = (AltelorApp) this.first;
-                Callback callback = (Callback) this.second;
+                fh.a_2 callback = (fh.a_2) this.second;
                 ((SharedPreferences) altelorApp.getSettings().prefs).edit().remove("server").apply();
                 RpcSession rpcSession = altelorApp.getClient();
                 String serverUrl = altelorApp.getSettings().getServerUrl();
@@ -313,7 +313,7 @@ public final class DispatchLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 9:
                 LocationLauncher locationLauncher = (LocationLauncher) this.first;
-                Callback callback2 = (Callback) this.second;
+                fh.a_2 callback2 = (fh.a_2) this.second;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; below that the
                 // callback runs straight away and no request is made.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -375,22 +375,22 @@ public final class DispatchLambda2 implements Callback {
                 return map;
             }
             case 11:
-                ((Function1) this.first).invoke((BotCommand) this.second);
+                ((fh.c_2) this.first).invoke((BotCommand) this.second);
                 return Unit.INSTANCE;
             case 12:
                 CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new AnimationStepper(1, (AnimatedValue) this.second, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.first).invoke(((PopupButton) this.second).id);
+                ((fh.c_2) this.first).invoke(((PopupButton) this.second).id);
                 return Unit.INSTANCE;
             case 14:
-                Function2 function2 = (Function2) this.first;
+                fh.e_2 function2 = (fh.e_2) this.first;
                 ((MutableState2) this.second).setValue(Boolean.FALSE);
                 function2.invoke("settings_button_pressed", new JSONObject());
                 return Unit.INSTANCE;
             case 15:
                 CallController callController = (CallController) this.first;
-                Callback callback3 = (Callback) this.second;
+                fh.a_2 callback3 = (fh.a_2) this.second;
                 callController.scheduleRinging();
                 callback3.invoke();
                 return Unit.INSTANCE;
@@ -398,36 +398,36 @@ public final class DispatchLambda2 implements Callback {
                 ((ThemeSetter) this.first).apply(this.second);
                 return Unit.INSTANCE;
             case 17:
-                Callback callback4 = (Callback) this.first;
+                fh.a_2 callback4 = (fh.a_2) this.first;
                 ChatCallbacks chatCallbacks = (ChatCallbacks) this.second;
                 callback4.invoke();
                 // The captured callback runs before the delete handler.
                 chatCallbacks.onDelete.invoke();
                 return Unit.INSTANCE;
             case 18:
-                Function2 function22 = (Function2) this.first;
+                fh.e_2 function22 = (fh.e_2) this.first;
                 ChatState chatState = (ChatState) this.second;
                 // Asks for up to 10 items in total: with 3 present it requests 7, and with 10 or
                 // more the count is zero or negative.
                 function22.invoke(Integer.valueOf(10 - chatState.size()), new ListAppender(chatState, 0));
                 return Unit.INSTANCE;
             case 19:
-                Function3 function3 = (Function3) this.first;
+                fh.f_2 function3 = (fh.f_2) this.first;
                 MemberKey memberKey = (MemberKey) this.second;
                 function3.invoke(memberKey.member, Integer.valueOf(memberKey.index), null);
                 return Unit.INSTANCE;
             case 20:
-                Function2 function23 = (Function2) this.first;
+                fh.e_2 function23 = (fh.e_2) this.first;
                 MemberKey memberKey2 = (MemberKey) this.second;
                 function23.invoke(memberKey2.member, Integer.valueOf(memberKey2.index));
                 return Unit.INSTANCE;
             case 21:
                 MutableState2 mutableState22 = (MutableState2) this.second;
                 ChatRepository chatRepository = (ChatRepository) this.first;
-                Pair2 pair2 = (Pair2) mutableState22.getValue();
+                Pair pair2 = (Pair) mutableState22.getValue();
                 if (pair2 != null) {
-                    List list2 = (List) pair2.first;
-                    boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+                    List list2 = (List) pair2.getFirst();
+                    boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
                     for (ChatMessage message : (Iterable<ChatMessage>) list2) {
                         // Every listed message is deleted with the same flag from the pair.
                         chatRepository.deleteMessage(message, booleanValue);
@@ -474,7 +474,7 @@ public final class DispatchLambda2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.first).invoke((Long) this.second);
+                ((fh.c_2) this.first).invoke((Long) this.second);
                 return Unit.INSTANCE;
             default:
                 ChatCallbacks2 chatCallbacks2 = (ChatCallbacks2) this.first;

@@ -105,7 +105,7 @@ public final class FactorCallback implements ArgCallback {
             }
             case 3: {
                 DecayDriver decayDriver = (DecayDriver)this.first;
-                ArgCallback callback = (ArgCallback)this.second;
+                fh.c_2 callback = (fh.c_2)this.second;
                 long l2 = (Long)object;
                 // Long.MIN_VALUE marks the first frame, so its elapsed time is 0.
                 if (decayDriver.lastFrameTime == Long.MIN_VALUE) {

@@ -436,7 +436,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                             newState = ActiveCall.copy(call, null, false, 0L, false, isSpeaker, null, false, false,
                                     false, false, 16127);
                         }
-                    } while (!callState.e(previous, newState));
+                    } while (!callState.compareAndSet(previous, newState));
                     // The listener reads callState after the loop, so it may already see a newer
                     // change than the one made here.
                     callController.stateListener.onStateChanged((CallState) callState.getValue());

@@ -58,12 +58,12 @@ public final class MultiLambda implements ArgCallback {
             default: {
                 Pair pair2 = (Pair)param;
                 ParamChecks.checkNotNull("it", pair2);
-                return ((Number)pair2.second).longValue() <= this.timestamp;
+                return ((Number)pair2.getSecond()).longValue() <= this.timestamp;
             }
             case 6: {
                 Pair pair2 = (Pair)param;
                 ParamChecks.checkNotNull("it", pair2);
-                return ((Number)pair2.second).longValue() <= this.timestamp;
+                return ((Number)pair2.getSecond()).longValue() <= this.timestamp;
             }
             case 5: {
                 ParamChecks.checkNotNull("$this$DisposableEffect", (EffectScope)param);

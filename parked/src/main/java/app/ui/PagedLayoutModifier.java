@@ -28,7 +28,7 @@ public final class PagedLayoutModifier implements app.functions.Function3 {
     public final int minLines;
     public final FontFamilyRef textStyle;
 
-    @Override // app.functions.Function3
+    @Override // fh.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         composer.startGroup(408240218);

@@ -126,7 +126,7 @@ implements DisposeHandle {
                 return;
             }
             case 11: {
-                Callback callback = (Callback)this.target;
+                fh.a_2 callback = (fh.a_2)this.target;
                 callback.invoke();
                 return;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.Modifier;
 import app.colors.TextColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.holder.ActionHolder;
@@ -18,11 +18,11 @@ import app.text.model.FontFamilyRef;
  */
 public final class ScreenContentInvoker implements app.functions.Function2 {
     public final AnnotatedString value;
-    public final Function1 onValueChange;
+    public final fh.c_2 onValueChange;
     public final Modifier modifier;
     public final FontFamilyRef style;
     public final MessagingWorker worker;
-    public final Function1 onResult;
+    public final fh.c_2 onResult;
     public final ActionHolder actionHolder;
     public final TextColor textColor;
     public final boolean enabled;
@@ -31,11 +31,11 @@ public final class ScreenContentInvoker implements app.functions.Function2 {
     public final TextStyle textStyle;
     public final ExtrasHolder extras;
     public final boolean readOnly;
-    public final Function3 decoration;
+    public final fh.f_2 decoration;
     public final int changed;
     public final int defaultsChanged;
 
-    public ScreenContentInvoker(AnnotatedString annotatedString, Function1 function1, Modifier modifier, FontFamilyRef fontFamilyRef, MessagingWorker messagingWorker, Function1 function12, ActionHolder actionHolder, TextColor textColor, boolean z, int i, int i2, TextStyle textStyle, ExtrasHolder extrasHolder, boolean z2, Function3 function3, int i3, int i4) {
+    public ScreenContentInvoker(AnnotatedString annotatedString, fh.c_2 function1, Modifier modifier, FontFamilyRef fontFamilyRef, MessagingWorker messagingWorker, fh.c_2 function12, ActionHolder actionHolder, TextColor textColor, boolean z, int i, int i2, TextStyle textStyle, ExtrasHolder extrasHolder, boolean z2, fh.f_2 function3, int i3, int i4) {
         this.value = annotatedString;
         this.onValueChange = function1;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ScreenContentInvoker implements app.functions.Function2 {
         this.defaultsChanged = i4;
     }
 
-    @Override // app.functions.Function2
+    @Override // fh.e_2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is ignored; the lowest bit is set on the changed flags before they

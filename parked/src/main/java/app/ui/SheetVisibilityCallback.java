@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.EventChannel;
@@ -39,7 +39,7 @@ public final class SheetVisibilityCallback implements Function1 {
         this.eventChannel = eventChannel;
     }
 
-    @Override // app.functions.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         SheetChange sheetChange = (SheetChange) obj;
         PlayerState playerState = this.playerState;

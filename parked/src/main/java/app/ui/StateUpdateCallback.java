@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat4.ChatMessage;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.state.MutableState2;
 import app.text.AnnotatedString;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdateCallback implements Function1 {
     public final int kind;
-    public final Function1 callback;
+    public final fh.c_2 callback;
     public final MutableState2 stateA;
     public final MutableState2 stateB;
 
-    @Override // app.functions.Function1
+    @Override // fh.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class StateUpdateCallback implements Function1 {
         }
     }
 
-    public StateUpdateCallback(Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public StateUpdateCallback(fh.c_2 function1, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
         this.kind = i;
         this.callback = function1;
         this.stateA = mutableState2;

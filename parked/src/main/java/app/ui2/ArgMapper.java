@@ -37,7 +37,7 @@ public final class ArgMapper implements Function1 {
                 v1.m0_2 emitter = (v1.m0_2) obj;
                 int value2 = value;
                 a3.h_2 changeSet = be.b_2.k();
-                Function1 readCallback = changeSet != null ? changeSet.e() : null;
+                fh.c_2 readCallback = changeSet != null ? changeSet.e() : null;
                 be.b_2.o(changeSet, be.b_2.m(changeSet), readCallback);
                 int i = emitter.a;
                 // -1 means the count was not set; fall back to two items

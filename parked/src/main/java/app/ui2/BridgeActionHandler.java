@@ -86,7 +86,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue = new StateCallback(mutableState2, i2);
                         composer.k0(objRememberedValue);
                     }
-                    ComposeComponents.ValueTextField(strResolveState, (Function1) objRememberedValue, "wss://…/rpc", null, false, 5, composer, 197040, 24);
+                    ComposeComponents.ValueTextField(strResolveState, (fh.c_2) objRememberedValue, "wss://…/rpc", null, false, 5, composer, 197040, 24);
                     // Called only in the branch that called d0(), after every child has been
                     // emitted. Keep it last.
                     composer.p(true);
@@ -116,7 +116,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue2 = new StateCloser(state, 28);
                         composer2.k0(objRememberedValue2);
                     }
-                    ComposeComponents.ContentButton((Function0) objRememberedValue2, false, null, ChatComponents.CaptionStyle, composer2, 3078, 6);
+                    ComposeComponents.ContentButton((fh.a_2) objRememberedValue2, false, null, ChatComponents.CaptionStyle, composer2, 3078, 6);
                 } else {
                     composer2.U();
                 }
@@ -124,7 +124,7 @@ public final class BridgeActionHandler implements Function2 {
             case 3:
                 String str2 = (String) obj;
                 JSONObject jSONObject2 = (JSONObject) obj2;
-                ((Function2) state.getValue()).invoke(str2, jSONObject2);
+                ((fh.e_2) state.getValue()).invoke(str2, jSONObject2);
                 break;
             case 4:
                 q2.q_2 composer3 = (q2.q_2) obj;
@@ -135,7 +135,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue3 = new ToggleAction(state, 6);
                         composer3.k0(objRememberedValue3);
                     }
-                    ComposeComponents.ContentButton((Function0) objRememberedValue3, false, null, CallComponents.defaultSpec, composer3, 3078, 6);
+                    ComposeComponents.ContentButton((fh.a_2) objRememberedValue3, false, null, CallComponents.defaultSpec, composer3, 3078, 6);
                 } else {
                     composer3.U();
                 }
@@ -190,7 +190,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue4 = new StateToggler(state, 12);
                         composer5.k0(objRememberedValue4);
                     }
-                    n2.a1_2.c((Function0) objRememberedValue4, null, false, null, null, null, AccountDefaults.defaultValue, composer5, 805306374, 510);
+                    n2.a1_2.c((fh.a_2) objRememberedValue4, null, false, null, null, null, AccountDefaults.defaultValue, composer5, 805306374, 510);
                 } else {
                     composer5.U();
                 }
@@ -224,7 +224,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue5 = new FlagSetterAction(state, 29);
                         composer8.k0(objRememberedValue5);
                     }
-                    PromoComponents.PromoButton("Управление подпиской", null, null, 0.0f, false, (Function0) objRememberedValue5, composer8, 196614, 30);
+                    PromoComponents.PromoButton("Управление подпиской", null, null, 0.0f, false, (fh.a_2) objRememberedValue5, composer8, 196614, 30);
                 } else {
                     composer8.U();
                 }
@@ -239,7 +239,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue6 = new StateResetAction(state, 8);
                         composer9.k0(objRememberedValue6);
                     }
-                    ComposeComponents.ContentButton((Function0) objRememberedValue6, false, null, StickerComposablesKt.stickerLambda4, composer9, 3078, 6);
+                    ComposeComponents.ContentButton((fh.a_2) objRememberedValue6, false, null, StickerComposablesKt.stickerLambda4, composer9, 3078, 6);
                 } else {
                     composer9.U();
                 }

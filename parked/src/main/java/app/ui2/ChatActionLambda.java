@@ -30,7 +30,7 @@ public final class ChatActionLambda implements fh.e_2 {
      * Here the caller chooses the variant, and primary is a Callback. Secondary and tertiary must
      * fit that variant's casts in k, or rendering throws ClassCastException.
      */
-    public ChatActionLambda(int i, int i2, Callback callback, Object obj, Object obj2, boolean z) {
+    public ChatActionLambda(int i, int i2, fh.a_2 callback, Object obj, Object obj2, boolean z) {
         this.variant = i2;
         this.secondary = obj;
         this.tertiary = obj2;
@@ -77,14 +77,14 @@ public final class ChatActionLambda implements fh.e_2 {
                 // so 6 becomes 7.
                 int changed = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                AuthComposables.ActionButtons(this.flag, (Callback) this.primary, (Callback) this.secondary, (Callback) this.tertiary, composer, changed);
+                AuthComposables.ActionButtons(this.flag, (fh.a_2) this.primary, (fh.a_2) this.secondary, (fh.a_2) this.tertiary, composer, changed);
                 break;
             case 1:
                 q2.q_2 composer2 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                MessageActionsKt.AnimatedBanner((String) this.secondary, (c3.s_2) this.tertiary, this.flag, (Callback) this.primary, composer2, changed2);
+                MessageActionsKt.AnimatedBanner((String) this.secondary, (c3.s_2) this.tertiary, this.flag, (fh.a_2) this.primary, composer2, changed2);
                 break;
             case 2:
                 q2.q_2 composer3 = (q2.q_2) obj;
@@ -93,14 +93,14 @@ public final class ChatActionLambda implements fh.e_2 {
                 // its first value.
                 int changed3 = ComposerKeys.updateFlags(3073);
                 unit = qg.a0_2.a;
-                MessageActionsKt.DeleteDialog(this.intArg, (String) this.secondary, this.flag, (Callback) this.primary, (fh.c_2) this.tertiary, composer3, changed3);
+                MessageActionsKt.DeleteDialog(this.intArg, (String) this.secondary, this.flag, (fh.a_2) this.primary, (fh.c_2) this.tertiary, composer3, changed3);
                 break;
             case 3:
                 q2.q_2 composer4 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                PollSheetsKt.PollOptionItem((String) this.secondary, (String) this.tertiary, this.flag, (Callback) this.primary, composer4, changed4);
+                PollSheetsKt.PollOptionItem((String) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary, composer4, changed4);
                 break;
             case 4:
                 q2.q_2 composer5 = (q2.q_2) obj;
@@ -128,7 +128,7 @@ public final class ChatActionLambda implements fh.e_2 {
                 ((Integer) obj2).getClass();
                 int changed8 = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                SearchComposablesKt.serverPreviewRow((Types.ServerPreview) this.secondary, (String) this.tertiary, this.flag, (Callback) this.primary, composer8, changed8);
+                SearchComposablesKt.serverPreviewRow((Types.ServerPreview) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary, composer8, changed8);
                 break;
             // Variant 8 and every unmapped value land here. The general constructor with such a
             // value fails the c3.s_2 cast unless secondary has that type.
@@ -158,7 +158,7 @@ public final class ChatActionLambda implements fh.e_2 {
     /**
      * Fixed to variant 2. Here i is the dialog's own value, not flags.
      */
-    public ChatActionLambda(int i, String str, boolean z, Callback callback, fh.c_2 function1, int i2) {
+    public ChatActionLambda(int i, String str, boolean z, fh.a_2 callback, fh.c_2 function1, int i2) {
         this.variant = 2;
         this.intArg = i;
         this.secondary = str;
@@ -183,7 +183,7 @@ public final class ChatActionLambda implements fh.e_2 {
      * Fixed to variant 0. The three callbacks are stored so that k casts each back to Callback,
      * and i becomes the flags.
      */
-    public ChatActionLambda(boolean z, Callback callback, Callback callback2, Callback callback3, int i) {
+    public ChatActionLambda(boolean z, fh.a_2 callback, fh.a_2 callback2, fh.a_2 callback3, int i) {
         this.variant = 0;
         this.flag = z;
         this.primary = callback;

@@ -24,10 +24,10 @@ public final class CodeEntryContent implements Function2 {
     public final String $hint;
     public final boolean $error;
     public final String $supportingText;
-    public final Callback $onValueChange;
-    public final Callback $onDone;
+    public final fh.a_2 $onValueChange;
+    public final fh.a_2 $onDone;
     public final String $prefix;
-    public final Function2 $action;
+    public final fh.e_2 $action;
     /**
      * The first flag word of the captured call; invoke ORs in bit 1 before normalising it.
      */
@@ -41,7 +41,7 @@ public final class CodeEntryContent implements Function2 {
      */
     public final int $$default;
 
-    public CodeEntryContent(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, Callback function1, Callback callback, String str6, Function2 function2, int i2, int i3, int i4) {
+    public CodeEntryContent(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, fh.a_2 function1, fh.a_2 callback, String str6, fh.e_2 function2, int i2, int i3, int i4) {
         this.$counter = num;
         this.$secure = i;
         this.$label = str;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableAction implements Function2 {
     public final int $switch_field;
-    public final Function0 $text;
+    public final fh.a_2 $text;
     public final int $to;
     public final p3.f_2 modifier1;
     public final String subtitle;
     public final long title;
 
-    public ComposableAction(p3.f_2 modifier, String subtitle, long title, Function0 text, int to, int switchIndex) {
+    public ComposableAction(p3.f_2 modifier, String subtitle, long title, fh.a_2 text, int to, int switchIndex) {
         this.$switch_field = switchIndex;
         this.modifier1 = modifier;
         this.subtitle = subtitle;
@@ -27,7 +27,7 @@ public final class ComposableAction implements Function2 {
         this.$to = to;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fh.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {

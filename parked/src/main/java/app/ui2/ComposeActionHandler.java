@@ -19,10 +19,10 @@ import kotlin.Unit;
  * and any kind above 17 renders storyViewer.
  */
 public final class ComposeActionHandler implements Function2 {
-    public final Function0 callback;
+    public final fh.a_2 callback;
     public final int kind;
 
-    public ComposeActionHandler(int kind, Function0 callback) {
+    public ComposeActionHandler(int kind, fh.a_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,7 +31,7 @@ public final class ComposeActionHandler implements Function2 {
      * ignored is not stored. The result matches the other constructor with the same kind and
      * callback.
      */
-    public ComposeActionHandler(Function0 callback, int ignored, int kind) {
+    public ComposeActionHandler(fh.a_2 callback, int ignored, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -59,7 +59,7 @@ public final class ComposeActionHandler implements Function2 {
                 // calls U(). Every other pattern renders the button.
                 if (composer3.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     y2.c_2 composableLambda = ChatComponents.TitleStyle;
-                    Function0 callback1 = callback;
+                    fh.a_2 callback1 = callback;
                     // Cases 2, 3, 4, 11, 12, 16 and 17 differ only in the content lambda passed to
                     // ContentButton. All of them pass 3072 and 6.
                     ComposeComponents.ContentButton(callback1, false, null, composableLambda, composer3, 3072, 6);
@@ -72,7 +72,7 @@ public final class ComposeActionHandler implements Function2 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer4.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     y2.c_2 composableLambda2 = ChatComponents.ButtonSpacer;
-                    Function0 callback2 = callback;
+                    fh.a_2 callback2 = callback;
                     ComposeComponents.ContentButton(callback2, false, null, composableLambda2, composer4, 3072, 6);
                 } else {
                     composer4.U();
@@ -83,7 +83,7 @@ public final class ComposeActionHandler implements Function2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer5.R(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     y2.c_2 composableLambda3 = ChatComponents.ChatTextStyle;
-                    Function0 callback3 = callback;
+                    fh.a_2 callback3 = callback;
                     ComposeComponents.ContentButton(callback3, false, null, composableLambda3, composer5, 3072, 6);
                 } else {
                     composer5.U();
@@ -124,7 +124,7 @@ public final class ComposeActionHandler implements Function2 {
                 int iIntValue4 = ((Number) obj2).intValue();
                 if (composer12.R(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     y2.c_2 composableLambda4 = ChatScreensKt.titleStyle;
-                    Function0 callback4 = callback;
+                    fh.a_2 callback4 = callback;
                     ComposeComponents.ContentButton(callback4, false, null, composableLambda4, composer12, 3072, 6);
                 } else {
                     composer12.U();
@@ -135,7 +135,7 @@ public final class ComposeActionHandler implements Function2 {
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer13.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     y2.c_2 composableLambda5 = ChatScreensKt.bodyStyle;
-                    Function0 callback5 = callback;
+                    fh.a_2 callback5 = callback;
                     ComposeComponents.ContentButton(callback5, false, null, composableLambda5, composer13, 3072, 6);
                 } else {
                     composer13.U();
@@ -166,7 +166,7 @@ public final class ComposeActionHandler implements Function2 {
                 q2.q_2 composer17 = (q2.q_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 if (composer17.R(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    Function0 callback6 = callback;
+                    fh.a_2 callback6 = callback;
                     ComposeComponents.ContentButton(callback6, false, null, StickerComposablesKt.stickerLambda9, composer17, 3072, 6);
                 } else {
                     composer17.U();
@@ -176,7 +176,7 @@ public final class ComposeActionHandler implements Function2 {
                 q2.q_2 composer18 = (q2.q_2) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if (composer18.R(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    Function0 callback7 = callback;
+                    fh.a_2 callback7 = callback;
                     ComposeComponents.ContentButton(callback7, false, null, StickerComposablesKt.stickerLambda11, composer18, 3072, 6);
                 } else {
                     composer18.U();

@@ -34,7 +34,7 @@ public final class DeferredTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1) first).invoke((Country) second);
+                ((fh.c_2) first).invoke((Country) second);
                 return Unit.INSTANCE;
             case 1:
                 ((HashSet) first).add((String) second);
@@ -53,22 +53,22 @@ public final class DeferredTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) first).invoke(((ChatItem) second).chatId);
+                ((fh.c_2) first).invoke(((ChatItem) second).chatId);
                 return Unit.INSTANCE;
             case 4:
                 ((a3.w_2) first).remove((Types$User) second);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) first).invoke(((ServerState) second).server.getId());
+                ((fh.c_2) first).invoke(((ServerState) second).server.getId());
                 return Unit.INSTANCE;
             case 6:
                 ((q2.w0) second).setValue(((ChatKey) first).chat);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) first).invoke(((ChatKey) second).chat.id);
+                ((fh.c_2) first).invoke(((ChatKey) second).chat.id);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) first).invoke(((ServerItem) second).server.server.getId());
+                ((fh.c_2) first).invoke(((ServerItem) second).server.server.getId());
                 return Unit.INSTANCE;
             case 9:
                 ((DispatchLambda) first).invoke((Mention) second);

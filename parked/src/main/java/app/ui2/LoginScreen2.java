@@ -77,14 +77,14 @@ public final class LoginScreen2 implements Function3 {
      * the header.
      */
     public final boolean isLoading;
-    public final Callback onContinue;
+    public final fh.a_2 onContinue;
     public final AltelorColors palette;
     /**
      * Selects every wording variant and which input branch is composed: true gives the e-mail
      * field and consent checkbox, false gives the country picker and phone input.
      */
     public final boolean isEmailMode;
-    public final Callback onEditClick;
+    public final fh.a_2 onEditClick;
     /**
      * Written by the picker's click handler, which is remembered only on the first composition, so
      * a different state object passed later is not picked up by that handler.
@@ -95,7 +95,7 @@ public final class LoginScreen2 implements Function3 {
      */
     public final MutableState2 qrState;
 
-    public LoginScreen2(ChannelPresenter channelPresenter, boolean z, boolean z2, Callback function0, AltelorColors altelorColors, boolean z3, Callback function02, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LoginScreen2(ChannelPresenter channelPresenter, boolean z, boolean z2, fh.a_2 function0, AltelorColors altelorColors, boolean z3, fh.a_2 function02, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.viewModel = channelPresenter;
         this.canContinue = z;
         this.isLoading = z2;
@@ -146,14 +146,14 @@ public final class LoginScreen2 implements Function3 {
                 $composer.endGroup(false);
                 obj4 = null;
             }
-            Callback callback = (Callback) obj4;
+            fh.a_2 callback = (fh.a_2) obj4;
             boolean z = canContinue;
             boolean z2 = isLoading;
             // For example, canContinue true and isLoading true gives false, so continue stays
             // disabled while loading. The spinner state comes separately from getLoading().
             boolean z3 = z && !z2;
             boolean loading2 = channelPresenter.getLoading();
-            Callback onContinue = this.onContinue;
+            fh.a_2 onContinue = this.onContinue;
             AuthComposables.StepHeader(callback, "Далее", z3, loading2, onContinue, null, $composer, 48, 32);
             AltelorColors palette = this.palette;
             // The low scope bits of $changed are forwarded so the block can skip along with this
@@ -199,7 +199,7 @@ public final class LoginScreen2 implements Function3 {
                 emailMode = new LazyProvider(27);
                 $composer.updateRememberedValue(emailMode);
             }
-            Callback profileClick = (Callback) emailMode;
+            fh.a_2 profileClick = (fh.a_2) emailMode;
             // The title is clickable and calls onEditClick.
             TextComponents.text(str, androidx.compose.foundation.a_2.g(emptyModifier, false, null, null, onEditClick, profileClick, 239), ink, titleSize, null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130960);
             float f1 = 6;
@@ -220,7 +220,7 @@ public final class LoginScreen2 implements Function3 {
                 }
                 // onContinue is handed to the field as well, so the field can trigger the same
                 // continue action as the header.
-                AuthComposables.FormField(str3, (Function1) value$iv, "you@mail.com", 6, true, false, null, false, null, onContinue, $composer, 28032, 480);
+                AuthComposables.FormField(str3, (fh.c_2) value$iv, "you@mail.com", 6, true, false, null, false, null, onContinue, $composer, 28032, 480);
                 $composer.endGroup(false);
             } else {
                 // In phone mode a row places the country picker before the number input.
@@ -255,7 +255,7 @@ public final class LoginScreen2 implements Function3 {
                 }
                 // After the click handler, 12 units of horizontal padding are added around the
                 // flag, code and chevron.
-                c3.s_2 padding2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(background, false, null, null, (Callback) pickerClick, 15), 12, 0.0f, 2);
+                c3.s_2 padding2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(background, false, null, null, (fh.a_2) pickerClick, 15), 12, 0.0f, 2);
                 RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(start, verticalAlignment$iv, $composer, 48);
                 int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
@@ -316,7 +316,7 @@ public final class LoginScreen2 implements Function3 {
                     value$iv$iv4 = new ProfileStateUpdater(channelPresenter, 5);
                     $composer.updateRememberedValue(value$iv$iv4);
                 }
-                LegalScreens.ConsentCheckbox(termsAccepted, (Function1) value$iv$iv4, null, $composer, 0);
+                LegalScreens.ConsentCheckbox(termsAccepted, (fh.c_2) value$iv$iv4, null, $composer, 0);
             } else {
                 $composer.startReplaceGroup(1833956708);
             }
@@ -343,7 +343,7 @@ public final class LoginScreen2 implements Function3 {
             }
             // Tapping the row writes qrState through the remembered handler; 12 units of vertical
             // padding surround the centered label.
-            c3.s_2 padding3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback) value$iv$iv5, 15), 0.0f, f3, 1);
+            c3.s_2 padding3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (fh.a_2) value$iv$iv5, 15), 0.0f, f3, 1);
             MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignment.CENTER, false);
             int hashCode3 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();

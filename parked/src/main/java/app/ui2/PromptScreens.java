@@ -128,7 +128,7 @@ public abstract class PromptScreens {
      */
     public static final ComposableLambda notificationsLambda = new ComposableLambda(new ToolbarActions(3), false, -1244306073);
 
-    public static final void showAuthWebView(String str, Function1 function1, Function1 function12, Callback callback, Composer composer, int i) {
+    public static final void showAuthWebView(String str, fh.c_2 function1, fh.c_2 function12, fh.a_2 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onToken", function1);
         Intrinsics.checkNotNullParameter("onError", function12);
         Intrinsics.checkNotNullParameter("onDismiss", callback);
@@ -165,7 +165,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showFindFriendsPrompt(int i, Callback callback, Function1 function1, Composer composer) {
+    public static final void showFindFriendsPrompt(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
         composer.startRestartGroup(2012324500);
         int i2 = (composer.changedInstance(function1) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         // 18 is the "same" pattern for both parameters (2 | 16). Bit 0 or any change forces the
@@ -203,7 +203,7 @@ public abstract class PromptScreens {
                 objNextSlot4 = new ChannelTask(coroutineScope, mutableState2, context, app, function1, mutableState22, 0);
                 composer.updateRememberedValue(objNextSlot4);
             }
-            Callback callback2 = (Callback) objNextSlot4;
+            fh.a_2 callback2 = (fh.a_2) objNextSlot4;
             PermissionContract permissionContract = new PermissionContract(5, false);
             // (i2 & 112) == 32 means callback changed. The launcher result handler is rebuilt when
             // either callback2 or callback changes.
@@ -213,7 +213,7 @@ public abstract class PromptScreens {
                 objNextSlot5 = new ConsumerAction(callback2, callback, 0);
                 composer.updateRememberedValue(objNextSlot5);
             }
-            LocationLauncher locationLauncherRememberLauncher = LauncherFactory.rememberLauncher(permissionContract, (Function1) objNextSlot5, composer, 0);
+            LocationLauncher locationLauncherRememberLauncher = LauncherFactory.rememberLauncher(permissionContract, (fh.c_2) objNextSlot5, composer, 0);
             // These reads subscribe this scope to both states, so any write to them recomposes the
             // card.
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -229,7 +229,7 @@ public abstract class PromptScreens {
             // (i2 bits 4–6) up to bits 28–30, the callback2 slot. In the last two arguments, 6
             // pre-marks str6, and 2048 makes the null content slot fall back to
             // notificationsLambda.
-            showPromptCard(3, R.drawable.mascot_think, "Найдём твоих друзей", "Velora проверит, кто из твоей адресной книги уже здесь. Мы отправляем не сами контакты, а хэши номеров и почты. Сервер ищет совпадения и сразу забывает хэши. Найдём только тех, кто разрешил находить себя по номеру или почте.", "Разрешить доступ", "Не сейчас", zBooleanValue, str, (Callback) objNextSlot6, callback, "Позже", null, composer, ((i2 << 24) & 1879048192) | 224646, 6, 2048);
+            showPromptCard(3, R.drawable.mascot_think, "Найдём твоих друзей", "Velora проверит, кто из твоей адресной книги уже здесь. Мы отправляем не сами контакты, а хэши номеров и почты. Сервер ищет совпадения и сразу забывает хэши. Найдём только тех, кто разрешил находить себя по номеру или почте.", "Разрешить доступ", "Не сейчас", zBooleanValue, str, (fh.a_2) objNextSlot6, callback, "Позже", null, composer, ((i2 << 24) & 1879048192) | 224646, 6, 2048);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showFriendsFound(List list, Callback callback, Composer composer, int i) {
+    public static final void showFriendsFound(List list, fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(-2114146868);
         int i2 = i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -264,7 +264,7 @@ public abstract class PromptScreens {
                 objNextSlot3 = new SuspendLambdaHandler(chatState, coroutineScope, app, 8);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            Function1 function1 = (Function1) objNextSlot3;
+            fh.c_2 function1 = (fh.c_2) objNextSlot3;
             c3.s_2 modifierScrollable = DividerKt.scrollable(DividerKt.padded(androidx.compose.foundation.layout.d_2.c));
             ColumnLayout columnLayoutLayoutPolicy = BoxColumnLayouts.layoutPolicy(ArrangementSpacing.top, Alignment.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -461,7 +461,7 @@ public abstract class PromptScreens {
                 objNextSlot4 = new AddAllFriendsAction(list, function1);
                 composer.updateRememberedValue(objNextSlot4);
             }
-            AuthComposables.PrimaryButton(6, 4, (Callback) objNextSlot4, "Добавить всех", composer, hasUnselected, false);
+            AuthComposables.PrimaryButton(6, 4, (fh.a_2) objNextSlot4, "Добавить всех", composer, hasUnselected, false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Collecting currentUser as state recomposes this screen when the session user
             // changes, and that also rebuilds InviteAction.
@@ -472,7 +472,7 @@ public abstract class PromptScreens {
                 objNextSlot5 = new InviteAction(currentUser, context);
                 composer.updateRememberedValue(objNextSlot5);
             }
-            AuthComposables.TextButton("Позвать остальных", (Callback) objNextSlot5, composer, 6);
+            AuthComposables.TextButton("Позвать остальных", (fh.a_2) objNextSlot5, composer, 6);
             composer.end(true);
             if (!(weight > 0.0)) {
                 PreconditionCheck.require("invalid weight; must be greater than zero");
@@ -490,7 +490,7 @@ public abstract class PromptScreens {
                 objNextSlot6 = new DispatchLambda3(list, chatState, colorsLocal, function1, 4);
                 composer.updateRememberedValue(objNextSlot6);
             }
-            LazyColumns.lazyColumn(modifierList, null, null, false, null, null, null, false, null, (Function1) objNextSlot6, composer, 0, 510);
+            LazyColumns.lazyColumn(modifierList, null, null, false, null, null, null, false, null, (fh.c_2) objNextSlot6, composer, 0, 510);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
             composer.end(true);
         } else {
@@ -502,7 +502,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showNotificationsPrompt(Callback callback, Composer composer, int i) {
+    public static final void showNotificationsPrompt(fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(526391892);
         int i2 = i | (composer.changedInstance(callback) ? 4 : 2);
         boolean z = false;
@@ -516,7 +516,7 @@ public abstract class PromptScreens {
                 objNextSlot = new ActionDispatcher(2, callback);
                 composer.updateRememberedValue(objNextSlot);
             }
-            LocationLauncher locationLauncherRememberLauncher = LauncherFactory.rememberLauncher(permissionContract, (Function1) objNextSlot, composer, 0);
+            LocationLauncher locationLauncherRememberLauncher = LauncherFactory.rememberLauncher(permissionContract, (fh.c_2) objNextSlot, composer, 0);
             boolean zChangedInstance = composer.changedInstance(locationLauncherRememberLauncher);
             if ((i2 & 14) == 4) {
                 z = true;
@@ -531,7 +531,7 @@ public abstract class PromptScreens {
             // 14380422 pre-marks num, the four strings, z and str5. The shift by 27 moves
             // callback's bits 1–3 into the callback2 slot. 48 pre-marks function2, and 1024 forces
             // str6 to null.
-            showPromptCard(null, R.drawable.mascot_wave, "Включить уведомления?", "Будем сообщать о новых сообщениях и звонках. Текст сообщения в уведомлении проходит через Google. Если не хочешь, скрой его в настройках уведомлений.", "Включить уведомления", "Позже", false, null, (Callback) objNextSlot2, callback, null, ComposableLambdas.composableLambda(573968330, new ChatDialogRenderer(colorsLocal, 0), composer), composer, ((i2 << 27) & 1879048192) | 14380422, 48, 1024);
+            showPromptCard(null, R.drawable.mascot_wave, "Включить уведомления?", "Будем сообщать о новых сообщениях и звонках. Текст сообщения в уведомлении проходит через Google. Если не хочешь, скрой его в настройках уведомлений.", "Включить уведомления", "Позже", false, null, (fh.a_2) objNextSlot2, callback, null, ComposableLambdas.composableLambda(573968330, new ChatDialogRenderer(colorsLocal, 0), composer), composer, ((i2 << 27) & 1879048192) | 14380422, 48, 1024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -547,7 +547,7 @@ public abstract class PromptScreens {
      * with null and bit 2048 replaces function2 with notificationsLambda. When a caller has
      * already set a parameter's bits, the composer comparison for it is skipped.
      */
-    public static final void showPromptCard(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, Callback callback, Callback callback2, String str6, Function2 function2, Composer composer, int i2, int i3, int i4) {
+    public static final void showPromptCard(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, fh.a_2 callback, fh.a_2 callback2, String str6, fh.e_2 function2, Composer composer, int i2, int i3, int i4) {
         int i5;
         composer.startRestartGroup(1613823147);
         if ((i2 & 6) == 0) {
@@ -728,7 +728,7 @@ public abstract class PromptScreens {
                 objNextSlot3 = new AppAction(app, 2);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            Callback callback = (Callback) objNextSlot3;
+            fh.a_2 callback = (fh.a_2) objNextSlot3;
             // The ActionRunnable captures mutableState2, which is the same object for the life of
             // the screen, so only context and callback are rebuild keys.
             boolean zChanged = composer.changedInstance(context) | composer.changed(callback);
@@ -737,7 +737,7 @@ public abstract class PromptScreens {
                 objNextSlot4 = new ActionRunnable(context, callback, mutableState2, 3);
                 composer.updateRememberedValue(objNextSlot4);
             }
-            Callback callback2 = (Callback) objNextSlot4;
+            fh.a_2 callback2 = (fh.a_2) objNextSlot4;
             boolean zChangedInstance2 = composer.changedInstance(context) | composer.changedInstance(app);
             Object objNextSlot5 = composer.rememberedValue();
             if (zChangedInstance2 || objNextSlot5 == emptyMarker) {
@@ -746,7 +746,7 @@ public abstract class PromptScreens {
             }
             // With Unit as key the effect runs once while this screen stays in composition. A
             // rebuilt KeySyncCoroutine does not restart it.
-            ComposerKeys.launchedEffect((Function2) objNextSlot5, Unit.INSTANCE, composer);
+            ComposerKeys.launchedEffect((fh.e_2) objNextSlot5, Unit.INSTANCE, composer);
             c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((AltelorColors) composer.consume(AltelorTheme.colorsLocal)).paletteStep1, Brush.paletteStep1);
             ZLayout zLayoutBox = BoxFactory.box(Alignment.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -773,7 +773,7 @@ public abstract class PromptScreens {
                 objNextSlot6 = new CameraFormatCache(4);
                 composer.updateRememberedValue(objNextSlot6);
             }
-            androidx.compose.animation.a_2.b(deviceListJob, null, (Function1) objNextSlot6, null, "setup", null, ComposableLambdas.composableLambda(1049117692, new ContentLambda2(callback2, chatState, callback, mutableState2, 1), composer), composer, 1597824, 42);
+            androidx.compose.animation.a_2.b(deviceListJob, null, (fh.c_2) objNextSlot6, null, "setup", null, ComposableLambdas.composableLambda(1049117692, new ContentLambda2(callback2, chatState, callback, mutableState2, 1), composer), composer, 1597824, 42);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

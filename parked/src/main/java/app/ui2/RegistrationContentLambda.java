@@ -25,7 +25,7 @@ import app.paging.AnimationSpecs;
 import app.tasks.FunctionReferenceAdapter;
 import compose.LocationLauncher;
 import altelor.v1.Types;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ColorDrawLambda;
 import functions.Callback;
 import functions.Function1;

@@ -462,13 +462,13 @@ public final class ScreenLambda implements Function2 {
                         Object next = it.next();
                         // PrivacyKeys is an enum (it has ordinal), so == matches the same
                         // constant. Only the first matching option counts.
-                        if (((Pair) next).first == ((PrivacyKeys) this.subject)) {
+                        if (((Pair) next).getFirst() == ((PrivacyKeys) this.subject)) {
                             match = next;
                             break;
                         }
                     }
                     Pair pair = (Pair) match;
-                    String label = pair != null ? (String) pair.second : null;
+                    String label = pair != null ? (String) pair.getSecond() : null;
                     // The fixed label is used both when no option matches and when the matching
                     // option has a null label.
                     if (label == null) {

@@ -13,13 +13,13 @@ public final class TabComposable implements Function2 {
     public final long onClick1;
     public final int onItemClick;
     public final String trailing;
-    public final Function0 content;
+    public final fh.a_2 content;
 
     /**
      * This constructor always selects index 2. Its changed parameter is not stored, and
      * onItemClick is kept as the trailing int.
      */
-    public TabComposable(p3.f_2 hint, long onClick1, String label, String trailing, Function0 content, int changed, int onItemClick) {
+    public TabComposable(p3.f_2 hint, long onClick1, String label, String trailing, fh.a_2 content, int changed, int onItemClick) {
         this.$switch_field = 2;
         this.hint = hint;
         this.onClick1 = onClick1;
@@ -29,7 +29,7 @@ public final class TabComposable implements Function2 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // fh.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {
@@ -71,7 +71,7 @@ public final class TabComposable implements Function2 {
      * same leading parameters. Indexes 0, 1 and anything above 2 build their flags from
      * onItemClick | 1.
      */
-    public TabComposable(p3.f_2 hint, long onClick1, String label, String trailing, Function0 content, int onItemClick, int switchIndex, byte marker) {
+    public TabComposable(p3.f_2 hint, long onClick1, String label, String trailing, fh.a_2 content, int onItemClick, int switchIndex, byte marker) {
         this.$switch_field = switchIndex;
         this.hint = hint;
         this.onClick1 = onClick1;

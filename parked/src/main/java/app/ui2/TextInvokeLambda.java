@@ -7,14 +7,14 @@ import app.runtime.ComposerKeys;
 public final class TextInvokeLambda implements fh.e_2 {
     // Selects which composable this lambda renders.
     public final int variant;
-    public final Callback callback;
+    public final fh.a_2 callback;
     public final int flags;
     public final String text;
 
     /**
      * The argument order differs from the field order: i is the flags and i2 is the variant.
      */
-    public TextInvokeLambda(String str, Callback callback, int i, int i2) {
+    public TextInvokeLambda(String str, fh.a_2 callback, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.callback = callback;

@@ -88,7 +88,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
             } else {
                 IndexedValue entry = (IndexedValue) indexedIterator.next();
                 // Maps each name to its position. Names "id", "name" give {"id"=0, "name"=1}.
-                arrayList3.add(new Pair(entry.b, entry.a));
+                arrayList3.add(new Pair(entry.getValue(), entry.getIndex()));
             }
         }
         // Names are unique when added through addElement$default, so no index is lost here.

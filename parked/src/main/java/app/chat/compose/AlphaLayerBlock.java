@@ -15,7 +15,7 @@ public final class AlphaLayerBlock implements Function1<GraphicsLayerScope, Unit
         this.$enabled = z;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Unit invoke(GraphicsLayerScope graphicsLayerScope) {
         GraphicsLayerScope graphicsLayerScope2 = graphicsLayerScope;
         Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);

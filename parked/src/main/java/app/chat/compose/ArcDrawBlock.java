@@ -22,14 +22,14 @@ import kotlin.Unit;
  * or one driven by two animated angle states.
  */
 public final class ArcDrawBlock implements Function1<DrawScope, Unit> {
-    public final Callback $fraction;
+    public final fh.a_2 $fraction;
     public final long $progressColor;
     public final State $startAngle;
     public final float $strokeWidth;
     public final State $sweepAngle;
     public final long $trackColor;
 
-    public ArcDrawBlock(float f, long j, Callback callback, long j2, ScrollState scrollState, ScrollState scrollState2) {
+    public ArcDrawBlock(float f, long j, fh.a_2 callback, long j2, ScrollState scrollState, ScrollState scrollState2) {
         this.$strokeWidth = f;
         this.$trackColor = j;
         this.$fraction = callback;
@@ -38,7 +38,7 @@ public final class ArcDrawBlock implements Function1<DrawScope, Unit> {
         this.$sweepAngle = scrollState2;
     }
 
-    @Override // fh.Function1
+    @Override // fh.c_2
     public final Unit invoke(DrawScope drawScope) {
         DrawScope drawScope2 = drawScope;
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
@@ -56,7 +56,7 @@ public final class ArcDrawBlock implements Function1<DrawScope, Unit> {
             // track is skipped when its color is unspecified.
             drawScope2.drawArc(trackColor, 0.0f, 360.0f, ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), size, new Stroke(py, 0.0f, 0, 0, null, 30));
         }
-        Callback callback = this.$fraction;
+        fh.a_2 callback = this.$fraction;
         long progressColor = this.$progressColor;
         if (callback != null) {
             // Starts at -90 degrees (the top). Fraction 0.25 gives a 90 degree sweep, and values

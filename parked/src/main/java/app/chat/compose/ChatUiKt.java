@@ -538,8 +538,8 @@ public abstract class ChatUiKt {
                 default:
                     throw new c_2(0);
             }
-            long background = ((Color2) palette.first).value;
-            long foreground = ((Color2) palette.second).value;
+            long background = ((Color2) palette.getFirst()).value;
+            long foreground = ((Color2) palette.getSecond()).value;
             // A Mention badge with a count of zero or less shows "@". Counts above 99 show "99+".
             // Anything else is printed as is: 7 gives "7", and 0 for non-mention styles gives "0".
             String label = shownStyle == BadgeStyle.Mention && count <= 0 ? "@"
@@ -670,7 +670,7 @@ public abstract class ChatUiKt {
      * makes badgeCount 0.
      */
     public static final void MenuItem(FocusState icon, String title, String subtitle, long iconTint,
-            long iconBackground, boolean showChevron, int badgeCount, Callback onClick, Composer composer,
+            long iconBackground, boolean showChevron, int badgeCount, fh.a_2 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1797610730);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -861,7 +861,7 @@ public abstract class ChatUiKt {
      * String label and a Number unread count; anything else throws ClassCastException. A
      * selectedIndex matching no position, e.g. -1, leaves every chip unselected.
      */
-    public static final void SelectionRow(ArrayList tabs, int selectedIndex, Function1 onSelect, c3.s_2 modifier,
+    public static final void SelectionRow(ArrayList tabs, int selectedIndex, fh.c_2 onSelect, c3.s_2 modifier,
             int defaults, Composer composer, int changed) {
         composer.startRestartGroup(548836467);
         int dirty = changed | (composer.changedInstance(tabs) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
@@ -908,8 +908,8 @@ public abstract class ChatUiKt {
                     throw null;
                 }
                 Pair tab = (Pair) item;
-                String label = (String) tab.first;
-                int unread = ((Number) tab.second).intValue();
+                String label = (String) tab.getFirst();
+                int unread = ((Number) tab.getSecond()).intValue();
                 boolean selected = index == selectedIndex;
                 // Chips are 34 tall with corner value 17, half the height, so the ends are fully
                 // round.
@@ -932,7 +932,7 @@ public abstract class ChatUiKt {
                     composer.updateRememberedValue(remembered);
                 }
                 c3.s_2 chip = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
-                        chipBackground, false, null, null, (Callback) remembered, 15), 13, 0.0F, 2);
+                        chipBackground, false, null, null, (fh.a_2) remembered, 15), 13, 0.0F, 2);
                 Alignment3 centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy chipPolicy = ColumnLayout.rowPolicy(ArrangementSpacing.START, centerVertically,
                         composer, 48);
@@ -1028,7 +1028,7 @@ public abstract class ChatUiKt {
      * null, 0x40 sets onAction to null.
      */
     public static final void InfoRow(String title, String text, c3.s_2 modifier, Integer iconId,
-            String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+            String actionLabel, fh.a_2 onAction, Composer composer, int changed, int defaults) {
         VerticalAlignment center = Alignment.CENTER;
         composer.startRestartGroup(-1361772271);
         int dirty;
@@ -1052,7 +1052,7 @@ public abstract class ChatUiKt {
         }
         int actionDefault = defaults & 0x40;
         int flags;
-        Callback action;
+        fh.a_2 action;
         if (actionDefault != 0) {
             flags = withText | 0x180000;
             action = onAction;
@@ -1161,7 +1161,7 @@ public abstract class ChatUiKt {
      * Load-failure screen: a 150-size mascot image, a title, a message and a retry button on the
      * accent color. onRetry is the button's click action.
      */
-    public static final void ErrorState(Callback onRetry, c3.s_2 modifier, String title, String message,
+    public static final void ErrorState(fh.a_2 onRetry, c3.s_2 modifier, String title, String message,
             Composer composer, int changed) {
         composer.startRestartGroup(-1072067514);
         int dirty = changed | 0xdb0;
@@ -1345,7 +1345,7 @@ public abstract class ChatUiKt {
                 remembered = new CanvasDrawer(dotKind, colors, ringColor);
                 composer.updateRememberedValue(remembered);
             }
-            StickerCard.draw(0, dot, (Function1) remembered, composer);
+            StickerCard.draw(0, dot, (fh.c_2) remembered, composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1363,7 +1363,7 @@ public abstract class ChatUiKt {
      * 40.
      */
     public static final void ActionButton(float size, int changed, int defaults, long background, long tint,
-            Callback onClick, String contentDescription, FocusState icon, Composer composer) {
+            fh.a_2 onClick, String contentDescription, FocusState icon, Composer composer) {
         composer.startRestartGroup(-681972530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,12 +1445,12 @@ public abstract class ChatUiKt {
      * A 60-tall full-width header row: title, leading content, a weighted spacer, then the
      * trailing items spaced 8 apart at the end. Defaults bit 8 makes trailing TagIcon.contentTwo.
      */
-    public static final void SectionHeader(String title, c3.s_2 modifier, Function3 leading, Function3 trailing,
+    public static final void SectionHeader(String title, c3.s_2 modifier, fh.f_2 leading, fh.f_2 trailing,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1860572101);
         int dirty = changed | 0x1b0;
         int trailingDefault = defaults & 8;
-        Function3 shownTrailing;
+        fh.f_2 shownTrailing;
         if (trailingDefault != 0) {
             dirty = changed | 0xdb0;
             shownTrailing = trailing;
@@ -1460,7 +1460,7 @@ public abstract class ChatUiKt {
         } else {
             shownTrailing = trailing;
         }
-        Function3 shownLeading;
+        fh.f_2 shownLeading;
         c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             shownLeading = TagIcon.contentOne;
@@ -1638,7 +1638,7 @@ public abstract class ChatUiKt {
      * SegmentListContent with the current selection and onSelect. Defaults bit 8 sets the modifier
      * to empty.
      */
-    public static final void ChoiceList(List items, int selectedIndex, Function1 onSelect, c3.s_2 modifier,
+    public static final void ChoiceList(List items, int selectedIndex, fh.c_2 onSelect, c3.s_2 modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-669639877);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed)

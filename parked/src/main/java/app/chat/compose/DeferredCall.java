@@ -25,10 +25,10 @@ public final class DeferredCall implements Function2<Composer, Integer, Unit> {
     public final Function $content;
     public final Object $data;
     public final long $duration;
-    public final Callback $progress;
+    public final fh.a_2 $progress;
     public final int kind;
 
-    public DeferredCall(Callback callback, long j, Function2 function2, ComposableLambda composableLambda, int i, int i2) {
+    public DeferredCall(fh.a_2 callback, long j, fh.e_2 function2, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.$progress = callback;
         this.$duration = j;
@@ -38,7 +38,7 @@ public final class DeferredCall implements Function2<Composer, Integer, Unit> {
         this.$$changed1 = i2;
     }
 
-    public DeferredCall(long j, Long l, Callback callback, Function1 function1, int i, int i2) {
+    public DeferredCall(long j, Long l, fh.a_2 callback, fh.c_2 function1, int i, int i2) {
         this.kind = 1;
         this.$duration = j;
         this.$progress = callback;
@@ -48,11 +48,11 @@ public final class DeferredCall implements Function2<Composer, Integer, Unit> {
         this.$content = function1;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Unit invoke(Composer composer, Integer num) {
         switch (this.kind) {
             case 0:
-                Function2 function2 = (Function2) this.$data;
+                fh.e_2 function2 = (fh.e_2) this.$data;
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 Composer composer2 = composer;
                 num.getClass();
@@ -63,7 +63,7 @@ public final class DeferredCall implements Function2<Composer, Integer, Unit> {
             default:
                 // For kind 1, $data is a Long and $content is a Function1.
                 Long l = (Long) this.$data;
-                Function1 function1 = (Function1) this.$content;
+                fh.c_2 function1 = (fh.c_2) this.$content;
                 Composer composer3 = composer;
                 num.getClass();
                 int updateChangedFlags2 = ComposerKeys.updateChangedFlags(this.$$changed | 1);

@@ -15,15 +15,15 @@ import y2.ComposableLambda;
  */
 public final class ProgressCallA implements Function2<Composer, Integer, Unit> {
     public final long $duration;
-    public final Function2<Composer, Integer, Unit> $first;
-    public final Function2<Composer, Integer, Unit> $second;
+    public final fh.e_2<Composer, Integer, Unit> $first;
+    public final fh.e_2<Composer, Integer, Unit> $second;
     public final ComposableLambda $styleParams;
-    public final Function2<Composer, Integer, Unit> $third;
-    public final Callback<Float> $progressState;
+    public final fh.e_2<Composer, Integer, Unit> $third;
+    public final fh.a_2<Float> $progressState;
     public final int $$changed;
     public final int $$changed1;
 
-    public ProgressCallA(Callback callback, ComposableLambda composableLambda, Function2 function2, Function2 function22, Function2 function23, long j, int i, int i2) {
+    public ProgressCallA(fh.a_2 callback, ComposableLambda composableLambda, fh.e_2 function2, fh.e_2 function22, fh.e_2 function23, long j, int i, int i2) {
         this.$progressState = callback;
         this.$styleParams = composableLambda;
         this.$first = function2;
@@ -34,7 +34,7 @@ public final class ProgressCallA implements Function2<Composer, Integer, Unit> {
         this.$$changed1 = i2;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         num.getClass();

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-invokes ValueSlider with the captured arguments.
  */
 public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
-    public final Function1<Float, Unit> $content;
+    public final fh.c_2<Float, Unit> $content;
     public final ClosedFloatingPointRange $range;
     public final int $$changed;
     public final int $$changed1;
@@ -24,7 +24,7 @@ public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final float $width;
 
-    public ProgressCallB(float f, Function1 function1, c3.s_2 modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
+    public ProgressCallB(float f, fh.c_2 function1, c3.s_2 modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
         this.$width = f;
         this.$content = function1;
         this.$modifier = modifier;
@@ -34,7 +34,7 @@ public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
         this.$$default = i3;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         num.getClass();

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Re-invokes ValueTextField with the captured arguments.
  */
 public final class ProgressCallC implements Function2<Composer, Integer, Unit> {
-    public final Function1<String, Unit> $content;
+    public final fh.c_2<String, Unit> $content;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$changed1;
@@ -23,7 +23,7 @@ public final class ProgressCallC implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final String $value;
 
-    public ProgressCallC(String str, Function1 function1, String str2, c3.s_2 modifier, boolean z, int i, int i2, int i3) {
+    public ProgressCallC(String str, fh.c_2 function1, String str2, c3.s_2 modifier, boolean z, int i, int i2, int i3) {
         this.$label = str;
         this.$content = function1;
         this.$value = str2;
@@ -34,7 +34,7 @@ public final class ProgressCallC implements Function2<Composer, Integer, Unit> {
         this.$$default = i3;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         num.getClass();

@@ -16,13 +16,13 @@ import y2.ComposableLambda;
  */
 public final class ProgressCallD implements Function2<Composer, Integer, Unit> {
     public final boolean $enabled;
-    public final Callback<Unit> $content;
+    public final fh.a_2<Unit> $content;
     public final long $color;
     public final ComposableLambda $modifier;
     public final int $$default;
     public final int kind;
 
-    public ProgressCallD(boolean z, Callback callback, long j, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public ProgressCallD(boolean z, fh.a_2 callback, long j, ComposableLambda composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.$enabled = z;
         this.$content = callback;
@@ -31,7 +31,7 @@ public final class ProgressCallD implements Function2<Composer, Integer, Unit> {
         this.$$default = i2;
     }
 
-    @Override // fh.Function2
+    @Override // fh.e_2
     public final Unit invoke(Composer composer, Integer num) {
         switch (this.kind) {
             case 0:

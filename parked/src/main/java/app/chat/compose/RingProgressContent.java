@@ -66,9 +66,9 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
     public final int seed;
     public final ClosedFloatingPointRange progressState;
     public final AltelorColors colors;
-    public final Function1 onProgress;
+    public final fh.c_2 onProgress;
 
-    public RingProgressContent(float f, ClosedFloatingPointRange floatRange, float f2, Function1 function1, int i, AltelorColors appColors) {
+    public RingProgressContent(float f, ClosedFloatingPointRange floatRange, float f2, fh.c_2 function1, int i, AltelorColors appColors) {
         this.width = f;
         this.progressState = floatRange;
         this.scale = f2;
@@ -77,7 +77,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
         this.colors = appColors;
     }
 
-    @Override // fh.Function3
+    @Override // fh.f_2
     public final Unit invoke(androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, Composer composer, Integer num) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = boxWithConstraintsScope;
         Composer composer2 = composer;
@@ -101,7 +101,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             float f3 = this.scale;
             // Fraction of the range covered by the current value, clamped to 0..1
             float coerceIn = RangeUtils.coerceIn(f2 / f3, 0.0f, 1.0f);
-            Function1 function1 = this.onProgress;
+            fh.c_2 function1 = this.onProgress;
             // The mapper is rebuilt when any input it captures changes. Otherwise the same
             // instance is kept, so the pointer handlers built on it are not replaced.
             boolean changed = composer2.changed(function1) | composer2.changed(floatRange);
@@ -113,7 +113,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
                 rememberedValue = new SteppedValueMapper(function1, floatRange, d0, f, f3, i2);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Function1 function12 = (Function1) rememberedValue;
+            fh.c_2 function12 = (fh.c_2) rememberedValue;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Integer valueOf = Integer.valueOf(i2);
             boolean changed3 = composer2.changed(function12);
@@ -222,7 +222,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
                 rememberedValue4 = new OffsetMapper(f, d0, coerceIn);
                 composer2.updateRememberedValue(rememberedValue4);
             }
-            c3.s_2 thumbSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((Function1) rememberedValue4),
+            c3.s_2 thumbSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j((fh.c_2) rememberedValue4),
                     f1);
             ShapeAlignment shape2 = ColorPalette.defaultShape;
             // The thumb is drawn last, so it sits above the track and the marks. It is 24 across

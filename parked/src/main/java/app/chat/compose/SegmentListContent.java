@@ -60,9 +60,9 @@ public final class SegmentListContent implements Function3 {
     public final List items;
     public final int selectedIndex;
     public final AltelorColors style;
-    public final Function1 onSelect;
+    public final fh.c_2 onSelect;
 
-    public SegmentListContent(List items, int selectedIndex, AltelorColors style, Function1 onSelect, int kind) {
+    public SegmentListContent(List items, int selectedIndex, AltelorColors style, fh.c_2 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -137,8 +137,8 @@ public final class SegmentListContent implements Function3 {
                             throw null;
                         }
                         Pair item = (Pair)obj;
-                        String t = (String)item.first;
-                        int count = ((Number)item.second).intValue();
+                        String t = (String)item.getFirst();
+                        int count = ((Number)item.getSecond()).intValue();
                         // Selection is by position, so a selectedIndex outside the list highlights
                         // nothing.
                         boolean sel = index == this.selectedIndex;
@@ -151,7 +151,7 @@ public final class SegmentListContent implements Function3 {
                         StateValue inkAnim = ColorAnimation.animateColorAsState(inkColor, AnimationSpecs.tween(180, 0, null, 6), "segInk", composer, 432, 8);
 
                         c3.s_2 segmentBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(f, w, 0.0f, 2), 34), ColorPalette.roundedCorners(9)), ((Color2) bgColor.getValue()).value, ClickableDefaults.DEFAULT);
-                        Function1 select = this.onSelect;
+                        fh.c_2 select = this.onSelect;
                         // The click callback is rebuilt only when onSelect or the index changes,
                         // so plain recomposition reuses it.
                         boolean changed = composer.changed(select) | composer.changed(index);
@@ -160,7 +160,7 @@ public final class SegmentListContent implements Function3 {
                             callback = new EmitIntAction(index, 4, select);
                             composer.updateRememberedValue(callback);
                         }
-                        c3.s_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(segmentBackground, false, null, null, (Callback) callback, 15), 10, 0.0f, 2);
+                        c3.s_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(segmentBackground, false, null, null, (fh.a_2) callback, 15), 10, 0.0f, 2);
 
                         MeasurePolicy rm2 = ColumnLayout.measurePolicy(ArrangementSpacing.Top, Alignment.Start, composer, 54);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -247,7 +247,7 @@ public final class SegmentListContent implements Function3 {
                         FontWeight weight = FontWeight.Medium;
                         ShapeAlignment modifier = ColorPalette.roundedCorners(16);
                         c3.s_2 m2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(c3.p_2.b, modifier), sel ? colors.accent : colors.paletteStep3, ClickableDefaults.DEFAULT);
-                        Function1 select = this.onSelect;
+                        fh.c_2 select = this.onSelect;
                         // Rebuilt only when onSelect or the index changes.
                         boolean changed = composer.changed(select) | composer.changed(index2);
                         Object h = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class SegmentListContent implements Function3 {
                             h = new EmitIntAction(index2, 6, select);
                             composer.updateRememberedValue(h);
                         }
-                        c3.s_2 m3 = androidx.compose.foundation.a_2.e(m2, false, null, null, (Callback) h, 15);
+                        c3.s_2 m3 = androidx.compose.foundation.a_2.e(m2, false, null, null, (fh.a_2) h, 15);
                         TextComponents.Text(s2, androidx.compose.foundation.layout.a_2.o(m3, 13, 8), textColor2, sp, null, weight, composerLocalMap2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
                         index2 = next2;
                     }

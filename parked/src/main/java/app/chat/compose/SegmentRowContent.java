@@ -15,12 +15,12 @@ public final class SegmentRowContent implements Function2 {
     public final c3.s_2 modifier;
     public final long durationMs;
     public final float alpha;
-    public final Callback shape;
+    public final fh.a_2 shape;
     public final long textColor;
     public final int flags;
     public final int changedBits;
 
-    public SegmentRowContent(c3.s_2 modifier, long durationMs, float alpha, Callback callback, long textColor, int flags, int changedBits) {
+    public SegmentRowContent(c3.s_2 modifier, long durationMs, float alpha, fh.a_2 callback, long textColor, int flags, int changedBits) {
         this.modifier = modifier;
         this.durationMs = durationMs;
         this.alpha = alpha;

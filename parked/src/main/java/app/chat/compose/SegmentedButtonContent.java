@@ -19,10 +19,10 @@ public final class SegmentedButtonContent implements Function2 {
     public final long spacing;
     public final boolean enabled;
     public final int index;
-    public final Callback onClick;
+    public final fh.a_2 onClick;
     public final int changedBits;
     public final int changedBits2;
-    public SegmentedButtonContent(FocusState focusState, String label, String labelUpdateMode, long padding, long spacing, boolean enabled, int depth, Callback onClick, int changedBits, int changedBits2) {
+    public SegmentedButtonContent(FocusState focusState, String label, String labelUpdateMode, long padding, long spacing, boolean enabled, int depth, fh.a_2 onClick, int changedBits, int changedBits2) {
         this.range = focusState;
         this.label = label;
         this.subLabel = labelUpdateMode;

@@ -7,13 +7,13 @@ import app.math.MathUtils;
 import kotlin.Unit;
 
 public final class SteppedValueMapper implements Function1 {
-    public final Function1 callback;
+    public final fh.c_2 callback;
     public final ClosedFloatingPointRange range;
     public final float minValue;
     public final float maxValue;
     public final float stepSize;
     public final int steps;
-    public SteppedValueMapper(Function1 callback, ClosedFloatingPointRange range, float minValue, float maxValue, float stepSize, int steps) {
+    public SteppedValueMapper(fh.c_2 callback, ClosedFloatingPointRange range, float minValue, float maxValue, float stepSize, int steps) {
         this.callback = callback;
         this.range = range;
         this.minValue = minValue;

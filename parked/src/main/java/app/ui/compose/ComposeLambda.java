@@ -57,7 +57,7 @@ import app.chat3.MediaTab;
 
 import org.altelor.app.AltelorApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core3.ScreenLayout;
 import app.core3.TextUnits;

@@ -9,7 +9,7 @@ import altelor.v1.Types$Contact;
 import altelor.v1.Types$User;
 import altelor.v1.Types$UserStories;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.CodeFieldContent;
 

@@ -28,7 +28,7 @@ import coroutines.CoroutineContext;
 import geometry.FloatOffset;
 import graphics.Color2;
 import vector.FocusState;
-import core.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import pointer.PointerEvent;
 

@@ -43,8 +43,8 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function2;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -125,7 +125,7 @@ public abstract class MainScreen {
             // The effect key is the constant Unit, so the key itself never changes between
             // compositions.
             ComposerKeys.launchedEffect((Function2) remembered6, Unit.INSTANCE, composer);
-            Pair2 pair2 = (Pair2) pairState.getValue();
+            Pair pair2 = (Pair) pairState.getValue();
             if (pair2 != null) {
                 // The sheet branch and the empty branch use different group keys, so showing or
                 // hiding the sheet does not mix their slots.

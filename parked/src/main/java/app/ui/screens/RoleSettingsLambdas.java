@@ -33,8 +33,8 @@ import app.ui.server.StateUpdater;
 import app.ui2.SetStringStateAction;
 import app.update.ThemeDelegate;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.PreconditionCheck;
 
@@ -626,8 +626,8 @@ public final class RoleSettingsLambdas implements Function3 {
                                 throw null;
                             }
                             Pair option = (Pair) item;
-                            String value = (String) option.first;
-                            String title = (String) option.second;
+                            String value = (String) option.getFirst();
+                            String title = (String) option.getSecond();
                             // Dividers go only between options, so three options produce two
                             // dividers. The first option opens and closes an empty group instead,
                             // so each iteration still leaves a group at the same position.

@@ -230,8 +230,8 @@ public final class ScreenContent implements ComposeFunction4 {
                 // The pair is (message, feedback). A non-null message with Right feedback shows a
                 // check row, and any other non-null message shows as an error. With no message, a
                 // positive countdown shows the resend timer, and zero or less shows a divider.
-                String str = (String) pair.first;
-                FeedbackState feedbackState = (FeedbackState) pair.second;
+                String str = (String) pair.getFirst();
+                FeedbackState feedbackState = (FeedbackState) pair.getSecond();
                 c3.p_2 emptyModifier = c3.p_2.b;
                 if (str == null || feedbackState != FeedbackState.Right) {
                     if (str != null) {

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import collections.ByteStrings;
 import collections.CollectionUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import altelor.v1.Types$ServerBan;
 import altelor.v1.Types$ServerPreview;

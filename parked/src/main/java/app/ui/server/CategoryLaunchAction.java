@@ -16,11 +16,11 @@ public final class CategoryLaunchAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState expanded;
-    public final Function0 onSelect;
+    public final fh.a_2 onSelect;
     public final long categoryId;
     public final Types$Category category;
 
-    public CategoryLaunchAction(CoroutineScope coroutineScope, Function0 callback, long categoryId, Types$Category category, MutableState expanded) {
+    public CategoryLaunchAction(CoroutineScope coroutineScope, fh.a_2 callback, long categoryId, Types$Category category, MutableState expanded) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.onSelect = callback;
@@ -29,7 +29,7 @@ public final class CategoryLaunchAction implements Function0 {
         this.expanded = expanded;
     }
 
-    public CategoryLaunchAction(CoroutineScope coroutineScope, MutableState expanded, Function0 callback, long categoryId, Types$Category category) {
+    public CategoryLaunchAction(CoroutineScope coroutineScope, MutableState expanded, fh.a_2 callback, long categoryId, Types$Category category) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.expanded = expanded;

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function4;
 public final class ChannelCategoryRenderer implements Function4 {
     public final int variant;
     public final List items;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final fh.c_2 primaryAction;
+    public final fh.c_2 secondaryAction;
 
-    public ChannelCategoryRenderer(List items, Function1 primaryAction, Function1 secondaryAction, int variant) {
+    public ChannelCategoryRenderer(List items, fh.c_2 primaryAction, fh.c_2 secondaryAction, int variant) {
         this.variant = variant;
         this.items = items;
         this.primaryAction = primaryAction;
@@ -55,7 +55,7 @@ public final class ChannelCategoryRenderer implements Function4 {
                     // otherwise.
                     ChatSummary chatSummary = (ChatSummary)this.items.get(index);
                     composer.a0(1780497993);
-                    Function1 firstAction = this.primaryAction;
+                    fh.c_2 firstAction = this.primaryAction;
                     boolean firstChanged = composer.f(firstAction) | composer.h(chatSummary);
                     Object firstCallback = composer.O();
                     q2.s0_2 emptyValue = q2.m.a;
@@ -65,8 +65,8 @@ public final class ChannelCategoryRenderer implements Function4 {
                         firstCallback = new DeferredCallback(firstAction, chatSummary, 0);
                         composer.k0(firstCallback);
                     }
-                    Function0 onFirst = (Function0)firstCallback;
-                    Function1 secondAction = this.secondaryAction;
+                    fh.a_2 onFirst = (fh.a_2)firstCallback;
+                    fh.c_2 secondAction = this.secondaryAction;
                     boolean secondChanged = composer.f(secondAction) | composer.h(chatSummary);
                     Object secondCallback = composer.O();
                     if (secondChanged || secondCallback == emptyValue) {
@@ -75,7 +75,7 @@ public final class ChannelCategoryRenderer implements Function4 {
                         secondCallback = new DeferredCallback(secondAction, chatSummary, 1);
                         composer.k0(secondCallback);
                     }
-                    ChatScreensKt.renderMessage(chatSummary, onFirst, (Function0)secondCallback, composer, 48);
+                    ChatScreensKt.renderMessage(chatSummary, onFirst, (fh.a_2)secondCallback, composer, 48);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -104,7 +104,7 @@ public final class ChannelCategoryRenderer implements Function4 {
             int times = callLine.times;
             // Unlike the message row, the call row gets a modifier derived from lazyItemScope.
             c3.s_2 modifier = t1.d_2.a(lazyItemScope, c3.p_2.b, null, 7);
-            Function1 firstAction = this.primaryAction;
+            fh.c_2 firstAction = this.primaryAction;
             boolean firstChanged = composer.f(firstAction) | composer.h(callLine);
             Object firstCallback = composer.O();
             q2.s0_2 emptyValue = q2.m.a;
@@ -112,15 +112,15 @@ public final class ChannelCategoryRenderer implements Function4 {
                 firstCallback = new MemberActionCallback(firstAction, callLine, 0);
                 composer.k0(firstCallback);
             }
-            Function0 onFirst = (Function0)firstCallback;
-            Function1 secondAction = this.secondaryAction;
+            fh.a_2 onFirst = (fh.a_2)firstCallback;
+            fh.c_2 secondAction = this.secondaryAction;
             boolean secondChanged = composer.f(secondAction) | composer.h(callLine);
             Object secondCallback = composer.O();
             if (secondChanged || secondCallback == emptyValue) {
                 secondCallback = new MemberActionCallback(secondAction, callLine, 1);
                 composer.k0(secondCallback);
             }
-            ChatScreensKt.CallItem(callee, times, modifier, onFirst, (Function0)secondCallback, composer, 0);
+            ChatScreensKt.CallItem(callee, times, modifier, onFirst, (fh.a_2)secondCallback, composer, 0);
             composer.p(false);
         } else {
             composer.U();

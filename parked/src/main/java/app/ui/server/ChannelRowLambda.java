@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import layers.FocusState;

@@ -75,7 +75,7 @@ public final class ChannelSessionList implements Function3 {
                             onClick = new ChannelSelector(channel, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ServerScreens2.clickableTextRow(label, selected, null, (Callback) onClick, composer, 0, 4);
+                        ServerScreens2.clickableTextRow(label, selected, null, (fh.a_2) onClick, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ChannelSessionList implements Function3 {
                                 onClick = new ChannelSelector(channel, this.selectedId, 2);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            BusinessScreensKt.SettingsItem(name, subtitle, null, icon, new Color2(color), false, false, false, false, null, (Callback) onClick, composer2, 24576, 0, 996);
+                            BusinessScreensKt.SettingsItem(name, subtitle, null, icon, new Color2(color), false, false, false, false, null, (fh.a_2) onClick, composer2, 24576, 0, 996);
                             i = nextIndex;
                         } else {
                             CloseableKt.throwIndexOverflow();
@@ -189,7 +189,7 @@ public final class ChannelSessionList implements Function3 {
                                 onClick = new ChannelSetter(27, session, this.selectedId);
                                 composer3.updateRememberedValue(onClick);
                             }
-                            SettingsScreensKt.SessionCard(session, (Callback) onClick, composer3, 0);
+                            SettingsScreensKt.SessionCard(session, (fh.a_2) onClick, composer3, 0);
                             i = nextIndex;
                         } else {
                             CloseableKt.throwIndexOverflow();

@@ -2,7 +2,7 @@ package app.ui.server;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.call.ServerState;
 import app.chat.MemberSheetLambda;
 import collections.Lists;

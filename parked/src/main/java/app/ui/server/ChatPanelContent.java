@@ -67,7 +67,7 @@ public final class ChatPanelContent implements Function2 {
      * For modes 2 and 3. Mode 2 casts message, stored in secondState, to Types$Role and mode 3
      * casts it to Types$Channel, so the message must match the mode passed.
      */
-    public ChatPanelContent(CoroutineScope coroutineScope, ServerState serverState, t4_2 message, Function0 callback, MutableState pending, MutableState enabledState, AltelorColors altelorColors, int mode) {
+    public ChatPanelContent(CoroutineScope coroutineScope, ServerState serverState, t4_2 message, fh.a_2 callback, MutableState pending, MutableState enabledState, AltelorColors altelorColors, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.primary = serverState;
@@ -97,7 +97,7 @@ public final class ChatPanelContent implements Function2 {
      * Always mode 1. Here role is the unedited role that roleState is compared against, and
      * extraArg holds the ServerState.
      */
-    public ChatPanelContent(Types$Role role, CoroutineScope coroutineScope, ServerState serverState, Function0 callback, MutableState pending, MutableState enabledState, MutableState secondState) {
+    public ChatPanelContent(Types$Role role, CoroutineScope coroutineScope, ServerState serverState, fh.a_2 callback, MutableState pending, MutableState enabledState, MutableState secondState) {
         this.mode = 1;
         this.primary = role;
         this.scope = coroutineScope;
@@ -112,8 +112,8 @@ public final class ChatPanelContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                Function2 onSubmit = (Function2) this.primary;
-                Function0 onDone = (Function0) this.secondary;
+                fh.e_2 onSubmit = (fh.e_2) this.primary;
+                fh.a_2 onDone = (fh.a_2) this.secondary;
                 MutableState textState = (MutableState) this.pending;
                 MutableState extraState = (MutableState) this.secondState;
                 String label = (String) this.extraArg;
@@ -137,13 +137,13 @@ public final class ChatPanelContent implements Function2 {
                         onClick = new ChannelTask(coroutineScope, busyState, onSubmit, textState, extraState, onDone, 5);
                         composer.k0(onClick);
                     }
-                    ComposeComponents.ContentButton((Function0) onClick, enabled, null, h_2.d(-1661876591, new ScreenContentLambda(label, this.enabledState, 13), composer), composer, 3072, 4);
+                    ComposeComponents.ContentButton((fh.a_2) onClick, enabled, null, h_2.d(-1661876591, new ScreenContentLambda(label, this.enabledState, 13), composer), composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Types$Role role = (Types$Role) this.primary;
                 ServerState serverState = (ServerState) this.extraArg;
-                Function0 onSaved = (Function0) this.secondary;
+                fh.a_2 onSaved = (fh.a_2) this.secondary;
                 MutableState roleState = (MutableState) this.pending;
                 MutableState extraState1 = (MutableState) this.secondState;
                 Composer composer1 = (Composer) first;
@@ -176,13 +176,13 @@ public final class ChatPanelContent implements Function2 {
                         onClick1 = new ChannelTask(coroutineScope1, savingState, (Object) serverState, roleState, (Object) onSaved, (Object) extraState1, 10);
                         composer1.k0(onClick1);
                     }
-                    ServerScreens2.saveActionButton(0, 4, (Function0) onClick1, null, composer1, canSave, saving);
+                    ServerScreens2.saveActionButton(0, 4, (fh.a_2) onClick1, null, composer1, canSave, saving);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ServerState serverState2 = (ServerState) this.primary;
                 Types$Role role2 = (Types$Role) this.secondState;
-                Function0 onDeleted = (Function0) this.secondary;
+                fh.a_2 onDeleted = (fh.a_2) this.secondary;
                 MutableState busyState2 = (MutableState) this.pending;
                 AltelorColors altelorColors = (AltelorColors) this.extraArg;
                 Composer composer2 = (Composer) first;
@@ -202,13 +202,13 @@ public final class ChatPanelContent implements Function2 {
                         onClick2 = new ChannelTask(coroutineScope2, busyState2, serverState2, role2, onDeleted, this.enabledState, 7);
                         composer2.k0(onClick2);
                     }
-                    ComposeComponents.ContentButton((Function0) onClick2, false, null, h_2.d(-2019594942, new DialogLambdas(altelorColors, 18), composer2), composer2, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick2, false, null, h_2.d(-2019594942, new DialogLambdas(altelorColors, 18), composer2), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ServerState serverState3 = (ServerState) this.primary;
                 Types$Channel channel = (Types$Channel) this.secondState;
-                Function0 onDeleted3 = (Function0) this.secondary;
+                fh.a_2 onDeleted3 = (fh.a_2) this.secondary;
                 MutableState busyState3 = (MutableState) this.pending;
                 AltelorColors altelorColors3 = (AltelorColors) this.extraArg;
                 Composer composer3 = (Composer) first;
@@ -226,7 +226,7 @@ public final class ChatPanelContent implements Function2 {
                         onClick3 = new ChannelTask(coroutineScope3, busyState3, serverState3, channel, onDeleted3, this.enabledState, 9);
                         composer3.k0(onClick3);
                     }
-                    ComposeComponents.ContentButton((Function0) onClick3, false, null, h_2.d(-2138784862, new DialogLambdas(altelorColors3, 19), composer3), composer3, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick3, false, null, h_2.d(-2138784862, new DialogLambdas(altelorColors3, 19), composer3), composer3, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -293,7 +293,7 @@ public final class ChatPanelContent implements Function2 {
                         onClick5 = new ChannelTask(coroutineScope5, busyState5, altelorApp, jsonObject, this.enabledState, extraState5, 16);
                         composer5.k0(onClick5);
                     }
-                    ComposeComponents.ContentButton((Function0) onClick5, false, null, h_2.d(-2075432569, new ActionButton(altelorColors5, 1), composer5), composer5, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick5, false, null, h_2.d(-2075432569, new ActionButton(altelorColors5, 1), composer5), composer5, 3072, 6);
                 }
                 return Unit.INSTANCE;
         }

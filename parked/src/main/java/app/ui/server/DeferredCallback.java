@@ -2,7 +2,7 @@ package app.ui.server;
 
 import app.chat4.ChatSummary;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

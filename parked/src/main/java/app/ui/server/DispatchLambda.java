@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import base.Unit;
+import kotlin.Unit;
 import app.call.ServerState;
 import functions.Callback;
 import functions.Function2;

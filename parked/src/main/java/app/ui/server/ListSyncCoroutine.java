@@ -5,7 +5,7 @@ import app.edit.StateRecords;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

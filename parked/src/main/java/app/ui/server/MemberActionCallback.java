@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class MemberActionCallback implements Function0 {
     public final int index;
-    public final Function1 membership;
+    public final fh.c_2 membership;
     public final CallLine state;
 
-    public MemberActionCallback(Function1 membership, CallLine callLine, int index) {
+    public MemberActionCallback(fh.c_2 membership, CallLine callLine, int index) {
         this.index = index;
         this.membership = membership;
         this.state = callLine;

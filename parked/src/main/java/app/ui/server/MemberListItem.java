@@ -27,11 +27,11 @@ public final class MemberListItem implements Function3 {
     public final int selectedIndex;
     public final Types$ServerMember member;
     public final Map presences;
-    public final Function1 avatarLookup;
+    public final fh.c_2 avatarLookup;
     public final MutableState presenceState;
     public final MutableState onRemove;
 
-    public MemberListItem(int index, int selectedIndex, Types$ServerMember member, Map presences, Function1 avatarLookup, MutableState presenceState, MutableState onRemove) {
+    public MemberListItem(int index, int selectedIndex, Types$ServerMember member, Map presences, fh.c_2 avatarLookup, MutableState presenceState, MutableState onRemove) {
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.member = member;
@@ -70,7 +70,7 @@ public final class MemberListItem implements Function3 {
                 remembered = new ActionCallable(18, member, this.onRemove);
                 composer.k0(remembered);
             }
-            MemberItemKt.MemberItem(member, this.presences, avatarResId, customStatus, shape, notSelected, (Function0) remembered, composer, 0);
+            MemberItemKt.MemberItem(member, this.presences, avatarResId, customStatus, shape, notSelected, (fh.a_2) remembered, composer, 0);
         } else {
             composer.U();
         }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import collections.MapUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

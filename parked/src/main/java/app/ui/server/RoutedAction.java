@@ -4,7 +4,7 @@ import app.settings2.DialogUtils;
 import app.settings2.ProfileScreensKt;
 import app.settings2.SettingsScreensKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

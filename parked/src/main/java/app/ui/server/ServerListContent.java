@@ -35,8 +35,8 @@ import collections.EmptySet;
 import collections.IterableUtils;
 import collections.SetUtils;
 import composable.ComposableLambda;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
@@ -336,7 +336,7 @@ public final class ServerListContent implements Function1 {
                         ServerState serverState = (ServerState) element;
                         String lowerCase4 = serverState.server.getName().toLowerCase(Locale.ROOT);
 
-                        Pair2 pair2;
+                        Pair pair2;
                         // A server whose name matches pairs with a null channel. Otherwise the
                         // first matching channel in channelList order is used, and servers with
                         // neither are dropped. With query "ga", server "Games" gives (Games,
@@ -355,12 +355,12 @@ public final class ServerListContent implements Function1 {
                                 }
                             }
                             if (channel != null) {
-                                pair2 = new Pair2(serverState, channel);
+                                pair2 = new Pair(serverState, channel);
                             } else {
                                 pair2 = null;
                             }
                         } else {
-                            pair2 = new Pair2(serverState, null);
+                            pair2 = new Pair(serverState, null);
                         }
                         if (pair2 != null) {
                             arrayList4.add(pair2);

@@ -5,7 +5,7 @@ import app.call.ServerState;
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ChatColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;

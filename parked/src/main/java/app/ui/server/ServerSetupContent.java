@@ -178,7 +178,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				// One dot per value the iterator yields. That value is both the avatar color index
 				// and the index the click callback stores, so the two stay aligned.
 				Iterator iterator = new kotlin.ranges.IntRange(1, 8, 1).iterator();
-				while (((kotlin.ranges.IntProgressionIterator) iterator).M) {
+				while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
 					int next = ((kotlin.collections.IntIterator) iterator).nextInt();
 					// The selected dot animates toward 1.15 and the others toward 1.0. With the
 					// base of 28, the selected dot settles at 32.2 and the rest at 28.

@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import base.Unit;
+import kotlin.Unit;
 import altelor.v1.Types$Role;
 import functions.Callback;
 import runtime.MutableState2;

@@ -9,10 +9,10 @@ import app.runtime.IntState;
  */
 public final class StepAdvancer implements Callback {
     public final int variant;
-    public final Callback next;
+    public final fh.a_2 next;
     public final IntState state;
 
-    public StepAdvancer(Callback callback, IntState intState, int variant) {
+    public StepAdvancer(fh.a_2 callback, IntState intState, int variant) {
         this.variant = variant;
         this.next = callback;
         this.state = intState;

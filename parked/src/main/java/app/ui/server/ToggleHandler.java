@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import common.Unit;
+import kotlin.Unit;
 
 import altelor.v1.Types$Server;
 

@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import base.Unit;
+import kotlin.Unit;
 import app.chat.compose.ChatUi;
 import app.core3.VoiceMessageViews;
 import altelor.v1.Types$User;
