@@ -11,12 +11,12 @@ public final class EmptyModifier implements Modifier {
 	public static final EmptyModifier INSTANCE = new EmptyModifier();
 
 	@Override
-	public final boolean any(fh.c_2 predicate) {
+	public final boolean any(Function1 predicate) {
 		return true;
 	}
 
 	@Override
-	public final Object foldIn(fh.e_2 operation, Object initial) {
+	public final Object foldIn(Function2 operation, Object initial) {
 		return initial;
 	}
 

@@ -4,9 +4,9 @@ import app.functions.Function1;
 import app.functions.Function2;
 
 public interface Modifier {
-	boolean any(fh.c_2 predicate);
+	boolean any(Function1 predicate);
 
-	Object foldIn(fh.e_2 operation, Object initial);
+	Object foldIn(Function2 operation, Object initial);
 
 	default Modifier then(Modifier other) {
 		// Appending EmptyModifier returns this as is instead of wrapping it in a CombinedModifier.

@@ -8,12 +8,12 @@ import app.functions.Function2;
  */
 public interface ModifierElement extends Modifier {
 	@Override
-	default boolean any(fh.c_2 predicate) {
+	default boolean any(Function1 predicate) {
 		return ((Boolean) predicate.invoke(this)).booleanValue();
 	}
 
 	@Override
-	default Object foldIn(fh.e_2 operation, Object initial) {
+	default Object foldIn(Function2 operation, Object initial) {
 		return operation.invoke(initial, this);
 	}
 }

@@ -11,16 +11,16 @@ import kotlin.Unit;
 
 public final class StateUpdateAction implements Callback {
     public final int variant;
-    public final fh.c_2 stateCallback;
+    public final Function1 stateCallback;
     public final MutableState2 valueState;
 
-    public StateUpdateAction(fh.c_2 function1, MutableState2 mutableState2, int i) {
+    public StateUpdateAction(Function1 function1, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.stateCallback = function1;
         this.valueState = mutableState2;
     }
 
-    @Override // fh.a_2
+    @Override // fh.Callback
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 public final class TabSelectorAction implements Callback {
     public final int variant;
-    public final fh.c_2 tabCallback;
+    public final Function1 tabCallback;
 
-    public TabSelectorAction(fh.c_2 function1, int i) {
+    public TabSelectorAction(Function1 function1, int i) {
         this.variant = i;
         this.tabCallback = function1;
     }
 
-    @Override // fh.a_2
+    @Override // fh.Callback
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ public abstract class CollectionJoiner {
     * Example with a separator of ";" and the list ["a", "b"]: maxChars 0 gives "[\n\ta;b\n]", and
     * maxChars 7 gives "a, b". Bit 32 drops the mapper.
     */
-   public static String joinToString(java.util.List<?> collection, String str2, fh.c_2 mapper, int maxChars){
+   public static String joinToString(java.util.List<?> collection, String str2, fh.Function1 mapper, int maxChars){
       try {
          // Bits of maxChars select the defaults for separator, prefix, postfix and mapper.
          str2 = (maxChars & 1) != 0 ? ", " : str2;
