@@ -28,8 +28,8 @@ public final class i_2 {
     }
 
     /** spacedBy(space, alignment). */
-    public static g_2 h(float space, c3.h_2 alignment) {
-        return new g_2(space, true, new HorizontalPlacement(alignment));
+    public static g_2 h(float space, Object alignment) {
+        return new g_2(space, true, new HorizontalPlacement((c3.h_2) alignment));
     }
 
     static final class HorizontalPlacement implements fh.e_2 {

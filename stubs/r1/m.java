@@ -14,10 +14,10 @@ public final class m {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(c3.j_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         if (alignment == c3.c_2.H && !propagateMinConstraints) {
             return EMPTY;
         }
-        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy((c3.j_2) alignment, propagateMinConstraints);
     }
 }

@@ -8,10 +8,10 @@ public final class q_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered. */
-    public static s_2 a(d_2 verticalArrangement, c3.h_2 horizontalAlignment, q2.q_2 composer, int changed) {
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, q2.q_2 composer, int changed) {
         if (verticalArrangement == i_2.c && horizontalAlignment == c3.c_2.b0) {
             return DEFAULT;
         }
-        return new s_2(verticalArrangement, horizontalAlignment);
+        return new s_2((d_2) verticalArrangement, (c3.h_2) horizontalAlignment);
     }
 }

@@ -5,8 +5,8 @@ public interface t_2 {
     t_2 a = new ColumnScopeInstance();
 
     /** Modifier.align(alignment). */
-    default c3.s_2 a(c3.s_2 modifier, c3.h_2 alignment) {
-        return modifier.c(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    default c3.s_2 a(c3.s_2 modifier, Object alignment) {
+        return modifier.c(new androidx.compose.foundation.layout.HorizontalAlignElement((c3.h_2) alignment));
     }
 
     /** Modifier.weight(weight, fill). */

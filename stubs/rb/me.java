@@ -6,7 +6,7 @@ public final class me {
     }
 
     /** border(width, color, shape). */
-    public static c3.s_2 a(float width, long color, c3.s_2 modifier, j3.i0_2 shape) {
+    public static c3.s_2 a(float width, long color, c3.s_2 modifier, Object shape) {
         return modifier.c(new androidx.compose.foundation.BorderModifierNodeElement(width, new j3.p0_2(color), shape));
     }
 }

@@ -6,7 +6,7 @@ public final class me {
     }
 
     /** border(width, color, shape). */
-    public static c3.s_2 a(float width, long color, c3.s_2 modifier, j3.i0_2 shape) {
+    public static c3.s_2 a(float width, long color, c3.s_2 modifier, Object shape) {
         return rb.me.a(width, color, modifier, shape);
     }
 }

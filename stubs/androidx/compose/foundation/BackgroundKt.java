@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class BackgroundKt {
     /** background(color, shape). */
     public static c3.s_2 background(Object modifier, long color, Object shape) {
-        return a_2.b((c3.s_2) modifier, color, (j3.i0_2) shape);
+        return a_2.b((c3.s_2) modifier, color, shape);
     }
 
     private BackgroundKt() {

@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** background(brush, shape) with the defaults the mask marks. */
-    public static c3.s_2 a(c3.s_2 modifier, j3.o_2 brush, j3.i0_2 shape, int mask) {
+    public static c3.s_2 a(c3.s_2 modifier, j3.o_2 brush, Object shape, int mask) {
         return modifier.c(new BackgroundElement(j3.s_2.g, brush, (mask & 2) != 0 || shape == null ? j3.j0_2.a : shape));
     }
 
     /** background(color, shape). */
-    public static c3.s_2 b(c3.s_2 modifier, long color, j3.i0_2 shape) {
+    public static c3.s_2 b(c3.s_2 modifier, long color, Object shape) {
         return modifier.c(new BackgroundElement(color, null, shape));
     }
 

@@ -8,12 +8,12 @@ public final class b_2 implements BoxScopeInstance {
     }
 
     /** Modifier.align(alignment). */
-    public c3.s_2 a(c3.j_2 alignment) {
-        return new BoxChildDataElement(alignment, false);
+    public c3.s_2 a(Object alignment) {
+        return new BoxChildDataElement((c3.j_2) alignment, false);
     }
 
     /** Modifier.align(alignment), as the real name calls it. */
-    public c3.s_2 align(c3.j_2 alignment) {
+    public c3.s_2 align(Object alignment) {
         return a(alignment);
     }
 
