@@ -101,7 +101,7 @@ public final class k0 {
     /** Measures this node with constraints: its measure policy sizes and places the children. */
     public z3.y0_2 measure(long constraints, y4.c_2 density, y4.m direction) {
         z3.m0_2 result = null;
-        if (measurePolicy instanceof z3.l0_2 || measurePolicy instanceof z3.q0_2) {
+        if (measurePolicy instanceof app.measure.MeasurePolicy || measurePolicy instanceof z3.q0_2) {
             List<z3.k0> measurables = new ArrayList<>();
             for (k0 child : children) {
                 measurables.add(child.measurable(density, direction));
@@ -109,6 +109,8 @@ public final class k0 {
             Scope scope = new Scope(density, direction);
             if (measurePolicy instanceof z3.l0_2) {
                 result = ((z3.l0_2) measurePolicy).d(scope, measurables, constraints);
+            } else if (measurePolicy instanceof app.measure.MeasurePolicy) {
+                result = (z3.m0_2) ((app.measure.MeasurePolicy) measurePolicy).measure(scope, measurables, constraints);
             } else {
                 List<List<z3.k0>> slots = new ArrayList<>();
                 for (z3.k0 m : measurables) {
@@ -120,10 +122,14 @@ public final class k0 {
         if (result != null) {
             placeable.H = y4.a_2.constrainWidth(constraints, result.getWidth());
             placeable.L = y4.a_2.constrainHeight(constraints, result.getHeight());
+            placeable.width = placeable.H;
+            placeable.height = placeable.L;
             result.a();
         } else {
             placeable.H = y4.a_2.j(constraints);
             placeable.L = y4.a_2.i(constraints);
+            placeable.width = placeable.H;
+            placeable.height = placeable.L;
         }
         return placeable;
     }
@@ -133,7 +139,7 @@ public final class k0 {
         return new z3.k0() {
             @Override
             public z3.y0_2 A(long constraints) {
-                return measure(constraints, density, direction);
+                return k0.this.measure(constraints, density, direction);
             }
 
             @Override

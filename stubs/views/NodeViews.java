@@ -33,6 +33,7 @@ final class NodeViews {
         TextView text;
         EditText field;
         ImageView image;
+        View androidView;
         LinearLayout clickable;
         boolean settingField;
 
@@ -59,6 +60,8 @@ final class NodeViews {
         TextFieldFact field = null;
         ImageFact image = null;
         ClickFact click = null;
+        AndroidViewFact androidView = null;
+        FocusFact focus = null;
         for (Object e : node.elements()) {
             if (e instanceof TextFact && text == null) {
                 text = (TextFact) e;
@@ -68,6 +71,10 @@ final class NodeViews {
                 image = (ImageFact) e;
             } else if (e instanceof ClickFact && click == null) {
                 click = (ClickFact) e;
+            } else if (e instanceof AndroidViewFact && androidView == null) {
+                androidView = (AndroidViewFact) e;
+            } else if (e instanceof FocusFact && focus == null) {
+                focus = (FocusFact) e;
             }
         }
         List<View> mine = new ArrayList<>();
@@ -107,8 +114,22 @@ final class NodeViews {
             h.image.setContentDescription(image.contentDescription);
             mine.add(h.image);
         }
+        if (androidView != null) {
+            if (h.androidView == null) {
+                h.androidView = (View) ((kotlin.jvm.functions.Function1) androidView.factory).invoke(context);
+            }
+            if (androidView.update != null) {
+                ((kotlin.jvm.functions.Function1) androidView.update).invoke(h.androidView);
+            }
+            mine.add(h.androidView);
+        }
         for (b4.k0 child : node.getChildren()) {
             fill(child, mine, seen);
+        }
+        if (focus != null && !mine.isEmpty()) {
+            View target = h.field != null ? h.field : mine.get(0);
+            target.setFocusableInTouchMode(true);
+            focus.requester.onRequest = target::requestFocus;
         }
         if (click != null) {
             if (h.clickable == null) {

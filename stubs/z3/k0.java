@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.Measurable (obfuscated z3.k0; measure named A).
 package z3;
 
-public interface k0 {
+public interface k0 extends app.measure.Measurable {
     /** measure(constraints). */
     y0_2 A(long constraints);
 
     /** parentData: what the child's parent-data modifiers (weight, alignment...) left for its parent. */
     Object getParentData();
+
+    @Override
+    default app.measure.LayoutCoordinates measure(long constraints) {
+        return A(constraints);
+    }
 }

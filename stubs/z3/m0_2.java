@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Map;
 
-public interface m0_2 {
+public interface m0_2 extends app.measure.MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Map;
 
-public interface n0_2 extends y4.c_2 {
+public interface n0_2 extends y4.c_2, app.measure.MeasureScope {
     y4.m getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock): placementBlock gets a PlacementScope. */

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated a_2): graphicsLayer. Layers only
+// affect drawing, which the view host does not do, so the modifier passes as it is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** graphicsLayer(block). */
+    public static c3.s_2 a(c3.s_2 modifier, Object block) {
+        return modifier;
+    }
+}

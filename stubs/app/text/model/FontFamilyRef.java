@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.text.model.FontFamilyRef); the families are q4.l_2, which implements it.
+package app.text.model;
+
+public interface FontFamilyRef {
+}

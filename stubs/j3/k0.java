@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated j3.k0). graphicsLayer blocks are not run
+// (the view host draws nothing), so this scope only gives them their types.
+package j3;
+
+public abstract class k0 implements y4.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (invented text.FontSet); the families are q4.l_2, which implements it.
+package text;
+
+public interface FontSet {
+}
