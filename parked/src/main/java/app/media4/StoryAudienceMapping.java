@@ -1,6 +1,6 @@
 package app.media4;
 
-import model.StoryAudience;
+import app.proto.StoryAudience;
 
 public abstract class StoryAudienceMapping {
     public static final int[] $SwitchMap$model$StoryAudience;

@@ -80,7 +80,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.proto.NotifyLevel
-import model.Platform
+import app.proto.SessionPlatform as Platform
 import app.proto.PresenceInfo as PresenceStatus
 import model.PrivacyAudience
 import net.Links
