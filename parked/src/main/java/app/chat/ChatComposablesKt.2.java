@@ -63,7 +63,7 @@ import material.TextComponents;
 import measure.BoxLayout2;
 import app.chat4.MediaKind;
 import app.chat4.MediaRef;
-import model.MessageEntry;
+import app.chat4.ChatMessage;
 import app.chat4.MessageStatus;
 import app.chat4.ReplyRef;
 import app.chat4.SharedLocation;
@@ -116,7 +116,7 @@ public abstract class ChatComposablesKt {
      * defaults to true and the two avatar flags default to false. When every tracked parameter
      * reports unchanged, the body is skipped and only the restart scope is refreshed.
      */
-    public static final void ChatMessageItem(MessageEntry message, boolean showSenderName, boolean hasTail,
+    public static final void ChatMessageItem(ChatMessage message, boolean showSenderName, boolean hasTail,
             boolean showStatus, Function1 onMediaClick, Function1 onLongPress, Function1 onRetry,
             boolean interactive, boolean withAvatarColumn, boolean showAvatar, Composer composer, int changed,
             int defaults) {
@@ -271,18 +271,18 @@ public abstract class ChatComposablesKt {
             // messages and the fourth for incoming ones. With a theme radius of 18, an outgoing
             // tail gives (18, 18, 6, 18), an incoming tail gives (18, 18, 18, 6), and with no tail
             // all four corners are 18.
-            if (message.isOutgoing()) {
+            if (message.isOut()) {
                 bubbleShape = CornerShapes.roundedCorners(radius, radius, hasTail ? gap : radius, radius);
             } else {
                 bubbleShape = CornerShapes.roundedCorners(radius, radius, radius, hasTail ? gap : radius);
             }
             // A failed message overrides the direction colors. It gets the soft danger background
             // here, a danger border further down and a retry badge beside the bubble.
-            boolean failed = message.status == MessageStatus.Failed;
+            boolean failed = message.state == MessageStatus.Failed;
             long bubbleColor;
             if (failed) {
                 bubbleColor = colors.getDangerSoft();
-            } else if (message.isOutgoing()) {
+            } else if (message.isOut()) {
                 bubbleColor = colors.bubbleOut;
             } else {
                 bubbleColor = colors.bubbleIn;
@@ -291,7 +291,7 @@ public abstract class ChatComposablesKt {
             // via-bot line, the forward labels and the child blocks get white-based colors. A
             // failed outgoing message falls back to the ink colors because its background is the
             // danger tint instead.
-            boolean onAccent = message.isOutgoing() && !failed;
+            boolean onAccent = message.isOut() && !failed;
             long textColor;
             if (onAccent) {
                 int colorDefault = ColorOps.DEFAULT;
@@ -312,12 +312,12 @@ public abstract class ChatComposablesKt {
             // visualMedia keeps the attachment only for Photo or Video. roundMedia, audioMedia and
             // fileMedia below do the same for Round, for Voice or Audio, and for File. At most one
             // of the four is non-null for a given message.
-            MediaRef visualMedia = message.getMedia();
+            MediaRef visualMedia = message.getMediaRef();
             if (visualMedia == null
                     || visualMedia.getKind() != MediaKind.Photo && visualMedia.getKind() != MediaKind.Video) {
                 visualMedia = null;
             }
-            MediaRef roundMedia = message.getMedia();
+            MediaRef roundMedia = message.getMediaRef();
             if (roundMedia == null || roundMedia.getKind() != MediaKind.Round) {
                 roundMedia = null;
             }
@@ -354,7 +354,7 @@ public abstract class ChatComposablesKt {
             // case the audio block draws the status itself and the text block below is skipped
             // entirely.
             if (message.getText().length() == 0) {
-                MediaRef media = message.getMedia();
+                MediaRef media = message.getMediaRef();
                 MediaKind kind;
                 if (media != null) {
                     kind = media.getKind();
@@ -379,7 +379,7 @@ public abstract class ChatComposablesKt {
             // The spoiler cover needs all three: a spoiler or spoiler label, not yet revealed, and
             // photo or video media or more than one attachment. A spoiler on a message with a
             // single non-visual attachment or none leaves showSpoiler false.
-            if ((message.hasSpoiler() || message.spoilerLabel != null) && !readBooleanState(revealed)
+            if ((message.isSpoiler() || message.spoilerLabel != null) && !readBooleanState(revealed)
                     && (visualMedia != null || message.attachments.size() > 1)) {
                 showSpoiler = true;
             } else {
@@ -420,7 +420,7 @@ public abstract class ChatComposablesKt {
                     0.0F, showSenderName ? gap : 0, 0.0F, 0.0F, 13);
             // Outgoing bubbles go to the end of the row and incoming ones to the start. The
             // keyboard and poll rows in the footer make the same choice.
-            HorizontalArrangement rowArrangement = message.isOutgoing() ? ArrangementSpacing.End : ArrangementSpacing.Start;
+            HorizontalArrangement rowArrangement = message.isOut() ? ArrangementSpacing.End : ArrangementSpacing.Start;
             VerticalAlignment alignBottom = Alignment.Bottom;
             // This row holds the avatar column, the bubble box and the failure badge. It is closed
             // by the endNode just before the footer is built.
@@ -444,7 +444,7 @@ public abstract class ChatComposablesKt {
             // Without showAvatar, a space of 34 takes the avatar's place so bubbles stay aligned
             // with those that have one. Both cases add a space of 6 after it, and 34 plus 6 is the
             // footer offset of 40 used below.
-            if (withAvatarColumn && !message.isOutgoing()) {
+            if (withAvatarColumn && !message.isOut()) {
                 composer.startReplaceGroup(342405414);
                 if (showAvatar) {
                     composer.startReplaceGroup(342431578);
@@ -452,8 +452,8 @@ public abstract class ChatComposablesKt {
                     // The sender is looked up in the repository on every composition that runs
                     // this branch. When the user is unknown, the avatar color falls back to 0 and
                     // no URL is passed.
-                    Types$User user = AppComponent.get().getRepo().findUser(message.getSenderId());
-                    String senderName = message.getSenderName();
+                    Types$User user = AppComponent.get().getRepo().findUser(message.getAuthorId());
+                    String senderName = message.getAuthor();
                     int avatarColor = user != null ? user.getAvatarColor() : 0;
                     float avatarSize = 34;
                     String avatarUrl;
@@ -529,7 +529,7 @@ public abstract class ChatComposablesKt {
             // light theme. Everything else has none, including every bubble in a dark theme.
             if (failed) {
                 border = BorderModifiers.border(1, colors.getDanger(), none, bubbleShape);
-            } else if (!message.isOutgoing() && !mediaOnly && !colors.isDark()) {
+            } else if (!message.isOut() && !mediaOnly && !colors.isDark()) {
                 border = BorderModifiers.border(1, colors.line, none, bubbleShape);
             } else {
                 border = none;
@@ -622,14 +622,14 @@ public abstract class ChatComposablesKt {
             if (showSenderName) {
                 composer.startReplaceGroup(1397973471);
                 Function1 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
-                String senderName = message.getSenderName();
+                String senderName = message.getAuthor();
                 long nameColor = colors.getAccentInk();
                 FontWeight weightCompanion = FontWeight.Companion;
                 FontWeight nameWeight = FontWeights.nameWeight();
                 long nameSize = TextUnits.sp(13);
                 Modifier namePadding = androidx.compose.foundation.layout.a_2.r(none, edge, 7, edge, 0.0F, 8);
                 Modifier nameClick;
-                if (interactive && onUserClick != null && message.getSenderId() != 0L) {
+                if (interactive && onUserClick != null && message.getAuthorId() != 0L) {
                     composer.startReplaceGroup(737845326);
                     boolean userClickChanged = composer.changed(onUserClick) | composer.changedInstance(message);
                     Object userClickValue = composer.rememberedValue();
@@ -829,7 +829,7 @@ public abstract class ChatComposablesKt {
                             composer), composer, 24576);
             // The hidden-text row shows an icon of size 15 in the dim color, a space of 6, then
             // the text at 14 sp in the emphasized style, also in the dim color.
-            String hiddenText = message.getHiddenText();
+            String hiddenText = message.getWithheld();
             if (hiddenText == null) {
                 composer.startReplaceGroup(1401105400);
                 composer.endReplaceGroup();
@@ -881,7 +881,7 @@ public abstract class ChatComposablesKt {
                 // incoming ones. The status line sits in a pill with the surface color at 0.85
                 // alpha because no bubble is drawn behind a sticker.
                 ColumnLayout2 stickerColumn = ColumnLayout.measurePolicy(arrangeTop,
-                        message.isOutgoing() ? alignEnd : alignStart, composer, 0);
+                        message.isOut() ? alignEnd : alignStart, composer, 0);
                 int keyHash4 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(none, composer);
@@ -957,7 +957,7 @@ public abstract class ChatComposablesKt {
                         dirtyAll & 0xe | dirtyAll >> 12 & 0x1c00);
                 composer.endReplaceGroup();
             }
-            MediaRef audioMedia = message.getMedia();
+            MediaRef audioMedia = message.getMediaRef();
             if (audioMedia == null
                     || audioMedia.getKind() != MediaKind.Voice && audioMedia.getKind() != MediaKind.Audio) {
                 audioMedia = null;
@@ -1032,7 +1032,7 @@ public abstract class ChatComposablesKt {
                 // its own remembered long-press callback. Below it is a row with showTextButton
                 // and a status pill styled like the sticker's.
                 ColumnLayout2 roundColumn = ColumnLayout.measurePolicy(arrangeTop,
-                        message.isOutgoing() ? alignEnd : alignStart, composer, 0);
+                        message.isOut() ? alignEnd : alignStart, composer, 0);
                 int keyHash4 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(none, composer);
@@ -1105,7 +1105,7 @@ public abstract class ChatComposablesKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            MediaRef fileMedia = message.getMedia();
+            MediaRef fileMedia = message.getMediaRef();
             if (fileMedia == null || fileMedia.getKind() != MediaKind.File) {
                 fileMedia = null;
             }
@@ -1121,7 +1121,7 @@ public abstract class ChatComposablesKt {
             // The placeholder row appears only with no attachment, no sticker, no GIF and a
             // non-null placeholderText. It shows a notice icon of size 15, a space of 5 and the
             // text in the dim color.
-            if (message.getMedia() == null && placeholderText != null && sticker == null && gif == null) {
+            if (message.getMediaRef() == null && placeholderText != null && sticker == null && gif == null) {
                 composer.startReplaceGroup(738013165);
                 Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.r(none, edge, inset, edge, 0.0F, 8);
                 RowLayout2 placeholderRow = RowLayout.measurePolicy(ArrangementSpacing.Start, centerVertically, composer,
@@ -1318,7 +1318,7 @@ public abstract class ChatComposablesKt {
             // The footer is indented by 40, the 34 avatar plus the 6 space, for incoming messages
             // with an avatar column, so footer rows line up with the bubble.
             Modifier footerPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(none),
-                    withAvatarColumn && !message.isOutgoing() ? (float) 40 : 0, 0.0F, 0.0F, 0.0F, 14);
+                    withAvatarColumn && !message.isOut() ? (float) 40 : 0, 0.0F, 0.0F, 0.0F, 14);
             ColumnLayout2 footerColumn = ColumnLayout.measurePolicy(arrangeTop, alignStart, composer, 0);
             int keyHash4 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
             CompositionContext locals4 = composer.getCurrentCompositionLocalMap();
@@ -1337,11 +1337,11 @@ public abstract class ChatComposablesKt {
             ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized4, composer);
             // The inline keyboard row needs both a keyboard on the message and interactive. Its
             // callback is read from the callbacks local at this point.
-            if (message.getInlineKeyboard() != null && interactive) {
+            if (message.getKeyboard() != null && interactive) {
                 composer.startReplaceGroup(324529253);
                 Modifier keyboardWidth = androidx.compose.foundation.layout.d_2.e(none);
                 RowLayout2 keyboardRow = RowLayout.measurePolicy(
-                        message.isOutgoing() ? ArrangementSpacing.End : ArrangementSpacing.Start, alignBottom, composer, 0);
+                        message.isOut() ? ArrangementSpacing.End : ArrangementSpacing.Start, alignBottom, composer, 0);
                 int keyHash5 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierMaterializer.materialize(keyboardWidth, composer);
@@ -1369,7 +1369,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(324537329);
                 Modifier pollWidth = androidx.compose.foundation.layout.d_2.e(none);
                 RowLayout2 pollRow = RowLayout.measurePolicy(
-                        message.isOutgoing() ? ArrangementSpacing.End : ArrangementSpacing.Start, alignBottom, composer, 0);
+                        message.isOut() ? ArrangementSpacing.End : ArrangementSpacing.Start, alignBottom, composer, 0);
                 int keyHash5 = Long.hashCode(ComposerKeys.compositeKeyHash(composer));
                 CompositionContext locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierMaterializer.materialize(pollWidth, composer);
@@ -1397,7 +1397,7 @@ public abstract class ChatComposablesKt {
             // isOutgoing.
             if (interactive) {
                 composer.startReplaceGroup(324543988);
-                showPreviewRow(message, message.isOutgoing(), 0.0F, composer, dirtyAll & 0xe, 4);
+                showPreviewRow(message, message.isOut(), 0.0F, composer, dirtyAll & 0xe, 4);
             } else {
                 composer.startReplaceGroup(1448123020);
             }

@@ -200,7 +200,7 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
             // Upload progress while the message is still being sent
-            if (message.status == MessageStatus.Sending && message.pendingUpload != null) {
+            if (message.state == MessageStatus.Sending && message.pendingUpload != null) {
                 composer.startReplaceGroup(737354086);
                 c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.d_2.l(empty, 52), RoundedShapes.circle),

@@ -53,7 +53,7 @@ public abstract class ChatComposablesKt {
     public static final void voiceMessageBubble(ChatMessage chatMessage, MediaRef media, boolean outgoing,
             q2.q_2 composer, int changed) {
         gh.j_2.e("m", chatMessage);
-        MessageStatus status = chatMessage.status;
+        MessageStatus status = chatMessage.state;
         boolean fromMe = chatMessage.outgoing;
         long msgId = chatMessage.id;
         String localPath = media.localPath;

@@ -60,7 +60,7 @@ import layout.HorizontalAligner;
 import layout.NodeScope;
 import layout.VerticalAligner;
 import model.CallInfo;
-import model.ChatInfo;
+import app.chat4.ChatSummary;
 import model.MiniAppModel;
 import navigation.AppNavController;
 import ranges.IntInterval;
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Invokable2 {
                 ChatScreenKt.CountBadge(this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 10: {
-                ChatInfo chatInfo = (ChatInfo) this.captured;
+                ChatSummary chatInfo = (ChatSummary) this.captured;
                 UiComposer composer3 = (UiComposer) arg0;
                 int intValue3 = (Integer) arg1;
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
