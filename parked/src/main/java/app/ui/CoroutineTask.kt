@@ -41,8 +41,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import livekit.org.webrtc.o1_2
 import locking.SuspendLock
-import login.CountryOption
-import login.PhoneLoginModel
+import app.ui2.Country as CountryOption
+import app.ui2.LoginViewModel as PhoneLoginModel
 import nodes.ListNode
 import org.altelor.app.AltelorApp
 import org.altelor.app.R
@@ -231,8 +231,8 @@ class CoroutineTask(
             }
             12 -> {
                 val model = second as PhoneLoginModel
-                val selected = model.selectedCountry
-                val countries = model.countries
+                val selected = model.selectedAccount
+                val countries = model.accounts
                 val app = model.app
                 val list = runCatching { app.api().fetchCountries() as Auth.CountriesList }.getOrNull()
                 if (list != null) {
@@ -243,17 +243,17 @@ class CoroutineTask(
                     // An empty or failed fetch keeps the existing country list and selection.
                     if (options.isNotEmpty()) {
                         countries.value = options
-                        options.firstOrNull { it.iso2 == model.currentCountry().iso2 }?.let { selected.value = it }
+                        options.firstOrNull { it.code == model.getSelectedCountry().code }?.let { selected.value = it }
                     }
                 }
                 // A number already typed means the user has committed, so detection must not
                 // change the selected country.
-                if (model.phoneNumber().length != 0) {
+                if (model.getContact().length != 0) {
                     return Unit
                 }
                 // A failed detection falls back to an empty code instead of throwing.
                 val code = runCatching { app.api().detectCountryCode() as String }.getOrNull() ?: ""
-                (countries.value as List<*>).firstOrNull { (it as CountryOption).iso2 == code }
+                (countries.value as List<*>).firstOrNull { (it as CountryOption).code == code }
                     ?.let { selected.value = it }
                 Unit
             }
@@ -262,10 +262,10 @@ class CoroutineTask(
                 try {
                     (first as suspend () -> Unit)()
                 } catch (e: ApiException) {
-                    model.showError(e.displayMessage)
+                    model.setErrorMessage(e.displayMessage)
                 } catch (e: Exception) {
                     // Fallback message for any failure that is not an API error.
-                    model.showError("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")
+                    model.setErrorMessage("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")
                 } finally {
                     // Loading is cleared on success and on both error paths.
                     model.setLoading(false)

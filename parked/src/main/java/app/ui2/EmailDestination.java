@@ -4,7 +4,7 @@ package app.ui2;
  * Equality and hash use only the email flag, so two instances with the same flag are
  * interchangeable as map keys.
  */
-public final class EmailDestination implements ErrorReason {
+public final class EmailDestination implements AuthStepState {
     public final boolean email;
 
     public EmailDestination(boolean email) {

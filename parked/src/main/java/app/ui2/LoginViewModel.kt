@@ -1,5 +1,6 @@
 package app.ui2
 
+import altelor.v1.`Auth$SentCode`
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -26,7 +27,7 @@ class LoginViewModel : ViewModel() {
      * the stack never starts empty.
      */
     val backStack = mutableStateListOf<AuthStepState>(
-        if (app.getSettings().prefs.getBoolean("intro", false)) EmailDestination(true) else LocationHolder
+        if (app.getSettings().prefs.getBoolean("intro", false)) EmailDestination(true) else IdleStep
     )
     val backVisible = mutableStateOf(true)
     val loading = mutableStateOf(false)
@@ -34,7 +35,7 @@ class LoginViewModel : ViewModel() {
     val notice = mutableStateOf<String?>(null)
     val codeInput = mutableStateOf("")
     val inputState = mutableStateOf(ScreenStatus.Typing)
-    val pendingRequest = mutableStateOf<AuthStepResponse?>(null)
+    val pendingRequest = mutableStateOf<`Auth$SentCode`?>(null)
     val errorDetail = mutableStateOf<String?>(null)
     val selectedAccount = mutableStateOf(AuthComposables.countries[0])
     val accounts = mutableStateOf(AuthComposables.countries)
@@ -45,7 +46,7 @@ class LoginViewModel : ViewModel() {
 
     val emailOrPhone = mutableStateOf("")
     val username = mutableStateOf("")
-    val draft = mutableStateOf<AuthStepResponse?>(null)
+    val draft = mutableStateOf<`Auth$SentCode`?>(null)
     val firstNameInput = mutableStateOf("")
     val lastNameInput = mutableStateOf("")
     val termsAccepted = mutableStateOf(false)
@@ -131,7 +132,7 @@ class LoginViewModel : ViewModel() {
         launchSafely(CodeSubmitTask(this, codeState, code, null, 0))
     }
 
-    suspend fun submitWithCaptcha(target: String, isEmail: Boolean): AuthStepResponse {
+    suspend fun submitWithCaptcha(target: String, isEmail: Boolean): `Auth$SentCode` {
         try {
             return app.getApi().sendCode(target, null, isEmail)
         } catch (e: CaptchaRequiredException) {

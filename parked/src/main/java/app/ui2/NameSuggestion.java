@@ -6,7 +6,7 @@ import java.util.List;
  * Instances are equal when both token and suggestions match. The list comparison relies on the
  * List's own equals, so element order counts for ordinary lists.
  */
-public final class NameSuggestion implements ErrorReason {
+public final class NameSuggestion implements AuthStepState {
     public final String token;
     public final List suggestions;
 
