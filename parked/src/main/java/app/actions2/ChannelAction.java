@@ -41,7 +41,7 @@ public final class ChannelAction implements fh.a_2 {
      * The variant comes from i. scope and state hold the button and keyboard, or the channel and a
      * three-argument callback.
      */
-    public ChannelAction(Object obj, Object obj2, long j, qg.e_2 function, int i) {
+    public ChannelAction(Object obj, Object obj2, long j, kotlin.Function function, int i) {
         this.variant = i;
         this.scope = obj;
         this.state = obj2;

@@ -13,7 +13,7 @@ public final class ButtonLambda implements fh.e_2 {
     public final Object secondary;
     public final Object primary;
     public final boolean enabled;
-    public final qg.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaultFlags;
 
@@ -21,7 +21,7 @@ public final class ButtonLambda implements fh.e_2 {
      * The caller supplies kind. Kind 3 casts the callback to fh.c_2 as a toggle, while kind 4 and
      * higher cast it to fh.a_2. Kinds 0 to 2 have their own constructors, which fix kind.
      */
-    public ButtonLambda(String label, String detail, boolean enabled, qg.e_2 callback, int changed, int defaultFlags, int kind) {
+    public ButtonLambda(String label, String detail, boolean enabled, kotlin.Function callback, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.primary = label;
         this.secondary = detail;

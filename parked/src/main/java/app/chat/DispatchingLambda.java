@@ -45,7 +45,7 @@ public final class DispatchingLambda implements fh.e_2 {
      * kind comes from the caller, so it must match the argument types. Otherwise the casts in k
      * throw ClassCastException.
      */
-    public DispatchingLambda(Object file, int flags, Object source, fh.a_2 callback, qg.e_2 extra, int changed, int kind) {
+    public DispatchingLambda(Object file, int flags, Object source, fh.a_2 callback, kotlin.Function extra, int changed, int kind) {
         this.kind = kind;
         this.file = file;
         this.flags = flags;

@@ -17,7 +17,7 @@ public final class ListPanel implements fh.e_2 {
     public final boolean flag;
     public final int index;
     public final int count;
-    public final qg.e_2 callback;
+    public final kotlin.Function callback;
     public final Object last;
 
     /**

@@ -32,7 +32,7 @@ public final class StickerPanelContent implements fh.e_2 {
      */
     public final long color;
     public final Object primary, scope, secondary, extra;
-    public final qg.e_2 callbackA;
+    public final kotlin.Function callbackA;
 
     // Variant 0: launches the send coroutine for a list and its caption
     public StickerPanelContent(ChatMessage stickerId, kotlinx.coroutines.CoroutineScope stickerKind,

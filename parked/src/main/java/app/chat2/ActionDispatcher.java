@@ -15,7 +15,7 @@ public final class ActionDispatcher implements fh.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final qg.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Fields shift from the parameter names: text goes to first, first to second, second to third,

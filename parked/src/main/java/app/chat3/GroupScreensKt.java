@@ -368,7 +368,7 @@ public abstract class GroupScreensKt {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui2.EditGroupRestarter((Object) conversation, onBack, (qg.e_2) onClose, (qg.e_2) onUpdated, changed, 12);
+            scopeUpdate.d = new app.ui2.EditGroupRestarter((Object) conversation, onBack, (kotlin.Function) onClose, (kotlin.Function) onUpdated, changed, 12);
         }
     }
 

@@ -45,7 +45,7 @@ public final class StickerScreenContent implements fh.e_2 {
     /**
      * marker is ignored, and mode is taken from the last argument.
      */
-    public StickerScreenContent(Object second, Object first, qg.e_2 third, int marker, int mode) {
+    public StickerScreenContent(Object second, Object first, kotlin.Function third, int marker, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;

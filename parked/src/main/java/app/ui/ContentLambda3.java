@@ -26,7 +26,7 @@ public final class ContentLambda3 implements fh.e_2 {
      * kind is stored as given, so a value of 1 makes payload be cast to fh.a_2 and any value above
      * 2 makes it fh.e_2.
      */
-    public ContentLambda3(boolean z, qg.e_2 function, int i, int kind) {
+    public ContentLambda3(boolean z, kotlin.Function function, int i, int kind) {
         this.kind = kind;
         this.flag = z;
         this.payload = function;

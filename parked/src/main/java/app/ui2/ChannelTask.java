@@ -159,7 +159,7 @@ public final class ChannelTask implements fh.a_2 {
       this.extra = navigator;
    }
 
-   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, Object subject, Object owner, qg.e_2 extra, q2.w0 target, int kind) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, q2.w0 state, Object subject, Object owner, kotlin.Function extra, q2.w0 target, int kind) {
       super();
       this.kind = kind;
       this.scope = scope;

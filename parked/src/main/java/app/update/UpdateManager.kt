@@ -65,7 +65,7 @@ class UpdateManager(
     var lastCheck = 0L
     var started = false
 
-    val downloadMutex = zh.c_2()
+    val downloadMutex = kotlinx.coroutines.sync.Mutex()
 
     fun appUpdateManager(): bc.e_2 = application.getValue() as bc.e_2
 

@@ -126,7 +126,7 @@ public final class ComposeBlockRunner implements fh.e_2 {
      * The variant is given explicitly and is the only way to reach 2 and 5. The stored values must
      * match that branch's casts.
      */
-    public ComposeBlockRunner(qg.e_2 firstLambda, qg.e_2 secondLambda, Object third, int changedFlags, int defaultFlags, int variant) {
+    public ComposeBlockRunner(kotlin.Function firstLambda, kotlin.Function secondLambda, Object third, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.first = firstLambda;
         this.second = secondLambda;

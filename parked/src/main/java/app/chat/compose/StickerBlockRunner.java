@@ -12,7 +12,7 @@ public final class StickerBlockRunner implements fh.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final qg.e_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int changedFlags;
     public final int defaultFlags;
@@ -47,7 +47,7 @@ public final class StickerBlockRunner implements fh.e_2 {
      * The variant is given explicitly. fourth is typed qg.e_2, so variant 1, which stores a String
      * there, needs the other constructor.
      */
-    public StickerBlockRunner(Object first, Object second, qg.e_2 third, qg.e_2 fourth, int changedFlags, int defaultFlags, int variant) {
+    public StickerBlockRunner(Object first, Object second, kotlin.Function third, kotlin.Function fourth, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
