@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import app.chat4.MiniAppRequest
 import app.chat4.WebViewInfo
-import app.core.AppComponent
+import serial.descriptor.AppComponent
 import app.icons.AltelorColors
 import app.pending.session.ServiceProvider
 import kotlinx.coroutines.launch

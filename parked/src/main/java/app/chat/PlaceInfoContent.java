@@ -6,7 +6,7 @@ import app.chat3.FetchBusinessDataTask;
 import app.chat4.BotInfo;
 import app.chat4.ChatRepository;
 import app.chat4.ChatSummary;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.settings2.BusinessHoursKt;

@@ -9,7 +9,7 @@ import app.chat4.Poll;
 import app.chat4.ThreadInfo;
 import app.components.BottomSheetKt;
 import app.chat.ChatComposablesKt;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.emoji.EmojiTextKt;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;

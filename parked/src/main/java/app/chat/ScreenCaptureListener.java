@@ -3,7 +3,7 @@ package app.chat;
 import android.app.Activity;
 
 import app.call2.AccountAndMediaTask;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 
 import org.altelor.app.AltelorApp;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.chat.notify.NotificationStore;
 import app.chat.notify.NotificationUtils;
 import app.chat4.ChatRepository;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.sticker.HighlightRanges;
 import altelor.v1.Types$Sticker;
 import fh.Function1;

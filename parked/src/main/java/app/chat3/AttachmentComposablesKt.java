@@ -18,7 +18,7 @@ import app.chat4.ChatMessage;
 import app.chat4.MediaKind;
 import app.chat4.MediaRef;
 
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;

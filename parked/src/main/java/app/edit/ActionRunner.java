@@ -49,7 +49,7 @@ public final class ActionRunner implements fh.c_2 {
                 int i2 = this.index;
                 gh.j_2.e("v", str);
                 // All edits are ignored while the presenter is loading.
-                if (channelPresenter.getLoading()) {
+                if (channelPresenter.isLoading()) {
                     return qg.a0_2.a;
                 }
                 // Non-digits are dropped, so "12-3a4" becomes "1234" before oh.o_2.V is applied
@@ -67,8 +67,8 @@ public final class ActionRunner implements fh.c_2 {
                 channelPresenter.codeInput.setValue(digits);
                 // Editing after a wrong code returns the state to Typing and clears the pending
                 // request.
-                if (channelPresenter.getInputState() == FeedbackState.Wrong) {
-                    channelPresenter.inputStatus.setValue(FeedbackState.Typing);
+                if (channelPresenter.getInputStatus() == FeedbackState.Wrong) {
+                    channelPresenter.inputState.setValue(FeedbackState.Typing);
                     channelPresenter.pendingRequest.setValue(null);
                 }
                 // Submits only when the code length equals index exactly and the current screen is

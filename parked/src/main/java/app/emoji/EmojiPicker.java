@@ -11,7 +11,7 @@ import app.chat.SemanticsBlock;
 import app.chat.StateSetterLambda;
 import app.chat.StateToggler;
 import app.ui2.ContentLambda;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.picker.EmojiGridContent;
 import app.search.SearchComparator;
 import app.startup.StartupCoroutine;

@@ -1,6 +1,6 @@
 package app.emoji;
 
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 
 import app.function.Callback;
 

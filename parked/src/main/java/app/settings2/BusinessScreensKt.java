@@ -27,7 +27,7 @@ import app.chat.compose.ChannelActions;
 import app.components.ChipRowContent;
 import app.chat.compose.ComposeComponents;
 import app.components.ToggleClick;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.emoji.EmojiTextKt;
 import app.emoji.StyledText;
 import app.actions2.TabSelectorAction;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.compose.ComposeComponents;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;

@@ -67,7 +67,7 @@ public final class LoginScreen2 implements Function3 {
      * Supplies the back stack, loading flag, form values and error text, and is the target of the
      * back action and of the remembered updaters.
      */
-    public final ChannelPresenter viewModel;
+    public final LoginViewModel viewModel;
     /**
      * Enables the header's continue action only when this is true and isLoading is false.
      */
@@ -95,7 +95,7 @@ public final class LoginScreen2 implements Function3 {
      */
     public final MutableState2 qrState;
 
-    public LoginScreen2(ChannelPresenter channelPresenter, boolean z, boolean z2, fh.a_2 function0, AltelorColors altelorColors, boolean z3, fh.a_2 function02, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LoginScreen2(LoginViewModel channelPresenter, boolean z, boolean z2, fh.a_2 function0, AltelorColors altelorColors, boolean z3, fh.a_2 function02, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.viewModel = channelPresenter;
         this.canContinue = z;
         this.isLoading = z2;
@@ -121,7 +121,7 @@ public final class LoginScreen2 implements Function3 {
         // When the composer declines, the else branch skips to the group end and keeps the
         // previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ChannelPresenter channelPresenter = viewModel;
+            LoginViewModel channelPresenter = viewModel;
             int size = channelPresenter.backStack.size();
             EmptyMarker obj5 = ComposerEmpty.EMPTY;
             FunctionHandle obj4;
@@ -134,7 +134,7 @@ public final class LoginScreen2 implements Function3 {
                 // The back reference is rebuilt when the presenter instance changes or when
                 // nothing was remembered yet, so a new presenter never receives a stale reference.
                 if (changed || value$iv$iv == obj5) {
-                    value$iv$iv = new FunctionReferenceAdapter(0, channelPresenter, ChannelPresenter.class, "back", "back()V", 0, 0, 5);
+                    value$iv$iv = new FunctionReferenceAdapter(0, channelPresenter, LoginViewModel.class, "back", "back()V", 0, 0, 5);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
                 obj4 = (FunctionHandle) value$iv$iv;

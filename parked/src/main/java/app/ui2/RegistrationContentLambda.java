@@ -80,7 +80,7 @@ public final class RegistrationContentLambda implements Function3 {
      * Mode 0. `first` is the presenter, `extra` the launcher for picking a photo, and `expanded`
      * is whether the Next action is enabled.
      */
-    public RegistrationContentLambda(ChannelPresenter channelPresenter, boolean z, AltelorColors altelorColors, LocationLauncher locationLauncher) {
+    public RegistrationContentLambda(LoginViewModel channelPresenter, boolean z, AltelorColors altelorColors, LocationLauncher locationLauncher) {
         this.mode = 0;
         this.first = channelPresenter;
         this.expanded = z;
@@ -94,7 +94,7 @@ public final class RegistrationContentLambda implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    ChannelPresenter presenter = (ChannelPresenter) this.first;
+                    LoginViewModel presenter = (LoginViewModel) this.first;
                     MutableStateValue photo = presenter.draft;
                     LocationLauncher launcher = (LocationLauncher) this.extra;
                     Composer composer = (Composer) composerObject;
@@ -112,7 +112,7 @@ public final class RegistrationContentLambda implements Function3 {
                         if (presenterChanged || backReference == empty) {
                             // Bound reference to the presenter's back(). It is keyed only on the
                             // presenter instance.
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, presenter, ChannelPresenter.class, "back", "back()V", 0, 0, 6);
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, presenter, LoginViewModel.class, "back", "back()V", 0, 0, 6);
                             composer.updateRememberedValue(reference);
                             backReference = reference;
                         }

@@ -13,7 +13,7 @@ import app.call.FriendsState;
 import app.call2.ScreenLambda;
 import app.cards.TemplateCardRestart;
 import app.chat3.ActionHandler;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.emoji.EmojiTextKt;
 import app.emoji.KeyExtractor;
 import app.icons.AltelorColors;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.call.CallState;
 import app.call.IncomingCall;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.ui.MultiTaskCoroutine;
 
 import f5.c0_2;

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import app.call.ActiveCall;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 
 import f4.a_2;
 

@@ -11,7 +11,7 @@ import app.chat.notify.NotificationStore;
 import app.chat.notify.NotificationTask;
 import app.chat.notify.NotificationUtils;
 import app.chat.notify.UnsentNotificationJob;
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 
 import f5.c0_2;
 

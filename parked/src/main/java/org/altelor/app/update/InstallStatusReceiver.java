@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 
-import app.core.AppComponent;
+import serial.descriptor.AppComponent;
 import app.update.InstallingState;
 import app.update.ReadyState;
 import app.update.ReleaseInfo;
