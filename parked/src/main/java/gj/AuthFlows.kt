@@ -1,6 +1,6 @@
 package gj
 
-import altelor.v1.Auth.AuthorizationSuccess
+import altelor.v1.`Auth$AuthorizationSuccess` as AuthorizationSuccess
 import kotlinx.coroutines.delay
 import app.net.api.CaptchaRequiredException
 

@@ -2,12 +2,12 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.chat.compose.emitText
-import altelor.v1.Auth.AccountDeletionState
-import altelor.v1.Auth.DeclineTwoFactorResetRequest
-import altelor.v1.Auth.TotpSetup
-import altelor.v1.Content.ContentSettings
-import altelor.v1.Types.NotifySettings
-import altelor.v1.Types.PrivacySettings
+import altelor.v1.`Auth$AccountDeletionState` as AccountDeletionState
+import altelor.v1.`Auth$DeclineTwoFactorResetRequest` as DeclineTwoFactorResetRequest
+import altelor.v1.`Auth$TotpSetup` as TotpSetup
+import altelor.v1.`Content$ContentSettings` as ContentSettings
+import altelor.v1.`Types$NotifySettings` as NotifySettings
+import altelor.v1.`Types$PrivacySettings` as PrivacySettings
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
 

@@ -2,8 +2,9 @@ package app.account2
 
 import app.net.api.RpcSession
 import app.proto.StickerSetKind
-import altelor.v1.Auth
-import altelor.v1.Types
+import altelor.v1.`Auth$LoginTokenRef`
+import altelor.v1.`Types$StickerSet`
+import altelor.v1.`Types$User`
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
@@ -27,7 +28,7 @@ object AccountActionLoader {
     suspend fun lookupUser(
         app: AltelorApp,
         query: String,
-        found: w0<Types.User?>
+        found: w0<`Types$User`?>
     ) {
         // Cleared before the check so a rejected query never shows the previous match.
         found.value = null
@@ -47,7 +48,7 @@ object AccountActionLoader {
             val session = app.getApi().rpcSession as RpcSession
             session.invokeWithRetry(
                 method   = "account.acceptLoginToken",
-                request  = Auth.LoginTokenRef.newBuilder().apply { token2 = token }.a(),
+                request  = `Auth$LoginTokenRef`.newBuilder().apply { token2 = token }.a(),
                 idempotent = false
             )
         }
@@ -78,7 +79,7 @@ object AccountActionLoader {
     suspend fun loadStickers(
         app: AltelorApp,
         query: String,
-        result: w0<List<Types.StickerSet>?>
+        result: w0<List<`Types$StickerSet`>?>
     ) {
         result.value = null
         delay(300)

@@ -3,9 +3,10 @@ package app.account2
 import app.chat.compose.reportError
 import app.net.api.RpcSession
 import app.startup.StartupCoroutine
-import altelor.v1.Auth
-import altelor.v1.Content
-import altelor.v1.Types
+import altelor.v1.`Auth$ResetOtherSessionsRequest`
+import altelor.v1.`Auth$TotpSetup`
+import altelor.v1.`Content$ContentSettings`
+import altelor.v1.`Types$Session`
 import org.altelor.app.AltelorApp
 import q2.w0
 import uh.j0_2
@@ -21,19 +22,19 @@ object AccountSettingsLoader {
         }
     }
 
-    suspend fun startTotpSetup(app: AltelorApp, setup: w0<Auth.TotpSetup?>) {
+    suspend fun startTotpSetup(app: AltelorApp, setup: w0<`Auth$TotpSetup`?>) {
         val result = runCatching { app.getApi().startTotpSetup() }
         reportError("Не получилось начать настройку", result)
         result.getOrNull()?.let { setup.value = it }
     }
 
-    suspend fun resetOtherSessions(app: AltelorApp, sessions: w0<List<Types.Session>?>) {
+    suspend fun resetOtherSessions(app: AltelorApp, sessions: w0<List<`Types$Session`>?>) {
         val result = runCatching {
             // A failed cast is thrown inside runCatching, so it is reported like a failed call.
             val session = app.getApi().rpcSession as RpcSession
             session.invokeWithRetry(
                 method   = "account.resetOtherSessions",
-                request  = Auth.ResetOtherSessionsRequest.newBuilder().a(),
+                request  = `Auth$ResetOtherSessionsRequest`.newBuilder().a(),
                 idempotent = true
             )
         }
@@ -42,7 +43,7 @@ object AccountSettingsLoader {
         if (result.isSuccess) sessions.value = sessions.value?.filter { it.current }
     }
 
-    suspend fun loadContentSettings(app: AltelorApp, state: w0<Content.ContentSettings?>) {
+    suspend fun loadContentSettings(app: AltelorApp, state: w0<`Content$ContentSettings`?>) {
         val result = runCatching { app.getApi().getContentSettings() }
         reportError("Не получилось", result)
         result.getOrNull()?.let { state.value = it }

@@ -72,9 +72,9 @@ import app.ui.ItemsModel
 import app.ui.StartGate
 import app.ui.ViewerState
 import app.ui.visibleItems
-import altelor.v1.Types.Channel
-import altelor.v1.Types.Story
-import altelor.v1.Types.User
+import altelor.v1.`Types$Channel` as Channel
+import altelor.v1.`Types$Story` as Story
+import altelor.v1.`Types$User` as User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

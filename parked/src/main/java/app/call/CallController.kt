@@ -23,7 +23,7 @@ import proto.CallState as ProtoCallState
 import app.voicecall.CallKeyManager
 import app.voicecall.CallSecurity
 import app.voicecall.CryptorKeyHolder
-import altelor.v1.Types
+import altelor.v1.`Types$Call`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -240,7 +240,7 @@ class CallController(
      * Updates are ignored until the current user is known, since every branch compares against
      * that id.
      */
-    fun handleCallUpdate(call: Types.Call) {
+    fun handleCallUpdate(call: `Types$Call`) {
         val currentUserId = repository.currentUser.value?.id ?: return
         val currentState = callState.value
         when (call.state) {
@@ -863,7 +863,7 @@ class CallController(
         }
     }
 
-    fun showIncomingCall(call: Types.Call) {
+    fun showIncomingCall(call: `Types$Call`) {
         callState.value = IncomingCall(call)
         val callId = call.id
         timeoutJob?.cancel()

@@ -2,7 +2,7 @@ package app.call
 
 import android.content.Context
 import android.content.SharedPreferences
-import altelor.v1.Updates.Update
+import altelor.v1.`Updates$Update` as Update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

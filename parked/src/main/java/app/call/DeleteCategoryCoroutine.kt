@@ -1,7 +1,7 @@
 package app.call
 
-import altelor.v1.Servers
-import altelor.v1.Types
+import altelor.v1.`Servers$DeleteCategoryRequest`
+import altelor.v1.`Types$Category`
 import logging.logFailure
 import org.altelor.app.AltelorApp
 import sync.syncServers
@@ -12,14 +12,14 @@ import sync.syncServers
 internal class DeleteCategoryCoroutine (
     private val callback: () -> Unit,
     private val serverId: Long,
-    private val category: Types.Category
+    private val category: `Types$Category`
 ) {
 
     suspend fun deleteCategory() {
         val result = runCatching {
             val categoryId = category.id
             val sdk = AltelorApp.instance.rpc
-            val request = Servers.DeleteCategoryRequest.newBuilder()
+            val request = `Servers$DeleteCategoryRequest`.newBuilder()
                 .setServerId(serverId)
                 .setCategoryId(categoryId)
                 .build()

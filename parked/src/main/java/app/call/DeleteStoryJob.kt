@@ -1,8 +1,8 @@
 package app.call
 
 import com.google.protobuf.m4_2
-import altelor.v1.Stories.DeleteStoryRequest
-import altelor.v1.Types.Story
+import altelor.v1.`Stories$DeleteStoryRequest` as DeleteStoryRequest
+import altelor.v1.`Types$Story` as Story
 import app.chat.compose.ComposeComponents
 import app.net.RpcClient
 

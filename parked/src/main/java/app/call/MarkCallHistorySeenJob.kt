@@ -1,7 +1,7 @@
 package app.call
 
 import app.net.api.RpcSession
-import altelor.v1.Servers.MarkCallHistorySeenRequest
+import altelor.v1.`Servers$MarkCallHistorySeenRequest` as MarkCallHistorySeenRequest
 import kotlinx.coroutines.CoroutineScope
 
 class MarkCallHistorySeenJob(

@@ -1,7 +1,7 @@
 package app.call
 
 import com.google.protobuf.m4_2
-import altelor.v1.Types.InputMedia
+import altelor.v1.`Types$InputMedia` as InputMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

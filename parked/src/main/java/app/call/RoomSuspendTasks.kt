@@ -9,7 +9,7 @@ import app.core2.ResolvedValue
 import app.media.SetLocalDescriptionTask
 import app.rtc.CreateAnswerTask
 import app.signal.SdpConverter
-import altelor.v1.Types
+import altelor.v1.`Types$Gif`
 import io.livekit.android.room.a_2
 import java.io.IOException
 import livekit.LivekitRtc
@@ -67,7 +67,7 @@ internal suspend fun ApiClient.fetchGif(
     mimeType: String,
     width: Int,
     height: Int
-): Types.Gif {
+): `Types$Gif` {
     val token = rpc.getAccessToken() ?: throw IOException("Нет сеанса")
     val url = (baseUrl() + "/api/v1/gifs").toHttpUrl().newBuilder()
         .apply {
@@ -95,7 +95,7 @@ internal suspend fun ApiClient.fetchGif(
             throw IOException(message)
         }
         val json = JSONObject(responseBody)
-        return Types.Gif.newBuilder()
+        return `Types$Gif`.newBuilder()
             .setId(json.optString("id"))
             .setUrl(json.optString("url"))
             .setPreviewUrl(json.optString("preview_url"))

@@ -4,7 +4,7 @@ import client.ApiClient
 import app.net.api.RpcSession
 import app.store.LatchStore
 import app.ui.CoroutineTask
-import altelor.v1.Types
+import altelor.v1.`Types$Story`
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,8 +18,8 @@ class StoryMediaResolver(
     val api: ApiClient,
     val scope: CoroutineScope,
 ) {
-    private val storyState = MutableStateFlow<List<Types.Story>>(emptyList())
-    val storyFlow: StateFlow<List<Types.Story>> = storyState.asStateFlow()
+    private val storyState = MutableStateFlow<List<`Types$Story`>>(emptyList())
+    val storyFlow: StateFlow<List<`Types$Story`>> = storyState.asStateFlow()
     private val urlState = MutableStateFlow<String?>(null)
     val urlFlow: StateFlow<String?> = urlState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
@@ -38,7 +38,7 @@ class StoryMediaResolver(
     }
 
     // Prefers the story's direct URL; otherwise resolves the file once and caches it by file id.
-    suspend fun resolveMediaUrl(story: Types.Story): String? {
+    suspend fun resolveMediaUrl(story: `Types$Story`): String? {
         val media = story.media
         // A blank URL counts as absent and falls through to the file lookup.
         if (media.hasUrl() && !media.url.isBlank()) {

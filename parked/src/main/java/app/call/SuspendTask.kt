@@ -13,8 +13,9 @@ import app.net.api.ChatStateReducer
 import app.net.api.RpcException
 import app.pending.session.ServiceProvider
 import app.ui.ErrorReporter
-import altelor.v1.Stickers
-import altelor.v1.Updates
+import altelor.v1.`Updates$UpdateNewSession`
+import altelor.v1.`Updates$UpdateUserTyping`
+import altelor.v1.`Stickers$GetStickerSetRequest`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -64,7 +65,7 @@ class SuspendTask(
                 controller.endCall(false)
             }
             1 -> {
-                val session = secondArg as Updates.UpdateNewSession
+                val session = secondArg as `Updates$UpdateNewSession`
                 val result = runCatching<Unit> {
                     // Unconfirmed sessions are confirmed with false; confirmed ones are terminated
                     // outright.
@@ -182,7 +183,7 @@ class SuspendTask(
                 }
             }
             9 -> {
-                val typing = firstArg as Updates.UpdateUserTyping
+                val typing = firstArg as `Updates$UpdateUserTyping`
                 // Waits at least 1 s; a non-positive expiry means 6 s, so 300 gives 1000 and 0
                 // gives 6000.
                 delay(maxOf(1000L, if (typing.expiresInMs > 0) typing.expiresInMs.toLong() else 6000L))
@@ -197,7 +198,7 @@ class SuspendTask(
                 val store = secondArg as StickerRepository
                 // Failure to uninstall the sticker set is ignored.
                 runCatching {
-                    val ref = Stickers.StickerSetRef.newBuilder().setId(longArg).build()
+                    val ref = `Stickers$GetStickerSetRequest`.newBuilder().setId(longArg).build()
                     store.api.rpc.call("stickers.uninstallSet", ref, true)
                 }
             }

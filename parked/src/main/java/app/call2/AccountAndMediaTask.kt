@@ -1,7 +1,7 @@
 package app.call2
 
 import androidx.camera.core.impl.h_2
-import altelor.v1.Auth
+import altelor.v1.`Auth$InvalidateSignInCodesRequest`
 import serial.descriptor.AppComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ suspend fun tickClock(state: n1_2<Long>) {
 suspend fun invalidateSignInCodes() {
     runCatching {
         val client = AppComponent.current().apiClient.rpcSession
-        val request = Auth.InvalidateSignInCodesRequest.newBuilder().build()
+        val request = `Auth$InvalidateSignInCodesRequest`.newBuilder().build()
         client.invokeWithRetry("account.invalidateSignInCodes", request, false)
         Unit
     }

@@ -13,8 +13,8 @@ import app.edit.selectionOf
 import app.net.Invoker
 import app.ui.selectPage
 import app.util.reportError
-import altelor.v1.Stickers.StickerSetRef
-import altelor.v1.Types.ConversationMember
+import altelor.v1.`Stickers$GetStickerSetRequest` as StickerSetRef
+import altelor.v1.`Types$ConversationMember` as ConversationMember
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp

@@ -7,7 +7,7 @@ import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
 import app.chat4.MessageStatus
-import altelor.v1.Types
+import altelor.v1.`Types$InputMedia`
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -115,7 +115,7 @@ private class ChatMediaJob(
      * by the sent message; on failure that bubble is marked failed. */
     private suspend fun stickerJob() {
         val repo = owner as ChatRepository
-        val media = input as Types.InputMedia
+        val media = input as `Types$InputMedia`
         val pendingNonce = output as String
         val replyTo = member as ChatMessage?
         val scheduleDate = extra as Long?

@@ -9,7 +9,7 @@ import app.chat.compose.ComposeComponents
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.ui.MultiTaskCoroutine
-import altelor.v1.Types.ConversationMember
+import altelor.v1.`Types$ConversationMember` as ConversationMember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.collectLatest

@@ -12,7 +12,7 @@ import app.update.FailedState
 import app.update.ReadyState
 import app.update.ReleaseInfo
 import app.update.UpdateManager
-import altelor.v1.Types
+import altelor.v1.`Types$User`
 import kotlinx.coroutines.sync.withLock
 import org.altelor.app.AltelorApp
 import java.io.IOException
@@ -37,7 +37,7 @@ private class MediaActionWorker {
         finished.value = true
     }
 
-    suspend fun recordUserRemoval(app: AltelorApp, user: Types.User, removingIds: MutableCollection<Long>, error: MutableState<String?>) {
+    suspend fun recordUserRemoval(app: AltelorApp, user: `Types$User`, removingIds: MutableCollection<Long>, error: MutableState<String?>) {
         runCatching {
             app.api().fetchUser(user.id)
             app.contacts().refresh()

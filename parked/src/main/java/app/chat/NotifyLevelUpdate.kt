@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.call.ServerState
-import altelor.v1.Auth.NotifyOverride
+import altelor.v1.`Auth$NotifyOverride` as NotifyOverride
 import kotlinx.coroutines.CoroutineScope
 import app.proto.NotifyLevel
 import org.altelor.app.AltelorApp

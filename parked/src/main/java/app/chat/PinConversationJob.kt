@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ComposeComponents
 import app.edit.StringUtils
-import altelor.v1.Messages.LeaveGroupRequest
+import altelor.v1.`Messages$LeaveGroupRequest` as LeaveGroupRequest
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 

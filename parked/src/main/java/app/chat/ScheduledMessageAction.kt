@@ -1,8 +1,8 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import altelor.v1.Messages.ScheduledMessage
-import altelor.v1.Messages.SendScheduledNowRequest
+import altelor.v1.`Messages$ScheduledMessage` as ScheduledMessage
+import altelor.v1.`Messages$SendScheduledNowRequest` as SendScheduledNowRequest
 import kotlinx.coroutines.CoroutineScope
 import app.chat.compose.reportError
 import org.altelor.app.AltelorApp

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat4.ChatMessage
 import app.mlkit.TextSpan
 import proto.TranscriptState as VoiceTextState
-import altelor.v1.Messages.VoiceSummary
-import altelor.v1.Messages.VoiceTranscript
+import altelor.v1.`Messages$VoiceSummary` as VoiceSummary
+import altelor.v1.`Messages$VoiceTranscript` as VoiceTranscript
 
 /** Lambda bodies selected by [caseIndex]. */
 class SwitchLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {

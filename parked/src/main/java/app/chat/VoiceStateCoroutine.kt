@@ -6,7 +6,7 @@ import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.screens.ServerScreens
 import app.call.ServerState as ServerEntry
-import altelor.v1.Types.ServerMember
+import altelor.v1.`Types$ServerMember` as ServerMember
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import client.ApiClient
-import altelor.v1.Types
+import altelor.v1.`Types$User`
 import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
@@ -60,7 +60,7 @@ private suspend fun ApiClient.deleteAvatar(isBackground: Boolean) {
     session.refreshCurrentUser(d.user)
 }
 
-private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolean): Types.User? {
+private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolean): `Types$User`? {
     val token = session.context ?: return null
     val request = Request.Builder()
         .url("$baseUrl/api/v1/me/${if (isBackground) "cover" else "avatar"}")

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 
 import app.call.ServerState
 
-import altelor.v1.Moderation.ReportRequest
-import altelor.v1.Moderation.ReportTargetServer
-import altelor.v1.Types.StickerSet
+import altelor.v1.`Moderation$ReportRequest` as ReportRequest
+import altelor.v1.`Moderation$ReportTargetServer` as ReportTargetServer
+import altelor.v1.`Types$StickerSet` as StickerSet
 
 import kotlinx.coroutines.flow.update
 
@@ -172,7 +172,7 @@ internal suspend fun sendPaymentAction(
 
 internal suspend fun publishGifAction(
     app: AltelorApp,
-    gif: altelor.v1.Types.Gif,
+    gif: altelor.v1.`Types$Gif`,
     titleState: MutableState<String>,
     tagsInput: MutableState<String>,
     flagA: MutableState<Boolean>,

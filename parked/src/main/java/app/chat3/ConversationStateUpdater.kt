@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat4.ChatRepository
 import app.chat4.ChatMessage
 import app.chat.compose.TextEvents
-import altelor.v1.Types.Conversation
+import altelor.v1.`Types$Conversation` as Conversation
 import org.altelor.app.AltelorApp
 
 class ConversationStateUpdater(

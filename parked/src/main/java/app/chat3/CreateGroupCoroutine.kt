@@ -2,7 +2,7 @@ package app.chat3
 
 import androidx.compose.runtime.MutableState
 import app.util.reportError
-import altelor.v1.Types.User
+import altelor.v1.`Types$User` as User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp

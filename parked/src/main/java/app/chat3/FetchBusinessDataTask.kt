@@ -1,7 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
-import altelor.v1.Types.Conversation
+import altelor.v1.`Types$Conversation` as Conversation
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
 

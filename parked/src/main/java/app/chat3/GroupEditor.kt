@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.media4.StoryMediaWorker
 import app.ui.nextStory
-import altelor.v1.Types.Conversation
+import altelor.v1.`Types$Conversation` as Conversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp

@@ -1,8 +1,8 @@
 package app.chat3
 
 import app.edit.ChatState
-import altelor.v1.Types.Conversation
-import altelor.v1.Types.ConversationMember
+import altelor.v1.`Types$Conversation` as Conversation
+import altelor.v1.`Types$ConversationMember` as ConversationMember
 import org.altelor.app.AltelorApp
 
 class MemberRemover(

@@ -15,22 +15,22 @@ import app.upload.MediaUploader
 import com.google.protobuf.ByteString
 
 import app.proto.MediaKind as SearchMediaKind
-import altelor.v1.Types.Conversation
-import altelor.v1.Types.ConversationKind
-import altelor.v1.Types.Document
-import altelor.v1.Types.Gif
-import altelor.v1.Types.InlineButton
-import altelor.v1.Types.InputMedia
-import altelor.v1.Types.Message
-import altelor.v1.Types.MessageMedia
-import altelor.v1.Types.MuteLevel
-import altelor.v1.Types.Reaction
-import altelor.v1.Types.Sticker
-import altelor.v1.Types.TypingAction
-import altelor.v1.Types.User
-import altelor.v1.Types.UserStatus
-import altelor.v1.Updates.Update
-import altelor.v1.Updates.UpdateFileVariants
+import altelor.v1.`Types$Conversation` as Conversation
+import app.proto.ConversationKind
+import altelor.v1.`Types$Document` as Document
+import altelor.v1.`Types$Gif` as Gif
+import altelor.v1.`Types$InlineButton` as InlineButton
+import altelor.v1.`Types$InputMedia` as InputMedia
+import altelor.v1.`Types$Message` as Message
+import altelor.v1.`Types$MessageMedia` as MessageMedia
+import app.proto.MuteLevel
+import altelor.v1.`Types$Reaction` as Reaction
+import altelor.v1.`Types$Sticker` as Sticker
+import app.proto.TypingAction
+import altelor.v1.`Types$User` as User
+import app.proto.PresenceInfo as UserStatus
+import altelor.v1.`Updates$Update` as Update
+import altelor.v1.`Updates$UpdateFileVariants` as UpdateFileVariants
 
 import java.io.File
 import java.util.UUID

@@ -1,12 +1,12 @@
 package app.chat4
 
 import app.tasks.HandlerCallTask
-import altelor.v1.Types
+import altelor.v1.`Types$Conversation`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.fetchConversations(
-    conversations: List<Types.Conversation>,
+    conversations: List<`Types$Conversation`>,
     loader: ChatRepository
 ): List<Any?> {
     val actualConversations = conversations.filter { it.hasLastMessageId() }

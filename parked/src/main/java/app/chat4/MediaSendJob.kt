@@ -1,7 +1,7 @@
 package app.chat4
 
 import com.google.protobuf.ByteString
-import altelor.v1.Types
+import altelor.v1.`Types$InputMedia`
 import java.io.File
 import app.chat2.ScreenCallbacks
 import kotlin.coroutines.cancellation.CancellationException
@@ -42,10 +42,10 @@ class MediaSendJob(
             val uploadedId = streamedId ?: repository.uploader.uploadFile(
                 messageId, sourceFile, fileName, caption,
                 QuestionalSize(width.takeIf { it > 0 }, height.takeIf { it > 0 }, duration.takeIf { it > 0 }), uploadJob)
-            val inputMedia = Types.InputMedia.newBuilder().apply {
+            val inputMedia = `Types$InputMedia`.newBuilder().apply {
                 setFileId(uploadedId)
                 // Only positive sizes are sent; zero means the size is unknown.
-                if (width > 0) setWidth(width); if (height > 0) setHeight(height); if (duration > 0) setDuration(duration)
+                if (width > 0) setWidth(width); if (height > 0) setHeight(height); if (duration > 0) setDurationMs(duration)
                 if (mediaKind == MediaKind.Round) setRound(true)
                 repository.fillInputMedia(this, thumbnailFile, compressed)
                 if (mediaKind == MediaKind.Voice) { setVoice(true)

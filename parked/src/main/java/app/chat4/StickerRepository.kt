@@ -2,12 +2,12 @@ package app.chat4
 
 import client.ApiClient
 import app.proto.StickerSetKind
-import altelor.v1.Stickers.CatalogGif
-import altelor.v1.Stickers.GifCatalog
-import altelor.v1.Stickers.GifRef
-import altelor.v1.Types.Gif
-import altelor.v1.Types.Sticker
-import altelor.v1.Types.StickerSet
+import altelor.v1.`Stickers$CatalogGif` as CatalogGif
+import altelor.v1.`Stickers$GifCatalog` as GifCatalog
+import altelor.v1.`Stickers$GifRef` as GifRef
+import altelor.v1.`Types$Gif` as Gif
+import altelor.v1.`Types$Sticker` as Sticker
+import altelor.v1.`Types$StickerSet` as StickerSet
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

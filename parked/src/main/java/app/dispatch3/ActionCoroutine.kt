@@ -4,9 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.ServerState
 import app.chat4.ChatSummary
-import altelor.v1.Auth
-import altelor.v1.Messages
-import altelor.v1.Types
+import altelor.v1.`Auth$AccountDeletionState`
+import altelor.v1.`Auth$ActionCodeSent`
+import altelor.v1.`Auth$TwoFactorCodeRequest`
+import altelor.v1.`Messages$MarkInboxReadRequest`
+import altelor.v1.`Types$ServerMember`
+import altelor.v1.`Types$User`
 import feedback.reportFailure
 import inbox.InboxEntry
 import inbox.conversationIdOf
@@ -22,7 +25,7 @@ import app.proto.InboxItemKind
  */
 internal class ActionCoroutine(
     private val app: AltelorApp,
-    private val member: Types.ServerMember,
+    private val member: `Types$ServerMember`,
     private val serverState: ServerState,
     private val code: String,
     private val onBanned: () -> Unit,
@@ -99,7 +102,7 @@ internal class DispatchTwoFactorToggleSuspend(
                 val api = app.getApi()
                 api.transport.sendRequest(
                     "account.disableTwoFactor",
-                    Auth.TwoFactorCodeRequest.newBuilder()
+                    `Auth$TwoFactorCodeRequest`.newBuilder()
                         .setCode(code.value.trim())
                         .build(),
                     false,
@@ -117,9 +120,9 @@ internal class DispatchTwoFactorToggleSuspend(
 
 internal class DispatchDeletionConfirmSuspend(
     private val app: AltelorApp,
-    private val sent: Auth.ActionCodeSent,
+    private val sent: `Auth$ActionCodeSent`,
     private val code: MutableState<String>,
-    private val deletionState: MutableState<Auth.AccountDeletionState?>,
+    private val deletionState: MutableState<`Auth$AccountDeletionState`?>,
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
 ) {
@@ -146,7 +149,7 @@ internal class DispatchUserSearchSuspend(
     private val selected: String?,
     private val query: MutableState<String>,
     private val notice: MutableState<String?>,
-    private val results: MutableState<List<Types.User>>,
+    private val results: MutableState<List<`Types$User`>>,
     private val searching: MutableState<Boolean>,
 ) {
     suspend fun searchUsers() {
@@ -178,7 +181,7 @@ internal class DispatchUserSearchSuspend(
 
 internal class DispatchOpenChatSuspend(
     private val app: AltelorApp,
-    private val member: Types.ServerMember,
+    private val member: `Types$ServerMember`,
     private val onDismiss: () -> Unit,
     private val navigate: (String) -> Unit,
 ) {
@@ -317,7 +320,7 @@ internal class DispatchInboxLoadSuspend(
         runCatching {
             api.transport.sendRequest(
                 "messages.markInboxRead",
-                Messages.MarkInboxReadRequest.newBuilder().build(),
+                `Messages$MarkInboxReadRequest`.newBuilder().build(),
                 true,
             )
         }

@@ -54,7 +54,7 @@ import app.tasks.ScopedTask
 import app.update.DownloadedState
 import app.update.UpdateManager
 import app.util.logFailure
-import altelor.v1.Types.Gif
+import altelor.v1.`Types$Gif` as Gif
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext

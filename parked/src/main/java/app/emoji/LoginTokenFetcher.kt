@@ -5,7 +5,7 @@
 package app.emoji
 
 import app.graphics.BitmapHolder
-import altelor.v1.Auth.LoginTokenInfo
+import altelor.v1.`Auth$LoginTokenInfo` as LoginTokenInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp

@@ -1,7 +1,7 @@
 package app.media4
 
 import androidx.compose.runtime.ProduceStateScope
-import altelor.v1.Types.Story
+import altelor.v1.`Types$Story` as Story
 import org.altelor.app.AltelorApp
 
 internal class StoryViewersLoader(

@@ -9,8 +9,9 @@ import app.paging.SeekableTransition
 import app.routing.SessionState
 import app.state.AnimatedValue
 import app.state.MutableState2
-import altelor.v1.Stickers
-import altelor.v1.Types
+import altelor.v1.`Types$Message`
+import altelor.v1.`Types$StickerSet`
+import altelor.v1.`Stickers$GetStickerSetRequest`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -32,16 +33,16 @@ internal suspend fun seekToPreviousEntry(
 internal suspend fun ChatRepository.fetchAndReplace(target: ChatMessage) {
     // Any fetch failure, including a result that is not a Message, becomes null and leaves the
     // stored message unchanged.
-    val fetched = runCatching { client.fetchMessage(target.conversationId, target.id) as Types.Message }.getOrNull()
+    val fetched = runCatching { client.fetchMessage(target.conversationId, target.id) as `Types$Message` }.getOrNull()
     val model = fetched?.let { toMessageModel(it) }
     if (model != null) replaceMessage(model)
 }
 
-internal suspend fun StickerRepository.installSet(set: Types.StickerSet) {
+internal suspend fun StickerRepository.installSet(set: `Types$StickerSet`) {
     // A failed install is ignored. Sets are still reloaded afterward, and a failed reload is
     // ignored too.
     runCatching {
-        val request = Stickers.StickerSetRef.newBuilder().apply {
+        val request = `Stickers$GetStickerSetRequest`.newBuilder().apply {
             id = set.id
         }.build()
         (client.transport as RpcTransport).invokeRpc("stickers.installSet", request, requiresAuth = true)
@@ -57,7 +58,7 @@ internal suspend fun CoroutineScope.fetchMessages(ids: List<Long>, repository: C
     async(block = ChatActionCoroutine(repository, id))
 }.awaitAll()
 
-internal suspend fun StickerRepository.installSets(sets: List<Types.StickerSet>) {
+internal suspend fun StickerRepository.installSets(sets: List<`Types$StickerSet`>) {
     runCatching {
         val ids = sets.map { it.id }
         client.markIds(ids)

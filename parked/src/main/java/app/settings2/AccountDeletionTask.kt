@@ -3,19 +3,21 @@ package app.settings2
 import androidx.compose.runtime.MutableState
 import app.net.api.RpcSession
 import app.proto.StickerSetKind
-import altelor.v1.Auth
+import altelor.v1.`Auth$AccountDeletionState`
+import altelor.v1.`Auth$ActionCodeSent`
+import altelor.v1.`Auth$CancelDeletionRequest`
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
 
 class AccountDeletionTask(private val app: AltelorApp) {
     suspend fun cancelDeletion(
-        deletionState: MutableState<Auth.AccountDeletionState?>,
+        deletionState: MutableState<`Auth$AccountDeletionState`?>,
         resultState: MutableState<Boolean>
     ) {
         // A failed cancel request is ignored; the current state is reloaded either way.
         runCatching {
             val grpc = app.api.grpc as RpcSession
-            grpc.invokeWithRetry("account.cancelDeletion", Auth.CancelDeletionRequest.newBuilder().build(), true)
+            grpc.invokeWithRetry("account.cancelDeletion", `Auth$CancelDeletionRequest`.newBuilder().build(), true)
         }
         // A failed reload sets the state to null rather than keeping the old value.
         deletionState.value = runCatching { app.api.getDeletionState() }.getOrNull()
@@ -23,7 +25,7 @@ class AccountDeletionTask(private val app: AltelorApp) {
     }
 
     suspend fun sendActionCode(
-        sentState: MutableState<Auth.ActionCodeSent?>,
+        sentState: MutableState<`Auth$ActionCodeSent`?>,
         pendingState: MutableState<String?>,
         resultState: MutableState<Boolean>
     ) {

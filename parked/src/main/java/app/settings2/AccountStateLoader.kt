@@ -1,9 +1,9 @@
 package app.settings2
 
 import androidx.compose.runtime.MutableState
-import altelor.v1.Auth.Me
-import altelor.v1.Auth.TwoFactorStatus
-import altelor.v1.Types.NotifySettings
+import altelor.v1.`Auth$Me` as Me
+import altelor.v1.`Auth$TwoFactorStatus` as TwoFactorStatus
+import altelor.v1.`Types$NotifySettings` as NotifySettings
 import org.altelor.app.AltelorApp
 
 class AccountStateLoader(

@@ -2,7 +2,7 @@ package app.settings2
 
 import app.state.MutableState2
 import app.util.reportFailure
-import altelor.v1.Types.Session
+import altelor.v1.`Types$Session` as Session
 import org.altelor.app.AltelorApp
 
 class SessionRevoker(

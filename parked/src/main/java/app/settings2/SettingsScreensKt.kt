@@ -72,8 +72,17 @@ import coil.compose.AsyncImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
-import altelor.v1.Auth
-import altelor.v1.Types
+import altelor.v1.`Auth$AccountDeletion`
+import altelor.v1.`Auth$AccountDeletionState`
+import altelor.v1.`Auth$Me`
+import altelor.v1.`Auth$GetNotifyOverridesRequest`
+import altelor.v1.`Auth$NotifyOverride`
+import altelor.v1.`Auth$NotifyOverrideList`
+import altelor.v1.`Types$NotifySettings`
+import altelor.v1.`Types$PrivacySettings`
+import altelor.v1.`Types$Server`
+import altelor.v1.`Types$Session`
+import altelor.v1.`Types$User`
 import emoji.EmojiImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -192,7 +201,7 @@ fun ProfileCard(open: (String) -> Unit) {
     // Both values stay null until the request returns, and the settings rows receive that null as
     // "not loaded yet". They are keyed on app, so they load once per composition entry.
     val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
-    val sessions by produceState<List<Types.Session>?>(null, app) { value = app.client.getSessions() }
+    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.client.getSessions() }
     val showLogout = remember { mutableStateOf(false) }
     val showStatus = remember { mutableStateOf(false) }
     val showQr = remember { mutableStateOf(false) }
@@ -472,15 +481,15 @@ fun TimeRow(label: String, minute: Int, modifier: Modifier, onPick: (Int) -> Uni
     }
 }
 
-suspend fun loadNotifyOverrides(app: AltelorApp, state: MutableState<List<Auth.NotifyOverride>>) {
+suspend fun loadNotifyOverrides(app: AltelorApp, state: MutableState<List<`Auth$NotifyOverride`>>) {
     // Any failure of the call yields an empty list, so the screen shows no overrides rather than
     // an error.
     val overrides = runCatching {
         app.client.call(
             "account.getNotifyOverrides",
-            Auth.GetNotifyOverridesRequest.newBuilder().build(),
+            `Auth$GetNotifyOverridesRequest`.newBuilder().build(),
             true,
-            Auth.NotifyOverrideList::parseFrom,
+            `Auth$NotifyOverrideList`::parseFrom,
         ).overridesList
     }.getOrDefault(emptyList())
     // Only server-scoped overrides are listed here.
@@ -532,7 +541,7 @@ fun storageBreakdown(root: File): List<StorageCategory> {
     )
 }
 
-fun describeClient(session: Types.Session): String? {
+fun describeClient(session: `Types$Session`): String? {
     val userAgent = if (session.hasUserAgent()) session.userAgent else ""
     // The session platform decides before the user agent does, so mobile sessions never reach the
     // browser checks.
@@ -566,7 +575,7 @@ fun directorySize(file: File): Long {
 /**
  * Both ends are minutes since midnight. A start of 1320 and an end of 420 produce "22:00–7:00".
  */
-fun formatDndRange(settings: Types.NotifySettings): String {
+fun formatDndRange(settings: `Types$NotifySettings`): String {
     val end = settings.dndEndMinute
     return String.format(
         "%02d:%02d–%s",
@@ -609,14 +618,14 @@ fun platformIcon(platform: Platform): ImageVector = when (platform) {
 
 /** Loads the notification settings and returns them with a setter that also saves them. */
 @Composable
-fun rememberNotifySettings(): Pair<Types.NotifySettings?, (Types.NotifySettings) -> Unit> {
+fun rememberNotifySettings(): Pair<`Types$NotifySettings`?, (`Types$NotifySettings`) -> Unit> {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val settings = remember { mutableStateOf<Types.NotifySettings?>(null) }
+    val settings = remember { mutableStateOf<`Types$NotifySettings`?>(null) }
     LaunchedEffect(Unit) { settings.value = app.client.getNotifySettings() }
     // The setter updates local state right away and saves in the background. The server's reply is
     // not read back, and the local value is not reverted if the save throws.
-    val update: (Types.NotifySettings) -> Unit = { next ->
+    val update: (`Types$NotifySettings`) -> Unit = { next ->
         settings.value = next
         scope.launch { app.client.updateNotifySettings(next) }
     }
@@ -646,7 +655,7 @@ fun openUrl(context: Context, url: String) {
 fun AccountSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
     val me by app.client.me.collectAsState()
-    val accountInfo by produceState<Auth.AccountInfo?>(null, app) { value = app.client.getAccountInfo() }
+    val accountInfo by produceState<`Auth$Me`?>(null, app) { value = app.client.getAccountInfo() }
     SettingsScaffold("Аккаунт", onBack) {
         AccountContent(open, accountInfo, me)
     }
@@ -679,10 +688,10 @@ fun BlockedSection(onBack: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val blocked = remember { mutableStateOf<List<Types.User>?>(null) }
+    val blocked = remember { mutableStateOf<List<`Types$User`>?>(null) }
     val adding = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
-    val found = remember { mutableStateOf<Types.User?>(null) }
+    val found = remember { mutableStateOf<`Types$User`?>(null) }
     val searching = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { blocked.value = app.client.getBlockedUsers() }
     SettingsScaffold("Заблокированные", onBack) {
@@ -750,14 +759,14 @@ fun DeleteAccountSection(onBack: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val state = remember { mutableStateOf<Auth.AccountDeletionState?>(null) }
+    val state = remember { mutableStateOf<`Auth$AccountDeletionState`?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val password = remember { mutableStateOf("") }
     val pendingCode = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { state.value = app.client.getAccountDeletionState() }
     // This is null both before the state loads and when no deletion is pending.
-    val deletion: Auth.AccountDeletion? = state.value?.takeIf { it.hasDeletion() }?.deletion
+    val deletion: `Auth$AccountDeletion`? = state.value?.takeIf { it.hasDeletion() }?.deletion
     // The grace period falls back to 14 days while the state is loading or when the server sends 0
     // or less.
     val graceDays = state.value?.graceDays?.takeIf { it > 0 } ?: 14
@@ -776,8 +785,8 @@ fun DevicesSection(onBack: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val sessions = remember { mutableStateOf<List<Types.Session>?>(null) }
-    val selected = remember { mutableStateOf<Types.Session?>(null) }
+    val sessions = remember { mutableStateOf<List<`Types$Session`>?>(null) }
+    val selected = remember { mutableStateOf<`Types$Session`?>(null) }
     val confirmAll = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { sessions.value = app.client.getSessions() }
     val feedback = rememberConfirmFeedback()
@@ -994,7 +1003,7 @@ fun PrivacySection(onBack: () -> Unit, open: (String) -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val privacy = remember { mutableStateOf<Types.PrivacySettings?>(null) }
+    val privacy = remember { mutableStateOf<`Types$PrivacySettings`?>(null) }
     val picker = remember { mutableStateOf<Pair<String, String>?>(null) }
     val audience = remember { mutableStateOf(PrivacyAudience.PRIVACY_AUDIENCE_EVERYONE) }
     val isPremium by produceState<Boolean?>(null, app) { value = app.client.isPremium() }
@@ -1018,9 +1027,9 @@ fun PrivacySection(onBack: () -> Unit, open: (String) -> Unit) {
  */
 fun savePrivacy(
     scope: CoroutineScope,
-    state: MutableState<Types.PrivacySettings?>,
+    state: MutableState<`Types$PrivacySettings`?>,
     app: AltelorApp,
-    settings: Types.PrivacySettings,
+    settings: `Types$PrivacySettings`,
 ) {
     state.value = settings
     scope.launch {
@@ -1032,7 +1041,7 @@ fun savePrivacy(
 fun PrivacySessionsSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
     val me by app.client.me.collectAsState()
-    val sessions by produceState<List<Types.Session>?>(null, app) { value = app.client.getSessions() }
+    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.client.getSessions() }
     // The count comes from the size of the full blocked list.
     val blockedCount by produceState<Int?>(null, app) { value = app.client.getBlockedUsers().size }
     val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
@@ -1072,7 +1081,7 @@ fun ProxySection(onBack: () -> Unit) {
 }
 
 @Composable
-fun QrSheet(user: Types.User, onClose: () -> Unit) {
+fun QrSheet(user: `Types$User`, onClose: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val context = LocalContext.current
     val feedback = rememberConfirmFeedback()
@@ -1123,8 +1132,8 @@ fun ServersSection(onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val (settings, update) = rememberNotifySettings()
     val servers by app.store.servers.collectAsState()
-    val overrides = remember { mutableStateOf<List<Auth.NotifyOverride>>(emptyList()) }
-    val selected = remember { mutableStateOf<Types.Server?>(null) }
+    val overrides = remember { mutableStateOf<List<`Auth$NotifyOverride`>>(emptyList()) }
+    val selected = remember { mutableStateOf<`Types$Server`?>(null) }
     LaunchedEffect(Unit) { loadNotifyOverrides(app, overrides) }
     val levels = listOf(
         NotifyLevel.NOTIFY_LEVEL_ALL to ("Все сообщения" to "Шумно на больших серверах"),
@@ -1143,7 +1152,7 @@ fun ServersSection(onBack: () -> Unit) {
 }
 
 @Composable
-fun SessionCard(session: Types.Session, onClick: () -> Unit) {
+fun SessionCard(session: `Types$Session`, onClick: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     Row(
         Modifier

@@ -12,8 +12,8 @@ import callbacks.OpenSetCallback
 
 import common.DismissCallback
 
-import altelor.v1.Types.Sticker
-import altelor.v1.Types.StickerSet
+import altelor.v1.`Types$Sticker` as Sticker
+import altelor.v1.`Types$StickerSet` as StickerSet
 
 import serial.descriptor.AppComponent
 

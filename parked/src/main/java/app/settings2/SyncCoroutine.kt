@@ -12,11 +12,11 @@ import app.chat4.ChatRepository
 import app.net.api.RpcSession
 import app.ui.BitmapLoadTask
 import app.util.reportError
-import altelor.v1.Rpc.UpdateFrame
-import altelor.v1.Types.Conversation
-import altelor.v1.Types.NotifySettings
-import altelor.v1.Types.PrivacySettings
-import altelor.v1.Types.User
+import altelor.v1.`Rpc$UpdateFrame` as UpdateFrame
+import altelor.v1.`Types$Conversation` as Conversation
+import altelor.v1.`Types$NotifySettings` as NotifySettings
+import altelor.v1.`Types$PrivacySettings` as PrivacySettings
+import altelor.v1.`Types$User` as User
 import java.io.File
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers

@@ -2,9 +2,9 @@ package app.settings2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import altelor.v1.Types.Story
-import altelor.v1.Types.User
-import altelor.v1.Types.UserStories
+import altelor.v1.`Types$Story` as Story
+import altelor.v1.`Types$User` as User
+import altelor.v1.`Types$UserStories` as UserStories
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID

@@ -12,8 +12,8 @@ import app.net.api.SocketFailureEvent as FailedResult
 import app.net.api.RpcSession
 import app.ui.ActionLambda
 import app.video.VideoFrameCoroutine
-import altelor.v1.Stickers.CatalogGif
-import altelor.v1.Types.Gif
+import altelor.v1.`Stickers$CatalogGif` as CatalogGif
+import altelor.v1.`Types$Gif` as Gif
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred

@@ -16,7 +16,7 @@ import chat.ChatListener
 import chat.ChatRepository
 import chat.ChatStore
 import conditions.StateCheck
-import altelor.v1.Auth
+import altelor.v1.`Auth$CountriesList`
 import detectors.TapGestures
 import drag.DragState
 import editing.EditRequest
@@ -234,7 +234,7 @@ class CoroutineTask(
                 val selected = model.selectedAccount
                 val countries = model.accounts
                 val app = model.app
-                val list = runCatching { app.api().fetchCountries() as Auth.CountriesList }.getOrNull()
+                val list = runCatching { app.api().fetchCountries() as `Auth$CountriesList` }.getOrNull()
                 if (list != null) {
                     // A pattern with X placeholders becomes zeros, e.g. "XXX XX" gives "000 00".
                     val options = list.countriesList

@@ -20,7 +20,7 @@ import components.RefreshController
 import contextmenu.MenuDataNode
 import contextmenu.MenuHostNode
 import controls.ControlState
-import altelor.v1.Types
+import altelor.v1.`Types$Channel`
 import drag.DragTracker
 import draw.CanvasScope
 import draw.DrawingScope
@@ -182,23 +182,23 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
         
         4 -> {
             val lastRead = captured as Ref.LongRef
-            val channel = arg as Types.Channel
+            val channel = arg as `Types$Channel`
             // Records the last message id for the caller, or 0 when the channel has none.
             lastRead.element = if (channel.hasLastMessageId()) channel.getLastMessageId() else 0L
             val builder: m4_2 = channel.toBuilder()
             builder.d()
             // Unread count becomes 0 and mentions are cleared whatever the id is.
-            Types.Channel.setChannelUnreadCount(0, builder.L as Types.Channel)
+            `Types$Channel`.setChannelUnreadCount(0, builder.L as `Types$Channel`)
             builder.d()
-            Types.Channel.clearChannelMentionCount(builder.L as Types.Channel)
+            `Types$Channel`.clearChannelMentionCount(builder.L as `Types$Channel`)
             val lastReadId = lastRead.element
             // The last-read id is written only for a positive id, so a channel without messages
             // keeps its old value.
             if (lastReadId > 0) {
                 builder.d()
-                Types.Channel.setChannelLastReadMessageId(builder.L as Types.Channel, lastReadId)
+                `Types$Channel`.setChannelLastReadMessageId(builder.L as `Types$Channel`, lastReadId)
             }
-            builder.a() as Types.Channel
+            builder.a() as `Types$Channel`
         }
         
         5 -> {

@@ -36,7 +36,7 @@ import app.update.SessionUpdateInstaller
 import app.update.UpdateDone
 import app.update.UpdateManager
 import app.update.ThemeDelegate as UpdateState
-import altelor.v1.Content.ContentSettings
+import altelor.v1.`Content$ContentSettings` as ContentSettings
 import io.livekit.android.room.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

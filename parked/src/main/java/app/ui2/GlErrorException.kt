@@ -34,7 +34,9 @@ import app.ui.server.ItemMapper
 import app.ui.server.MappingLambda
 import app.ui3.RowItemContent
 import app.ui3.StickerCellContent
-import altelor.v1.Types
+import altelor.v1.`Types$StickerSet`
+import altelor.v1.`Types$User`
+import altelor.v1.`Types$UserStories`
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -78,7 +80,7 @@ class GlErrorException(
     /**
      * Builds kind 6: onClick third, selectedState fourth, headerState fifth, recentState sixth.
      */
-    constructor(sets: List<Types.StickerSet?>, colors: AltelorColors, headerState: MutableState<*>, recentState: MutableState<*>, onClick: (Any?) -> Any?, selectedState: MutableState<*>) :
+    constructor(sets: List<`Types$StickerSet`?>, colors: AltelorColors, headerState: MutableState<*>, recentState: MutableState<*>, onClick: (Any?) -> Any?, selectedState: MutableState<*>) :
         this(sets, colors, onClick, selectedState, headerState, recentState, 6)
 
     override fun invoke(p1: Any?): Any? {
@@ -192,7 +194,7 @@ class GlErrorException(
                 Unit
             }
             6 -> {
-                val sets = first as List<Types.StickerSet?>
+                val sets = first as List<`Types$StickerSet`?>
                 val colors = second as AltelorColors
                 val headerState = fifth as MutableState<*>
                 val recentStickers = sixth as State<List<*>>
@@ -227,8 +229,8 @@ class GlErrorException(
             }
             else -> {
                 val items = first as ArrayList<*>
-                val stories = third as Types.UserStories
-                val user = fourth as Types.User
+                val stories = third as `Types$UserStories`
+                val user = fourth as `Types$User`
                 val colors = second as AltelorColors
                 val app = fifth as AltelorApp
                 val state = sixth as State<*>

@@ -7,7 +7,7 @@ import app.ui.server.FilterKind
 import app.ui.server.LoadSectionsTask
 import app.ui.server.OrderComparator
 import app.ui.server.searchMessages
-import altelor.v1.Types
+import altelor.v1.`Types$User`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -26,7 +26,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
      */
     private lateinit var context: Context
     private lateinit var altelorApp: AltelorApp
-    private lateinit var callback: (List<Types.User>) -> Unit
+    private lateinit var callback: (List<`Types$User`>) -> Unit
     private lateinit var resultLiveData: w0<String?>
     private lateinit var statusLiveData: w0<Boolean>
 
@@ -41,7 +41,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
     constructor(
         context: Context,
         altelorApp: AltelorApp,
-        callback: (List<Types.User>) -> Unit,
+        callback: (List<`Types$User`>) -> Unit,
         resultLiveData: w0<String?>,
         statusLiveData: w0<Boolean>
     ) : this(0) {
@@ -82,7 +82,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
 
     private suspend fun importContacts() {
         val result = runCatching {
-            val users = ArrayList<Types.User>()
+            val users = ArrayList<`Types$User`>()
             val localContacts = withContext(Dispatchers.IO, LoadDeviceContacts(context, 0))
             // contacts are sent to the server in batches of 500
             for (group in localContacts.chunked(500)) {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import altelor.v1.Auth.LoginToken
+import altelor.v1.`Auth$LoginToken` as LoginToken
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
 

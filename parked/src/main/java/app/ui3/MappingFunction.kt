@@ -3,12 +3,19 @@ package app.ui3
 import android.content.Context
 import android.content.ContextWrapper
 import com.google.protobuf.ByteString
-import altelor.v1.Auth
-import altelor.v1.Content
-import altelor.v1.Messages
-import altelor.v1.Servers
-import altelor.v1.Types
-import altelor.v1.Upload
+import altelor.v1.`Auth$SentCode`
+import altelor.v1.`Auth$WebView`
+import altelor.v1.`Content$ContentSettings`
+import altelor.v1.`Messages$MessageSearchResult`
+import altelor.v1.`Servers$ServerMemberList`
+import altelor.v1.`Servers$ServerPreviewList`
+import altelor.v1.`Types$Conversation`
+import altelor.v1.`Types$Message`
+import altelor.v1.`Types$Server`
+import altelor.v1.`Types$UserList`
+import altelor.v1.`Types$UserStories`
+import altelor.v1.`Upload$PartUrls`
+import altelor.v1.`Upload$UploadSession`
 import j3.k0
 import l6.c_2
 import app.chat.ListSizeSupplier
@@ -33,18 +40,18 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
         5, 6 -> -(v as Int)
         // Negative bytes print as unsigned, so -1 gives "ff" and 10 gives "0a".
         7, 8, 9 -> "%02x".format(v as Byte)
-        21 -> Content.ContentSettings.parseFrom(v as ByteString)
-        22 -> Messages.MessageSearchResult.parseFrom(v as ByteString)
-        23 -> Types.UserList.parseFrom(v as ByteString)
-        24 -> Upload.UploadSession.parseFrom(v as ByteString)
-        25 -> Types.Server.parseFrom(v as ByteString)
-        26 -> Auth.WebView.parseFrom(v as ByteString)
-        27 -> Servers.ServerPreviewList.parseFrom(v as ByteString)
-        28 -> Types.Conversation.parseFrom(v as ByteString)
-        17 -> Servers.ServerMemberList.parseFrom(v as ByteString)
-        18 -> Types.Message.parseFrom(v as ByteString)
-        19 -> Auth.SentCode.parseFrom(v as ByteString)
-        20 -> Upload.PartUrls.parseFrom(v as ByteString)
+        21 -> `Content$ContentSettings`.parseFrom(v as ByteString)
+        22 -> `Messages$MessageSearchResult`.parseFrom(v as ByteString)
+        23 -> `Types$UserList`.parseFrom(v as ByteString)
+        24 -> `Upload$UploadSession`.parseFrom(v as ByteString)
+        25 -> `Types$Server`.parseFrom(v as ByteString)
+        26 -> `Auth$WebView`.parseFrom(v as ByteString)
+        27 -> `Servers$ServerPreviewList`.parseFrom(v as ByteString)
+        28 -> `Types$Conversation`.parseFrom(v as ByteString)
+        17 -> `Servers$ServerMemberList`.parseFrom(v as ByteString)
+        18 -> `Types$Message`.parseFrom(v as ByteString)
+        19 -> `Auth$SentCode`.parseFrom(v as ByteString)
+        20 -> `Upload$PartUrls`.parseFrom(v as ByteString)
         0 -> {
             // Only the cast can fail, and the result is always -1.
             v as Int
@@ -61,7 +68,7 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
             (v as k0).j(-3.0f)
             Unit
         }
-        3 -> (v as Types.UserStories).user.id
+        3 -> (v as `Types$UserStories`).user.id
         // Unwraps one level only, and other contexts give null.
         11, 12 -> (v as Context).let { if (it is ContextWrapper) it.baseContext else null }
         14 -> (v as s_2).M
@@ -74,6 +81,6 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
             (v as b0_2).b = true
             Unit
         }
-        else -> Types.Server.parseFrom(v as ByteString)
+        else -> `Types$Server`.parseFrom(v as ByteString)
     }
 }

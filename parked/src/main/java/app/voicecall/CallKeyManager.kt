@@ -4,10 +4,10 @@ import client.ApiClient
 import call.CallListener
 import call.CallRoom
 import com.google.protobuf.ByteString
-import altelor.v1.Servers.PublishCallKeyRequest
-import altelor.v1.Types.VoiceState
-import altelor.v1.Updates.UpdateCallKeyShare
-import altelor.v1.Updates.UpdateCallRekey
+import altelor.v1.`Servers$PublishCallKeyRequest` as PublishCallKeyRequest
+import altelor.v1.`Types$VoiceState` as VoiceState
+import altelor.v1.`Updates$UpdateCallKeyShare` as UpdateCallKeyShare
+import altelor.v1.`Updates$UpdateCallRekey` as UpdateCallRekey
 import curve.X25519Math
 import edit.ClipboardState
 import java.security.InvalidKeyException

@@ -27,9 +27,9 @@ import continuations.SuspendContinuation
 import coroutines.CoroutineOps
 import coroutines.JobHandle
 import coroutines.Scope
-import altelor.v1.Types.Reaction
-import altelor.v1.Types.User
-import altelor.v1.Types.UserPresence
+import altelor.v1.`Types$Reaction` as Reaction
+import altelor.v1.`Types$User` as User
+import altelor.v1.`Types$UserPresence` as UserPresence
 import dispatch.IoScheduler
 import dragging.DragBlock
 import dragging.DragController

@@ -2,7 +2,7 @@ package app.chat.notify
 
 import android.content.Context
 import android.content.SharedPreferences
-import altelor.v1.Auth.UnregisterPushRequest
+import altelor.v1.`Auth$UnregisterPushRequest` as UnregisterPushRequest
 import org.altelor.app.AltelorApp
 import org.json.JSONArray
 import org.json.JSONObject

@@ -44,7 +44,7 @@ import app.util.Logger
 import app.util.MimeResolver
 import app.video.FrameRateDefaults
 import app.video.RangeSpec
-import altelor.v1.Auth
+import altelor.v1.`Auth$SendWebViewDataRequest`
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -201,16 +201,16 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
 
     suspend fun sendWebViewData(botId: Long, queryId: Long, data: String, buttonText: String) {
         val session = (this.primary as ApiClient).session as RpcSession
-        val builder = Auth.SendWebViewDataRequest.newBuilder()
+        val builder = `Auth$SendWebViewDataRequest`.newBuilder()
         builder.d()
-        Auth.SendWebViewDataRequest.setBotIdFor(builder.L as Auth.SendWebViewDataRequest, botId)
+        `Auth$SendWebViewDataRequest`.setBotIdFor(builder.L as `Auth$SendWebViewDataRequest`, botId)
         builder.d()
-        Auth.SendWebViewDataRequest.setConversationIdFor(builder.L as Auth.SendWebViewDataRequest, queryId)
+        `Auth$SendWebViewDataRequest`.setConversationIdFor(builder.L as `Auth$SendWebViewDataRequest`, queryId)
         builder.d()
-        Auth.SendWebViewDataRequest.setButtonTextFor(builder.L as Auth.SendWebViewDataRequest, data)
+        `Auth$SendWebViewDataRequest`.setButtonTextFor(builder.L as `Auth$SendWebViewDataRequest`, data)
         builder.d()
-        Auth.SendWebViewDataRequest.setDataFor(builder.L as Auth.SendWebViewDataRequest, buttonText)
-        session.invokeWithRetry("bots.sendWebViewData", builder.a() as Auth.SendWebViewDataRequest, false)
+        `Auth$SendWebViewDataRequest`.setDataFor(builder.L as `Auth$SendWebViewDataRequest`, buttonText)
+        session.invokeWithRetry("bots.sendWebViewData", builder.a() as `Auth$SendWebViewDataRequest`, false)
     }
 
     suspend fun openWebView(request: ActionItem): WebViewInfo {

@@ -5,15 +5,15 @@ import app.edit.ChatState
 import app.edit.notifyWithId
 import app.edit.settingsOf
 import app.ui.server.errorMessage
-import altelor.v1.Types
+import altelor.v1.`Types$ServerPreview`
 import org.altelor.app.AltelorApp
 
 suspend fun connectServer(
     address: String?,
     app: AltelorApp,
-    preview: Types.ServerPreview,
+    preview: `Types$ServerPreview`,
     onJoined: (Long) -> Unit,
-    joinPreview: MutableState<Types.ServerPreview?>,
+    joinPreview: MutableState<`Types$ServerPreview`?>,
     status: MutableState<String?>,
     connecting: MutableState<Boolean>,
 ) {

@@ -1,9 +1,9 @@
 package app.ui.screens
 
 import app.edit.navigateTo
-import altelor.v1.Servers.LinkTarget
-import altelor.v1.Types.ServerPreview
-import altelor.v1.Types.StickerSet
+import altelor.v1.`Servers$LinkTarget` as LinkTarget
+import altelor.v1.`Types$ServerPreview` as ServerPreview
+import altelor.v1.`Types$StickerSet` as StickerSet
 import app.proto.LinkKind
 import org.altelor.app.AltelorApp
 import org.json.JSONObject

@@ -40,8 +40,10 @@ import app.chat.compose.ChatUiKt
 import app.widgets.LaunchPickerAction
 import app.widgets.StateBlock
 import app.widgets.TimedContent
-import altelor.v1.Messages
-import altelor.v1.Types
+import altelor.v1.`Messages$VoiceSummaryItem`
+import altelor.v1.`Types$Role`
+import altelor.v1.`Types$StickerSet`
+import altelor.v1.`Types$User`
 import java.util.Locale
 import app.dispatch5.u1_2
 import n2.b2_2
@@ -444,7 +446,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val item = primary as Messages.VoiceSummaryItem
+                val item = primary as `Messages$VoiceSummaryItem`
                 val onClick = secondary as Function1<*, *>
                 val scope = p1 as t1.d_2
                 val composer = p2 as q2.q_2
@@ -566,7 +568,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val set = primary as Types.StickerSet
+                val set = primary as `Types$StickerSet`
                 val colors = secondary as AltelorColors
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
@@ -932,7 +934,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun renderEveryonePermissions(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val role = secondary as Types.Role
+        val role = secondary as `Types$Role`
         val state = primary as w0
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
@@ -1054,7 +1056,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun renderUsernameHeader(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val user = primary as Types.User
+        val user = primary as `Types$User`
         val onClick = secondary as Function1<*, *>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2

@@ -3,7 +3,7 @@ package app.ui.server
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.session.ServerSession
-import altelor.v1.Types.Channel
+import altelor.v1.`Types$Channel` as Channel
 
 class ChannelSettingsSaver(
     private val session: ServerSession,

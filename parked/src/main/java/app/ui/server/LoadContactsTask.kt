@@ -2,7 +2,7 @@ package app.ui.server
 
 import android.content.Context
 import app.ui2.CacheSuspendTask
-import altelor.v1.Types.User
+import altelor.v1.`Types$User` as User
 import org.altelor.app.AltelorApp
 import q2.w0
 import rh.c0_2

@@ -5,9 +5,9 @@ import app.edit.ChatState
 import app.edit.PermissionOverwrites
 import app.state.IntState
 import app.state.MutableState2
-import altelor.v1.Types.Role
-import altelor.v1.Types.ServerMember
-import altelor.v1.Types.UserPresence
+import altelor.v1.`Types$Role` as Role
+import altelor.v1.`Types$ServerMember` as ServerMember
+import altelor.v1.`Types$UserPresence` as UserPresence
 import org.altelor.app.AltelorApp
 
 class MemberListLoader(

@@ -3,8 +3,8 @@ package app.ui.server
 import app.call.ServerState
 import app.edit.ChatState
 import app.state.MutableState2
-import altelor.v1.Types.Role
-import altelor.v1.Types.ServerMember
+import altelor.v1.`Types$Role` as Role
+import altelor.v1.`Types$ServerMember` as ServerMember
 import org.altelor.app.AltelorApp
 
 class MemberRoleUpdater(

@@ -3,8 +3,8 @@ package app.ui.server
 import app.call.ServerState
 import app.settings2.StickerPayload
 import app.settings2.loadStickerSet
-import altelor.v1.Types.Role
-import altelor.v1.Types.User
+import altelor.v1.`Types$Role` as Role
+import altelor.v1.`Types$User` as User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp

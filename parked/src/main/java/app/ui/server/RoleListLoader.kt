@@ -2,7 +2,7 @@ package app.ui.server
 
 import androidx.compose.runtime.MutableState
 import app.session.ServerSession
-import altelor.v1.Types.Role
+import altelor.v1.`Types$Role` as Role
 import org.altelor.app.AltelorApp
 
 /** Загрузчик списков сервера по режиму (в режиме 2 — роли без @everyone) */

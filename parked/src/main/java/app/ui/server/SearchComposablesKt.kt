@@ -52,8 +52,11 @@ import app.ui.components.Avatar
 import app.ui.components.LoadingSpinner
 import app.ui.components.SegmentedTabs
 import app.ui.text.withInlineContent
-import altelor.v1.Messages
-import altelor.v1.Types
+import altelor.v1.`Messages$MessageSearchResult`
+import altelor.v1.`Messages$SearchMessagesRequest`
+import altelor.v1.`Types$Message`
+import altelor.v1.`Types$ServerPreview`
+import altelor.v1.`Types$User`
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
@@ -183,7 +186,7 @@ fun chatSearchPanel(
 
 @Composable
 fun serverPreviewRow(
-    preview: Types.ServerPreview,
+    preview: `Types$ServerPreview`,
     searchQuery: String,
     joining: Boolean,
     onClick: () -> Unit,
@@ -298,9 +301,9 @@ fun searchScreen(
     LaunchedEffect(Unit) {
         initialSearchTab.value = null
     }
-    val userMatch = remember { mutableStateOf<Types.User?>(null) }
-    val people = remember { mutableStateOf<List<Types.User>>(emptyList()) }
-    val serverResults = remember { mutableStateOf<List<Types.ServerPreview>>(emptyList()) }
+    val userMatch = remember { mutableStateOf<`Types$User`?>(null) }
+    val people = remember { mutableStateOf<List<`Types$User`>>(emptyList()) }
+    val serverResults = remember { mutableStateOf<List<`Types$ServerPreview`>>(emptyList()) }
     val joiningServerId = remember { mutableStateOf<Long?>(null) }
     val showInviteDialog = remember { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
@@ -328,7 +331,7 @@ fun searchScreen(
         chats.value.firstOrNull { it.id == chatId }?.title
             ?: servers.value?.firstOrNull { it.server.id == chatId }?.server?.name
     }
-    val messageResults = remember { mutableStateOf<List<Pair<Types.Message, String?>>?>(null) }
+    val messageResults = remember { mutableStateOf<List<Pair<`Types$Message`, String?>>?>(null) }
     // A null result means "show no message section", which is not the same as an empty list, which
     // means "searched, no hits". A filter alone is enough to run the search even with a blank
     // query.
@@ -342,7 +345,7 @@ fun searchScreen(
     // A caller-supplied onResult always takes priority. Otherwise a message from a server the user
     // is in opens that server, and anything else opens its chat. A null server list counts as "not
     // in server".
-    val openMessage: (Types.Message) -> Unit = { message ->
+    val openMessage: (`Types$Message`) -> Unit = { message ->
         val inServer = servers.value?.any { it.server.id == message.serverId } == true
         when {
             onResult != null -> onResult(message.serverId, message.chatId, message.id)
@@ -352,12 +355,12 @@ fun searchScreen(
     }
     // openDirectChat suspends, so it runs in the screen's scope. If the screen leaves composition
     // first, the scope is cancelled and no chat opens.
-    val openUser: (Types.User) -> Unit = { user ->
+    val openUser: (`Types$User`) -> Unit = { user ->
         scope.launch { openChat(app.chatRepository.openDirectChat(user.id)) }
     }
     val openFiles: () -> Unit = { openDownloads(context) }
     val hideKeyboard = rememberKeyboardHider()
-    val messageRow: @Composable (Types.Message) -> Unit = { message ->
+    val messageRow: @Composable (`Types$Message`) -> Unit = { message ->
         MessageHitRow(app, trimmed, openMessage, chats.value, message)
     }
 
@@ -491,8 +494,8 @@ suspend fun searchMessages(
     hasLink: Boolean = false,
     pinned: Boolean = false,
     limit: Int = 40,
-): List<Types.Message> {
-    val request = Messages.SearchMessagesRequest.newBuilder().apply {
+): List<`Types$Message`> {
+    val request = `Messages$SearchMessagesRequest`.newBuilder().apply {
         // The scope is cleared, so the search is not limited to one chat or server.
         clearScope()
         // A null or blank query leaves the field unset, so the request can rely on the other flags
@@ -506,7 +509,7 @@ suspend fun searchMessages(
     }.build()
     val reply = AltelorApp.get().client.call("messages.search", request, true)
     // parseFrom throws on a malformed reply, and the exception propagates to the calling effect.
-    return Messages.MessageSearchResult
+    return `Messages$MessageSearchResult`
         .parseFrom(reply)
         .messagesList
 }

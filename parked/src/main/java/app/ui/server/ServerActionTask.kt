@@ -1,11 +1,11 @@
 package app.ui.server
 
 import serial.descriptor.AppComponent
-import altelor.v1.Servers.DeleteChannelRequest
-import altelor.v1.Servers.DeleteServerRequest
-import altelor.v1.Servers.LeaveServerRequest
-import altelor.v1.Types.Channel
-import altelor.v1.Types.Server
+import altelor.v1.`Servers$DeleteChannelRequest` as DeleteChannelRequest
+import altelor.v1.`Servers$DeleteServerRequest` as DeleteServerRequest
+import altelor.v1.`Servers$LeaveServerRequest` as LeaveServerRequest
+import altelor.v1.`Types$Channel` as Channel
+import altelor.v1.`Types$Server` as Server
 import app.call.ServerState
 import org.altelor.app.AltelorApp
 import q2.w0

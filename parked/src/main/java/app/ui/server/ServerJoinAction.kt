@@ -3,7 +3,7 @@ package app.ui.server
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ComposeComponents
 import app.ui.navigation.ServerNavigation
-import altelor.v1.Types.ServerPreview
+import altelor.v1.`Types$ServerPreview` as ServerPreview
 import org.altelor.app.AltelorApp
 
 internal class ServerJoinAction(

@@ -2,7 +2,7 @@ package app.ui.server
 
 import androidx.compose.runtime.MutableState
 import app.call.ServerState
-import altelor.v1.Types.ServerMember
+import altelor.v1.`Types$ServerMember` as ServerMember
 import org.altelor.app.AltelorApp
 
 internal class ServerMemberAction(

@@ -1,6 +1,6 @@
 package app.ui.server
 
-import altelor.v1.Types.Server
+import altelor.v1.`Types$Server` as Server
 import kotlinx.coroutines.CoroutineScope
 import q2.b1_2
 import q2.w0

@@ -3,9 +3,27 @@ package app.ui.server
 import serial.descriptor.AppComponent
 import app.net.api.RpcSession
 import app.proto.ChannelType
-import altelor.v1.Auth
-import altelor.v1.Servers
-import altelor.v1.Types
+import altelor.v1.`Auth$GetNotifyOverridesRequest`
+import altelor.v1.`Auth$NotifyOverride`
+import altelor.v1.`Auth$NotifyOverrideList`
+import altelor.v1.`Servers$CreateCategoryRequest`
+import altelor.v1.`Servers$CreateChannelRequest`
+import altelor.v1.`Servers$CreateInviteRequest`
+import altelor.v1.`Servers$CreateRoleRequest`
+import altelor.v1.`Servers$UpdateCategoryRequest`
+import altelor.v1.`Servers$UpdateChannelRequest`
+import altelor.v1.`Servers$UpdateRoleRequest`
+import altelor.v1.`Servers$UpdateServerRequest`
+import altelor.v1.`Types$Category`
+import altelor.v1.`Types$Channel`
+import altelor.v1.`Types$Invite`
+import altelor.v1.`Types$Role`
+import altelor.v1.`Types$Server`
+import altelor.v1.`Servers$CategoryResponse`
+import altelor.v1.`Servers$ChannelResponse`
+import altelor.v1.`Servers$InviteResponse`
+import altelor.v1.`Servers$RoleResponse`
+import altelor.v1.`Servers$ServerResponse`
 import org.altelor.app.AltelorApp
 
 // Thin RPC wrappers for server, channel, role and invite management.
@@ -23,10 +41,10 @@ object ServerRpc {
         id: Long, name: String? = null, description: String? = null,
         avatar: Int? = null, isPublic: Boolean? = null,
         tag: String? = null, tagBadge: String? = null,
-    ): Types.Server {
+    ): `Types$Server` {
         return rpc().invokeWith(
             "servers.updateServer",
-            Servers.UpdateServerRequest.newBuilder().apply {
+            `Servers$UpdateServerRequest`.newBuilder().apply {
                 serverId = id
                 if (tag != null) setTag(tag)
                 if (tagBadge != null) setTagBadge(tagBadge)
@@ -36,21 +54,21 @@ object ServerRpc {
                 if (isPublic != null) setIsPublic(isPublic)
             }.build(),
             retrySafe = false,
-        ) { Servers.ServerResponse.parseFrom(it).server }
+        ) { `Servers$ServerResponse`.parseFrom(it).server }
     }
 
-    suspend fun createCategory(serverId: Long, name: String): Types.Category =
+    suspend fun createCategory(serverId: Long, name: String): `Types$Category` =
         rpc().invokeWith(
             "channels.createCategory",
-            Servers.CreateCategoryRequest.newBuilder().setServerId(serverId).setName(name).build(),
+            `Servers$CreateCategoryRequest`.newBuilder().setServerId(serverId).setName(name).build(),
             retrySafe = false,
-        ) { Servers.CategoryResponse.parseFrom(it).category }
+        ) { `Servers$CategoryResponse`.parseFrom(it).category }
 
     suspend fun updateCategory(serverId: Long, categoryId: Long, name: String) {
         // The response is discarded, so callers get no updated category back.
         rpc().invokeWithRetry(
             "channels.updateCategory",
-            Servers.UpdateCategoryRequest.newBuilder()
+            `Servers$UpdateCategoryRequest`.newBuilder()
                 .setServerId(serverId).setCategoryId(categoryId).setName(name).build(),
             false,
         )
@@ -59,23 +77,23 @@ object ServerRpc {
     suspend fun createChannel(
         serverId: Long, name: String, type: ChannelType,
         categoryId: Long?, isPrivate: Boolean, roleIds: List<Long>,
-    ): Types.Channel {
-        val b = Servers.CreateChannelRequest.newBuilder()
+    ): `Types$Channel` {
+        val b = `Servers$CreateChannelRequest`.newBuilder()
             .setServerId(serverId).setName(name).setType(type)
             .setPrivate(isPrivate).addAllRoleIds(roleIds)
         // A null categoryId leaves the field unset in the request.
         if (categoryId != null) b.categoryId = categoryId
         return rpc().invokeWith(
             "channels.createChannel", b.build(), retrySafe = false,
-        ) { Servers.ChannelResponse.parseFrom(it).channel }
+        ) { `Servers$ChannelResponse`.parseFrom(it).channel }
     }
 
     suspend fun updateChannel(
         serverId: Long, channelId: Long,
         name: String?, topic: String?, slowmode: Int?, categoryId: Long?,
-    ): Types.Channel {
+    ): `Types$Channel` {
         // Only non-null arguments are set; serverId and channelId are always sent.
-        val b = Servers.UpdateChannelRequest.newBuilder()
+        val b = `Servers$UpdateChannelRequest`.newBuilder()
             .setServerId(serverId).setChannelId(channelId)
         if (name != null) b.name = name
         if (topic != null) b.topic = topic
@@ -83,7 +101,7 @@ object ServerRpc {
         if (categoryId != null) b.categoryId = categoryId
         val resp = rpc().invokeWith(
             "channels.updateChannel", b.build(), retrySafe = false,
-        ) { Servers.ChannelResponse.parseFrom(it).channel }
+        ) { `Servers$ChannelResponse`.parseFrom(it).channel }
         return resp
     }
 
@@ -91,14 +109,14 @@ object ServerRpc {
      * Marked retry-safe, unlike every write in this object; the list is unwrapped from the
      * response message.
      */
-    suspend fun getNotifyOverrides(): List<Auth.NotifyOverride> =
+    suspend fun getNotifyOverrides(): List<`Auth$NotifyOverride`> =
         rpc().invokeWith(
-            "account.getNotifyOverrides", Auth.GetNotifyOverridesRequest.newBuilder().build(), retrySafe = true,
-        ) { bytes -> Auth.NotifyOverrideList.parseFrom(bytes) }.overridesList
+            "account.getNotifyOverrides", `Auth$GetNotifyOverridesRequest`.newBuilder().build(), retrySafe = true,
+        ) { bytes -> `Auth$NotifyOverrideList`.parseFrom(bytes) }.overridesList
 
-    suspend fun updateRole(serverId: Long, role: Types.Role): Types.Role {
+    suspend fun updateRole(serverId: Long, role: `Types$Role`): `Types$Role` {
         // Permissions are sent for every role, including @everyone.
-        val b = Servers.UpdateRoleRequest.newBuilder()
+        val b = `Servers$UpdateRoleRequest`.newBuilder()
             .setServerId(serverId).setRoleId(role.id).setPermissions(role.permissions)
         // The @everyone role only carries its permissions.
         if (!role.isEveryone) {
@@ -109,25 +127,25 @@ object ServerRpc {
         }
         return rpc().invokeWith(
             "roles.updateRole", b.build(), retrySafe = false,
-        ) { Servers.RoleResponse.parseFrom(it).role }
+        ) { `Servers$RoleResponse`.parseFrom(it).role }
     }
 
-    suspend fun createRole(serverId: Long, name: String): Types.Role =
+    suspend fun createRole(serverId: Long, name: String): `Types$Role` =
         rpc().invokeWith(
             "roles.createRole",
-            Servers.CreateRoleRequest.newBuilder().setServerId(serverId).setName(name).build(),
+            `Servers$CreateRoleRequest`.newBuilder().setServerId(serverId).setName(name).build(),
             retrySafe = false,
-        ) { Servers.RoleResponse.parseFrom(it).role }
+        ) { `Servers$RoleResponse`.parseFrom(it).role }
 
     suspend fun createInvite(
         serverId: Long, maxAgeSeconds: Int, maxUses: Int, channelId: Long?,
-    ): Types.Invite {
-        val b = Servers.CreateInviteRequest.newBuilder()
+    ): `Types$Invite` {
+        val b = `Servers$CreateInviteRequest`.newBuilder()
             .setServerId(serverId).setMaxAgeSec(maxAgeSeconds).setMaxUses(maxUses)
         // A null channelId leaves the field unset in the request.
         if (channelId != null) b.channelId = channelId
         return rpc().invokeWith(
             "invites.create", b.build(), retrySafe = false,
-        ) { Servers.InviteResponse.parseFrom(it).invite }
+        ) { `Servers$InviteResponse`.parseFrom(it).invite }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.server
 
 import app.chat.compose.TextEvents
-import altelor.v1.Types.Server
+import altelor.v1.`Types$Server` as Server
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.compose.reportError
 import client.ApiClient
 import app.net.api.RpcSession
-import altelor.v1.Types.Category
+import altelor.v1.`Types$Category` as Category
 import java.io.IOException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType

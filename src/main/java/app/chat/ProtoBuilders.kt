@@ -1,0 +1,15 @@
+package app.chat
+
+import altelor.v1.`Messages$SendScheduledNowRequest`
+import altelor.v1.`Stickers$GetStickerSetRequest`
+import app.proto.SendScheduledNowRequestBuilder
+import proto.GetStickerSetRequestBuilder
+
+// The builder setters this package's files write. Each one hands on to the message's static helper
+// that sets that field, or, where the message has none, merges a message holding just that field.
+
+fun SendScheduledNowRequestBuilder.setId(value: Long): SendScheduledNowRequestBuilder =
+    apply { d(); `Messages$SendScheduledNowRequest`.setIdOf(L as `Messages$SendScheduledNowRequest`, value) }
+
+fun GetStickerSetRequestBuilder.setId(value: Long): GetStickerSetRequestBuilder =
+    apply { d(); `Stickers$GetStickerSetRequest`.setIdOn(L as `Stickers$GetStickerSetRequest`, value) }

@@ -1,0 +1,15 @@
+package app.chat3
+
+import altelor.v1.`Moderation$ReportRequest`
+import altelor.v1.`Moderation$ReportTargetServer`
+import app.proto.ReportRequestBuilder
+import app.proto.ReportTargetServerBuilder
+
+// The builder setters this package's files write. Each one hands on to the message's static helper
+// that sets that field, or, where the message has none, merges a message holding just that field.
+
+fun ReportRequestBuilder.setServer(value: altelor.v1.`Moderation$ReportTargetServer`): ReportRequestBuilder =
+    apply { d(); `Moderation$ReportRequest`.assignServer(L as `Moderation$ReportRequest`, value) }
+
+fun ReportTargetServerBuilder.setServerId(value: Long): ReportTargetServerBuilder =
+    apply { d(); `Moderation$ReportTargetServer`.assignServerId(L as `Moderation$ReportTargetServer`, value) }

@@ -1,0 +1,10 @@
+package app.voicecall
+
+import altelor.v1.`Servers$PublishCallKeyRequest`
+import proto.PublishCallKeyRequestBuilder
+
+// The builder setters this package's files write. Each one hands on to the message's static helper
+// that sets that field, or, where the message has none, merges a message holding just that field.
+
+fun PublishCallKeyRequestBuilder.setConversationId(value: Long): PublishCallKeyRequestBuilder =
+    apply { d(); `Servers$PublishCallKeyRequest`.applyConversationId(L as `Servers$PublishCallKeyRequest`, value) }
