@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented app.vectors.FocusState); the icons are p3.f_2, which implements it.
+package app.vectors;
+
+public interface FocusState {
+}
