@@ -15,9 +15,9 @@ import fh.Function2;
 
 import gh.Intrinsics;
 
-import ki.Request;
-import ki.Response;
-import ki.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.ui3.MappingFunction;
 
@@ -211,7 +211,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                     }
                     Request y = requestBuilder.y();
                     Response response = updateManager.httpClient.newCall(y).execute();
-                    int code = response.code;
+                    int code = response.code();
                     try {
                         // This throw goes through the catch below, which hands the response to
                         // rb.s_2.d before rethrowing.
@@ -226,7 +226,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                             file6.delete();
                             length = 0;
                         }
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             throw new IOException("Пустой ответ");
                         }

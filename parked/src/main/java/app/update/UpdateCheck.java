@@ -10,10 +10,10 @@ import gh.Intrinsics;
 
 import j.d_2;
 
-import ki.OkHttpClient;
-import ki.Request;
-import ki.Response;
-import ki.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import oh.v_2;
 
@@ -84,7 +84,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                     Response response = owner.httpClient.newCall(build).execute();
 
                     try {
-                        int code = response.code;
+                        int code = response.code();
 
                         // A 404 means no feed is published and yields null, the same result as
                         // when no newer version exists.
@@ -96,7 +96,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                             if (!response.isSuccessful()) {
                                 throw new IllegalStateException(("feed " + code).toString());
                             }
-                            ResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             Intrinsics.checkNotNull(body);
                             JSONObject jsonObject = new JSONObject(body.string());
                             // getLong and getString throw when version_code, url or sha256 is
@@ -171,7 +171,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                     Response response2 = httpCall.newCall(builder2.y()).execute();
                     JSONObject policy;
                     try {
-                        int code2 = response2.code;
+                        int code2 = response2.code();
                         // As with the feed, 404 yields a null policy and other non-2xx codes
                         // throw.
                         if (code2 == 404) {
@@ -181,7 +181,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                                 throw new IllegalStateException(("policy " + code2).toString());
                             }
 
-                            ResponseBody body2 = response2.body;
+                            ResponseBody body2 = response2.body();
                             Intrinsics.checkNotNull(body2);
                             policy = new JSONObject(body2.string());
                         }
