@@ -10,4 +10,7 @@ public interface MutableIntState extends androidx.compose.runtime.MutableIntStat
 
     /** setIntValue. */
     void set(int value);
+
+    /** setIntValue. */
+    void setInt(int value);
 }

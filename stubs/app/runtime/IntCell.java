@@ -10,4 +10,7 @@ public interface IntCell extends androidx.compose.runtime.MutableIntState, q2.w0
 
     /** setIntValue. */
     void set(int value);
+
+    /** setIntValue. */
+    void setInt(int value);
 }

@@ -10,4 +10,7 @@ public interface IntState extends androidx.compose.runtime.MutableIntState, q2.w
 
     /** setIntValue. */
     void set(int value);
+
+    /** setIntValue. */
+    void setInt(int value);
 }

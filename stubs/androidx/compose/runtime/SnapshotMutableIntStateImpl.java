@@ -51,6 +51,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.Int
     }
 
     @Override
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
+    @Override
     public Integer getValue() {
         return getIntValue();
     }
