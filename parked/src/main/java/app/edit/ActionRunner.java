@@ -1,7 +1,7 @@
 package app.edit;
 
 import app.ui2.AuthStepState;
-import app.ui2.ChannelPresenter;
+import app.ui2.LoginViewModel;
 import app.ui2.CodeState;
 import app.ui2.FeedbackState;
 import app.ui2.SubmitCodeTask;
@@ -42,7 +42,7 @@ public final class ActionRunner implements fh.c_2 {
                 // index is outside 0..size.
                 return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.target));
             case 1:
-                ChannelPresenter channelPresenter = (ChannelPresenter) this.target;
+                LoginViewModel channelPresenter = (LoginViewModel) this.target;
                 r4.t_2 textFieldValue = (r4.t_2) obj;
                 gh.j_2.e("it", textFieldValue);
                 String str = textFieldValue.a.L;
