@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (8 = PollSheetsKt.PollTextField).
+ */
+public final class TextFieldRestart implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TextFieldRestart(java.lang.String a0, fh.c_2 a1, java.lang.String a2, int changed, int kind)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 8:
+                app.chat.PollSheetsKt.PollTextField((java.lang.String) this.o0, (fh.c_2) this.o1, (java.lang.String) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("TextFieldRestart kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.server;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (1 = ProfileScreensKt.IconRow).
+ */
+public final class IconRowLambda implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public IconRowLambda(app.graphics.FocusState a0, java.lang.String a1, c3.s_2 a2, fh.a_2 a3, int changed, int kind)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.o3 = a3;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 1:
+                app.settings2.ProfileScreensKt.IconRow((app.graphics.FocusState) this.o0, (java.lang.String) this.o1, (c3.s_2) this.o2, (fh.a_2) this.o3, (app.runtime.Composer) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("IconRowLambda kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}

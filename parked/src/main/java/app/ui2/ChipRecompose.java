@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (3 = PollSheetsKt.PollOptionItem).
+ */
+public final class ChipRecompose implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ChipRecompose(int changed, int kind, fh.a_2 a3, java.lang.String a0, java.lang.String a1, boolean a2)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.o3 = a3;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 3:
+                app.chat.PollSheetsKt.PollOptionItem((java.lang.String) this.o0, (java.lang.String) this.o1, (boolean) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("ChipRecompose kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package shared;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (6 = PromoComponents.ScreenScaffold).
+ */
+public final class ScaffoldRestart implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final Object o3;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ScaffoldRestart(java.lang.String a0, fh.a_2 a1, fh.e_2 a2, y2.c_2 a3, int changed, int kind)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.o3 = a3;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 6:
+                app.settings2.PromoComponents.ScreenScaffold((java.lang.String) this.o0, (fh.a_2) this.o1, (fh.e_2) this.o2, (y2.c_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("ScaffoldRestart kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}

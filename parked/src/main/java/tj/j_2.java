@@ -1,0 +1,39 @@
+package tj;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (4 = StoryScreensKt.StoryViewersSheet).
+ */
+public final class j_2 implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public j_2(app.media4.Types$Story a0, fh.a_2 a1, fh.a_2 a2, int changed, int kind)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 4:
+                app.media4.StoryScreensKt.StoryViewersSheet((app.media4.Types$Story) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("j_2 kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}
