@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,12 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInAndChatTest {
+
+    @Before
+    fun keystore() {
+        // SessionStore keeps the tokens encrypted with a key of the Android keystore.
+        AndroidKeyStoreStandIn.install()
+    }
 
     private fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = runBlocking {
         val sent = api.sendCode(phone, null, false)
@@ -60,6 +67,10 @@ class SignInAndChatTest {
                 val chat = app.api.openDirectConversation(peerUser.id)
                 val sent = app.api.sendMessage(chat.id, "Привет, Боб", "nonce-1", null)
                 assertEquals("Привет, Боб", sent.regular.body)
+
+                // The sign-in was kept: the session has the access token and the user.
+                assertNotNull(app.client.getAccessToken())
+                assertEquals(me.id, app.client.currentUser.value?.id)
 
                 val history: List<`Types$Message`> = app.api.getHistory(chat.id, null, 50).messagesList
                 assertEquals(listOf("Привет, Боб"), history.map { it.regular.body })
