@@ -6,32 +6,38 @@ public final class BoxColumnLayouts {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberBoxColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rememberBoxColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T column(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -6,22 +6,26 @@ public final class ColumnLayout {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

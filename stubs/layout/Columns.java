@@ -6,7 +6,8 @@ public final class Columns {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -6,12 +6,14 @@ public final class RowLayout {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (obfuscated u1.h_2): the items a LazyGridScope block adds.
 package u1;
 
-public class h_2 extends t1.i_2 {
+public class h_2 extends t1.i_2 implements app.ui3.LazyGridScope {
     /** Runs the LazyGridScope block. */
     public h_2(kotlin.jvm.functions.Function1 content) {
         if (content != null) {

@@ -6,13 +6,15 @@ public final class BoxColumnLayouts {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Spacer(modifier). */
@@ -21,18 +23,21 @@ public final class BoxColumnLayouts {
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Column or Row measure policy, by the kind of the alignment. */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(arrangement, alignment);
     }
 
     /** Window insets padding: no system bars or keyboard under the host, so no padding. */

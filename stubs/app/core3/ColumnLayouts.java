@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under an app package (app.core3.ColumnLayouts): hands on to rb.re_2.
+package app.core3;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** rememberScrollState(). */
+    public static l1.m1_2 columnScope(Object composer) {
+        return rb.re_2.a((q2.q_2) composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static c3.s_2 columnModifier(Object modifier, Object state, boolean enabled) {
+        return rb.re_2.b((c3.s_2) modifier, (l1.m1_2) state, enabled);
+    }
+}
