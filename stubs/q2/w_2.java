@@ -135,21 +135,36 @@ public class w_2 {
 
     // ---------------------------------------------------------------- passes
 
+    private static final int ROOT_KEY = 100;
+
     private void composeRoot() {
         q_2 previous = q_2.CURRENT.get();
         q_2.CURRENT.set(composer);
+        int readers = Snapshot.readerDepth();
         try {
             composer.beginAt(root, 0, root.children.isEmpty(), parentLocals, true);
-            if (content != null) {
-                Fn.call(content, composer, 0);
-            }
+            composeContent(composer, 0);
             composer.endPass();
         } finally {
             q_2.CURRENT.set(previous);
+            Snapshot.restoreReaderDepth(readers);
             composer.stack.clear();
             composer.scopes.clear();
         }
         applyChanges();
+    }
+
+    /** The content in a restart group of its own, so that state it reads directly recomposes it. */
+    private void composeContent(q_2 c, int changed) {
+        c.b0(ROOT_KEY);
+        if (content != null) {
+            Fn.call(content, c, changed);
+        }
+        q1_2 scope = c.t();
+        scope.f((fh.e_2) (nc, flags) -> {
+            composeContent((q_2) nc, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void recomposeScope(q1_2 scope) {
@@ -175,6 +190,7 @@ public class w_2 {
         int index = parent.children.indexOf(g);
         q_2 previous = q_2.CURRENT.get();
         q_2.CURRENT.set(composer);
+        int readers = Snapshot.readerDepth();
         try {
             composer.beginAt(parent, index, false, scope.locals != null ? scope.locals : parentLocals, false);
             composer.top().scope = enclosingScope(parent);
@@ -182,6 +198,7 @@ public class w_2 {
             composer.endPass();
         } finally {
             q_2.CURRENT.set(previous);
+            Snapshot.restoreReaderDepth(readers);
             composer.stack.clear();
             composer.scopes.clear();
             dropInvalid(scope);

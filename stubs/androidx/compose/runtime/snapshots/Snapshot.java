@@ -60,6 +60,19 @@ public class Snapshot {
         READERS.get().pop();
     }
 
+    /** How many read observers the thread has now (to restore after a failure). */
+    public static int readerDepth() {
+        return READERS.get().size();
+    }
+
+    /** Drops the read observers pushed after depth was taken. */
+    public static void restoreReaderDepth(int depth) {
+        ArrayDeque<Consumer<Object>> stack = READERS.get();
+        while (stack.size() > depth) {
+            stack.pop();
+        }
+    }
+
     /** Registers an observer of changed state objects; the returned Runnable removes it. */
     public static Runnable registerApplyObserver(Consumer<Set<Object>> observer) {
         APPLY_OBSERVERS.add(observer);
