@@ -86,7 +86,7 @@ public class z_2 extends Lifecycle {
                 while (observers.containsKey(ob) && observers.get(ob).compareTo(d) > 0) {
                     q_2 s = observers.get(ob);
                     p_2 event = p_2.downFrom(s);
-                    observers.put(ob, q_2.values()[s.ordinal() - 1]);
+                    observers.put(ob, event.targetState());
                     dispatch(ob, o, event);
                 }
             }
