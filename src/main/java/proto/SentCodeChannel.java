@@ -6,6 +6,9 @@ package proto;
  */
 public enum SentCodeChannel
     implements com.google.protobuf.b5_2 {
+  CONTACT_KIND_UNSPECIFIED(0),
+  CONTACT_KIND_PHONE(1),
+  CONTACT_KIND_EMAIL(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -29,6 +32,9 @@ public enum SentCodeChannel
   /** The constant for a wire number, or null for a number this build does not know. */
   public static SentCodeChannel forNumber(int value) {
     switch (value) {
+      case 0: return CONTACT_KIND_UNSPECIFIED;
+      case 1: return CONTACT_KIND_PHONE;
+      case 2: return CONTACT_KIND_EMAIL;
       default: return null;
     }
   }

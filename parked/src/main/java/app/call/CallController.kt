@@ -18,7 +18,7 @@ import client.ApiClient
 import app.core3.ServiceStarter
 import app.net.api.RpcException
 import app.net.api.RpcSession
-import app.proto.CallEndReason
+import proto.CallEndReason
 import proto.CallState as ProtoCallState
 import app.voicecall.CallKeyManager
 import app.voicecall.CallSecurity

@@ -3,7 +3,7 @@ package app.chat3;
 import fh.Function2;
 import fh.Function3;
 
-import app.proto.pk_2;
+import app.proto.PresenceInfo;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ public final class ChatPanelLambda implements Function2 {
     public final String text;
     public final String subtitle;
     public final boolean enabled;
-    public final pk_2 model;
+    public final PresenceInfo model;
     public final String label;
     public final long stamp;
     public final fh.f_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ChatPanelLambda(String title, int kind, String text, String subtitle, boolean enabled, pk_2 model, String label, long stamp, fh.f_2 content, int flags, int extraFlags) {
+    public ChatPanelLambda(String title, int kind, String text, String subtitle, boolean enabled, PresenceInfo model, String label, long stamp, fh.f_2 content, int flags, int extraFlags) {
         this.title = title;
         this.kind = kind;
         this.text = text;
@@ -45,7 +45,7 @@ public final class ChatPanelLambda implements Function2 {
         String text = this.text;
         String subtitle = this.subtitle;
         boolean enabled = this.enabled;
-        pk_2 model = this.model;
+        PresenceInfo model = this.model;
         String label = this.label;
         long stamp = this.stamp;
         fh.f_2 content = this.content;

@@ -29,7 +29,7 @@ import proto.ChannelSetupTask;
 import proto.CompressionType;
 import proto.MetricLabel;
 import proto.NumberedType;
-import proto.ParcelReader;
+import proto.ParcelReaderEnum;
 import proto.TransportProtocol;
 
 import app.proto.FriendRequestPolicy;
@@ -338,7 +338,7 @@ public class ProtoEnumResolver implements y_2, Callback, c5_2,
             case 13:
                 return NumberedType.forNumber(index);
             case 14:
-                return ParcelReader.forNumber(index);
+                return ParcelReaderEnum.forNumber(index);
             case 16:
                 return ChannelSetupTask.forNumber(index);
             case 17:

@@ -42,7 +42,7 @@ import app.chat2.LocationTracker;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpTransceiver;
 
-import app.proto.MessageKindCase;
+import proto.KindCase;
 
 import org.altelor.app.AltelorApp;
 
@@ -604,9 +604,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         LinkedHashMap byConversation = new LinkedHashMap<>(initialCapacity);
                                         for(Object item : messages) {
                                             Types$Message message = (Types$Message) item;
-                                            MessageKindCase kindCase = message.getKindCase();
+                                            KindCase kindCase = message.getKindCase();
                                             int kind = kindCase == null ? -1
-                                                    : EnumSwitchMaps.kindCaseOrdinals[kindCase.ordinal()];
+                                                    : EnumSwitchMaps.$SwitchMap$proto$MessageKind[kindCase.ordinal()];
                                             // The key is the conversation id of a regular or
                                             // service message and 0 for any other kind, so a later
                                             // message for the same conversation replaces an

@@ -11,7 +11,7 @@ import serial.descriptor.AppComponent;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.proto.DeliveryChannel;
+import proto.SentCodeChannel;
 import app.startup.CallCoroutine;
 import app.tasks.AltelorSuspendTask;
 import app.tasks2.BackgroundTask;
@@ -520,7 +520,7 @@ public abstract class AuthComposables {
             // channel is consulted only when that string is empty.
             if (deliveredVia.length() > 0) {
                 viaSms = gh.j_2.a(sent.getDeliveredVia(), "sms");
-            } else if (sent.getChannel() == DeliveryChannel.CONTACT_KIND_PHONE) {
+            } else if (sent.getChannel() == SentCodeChannel.CONTACT_KIND_PHONE) {
                 viaSms = true;
             } else {
                 viaSms = false;

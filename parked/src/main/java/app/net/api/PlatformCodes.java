@@ -1,6 +1,6 @@
 package app.net.api;
 
-import app.proto.PlatformType;
+import app.proto.SchemaLayer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -16,7 +16,7 @@ public abstract class PlatformCodes {
         while (entryIterator.hasNext()) {
             Object entry = entryIterator.next();
             // UNRECOGNIZED is no real wire value, so it must not count toward the maximum.
-            if ((PlatformType) entry != PlatformType.UNRECOGNIZED) {
+            if ((SchemaLayer) entry != SchemaLayer.UNRECOGNIZED) {
                 list.add(entry);
             }
         }
@@ -26,9 +26,9 @@ public abstract class PlatformCodes {
             throw new NoSuchElementException();
         }
         // For example, numbers 0, 1 and 3 give a maximum of 3.
-        int max = ((PlatformType) iterator.next()).getNumber();
+        int max = ((SchemaLayer) iterator.next()).getNumber();
         while (iterator.hasNext()) {
-            int number = ((PlatformType) iterator.next()).getNumber();
+            int number = ((SchemaLayer) iterator.next()).getNumber();
             if (max < number) {
                 max = number;
             }

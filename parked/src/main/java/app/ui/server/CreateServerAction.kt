@@ -2,7 +2,7 @@ package app.ui.server
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.proto.ServerType
+import proto.ServerTemplate as ServerType
 import app.report.reportError
 import org.altelor.app.AltelorApp
 

@@ -1,15 +1,15 @@
 package app.ui.server;
 
-import app.proto.TemplateType;
+import proto.ServerTemplate;
 import app.util.ServerScopeUtils;
 
 public final class Template {
     public final String emoji;
     public final String subtitle;
-    public final TemplateType title;
+    public final ServerTemplate title;
     public final String type;
 
-    public Template(TemplateType title, String emoji, String type, String subtitle) {
+    public Template(ServerTemplate title, String emoji, String type, String subtitle) {
         this.title = title;
         this.emoji = emoji;
         this.type = type;

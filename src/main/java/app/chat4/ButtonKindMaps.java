@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.proto.ButtonActionKind;
+import app.proto.ButtonActionCase;
 import app.proto.ReplyMarkupKind;
 
 /**
@@ -12,22 +12,22 @@ public abstract class ButtonKindMaps {
     public static final int[] $SwitchMap$app$proto$MarkupKind;
 
     static {
-        int[] iArr = new int[ButtonActionKind.values().length];
+        int[] iArr = new int[ButtonActionCase.values().length];
         // A constant missing from the enum at run time is skipped, and its slot stays 0.
         try {
-            iArr[ButtonActionKind.CALLBACK_DATA.ordinal()] = 1;
+            iArr[ButtonActionCase.CALLBACK_DATA.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ButtonActionKind.URL.ordinal()] = 2;
+            iArr[ButtonActionCase.URL.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ButtonActionKind.WEB_APP_URL.ordinal()] = 3;
+            iArr[ButtonActionCase.WEB_APP_URL.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ButtonActionKind.COPY_TEXT.ordinal()] = 4;
+            iArr[ButtonActionCase.COPY_TEXT.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$proto$ButtonActionKind = iArr;
