@@ -1,10 +1,7 @@
 // Stand-in for Compose Row and Column under an invented name (r1.ColumnLayout): hands on to the working classes.
 package r1;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
+public interface ColumnLayout {
     /** Column or Row measure policy, by the kind of the alignment. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.compose.foundation.layout.RowColumnMeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -2,7 +2,8 @@
 package r1;
 
 public interface f_2 extends b_2, d_2, layout.VerticalArrangement, app.layout.VerticalArrangement,
-        layout.HorizontalArrangement, app.layout.Arrangement, app.layout.SpacedArrangement, app.layout.Spacing {
+        layout.HorizontalArrangement, app.layout.Arrangement, app.layout.SpacedArrangement, app.layout.Spacing,
+        r1.ArrangementSpacing {
     @Override
     default float a() {
         return 0f;

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shape.CornerShape).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shape.CornerShape): a superclass of z1.d_2, so it passes where a Shape is asked for.
 package shape;
 
-public interface CornerShape extends j3.i0_2 {
+public abstract class CornerShape extends z1.ShapeAlignment {
+    protected CornerShape() {
+    }
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shapes.RoundedCornerShape).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shapes.RoundedCornerShape): a superclass of z1.d_2, so it passes where a Shape is asked for.
 package shapes;
 
-public interface RoundedCornerShape extends j3.i0_2 {
+public abstract class RoundedCornerShape extends shapes.CornerShape {
+    protected RoundedCornerShape() {
+    }
+
 }

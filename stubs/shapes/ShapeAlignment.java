@@ -1,7 +1,9 @@
-// Stand-in for Compose CircleShape, RoundedCornerShape under an invented name (shapes.ShapeAlignment): hands on to the working classes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shapes.ShapeAlignment): a superclass of z1.d_2, so it passes where a Shape is asked for.
 package shapes;
 
-public interface ShapeAlignment extends j3.i0_2 {
+public abstract class ShapeAlignment extends shape.ShapeAlignment {
+    protected ShapeAlignment() {
+    }
 
     /** RoundedCornerShape(size). */
     public static z1.d_2 rounded(float size) {
@@ -9,5 +11,5 @@ public interface ShapeAlignment extends j3.i0_2 {
     }
 
     /** CircleShape. */
-    z1.d_2 CIRCLE = z1.e_2.a;
+    public static final z1.d_2 CIRCLE = z1.e_2.a;
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated z1.d_2): corner radii in dp (percent when negative).
 package z1;
 
-public final class d_2 extends j3.n0_2 implements j3.i0_2, app.shapes.RoundedShape, shapes.RoundedShape, app.shape.ShapeAlignment,
-        shape.ShapeAlignment, shapes.ShapeAlignment, z1.ShapeAlignment, shape.CornerShape, shapes.CornerShape,
-        shapes.RoundedCornerShape {
+public final class d_2 extends shapes.RoundedCornerShape implements j3.i0_2 {
     public final float a;
     public final float b;
     public final float c;
