@@ -584,7 +584,8 @@ final class Servers {
         });
         s.on("servers.declineCall", (c, r) -> {
             Call call = call(s, c, r.i64(1));
-            call.state = 4;
+            call.state = 3;
+            call.endReason = 2;
             call.declinedBy = c.userId;
             call.endedAt = System.currentTimeMillis();
             notifyCall(s, call);
@@ -595,6 +596,7 @@ final class Servers {
             call.joined.remove(c.userId);
             if (call.joined.isEmpty() || call.answeredAt == 0) {
                 call.state = 3;
+                call.endReason = call.answeredAt == 0 ? 4 : 1;
                 call.endedAt = System.currentTimeMillis();
             }
             notifyCall(s, call);

@@ -323,6 +323,7 @@ final class State {
         long answeredAt;
         long endedAt;
         long declinedBy;
+        int endReason;
         final Set<Long> joined = new LinkedHashSet<>();
     }
 
@@ -639,8 +640,9 @@ final class State {
 
     /** Types$Call. */
     Pb call(Call c) {
+        // state: 1 ringing, 2 active, 3 ended; end_reason: 1 ended, 2 declined, 3 busy, 4 missed
         return Pb.of().i64(1, c.id).i64(2, c.conversationId).i64(3, c.callerId).bool(4, c.video).i64(5, c.state).i64(6, c.startedAt)
-                .i64(7, c.answeredAt).i64(8, c.endedAt).i64(10, c.declinedBy);
+                .i64(7, c.answeredAt).i64(8, c.endedAt).i64(9, c.endReason).i64(10, c.declinedBy);
     }
 
     /** Types$Sticker. */

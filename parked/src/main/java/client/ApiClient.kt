@@ -207,7 +207,11 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -387,9 +391,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun fetchPresences(ids: List<Long>): List<`Types$UserPresence`> = getPresence(ids)
 
-    /** Presence by user id (the chat list's online dots). */
-    suspend fun userStatuses(ids: List<Long>): Map<Long, `Types$UserPresence`> =
-        if (ids.isEmpty()) emptyMap() else getPresence(ids).associateBy { it.userId }
+    /** Presence status by user id (the chat list's online dots). */
+    suspend fun userStatuses(ids: List<Long>): Map<Long, app.proto.PresenceInfo> =
+        if (ids.isEmpty()) emptyMap() else getPresence(ids).associate { it.userId to it.status }
 
     /** The presence of everyone in my contacts. */
     suspend fun loadPresence(): `Auth$PresenceList` {
@@ -546,6 +550,14 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     }
 
     suspend fun setNotifyOverride(enabled: Boolean, serverId: Long) = updateNotificationSettings(serverId, enabled)
+
+    /** A server's notify level by its number (NotifyLevel). */
+    suspend fun updateNotificationSettings(serverId: Long, enabled: Long) {
+        send("auth.setServerNotify", req(`Auth$SetServerNotifyRequest`.getDefaultInstance()) {
+            long(`Auth$SetServerNotifyRequest`.SERVER_ID_FIELD_NUMBER, serverId)
+            enum(`Auth$SetServerNotifyRequest`.LEVEL_FIELD_NUMBER, enabled.toInt())
+        })
+    }
 
     suspend fun registerPush(token: String) {
         send("auth.registerPush", req(`Auth$RegisterPushRequest`.getDefaultInstance()) {
@@ -1112,7 +1124,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun listRoles(serverId: Long): List<`Types$Role`> = getRoles(serverId)
 
-    suspend fun listMembers(serverId: Long, after: Long): `Servers$ServerMemberList` =
+    suspend fun listMembers(serverId: Long, after: Long?): `Servers$ServerMemberList` =
         call("servers.getMembers", req(`Servers$GetMembersRequest`.getDefaultInstance()) {
             long(`Servers$GetMembersRequest`.SERVER_ID_FIELD_NUMBER, serverId)
             long(`Servers$GetMembersRequest`.AFTER_FIELD_NUMBER, after)
@@ -1225,6 +1237,22 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun discardCall(callId: Long): `Types$Call` = callAction("servers.endCall", callId)
 
+    /**
+     * Waits up to timeoutMillis for the next change of a call pushed by the server; with
+     * keepPolling it also re-reads the active calls every 2 s and answers the first one that is no
+     * longer ringing.
+     */
+    suspend fun waitForCall(timeoutMillis: Long, keepPolling: Boolean): `Types$Call` = withTimeout(timeoutMillis) {
+        val pushed = async { session.updates.first { it.update.hasCall() }.update.call.call }
+        if (keepPolling) {
+            while (!pushed.isCompleted) {
+                delay(2000)
+                listCalls().firstOrNull { it.state != proto.CallState.CALL_STATE_RINGING }?.let { pushed.cancel(); return@withTimeout it }
+            }
+        }
+        pushed.await()
+    }
+
     suspend fun listCalls(): List<`Types$Call`> =
         call("servers.getActiveCalls", `Servers$GetActiveCallsRequest`.getDefaultInstance()) { `Servers$CallList`.parseFrom(it).callsList }
 
@@ -1327,9 +1355,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getStickers(): List<`Types$Sticker`> =
         call("stickers.getRecentStickers", `Stickers$GetRecentStickersRequest`.getDefaultInstance()) { `Stickers$StickerList`.parseFrom(it).stickersList }
 
-    suspend fun fetchStickers(ids: List<Long>): List<`Types$Sticker`> =
+    suspend fun fetchStickers(ids: List<*>): List<`Types$Sticker`> =
         call("stickers.getCustomEmoji", req(`Stickers$GetCustomEmojiRequest`.getDefaultInstance()) {
-            longs(`Stickers$GetCustomEmojiRequest`.IDS_FIELD_NUMBER, ids)
+            longs(`Stickers$GetCustomEmojiRequest`.IDS_FIELD_NUMBER, ids.mapNotNull { (it as? Number)?.toLong() })
         }) { `Stickers$StickerList`.parseFrom(it).stickersList }
 
     /** Custom emoji by id when ids are given, else recent stickers (at most limit, matching emoji). */
