@@ -180,6 +180,39 @@ public class BaseActivity extends Activity implements androidx.lifecycle.x_2, an
         outState.putBundle("android:support:activity-result", new Bundle(resultRegistry.g));
     }
 
+    /** initializeViewTreeOwners: the decor view finds this activity as its lifecycle, view model store, saved state and back owner. */
+    public void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeOwners.setLifecycleOwner(decor, this);
+        androidx.lifecycle.ViewTreeOwners.setViewModelStoreOwner(decor, this);
+        decor.setTag(org.altelor.app.R.id.view_tree_saved_state_registry_owner, this);
+        decor.setTag(org.altelor.app.R.id.view_tree_on_back_pressed_dispatcher_owner, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void addContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.addContentView(view, params);
+    }
+
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
