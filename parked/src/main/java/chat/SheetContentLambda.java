@@ -23,7 +23,7 @@ import composables.ComposableLambdas;
 import composehelpers.StringUtils;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import altelor.v1.Types$Category;
 import altelor.v1.Types$Sticker;
@@ -35,7 +35,7 @@ import serial.descriptor.AppComponent;
 import dispatch.ChatMessageAction;
 import app.dispatch3.DispatchLambda;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
 import functions.Function1;
@@ -182,8 +182,8 @@ public final class SheetContentLambda implements Function3 {
             case 0:
                 {
                     ChatMessage message = (ChatMessage) first;
-                    Function1 onCaption = (Function1) second;
-                    Callback onDismiss = (Callback) fourth;
+                    fh.c_2 onCaption = (fh.c_2) second;
+                    fh.a_2 onDismiss = (fh.a_2) fourth;
                     MutableState2 pending = (MutableState2) third;
                     Context context = (Context) fifth;
                     List list = (List) p1;
@@ -206,9 +206,9 @@ public final class SheetContentLambda implements Function3 {
             case 1:
                 {
                     AnimatedValue offset = (AnimatedValue) first;
-                    Callback onDismiss = (Callback) fourth;
+                    fh.a_2 onDismiss = (fh.a_2) fourth;
                     AnimatedValue dragOffset = (AnimatedValue) second;
-                    Function2 header = (Function2) third;
+                    fh.e_2 header = (fh.e_2) third;
                     ComposableLambda content = (ComposableLambda) fifth;
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
                     Composer composer = (Composer) p2;
@@ -233,7 +233,7 @@ public final class SheetContentLambda implements Function3 {
                             layerBlock = new GraphicsLayerLambda(offset, 9);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        c3.s_2 scrim = androidx.compose.ui.graphics.a_2.a(fillElement, (Function1) layerBlock);
+                        c3.s_2 scrim = androidx.compose.ui.graphics.a_2.a(fillElement, (fh.c_2) layerBlock);
                         // The scrim is black at 50% alpha and fills the whole box.
                         long scrimColor = Color2.copyAlpha(0.5F, Color2.black);
                         ClickableStyle shape = ClickableDefaults.rectangle;
@@ -257,7 +257,7 @@ public final class SheetContentLambda implements Function3 {
                             transformBlock = new FactorCallback(offset, maxHeight, dragOffset, 2);
                             composer.updateRememberedValue(transformBlock);
                         }
-                        c3.s_2 sheetLayer = androidx.compose.ui.graphics.a_2.a(sheet, (Function1) transformBlock);
+                        c3.s_2 sheetLayer = androidx.compose.ui.graphics.a_2.a(sheet, (fh.c_2) transformBlock);
                         // Only the top corners are rounded (28, 28, 0, 0); the bottom edge stays
                         // square against the screen edge.
                         float radius = 28;
@@ -272,7 +272,7 @@ public final class SheetContentLambda implements Function3 {
                             noOp = new DefaultProviders(15);
                             composer.updateRememberedValue(noOp);
                         }
-                        c3.s_2 sheetClickable = androidx.compose.foundation.a_2.d(sheetBackground, sheetSource, null, false, (Callback) noOp, 28);
+                        c3.s_2 sheetClickable = androidx.compose.foundation.a_2.d(sheetBackground, sheetSource, null, false, (fh.a_2) noOp, 28);
                         // Drag deltas go through DispatchLambda with scope and dragOffset. It is
                         // rebuilt if either instance changes.
                         boolean dragChanged = composer.changedInstance(scope) | composer.changedInstance(dragOffset);
@@ -281,7 +281,7 @@ public final class SheetContentLambda implements Function3 {
                             onDrag = new DispatchLambda(3, scope, dragOffset);
                             composer.updateRememberedValue(onDrag);
                         }
-                        ScrollState dragState = ScrollDefaultsHolder.rememberState((Function1) onDrag, composer);
+                        ScrollState dragState = ScrollDefaultsHolder.rememberState((fh.c_2) onDrag, composer);
                         Orientation orientation = Orientation.Vertical;
                         // When the drag stops, FlingAnimator gets dragOffset and onDismiss. It is
                         // keyed on both, so a new onDismiss is not missed.
@@ -293,7 +293,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         // The draggable is applied before the IME and navigation-bar paddings, and
                         // the whole chain wraps the clickable sheet.
-                        c3.s_2 columnModifier = DividerKt.navigationBarsPadding(DividerKt.imePadding(ScrollDefaultsHolder.draggable(sheetClickable, dragState, orientation, false, null, false, (Function3) onDragStopped, false,
+                        c3.s_2 columnModifier = DividerKt.navigationBarsPadding(DividerKt.imePadding(ScrollDefaultsHolder.draggable(sheetClickable, dragState, orientation, false, null, false, (fh.f_2) onDragStopped, false,
                                 188)));
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, Alignment.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -343,7 +343,7 @@ public final class SheetContentLambda implements Function3 {
                 {
                     AltelorColors colors = (AltelorColors) first;
                     Types$Category category = (Types$Category) second;
-                    Callback onDone = (Callback) fourth;
+                    fh.a_2 onDone = (fh.a_2) fourth;
                     MutableState2 name = (MutableState2) third;
                     MutableState2 confirmDelete = (MutableState2) fifth;
                     ColumnScope columnScope = (ColumnScope) p1;
@@ -396,7 +396,7 @@ public final class SheetContentLambda implements Function3 {
                             onNameChange = new StateUpdater(name, 8);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        TextFields.textField(value, (Function1) onNameChange, "Название", null, false,
+                        TextFields.textField(value, (fh.c_2) onNameChange, "Название", null, false,
                                 false, false, null, composer, 432, 248);
                         // This value comes from spacerThenValue, which is given the 12 gap and the
                         // name state. It is the value checked for blankness below.
@@ -428,7 +428,7 @@ public final class SheetContentLambda implements Function3 {
                             onSave = new CategoryLaunchAction(sheetScope, onDone, id, category, name);
                             composer.updateRememberedValue(onSave);
                         }
-                        SettingsComponents.actionButton("Сохранить", 0, canSave, null, (Callback) onSave, composer,
+                        SettingsComponents.actionButton("Сохранить", 0, canSave, null, (fh.a_2) onSave, composer,
                                 6, 10);
                         // The delete label and style follow confirmDelete: true shows the
                         // confirmation text with style 1, and false shows the plain label with
@@ -445,7 +445,7 @@ public final class SheetContentLambda implements Function3 {
                             onDelete = new CategoryLaunchAction(sheetScope, confirmDelete, onDone, id, category);
                             composer.updateRememberedValue(onDelete);
                         }
-                        SettingsComponents.actionButton(deleteLabel, style, false, null, (Callback) onDelete, composer, 0, 12);
+                        SettingsComponents.actionButton(deleteLabel, style, false, null, (fh.a_2) onDelete, composer, 0, 12);
                         // end(true) closes the column node opened above.
                         composer.end(true);
                     } else {
@@ -456,7 +456,7 @@ public final class SheetContentLambda implements Function3 {
             case 3:
                 {
                     Context context = (Context) fifth;
-                    Function1 onProxyClick = (Function1) second;
+                    fh.c_2 onProxyClick = (fh.c_2) second;
                     AltelorColors colors = (AltelorColors) first;
                     AnimatedValue progress = (AnimatedValue) fourth;
                     MutableState2 media = (MutableState2) third;
@@ -511,7 +511,7 @@ public final class SheetContentLambda implements Function3 {
                             onDraw = new ChatMessageAction(ringColor, media, cacheSize, progress);
                             composer.updateRememberedValue(onDraw);
                         }
-                        Canvases.canvas(6, ringModifier, (Function1) onDraw, composer);
+                        Canvases.canvas(6, ringModifier, (fh.c_2) onDraw, composer);
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         LayoutPolicy columnPolicy = BoxColumnLayouts.columnMeasurePolicy(ArrangementSpacing.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -558,7 +558,7 @@ public final class SheetContentLambda implements Function3 {
                             onClear = new ActionHandler(scope, context, media, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        SettingsComponents.actionButton(clearLabel, 2, false, null, (Callback) onClear, composer, 48, 12);
+                        SettingsComponents.actionButton(clearLabel, 2, false, null, (fh.a_2) onClear, composer, 48, 12);
                         SettingsComponents.hint("Медиа удалятся с телефона, но останутся в облаке — их можно скачать снова.",
                                 composer, 6);
                     } else {
@@ -644,7 +644,7 @@ public final class SheetContentLambda implements Function3 {
                             composer.updateRememberedValue(onMakeCover);
                         }
                         SettingsComponents.actionButton("Сделать обложкой набора",
-                                2, false, null, (Callback) onMakeCover, composer, 54, 12);
+                                2, false, null, (fh.a_2) onMakeCover, composer, 54, 12);
                         // The remove action is keyed on scope, app and sticker, not on the pack
                         // id.
                         boolean removeChanged = composer.changedInstance(sheetScope) | composer.changedInstance(app) | composer.changed(sticker);
@@ -654,7 +654,7 @@ public final class SheetContentLambda implements Function3 {
                             composer.updateRememberedValue(onRemove);
                         }
                         SettingsComponents.actionButton("Убрать из набора",
-                                1, false, null, (Callback) onRemove, composer, 54, 12);
+                                1, false, null, (fh.a_2) onRemove, composer, 54, 12);
                         // The first end closes the buttons column and the second closes the outer
                         // column.
                         composer.end(true);
@@ -671,7 +671,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 1 (sheet frame): first offset, second dragOffset, third header (may be null), fourth
      * onDismiss, fifth content, and number is the background colour.
      */
-    public SheetContentLambda(long number, Callback onDismiss, Function2 header, AnimatedValue offset, AnimatedValue dragOffset, CoroutineScope scope, ComposableLambda content) {
+    public SheetContentLambda(long number, fh.a_2 onDismiss, fh.e_2 header, AnimatedValue offset, AnimatedValue dragOffset, CoroutineScope scope, ComposableLambda content) {
         this.kind = 1;
         this.first = offset;
         this.fourth = onDismiss;
@@ -686,7 +686,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 3 (storage page): first colors, second onProxyClick, third media state, fourth
      * progress, fifth context, and number is the value shown as a file size.
      */
-    public SheetContentLambda(long number, CoroutineScope scope, Context context, Function1 onProxyClick, AltelorColors colors, AnimatedValue progress, MutableState2 media) {
+    public SheetContentLambda(long number, CoroutineScope scope, Context context, fh.c_2 onProxyClick, AltelorColors colors, AnimatedValue progress, MutableState2 media) {
         this.kind = 3;
         this.number = number;
         this.scope = scope;
@@ -701,7 +701,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 2 (category sheet): first colors, second category, third name state, fourth onDone,
      * fifth confirmDelete state, and number is the id given to the actions.
      */
-    public SheetContentLambda(AltelorColors colors, Types$Category category, CoroutineScope scope, long number, Callback onDone, MutableState2 name, MutableState2 confirmDelete) {
+    public SheetContentLambda(AltelorColors colors, Types$Category category, CoroutineScope scope, long number, fh.a_2 onDone, MutableState2 name, MutableState2 confirmDelete) {
         this.kind = 2;
         this.first = colors;
         this.second = category;
@@ -716,7 +716,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 0 (send media): first message, second onCaption, third pending state, fourth onDismiss,
      * fifth context, and number is passed first to SendMediaTask.
      */
-    public SheetContentLambda(ChatMessage message, CoroutineScope scope, Function1 onCaption, Callback onDismiss, MutableState2 pending, Context context, long number) {
+    public SheetContentLambda(ChatMessage message, CoroutineScope scope, fh.c_2 onCaption, fh.a_2 onDismiss, MutableState2 pending, Context context, long number) {
         this.kind = 0;
         this.first = message;
         this.scope = scope;

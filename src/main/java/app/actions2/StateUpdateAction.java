@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 public final class StateUpdateAction implements Callback {
     public final int variant;
-    public final Function1 stateCallback;
+    public final fh.c_2 stateCallback;
     public final MutableState2 valueState;
 
-    public StateUpdateAction(Function1 function1, MutableState2 mutableState2, int i) {
+    public StateUpdateAction(fh.c_2 function1, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.stateCallback = function1;
         this.valueState = mutableState2;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class TabSelectorAction implements Callback {
     public final int variant;
-    public final Function1 tabCallback;
+    public final fh.c_2 tabCallback;
 
-    public TabSelectorAction(Function1 function1, int i) {
+    public TabSelectorAction(fh.c_2 function1, int i) {
         this.variant = i;
         this.tabCallback = function1;
     }

@@ -44,7 +44,7 @@ import app.settings2.UserActionRunner;
 import app.settings2.AccountDeletionTask;
 import app.settings2.SettingsScreensKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat4.ChatRepository;
 import app.chat4.MediaRef;
@@ -83,8 +83,8 @@ public final class AppActionLambda implements functions.Callback {
         switch (branch) {
             case 0:
                 {
-                    functions.Function2 function2 = (functions.Function2) first;
-                    functions.Function1 function1 = (functions.Function1) second;
+                    fh.e_2 function2 = (fh.e_2) first;
+                    fh.c_2 function1 = (fh.c_2) second;
                     MutableState2 popupState = (MutableState2) third;
                     MutableState2 flagState = (MutableState2) fourth;
                     StateValue backPressedState = (MutableState2) fifth;
@@ -124,18 +124,18 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 2:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     AltelorApp app = (AltelorApp) second;
                     Types$Gif gif = (Types$Gif) fifth;
                     MutableState2 loading = (MutableState2) third;
                     MutableState2 error = (MutableState2) fourth;
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new ActionLambda((Object) app, (Object) gif, loading, (Object) error, (continuations.Continuation) null, 7), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new ActionLambda((Object) app, (Object) gif, loading, (Object) error, (kotlin.coroutines.Continuation) null, 7), 3);
                     break;
                 }
             case 3:
                 {
                     ArrayList items = (ArrayList) first;
-                    functions.Callback callback = (functions.Callback) second;
+                    fh.a_2 callback = (fh.a_2) second;
                     MutableState2 itemsState = (MutableState2) third;
                     MutableState2 selectedState = (MutableState2) fourth;
                     MutableState2 pendingState = (MutableState2) fifth;
@@ -151,7 +151,7 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 4:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     ChatRepository repo = (ChatRepository) second;
                     MediaRef mediaRef = (MediaRef) fourth;
@@ -190,11 +190,11 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 6:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     AltelorApp app = (AltelorApp) fourth;
                     Types$ConversationMember member = (Types$ConversationMember) fifth;
-                    functions.Function1 function1 = (functions.Function1) second;
+                    fh.c_2 function1 = (fh.c_2) second;
                     // The busy state is cleared to null before the coroutine starts.
                     busyState.setValue(null);
                     coroutines.CoroutineLauncher.launch(scope, null, null, new AltelorSuspendTask(app, member, function1, null), 3);
@@ -202,20 +202,20 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 7:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     AltelorApp app = (AltelorApp) third;
                     Types$ServerMember member = (Types$ServerMember) fourth;
-                    functions.Callback callback = (functions.Callback) fifth;
-                    functions.Function1 function1 = (functions.Function1) second;
+                    fh.a_2 callback = (fh.a_2) fifth;
+                    fh.c_2 function1 = (fh.c_2) second;
                     coroutines.CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(app, member, callback, function1, null, 3), 3);
                     break;
                 }
             case 8:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     Types$Server server = (Types$Server) second;
-                    functions.Callback callback = (functions.Callback) fifth;
+                    fh.a_2 callback = (fh.a_2) fifth;
                     MutableState2 doneState = (MutableState2) fourth;
                     // Busy is raised before launch; the task receives both `doneState` and
                     // `busyState`.
@@ -225,18 +225,18 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 9:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     ServerState serverState = (ServerState) second;
                     IntState intState = (IntState) fifth;
                     MutableState2 busyState = (MutableState2) third;
                     MutableState2 doneState = (MutableState2) fourth;
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new ActionLambda((Object) serverState, (Object) intState, busyState, (Object) doneState, (continuations.Continuation) null, 21),
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new ActionLambda((Object) serverState, (Object) intState, busyState, (Object) doneState, (kotlin.coroutines.Continuation) null, 21),
                             3);
                     break;
                 }
             case 10:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     AltelorApp app = (AltelorApp) second;
                     Types$Server server = (Types$Server) fourth;
@@ -251,11 +251,11 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 11:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     AltelorApp app = (AltelorApp) second;
                     Types$Server server = (Types$Server) fourth;
-                    functions.Callback callback = (functions.Callback) fifth;
+                    fh.a_2 callback = (fh.a_2) fifth;
                     // Busy is set to false, not cleared to null, before launching.
                     busyState.setValue(Boolean.FALSE);
                     coroutines.CoroutineLauncher.launch(scope, null, null, new ServerActionTask(app, server, callback, null), 3);
@@ -263,7 +263,7 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 12:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     MutableState2 resultState = (MutableState2) fourth;
                     AltelorApp app = (AltelorApp) second;
@@ -276,7 +276,7 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 13:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 busyState = (MutableState2) third;
                     AltelorApp app = (AltelorApp) second;
                     MutableState2 deletingState = (MutableState2) fourth;
@@ -291,7 +291,7 @@ public final class AppActionLambda implements functions.Callback {
                 {
                     PrivacyKeys keys = (PrivacyKeys) second;
                     String text = (String) fifth;
-                    functions.Function2 function2 = (functions.Function2) first;
+                    fh.e_2 function2 = (fh.e_2) first;
                     MutableState2 keysState = (MutableState2) third;
                     MutableState2 textState = (MutableState2) fourth;
                     // Stores the keys and pairs the text with its handler in one state value, so
@@ -302,7 +302,7 @@ public final class AppActionLambda implements functions.Callback {
                 }
             case 15:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState2 textState = (MutableState2) third;
                     AltelorApp app = (AltelorApp) second;
                     Types$UserStories stories = (Types$UserStories) fourth;
@@ -319,7 +319,7 @@ public final class AppActionLambda implements functions.Callback {
                     AltelorApp app = (AltelorApp) first;
                     Types$Story story = (Types$Story) second;
                     List stories = (List) fourth;
-                    functions.Callback callback = (functions.Callback) fifth;
+                    fh.a_2 callback = (fh.a_2) fifth;
                     ((MutableState2) third).setValue(Boolean.FALSE);
                     StoryMediaResolver resolver = app.getStories();
                     MutableStateFlow storyState = resolver.storyState;
@@ -379,7 +379,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * Slots for branch 14: handler in `first`, keys in `second`, text in `fifth`.
      */
-    public AppActionLambda(PrivacyKeys keys, String text, functions.Function2 function2, MutableState2 keysState, MutableState2 textState) {
+    public AppActionLambda(PrivacyKeys keys, String text, fh.e_2 function2, MutableState2 keysState, MutableState2 textState) {
         this.branch = 14;
         this.second = keys;
         this.fifth = text;
@@ -392,7 +392,7 @@ public final class AppActionLambda implements functions.Callback {
      * Story deletion: branch 16 matches no case and runs the default branch. `state` goes to
      * `third` and is set to false when that branch runs.
      */
-    public AppActionLambda(AltelorApp app, Types$Story story, List stories, functions.Callback callback, MutableState2 state) {
+    public AppActionLambda(AltelorApp app, Types$Story story, List stories, fh.a_2 callback, MutableState2 state) {
         this.branch = 16;
         this.first = app;
         this.second = story;
@@ -416,7 +416,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * For branches that read a `Function1` from `second`, such as 6 and 7.
      */
-    public AppActionLambda(coroutines.CoroutineScope scope, Object third, Object fourth, Object fifth, functions.Function1 function1, int branch) {
+    public AppActionLambda(kotlinx.coroutines.CoroutineScope scope, Object third, Object fourth, Object fifth, fh.c_2 function1, int branch) {
         this.branch = branch;
         this.first = scope;
         this.third = third;
@@ -428,7 +428,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * Busy goes to `third` and done to `fourth`; branch 9 reads them there.
      */
-    public AppActionLambda(coroutines.CoroutineScope scope, Object second, Object fifth, MutableState2 busy, MutableState2 done, int branch) {
+    public AppActionLambda(kotlinx.coroutines.CoroutineScope scope, Object second, Object fifth, MutableState2 busy, MutableState2 done, int branch) {
         this.branch = branch;
         this.first = scope;
         this.second = second;
@@ -440,7 +440,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * Slots for branch 8: server in `second`, callback in `fifth`.
      */
-    public AppActionLambda(coroutines.CoroutineScope scope, MutableState2 busy, Types$Server server, functions.Callback callback, MutableState2 done) {
+    public AppActionLambda(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, Types$Server server, fh.a_2 callback, MutableState2 done) {
         this.branch = 8;
         this.first = scope;
         this.third = busy;
@@ -452,7 +452,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * Busy always goes to `third`; `second`, `fourth` and `fifth` are read per branch.
      */
-    public AppActionLambda(coroutines.CoroutineScope scope, MutableState2 busy, Object second, Object fourth, Object fifth, int branch) {
+    public AppActionLambda(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, Object second, Object fourth, Object fifth, int branch) {
         this.branch = branch;
         this.first = scope;
         this.third = busy;
@@ -464,7 +464,7 @@ public final class AppActionLambda implements functions.Callback {
     /**
      * Slots for branch 12: app in `second`, flag in `fifth`.
      */
-    public AppActionLambda(coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 done, AltelorApp app, Boolean flag) {
+    public AppActionLambda(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 done, AltelorApp app, Boolean flag) {
         this.branch = 12;
         this.first = scope;
         this.third = busy;

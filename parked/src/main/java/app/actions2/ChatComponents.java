@@ -48,7 +48,7 @@ import collections.CollectionUtils2;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import composeutil.ComposeSupport;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$User;
 import flows.ValueStream;
 import fonts.TextWeight;
@@ -124,7 +124,7 @@ public abstract class ChatComponents {
      * to each slot lambda. Only text and onAdd feed the skip check; onCancel is not compared, so a
      * new onCancel alone does not force this body to run again.
      */
-    public static final void showAddDialog(String text, Callback onAdd, Callback onCancel, UiComposer $composer, int $changed) {
+    public static final void showAddDialog(String text, fh.a_2 onAdd, fh.a_2 onCancel, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onAdd", onAdd);
         Checks.checkNotNullParameter("onCancel", onCancel);
@@ -156,7 +156,7 @@ public abstract class ChatComponents {
      * Shows a dialog with only a closing action. onClose serves both as the dismiss handler and as
      * the action inside DialogContent, and the third slot is passed as null.
      */
-    public static final void showCloseDialog(String text, String text2, Callback onClose, UiComposer $composer, int $changed) {
+    public static final void showCloseDialog(String text, String text2, fh.a_2 onClose, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onClose", onClose);
         $composer.startRestartGroup(1123047204);
@@ -223,7 +223,7 @@ public abstract class ChatComponents {
                     objRememberedValue = new DispatchLambda2(11, onPick, cmd);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierFillMaxWidth, false, null, null, (Callback) objRememberedValue, 15);
+                c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierFillMaxWidth, false, null, null, (fh.a_2) objRememberedValue, 15);
                 float gap = 10;
                 c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(modifierClickable, radius, gap);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.Start, Alignments.CenterVertically, $composer, 48);
@@ -349,7 +349,7 @@ public abstract class ChatComponents {
      * Otherwise a round "/" button calling function1 is shown, or nothing at all when there are no
      * items.
      */
-    public static final void showCommandBar(ChannelResult channelResult, boolean z, Callback function1, UiComposer $composer, int $changed) {
+    public static final void showCommandBar(ChannelResult channelResult, boolean z, fh.a_2 function1, UiComposer $composer, int $changed) {
         int $dirty;
         MenuButton menuButton;
         Checks.checkNotNullParameter("bar", channelResult);
@@ -385,7 +385,7 @@ public abstract class ChatComponents {
                     objRememberedValue = new ActionRunnable(info, webApp, channelResult, 4);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), 14, 0.0f, 2);
+                c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (fh.a_2) objRememberedValue, 15), 14, 0.0f, 2);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.Start, Alignments.CenterVertically, $composer, 48);
                 int iHashCodeImpl = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
@@ -483,7 +483,7 @@ public abstract class ChatComponents {
     /**
      * Full-width bar holding a single rounded "Start" button that calls function1 on tap.
      */
-    public static final void showStartButton(Callback function1, UiComposer $composer, int $changed) {
+    public static final void showStartButton(fh.a_2 function1, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onStart", function1);
         $composer.startRestartGroup(1986098379);
@@ -593,7 +593,7 @@ public abstract class ChatComponents {
                 objRememberedValue = ComposerKeys.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            TaskScope scope = (TaskScope) objRememberedValue;
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
 
             ClientHandle client = (ClientHandle) $composer.consume(ClientLocals.LocalClient);
             Object objRememberedValue2 = $composer.rememberedValue();
@@ -704,7 +704,7 @@ public abstract class ChatComponents {
                         objRememberedValue5 = new CoroutineAction(btn, key, scope, m, client, onToast, busy, s, msg, webLink);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
-                    c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, null, (Callback) objRememberedValue5, 14), 10, 8);
+                    c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, null, (fh.a_2) objRememberedValue5, 14), 10, 8);
                     RowMeasurePolicy btnPolicy = RowLayout.rowPolicy(ArrangementSpacing.Center, Alignments.CenterVertically, $composer, 54);
                     int iHashCodeImpl3 = Long.hashCode($composer.compoundHash);
                     LocalsMap compositionLocalMap3 = $composer.currentCompositionLocalScope();
@@ -784,7 +784,7 @@ public abstract class ChatComponents {
                     objRememberedValue6 = new StateReset(msg, 23);
                     $composer.updateRememberedValue(objRememberedValue6);
                 }
-                showCloseDialog(strDisplayNameOrBot, str, (Callback) objRememberedValue6, $composer, 384);
+                showCloseDialog(strDisplayNameOrBot, str, (fh.a_2) objRememberedValue6, $composer, 384);
                 $composer.end(false);
             }
             // A non-null webLink asks for confirmation before the link is opened. Closing the
@@ -800,7 +800,7 @@ public abstract class ChatComponents {
                     objRememberedValue7 = new StateReset(webLink, 24);
                     $composer.updateRememberedValue(objRememberedValue7);
                 }
-                Callback function1 = (Callback) objRememberedValue7;
+                fh.a_2 function1 = (fh.a_2) objRememberedValue7;
                 // The open action is rebuilt when the context or the URL changes, so it always
                 // opens the link currently shown.
                 boolean zChanged2 = $composer.changedInstance(context) | $composer.changed(str2);
@@ -809,7 +809,7 @@ public abstract class ChatComponents {
                     objRememberedValue8 = new OpenUrlAction(0, context, str2);
                     $composer.updateRememberedValue(objRememberedValue8);
                 }
-                openUrlRow(str2, function1, (Callback) objRememberedValue8, $composer, 48);
+                openUrlRow(str2, function1, (fh.a_2) objRememberedValue8, $composer, 48);
                 $composer.end(false);
             }
             modifier2 = companion;
@@ -827,7 +827,7 @@ public abstract class ChatComponents {
      * Confirmation dialog for opening str. function1 dismisses it and function12 opens the link.
      * The $dirty bits cover only str and onOpen.
      */
-    public static final void openUrlRow(String str, Callback function1, Callback function12, UiComposer $composer, int $changed) {
+    public static final void openUrlRow(String str, fh.a_2 function1, fh.a_2 function12, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onClose", function1);
         Checks.checkNotNullParameter("onOpen", function12);
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
      * Dialog offering to open str. function1 is the open action and function2 serves for cancel
      * and dismiss. Only str and onOpen feed the skip check.
      */
-    public static final void showOpenDialog(String str, Callback function1, Callback function2, UiComposer $composer, int $changed) {
+    public static final void showOpenDialog(String str, fh.a_2 function1, fh.a_2 function2, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onOpen", function1);
         Checks.checkNotNullParameter("onCancel", function2);
@@ -978,7 +978,7 @@ public abstract class ChatComponents {
                         $composer.updateRememberedValue(channelAction);
                         objRememberedValue = channelAction;
                     }
-                    c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (Callback) objRememberedValue, 15), padding, 0.0f, 2);
+                    c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (fh.a_2) objRememberedValue, 15), padding, 0.0f, 2);
                     RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(ArrangementSpacing.Center, Alignments.CenterVertically, $composer, 54);
                     int iHashCodeImpl3 = Long.hashCode($composer.compoundHash);
                     LocalsMap compositionLocalMap3 = $composer.currentCompositionLocalScope();

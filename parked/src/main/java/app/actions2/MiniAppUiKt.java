@@ -55,15 +55,15 @@ import compose.DefaultProviders;
 
 import composables.ComposableLambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.MiniAppRepository;
 
 import serial.descriptor.AppComponent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import functions.Function0;
@@ -122,7 +122,7 @@ public abstract class MiniAppUiKt {
      */
     public static final MutableStateFlow messageFlow = StateFlows.create(null);
 
-    public static final void MainButton(BannerState state, boolean primary, c3.s_2 modifier, Function0 onClick,
+    public static final void MainButton(BannerState state, boolean primary, c3.s_2 modifier, fh.a_2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1499160348);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
@@ -161,7 +161,7 @@ public abstract class MiniAppUiKt {
             // The flag passed alongside onClick is false while progress is shown, even when the
             // button is active.
             c3.s_2 buttonModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.graphics.a_2.a(backgroundModifier, (Function1) layerBlock),
+                    androidx.compose.ui.graphics.a_2.a(backgroundModifier, (fh.c_2) layerBlock),
                     state.isActive && !progressVisible, null, null, onClick, 14);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -313,13 +313,13 @@ public abstract class MiniAppUiKt {
                         value5 = new DefaultProviders(sharedPreferences, key, state2, 6);
                         composer.updateRememberedValue(value5);
                     }
-                    Function0 callback = (Function0) value5;
+                    fh.a_2 callback = (fh.a_2) value5;
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
                         value6 = new NoOpLambda(2);
                         composer.updateRememberedValue(value6);
                     }
-                    ChatComponents.showOpenDialog(question, callback, (Function0) value6, composer, 384);
+                    ChatComponents.showOpenDialog(question, callback, (fh.a_2) value6, composer, 384);
                     composer.end(false);
                 }
 
@@ -364,7 +364,7 @@ public abstract class MiniAppUiKt {
                 composer.updateRememberedValue(value_2);
             }
 
-            MessageActionsKt.showToast(text_, f, true, (Function0) value_2, composer, 3504);
+            MessageActionsKt.showToast(text_, f, true, (fh.a_2) value_2, composer, 3504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -534,14 +534,14 @@ public abstract class MiniAppUiKt {
                             (Continuation) null, 4);
                     composer.updateRememberedValue(loadSlot);
                 }
-                ComposeFunctions.launchedEffect((Function2) loadSlot, request, composer);
+                ComposeFunctions.launchedEffect((fh.e_2) loadSlot, request, composer);
                 boolean animatableChanged = composer.changedInstance(offsetAnimatable);
                 Object animateSlot = composer.rememberedValue();
                 if (animatableChanged || animateSlot == empty) {
                     animateSlot = new AnimatableEffect(0, offsetAnimatable, null);
                     composer.updateRememberedValue(animateSlot);
                 }
-                Function2 animateIn = (Function2) animateSlot;
+                fh.e_2 animateIn = (fh.e_2) animateSlot;
                 Unit unit = Unit.INSTANCE;
                 // With Unit as its key, the entry animation runs once for as long as this call
                 // stays in composition.
@@ -551,7 +551,7 @@ public abstract class MiniAppUiKt {
                     sendEventSlot = new BridgeActionHandler(webView, 1);
                     composer.updateRememberedValue(sendEventSlot);
                 }
-                Function2 sendEvent = (Function2) sendEventSlot;
+                fh.e_2 sendEvent = (fh.e_2) sendEventSlot;
                 boolean densityChanged = composer.changed(density);
                 Object viewportSlot = composer.rememberedValue();
                 // Viewport values depend on density, so a density change rebuilds the sender. The
@@ -561,14 +561,14 @@ public abstract class MiniAppUiKt {
                     viewportSlot = new ViewportLambda(density, sendEvent, viewSize, fullscreen, 0);
                     composer.updateRememberedValue(viewportSlot);
                 }
-                Function0 sendViewportChanged = (Function0) viewportSlot;
+                fh.a_2 sendViewportChanged = (fh.a_2) viewportSlot;
                 boolean closeInvalid = composer.changedInstance(scope) | composer.changedInstance(offsetAnimatable);
                 Object closeSlot = composer.rememberedValue();
                 if (closeInvalid || closeSlot == empty) {
                     closeSlot = new ScopeLambda(12, scope, offsetAnimatable);
                     composer.updateRememberedValue(closeSlot);
                 }
-                Function0 close = (Function0) closeSlot;
+                fh.a_2 close = (fh.a_2) closeSlot;
                 // close, requestClose and the back handler form a chain. Each is rebuilt when the
                 // one it captures changes, so none keeps a stale close.
                 boolean closeChanged = composer.changed(close);
@@ -577,7 +577,7 @@ public abstract class MiniAppUiKt {
                     requestCloseSlot = new StateLambda(close, closingConfirmationEnabled, showCloseConfirmation, 11);
                     composer.updateRememberedValue(requestCloseSlot);
                 }
-                Function1 requestClose = (Function1) requestCloseSlot;
+                fh.c_2 requestClose = (fh.c_2) requestCloseSlot;
                 boolean handlerInvalid = composer.changed(close) | composer.changedInstance(themeParams)
                         | composer.changed(sendViewportChanged) | composer.changed(colors)
                         | composer.changedInstance(context) | composer.changedInstance(request)
@@ -593,7 +593,7 @@ public abstract class MiniAppUiKt {
                 // The bridge is remembered once and never rebuilt. It reaches the current handler
                 // through this updated state, so a new handler lambda takes effect without
                 // replacing the JsBridge instance.
-                MutableState bridgeHandler = ComposeFunctions.rememberUpdatedState((Function2) handlerSlot, composer);
+                MutableState bridgeHandler = ComposeFunctions.rememberUpdatedState((fh.e_2) handlerSlot, composer);
                 Object bridgeSlot = composer.rememberedValue();
                 if (bridgeSlot == empty) {
                     bridgeSlot = new JsBridge(new BridgeActionHandler(bridgeHandler, 3));
@@ -615,7 +615,7 @@ public abstract class MiniAppUiKt {
                 // The viewport event is resent whenever expanded, fullscreen or the measured size
                 // changes.
                 ComposeFunctions.launchedEffectWithKeys(expandedKey, fullscreenKey, sizeKey,
-                        (Function2) viewportEffectSlot, composer);
+                        (fh.e_2) viewportEffectSlot, composer);
                 boolean requestCloseChanged = composer.changed(requestClose);
                 Object backSlot = composer.rememberedValue();
                 if (requestCloseChanged || backSlot == empty) {
@@ -623,7 +623,7 @@ public abstract class MiniAppUiKt {
                             backButtonVisible, 0);
                     composer.updateRememberedValue(backSlot);
                 }
-                SwitchComposable.show(false, (Function0) backSlot, composer, 0, 1);
+                SwitchComposable.show(false, (fh.a_2) backSlot, composer, 0, 1);
                 Object disposeSlot = composer.rememberedValue();
                 if (disposeSlot == empty) {
                     disposeSlot = new DisposeLambda(webView, 9);
@@ -631,7 +631,7 @@ public abstract class MiniAppUiKt {
                 }
                 // With Unit as its key, the dispose block runs once, when this call leaves
                 // composition, and receives the webView state.
-                ComposeFunctions.disposableEffect(unit, (Function1) disposeSlot, composer);
+                ComposeFunctions.disposableEffect(unit, (fh.c_2) disposeSlot, composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 State popupState = popup;
                 BoxLayouts.constrainedBox(fillMaxSize, null,
@@ -656,7 +656,7 @@ public abstract class MiniAppUiKt {
                         popupResultSlot = new MultiLambda2(9, sendEvent, popupState);
                         composer.updateRememberedValue(popupResultSlot);
                     }
-                    PopupDialog(popupRequest, title, (Function1) popupResultSlot, composer, 384);
+                    PopupDialog(popupRequest, title, (fh.c_2) popupResultSlot, composer, 384);
                     composer.end(false);
                 }
                 // Both branches open a group, and the single end below closes whichever was
@@ -668,7 +668,7 @@ public abstract class MiniAppUiKt {
                         dismissSlot = new ActionSetter(showCloseConfirmation, 25);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    ComposeComponents.alertDialog((Function0) dismissSlot,
+                    ComposeComponents.alertDialog((fh.a_2) dismissSlot,
                             ComposableLambdas.remember(-483890138,
                                     new ComposeLambda(close, showCloseConfirmation, colors, 5), composer),
                             ComposableLambdas.remember(-424669401,
@@ -701,7 +701,7 @@ public abstract class MiniAppUiKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void PopupDialog(final PopupRequest popupRequest, final String str, final Function1 callback,
+    public static final void PopupDialog(final PopupRequest popupRequest, final String str, final fh.c_2 callback,
             Composer composer, final int r) {
         composer.startRestartGroup(-238537478);
         int r_2 = (composer.changedInstance(popupRequest) ? 4 : 2) | r | (composer.changed(str) ? 32 : 16);
@@ -721,7 +721,7 @@ public abstract class MiniAppUiKt {
                 composer.updateRememberedValue(j);
             }
 
-            VoiceMessageViews.dialog((Function0) j, null, ComposableLambdas.remember(-1656265519,
+            VoiceMessageViews.dialog((fh.a_2) j, null, ComposableLambdas.remember(-1656265519,
                     new SocialScreenLambda(colors, popupRequest, str, callback, 2), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

@@ -16,12 +16,12 @@ public final class BannerLambda implements fh.e_2 {
     public final long color;
     public final String label;
     public final boolean enabled;
-    public final Callback onClick;
+    public final fh.a_2 onClick;
 
     /**
      * The flags argument is not stored and has no effect.
      */
-    public BannerLambda(p3.f_2 icon, long color, String label, boolean enabled, Callback onClick, int flags) {
+    public BannerLambda(p3.f_2 icon, long color, String label, boolean enabled, fh.a_2 onClick, int flags) {
         this.modifier = icon;
         this.color = color;
         this.label = label;

@@ -150,7 +150,7 @@ public abstract class CallScreens {
         gradientBrush = BrushFactory.verticalGradient(CloseableKt.listOf(createColorList), 0.0F, 0.0F, 14);
     }
 
-    public static final void CallScreen(ActiveCall call, Callback onMinimize, UiComposer composer, int i) {
+    public static final void CallScreen(ActiveCall call, fh.a_2 onMinimize, UiComposer composer, int i) {
         composer.startRestartGroup(865293104);
         // Only the call slot is filled from the composer. The onMinimize slot is never compared
         // here and comes only from i, so its unchanged bit must already be set by the caller.
@@ -175,7 +175,7 @@ public abstract class CallScreens {
                 effect = new EffectLambda(composableView, keepScreenOn, 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposerKeys.disposableEffect(videoState, (Callback1) effect, composer);
+            ComposerKeys.disposableEffect(videoState, (fh.c_2) effect, composer);
             AltelorApp app = AppComponent.app();
             CallController callController = app.getVoice();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -209,7 +209,7 @@ public abstract class CallScreens {
             TextPair labels = CallComponents.callLabels(call, composer);
             String callerName = (String) labels.first;
             String statusText = (String) labels.second;
-            Callback onEnd = CallComponents.rememberEndAction(call, composer);
+            fh.a_2 onEnd = CallComponents.rememberEndAction(call, composer);
             // Direct video calls get the full-screen stage, and every other call uses the shared
             // gradient box. The chat must be found for the stage path.
             if (direct && call.hasVideo()) {
@@ -222,7 +222,7 @@ public abstract class CallScreens {
                     stageTap = new ToggleAction(showActions, 2);
                     composer.updateRememberedValue(stageTap);
                 }
-                Callback onStageTap = (Callback) stageTap;
+                fh.a_2 onStageTap = (fh.a_2) stageTap;
                 // 0x30c00 sets both low bits of CallStage's onMinimize slot (0xc00) and onToggle
                 // slot (0x30000). With those bits set, CallStage's (i & 0xc00) == 0 test fails and
                 // onMinimize is not compared. chatId and fallbackName are still compared there.
@@ -236,7 +236,7 @@ public abstract class CallScreens {
                         dismiss = new ToggleAction(showActions, 3);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Callback dismissAction = (Callback) dismiss;
+                    fh.a_2 dismissAction = (fh.a_2) dismiss;
                     CallActionSheet(call, dismissAction, composer, uiState | 0x30);
                 } else {
                     composer.startReplaceGroup(-454442094);
@@ -270,7 +270,7 @@ public abstract class CallScreens {
                     dismiss = new ToggleAction(showActions, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback dismissAction = (Callback) dismiss;
+                fh.a_2 dismissAction = (fh.a_2) dismiss;
                 // uiState | 0x30 sets both low bits of CallActionSheet's onDismiss slot, so only
                 // the call slot varies.
                 CallActionSheet(call, dismissAction, composer, uiState | 0x30);
@@ -304,7 +304,7 @@ public abstract class CallScreens {
             }
             // The whole box is clickable, with a tap handler that is created once and never
             // rebuilt.
-            c3.s_2 clickable = androidx.compose.foundation.a_2.d(modifier, holder, null, false, (Callback) click, 28);
+            c3.s_2 clickable = androidx.compose.foundation.a_2.d(modifier, holder, null, false, (fh.a_2) click, 28);
             LayoutPolicy policy = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallControls(ActiveCall call, Callback onToggleVideo, Callback onMore, UiComposer composer, int i) {
+    public static final void CallControls(ActiveCall call, fh.a_2 onToggleVideo, fh.a_2 onMore, UiComposer composer, int i) {
         composer.startRestartGroup(1445933040);
         int changedFlags = (composer.changedInstance(call) ? 4 : 2) | i | (composer.changedInstance(onToggleVideo) ? 32 : 16);
         // onMore is compared only if its slot (0x180) is empty in i. 146 is 2 + 16 + 128, the
@@ -407,7 +407,7 @@ public abstract class CallScreens {
             }
             // outlined follows the speaker state, so the button turns solid white with a dark icon
             // while the speaker is on.
-            LabeledIconButton(speakerIcon, "\u0414\u0438\u043d\u0430\u043c\u0438\u043a", speakerOn, false, 0.0F, (Callback) speakerToggle, composer, 48, 24);
+            LabeledIconButton(speakerIcon, "\u0414\u0438\u043d\u0430\u043c\u0438\u043a", speakerOn, false, 0.0F, (fh.a_2) speakerToggle, composer, 48, 24);
             // The video button appears only when the call offers video. The other branch opens an
             // empty group, so the row's group structure stays balanced either way.
             if (call.videoAvailable) {
@@ -434,7 +434,7 @@ public abstract class CallScreens {
                 micToggle = new CallControlAction(callController, call, 6);
                 composer.updateRememberedValue(micToggle);
             }
-            LabeledIconButton(micIcon, "\u041c\u0438\u043a\u0440\u043e\u0444\u043e\u043d", muted, false, 0.0F, (Callback) micToggle, composer, 48, 24);
+            LabeledIconButton(micIcon, "\u041c\u0438\u043a\u0440\u043e\u0444\u043e\u043d", muted, false, 0.0F, (fh.a_2) micToggle, composer, 48, 24);
             // << 9 moves onMore's slot (bits 7–9) onto onClick, so 0x100 becomes 0x20000. i2 = 28
             // defaults outlined, active and size, so the false, false and 0 passed here are
             // replaced inside.
@@ -481,7 +481,7 @@ public abstract class CallScreens {
             // 27648 is 0x6c00, which sets both low bits of the active and size slots so neither is
             // compared. i2 = 4 defaults only outlined. A size of 66 gives an 84-wide column (18 +
             // 66) and an icon of 66 × 0.42 = 27.72.
-            LabeledIconButton(hangupIcon, hangupLabel, false, true, hangupSize, (Callback) hangup, composer, 27648, 4);
+            LabeledIconButton(hangupIcon, hangupLabel, false, true, hangupSize, (fh.a_2) hangup, composer, 27648, 4);
             composer.end(true);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
             composer.end(true);
@@ -494,14 +494,14 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void WriteSheet(WriteRequest indicator, Callback onClose, Callback1 onWrite, UiComposer composer, int i) {
+    public static final void WriteSheet(WriteRequest indicator, fh.a_2 onClose, fh.c_2 onWrite, UiComposer composer, int i) {
         composer.startRestartGroup(-2097001137);
         // onClose's slot (bits 4–6) is not filled here and comes only from i. 146 is the unchanged
         // bit of all three slots.
         int encodedInput = (composer.changed(indicator) ? 4 : 2) | i | (composer.changedInstance(onWrite) ? 256 : 128);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x93) != 146)) {
             // The draft setter is remembered by the helper and handed to the sheet content.
-            Callback1 onSetDraft = CallComponents.rememberDraftSetter(composer);
+            fh.c_2 onSetDraft = CallComponents.rememberDraftSetter(composer);
             SwitchComposable.backHandler(false, onClose, composer, 48, 1);
             Object dismissEffect = composer.rememberedValue();
             if (dismissEffect == ComposerEmpty.marker) {
@@ -510,7 +510,7 @@ public abstract class CallScreens {
             }
             // Keyed by indicator, so each new indicator restarts the task. The task keeps the
             // onClose from first composition, because it is never rebuilt.
-            ComposerKeys.launchedEffect((Callback2) dismissEffect, indicator, composer);
+            ComposerKeys.launchedEffect((fh.e_2) dismissEffect, indicator, composer);
             ContentLambda content = ComposableLambdas.remember(754454748,
                     new ScreenLambda(onClose, indicator, onWrite, onSetDraft, 2),
                     composer);
@@ -524,7 +524,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void FlipCameraButton(Callback onClick, UiComposer composer, int i) {
+    public static final void FlipCameraButton(fh.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(696704235);
         int encodedInput = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 3) != 2)) {
@@ -668,7 +668,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallReplyCard(IncomingCall incoming, Callback1 onReplyText, UiComposer composer, int i) {
+    public static final void CallReplyCard(IncomingCall incoming, fh.c_2 onReplyText, UiComposer composer, int i) {
         Types$Call callInfo = incoming.call;
         composer.startRestartGroup(-690149367);
         // Only incoming and onReplyText are compared. The call data is read from incoming before
@@ -702,7 +702,7 @@ public abstract class CallScreens {
                 resultCb = new PermissionResultLambda(11, resultCtx, permInstance);
                 composer.updateRememberedValue(resultCb);
             }
-            LocationLauncher launcher = LauncherSetup.rememberLauncher(opts, (Callback1) resultCb, composer, 0);
+            LocationLauncher launcher = LauncherSetup.rememberLauncher(opts, (fh.c_2) resultCb, composer, 0);
             // The accept action also depends on video, so a switch between audio and video builds
             // a new one.
             boolean permRecompose = composer.changedInstance(resultCtx)
@@ -714,14 +714,14 @@ public abstract class CallScreens {
                 acceptCb = new CallReplyLambda(resultCtx, video, permInstance, launcher);
                 composer.updateRememberedValue(acceptCb);
             }
-            Callback onAccept = (Callback) acceptCb;
+            fh.a_2 onAccept = (fh.a_2) acceptCb;
             Object declineCb = composer.rememberedValue();
             // The back handler is created once and never rebuilt.
             if (declineCb == empty) {
                 declineCb = new DefaultProviders(5);
                 composer.updateRememberedValue(declineCb);
             }
-            SwitchComposable.backHandler(false, (Callback) declineCb, composer, 48, 1);
+            SwitchComposable.backHandler(false, (fh.a_2) declineCb, composer, 48, 1);
             ContentLambda content = ComposableLambdas.remember(901892246,
                     new ScreenContent(isGroup, chat, caller, video, app, onReplyText, incoming, onAccept),
                     composer);
@@ -816,7 +816,7 @@ public abstract class CallScreens {
             }
             // The whole rounded button is clickable, with the padding inside the click area.
             c3.s_2 btnPadded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(btnBg, false, null,
-                    null, (Callback) openSettings, 15), pad, 9);
+                    null, (fh.a_2) openSettings, 15), pad, 9);
             LayoutPolicy btnLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx2 = composer.currentCompositionLocalMap();
@@ -848,7 +848,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ControlChip(IconVector icon, long tint, String label, boolean active, Callback onClick, UiComposer composer, int i) {
+    public static final void ControlChip(IconVector icon, long tint, String label, boolean active, fh.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1435863611);
         int encodedInput = i | (composer.changed(icon) ? 4 : 2)
                 | (composer.changed(tint) ? 32 : 16)
@@ -951,7 +951,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallActionSheet(ActiveCall call, Callback onDismiss, UiComposer composer, int i) {
+    public static final void CallActionSheet(ActiveCall call, fh.a_2 onDismiss, UiComposer composer, int i) {
         composer.startRestartGroup(277772888);
         int encodedInput = (composer.changedInstance(call) ? 4 : 2) | i;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -1032,7 +1032,7 @@ public abstract class CallScreens {
                         graphicsLayer = new GraphicsLayerBlock(0, kVal);
                         composer.updateRememberedValue(graphicsLayer);
                     }
-                    c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(ringMod, (Callback1) graphicsLayer);
+                    c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(ringMod, (fh.c_2) graphicsLayer);
                     BoxFactory.box(BorderModifiers.border(2, Color2.white, layered, ShapeAlignment.circle), composer, 0);
                 }
             } else {
@@ -1051,7 +1051,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void LabeledIconButton(IconVector icon, String label, boolean outlined, boolean active, float size, Callback onClick, UiComposer composer, int i, int i2) {
+    public static final void LabeledIconButton(IconVector icon, String label, boolean outlined, boolean active, float size, fh.a_2 onClick, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1758864750);
         int encodedInput;
         if ((i & 6) == 0) {
@@ -1293,7 +1293,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallStage(ActiveCall call, Long chatId, String fallbackName, Callback onMinimize, Callback onEnd, Callback onToggle, UiComposer composer, int i) {
+    public static final void CallStage(ActiveCall call, Long chatId, String fallbackName, fh.a_2 onMinimize, fh.a_2 onEnd, fh.a_2 onToggle, UiComposer composer, int i) {
         composer.startRestartGroup(1120935050);
         int changedFlags = (composer.changedInstance(call) ? 4 : 2) | i
                 | (composer.changed(chatId) ? 32 : 16)
@@ -1385,7 +1385,7 @@ public abstract class CallScreens {
                 chromeTapHandler = new ToggleAction(showChrome, 1);
                 composer.updateRememberedValue(chromeTapHandler);
             }
-            stage = androidx.compose.foundation.a_2.d(stage, callHolder, null, false, (Callback) chromeTapHandler, 28);
+            stage = androidx.compose.foundation.a_2.d(stage, callHolder, null, false, (fh.a_2) chromeTapHandler, 28);
             LayoutPolicy remoteStageLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compCtx = composer.currentCompositionLocalMap();
@@ -1526,7 +1526,7 @@ public abstract class CallScreens {
                     composer.updateRememberedValue(flipCallback);
                 }
                 // The preview's offsets follow the insets, so it moves with the system bars.
-                CallComponents.LocalPreview(localVideo, micLive, (Callback) flipCallback,
+                CallComponents.LocalPreview(localVideo, micLive, (fh.a_2) flipCallback,
                         barPadX + 56, barPadY + 200, composer, 0);
             } else {
                 composer.startReplaceGroup(-886156098);

@@ -77,7 +77,7 @@ public final class ConnectBannerContent implements fh.f_2 {
     /**
      * Runs when the 44-unit circular chevron button is tapped.
      */
-    public final Callback onClick;
+    public final fh.a_2 onClick;
     /**
      * Supplies the connecting, reconnecting, ringing, camera and since fields read below. It is
      * also passed whole to CallControls.
@@ -102,10 +102,10 @@ public final class ConnectBannerContent implements fh.f_2 {
     /**
      * onAccept and onDismiss are not used here and are forwarded to CallControls.
      */
-    public final Callback onAccept;
-    public final Callback onDismiss;
+    public final fh.a_2 onAccept;
+    public final fh.a_2 onDismiss;
 
-    public ConnectBannerContent(float size, float largeSize, Callback onClick, ActiveCall state, CallController callback, Types$User user, String fallbackName, PeerState banner, Callback onAccept, Callback onDismiss) {
+    public ConnectBannerContent(float size, float largeSize, fh.a_2 onClick, ActiveCall state, CallController callback, Types$User user, String fallbackName, PeerState banner, fh.a_2 onAccept, fh.a_2 onDismiss) {
         this.size = size;
         this.largeSize = largeSize;
         this.onClick = onClick;
@@ -353,7 +353,7 @@ public final class ConnectBannerContent implements fh.f_2 {
                 rememberedValue = new CallControllerAction(callController, 4);
                 composer.k0(rememberedValue);
             }
-            CallScreens.FlipCameraButton((Callback) rememberedValue, composer, 0);
+            CallScreens.FlipCameraButton((fh.a_2) rememberedValue, composer, 0);
         } else {
             composer.a0(1337092158);
             // The spacer keeps the name column centered between equal 44-unit side items when the

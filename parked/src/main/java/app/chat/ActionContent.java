@@ -16,10 +16,10 @@ public final class ActionContent implements Function2 {
     public final int $$changed;
     public final boolean $saving;
     public final SharedLocation $editor;
-    public final Callback $onClick;
+    public final fh.a_2 $onClick;
     public final ChatMessage $item;
 
-    public ActionContent(ChatMessage $item, SharedLocation $editor, boolean $canEdit, boolean $saving, Callback $onClick, int $changed) {
+    public ActionContent(ChatMessage $item, SharedLocation $editor, boolean $canEdit, boolean $saving, fh.a_2 $onClick, int $changed) {
         this.$item = $item;
         this.$editor = $editor;
         this.$canEdit = $canEdit;

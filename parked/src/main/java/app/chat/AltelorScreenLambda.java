@@ -54,7 +54,7 @@ import altelor.v1.Types$Contact;
 import altelor.v1.Types$Gif;
 import altelor.v1.Types$User;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -96,7 +96,7 @@ import org.altelor.app.AltelorApp;
 
 import platform.CompositionLocals;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -138,7 +138,7 @@ public final class AltelorScreenLambda implements Function2 {
   /**
    * Kind 8 stores its arguments in slot order, and case 8 passes first through fifth unchanged.
    */
-  public AltelorScreenLambda(ServerState server, c3.s_2 mods, Callback nav, Function1 auth, Function1 servers, int marker) {
+  public AltelorScreenLambda(ServerState server, c3.s_2 mods, fh.a_2 nav, fh.c_2 auth, fh.c_2 servers, int marker) {
     this.kind = 8;
     this.first = server;
     this.second = mods;
@@ -174,7 +174,7 @@ public final class AltelorScreenLambda implements Function2 {
         composerImpl.updateRememberedValue(lambda);
         action = lambda;
       }
-      ComposeComponents.textButton((Callback)action, false, null, ComposableLambdas.composableLambda(-759659892, new SettingsLambdas(colors, 5), composerImpl), composerImpl, 3072, 6);
+      ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-759659892, new SettingsLambdas(colors, 5), composerImpl), composerImpl, 3072, 6);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -192,12 +192,12 @@ public final class AltelorScreenLambda implements Function2 {
         // Cases that only forward to another composable pass their slots in that composable's
         // parameter order. They do not follow slot order, so the casts here must match the
         // constructor that set the kind.
-        MessageActionsKt.ActionMenu((Callback)this.third, (Callback)this.first, (Callback)this.second, (Callback)this.fourth, (Callback)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
+        MessageActionsKt.ActionMenu((fh.a_2)this.third, (fh.a_2)this.first, (fh.a_2)this.second, (fh.a_2)this.fourth, (fh.a_2)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer)p0;
-        ChatScreenKt.AttachmentSheet((List)this.second, (Callback)this.third, (Function1)this.fourth, (Function1)this.fifth, (Callback)this.first, composer, ComposerKeys.updateChangedFlags(49));
+        ChatScreenKt.AttachmentSheet((List)this.second, (fh.a_2)this.third, (fh.c_2)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.first, composer, ComposerKeys.updateChangedFlags(49));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -209,13 +209,13 @@ public final class AltelorScreenLambda implements Function2 {
           float size = ((PointerEvent)composer.consume(CompositionLocals.localDensity)).toDp(((Number)((StateValue)this.fourth).getValue()).intValue());
           // Only the third and second slots key the action; the fifth state is captured when the
           // action is built and is not compared.
-          boolean invalid = composer.changed((Callback)this.third) | composer.changedInstance((CoroutineScope)this.second);
+          boolean invalid = composer.changed((fh.a_2)this.third) | composer.changedInstance((CoroutineScope)this.second);
           Object action = composer.rememberedValue();
           if (invalid || action == ComposerEmpty.EMPTY) {
-            action = new app.ui.screens.ActionRunnable((Callback)this.third, (CoroutineScope)this.second, (MutableState2)this.fifth, 16);
+            action = new app.ui.screens.ActionRunnable((fh.a_2)this.third, (CoroutineScope)this.second, (MutableState2)this.fifth, 16);
             composer.updateRememberedValue(action);
           }
-          ChatScreenKt.cameraPreviewScreen((VideoMessageState)this.first, size, (Callback)action, composer, 0);
+          ChatScreenKt.cameraPreviewScreen((VideoMessageState)this.first, size, (fh.a_2)action, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 3: {
         Composer composer = (Composer)p0;
-        ChatScreenKt.RecordingControls((VoiceRecorder)this.second, (FloatRange)this.fourth, (Function1)this.fifth, (Callback)this.third, (Callback)this.first, composer, ComposerKeys.updateChangedFlags(385));
+        ChatScreenKt.RecordingControls((VoiceRecorder)this.second, (ClosedFloatingPointRange)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, (fh.a_2)this.first, composer, ComposerKeys.updateChangedFlags(385));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -244,7 +244,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(lambda);
             action = lambda;
           }
-          ComposeComponents.textButton((Callback)action, false, null, ComposableLambdas.composableLambda(1316807793, new DialogLambdas(colors, 13), composer), composer, 3072, 6);
+          ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(1316807793, new DialogLambdas(colors, 13), composer), composer, 3072, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 5: {
         Composer composer = (Composer)p0;
-        ChatScreensKt.CreateServerDialog((Callback)this.third, (Function1)this.fourth, (Function1)this.fifth, (Callback)this.first, (Callback)this.second, composer, ComposerKeys.updateChangedFlags(1));
+        ChatScreensKt.CreateServerDialog((fh.a_2)this.third, (fh.c_2)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.first, (fh.a_2)this.second, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -309,7 +309,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(onValueChange);
           }
           // A non-null error puts the field in its error appearance; a null error means no error.
-          ComposeComponents.textField(value, (Function1)onValueChange, placeholder, null, (String)errorState.getValue() != null, 0, composer, 48, 40);
+          ComposeComponents.textField(value, (fh.c_2)onValueChange, placeholder, null, (String)errorState.getValue() != null, 0, composer, 48, 40);
           // errorState is read again here rather than reusing a local. checkNotNull below guards
           // the read taken inside this branch.
           if ((String)errorState.getValue() != null) {
@@ -369,7 +369,7 @@ public final class AltelorScreenLambda implements Function2 {
             onNameChange = new StateUpdater(nameState, 1);
             composer.updateRememberedValue(onNameChange);
           }
-          ComposeComponents.textField(name, (Function1)onNameChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, false, 0, composer, 432, 56);
+          ComposeComponents.textField(name, (fh.c_2)onNameChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, false, 0, composer, 432, 56);
           long j3 = colors.inkFaint;
           long j4 = colors.accent;
           FontFamilyRef s3 = ((FontSettings)composer.consume(LocalFontSettings.current)).caption;
@@ -436,7 +436,7 @@ public final class AltelorScreenLambda implements Function2 {
             }
             // The whole row is clipped to rounded corners and made clickable, so tapping anywhere
             // on the row toggles the contact.
-            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (Callback)toggle, 15), 0.0F, f4, 1);
+            c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(clipped, false, null, null, (fh.a_2)toggle, 15), 0.0F, f4, 1);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // Each row is a node of its own. Its end(true) is the second of the two at the bottom
             // of the loop body.
@@ -550,19 +550,19 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 8: {
         Composer composer = (Composer)p0;
-        ChatScreensKt.WelcomeScreen((ServerState)this.first, (c3.s_2)this.second, (Callback)this.third, (Function1)this.fourth, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
+        ChatScreensKt.WelcomeScreen((ServerState)this.first, (c3.s_2)this.second, (fh.a_2)this.third, (fh.c_2)this.fourth, (fh.c_2)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 9: {
         Composer composer = (Composer)p0;
         // The server state is stored in the fourth slot, not the first, so this cast order follows
         // the kind-9 constructor.
-        ChatScreensKt.ServerSheet((ServerState)this.fourth, (Callback)this.third, (Callback)this.first, (Callback)this.second, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(27697));
+        ChatScreensKt.ServerSheet((ServerState)this.fourth, (fh.a_2)this.third, (fh.a_2)this.first, (fh.a_2)this.second, (fh.c_2)this.fifth, composer, ComposerKeys.updateChangedFlags(27697));
         return Unit.INSTANCE;
       }
       case 10: {
         Composer composer = (Composer)p0;
-        MainTabsKt.MainTabs((HomeTab)this.first, (Function1)this.second, (c3.s_2)this.fourth, (Callback)this.third, (Function1)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
+        MainTabsKt.MainTabs((HomeTab)this.first, (fh.c_2)this.second, (c3.s_2)this.fourth, (fh.a_2)this.third, (fh.c_2)this.fifth, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -583,7 +583,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(accountAction);
             action = accountAction;
           }
-          ComposeComponents.textButton((Callback)action, false, null, ComposableLambdas.composableLambda(-1655439961, new DialogLambdas(colors, 29), composer), composer, 3072, 6);
+          ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-1655439961, new DialogLambdas(colors, 29), composer), composer, 3072, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -613,7 +613,7 @@ public final class AltelorScreenLambda implements Function2 {
             action = new PlanSelectionAction(product, state, state2, 1);
             composer.updateRememberedValue(action);
           }
-          PromoComponents.primaryButton(plusSymbol, null, null, 0.0F, enabled, (Callback)action, composer, 0, 14);
+          PromoComponents.primaryButton(plusSymbol, null, null, 0.0F, enabled, (fh.a_2)action, composer, 0, 14);
         } else {
           composer.skipToGroupEnd();
         }
@@ -624,7 +624,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 14: {
         Composer composer = (Composer)p0;
-        StickerPickerKt.GifPreview((Types$Gif)this.first, (String)this.second, (String)this.fourth, (Function1)this.fifth, (Callback)this.third, composer, ComposerKeys.updateChangedFlags(24577));
+        StickerPickerKt.GifPreview((Types$Gif)this.first, (String)this.second, (String)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, composer, ComposerKeys.updateChangedFlags(24577));
         return Unit.INSTANCE;
       }
       default: {
@@ -786,7 +786,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(o2);
           }
           // The clip comes before the clickable, so the ripple follows the rounded shape.
-          c3.s_2 laterClickable = androidx.compose.foundation.a_2.e(add2, false, null, null, (Callback)o2, 15);
+          c3.s_2 laterClickable = androidx.compose.foundation.a_2.e(add2, false, null, null, (fh.a_2)o2, 15);
           float f7 = 10;
           c3.s_2 laterModifier = androidx.compose.foundation.layout.a_2.o(laterClickable, 16, f7);
           BoxAlignment buttonAlignment = Alignment.contentAlignment;
@@ -823,7 +823,7 @@ public final class AltelorScreenLambda implements Function2 {
             o3 = new app.settings2.ActionRunnable(12, state, activity);
             composer.updateRememberedValue(o3);
           }
-          c3.s_2 updateModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier12, false, null, null, (Callback)o3, 15), f4, f7);
+          c3.s_2 updateModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier12, false, null, null, (fh.a_2)o3, 15), f4, f7);
           MeasurePolicy updateBox = BoxFactory.boxMeasurePolicy(buttonAlignment, false);
           int j13 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap6 = composer.currentCompositionLocalMap();
@@ -859,7 +859,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 9 stores the server state in the fourth slot and the callbacks in third, first and
    * second, matching the reads in case 9.
    */
-  public AltelorScreenLambda(ServerState server, Callback onOpen, Callback onInvite, Callback onLeave, Function1 onSelect, int marker) {
+  public AltelorScreenLambda(ServerState server, fh.a_2 onOpen, fh.a_2 onInvite, fh.a_2 onLeave, fh.c_2 onSelect, int marker) {
     this.kind = 9;
     this.fourth = server;
     this.third = onOpen;
@@ -871,7 +871,7 @@ public final class AltelorScreenLambda implements Function2 {
   /**
    * Kind 14 stores onDismiss in the third slot. Case 14 passes it last, after onSend.
    */
-  public AltelorScreenLambda(Types$Gif gif, String title, String subtitle, Function1 onSend, Callback onDismiss, int marker) {
+  public AltelorScreenLambda(Types$Gif gif, String title, String subtitle, fh.c_2 onSend, fh.a_2 onDismiss, int marker) {
     this.kind = 14;
     this.first = gif;
     this.second = title;
@@ -884,7 +884,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 0 stores action1 in the third slot. Case 0 passes third, first, second, fourth and fifth
    * in that order, which restores the argument order.
    */
-  public AltelorScreenLambda(Callback action1, Callback action2, Callback action3, Callback action4, Callback action5, int marker) {
+  public AltelorScreenLambda(fh.a_2 action1, fh.a_2 action2, fh.a_2 action3, fh.a_2 action4, fh.a_2 action5, int marker) {
     this.kind = 0;
     this.third = action1;
     this.first = action2;
@@ -897,7 +897,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 5 stores onCreate and onJoin in the first and second slots. Case 5 passes them after the
    * two Function1 callbacks.
    */
-  public AltelorScreenLambda(Callback onDismiss, Function1 onNameChange, Function1 onIconChange, Callback onCreate, Callback onJoin, int marker) {
+  public AltelorScreenLambda(fh.a_2 onDismiss, fh.c_2 onNameChange, fh.c_2 onIconChange, fh.a_2 onCreate, fh.a_2 onJoin, int marker) {
     this.kind = 5;
     this.third = onDismiss;
     this.fourth = onNameChange;
@@ -924,7 +924,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 1 stores items in the second slot and onCamera in the first. Case 1 passes items first
    * and onCamera last.
    */
-  public AltelorScreenLambda(List items, Callback onDismiss, Function1 onPick, Function1 onPickFile, Callback onCamera, int marker) {
+  public AltelorScreenLambda(List items, fh.a_2 onDismiss, fh.c_2 onPick, fh.c_2 onPickFile, fh.a_2 onCamera, int marker) {
     this.kind = 1;
     this.second = items;
     this.third = onDismiss;
@@ -937,7 +937,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 2 has no marker argument. Case 2 reads the fourth slot as a StateValue of a number and
    * the fifth slot as a MutableState2.
    */
-  public AltelorScreenLambda(VideoMessageState videoState, Callback onDone, CoroutineScope scope, MutableState2 sizeState, MutableState2 resultState) {
+  public AltelorScreenLambda(VideoMessageState videoState, fh.a_2 onDone, CoroutineScope scope, MutableState2 sizeState, MutableState2 resultState) {
     this.kind = 2;
     this.first = videoState;
     this.third = onDone;
@@ -950,7 +950,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 3 stores the recorder in the second slot and onCancel in the first. Case 3 passes the
    * recorder first and onCancel last.
    */
-  public AltelorScreenLambda(VoiceRecorder recorder, FloatRange range, Function1 onSeek, Callback onStop, Callback onCancel, int marker) {
+  public AltelorScreenLambda(VoiceRecorder recorder, ClosedFloatingPointRange range, fh.c_2 onSeek, fh.a_2 onStop, fh.a_2 onCancel, int marker) {
     this.kind = 3;
     this.second = recorder;
     this.fourth = range;
@@ -963,7 +963,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 10 stores the modifier in the fourth slot and onAdd in the third. Case 10 reads them in
    * that order.
    */
-  public AltelorScreenLambda(HomeTab tab, Function1 onTabChange, c3.s_2 modifier, Callback onAdd, Function1 onOpen, int marker) {
+  public AltelorScreenLambda(HomeTab tab, fh.c_2 onTabChange, c3.s_2 modifier, fh.a_2 onAdd, fh.c_2 onOpen, int marker) {
     this.kind = 10;
     this.first = tab;
     this.second = onTabChange;

@@ -7,29 +7,29 @@ import internal.Checks;
  * Holds the message action callbacks plus an enabled flag.
  */
 public final class ChatCallbacks {
-    public final Callback onPrimary;
-    public final Callback onSecondary;
-    public final Callback onTertiary;
+    public final fh.a_2 onPrimary;
+    public final fh.a_2 onSecondary;
+    public final fh.a_2 onTertiary;
     public final boolean isEnabled;
-    public final Callback onQuote;
-    public final Callback onEdit;
-    public final Callback onSelect;
-    public final Callback onDelete;
-    public final Callback onPin;
-    public final Callback onReply;
-    public final Callback onCopy;
-    public final Callback onForward;
-    public final Callback onReact;
-    public final Callback onMore;
+    public final fh.a_2 onQuote;
+    public final fh.a_2 onEdit;
+    public final fh.a_2 onSelect;
+    public final fh.a_2 onDelete;
+    public final fh.a_2 onPin;
+    public final fh.a_2 onReply;
+    public final fh.a_2 onCopy;
+    public final fh.a_2 onForward;
+    public final fh.a_2 onReact;
+    public final fh.a_2 onMore;
 
-    public final Callback onShare;
+    public final fh.a_2 onShare;
 
     /**
      * Constructor order puts onShare before onMore, the reverse of the field order. Positional
      * calls must follow the constructor.
      */
-    public ChatCallbacks(Callback onPrimary, Callback onSecondary, Callback onTertiary, boolean isEnabled, Callback onQuote, Callback onEdit, Callback onSelect, Callback onDelete, Callback onPin,
-                         Callback onReply, Callback onCopy, Callback onForward, Callback onReact, Callback onShare, Callback onMore) {
+    public ChatCallbacks(fh.a_2 onPrimary, fh.a_2 onSecondary, fh.a_2 onTertiary, boolean isEnabled, fh.a_2 onQuote, fh.a_2 onEdit, fh.a_2 onSelect, fh.a_2 onDelete, fh.a_2 onPin,
+                         fh.a_2 onReply, fh.a_2 onCopy, fh.a_2 onForward, fh.a_2 onReact, fh.a_2 onShare, fh.a_2 onMore) {
         super();
         // Only onSelect and onDelete are null-checked. Every other callback may be null and needs
         // a check before it is invoked.

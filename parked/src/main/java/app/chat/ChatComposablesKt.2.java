@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
      * reports unchanged, the body is skipped and only the restart scope is refreshed.
      */
     public static final void ChatMessageItem(ChatMessage message, boolean showSenderName, boolean hasTail,
-            boolean showStatus, Function1 onMediaClick, Function1 onLongPress, Function1 onRetry,
+            boolean showStatus, fh.c_2 onMediaClick, fh.c_2 onLongPress, fh.c_2 onRetry,
             boolean interactive, boolean withAvatarColumn, boolean showAvatar, Composer composer, int changed,
             int defaults) {
         HorizontalAlignment alignEnd = Alignment.End;
@@ -149,7 +149,7 @@ public abstract class ChatComposablesKt {
         // the Static value. The slot then counts as unchanged in the skip test, and the remembered
         // default lambda acts as a constant.
         int mediaClickDefault = defaults & 0x10;
-        Function1 mediaClick;
+        fh.c_2 mediaClick;
         if (mediaClickDefault != 0) {
             dirty |= 0x6000;
             mediaClick = onMediaClick;
@@ -161,7 +161,7 @@ public abstract class ChatComposablesKt {
         }
         int longPressDefault = defaults & 0x20;
         int dirtyWithLongPress;
-        Function1 longPress;
+        fh.c_2 longPress;
         if (longPressDefault != 0) {
             // A defaulted onLongPress gets 0x30000 (Static) in bits 16 to 18. Otherwise the
             // composer is asked about the instance even when the caller supplied flags for it, and
@@ -205,7 +205,7 @@ public abstract class ChatComposablesKt {
         } else {
             dirtyAll = dirtyWithAvatarColumn | (composer.changedBoolean(showAvatar) ? 536870912 : 268435456);
         }
-        Function1 retry;
+        fh.c_2 retry;
         // The mask 0x12492493 keeps bit 0 plus the lowest bit of all ten slots, and 306783378
         // (0x12492492) is the result when every slot has its low bit set and bit 0 is clear. For
         // example, if all ten parameters report Same or Static, the masked value equals 306783378,
@@ -224,7 +224,7 @@ public abstract class ChatComposablesKt {
                     value = new SelectorLambda(24);
                     composer.updateRememberedValue(value);
                 }
-                mediaClick = (Function1) value;
+                mediaClick = (fh.c_2) value;
             }
             if (longPressDefault != 0) {
                 Object value = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class ChatComposablesKt {
                     value = new SwitchLambda(5);
                     composer.updateRememberedValue(value);
                 }
-                longPress = (Function1) value;
+                longPress = (fh.c_2) value;
             }
             if (retryDefault != 0) {
                 Object value = composer.rememberedValue();
@@ -240,7 +240,7 @@ public abstract class ChatComposablesKt {
                     value = new SwitchLambda(6);
                     composer.updateRememberedValue(value);
                 }
-                retry = (Function1) value;
+                retry = (fh.c_2) value;
             } else {
                 retry = onRetry;
             }
@@ -337,7 +337,7 @@ public abstract class ChatComposablesKt {
             CompositionLocalKey callbacksLocal = LOCAL_CHAT_CALLBACKS;
             // onMediaOpen is read once here and captured by the tap action. A new value from the
             // local is picked up because it is one of that action's remember keys.
-            Function1 onMediaOpen = ((ChatCallbacks2) composer.consume(callbacksLocal)).onMediaOpen;
+            fh.c_2 onMediaOpen = ((ChatCallbacks2) composer.consume(callbacksLocal)).onMediaOpen;
             // media without text, reply or caption is drawn without a bubble background
             boolean mediaOnly;
             // Examples: a photo with empty text and no reply gives mediaOnly true, and adding text
@@ -550,7 +550,7 @@ public abstract class ChatComposablesKt {
                     longPressValue = new ValueCallback(7, longPress, message);
                     composer.updateRememberedValue(longPressValue);
                 }
-                Callback onLongClick = (Callback) longPressValue;
+                fh.a_2 onLongClick = (fh.a_2) longPressValue;
                 // The tap action captures eleven values, and every one appears in this key. The
                 // onRetry slot is compared with 1048576 (Different), the onMediaClick slot with
                 // 16384 (Different), and the rest are checked directly. A value added to
@@ -567,7 +567,7 @@ public abstract class ChatComposablesKt {
                             sticker, onMediaOpen, gif, revealed, gifPlaying);
                     composer.updateRememberedValue(clickValue);
                 }
-                clicks = androidx.compose.foundation.a_2.g(none, false, null, null, onLongClick, (Callback) clickValue,
+                clicks = androidx.compose.foundation.a_2.g(none, false, null, null, onLongClick, (fh.a_2) clickValue,
                         239);
                 composer.endReplaceGroup();
             } else {
@@ -590,7 +590,7 @@ public abstract class ChatComposablesKt {
             // video or GIF; all other bubbles get 0. For example, a photo with text gets 4, while
             // a sticker or a text-only message gets 0.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.ui.graphics.a_2.a(bubbleModifier, (Function1) layerValue),
+                    androidx.compose.ui.graphics.a_2.a(bubbleModifier, (fh.c_2) layerValue),
                     mediaOnly || visualMedia == null && gif == null ? (float) 0 : 4);
             // The bubble column stacks these blocks in order: header, reply, spoiler-wrapped
             // media, hidden text, GIF, sticker, poll, location, audio, round video, file,
@@ -621,7 +621,7 @@ public abstract class ChatComposablesKt {
             // it is plain text.
             if (showSenderName) {
                 composer.startReplaceGroup(1397973471);
-                Function1 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
+                fh.c_2 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
                 String senderName = message.getAuthor();
                 long nameColor = colors.getAccentInk();
                 FontWeight weightCompanion = FontWeight.Companion;
@@ -637,7 +637,7 @@ public abstract class ChatComposablesKt {
                         userClickValue = new ValueCallback(8, onUserClick, message);
                         composer.updateRememberedValue(userClickValue);
                     }
-                    nameClick = androidx.compose.foundation.a_2.e(none, false, null, null, (Callback) userClickValue, 15);
+                    nameClick = androidx.compose.foundation.a_2.e(none, false, null, null, (fh.a_2) userClickValue, 15);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(737846580);
@@ -685,7 +685,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1398953722);
-                Function1 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
+                fh.c_2 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
                 Long forwardedFromId = message.getForwardedFromId();
                 Modifier forwardClip = ModifierUtils.clip(
                         androidx.compose.foundation.layout.a_2.r(none, inset, 3, inset, 0.0F, 8),
@@ -703,7 +703,7 @@ public abstract class ChatComposablesKt {
                         composer.updateRememberedValue(forwardClickValue);
                     }
                     forwardClick = androidx.compose.foundation.a_2.e(none, false, null, null,
-                            (Callback) forwardClickValue, 15);
+                            (fh.a_2) forwardClickValue, 15);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2099628379);
@@ -765,7 +765,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(1399886047);
                 // rememberAttachmentPainter returns the reply tap callback, based on the reply and
                 // the interactive flag. A null result leaves the reply box without a tap handler.
-                Callback onReplyClick = rememberAttachmentPainter(reply, interactive, composer);
+                fh.a_2 onReplyClick = rememberAttachmentPainter(reply, interactive, composer);
                 Modifier replyFrame;
                 // A sticker makes the bubble transparent because mediaOnly is true. The reply box
                 // therefore paints bubbleColor itself, with corner 8 and padding 4, so the quote
@@ -823,7 +823,7 @@ public abstract class ChatComposablesKt {
             }
             // The flag value 24576 (0x6000) marks slot 4, the content lambda, as Static, because
             // the lambda is remembered under a fixed key.
-            ChatUtils.SpoilerOverlay(showSpoiler, spoilerLabel, spoilerSize, (Callback) revealValue,
+            ChatUtils.SpoilerOverlay(showSpoiler, spoilerLabel, spoilerSize, (fh.a_2) revealValue,
                     ComposableLambdas.rememberLambda(612792457,
                             new MediaContentLambda(message, mediaOnly, mediaClick, longPress, visualMedia, onAccent),
                             composer), composer, 24576);
@@ -953,7 +953,7 @@ public abstract class ChatComposablesKt {
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the interactive slot from bits 22 to 24 to bits 10
                 // to 12, the fourth parameter slot of LocationCard.
-                LocationCardKt.LocationCard(message, location, onAccent, interactive, (Callback) locationValue, composer,
+                LocationCardKt.LocationCard(message, location, onAccent, interactive, (fh.a_2) locationValue, composer,
                         dirtyAll & 0xe | dirtyAll >> 12 & 0x1c00);
                 composer.endReplaceGroup();
             }
@@ -1054,7 +1054,7 @@ public abstract class ChatComposablesKt {
                     roundValue = new ValueCallback(15, longPress, message);
                     composer.updateRememberedValue(roundValue);
                 }
-                Callback onRoundLongPress = (Callback) roundValue;
+                fh.a_2 onRoundLongPress = (fh.a_2) roundValue;
                 int messageFlags = dirtyAll & 0xe;
                 ChatUtils.RenderMessage(message, roundMedia, onRoundLongPress, composer, messageFlags);
                 RowLayout2 roundRow = RowLayout.measurePolicy(ArrangementSpacing.Start, centerVertically, composer, 48);
@@ -1276,7 +1276,7 @@ public abstract class ChatComposablesKt {
                         retryValue = new ValueCallback(16, retry, message);
                         composer.updateRememberedValue(retryValue);
                     }
-                    badgeClick = androidx.compose.foundation.a_2.e(none, false, null, null, (Callback) retryValue, 15);
+                    badgeClick = androidx.compose.foundation.a_2.e(none, false, null, null, (fh.a_2) retryValue, 15);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(149882288);

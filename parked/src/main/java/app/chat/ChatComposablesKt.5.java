@@ -223,7 +223,7 @@ public abstract class ChatComposablesKt {
                 NodeUpdater.set(setModifier, overlayMaterialized, composer);
                 // Progress comes from rememberUploadProgress, which reads the same message, so the
                 // spinner follows that message's upload.
-                Callback progress = rememberUploadProgress(message, composer);
+                fh.a_2 progress = rememberUploadProgress(message, composer);
                 long white = ColorValues.white;
                 float strokeWidth = 3;
                 c3.s_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(empty, 40);
@@ -237,7 +237,7 @@ public abstract class ChatComposablesKt {
                     remembered = new IndexedCallback(8, progress);
                     composer.updateRememberedValue(remembered);
                 }
-                LoadingSpinnerKt.LoadingSpinner(spinnerSize, white, strokeWidth, (Callback) remembered, trackColor, composer,
+                LoadingSpinnerKt.LoadingSpinner(spinnerSize, white, strokeWidth, (fh.a_2) remembered, trackColor, composer,
                         25014, 0);
                 composer.end(true);
             } else {

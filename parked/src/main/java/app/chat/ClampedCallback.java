@@ -5,11 +5,11 @@ import functions.Function1;
 import kotlin.Unit;
 
 public final class ClampedCallback implements Callback {
-    public final Function1 $notify;
+    public final fh.c_2 $notify;
     public final int $currentDuration;
     public final int $realDuration;
 
-    public ClampedCallback(int i, int i2, Function1 function1) {
+    public ClampedCallback(int i, int i2, fh.c_2 function1) {
         this.$notify = function1;
         this.$currentDuration = i;
         this.$realDuration = i2;

@@ -20,7 +20,7 @@ public final class ContentRenderer2 implements Function2 {
     public final float size;
     public final long containerColor;
     public final long contentColor;
-    public final Callback onClick;
+    public final fh.a_2 onClick;
     public final int changed;
     public final int defaults;
 
@@ -28,7 +28,7 @@ public final class ContentRenderer2 implements Function2 {
      * Argument order alone selects the renderer, so swapping size and the colors changes which
      * button is drawn.
      */
-    public ContentRenderer2(FocusState icon, String label, float size, long containerColor, long contentColor, Callback onClick, int changed, int defaults) {
+    public ContentRenderer2(FocusState icon, String label, float size, long containerColor, long contentColor, fh.a_2 onClick, int changed, int defaults) {
         this.kind = 1;
         this.icon = icon;
         this.label = label;
@@ -65,7 +65,7 @@ public final class ContentRenderer2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentRenderer2(FocusState icon, String label, long containerColor, long contentColor, float size, Callback onClick, int changed, int defaults) {
+    public ContentRenderer2(FocusState icon, String label, long containerColor, long contentColor, float size, fh.a_2 onClick, int changed, int defaults) {
         this.kind = 0;
         this.icon = icon;
         this.label = label;

@@ -30,10 +30,10 @@ import java.util.List;
 public final class IslandContent implements Function3 {
     public final boolean $expanded;
     public final MutableState $items;
-    public final Callback $onDismiss;
+    public final fh.a_2 $onDismiss;
     public final long $selectedId;
     public final ChatSummary $summary;
-    public final Function1 $onSelect;
+    public final fh.c_2 $onSelect;
     public final ChatState $pickedItems;
     public final MutableState $onItemRemoved;
     public final MutableState $actionState;
@@ -41,7 +41,7 @@ public final class IslandContent implements Function3 {
     public final MutableState $onAttachmentRemoved;
     public final IntState $attachments;
 
-    public IslandContent(boolean _expanded, ChatSummary _summary, Callback _onDismiss, Function1 _onSelect, long _selectedId, MutableState _actionState, MutableState _items, MutableState _onItemRemoved, IntState _attachments, MutableState _onAttachmentRemoved, ChatState _pickedItems, MutableState _onRetry) {
+    public IslandContent(boolean _expanded, ChatSummary _summary, fh.a_2 _onDismiss, fh.c_2 _onSelect, long _selectedId, MutableState _actionState, MutableState _items, MutableState _onItemRemoved, IntState _attachments, MutableState _onAttachmentRemoved, ChatState _pickedItems, MutableState _onRetry) {
         this.$expanded = _expanded;
         this.$summary = _summary;
         this.$onDismiss = _onDismiss;
@@ -74,14 +74,14 @@ public final class IslandContent implements Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             // Wraps each menu action so that it also runs the shared state callback.
-            Function1 function1 = (Function1) remembered;
+            fh.c_2 function1 = (fh.c_2) remembered;
             // The dismiss row is hidden while expanded, when the summary is blocked, or when its
             // status is -77. A null summary alone still shows it.
             if (this.$expanded || this.$summary != null && this.$summary.blocked || this.$summary != null && this.$summary.status == -77) {
                 $composer.startReplaceGroup(499698926);
             } else {
                 $composer.startReplaceGroup(552908566);
-                ComposeComponents.IconButtonRow(ComposableLambdas.create(1913203865, new DispatchLambda(10, this.$summary), $composer), (Callback) function1.invoke(this.$onDismiss), ChatScreenKt.emptySlot, $composer, 390, 0);
+                ComposeComponents.IconButtonRow(ComposableLambdas.create(1913203865, new DispatchLambda(10, this.$summary), $composer), (fh.a_2) function1.invoke(this.$onDismiss), ChatScreenKt.emptySlot, $composer, 390, 0);
             }
             $composer.endReplaceGroup(false);
             // The select row has stricter rules than the dismiss row: it also needs a non-null
@@ -99,7 +99,7 @@ public final class IslandContent implements Function3 {
                     value$iv2 = new LongValueAction(this.$onSelect, this.$selectedId, 1);
                     $composer.updateRememberedValue(value$iv2);
                 }
-                ComposeComponents.IconButtonRow(selectLabel, (Callback) function1.invoke((Callback) value$iv2), ChatScreenKt.messageShape, $composer, 390, 0);
+                ComposeComponents.IconButtonRow(selectLabel, (fh.a_2) function1.invoke((fh.a_2) value$iv2), ChatScreenKt.messageShape, $composer, 390, 0);
             }
             $composer.endReplaceGroup(false);
             // Reading the state here ties recomposition to it. The row shows only while the items
@@ -112,7 +112,7 @@ public final class IslandContent implements Function3 {
                     obj = new ToggleAction(this.$onItemRemoved, 16);
                     $composer.updateRememberedValue(obj);
                 }
-                ComposeComponents.IconButtonRow(DefaultPictureForText, (Callback) function1.invoke((Callback) obj), ChatScreenKt.bubbleShapeKey, $composer, 390, 0);
+                ComposeComponents.IconButtonRow(DefaultPictureForText, (fh.a_2) function1.invoke((fh.a_2) obj), ChatScreenKt.bubbleShapeKey, $composer, 390, 0);
             } else {
                 $composer.startReplaceGroup(499698926);
             }
@@ -126,7 +126,7 @@ public final class IslandContent implements Function3 {
                     obj2 = new ToggleAction(this.$onAttachmentRemoved, 17);
                     $composer.updateRememberedValue(obj2);
                 }
-                ComposeComponents.IconButtonRow(Content, (Callback) function1.invoke((Callback) obj2), ChatScreenKt.bubbleShape, $composer, 390, 0);
+                ComposeComponents.IconButtonRow(Content, (fh.a_2) function1.invoke((fh.a_2) obj2), ChatScreenKt.bubbleShape, $composer, 390, 0);
             } else {
                 $composer.startReplaceGroup(499698926);
             }
@@ -138,7 +138,7 @@ public final class IslandContent implements Function3 {
                 value$iv5 = new SelectionResetAction(this.$pickedItems, this.$onRetry, 0);
                 $composer.updateRememberedValue(value$iv5);
             }
-            ComposeComponents.IconButtonRow(deleteLambda, (Callback) function1.invoke((Callback) value$iv5), ChatScreenKt.emptyStateLambda, $composer, 390, 0);
+            ComposeComponents.IconButtonRow(deleteLambda, (fh.a_2) function1.invoke((fh.a_2) value$iv5), ChatScreenKt.emptyStateLambda, $composer, 390, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -12,18 +12,18 @@ import java.util.Map;
  */
 public final class KeyValueAction implements Callback {
     public final int kind;
-    public final Function2 callback;
+    public final fh.e_2 callback;
     public final long number;
     public final Object payload;
 
-    public KeyValueAction(Function2 function2, String str, long j) {
+    public KeyValueAction(fh.e_2 function2, String str, long j) {
         this.kind = 0;
         this.callback = function2;
         this.payload = str;
         this.number = j;
     }
 
-    public KeyValueAction(Function2 function2, long j, Map.Entry entry) {
+    public KeyValueAction(fh.e_2 function2, long j, Map.Entry entry) {
         this.kind = 1;
         this.callback = function2;
         this.number = j;

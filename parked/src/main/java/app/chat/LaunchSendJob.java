@@ -3,7 +3,7 @@ package app.chat;
 import app.chat4.ChatRepository;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function2;
 import lazy.LazyListState;
@@ -50,7 +50,7 @@ public final class LaunchSendJob implements Function2 {
         // The first argument must be a non-null Long. Unboxing null throws NullPointerException.
         long text = (Long) o;
         // A new job is built on every call, so each invocation launches its own coroutine.
-        LoadMessagesJob completion = new LoadMessagesJob(text, (Callback)o2, this.text, this.scope, this.repository, this.draftState, this.attachments, this.pending, this.session, this.listState, this.counterState, this.target, null);
+        LoadMessagesJob completion = new LoadMessagesJob(text, (fh.a_2)o2, this.text, this.scope, this.repository, this.draftState, this.attachments, this.pending, this.session, this.listState, this.counterState, this.target, null);
 
         CoroutineLauncher.launch(this.context, null, null, completion,3);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class NotifyActionLambda implements Callback {
         switch (this.kind) {
             case 0:
                 {
-                    ((Function3) this.target).invoke((Choice) this.callback, this.value, null);
+                    ((fh.f_2) this.target).invoke((Choice) this.callback, this.value, null);
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class NotifyActionLambda implements Callback {
             case 3:
                 {
                     Context context = (Context) this.target;
-                    Function1 onTimeSelected = (Function1) this.callback;
+                    fh.c_2 onTimeSelected = (fh.c_2) this.callback;
                     // value holds minutes since midnight
                     TimePickerDialog timePickerDialog = new TimePickerDialog(context, new TimeSetAdapter(onTimeSelected), this.value / 60, this.value % 60, true);
                     timePickerDialog.show();
@@ -80,7 +80,7 @@ public final class NotifyActionLambda implements Callback {
             default:
                 {
                     Types$NotifySettings settings = (Types$NotifySettings) this.target;
-                    Function1 onChange = (Function1) this.callback;
+                    fh.c_2 onChange = (fh.c_2) this.callback;
                     // Bit mask of seven weekdays; 0 is treated as all days
                     int days = settings.getDndDays() == 0 ? 127 : settings.getDndDays();
                     com.google.protobuf.m4_2 newBuilder = (NotifySettingsBuilder) settings.toBuilder();

@@ -73,7 +73,7 @@ public final class NotifyLambda implements Function3 {
             case 0:
                 {
                     AltelorColors colors = (AltelorColors) this.theme;
-                    Function1 onSelect = (Function1) this.state;
+                    fh.c_2 onSelect = (fh.c_2) this.state;
                     ComposeContext composer = (ComposeContext) composerArg;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -104,7 +104,7 @@ public final class NotifyLambda implements Function3 {
                         handler = new MuteUntilHandler(time, onSelect);
                         composer.updateRememberedValue(handler);
                     }
-                    Pickers.picker((Function1) handler, null, composer, 0, 2);
+                    Pickers.picker((fh.c_2) handler, null, composer, 0, 2);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class NotifyLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SettingsRows.settingsRow("Заглушить сервер",
-                                null, timerString, icon, tintColor, false, false, false, false, null, (Callback) onClick, composer, 24582, 6, 994);
+                                null, timerString, icon, tintColor, false, false, false, false, null, (fh.a_2) onClick, composer, 24582, 6, 994);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -13,7 +13,7 @@ import app.core3.TextUnits;
 import compat.NodeHelpers;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.FloatLambda;
 import functions.Callback;
 import functions.Function1;
@@ -77,21 +77,21 @@ public final class PhotoShareSheetContent implements Function3 {
     public final List items;
     public final MutableValue selectionActive;
     public final MutableValue showGridFor;
-    public final TaskScope scope;
-    public final Callback onDismiss;
+    public final CoroutineScope scope;
+    public final fh.a_2 onDismiss;
     public final MutableValue isSharing;
     public final int initialPage;
     public final MutableValue showOverlay;
     public final MutableValue draggedOnce;
     public final MutableValue dragDropDone;
-    public final Callback onOpenChat;
+    public final fh.a_2 onOpenChat;
     public final ViewerCallbacks viewModel;
 
     public PhotoShareSheetContent(AnimatedValue offsetAnim, AnimatedValue alphaAnim, CarouselState carouselState,
             PageState pagerState, List items, MutableValue selectionActive, MutableValue showGridFor,
-            TaskScope scope, Callback onDismiss, MutableValue isSharing, int initialPage,
+            CoroutineScope scope, fh.a_2 onDismiss, MutableValue isSharing, int initialPage,
             MutableValue showOverlay, MutableValue draggedOnce, MutableValue dragDropDone,
-            Callback onOpenChat, ViewerCallbacks viewModel) {
+            fh.a_2 onOpenChat, ViewerCallbacks viewModel) {
         this.offsetAnim = offsetAnim;
         this.alphaAnim = alphaAnim;
         this.carouselState = carouselState;
@@ -148,7 +148,7 @@ public final class PhotoShareSheetContent implements Function3 {
                 layerBlock = new FloatLambda(1, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            c3.s_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) layerBlock);
+            c3.s_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (fh.c_2) layerBlock);
             long black = ColorValue.BLACK;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             // The backdrop is the first child, so the pager and overlays draw over it.
@@ -169,7 +169,7 @@ public final class PhotoShareSheetContent implements Function3 {
                 pageKey = new PageLambda(list, 0);
                 composer.updateRememberedValue(pageKey);
             }
-            Function1 pageKeys = (Function1) pageKey;
+            fh.c_2 pageKeys = (fh.c_2) pageKey;
             PhotoPageContent pageContent = new PhotoPageContent(list, pagerState, scope, offsetAnim, onDismiss,
                     selectionActive, showGridFor, carouselState, isSharing, initialPage, alphaAnim, maxWidth,
                     maxHeight, showOverlay, draggedOnce, dragDropDone);
@@ -261,7 +261,7 @@ public final class PhotoShareSheetContent implements Function3 {
             // The reply pill needs active selection, a non-null dragDropDone and a
             // replyToSelection handler. Without the handler, nothing replaces the suppressed hint.
             if ((Boolean) selectionActive.getValue() && (List) dragDropDone.getValue() != null
-                    && (Function3) viewModel.replyToSelection != null) {
+                    && (fh.f_2) viewModel.replyToSelection != null) {
                 composer.startReplaceGroup(1344194103);
                 c3.s_2 pillModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0F, 0.0F, 0.0F, 12, 7), 48, 0.0F, 2), RoundedShapes.rounded(24)),
@@ -274,7 +274,7 @@ public final class PhotoShareSheetContent implements Function3 {
                     onReply = new ActionLambda(viewModel, current, dragDropDone, 9);
                     composer.updateRememberedValue(onReply);
                 }
-                c3.s_2 clickable = androidx.compose.foundation.a_2.e(pillModifier, false, null, null, (Callback) onReply, 15);
+                c3.s_2 clickable = androidx.compose.foundation.a_2.e(pillModifier, false, null, null, (fh.a_2) onReply, 15);
                 float iconSize = 18;
                 c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(clickable, iconSize, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pointer.PointerInputScope;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import composable.ComposableWrapper;
-import core.ChannelGroup;
+import kotlin.Triple;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction4;
@@ -18,7 +18,7 @@ public final class ResetInputAction implements Callback {
     /**
      * This constructor always sets kind to 3, so invoke takes the default branch.
      */
-    public ResetInputAction(MutableState2 flag, MutableState2 input, Callback action) {
+    public ResetInputAction(MutableState2 flag, MutableState2 input, fh.a_2 action) {
         this.kind = 3;
         this.flag = flag;
         this.input = input;
@@ -27,9 +27,9 @@ public final class ResetInputAction implements Callback {
 
     public final MutableState2 flag;
     public final MutableState2 input;
-    public final Callback action;
+    public final fh.a_2 action;
 
-    public ResetInputAction(Callback action, MutableState2 flag, MutableState2 input, int kind) {
+    public ResetInputAction(fh.a_2 action, MutableState2 flag, MutableState2 input, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class ResetInputAction implements Callback {
             return Unit.INSTANCE;
             case 2:
                 MutableState2 flagState3 = flag;
-            if ((ChannelGroup) flagState3.getValue() != null) {
+            if ((Triple) flagState3.getValue() != null) {
                 flagState3.setValue(null);
                 input.setValue("");
             } else {
@@ -71,7 +71,7 @@ public final class ResetInputAction implements Callback {
             default:
                 // This throws ClassCastException unless flag holds a ComposeFunction4, input holds
                 // a Function1 and action returns a Number.
-                return new ComposableWrapper((ComposeFunction4)flag.getValue(), (Function1)input.getValue(), ((Number)action.invoke()).intValue());
+                return new ComposableWrapper((fh.g_2)flag.getValue(), (fh.c_2)input.getValue(), ((Number)action.invoke()).intValue());
         }
     }
 }

@@ -12,7 +12,7 @@ import app.edit.StringUtils;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusState;
 import functions.Callback;
 import functions.Function1;
@@ -45,13 +45,13 @@ public final class VisibilityContent implements Function3 {
     public final CoroutineScope message;
     public final AltelorApp target;
     public final long pending;
-    public final Function1 attachments;
+    public final fh.c_2 attachments;
     public final AltelorColors state;
     public final MutableState2 listState;
     public final IntState session;
     public final int kind;
 
-    public VisibilityContent(CoroutineScope message, AltelorApp target, long pending, Function1 attachments, AltelorColors state, MutableState2 listState, IntState session, int kind) {
+    public VisibilityContent(CoroutineScope message, AltelorApp target, long pending, fh.c_2 attachments, AltelorColors state, MutableState2 listState, IntState session, int kind) {
         this.kind = kind;
         this.message = message;
         this.target = target;
@@ -112,7 +112,7 @@ public final class VisibilityContent implements Function3 {
                     boolean changedApp = changedScope | composer.changed(app);
                     long chatId = pending;
                     boolean changedChat = changedApp | composer.changedLong(chatId);
-                    Function1 callback = attachments;
+                    fh.c_2 callback = attachments;
                     boolean changedAny = changedChat | composer.changedInstance(callback);
                     Object onClick = composer.rememberedValue();
                     IntState counter = session;
@@ -125,7 +125,7 @@ public final class VisibilityContent implements Function3 {
                         onClick = new LaunchTaskAction(scope, listState, app, chatId, counter, callback, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
+                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (fh.a_2) onClick, 15);
                     MeasurePolicy centerPolicy = BoxFactory.measurePolicy(Alignment.center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerContext = composer.getCompositionContext();
@@ -165,7 +165,7 @@ public final class VisibilityContent implements Function3 {
                         selector = new SelectorLambda(11);
                         composer.updateRememberedValue(selector);
                     }
-                    ChatUiKt.CounterBadge(count, null, color2, true, androidx.compose.ui.graphics.a_2.a(aligned, (Function1) selector), composer, 3072, 2);
+                    ChatUiKt.CounterBadge(count, null, color2, true, androidx.compose.ui.graphics.a_2.a(aligned, (fh.c_2) selector), composer, 3072, 2);
                     // Closes the outer box opened at the top of this branch.
                     composer.endNode(true);
                     break;
@@ -208,7 +208,7 @@ public final class VisibilityContent implements Function3 {
                     boolean changedApp = changedScope | composer.changed(app);
                     long chatId = pending;
                     boolean changedChat = changedApp | composer.changedLong(chatId);
-                    Function1 callback = attachments;
+                    fh.c_2 callback = attachments;
                     boolean changedAny = changedChat | composer.changedInstance(callback);
                     Object onClick = composer.rememberedValue();
                     IntState counter = session;
@@ -217,7 +217,7 @@ public final class VisibilityContent implements Function3 {
                         onClick = new LaunchTaskAction(scope, listState, app, chatId, counter, callback, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (Callback) onClick, 15);
+                    c3.s_2 clickable = androidx.compose.foundation.a_2.e(surface, false, null, null, (fh.a_2) onClick, 15);
                     MeasurePolicy centerPolicy = BoxFactory.measurePolicy(Alignment.center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext innerContext = composer.getCompositionContext();
@@ -255,7 +255,7 @@ public final class VisibilityContent implements Function3 {
                         composer.updateRememberedValue(selector);
                     }
                     // Unlike kind 0, this passes BadgeStyle.Mention and different flag values.
-                    ChatUiKt.CounterBadge(count, mention, color, true, androidx.compose.ui.graphics.a_2.a(aligned, (Function1) selector), composer, 3120, 0);
+                    ChatUiKt.CounterBadge(count, mention, color, true, androidx.compose.ui.graphics.a_2.a(aligned, (fh.c_2) selector), composer, 3120, 0);
                     composer.endNode(true);
                     break;
                 }

@@ -9,7 +9,7 @@ import functions.Function1;
 import graphics.Color2;
 import java.util.List;
 import kotlin.Unit;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Draws the waveform as rounded bars, then a playhead line, then start and end markers of the
@@ -22,9 +22,9 @@ public final class WaveformDrawer implements Function1 {
     public final byte[] $waveform;
     public final float $worldWidth;
     public final long $worldHeight;
-    public final FloatRange $mapX;
+    public final ClosedFloatingPointRange $mapX;
 
-    public WaveformDrawer(byte[] _waveform, FloatRange _progressRange, float _fillFraction, long _bufferedColor, long _restColor, long _progressColor) {
+    public WaveformDrawer(byte[] _waveform, ClosedFloatingPointRange _progressRange, float _fillFraction, long _bufferedColor, long _restColor, long _progressColor) {
         this.$waveform = _waveform;
         this.$mapX = _progressRange;
         this.$worldWidth = _fillFraction;
@@ -80,7 +80,7 @@ public final class WaveformDrawer implements Function1 {
         // The last bar ends flush with the right edge. For 400px, a 5px bar and 50 bars, the step
         // is (400-5)/49 ≈ 8.06. A single bar gets step 0.
         float stepX = visibleCount > 1 ? (Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) - barWidth) / (visibleCount - 1) : 0.0f;
-        FloatRange floatRangeRangeTo = this.$mapX;
+        ClosedFloatingPointRange floatRangeRangeTo = this.$mapX;
         int i2 = 0;
         while (i2 < visibleCount) {
             float barX = i2 * stepX;

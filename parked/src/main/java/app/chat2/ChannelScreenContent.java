@@ -95,7 +95,7 @@ public final class ChannelScreenContent implements functions.Function3 {
      */
     public final AltelorColors colors;
     public final Object primary;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object secondary;
     public final Object tertiary;
     public final runtime.MutableState2 tabState;
@@ -113,10 +113,10 @@ public final class ChannelScreenContent implements functions.Function3 {
      * names: errorState holds the AttachSheetState, activity the selected items, loadingState the
      * ServiceProvider and primary the appear animation.
      */
-    public ChannelScreenContent(ChatState selectedItems, functions.Callback onDismiss, AnimatedValue appearProgress,
+    public ChannelScreenContent(ChatState selectedItems, fh.a_2 onDismiss, AnimatedValue appearProgress,
             app.pending.session.ServiceProvider serviceProvider, AttachSheetState attachState, runtime.MutableState2 tab,
             runtime.MutableState2 toggle, runtime.MutableState2 query, runtime.MutableState2 roles,
-            coroutines.CoroutineScope scope, AltelorColors colors, unit.ScreenDensity density) {
+            kotlinx.coroutines.CoroutineScope scope, AltelorColors colors, unit.ScreenDensity density) {
         this.variant = 0;
         this.primary = appearProgress;
         this.secondary = onDismiss;
@@ -138,7 +138,7 @@ public final class ChannelScreenContent implements functions.Function3 {
      * flagState the pending TOTP setup, codeState the refresh state and rolesState the entered
      * code.
      */
-    public ChannelScreenContent(AltelorColors colors, Context context, coroutines.CoroutineScope scope, AltelorApp app, runtime.MutableState2 tabState, runtime.MutableState2 flagState, runtime.MutableState2 codeState, runtime.MutableState2 rolesState, runtime.MutableState2 resultState, runtime.MutableState2 errorState, runtime.MutableState2 activityState, runtime.MutableState2 loadingState) {
+    public ChannelScreenContent(AltelorColors colors, Context context, kotlinx.coroutines.CoroutineScope scope, AltelorApp app, runtime.MutableState2 tabState, runtime.MutableState2 flagState, runtime.MutableState2 codeState, runtime.MutableState2 rolesState, runtime.MutableState2 resultState, runtime.MutableState2 errorState, runtime.MutableState2 activityState, runtime.MutableState2 loadingState) {
         super();
         this.variant = 2;
         this.colors = colors;
@@ -159,8 +159,8 @@ public final class ChannelScreenContent implements functions.Function3 {
      * Builds the new channel sheet (variant 1). The channel name sits in tabState, the category in
      * flagState and the private switch in codeState.
      */
-    public ChannelScreenContent(AltelorColors colors, ServerState serverState, coroutines.CoroutineScope scope,
-            functions.Callback onDone, runtime.IntState typeIndex, runtime.MutableState2 name,
+    public ChannelScreenContent(AltelorColors colors, ServerState serverState, kotlinx.coroutines.CoroutineScope scope,
+            fh.a_2 onDone, runtime.IntState typeIndex, runtime.MutableState2 name,
             runtime.MutableState2 category, runtime.MutableState2 privateChannel, runtime.MutableState2 roles,
             ChatState selectedRoles, runtime.MutableState2 error, runtime.MutableState2 loading) {
         this.variant = 1;
@@ -184,7 +184,7 @@ public final class ChannelScreenContent implements functions.Function3 {
      */
     private final Object invoke$renderChannelSheet(Object obj01, Object composerIn, Object changedIn) {
         ServerState serverState = (ServerState) primary;
-        functions.Callback onDone = (functions.Callback) secondary;
+        fh.a_2 onDone = (fh.a_2) secondary;
         runtime.IntState typeIndex = (runtime.IntState) tertiary;
         ChatState selectedRoles = (ChatState) this.activity;
         runtime.MutableState2 errorText = (runtime.MutableState2) this.errorState;
@@ -269,7 +269,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 nameHandler = new SlugInputHandler(textual, nameState, 1);
                 composer.updateRememberedValue(nameHandler);
             }
-            BusinessScreensKt.textField(channelName, (functions.Function1) nameHandler,
+            BusinessScreensKt.textField(channelName, (fh.c_2) nameHandler,
                     textual ? "# \u043d\u043e\u0432\u044b\u0439-\u043a\u0430\u043d\u0430\u043b"
                     : "\u041b\u043e\u0431\u0431\u0438", null, false, false, false, null, composer, 0, 248);
             boolean noCategories = serverState.categories.isEmpty();
@@ -332,7 +332,7 @@ public final class ChannelScreenContent implements functions.Function3 {
             // Create is enabled only when the name has non-whitespace text and no request is
             // running. A name of only spaces keeps it disabled.
             boolean canCreate = !strings.TextUtils.isBlank((String) nameState.getValue()) && !(Boolean) loading.getValue();
-            coroutines.CoroutineScope coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             // The single | operators make every changed() call run, so each key records its slot
             // on every pass. With || a true result would skip later calls and shift the remembered
             // slots.
@@ -346,7 +346,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 composer.updateRememberedValue(action);
                 createAction = action;
             }
-            ProfileScreensKt.button(buttonText, 0, canCreate, null, (functions.Callback) createAction, composer, 0, 10);
+            ProfileScreensKt.button(buttonText, 0, canCreate, null, (fh.a_2) createAction, composer, 0, 10);
             // Closes the column node opened at 186.
             composer.end(true);
         } else {
@@ -364,7 +364,7 @@ public final class ChannelScreenContent implements functions.Function3 {
         switch (this.variant) {
             case 0: {
                 AnimatedValue appearProgress = (AnimatedValue) primary;
-                functions.Callback onDismiss = (functions.Callback) secondary;
+                fh.a_2 onDismiss = (fh.a_2) secondary;
                 unit.ScreenDensity density = (unit.ScreenDensity) tertiary;
                 AttachSheetState attachState = (AttachSheetState) errorState;
                 ChatState selectedItems = (ChatState) activity;
@@ -395,10 +395,10 @@ public final class ChannelScreenContent implements functions.Function3 {
                     AnimatedValue sheetHeight = (AnimatedValue) heightValue;
                     boolean heightsChanged = composer.changed(collapsedHeight) | composer.changed(expandedHeight);
                     Object rememberedConnection = composer.rememberedValue();
-                    coroutines.CoroutineScope coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     Object connectionValue;
                     float expanded;
-                    functions.Callback dismiss;
+                    fh.a_2 dismiss;
                     // The scroll connection is rebuilt whenever either height target changes.
                     // expanded and dismiss get the same values on both paths, so code after this
                     // block can use them either way.
@@ -421,7 +421,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         scrimLayer = new ScrimAlphaLambda(appearProgress, 8);
                         composer.updateRememberedValue(scrimLayer);
                     }
-                    c3.s_2 scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (functions.Function1) scrimLayer);
+                    c3.s_2 scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (fh.c_2) scrimLayer);
                     // Black at 45% alpha over the whole box.
                     long scrimColor = graphics.Colors.withAlpha(0.45F, graphics.Colors.Black);
                     graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
@@ -445,7 +445,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         sheetLayer = new GraphicsLayerLambda(28, appearProgress, constraintsScope);
                         composer.updateRememberedValue(sheetLayer);
                     }
-                    c3.s_2 sheetLayered = GraphicsLayerModifierKt.graphicsLayer(sheetSize, (functions.Function1) sheetLayer);
+                    c3.s_2 sheetLayered = GraphicsLayerModifierKt.graphicsLayer(sheetSize, (fh.c_2) sheetLayer);
                     float cornerRadius = 28;
                     // Only the two top corners are rounded, at 28. The bottom corners are square
                     // because they sit on the screen edge.
@@ -464,7 +464,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // System bar padding goes inside the clickable background, so the sheet color
                     // still reaches the screen edge behind the insets.
                     c3.s_2 sheet = layoutcore.LayoutHelpers.systemBarsPadding(FoundationModifiers.clickableWithSource(sheetBackground,
-                            sheetSource, null, false, (functions.Callback) consumeClick, 28));
+                            sheetSource, null, false, (fh.a_2) consumeClick, 28));
                     layoutcore.VerticalArrangement top = layoutcore.ArrangementSpacing.Top;
                     Alignment2 start = Alignment.Start;
                     layoutcore.LayoutPolicy sheetPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, start, composer, 0);
@@ -502,7 +502,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         dragDelta = new CoroutineAction(coroutineScope, sheetHeight, expanded);
                         composer.updateRememberedValue(dragDelta);
                     }
-                    DragState dragState = ScrollDefaultsHolder.rememberDragState((functions.Function1) dragDelta, composer);
+                    DragState dragState = ScrollDefaultsHolder.rememberDragState((fh.c_2) dragDelta, composer);
                     Orientation vertical = Orientation.Vertical;
                     // The stop handler needs both bounds and dismiss, because releasing a drag can
                     // settle the sheet or close it. Every input it captures is part of the key.
@@ -517,7 +517,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // The drag is vertical and attached only to the header, so drags in the
                     // content area go through nested scroll instead.
                     c3.s_2 header = ScrollDefaultsHolder.draggable(headerWidth, dragState, vertical, false, null, false,
-                            (functions.Function3) dragStopped, false, 188);
+                            (fh.f_2) dragStopped, false, 188);
                     layoutcore.LayoutPolicy headerPolicy = layoutcore.BoxColumnLayouts.columnPolicy(top, start, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext headerLocalMap = composer.compositionContext();
@@ -573,7 +573,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         queryChange = new SearchInputHandler(query, 15);
                         composer.updateRememberedValue(queryChange);
                     }
-                    functions.Function1 onQueryChange = (functions.Function1) queryChange;
+                    fh.c_2 onQueryChange = (fh.c_2) queryChange;
                     Object toggleChange = composer.rememberedValue();
                     if (toggleChange == emptyMarker) {
                         // The toggle handler captures toggle and query once, with no key.
@@ -581,7 +581,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         composer.updateRememberedValue(toggleChange);
                     }
                     MediaScreens.header(currentTab, attachState, toggleValue, queryValue, onQueryChange,
-                            (functions.Function1) toggleChange, dismiss, composer, 221184);
+                            (fh.c_2) toggleChange, dismiss, composer, 221184);
                     composer.end(true);
                     // The weight must be positive. The constant 1 always passes.
                     if (!(1.0F > 0.0)) {
@@ -634,14 +634,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     pickValue = new GalleryPickHandler(serviceProvider, items = selectedItems, dismiss, 1);
                                     composer.updateRememberedValue(pickValue);
                                 }
-                                functions.Function1 onPick = (functions.Function1) pickValue;
+                                fh.c_2 onPick = (fh.c_2) pickValue;
                                 boolean sendChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object sendValue = composer.rememberedValue();
                                 if (sendChanged || sendValue == emptyMarker) {
                                     sendValue = new AttachmentHandler(serviceProvider, dismiss, 0);
                                     composer.updateRememberedValue(sendValue);
                                 }
-                                PhotoPickerSheets.gallery(attachState, items, onPick, (functions.Function1) sendValue, composer, 48);
+                                PhotoPickerSheets.gallery(attachState, items, onPick, (fh.c_2) sendValue, composer, 48);
                                 selectedItems = items;
                                 composer.end(false);
                                 break;
@@ -660,7 +660,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     sendValue = new AttachmentHandler(serviceProvider, dismiss, 1);
                                     composer.updateRememberedValue(sendValue);
                                 }
-                                functions.Function1 onSend = (functions.Function1) sendValue;
+                                fh.c_2 onSend = (fh.c_2) sendValue;
                                 boolean fileChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object fileValue = composer.rememberedValue();
                                 if (!fileChanged && fileValue != emptyMarker) {
@@ -671,14 +671,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     fileValue = new FileSendHandler(serviceProvider, tabRef = tab, dismiss);
                                     composer.updateRememberedValue(fileValue);
                                 }
-                                functions.Function1 onFile = (functions.Function1) fileValue;
+                                fh.c_2 onFile = (fh.c_2) fileValue;
                                 boolean actionChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object actionValue = composer.rememberedValue();
                                 if (actionChanged || actionValue == emptyMarker) {
                                     actionValue = new FileActionLambda(serviceProvider, tabRef, dismiss, 6);
                                     composer.updateRememberedValue(actionValue);
                                 }
-                                FileSearchUi.fileList(audio, search, onSend, onFile, (functions.Function3) actionValue, composer, 0);
+                                FileSearchUi.fileList(audio, search, onSend, onFile, (fh.f_2) actionValue, composer, 0);
                                 composer.end(false);
                                 break;
                             }
@@ -693,7 +693,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     sendValue = new AttachmentHandler(serviceProvider, dismiss, 2);
                                     composer.updateRememberedValue(sendValue);
                                 }
-                                functions.Function1 onSend = (functions.Function1) sendValue;
+                                fh.c_2 onSend = (fh.c_2) sendValue;
                                 Object toggleAction = composer.rememberedValue();
                                 if (toggleAction == emptyMarker) {
                                     // Remembered with no key, it writes the same toggle and query
@@ -701,7 +701,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     toggleAction = new MultiLambda2(4, toggle, query);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                MapComposables.locationPicker(search, toggled, onSend, (functions.Callback) toggleAction, composer, 3072);
+                                MapComposables.locationPicker(search, toggled, onSend, (fh.a_2) toggleAction, composer, 3072);
                                 composer.end(false);
                                 tabRef = tab;
                                 break;
@@ -749,7 +749,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     // AnimatedContent animates between the hidden and shown states. "attach-bar"
                     // labels this transition.
-                    AnimatedContentKt.AnimatedContent(showBar, null, (functions.Function1) barTransition, null, "attach-bar", null,
+                    AnimatedContentKt.AnimatedContent(showBar, null, (fh.c_2) barTransition, null, "attach-bar", null,
                             lambdas.ComposableLambdas.remember(-1472478802, new AttachBarContent(selectedItems, dismiss, serviceProvider, rolesState, tabRef, 0), composer),
                             composer, 1597824, 42);
                     // Closes the bar box, the content box and the sheet column, innermost first.
@@ -947,7 +947,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     composer2.updateRememberedValue(copyAction);
                                 }
                                 ProfileScreensKt.button("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434\u044b",
-                                        2, false, null, (functions.Callback) copyAction, composer2, 54, 12);
+                                        2, false, null, (fh.a_2) copyAction, composer2, 54, 12);
                                 layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, smallGap), composer2);
                                 Object doneAction = composer2.rememberedValue();
                                 if (doneAction == emptyMarker) {
@@ -956,12 +956,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     doneAction = new SelectionActions(backupCodes, setupState, refreshState, 2);
                                     composer2.updateRememberedValue(doneAction);
                                 }
-                                ProfileScreensKt.button("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (functions.Callback) doneAction, composer2,
+                                ProfileScreensKt.button("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (fh.a_2) doneAction, composer2,
                                         24582, 14);
                                 composer2.end(false);
                             } else {
                                 Auth$TotpSetup pendingSetup = (Auth$TotpSetup) setupState.getValue();
-                                coroutines.CoroutineScope coroutineScope = scope;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                                 runtime.MutableState2 codeInput = rolesState;
                                 if (pendingSetup != null) {
                                     // setup in progress: QR code, secret and confirmation code
@@ -1045,7 +1045,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(copySecret);
                                     }
                                     TextComponents.text(groupedSecret,
-                                            FoundationModifiers.clickable(secretArea, false, null, null, (functions.Callback) copySecret,
+                                            FoundationModifiers.clickable(secretArea, false, null, null, (fh.a_2) copySecret,
                                             15), secretColor, secretSize, null, null, monospace, 0L, null, style.TextAlign.center(), 0L, 0, false, 0, 0,
                                             null, composer2, 3072, 0, 130480);
                                     c3.s_2 linksArea = PaddingModifiers.padding(base, 0.0F, smallGap, 0.0F, 0.0F,
@@ -1079,7 +1079,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(copyKey);
                                     }
                                     TextComponents.text("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043b\u044e\u0447",
-                                            FoundationModifiers.clickable(base, false, null, null, (functions.Callback) copyKey,
+                                            FoundationModifiers.clickable(base, false, null, null, (fh.a_2) copyKey,
                                             15), copyKeyColor, copyKeySize, null, linkWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                                             1772550, 0, 130960);
                                     long openColor = palette.accent;
@@ -1091,7 +1091,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(openInApp);
                                     }
                                     TextComponents.text("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438",
-                                            FoundationModifiers.clickable(base, false, null, null, (functions.Callback) openInApp,
+                                            FoundationModifiers.clickable(base, false, null, null, (fh.a_2) openInApp,
                                             15), openColor, openSize, null, linkWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                                             1772550, 0, 130960);
                                     // Closes the links row, then the setup card opened at 825.
@@ -1114,7 +1114,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     }
                                     // The field is marked as an error whenever the error text is
                                     // non-null. The six-zero placeholder is only a hint.
-                                    Widgets.codeInput(enteredCode, (functions.Function1) codeChange, "000000", null, (String) setupError.getValue() != null,
+                                    Widgets.codeInput(enteredCode, (fh.c_2) codeChange, "000000", null, (String) setupError.getValue() != null,
                                             8, composer2, 197040, 8);
                                     String setupErrorText = (String) setupError.getValue();
                                     // Both branches leave a group open, and the end at 957 closes
@@ -1142,7 +1142,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(confirm);
                                         enableAction = confirm;
                                     }
-                                    ProfileScreensKt.button(enableText, 0, false, null, (functions.Callback) enableAction, composer2, 0, 14);
+                                    ProfileScreensKt.button(enableText, 0, false, null, (fh.a_2) enableAction, composer2, 0, 14);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(1725046997);
@@ -1170,7 +1170,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                             startAction = launcher;
                                         }
                                         ProfileScreensKt.button("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", 0, false, null,
-                                                (functions.Callback) startAction, composer2, 6, 14);
+                                                (fh.a_2) startAction, composer2, 6, 14);
                                         composer2.end(false);
                                     } else {
                                         composer2.startReplaceGroup(1725697842);

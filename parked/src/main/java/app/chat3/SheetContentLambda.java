@@ -13,7 +13,7 @@ import app.settings2.Product;
 
 import checks.PreconditionCheck;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -129,7 +129,7 @@ public final class SheetContentLambda implements Function3 {
      * String label.
      */
     public SheetContentLambda(AltelorColors colors, Long firstValue, CoroutineScope scope, Long secondValue,
-            AltelorApp app, Long fourthValue, Long fifthValue, Callback onAction, Function1 onSelect,
+            AltelorApp app, Long fourthValue, Long fifthValue, fh.a_2 onAction, fh.c_2 onSelect,
             List itemsList, MutableState2 tier, MutableState2 flag, MutableState2 sending) {
         this.kind = 0;
         this.palette = colors;
@@ -165,8 +165,8 @@ public final class SheetContentLambda implements Function3 {
                     AltelorApp app = (AltelorApp) third;
                     Long fourthValue = (Long) fourth;
                     Long fifthValue = (Long) fifth;
-                    Callback onAction = (Callback) sixth;
-                    Function1 onSelect = (Function1) seventh;
+                    fh.a_2 onAction = (fh.a_2) sixth;
+                    fh.c_2 onSelect = (fh.c_2) seventh;
                     List itemsList = (List) items;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -273,7 +273,7 @@ public final class SheetContentLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             c3.s_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(itemBase,
-                                    false, null, null, (Callback) onClick, 15), 14, 13);
+                                    false, null, null, (fh.a_2) onClick, 15), 14, 13);
                             MeasurePolicy itemPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.start, alignment, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext itemCompositionContext = composer.currentLocalMap();
@@ -346,7 +346,7 @@ public final class SheetContentLambda implements Function3 {
                             // Tapping anywhere on the row flips the flag, while the switch below
                             // sets it to the value it reports. Both write the same state.
                             c3.s_2 toggleBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(toggleRowBase,
-                                    false, null, null, (Callback) onToggle, 15), 14, bottomGap);
+                                    false, null, null, (fh.a_2) onToggle, 15), 14, bottomGap);
                             MeasurePolicy toggleGroupPolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpacing.start, alignment, composer, 48);
                             int toggleKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionContext toggleCompositionContext = composer.currentLocalMap();
@@ -383,7 +383,7 @@ public final class SheetContentLambda implements Function3 {
                                 onChange = new StateSetterLambda(flag, 20);
                                 composer.updateRememberedValue(onChange);
                             }
-                            ComposeComponents.toggle(booleanValue, (Function1) onChange, composer, 48);
+                            ComposeComponents.toggle(booleanValue, (fh.c_2) onChange, composer, 48);
                             composer.endGroup(true);
                         } else {
                             // This branch is empty on purpose. It only opens the group that the
@@ -413,7 +413,7 @@ public final class SheetContentLambda implements Function3 {
                             composer.updateRememberedValue(launcher);
                             sendAction = launcher;
                         }
-                        c3.s_2 sendModifier = androidx.compose.foundation.a_2.e(sendBase, sendEnabled, null, null, (Callback) sendAction, 14);
+                        c3.s_2 sendModifier = androidx.compose.foundation.a_2.e(sendBase, sendEnabled, null, null, (fh.a_2) sendAction, 14);
                         NodeMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                         int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext2 = composer.currentLocalMap();
@@ -570,7 +570,7 @@ public final class SheetContentLambda implements Function3 {
                             sectionAction = new SessionLauncher(scope, flag, serverState, fourthList, thirdList, fifthState, sixthState, tier, context, sendingState, seventhState);
                             composer.updateRememberedValue(sectionAction);
                         }
-                        c3.s_2 sectionModifier = androidx.compose.foundation.a_2.e(sectionBase, sectionEnabled, null, null, (Callback) sectionAction, 14);
+                        c3.s_2 sectionModifier = androidx.compose.foundation.a_2.e(sectionBase, sectionEnabled, null, null, (fh.a_2) sectionAction, 14);
                         NodeMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                         int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContext1 = composer.currentLocalMap();

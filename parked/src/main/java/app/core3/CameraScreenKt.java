@@ -28,7 +28,7 @@ import compat.ContextCompat;
 import composables.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import contracts.PermissionRequest;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.RecordingTicker;
 import encoder.EncoderFactory;
 import font.FontFamily;
@@ -128,7 +128,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class CameraScreenKt {
-   public static final void CameraActionButton(int changed, Function0 onClick, String label, Painter icon, Composer composer, boolean enabled) {
+   public static final void CameraActionButton(int changed, fh.a_2 onClick, String label, Painter icon, Composer composer, boolean enabled) {
       composer.startRestartGroup(1215814929);
       int dirty;
       // A caller that already knows a parameter's state sets its slot, and then no comparison is
@@ -208,7 +208,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void LabelButton(String text, long background, long textColor, Function0 onClick, Composer composer, int changed) {
+   public static final void LabelButton(String text, long background, long textColor, fh.a_2 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1683145116);
       int dirty;
       if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void RecordControls(boolean recording, boolean videoMode, float progress, Function0 onTap, Function0 onStartRecording, Function0 onStopRecording, Composer composer, int changed) {
+   public static final void RecordControls(boolean recording, boolean videoMode, float progress, fh.a_2 onTap, fh.a_2 onStartRecording, fh.a_2 onStopRecording, Composer composer, int changed) {
       composer.startRestartGroup(-945283231);
       // Unlike the other composables here, every slot is recomputed whatever the incoming bits
       // say. onStopRecording is never compared. Its slot (bits 16 to 18) comes only from the
@@ -325,7 +325,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(ringDrawer);
          }
 
-         StickerCard.draw(6, ringModifier, (Function1) ringDrawer, composer);
+         StickerCard.draw(6, ringModifier, (fh.c_2) ringDrawer, composer);
          // The inner shape is a rounded square while recording and a circle otherwise. It is white
          // only when idle in photo mode; in every other case it takes the ring's ARGB colour.
          BoxFactory.Box(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier,
@@ -348,7 +348,7 @@ public abstract class CameraScreenKt {
     * slot position. Remember calls must keep their order and must not be added or removed outside
     * a replace group.
     */
-   public static final void CameraScreen(Function2 onShot, Function0 onGallery, Function0 onClose, Composer composer, int changed) {
+   public static final void CameraScreen(fh.e_2 onShot, fh.a_2 onGallery, fh.a_2 onClose, Composer composer, int changed) {
       HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       Alignment center = Alignments.CENTER;
       composer.startRestartGroup(170557818);
@@ -405,7 +405,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(resultValue);
          }
 
-         LocationLauncher launcher = ActivityResultHelper.rememberLauncher(contract, (Function1) resultValue, composer, 0);
+         LocationLauncher launcher = ActivityResultHelper.rememberLauncher(contract, (fh.c_2) resultValue, composer, 0);
          boolean launcherChanged = composer.changedInstance(launcher);
          Object requestValue = composer.rememberedValue();
          if (launcherChanged || requestValue == empty) {
@@ -415,7 +415,7 @@ public abstract class CameraScreenKt {
 
          // Keyed on Unit, this effect runs once when the screen enters composition and is not
          // relaunched on recomposition.
-         ComposerKeys.LaunchedEffect((Function2) requestValue, Unit.INSTANCE, composer);
+         ComposerKeys.LaunchedEffect((fh.e_2) requestValue, Unit.INSTANCE, composer);
          Object frontValue = composer.rememberedValue();
          if (frontValue == empty) {
             frontValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
@@ -542,7 +542,7 @@ public abstract class CameraScreenKt {
          // The effect is disposed and rerun whenever permission or lens changes, so granting
          // access or flipping the camera rebinds the use cases. Its body is rebuilt when the
          // context, view, lifecycle owner or either use case instance changes.
-         ComposerKeys.DisposableEffect(permissionKey, lensKey, (Function1) bindingValue, composer);
+         ComposerKeys.DisposableEffect(permissionKey, lensKey, (fh.c_2) bindingValue, composer);
          MediaOutput activeRecording = (MediaOutput) recording.getValue();
          Object tickerValue = composer.rememberedValue();
          if (tickerValue == empty) {
@@ -552,7 +552,7 @@ public abstract class CameraScreenKt {
 
          // Keyed on the active recording, the ticker restarts when a recording begins and is
          // cancelled when the state returns to null.
-         ComposerKeys.LaunchedEffect((Function2) tickerValue, activeRecording, composer);
+         ComposerKeys.LaunchedEffect((fh.e_2) tickerValue, activeRecording, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          long black = Color2.BLACK;
          ClickableStyle rectangle = ClickableDefaults.DEFAULT_STYLE;
@@ -594,7 +594,7 @@ public abstract class CameraScreenKt {
                composer.updateRememberedValue(factory);
             }
 
-            androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((fh.c_2) factory, fillMaxSize, null, composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(305344584);
@@ -644,7 +644,7 @@ public abstract class CameraScreenKt {
                }
 
                LabelButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
-                       white, dark, (Function0) openSettings, composer, 438);
+                       white, dark, (fh.a_2) openSettings, composer, 438);
                composer.end(false);
             } else {
                composer.startReplaceGroup(131356769);
@@ -656,7 +656,7 @@ public abstract class CameraScreenKt {
                   composer.updateRememberedValue(requestPermission);
                }
 
-               LabelButton("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c", white, dark, (Function0) requestPermission, composer, 438);
+               LabelButton("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c", white, dark, (fh.a_2) requestPermission, composer, 438);
                composer.end(false);
             }
 
@@ -705,7 +705,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(closeAction);
          }
 
-         c3.s_2 closeModifier = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (Function0) closeAction, 15);
+         c3.s_2 closeModifier = androidx.compose.foundation.a_2.e(closeBackground, false, null, null, (fh.a_2) closeAction, 15);
          MeasurePolicy closePolicy = BoxFactory.measurePolicy(center, false);
          int closeHash = Long.hashCode(composer.compositeKeyHash);
          CompositionContext closeLocals = composer.currentCompositionLocalMap();
@@ -858,7 +858,7 @@ public abstract class CameraScreenKt {
                composer.updateRememberedValue(tapAction);
             }
 
-            Function0 onTap = (Function0) tapAction;
+            fh.a_2 onTap = (fh.a_2) tapAction;
             boolean startChanged = composer.changedInstance(context) | composer.changedInstance(videoCapture) | shotFlags == 4;
             Object startAction = composer.rememberedValue();
             if (startChanged || startAction == empty) {
@@ -866,7 +866,7 @@ public abstract class CameraScreenKt {
                composer.updateRememberedValue(startAction);
             }
 
-            Function0 onStart = (Function0) startAction;
+            fh.a_2 onStart = (fh.a_2) startAction;
             Object stopAction = composer.rememberedValue();
             if (stopAction == empty) {
                // The stop and flip actions capture only state holders, so they are remembered
@@ -877,7 +877,7 @@ public abstract class CameraScreenKt {
 
             // 196608 sets both low bits of the sixth slot, marking the stop callback as static.
             // The other slots are compared inside RecordControls.
-            RecordControls(isRecording, isVideoMode, progress, onTap, onStart, (Function0) stopAction, composer, 196608);
+            RecordControls(isRecording, isVideoMode, progress, onTap, onStart, (fh.a_2) stopAction, composer, 196608);
             LayoutHelpers.Spacer(RowScopes.weight(rowScope, modifier), composer);
             Painter flipIcon = IconCatalog.build("flipCam",
                     "M208,52H182.42L170,33.34A12,12,0,0,0,160,28H96a12,12,0,0,0-10,5.34L73.57,52H48A28,28,0,0,0,20,80V192a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V80A28,28,0,0,0,208,52Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V80a4,4,0,0,1,4-4H80a12,12,0,0,0,10-5.34L102.42,52h51.15L166,70.66A12,12,0,0,0,176,76h32a4,4,0,0,1,4,4Zm-32-92v20a12,12,0,0,1-12,12H148a12,12,0,0,1-7.76-21.14,28.07,28.07,0,0,0-29,2.73A12,12,0,0,1,96.79,94.4a52.28,52.28,0,0,1,61.14-.91A12,12,0,0,1,180,100Zm-18.41,52.8a12,12,0,0,1-2.38,16.8,51.710,51.71,0,0,1-31.13,10.34,52.3,52.3,0,0,1-30-9.44A12,12,0,0,1,76,164V144a12,12,0,0,1,12-12h20a12,12,0,0,1,7.76,21.14,28.07,28.07,0,0,0,29-2.73A12,12,0,0,1,161.59,152.8Z",
@@ -891,7 +891,7 @@ public abstract class CameraScreenKt {
 
             // 3120 is 0xc30, which marks the label and onClick slots as static, so only the icon
             // and enabled are compared.
-            CameraActionButton(3120, (Function0) flipAction, "\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443",
+            CameraActionButton(3120, (fh.a_2) flipAction, "\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443",
                     flipIcon, composer, flipEnabled);
             composer.endNode();
             // Mode pills appear only when the camera is ready and nothing is recording, so the
@@ -968,7 +968,7 @@ public abstract class CameraScreenKt {
 
                   TextComponents.Text(modeLabel,
                           androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(pillBackground, false,
-                          null, null, (Function0) selectAction, 15), pillRadius, pillGap), textColor, textSize, null, weight, family, 0L, null, null, 0L, 0,
+                          null, null, (fh.a_2) selectAction, 15), pillRadius, pillGap), textColor, textSize, null, weight, family, 0L, null, null, 0L, 0,
                           false, 0, 0, null, composer, 1772544, 0, 130960);
                }
 
@@ -1025,7 +1025,7 @@ public abstract class CameraScreenKt {
       return (MediaOutput) recording.getValue();
    }
 
-   public static final void startRecording(Context context, Function2 onShot, StateValue cameraReady, StateValue capturing, StateValue recording, StateValue message, ComposeText elapsed, VideoCapture videoCapture) {
+   public static final void startRecording(Context context, fh.e_2 onShot, StateValue cameraReady, StateValue capturing, StateValue recording, StateValue message, ComposeText elapsed, VideoCapture videoCapture) {
       // Starting does nothing unless the camera is ready, no photo is being captured and no
       // recording is active. A second start while recording is therefore harmless.
       if ((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue() && (MediaOutput) recording.getValue() == null) {
@@ -1051,7 +1051,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void MediaPreview(File src, int durationMs, Function1 onDone, Function0 onOther, Function0 onClose, Composer composer, int changed) {
+   public static final void MediaPreview(File src, int durationMs, fh.c_2 onDone, fh.a_2 onOther, fh.a_2 onClose, Composer composer, int changed) {
       composer.startRestartGroup(1651095315);
       int dirty = changed | (composer.changedInstance(src) ? 4 : 2) | (composer.changed(durationMs) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128)
               | (composer.changedInstance(onOther) ? 2048 : 1024);
@@ -1111,7 +1111,7 @@ public abstract class CameraScreenKt {
          }
 
          // Keyed on startMs, so moving the trim restarts the effect from the new start.
-         ComposerKeys.LaunchedEffect((Function2) stepValue, startKey, composer);
+         ComposerKeys.LaunchedEffect((fh.e_2) stepValue, startKey, composer);
          Integer frameKey = frameIndex.getIntValue();
          boolean fileChanged = composer.changedInstance(src);
          Object loaderValue = composer.rememberedValue();
@@ -1122,7 +1122,7 @@ public abstract class CameraScreenKt {
 
          // Keyed on the frame index, the thumbnail reloads whenever the index changes and stays
          // null until the first load. The loader itself is rebuilt only for a new file.
-         StateValue thumbnail = ComposerKeys.produceState(null, frameKey, (Function2) loaderValue, composer, 6);
+         StateValue thumbnail = ComposerKeys.produceState(null, frameKey, (fh.e_2) loaderValue, composer, 6);
          Object dismissValue = composer.rememberedValue();
          // Remembered without keys, so the dismiss action keeps the onClose from the first
          // composition.
@@ -1131,7 +1131,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(dismissValue);
          }
 
-         ProgressRingDrawer.show((Function0) dismissValue, colors.paletteStep1, null,
+         ProgressRingDrawer.show((fh.a_2) dismissValue, colors.paletteStep1, null,
                  ComposableLambdas.rememberLambda(-46466893, new TrimSheet(colors, startMs, durationMs, maxStart, scope, context, src, onDone, onOther, thumbnail, trimFraction, closing, exporting), composer), composer,
                  3072, 4);
       } else {

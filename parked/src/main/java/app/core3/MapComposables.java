@@ -82,7 +82,7 @@ import vector.VectorIcon;
 
 public abstract class MapComposables {
     // Clickable row with a colored round icon badge, a title and a subtitle.
-    public static final void PlaceRow(VectorIcon icon, long color, String title, String subtitle, boolean enabled, Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void PlaceRow(VectorIcon icon, long color, String title, String subtitle, boolean enabled, fh.a_2 onClick, Composer composer, int changed, int defaults) {
         // The restart group lets this body re-run on its own. endRestartGroup below must be
         // reached on both branches.
         composer.startRestartGroup(-1174450380);
@@ -222,7 +222,7 @@ public abstract class MapComposables {
         return ((Boolean) mutableState2.getValue()).booleanValue();
     }
 
-    public static final void SearchBar(final String query, final boolean active, final Function1 onSend, final Callback onSearchDone, Composer composer, final int changed) {
+    public static final void SearchBar(final String query, final boolean active, final fh.c_2 onSend, final fh.a_2 onSearchDone, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("query", query);
         Intrinsics.checkNotNullParameter("onSend", onSend);
         Intrinsics.checkNotNullParameter("onSearchDone", onSearchDone);
@@ -309,7 +309,7 @@ public abstract class MapComposables {
                 permissionCallback = new ScreenCallbacks(locationTracker, mapState, context, 0);
                 composer.updateRememberedValue(permissionCallback);
             }
-            LocationLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) permissionCallback, composer, 0);
+            LocationLauncher launcher = ActivityResults.rememberLauncher(contract, (fh.c_2) permissionCallback, composer, 0);
             AltelorApp app = AltelorApp.instance;
             Types$User user = (Types$User) ComposerKeys.collectAsState(AppComponent.current().accountRepository().currentUser, composer, 0).getValue();
             boolean launchKeysChanged = composer.changed(locationTracker) | composer.changedInstance(launcher);
@@ -320,7 +320,7 @@ public abstract class MapComposables {
                 permissionEffect = new MediaTaskCoroutine(locationTracker, launcher, permissionAskedState, null, 9);
                 composer.updateRememberedValue(permissionEffect);
             }
-            ComposerKeys.launchedEffect((Function2) permissionEffect, EmptyMarker.INSTANCE, composer);
+            ComposerKeys.launchedEffect((fh.e_2) permissionEffect, EmptyMarker.INSTANCE, composer);
             boolean mapKeysChanged = composer.changedInstance(mapView) | composer.changed(locationTracker);
             Object mapSetup = composer.rememberedValue();
             if (mapKeysChanged || mapSetup == empty) {
@@ -329,7 +329,7 @@ public abstract class MapComposables {
                 mapSetup = new MapSetupCoroutine(mapView, locationTracker, mapState, cameraCenteredState, pinLocationState, cameraMovingState, pinSetState, selectionState, null);
                 composer.updateRememberedValue(mapSetup);
             }
-            ComposerKeys.launchedEffect((Function2) mapSetup, mapView, composer);
+            ComposerKeys.launchedEffect((fh.e_2) mapSetup, mapView, composer);
             org.maplibre.android.maps.t_2 map = (org.maplibre.android.maps.t_2) mapState.getValue();
             Boolean darkMode = (Boolean) darkModeState.getValue();
             boolean styleKeysChanged = composer.changedInstance(context) | composer.changed(locationTracker);
@@ -340,7 +340,7 @@ public abstract class MapComposables {
             }
             // Keyed on the map and the dark-mode flag, so the style task reruns once the map
             // arrives and whenever dark mode flips.
-            ComposerKeys.launchedEffectTwoKeys(map, darkMode, (Function2) styleEffect, composer);
+            ComposerKeys.launchedEffectTwoKeys(map, darkMode, (fh.e_2) styleEffect, composer);
             Location location = locationTracker.getLastLocation();
             org.maplibre.android.maps.t_2 currentMap = (org.maplibre.android.maps.t_2) mapState.getValue();
             boolean trackerChanged = composer.changed(locationTracker);
@@ -351,7 +351,7 @@ public abstract class MapComposables {
             }
             // Keyed on the last location and the map. Centering is retried when either becomes
             // available or changes.
-            ComposerKeys.launchedEffectTwoKeys(location, currentMap, (Function2) centerEffect, composer);
+            ComposerKeys.launchedEffectTwoKeys(location, currentMap, (fh.e_2) centerEffect, composer);
             LatLng pinLocation = (LatLng) pinLocationState.getValue();
             Boolean pinSet = SearchBar$lambda$8(pinSetState);
             PlaceSelection selection = (PlaceSelection) selectionState.getValue();
@@ -363,7 +363,7 @@ public abstract class MapComposables {
             }
             // The pin task reruns whenever the pin location, the pin-set flag or the selection
             // changes.
-            ComposerKeys.launchedEffectThreeKeys(pinLocation, pinSet, selection, (Function2) pinEffect, composer);
+            ComposerKeys.launchedEffectThreeKeys(pinLocation, pinSet, selection, (fh.e_2) pinEffect, composer);
             // Reuses the query slot computed above instead of comparing again: 4 means query
             // differs from the previous pass.
             boolean queryChanged = (flags & 0xe) == 4;
@@ -375,7 +375,7 @@ public abstract class MapComposables {
             }
             // Keyed on query, so each new query cancels the running search task and starts
             // another.
-            ComposerKeys.launchedEffect((Function2) searchEffect, query, composer);
+            ComposerKeys.launchedEffect((fh.e_2) searchEffect, query, composer);
             LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c, null, ComposableLambdas.composableLambda(1257148131, new PickerContent(active, query, colors, locationTracker, onSearchDone, onSend, context, mapView, user, cameraMovingState, launcher, darkModeState, pinSetState, selectionState, mapState, resultsState, pinLocationState, addressState), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void SectionButton(final VectorIcon icon, final String contentDescription, final Callback onClick, Composer composer, final int i) {
+    public static final void SectionButton(final VectorIcon icon, final String contentDescription, final fh.a_2 onClick, Composer composer, final int i) {
         composer.startRestartGroup(1162670508);
         // Three slots here: icon, contentDescription, onClick. Caller-supplied bits in i skip the
         // comparison.

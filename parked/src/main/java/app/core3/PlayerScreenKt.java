@@ -179,7 +179,7 @@ public abstract class PlayerScreenKt {
                     positionedCallback = new DispatchLambda(16, ref);
                     composer.updateRememberedValue(positionedCallback);
                 }
-                imageModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(imageModifier, (Function1) positionedCallback);
+                imageModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(imageModifier, (fh.c_2) positionedCallback);
             } else {
                 composer.startReplaceGroup(-2097882279);
             }
@@ -253,7 +253,7 @@ public abstract class PlayerScreenKt {
                 listenerEffect = new PlayerListenerEffect(25, player, isPlaying);
                 composer.updateRememberedValue(listenerEffect);
             }
-            ComposerKeys.disposableEffect(player, (Function1) listenerEffect, composer);
+            ComposerKeys.disposableEffect(player, (fh.c_2) listenerEffect, composer);
             boolean progressChanged = composer.changedInstance(player);
             Object progressEffect = composer.rememberedValue();
             if (progressChanged || progressEffect == empty) {
@@ -263,14 +263,14 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(progressCoroutine);
                 progressEffect = progressCoroutine;
             }
-            ComposerKeys.launchedEffect((Function2) progressEffect, player, composer);
+            ComposerKeys.launchedEffect((fh.e_2) progressEffect, player, composer);
             boolean toggleChanged = composer.changedInstance(player);
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new ListTransform(8, player);
                 composer.updateRememberedValue(toggleValue);
             }
-            Callback onToggle = (Callback) toggleValue;
+            fh.a_2 onToggle = (fh.a_2) toggleValue;
             c3.s_2 centerModifier = boxScope.align(Alignment.CONTENT_ALIGNMENT);
             TransitionData enter = TransitionSpecs.enter(null, 3);
             ExitTransitionData exit = TransitionSpecs.exit(null, 3);
@@ -317,7 +317,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(loader);
             }
             // The loader is restarted whenever fileId or localPath changes.
-            StateValue urlState = ComposerKeys.produceState(initialUrl, fileId, localPath, (Function2) loader, composer, 0);
+            StateValue urlState = ComposerKeys.produceState(initialUrl, fileId, localPath, (fh.e_2) loader, composer, 0);
             Object playerValue = composer.rememberedValue();
             // Remembered with no keys, so one player lives for as long as this composition slot
             // does, even if the context changes.
@@ -343,7 +343,7 @@ public abstract class PlayerScreenKt {
                 releaseEffect = new PlayerViewFactory(player, 0);
                 composer.updateRememberedValue(releaseEffect);
             }
-            ComposerKeys.disposableEffect(player, (Function1) releaseEffect, composer);
+            ComposerKeys.disposableEffect(player, (fh.c_2) releaseEffect, composer);
             String url = (String) urlState.getValue();
             boolean sourceChanged = composer.changed(urlState) | composer.changedInstance(player);
             Object sourceEffect = composer.rememberedValue();
@@ -353,7 +353,7 @@ public abstract class PlayerScreenKt {
             }
             // Relaunched whenever the resolved url changes, including the change from the initial
             // value to the loaded one.
-            ComposerKeys.launchedEffect((Function2) sourceEffect, url, composer);
+            ComposerKeys.launchedEffect((fh.e_2) sourceEffect, url, composer);
             Boolean playingKey = playing;
             // A value of 256 in the playing slot means the composer saw a different value, so the
             // effect is rebuilt for it.
@@ -363,7 +363,7 @@ public abstract class PlayerScreenKt {
                 playingEffect = new PlayWhenReadyEffect(player, playing, null, 3);
                 composer.updateRememberedValue(playingEffect);
             }
-            ComposerKeys.launchedEffect((Function2) playingEffect, playingKey, composer);
+            ComposerKeys.launchedEffect((fh.e_2) playingEffect, playingKey, composer);
             c3.s_2 backgroundModifier = BackgroundKt.background(modifier, Color2.BACKGROUND, ClickableDefaults.SHAPE);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +397,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(viewFactory);
             }
             // The view factory is rebuilt only for a new player instance.
-            AndroidView_androidKt.AndroidView((Function1) viewFactory, fillMaxSize, null, composer, 48);
+            AndroidView_androidKt.AndroidView((fh.c_2) viewFactory, fillMaxSize, null, composer, 48);
             VerticalAlignment controlsAlignment = Alignment.CONTROLS_ALIGNMENT;
             PlaybackControls(player, controlsVisible,
                     PaddingKt.padding(BoxScopeInstance.INSTANCE.align(controlsAlignment), 0.0F, 0.0F,

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import org.altelor.app.AltelorApp;
@@ -14,12 +14,12 @@ import runtime.MutableState;
 public final class ActionLambda implements Callback {
     public final int mode;
     public final AltelorApp app;
-    public final Callback onDone;
-    public final Function1 onFail;
+    public final fh.a_2 onDone;
+    public final fh.c_2 onFail;
     public final CoroutineScope store;
     public final MutableState state;
 
-    public ActionLambda(CoroutineScope store, MutableState state, AltelorApp app, Callback onDone, Function1 onFail, int mode) {
+    public ActionLambda(CoroutineScope store, MutableState state, AltelorApp app, fh.a_2 onDone, fh.c_2 onFail, int mode) {
         this.mode = mode;
         this.store = store;
         this.state = state;
@@ -28,10 +28,10 @@ public final class ActionLambda implements Callback {
         this.onFail = onFail;
     }
 
-    @Override // functions.Callback
+    @Override // fh.a_2
     public final Object invoke() {
         int mode = this.mode;
-        Function1 onFail = this.onFail;
+        fh.c_2 onFail = this.onFail;
         switch (mode) {
             case 0:
                 ProfileScreensKt.requestMute(this.store, this.state, this.app, this.onDone, onFail, 0L);

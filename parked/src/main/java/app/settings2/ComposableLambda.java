@@ -13,7 +13,7 @@ import runtime.ComposerKeys;
  */
 public final class ComposableLambda implements Function2 {
     public final int mode;
-    public final Callback action;
+    public final fh.a_2 action;
     public final String description;
     public final boolean enabled;
     /**
@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambda(String title, Callback action, String text, String description, boolean enabled, Callback extraAction, String label, ComposableContent content, int changedFlags, int defaultFlags) {
+    public ComposableLambda(String title, fh.a_2 action, String text, String description, boolean enabled, fh.a_2 extraAction, String label, ComposableContent content, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.title = title;
         this.action = action;
@@ -42,11 +42,11 @@ public final class ComposableLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // fh.e_2
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                Callback extraAction = (Callback) this.firstArg;
+                fh.a_2 extraAction = (fh.a_2) this.firstArg;
                 ComposableContent content = (ComposableContent) this.secondArg;
                 BusinessScreensKt.topBar(this.title, this.action, this.text, this.description, this.enabled, extraAction, this.label, content, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableLambda(String title, String text, String description, String label, String subPrice, String subLabel, boolean enabled, Callback action, int changedFlags, int defaultFlags) {
+    public ComposableLambda(String title, String text, String description, String label, String subPrice, String subLabel, boolean enabled, fh.a_2 action, int changedFlags, int defaultFlags) {
         this.mode = 1;
         this.title = title;
         this.text = text;

@@ -13,21 +13,21 @@ import runtime.ComposerKeys;
  */
 public final class ComposableRouter implements Function2 {
     public final int selector;
-    public final Callback content;
-    public final Function1 param;
+    public final fh.a_2 content;
+    public final fh.c_2 param;
     public final int changedFlags;
 
     /**
      * Parameter order differs from field order: selector comes last.
      */
-    public ComposableRouter(Callback content, Function1 param, int changedFlags, int selector) {
+    public ComposableRouter(fh.a_2 content, fh.c_2 param, int changedFlags, int selector) {
         this.selector = selector;
         this.content = content;
         this.param = param;
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // fh.e_2
     public final Object invoke(Object composer, Object changed) {
         // Every case sets bit 0 on the captured flags before passing them on, so all screens
         // receive them in the same form. Selectors 1 and 4 both lead to EditProfileScreen, and 2

@@ -203,7 +203,7 @@ public final class ContentLambda implements Function1 {
                 Types$Sticker s = (Types$Sticker) obj;
                 Intrinsics.checkParam("s", s);
                 ((FeedbackPerformer) this.captured0).perform(9);
-                ((Function1) this.captured1).invoke(s);
+                ((fh.c_2) this.captured1).invoke(s);
                 return unit;
             case 7:
                 // The key is "r:" when the sticker set is null and "s:" otherwise, followed by the

@@ -18,9 +18,9 @@ public final class Feature {
     public final String title;
     public final String shortText;
     public final String longText;
-    public final Callback onOpen;
+    public final fh.a_2 onOpen;
 
-    public Feature(String str, FocusState focusState, String str2, String str3, String str4, Callback callback) {
+    public Feature(String str, FocusState focusState, String str2, String str3, String str4, fh.a_2 callback) {
         this.art = str;
         this.icon = focusState;
         this.title = str2;
@@ -62,7 +62,7 @@ public final class Feature {
         // longText with factor 31. art and icon are dereferenced directly, so both must be
         // non-null here.
         int hash = ServerScopeUtils.combineHash(ServerScopeUtils.combineHash(ServerScopeUtils.combineHash((this.icon.hashCode() + (this.art.hashCode() * 31)) * 31, 31, this.title), 31, this.shortText), 31, this.longText);
-        Callback callback = this.onOpen;
+        fh.a_2 callback = this.onOpen;
         // onOpen is the only field checked for null; a missing callback adds 0.
         return hash + (callback == null ? 0 : callback.hashCode());
     }

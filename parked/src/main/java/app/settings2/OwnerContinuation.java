@@ -12,7 +12,7 @@ public final class OwnerContinuation extends Continuation {
     public int label;
     public final BusinessSettings owner;
 
-    public OwnerContinuation(BusinessSettings businessSettingsScreen, Continuation continuation) {
+    public OwnerContinuation(BusinessSettings businessSettingsScreen, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = businessSettingsScreen;
     }

@@ -85,7 +85,7 @@ public final class PremiumScreen implements Function3 {
         this.$adsEnabledState = adsEnabledState;
     }
 
-    @Override // functions.Function3
+    @Override // fh.f_2
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -179,7 +179,7 @@ public final class PremiumScreen implements Function3 {
                                 yearlyClick = new StateResetAction(this.$yearlySelected, 0);
                                 composer.updateRememberedValue(yearlyClick);
                             }
-                            PromoComponents.PromoCard("Ежегодно", discountLabel, oldPrice, yearlyPrice, perMonthPrice, "в месяц", yearlyChosen, (Callback) yearlyClick, composer, 12779526, 0);
+                            PromoComponents.PromoCard("Ежегодно", discountLabel, oldPrice, yearlyPrice, perMonthPrice, "в месяц", yearlyChosen, (fh.a_2) yearlyClick, composer, 12779526, 0);
                             DividerKt.AppSpacer(d_2.f(c3.p_2.b, 8), composer);
                         } else {
                             // With no yearly plan an empty group is opened, and it is closed just
@@ -198,7 +198,7 @@ public final class PremiumScreen implements Function3 {
                                 monthlyClick = new StateResetAction(this.$yearlySelected, 1);
                                 composer.updateRememberedValue(monthlyClick);
                             }
-                            PromoComponents.PromoCard("Ежемесячно", null, null, monthlyPrice, null, null, monthlyChosen, (Callback) monthlyClick, composer, 12607926, 32);
+                            PromoComponents.PromoCard("Ежемесячно", null, null, monthlyPrice, null, null, monthlyChosen, (fh.a_2) monthlyClick, composer, 12607926, 32);
                         } else {
                             composer.startReplaceGroup(301747410);
                         }
@@ -214,7 +214,7 @@ public final class PremiumScreen implements Function3 {
                     featureClick = new IndexedCallback2(5, this.$featuresState);
                     composer.updateRememberedValue(featureClick);
                 }
-                PromoComponents.FeatureList(this.$features, false, (Function1) featureClick, composer, 384, 2);
+                PromoComponents.FeatureList(this.$features, false, (fh.c_2) featureClick, composer, 384, 2);
                 BusinessScreensKt.sectionHeader("Скоро", composer, 6);
                 List planFeatures = SubscriptionUi.planFeatures;
                 Object promoClick = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class PremiumScreen implements Function3 {
                     promoClick = new IndexedCallback2(6, this.$promoState);
                     composer.updateRememberedValue(promoClick);
                 }
-                PromoComponents.FeatureList(planFeatures, true, (Function1) promoClick, composer, 432, 0);
+                PromoComponents.FeatureList(planFeatures, true, (fh.c_2) promoClick, composer, 432, 0);
                 // The ad-free line shows only to non-Plus users, when ads can be disabled and a
                 // trial plan exists.
                 if (!this.$isPlus && this.$canDisableAds && this.$trialPlan != null) {
@@ -252,7 +252,7 @@ public final class PremiumScreen implements Function3 {
                         adFreeClick = new PlanSelectionAction(adFreePlan, this.$ctaEnabledState, this.$adsEnabledState, 2);
                         composer.updateRememberedValue(adFreeClick);
                     }
-                    TextComponents.Text(annotatedString, a_2.n(androidx.compose.foundation.a_2.e(paddingFromEdges, false, null, null, (Callback) adFreeClick, 15), 8), textColor, fontSize, null, fontFamily, 0L, new RippleConfig(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 1575936, 6, 260528);
+                    TextComponents.Text(annotatedString, a_2.n(androidx.compose.foundation.a_2.e(paddingFromEdges, false, null, null, (fh.a_2) adFreeClick, 15), 8), textColor, fontSize, null, fontFamily, 0L, new RippleConfig(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 1575936, 6, 260528);
                 } else {
                     composer.startReplaceGroup(301747410);
                 }

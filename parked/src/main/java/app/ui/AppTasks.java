@@ -32,15 +32,15 @@ import java.util.List;
 import camera.CameraFacing;
 import camera.CameraSession;
 import checks.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import serial.descriptor.AppComponent;
 import failures.ResultUtils;
 import files.FileUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -170,7 +170,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
             case 2:
                 return new AppTasks((Long) this.receiver, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 2);
             case 3:
-                return new AppTasks((Function0) this.receiver, (Function1) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 3);
+                return new AppTasks((fh.a_2) this.receiver, (fh.c_2) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 3);
             case 4:
                 {
                     AppTasks task = new AppTasks((File) this.first, (String) this.second, (AltelorApp) this.third, continuation, 4);
@@ -298,9 +298,9 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     // set. first always receives the current preview flag, whether or not the
                     // callback ran.
                     if (ChatScreenKt.isPreviewOn(previewState) && ChatScreenKt.isReady((MutableState) this.third)) {
-                        ((Function0) this.receiver).invoke();
+                        ((fh.a_2) this.receiver).invoke();
                     }
-                    ((Function1) this.first).invoke(ChatScreenKt.isPreviewOn(previewState));
+                    ((fh.c_2) this.first).invoke(ChatScreenKt.isPreviewOn(previewState));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -131,7 +131,7 @@ public final class ContentLambda implements Callback2 {
                             layerBlock = new LayerConfigBlock(source, value, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Callback1 layerConfig = (Callback1) layerBlock;
+                        fh.c_2 layerConfig = (fh.c_2) layerBlock;
                         c3.s_2 layered =
                                 androidx.compose.ui.graphics.a_2.a(c3.p_2.b, layerConfig);
                         Object rememberedSource = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class ContentLambda implements Callback2 {
                                                 interactionSource,
                                                 null,
                                                 false,
-                                                (Callback0) onClick,
+                                                (fh.a_2) onClick,
                                                 28);
                         MeasureRule measureRule =
                                 BoxSupport.measureRule(AlignmentValues.BOX_DEFAULT, false);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Callback2 {
                             onDismiss = new StateAction(state, 15);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Callback0 dismissAction = (Callback0) onDismiss;
+                        fh.a_2 dismissAction = (fh.a_2) onDismiss;
                         // The outer longValue goes first and the entry's own id second.
                         PollSheetsKt.PollThreadScreen(
                                 this.longValue,
@@ -243,7 +243,7 @@ public final class ContentLambda implements Callback2 {
             case 4:
                 {
                     Types$Category category = (Types$Category) this.first;
-                    Callback0 onClick = (Callback0) this.second;
+                    fh.a_2 onClick = (fh.a_2) this.second;
                     ComposerState composer = (ComposerState) input;
                     ((Integer) extra).getClass();
                     int updatedFlags = ComposerSupport.updateChangedFlags(385);
@@ -258,7 +258,7 @@ public final class ContentLambda implements Callback2 {
             case 5:
                 {
                     List list = (List) this.first;
-                    Callback1 onSelect = (Callback1) this.second;
+                    fh.c_2 onSelect = (fh.c_2) this.second;
                     ComposerState composer = (ComposerState) input;
                     ((Integer) extra).getClass();
                     int updatedFlags = ComposerSupport.updateChangedFlags(1);
@@ -272,7 +272,7 @@ public final class ContentLambda implements Callback2 {
                 }
             case 6:
                 {
-                    Callback3 onRename = (Callback3) this.first;
+                    fh.f_2 onRename = (fh.f_2) this.first;
                     MutableValue visible = (MutableValue) this.second;
                     // In this kind, input is the Long id and extra the name, not a composer.
                     // getClass fails fast on a null id, and requireParameter rejects a null name.
@@ -414,7 +414,7 @@ public final class ContentLambda implements Callback2 {
     /**
      * Kind 4: a category row with its click callback.
      */
-    public ContentLambda(long longValue, Types$Category category, Callback0 onClick, int flags) {
+    public ContentLambda(long longValue, Types$Category category, fh.a_2 onClick, int flags) {
         this.kind = 4;
         this.longValue = longValue;
         this.first = category;
@@ -445,7 +445,7 @@ public final class ContentLambda implements Callback2 {
     /**
      * Kind 5: the server list with its selection callback.
      */
-    public ContentLambda(List list, long longValue, Callback1 onSelect, int flags) {
+    public ContentLambda(List list, long longValue, fh.c_2 onSelect, int flags) {
         this.kind = 5;
         this.first = list;
         this.longValue = longValue;

@@ -47,7 +47,7 @@ import effects.BufferedEffectHandler;
 import effects.EffectHandler;
 import ak.c_2;
 import flowinternal.StreamCollector;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Invokable2;
 import functions.Invokable3;
 import geometry.Bounds;
@@ -245,14 +245,14 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             case 14: {
                 RecordingController recordingController = (RecordingController) this.captured;
-                ValueFlow state = recordingController.state;
+                MutableStateFlow state = recordingController.state;
                 File file = (File) arg0;
                 Long duration = (Long) arg1;
                 RecorderState recorderState;
                 // A non-null file stores the (file, duration) pair before state becomes Preview. A
                 // null file returns to Idle and leaves outputFile as it was.
                 if (file != null) {
-                    ValueFlow outputFile = recordingController.outputFile;
+                    MutableStateFlow outputFile = recordingController.outputFile;
                     Pair pair = new Pair(file, duration);
                     outputFile.updateState(null, pair);
                     recorderState = RecorderState.Preview;

@@ -178,7 +178,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 3: {
                 ArrayList list = (ArrayList) firstArg;
-                functions.Function1 onClick = (functions.Function1) secondArg;
+                fh.c_2 onClick = (fh.c_2) secondArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
                 lists.ListActions actions = (lists.ListActions) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
@@ -196,7 +196,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 List list = (List) firstArg;
                 snapshots.SnapshotStateList selected = (snapshots.SnapshotStateList) secondArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
-                functions.Function1 onClick = (functions.Function1) fourthArg;
+                fh.c_2 onClick = (fh.c_2) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(3);
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 5: {
                 animation.AnimatedValue animatedValue = (animation.AnimatedValue) firstArg;
                 animation.AnimationHolder holder = (animation.AnimationHolder) secondArg;
-                functions.Function1 onUpdate = (functions.Function1) thirdArg;
+                fh.c_2 onUpdate = (fh.c_2) thirdArg;
                 kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) fourthArg;
                 animation.FrameScope frameScope = (animation.FrameScope) arg;
                 animation.Animations.updateState(frameScope, animatedValue.state);
@@ -237,7 +237,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 runtime.StateValue timeState = (runtime.MutableState2) firstArg;
                 app.paging.ActionHandler transition = (app.paging.ActionHandler) secondArg;
                 kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) thirdArg;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) fourthArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 long frameTime = (Long) arg;
                 runtime.StateValue override = (runtime.StateValue) timeState.getValue();
                 // A non-null override in timeState replaces the frame time for progress, while a
@@ -374,7 +374,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 List list = (List) firstArg;
                 Set selectedSet = (Set) secondArg;
                 feedback.Callback callback = (feedback.Callback) thirdArg;
-                functions.Function1 onClick = (functions.Function1) fourthArg;
+                fh.c_2 onClick = (fh.c_2) fourthArg;
                 app.ui3.LazyGridScope gridScope = (app.ui3.LazyGridScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
                 int size = list.size();
@@ -386,7 +386,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 12: {
                 ArrayList list = (ArrayList) firstArg;
-                functions.Function1 onClick = (functions.Function1) secondArg;
+                fh.c_2 onClick = (fh.c_2) secondArg;
                 app.edit.SnapshotStateMap stateMap = (app.edit.SnapshotStateMap) thirdArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) fourthArg;
                 lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
@@ -402,8 +402,8 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 13: {
                 List list = (List) firstArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) secondArg;
-                functions.Function3 onChannelClick = (functions.Function3) thirdArg;
-                functions.Function1 onClick = (functions.Function1) fourthArg;
+                fh.f_2 onChannelClick = (fh.f_2) thirdArg;
+                fh.c_2 onClick = (fh.c_2) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 // A null list shows a loading item and an empty list shows a placeholder. The
@@ -429,9 +429,9 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             }
             case 14: {
-                functions.Function3 onChannel = (functions.Function3) firstArg;
-                functions.Function1 onServer = (functions.Function1) secondArg;
-                functions.Function1 onMissing = (functions.Function1) thirdArg;
+                fh.f_2 onChannel = (fh.f_2) firstArg;
+                fh.c_2 onServer = (fh.c_2) secondArg;
+                fh.c_2 onMissing = (fh.c_2) thirdArg;
                 runtime.StateValue serversState = (runtime.StateValue) fourthArg;
                 app.chat4.ChatMessage message = (app.chat4.ChatMessage) arg;
                 jvm.Intrinsics.checkNotNullParameter("m", message);
@@ -506,7 +506,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // Selection is decided by reference equality of the two tabs.
                 boolean z = tab == currentTab;
                 semantics.BooleanProperty booleanProperty = semantics.SemanticsProperties.Selected;
-                reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
+                kotlin.reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
                 booleanProperty.set(semanticsScope, Boolean.valueOf(z));
                 semantics.SemanticsKt.setTitle(semanticsScope, tab.getTitle());
                 ActionCallable actionCallable = new ActionCallable(21, tab, selectedState);
@@ -550,7 +550,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 19: {
                 List list2 = (List) firstArg;
                 selection.SelectionSet selectionSet = (selection.SelectionSet) secondArg;
-                functions.Function1 function1 = (functions.Function1) thirdArg;
+                fh.c_2 function1 = (fh.c_2) thirdArg;
                 runtime.StateValue stateValue2 = (runtime.StateValue) fourthArg;
                 drawing.DrawScope drawScope2 = (drawing.DrawScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope2);
@@ -575,7 +575,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 20: {
                 GeneratedMessageLite settings = (Types$PrivacySettings) firstArg;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) secondArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 runtime.MutableState2 savingState = (runtime.MutableState2) thirdArg;
                 AltelorApp altelorApp = (AltelorApp) fourthArg;
                 boolean enabled = (Boolean) arg;
@@ -590,7 +590,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             }
             case 21: {
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) firstArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 runtime.MutableState2 loadingState = (runtime.MutableState2) secondArg;
                 Context context = (Context) thirdArg;
                 AltelorApp altelorApp = (AltelorApp) fourthArg;
@@ -604,9 +604,9 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             }
             case 22: {
-                coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) firstArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstArg;
                 runtime.MutableState2 pendingState = (runtime.MutableState2) secondArg;
-                functions.Function1 function12 = (functions.Function1) thirdArg;
+                fh.c_2 function12 = (fh.c_2) thirdArg;
                 AltelorApp altelorApp2 = (AltelorApp) fourthArg;
                 Stickers$CatalogGif gif = (Stickers$CatalogGif) arg;
                 jvm.Intrinsics.checkNotNullParameter("g", gif);

@@ -21,7 +21,7 @@ import pointer.PointerScopeImpl;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 import scopes.ScopeLauncher;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheets.SheetStateAction;
 import swipe.SwipeCallback;
 import swipe.SwipeReset;
@@ -43,7 +43,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Kind 3 runs the default branch: swipe-to-dismiss driven by onDismiss, scope, state and
      * holder.
      */
-    public PointerGestureHandler(Callback0 onDismiss, TaskScope scope, MutableValue state, ValueHolder holder) {
+    public PointerGestureHandler(fh.a_2 onDismiss, CoroutineScope scope, MutableValue state, ValueHolder holder) {
         this.kind = 3;
         this.first = onDismiss;
         this.second = scope;
@@ -64,7 +64,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         switch (variant) {
             case 0:
                 {
-                    TaskScope taskScope = (TaskScope) secondValue;
+                    CoroutineScope taskScope = (CoroutineScope) secondValue;
                     InteractionSourceState interactionSource = (InteractionSourceState) thirdValue;
                     PressHandlerBlock onPress =
                             new PressHandlerBlock(taskScope, stateValue, interactionSource, null);
@@ -106,7 +106,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 }
             case 2:
                 {
-                    TaskScope taskScope = (TaskScope) secondValue;
+                    CoroutineScope taskScope = (CoroutineScope) secondValue;
                     HapticControl haptics = (HapticControl) thirdValue;
                     MutableValue firstState = (MutableValue) firstValue;
                     MutableValue currentState = this.state;
@@ -127,8 +127,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     // The dismiss distance scales with density. For example, density 2.75 gives
                     // 385.
                     float distance = scopeImpl.density() * 140;
-                    Callback0 onDismiss = (Callback0) firstValue;
-                    TaskScope taskScope = (TaskScope) secondValue;
+                    fh.a_2 onDismiss = (fh.a_2) firstValue;
+                    CoroutineScope taskScope = (CoroutineScope) secondValue;
                     ValueHolder holder = (ValueHolder) thirdValue;
                     MutableValue currentState = this.state;
                     SwipeTracker tracker = new SwipeTracker(distance, onDismiss, taskScope, currentState, holder);
@@ -169,7 +169,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * The caller supplies kind. Invoke's casts match this layout only for kinds 0 and 2, where
      * third is an interaction source or haptic control respectively.
      */
-    public PointerGestureHandler(TaskScope scope, MutableValue state, Object third, MutableValue first, int kind) {
+    public PointerGestureHandler(CoroutineScope scope, MutableValue state, Object third, MutableValue first, int kind) {
         this.kind = kind;
         this.second = scope;
         this.state = state;

@@ -28,7 +28,7 @@ public final class SelectionContent implements Callback2 {
     public final SelectionController controller;
     public final TextFieldStateHolder fieldState;
     public final boolean enabled;
-    public final Callback1 onResult;
+    public final fh.c_2 onResult;
     public final OffsetMap offsetMap;
     public final TextLayoutHelper layoutHelper;
     public final DensityInfo density;
@@ -38,7 +38,7 @@ public final class SelectionContent implements Callback2 {
             SelectionController controller,
             TextFieldStateHolder fieldState,
             boolean enabled,
-            Callback1 onResult,
+            fh.c_2 onResult,
             OffsetMap offsetMap,
             TextLayoutHelper layoutHelper,
             DensityInfo density,
@@ -63,7 +63,7 @@ public final class SelectionContent implements Callback2 {
             DensityInfo densityInfo = this.density;
             int hint = this.sizeHint;
             TextFieldStateHolder state = this.fieldState;
-            Callback1 onLayout = this.onResult;
+            fh.c_2 onLayout = this.onResult;
             OffsetMap mapping = this.offsetMap;
             TextLayoutHelper helper = this.layoutHelper;
             // The measure policy for the node is built from the field state, callback, offset map,

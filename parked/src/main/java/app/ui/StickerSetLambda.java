@@ -127,7 +127,7 @@ public final class StickerSetLambda implements Function2 {
        case 0: {
         ListDiffer listDiffer = (ListDiffer) this.first;
         Object[] items = (Object[]) this.second;
-        Function1 onChange = (Function1) this.third;
+        fh.c_2 onChange = (fh.c_2) this.third;
         Composer composer = (Composer) arg;
         ((Integer) changed).intValue();
         // OR-ing 1 sets the lowest changed bit before the flags are rebuilt, so the restarted call
@@ -139,7 +139,7 @@ public final class StickerSetLambda implements Function2 {
       case 1: {
         ResultHolder resultHolder = (ResultHolder) this.first;
         ResultState resultState = (ResultState) this.second;
-        Callback callback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ResultViews.ResultPanel(resultHolder, resultState, callback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class StickerSetLambda implements Function2 {
       case 2: {
         String message = (String) this.first;
         c3.s_2 modifier = (c3.s_2) this.second;
-        Callback callback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         AuthComposables.AnimatedMessage(message, modifier, callback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class StickerSetLambda implements Function2 {
       }
       case 4: {
         ChatMessage chatMessage = (ChatMessage) this.first;
-        Function1 onAction = (Function1) this.third;
+        fh.c_2 onAction = (fh.c_2) this.third;
         c3.s_2 modifier = (c3.s_2) this.second;
         Composer composer = (Composer) arg;
         ChatComponents.showMessageCard(chatMessage, onAction, modifier, composer, ComposerKeys.updateChangedFlags(this.value | 1));
@@ -171,16 +171,16 @@ public final class StickerSetLambda implements Function2 {
       }
       case 5: {
         String text = (String) this.first;
-        Callback callback = (Callback) this.second;
-        Callback otherCallback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.second;
+        fh.a_2 otherCallback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ChatComponents.showAddDialog(text, callback, otherCallback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
       }
       case 6: {
         ActiveCall activeCall = (ActiveCall) this.first;
-        Callback callback = (Callback) this.second;
-        Callback otherCallback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.second;
+        fh.a_2 otherCallback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         CallScreens.CallControls(activeCall, callback, otherCallback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
@@ -188,14 +188,14 @@ public final class StickerSetLambda implements Function2 {
       case 7: {
         Preview preview = (Preview) this.first;
         FloatRange floatRange = (FloatRange) this.second;
-        Function1 onChange = (Function1) this.third;
+        fh.c_2 onChange = (fh.c_2) this.third;
         Composer composer = (Composer) arg;
         ChatScreenKt.AudioPlayerScreen(preview, floatRange, onChange, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
       }
       case 8: {
         String text = (String) this.first;
-        Function1 onChange = (Function1) this.third;
+        fh.c_2 onChange = (fh.c_2) this.third;
         String hint = (String) this.second;
         Composer composer = (Composer) arg;
         PollSheetsKt.PollTextField(text, onChange, hint, composer, ComposerKeys.updateChangedFlags(this.value | 1));
@@ -204,7 +204,7 @@ public final class StickerSetLambda implements Function2 {
       case 9: {
         String caption = (String) this.first;
         ServiceProvider serviceProvider = (ServiceProvider) this.second;
-        Callback callback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ((Integer) changed).intValue();
         int flags = ComposerKeys.updateChangedFlags(this.value | 1);
@@ -222,7 +222,7 @@ public final class StickerSetLambda implements Function2 {
       case 11: {
         c3.s_2 modifier = (c3.s_2) this.first;
         WidgetState widgetState = (WidgetState) this.second;
-        Function1 onChange = (Function1) this.third;
+        fh.c_2 onChange = (fh.c_2) this.third;
         Composer composer = (Composer) arg;
         // value holds the defaults mask here
         Widgets.WidgetHost(modifier, widgetState, onChange, composer, ComposerKeys.updateChangedFlags(1), this.value);
@@ -239,7 +239,7 @@ public final class StickerSetLambda implements Function2 {
       case 13: {
         ServerState serverState = (ServerState) this.first;
         Long l = (Long) this.second;
-        Callback callback = (Callback) this.third;
+        fh.a_2 callback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ServerScreens2.deleteChannelDialog(serverState, l, callback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class StickerSetLambda implements Function2 {
       case 15: {
         String label = (String) this.first;
         c3.s_2 modifier = (c3.s_2) this.second;
-        Function1 onChange = (Function1) this.third;
+        fh.c_2 onChange = (fh.c_2) this.third;
         Composer composer = (Composer) arg;
         // Here value is the row's own value, not flags, so the flags are built from a fixed
         // constant instead.
@@ -295,7 +295,7 @@ public final class StickerSetLambda implements Function2 {
               onClick = new StickerSetAction2(altelorApp, stickerSet, 0);
               composer.updateRememberedValue(onClick);
             }
-            c3.s_2 clickable = a_2.e(shaped, false, null, null, (Callback) onClick, 15);
+            c3.s_2 clickable = a_2.e(shaped, false, null, null, (fh.a_2) onClick, 15);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
@@ -338,7 +338,7 @@ public final class StickerSetLambda implements Function2 {
             onClose = new StickerSetAction2(altelorApp, stickerSet, 1);
             composer.updateRememberedValue(onClose);
           }
-          c3.s_2 closeClickable = a_2.e(closeShaped, false, null, null, (Callback) onClose, 15);
+          c3.s_2 closeClickable = a_2.e(closeShaped, false, null, null, (fh.a_2) onClose, 15);
           MeasurePolicy closeMeasurePolicy = BoxFactory.measurePolicy(Alignment.DEFAULT, false);
           int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionContext closeLocals = composer.currentLocals();
@@ -367,9 +367,9 @@ public final class StickerSetLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 17: {
-        Function2 content = (Function2) this.first;
-        Callback callback = (Callback) this.second;
-        Callback otherCallback = (Callback) this.third;
+        fh.e_2 content = (fh.e_2) this.first;
+        fh.a_2 callback = (fh.a_2) this.second;
+        fh.a_2 otherCallback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ((Integer) changed).intValue();
         CameraScreenKt.CameraScreen(content, callback, otherCallback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
@@ -425,7 +425,7 @@ public final class StickerSetLambda implements Function2 {
    * Builds kind 11. mask is stored as value and passed to WidgetHost as its last argument. The
    * changed parameter is not stored.
    */
-  public StickerSetLambda(c3.s_2 modifier, WidgetState widgetState, Function1 onChange, int changed, int mask) {
+  public StickerSetLambda(c3.s_2 modifier, WidgetState widgetState, fh.c_2 onChange, int changed, int mask) {
     this.kind = 11;
     this.first = modifier;
     this.second = widgetState;
@@ -461,7 +461,7 @@ public final class StickerSetLambda implements Function2 {
    * Same as the general constructor, but third must be a Function1. It fits the kinds whose third
    * argument is a callback taking one value.
    */
-  public StickerSetLambda(Object first, Function1 third, Object second, int value, int kind) {
+  public StickerSetLambda(Object first, fh.c_2 third, Object second, int value, int kind) {
     this.kind = kind;
     this.first = first;
     this.third = third;
@@ -473,7 +473,7 @@ public final class StickerSetLambda implements Function2 {
    * Builds kind 15. value carries the row value, not flags. The changed parameter is not stored
    * because invoke uses fixed flags for this kind.
    */
-  public StickerSetLambda(String label, int value, c3.s_2 modifier, Function1 onChange, int changed) {
+  public StickerSetLambda(String label, int value, c3.s_2 modifier, fh.c_2 onChange, int changed) {
     this.kind = 15;
     this.first = label;
     this.value = value;

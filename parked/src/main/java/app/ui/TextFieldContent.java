@@ -20,7 +20,7 @@ import textmodel.TextStyleSpec;
 public final class TextFieldContent implements Callback2 {
     public final c3.s_2 modifier;
     public final StyledText text;
-    public final Callback1 onLayout;
+    public final fh.c_2 onLayout;
     public final boolean hasExtras;
     public final Map extras;
     public final TextStyleSpec style;
@@ -30,14 +30,14 @@ public final class TextFieldContent implements Callback2 {
     public final int lineMinimum;
     public final FontResolver fontResolver;
     public final ColorSource colorSource;
-    public final Callback1 onExtra;
+    public final fh.c_2 onExtra;
     public final int changed;
     public final int changedExtra;
 
     public TextFieldContent(
             c3.s_2 modifier,
             StyledText text,
-            Callback1 onLayout,
+            fh.c_2 onLayout,
             boolean hasExtras,
             Map extras,
             TextStyleSpec style,
@@ -47,7 +47,7 @@ public final class TextFieldContent implements Callback2 {
             int lineMinimum,
             FontResolver fontResolver,
             ColorSource colorSource,
-            Callback1 onExtra,
+            fh.c_2 onExtra,
             int changed,
             int changedExtra) {
         this.modifier = modifier;

@@ -20,13 +20,13 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final ScrollAdjuster scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextData transformedText;
-    public final Callback0 textLayoutResultProvider;
+    public final fh.a_2 textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
             ScrollAdjuster scrollerPosition,
             int cursorOffset,
             TransformedTextData transformedText,
-            Callback0 textLayoutResultProvider) {
+            fh.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

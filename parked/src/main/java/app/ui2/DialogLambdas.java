@@ -58,7 +58,7 @@ public final class DialogLambdas implements Function3 {
         this.colors = appColors;
     }
 
-    @Override // functions.Function3
+    @Override // fh.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind picks the body. Kinds 0, 2–7, 11–16 and 18–28 are text-button labels. Kind 1 is the
         // offline banner inside AnimatedVisibility. Kinds 8, 9 and 17 are spinners in lazy-list

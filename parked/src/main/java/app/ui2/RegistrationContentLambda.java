@@ -116,7 +116,7 @@ public final class RegistrationContentLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             backReference = reference;
                         }
-                        Callback onBack = (Callback) backReference;
+                        fh.a_2 onBack = (fh.a_2) backReference;
                         // `expanded` doubles as "can continue". It gates both the header's Next
                         // button and the keyboard action on the last-name field.
                         boolean canContinue = this.expanded;
@@ -128,7 +128,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onNext = new ConditionalRefresh(canContinue, presenter, 0);
                             composer.updateRememberedValue(onNext);
                         }
-                        AuthComposables.StepHeader(onBack, "Далее", canContinue, false, (Callback) onNext, 1, composer, 196656, 8);
+                        AuthComposables.StepHeader(onBack, "Далее", canContinue, false, (fh.a_2) onNext, 1, composer, 196656, 8);
                         // 16 is also reused below as the plus-icon size and the spacer between the
                         // two fields. Changing it moves all three.
                         float horizontalPadding = 16;
@@ -224,7 +224,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onPickPhoto = new ActivityLaunchAction(launcher, 0);
                             composer.updateRememberedValue(onPickPhoto);
                         }
-                        c3.s_2 clickableCircle = androidx.compose.foundation.a_2.e(clippedCircle, false, null, null, (Callback) onPickPhoto, 15);
+                        c3.s_2 clickableCircle = androidx.compose.foundation.a_2.e(clippedCircle, false, null, null, (fh.a_2) onPickPhoto, 15);
                         // The draw lambda is keyed on the colour as a long. A theme colour change
                         // rebuilds it.
                         boolean faintChanged = composer.changedLong(inkFaint);
@@ -233,7 +233,7 @@ public final class RegistrationContentLambda implements Function3 {
                             circleDrawer = new ColorDrawLambda(3, inkFaint);
                             composer.updateRememberedValue(circleDrawer);
                         }
-                        c3.s_2 circleModifier = androidx.compose.ui.draw.a_2.a(clickableCircle, (Function1) circleDrawer);
+                        c3.s_2 circleModifier = androidx.compose.ui.draw.a_2.a(clickableCircle, (fh.c_2) circleDrawer);
                         MeasurePolicy circlePolicy = BoxFactory.boxPolicy(center, false);
                         int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap circleLocals = composer.currentLocalMap();
@@ -328,7 +328,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onFirstName = new ProfileStateUpdater(presenter, 6);
                             composer.updateRememberedValue(onFirstName);
                         }
-                        AuthComposables.FormField(str, (Function1) onFirstName, "Имя", 1, true, true, null, false, null, null, composer,
+                        AuthComposables.FormField(str, (fh.c_2) onFirstName, "Имя", 1, true, true, null, false, null, null, composer,
                                 224640, 960);
                         Spacers.space(androidx.compose.foundation.layout.d_2.f(base, horizontalPadding), composer);
                         AuthComposables.SectionHeader("Фамилия", composer, 6);
@@ -339,7 +339,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onLastName = new ProfileStateUpdater(presenter, 7);
                             composer.updateRememberedValue(onLastName);
                         }
-                        Function1 function1 = (Function1) onLastName;
+                        fh.c_2 function1 = (fh.c_2) onLastName;
                         // Same keys as the Next callback. Both must follow `expanded`, or the
                         // keyboard action and the header button can disagree.
                         boolean doneChanged = composer.changedBoolean(canContinue) | composer.changed(presenter);
@@ -351,7 +351,7 @@ public final class RegistrationContentLambda implements Function3 {
                         // The last-name field is optional and is the only one given a done action.
                         AuthComposables.FormField(str2, function1,
                                 "Необязательно", 1,
-                                false, true, null, false, null, (Callback) onDone, composer, 200064, 464);
+                                false, true, null, false, null, (fh.a_2) onDone, composer, 200064, 464);
                         composer.endGroup(true);
                     } else {
                         // Nothing changed and skipping was allowed. Remembered callbacks and nodes
@@ -363,8 +363,8 @@ public final class RegistrationContentLambda implements Function3 {
             case 1:
                 {
                     // Mode 1. `first` is the QR-code option and `extra` the email option.
-                    Callback onQrCode = (Callback) this.first;
-                    Callback onEmail = (Callback) this.extra;
+                    fh.a_2 onQrCode = (fh.a_2) this.first;
+                    fh.a_2 onEmail = (fh.a_2) this.extra;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -490,7 +490,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onToggle = new StoryAction(snapshotStateMap, category, isExpanded, 1);
                             composer2.updateRememberedValue(onToggle);
                         }
-                        c3.s_2 clickableHeader = androidx.compose.foundation.a_2.e(headerShape, false, null, null, (Callback) onToggle, 15);
+                        c3.s_2 clickableHeader = androidx.compose.foundation.a_2.e(headerShape, false, null, null, (fh.a_2) onToggle, 15);
                         float gap = 4;
                         // 4 also sets the spacer between chevron and label.
                         c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickableHeader, gap, 6);
@@ -545,7 +545,7 @@ public final class RegistrationContentLambda implements Function3 {
     /**
      * Mode 1 constructor. A true `z` hides the email option and its divider.
      */
-    public RegistrationContentLambda(AltelorColors altelorColors, Callback callback, boolean z, Callback callback2) {
+    public RegistrationContentLambda(AltelorColors altelorColors, fh.a_2 callback, boolean z, fh.a_2 callback2) {
         this.mode = 1;
         this.colors = altelorColors;
         this.first = callback;

@@ -63,7 +63,7 @@ import layout.LayoutPolicy;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.PreconditionCheck;
 
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 1. The fields hold callPanel's arguments and are forwarded in the same order.
      */
-    public ScreenLambda(Types.Call call, ChatSummary chatSummary, List list, c3.s_2 modifier, Callback callback, Callback callback2, int changed) {
+    public ScreenLambda(Types.Call call, ChatSummary chatSummary, List list, c3.s_2 modifier, fh.a_2 callback, fh.a_2 callback2, int changed) {
         this.kind = 1;
         this.subject = call;
         this.text = chatSummary;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 4. The subject is the privacy key whose current audience label is shown. The action and
      * both states are captured by the row's click handler.
      */
-    public ScreenLambda(String title, String summary, PrivacyKeys privacyKeys, Function2 function2, MutableState2 mutableState, MutableState2 mutableState2) {
+    public ScreenLambda(String title, String summary, PrivacyKeys privacyKeys, fh.e_2 function2, MutableState2 mutableState, MutableState2 mutableState2) {
         this.kind = 4;
         this.text = title;
         this.secondaryText = summary;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 3. Everything except the colors goes into the click handler built in invoke.
      */
-    public ScreenLambda(CoroutineScope coroutineScope, AltelorApp altelorApp, Types.Server server, Callback callback, MutableState2 mutableState, AltelorColors altelorColors) {
+    public ScreenLambda(CoroutineScope coroutineScope, AltelorApp altelorApp, Types.Server server, fh.a_2 callback, MutableState2 mutableState, AltelorColors altelorColors) {
         this.kind = 3;
         this.text = coroutineScope;
         this.secondaryText = altelorApp;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0. Both states are handed to the view factory inside the card.
      */
-    public ScreenLambda(AltelorColors altelorColors, Callback callback, String title, String subtitle, MutableState2 mutableState, MutableState2 mutableState2) {
+    public ScreenLambda(AltelorColors altelorColors, fh.a_2 callback, String title, String subtitle, MutableState2 mutableState, MutableState2 mutableState2) {
         this.kind = 0;
         this.subject = altelorColors;
         this.action = callback;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 2. The subtitle and the trailing content may be null, and invoke checks both. The body
      * lambda is required.
      */
-    public ScreenLambda(AltelorColors altelorColors, ComposableLambda composableLambda, Callback callback, String title, String subtitle, Function2 function2) {
+    public ScreenLambda(AltelorColors altelorColors, ComposableLambda composableLambda, fh.a_2 callback, String title, String subtitle, fh.e_2 function2) {
         this.kind = 2;
         this.subject = altelorColors;
         this.state = composableLambda;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 5. The fields hold PickerTabContent's arguments in call order.
      */
-    public ScreenLambda(Function1 firstHandler, Function1 secondHandler, Callback callback, Function1 thirdHandler, Function1 fourthHandler, c3.s_2 modifier, int changed) {
+    public ScreenLambda(fh.c_2 firstHandler, fh.c_2 secondHandler, fh.a_2 callback, fh.c_2 thirdHandler, fh.c_2 fourthHandler, c3.s_2 modifier, int changed) {
         this.kind = 5;
         this.subject = firstHandler;
         this.text = secondHandler;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
                     // Weight 1 makes the title take the width left over, which pushes the button
                     // to the end of the row.
                     TextComponents.text("Проверка", new LayoutWeightElement(1.0f, true), ink, ColorUtils.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
-                    ComposeComponents.ContentButton((Callback) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new ColorsLambda((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new ColorsLambda((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
                     composer.p(true);
                     // Full-width box with a fixed height of 300 that hosts the embedded view.
                     c3.s_2 boxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 300);
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                         update = new CameraFormatCache(2);
                         composer.k0(update);
                     }
-                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, (Function1) update, null, composer, 3120, 20);
+                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, (fh.c_2) update, null, composer, 3120, 20);
                     composer.p(true);
                     // Footnote with 18 on each side and 14 below. Line height 16 for a 12.5 font
                     // size.
@@ -280,7 +280,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                ChatScreensKt.callPanel((Types.Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (c3.s_2) this.state, (Callback) this.action, (Callback) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
+                ChatScreensKt.callPanel((Types.Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (c3.s_2) this.state, (fh.a_2) this.action, (fh.a_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
                 return Unit.a;
             }
             case 2: {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function2 {
                     float iconSize = 22;
                     // Back button: a 44 circle that calls the action when clicked. It holds a 22
                     // icon.
-                    c3.s_2 backButton = androidx.compose.foundation.a_2.e(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, buttonSize), ColorPalette.circle), false, null, null, (Callback) this.action, 15);
+                    c3.s_2 backButton = androidx.compose.foundation.a_2.e(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, buttonSize), ColorPalette.circle), false, null, null, (fh.a_2) this.action, 15);
                     MeasurePolicy backPolicy = BoxFactory.measurePolicy(Alignment.T, false);
                     int backHash = Long.hashCode(composer.T);
                     CompositionContext backLocals = composer.l();
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Function2 {
                         StringUtils.applyKeyHash(trailingHash, composer, trailingHash, setKeyHash);
                     }
                     ComposerKeys.updateNode(setModifier, trailingModifier, composer);
-                    Function2 trailing = (Function2) this.extra;
+                    fh.e_2 trailing = (fh.e_2) this.extra;
                     // With null trailing content the slot stays empty but still takes its space.
                     if (trailing == null) {
                         composer.a0(-1223658943);
@@ -433,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Uses | rather than ||, so every check runs on each pass instead of stopping
                     // at the first true one. The state is not among the checked inputs.
-                    boolean invalid = composer.h((CoroutineScope) this.text) | composer.h((AltelorApp) this.secondaryText) | composer.f(this.extra) | composer.f((Callback) this.action);
+                    boolean invalid = composer.h((CoroutineScope) this.text) | composer.h((AltelorApp) this.secondaryText) | composer.f(this.extra) | composer.f((fh.a_2) this.action);
                     CoroutineScope coroutineScope = (CoroutineScope) this.text;
                     MutableState2 mutableState = (MutableState2) this.state;
                     AltelorApp altelorApp = (AltelorApp) this.secondaryText;
@@ -442,10 +442,10 @@ public final class ScreenLambda implements Function2 {
                     // The handler is rebuilt when any checked input changed or nothing has been
                     // stored yet. Otherwise the stored handler is reused.
                     if (invalid || onClick == ComposerEmpty.INSTANCE) {
-                        onClick = new AppActionLambda(coroutineScope, mutableState, altelorApp, server, (Callback) this.action, 11);
+                        onClick = new AppActionLambda(coroutineScope, mutableState, altelorApp, server, (fh.a_2) this.action, 11);
                         composer.k0(onClick);
                     }
-                    ComposeComponents.ContentButton((Callback) onClick, false, null, ComposableLambdas.composableLambda(-1849350515, new ColorsLambda((AltelorColors) this.subject, 25), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.composableLambda(-1849350515, new ColorsLambda((AltelorColors) this.subject, 25), composer), composer, 3072, 6);
                 } else {
                     composer.U();
                 }
@@ -478,14 +478,14 @@ public final class ScreenLambda implements Function2 {
                     // extra are not checked, so a change in them alone keeps the old handler.
                     boolean invalid = composer.d(((PrivacyKeys) this.subject).ordinal()) | composer.f(this.text) | composer.f(this.action);
                     String title = (String) this.text;
-                    Function2 function2 = (Function2) this.action;
+                    fh.e_2 function2 = (fh.e_2) this.action;
                     MutableState2 mutableState = (MutableState2) this.state;
                     Object onClick = composer.O();
                     if (invalid || onClick == ComposerEmpty.INSTANCE) {
                         onClick = new AppActionLambda((PrivacyKeys) this.subject, title, function2, mutableState, (MutableState2) this.extra);
                         composer.k0(onClick);
                     }
-                    BusinessScreensKt.settingsRow(title, (String) this.secondaryText, label, null, null, false, false, false, false, null, (Callback) onClick, composer, 0, 0, 1016);
+                    BusinessScreensKt.settingsRow(title, (String) this.secondaryText, label, null, null, false, false, false, false, null, (fh.a_2) onClick, composer, 0, 0, 1016);
                 } else {
                     composer.U();
                 }
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 ((Integer) obj2).getClass();
                 // The default branch is reached only by kind 5.
-                StickerPickerKt.PickerTabContent((Function1) this.subject, (Function1) this.text, (Callback) this.action, (Function1) this.secondaryText, (Function1) this.state, (c3.s_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
+                StickerPickerKt.PickerTabContent((fh.c_2) this.subject, (fh.c_2) this.text, (fh.a_2) this.action, (fh.c_2) this.secondaryText, (fh.c_2) this.state, (c3.s_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
                 return Unit.a;
             }
         }

@@ -62,7 +62,7 @@ import collections.Lists;
 import compose.LocationLauncher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import altelor.v1.Stickers$CatalogGif;
 import altelor.v1.Types$Contact;
@@ -149,7 +149,7 @@ public final class SocialScreenLambda implements Function2 {
      * Fixes case 18: the server state and the two callbacks plus the change function fill the four
      * slots in parameter order.
      */
-    public SocialScreenLambda(ServerState serverState, Callback firstAction, Function1 onChange, Callback secondAction, int changed) {
+    public SocialScreenLambda(ServerState serverState, fh.a_2 firstAction, fh.c_2 onChange, fh.a_2 secondAction, int changed) {
         this.caseIndex = 18;
         this.firstCapture = serverState;
         this.secondCapture = firstAction;
@@ -166,8 +166,8 @@ public final class SocialScreenLambda implements Function2 {
                 {
                     Theme selected = (Theme) this.firstCapture;
                     List themes = (List) this.fourthCapture;
-                    Function1 onSelect = (Function1) this.thirdCapture;
-                    Callback onDismiss = (Callback) this.secondCapture;
+                    fh.c_2 onSelect = (fh.c_2) this.thirdCapture;
+                    fh.a_2 onDismiss = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     ThemeScreens.ThemePicker(selected, themes, onSelect, onDismiss, composer, ComposerKeys.updateChangedFlags(3073));
                     break;
@@ -175,9 +175,9 @@ public final class SocialScreenLambda implements Function2 {
             case 1:
                 {
                     String str = (String) this.firstCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
-                    Function1 function12 = (Function1) this.fourthCapture;
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
+                    fh.c_2 function12 = (fh.c_2) this.fourthCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     PromptScreens.showAuthWebView(str, function1, function12, callback, composer, ComposerKeys.updateChangedFlags(1));
                     break;
@@ -187,7 +187,7 @@ public final class SocialScreenLambda implements Function2 {
                     AltelorColors colors = (AltelorColors) this.firstCapture;
                     ChoiceSheet sheet = (ChoiceSheet) this.fourthCapture;
                     String fallbackTitle = (String) this.secondCapture;
-                    Function1 onSelect = (Function1) this.thirdCapture;
+                    fh.c_2 onSelect = (fh.c_2) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     // The low two bits of changed decide whether the body can be skipped: it runs
@@ -276,7 +276,7 @@ public final class SocialScreenLambda implements Function2 {
                                 onClick = new OptionClickAction(13, onSelect, option);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeComponents.ContentButton((Callback) onClick, false, androidx.compose.foundation.layout.d_2.h(empty, 46, 0.0F, 2),
+                            ComposeComponents.ContentButton((fh.a_2) onClick, false, androidx.compose.foundation.layout.d_2.h(empty, 46, 0.0F, 2),
                                     ComposableLambdas.remember(-1757810340, new OptionRowContent(2, option, colors), composer), composer, 3456, 2);
                         }
                         // Closes what this branch opened: the replace group started before the
@@ -405,7 +405,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new PhotoCaptureTask(locationLauncher, mutableState2, context);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.ContentButton((Callback) onClick, false, null, ComposableLambdas.remember(2092205321, new DeleteCommand(colors, mutableState2, 1), composer), composer, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(2092205321, new DeleteCommand(colors, mutableState2, 1), composer), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,9 +414,9 @@ public final class SocialScreenLambda implements Function2 {
             case 6:
                 {
                     ChatController controller = (ChatController) this.firstCapture;
-                    Callback callback = (Callback) this.secondCapture;
-                    Function2 function2 = (Function2) this.fourthCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.e_2 function2 = (fh.e_2) this.fourthCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
                     ChatScreenKt.ClipPickerSheet(controller, callback, function2, function1, composer, ComposerKeys.updateChangedFlags(3121));
                     break;
@@ -425,8 +425,8 @@ public final class SocialScreenLambda implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstCapture;
                     ChatController controller = (ChatController) this.fourthCapture;
-                    Callback callback = (Callback) this.secondCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
                     String label = (String) obj;
                     long selectedValue = (Long) obj2;
                     // Only the Long value is passed to the coroutine. The String argument is not
@@ -438,15 +438,15 @@ public final class SocialScreenLambda implements Function2 {
                 {
                     MediaPermissionManager permissionManager = (MediaPermissionManager) this.firstCapture;
                     ChatState chatState = (ChatState) this.fourthCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
-                    Function1 function12 = (Function1) this.secondCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
+                    fh.c_2 function12 = (fh.c_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     MediaScreens.showPickerState(permissionManager, chatState, function1, function12, composer, ComposerKeys.updateChangedFlags(49));
                     break;
                 }
             case 9:
                 {
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     c3.s_2 modifier = (c3.s_2) this.firstCapture;
                     String str = (String) this.fourthCapture;
                     String str2 = (String) this.thirdCapture;
@@ -475,7 +475,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new DialogConfirmAction(scope, busyState, altelorApp, dialogState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Callback) onClick, null, enabled, null, null, null, DialogLambdas.confirmContent, composer, 805306368, 506);
+                        Buttons.textButton((fh.a_2) onClick, null, enabled, null, null, null, DialogLambdas.confirmContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -502,7 +502,7 @@ public final class SocialScreenLambda implements Function2 {
                             composer.updateRememberedValue(toggleHandler);
                             onToggle = toggleHandler;
                         }
-                        BusinessScreensKt.toggleSwitch(checked, (Function1) onToggle, composer, 0);
+                        BusinessScreensKt.toggleSwitch(checked, (fh.c_2) onToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -511,9 +511,9 @@ public final class SocialScreenLambda implements Function2 {
             case 12:
                 {
                     Types$Conversation conversation = (Types$Conversation) this.firstCapture;
-                    Callback callback = (Callback) this.secondCapture;
-                    Callback callback2 = (Callback) this.fourthCapture;
-                    Callback callback3 = (Callback) this.thirdCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.a_2 callback2 = (fh.a_2) this.fourthCapture;
+                    fh.a_2 callback3 = (fh.a_2) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
                     GroupScreensKt.EditGroupScreen(conversation, callback, callback2, callback3, composer, ComposerKeys.updateChangedFlags(3505));
                     break;
@@ -565,7 +565,7 @@ public final class SocialScreenLambda implements Function2 {
                             composer.updateRememberedValue(openRequests);
                         }
                         ChatUiKt.MenuRow(requestsIcon, "\u0417\u0430\u044f\u0432\u043a\u0438 \u0432 \u0434\u0440\u0443\u0437\u044c\u044f",
-                                requestsSummary, 0L, 0L, false, requestCount, (Callback) openRequests, composer, 805306416, 248);
+                                requestsSummary, 0L, 0L, false, requestCount, (fh.a_2) openRequests, composer, 805306416, 248);
                         FaviconCache searchIcon = IconCatalog.findPeople();
                         Object openSearch = composer.rememberedValue();
                         if (openSearch == empty) {
@@ -574,7 +574,7 @@ public final class SocialScreenLambda implements Function2 {
                         }
                         ChatUiKt.MenuRow(searchIcon, "\u041d\u0430\u0439\u0442\u0438 \u043b\u044e\u0434\u0435\u0439",
                                 "\u041f\u043e \u043d\u0438\u043a\u0443, \u043d\u043e\u043c\u0435\u0440\u0443 \u0438\u043b\u0438 QR-\u043a\u043e\u0434\u0443",
-                                0L, 0L, false, 0, (Callback) openSearch, composer, 805306800, 504);
+                                0L, 0L, false, 0, (fh.a_2) openSearch, composer, 805306800, 504);
                         FaviconCache inviteIcon = IconCatalog.invite();
                         boolean contextChanged = composer.changedInstance(context);
                         Object invite = composer.rememberedValue();
@@ -586,7 +586,7 @@ public final class SocialScreenLambda implements Function2 {
                         }
                         ChatUiKt.MenuRow(inviteIcon, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0432 Altelor",
                                 "\u0421\u0441\u044b\u043b\u043a\u0430 \u0438\u043b\u0438 SMS", 0L, 0L, false, 0,
-                                (Callback) invite, composer, 432, 504);
+                                (fh.a_2) invite, composer, 432, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,8 +596,8 @@ public final class SocialScreenLambda implements Function2 {
                 {
                     Types$Contact contact = (Types$Contact) this.firstCapture;
                     Types$UserPresence presence = (Types$UserPresence) this.fourthCapture;
-                    Callback callback = (Callback) this.secondCapture;
-                    Callback callback2 = (Callback) this.thirdCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.a_2 callback2 = (fh.a_2) this.thirdCapture;
                     UiComposer composer = (UiComposer) obj;
                     ChatScreensKt.showContactRow(contact, presence, callback, callback2, composer, ComposerKeys.updateChangedFlags(1));
                     break;
@@ -617,17 +617,17 @@ public final class SocialScreenLambda implements Function2 {
                     FaviconCache icon = (FaviconCache) this.firstCapture;
                     String str = (String) this.fourthCapture;
                     LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.thirdCapture;
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     SearchComposablesKt.sectionHeader(icon, str, layoutWeightElement, callback, composer, ComposerKeys.updateChangedFlags(1));
                     break;
                 }
             case 17:
                 {
-                    Callback callback = (Callback) this.secondCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
-                    Function1 function12 = (Function1) this.firstCapture;
-                    Function3 function3 = (Function3) this.fourthCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
+                    fh.c_2 function12 = (fh.c_2) this.firstCapture;
+                    fh.f_2 function3 = (fh.f_2) this.fourthCapture;
                     UiComposer composer = (UiComposer) obj;
                     SearchComposablesKt.searchScreen(callback, function1, function12, function3, composer, ComposerKeys.updateChangedFlags(1));
                     break;
@@ -635,16 +635,16 @@ public final class SocialScreenLambda implements Function2 {
             case 18:
                 {
                     ServerState serverState = (ServerState) this.firstCapture;
-                    Callback callback = (Callback) this.secondCapture;
-                    Function1 function1 = (Function1) this.thirdCapture;
-                    Callback callback2 = (Callback) this.fourthCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
+                    fh.c_2 function1 = (fh.c_2) this.thirdCapture;
+                    fh.a_2 callback2 = (fh.a_2) this.fourthCapture;
                     UiComposer composer = (UiComposer) obj;
                     ServerScreens2.serverSettingsPage(serverState, callback, function1, callback2, composer, ComposerKeys.updateChangedFlags(385));
                     break;
                 }
             case 19:
                 {
-                    Function1 onSave = (Function1) this.thirdCapture;
+                    fh.c_2 onSave = (fh.c_2) this.thirdCapture;
                     MutableState2 inputState = (MutableState2) this.firstCapture;
                     StateValue savedState = (MutableState2) this.fourthCapture;
                     StateValue savingState = (MutableState2) this.secondCapture;
@@ -666,7 +666,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new SaveAction(onSave, inputState, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        ServerScreens2.saveActionButton(0, 4, (Callback) onClick, null, composer, edited, saving);
+                        ServerScreens2.saveActionButton(0, 4, (fh.a_2) onClick, null, composer, edited, saving);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -677,7 +677,7 @@ public final class SocialScreenLambda implements Function2 {
                     ServerState serverState = (ServerState) this.firstCapture;
                     Types$Role role = (Types$Role) this.thirdCapture;
                     List list = (List) this.fourthCapture;
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     ServerScreens2.roleSettingsPage(serverState, role, list, callback, composer, ComposerKeys.updateChangedFlags(3073));
                     break;
@@ -717,7 +717,7 @@ public final class SocialScreenLambda implements Function2 {
                             }
                             Texts.text("\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f",
                                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(clipped,
-                                    false, null, null, (Callback) onClick, 15), corner, 14), textColor, fontSize, null, weight, fontFamily, 0L, null, null,
+                                    false, null, null, (fh.a_2) onClick, 15), corner, 14), textColor, fontSize, null, weight, fontFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
                         } else {
                             composer.startReplaceGroup(-987051107);
@@ -739,7 +739,7 @@ public final class SocialScreenLambda implements Function2 {
                         }
                         Texts.text("\u041f\u043e\u043a\u0438\u043d\u0443\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440",
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(clipped, false,
-                                null, null, (Callback) onClick, 15), corner, 14), dangerColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false,
+                                null, null, (fh.a_2) onClick, 15), corner, 14), dangerColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1772550, 0, 130960);
                     } else {
                         composer.skipToGroupEnd();
@@ -751,7 +751,7 @@ public final class SocialScreenLambda implements Function2 {
                     String str = (String) this.firstCapture;
                     List list = (List) this.fourthCapture;
                     c3.s_2 modifier = (c3.s_2) this.thirdCapture;
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
                     ChatScreensKt.showContactList(str, list, modifier, callback, composer, ComposerKeys.updateChangedFlags(1));
                     break;
@@ -783,7 +783,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new ActionLauncher2(scope, mutableState2, altelorApp);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.ContentButton((Callback) onClick, false, null, ComposableLambdas.remember(708605734, new ButtonContent(colors, 26), composer), composer, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(708605734, new ButtonContent(colors, 26), composer), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -807,7 +807,7 @@ public final class SocialScreenLambda implements Function2 {
                             composer.updateRememberedValue(actionHandler);
                             onClick = actionHandler;
                         }
-                        ComposeComponents.ContentButton((Callback) onClick, false, null, ComposableLambdas.remember(-1998989693, new ActionButton(colors, 3), composer), composer, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(-1998989693, new ActionButton(colors, 3), composer), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -817,7 +817,7 @@ public final class SocialScreenLambda implements Function2 {
             // therefore renders a panel instead of failing.
             default:
                 {
-                    Callback callback = (Callback) this.secondCapture;
+                    fh.a_2 callback = (fh.a_2) this.secondCapture;
                     c3.s_2 modifier = (c3.s_2) this.firstCapture;
                     PanelState panelState = (PanelState) this.fourthCapture;
                     AltelorColors panelColors = (AltelorColors) this.thirdCapture;
@@ -834,7 +834,7 @@ public final class SocialScreenLambda implements Function2 {
      * Fixes case 14. The presence goes to the fourth slot and the callbacks to the second and
      * third slots, matching what case 14 reads.
      */
-    public SocialScreenLambda(Types$Contact contact, Types$UserPresence presence, Callback callback, Callback callback2, int changed) {
+    public SocialScreenLambda(Types$Contact contact, Types$UserPresence presence, fh.a_2 callback, fh.a_2 callback2, int changed) {
         this.caseIndex = 14;
         this.firstCapture = contact;
         this.fourthCapture = presence;
@@ -847,7 +847,7 @@ public final class SocialScreenLambda implements Function2 {
      * modifier to the first. The index must name a case that reads them from these slots, such as
      * 9 or the default.
      */
-    public SocialScreenLambda(Callback callback, c3.s_2 modifier, Object fourthValue, Object thirdValue, int changed, int index) {
+    public SocialScreenLambda(fh.a_2 callback, c3.s_2 modifier, Object fourthValue, Object thirdValue, int changed, int index) {
         this.caseIndex = index;
         this.secondCapture = callback;
         this.firstCapture = modifier;
@@ -859,7 +859,7 @@ public final class SocialScreenLambda implements Function2 {
      * Fixes case 17. The first Function1 lands in the third slot and the second in the first slot,
      * which is the order case 17 passes them on.
      */
-    public SocialScreenLambda(Callback callback, Function1 function1, Function1 function12, Function3 function3, int changed) {
+    public SocialScreenLambda(fh.a_2 callback, fh.c_2 function1, fh.c_2 function12, fh.f_2 function3, int changed) {
         this.caseIndex = 17;
         this.secondCapture = callback;
         this.thirdCapture = function1;
@@ -871,7 +871,7 @@ public final class SocialScreenLambda implements Function2 {
      * Fixes case 19. Input, saved and saving states go to the first, fourth and second slots, and
      * onSave goes to the third slot.
      */
-    public SocialScreenLambda(Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public SocialScreenLambda(fh.c_2 function1, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.caseIndex = 19;
         this.thirdCapture = function1;
         this.firstCapture = mutableState2;
@@ -883,7 +883,7 @@ public final class SocialScreenLambda implements Function2 {
      * The lazy values go to the fourth and third slots in that order. The index must name a case
      * expecting that layout.
      */
-    public SocialScreenLambda(Object firstValue, Callback callback, LazyValue fourthValue, LazyValue thirdValue, int changed, int index) {
+    public SocialScreenLambda(Object firstValue, fh.a_2 callback, LazyValue fourthValue, LazyValue thirdValue, int changed, int index) {
         this.caseIndex = index;
         this.firstCapture = firstValue;
         this.secondCapture = callback;
@@ -894,7 +894,7 @@ public final class SocialScreenLambda implements Function2 {
     /**
      * The callback lands in the second slot even though it is the fourth parameter.
      */
-    public SocialScreenLambda(Object firstValue, Object thirdValue, Object fourthValue, Callback callback, int changed, int index) {
+    public SocialScreenLambda(Object firstValue, Object thirdValue, Object fourthValue, fh.a_2 callback, int changed, int index) {
         this.caseIndex = index;
         this.firstCapture = firstValue;
         this.thirdCapture = thirdValue;
@@ -906,7 +906,7 @@ public final class SocialScreenLambda implements Function2 {
      * The second parameter fills the fourth slot and the third fills the second slot. The
      * Function1 always takes the third slot.
      */
-    public SocialScreenLambda(Object firstValue, Object fourthValue, Object secondValue, Function1 function1, int index) {
+    public SocialScreenLambda(Object firstValue, Object fourthValue, Object secondValue, fh.c_2 function1, int index) {
         this.caseIndex = index;
         this.firstCapture = firstValue;
         this.fourthCapture = fourthValue;

@@ -2,7 +2,7 @@ package app.update;
 
 import com.google.android.play.core.install.zza;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InstallStateListener {
 
@@ -25,22 +25,22 @@ public final class InstallStateListener {
     // Status codes not listed leave the state unchanged.
     switch (state.a) {
       case 11:
-        nextState.i(null, new ReadyState(release));
+        nextState.setValue(new ReadyState(release));
         return;
       case 5:
-        nextState.i(null, new FailedState("Google Play \u043d\u0435 \u0441\u043c\u043e\u0433 \u0441\u043a\u0430\u0447\u0430\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", release));
+        nextState.setValue(new FailedState("Google Play \u043d\u0435 \u0441\u043c\u043e\u0433 \u0441\u043a\u0430\u0447\u0430\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", release));
         return;
       case 6:
         // Required only when the release is downloadable and the installed version is below its
         // minimum.
-        nextState.i(null, new AvailableState(release, release.isDownloadable() && update.getInstalledVersionCode() < release.minVersionCode, false));
+        nextState.setValue(new AvailableState(release, release.isDownloadable() && update.getInstalledVersionCode() < release.minVersionCode, false));
         return;
 
       case 2:
         long active = state.c;
 
         // Share is 0 when the divisor is not positive, which avoids dividing by zero.
-        nextState.i(null, new DownloadingState(release, active > 0 ? (float) (state.b) / active : 0.0f, false));
+        nextState.setValue(new DownloadingState(release, active > 0 ? (float) (state.b) / active : 0.0f, false));
         return;
     }
   }

@@ -21,7 +21,7 @@ import connection.ConnectionWrapper;
 import connectivity.ConnectivityWatcher;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Disposable;
 import coroutines.JobState;
 
@@ -252,7 +252,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
       }
       case 9: {
          OwnerScope ownerScope = (OwnerScope)argument;
-         Function2 content = (Function2)this.second;
+         fh.e_2 content = (fh.e_2)this.second;
          LifecycleHolder holder = (LifecycleHolder)this.first;
          // A disposed holder ignores new content. The content is stored even when it is not pushed
          // into the composition.

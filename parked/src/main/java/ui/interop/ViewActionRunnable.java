@@ -8,9 +8,9 @@ import functions.Callback;
  */
 public final class ViewActionRunnable implements Runnable {
    public final int id;
-   public final Callback callback;
+   public final fh.a_2 callback;
 
-   public ViewActionRunnable(int id, Callback callback) {
+   public ViewActionRunnable(int id, fh.a_2 callback) {
       this.id = id;
       this.callback = callback;
    }

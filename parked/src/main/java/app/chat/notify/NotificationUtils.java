@@ -49,7 +49,7 @@ import org.altelor.app.push.NotificationActionReceiver;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 import result.Failure;
 import results.ResultUtils;

@@ -8,7 +8,7 @@ public final class AnswerBotCallbackContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public AnswerBotCallbackContinuation(ApiClient apiClient, Continuation completion) {
+    public AnswerBotCallbackContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -14,7 +14,7 @@ public final class ByteReadContinuation extends Continuation {
     public int size;
     public Object result;
     public int label;
-    public ByteReadContinuation(ChunkUploader chunkUploader, Continuation completion) {
+    public ByteReadContinuation(ChunkUploader chunkUploader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.chunkUploader = chunkUploader;
     }

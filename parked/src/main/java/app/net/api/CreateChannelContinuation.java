@@ -8,7 +8,7 @@ public final class CreateChannelContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public CreateChannelContinuation(ApiClient apiClient, Continuation completion) {
+    public CreateChannelContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

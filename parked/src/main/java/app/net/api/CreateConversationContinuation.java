@@ -8,7 +8,7 @@ public final class CreateConversationContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public CreateConversationContinuation(ApiClient apiClient, Continuation completion) {
+    public CreateConversationContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

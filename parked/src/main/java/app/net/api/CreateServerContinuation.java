@@ -8,7 +8,7 @@ public final class CreateServerContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public CreateServerContinuation(ApiClient apiClient, Continuation completion) {
+    public CreateServerContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -15,7 +15,7 @@ public final class DifferenceContinuation extends Continuation {
     public int savedInt;
     public int label;
 
-    public DifferenceContinuation(RpcSession rpcSession, Continuation completion) {
+    public DifferenceContinuation(RpcSession rpcSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.rpcSession = rpcSession;
     }

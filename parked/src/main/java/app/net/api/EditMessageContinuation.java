@@ -11,7 +11,7 @@ public final class EditMessageContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public EditMessageContinuation(ApiClient apiClient, Continuation completion) {
+    public EditMessageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class FetchCallContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchCallContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchCallContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class FetchChannelsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchChannelsContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchChannelsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

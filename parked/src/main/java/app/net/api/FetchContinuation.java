@@ -7,9 +7,9 @@ public final class FetchContinuation extends Continuation {
     public final RpcSession rpcSession;
     public int label;
     public Object result;
-    public UnaryFunction function;
+    public fh.c_2 function;
 
-    public FetchContinuation(RpcSession rpcSession, Continuation completion) {
+    public FetchContinuation(RpcSession rpcSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.rpcSession = rpcSession;
     }

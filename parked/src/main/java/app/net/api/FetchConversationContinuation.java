@@ -8,7 +8,7 @@ public final class FetchConversationContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchConversationContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchConversationContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class FetchServerContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchServerContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchServerContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

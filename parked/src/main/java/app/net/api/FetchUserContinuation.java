@@ -8,7 +8,7 @@ public final class FetchUserContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchUserContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchUserContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

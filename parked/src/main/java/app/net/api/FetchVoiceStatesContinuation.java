@@ -8,7 +8,7 @@ public final class FetchVoiceStatesContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public FetchVoiceStatesContinuation(ApiClient apiClient, Continuation completion) {
+    public FetchVoiceStatesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

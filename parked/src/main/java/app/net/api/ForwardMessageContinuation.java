@@ -8,7 +8,7 @@ public final class ForwardMessageContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public ForwardMessageContinuation(ApiClient apiClient, Continuation completion) {
+    public ForwardMessageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -15,7 +15,7 @@ public final class ImportContactsContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public ImportContactsContinuation(ApiClient apiClient, Continuation completion) {
+    public ImportContactsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class JoinServerContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public JoinServerContinuation(ApiClient apiClient, Continuation completion) {
+    public JoinServerContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

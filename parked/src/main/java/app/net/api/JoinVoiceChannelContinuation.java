@@ -8,7 +8,7 @@ public final class JoinVoiceChannelContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public JoinVoiceChannelContinuation(ApiClient apiClient, Continuation completion) {
+    public JoinVoiceChannelContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class LoadCallHistoryContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadCallHistoryContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadCallHistoryContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -11,7 +11,7 @@ public final class LoadContactsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadContactsContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadContactsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

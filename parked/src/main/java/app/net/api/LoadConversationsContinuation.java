@@ -8,7 +8,7 @@ public final class LoadConversationsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadConversationsContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadConversationsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class LoadFriendRequestsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadFriendRequestsContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadFriendRequestsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

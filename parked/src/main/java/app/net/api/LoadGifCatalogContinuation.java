@@ -8,7 +8,7 @@ public final class LoadGifCatalogContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadGifCatalogContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadGifCatalogContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

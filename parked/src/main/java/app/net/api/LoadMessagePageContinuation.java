@@ -8,7 +8,7 @@ public final class LoadMessagePageContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadMessagePageContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadMessagePageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

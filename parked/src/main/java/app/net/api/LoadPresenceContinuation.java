@@ -8,7 +8,7 @@ public final class LoadPresenceContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadPresenceContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadPresenceContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

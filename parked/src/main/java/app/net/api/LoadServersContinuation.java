@@ -8,7 +8,7 @@ public final class LoadServersContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadServersContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadServersContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class LoadStickerSetsContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadStickerSetsContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadStickerSetsContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

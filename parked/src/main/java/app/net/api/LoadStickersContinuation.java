@@ -8,7 +8,7 @@ public final class LoadStickersContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadStickersContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadStickersContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

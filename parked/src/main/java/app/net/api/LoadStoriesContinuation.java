@@ -8,7 +8,7 @@ public final class LoadStoriesContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public LoadStoriesContinuation(ApiClient apiClient, Continuation completion) {
+    public LoadStoriesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

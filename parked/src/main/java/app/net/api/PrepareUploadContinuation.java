@@ -6,12 +6,12 @@ import sync.CoroutineLock;
 
 public final class PrepareUploadContinuation extends Continuation {
     public final ChunkUploader chunkUploader;
-    public UnaryFunction function;
+    public fh.c_2 function;
     public CoroutineLock lock;
     public int savedInt;
     public Object result;
     public int label;
-    public PrepareUploadContinuation(ChunkUploader chunkUploader, Continuation completion) {
+    public PrepareUploadContinuation(ChunkUploader chunkUploader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.chunkUploader = chunkUploader;
     }

@@ -8,7 +8,7 @@ public final class PublishGifContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public PublishGifContinuation(ApiClient apiClient, Continuation completion) {
+    public PublishGifContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class ReactToMessageContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public ReactToMessageContinuation(ApiClient apiClient, Continuation completion) {
+    public ReactToMessageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

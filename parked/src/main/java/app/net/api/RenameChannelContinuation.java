@@ -8,7 +8,7 @@ public final class RenameChannelContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public RenameChannelContinuation(ApiClient apiClient, Continuation completion) {
+    public RenameChannelContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

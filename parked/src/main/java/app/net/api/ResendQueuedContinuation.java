@@ -9,7 +9,7 @@ public final class ResendQueuedContinuation extends Continuation {
     public int label;
     public Object result;
     public Iterator iterator;
-    public ResendQueuedContinuation(RpcSession rpcSession, Continuation completion) {
+    public ResendQueuedContinuation(RpcSession rpcSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.rpcSession = rpcSession;
     }

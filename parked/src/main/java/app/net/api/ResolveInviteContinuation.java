@@ -8,7 +8,7 @@ public final class ResolveInviteContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public ResolveInviteContinuation(ApiClient apiClient, Continuation completion) {
+    public ResolveInviteContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -8,7 +8,7 @@ public final class SearchMessagesContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public SearchMessagesContinuation(ApiClient apiClient, Continuation completion) {
+    public SearchMessagesContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

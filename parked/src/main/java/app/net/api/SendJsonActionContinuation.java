@@ -10,7 +10,7 @@ public final class SendJsonActionContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public SendJsonActionContinuation(ApiClient apiClient, Continuation completion) {
+    public SendJsonActionContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -12,7 +12,7 @@ public final class SendMessageContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public SendMessageContinuation(ApiClient apiClient, Continuation completion) {
+    public SendMessageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

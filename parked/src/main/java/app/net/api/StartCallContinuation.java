@@ -8,7 +8,7 @@ public final class StartCallContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public StartCallContinuation(ApiClient apiClient, Continuation completion) {
+    public StartCallContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -5,7 +5,7 @@ import sync.CoroutineLock;
 
 public final class StoreContinuation extends Continuation {
     public final RpcSession rpcSession;
-    public StoreContinuation(RpcSession rpcSession, Continuation completion) {
+    public StoreContinuation(RpcSession rpcSession, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.rpcSession = rpcSession;
     }

@@ -8,7 +8,7 @@ public final class UpdatePresenceContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public UpdatePresenceContinuation(ApiClient apiClient, Continuation completion) {
+    public UpdatePresenceContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

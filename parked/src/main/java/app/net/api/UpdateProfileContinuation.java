@@ -12,7 +12,7 @@ public final class UpdateProfileContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public UpdateProfileContinuation(ApiClient apiClient, Continuation completion) {
+    public UpdateProfileContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.apiClient = apiClient;
     }

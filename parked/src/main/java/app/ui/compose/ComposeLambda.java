@@ -62,7 +62,7 @@ import kotlin.Unit;
 import app.core3.ScreenLayout;
 import app.core3.TextUnits;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat4.ChatMessage;
 import app.chat4.MediaRef;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2 {
          rem = new OnboardingAction(viewModel, 2);
          composer.updateRememberedValue(rem);
       }
-      Callback lambda = (Callback) rem;
+      fh.a_2 lambda = (fh.a_2) rem;
       Buttons.ContentButton(lambda, false, null, ComposableLambdas.composableLambda(2082614964, new DialogLambdas(colors, 0), composer), composer, 3072, 6);
    } else {
       composer.endRestartGroup();
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 3: {
          AltelorApp app = (AltelorApp) first;
-         Callback lambda = (Callback) second;
+         fh.a_2 lambda = (fh.a_2) second;
          Composer composer = (Composer) a0;
          int r = (Integer) a1;
          if (composer.shouldExecute((r & 1), (r & 3) != 2)) {
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
          rem = new DispatchLambda2(8, app, lambda);
          composer.updateRememberedValue(rem);
       }
-      Callback lambda4 = (Callback) rem;
+      fh.a_2 lambda4 = (fh.a_2) rem;
       Buttons.ContentButton(lambda4, false, null, PromptScreens.friendsListLambda, composer, 3072, 6);
    } else {
       composer.endRestartGroup();
@@ -216,27 +216,27 @@ public final class ComposeLambda implements Function2 {
          // "error" when s3 is null too. Both handlers are read from state at call time, so the
          // latest stored function runs.
          if (s2 != null) {
-      ((Function1) onSuccess.getValue()).invoke(s2);
+      ((fh.c_2) onSuccess.getValue()).invoke(s2);
    } else {
-         ((Function1) onError.getValue()).invoke(s3 == null ? "error" : s3);
+         ((fh.c_2) onError.getValue()).invoke(s3 == null ? "error" : s3);
       }
          return Unit.INSTANCE;
       }
          case 5: {
          var elem =  (List) first;
-         var elem2 = (Callback) second;
+         var elem2 = (fh.a_2) second;
          PromptScreens.showFriendsFound(elem, elem2, (Composer) a0, ComposerKeys.key(7));
          return Unit.INSTANCE;
          }
          case 6: {
              var elem3 = (List) first;
-         Function1 elem4 = (Function1) second;
+         fh.c_2 elem4 = (fh.c_2) second;
          ChatComponents.showPickList(elem3, elem4, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
       }
          case 7: {
          CallSecurity elem5 = (CallSecurity) first;
-         Callback elem6 = (Callback) second;
+         fh.a_2 elem6 = (fh.a_2) second;
          CallComponents.encryptionKeyList(elem5, elem6, (Composer) a0, ComposerKeys.key(49));
          return Unit.INSTANCE;
          }
@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 10: {
              var elem11 = (IncomingCall) first;
-         var elem12 = (Function1) second;
+         var elem12 = (fh.c_2) second;
          CallScreens.CallReplyCard(elem11, elem12, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
          }
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
          return Unit.INSTANCE;
          }
          case 12: {
-             var elem15 = (Callback) first;
+             var elem15 = (fh.a_2) first;
          var elem16 = (ComposableLambda) second;
          ChatScreenKt.TopBar(elem15, elem16, (Composer) a0, ComposerKeys.key(55));
          return Unit.INSTANCE;
@@ -275,14 +275,14 @@ public final class ComposeLambda implements Function2 {
          MutableState2 elem18 = (MutableState2) second;
          // The callback goes into state before launch, so it is already stored when the launcher
          // runs. a0 is not used.
-         Function1 function19 = (Function1) a1;
+         fh.c_2 function19 = (fh.c_2) a1;
          elem18.setValue(function19);
          elem17.launch(ScreenLayout.wrap(Ready.INSTANCE));
          return Unit.INSTANCE;
          }
          case 14: {
          RecordingController elem19 = (RecordingController) first;
-         Callback elem20 = (Callback) second;
+         fh.a_2 elem20 = (fh.a_2) second;
          ChatScreenKt.RecordingBar(elem19, elem20, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
          }
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
          }
         case 16: {
             var elem21 = (File) first;
-         var elem22 = (Callback) second;
+         var elem22 = (fh.a_2) second;
          ChatScreenKt.FilePreview(elem21, elem22, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
         }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 18: {
              var elem25 = (Messages$VoiceSummaryItem) first;
-             Function1 elem26 = (Function1) second;
+             fh.c_2 elem26 = (fh.c_2) second;
              ChatScreenKt.SummaryItemRow(elem25, elem26, (Composer) a0, ComposerKeys.key(1));
              return Unit.INSTANCE;
         }
@@ -445,8 +445,8 @@ public final class ComposeLambda implements Function2 {
          return Unit.INSTANCE;
          }
          case 24: {
-         var elem38 = (Callback) first;
-         var elem39  = (Function2) second;
+         var elem38 = (fh.a_2) first;
+         var elem39  = (fh.e_2) second;
          GroupScreensKt.PickerDialog(elem38, elem39, (Composer) a0, ComposerKeys.key(7));
          return Unit.INSTANCE;
       }
@@ -503,13 +503,13 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 27: {
-         Function1 body = (Function1) first;
-         Function1 aListener = (Function1) second;
+         fh.c_2 body = (fh.c_2) first;
+         fh.c_2 aListener = (fh.c_2) second;
          ChatScreensKt.CallsScreen(body, aListener, (Composer) a0, ComposerKeys.key(1));
          return Unit.INSTANCE;
          }
          case 28: {
-            Callback topBar = (Callback) first;
+            fh.a_2 topBar = (fh.a_2) first;
             var modifier = (c3.s_2) second;
             Composer composer = (Composer) a0;
             ChatScreensKt.renderSearchBar(topBar, modifier, composer, ComposerKeys.key(1));

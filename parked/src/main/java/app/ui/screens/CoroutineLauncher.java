@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Tasks;
 
 import base.NoValue;
@@ -61,7 +61,7 @@ public final class CoroutineLauncher implements Callback {
      * Only this constructor sets kind 8, which invoke handles in its default branch. Here the
      * context goes in scope, captureState in input and the notifier in app.
      */
-    public CoroutineLauncher(Context context, Callback2 onResult, MutableState2 loading, MutableState2 busy, MutableState2 state, MutableState2 extra, BadgeNotifier notifier, CaptureState captureState) {
+    public CoroutineLauncher(Context context, fh.e_2 onResult, MutableState2 loading, MutableState2 busy, MutableState2 state, MutableState2 extra, BadgeNotifier notifier, CaptureState captureState) {
         this.kind = 8;
         this.loading = loading;
         this.scope = context;
@@ -73,7 +73,7 @@ public final class CoroutineLauncher implements Callback {
         this.extra = extra;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, String text, AltelorApp altelorApp, Types$ServerPreview preview, Callback1 callback, MutableState2 busy, MutableState2 state) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, String text, AltelorApp altelorApp, Types$ServerPreview preview, fh.c_2 callback, MutableState2 busy, MutableState2 state) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;
@@ -85,7 +85,7 @@ public final class CoroutineLauncher implements Callback {
         this.state = state;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, ChatRepository repository, ChatMessage message, ChatState chatState, Callback1 onSuccess, Callback onFailure, MutableState2 busy) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, ChatRepository repository, ChatMessage message, ChatState chatState, fh.c_2 onSuccess, fh.a_2 onFailure, MutableState2 busy) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;
@@ -97,7 +97,7 @@ public final class CoroutineLauncher implements Callback {
         this.busy = busy;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, Callback onDeleted, AltelorApp altelorApp, Types$Conversation conversation, MutableState2 busy, MutableState2 state, MutableState2 extra) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, fh.a_2 onDeleted, AltelorApp altelorApp, Types$Conversation conversation, MutableState2 busy, MutableState2 state, MutableState2 extra) {
         this.kind = 2;
         this.scope = scope;
         this.loading = loading;
@@ -109,7 +109,7 @@ public final class CoroutineLauncher implements Callback {
         this.extra = extra;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, AltelorApp altelorApp, ChatState chatState, MutableState2 busy, Callback onSuccess, Callback1 onFailure, MutableState2 state) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, AltelorApp altelorApp, ChatState chatState, MutableState2 busy, fh.a_2 onSuccess, fh.c_2 onFailure, MutableState2 state) {
         this.kind = 3;
         this.scope = scope;
         this.loading = loading;
@@ -121,7 +121,7 @@ public final class CoroutineLauncher implements Callback {
         this.state = state;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, AltelorApp altelorApp, ServerState serverState, Types$ServerMember member, Callback onSuccess, Callback onError, MutableState2 busy) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, AltelorApp altelorApp, ServerState serverState, Types$ServerMember member, fh.a_2 onSuccess, fh.a_2 onError, MutableState2 busy) {
         this.kind = 4;
         this.scope = scope;
         this.loading = loading;
@@ -133,7 +133,7 @@ public final class CoroutineLauncher implements Callback {
         this.busy = busy;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, AltelorApp altelorApp, Context context, MutableState2 busy, MutableState2 state, Callback onSuccess, MutableState2 extra) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, AltelorApp altelorApp, Context context, MutableState2 busy, MutableState2 state, fh.a_2 onSuccess, MutableState2 extra) {
         this.kind = 5;
         this.scope = scope;
         this.loading = loading;
@@ -149,7 +149,7 @@ public final class CoroutineLauncher implements Callback {
      * For kind 6, loading holds the entered String, not a Boolean flag, and busy is the
      * run-in-progress flag.
      */
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, MutableState2 busy, AltelorApp altelorApp, MutableState2 state, MutableState2 input, MutableState2 target, MutableState2 extra) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, MutableState2 busy, AltelorApp altelorApp, MutableState2 state, MutableState2 input, MutableState2 target, MutableState2 extra) {
         this.kind = 6;
         this.scope = scope;
         this.loading = loading;
@@ -161,7 +161,7 @@ public final class CoroutineLauncher implements Callback {
         this.extra = extra;
     }
 
-    public CoroutineLauncher(TaskScope scope, MutableState2 loading, MutableState2 busy, AltelorApp altelorApp, MutableState2 state, MutableState2 input, Callback1 onLoadMore, MutableState2 target) {
+    public CoroutineLauncher(CoroutineScope scope, MutableState2 loading, MutableState2 busy, AltelorApp altelorApp, MutableState2 state, MutableState2 input, fh.c_2 onLoadMore, MutableState2 target) {
         this.kind = 7;
         this.scope = scope;
         this.loading = loading;
@@ -177,11 +177,11 @@ public final class CoroutineLauncher implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final TaskScope scope = (TaskScope) this.scope;
+                final CoroutineScope scope = (CoroutineScope) this.scope;
                 String str = (String) this.input;
                 AltelorApp altelorApp = (AltelorApp) this.app;
                 Types$ServerPreview preview = (Types$ServerPreview) this.target;
-                Callback1 callback = (Callback1) this.extra;
+                fh.c_2 callback = (fh.c_2) this.extra;
                 MutableState2 status = (MutableState2) this.state;
                 // loading is raised before launch, so it is already TRUE when the task body
                 // starts. The task is also given loading.
@@ -196,13 +196,13 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 1: {
-                final TaskScope scope1 = (TaskScope) this.scope;
+                final CoroutineScope scope1 = (CoroutineScope) this.scope;
                 final ChatRepository chatRepo = (ChatRepository) this.state;
                 final ChatMessage msg = (ChatMessage) this.input;
                 final ChatState cs = (ChatState) this.app;
-                final Callback1 onSuccess = (Callback1) this.extra;
+                final fh.c_2 onSuccess = (fh.c_2) this.extra;
 
-                final Callback onFailure = (Callback) this.target;
+                final fh.a_2 onFailure = (fh.a_2) this.target;
                 MutableState2 busyState = (MutableState2) this.busy;
                 this.loading.setValue(Boolean.TRUE);
 
@@ -211,13 +211,13 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 2: {
-                final TaskScope scope5 = (TaskScope) this.scope;
+                final CoroutineScope scope5 = (CoroutineScope) this.scope;
                 AltelorApp altelorApp3 = (AltelorApp) this.app;
                 final Types$Conversation conv = (Types$Conversation) this.target;
                 final MutableState2 state6 = (MutableState2) this.state;
                 final MutableState2 state7 = (MutableState2) this.extra;
 
-                final Callback onDeleted = (Callback) this.input;
+                final fh.a_2 onDeleted = (fh.a_2) this.input;
                 MutableState2 busyState = (MutableState2) this.busy;
                 this.loading.setValue(Boolean.TRUE);
 
@@ -226,12 +226,12 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 3: {
-                final TaskScope scope2 = (TaskScope) this.scope;
+                final CoroutineScope scope2 = (CoroutineScope) this.scope;
                 final AltelorApp app = (AltelorApp) this.app;
                 final ChatState cs2 = (ChatState) this.input;
-                final Callback onSuccess2 = (Callback) this.target;
+                final fh.a_2 onSuccess2 = (fh.a_2) this.target;
 
-                final Callback1 onFailure2 = (Callback1) this.extra;
+                final fh.c_2 onFailure2 = (fh.c_2) this.extra;
                 MutableState2 status = (MutableState2) this.state;
                 this.loading.setValue(Boolean.TRUE);
 
@@ -240,12 +240,12 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 4: {
-                TaskScope scope3 = (TaskScope) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 AltelorApp altelorApp4 = (AltelorApp) this.app;
                 final ServerState ss = (ServerState) this.state;
                 Types$ServerMember member = (Types$ServerMember) this.input;
-                final Callback onSuccess3 = (Callback) this.target;
-                final Callback onError3 = (Callback) this.extra;
+                final fh.a_2 onSuccess3 = (fh.a_2) this.target;
+                final fh.a_2 onError3 = (fh.a_2) this.extra;
                 // Unlike the other launching branches, kind 4 sets loading to FALSE. Its task gets
                 // busy but not loading.
                 this.loading.setValue(Boolean.FALSE);
@@ -255,11 +255,11 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 5: {
-                final TaskScope scope4 = (TaskScope) this.scope;
+                final CoroutineScope scope4 = (CoroutineScope) this.scope;
                 final AltelorApp altelorApp5 = (AltelorApp) this.app;
                 final Context ctx = (Context) this.input;
                 final MutableState2 status = (MutableState2) this.state;
-                final Callback onSuccess4 = (Callback) this.target;
+                final fh.a_2 onSuccess4 = (fh.a_2) this.target;
                 final MutableState2 extraState = (MutableState2) this.extra;
                 this.loading.setValue(Boolean.TRUE);
 
@@ -268,7 +268,7 @@ public final class CoroutineLauncher implements Callback {
                 break;
             }
             case 6: {
-                TaskScope scope5 = (TaskScope) this.scope;
+                CoroutineScope scope5 = (CoroutineScope) this.scope;
                 AltelorApp altelorApp6 = (AltelorApp) this.app;
                 final MutableState2 state5 = (MutableState2) this.state;
                 final MutableState2 code = (MutableState2) this.input;
@@ -290,11 +290,11 @@ public final class CoroutineLauncher implements Callback {
                 return NoValue.INSTANCE;
             }
             case 7: {
-                final TaskScope scope6 = (TaskScope) this.scope;
+                final CoroutineScope scope6 = (CoroutineScope) this.scope;
                 final AltelorApp altelorApp7 = (AltelorApp) this.app;
                 final MutableState2 stateValue = (MutableState2) this.state;
                 final MutableState2 inputValue = (MutableState2) this.input;
-                final Callback1 onLoadMore = (Callback1) this.extra;
+                final fh.c_2 onLoadMore = (fh.c_2) this.extra;
                 MutableState2 state8 = (MutableState2) this.target;
                 this.loading.setValue(Boolean.TRUE);
 
@@ -311,7 +311,7 @@ public final class CoroutineLauncher implements Callback {
                 CaptureState captureState = (CaptureState) this.input;
                 MutableState2 state9 = (MutableState2) this.state;
                 BadgeNotifier notifier = (BadgeNotifier) this.app;
-                Callback2 onResult = (Callback2) this.target;
+                fh.e_2 onResult = (fh.e_2) this.target;
                 MutableState2 extraState = (MutableState2) this.extra;
                 boolean started;
                 if (((Boolean) this.loading.getValue()).booleanValue()) {

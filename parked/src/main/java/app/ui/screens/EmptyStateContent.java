@@ -30,9 +30,9 @@ import app.chat.compose.ChatUiKt;
  */
 public final class EmptyStateContent implements Callback3 {
     public final int kind;
-    public final Callback action;
+    public final fh.a_2 action;
 
-    public EmptyStateContent(int i, Callback action) {
+    public EmptyStateContent(int i, fh.a_2 action) {
         this.kind = i;
         this.action = action;
     }
@@ -87,7 +87,7 @@ public final class EmptyStateContent implements Callback3 {
                 ParamChecks.checkParam("$this$item", scope);
                 if (composer.shouldRun(i & 1, (i & 17) != 16)) {
                     Integer valueOf = R.drawable.mascot_think;
-                    Callback callback = this.action;
+                    fh.a_2 callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
                     // The wrapper is rebuilt only when action changed or nothing is remembered
@@ -96,7 +96,7 @@ public final class EmptyStateContent implements Callback3 {
                         rememberedValue = new CallbackWrapper(13, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatUiKt.emptyState("Ничего не нашлось", "Попробуй по-другому написать или поищи по нику: @имя", null, valueOf, "Пригласить по ссылке", (Callback) rememberedValue, composer, 196662, 12);
+                    ChatUiKt.emptyState("Ничего не нашлось", "Попробуй по-другому написать или поищи по нику: @имя", null, valueOf, "Пригласить по ссылке", (fh.a_2) rememberedValue, composer, 196662, 12);
                 } else {
                     composer.skipGroup();
                 }
@@ -111,7 +111,7 @@ public final class EmptyStateContent implements Callback3 {
                     VectorIcon icon = IconCatalog.devicesIcon();
                     long color = ChatColors.avatarColor01;
                     ColorValue colorValue = new ColorValue(color);
-                    Callback callback = this.action;
+                    fh.a_2 callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object rememberedValue2 = composer.rememberedValue();
                     // Same remember rule as the search branch, but this wrapper is built with
@@ -120,7 +120,7 @@ public final class EmptyStateContent implements Callback3 {
                         rememberedValue2 = new CallbackWrapper(17, callback);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    BusinessScreensKt.actionRow("Связать устройство", "Компьютер или браузер по QR-коду", null, icon, colorValue, false, false, false, false, null, (Callback) rememberedValue2, composer, 24630, 0, 996);
+                    BusinessScreensKt.actionRow("Связать устройство", "Компьютер или браузер по QR-коду", null, icon, colorValue, false, false, false, false, null, (fh.a_2) rememberedValue2, composer, 24630, 0, 996);
                 } else {
                     composer.skipGroup();
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.compose.TextEvents;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -34,7 +34,7 @@ import app.core3.SwitchComposable;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import altelor.v1.Updates$UpdateNewSession;
 
@@ -46,7 +46,7 @@ import flow.BackStackFlow;
 import flow.FlowBuilders;
 import flow.FlowProducer;
 import flow.FlowWrapper;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Callback;
 import functions.Function1;
@@ -84,7 +84,7 @@ import overlay.OverlayHost;
 
 import preferences.UiPreferences;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -160,7 +160,7 @@ public abstract class MainNavScaffold {
                 contextTask = new SuspendTask(context, null, 4);
                 $composer.updateRememberedValue(contextTask);
             }
-            Function2 contextEffect = (Function2) contextTask;
+            fh.e_2 contextEffect = (fh.e_2) contextTask;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect launches once when MainScreen enters the composition.
             // Replacing contextTask when the context changes does not restart it.
@@ -170,7 +170,7 @@ public abstract class MainNavScaffold {
                 backgroundTask = new BackgroundTaskCoroutine(2, null, 0);
                 $composer.updateRememberedValue(backgroundTask);
             }
-            ComposerKeys.LaunchedEffect((Function2) backgroundTask, unit, $composer);
+            ComposerKeys.LaunchedEffect((fh.e_2) backgroundTask, unit, $composer);
             AccountKt.AccountHeader(0, $composer);
             Object sidePanelInit = $composer.nextSlot();
             if (sidePanelInit == empty) {
@@ -179,25 +179,25 @@ public abstract class MainNavScaffold {
             }
             // Saved with no inputs, so the value outlives recomposition and saved-state restore
             // and is never reset by a key. LazyProvider(13) supplies the first value only.
-            MutableState sidePanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (Callback) sidePanelInit, $composer);
+            MutableState sidePanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) sidePanelInit, $composer);
             Object chatPanelInit = $composer.nextSlot();
             if (chatPanelInit == empty) {
                 chatPanelInit = new LazyProvider(14);
                 $composer.updateRememberedValue(chatPanelInit);
             }
-            MutableState chatPanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (Callback) chatPanelInit, $composer);
+            MutableState chatPanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) chatPanelInit, $composer);
             Object createServerInit = $composer.nextSlot();
             if (createServerInit == empty) {
                 createServerInit = new LazyProvider(15);
                 $composer.updateRememberedValue(createServerInit);
             }
-            MutableState createServerDialog$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (Callback) createServerInit, $composer);
+            MutableState createServerDialog$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) createServerInit, $composer);
             Object serverSettingsInit = $composer.nextSlot();
             if (serverSettingsInit == empty) {
                 serverSettingsInit = new LazyProvider(18);
                 $composer.updateRememberedValue(serverSettingsInit);
             }
-            MutableState serverSettingsOpen$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (Callback) serverSettingsInit, $composer);
+            MutableState serverSettingsOpen$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) serverSettingsInit, $composer);
             // Looked up on every pass. The changed() checks below rebuild the controller's
             // callbacks when a different instance comes back.
             CallController callController = AppComponent.getComponent().getCallController();
@@ -235,7 +235,7 @@ public abstract class MainNavScaffold {
             }
             // Also keyed on Unit. A new CallCoroutine built for a different controller is stored
             // in the slot but does not relaunch the running effect.
-            ComposerKeys.LaunchedEffect((Function2) callCoroutine, unit, $composer);
+            ComposerKeys.LaunchedEffect((fh.e_2) callCoroutine, unit, $composer);
             // Rebuilt when the controller or the server settings state changes. This callback also
             // drives the bottom bar and the call action button.
             boolean actionInputsChanged = $composer.changed(callController) | $composer.changedValue(serverSettingsOpen$delegate);
@@ -244,7 +244,7 @@ public abstract class MainNavScaffold {
                 action = new ActionRunnable((Object) callController, (Object) roleSettingsOpen$delegate, (Object) serverSettingsOpen$delegate, 0);
                 $composer.updateRememberedValue(action);
             }
-            Callback serverSettingsOnAction = (Callback) action;
+            fh.a_2 serverSettingsOnAction = (fh.a_2) action;
             // Only nav's change bits are kept, so NavHost gets nav's state at the first parameter
             // position. The constant OR'd in at the NavHost call carries the flags for the other
             // arguments.
@@ -259,35 +259,35 @@ public abstract class MainNavScaffold {
                 searchHandler = new NavigationHandler(nav, 2);
                 $composer.updateRememberedValue(searchHandler);
             }
-            Function1 onSearchClick = (Function1) searchHandler;
+            fh.c_2 onSearchClick = (fh.c_2) searchHandler;
             boolean navChanged2 = $composer.changed(nav);
             Object miniAppHandler = $composer.nextSlot();
             if (navChanged2 || miniAppHandler == empty) {
                 miniAppHandler = new NavigationHandler(nav, 3);
                 $composer.updateRememberedValue(miniAppHandler);
             }
-            Function1 onOpenMiniApp = (Function1) miniAppHandler;
+            fh.c_2 onOpenMiniApp = (fh.c_2) miniAppHandler;
             boolean navChanged3 = $composer.changed(nav);
             Object drawerHandler = $composer.nextSlot();
             if (navChanged3 || drawerHandler == empty) {
                 drawerHandler = new NavigationHandler(nav, 4);
                 $composer.updateRememberedValue(drawerHandler);
             }
-            Function1 openNavDrawer = (Function1) drawerHandler;
+            fh.c_2 openNavDrawer = (fh.c_2) drawerHandler;
             boolean navChanged4 = $composer.changed(nav);
             Object screenHandler = $composer.nextSlot();
             if (navChanged4 || screenHandler == empty) {
                 screenHandler = new NavigationHandler(nav, 5);
                 $composer.updateRememberedValue(screenHandler);
             }
-            Function1 handleScreenNavigation = (Function1) screenHandler;
+            fh.c_2 handleScreenNavigation = (fh.c_2) screenHandler;
             boolean navChanged5 = $composer.changed(nav);
             Object screenLambda = $composer.nextSlot();
             if (navChanged5 || screenLambda == empty) {
                 screenLambda = new ScreenLambda(1, nav);
                 $composer.updateRememberedValue(screenLambda);
             }
-            Function3 dispatchScreenLambdas = (Function3) screenLambda;
+            fh.f_2 dispatchScreenLambdas = (fh.f_2) screenLambda;
             // The value is read here for the switch. The callback is rebuilt only when the state
             // holder itself changes.
             boolean chatPanelOpen = (Boolean) chatPanelOpenState$delegate.getValue();
@@ -297,7 +297,7 @@ public abstract class MainNavScaffold {
                 closeChatPanel = new StateCallback(chatPanelOpenState$delegate, 5);
                 $composer.updateRememberedValue(closeChatPanel);
             }
-            SwitchComposable.render(chatPanelOpen, (Callback) closeChatPanel, $composer, 0, 0);
+            SwitchComposable.render(chatPanelOpen, (fh.a_2) closeChatPanel, $composer, 0, 0);
             Integer localsValue = (Integer) CompositionLocals.defaultLocals.getValue();
             boolean chatPanelChanged2 = $composer.changedValue(chatPanelOpenState$delegate);
             Object chatPanelEffect = $composer.nextSlot();
@@ -308,7 +308,7 @@ public abstract class MainNavScaffold {
             // Keyed on the Integer from CompositionLocals.defaultLocals, so the effect restarts
             // each time that value changes. A new chat panel state alone only replaces the stored
             // task.
-            ComposerKeys.LaunchedEffect((Function2) chatPanelEffect, localsValue, $composer);
+            ComposerKeys.LaunchedEffect((fh.e_2) chatPanelEffect, localsValue, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey colorsLocal = AltelorTheme.colorsLocal;
             long backgroundColor = ((AltelorColors) $composer.consume(colorsLocal)).paletteStep1;
@@ -343,25 +343,25 @@ public abstract class MainNavScaffold {
                 enterSlot = new NavScaffoldLambda(7);
                 $composer.updateRememberedValue(enterSlot);
             }
-            Function1 enterTransition = (Function1) enterSlot;
+            fh.c_2 enterTransition = (fh.c_2) enterSlot;
             Object exitSlot = $composer.nextSlot();
             if (exitSlot == empty) {
                 exitSlot = new NavScaffoldLambda(8);
                 $composer.updateRememberedValue(exitSlot);
             }
-            Function1 exitTransition = (Function1) exitSlot;
+            fh.c_2 exitTransition = (fh.c_2) exitSlot;
             Object popEnterSlot = $composer.nextSlot();
             if (popEnterSlot == empty) {
                 popEnterSlot = new NavScaffoldLambda(12);
                 $composer.updateRememberedValue(popEnterSlot);
             }
-            Function1 popEnterTransition = (Function1) popEnterSlot;
+            fh.c_2 popEnterTransition = (fh.c_2) popEnterSlot;
             Object popExitSlot = $composer.nextSlot();
             if (popExitSlot == empty) {
                 popExitSlot = new NavScaffoldLambda(14);
                 $composer.updateRememberedValue(popExitSlot);
             }
-            Function1 popExitTransition = (Function1) popExitSlot;
+            fh.c_2 popExitTransition = (fh.c_2) popExitSlot;
             // The lambda captures all eight of these values. Each one it captures must appear in
             // this check, or NavHost keeps a lambda that holds old states or handlers.
             boolean navContentChanged = $composer.changedValue(sidePanelOpenState$delegate) | $composer.changedValue(onSearchClick)
@@ -373,7 +373,7 @@ public abstract class MainNavScaffold {
                 navContent = new NavContentLambda(onSearchClick, handleScreenNavigation, dispatchScreenLambdas, createServerDialog$delegate, nav, chatPanelOpenState$delegate, sidePanelOpenState$delegate, onOpenMiniApp);
                 $composer.updateRememberedValue(navContent);
             }
-            NavHostKt.NavHost(nav, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) navContent, $composer, navChangedBits | 0x6db0030);
+            NavHostKt.NavHost(nav, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (fh.c_2) navContent, $composer, navChangedBits | 0x6db0030);
             // The bottom bar shows only on a home route ("main" or "server/...") while the chat
             // panel is closed.
             boolean showBottomBar = isHomeRoute((SessionState) currentDest$delegate.getValue()) && !(Boolean) chatPanelOpenState$delegate.getValue();
@@ -389,7 +389,7 @@ public abstract class MainNavScaffold {
             }
             // The slide runs 240 with the dimColor easing and the fade runs 160, so the fade
             // finishes first on both enter and exit.
-            TransitionData bottomBarEnter = TransitionSpecs.slideIn((Function1) bottomBarInOffset, bottomBarInSpec).plus(TransitionSpecs.fadeIn$default(AnimationSpecs.tween$default(160, 0, null, 6), 2));
+            TransitionData bottomBarEnter = TransitionSpecs.slideIn((fh.c_2) bottomBarInOffset, bottomBarInSpec).plus(TransitionSpecs.fadeIn$default(AnimationSpecs.tween$default(160, 0, null, 6), 2));
             TweenSpec bottomBarOutSpec = AnimationSpecs.tween$default(240, 0, easing, 2);
             Object bottomBarOutOffset = $composer.nextSlot();
             if (bottomBarOutOffset == empty) {
@@ -399,7 +399,7 @@ public abstract class MainNavScaffold {
                 $composer.updateRememberedValue(bottomBarOutOffset);
             }
             androidx.compose.animation.b_2.d(showBottomBar, bottomBarModifier, bottomBarEnter,
-                    TransitionSpecs.slideOut((Function1) bottomBarOutOffset, bottomBarOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
+                    TransitionSpecs.slideOut((fh.c_2) bottomBarOutOffset, bottomBarOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
                     ComposableLambdas.rememberLambda(-1890743623, new HomeBarContent(currentDest$delegate, nav, sidePanelOpenState$delegate, serverSettingsOnAction, openNavDrawer), $composer), $composer, 200064, 16);
             Object barEnabledFlow = $composer.nextSlot();
             if (barEnabledFlow == empty) {
@@ -441,7 +441,7 @@ public abstract class MainNavScaffold {
                 floatingBarInOffset = new NavScaffoldLambda(25);
                 $composer.updateRememberedValue(floatingBarInOffset);
             }
-            TransitionData floatingBarEnter = TransitionSpecs.slideIn((Function1) floatingBarInOffset, floatingBarInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
+            TransitionData floatingBarEnter = TransitionSpecs.slideIn((fh.c_2) floatingBarInOffset, floatingBarInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
             // The floating bar slides out over 160 with no easing argument, which is faster than
             // its 240 entry.
             TweenSpec floatingBarOutSpec = AnimationSpecs.tween$default(160, 0, null, 6);
@@ -450,7 +450,7 @@ public abstract class MainNavScaffold {
                 floatingBarOutOffset = new NavScaffoldLambda(0);
                 $composer.updateRememberedValue(floatingBarOutOffset);
             }
-            androidx.compose.animation.b_2.d(showFloatingBar, floatingBarModifier, floatingBarEnter, TransitionSpecs.slideOut((Function1) floatingBarOutOffset, floatingBarOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
+            androidx.compose.animation.b_2.d(showFloatingBar, floatingBarModifier, floatingBarEnter, TransitionSpecs.slideOut((fh.c_2) floatingBarOutOffset, floatingBarOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(-413292176, new PanelContent(openNavDrawer, 0), $composer), $composer, 200064, 16);
             FloatingBar.render(openNavDrawer, $composer, 0);
             MainScreenExtras.render(onOpenMiniApp, onSearchClick, handleScreenNavigation, $composer, 0);
@@ -464,14 +464,14 @@ public abstract class MainNavScaffold {
                 callActionInOffset = new NavScaffoldLambda(1);
                 $composer.updateRememberedValue(callActionInOffset);
             }
-            TransitionData callActionEnter = TransitionSpecs.slideIn((Function1) callActionInOffset, callActionInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
+            TransitionData callActionEnter = TransitionSpecs.slideIn((fh.c_2) callActionInOffset, callActionInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
             TweenSpec callActionOutSpec = AnimationSpecs.tween$default(160, 0, null, 6);
             Object callActionOutOffset = $composer.nextSlot();
             if (callActionOutOffset == empty) {
                 callActionOutOffset = new NavScaffoldLambda(2);
                 $composer.updateRememberedValue(callActionOutOffset);
             }
-            androidx.compose.animation.b_2.d(showCallAction, callActionModifier, callActionEnter, TransitionSpecs.slideOut((Function1) callActionOutOffset, callActionOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
+            androidx.compose.animation.b_2.d(showCallAction, callActionModifier, callActionEnter, TransitionSpecs.slideOut((fh.c_2) callActionOutOffset, callActionOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(17624625, new ActionButtonContent(0, serverSettingsOnAction), $composer), $composer, 200064, 16);
             boolean incomingCall = Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(IncomingCall.class));
             c3.s_2 incomingCallModifier = boxScope.a(topCenter);
@@ -483,14 +483,14 @@ public abstract class MainNavScaffold {
                 incomingInOffset = new NavScaffoldLambda(3);
                 $composer.updateRememberedValue(incomingInOffset);
             }
-            TransitionData incomingEnter = TransitionSpecs.slideIn((Function1) incomingInOffset, incomingInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
+            TransitionData incomingEnter = TransitionSpecs.slideIn((fh.c_2) incomingInOffset, incomingInSpec).plus(TransitionSpecs.fadeIn$default(null, 3));
             TweenSpec incomingOutSpec = AnimationSpecs.tween$default(160, 0, null, 6);
             Object incomingOutOffset = $composer.nextSlot();
             if (incomingOutOffset == empty) {
                 incomingOutOffset = new NavScaffoldLambda(4);
                 $composer.updateRememberedValue(incomingOutOffset);
             }
-            androidx.compose.animation.b_2.d(incomingCall, incomingCallModifier, incomingEnter, TransitionSpecs.slideOut((Function1) incomingOutOffset, incomingOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
+            androidx.compose.animation.b_2.d(incomingCall, incomingCallModifier, incomingEnter, TransitionSpecs.slideOut((fh.c_2) incomingOutOffset, incomingOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(448541426, new PanelContent(onSearchClick, 1), $composer), $composer, 200064, 16);
             // Hidden whenever no call is active, even if roleSettingsOpen is still true. Unlike
             // the server settings state, this flag is not reset here.
@@ -501,7 +501,7 @@ public abstract class MainNavScaffold {
                 rolePanelInOffset = new NavScaffoldLambda(5);
                 $composer.updateRememberedValue(rolePanelInOffset);
             }
-            TransitionData rolePanelEnter = TransitionSpecs.slideIn((Function1) rolePanelInOffset, rolePanelInSpec).plus(TransitionSpecs.fadeIn$default(AnimationSpecs.tween$default(240, 0, null, 6), 2));
+            TransitionData rolePanelEnter = TransitionSpecs.slideIn((fh.c_2) rolePanelInOffset, rolePanelInSpec).plus(TransitionSpecs.fadeIn$default(AnimationSpecs.tween$default(240, 0, null, 6), 2));
             TweenSpec rolePanelOutSpec = AnimationSpecs.tween$default(240, 0, easing, 2);
             Object rolePanelOutOffset = $composer.nextSlot();
             if (rolePanelOutOffset == empty) {
@@ -509,7 +509,7 @@ public abstract class MainNavScaffold {
                 $composer.updateRememberedValue(rolePanelOutOffset);
             }
             androidx.compose.animation.b_2.d(showRolePanel, null, rolePanelEnter,
-                    TransitionSpecs.slideOut((Function1) rolePanelOutOffset, rolePanelOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
+                    TransitionSpecs.slideOut((fh.c_2) rolePanelOutOffset, rolePanelOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
                     ComposableLambdas.rememberLambda(879458227, new PanelStateContent(roleSettingsOpen$delegate, 0), $composer), $composer, 200064, 18);
             // Both must hold: a recorded ended call and a call state of class EndedCall. A stale
             // record alone shows nothing once the state moves on.
@@ -533,7 +533,7 @@ public abstract class MainNavScaffold {
                 }
                 // Keyed on the message text, so each new message restarts the task and an
                 // unchanged message does not.
-                ComposerKeys.LaunchedEffect((Function2) clearMessageTask, statusMessage, $composer);
+                ComposerKeys.LaunchedEffect((fh.e_2) clearMessageTask, statusMessage, $composer);
                 long textColor = ((AltelorColors) $composer.consume(colorsLocal)).ink;
                 TextStyle textStyle = AltelorTheme.emptyTextStyle;
                 c3.s_2 messageModifier = InsetsPadding.systemBarsPadding(boxScope.a(topCenter));
@@ -568,7 +568,7 @@ public abstract class MainNavScaffold {
                     closeStoryDetail = new LazyProvider(16);
                     $composer.updateRememberedValue(closeStoryDetail);
                 }
-                StoryScreens.storyDetailPanel(timestampValue, (Callback) closeStoryDetail, $composer, 48);
+                StoryScreens.storyDetailPanel(timestampValue, (fh.a_2) closeStoryDetail, $composer, 48);
                 $composer.endReplaceGroup(false);
             }
             if ((Boolean) StoryState.uploading.getValue()) {
@@ -578,7 +578,7 @@ public abstract class MainNavScaffold {
                     closeStoryViewer = new LazyProvider(17);
                     $composer.updateRememberedValue(closeStoryViewer);
                 }
-                StoryScreens.storyViewer((Callback) closeStoryViewer, $composer, 6);
+                StoryScreens.storyViewer((fh.a_2) closeStoryViewer, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-59163289);
             }
@@ -611,7 +611,7 @@ public abstract class MainNavScaffold {
                 updateCollector = new UpdateSessionCollector(updateNewSessionState$delegate, null, 0);
                 $composer.updateRememberedValue(updateCollector);
             }
-            ComposerKeys.LaunchedEffect((Function2) updateCollector, unit, $composer);
+            ComposerKeys.LaunchedEffect((fh.e_2) updateCollector, unit, $composer);
             Updates$UpdateNewSession pendingUpdate = (Updates$UpdateNewSession) updateNewSessionState$delegate.getValue();
             if (pendingUpdate == null) {
                 $composer.startReplaceGroup(-39128796);
@@ -634,7 +634,7 @@ public abstract class MainNavScaffold {
                     dismissSlot = new StateCallback(updateNewSessionState$delegate, 6);
                     $composer.updateRememberedValue(dismissSlot);
                 }
-                Callback onDismiss = (Callback) dismissSlot;
+                fh.a_2 onDismiss = (fh.a_2) dismissSlot;
                 ComposableLambda content = ComposableLambdas.rememberLambda(82305395, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
                 ComposableLambda join = ComposableLambdas.rememberLambda(-802430412, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 1), $composer);
                 ComposableLambda time = ComposableLambdas.rememberLambda(1723065270, new OpenPanelLambda(5, pendingUpdate), $composer);
@@ -652,7 +652,7 @@ public abstract class MainNavScaffold {
                     closeDialog = new LazyProvider(19);
                     $composer.updateRememberedValue(closeDialog);
                 }
-                DialogUtils.showCloseDialog(reloadConfirmDialog, (Callback) closeDialog, $composer, 48);
+                DialogUtils.showCloseDialog(reloadConfirmDialog, (fh.a_2) closeDialog, $composer, 48);
             }
             $composer.endReplaceGroup(false);
             if ((Boolean) createServerDialog$delegate.getValue()) {
@@ -663,21 +663,21 @@ public abstract class MainNavScaffold {
                     dismissCreateServer = new StateCallback(createServerDialog$delegate, 7);
                     $composer.updateRememberedValue(dismissCreateServer);
                 }
-                Callback onDismissCreateServer = (Callback) dismissCreateServer;
+                fh.a_2 onDismissCreateServer = (fh.a_2) dismissCreateServer;
                 boolean navChanged6 = $composer.changed(nav);
                 Object firstNavAction = $composer.nextSlot();
                 if (navChanged6 || firstNavAction == empty) {
                     firstNavAction = new NavActionCallback(nav, 1);
                     $composer.updateRememberedValue(firstNavAction);
                 }
-                Callback onFirstNavAction = (Callback) firstNavAction;
+                fh.a_2 onFirstNavAction = (fh.a_2) firstNavAction;
                 boolean navChanged7 = $composer.changed(nav);
                 Object secondNavAction = $composer.nextSlot();
                 if (navChanged7 || secondNavAction == empty) {
                     secondNavAction = new NavActionCallback(nav, 2);
                     $composer.updateRememberedValue(secondNavAction);
                 }
-                ChatScreens.CreateServerDialog(onDismissCreateServer, onSearchClick, handleScreenNavigation, onFirstNavAction, (Callback) secondNavAction, $composer, 0);
+                ChatScreens.CreateServerDialog(onDismissCreateServer, onSearchClick, handleScreenNavigation, onFirstNavAction, (fh.a_2) secondNavAction, $composer, 0);
             } else {
                 $composer.startReplaceGroup(-59163289);
             }

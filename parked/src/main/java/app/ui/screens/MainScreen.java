@@ -37,7 +37,7 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -65,7 +65,7 @@ public abstract class MainScreen {
      * Main screen body. The three callbacks open a user, a chat and a server. changedFlags carries
      * the caller's per-parameter change bits.
      */
-    public static final void Content(Function1 function1, Function1 function12, Function1 function13, Composer composer, int changedFlags) {
+    public static final void Content(fh.c_2 function1, fh.c_2 function12, fh.c_2 function13, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("openUser", function1);
         Intrinsics.checkNotNullParameter("openChat", function12);
         Intrinsics.checkNotNullParameter("openServer", function13);
@@ -124,7 +124,7 @@ public abstract class MainScreen {
             }
             // The effect key is the constant Unit, so the key itself never changes between
             // compositions.
-            ComposerKeys.launchedEffect((Function2) remembered6, Unit.INSTANCE, composer);
+            ComposerKeys.launchedEffect((fh.e_2) remembered6, Unit.INSTANCE, composer);
             Pair pair2 = (Pair) pairState.getValue();
             if (pair2 != null) {
                 // The sheet branch and the empty branch use different group keys, so showing or
@@ -137,7 +137,7 @@ public abstract class MainScreen {
                     remembered7 = new ClearStateAction(0, flagState, pairState);
                     composer.updateRememberedValue(remembered7);
                 }
-                ModalSheets.sheet((Callback) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
+                ModalSheets.sheet((fh.a_2) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
             } else {
                 composer.startReplaceGroup(606887707);
             }
@@ -154,7 +154,7 @@ public abstract class MainScreen {
                 }
                 // Shown only while a sticker set is stored. The remembered reset action receives
                 // the same state holder.
-                StickerComposablesKt.stickerSetSheet(null, types$StickerSet, null, (Callback) remembered8, composer, 24576, 11);
+                StickerComposablesKt.stickerSetSheet(null, types$StickerSet, null, (fh.a_2) remembered8, composer, 24576, 11);
             }
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -189,7 +189,7 @@ public abstract class MainScreen {
                 remembered9 = new ResetStateAction(messageState, 14);
                 composer.updateRememberedValue(remembered9);
             }
-            AuthComposables.showMessage(str, paddedModifier, (Callback) remembered9, composer, 432);
+            AuthComposables.showMessage(str, paddedModifier, (fh.a_2) remembered9, composer, 432);
             // end(true) closes the node group opened by startNode above.
             composer.end(true);
         } else {

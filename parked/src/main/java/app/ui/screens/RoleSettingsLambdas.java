@@ -102,7 +102,7 @@ public final class RoleSettingsLambdas implements Function3 {
         this.state = state;
     }
 
-    @Override // functions.Function3
+    @Override // fh.f_2
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The caller must pass argument types that match kind; a mismatch fails with a
         // ClassCastException at the first cast below. Kinds 0–17 have their own bodies, and any
@@ -161,7 +161,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onAction = new CallbackAdapter(callState, 8);
                                 composer.updateRememberedValue(onAction);
                             }
-                            CallComponents.ActiveCallBar(activeCall, (Callback) onAction, composer, 0);
+                            CallComponents.ActiveCallBar(activeCall, (fh.a_2) onAction, composer, 0);
                         }
                         composer.end(false);
                     } else {
@@ -196,7 +196,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onAction = new CallbackAdapter(state, 11);
                                 composer.updateRememberedValue(onAction);
                             }
-                            CallScreens.ActiveCallPanel(activeCall, (Callback) onAction, composer, 48);
+                            CallScreens.ActiveCallPanel(activeCall, (fh.a_2) onAction, composer, 48);
                         }
                         composer.end(false);
                     } else {
@@ -221,7 +221,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onClick = new SheetStateSetter(state, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChatUiKt.headerAction(0.0F, 196656, 28, 0L, 0L, (Callback) onClick, "Добавить", icon, composer);
+                        ChatUiKt.headerAction(0.0F, 196656, 28, 0L, 0L, (fh.a_2) onClick, "Добавить", icon, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                     onClick = new ActionCallable(16, filterKind, state);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                SearchComposablesKt.FilterChip(icon, label, weight, (Callback) onClick, composer, 0);
+                                SearchComposablesKt.FilterChip(icon, label, weight, (fh.a_2) onClick, composer, 0);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -379,7 +379,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         BusinessScreensKt.settingsRow("Удалить сервер", null, null, null, null, true, false, false,
-                                false, null, (Callback) onClick, composer, 12779526, 6, 862);
+                                false, null, (fh.a_2) onClick, composer, 12779526, 6, 862);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -405,7 +405,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onHoistChange);
                         }
                         BusinessScreensKt.toggleRow("Показывать отдельно в списке", null, hoist,
-                                (Function1) onHoistChange, composer, 3078, 2);
+                                (fh.c_2) onHoistChange, composer, 3078, 2);
                         BusinessScreensKt.statusBanner(0, composer);
                         // The label is rebuilt from the role's current name on each run, so it
                         // follows renames.
@@ -417,7 +417,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onMentionableChange = new StateUpdater(roleState, 19);
                             composer.updateRememberedValue(onMentionableChange);
                         }
-                        BusinessScreensKt.toggleRow(mentionLabel, null, mentionable, (Function1) onMentionableChange,
+                        BusinessScreensKt.toggleRow(mentionLabel, null, mentionable, (fh.c_2) onMentionableChange,
                                 composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         BusinessScreensKt.settingsRow("Удалить роль", null, null, null, null, true, false, false,
-                                false, null, (Callback) onClick, composer, 12779526, 6, 862);
+                                false, null, (fh.a_2) onClick, composer, 12779526, 6, 862);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,7 +467,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         }
                         BusinessScreensKt.toggleRow("Администратор",
                                 "Все права и обход ограничений каналов. Давай только тем, кому доверяешь как себе.",
-                                isAdministrator, (Function1) onChange, composer, 3126, 0);
+                                isAdministrator, (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,7 +486,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         BusinessScreensKt.settingsRow("Удалить канал", null, null, null, null, true, false, false,
-                                false, null, (Callback) onClick, composer, 12779526, 6, 862);
+                                false, null, (fh.a_2) onClick, composer, 12779526, 6, 862);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,7 +509,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onChange);
                         }
                         BusinessScreensKt.toggleRow("Приватный канал", "Видят только выбранные роли", booleanValue,
-                                (Function1) onChange, composer, 3126, 0);
+                                (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -533,7 +533,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         }
                         BusinessScreensKt.toggleRow("Показывать часы работы",
                                 "Клиенты видят «Открыто» или «Закрыто» в профиле (время Ташкента)", showsHours,
-                                (Function1) onChange, composer, 3126, 0);
+                                (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -555,7 +555,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         }
                         BusinessScreensKt.toggleRow("Приветствовать новых",
                                 "Отправляется от твоего имени тем, кто пишет впервые или после перерыва", booleanValue,
-                                (Function1) onChange, composer, 3126, 0);
+                                (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -576,7 +576,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onChange);
                         }
                         BusinessScreensKt.toggleRow("Отвечать, когда тебя нет", null, booleanValue,
-                                (Function1) onChange, composer, 3078, 2);
+                                (fh.c_2) onChange, composer, 3078, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -598,7 +598,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         }
                         BusinessScreensKt.toggleRow("Можно связаться со мной",
                                 "Ответим на почту аккаунта, если нужны подробности", booleanValue,
-                                (Function1) onChange, composer, 3126, 0);
+                                (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -650,7 +650,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onSelect = new SetStringStateAction(value, proxyState, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            BusinessScreensKt.optionRow(title, null, selected, (Callback) onSelect, composer, 0, 2);
+                            BusinessScreensKt.optionRow(title, null, selected, (fh.a_2) onSelect, composer, 0, 2);
                             index = nextIndex;
                         }
                     } else {
@@ -682,7 +682,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         // tint arguments that are filled in here, and the flag argument differs to
                         // match.
                         BusinessScreensKt.settingsRow("Выйти", null, null, icon, tint, true, false, false, false, null,
-                                (Callback) onClick, composer, 12804102, 6, 838);
+                                (fh.a_2) onClick, composer, 12804102, 6, 838);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -703,7 +703,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         BusinessScreensKt.settingsRow("Удалить набор", null, null, null, null, true, false, false,
-                                false, null, (Callback) onClick, composer, 12779526, 6, 862);
+                                false, null, (fh.a_2) onClick, composer, 12779526, 6, 862);
                     } else {
                         composer.skipToGroupEnd();
                     }

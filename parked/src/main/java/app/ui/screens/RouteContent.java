@@ -58,14 +58,14 @@ public final class RouteContent implements ComposeFunction4 {
                     objRememberedValue = new NavCallback(navController, 12);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Callback callback = (Callback) objRememberedValue;
+                fh.a_2 callback = (fh.a_2) objRememberedValue;
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
                     objRememberedValue2 = new ChannelRouteHandler(navController, 9);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ServerScreens.joinServerScreen(0, callback, (Function1) objRememberedValue2, composer);
+                ServerScreens.joinServerScreen(0, callback, (fh.c_2) objRememberedValue2, composer);
                 break;
             }
             case 1: {
@@ -79,14 +79,14 @@ public final class RouteContent implements ComposeFunction4 {
                     objRememberedValue = new NavCallback(navController, 9);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Callback callback = (Callback) objRememberedValue;
+                fh.a_2 callback = (fh.a_2) objRememberedValue;
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
                     objRememberedValue2 = new ChannelRouteHandler(navController, 7);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                GroupScreensKt.CreateGroupScreen(0, callback, (Function1) objRememberedValue2, composer);
+                GroupScreensKt.CreateGroupScreen(0, callback, (fh.c_2) objRememberedValue2, composer);
                 break;
             }
             default: {
@@ -107,21 +107,21 @@ public final class RouteContent implements ComposeFunction4 {
                     objRememberedValue = new NavCallback(navController, 10);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Callback callback = (Callback) objRememberedValue;
+                fh.a_2 callback = (fh.a_2) objRememberedValue;
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
                     objRememberedValue2 = new ChannelRouteHandler(navController, 8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function1 function1 = (Function1) objRememberedValue2;
+                fh.c_2 function1 = (fh.c_2) objRememberedValue2;
                 boolean zChanged3 = composer.changed(navController);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
                     objRememberedValue3 = new NavCallback(navController, 11);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                GroupScreensKt.GroupInfoScreen(j, callback, function1, (Callback) objRememberedValue3, composer, 0);
+                GroupScreensKt.GroupInfoScreen(j, callback, function1, (fh.a_2) objRememberedValue3, composer, 0);
                 break;
             }
         }

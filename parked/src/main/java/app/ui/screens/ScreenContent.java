@@ -136,8 +136,8 @@ public final class ScreenContent implements ComposeFunction4 {
         switch (this.kind) {
             case 0:
                 NavController navController = (NavController) this.first;
-                Function1 function1 = (Function1) this.second;
-                Function3 function3 = (Function3) this.third;
+                fh.c_2 function1 = (fh.c_2) this.second;
+                fh.f_2 function3 = (fh.f_2) this.third;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 SessionState sessionState = (SessionState) obj2;
                 Composer composer = (Composer) obj3;
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     objRememberedValue = new NavCallback(navController, 6);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChatScreensKt.ServerHost((Callback) objRememberedValue, function1, function3, composer, 0);
+                ChatScreensKt.ServerHost((fh.a_2) objRememberedValue, function1, function3, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
@@ -184,7 +184,7 @@ public final class ScreenContent implements ComposeFunction4 {
                         objRememberedValue2 = new StateSetter(mutableState, 17);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    AuthComposables.ContactInput(loginViewModel, isNewUser, z, (Callback) objRememberedValue2, composer2, 3072);
+                    AuthComposables.ContactInput(loginViewModel, isNewUser, z, (fh.a_2) objRememberedValue2, composer2, 3072);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof CodeState) {
                     composer2.startGroup(433351339);
@@ -321,7 +321,7 @@ public final class ScreenContent implements ComposeFunction4 {
             case 3:
                 Types$StickerSet types$StickerSet = (Types$StickerSet) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.third;
-                Function1 function12 = (Function1) this.second;
+                fh.c_2 function12 = (fh.c_2) this.second;
                 ItemScope itemScope = (ItemScope) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
@@ -349,7 +349,7 @@ public final class ScreenContent implements ComposeFunction4 {
                         objRememberedValue3 = new ActionRunnable(actionHandler, function12, types$Sticker, 28);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    c3.s_2 modifierE = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, (Callback) objRememberedValue3, 15);
+                    c3.s_2 modifierE = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, (fh.a_2) objRememberedValue3, 15);
                     MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer4.compositionKey);
                     CompositionContext compositionContext2 = composer4.currentCompositionLocalScope();
@@ -403,7 +403,7 @@ public final class ScreenContent implements ComposeFunction4 {
                         objRememberedValue4 = new MemberSelectionAction(zContains, chatState, user, 1);
                         composer5.updateRememberedValue(objRememberedValue4);
                     }
-                    c3.s_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, null, (Callback) objRememberedValue4, 15);
+                    c3.s_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, null, (fh.a_2) objRememberedValue4, 15);
                     float f = 12;
                     c3.s_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierE2, f, 9);
                     Alignment3 alignment32 = Alignment.rowAlignment;
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposeFunction4 {
      * Sticker-grid constructor. kind is fixed to 3, the handler goes into third and the callback
      * into second, which matches how case 3 reads them.
      */
-    public ScreenContent(Types$StickerSet types$StickerSet, ActionHandler actionHandler, Function1 function1) {
+    public ScreenContent(Types$StickerSet types$StickerSet, ActionHandler actionHandler, fh.c_2 function1) {
         this.kind = 3;
         this.first = types$StickerSet;
         this.third = actionHandler;

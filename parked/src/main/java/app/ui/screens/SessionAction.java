@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Tasks;
 
 import base.NoValue;
@@ -20,10 +20,10 @@ import runtime.MutableState2;
 public final class SessionAction implements Callback {
     public final int kind;
     public final Updates$UpdateNewSession session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState2 pending;
 
-    public SessionAction(Updates$UpdateNewSession session, TaskScope scope, MutableState2 pending, int kind) {
+    public SessionAction(Updates$UpdateNewSession session, CoroutineScope scope, MutableState2 pending, int kind) {
         this.kind = kind;
         this.session = session;
         this.scope = scope;

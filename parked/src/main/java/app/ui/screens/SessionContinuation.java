@@ -14,7 +14,7 @@ import steps.SuspendStep;
 public final class SessionContinuation extends SuspendStep {
     public final LinkOpenHandler handler;
     public AltelorApp app;
-    public Callback1 callback;
+    public fh.c_2 callback;
     public int limit;
     public JSONObject payload;
     public MutableState2 state;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.NoValue;
 
@@ -24,9 +24,9 @@ public final class SessionSheetContent implements Callback2 {
     public final int kind;
     public final Updates$UpdateNewSession session;
     public final MutableState2 pending;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public SessionSheetContent(Updates$UpdateNewSession session, TaskScope scope, MutableState2 pending, int kind) {
+    public SessionSheetContent(Updates$UpdateNewSession session, CoroutineScope scope, MutableState2 pending, int kind) {
         this.kind = kind;
         this.session = session;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class SessionSheetContent implements Callback2 {
                 // 1 is clear.
                 if (composer.shouldRun(((Integer) flagsArg).intValue() & 1, (((Integer) flagsArg).intValue() & 3) != 2)) {
                     boolean changed = composer.changed(this.session);
-                    TaskScope taskScope = this.scope;
+                    CoroutineScope taskScope = this.scope;
                     // Using | instead of || runs both checks on every pass, so the composer sees
                     // the same calls whether or not the session changed.
                     boolean changedAny = changed | composer.changedInstance(taskScope);
@@ -54,7 +54,7 @@ public final class SessionSheetContent implements Callback2 {
                         rememberedValue = new SessionAction(this.session, taskScope, this.pending, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeComponents.actionButton((Callback) rememberedValue, false, null, MainScreen.titleContent, composer, 3072, 6);
+                    ComposeComponents.actionButton((fh.a_2) rememberedValue, false, null, MainScreen.titleContent, composer, 3072, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -63,14 +63,14 @@ public final class SessionSheetContent implements Callback2 {
                 composer = (UiComposer) composerArg;
                 if (composer.shouldRun(((Integer) flagsArg).intValue() & 1, (((Integer) flagsArg).intValue() & 3) != 2)) {
                     boolean changed2 = composer.changed(this.session);
-                    TaskScope taskScope2 = this.scope;
+                    CoroutineScope taskScope2 = this.scope;
                     boolean changedAny2 = changed2 | composer.changedInstance(taskScope2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedAny2 || rememberedValue2 == ComposerEmpty.VALUE) {
                         rememberedValue2 = new SessionAction(this.session, taskScope2, this.pending, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeComponents.actionButton((Callback) rememberedValue2, false, null, MainScreen.bodyContent, composer, 3072, 6);
+                    ComposeComponents.actionButton((fh.a_2) rememberedValue2, false, null, MainScreen.bodyContent, composer, 3072, 6);
                 } else {
                     composer.skipGroup();
                 }

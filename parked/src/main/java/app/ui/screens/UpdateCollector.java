@@ -4,7 +4,7 @@ import app.net.api.ReceivedUpdate;
 import app.paging.PagingKey;
 import app.proto.UpdateKind;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import altelor.v1.Updates$Update;
 import altelor.v1.Updates$UpdateNewSession;

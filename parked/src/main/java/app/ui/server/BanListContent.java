@@ -27,7 +27,7 @@ import altelor.v1.Types$ServerBan;
 import altelor.v1.Types$ServerPreview;
 import altelor.v1.Types$User;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.layers.FontWeight;
 import app.layers.TextStyle;
@@ -140,15 +140,15 @@ public final class BanListContent implements ComposeFunction4 {
                     // recompositions.
                     boolean inputsChanged = composer.changed(preview) | composer.changedInstance(this.scope);
                     AltelorApp app = this.app;
-                    boolean anyChanged = inputsChanged | composer.changedInstance(app) | composer.changed((Function1) this.handler);
+                    boolean anyChanged = inputsChanged | composer.changedInstance(app) | composer.changed((fh.c_2) this.handler);
                     Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == ComposerEmpty.EMPTY) {
-                        Function1 onSelect = (Function1) this.handler;
+                        fh.c_2 onSelect = (fh.c_2) this.handler;
                         ServerSelectAction action = new ServerSelectAction(preview, this.scope, this.state, app, onSelect, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ServerItems.serverRow(preview, query, selected, (Callback) onClick, composer, 0);
+                    ServerItems.serverRow(preview, query, selected, (fh.a_2) onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class BanListContent implements ComposeFunction4 {
                     }
                     TextComponents.text("Разбанить",
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(buttonModifier, false,
-                                    null, null, (Callback) onUnban, 15), horizontalPadding, 7), buttonTextColor, buttonTextSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false,
+                                    null, null, (fh.a_2) onUnban, 15), horizontalPadding, 7), buttonTextColor, buttonTextSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1772550, 0, 130960);
                     composer.end(true);
                     composer.end(false);

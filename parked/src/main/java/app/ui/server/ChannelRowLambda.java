@@ -17,11 +17,11 @@ public final class ChannelRowLambda implements Function2 {
     public final String title;
     public final String description;
     public final long messageId;
-    public final Callback onAction;
+    public final fh.a_2 onAction;
     public final int flags;
     public final int changedFlags;
 
-    public ChannelRowLambda(FocusState modifier, long channelId, String title, String description, long messageId, Callback onAction, int flags, int changedFlags) {
+    public ChannelRowLambda(FocusState modifier, long channelId, String title, String description, long messageId, fh.a_2 onAction, int flags, int changedFlags) {
         this.modifier = modifier;
         this.channelId = channelId;
         this.title = title;

@@ -121,7 +121,7 @@ public final class ChannelSheetContent implements Function3 {
                             rememberedValue = new ChannelSelectAction(types$Channel2, this.onToggle, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        BusinessScreens.SettingsRow(m, null, str, hash, color2, false, false, false, false, null, (Callback) rememberedValue, composer, 24576, 0, 994);
+                        BusinessScreens.SettingsRow(m, null, str, hash, color2, false, false, false, false, null, (fh.a_2) rememberedValue, composer, 24576, 0, 994);
                         BusinessScreens.statusBanner(0, composer);
                     }
                     // Closes the replace group opened before the loop. The add row below sits
@@ -136,7 +136,7 @@ public final class ChannelSheetContent implements Function3 {
                         rememberedValue2 = new StateAction(this.onAdd, 29);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    BusinessScreens.SettingsRow("Добавить канал", null, null, plus, color22, false, true, false, false, null, (Callback) rememberedValue2, composer, 14155782, 6, 806);
+                    BusinessScreens.SettingsRow("Добавить канал", null, null, plus, color22, false, true, false, false, null, (fh.a_2) rememberedValue2, composer, 14155782, 6, 806);
                 } else {
                     composer.skipToGroupEnd();
                 }

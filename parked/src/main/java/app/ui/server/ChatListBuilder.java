@@ -7,7 +7,7 @@ import app.call.ServerState;
 import app.chat.MemberSheetLambda;
 import collections.Lists;
 import app.core3.ChannelTypes;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$Category;
 import altelor.v1.Types$Channel;
 import altelor.v1.Types$VoiceState;
@@ -42,14 +42,14 @@ public final class ChatListBuilder implements Function1 {
     public final ServerState nextState;
     public final CoroutineScope scope;
     public final Context context;
-    public final Function3 header;
+    public final fh.f_2 header;
     public final long chatId;
-    public final Function2 channelRow;
+    public final fh.e_2 channelRow;
     public final SnapshotStateMap expandedState;
     public final AltelorColors settings;
-    public final Function1 nextContent;
+    public final fh.c_2 nextContent;
 
-    public ChatListBuilder(ServerState state, List categoryOrder, List categories, ServerState nextState, CoroutineScope scope, Context context, Function3 header, long chatId, Function2 channelRow, SnapshotStateMap expandedState, AltelorColors settings, Function1 nextContent) {
+    public ChatListBuilder(ServerState state, List categoryOrder, List categories, ServerState nextState, CoroutineScope scope, Context context, fh.f_2 header, long chatId, fh.e_2 channelRow, SnapshotStateMap expandedState, AltelorColors settings, fh.c_2 nextContent) {
         this.state = state;
         this.categoryOrder = categoryOrder;
         this.categories = categories;

@@ -14,7 +14,7 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final String subtitle;
     public final int count;
     public final boolean enabled;
-    public final Callback onClick;
+    public final fh.a_2 onClick;
     public final int flags;
     public final int changedFlags;
 
@@ -22,7 +22,7 @@ public final class ComposeRecomposeLambda implements Function2 {
      * The iconRes argument is stored in count and iconMuted in enabled, so parameter and field
      * names differ.
      */
-    public ComposeRecomposeLambda(FocusState modifier, boolean selected, String title, String subtitle, int iconRes, boolean iconMuted, Callback onClick, int flags, int changedFlags) {
+    public ComposeRecomposeLambda(FocusState modifier, boolean selected, String title, String subtitle, int iconRes, boolean iconMuted, fh.a_2 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.selected = selected;
         this.title = title;

@@ -14,11 +14,11 @@ public final class DeferredCallback implements Callback {
 
     public final int variant;
 
-    public final Function1 action;
+    public final fh.c_2 action;
 
     public final ChatSummary summary;
 
-    public DeferredCallback(Function1 action, ChatSummary summary, int variant) {
+    public DeferredCallback(fh.c_2 action, ChatSummary summary, int variant) {
         this.variant = variant;
         this.action = action;
         this.summary = summary;

@@ -14,12 +14,12 @@ import runtime.ComposerKeys;
 public final class DispatchLambda implements Function2 {
     public final int kind;
     public final ServerState chatState;
-    public final Callback callback;
+    public final fh.a_2 callback;
 
     /**
      * The third argument is ignored.
      */
-    public DispatchLambda(ServerState chatState, Callback callback, int unused, int kind) {
+    public DispatchLambda(ServerState chatState, fh.a_2 callback, int unused, int kind) {
         this.kind = kind;
         this.chatState = chatState;
         this.callback = callback;
@@ -35,42 +35,42 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 // Only the summary is keyed with keyOf(49). All the pages below use keyOf(1).
                 int keyOf = ComposerKeys.keyOf(49);
-                Callback callback = this.callback;
+                fh.a_2 callback = this.callback;
                 ChatScreensKt.ServerSummary(this.chatState, callback, composer, keyOf);
                 break;
             case 1:
                 int keyOf2 = ComposerKeys.keyOf(1);
-                Callback callback2 = this.callback;
+                fh.a_2 callback2 = this.callback;
                 ServerScreens2.rolesPage(this.chatState, callback2, composer, keyOf2);
                 break;
             case 2:
                 int keyOf3 = ComposerKeys.keyOf(1);
-                Callback callback3 = this.callback;
+                fh.a_2 callback3 = this.callback;
                 ServerScreens2.channelsPage(this.chatState, callback3, composer, keyOf3);
                 break;
             case 3:
                 int keyOf4 = ComposerKeys.keyOf(1);
-                Callback callback4 = this.callback;
+                fh.a_2 callback4 = this.callback;
                 ServerScreens2.overviewPage(this.chatState, callback4, composer, keyOf4);
                 break;
             case 4:
                 int keyOf5 = ComposerKeys.keyOf(1);
-                Callback callback5 = this.callback;
+                fh.a_2 callback5 = this.callback;
                 ServerScreens2.memberProfilePage(this.chatState, callback5, composer, keyOf5);
                 break;
             case 5:
                 int keyOf6 = ComposerKeys.keyOf(1);
-                Callback callback6 = this.callback;
+                fh.a_2 callback6 = this.callback;
                 ServerScreens2.invitesPage(this.chatState, callback6, composer, keyOf6);
                 break;
             case 6:
                 int keyOf7 = ComposerKeys.keyOf(1);
-                Callback callback7 = this.callback;
+                fh.a_2 callback7 = this.callback;
                 ServerScreens2.notificationsPage(this.chatState, callback7, composer, keyOf7);
                 break;
             default:
                 int keyOf8 = ComposerKeys.keyOf(1);
-                Callback callback8 = this.callback;
+                fh.a_2 callback8 = this.callback;
                 ServerScreens2.bansPage(this.chatState, callback8, composer, keyOf8);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.ui.server;
 
 import app.core3.EnumUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is the order of getEntries(). title is the label shown for each tab.

@@ -8,7 +8,7 @@ import app.settings2.UserLoadTask;
 import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

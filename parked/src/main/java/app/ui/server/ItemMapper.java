@@ -15,11 +15,11 @@ public final class ItemMapper implements Function1 {
 
     public final int variant;
 
-    public final Function1 keyFunction;
+    public final fh.c_2 keyFunction;
 
     public final List items;
 
-    public ItemMapper(Function1 keyFunction, List items, int variant) {
+    public ItemMapper(fh.c_2 keyFunction, List items, int variant) {
         this.variant = variant;
         this.keyFunction = keyFunction;
         this.items = items;

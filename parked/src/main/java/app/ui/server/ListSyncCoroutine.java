@@ -7,11 +7,11 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ import runtime.IntState;
 import runtime.MutableState2;
 import runtime.StateValue;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that refills chatList from the tab order when no home tab is active. Variant 0

@@ -2,7 +2,7 @@ package app.ui.server;
 
 import app.core3.EnumUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tabs of the chat list, each with the title shown for it.

@@ -20,11 +20,11 @@ public final class RoutedAction implements Function2 {
 
     public final int variant;
 
-    public final Callback callback;
+    public final fh.a_2 callback;
 
     public final int changedFlags;
 
-    public RoutedAction(Callback callback, int changedFlags, int variant) {
+    public RoutedAction(fh.a_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.changedFlags = changedFlags;

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.edit.ChatState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch5.Coroutines;
 
@@ -23,7 +23,7 @@ import pointer.PointerInputScope;
 import runtime.AnimatedValue;
 import runtime.MutableState2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs a ListReorderTask in a scope derived from the pointer input

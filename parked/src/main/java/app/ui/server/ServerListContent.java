@@ -37,7 +37,7 @@ import collections.SetUtils;
 import composable.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;
@@ -64,27 +64,27 @@ public final class ServerListContent implements Function1 {
     public final MutableState2 fileResults;
     public final ComposableLambda fileItemContent;
     public final AltelorColors colors;
-    public final Callback onDiscoverAction;
+    public final fh.a_2 onDiscoverAction;
     public final MutableState2 discoverState;
     public final MutableState2 serverPreviews;
     public final MutableState2 servers;
     public final CoroutineScope coroutineScope;
-    public final Function1 onOpenServer;
+    public final fh.c_2 onOpenServer;
     public final MutableState2 pendingJoins;
     public final MutableState2 chats;
     public final StateValue friendsState;
     public final MutableState2 foundUser;
     public final MutableState2 userResults;
-    public final Function1 onOpenChat;
-    public final Function1 onOpenUser;
-    public final Function3 onOpenChannel;
-    public final Callback onEmptyAction;
+    public final fh.c_2 onOpenChat;
+    public final fh.c_2 onOpenUser;
+    public final fh.f_2 onOpenChannel;
+    public final fh.a_2 onEmptyAction;
 
     public ServerListContent(String query, List recentItems, boolean searchPeople, AltelorApp app, boolean searchServers,
                       MutableState2 selectedFilter, IntState tab, MutableState2 fileResults, ComposableLambda fileItemContent, AltelorColors colors,
-                      Callback onDiscoverAction, MutableState2 discoverState, MutableState2 serverPreviews, MutableState2 servers, CoroutineScope coroutineScope,
-                      Function1 onOpenServer, MutableState2 pendingJoins, MutableState2 chats, StateValue friendsState, MutableState2 foundUser,
-                      MutableState2 userResults, Function1 onOpenChat, Function1 onOpenUser, Function3 onOpenChannel, Callback onEmptyAction) {
+                      fh.a_2 onDiscoverAction, MutableState2 discoverState, MutableState2 serverPreviews, MutableState2 servers, CoroutineScope coroutineScope,
+                      fh.c_2 onOpenServer, MutableState2 pendingJoins, MutableState2 chats, StateValue friendsState, MutableState2 foundUser,
+                      MutableState2 userResults, fh.c_2 onOpenChat, fh.c_2 onOpenUser, fh.f_2 onOpenChannel, fh.a_2 onEmptyAction) {
         this.query = query;
         this.recentItems = recentItems;
         this.searchPeople = searchPeople;
@@ -131,7 +131,7 @@ public final class ServerListContent implements Function1 {
             StateValue previewState = this.serverPreviews;
             StateValue serversState = this.servers;
             CoroutineScope coroutineScope = this.coroutineScope;
-            Function1 function1 = this.onOpenServer;
+            fh.c_2 function1 = this.onOpenServer;
             MutableState2 joinState = this.pendingJoins;
             EmptyList emptyList = EmptyList.INSTANCE;
             if (length == 0 && intState.get() == 3) {
@@ -317,7 +317,7 @@ public final class ServerListContent implements Function1 {
                     // Sections are emitted in a fixed order: chats, then contacts, then user
                     // results, then the looked-up user.
                     scope.items(chatResults.size(), new LazyItemProvider(25, new KeyExtractor(24), chatResults), new ListItemAccessor(chatResults, 0), new ComposableLambda(new ListItemContent(chatResults, str2, this.onOpenChat, altelorApp, 7), true, 802480018));
-                    Function1 openUser = this.onOpenUser;
+                    fh.c_2 openUser = this.onOpenUser;
                     scope.items(contactResults.size(), new LazyItemProvider(26, new KeyExtractor(25), contactResults), new ListItemAccessor(contactResults, 1), new ComposableLambda(new ContactItemContent(contactResults, str2, openUser, 0), true, 802480018));
                     scope.items(userResultsList.size(), new LazyItemProvider(27, new KeyExtractor(26), userResultsList), new ListItemAccessor(userResultsList, 2), new ComposableLambda(new ContactItemContent(userResultsList, str2, openUser, 1), true, 802480018));
                     if (value2 != null) {

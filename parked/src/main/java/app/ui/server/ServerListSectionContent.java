@@ -21,11 +21,11 @@ import vector.FocusState;
  */
 public final class ServerListSectionContent implements Function3 {
     public final boolean showOverview;
-    public final Function1 onNavigate;
+    public final fh.c_2 onNavigate;
     public final boolean showChannels;
     public final ServerState server;
 
-    public ServerListSectionContent(boolean showOverview, Function1 onNavigate, boolean showChannels, ServerState server) {
+    public ServerListSectionContent(boolean showOverview, fh.c_2 onNavigate, boolean showChannels, ServerState server) {
         this.showOverview = showOverview;
         this.onNavigate = onNavigate;
         this.showChannels = showChannels;
@@ -40,7 +40,7 @@ public final class ServerListSectionContent implements Function3 {
         // group structure intact.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean overview = this.showOverview;
-            Function1 function1 = this.onNavigate;
+            fh.c_2 function1 = this.onNavigate;
             boolean channels = this.showChannels;
             if (overview) {
                 composer.startGroup(-2066564807);
@@ -55,7 +55,7 @@ public final class ServerListSectionContent implements Function3 {
                     remembered = new TabSelectorAction(function1, 12);
                     composer2.updateRememberedValue(remembered);
                 }
-                BusinessScreensKt.settingsRow("Обзор", "Название, цвет, описание", null, gearIcon, new Color2(overviewColor), false, false, false, false, null, (Callback) remembered, composer2, 24630, 0, 996);
+                BusinessScreensKt.settingsRow("Обзор", "Название, цвет, описание", null, gearIcon, new Color2(overviewColor), false, false, false, false, null, (fh.a_2) remembered, composer2, 24630, 0, 996);
                 composer2.endGroup(false);
             } else {
                 // The empty group keeps the same group structure whether or not the overview row
@@ -85,7 +85,7 @@ public final class ServerListSectionContent implements Function3 {
                     remembered2 = new TabSelectorAction(function1, 13);
                     composer3.updateRememberedValue(remembered2);
                 }
-                BusinessScreensKt.settingsRow("Каналы", null, channelCount, hashIcon, new Color2(channelsColor), false, false, false, false, null, (Callback) remembered2, composer3, 24582, 0, 994);
+                BusinessScreensKt.settingsRow("Каналы", null, channelCount, hashIcon, new Color2(channelsColor), false, false, false, false, null, (fh.a_2) remembered2, composer3, 24582, 0, 994);
             } else {
                 composer.startGroup(318105973);
             }

@@ -1,6 +1,6 @@
 package app.ui.server;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

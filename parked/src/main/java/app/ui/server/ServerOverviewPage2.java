@@ -229,7 +229,7 @@ public final class ServerOverviewPage2 implements Function3 {
 							onSelect = new IndexCallback(index, intState, 2);
 							composer3.updateRememberedValue(onSelect);
 						}
-						BoxFactory.box(androidx.compose.foundation.a_2.e(swatchModifier, false, null, null, (Callback) onSelect, 15), composer3, 0);
+						BoxFactory.box(androidx.compose.foundation.a_2.e(swatchModifier, false, null, null, (fh.a_2) onSelect, 15), composer3, 0);
 					}
 					composer3.end(false);
 					composer3.end(true);
@@ -243,7 +243,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onNameChange = new StateUpdater(nameState, 5);
 						composer3.updateRememberedValue(onNameChange);
 					}
-					ProfileScreensKt.textField(nameValue, (Function1) onNameChange,
+					ProfileScreensKt.textField(nameValue, (fh.c_2) onNameChange,
 							"\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
 							null, false, false, false, ComposableLambdas.composableLambda(-14374842, new ScreenSlotContent(altelorColors, nameState, 6), composer3), composer3,
 							12583344, 120);
@@ -255,7 +255,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onDescriptionChange = new StateUpdater(descriptionState, 6);
 						composer3.updateRememberedValue(onDescriptionChange);
 					}
-					ProfileScreensKt.textField(description, (Function1) onDescriptionChange, "\u041e \u0447\u0451\u043c \u0441\u0435\u0440\u0432\u0435\u0440",
+					ProfileScreensKt.textField(description, (fh.c_2) onDescriptionChange, "\u041e \u0447\u0451\u043c \u0441\u0435\u0440\u0432\u0435\u0440",
 							null, true, false, false, null, composer3, 25008, 232);
 					BusinessScreensKt.sectionHint("\u0412\u0438\u0434\u043d\u043e \u0432 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0438 \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435",
 							composer3, 6);
@@ -297,7 +297,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onTagBoxClick = new StateToggle(showTagOnProfile, 16);
 						composer3.updateRememberedValue(onTagBoxClick);
 					}
-					c3.s_2 tagBox = androidx.compose.foundation.a_2.e(tagBoxBackground, false, null, null, (Callback) onTagBoxClick, 15);
+					c3.s_2 tagBox = androidx.compose.foundation.a_2.e(tagBoxBackground, false, null, null, (fh.a_2) onTagBoxClick, 15);
 					MeasurePolicy boxMp = BoxFactory.boxMeasurePolicy(center, false);
 					int hashCodeLong4 = Long.hashCode(composer3.compoundKeyHash);
 					CompositionContext locals4 = composer3.getCurrentLocals();
@@ -364,7 +364,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onTagChange = new StateUpdater(tagState, 7);
 						composer3.updateRememberedValue(onTagChange);
 					}
-					Function1 onTagChangeFn = (Function1) onTagChange;
+					fh.c_2 onTagChangeFn = (fh.c_2) onTagChange;
 					// This is the tag passed at construction, not the live tagState value. The
 					// field flag, the preview and the hint all depend on it.
 					String tag = this.tag;

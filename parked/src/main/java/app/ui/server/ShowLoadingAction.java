@@ -3,7 +3,7 @@ package app.ui.server;
 import kotlin.Unit;
 import app.call.ServerState;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$Channel;
 import functions.Callback;
 import runtime.IntState;
@@ -23,10 +23,10 @@ public final class ShowLoadingAction implements Callback {
     public final boolean enabled;
     public final IntState sheetState;
     public final MutableState2 errorState;
-    public final Callback onDone;
+    public final fh.a_2 onDone;
     public final MutableState2 resultState;
 
-    public ShowLoadingAction(CoroutineScope scope, MutableState2 loadingState, ServerState state, Types$Channel channel, Long categoryId, MutableState2 selectedA, MutableState2 selectedB, boolean enabled, IntState sheetState, MutableState2 errorState, Callback onDone, MutableState2 resultState) {
+    public ShowLoadingAction(CoroutineScope scope, MutableState2 loadingState, ServerState state, Types$Channel channel, Long categoryId, MutableState2 selectedA, MutableState2 selectedB, boolean enabled, IntState sheetState, MutableState2 errorState, fh.a_2 onDone, MutableState2 resultState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.state = state;

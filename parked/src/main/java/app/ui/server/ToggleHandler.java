@@ -5,7 +5,7 @@ import kotlin.Unit;
 import altelor.v1.Types$Server;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

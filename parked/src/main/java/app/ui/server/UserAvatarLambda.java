@@ -24,7 +24,7 @@ public final class UserAvatarLambda implements Function2 {
     /**
      * The third argument is ignored, and kind is always 2.
      */
-    public UserAvatarLambda(float size, Function1 content, int unused) {
+    public UserAvatarLambda(float size, fh.c_2 content, int unused) {
         this.kind = 2;
         this.size = size;
         this.value = content;
@@ -83,7 +83,7 @@ public final class UserAvatarLambda implements Function2 {
                 ChatScreensKt.drawParticipant(types$VoiceState, f2, composer2, keyOf);
                 return unit;
             case 2:
-                Function1 function1 = (Function1) this.value;
+                fh.c_2 function1 = (fh.c_2) this.value;
                 Composer composer3 = (Composer) obj;
                 int keyOf2 = ComposerKeys.keyOf(49);
                 VoiceMessageViews.SizedContent(this.size, function1, composer3, keyOf2);

@@ -54,7 +54,7 @@ public final class UserCardContent implements Function2 {
 			}
 			default: {
 				RecordingController recordingController = (RecordingController) this.subject;
-				Callback callback = (Callback) this.switchToAllChats;
+				fh.a_2 callback = (fh.a_2) this.switchToAllChats;
 				Composer composer = (Composer) obj;
 				int flags = ComposerKeys.updateChangedFlags(1);
 				ChatScreenKt.cameraPreviewScreen(recordingController, this.setServer, callback, composer, flags);

@@ -73,10 +73,10 @@ import coroutines.ActiveJobMap;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import coroutines.JobState;
-import coroutines.SupervisingJob;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlows;
 
 import dispatch.WorkerDispatcher;
@@ -108,7 +108,7 @@ import splashcompat.SplashFallback;
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
     public ActiveJobMap screenJob;
-    public final ValueFlow pendingConversationId = ValueFlows.create(null);
+    public final MutableStateFlow pendingConversationId = ValueFlows.create(null);
     public final AccelerometerListener accelerometerListener = new AccelerometerListener(new ActivityAction(5, this));
 
     public final void wakeScreen(boolean on) {
@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity {
                     if (lifecycleScope != null) {
                         break;
                     }
-                    SupervisingJob supervisingJob = CoroutineLauncher.supervisorJob();
+                    CompletableJob supervisingJob = CoroutineLauncher.supervisorJob();
                     WorkerDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
                     JobContext jobContext = ContextCombiner.combine(supervisingJob, MainDispatchers.main.immediate);
                     lifecycleScope = new LifecycleScopeImpl(lifecycle, jobContext);
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
         if (Checks.areEqual(action, "org.altelor.app.update.INSTALL_STATUS")) {
             AltelorApp app = AltelorApp.INSTANCE;
             UpdateManager updates = AppComponent.current().getUpdates();
-            ValueFlow mutableStateFlow = updates.state;
+            MutableStateFlow mutableStateFlow = updates.state;
             int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
             String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             Intent intent2 = (Intent) (Build.VERSION.SDK_INT >= 33 ? ParcelCompat.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT"));
@@ -269,7 +269,7 @@ public final class MainActivity extends BaseActivity {
                     if (queryParameter2 != null) {
                         String str2 = StringUtils.isBlank(queryParameter2) || queryParameter2.length() > 80 ? null : queryParameter2;
                         if (str2 != null) {
-                            ValueFlow nullState = DefaultStates.nullState;
+                            MutableStateFlow nullState = DefaultStates.nullState;
                             // Drop leading slashes from the path
                             CharSequence trimmedPath = "";
                             char[] slashes = {'/'};
@@ -390,7 +390,7 @@ public final class MainActivity extends BaseActivity {
             UpdateManager.startInstall(updates, ((NeedsPermissionState) updateState).release, 2);
         }
         if (updates.shouldResumeInstall()) {
-            TaskScope scope = updates.scope;
+            CoroutineScope scope = updates.scope;
             WorkerDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineLauncher.launch(scope, MainDispatchers.main, null, new ActionCoroutine(updates, null, 23), 2);
         }
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseActivity {
         if (System.currentTimeMillis() - updates2.lastCheckAt >= 1800000L || updates2.state.getValue() instanceof FailedState) {
             updates2.checkForUpdates(false);
         }
-        if ((Boolean) ((ValueFlow) AppComponent.current().getSettings().shakeToReport).getValue()) {
+        if ((Boolean) ((MutableStateFlow) AppComponent.current().getSettings().shakeToReport).getValue()) {
             SensorManager sensorManager = getSystemService(SensorManager.class);
             AccelerometerListener accelerometerListener = this.accelerometerListener;
             if (sensorManager != null) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias functions.Callback1 of fh.Function1).
+package functions;
+
+public interface Callback1<P1, R> extends fh.Function1<P1, R> {
+}

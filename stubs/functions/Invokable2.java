@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias functions.Invokable2 of fh.Function2).
+package functions;
+
+public interface Invokable2<P1, P2, R> extends fh.Function2<P1, P2, R> {
+}
