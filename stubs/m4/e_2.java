@@ -4,7 +4,7 @@ package m4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 implements Appendable {
+public class e_2 implements Appendable {
     private final StringBuilder text = new StringBuilder();
     private final List<h_2.Range> done = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();
@@ -71,5 +71,23 @@ public final class e_2 implements Appendable {
 
     public int getLength() {
         return text.length();
+    }
+
+
+    /** pushStyle(style), obfuscated. */
+    public int g(Object style) {
+        return e(style);
+    }
+
+    public int pushStyle(Object style) {
+        return e(style);
+    }
+
+    public void pop(int index) {
+        d(index);
+    }
+
+    public void append(String value) {
+        a(value);
     }
 }

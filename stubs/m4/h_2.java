@@ -4,7 +4,7 @@ package m4;
 import java.util.Collections;
 import java.util.List;
 
-public final class h_2 implements CharSequence {
+public class h_2 implements CharSequence {
     public final String L;
     public final List<Range> annotations;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (invented app.measure.ContentScale); the scales are z3.j_2, which extends it.
+package app.measure;
+
+public interface ContentScale {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented app.text.AnnotatedString, a subclass of m4.h_2).
+package app.text;
+
+import java.util.List;
+
+public class AnnotatedString extends m4.h_2 {
+    public AnnotatedString(String text) {
+        super(text);
+    }
+
+    public AnnotatedString(String text, List<m4.h_2.Range> annotations) {
+        super(text, annotations);
+    }
+}

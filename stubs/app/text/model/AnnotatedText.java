@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented app.text.model.AnnotatedText, a subclass of m4.h_2).
+package app.text.model;
+
+import java.util.List;
+
+public class AnnotatedText extends m4.h_2 {
+    public AnnotatedText(String text) {
+        super(text);
+    }
+
+    public AnnotatedText(String text, List<m4.h_2.Range> annotations) {
+        super(text, annotations);
+    }
+}

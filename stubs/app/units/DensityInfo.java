@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (invented app.units.DensityInfo); the densities are y4.c_2, which extends it.
+package app.units;
+
+public interface DensityInfo {
+}
