@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.AcceptTermsRequestBuilder;
 
-public final class Auth$AcceptTermsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$AcceptTermsRequest extends com.google.protobuf.t4_2<Auth$AcceptTermsRequest, AcceptTermsRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * <code>string version = 1;</code>
      * @return The version.

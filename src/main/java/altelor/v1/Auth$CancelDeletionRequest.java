@@ -17,7 +17,7 @@ import proto.CancelDeletionRequestBuilder;
  * Message with no fields; any two instances carry the same field content, and parsing empty input
  * yields one.
  */
-public final class Auth$CancelDeletionRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$CancelDeletionRequest extends com.google.protobuf.t4_2<Auth$CancelDeletionRequest, CancelDeletionRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$CancelDeletionRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

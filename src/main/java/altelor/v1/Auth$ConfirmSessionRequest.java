@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ConfirmSessionRequestBuilder;
 
-public final class Auth$ConfirmSessionRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$ConfirmSessionRequest extends com.google.protobuf.t4_2<Auth$ConfirmSessionRequest, ConfirmSessionRequestBuilder> implements m6_2 {
     public static final int CONFIRMED_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.DeclineTwoFactorResetRequestBuilder;
 
-public final class Auth$DeclineTwoFactorResetRequest extends com.google.protobuf.t4_2 implements
+public final class Auth$DeclineTwoFactorResetRequest extends com.google.protobuf.t4_2<Auth$DeclineTwoFactorResetRequest, DeclineTwoFactorResetRequestBuilder> implements
         MessageLiteOrBuilder {
     private Auth$DeclineTwoFactorResetRequest() {
     }

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.proto.DeviceInfoBuilder;
 import app.proto.SessionPlatform;
 
-public final class Auth$DeviceInfo extends com.google.protobuf.t4_2 implements
+public final class Auth$DeviceInfo extends com.google.protobuf.t4_2<Auth$DeviceInfo, DeviceInfoBuilder> implements
         MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";

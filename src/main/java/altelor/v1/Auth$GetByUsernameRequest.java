@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetByUsernameRequestBuilder;
 
-public final class Auth$GetByUsernameRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetByUsernameRequest extends com.google.protobuf.t4_2<Auth$GetByUsernameRequest, GetByUsernameRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$GetByUsernameRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 1;

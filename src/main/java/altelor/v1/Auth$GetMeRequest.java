@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetMeRequestBuilder;
 
-public final class Auth$GetMeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetMeRequest extends com.google.protobuf.t4_2<Auth$GetMeRequest, GetMeRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$GetMeRequest DEFAULT_INSTANCE = new Auth$GetMeRequest();
    private static volatile Parser PARSER;
 

@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Auth$GetNotifyOverridesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetNotifyOverridesRequest extends com.google.protobuf.t4_2<Auth$GetNotifyOverridesRequest, GetNotifyOverridesRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$GetNotifyOverridesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

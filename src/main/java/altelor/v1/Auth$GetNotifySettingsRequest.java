@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Auth$GetNotifySettingsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetNotifySettingsRequest extends com.google.protobuf.t4_2<Auth$GetNotifySettingsRequest, GetNotifySettingsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$GetNotifySettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Auth$GetPresenceRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetPresenceRequest extends com.google.protobuf.t4_2<Auth$GetPresenceRequest, GetPresenceRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$GetPresenceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import proto.GetSessionsRequestBuilder;
  * only from the default instance, the parser and the builder.
  */
 public final class Auth$GetSessionsRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$GetSessionsRequest, GetSessionsRequestBuilder> implements
         MessageLiteOrBuilder {
     private Auth$GetSessionsRequest() {
     }

@@ -19,7 +19,7 @@ import proto.GetTermsRequestBuilder;
  * the parser and the builder.
  */
 public final class Auth$GetTermsRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$GetTermsRequest, GetTermsRequestBuilder> implements
         MessageLiteOrBuilder {
     private Auth$GetTermsRequest() {
     }

@@ -19,7 +19,7 @@ import proto.GetTwoFactorRequestBuilder;
  * the default instance, the parser and the builder.
  */
 public final class Auth$GetTwoFactorRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$GetTwoFactorRequest, GetTwoFactorRequestBuilder> implements
         MessageLiteOrBuilder {
     private Auth$GetTwoFactorRequest() {
     }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.GetUserRequestBuilder;
 
 public final class Auth$GetUserRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$GetUserRequest, GetUserRequestBuilder> implements
         MessageLiteOrBuilder {
     private Auth$GetUserRequest() {
     }

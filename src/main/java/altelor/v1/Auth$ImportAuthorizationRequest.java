@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.ImportAuthorizationRequestBuilder;
 
-public final class Auth$ImportAuthorizationRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$ImportAuthorizationRequest extends com.google.protobuf.t4_2<Auth$ImportAuthorizationRequest, ImportAuthorizationRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final Auth$ImportAuthorizationRequest DEFAULT_INSTANCE = new Auth$ImportAuthorizationRequest();

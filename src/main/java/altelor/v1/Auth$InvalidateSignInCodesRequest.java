@@ -17,7 +17,7 @@ import proto.InvalidateSignInCodesRequestBuilder;
  * Protobuf type {@code altelor.v1.InvalidateSignInCodesRequest}
  */
 public final class Auth$InvalidateSignInCodesRequest extends
-        com.google.protobuf.t4_2 implements 
+        com.google.protobuf.t4_2<Auth$InvalidateSignInCodesRequest, InvalidateSignInCodesRequestBuilder> implements 
         MessageLiteOrBuilder {
   // Use Auth$InvalidateSignInCodesRequest.newBuilder() to construct.
   private Auth$InvalidateSignInCodesRequest() {

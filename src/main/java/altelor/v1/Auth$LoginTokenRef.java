@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.LoginTokenRefBuilder;
 
-public final class Auth$LoginTokenRef extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$LoginTokenRef extends com.google.protobuf.t4_2<Auth$LoginTokenRef, LoginTokenRefBuilder> implements MessageLiteOrBuilder {
     private static final Auth$LoginTokenRef DEFAULT_INSTANCE;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.PressButtonRequestBuilder;
 
-public final class Auth$PressButtonRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$PressButtonRequest extends com.google.protobuf.t4_2<Auth$PressButtonRequest, PressButtonRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Auth$PressButtonRequest DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 3;

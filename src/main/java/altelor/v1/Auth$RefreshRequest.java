@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.RefreshRequestBuilder;
 
-public final class Auth$RefreshRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RefreshRequest extends com.google.protobuf.t4_2<Auth$RefreshRequest, RefreshRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$RefreshRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.HandlerCallTask;
 import app.proto.RegisterPushRequestBuilder;
 
-public final class Auth$RegisterPushRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RegisterPushRequest extends com.google.protobuf.t4_2<Auth$RegisterPushRequest, RegisterPushRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 4;
     public static final int ENDPOINT_FIELD_NUMBER = 2;
     private static final Auth$RegisterPushRequest DEFAULT_INSTANCE;

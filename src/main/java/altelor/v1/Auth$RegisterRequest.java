@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.RegisterRequestBuilder;
 
-public final class Auth$RegisterRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RegisterRequest extends com.google.protobuf.t4_2<Auth$RegisterRequest, RegisterRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ACCEPTED_TERMS_VERSION_FIELD_NUMBER = 5;
    private int bitField0_;
    public static final int DEVICE_FIELD_NUMBER = 4;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.RequestCodeRequestBuilder;
 
-public final class Auth$RequestCodeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RequestCodeRequest extends com.google.protobuf.t4_2<Auth$RequestCodeRequest, RequestCodeRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ACCEPTED_TERMS_VERSION_FIELD_NUMBER = 3;
    private int bitField0_;
    public static final int CAPTCHA_TOKEN_FIELD_NUMBER = 2;

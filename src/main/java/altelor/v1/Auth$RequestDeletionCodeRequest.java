@@ -18,7 +18,7 @@ import proto.RequestDeletionCodeRequestBuilder;
  * A request message that declares no fields, so an instance with nothing set serializes to zero
  * bytes, and zero bytes parse back to a message equal to the default instance.
  */
-public final class Auth$RequestDeletionCodeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RequestDeletionCodeRequest extends com.google.protobuf.t4_2<Auth$RequestDeletionCodeRequest, RequestDeletionCodeRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$RequestDeletionCodeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.CreateRoleCont;
 import proto.RequestWebViewRequestBuilder;
 
-public final class Auth$RequestWebViewRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$RequestWebViewRequest extends com.google.protobuf.t4_2<Auth$RequestWebViewRequest, RequestWebViewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 5;

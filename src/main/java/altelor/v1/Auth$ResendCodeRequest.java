@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.ServerLambda;
 
-public final class Auth$ResendCodeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$ResendCodeRequest extends com.google.protobuf.t4_2<Auth$ResendCodeRequest, ServerLambda> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
     public static final int DEVICE_NAME_FIELD_NUMBER = 2;
     private static final Auth$ResendCodeRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ResetOtherSessionsRequestBuilder;
 
-public final class Auth$ResetOtherSessionsRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$ResetOtherSessionsRequest extends com.google.protobuf.t4_2<Auth$ResetOtherSessionsRequest, ResetOtherSessionsRequestBuilder> implements m6_2 {
    private static final Auth$ResetOtherSessionsRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ResetSessionRequestBuilder;
 
-public final class Auth$ResetSessionRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$ResetSessionRequest extends com.google.protobuf.t4_2<Auth$ResetSessionRequest, ResetSessionRequestBuilder> implements m6_2 {
    private static final Auth$ResetSessionRequest DEFAULT_INSTANCE = new Auth$ResetSessionRequest();
    public static final int SESSION_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ResetTwoFactorRequestBuilder;
 
-public final class Auth$ResetTwoFactorRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$ResetTwoFactorRequest extends com.google.protobuf.t4_2<Auth$ResetTwoFactorRequest, ResetTwoFactorRequestBuilder> implements m6_2 {
    private static final Auth$ResetTwoFactorRequest DEFAULT_INSTANCE = new Auth$ResetTwoFactorRequest();
    private static volatile Parser PARSER;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.ScheduleDeletionRequestBuilder;
 import app.proto.ServerHandoverOrBuilder;
 
-public final class Auth$ScheduleDeletionRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$ScheduleDeletionRequest extends com.google.protobuf.t4_2<Auth$ScheduleDeletionRequest, ScheduleDeletionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int HANDOVER_FIELD_NUMBER = 3;

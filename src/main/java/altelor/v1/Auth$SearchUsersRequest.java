@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SearchUsersRequestBuilder;
 
-public final class Auth$SearchUsersRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SearchUsersRequest extends com.google.protobuf.t4_2<Auth$SearchUsersRequest, SearchUsersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Auth$SearchUsersRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SendWebViewDataRequestBuilder;
 
-public final class Auth$SendWebViewDataRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SendWebViewDataRequest extends com.google.protobuf.t4_2<Auth$SendWebViewDataRequest, SendWebViewDataRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.NotifyLevel;
 import app.proto.SetChatNotifyRequestBuilder;
 
-public final class Auth$SetChatNotifyRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SetChatNotifyRequest extends com.google.protobuf.t4_2<Auth$SetChatNotifyRequest, SetChatNotifyRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int LEVEL_FIELD_NUMBER = 2;
    public static final int MUTED_UNTIL_MS_FIELD_NUMBER = 3;

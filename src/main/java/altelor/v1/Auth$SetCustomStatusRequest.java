@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.EmptyStateRenderer;
 
-public final class Auth$SetCustomStatusRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SetCustomStatusRequest extends com.google.protobuf.t4_2<Auth$SetCustomStatusRequest, EmptyStateRenderer> implements MessageLiteOrBuilder {
    public static final int EMOJI_FIELD_NUMBER = 1;
    public static final int EXPIRES_AT_MS_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.IconPainter;
 import app.proto.NotifyLevel;
 
-public final class Auth$SetServerNotifyRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SetServerNotifyRequest extends com.google.protobuf.t4_2<Auth$SetServerNotifyRequest, IconPainter> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     private long serverId_;

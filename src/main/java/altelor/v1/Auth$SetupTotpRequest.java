@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.TextLayoutResult;
 
-public final class Auth$SetupTotpRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SetupTotpRequest extends com.google.protobuf.t4_2<Auth$SetupTotpRequest, TextLayoutResult> implements MessageLiteOrBuilder {
     private static final Auth$SetupTotpRequest DEFAULT_INSTANCE;
     private static volatile Parser<Auth$SetupTotpRequest> PARSER;
 

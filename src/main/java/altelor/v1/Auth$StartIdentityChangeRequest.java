@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.StartIdentityChangeRequestBuilder;
 
-public final class Auth$StartIdentityChangeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$StartIdentityChangeRequest extends com.google.protobuf.t4_2<Auth$StartIdentityChangeRequest, StartIdentityChangeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DESTINATION_FIELD_NUMBER = 1;
     private String destination_;
     private static final Auth$StartIdentityChangeRequest DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import builders.TwoFactorCodeRequestBuilder;
 
-public final class Auth$TwoFactorCodeRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$TwoFactorCodeRequest extends com.google.protobuf.t4_2<Auth$TwoFactorCodeRequest, TwoFactorCodeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Auth$TwoFactorCodeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UnregisterPushRequestBuilder;
 
-public final class Auth$UnregisterPushRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$UnregisterPushRequest extends com.google.protobuf.t4_2<Auth$UnregisterPushRequest, UnregisterPushRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$UnregisterPushRequest DEFAULT_INSTANCE;
     public static final int ENDPOINT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ServerActions;
 
-public final class Auth$UpdateProfileRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$UpdateProfileRequest extends com.google.protobuf.t4_2<Auth$UpdateProfileRequest, ServerActions> implements m6_2 {
    public static final int AVATAR_COLOR_FIELD_NUMBER = 5;
    public static final int BIO_FIELD_NUMBER = 3;
    private static final Auth$UpdateProfileRequest DEFAULT_INSTANCE = new Auth$UpdateProfileRequest();

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.DrawableFactory;
 import app.proto.PresenceInfo;
 
-public final class Auth$UpdateStatusRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$UpdateStatusRequest extends com.google.protobuf.t4_2<Auth$UpdateStatusRequest, DrawableFactory> implements m6_2 {
    private static final Auth$UpdateStatusRequest DEFAULT_INSTANCE = new Auth$UpdateStatusRequest();
    private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;

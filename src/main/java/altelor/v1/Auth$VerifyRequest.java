@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.VerifyRequestBuilder;
 
-public final class Auth$VerifyRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$VerifyRequest extends com.google.protobuf.t4_2<Auth$VerifyRequest, VerifyRequestBuilder> implements m6_2 {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int DEVICE_FIELD_NUMBER = 3;

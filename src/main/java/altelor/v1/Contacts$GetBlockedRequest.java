@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetBlockedRequestBuilder;
 
-public final class Contacts$GetBlockedRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Contacts$GetBlockedRequest extends com.google.protobuf.t4_2<Contacts$GetBlockedRequest, GetBlockedRequestBuilder> implements MessageLiteOrBuilder {
     private static final Contacts$GetBlockedRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetContactsRequestBuilder;
 
-public final class Contacts$GetContactsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Contacts$GetContactsRequest extends com.google.protobuf.t4_2<Contacts$GetContactsRequest, GetContactsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Contacts$GetContactsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.ConfirmAdultRequestBuilder;
 
 public final class Content$ConfirmAdultRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Content$ConfirmAdultRequest, ConfirmAdultRequestBuilder> implements
         MessageLiteOrBuilder {
     private static final Content$ConfirmAdultRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

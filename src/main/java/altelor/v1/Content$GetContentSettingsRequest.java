@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.GetContentSettingsRequestBuilder;
 
 public final class Content$GetContentSettingsRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Content$GetContentSettingsRequest, GetContentSettingsRequestBuilder> implements
         MessageLiteOrBuilder {
     private static final Content$GetContentSettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.SetContentSettingsRequestBuilder;
 
 public final class Content$SetContentSettingsRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Content$SetContentSettingsRequest, SetContentSettingsRequestBuilder> implements
         MessageLiteOrBuilder {
     private static final Content$SetContentSettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ClearHistoryRequestBuilder;
 
-public final class Messages$ClearHistoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ClearHistoryRequest extends com.google.protobuf.t4_2<Messages$ClearHistoryRequest, ClearHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int FOR_EVERYONE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

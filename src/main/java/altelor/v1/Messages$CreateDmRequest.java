@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.CreateDmRequestBuilder;
 
-public final class Messages$CreateDmRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$CreateDmRequest extends com.google.protobuf.t4_2<Messages$CreateDmRequest, CreateDmRequestBuilder> implements m6_2 {
     private static final Messages$CreateDmRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Messages$CreateGroupRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$CreateGroupRequest extends com.google.protobuf.t4_2<Messages$CreateGroupRequest, LoadMediaAttachment> implements MessageLiteOrBuilder {
    public static final int E2EE_FIELD_NUMBER = 3;
    public static final int MEMBER_IDS_FIELD_NUMBER = 2;
    public static final int MLS_GROUP_ID_FIELD_NUMBER = 4;

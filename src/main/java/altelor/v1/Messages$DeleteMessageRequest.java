@@ -15,7 +15,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$DeleteMessageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$DeleteMessageRequest extends com.google.protobuf.t4_2<Messages$DeleteMessageRequest, SendMediaContinuation> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int MESSAGE_ID_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;

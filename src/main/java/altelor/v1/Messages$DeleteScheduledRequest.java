@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.DeleteScheduledRequestBuilder;
 
-public final class Messages$DeleteScheduledRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$DeleteScheduledRequest extends com.google.protobuf.t4_2<Messages$DeleteScheduledRequest, DeleteScheduledRequestBuilder> implements MessageLiteOrBuilder {
     private static final Messages$DeleteScheduledRequest DEFAULT_INSTANCE;
     public static final int IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.EditGroupRequestBuilder;
 
-public final class Messages$EditGroupRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$EditGroupRequest extends com.google.protobuf.t4_2<Messages$EditGroupRequest, EditGroupRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ABOUT_FIELD_NUMBER = 3;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.EditMessageRequestBuilder;
 import proto.InputMediaOrBuilder;
 
-public final class Messages$EditMessageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$EditMessageRequest extends com.google.protobuf.t4_2<Messages$EditMessageRequest, EditMessageRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ALBUM_FIELD_NUMBER = 7;
    public static final int BODY_FIELD_NUMBER = 3;
    public static final int CIPHERTEXT_FIELD_NUMBER = 5;

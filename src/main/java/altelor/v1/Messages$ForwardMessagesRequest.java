@@ -23,7 +23,7 @@ import proto.ForwardMessagesRequestBuilder;
  * Forward one or more existing messages from `from_conversation_id`
  * into `to_conversation_id`.
  */
-public final class Messages$ForwardMessagesRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$ForwardMessagesRequest extends com.google.protobuf.t4_2<Messages$ForwardMessagesRequest, ForwardMessagesRequestBuilder> implements m6_2 {
 
     public static final int ALBUM_INDEX_FIELD_NUMBER = 6;
     public static final int DROP_AUTHOR_FIELD_NUMBER = 4;

@@ -17,7 +17,7 @@ import proto.GetConversationRequestBuilder;
 /*
  * Looks up a single conversation by id.
  */
-public final class Messages$GetConversationRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$GetConversationRequest extends com.google.protobuf.t4_2<Messages$GetConversationRequest, GetConversationRequestBuilder> implements m6_2 {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Messages$GetConversationRequest DEFAULT_INSTANCE = new Messages$GetConversationRequest();

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetConversationsRequestBuilder;
 
-public final class Messages$GetConversationsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetConversationsRequest extends com.google.protobuf.t4_2<Messages$GetConversationsRequest, GetConversationsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BEFORE_FIELD_NUMBER = 1;
    public static final int LIMIT_FIELD_NUMBER = 2;
    private int bitField0_;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.HistoryRequestBuilder;
 
-public final class Messages$GetHistoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetHistoryRequest extends com.google.protobuf.t4_2<Messages$GetHistoryRequest, HistoryRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int BEFORE_FIELD_NUMBER = 2;
    public static final int AFTER_FIELD_NUMBER = 3;

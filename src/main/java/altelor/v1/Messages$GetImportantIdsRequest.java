@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetImportantIdsRequestBuilder;
 
-public final class Messages$GetImportantIdsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetImportantIdsRequest extends com.google.protobuf.t4_2<Messages$GetImportantIdsRequest, GetImportantIdsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int AFTER_ID_FIELD_NUMBER = 2;
    private long conversationId_;

@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GetInboxRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetInboxRequest extends com.google.protobuf.t4_2<Messages$GetInboxRequest, GetInboxRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BEFORE_MS_FIELD_NUMBER = 1;
     private long beforeMs_;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.LeaveGroupRequestBuilder;
 
-public final class Messages$LeaveGroupRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$LeaveGroupRequest extends com.google.protobuf.t4_2<Messages$LeaveGroupRequest, LeaveGroupRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final Messages$LeaveGroupRequest DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.MarkInboxReadBuilder;
 
-public final class Messages$MarkInboxReadRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$MarkInboxReadRequest extends com.google.protobuf.t4_2<Messages$MarkInboxReadRequest, MarkInboxReadBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     private static final Messages$MarkInboxReadRequest DEFAULT_INSTANCE;
 

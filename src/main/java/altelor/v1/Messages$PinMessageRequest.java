@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.PinMessageRequestBuilder;
 
-public final class Messages$PinMessageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$PinMessageRequest extends com.google.protobuf.t4_2<Messages$PinMessageRequest, PinMessageRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Messages$PinMessageRequest DEFAULT_INSTANCE;
    public static final int MESSAGE_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReactRequestBuilder;
 
-public final class Messages$ReactRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ReactRequest extends com.google.protobuf.t4_2<Messages$ReactRequest, ReactRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int EMOJI_FIELD_NUMBER = 3;
    private static final Messages$ReactRequest DEFAULT_INSTANCE;

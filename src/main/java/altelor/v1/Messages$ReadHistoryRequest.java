@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReadHistoryRequestBuilder;
 
-public final class Messages$ReadHistoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ReadHistoryRequest extends com.google.protobuf.t4_2<Messages$ReadHistoryRequest, ReadHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$ReadHistoryRequest DEFAULT_INSTANCE;
     public static final int MAX_ID_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.RemoveGroupMemberRequestBuilder;
 
-public final class Messages$RemoveGroupMemberRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$RemoveGroupMemberRequest extends com.google.protobuf.t4_2<Messages$RemoveGroupMemberRequest, RemoveGroupMemberRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$RemoveGroupMemberRequest DEFAULT_INSTANCE = new Messages$RemoveGroupMemberRequest();
     private static volatile Parser<Messages$RemoveGroupMemberRequest> PARSER = null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import app.proto.MediaKind;
 import app.proto.SearchMessagesRequestBuilder;
 
-public final class Messages$SearchMessagesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SearchMessagesRequest extends com.google.protobuf.t4_2<Messages$SearchMessagesRequest, SearchMessagesRequestBuilder> implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private long conversationId_;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.InputMediaOrBuilder;
 import proto.SendMessageRequestBuilder;
 
-public final class Messages$SendMessageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SendMessageRequest extends com.google.protobuf.t4_2<Messages$SendMessageRequest, SendMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ALBUM_FIELD_NUMBER = 13;
     public static final int BODY_FIELD_NUMBER = 2;
     public static final int CIPHERTEXT_FIELD_NUMBER = 5;

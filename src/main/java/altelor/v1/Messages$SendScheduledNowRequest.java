@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SendScheduledNowRequestBuilder;
 
-public final class Messages$SendScheduledNowRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SendScheduledNowRequest extends com.google.protobuf.t4_2<Messages$SendScheduledNowRequest, SendScheduledNowRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Messages$SendScheduledNowRequest DEFAULT_INSTANCE = new Messages$SendScheduledNowRequest();

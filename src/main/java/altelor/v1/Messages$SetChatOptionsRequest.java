@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.SetChatOptionsRequestBuilder;
 
-public final class Messages$SetChatOptionsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SetChatOptionsRequest extends com.google.protobuf.t4_2<Messages$SetChatOptionsRequest, SetChatOptionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$SetChatOptionsRequest DEFAULT_INSTANCE;
     public static final int HISTORY_FOR_NEW_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.SetGroupAdminRequestBuilder;
 
-public final class Messages$SetGroupAdminRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SetGroupAdminRequest extends com.google.protobuf.t4_2<Messages$SetGroupAdminRequest, SetGroupAdminRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$SetGroupAdminRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.SetNoForwardsRequestBuilder;
 
-public final class Messages$SetNoForwardsRequest extends com.google.protobuf.t4_2
+public final class Messages$SetNoForwardsRequest extends com.google.protobuf.t4_2<Messages$SetNoForwardsRequest, SetNoForwardsRequestBuilder>
 
         implements
 

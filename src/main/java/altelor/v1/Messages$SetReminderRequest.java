@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import proto.SetReminderRequestBuilder;
 
-public final class Messages$SetReminderRequest extends com.google.protobuf.t4_2
+public final class Messages$SetReminderRequest extends com.google.protobuf.t4_2<Messages$SetReminderRequest, SetReminderRequestBuilder>
 
         implements
 

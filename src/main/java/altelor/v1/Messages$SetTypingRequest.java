@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$SetTypingRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SetTypingRequest extends com.google.protobuf.t4_2<Messages$SetTypingRequest, SetTypingRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 2;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private int action_;

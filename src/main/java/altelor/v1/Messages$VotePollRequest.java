@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.VotePollRequestBuilder;
 
-public final class Messages$VotePollRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$VotePollRequest extends com.google.protobuf.t4_2<Messages$VotePollRequest, VotePollRequestBuilder> implements m6_2 {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private long conversationId_;
    public static final int MESSAGE_ID_FIELD_NUMBER = 2;

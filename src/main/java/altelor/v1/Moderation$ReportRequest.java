@@ -19,7 +19,7 @@ import app.proto.ReportReason;
 import app.proto.ReportRequestBuilder;
 import app.proto.TargetKind;
 
-public final class Moderation$ReportRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportRequest extends com.google.protobuf.t4_2<Moderation$ReportRequest, ReportRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_FIELD_NUMBER = 8;
     public static final int DETAILS_FIELD_NUMBER = 5;
     public static final int FRANKING_FIELD_NUMBER = 7;

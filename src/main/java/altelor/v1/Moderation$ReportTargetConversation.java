@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReportTargetConversationBuilder;
 
-public final class Moderation$ReportTargetConversation extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportTargetConversation extends com.google.protobuf.t4_2<Moderation$ReportTargetConversation, ReportTargetConversationBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Moderation$ReportTargetConversation DEFAULT_INSTANCE = new Moderation$ReportTargetConversation();

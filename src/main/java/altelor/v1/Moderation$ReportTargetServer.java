@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReportTargetServerBuilder;
 
-public final class Moderation$ReportTargetServer extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportTargetServer extends com.google.protobuf.t4_2<Moderation$ReportTargetServer, ReportTargetServerBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     private static final Moderation$ReportTargetServer DEFAULT_INSTANCE = new Moderation$ReportTargetServer();

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReportTargetUserBuilder;
 
-public final class Moderation$ReportTargetUser extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportTargetUser extends com.google.protobuf.t4_2<Moderation$ReportTargetUser, ReportTargetUserBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final Moderation$ReportTargetUser DEFAULT_INSTANCE = new Moderation$ReportTargetUser();

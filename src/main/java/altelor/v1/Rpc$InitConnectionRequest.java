@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import app.proto.SessionPlatform;
 import proto.InitConnectionRequestBuilder;
 
-public final class Rpc$InitConnectionRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Rpc$InitConnectionRequest extends com.google.protobuf.t4_2<Rpc$InitConnectionRequest, InitConnectionRequestBuilder> implements MessageLiteOrBuilder {
    public static final int APP_NAME_FIELD_NUMBER = 2;
    public static final int APP_VERSION_FIELD_NUMBER = 3;
    private static final Rpc$InitConnectionRequest DEFAULT_INSTANCE;

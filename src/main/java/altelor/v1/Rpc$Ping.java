@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.PingBuilder;
 
-public final class Rpc$Ping extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Rpc$Ping extends com.google.protobuf.t4_2<Rpc$Ping, PingBuilder> implements MessageLiteOrBuilder {
    private static final Rpc$Ping DEFAULT_INSTANCE;
    public static final int PING_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -13,7 +13,7 @@ import proto.PongBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Rpc$Pong extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Rpc$Pong extends com.google.protobuf.t4_2<Rpc$Pong, PongBuilder> implements MessageLiteOrBuilder {
   private static final Rpc$Pong DEFAULT_INSTANCE;
   public static final int PING_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;

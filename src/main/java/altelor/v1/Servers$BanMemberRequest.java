@@ -19,7 +19,7 @@ import proto.BanMemberRequestBuilder;
  * Protobuf type {@code altelor.v1.BanMemberRequest}
  */
 public final class Servers$BanMemberRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Servers$BanMemberRequest, BanMemberRequestBuilder> implements
         MessageLiteOrBuilder {
     public static final int SERVER_ID_FIELD_NUMBER = 1;
   private long serverId_;

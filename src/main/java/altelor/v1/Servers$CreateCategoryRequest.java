@@ -14,7 +14,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Servers$CreateCategoryRequest extends com.google.protobuf.t4_2
+public final class Servers$CreateCategoryRequest extends com.google.protobuf.t4_2<Servers$CreateCategoryRequest, CreateCategoryRequestBuilder>
     implements MessageLiteOrBuilder {
   private Servers$CreateCategoryRequest() {
   }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.CreateRoleRequestBuilder;
 
-public final class Servers$CreateRoleRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$CreateRoleRequest extends com.google.protobuf.t4_2<Servers$CreateRoleRequest, CreateRoleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COLOR2_FIELD_NUMBER = 7;
     public static final int COLOR_FIELD_NUMBER = 3;
     public static final int HOIST_FIELD_NUMBER = 4;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.CreateServerRequestBuilder;
 import proto.ServerTemplate;
 
-public final class Servers$CreateServerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$CreateServerRequest extends com.google.protobuf.t4_2<Servers$CreateServerRequest, CreateServerRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_COLOR_FIELD_NUMBER = 4;
     public static final int IS_PUBLIC_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.DeleteCategoryRequestBuilder;
 
-public final class Servers$DeleteCategoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$DeleteCategoryRequest extends com.google.protobuf.t4_2<Servers$DeleteCategoryRequest, DeleteCategoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

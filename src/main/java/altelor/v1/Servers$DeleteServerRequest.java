@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.DeleteServerRequestBuilder;
 
-public final class Servers$DeleteServerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$DeleteServerRequest extends com.google.protobuf.t4_2<Servers$DeleteServerRequest, DeleteServerRequestBuilder> implements MessageLiteOrBuilder {
   public static final int SERVER_ID_FIELD_NUMBER = 1;
   private long serverId_;
   

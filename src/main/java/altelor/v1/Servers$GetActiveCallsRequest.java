@@ -18,7 +18,7 @@ import app.proto.GetActiveCallsRequestBuilder;
  * This request carries no fields, so every instance equals the default instance and serializes to
  * zero bytes.
  */
-public final class Servers$GetActiveCallsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$GetActiveCallsRequest extends com.google.protobuf.t4_2<Servers$GetActiveCallsRequest, GetActiveCallsRequestBuilder> implements MessageLiteOrBuilder {
   private Servers$GetActiveCallsRequest() {}
   
   public static Servers$GetActiveCallsRequest getDefaultInstance() {

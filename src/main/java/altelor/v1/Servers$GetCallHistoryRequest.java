@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetCallHistoryRequestBuilder;
 
-public final class Servers$GetCallHistoryRequest extends t4_2 implements m6_2 {
+public final class Servers$GetCallHistoryRequest extends t4_2<Servers$GetCallHistoryRequest, GetCallHistoryRequestBuilder> implements m6_2 {
   private static final Servers$GetCallHistoryRequest DEFAULT_INSTANCE;
   public static final int BEFORE_MS_FIELD_NUMBER = 2;
   public static final int LIMIT_FIELD_NUMBER = 3;

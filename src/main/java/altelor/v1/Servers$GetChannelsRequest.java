@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetChannelsRequestBuilder;
 
-public final class Servers$GetChannelsRequest extends t4_2 implements m6_2 {
+public final class Servers$GetChannelsRequest extends t4_2<Servers$GetChannelsRequest, GetChannelsRequestBuilder> implements m6_2 {
   private static final Servers$GetChannelsRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int SERVER_ID_FIELD_NUMBER = 1;

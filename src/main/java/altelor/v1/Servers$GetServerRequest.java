@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetServerRequestBuilder;
 
-public final class Servers$GetServerRequest extends com.google.protobuf.t4_2
+public final class Servers$GetServerRequest extends com.google.protobuf.t4_2<Servers$GetServerRequest, GetServerRequestBuilder>
     implements
     MessageLiteOrBuilder {
   public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetServersRequestBuilder;
 
-public final class Servers$GetServersRequest extends com.google.protobuf.t4_2
+public final class Servers$GetServersRequest extends com.google.protobuf.t4_2<Servers$GetServersRequest, GetServersRequestBuilder>
     implements
     MessageLiteOrBuilder {
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetVoiceStatesRequestBuilder;
 
-public final class Servers$GetVoiceStatesRequest extends com.google.protobuf.t4_2
+public final class Servers$GetVoiceStatesRequest extends com.google.protobuf.t4_2<Servers$GetVoiceStatesRequest, GetVoiceStatesRequestBuilder>
     implements
     MessageLiteOrBuilder {
   private int bitField0_;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.JoinVoiceRequestBuilder;
 
-public final class Servers$JoinVoiceRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$JoinVoiceRequest extends com.google.protobuf.t4_2<Servers$JoinVoiceRequest, JoinVoiceRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Servers$JoinVoiceRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

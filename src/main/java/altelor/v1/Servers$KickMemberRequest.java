@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.KickMemberRequestBuilder;
 
-public final class Servers$KickMemberRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$KickMemberRequest extends com.google.protobuf.t4_2<Servers$KickMemberRequest, KickMemberRequestBuilder> implements MessageLiteOrBuilder {
    private static final Servers$KickMemberRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 3;

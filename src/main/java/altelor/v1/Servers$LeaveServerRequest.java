@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.LeaveServerRequestBuilder;
 
-public final class Servers$LeaveServerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$LeaveServerRequest extends com.google.protobuf.t4_2<Servers$LeaveServerRequest, LeaveServerRequestBuilder> implements MessageLiteOrBuilder {
    private static final Servers$LeaveServerRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int SERVER_ID_FIELD_NUMBER = 1;

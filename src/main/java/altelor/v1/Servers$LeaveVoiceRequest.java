@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.LeaveVoiceRequestBuilder;
 
-public final class Servers$LeaveVoiceRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$LeaveVoiceRequest extends com.google.protobuf.t4_2<Servers$LeaveVoiceRequest, LeaveVoiceRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$LeaveVoiceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.MarkCallHistorySeenRequestBuilder;
 
-public final class Servers$MarkCallHistorySeenRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$MarkCallHistorySeenRequest extends com.google.protobuf.t4_2<Servers$MarkCallHistorySeenRequest, MarkCallHistorySeenRequestBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final Servers$MarkCallHistorySeenRequest DEFAULT_INSTANCE;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.MemberRoleRequestBuilder;
 
-public final class Servers$MemberRoleRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$MemberRoleRequest extends com.google.protobuf.t4_2<Servers$MemberRoleRequest, MemberRoleRequestBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final int ROLE_ID_FIELD_NUMBER = 3;
    public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.PublishCallKeyRequestBuilder;
 
-public final class Servers$PublishCallKeyRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$PublishCallKeyRequest extends com.google.protobuf.t4_2<Servers$PublishCallKeyRequest, PublishCallKeyRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PUBKEY_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.StartCallRequestBuilder;
 
-public final class Servers$StartCallRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$StartCallRequest extends com.google.protobuf.t4_2<Servers$StartCallRequest, StartCallRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER = null;
   public static final int VIDEO_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.TimeoutMemberRequestBuilder;
 
-public final class Servers$TimeoutMemberRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$TimeoutMemberRequest extends com.google.protobuf.t4_2<Servers$TimeoutMemberRequest, TimeoutMemberRequestBuilder> implements MessageLiteOrBuilder {
   private static volatile Parser PARSER = null;
   public static final int REASON_FIELD_NUMBER = 4;
   public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateCategoryRequestBuilder;
 
-public final class Servers$UpdateCategoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UpdateCategoryRequest extends com.google.protobuf.t4_2<Servers$UpdateCategoryRequest, UpdateCategoryRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$UpdateCategoryRequest DEFAULT_INSTANCE;
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;

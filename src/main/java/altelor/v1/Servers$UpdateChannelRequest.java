@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateChannelRequestBuilder;
 
-public final class Servers$UpdateChannelRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UpdateChannelRequest extends com.google.protobuf.t4_2<Servers$UpdateChannelRequest, UpdateChannelRequestBuilder> implements MessageLiteOrBuilder {
 	private static final Servers$UpdateChannelRequest DEFAULT_INSTANCE;
 	public static final int CATEGORY_ID_FIELD_NUMBER = 6;
 	public static final int CHANNEL_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateRoleRequestBuilder;
 
-public final class Servers$UpdateRoleRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UpdateRoleRequest extends com.google.protobuf.t4_2<Servers$UpdateRoleRequest, UpdateRoleRequestBuilder> implements MessageLiteOrBuilder {
 	private static final Servers$UpdateRoleRequest DEFAULT_INSTANCE;
 	public static final int COLOR2_FIELD_NUMBER = 9;
 	public static final int COLOR_FIELD_NUMBER = 4;

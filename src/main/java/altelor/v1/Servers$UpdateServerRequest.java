@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateServerRequestBuilder;
 
-public final class Servers$UpdateServerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UpdateServerRequest extends com.google.protobuf.t4_2<Servers$UpdateServerRequest, UpdateServerRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AVATAR_COLOR_FIELD_NUMBER = 4;
    public static final int CATEGORY_FIELD_NUMBER = 8;
    private static final Servers$UpdateServerRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateVoiceStateRequestBuilder;
 
-public final class Servers$UpdateVoiceStateRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UpdateVoiceStateRequest extends com.google.protobuf.t4_2<Servers$UpdateVoiceStateRequest, UpdateVoiceStateRequestBuilder> implements MessageLiteOrBuilder {
    private static final Servers$UpdateVoiceStateRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int SELF_DEAF_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.CreateStickerSetRequestBuilder;
 import app.proto.StickerSetKind;
 
-public final class Stickers$CreateStickerSetRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$CreateStickerSetRequest extends com.google.protobuf.t4_2<Stickers$CreateStickerSetRequest, CreateStickerSetRequestBuilder> implements MessageLiteOrBuilder {
     public static final int KIND_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     public static final int SHORT_NAME_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import proto.GetCustomEmojiRequestBuilder;
 
-public final class Stickers$GetCustomEmojiRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$GetCustomEmojiRequest extends com.google.protobuf.t4_2<Stickers$GetCustomEmojiRequest, GetCustomEmojiRequestBuilder> implements MessageLiteOrBuilder {
     public static final int IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Stickers$GetCustomEmojiRequest DEFAULT_INSTANCE = new Stickers$GetCustomEmojiRequest();

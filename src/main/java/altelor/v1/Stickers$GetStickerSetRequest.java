@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import proto.GetStickerSetRequestBuilder;
 
-public final class Stickers$GetStickerSetRequest extends com.google.protobuf.t4_2
+public final class Stickers$GetStickerSetRequest extends com.google.protobuf.t4_2<Stickers$GetStickerSetRequest, GetStickerSetRequestBuilder>
         implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import proto.GifCatalogBuilder;
 
-public final class Stickers$GifCatalog extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$GifCatalog extends com.google.protobuf.t4_2<Stickers$GifCatalog, GifCatalogBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import proto.GifRefBuilder;
 /**
  * Protobuf type {@code altelor.v1.Stickers.GifRef}
  */
-public final class Stickers$GifRef extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$GifRef extends com.google.protobuf.t4_2<Stickers$GifRef, GifRefBuilder> implements MessageLiteOrBuilder {
   private Stickers$GifRef() {
   }
 

@@ -21,7 +21,7 @@ import proto.PublishGifRequestBuilder;
 /**
  * Protobuf type {@code altelor.v1.Stickers.PublishGifRequest}
  */
-public final class Stickers$PublishGifRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$PublishGifRequest extends com.google.protobuf.t4_2<Stickers$PublishGifRequest, PublishGifRequestBuilder> implements MessageLiteOrBuilder {
   private Stickers$PublishGifRequest() {
     Internal.ProtobufList<String> emptyTags = emptyProtobufList();
     tags_ = emptyTags;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.SearchGifsRequestBuilder;
 
-public final class Stickers$SearchGifsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$SearchGifsRequest extends com.google.protobuf.t4_2<Stickers$SearchGifsRequest, SearchGifsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int OFFSET_FIELD_NUMBER = 2;
     public static final int QUERY_FIELD_NUMBER = 1;
     private static final Stickers$SearchGifsRequest DEFAULT_INSTANCE;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.SearchStickerSetsRequestBuilder;
 import app.proto.StickerSetKind;
 
-public final class Stickers$SearchStickerSetsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$SearchStickerSetsRequest extends com.google.protobuf.t4_2<Stickers$SearchStickerSetsRequest, SearchStickerSetsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int QUERY_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.DeleteStoryRequestBuilder;
 
-public final class Stories$DeleteStoryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stories$DeleteStoryRequest extends com.google.protobuf.t4_2<Stories$DeleteStoryRequest, DeleteStoryRequestBuilder> implements MessageLiteOrBuilder {
     private static final Stories$DeleteStoryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int STORY_ID_FIELD_NUMBER = 1;

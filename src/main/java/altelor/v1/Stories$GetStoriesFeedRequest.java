@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetStoriesFeedRequestBuilder;
 
-public final class Stories$GetStoriesFeedRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stories$GetStoriesFeedRequest extends com.google.protobuf.t4_2<Stories$GetStoriesFeedRequest, GetStoriesFeedRequestBuilder> implements MessageLiteOrBuilder {
     private static final Stories$GetStoriesFeedRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

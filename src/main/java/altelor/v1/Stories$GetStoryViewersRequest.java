@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import builders.GetStoryViewersRequestBuilder;
 
-public final class Stories$GetStoryViewersRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Stories$GetStoryViewersRequest extends com.google.protobuf.t4_2<Stories$GetStoryViewersRequest, GetStoryViewersRequestBuilder> implements m6_2 {
   public static final int LIMIT_FIELD_NUMBER = 3;
   public static final int OFFSET_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import app.proto.ChannelOrBuilder;
 import app.proto.ChannelType;
 import app.proto.PermissionOverwriteOrBuilder;
 
-public final class Types$Channel extends com.google.protobuf.t4_2 implements ChannelOrBuilder {
+public final class Types$Channel extends com.google.protobuf.t4_2<Types$Channel, ChannelBuilder> implements ChannelOrBuilder {
     private static final Types$Channel DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 4;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.GifBuilder;
 import proto.GifOrBuilder;
 
-public final class Types$Gif extends com.google.protobuf.t4_2 implements GifOrBuilder {
+public final class Types$Gif extends com.google.protobuf.t4_2<Types$Gif, GifBuilder> implements GifOrBuilder {
    public static final int CATALOG_ID_FIELD_NUMBER = 7;
    private static final Types$Gif DEFAULT_INSTANCE;
    public static final int HEIGHT_FIELD_NUMBER = 5;

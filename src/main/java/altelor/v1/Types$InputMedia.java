@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import proto.InputMediaBuilder;
 import proto.InputMediaOrBuilder;
 
-public final class Types$InputMedia extends com.google.protobuf.t4_2 implements InputMediaOrBuilder {
+public final class Types$InputMedia extends com.google.protobuf.t4_2<Types$InputMedia, InputMediaBuilder> implements InputMediaOrBuilder {
    private int bitField0_;
    public static final int FILE_ID_FIELD_NUMBER = 1;
    private long fileId_;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$StickerSet extends com.google.protobuf.t4_2 implements StickerSetOrBuilder {
+public final class Types$StickerSet extends com.google.protobuf.t4_2<Types$StickerSet, StickerSetBuilder> implements StickerSetOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 6;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INSTALLED_FIELD_NUMBER = 7;

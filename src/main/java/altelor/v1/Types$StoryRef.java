@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.StoryRefBuilder;
 
-public final class Types$StoryRef extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$StoryRef extends com.google.protobuf.t4_2<Types$StoryRef, StoryRefBuilder> implements MessageLiteOrBuilder {
     private static final Types$StoryRef DEFAULT_INSTANCE;
     public static final int OWNER_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -20,7 +20,7 @@ import java.util.List;
 import proto.UserListBuilder;
 import proto.UserOrBuilder;
 
-public final class Types$UserList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$UserList extends com.google.protobuf.t4_2<Types$UserList, UserListBuilder> implements MessageLiteOrBuilder {
     private static final Types$UserList DEFAULT_INSTANCE;
     public static final int USERS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

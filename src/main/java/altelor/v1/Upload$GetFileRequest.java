@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetFileRequestBuilder;
 
-public final class Upload$GetFileRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$GetFileRequest extends com.google.protobuf.t4_2<Upload$GetFileRequest, GetFileRequestBuilder> implements MessageLiteOrBuilder {
    private static final Upload$GetFileRequest DEFAULT_INSTANCE = new Upload$GetFileRequest();
    private int bitField0_;
    public static final int FILE_ID_FIELD_NUMBER = 1;

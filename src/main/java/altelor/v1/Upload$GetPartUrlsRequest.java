@@ -19,7 +19,7 @@ import java.util.List;
 import proto.GetPartUrlsRequestBuilder;
 import proto.PartChecksumOrBuilder;
 
-public final class Upload$GetPartUrlsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$GetPartUrlsRequest extends com.google.protobuf.t4_2<Upload$GetPartUrlsRequest, GetPartUrlsRequestBuilder> implements MessageLiteOrBuilder {
    private static final Upload$GetPartUrlsRequest DEFAULT_INSTANCE = new Upload$GetPartUrlsRequest();
    public static final int FILE_ID_FIELD_NUMBER = 1;
    private long fileId_;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetUploadStatusRequestBuilder;
 
-public final class Upload$GetUploadStatusRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$GetUploadStatusRequest extends com.google.protobuf.t4_2<Upload$GetUploadStatusRequest, GetUploadStatusRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FILE_ID_FIELD_NUMBER = 1;
     private static final Upload$GetUploadStatusRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

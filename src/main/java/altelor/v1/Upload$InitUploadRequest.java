@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.InitUploadRequestBuilder;
 
-public final class Upload$InitUploadRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$InitUploadRequest extends com.google.protobuf.t4_2<Upload$InitUploadRequest, InitUploadRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 3;
     private String contentType_;

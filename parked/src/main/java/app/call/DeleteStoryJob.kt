@@ -1,6 +1,6 @@
 package app.call
 
-import com.google.protobuf.m4_2
+import com.google.protobuf.AnyBuilder as m4_2
 import altelor.v1.`Stories$DeleteStoryRequest` as DeleteStoryRequest
 import altelor.v1.`Types$Story` as Story
 import app.chat.compose.ComposeComponents

@@ -1,6 +1,6 @@
 package app.call
 
-import com.google.protobuf.m4_2
+import com.google.protobuf.AnyBuilder as m4_2
 import altelor.v1.`Types$InputMedia` as InputMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -27,6 +27,10 @@ import app.proto.MuteLevel
 import altelor.v1.`Types$Reaction` as Reaction
 import altelor.v1.`Types$Sticker` as Sticker
 import app.proto.TypingAction
+import app.proto.UpdateKind
+import app.proto.ButtonActionCase
+import proto.KindCase
+import proto.InputMediaBuilder
 import altelor.v1.`Types$User` as User
 import app.proto.PresenceInfo as UserStatus
 import altelor.v1.`Updates$Update` as Update
@@ -205,8 +209,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         }
 
         fun authorIdOf(message: Message): Long? = when (message.kindCase) {
-            Message.KindCase.REGULAR -> message.regular.takeIf { it.hasAuthorId() }?.authorId
-            Message.KindCase.SERVICE -> message.service.takeIf { it.hasAuthorId() }?.authorId
+            KindCase.REGULAR -> message.regular.takeIf { it.hasAuthorId() }?.authorId
+            KindCase.SERVICE -> message.service.takeIf { it.hasAuthorId() }?.authorId
             else -> null
         }
 
@@ -231,7 +235,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         }
 
         // Only thumbnails of 1..65536 bytes are sent inline.
-        fun attachThumb(builder: InputMedia.Builder, file: File?, streamable: Boolean) {
+        fun attachThumb(builder: InputMediaBuilder, file: File?, streamable: Boolean) {
             // A missing file or one outside that size range is skipped without an error, and the
             // media is sent without a thumbnail.
             val thumb = file?.takeIf { it.isFile && it.length() in 1L..65536L }
@@ -470,16 +474,16 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
     suspend fun handleUpdate(event: UpdateEvent) {
         val update = event.update
         when (update.kindCase) {
-            Update.KindCase.NEW_MESSAGE -> {
+            UpdateKind.NEW_MESSAGE -> {
                 onNewMessage(update.newMessage.message, event.replay != null)
             }
-            Update.KindCase.EDIT_MESSAGE -> {
+            UpdateKind.EDIT_MESSAGE -> {
                 toChatMessage(update.editMessage.message)?.let { replaceMessage(it) }
             }
-            Update.KindCase.DELETE_MESSAGE -> {
+            UpdateKind.DELETE_MESSAGE -> {
                 removeMessage(update.deleteMessage.conversationId, update.deleteMessage.messageId)
             }
-            Update.KindCase.REACTION -> {
+            UpdateKind.REACTION -> {
                 val reaction = update.reaction
                 // The current user's own reactions are skipped here, because toggleReaction
                 // already applied them locally. Applying them again would count them twice.
@@ -489,28 +493,28 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                     }
                 }
             }
-            Update.KindCase.MESSAGE_REACTIONS -> {
+            UpdateKind.MESSAGE_REACTIONS -> {
                 updateReactions(update.messageReactions.conversationId, update.messageReactions.messageId) {
                     update.messageReactions.reactionsList
                 }
             }
-            Update.KindCase.READ_HISTORY -> {
+            UpdateKind.READ_HISTORY -> {
                 updateConversation(update.readHistory.conversationId) { it.copy(unreadCount = 0, mentionCount = 0) }
                 onReadHistory?.invoke(update.readHistory.conversationId, update.readHistory.maxId)
             }
-            Update.KindCase.IMPORTANT_POST -> {
+            UpdateKind.IMPORTANT_POST -> {
                 val importantPost = update.importantPost
                 updateConversation(importantPost.conversationId) { it.copy(importantCount = it.importantCount + 1) }
                 importantPostEvents.tryEmit(Pair(importantPost.conversationId, importantPost.messageId))
             }
-            Update.KindCase.READ_OUTBOX -> {
+            UpdateKind.READ_OUTBOX -> {
                 if (update.readOutbox.userId != selfId()) {
                     updateConversation(update.readOutbox.conversationId) {
                         it.copy(readOutboxMaxId = update.readOutbox.maxId)
                     }
                 }
             }
-            Update.KindCase.NEW_CONVERSATION -> {
+            UpdateKind.NEW_CONVERSATION -> {
                 val conversation = if (update.newConversation.hasConversation()) {
                     update.newConversation.conversation
                 } else {
@@ -524,7 +528,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                     removeConversation(update.newConversation.conversationId)
                 }
             }
-            Update.KindCase.USER_TYPING -> {
+            UpdateKind.USER_TYPING -> {
                 val userTyping = update.userTyping
                 if (userTyping.userId == selfId()) return
                 val conversationId = userTyping.conversationId
@@ -555,10 +559,10 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                     updateConversation(conversationId) { it.copy(typingText = null) }
                 }
             }
-            Update.KindCase.USER_STATUS -> {
+            UpdateKind.USER_STATUS -> {
                 updateStatuses(mapOf(update.userStatus.userId to update.userStatus.status))
             }
-            Update.KindCase.FILE_VARIANTS -> {
+            UpdateKind.FILE_VARIANTS -> {
                 val fileVariants = update.fileVariants
                 val thumbs = thumbnailsOf(fileVariants.thumbsList)
                 // New variants for a file invalidate every cached url of that file, whatever the
@@ -571,7 +575,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                     flow.update { applyFileVariants(fileVariants, thumbs, it) }
                 }
             }
-            Update.KindCase.HISTORY_CLEARED -> {
+            UpdateKind.HISTORY_CLEARED -> {
                 val historyCleared = update.historyCleared
                 // Local messages with negative ids survive the clear. Only server messages up to
                 // maxId are dropped.
@@ -1091,8 +1095,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
 
     fun toChatMessage(message: Message): ChatMessage? {
         when (message.kindCase) {
-            Message.KindCase.REGULAR -> {}
-            Message.KindCase.SERVICE -> {
+            KindCase.REGULAR -> {}
+            KindCase.SERVICE -> {
                 val service = message.service
                 val authorId = if (service.hasAuthorId()) service.authorId else 0L
                 val contentJson = if (service.hasContentJson()) service.contentJson else null
@@ -1320,10 +1324,10 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             regular.inlineKeyboard.rowsList.map { row ->
                 row.buttonsList.mapNotNull { button ->
                     when (button.actionCase) {
-                        InlineButton.ActionCase.CALLBACK_DATA -> KeyboardButton(button.text, CallbackAction(button.callbackData))
-                        InlineButton.ActionCase.URL -> KeyboardButton(button.text, UrlAction(button.url))
-                        InlineButton.ActionCase.WEB_APP_URL -> KeyboardButton(button.text, WebAppAction(button.webAppUrl))
-                        InlineButton.ActionCase.COPY_TEXT -> KeyboardButton(button.text, CopyAction(button.copyText))
+                        ButtonActionCase.CALLBACK_DATA -> KeyboardButton(button.text, CallbackAction(button.callbackData))
+                        ButtonActionCase.URL -> KeyboardButton(button.text, UrlAction(button.url))
+                        ButtonActionCase.WEB_APP_URL -> KeyboardButton(button.text, WebAppAction(button.webAppUrl))
+                        ButtonActionCase.COPY_TEXT -> KeyboardButton(button.text, CopyAction(button.copyText))
                         else -> null
                     }
                 }
@@ -1385,8 +1389,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
 
     suspend fun onNewMessage(message: Message, quiet: Boolean) {
         val chatId = when (message.kindCase) {
-            Message.KindCase.REGULAR -> message.regular.conversationId
-            Message.KindCase.SERVICE -> message.service.conversationId
+            KindCase.REGULAR -> message.regular.conversationId
+            KindCase.SERVICE -> message.service.conversationId
             else -> return
         }
         val unknown = unknownUserIds(authorAndBotIds(message))

@@ -13,7 +13,7 @@ import border.RectBorderDraw
 import border.RoundBorderDraw
 import checks.Checks
 import collection.IntCounterMap
-import com.google.protobuf.m4_2
+import com.google.protobuf.AnyBuilder as m4_2
 import components.CachedBorderDraw
 import components.ComponentAction
 import components.RefreshController

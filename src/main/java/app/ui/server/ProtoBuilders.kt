@@ -121,10 +121,10 @@ var CreateInviteRequestBuilder.channelId: Long
     set(value) { setChannelId(value) }
 
 fun CreateRoleRequestBuilder.setName(value: String): CreateRoleRequestBuilder =
-    merge { str(`Servers$CreateRoleRequest`.NAME_FIELD_NUMBER, value) }
+    apply { d(); `Servers$CreateRoleRequest`.applyName(L as `Servers$CreateRoleRequest`, value) }
 
 fun CreateRoleRequestBuilder.setServerId(value: Long): CreateRoleRequestBuilder =
-    merge { long(`Servers$CreateRoleRequest`.SERVER_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$CreateRoleRequest`.applyServerId(L as `Servers$CreateRoleRequest`, value) }
 
 fun DeleteChannelRequestBuilder.setChannelId(value: Long): DeleteChannelRequestBuilder =
     apply { d(); `Servers$DeleteChannelRequest`.applyChannelId(L as `Servers$DeleteChannelRequest`, value) }
@@ -148,22 +148,22 @@ fun UpdateCategoryRequestBuilder.setServerId(value: Long): UpdateCategoryRequest
     apply { d(); `Servers$UpdateCategoryRequest`.setServerIdOf(L as `Servers$UpdateCategoryRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setCategoryId(value: Long): UpdateChannelRequestBuilder =
-    merge { long(`Servers$UpdateChannelRequest`.CATEGORY_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignCategoryId(L as `Servers$UpdateChannelRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setChannelId(value: Long): UpdateChannelRequestBuilder =
-    merge { long(`Servers$UpdateChannelRequest`.CHANNEL_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignChannelId(L as `Servers$UpdateChannelRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setName(value: String): UpdateChannelRequestBuilder =
-    merge { str(`Servers$UpdateChannelRequest`.NAME_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignName(L as `Servers$UpdateChannelRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setServerId(value: Long): UpdateChannelRequestBuilder =
-    merge { long(`Servers$UpdateChannelRequest`.SERVER_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignServerId(L as `Servers$UpdateChannelRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setSlowmodeSeconds(value: Int): UpdateChannelRequestBuilder =
-    merge { int(`Servers$UpdateChannelRequest`.SLOWMODE_SECONDS_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignSlowmodeSeconds(L as `Servers$UpdateChannelRequest`, value) }
 
 fun UpdateChannelRequestBuilder.setTopic(value: String): UpdateChannelRequestBuilder =
-    merge { str(`Servers$UpdateChannelRequest`.TOPIC_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateChannelRequest`.assignTopic(L as `Servers$UpdateChannelRequest`, value) }
 
 var UpdateChannelRequestBuilder.categoryId: Long
     get() = (L as `Servers$UpdateChannelRequest`).getCategoryId()
@@ -182,28 +182,28 @@ var UpdateChannelRequestBuilder.topic: String
     set(value) { setTopic(value) }
 
 fun UpdateRoleRequestBuilder.setColor(value: Int): UpdateRoleRequestBuilder =
-    merge { int(`Servers$UpdateRoleRequest`.COLOR_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignColor(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setColor2(value: Int): UpdateRoleRequestBuilder =
-    merge { int(`Servers$UpdateRoleRequest`.COLOR2_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignColor2(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setHoist(value: Boolean): UpdateRoleRequestBuilder =
-    merge { bool(`Servers$UpdateRoleRequest`.HOIST_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignHoist(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setMentionable(value: Boolean): UpdateRoleRequestBuilder =
-    merge { bool(`Servers$UpdateRoleRequest`.MENTIONABLE_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignMentionable(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setName(value: String): UpdateRoleRequestBuilder =
-    merge { str(`Servers$UpdateRoleRequest`.NAME_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignName(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setPermissions(value: Long): UpdateRoleRequestBuilder =
-    merge { long(`Servers$UpdateRoleRequest`.PERMISSIONS_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignPermissions(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setRoleId(value: Long): UpdateRoleRequestBuilder =
-    merge { long(`Servers$UpdateRoleRequest`.ROLE_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignRoleId(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateRoleRequestBuilder.setServerId(value: Long): UpdateRoleRequestBuilder =
-    merge { long(`Servers$UpdateRoleRequest`.SERVER_ID_FIELD_NUMBER, value) }
+    apply { d(); `Servers$UpdateRoleRequest`.assignServerId(L as `Servers$UpdateRoleRequest`, value) }
 
 fun UpdateServerRequestBuilder.setAvatarColor(value: Int): UpdateServerRequestBuilder =
     apply { d(); `Servers$UpdateServerRequest`.accessSetAvatarColor(L as `Servers$UpdateServerRequest`, value) }
