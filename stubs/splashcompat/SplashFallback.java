@@ -12,12 +12,8 @@ public class SplashFallback {
     }
 
     public void install() {
-        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
-        if (attr == 0) {
-            return;
-        }
         TypedValue value = new TypedValue();
-        if (activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+        if (activity.getTheme().resolveAttribute(org.altelor.app.R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
             activity.setTheme(value.resourceId);
         }
     }
