@@ -569,6 +569,18 @@ final class Servers {
             call.video = r.bool(2);
             call.joined.add(me.id);
             s.calls.put(call.id, call);
+            // Someone of the chat already talking in another call: that call is busy at once.
+            for (Call other : s.calls.values()) {
+                if (other != call && other.endedAt == 0 && other.conversationId != conv.id) {
+                    for (Long member : conv.members.keySet()) {
+                        if (member != me.id && other.joined.contains(member)) {
+                            call.state = 3;
+                            call.endReason = 3;
+                            call.endedAt = System.currentTimeMillis();
+                        }
+                    }
+                }
+            }
             for (Long member : conv.members.keySet()) s.emit(member, 30, Pb.of().msg(1, s.call(call)));
             return s.call(call).toByteArray();
         });
