@@ -4,7 +4,8 @@ package t1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, androidx.compose.foundation.lazy.LazyListScope {
+public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, t1.LazyItemScope2,
+        androidx.compose.foundation.lazy.LazyListScope {
     /** One item: its key (or null), its content type and its content. */
     public static final class Item {
         public final Object key;
