@@ -8,6 +8,7 @@ import app.ui.kit.Palette;
 import app.ui.kit.SettingsRows;
 import app.ui.screens.ResetStateAction;
 import java.util.List;
+import app.chat.compose.ChatUiKt;
 
 /**
  * Three-argument callback whose variant picks the behaviour. Variant 0 applies a photo quote to a

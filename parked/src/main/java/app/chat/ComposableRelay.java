@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.sticker.StickerComposablesKt;
+import app.chat.compose.ChatUiKt;
 
 /**
  * Re-invokes ChoiceRow (variant 0) or stickerImage (variant 1) with the captured arguments. $chat

@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.core3.rg_2;
+import app.chat.compose.ChatUiKt;
 
 /**
  * Kind 0 submits the current input on a keyboard action, and kind 1 splits typed text into

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.net.api.ImportantRule;
+import app.chat.compose.ChatUiKt;
 
 public final class PendingActionRunner implements fh.a_2 {
     public final int mode;

@@ -22,6 +22,7 @@ import org.altelor.app.AltelorApp;
 
 import app.core3.kc_2;
 import app.core3.re_2;
+import app.chat.compose.ChatUiKt;
 
 /**
  * Содержимое нижних листов: пересылка постов ({@code kind == 0})

@@ -4,6 +4,7 @@ import app.net.api.ImportantRule;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.chat.compose.ChatUiKt;
 
 public final class SearchFilterHandler implements fh.c_2 {
     public final int kind;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.chat4.ChatMessage;
+import app.chat.compose.ChatUiKt;
 
 /**
  * kind comes from the last argument. kind 0 needs target to be a ChatMessage; any other kind needs

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.call2.CallComponents;
-import app.chat.ChatUiKt;
+import app.chat.compose.ChatUiKt;
 import app.chat.compose.ComposeComponents;
 import app.chat2.AttachType;
 import app.chat3.GroupScreensKt;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions2.MiniAppUiKt;
 import app.chat.ChatScreenKt;
-import app.chat.ChatUiKt;
+import app.chat.compose.ChatUiKt;
 import app.settings2.BusinessScreensKt;
 import app.ui.server.MemberItemKt;
 import fh.Function2;

@@ -4,7 +4,7 @@ import app.settings2.BusinessScreensKt;
 import app.call2.CallScreens;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatScreenKt;
-import app.chat.ChatUiKt;
+import app.chat.compose.ChatUiKt;
 import app.chat.compose.ConnectionStatus;
 import app.sticker.StickerPickerKt;
 
