@@ -506,8 +506,8 @@ public abstract class ChatComposablesKt {
                         composer, 432, 0);
                 // Produces a range such as start and end formatted by ChatScreenKt.formatDuration,
                 // joined by an en dash with spaces.
-                String range = MiscUtils.concat(ChatScreenKt.formatDuration(voice.start), " \u2013 ",
-                        ChatScreenKt.formatDuration(voice.end));
+                String range = MiscUtils.concat(app.core3.CameraScreenKt.formatDuration(voice.start), " \u2013 ",
+                        app.core3.CameraScreenKt.formatDuration(voice.end));
                 TextAppearance captionStyle = AltelorTheme.onestFontFamily;
                 long rangeSize = TextUnits.sp(12);
                 // barWidth and cornerRadius are reused here as 3- and 6-unit padding values around

@@ -535,7 +535,7 @@ public final class GroupScreenContent implements Function3 {
                     // The voice suffix is added only when at least one member is in voice. With an
                     // empty voice list, the line is just the member count followed by the noun
                     // chosen by pluralForm from its three forms.
-                    String memberLine = server.getMemberCount() + " " + ChatScreensKt.pluralForm(server.getMemberCount(), "участник", "участника", "участников") + (size > 0 ? ExtensionRegistry.formatCount(size, " · ", " в голосе") : "");
+                    String memberLine = server.getMemberCount() + " " + app.chat.MessageActionsKt.pluralForm(server.getMemberCount(), "участник", "участника", "участников") + (size > 0 ? ExtensionRegistry.formatCount(size, " · ", " в голосе") : "");
                     long inkFaint = colors.inkFaint;
                     long sp = TextUnits.sp(13);
                     // Mask 13 applies only a top padding of 2.
