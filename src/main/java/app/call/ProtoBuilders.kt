@@ -30,6 +30,9 @@ fun GifBuilder.setId(value: String): GifBuilder =
 fun GifBuilder.setPreviewUrl(value: String): GifBuilder =
     apply { d(); `Types$Gif`.withPreviewUrl(L as `Types$Gif`, value) }
 
+fun GifBuilder.setTitle(value: String): GifBuilder =
+    apply { d(); `Types$Gif`.withTitle(L as `Types$Gif`, value) }
+
 fun GifBuilder.setUrl(value: String): GifBuilder =
     apply { d(); `Types$Gif`.withUrl(L as `Types$Gif`, value) }
 

@@ -8,6 +8,9 @@ import app.proto.ReportTargetServerBuilder
 // The builder setters this package's files write. Each one hands on to the message's static helper
 // that sets that field, or, where the message has none, merges a message holding just that field.
 
+fun ReportRequestBuilder.setReasonEnum(value: app.proto.ReportReason): ReportRequestBuilder =
+    apply { d(); `Moderation$ReportRequest`.assignReason(L as `Moderation$ReportRequest`, value) }
+
 fun ReportRequestBuilder.setServer(value: altelor.v1.`Moderation$ReportTargetServer`): ReportRequestBuilder =
     apply { d(); `Moderation$ReportRequest`.assignServer(L as `Moderation$ReportRequest`, value) }
 

@@ -20,7 +20,7 @@ class DeleteStoryJob(
                 val client = api.client as RpcClient
                 val builder: m4_2 = DeleteStoryRequest.newBuilder()
                 builder.d()
-                DeleteStoryRequest.setId(builder.L as DeleteStoryRequest, id)
+                DeleteStoryRequest.setStoryIdFor(builder.L as DeleteStoryRequest, id)
                 client.call("stories.delete", builder.a() as DeleteStoryRequest, true)
                 Unit
             }

@@ -30,19 +30,19 @@ class PostMediaJob(private val resolver: StoryMediaResolver, private val file: F
             val mediaId = (uploaded as Number).toLong()
             val inputMedia: m4_2 = InputMedia.newBuilder()
             inputMedia.d()
-            InputMedia.setMediaId(inputMedia.L as InputMedia, mediaId)
+            InputMedia.applyFileId(inputMedia.L as InputMedia, mediaId)
             if (w > 0) {
                 inputMedia.d()
-                InputMedia.setWidth(w, inputMedia.L as InputMedia)
+                InputMedia.applyWidth(w, inputMedia.L as InputMedia)
             }
             if (h > 0) {
                 inputMedia.d()
-                InputMedia.setHeight(h, inputMedia.L as InputMedia)
+                InputMedia.applyHeight(h, inputMedia.L as InputMedia)
             }
             // Duration goes into InputMedia only when hidden is set, even if dur is positive.
             if (hidden && dur > 0) {
                 inputMedia.d()
-                InputMedia.setDuration(dur, inputMedia.L as InputMedia)
+                InputMedia.applyDurationMs(dur, inputMedia.L as InputMedia)
             }
             val im = inputMedia.a() as InputMedia
             resolver.api.postStory(im, caption, placeholder, locationId, tags)

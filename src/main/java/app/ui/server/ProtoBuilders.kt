@@ -14,6 +14,8 @@ import altelor.v1.`Servers$UpdateRoleRequest`
 import altelor.v1.`Servers$UpdateServerRequest`
 import app.proto.DeleteServerRequestBuilder
 import app.proto.SearchMessagesRequestBuilder
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import proto.CreateCategoryRequestBuilder
 import proto.CreateChannelRequestBuilder
 import proto.CreateInviteRequestBuilder
@@ -24,33 +26,27 @@ import proto.UpdateCategoryRequestBuilder
 import proto.UpdateChannelRequestBuilder
 import proto.UpdateRoleRequestBuilder
 import proto.UpdateServerRequestBuilder
-import client.Req
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
 // that sets that field, or, where the message has none, merges a message holding just that field.
 
-private fun <B : com.google.protobuf.m4_2<*, *>> B.merge(block: Req.() -> Unit): B = apply {
-    mergeFrom(Req().apply(block).toByteString())
-    d()
-}
-
 fun SearchMessagesRequestBuilder.setHasLink(value: Boolean): SearchMessagesRequestBuilder =
-    merge { bool(`Messages$SearchMessagesRequest`.HAS_LINK_FIELD_NUMBER, value) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyHasLink(L as `Messages$SearchMessagesRequest`, value) }
 
 fun SearchMessagesRequestBuilder.setHasMention(value: Boolean): SearchMessagesRequestBuilder =
-    merge { bool(`Messages$SearchMessagesRequest`.HAS_MENTION_FIELD_NUMBER, value) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyHasMention(L as `Messages$SearchMessagesRequest`, value) }
 
 fun SearchMessagesRequestBuilder.setLimit(value: Int): SearchMessagesRequestBuilder =
-    merge { int(`Messages$SearchMessagesRequest`.LIMIT_FIELD_NUMBER, value) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyLimit(L as `Messages$SearchMessagesRequest`, value) }
 
 fun SearchMessagesRequestBuilder.setMediaKind(value: app.proto.MediaKind): SearchMessagesRequestBuilder =
-    merge { enum(`Messages$SearchMessagesRequest`.MEDIA_KIND_FIELD_NUMBER, value.number) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyMediaKind(L as `Messages$SearchMessagesRequest`, value) }
 
 fun SearchMessagesRequestBuilder.setPinned(value: Boolean): SearchMessagesRequestBuilder =
-    merge { bool(`Messages$SearchMessagesRequest`.PINNED_FIELD_NUMBER, value) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyPinned(L as `Messages$SearchMessagesRequest`, value) }
 
 fun SearchMessagesRequestBuilder.setQuery(value: String): SearchMessagesRequestBuilder =
-    merge { str(`Messages$SearchMessagesRequest`.QUERY_FIELD_NUMBER, value) }
+    apply { d(); `Messages$SearchMessagesRequest`.applyQuery(L as `Messages$SearchMessagesRequest`, value) }
 
 var SearchMessagesRequestBuilder.hasLink: Boolean
     get() = (L as `Messages$SearchMessagesRequest`).getHasLink()
@@ -229,3 +225,27 @@ fun UpdateServerRequestBuilder.setTagBadge(value: String): UpdateServerRequestBu
 var UpdateServerRequestBuilder.serverId: Long
     get() = (L as `Servers$UpdateServerRequest`).getServerId()
     set(value) { setServerId(value) }
+
+/**
+ * Clears the search scope (conversation_id, server_id, everywhere), so the search is not limited to
+ * one chat or server. The message has no helper for it: the fields are dropped from its bytes.
+ */
+fun SearchMessagesRequestBuilder.clearScope(): SearchMessagesRequestBuilder = apply {
+    val scope = setOf(
+        `Messages$SearchMessagesRequest`.CONVERSATION_ID_FIELD_NUMBER,
+        `Messages$SearchMessagesRequest`.SERVER_ID_FIELD_NUMBER,
+        `Messages$SearchMessagesRequest`.EVERYWHERE_FIELD_NUMBER,
+    )
+    val kept = ByteString.newOutput()
+    val out = CodedOutputStream.newInstance(kept)
+    val input = (L as `Messages$SearchMessagesRequest`).toByteString().newCodedInput()
+    while (true) {
+        val tag = input.readTag()
+        if (tag == 0) break
+        if ((tag ushr 3) in scope) input.skipField(tag) else input.skipField(tag, out)
+    }
+    out.flush()
+    clear()
+    mergeFrom(kept.toByteString())
+    d()
+}

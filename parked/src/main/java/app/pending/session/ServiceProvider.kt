@@ -203,13 +203,13 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
         val session = (this.primary as ApiClient).session as RpcSession
         val builder = `Auth$SendWebViewDataRequest`.newBuilder()
         builder.d()
-        `Auth$SendWebViewDataRequest`.setBotIdFor(builder.L as `Auth$SendWebViewDataRequest`, botId)
+        `Auth$SendWebViewDataRequest`.assignBotId(builder.L as `Auth$SendWebViewDataRequest`, botId)
         builder.d()
-        `Auth$SendWebViewDataRequest`.setConversationIdFor(builder.L as `Auth$SendWebViewDataRequest`, queryId)
+        `Auth$SendWebViewDataRequest`.assignConversationId(builder.L as `Auth$SendWebViewDataRequest`, queryId)
         builder.d()
-        `Auth$SendWebViewDataRequest`.setButtonTextFor(builder.L as `Auth$SendWebViewDataRequest`, data)
+        `Auth$SendWebViewDataRequest`.assignButtonText(builder.L as `Auth$SendWebViewDataRequest`, data)
         builder.d()
-        `Auth$SendWebViewDataRequest`.setDataFor(builder.L as `Auth$SendWebViewDataRequest`, buttonText)
+        `Auth$SendWebViewDataRequest`.assignData(builder.L as `Auth$SendWebViewDataRequest`, buttonText)
         session.invokeWithRetry("bots.sendWebViewData", builder.a() as `Auth$SendWebViewDataRequest`, false)
     }
 
