@@ -75,6 +75,11 @@ public final class ChatScreenKt
         return read(state);
     }
 
+    public static boolean shouldStop(Object state)
+    {
+        return read(state);
+    }
+
     public static void setBoolean(Object state, boolean value)
     {
         write(state, value);

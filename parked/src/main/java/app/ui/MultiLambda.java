@@ -35,7 +35,7 @@ import app.dordalio.HandleAnchor;
 import app.dordalio.SelectionConstants;
 import app.dordalio.SelectionHandleInfo;
 
-import player.AppPlayer;
+import player.AltelorPlayer;
 
 /**
  * The single captured long is reused per case as a cutoff, a player key, a draw argument, a stored
@@ -67,9 +67,9 @@ public final class MultiLambda implements ArgCallback {
             }
             case 5: {
                 ParamChecks.checkNotNull("$this$DisposableEffect", (EffectScope)param);
-                AppPlayer appPlayer = AppPlayer.instance;
+                AltelorPlayer appPlayer = AltelorPlayer.instance;
                 // Marks the entry as played before the disposable is created and returned.
-                AppPlayer.setPlayed(this.timestamp, true);
+                AltelorPlayer.updatePlayed(this.timestamp, true);
                 return new NotificationDisposable(this.timestamp);
             }
             case 4: {
