@@ -32,7 +32,7 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = a_2.e(this as c3.s_2, enabled, onClickLabel, role, onClick, 0)
 
-fun rememberScrollState(initial: Int = 0): ScrollState = rb.re_2.a(q2.q_2.current())
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { l1.m1_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     rb.re_2.b(this as c3.s_2, state, enabled)

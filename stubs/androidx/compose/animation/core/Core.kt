@@ -49,7 +49,7 @@ suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) 
 typealias InfiniteTransition = j1.f0_2
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
-    j1.d_2.o(label, q2.q_2.current(), 0)
+    androidx.compose.runtime.remember { j1.f0_2(label) }
 
 /** animateFloat: the state stands at the target. */
 @Suppress("UNCHECKED_CAST")

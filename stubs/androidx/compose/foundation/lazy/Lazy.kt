@@ -22,7 +22,7 @@ interface LazyListScope {
     )
 }
 
-fun rememberLazyListState(): LazyListState = t1.z_2.a(q2.q_2.current())
+fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { t1.x_2(0, 0) }
 
 fun LazyColumn(
     modifier: Modifier = Modifier,
