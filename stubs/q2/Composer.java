@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (invented q2.Composer; q2.q_2 is one).
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented q2.Composer; a thin subclass of q2.q_2).
 package q2;
 
-public abstract class Composer extends app.runtime.SlotComposer {
-    protected Composer() {
+public class Composer extends q_2 {
+    protected Composer(w_2 composition) {
+        super(composition);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (invented q2.ComposerImpl; q2.q_2 is one).
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented q2.ComposerImpl; a thin subclass of q2.q_2, and the class of every composer, so one passes under each name).
 package q2;
 
-public abstract class ComposerImpl extends q2.Composer {
-    protected ComposerImpl() {
+public class ComposerImpl extends Composer {
+    ComposerImpl(w_2 composition) {
+        super(composition);
     }
 }

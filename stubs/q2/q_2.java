@@ -81,13 +81,13 @@ public class q_2 extends compose.Composer {
     final LinkedHashSet<Group> dirtyNodes = new LinkedHashSet<>();
     boolean composing;
 
-    q_2(w_2 composition) {
+    protected q_2(w_2 composition) {
         this.composition = composition;
     }
 
     /** The composer composing on this thread, for the Kotlin files' real-name API. */
-    public static q_2 current() {
-        q_2 c = CURRENT.get();
+    public static ComposerImpl current() {
+        ComposerImpl c = (ComposerImpl) CURRENT.get();
         if (c == null) {
             throw new IllegalStateException("no composition is running on this thread");
         }
@@ -378,7 +378,7 @@ public class q_2 extends compose.Composer {
     // ---------------------------------------------------------------- restart groups and skipping
 
     /** startRestartGroup: returns this composer, as ComposerImpl does. */
-    public q_2 b0(int key) {
+    public ComposerImpl b0(int key) {
         startGroup(key, null);
         Frame f = top();
         Group g = f.group;
@@ -392,7 +392,7 @@ public class q_2 extends compose.Composer {
         scope.beginReads();
         f.scope = scope;
         scopes.add(scope);
-        return this;
+        return (ComposerImpl) this;
     }
 
     /** endRestartGroup: the scope, whose block the caller sets (updateScope). */
@@ -589,7 +589,7 @@ public class q_2 extends compose.Composer {
 
     // ---------------------------------------------------------------- descriptive names
 
-    @Override public q_2 startRestartGroup(int key) { return b0(key); }
+    @Override public ComposerImpl startRestartGroup(int key) { return b0(key); }
     @Override public q1_2 endRestartGroup() { return t(); }
     @Override public void startReplaceGroup(int key) { a0(key); }
     @Override public void endReplaceGroup() { s(); }

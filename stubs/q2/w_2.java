@@ -56,7 +56,7 @@ public class w_2 {
     public w_2(Applier applier, l1_2 parentContext) {
         this.applier = applier;
         this.parentLocals = parentContext != null ? parentContext.withParent(null) : l1_2.EMPTY;
-        this.composer = new q_2(this);
+        this.composer = new ComposerImpl(this);
         root.isNode = true;
         kotlinx.coroutines.Job parentJob = parentContext != null && parentContext.parent != null
                 ? parentContext.parent.job : null;

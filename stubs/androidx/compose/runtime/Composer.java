@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import q2.l1_2;
 import q2.q1_2;
-import q2.q_2;
 
 /**
  * The invented Composer names of the code (runtime.Composer, app.runtime.UiComposer...) are a chain
@@ -59,7 +58,7 @@ public abstract class Composer {
     public abstract void W();
     public abstract void q();
     public abstract boolean A();
-    public abstract q_2 b0(int key);
+    public abstract q2.ComposerImpl b0(int key);
     public abstract q1_2 t();
     public abstract boolean D();
     public abstract boolean R(int flags, boolean parametersChanged);
@@ -75,7 +74,7 @@ public abstract class Composer {
     public abstract l1_2 y();
 
     // Descriptive names.
-    public abstract q_2 startRestartGroup(int key);
+    public abstract q2.ComposerImpl startRestartGroup(int key);
 
     public abstract q1_2 endRestartGroup();
 

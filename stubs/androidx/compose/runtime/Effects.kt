@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 /** The composer of the composition running on this thread. */
-val currentComposer: q2.q_2
+val currentComposer: q2.ComposerImpl
     get() = q2.q_2.current()
 
 interface MonotonicFrameClock : CoroutineContext.Element {
