@@ -8,7 +8,7 @@ import java.util.List;
 import app.chat4.MediaRef;
 import app.core3.AppInactiveOverlay;
 import app.core3.BorderModifiers;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.PointerGestureHandler;
 import app.ui.StateCallback;
 
@@ -241,7 +241,7 @@ public final class AdaptiveImageContent implements fh.f_2 {
                         / (int) (((y4.l_2) componentSize.getValue()).a >> 32);
                 fractions[3] = Math.abs(Float.intBitsToFloat(endYBits) - Float.intBitsToFloat(startYBits))
                         / (int) (((y4.l_2) componentSize.getValue()).a & 0xffffffffL);
-                axisInfoList = ListUtils.listOf(fractions);
+                axisInfoList = CollectionsKt.listOf(fractions);
             } else if (useTransform) {
                 axisInfoList = (List) selectionState.getValue();
             }

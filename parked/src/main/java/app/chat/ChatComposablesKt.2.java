@@ -23,7 +23,7 @@ import app.actions.VerticalAlignment;
 import app.actions2.ChatComponents;
 import app.core3.BorderModifiers;
 import app.core3.FontWeights;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.edit.StringUtils;
@@ -98,7 +98,7 @@ public abstract class ChatComposablesKt {
      * A fixed list of seven strings, built once when the class is initialised and shared by every
      * caller.
      */
-    public static final List<String> reactionEmojis = ListUtils.listOf(new String[]{"\ud83d\udc4d", "\u2764\ufe0f",
+    public static final List<String> reactionEmojis = CollectionsKt.listOf(new String[]{"\ud83d\udc4d", "\u2764\ufe0f",
             "\ud83d\udd25", "\ud83d\ude02", "\ud83d\ude2e", "\ud83d\ude22", "\ud83c\udfb2"});
 
     /**

@@ -28,7 +28,7 @@ import app.chat4.MediaRef;
 import app.chat4.MessageStatus;
 import app.composable.ComposableLambdas;
 import app.core3.CompareUtils;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core3.ModifierUtils;
 import app.core3.RangeUtils;
 import app.core3.TextUnits;
@@ -85,7 +85,7 @@ public abstract class ChatComposablesKt {
      * Shared fixed list of seven reaction emoji; callers depend on this order, so inserting or
      * reordering entries shifts every index into it.
      */
-    public static final List reactionEmojis = ListUtils.listOf(new String[]{"👍", "❤️", "🔥", "😂", "😮", "😢", "🎲"});
+    public static final List reactionEmojis = CollectionsKt.listOf(new String[]{"👍", "❤️", "🔥", "😂", "😮", "😢", "🎲"});
 
     /**
      * File attachment row: an icon (or a progress spinner while uploading or opening), the file name and its size.

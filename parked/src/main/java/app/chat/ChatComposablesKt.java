@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat4.ChatMessage;
 import app.chat4.ReplyRef;
 import app.collections.MatchIterator;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core3.RangeUtils;
 import app.decoration.TextDecor;
 import serial.descriptor.AppComponent;
@@ -54,7 +54,7 @@ import java.util.regex.Matcher;
 import org.altelor.app.AltelorApp;
 
 public abstract class ChatComposablesKt {
-    public static final List reactionEmojis = ListUtils.listOf(new String[]{"👍", "❤️", "🔥", "😂", "😮", "😢", "🎲"});
+    public static final List reactionEmojis = CollectionsKt.listOf(new String[]{"👍", "❤️", "🔥", "😂", "😮", "😢", "🎲"});
     /**
      * Composition local that provides the ChatCallbacks2 read by rememberAttachmentPainter;
      * callers without a provider get the DefaultProviders instance.

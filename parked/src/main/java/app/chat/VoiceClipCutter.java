@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.List;
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class VoiceClipCutter extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // The single recorded file is wrapped in a list because concatAudioParts takes a list of
         // parts.
-        List parts = ListUtils.toList(recording.file);
+        List parts = CollectionsKt.listOf(recording.file);
         // The current time in the name gives each cut its own cache file, so repeated cuts do not
         // overwrite each other unless two land in the same millisecond.
         File tmp = new File(context.context.getCacheDir(), "voice-cut-" + System.currentTimeMillis() + ".m4a");

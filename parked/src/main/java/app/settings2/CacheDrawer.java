@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.List;
 
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.paging.GlowPainter;
 
 public final class CacheDrawer implements fh.c_2 {
@@ -45,7 +45,7 @@ public final class CacheDrawer implements fh.c_2 {
                 // The colour values are used exactly as written.
                 colors[0] = new j3.s_2(j3.j0_2.e(4286274805L));
                 colors[1] = new j3.s_2(j3.j0_2.e(4293943450L));
-                List list = ListUtils.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // The result is built once per cache pass and is shared with the panel painter.
                 j3.b0_2 brush = new j3.b0_2(list, null, 0L, 9187343241974906880L);
                 // The brush is passed to the painter together with the centred bounds.

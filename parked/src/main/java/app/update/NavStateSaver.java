@@ -6,7 +6,7 @@ import animation.FloatPair;
 
 import app.core3.BundleUtils;
 import app.core3.BundleWriter;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core3.RangeUtils;
 import app.core3.UpdateScreens;
 
@@ -275,7 +275,7 @@ public final class NavStateSaver implements Function2 {
 
         // Saves start, the middle value clamped to [-0.5, 0.5], and end. For example, 0.8 is
         // stored as 0.5.
-        return ListUtils.listOf(
+        return CollectionsKt.listOf(
             pair.startValue(),
             RangeUtils.coerceIn(((AnimatedValue) pair.holder.value).floatValue(), -0.5f, 0.5f),
             pair.endValue());

@@ -19,7 +19,7 @@ import app.checks.PreconditionCheck;
 
 import app.core3.BorderModifiers;
 import app.core3.ColumnLayouts;
-import app.core3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core3.ModifierUtils;
 import app.core3.RemoteImage;
 import app.core3.ResourceImage;
@@ -372,7 +372,7 @@ public abstract class ChatUiKt {
                     // Otherwise each match ends a piece, and the text after the last match is
                     // added as the final piece.
                     if (!matcher.find()) {
-                        words = ListUtils.listOf(trimmed.toString());
+                        words = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -904,7 +904,7 @@ public abstract class ChatUiKt {
                 int nextIndex = index + 1;
                 // index turns negative only after more than Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) item;
