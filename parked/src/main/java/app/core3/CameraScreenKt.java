@@ -126,6 +126,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CameraScreenKt {
    public static final void CameraActionButton(int changed, fh.a_2 onClick, String label, Painter icon, Composer composer, boolean enabled) {
@@ -923,7 +924,7 @@ public abstract class CameraScreenKt {
                // The list always holds two entries, photo (false) then video (true). The remember
                // call inside the loop therefore takes the same number of slots on every
                // composition.
-               for (Pair mode : (List<Pair>) ListUtils.listOf(new Pair[]{PairFactory.pairOf(Boolean.FALSE,
+               for (Pair mode : (List<Pair>) CollectionsKt.listOf(new Pair[]{PairFactory.pairOf(Boolean.FALSE,
                        "\u0424\u043e\u0442\u043e"), PairFactory.pairOf(Boolean.TRUE, "\u0412\u0438\u0434\u0435\u043e")})) {
                   boolean modeIsVideo = (Boolean) mode.component1();
                   String modeLabel = (String) mode.component2();
