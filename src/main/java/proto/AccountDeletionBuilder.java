@@ -4,7 +4,7 @@ package proto;
  * Builder of altelor.v1.Auth$AccountDeletion; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
  */
 public final class AccountDeletionBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Auth$AccountDeletion, AccountDeletionBuilder>
     implements com.google.protobuf.m6_2 {
   public AccountDeletionBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -4,7 +4,7 @@ package proto;
  * Builder of altelor.v1.Apps$GetMyAppsRequest; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
  */
 public final class GetMyAppsRequestBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Apps$GetMyAppsRequest, GetMyAppsRequestBuilder>
     implements com.google.protobuf.m6_2 {
   public GetMyAppsRequestBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -4,7 +4,7 @@ package proto;
  * Builder of altelor.v1.Messages$JoinGroupResult; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
  */
 public final class JoinGroupResultBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Messages$JoinGroupResult, JoinGroupResultBuilder>
     implements com.google.protobuf.m6_2 {
   public JoinGroupResultBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -13,7 +13,7 @@ public final class j_2 implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public j_2(app.media4.Types$Story a0, fh.a_2 a1, fh.a_2 a2, int changed, int kind)
+    public j_2(altelor.v1.Types$Story a0, fh.a_2 a1, fh.a_2 a2, int changed, int kind)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -29,7 +29,7 @@ public final class j_2 implements fh.e_2
         switch (this.kind)
         {
             case 4:
-                app.media4.StoryScreensKt.StoryViewersSheet((app.media4.Types$Story) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                app.media4.StoryScreensKt.StoryViewersSheet((altelor.v1.Types$Story) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("j_2 kind " + this.kind);

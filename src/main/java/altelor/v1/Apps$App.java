@@ -25,7 +25,7 @@ import app.proto.InstallContext;
 
 import converters.EnumConverter;
 
-public final class Apps$App extends com.google.protobuf.t4_2 implements AppOrBuilder {
+public final class Apps$App extends com.google.protobuf.t4_2<Apps$App, AppBuilder> implements AppOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 4;
     private String about_ = "";
     public static final int API_FIELD_NUMBER = 7;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.AppEventsTestBuilder;
 
 public final class Apps$AppEventsTest
-    extends com.google.protobuf.t4_2
+    extends com.google.protobuf.t4_2<Apps$AppEventsTest, AppEventsTestBuilder>
     implements MessageLiteOrBuilder {
   public static final int ERROR_FIELD_NUMBER = 2;
   private String error_ = "";

@@ -14,7 +14,7 @@ import proto.AppInstallBuilder;
 import proto.AppInstallOrBuilder;
 
 public final class Apps$AppInstall
-    extends com.google.protobuf.t4_2
+    extends com.google.protobuf.t4_2<Apps$AppInstall, AppInstallBuilder>
     implements AppInstallOrBuilder {
   public static final int APP_FIELD_NUMBER = 1;
   private Apps$AppProfile app_;

@@ -19,7 +19,7 @@ import proto.AppInstallListBuilder;
 import proto.AppInstallOrBuilder;
 
 public final class Apps$AppInstallList
-    extends com.google.protobuf.t4_2
+    extends com.google.protobuf.t4_2<Apps$AppInstallList, AppInstallListBuilder>
     implements MessageLiteOrBuilder {
   public static final int INSTALLS_FIELD_NUMBER = 1;
   private Internal.ProtobufList installs_ = GeneratedMessageLite.emptyProtobufList();

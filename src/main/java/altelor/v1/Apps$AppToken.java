@@ -18,7 +18,7 @@ import proto.AppTokenBuilder;
 /**
  * Protobuf-lite message carrying a single app token string.
  */
-public final class Apps$AppToken extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$AppToken extends com.google.protobuf.t4_2<Apps$AppToken, AppTokenBuilder> implements MessageLiteOrBuilder {
     private static final Apps$AppToken DEFAULT_INSTANCE;
     private String token_ = "";
     public static final int TOKEN_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import proto.CreateAppRequestBuilder;
 /**
  * Protobuf-lite request message for creating an app, with its name and a username.
  */
-public final class Apps$CreateAppRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$CreateAppRequest extends com.google.protobuf.t4_2<Apps$CreateAppRequest, CreateAppRequestBuilder> implements MessageLiteOrBuilder {
     private static final Apps$CreateAppRequest DEFAULT_INSTANCE;
     private String name_ = "";
     private String username_ = "";

@@ -18,7 +18,7 @@ import proto.CreatedAppBuilder;
 /**
  * Protobuf-lite message holding a newly created app together with its token.
  */
-public final class Apps$CreatedApp extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$CreatedApp extends com.google.protobuf.t4_2<Apps$CreatedApp, CreatedAppBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int APP_FIELD_NUMBER = 1;
     private Apps$App app_;

@@ -17,7 +17,7 @@ import proto.GetMyAppsRequestBuilder;
 /**
  * Protobuf-lite request message without fields, used to list the caller's apps.
  */
-public final class Apps$GetMyAppsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$GetMyAppsRequest extends com.google.protobuf.t4_2<Apps$GetMyAppsRequest, GetMyAppsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Apps$GetMyAppsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.InstallAppRequestBuilder;
 
-public final class Apps$InstallAppRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$InstallAppRequest extends com.google.protobuf.t4_2<Apps$InstallAppRequest, InstallAppRequestBuilder> implements MessageLiteOrBuilder {
    public static final int APP_ID_FIELD_NUMBER = 1;
    private static final Apps$InstallAppRequest DEFAULT_INSTANCE;
    public static final int PERMISSIONS_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.InstallContext;
 import proto.InstallPreviewRequestBuilder;
 
-public final class Apps$InstallPreviewRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Apps$InstallPreviewRequest extends com.google.protobuf.t4_2<Apps$InstallPreviewRequest, InstallPreviewRequestBuilder> implements MessageLiteOrBuilder {
    public static final int APP_ID_FIELD_NUMBER = 1;
    private static final Apps$InstallPreviewRequest DEFAULT_INSTANCE;
    public static final int PERMISSIONS_FIELD_NUMBER = 2;

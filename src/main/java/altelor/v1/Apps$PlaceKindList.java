@@ -27,7 +27,7 @@ import proto.PlaceKindListBuilder;
  * 複数の置き場種別。
  */
 public final class Apps$PlaceKindList extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Apps$PlaceKindList, PlaceKindListBuilder> implements
         MessageLiteOrBuilder {
     private Apps$PlaceKindList() {
         kinds_ = emptyIntList();

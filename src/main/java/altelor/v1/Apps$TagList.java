@@ -24,7 +24,7 @@ import proto.TagListBuilder;
  * </pre>
  */
 public final class Apps$TagList extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Apps$TagList, TagListBuilder> implements
         MessageLiteOrBuilder {
     private Apps$TagList() {
         tags_ = emptyProtobufList();

@@ -20,7 +20,7 @@ import proto.UninstallAppRequestBuilder;
  * </pre>
  */
 public final class Apps$UninstallAppRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Apps$UninstallAppRequest, UninstallAppRequestBuilder> implements
         MessageLiteOrBuilder {
     private Apps$UninstallAppRequest() {
     }

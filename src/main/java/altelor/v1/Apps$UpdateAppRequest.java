@@ -16,7 +16,7 @@ import app.proto.ChannelRef;
 import app.proto.ReplyEditorContent;
 
 public final class Apps$UpdateAppRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Apps$UpdateAppRequest, ChannelRef> implements
         MessageLiteOrBuilder {
     private Apps$UpdateAppRequest() {
         name_ = "";

@@ -20,7 +20,7 @@ import proto.AccountDeletionBuilder;
 import proto.ServerHandoverOrBuilder;
 
 public final class Auth$AccountDeletion extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$AccountDeletion, AccountDeletionBuilder> implements
         MessageLiteOrBuilder {
     /**
      * <code>int64 requested_at_ms = 1;</code>

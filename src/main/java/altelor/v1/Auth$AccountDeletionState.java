@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.AccountDeletionStateBuilder;
 
 public final class Auth$AccountDeletionState extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Auth$AccountDeletionState, AccountDeletionStateBuilder> implements
         MessageLiteOrBuilder {
     /**
      * <code>optional .altelor.v1.AccountDeletion deletion = 1;</code>

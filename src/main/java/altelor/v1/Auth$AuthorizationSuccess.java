@@ -18,7 +18,7 @@ import app.proto.AuthorizationSuccessBuilder;
 /*
  * Successful authorization result.
  */
-public final class Auth$AuthorizationSuccess extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$AuthorizationSuccess extends com.google.protobuf.t4_2<Auth$AuthorizationSuccess, AuthorizationSuccessBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_EXPIRES_AT_MS_FIELD_NUMBER = 3;
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 2;
     public static final int FUTURE_AUTH_TOKEN_FIELD_NUMBER = 8;

@@ -18,7 +18,7 @@ import app.proto.AuthorizationTwoFactorRequiredBuilder;
 /*
  * Two-factor authentication required.
  */
-public final class Auth$AuthorizationTwoFactorRequired extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$AuthorizationTwoFactorRequired extends com.google.protobuf.t4_2<Auth$AuthorizationTwoFactorRequired, AuthorizationTwoFactorRequiredBuilder> implements MessageLiteOrBuilder {
     public static final int EXPIRES_IN_SEC_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int TICKET_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.CodeFieldContent;
 
-public final class Auth$AuthorizedConnection extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$AuthorizedConnection extends com.google.protobuf.t4_2<Auth$AuthorizedConnection, CodeFieldContent> implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int PTS_FIELD_NUMBER = 4;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.ParcelReader;
 
-public final class Auth$BackupCodes extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BackupCodes extends com.google.protobuf.t4_2<Auth$BackupCodes, ParcelReader> implements MessageLiteOrBuilder {
     private Auth$BackupCodes() {
         codes_ = emptyProtobufList();
     }

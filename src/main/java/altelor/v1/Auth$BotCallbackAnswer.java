@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.PeerInfo;
 
-public final class Auth$BotCallbackAnswer extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BotCallbackAnswer extends com.google.protobuf.t4_2<Auth$BotCallbackAnswer, PeerInfo> implements MessageLiteOrBuilder {
     private Auth$BotCallbackAnswer() {
         this.text_ = "";
         this.url_ = "";

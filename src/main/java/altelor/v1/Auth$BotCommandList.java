@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.BotCommandOrBuilder;
 import proto.ServerStepMapping;
 
-public final class Auth$BotCommandList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BotCommandList extends com.google.protobuf.t4_2<Auth$BotCommandList, ServerStepMapping> implements MessageLiteOrBuilder {
     private Auth$BotCommandList() {
         commands_ = emptyProtobufList();
     }

@@ -18,7 +18,7 @@ import java.util.List;
 import proto.BotInfoOrBuilder;
 import app.proto.BotInfoListBuilder;
 
-public final class Auth$BotInfoList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BotInfoList extends com.google.protobuf.t4_2<Auth$BotInfoList, BotInfoListBuilder> implements MessageLiteOrBuilder {
    public static final int BOTS_FIELD_NUMBER = 1;
    private static final Auth$BotInfoList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.BotRequestBuilder;
 
-public final class Auth$BotRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BotRequest extends com.google.protobuf.t4_2<Auth$BotRequest, BotRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BOT_ID_FIELD_NUMBER = 1;
    private static final Auth$BotRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

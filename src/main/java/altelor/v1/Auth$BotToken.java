@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.BotTokenBuilder;
 
-public final class Auth$BotToken extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$BotToken extends com.google.protobuf.t4_2<Auth$BotToken, BotTokenBuilder> implements MessageLiteOrBuilder {
    private static final Auth$BotToken DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int TOKEN_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.ChatTab;
 import proto.CountriesListBuilder;
 
-public final class Auth$CountriesList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$CountriesList extends com.google.protobuf.t4_2<Auth$CountriesList, CountriesListBuilder> implements m6_2 {
     public static final int COUNTRIES_FIELD_NUMBER = 1;
     public static final int HASH_FIELD_NUMBER = 2;
     public static final int NOT_MODIFIED_FIELD_NUMBER = 3;

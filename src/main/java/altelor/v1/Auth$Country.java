@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.ChatTab;
 import proto.CountryBuilder;
 
-public final class Auth$Country extends com.google.protobuf.t4_2 implements ChatTab {
+public final class Auth$Country extends com.google.protobuf.t4_2<Auth$Country, CountryBuilder> implements ChatTab {
     public static final int CALLING_CODE_FIELD_NUMBER = 4;
     public static final int DEFAULT_NAME_FIELD_NUMBER = 3;
     public static final int HIDDEN_FIELD_NUMBER = 9;

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.proto.DataExportBuilder;
 
-public final class Auth$DataExport extends com.google.protobuf.t4_2 implements
+public final class Auth$DataExport extends com.google.protobuf.t4_2<Auth$DataExport, DataExportBuilder> implements
         MessageLiteOrBuilder {
     private int bitField0_;
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import proto.EditBotRequestBuilder;
 
-public final class Auth$EditBotRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$EditBotRequest extends com.google.protobuf.t4_2<Auth$EditBotRequest, EditBotRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$EditBotRequest DEFAULT_INSTANCE;
     public static final int ABOUT_FIELD_NUMBER = 4;
     public static final int BOT_ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import proto.ExportDataRequestBuilder;
  * Request message that declares no fields. Every parse method hands DEFAULT_INSTANCE to
  * GeneratedMessageLite as the prototype for the result type.
  */
-public final class Auth$ExportDataRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$ExportDataRequest extends com.google.protobuf.t4_2<Auth$ExportDataRequest, ExportDataRequestBuilder> implements MessageLiteOrBuilder {
     private static final Auth$ExportDataRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetImportantRuleRequestBuilder;
 
-public final class Auth$GetImportantRuleRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetImportantRuleRequest extends com.google.protobuf.t4_2<Auth$GetImportantRuleRequest, GetImportantRuleRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$GetImportantRuleRequest DEFAULT_INSTANCE = new Auth$GetImportantRuleRequest();
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private long conversationId_;

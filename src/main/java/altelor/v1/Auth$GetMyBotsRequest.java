@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetMyBotsRequestBuilder;
 
-public final class Auth$GetMyBotsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetMyBotsRequest extends com.google.protobuf.t4_2<Auth$GetMyBotsRequest, GetMyBotsRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$GetMyBotsRequest DEFAULT_INSTANCE = new Auth$GetMyBotsRequest();
    private static volatile Parser PARSER;
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetNameplatesRequestBuilder;
 
-public final class Auth$GetNameplatesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetNameplatesRequest extends com.google.protobuf.t4_2<Auth$GetNameplatesRequest, GetNameplatesRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$GetNameplatesRequest DEFAULT_INSTANCE = new Auth$GetNameplatesRequest();
    private static volatile Parser PARSER;
 

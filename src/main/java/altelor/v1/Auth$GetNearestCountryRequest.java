@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetNearestCountryRequestBuilder;
 
-public final class Auth$GetNearestCountryRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$GetNearestCountryRequest extends com.google.protobuf.t4_2<Auth$GetNearestCountryRequest, GetNearestCountryRequestBuilder> implements MessageLiteOrBuilder {
    private static final Auth$GetNearestCountryRequest DEFAULT_INSTANCE = new Auth$GetNearestCountryRequest();
    private static volatile Parser PARSER;
 

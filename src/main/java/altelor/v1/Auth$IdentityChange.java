@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.IdentityChangeBuilder;
 import proto.ChangeKind;
 
-public final class Auth$IdentityChange extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$IdentityChange extends com.google.protobuf.t4_2<Auth$IdentityChange, IdentityChangeBuilder> implements MessageLiteOrBuilder {
    public static final int CHANGE_ID_FIELD_NUMBER = 1;
    public static final int KIND_FIELD_NUMBER = 2;
    public static final int NEW_MASKED_FIELD_NUMBER = 5;

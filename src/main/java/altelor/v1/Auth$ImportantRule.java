@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.ImportantRuleBuilder;
 
-public final class Auth$ImportantRule extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$ImportantRule extends com.google.protobuf.t4_2<Auth$ImportantRule, ImportantRuleBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int KEYWORDS_FIELD_NUMBER = 2;
    public static final int KINDS_FIELD_NUMBER = 3;

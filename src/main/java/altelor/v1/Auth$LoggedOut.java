@@ -18,7 +18,7 @@ import proto.LoggedOutBuilder;
  * Protobuf type {@code altelor.v1.LoggedOut}
  */
 public final class Auth$LoggedOut extends
-        com.google.protobuf.t4_2 implements 
+        com.google.protobuf.t4_2<Auth$LoggedOut, LoggedOutBuilder> implements 
         MessageLiteOrBuilder {
   // Use Auth$LoggedOut.newBuilder() to construct.
   private Auth$LoggedOut() {

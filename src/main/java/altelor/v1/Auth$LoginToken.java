@@ -18,7 +18,7 @@ import proto.LoginTokenBuilder;
  * Protobuf type {@code altelor.v1.LoginToken}
  */
 public final class Auth$LoginToken extends
-        com.google.protobuf.t4_2 implements 
+        com.google.protobuf.t4_2<Auth$LoginToken, LoginTokenBuilder> implements 
         MessageLiteOrBuilder {
   // Use Auth$LoginToken.newBuilder() to construct.
   private Auth$LoginToken() {

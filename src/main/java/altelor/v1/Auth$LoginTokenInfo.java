@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.LoginTokenInfoBuilder;
 import app.proto.SessionPlatform;
 
-public final class Auth$LoginTokenInfo extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$LoginTokenInfo extends com.google.protobuf.t4_2<Auth$LoginTokenInfo, LoginTokenInfoBuilder> implements MessageLiteOrBuilder {
     private static final Auth$LoginTokenInfo DEFAULT_INSTANCE;
     public static final int DEVICE_NAME_FIELD_NUMBER = 1;
     public static final int PLATFORM_FIELD_NUMBER = 2;

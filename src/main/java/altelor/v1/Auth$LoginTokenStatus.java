@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.LoginTokenStatusBuilder;
 
-public final class Auth$LoginTokenStatus extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$LoginTokenStatus extends com.google.protobuf.t4_2<Auth$LoginTokenStatus, LoginTokenStatusBuilder> implements MessageLiteOrBuilder {
     private static final Auth$LoginTokenStatus DEFAULT_INSTANCE;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int AUTHORIZATION_FIELD_NUMBER = 2;

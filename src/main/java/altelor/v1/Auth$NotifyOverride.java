@@ -16,7 +16,7 @@ import app.proto.NotifyLevel;
 import app.proto.NotifyOverrideBuilder;
 import app.proto.NotifyOverrideOrBuilder;
 
-public final class Auth$NotifyOverride extends com.google.protobuf.t4_2 implements NotifyOverrideOrBuilder {
+public final class Auth$NotifyOverride extends com.google.protobuf.t4_2<Auth$NotifyOverride, NotifyOverrideBuilder> implements NotifyOverrideOrBuilder {
     private static final Auth$NotifyOverride DEFAULT_INSTANCE;
     public static final int LEVEL_FIELD_NUMBER = 3;
     public static final int MUTED_UNTIL_MS_FIELD_NUMBER = 4;

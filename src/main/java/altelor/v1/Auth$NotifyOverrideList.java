@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.ValueProvider;
 import app.proto.NotifyOverrideOrBuilder;
 
-public final class Auth$NotifyOverrideList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$NotifyOverrideList extends com.google.protobuf.t4_2<Auth$NotifyOverrideList, ValueProvider> implements MessageLiteOrBuilder {
     private static final Auth$NotifyOverrideList DEFAULT_INSTANCE;
     public static final int OVERRIDES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.UserPresenceOrBuilder;
 import app.proto.PresenceListBuilder;
 
-public final class Auth$PresenceList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$PresenceList extends com.google.protobuf.t4_2<Auth$PresenceList, PresenceListBuilder> implements MessageLiteOrBuilder {
     private static final Auth$PresenceList DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PRESENCE_FIELD_NUMBER = 1;

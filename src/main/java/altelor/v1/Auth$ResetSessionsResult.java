@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ResetSessionsResultBuilder;
 
-public final class Auth$ResetSessionsResult extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$ResetSessionsResult extends com.google.protobuf.t4_2<Auth$ResetSessionsResult, ResetSessionsResultBuilder> implements m6_2 {
    private static final Auth$ResetSessionsResult DEFAULT_INSTANCE = new Auth$ResetSessionsResult();
    public static final int REVOKED_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.SessionListBuilder;
 import app.proto.SessionOrBuilder;
 
-public final class Auth$SessionList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$SessionList extends com.google.protobuf.t4_2<Auth$SessionList, SessionListBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final Auth$SessionList DEFAULT_INSTANCE = new Auth$SessionList();
    public static final int SESSIONS_FIELD_NUMBER = 1;

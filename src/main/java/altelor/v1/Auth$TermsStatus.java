@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import builders.TermsStatusBuilder;
 
-public final class Auth$TermsStatus extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$TermsStatus extends com.google.protobuf.t4_2<Auth$TermsStatus, TermsStatusBuilder> implements MessageLiteOrBuilder {
     public static final int ACCEPTED_AT_MS_FIELD_NUMBER = 3;
     public static final int ACCEPTED_VERSION_FIELD_NUMBER = 2;
     public static final int CURRENT_VERSION_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import builders.TotpSetupBuilder;
 
-public final class Auth$TotpSetup extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$TotpSetup extends com.google.protobuf.t4_2<Auth$TotpSetup, TotpSetupBuilder> implements MessageLiteOrBuilder {
     private static final Auth$TotpSetup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SECRET_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.LaunchTask;
 
-public final class Auth$TwoFactorReset extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$TwoFactorReset extends com.google.protobuf.t4_2<Auth$TwoFactorReset, LaunchTask> implements MessageLiteOrBuilder {
     private int bitField0_;
     private long resetAtMs_;
     private static final Auth$TwoFactorReset DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.TwoFactorStatusBuilder;
 
-public final class Auth$TwoFactorStatus extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Auth$TwoFactorStatus extends com.google.protobuf.t4_2<Auth$TwoFactorStatus, TwoFactorStatusBuilder> implements MessageLiteOrBuilder {
     public static final int BACKUP_CODES_LEFT_FIELD_NUMBER = 2;
     public static final int ENABLED_AT_MS_FIELD_NUMBER = 3;
     public static final int ENABLED_FIELD_NUMBER = 1;

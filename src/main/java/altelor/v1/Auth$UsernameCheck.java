@@ -17,7 +17,7 @@ import java.util.List;
 
 import proto.CreateCategoryCont;
 
-public final class Auth$UsernameCheck extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$UsernameCheck extends com.google.protobuf.t4_2<Auth$UsernameCheck, CreateCategoryCont> implements m6_2 {
    public static final int AVAILABLE_FIELD_NUMBER = 2;
    private static final Auth$UsernameCheck DEFAULT_INSTANCE = new Auth$UsernameCheck();
    private static volatile Parser PARSER;

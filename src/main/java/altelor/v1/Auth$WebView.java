@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.WebViewBuilder;
 
-public final class Auth$WebView extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Auth$WebView extends com.google.protobuf.t4_2<Auth$WebView, WebViewBuilder> implements m6_2 {
     public static final int CAN_SEND_DATA_FIELD_NUMBER = 3;
     private static final Auth$WebView DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

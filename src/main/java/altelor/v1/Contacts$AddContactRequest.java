@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.AddContactRequestBuilder;
 
-public final class Contacts$AddContactRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Contacts$AddContactRequest extends com.google.protobuf.t4_2<Contacts$AddContactRequest, AddContactRequestBuilder> implements m6_2 {
 private static final Contacts$AddContactRequest DEFAULT_INSTANCE;
 private static volatile Parser PARSER;
 public static final int USER_ID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.ContactListBuilder;
 import app.proto.ContactOrBuilder;
 
-public final class Contacts$ContactList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Contacts$ContactList extends com.google.protobuf.t4_2<Contacts$ContactList, ContactListBuilder> implements m6_2 {
 private static final Contacts$ContactList DEFAULT_INSTANCE;
 private static volatile Parser PARSER;
 public static final int CONTACTS_FIELD_NUMBER = 1;

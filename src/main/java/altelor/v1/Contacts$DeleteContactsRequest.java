@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.proto.RoleRepository;
 
-public final class Contacts$DeleteContactsRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Contacts$DeleteContactsRequest extends com.google.protobuf.t4_2<Contacts$DeleteContactsRequest, RoleRepository> implements m6_2 {
 private static final Contacts$DeleteContactsRequest DEFAULT_INSTANCE;
 private static volatile Parser PARSER;
 public static final int USER_IDS_FIELD_NUMBER = 1;

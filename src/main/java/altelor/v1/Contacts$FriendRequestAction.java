@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.FriendRequestActionBuilder;
 
-public final class Contacts$FriendRequestAction extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Contacts$FriendRequestAction extends com.google.protobuf.t4_2<Contacts$FriendRequestAction, FriendRequestActionBuilder> implements MessageLiteOrBuilder {
     private static final Contacts$FriendRequestAction DEFAULT_INSTANCE;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.FriendRequestOrBuilder;
 import proto.FriendRequestsBuilder;
 
-public final class Contacts$FriendRequests extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Contacts$FriendRequests extends com.google.protobuf.t4_2<Contacts$FriendRequests, FriendRequestsBuilder> implements MessageLiteOrBuilder {
     private static final Contacts$FriendRequests DEFAULT_INSTANCE;
     public static final int INCOMING_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.ContentSettingsBuilder;
 
 public final class Content$ContentSettings extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Content$ContentSettings, ContentSettingsBuilder> implements
         MessageLiteOrBuilder {
     public static final int ADULT_CONFIRMED_AT_MS_FIELD_NUMBER = 2;
     public static final int ADULT_CONFIRMED_FIELD_NUMBER = 1;

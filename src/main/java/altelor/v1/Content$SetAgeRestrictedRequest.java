@@ -15,7 +15,7 @@ import app.proto.SetAgeRestrictedRequestBuilder;
 import app.proto.SetAgeRestrictedTargetCase;
 
 public final class Content$SetAgeRestrictedRequest extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Content$SetAgeRestrictedRequest, SetAgeRestrictedRequestBuilder> implements
         MessageLiteOrBuilder {
     public static final int AGE_RESTRICTED_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;

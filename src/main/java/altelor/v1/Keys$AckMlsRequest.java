@@ -9,7 +9,7 @@ import com.google.protobuf.n4_2;
 
 import proto.AckMlsRequestBuilder;
 
-public final class Keys$AckMlsRequest extends com.google.protobuf.t4_2
+public final class Keys$AckMlsRequest extends com.google.protobuf.t4_2<Keys$AckMlsRequest, AckMlsRequestBuilder>
     implements MessageLiteOrBuilder {
   public static final int UP_TO_FIELD_NUMBER = 1;
   private long upTo_;

@@ -9,7 +9,7 @@ import com.google.protobuf.n4_2;
 
 import proto.AckMlsResultBuilder;
 
-public final class Keys$AckMlsResult extends com.google.protobuf.t4_2
+public final class Keys$AckMlsResult extends com.google.protobuf.t4_2<Keys$AckMlsResult, AckMlsResultBuilder>
     implements MessageLiteOrBuilder {
   public static final int REMOVED_FIELD_NUMBER = 1;
   private long removed_;

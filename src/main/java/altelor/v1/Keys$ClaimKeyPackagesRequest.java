@@ -9,7 +9,7 @@ import com.google.protobuf.n4_2;
 
 import proto.ClaimKeyPackagesRequestBuilder;
 
-public final class Keys$ClaimKeyPackagesRequest extends com.google.protobuf.t4_2
+public final class Keys$ClaimKeyPackagesRequest extends com.google.protobuf.t4_2<Keys$ClaimKeyPackagesRequest, ClaimKeyPackagesRequestBuilder>
     implements MessageLiteOrBuilder {
   public static final int USER_ID_FIELD_NUMBER = 1;
   private long userId_;

@@ -9,7 +9,7 @@ import com.google.protobuf.n4_2;
 import proto.ClaimedKeyPackageBuilder;
 import proto.ClaimedKeyPackageOrBuilder;
 
-public final class Keys$ClaimedKeyPackage extends com.google.protobuf.t4_2
+public final class Keys$ClaimedKeyPackage extends com.google.protobuf.t4_2<Keys$ClaimedKeyPackage, ClaimedKeyPackageBuilder>
     implements ClaimedKeyPackageOrBuilder {
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
   private long deviceId_;

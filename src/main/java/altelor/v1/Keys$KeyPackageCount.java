@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Keys$KeyPackageCount extends
-    com.google.protobuf.t4_2 implements
+    com.google.protobuf.t4_2<Keys$KeyPackageCount, KeyPackageCountBuilder> implements
     m6_2 {
 private Keys$KeyPackageCount() {
 }

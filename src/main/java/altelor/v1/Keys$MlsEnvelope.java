@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Keys$MlsEnvelope extends
-    com.google.protobuf.t4_2 implements
+    com.google.protobuf.t4_2<Keys$MlsEnvelope, MlsEnvelopeBuilder> implements
     MlsEnvelopeOrBuilder {
 private Keys$MlsEnvelope() {
 }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Keys$MlsMessage extends
-    com.google.protobuf.t4_2 implements
+    com.google.protobuf.t4_2<Keys$MlsMessage, MlsMessageBuilder> implements
     MlsMessageOrBuilder {
 private Keys$MlsMessage() {
 }

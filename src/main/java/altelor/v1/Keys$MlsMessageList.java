@@ -18,7 +18,7 @@ import java.util.List;
 import proto.MlsMessageListBuilder;
 import proto.MlsMessageOrBuilder;
 
-public final class Keys$MlsMessageList extends com.google.protobuf.t4_2
+public final class Keys$MlsMessageList extends com.google.protobuf.t4_2<Keys$MlsMessageList, MlsMessageListBuilder>
         implements MessageLiteOrBuilder {
     private Keys$MlsMessageList() {
         messages_ = GeneratedMessageLite.emptyProtobufList();

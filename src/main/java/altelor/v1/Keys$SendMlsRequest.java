@@ -19,7 +19,7 @@ import proto.MlsEnvelopeOrBuilder;
 import app.proto.MlsMessageKind;
 import proto.SendMlsRequestBuilder;
 
-public final class Keys$SendMlsRequest extends com.google.protobuf.t4_2
+public final class Keys$SendMlsRequest extends com.google.protobuf.t4_2<Keys$SendMlsRequest, SendMlsRequestBuilder>
         implements MessageLiteOrBuilder {
     private Keys$SendMlsRequest() {
         this.messages_ = GeneratedMessageLite.emptyProtobufList();

@@ -18,7 +18,7 @@ import java.util.List;
 import proto.KeyPackageOrBuilder;
 import proto.UploadKeyPackagesRequestBuilder;
 
-public final class Keys$UploadKeyPackagesRequest extends com.google.protobuf.t4_2
+public final class Keys$UploadKeyPackagesRequest extends com.google.protobuf.t4_2<Keys$UploadKeyPackagesRequest, UploadKeyPackagesRequestBuilder>
         implements MessageLiteOrBuilder {
     private Keys$UploadKeyPackagesRequest() {
         keyPackages_ = GeneratedMessageLite.emptyProtobufList();

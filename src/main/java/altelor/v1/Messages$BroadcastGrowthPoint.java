@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.BroadcastGrowthPointBuilder;
 import app.proto.BroadcastGrowthPointOrBuilder;
 
-public final class Messages$BroadcastGrowthPoint extends com.google.protobuf.t4_2 implements BroadcastGrowthPointOrBuilder {
+public final class Messages$BroadcastGrowthPoint extends com.google.protobuf.t4_2<Messages$BroadcastGrowthPoint, BroadcastGrowthPointBuilder> implements BroadcastGrowthPointOrBuilder {
    private static final Messages$BroadcastGrowthPoint DEFAULT_INSTANCE;
    public static final int JOINED_FIELD_NUMBER = 2;
    public static final int LEFT_FIELD_NUMBER = 3;

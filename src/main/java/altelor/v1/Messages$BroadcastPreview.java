@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.BroadcastPreviewBuilder;
 import proto.BroadcastPreviewOrBuilder;
 
-public final class Messages$BroadcastPreview extends com.google.protobuf.t4_2 implements BroadcastPreviewOrBuilder {
+public final class Messages$BroadcastPreview extends com.google.protobuf.t4_2<Messages$BroadcastPreview, BroadcastPreviewBuilder> implements BroadcastPreviewOrBuilder {
    public static final int ABOUT_FIELD_NUMBER = 3;
    public static final int AVATAR_COLOR_FIELD_NUMBER = 5;
    public static final int AVATAR_URL_FIELD_NUMBER = 4;

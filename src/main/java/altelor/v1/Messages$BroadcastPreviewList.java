@@ -19,7 +19,7 @@ import java.util.List;
 import proto.BroadcastPreviewListBuilder;
 import proto.BroadcastPreviewOrBuilder;
 
-public final class Messages$BroadcastPreviewList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$BroadcastPreviewList extends com.google.protobuf.t4_2<Messages$BroadcastPreviewList, BroadcastPreviewListBuilder> implements MessageLiteOrBuilder {
   public static final int CHANNELS_FIELD_NUMBER = 1;
   private static final Messages$BroadcastPreviewList DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.BroadcastRefBuilder;
 import app.proto.TargetCase;
 
-public final class Messages$BroadcastRef extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$BroadcastRef extends com.google.protobuf.t4_2<Messages$BroadcastRef, BroadcastRefBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private static final Messages$BroadcastRef DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

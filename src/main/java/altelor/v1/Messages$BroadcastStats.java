@@ -20,7 +20,7 @@ import app.proto.BroadcastGrowthPointOrBuilder;
 import proto.BroadcastStatsBuilder;
 import proto.BroadcastTopPostOrBuilder;
 
-public final class Messages$BroadcastStats extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$BroadcastStats extends com.google.protobuf.t4_2<Messages$BroadcastStats, BroadcastStatsBuilder> implements MessageLiteOrBuilder {
   public static final int CURRENT_FIELD_NUMBER = 4;
   public static final int GROWTH_FIELD_NUMBER = 3;
   public static final int PREVIOUS_FIELD_NUMBER = 5;

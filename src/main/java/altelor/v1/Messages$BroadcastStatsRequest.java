@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.BroadcastStatsRequestBuilder;
 
-public final class Messages$BroadcastStatsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$BroadcastStatsRequest extends com.google.protobuf.t4_2<Messages$BroadcastStatsRequest, BroadcastStatsRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   public static final int PERIOD_FIELD_NUMBER = 2;
   private static final Messages$BroadcastStatsRequest DEFAULT_INSTANCE;

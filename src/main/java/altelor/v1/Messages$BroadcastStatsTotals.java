@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.BroadcastStatsTotalsBuilder;
 
-public final class Messages$BroadcastStatsTotals extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$BroadcastStatsTotals extends com.google.protobuf.t4_2<Messages$BroadcastStatsTotals, BroadcastStatsTotalsBuilder> implements MessageLiteOrBuilder {
     public static final int FORWARDS_FIELD_NUMBER = 3;
     public static final int JOINED_FIELD_NUMBER = 4;
     public static final int LEFT_FIELD_NUMBER = 5;

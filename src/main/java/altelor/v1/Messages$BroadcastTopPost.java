@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.BroadcastTopPostBuilder;
 import proto.BroadcastTopPostOrBuilder;
 
-public final class Messages$BroadcastTopPost extends com.google.protobuf.t4_2 implements BroadcastTopPostOrBuilder {
+public final class Messages$BroadcastTopPost extends com.google.protobuf.t4_2<Messages$BroadcastTopPost, BroadcastTopPostBuilder> implements BroadcastTopPostOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 5;
     public static final int EXCERPT_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

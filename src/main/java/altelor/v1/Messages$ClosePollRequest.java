@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ClosePollRequestBuilder;
 
-public final class Messages$ClosePollRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ClosePollRequest extends com.google.protobuf.t4_2<Messages$ClosePollRequest, ClosePollRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ConversationListBuilder;
 import proto.ConversationOrBuilder;
 
-public final class Messages$ConversationList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$ConversationList extends com.google.protobuf.t4_2<Messages$ConversationList, ConversationListBuilder> implements m6_2 {
     public static final int CONVERSATIONS_FIELD_NUMBER = 1;
     private static final Messages$ConversationList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.CreateBroadcastRequestBuilder;
 
-public final class Messages$CreateBroadcastRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$CreateBroadcastRequest extends com.google.protobuf.t4_2<Messages$CreateBroadcastRequest, CreateBroadcastRequestBuilder> implements m6_2 {
     public static final int ABOUT_FIELD_NUMBER = 2;
     public static final int AVATAR_COLOR_FIELD_NUMBER = 4;
     private static final Messages$CreateBroadcastRequest DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$CreateGroupInviteRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$CreateGroupInviteRequest extends com.google.protobuf.t4_2<Messages$CreateGroupInviteRequest, CustomStatusOrBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int EXPIRE_IN_SEC_FIELD_NUMBER = 3;
    public static final int MAX_USES_FIELD_NUMBER = 4;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.DeleteReminderRequestBuilder;
 
-public final class Messages$DeleteReminderRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$DeleteReminderRequest extends com.google.protobuf.t4_2<Messages$DeleteReminderRequest, DeleteReminderRequestBuilder> implements MessageLiteOrBuilder {
     private static final Messages$DeleteReminderRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

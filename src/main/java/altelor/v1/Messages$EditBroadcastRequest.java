@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.EditBroadcastRequestBuilder;
 
-public final class Messages$EditBroadcastRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$EditBroadcastRequest extends com.google.protobuf.t4_2<Messages$EditBroadcastRequest, EditBroadcastRequestBuilder> implements MessageLiteOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 4;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$EditBroadcastRequest DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.EditScheduledRequestBuilder;
 
-public final class Messages$EditScheduledRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$EditScheduledRequest extends com.google.protobuf.t4_2<Messages$EditScheduledRequest, EditScheduledRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BODY_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER = null;

@@ -19,7 +19,7 @@ import proto.EditThreadRequestBuilder;
  * EditThreadRequest — patch a thread's optional title and archived
  * state. `title` + `archived` carry presence bits.
  */
-public final class Messages$EditThreadRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$EditThreadRequest extends com.google.protobuf.t4_2<Messages$EditThreadRequest, EditThreadRequestBuilder> implements m6_2 {
     public static final int ARCHIVED_FIELD_NUMBER = 4;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

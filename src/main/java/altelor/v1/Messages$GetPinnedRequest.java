@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GetPinnedRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetPinnedRequest extends com.google.protobuf.t4_2<Messages$GetPinnedRequest, GetPinnedRequestBuilder> implements MessageLiteOrBuilder {
     private long conversationId_;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$GetPinnedRequest DEFAULT_INSTANCE;

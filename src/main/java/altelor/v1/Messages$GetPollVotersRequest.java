@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GetPollVotersRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetPollVotersRequest extends com.google.protobuf.t4_2<Messages$GetPollVotersRequest, GetPollVotersRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private long conversationId_;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GetReactionsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GetReactionsRequest extends com.google.protobuf.t4_2<Messages$GetReactionsRequest, GetReactionsRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private long conversationId_;

@@ -18,7 +18,7 @@ import proto.GetReadersRequestBuilder;
  * builder entry point below uses DEFAULT_INSTANCE as its prototype, so the static block must run
  * before any of them.
  */
-public final class Messages$GetReadersRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$GetReadersRequest extends com.google.protobuf.t4_2<Messages$GetReadersRequest, GetReadersRequestBuilder> implements m6_2 {
   /**
    * These are the wire numbers of the two fields. Changing either one breaks reading data that was
    * written with the old number.

@@ -17,7 +17,7 @@ import proto.GetRemindersRequestBuilder;
  * Request that declares no fields. It has no getters, setters or field numbers, only the default
  * instance, the parse methods and the builder entry points.
  */
-public final class Messages$GetRemindersRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$GetRemindersRequest extends com.google.protobuf.t4_2<Messages$GetRemindersRequest, GetRemindersRequestBuilder> implements m6_2 {
   private static final Messages$GetRemindersRequest DEFAULT_INSTANCE;
   
   private static volatile Parser PARSER;

@@ -16,7 +16,7 @@ import proto.GetScheduledRequestBuilder;
 /**
  * Request holding one 64-bit conversation id, which starts at 0.
  */
-public final class Messages$GetScheduledRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$GetScheduledRequest extends com.google.protobuf.t4_2<Messages$GetScheduledRequest, GetScheduledRequestBuilder> implements m6_2 {
   /**
    * Wire number of the field. Changing it breaks reading data that was written with the old
    * number.

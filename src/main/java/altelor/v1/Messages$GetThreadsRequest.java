@@ -16,7 +16,7 @@ import proto.GetThreadsRequestBuilder;
 /**
  * Request with a conversation id and an archived flag. They start at 0 and false.
  */
-public final class Messages$GetThreadsRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$GetThreadsRequest extends com.google.protobuf.t4_2<Messages$GetThreadsRequest, GetThreadsRequestBuilder> implements m6_2 {
   /**
    * Declared before the conversation id but numbered 2. The number goes on the wire, not the
    * declaration order, and changing it breaks reading data that was written with the old number.

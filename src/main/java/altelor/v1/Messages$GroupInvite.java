@@ -12,7 +12,7 @@ import proto.GroupInviteBuilder;
 import proto.GroupInviteOrBuilder;
 
 public final class Messages$GroupInvite extends
-      com.google.protobuf.t4_2 implements
+      com.google.protobuf.t4_2<Messages$GroupInvite, GroupInviteBuilder> implements
       GroupInviteOrBuilder {
     private Messages$GroupInvite() {
       code_ = "";

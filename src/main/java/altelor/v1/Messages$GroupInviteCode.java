@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import proto.GroupInviteCodeBuilder;
 
 public final class Messages$GroupInviteCode extends
-      com.google.protobuf.t4_2 implements
+      com.google.protobuf.t4_2<Messages$GroupInviteCode, GroupInviteCodeBuilder> implements
       MessageLiteOrBuilder {
     private Messages$GroupInviteCode() {
       code_ = "";

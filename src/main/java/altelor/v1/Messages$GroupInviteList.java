@@ -17,7 +17,7 @@ import proto.GroupInviteListBuilder;
 import proto.GroupInviteOrBuilder;
 
 public final class Messages$GroupInviteList extends
-      com.google.protobuf.t4_2 implements
+      com.google.protobuf.t4_2<Messages$GroupInviteList, GroupInviteListBuilder> implements
       MessageLiteOrBuilder {
     private Messages$GroupInviteList() {
       invites_ = emptyProtobufList();

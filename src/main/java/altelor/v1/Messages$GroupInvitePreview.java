@@ -13,7 +13,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GroupInvitePreview extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GroupInvitePreview extends com.google.protobuf.t4_2<Messages$GroupInvitePreview, GroupInvitePreviewBuilder> implements MessageLiteOrBuilder {
    public static final int ABOUT_FIELD_NUMBER = 3;
    public static final int AVATAR_COLOR_FIELD_NUMBER = 5;
    public static final int AVATAR_URL_FIELD_NUMBER = 4;

@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$GroupRef extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$GroupRef extends com.google.protobuf.t4_2<Messages$GroupRef, GroupRefBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private long conversationId_;
    private static final Messages$GroupRef DEFAULT_INSTANCE;

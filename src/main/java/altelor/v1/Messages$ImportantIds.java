@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Messages$ImportantIds extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ImportantIds extends com.google.protobuf.t4_2<Messages$ImportantIds, ImportantIdsBuilder> implements MessageLiteOrBuilder {
    private static final Messages$ImportantIds DEFAULT_INSTANCE;
    public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

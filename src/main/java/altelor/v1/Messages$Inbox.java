@@ -20,7 +20,7 @@ import proto.InboxItemOrBuilder;
 import proto.UserOrBuilder;
 
 public final class Messages$Inbox extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Messages$Inbox, InboxBuilder> implements
         MessageLiteOrBuilder {
     private Messages$Inbox() {
         this.items_ = emptyProtobufList();

@@ -17,7 +17,7 @@ import app.proto.InboxItemKind;
 import proto.InboxItemOrBuilder;
 
 public final class Messages$InboxItem extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Messages$InboxItem, InboxItemBuilder> implements
         InboxItemOrBuilder {
     private Messages$InboxItem() {
         emoji_ = "";

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.JoinGroupResultBuilder;
 
 public final class Messages$JoinGroupResult extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Messages$JoinGroupResult, JoinGroupResultBuilder> implements
         MessageLiteOrBuilder {
     private Messages$JoinGroupResult() {
     }

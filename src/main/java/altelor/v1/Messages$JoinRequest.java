@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.JoinRequestBuilder;
 import proto.JoinRequestOrBuilder;
 
-public final class Messages$JoinRequest extends com.google.protobuf.t4_2 implements JoinRequestOrBuilder {
+public final class Messages$JoinRequest extends com.google.protobuf.t4_2<Messages$JoinRequest, JoinRequestBuilder> implements JoinRequestOrBuilder {
     public static final int CREATED_AT_MS_FIELD_NUMBER = 3;
     public static final int INVITE_CODE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

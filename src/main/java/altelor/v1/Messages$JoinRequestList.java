@@ -18,7 +18,7 @@ import java.util.List;
 import proto.JoinRequestListBuilder;
 import proto.JoinRequestOrBuilder;
 
-public final class Messages$JoinRequestList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$JoinRequestList extends com.google.protobuf.t4_2<Messages$JoinRequestList, JoinRequestListBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int REQUESTS_FIELD_NUMBER = 1;
     private static final Messages$JoinRequestList DEFAULT_INSTANCE;

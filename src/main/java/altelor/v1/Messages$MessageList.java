@@ -19,7 +19,7 @@ import java.util.List;
 import proto.MessageListBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessageList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$MessageList extends com.google.protobuf.t4_2<Messages$MessageList, MessageListBuilder> implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Messages$MessageList DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
 import proto.MessagePageBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessagePage extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$MessagePage extends com.google.protobuf.t4_2<Messages$MessagePage, MessagePageBuilder> implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int NEWER_CURSOR_FIELD_NUMBER = 3;
     public static final int OLDER_CURSOR_FIELD_NUMBER = 2;

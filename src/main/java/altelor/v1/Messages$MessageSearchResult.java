@@ -18,7 +18,7 @@ import java.util.List;
 import proto.MessageSearchResultBuilder;
 import proto.ProtoMessageView;
 
-public final class Messages$MessageSearchResult extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$MessageSearchResult extends com.google.protobuf.t4_2<Messages$MessageSearchResult, MessageSearchResultBuilder> implements m6_2 {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     public static final int NEXT_OFFSET_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

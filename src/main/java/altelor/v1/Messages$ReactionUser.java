@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import app.proto.ReactionUserBuilder;
 import app.proto.ReactionUserOrBuilder;
 
-public final class Messages$ReactionUser extends com.google.protobuf.t4_2 implements ReactionUserOrBuilder {
+public final class Messages$ReactionUser extends com.google.protobuf.t4_2<Messages$ReactionUser, ReactionUserBuilder> implements ReactionUserOrBuilder {
    private static final Messages$ReactionUser DEFAULT_INSTANCE;
    public static final int DATE_MS_FIELD_NUMBER = 3;
    public static final int EMOJI_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ReactionUserListBuilder;
 import app.proto.ReactionUserOrBuilder;
 
-public final class Messages$ReactionUserList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ReactionUserList extends com.google.protobuf.t4_2<Messages$ReactionUserList, ReactionUserListBuilder> implements MessageLiteOrBuilder {
     private static final Messages$ReactionUserList DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REACTIONS_FIELD_NUMBER = 1;

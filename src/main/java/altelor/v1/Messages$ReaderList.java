@@ -19,7 +19,7 @@ import java.util.List;
 import proto.UserOrBuilder;
 import app.proto.ReaderListBuilder;
 
-public final class Messages$ReaderList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ReaderList extends com.google.protobuf.t4_2<Messages$ReaderList, ReaderListBuilder> implements MessageLiteOrBuilder {
     private static final Messages$ReaderList DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USERS_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.ReminderBuilder;
 import app.proto.ReminderOrBuilder;
 
-public final class Messages$Reminder extends com.google.protobuf.t4_2 implements ReminderOrBuilder {
+public final class Messages$Reminder extends com.google.protobuf.t4_2<Messages$Reminder, ReminderBuilder> implements ReminderOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;

@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.ReminderListBuilder;
 import app.proto.ReminderOrBuilder;
 
-public final class Messages$ReminderList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ReminderList extends com.google.protobuf.t4_2<Messages$ReminderList, ReminderListBuilder> implements MessageLiteOrBuilder {
     public static final int REMINDERS_FIELD_NUMBER = 1;
     private static final Messages$ReminderList DEFAULT_INSTANCE = new Messages$ReminderList();
     private static volatile Parser<Messages$ReminderList> PARSER = null;

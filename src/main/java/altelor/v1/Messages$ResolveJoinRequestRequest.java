@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$ResolveJoinRequestRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ResolveJoinRequestRequest extends com.google.protobuf.t4_2<Messages$ResolveJoinRequestRequest, ResolveJoinRequestRequestBuilder> implements MessageLiteOrBuilder {
   public static final int APPROVE_FIELD_NUMBER = 3;
   private boolean approve_;
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;

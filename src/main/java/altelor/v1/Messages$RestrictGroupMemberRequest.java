@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$RestrictGroupMemberRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$RestrictGroupMemberRequest extends com.google.protobuf.t4_2<Messages$RestrictGroupMemberRequest, RestrictGroupMemberRequestBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private long conversationId_;

@@ -13,7 +13,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Messages$RevokeGroupInviteRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$RevokeGroupInviteRequest extends com.google.protobuf.t4_2<Messages$RevokeGroupInviteRequest, RevokeGroupInviteRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CODE_FIELD_NUMBER = 2;
   private String code_;
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ScheduleMessageRequestBuilder;
 
-public final class Messages$ScheduleMessageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ScheduleMessageRequest extends com.google.protobuf.t4_2<Messages$ScheduleMessageRequest, ScheduleMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 2;
     public static final int CONTENT_JSON_FIELD_NUMBER = 3;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;

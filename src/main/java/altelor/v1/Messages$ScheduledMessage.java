@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.ScheduledMessageBuilder;
 import proto.ScheduledMessageOrBuilder;
 
-public final class Messages$ScheduledMessage extends com.google.protobuf.t4_2 implements ScheduledMessageOrBuilder {
+public final class Messages$ScheduledMessage extends com.google.protobuf.t4_2<Messages$ScheduledMessage, ScheduledMessageBuilder> implements ScheduledMessageOrBuilder {
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int CONTENT_JSON_FIELD_NUMBER = 4;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;

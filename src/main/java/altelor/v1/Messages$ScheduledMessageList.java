@@ -18,7 +18,7 @@ import java.util.List;
 import proto.ScheduledMessageListBuilder;
 import proto.ScheduledMessageOrBuilder;
 
-public final class Messages$ScheduledMessageList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ScheduledMessageList extends com.google.protobuf.t4_2<Messages$ScheduledMessageList, ScheduledMessageListBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static final Messages$ScheduledMessageList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SearchBroadcastsRequestBuilder;
 
-public final class Messages$SearchBroadcastsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SearchBroadcastsRequest extends com.google.protobuf.t4_2<Messages$SearchBroadcastsRequest, SearchBroadcastsRequestBuilder> implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int QUERY_FIELD_NUMBER = 1;
    private String query_ = "";

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.SetGroupAdminRightsRequestBuilder;
 
-public final class Messages$SetGroupAdminRightsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$SetGroupAdminRightsRequest extends com.google.protobuf.t4_2<Messages$SetGroupAdminRightsRequest, SetGroupAdminRightsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Messages$SetGroupAdminRightsRequest DEFAULT_INSTANCE;
     public static final int RIGHTS_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.SetGroupPermissionsRequestBuilder;
 
-public final class Messages$SetGroupPermissionsRequest extends com.google.protobuf.t4_2
+public final class Messages$SetGroupPermissionsRequest extends com.google.protobuf.t4_2<Messages$SetGroupPermissionsRequest, SetGroupPermissionsRequestBuilder>
 
         implements
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.StartThreadRequestBuilder;
 
-public final class Messages$StartThreadRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$StartThreadRequest extends com.google.protobuf.t4_2<Messages$StartThreadRequest, StartThreadRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int MESSAGE_ID_FIELD_NUMBER = 2;
    public static final int TITLE_FIELD_NUMBER = 3;

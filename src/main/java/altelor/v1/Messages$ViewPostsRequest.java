@@ -19,7 +19,7 @@ import java.util.List;
 
 import proto.ViewPostsRequestBuilder;
 
-public final class Messages$ViewPostsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$ViewPostsRequest extends com.google.protobuf.t4_2<Messages$ViewPostsRequest, ViewPostsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
    private long conversationId_;

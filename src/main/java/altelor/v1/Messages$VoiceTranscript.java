@@ -19,7 +19,7 @@ import proto.VoiceTranscriptBuilder;
 import proto.TranscriptState;
 import proto.VoiceSegmentOrBuilder;
 
-public final class Messages$VoiceTranscript extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Messages$VoiceTranscript extends com.google.protobuf.t4_2<Messages$VoiceTranscript, VoiceTranscriptBuilder> implements m6_2 {
    private int bitField0_;
    public static final int STATE_FIELD_NUMBER = 1;
    private int state_;

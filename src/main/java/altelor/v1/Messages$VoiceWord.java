@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.VoiceWordBuilder;
 import proto.VoiceWordOrBuilder;
 
-public final class Messages$VoiceWord extends com.google.protobuf.t4_2 implements VoiceWordOrBuilder {
+public final class Messages$VoiceWord extends com.google.protobuf.t4_2<Messages$VoiceWord, VoiceWordBuilder> implements VoiceWordOrBuilder {
    public static final int TEXT_FIELD_NUMBER = 1;
    private String text_ = "";
    public static final int START_MS_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import app.proto.AbuseReportBuilder;
 import app.proto.AbuseReportOrBuilder;
 import app.proto.ReportReason;
 
-public final class Moderation$AbuseReport extends com.google.protobuf.t4_2 implements AbuseReportOrBuilder {
+public final class Moderation$AbuseReport extends com.google.protobuf.t4_2<Moderation$AbuseReport, AbuseReportBuilder> implements AbuseReportOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 4;
     public static final int CREATED_AT_MS_FIELD_NUMBER = 14;
     public static final int DETAILS_FIELD_NUMBER = 8;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.FrankingBuilder;
 
-public final class Moderation$Franking extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$Franking extends com.google.protobuf.t4_2<Moderation$Franking, FrankingBuilder> implements MessageLiteOrBuilder {
     public static final int COMMITMENT_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.GetQueueRequestBuilder;
 
-public final class Moderation$GetQueueRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$GetQueueRequest extends com.google.protobuf.t4_2<Moderation$GetQueueRequest, GetQueueRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_FIELD_NUMBER = 3;
     public static final int CLOSED_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 4;

@@ -21,7 +21,7 @@ import java.util.List;
 import app.proto.AbuseReportOrBuilder;
 import app.proto.ReportListBuilder;
 
-public final class Moderation$ReportList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportList extends com.google.protobuf.t4_2<Moderation$ReportList, ReportListBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int REPORTS_FIELD_NUMBER = 1;
     private static final Moderation$ReportList DEFAULT_INSTANCE = new Moderation$ReportList();

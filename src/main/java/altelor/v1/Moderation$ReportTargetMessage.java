@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ReportTargetMessageBuilder;
 
-public final class Moderation$ReportTargetMessage extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ReportTargetMessage extends com.google.protobuf.t4_2<Moderation$ReportTargetMessage, ReportTargetMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import app.proto.ResolveAction;
 import app.proto.ResolveRequestBuilder;
 
-public final class Moderation$ResolveRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Moderation$ResolveRequest extends com.google.protobuf.t4_2<Moderation$ResolveRequest, ResolveRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 3;
     public static final int NOTE_FIELD_NUMBER = 4;
     private static volatile Parser PARSER;

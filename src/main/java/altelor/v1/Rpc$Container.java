@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ContainerBuilder;
 import proto.RpcFrameOrBuilder;
 
-public final class Rpc$Container extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Rpc$Container extends com.google.protobuf.t4_2<Rpc$Container, ContainerBuilder> implements MessageLiteOrBuilder {
    private static final Rpc$Container DEFAULT_INSTANCE;
    private ProtobufList frames_ = emptyProtobufList();
    public static final int FRAMES_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import proto.RpcErrorBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Rpc$RpcError extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Rpc$RpcError extends com.google.protobuf.t4_2<Rpc$RpcError, RpcErrorBuilder> implements MessageLiteOrBuilder {
   public static final int CODE_FIELD_NUMBER = 1;
   private static final Rpc$RpcError DEFAULT_INSTANCE;
   public static final int FIELD_FIELD_NUMBER = 4;

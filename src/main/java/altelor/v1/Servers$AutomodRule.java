@@ -23,7 +23,7 @@ import proto.ListItem;
  * Protobuf type {@code altelor.v1.AutomodRule}
  */
 public final class Servers$AutomodRule extends
-        com.google.protobuf.t4_2 implements ListItem {
+        com.google.protobuf.t4_2<Servers$AutomodRule, ApiMessage83> implements ListItem {
     private static final Servers$AutomodRule DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
   private String kind_ = "";

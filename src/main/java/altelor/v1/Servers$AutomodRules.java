@@ -23,7 +23,7 @@ import proto.ListItem;
  * Protobuf type {@code altelor.v1.AutomodRules}
  */
 public final class Servers$AutomodRules extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Servers$AutomodRules, DragHandle> implements
         MessageLiteOrBuilder {
     public static final int RULES_FIELD_NUMBER = 1;
   private static final Servers$AutomodRules DEFAULT_INSTANCE;

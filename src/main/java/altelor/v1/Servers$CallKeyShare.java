@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Servers$CallKeyShare extends com.google.protobuf.t4_2 implements CallKeyShareOrBuilder {
+public final class Servers$CallKeyShare extends com.google.protobuf.t4_2<Servers$CallKeyShare, CallKeyShareBuilder> implements CallKeyShareOrBuilder {
     public static final int BLOB_FIELD_NUMBER = 3;
     private static final Servers$CallKeyShare DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Servers$CallList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$CallList extends com.google.protobuf.t4_2<Servers$CallList, CallListBuilder> implements m6_2 {
     public static final int CALLS_FIELD_NUMBER = 1;
     private static final Servers$CallList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -12,7 +12,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Servers$CancelServerEventRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$CancelServerEventRequest extends com.google.protobuf.t4_2<Servers$CancelServerEventRequest, CancelServerEventRequestBuilder> implements m6_2 {
     public static final int DELETE_FIELD_NUMBER = 3;
     public static final int EVENT_ID_FIELD_NUMBER = 2;
     private static final Servers$CancelServerEventRequest DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Servers$CategoryPosition
-extends com.google.protobuf.t4_2
+extends com.google.protobuf.t4_2<Servers$CategoryPosition, CategoryPositionBuilder>
 implements CategoryPositionOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 1;
     private static final Servers$CategoryPosition DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ChannelDifferenceBuilder;
 
-public final class Servers$ChannelDifference extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ChannelDifference extends com.google.protobuf.t4_2<Servers$ChannelDifference, ChannelDifferenceBuilder> implements MessageLiteOrBuilder {
   private static volatile Parser<Servers$ChannelDifference> PARSER;
   private static final Servers$ChannelDifference DEFAULT_INSTANCE;
   public static final int DIFFERENCE_FIELD_NUMBER = 2;

@@ -20,7 +20,7 @@ import app.proto.CategoryOrBuilder;
 import app.proto.ChannelOrBuilder;
 import app.proto.ChannelListBuilder;
 
-public final class Servers$ChannelList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ChannelList extends com.google.protobuf.t4_2<Servers$ChannelList, ChannelListBuilder> implements MessageLiteOrBuilder {
   private static volatile Parser<Servers$ChannelList> PARSER;
   private static final Servers$ChannelList DEFAULT_INSTANCE;
   public static final int CATEGORIES_FIELD_NUMBER = 1;

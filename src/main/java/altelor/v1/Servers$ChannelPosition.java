@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.ChannelPositionBuilder;
 import app.proto.ChannelPositionOrBuilder;
 
-public final class Servers$ChannelPosition extends com.google.protobuf.t4_2 implements ChannelPositionOrBuilder {
+public final class Servers$ChannelPosition extends com.google.protobuf.t4_2<Servers$ChannelPosition, ChannelPositionBuilder> implements ChannelPositionOrBuilder {
   private static volatile Parser<Servers$ChannelPosition> PARSER;
   private static final Servers$ChannelPosition DEFAULT_INSTANCE;
   public static final int POSITION_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Servers$CompleteOnboardingRequest extends com.google.protobuf.t4_2
+public final class Servers$CompleteOnboardingRequest extends com.google.protobuf.t4_2<Servers$CompleteOnboardingRequest, CompleteOnboardingRequestBuilder>
     implements MessageLiteOrBuilder {
   private Servers$CompleteOnboardingRequest() {
   }

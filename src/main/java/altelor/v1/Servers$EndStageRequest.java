@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.EndStageRequestBuilder;
 
-public final class Servers$EndStageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$EndStageRequest extends com.google.protobuf.t4_2<Servers$EndStageRequest, EndStageRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   
   private long conversationId_;

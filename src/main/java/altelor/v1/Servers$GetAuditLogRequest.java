@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.proto.GetAuditLogRequestBuilder;
 
-public final class Servers$GetAuditLogRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$GetAuditLogRequest extends com.google.protobuf.t4_2<Servers$GetAuditLogRequest, GetAuditLogRequestBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
   
   private Servers$GetAuditLogRequest() {}

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetBansRequestBuilder;
 
-public final class Servers$GetBansRequest extends t4_2 implements m6_2 {
+public final class Servers$GetBansRequest extends t4_2<Servers$GetBansRequest, GetBansRequestBuilder> implements m6_2 {
   private static final Servers$GetBansRequest DEFAULT_INSTANCE;
   public static final int SERVER_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;

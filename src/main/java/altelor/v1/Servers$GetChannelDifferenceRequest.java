@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetChannelDifferenceRequestBuilder;
 
-public final class Servers$GetChannelDifferenceRequest extends t4_2 implements m6_2 {
+public final class Servers$GetChannelDifferenceRequest extends t4_2<Servers$GetChannelDifferenceRequest, GetChannelDifferenceRequestBuilder> implements m6_2 {
   private static final Servers$GetChannelDifferenceRequest DEFAULT_INSTANCE;
   public static final int CHANNEL_ID_FIELD_NUMBER = 1;
   public static final int LIMIT_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetVoiceTokenRequestBuilder;
 
-public final class Servers$GetVoiceTokenRequest extends com.google.protobuf.t4_2
+public final class Servers$GetVoiceTokenRequest extends com.google.protobuf.t4_2<Servers$GetVoiceTokenRequest, GetVoiceTokenRequestBuilder>
     implements
     MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;

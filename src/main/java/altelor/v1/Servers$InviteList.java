@@ -19,7 +19,7 @@ import java.util.List;
 import proto.InviteListBuilder;
 import proto.InviteOrBuilder;
 
-public final class Servers$InviteList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$InviteList extends com.google.protobuf.t4_2<Servers$InviteList, InviteListBuilder> implements MessageLiteOrBuilder {
    public static final int INVITES_FIELD_NUMBER = 1;
    private static final Servers$InviteList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import proto.LinkChannelBuilder;
 
-public final class Servers$LinkChannel extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$LinkChannel extends com.google.protobuf.t4_2<Servers$LinkChannel, LinkChannelBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Servers$LinkChannel DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

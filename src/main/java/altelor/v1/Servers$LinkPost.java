@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.LinkPostBuilder;
 
-public final class Servers$LinkPost extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$LinkPost extends com.google.protobuf.t4_2<Servers$LinkPost, LinkPostBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Servers$LinkPost DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.LinkTargetBuilder;
 import app.proto.LinkKind;
 
-public final class Servers$LinkTarget extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$LinkTarget extends com.google.protobuf.t4_2<Servers$LinkTarget, LinkTargetBuilder> implements MessageLiteOrBuilder {
    public static final int CHANNEL_FIELD_NUMBER = 3;
    public static final int INVITE_FIELD_NUMBER = 5;
    private static volatile Parser PARSER;

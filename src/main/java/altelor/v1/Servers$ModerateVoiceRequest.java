@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.ModerateVoiceRequestBuilder;
 
-public final class Servers$ModerateVoiceRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ModerateVoiceRequest extends com.google.protobuf.t4_2<Servers$ModerateVoiceRequest, ModerateVoiceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int DEAF_FIELD_NUMBER = 4;
     public static final int DISCONNECT_FIELD_NUMBER = 6;

@@ -21,7 +21,7 @@ import java.util.List;
 import app.proto.OnboardingBuilder;
 import proto.OnboardingQuestionOrBuilder;
 
-public final class Servers$Onboarding extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$Onboarding extends com.google.protobuf.t4_2<Servers$Onboarding, OnboardingBuilder> implements MessageLiteOrBuilder {
     public static final int COMPLETED_FIELD_NUMBER = 5;
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.OnboardingOptionBuilder;
 import proto.OnboardingOptionOrBuilder;
 
-public final class Servers$OnboardingOption extends com.google.protobuf.t4_2 implements OnboardingOptionOrBuilder {
+public final class Servers$OnboardingOption extends com.google.protobuf.t4_2<Servers$OnboardingOption, OnboardingOptionBuilder> implements OnboardingOptionOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 5;
     private static final Servers$OnboardingOption DEFAULT_INSTANCE;
     public static final int EMOJI_FIELD_NUMBER = 3;

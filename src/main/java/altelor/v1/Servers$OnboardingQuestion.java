@@ -19,7 +19,7 @@ import proto.OnboardingOptionOrBuilder;
 import proto.OnboardingQuestionBuilder;
 import proto.OnboardingQuestionOrBuilder;
 
-public final class Servers$OnboardingQuestion extends com.google.protobuf.t4_2 implements OnboardingQuestionOrBuilder {
+public final class Servers$OnboardingQuestion extends com.google.protobuf.t4_2<Servers$OnboardingQuestion, OnboardingQuestionBuilder> implements OnboardingQuestionOrBuilder {
     private static final Servers$OnboardingQuestion DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MULTIPLE_FIELD_NUMBER = 3;

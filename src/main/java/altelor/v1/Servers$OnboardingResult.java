@@ -18,7 +18,7 @@ import java.util.List;
 
 import proto.OnboardingResultBuilder;
 
-public final class Servers$OnboardingResult extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$OnboardingResult extends com.google.protobuf.t4_2<Servers$OnboardingResult, OnboardingResultBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int ROLE_IDS_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.RaiseHandRequestBuilder;
 
-public final class Servers$RaiseHandRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$RaiseHandRequest extends com.google.protobuf.t4_2<Servers$RaiseHandRequest, RaiseHandRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int RAISED_FIELD_NUMBER = 1;
     private static final Servers$RaiseHandRequest DEFAULT_INSTANCE;

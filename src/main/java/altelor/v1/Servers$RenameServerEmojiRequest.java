@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.RenameServerEmojiRequestBuilder;
 
-public final class Servers$RenameServerEmojiRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$RenameServerEmojiRequest extends com.google.protobuf.t4_2<Servers$RenameServerEmojiRequest, RenameServerEmojiRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$RenameServerEmojiRequest DEFAULT_INSTANCE;
     public static final int EMOJI_ID_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;

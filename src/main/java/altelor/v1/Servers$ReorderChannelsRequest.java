@@ -20,7 +20,7 @@ import app.proto.CategoryPositionOrBuilder;
 import app.proto.ChannelPositionOrBuilder;
 import proto.ReorderChannelsRequestBuilder;
 
-public final class Servers$ReorderChannelsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ReorderChannelsRequest extends com.google.protobuf.t4_2<Servers$ReorderChannelsRequest, ReorderChannelsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORIES_FIELD_NUMBER = 3;
     public static final int CHANNELS_FIELD_NUMBER = 2;
     private static final Servers$ReorderChannelsRequest DEFAULT_INSTANCE;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.ReorderRolesRequestBuilder;
 import proto.RolePositionOrBuilder;
 
-public final class Servers$ReorderRolesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ReorderRolesRequest extends com.google.protobuf.t4_2<Servers$ReorderRolesRequest, ReorderRolesRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$ReorderRolesRequest DEFAULT_INSTANCE;
     private static volatile Parser<Servers$ReorderRolesRequest> PARSER = null;
     public static final int ROLES_FIELD_NUMBER = 2;

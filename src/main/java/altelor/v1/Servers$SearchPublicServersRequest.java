@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SearchPublicServersRequestBuilder;
 
-public final class Servers$SearchPublicServersRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$SearchPublicServersRequest extends com.google.protobuf.t4_2<Servers$SearchPublicServersRequest, SearchPublicServersRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CATEGORY_FIELD_NUMBER = 3;
   public static final int LIMIT_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;

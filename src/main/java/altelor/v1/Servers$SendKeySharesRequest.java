@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.SendKeySharesRequestBuilder;
 import app.proto.CallKeyShareOrBuilder;
 
-public final class Servers$SendKeySharesRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$SendKeySharesRequest extends com.google.protobuf.t4_2<Servers$SendKeySharesRequest, SendKeySharesRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   public static final int EPOCH_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;

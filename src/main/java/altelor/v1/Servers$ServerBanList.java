@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.ServerBanOrBuilder;
 import app.proto.ServerBanListBuilder;
 
-public final class Servers$ServerBanList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$ServerBanList extends com.google.protobuf.t4_2<Servers$ServerBanList, ServerBanListBuilder> implements MessageLiteOrBuilder {
   public static final int BANS_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final Servers$ServerBanList DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.ServerEventBuilder;
 import proto.ServerEventOrBuilder;
 
-public final class Servers$ServerEvent extends com.google.protobuf.t4_2 implements ServerEventOrBuilder {
+public final class Servers$ServerEvent extends com.google.protobuf.t4_2<Servers$ServerEvent, ServerEventBuilder> implements ServerEventOrBuilder {
   public static final int CHANNEL_ID_FIELD_NUMBER = 8;
   public static final int COVER_FIELD_NUMBER = 10;
   public static final int CREATED_BY_FIELD_NUMBER = 15;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.ServerEventInputBuilder;
 
-public final class Servers$ServerEventInput extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$ServerEventInput extends com.google.protobuf.t4_2<Servers$ServerEventInput, ServerEventInputBuilder> implements m6_2 {
   public static final int CHANNEL_ID_FIELD_NUMBER = 8;
   public static final int COVER_FIELD_NUMBER = 10;
   public static final int DESCRIPTION_FIELD_NUMBER = 4;

@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.ServerEventListBuilder;
 import app.proto.ServerEventOrBuilder;
 
-public final class Servers$ServerEventList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$ServerEventList extends com.google.protobuf.t4_2<Servers$ServerEventList, ServerEventListBuilder> implements m6_2 {
     public static final int EVENTS_FIELD_NUMBER = 1;
     private static final Servers$ServerEventList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

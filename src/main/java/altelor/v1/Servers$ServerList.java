@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.ServerListBuilder;
 import app.proto.ServerOrBuilder;
 
-public final class Servers$ServerList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$ServerList extends com.google.protobuf.t4_2<Servers$ServerList, ServerListBuilder> implements m6_2 {
     private static final Servers$ServerList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SERVERS_FIELD_NUMBER = 1;

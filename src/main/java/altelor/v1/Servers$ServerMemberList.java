@@ -18,7 +18,7 @@ import java.util.List;
 import app.proto.ServerMemberListBuilder;
 import app.proto.ServerMemberOrBuilder;
 
-public final class Servers$ServerMemberList extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Servers$ServerMemberList extends com.google.protobuf.t4_2<Servers$ServerMemberList, ServerMemberListBuilder> implements m6_2 {
     public static final int MEMBERS_FIELD_NUMBER = 1;
     public static final int NEXT_AFTER_FIELD_NUMBER = 2;
     private static final Servers$ServerMemberList DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.SetSpeakerRequestBuilder;
 
-public final class Servers$SetSpeakerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$SetSpeakerRequest extends com.google.protobuf.t4_2<Servers$SetSpeakerRequest, SetSpeakerRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER = null;
   public static final int SPEAKER_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.StartStageRequestBuilder;
 
-public final class Servers$StartStageRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$StartStageRequest extends com.google.protobuf.t4_2<Servers$StartStageRequest, StartStageRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER = null;
   public static final int TOPIC_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.TransferOwnershipRequestBuilder;
 
-public final class Servers$TransferOwnershipRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$TransferOwnershipRequest extends com.google.protobuf.t4_2<Servers$TransferOwnershipRequest, TransferOwnershipRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$TransferOwnershipRequest DEFAULT_INSTANCE;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;

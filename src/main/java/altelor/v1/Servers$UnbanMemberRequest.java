@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UnbanMemberRequestBuilder;
 
-public final class Servers$UnbanMemberRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$UnbanMemberRequest extends com.google.protobuf.t4_2<Servers$UnbanMemberRequest, UnbanMemberRequestBuilder> implements MessageLiteOrBuilder {
     private static final Servers$UnbanMemberRequest DEFAULT_INSTANCE;
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     public static final int USER_ID_FIELD_NUMBER = 2;

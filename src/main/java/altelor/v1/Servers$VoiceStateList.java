@@ -25,7 +25,7 @@ import java.util.List;
  *
  * Protobuf type {@code altelor.v1.VoiceStateList}
  */
-public final class Servers$VoiceStateList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$VoiceStateList extends com.google.protobuf.t4_2<Servers$VoiceStateList, VoiceStateListBuilder> implements MessageLiteOrBuilder {
   private static final Servers$VoiceStateList DEFAULT_INSTANCE;
   public static final int STATES_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code altelor.v1.VoiceToken}
  */
-public final class Servers$VoiceToken extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Servers$VoiceToken extends com.google.protobuf.t4_2<Servers$VoiceToken, VoiceTokenBuilder> implements MessageLiteOrBuilder {
   public static final int CAN_PUBLISH_FIELD_NUMBER = 6;
   public static final int CAN_PUBLISH_VIDEO_FIELD_NUMBER = 7;
   public static final int CAN_SCREEN_SHARE_FIELD_NUMBER = 8;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.CatalogGifBuilder;
 import proto.CatalogGifOrBuilder;
 
-public final class Stickers$CatalogGif extends com.google.protobuf.t4_2 implements
+public final class Stickers$CatalogGif extends com.google.protobuf.t4_2<Stickers$CatalogGif, CatalogGifBuilder> implements
     CatalogGifOrBuilder {
   private Stickers$CatalogGif() {
     catalogId_ = "";

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.CatalogGifListBuilder;
 import proto.CatalogGifOrBuilder;
 
-public final class Stickers$CatalogGifList extends com.google.protobuf.t4_2 implements
+public final class Stickers$CatalogGifList extends com.google.protobuf.t4_2<Stickers$CatalogGifList, CatalogGifListBuilder> implements
     MessageLiteOrBuilder {
   private Stickers$CatalogGifList() {
     gifs_ = emptyProtobufList();

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.CatalogGifRefBuilder;
 
-public final class Stickers$CatalogGifRef extends com.google.protobuf.t4_2 implements
+public final class Stickers$CatalogGifRef extends com.google.protobuf.t4_2<Stickers$CatalogGifRef, CatalogGifRefBuilder> implements
     MessageLiteOrBuilder {
   private Stickers$CatalogGifRef() {
     catalogId_ = "";

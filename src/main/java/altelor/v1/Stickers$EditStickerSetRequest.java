@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.EditStickerSetRequestBuilder;
 
-public final class Stickers$EditStickerSetRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$EditStickerSetRequest extends com.google.protobuf.t4_2<Stickers$EditStickerSetRequest, EditStickerSetRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int SET_ID_FIELD_NUMBER = 1;
     public static final int THUMB_STICKER_ID_FIELD_NUMBER = 3;

@@ -19,7 +19,7 @@ import java.util.List;
 import proto.GifListBuilder;
 import proto.GifOrBuilder;
 
-public final class Stickers$GifList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$GifList extends com.google.protobuf.t4_2<Stickers$GifList, GifListBuilder> implements MessageLiteOrBuilder {
     public static final int GIFS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final Stickers$GifList DEFAULT_INSTANCE;

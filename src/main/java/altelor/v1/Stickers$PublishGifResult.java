@@ -17,7 +17,7 @@ import proto.PublishGifResultBuilder;
 /**
  * Protobuf type {@code altelor.v1.Stickers.PublishGifResult}
  */
-public final class Stickers$PublishGifResult extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$PublishGifResult extends com.google.protobuf.t4_2<Stickers$PublishGifResult, PublishGifResultBuilder> implements MessageLiteOrBuilder {
   private Stickers$PublishGifResult() {
   }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.RemoveStickerRequestBuilder;
 
-public final class Stickers$RemoveStickerRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$RemoveStickerRequest extends com.google.protobuf.t4_2<Stickers$RemoveStickerRequest, RemoveStickerRequestBuilder> implements MessageLiteOrBuilder {
     private static final Stickers$RemoveStickerRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int STICKER_ID_FIELD_NUMBER = 1;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import proto.ReorderStickerSetsRequestBuilder;
 
-public final class Stickers$ReorderStickerSetsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$ReorderStickerSetsRequest extends com.google.protobuf.t4_2<Stickers$ReorderStickerSetsRequest, ReorderStickerSetsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Stickers$ReorderStickerSetsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SET_IDS_FIELD_NUMBER = 1;

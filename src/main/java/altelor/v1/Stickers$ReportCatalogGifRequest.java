@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import proto.ReportCatalogGifRequestBuilder;
 
-public final class Stickers$ReportCatalogGifRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$ReportCatalogGifRequest extends com.google.protobuf.t4_2<Stickers$ReportCatalogGifRequest, ReportCatalogGifRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CATALOG_ID_FIELD_NUMBER = 1;
     public static final int COMMENT_FIELD_NUMBER = 3;
     private static final Stickers$ReportCatalogGifRequest DEFAULT_INSTANCE;

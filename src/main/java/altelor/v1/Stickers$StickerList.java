@@ -19,7 +19,7 @@ import java.util.List;
 import proto.StickerListBuilder;
 import proto.StickerOrBuilder;
 
-public final class Stickers$StickerList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stickers$StickerList extends com.google.protobuf.t4_2<Stickers$StickerList, StickerListBuilder> implements MessageLiteOrBuilder {
     public static final int STICKERS_FIELD_NUMBER = 1;
     private static final Stickers$StickerList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

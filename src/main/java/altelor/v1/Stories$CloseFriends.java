@@ -19,7 +19,7 @@ import java.util.List;
 
 import proto.CloseFriendsBuilder;
 
-public final class Stories$CloseFriends extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stories$CloseFriends extends com.google.protobuf.t4_2<Stories$CloseFriends, CloseFriendsBuilder> implements MessageLiteOrBuilder {
     private static final Stories$CloseFriends DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetCloseFriendsRequestBuilder;
 
-public final class Stories$GetCloseFriendsRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stories$GetCloseFriendsRequest extends com.google.protobuf.t4_2<Stories$GetCloseFriendsRequest, GetCloseFriendsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Stories$GetCloseFriendsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

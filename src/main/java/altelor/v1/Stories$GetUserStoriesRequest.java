@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import builders.GetUserStoriesRequestBuilder;
 
-public final class Stories$GetUserStoriesRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Stories$GetUserStoriesRequest extends com.google.protobuf.t4_2<Stories$GetUserStoriesRequest, GetUserStoriesRequestBuilder> implements m6_2 {
   private static volatile Parser PARSER;
   public static final int USER_ID_FIELD_NUMBER = 1;
   private static final Stories$GetUserStoriesRequest DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import builders.MarkStoriesViewedRequestBuilder;
 
-public final class Stories$MarkStoriesViewedRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Stories$MarkStoriesViewedRequest extends com.google.protobuf.t4_2<Stories$MarkStoriesViewedRequest, MarkStoriesViewedRequestBuilder> implements m6_2 {
   public static final int MAX_ID_FIELD_NUMBER = 3;
   public static final int OWNER_ID_FIELD_NUMBER = 2;
   private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.StoryViewerBuilder;
 import app.proto.StoryViewerOrBuilder;
 
-public final class Stories$StoryViewer extends com.google.protobuf.t4_2 implements StoryViewerOrBuilder {
+public final class Stories$StoryViewer extends com.google.protobuf.t4_2<Stories$StoryViewer, StoryViewerBuilder> implements StoryViewerOrBuilder {
 
     private static volatile Parser PARSER;
     public static final int REACTION_FIELD_NUMBER = 3;

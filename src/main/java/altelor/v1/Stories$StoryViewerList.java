@@ -19,7 +19,7 @@ import java.util.List;
 import app.proto.StoryViewerListBuilder;
 import app.proto.StoryViewerOrBuilder;
 
-public final class Stories$StoryViewerList extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Stories$StoryViewerList extends com.google.protobuf.t4_2<Stories$StoryViewerList, StoryViewerListBuilder> implements MessageLiteOrBuilder {
 
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int NEXT_OFFSET_FIELD_NUMBER = 3;

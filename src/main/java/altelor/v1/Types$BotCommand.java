@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import proto.BotCommandBuilder;
 import app.proto.BotCommandOrBuilder;
 
-public final class Types$BotCommand extends com.google.protobuf.t4_2 implements BotCommandOrBuilder {
+public final class Types$BotCommand extends com.google.protobuf.t4_2<Types$BotCommand, BotCommandBuilder> implements BotCommandOrBuilder {
     public static final int COMMAND_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final Types$BotCommand DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ import app.proto.BotCommandOrBuilder;
 import proto.BotInfoBuilder;
 import proto.BotInfoOrBuilder;
 
-public final class Types$BotInfo extends com.google.protobuf.t4_2 implements BotInfoOrBuilder {
+public final class Types$BotInfo extends com.google.protobuf.t4_2<Types$BotInfo, BotInfoBuilder> implements BotInfoOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 3;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int COMMANDS_FIELD_NUMBER = 4;

@@ -20,7 +20,7 @@ import app.proto.ReplyMarkupKind;
 /**
  * Protobuf type {@code altelor.v1.BotKeyboard}
  */
-public final class Types$BotKeyboard extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$BotKeyboard extends com.google.protobuf.t4_2<Types$BotKeyboard, BotKeyboardBuilder> implements MessageLiteOrBuilder {
   private Types$BotKeyboard() {
   }
 

@@ -19,7 +19,7 @@ import app.proto.BotWebhookInfoBuilder;
 /**
  * Protobuf type {@code altelor.v1.BotWebhookInfo}
  */
-public final class Types$BotWebhookInfo extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$BotWebhookInfo extends com.google.protobuf.t4_2<Types$BotWebhookInfo, BotWebhookInfoBuilder> implements MessageLiteOrBuilder {
   private Types$BotWebhookInfo() {
   }
 

@@ -19,7 +19,7 @@ import app.proto.BroadcastSettingsBuilder;
 /**
  * Protobuf type {@code altelor.v1.BroadcastSettings}
  */
-public final class Types$BroadcastSettings extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$BroadcastSettings extends com.google.protobuf.t4_2<Types$BroadcastSettings, BroadcastSettingsBuilder> implements MessageLiteOrBuilder {
   private Types$BroadcastSettings() {
   }
 

@@ -20,7 +20,7 @@ import app.proto.CallOrBuilder;
 import proto.CallState;
 import proto.EndReason;
 
-public final class Types$Call extends com.google.protobuf.t4_2 implements CallOrBuilder {
+public final class Types$Call extends com.google.protobuf.t4_2<Types$Call, CallBuilder> implements CallOrBuilder {
     private static final Types$Call DEFAULT_INSTANCE;
     public static final int ENDED_AT_MS_FIELD_NUMBER = 8;
     public static final int END_REASON_FIELD_NUMBER = 9;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.ContactBuilder;
 import proto.ContactOrBuilder;
 
-public final class Types$Contact extends com.google.protobuf.t4_2 implements ContactOrBuilder {
+public final class Types$Contact extends com.google.protobuf.t4_2<Types$Contact, ContactBuilder> implements ContactOrBuilder {
     private static final Types$Contact DEFAULT_INSTANCE;
     public static final int USER_FIELD_NUMBER = 1;
     public static final int ALIAS_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import app.proto.ConversationKind;
 import app.proto.ConversationMemberOrBuilder;
 import app.proto.ConversationOrBuilder;
 
-public final class Types$Conversation extends com.google.protobuf.t4_2 implements ConversationOrBuilder {
+public final class Types$Conversation extends com.google.protobuf.t4_2<Types$Conversation, ConversationBuilder> implements ConversationOrBuilder {
     public static final int ABOUT_FIELD_NUMBER = 5;
     public static final int AGE_RESTRICTED_FIELD_NUMBER = 21;
     public static final int AVATAR_COLOR_FIELD_NUMBER = 6;

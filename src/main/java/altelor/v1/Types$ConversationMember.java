@@ -17,7 +17,7 @@ import app.proto.ConversationMemberRole;
 import app.proto.ConversationMemberBuilder;
 import app.proto.ConversationMemberOrBuilder;
 
-public final class Types$ConversationMember extends com.google.protobuf.t4_2 implements ConversationMemberOrBuilder {
+public final class Types$ConversationMember extends com.google.protobuf.t4_2<Types$ConversationMember, ConversationMemberBuilder> implements ConversationMemberOrBuilder {
     public static final int ADMIN_RIGHTS_FIELD_NUMBER = 4;
     public static final int ADMIN_TITLE_FIELD_NUMBER = 5;
     public static final int JOINED_AT_MS_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.CustomStatusBuilder;
 
-public final class Types$CustomStatus extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$CustomStatus extends com.google.protobuf.t4_2<Types$CustomStatus, CustomStatusBuilder> implements m6_2 {
     public static final int EMOJI_FIELD_NUMBER = 1;
     public static final int EXPIRES_AT_MS_FIELD_NUMBER = 3;
     private static volatile Parser<Types$CustomStatus> PARSER = null;

@@ -21,7 +21,7 @@ import proto.DocumentBuilder;
 import app.proto.PhotoSizeOrBuilder;
 import app.proto.VideoQualityOrBuilder;
 
-public final class Types$Document extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$Document extends com.google.protobuf.t4_2<Types$Document, DocumentBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     private long fileId_;

@@ -18,7 +18,7 @@ import proto.EmptyBuilder;
  * A message with no fields. Every parse and builder entry point starts from the shared default
  * instance.
  */
-public final class Types$Empty extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$Empty extends com.google.protobuf.t4_2<Types$Empty, EmptyBuilder> implements MessageLiteOrBuilder {
     private static final Types$Empty DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ForceReplyBuilder;
 
-public final class Types$ForceReply extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$ForceReply extends com.google.protobuf.t4_2<Types$ForceReply, ForceReplyBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int PLACEHOLDER_FIELD_NUMBER = 1;
     private String placeholder_;

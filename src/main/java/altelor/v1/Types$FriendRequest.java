@@ -15,7 +15,7 @@ import proto.FriendRequestBuilder;
 import proto.FriendRequestOrBuilder;
 import proto.FriendRequestStatus;
 
-public final class Types$FriendRequest extends com.google.protobuf.t4_2 implements FriendRequestOrBuilder {
+public final class Types$FriendRequest extends com.google.protobuf.t4_2<Types$FriendRequest, FriendRequestBuilder> implements FriendRequestOrBuilder {
    public static final int CREATED_AT_MS_FIELD_NUMBER = 5;
    private static final Types$FriendRequest DEFAULT_INSTANCE;
    public static final int FROM_USER_ID_FIELD_NUMBER = 2;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.GroupSettingsBuilder;
 
-public final class Types$GroupSettings extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$GroupSettings extends com.google.protobuf.t4_2<Types$GroupSettings, GroupSettingsBuilder> implements m6_2 {
    public static final int HISTORY_FOR_NEW_FIELD_NUMBER = 5;
    public static final int MEMBER_RIGHTS_FIELD_NUMBER = 1;
    public static final int MY_ADMIN_RIGHTS_FIELD_NUMBER = 4;

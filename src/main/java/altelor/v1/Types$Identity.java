@@ -16,7 +16,7 @@ import proto.IdentityBuilder;
 import proto.IdentityKind;
 import proto.IdentityOrBuilder;
 
-public final class Types$Identity extends com.google.protobuf.t4_2 implements IdentityOrBuilder {
+public final class Types$Identity extends com.google.protobuf.t4_2<Types$Identity, IdentityBuilder> implements IdentityOrBuilder {
   private static final Types$Identity DEFAULT_INSTANCE;
   public static final int KIND_FIELD_NUMBER = 1;
   private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import proto.InlineButtonBuilder;
 import proto.InlineButtonOrBuilder;
 
 // A single inline button; its action is one of callback data, URL, web app URL or copy text.
-public final class Types$InlineButton extends com.google.protobuf.t4_2 implements InlineButtonOrBuilder {
+public final class Types$InlineButton extends com.google.protobuf.t4_2<Types$InlineButton, InlineButtonBuilder> implements InlineButtonOrBuilder {
   private static final Types$InlineButton DEFAULT_INSTANCE;
   public static final int CALLBACK_DATA_FIELD_NUMBER = 2;
   public static final int COPY_TEXT_FIELD_NUMBER = 5;

@@ -20,7 +20,7 @@ import proto.InlineButtonRowBuilder;
 import proto.InlineButtonRowOrBuilder;
 
 // A row of inline buttons.
-public final class Types$InlineButtonRow extends com.google.protobuf.t4_2 implements InlineButtonRowOrBuilder {
+public final class Types$InlineButtonRow extends com.google.protobuf.t4_2<Types$InlineButtonRow, InlineButtonRowBuilder> implements InlineButtonRowOrBuilder {
   public static final int BUTTONS_FIELD_NUMBER = 1;
   private static final Types$InlineButtonRow DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

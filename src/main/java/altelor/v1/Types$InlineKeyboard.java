@@ -19,7 +19,7 @@ import java.util.List;
 import proto.InlineButtonRowOrBuilder;
 import proto.InlineKeyboardBuilder;
 
-public final class Types$InlineKeyboard extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$InlineKeyboard extends com.google.protobuf.t4_2<Types$InlineKeyboard, InlineKeyboardBuilder> implements MessageLiteOrBuilder {
    private static final Types$InlineKeyboard DEFAULT_INSTANCE;
    public static final int ROWS_FIELD_NUMBER = 1;
    private ProtobufList rows_;

@@ -14,7 +14,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$Invite extends com.google.protobuf.t4_2
+public final class Types$Invite extends com.google.protobuf.t4_2<Types$Invite, InviteBuilder>
     implements InviteOrBuilder {
     private Types$Invite() {
     }

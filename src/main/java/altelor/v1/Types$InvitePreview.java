@@ -15,7 +15,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$InvitePreview extends com.google.protobuf.t4_2
+public final class Types$InvitePreview extends com.google.protobuf.t4_2<Types$InvitePreview, InvitePreviewBuilder>
     implements m6_2 {
     private Types$InvitePreview() {
     }

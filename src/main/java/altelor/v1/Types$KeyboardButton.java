@@ -14,7 +14,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$KeyboardButton extends com.google.protobuf.t4_2
+public final class Types$KeyboardButton extends com.google.protobuf.t4_2<Types$KeyboardButton, KeyboardButtonBuilder>
     implements KeyboardButtonOrBuilder {
     private Types$KeyboardButton() {
     }

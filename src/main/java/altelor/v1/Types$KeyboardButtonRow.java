@@ -18,7 +18,7 @@ import proto.KeyboardButtonOrBuilder;
 import proto.KeyboardButtonRowBuilder;
 import proto.KeyboardButtonRowOrBuilder;
 
-public final class Types$KeyboardButtonRow extends com.google.protobuf.t4_2 implements KeyboardButtonRowOrBuilder {
+public final class Types$KeyboardButtonRow extends com.google.protobuf.t4_2<Types$KeyboardButtonRow, KeyboardButtonRowBuilder> implements KeyboardButtonRowOrBuilder {
     public static final int BUTTONS_FIELD_NUMBER = 1;
     private static final Types$KeyboardButtonRow DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

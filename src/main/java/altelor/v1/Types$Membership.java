@@ -15,7 +15,7 @@ import app.proto.ConversationMemberRole;
 import proto.MembershipBuilder;
 import app.proto.MuteLevel;
 
-public final class Types$Membership extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$Membership extends com.google.protobuf.t4_2<Types$Membership, MembershipBuilder> implements m6_2 {
     public static final int IMPORTANT_COUNT_FIELD_NUMBER = 8;
     public static final int LAST_READ_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int MENTION_COUNT_FIELD_NUMBER = 6;

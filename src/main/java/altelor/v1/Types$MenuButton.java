@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.MenuButtonBuilder;
 import app.proto.MenuButtonKind;
 
-public final class Types$MenuButton extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$MenuButton extends com.google.protobuf.t4_2<Types$MenuButton, MenuButtonBuilder> implements m6_2 {
     public static final int COMMANDS_FIELD_NUMBER = 1;
     private static final Types$MenuButton DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

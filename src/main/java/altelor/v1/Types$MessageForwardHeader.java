@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.MessageForwardHeaderBuilder;
 
-public final class Types$MessageForwardHeader extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$MessageForwardHeader extends com.google.protobuf.t4_2<Types$MessageForwardHeader, MessageForwardHeaderBuilder> implements m6_2 {
     public static final int DATE_MS_FIELD_NUMBER = 2;
     public static final int FROM_CONVERSATION_ID_FIELD_NUMBER = 3;
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ import app.proto.MediaKindCase;
 import proto.MessageMediaBuilder;
 import proto.MessageMediaOrBuilder;
 
-public final class Types$MessageMedia extends com.google.protobuf.t4_2 implements MessageMediaOrBuilder
+public final class Types$MessageMedia extends com.google.protobuf.t4_2<Types$MessageMedia, MessageMediaBuilder> implements MessageMediaOrBuilder
 {
     public static final int DOCUMENT_FIELD_NUMBER = 2;
     public static final int GIF_FIELD_NUMBER = 4;

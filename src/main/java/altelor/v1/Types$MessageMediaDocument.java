@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.MessageMediaDocumentBuilder;
 
-public final class Types$MessageMediaDocument extends com.google.protobuf.t4_2 implements m6_2
+public final class Types$MessageMediaDocument extends com.google.protobuf.t4_2<Types$MessageMediaDocument, MessageMediaDocumentBuilder> implements m6_2
 {
     public static final int DOCUMENT_FIELD_NUMBER = 1;
     private static final Types$MessageMediaDocument DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$MessageMediaPhoto extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$MessageMediaPhoto extends com.google.protobuf.t4_2<Types$MessageMediaPhoto, MessageMediaPhotoBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int PHOTO_FIELD_NUMBER = 1;
     private Types$Photo photo_;

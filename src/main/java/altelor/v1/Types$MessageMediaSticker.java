@@ -12,7 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$MessageMediaSticker extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$MessageMediaSticker extends com.google.protobuf.t4_2<Types$MessageMediaSticker, MessageMediaStickerBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int STICKER_FIELD_NUMBER = 1;
     private Types$Sticker sticker_;

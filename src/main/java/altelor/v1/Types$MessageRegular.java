@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$MessageRegular extends com.google.protobuf.t4_2
+public final class Types$MessageRegular extends com.google.protobuf.t4_2<Types$MessageRegular, MessageRegularBuilder>
     implements
     MessageLiteOrBuilder {
   private int bitField0_;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.MessageReplyHeaderBuilder;
 import app.proto.MessageReplyHeaderOrBuilder;
 
-public final class Types$MessageReplyHeader extends com.google.protobuf.t4_2 implements MessageReplyHeaderOrBuilder {
+public final class Types$MessageReplyHeader extends com.google.protobuf.t4_2<Types$MessageReplyHeader, MessageReplyHeaderBuilder> implements MessageReplyHeaderOrBuilder {
     public static final int AUTHOR_ID_FIELD_NUMBER = 2;
     public static final int DELETED_FIELD_NUMBER = 4;
     public static final int MEDIA_TYPE_FIELD_NUMBER = 5;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.MessageServiceBuilder;
 
-public final class Types$MessageService extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Types$MessageService extends com.google.protobuf.t4_2<Types$MessageService, MessageServiceBuilder> implements m6_2 {
     public static final int AUTHOR_ID_FIELD_NUMBER = 3;
     public static final int BODY_FIELD_NUMBER = 4;
     public static final int CONTENT_JSON_FIELD_NUMBER = 5;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.NameplateBuilder;
 import app.proto.NameplateOrBuilder;
 
-public final class Types$Nameplate extends com.google.protobuf.t4_2 implements NameplateOrBuilder {
+public final class Types$Nameplate extends com.google.protobuf.t4_2<Types$Nameplate, NameplateBuilder> implements NameplateOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.NotifyLevel;
 import app.proto.NotifySettingsBuilder;
 
-public final class Types$NotifySettings extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$NotifySettings extends com.google.protobuf.t4_2<Types$NotifySettings, NotifySettingsBuilder> implements MessageLiteOrBuilder {
     public static final int DND_ENABLED_FIELD_NUMBER = 1;
     private boolean dndEnabled_;
     public static final int DND_START_MINUTE_FIELD_NUMBER = 2;

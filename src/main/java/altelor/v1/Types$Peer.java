@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.PeerBuilder;
 import app.proto.PeerKind;
 
-public final class Types$Peer extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$Peer extends com.google.protobuf.t4_2<Types$Peer, PeerBuilder> implements MessageLiteOrBuilder {
     private int kindCase_ = 0;
     private Object kind_;
     public static final int USER_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.PeerChannelBuilder;
 
-public final class Types$PeerChannel extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$PeerChannel extends com.google.protobuf.t4_2<Types$PeerChannel, PeerChannelBuilder> implements MessageLiteOrBuilder {
     public static final int SERVER_ID_FIELD_NUMBER = 1;
     private long serverId_;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;

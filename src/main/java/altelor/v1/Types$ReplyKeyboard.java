@@ -20,7 +20,7 @@ import app.proto.KeyboardButtonRowOrBuilder;
 import app.proto.ReplyKeyboardBuilder;
 
 public final class Types$ReplyKeyboard
-  extends com.google.protobuf.t4_2
+  extends com.google.protobuf.t4_2<Types$ReplyKeyboard, ReplyKeyboardBuilder>
   implements MessageLiteOrBuilder
 {
   public static final int ONE_TIME_FIELD_NUMBER = 3;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import app.proto.RestrictionBuilder;
 
 public final class Types$Restriction
-  extends com.google.protobuf.t4_2
+  extends com.google.protobuf.t4_2<Types$Restriction, RestrictionBuilder>
   implements MessageLiteOrBuilder
 {
   public static final int LABEL_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import java.util.List;
 import proto.RoleBuilder;
 import proto.RoleOrBuilder;
 
-public final class Types$Role extends com.google.protobuf.t4_2 implements RoleOrBuilder {
+public final class Types$Role extends com.google.protobuf.t4_2<Types$Role, RoleBuilder> implements RoleOrBuilder {
    public static final int COLOR2_FIELD_NUMBER = 10;
    public static final int COLOR_FIELD_NUMBER = 3;
    public static final int HOIST_FIELD_NUMBER = 4;

@@ -17,7 +17,7 @@ import java.util.Objects;
 import proto.ServerOrBuilder;
 import proto.ServerBuilder;
 
-public final class Types$Server extends com.google.protobuf.t4_2 implements ServerOrBuilder {
+public final class Types$Server extends com.google.protobuf.t4_2<Types$Server, ServerBuilder> implements ServerOrBuilder {
     public static final int AGE_RESTRICTED_FIELD_NUMBER = 16;
     public static final int AVATAR_COLOR_FIELD_NUMBER = 5;
     public static final int BANNER_URL_FIELD_NUMBER = 11;

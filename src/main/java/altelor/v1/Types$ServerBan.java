@@ -17,7 +17,7 @@ import java.util.Objects;
 import proto.ServerBanBuilder;
 import proto.ServerBanOrBuilder;
 
-public final class Types$ServerBan extends com.google.protobuf.t4_2 implements ServerBanOrBuilder {
+public final class Types$ServerBan extends com.google.protobuf.t4_2<Types$ServerBan, ServerBanBuilder> implements ServerBanOrBuilder {
     public static final int BANNED_BY_FIELD_NUMBER = 3;
     public static final int CREATED_AT_MS_FIELD_NUMBER = 4;
     private static final Types$ServerBan DEFAULT_INSTANCE;

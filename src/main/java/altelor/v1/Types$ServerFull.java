@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Types$ServerFull extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$ServerFull extends com.google.protobuf.t4_2<Types$ServerFull, ServerFullBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
 
     private Types$Server server_;

@@ -18,7 +18,7 @@ import java.util.List;
 import proto.ServerMemberBuilder;
 import proto.ServerMemberOrBuilder;
 
-public final class Types$ServerMember extends com.google.protobuf.t4_2 implements ServerMemberOrBuilder {
+public final class Types$ServerMember extends com.google.protobuf.t4_2<Types$ServerMember, ServerMemberBuilder> implements ServerMemberOrBuilder {
     public static final int JOINED_AT_MS_FIELD_NUMBER = 3;
     public static final int NICK_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.ServerPreviewBuilder;
 import proto.ServerPreviewOrBuilder;
 
-public final class Types$ServerPreview extends com.google.protobuf.t4_2 implements ServerPreviewOrBuilder {
+public final class Types$ServerPreview extends com.google.protobuf.t4_2<Types$ServerPreview, ServerPreviewBuilder> implements ServerPreviewOrBuilder {
     public static final int AGE_RESTRICTED_FIELD_NUMBER = 9;
     public static final int AVATAR_COLOR_FIELD_NUMBER = 4;
     public static final int CATEGORY_FIELD_NUMBER = 7;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.ServerTagBuilder;
 
-public final class Types$ServerTag extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$ServerTag extends com.google.protobuf.t4_2<Types$ServerTag, ServerTagBuilder> implements MessageLiteOrBuilder {
     public static final int BADGE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

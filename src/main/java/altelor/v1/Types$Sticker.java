@@ -16,7 +16,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Types$Sticker extends com.google.protobuf.t4_2 implements StickerOrBuilder {
+public final class Types$Sticker extends com.google.protobuf.t4_2<Types$Sticker, StickerBuilder> implements StickerOrBuilder {
     public static final int EMOJI_FIELD_NUMBER = 3;
     public static final int FORMAT_FIELD_NUMBER = 5;
     public static final int HEIGHT_FIELD_NUMBER = 7;

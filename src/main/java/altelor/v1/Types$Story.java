@@ -19,7 +19,7 @@ import app.proto.StoryAudience;
 import app.proto.StoryBuilder;
 import app.proto.StoryOrBuilder;
 
-public final class Types$Story extends com.google.protobuf.t4_2
+public final class Types$Story extends com.google.protobuf.t4_2<Types$Story, StoryBuilder>
         implements StoryOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int OWNER_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.StoryMediaBuilder;
 import app.proto.StoryMediaKind;
 
-public final class Types$StoryMedia extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$StoryMedia extends com.google.protobuf.t4_2<Types$StoryMedia, StoryMediaBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 4;
     public static final int DURATION_MS_FIELD_NUMBER = 8;
     public static final int FILE_ID_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.StoryTextBuilder;
 
-public final class Types$StoryText extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Types$StoryText extends com.google.protobuf.t4_2<Types$StoryText, StoryTextBuilder> implements MessageLiteOrBuilder {
     public static final int BACKGROUND_FIELD_NUMBER = 2;
     private static final Types$StoryText DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -17,7 +17,7 @@ import proto.UserPresenceBuilder;
 import proto.UserPresenceOrBuilder;
 import app.proto.PresenceInfo;
 
-public final class Types$UserPresence extends com.google.protobuf.t4_2 implements UserPresenceOrBuilder {
+public final class Types$UserPresence extends com.google.protobuf.t4_2<Types$UserPresence, UserPresenceBuilder> implements UserPresenceOrBuilder {
     public static final int CUSTOM_STATUS_FIELD_NUMBER = 3;
     private static final Types$UserPresence DEFAULT_INSTANCE;
     public static final int LAST_SEEN_FIELD_NUMBER = 4;

@@ -21,7 +21,7 @@ import proto.UserStoriesBuilder;
 import proto.UserStoriesOrBuilder;
 import proto.StoryOrBuilder;
 
-public final class Types$UserStories extends com.google.protobuf.t4_2 implements UserStoriesOrBuilder {
+public final class Types$UserStories extends com.google.protobuf.t4_2<Types$UserStories, UserStoriesBuilder> implements UserStoriesOrBuilder {
     public static final int HAS_UNSEEN_FIELD_NUMBER = 3;
     public static final int MAX_READ_ID_FIELD_NUMBER = 4;
     private static final Types$UserStories DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.VideoQualityBuilder;
 import app.proto.VideoQualityOrBuilder;
 
-public final class Types$VideoQuality extends com.google.protobuf.t4_2 implements VideoQualityOrBuilder {
+public final class Types$VideoQuality extends com.google.protobuf.t4_2<Types$VideoQuality, VideoQualityBuilder> implements VideoQualityOrBuilder {
    public static final int BITRATE_KBPS_FIELD_NUMBER = 5;
    public static final int CODEC_FIELD_NUMBER = 6;
    private static final Types$VideoQuality DEFAULT_INSTANCE;

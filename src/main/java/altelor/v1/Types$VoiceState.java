@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.VoiceStateBuilder;
 import app.proto.VoiceStateOrBuilder;
 
-public final class Types$VoiceState extends com.google.protobuf.t4_2 implements VoiceStateOrBuilder {
+public final class Types$VoiceState extends com.google.protobuf.t4_2<Types$VoiceState, VoiceStateBuilder> implements VoiceStateOrBuilder {
    public static final int CALL_PUBKEY_FIELD_NUMBER = 13;
    public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
    private static final Types$VoiceState DEFAULT_INSTANCE;

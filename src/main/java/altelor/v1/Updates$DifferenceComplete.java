@@ -19,7 +19,7 @@ import proto.DifferenceCompleteBuilder;
 import proto.PtsUpdateOrBuilder;
 
 public final class Updates$DifferenceComplete extends
-    com.google.protobuf.t4_2 implements
+    com.google.protobuf.t4_2<Updates$DifferenceComplete, DifferenceCompleteBuilder> implements
     m6_2 {
   private Internal.ProtobufList<Updates$PtsUpdate> updates_
       = emptyProtobufList();

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import proto.DifferenceEmptyBuilder;
 
 public final class Updates$DifferenceEmpty extends
-    com.google.protobuf.t4_2 implements
+    com.google.protobuf.t4_2<Updates$DifferenceEmpty, DifferenceEmptyBuilder> implements
     m6_2 {
   public static final int PTS_FIELD_NUMBER = 1;
   private long pts_;

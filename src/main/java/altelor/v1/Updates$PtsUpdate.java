@@ -14,7 +14,7 @@ import java.util.Objects;
 import proto.PtsUpdateBuilder;
 import proto.PtsUpdateOrBuilder;
 
-public final class Updates$PtsUpdate extends com.google.protobuf.t4_2 implements PtsUpdateOrBuilder {
+public final class Updates$PtsUpdate extends com.google.protobuf.t4_2<Updates$PtsUpdate, PtsUpdateBuilder> implements PtsUpdateOrBuilder {
 	public static final int DATE_MS_FIELD_NUMBER = 2;
 	public static final int PTS_FIELD_NUMBER = 1;
 	public static final int UPDATE_FIELD_NUMBER = 3;

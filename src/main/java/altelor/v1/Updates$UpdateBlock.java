@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateBlockBuilder;
 
-public final class Updates$UpdateBlock extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateBlock extends com.google.protobuf.t4_2<Updates$UpdateBlock, UpdateBlockBuilder> implements MessageLiteOrBuilder {
 	public static final int BLOCKED_FIELD_NUMBER = 2;
 	private static final Updates$UpdateBlock DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import proto.UpdateBotKeyboardBuilder;
 
-public final class Updates$UpdateBotKeyboard extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateBotKeyboard extends com.google.protobuf.t4_2<Updates$UpdateBotKeyboard, UpdateBotKeyboardBuilder> implements MessageLiteOrBuilder {
 	public static final int BOT_ID_FIELD_NUMBER = 2;
 	public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
 	private static final Updates$UpdateBotKeyboard DEFAULT_INSTANCE;

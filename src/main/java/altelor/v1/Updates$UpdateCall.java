@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import proto.UpdateCallBuilder;
 
-public final class Updates$UpdateCall extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateCall extends com.google.protobuf.t4_2<Updates$UpdateCall, UpdateCallBuilder> implements MessageLiteOrBuilder {
 	public static final int CALL_FIELD_NUMBER = 1;
 	private static final Updates$UpdateCall DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Updates$UpdateCategoryDelete extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateCategoryDelete extends com.google.protobuf.t4_2<Updates$UpdateCategoryDelete, UpdateCategoryDeleteBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Updates$UpdateChannel extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateChannel extends com.google.protobuf.t4_2<Updates$UpdateChannel, UpdateChannelBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Updates$UpdateChannelDelete extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateChannelDelete extends com.google.protobuf.t4_2<Updates$UpdateChannelDelete, UpdateChannelDeleteBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
     public static final int HIDDEN_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Updates$UpdateContacts extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateContacts extends com.google.protobuf.t4_2<Updates$UpdateContacts, UpdateContactsBuilder> implements MessageLiteOrBuilder {
     public static final int FAVORITE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     public static final int REMOVED_FIELD_NUMBER = 2;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Updates$UpdateDeleteMessage extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateDeleteMessage, UpdateDeleteMessageBuilder> implements
         m6_2 {
     private Updates$UpdateDeleteMessage() {
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Updates$UpdateEditMessage extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateEditMessage, UpdateEditMessageBuilder> implements
         m6_2 {
     private Updates$UpdateEditMessage() {
     }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class Updates$UpdateFileVariants extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateFileVariants, UpdateFileVariantsBuilder> implements
         m6_2 {
     private Updates$UpdateFileVariants() {
         thumbs_ = GeneratedMessageLite.emptyProtobufList();

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.UpdateFriendRequestBuilder;
 
-public final class Updates$UpdateFriendRequest extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateFriendRequest extends com.google.protobuf.t4_2<Updates$UpdateFriendRequest, UpdateFriendRequestBuilder> implements m6_2 {
    private static final Updates$UpdateFriendRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private int bitField0_;

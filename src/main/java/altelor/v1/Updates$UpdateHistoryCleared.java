@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.UpdateHistoryClearedBuilder;
 
-public final class Updates$UpdateHistoryCleared extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateHistoryCleared extends com.google.protobuf.t4_2<Updates$UpdateHistoryCleared, UpdateHistoryClearedBuilder> implements m6_2 {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Updates$UpdateHistoryCleared DEFAULT_INSTANCE;
    public static final int FOR_EVERYONE_FIELD_NUMBER = 3;

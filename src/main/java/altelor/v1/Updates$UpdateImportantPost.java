@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.UpdateImportantPostBuilder;
 
-public final class Updates$UpdateImportantPost extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateImportantPost extends com.google.protobuf.t4_2<Updates$UpdateImportantPost, UpdateImportantPostBuilder> implements m6_2 {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Updates$UpdateImportantPost DEFAULT_INSTANCE;
    public static final int MESSAGE_ID_FIELD_NUMBER = 2;

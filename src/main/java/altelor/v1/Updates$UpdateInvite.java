@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.UpdateInviteBuilder;
 
-public final class Updates$UpdateInvite extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateInvite extends com.google.protobuf.t4_2<Updates$UpdateInvite, UpdateInviteBuilder> implements m6_2 {
    private static final Updates$UpdateInvite DEFAULT_INSTANCE;
    public static final int INVITE_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;

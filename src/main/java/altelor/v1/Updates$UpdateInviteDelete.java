@@ -14,7 +14,7 @@ import com.google.protobuf.n4_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Updates$UpdateInviteDelete extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateInviteDelete extends com.google.protobuf.t4_2<Updates$UpdateInviteDelete, UpdateInviteDeleteBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

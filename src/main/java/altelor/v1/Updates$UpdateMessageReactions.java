@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Updates$UpdateMessageReactions extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateMessageReactions extends com.google.protobuf.t4_2<Updates$UpdateMessageReactions, UpdateMessageReactionsBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.proto.UpdateNewConversationBuilder;
 
-public final class Updates$UpdateNewConversation extends com.google.protobuf.t4_2
+public final class Updates$UpdateNewConversation extends com.google.protobuf.t4_2<Updates$UpdateNewConversation, UpdateNewConversationBuilder>
     implements
     MessageLiteOrBuilder {
   public static final int CONVERSATION_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateNewMessageBuilder;
 
-public final class Updates$UpdateNewMessage extends com.google.protobuf.t4_2
+public final class Updates$UpdateNewMessage extends com.google.protobuf.t4_2<Updates$UpdateNewMessage, UpdateNewMessageBuilder>
     implements
     MessageLiteOrBuilder {
   public static final int MESSAGE_FIELD_NUMBER = 1;

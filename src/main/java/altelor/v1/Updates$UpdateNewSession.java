@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.SessionPlatform;
 import proto.UpdateNewSessionBuilder;
 
-public final class Updates$UpdateNewSession extends com.google.protobuf.t4_2
+public final class Updates$UpdateNewSession extends com.google.protobuf.t4_2<Updates$UpdateNewSession, UpdateNewSessionBuilder>
     implements
     MessageLiteOrBuilder {
   public static final int SESSION_ID_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdatePinnedMessageBuilder;
 
-public final class Updates$UpdatePinnedMessage extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdatePinnedMessage extends com.google.protobuf.t4_2<Updates$UpdatePinnedMessage, UpdatePinnedMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Updates$UpdatePinnedMessage DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

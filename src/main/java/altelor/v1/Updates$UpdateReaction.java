@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateReactionBuilder;
 
-public final class Updates$UpdateReaction extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateReaction extends com.google.protobuf.t4_2<Updates$UpdateReaction, UpdateReactionBuilder> implements MessageLiteOrBuilder {
     public static final int ADDED_FIELD_NUMBER = 5;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int EMOJI_FIELD_NUMBER = 4;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateReadHistoryBuilder;
 
-public final class Updates$UpdateReadHistory extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateReadHistory extends com.google.protobuf.t4_2<Updates$UpdateReadHistory, UpdateReadHistoryBuilder> implements MessageLiteOrBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     private static final Updates$UpdateReadHistory DEFAULT_INSTANCE;
     public static final int IMPORTANT_COUNT_FIELD_NUMBER = 5;

@@ -18,7 +18,7 @@ import builders.UpdateReadOutboxBuilder;
  * Protobuf type {@code altelor.v1.UpdateReadOutbox}
  */
 public final class Updates$UpdateReadOutbox extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateReadOutbox, UpdateReadOutboxBuilder> implements
         MessageLiteOrBuilder {
     private Updates$UpdateReadOutbox() {
     }

@@ -19,7 +19,7 @@ import builders.UpdateRoleBuilder;
  * Protobuf type {@code altelor.v1.UpdateRole}
  */
 public final class Updates$UpdateRole extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateRole, UpdateRoleBuilder> implements
         MessageLiteOrBuilder {
     private Updates$UpdateRole() {
     }

@@ -18,7 +18,7 @@ import builders.UpdateRoleDeleteBuilder;
  * Protobuf type {@code altelor.v1.UpdateRoleDelete}
  */
 public final class Updates$UpdateRoleDelete extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateRoleDelete, UpdateRoleDeleteBuilder> implements
         MessageLiteOrBuilder {
     private Updates$UpdateRoleDelete() {
     }

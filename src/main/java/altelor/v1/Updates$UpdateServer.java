@@ -19,7 +19,7 @@ import builders.UpdateServerBuilder;
  * Protobuf type {@code altelor.v1.UpdateServer}
  */
 public final class Updates$UpdateServer extends
-        com.google.protobuf.t4_2 implements
+        com.google.protobuf.t4_2<Updates$UpdateServer, UpdateServerBuilder> implements
         MessageLiteOrBuilder {
     private Updates$UpdateServer() {
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateServerDeleteBuilder;
 
-public final class Updates$UpdateServerDelete extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateServerDelete extends com.google.protobuf.t4_2<Updates$UpdateServerDelete, UpdateServerDeleteBuilder> implements m6_2 {
     private static final Updates$UpdateServerDelete DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SERVER_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateServerMemberBuilder;
 
-public final class Updates$UpdateServerMember extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateServerMember extends com.google.protobuf.t4_2<Updates$UpdateServerMember, UpdateServerMemberBuilder> implements m6_2 {
     private static final Updates$UpdateServerMember DEFAULT_INSTANCE;
     public static final int MEMBER_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateServerMemberRemoveBuilder;
 
-public final class Updates$UpdateServerMemberRemove extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateServerMemberRemove extends com.google.protobuf.t4_2<Updates$UpdateServerMemberRemove, UpdateServerMemberRemoveBuilder> implements m6_2 {
     private static final Updates$UpdateServerMemberRemove DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int REASON_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateServerMembershipBuilder;
 
-public final class Updates$UpdateServerMembership extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateServerMembership extends com.google.protobuf.t4_2<Updates$UpdateServerMembership, UpdateServerMembershipBuilder> implements m6_2 {
     private static final Updates$UpdateServerMembership DEFAULT_INSTANCE;
     public static final int JOINED_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

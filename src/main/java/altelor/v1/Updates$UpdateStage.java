@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateStageBuilder;
 
-public final class Updates$UpdateStage extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateStage extends com.google.protobuf.t4_2<Updates$UpdateStage, UpdateStageBuilder> implements MessageLiteOrBuilder {
    public static final int ENDED_FIELD_NUMBER = 2;
    public static final int STAGE_FIELD_NUMBER = 1;
    private int bitField0_;

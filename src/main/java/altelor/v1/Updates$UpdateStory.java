@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateStoryBuilder;
 
-public final class Updates$UpdateStory extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateStory extends com.google.protobuf.t4_2<Updates$UpdateStory, UpdateStoryBuilder> implements MessageLiteOrBuilder {
    public static final int DELETED_FIELD_NUMBER = 4;
    public static final int OWNER_ID_FIELD_NUMBER = 1;
    public static final int STORY_FIELD_NUMBER = 3;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateStoryViewsBuilder;
 
-public final class Updates$UpdateStoryViews extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Updates$UpdateStoryViews extends com.google.protobuf.t4_2<Updates$UpdateStoryViews, UpdateStoryViewsBuilder> implements MessageLiteOrBuilder {
    public static final int REACTION_COUNT_FIELD_NUMBER = 3;
    public static final int STORY_ID_FIELD_NUMBER = 1;
    public static final int VIEW_COUNT_FIELD_NUMBER = 2;

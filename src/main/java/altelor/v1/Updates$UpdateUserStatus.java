@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import app.proto.PresenceInfo;
 import app.proto.UpdateUserStatusBuilder;
 
-public final class Updates$UpdateUserStatus extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateUserStatus extends com.google.protobuf.t4_2<Updates$UpdateUserStatus, UpdateUserStatusBuilder> implements m6_2 {
     public static final int CUSTOM_STATUS_FIELD_NUMBER = 3;
     private static final Updates$UpdateUserStatus DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.TypingAction;
 import app.proto.UpdateUserTypingBuilder;
 
-public final class Updates$UpdateUserTyping extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateUserTyping extends com.google.protobuf.t4_2<Updates$UpdateUserTyping, UpdateUserTypingBuilder> implements m6_2 {
     public static final int ACTION_FIELD_NUMBER = 4;
     public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
     public static final int EXPIRES_IN_MS_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import proto.UpdateVoiceStateBuilder;
 
-public final class Updates$UpdateVoiceState extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Updates$UpdateVoiceState extends com.google.protobuf.t4_2<Updates$UpdateVoiceState, UpdateVoiceStateBuilder> implements m6_2 {
     public static final int LEFT_FIELD_NUMBER = 2;
     public static final int STATE_FIELD_NUMBER = 1;
     private static final Updates$UpdateVoiceState DEFAULT_INSTANCE;

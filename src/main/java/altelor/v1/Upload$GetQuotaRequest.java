@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.GetQuotaRequestBuilder;
 
-public final class Upload$GetQuotaRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$GetQuotaRequest extends com.google.protobuf.t4_2<Upload$GetQuotaRequest, GetQuotaRequestBuilder> implements MessageLiteOrBuilder {
    private static final Upload$GetQuotaRequest DEFAULT_INSTANCE = new Upload$GetQuotaRequest();
    private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import app.proto.HttpHeaderBuilder;
 import app.proto.HttpHeaderOrBuilder;
 
-public final class Upload$HttpHeader extends com.google.protobuf.t4_2 implements HttpHeaderOrBuilder {
+public final class Upload$HttpHeader extends com.google.protobuf.t4_2<Upload$HttpHeader, HttpHeaderBuilder> implements HttpHeaderOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final Upload$HttpHeader DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

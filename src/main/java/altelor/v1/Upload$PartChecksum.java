@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import proto.PartChecksumBuilder;
 import proto.PartChecksumOrBuilder;
 
-public final class Upload$PartChecksum extends com.google.protobuf.t4_2 implements PartChecksumOrBuilder {
+public final class Upload$PartChecksum extends com.google.protobuf.t4_2<Upload$PartChecksum, PartChecksumBuilder> implements PartChecksumOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int SHA256_FIELD_NUMBER = 2;

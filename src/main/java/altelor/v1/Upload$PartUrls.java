@@ -19,7 +19,7 @@ import java.util.List;
 import proto.PartUrlsBuilder;
 import proto.PresignedPartOrBuilder;
 
-public final class Upload$PartUrls extends com.google.protobuf.t4_2 implements m6_2 {
+public final class Upload$PartUrls extends com.google.protobuf.t4_2<Upload$PartUrls, PartUrlsBuilder> implements m6_2 {
     private static volatile Parser PARSER = null;
     public static final int PARTS_FIELD_NUMBER = 1;
     private static final Upload$PartUrls DEFAULT_INSTANCE = new Upload$PartUrls();

@@ -19,7 +19,7 @@ import proto.HttpHeaderOrBuilder;
 import proto.PresignedPartBuilder;
 import proto.PresignedPartOrBuilder;
 
-public final class Upload$PresignedPart extends com.google.protobuf.t4_2 implements PresignedPartOrBuilder {
+public final class Upload$PresignedPart extends com.google.protobuf.t4_2<Upload$PresignedPart, PresignedPartBuilder> implements PresignedPartOrBuilder {
     public static final int EXPIRES_AT_MS_FIELD_NUMBER = 5;
     public static final int HEADERS_FIELD_NUMBER = 4;
     public static final int INDEX_FIELD_NUMBER = 1;

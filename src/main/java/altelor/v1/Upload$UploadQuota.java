@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UploadQuotaBuilder;
 
-public final class Upload$UploadQuota extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$UploadQuota extends com.google.protobuf.t4_2<Upload$UploadQuota, UploadQuotaBuilder> implements MessageLiteOrBuilder {
     public static final int DAILY_BYTES_FIELD_NUMBER = 3;
     private static final Upload$UploadQuota DEFAULT_INSTANCE;
     public static final int MAX_FILE_BYTES_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import proto.UploadSessionBuilder;
 
-public final class Upload$UploadSession extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$UploadSession extends com.google.protobuf.t4_2<Upload$UploadSession, UploadSessionBuilder> implements MessageLiteOrBuilder {
     public static final int DEDUPLICATED_FIELD_NUMBER = 4;
     private static final Upload$UploadSession DEFAULT_INSTANCE;
     public static final int EXPIRES_AT_MS_FIELD_NUMBER = 5;

@@ -21,7 +21,7 @@ import java.util.List;
 import proto.PartChecksumOrBuilder;
 import proto.UploadStatusBuilder;
 
-public final class Upload$UploadStatus extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Upload$UploadStatus extends com.google.protobuf.t4_2<Upload$UploadStatus, UploadStatusBuilder> implements MessageLiteOrBuilder {
     public static final int COMPLETE_FIELD_NUMBER = 2;
     private static final Upload$UploadStatus DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;

@@ -4,7 +4,7 @@
 package app.proto;
 
 public final class BroadcastGrowthPointBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Messages$BroadcastGrowthPoint, BroadcastGrowthPointBuilder>
     implements BroadcastGrowthPointOrBuilder {
   public BroadcastGrowthPointBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -4,7 +4,7 @@
 package app.proto;
 
 public final class CategoryPositionBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Servers$CategoryPosition, CategoryPositionBuilder>
     implements CategoryPositionOrBuilder {
   public CategoryPositionBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

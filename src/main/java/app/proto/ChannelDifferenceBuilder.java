@@ -4,7 +4,7 @@ package app.proto;
  * Builder of altelor.v1.Servers$ChannelDifference; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
  */
 public final class ChannelDifferenceBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Servers$ChannelDifference, ChannelDifferenceBuilder>
     implements com.google.protobuf.m6_2 {
   public ChannelDifferenceBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

@@ -4,7 +4,7 @@
 package app.proto;
 
 public final class EditScheduledRequestBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Messages$EditScheduledRequest, EditScheduledRequestBuilder>
     implements com.google.protobuf.m6_2 {
   public EditScheduledRequestBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

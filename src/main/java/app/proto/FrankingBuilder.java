@@ -4,7 +4,7 @@ package app.proto;
  * Builder of altelor.v1.Moderation$Franking; adds nothing to m4_2 beyond forwarding the t4_2 default instance to it.
  */
 public final class FrankingBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Moderation$Franking, FrankingBuilder>
     implements com.google.protobuf.m6_2 {
   public FrankingBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

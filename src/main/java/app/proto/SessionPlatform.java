@@ -7,10 +7,14 @@ package app.proto;
 public enum SessionPlatform
     implements com.google.protobuf.b5_2 {
   PLATFORM_ANDROID(1),
+  PLATFORM_IOS(2),
+  PLATFORM_WEB(3),
   UNRECOGNIZED(-1),
   ;
 
   public static final int PLATFORM_ANDROID_VALUE = 1;
+  public static final int PLATFORM_IOS_VALUE = 2;
+  public static final int PLATFORM_WEB_VALUE = 3;
 
   private final int value;
 
@@ -32,6 +36,8 @@ public enum SessionPlatform
   public static SessionPlatform forNumber(int value) {
     switch (value) {
       case 1: return PLATFORM_ANDROID;
+      case 2: return PLATFORM_IOS;
+      case 3: return PLATFORM_WEB;
       default: return null;
     }
   }

@@ -4,7 +4,7 @@
 package app.proto;
 
 public final class UpdateNewConversationBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Updates$UpdateNewConversation, UpdateNewConversationBuilder>
     implements com.google.protobuf.m6_2 {
   public UpdateNewConversationBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

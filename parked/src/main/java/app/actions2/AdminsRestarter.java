@@ -14,7 +14,7 @@ public final class AdminsRestarter implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public AdminsRestarter(app.chat3.Types$Conversation a0, boolean a1, fh.a_2 a2, fh.a_2 a3, int changed)
+    public AdminsRestarter(altelor.v1.Types$Conversation a0, boolean a1, fh.a_2 a2, fh.a_2 a3, int changed)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -28,7 +28,7 @@ public final class AdminsRestarter implements fh.e_2
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.chat3.GroupScreensKt.AdminsScreen((app.chat3.Types$Conversation) this.o0, (boolean) this.o1, (fh.a_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+        app.chat3.GroupScreensKt.AdminsScreen((altelor.v1.Types$Conversation) this.o0, (boolean) this.o1, (fh.a_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
         return qg.a0_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.chat4.SharedLocation;
 import app.effects.EffectJob;
 import app.jobs.BackgroundJob;
 import app.location.PlaceInfo;
-import app.proto.FormOption;
+import app.proto.StoryAudience;
 import app.proto.FriendRequestPolicy;
 import proto.PrivacySettingsBuilder;
 import app.settings2.PrivacyScreenKt;
@@ -462,7 +462,7 @@ public final class StateLambda implements fh.a_2 {
                         a3.w_2 textState = (a3.w_2) second;
                         n2_2 optionState = (w0) fourth;
                         n2_2 countState = (w0) third;
-                        FormOption option = (FormOption) optionState.getValue();
+                        StoryAudience option = (StoryAudience) optionState.getValue();
                         // The count state must hold a non-null Number. The last argument to onSend
                         // is always TRUE.
                         Integer count = ((Number) countState.getValue()).intValue();

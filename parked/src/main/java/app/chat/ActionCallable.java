@@ -9,8 +9,12 @@ import android.location.Location;
 
 import core.Settings;
 
-import altelor.v1.Messages;
-import altelor.v1.Types;
+import altelor.v1.Messages$VoiceSummaryItem;
+import altelor.v1.Types$Role;
+import altelor.v1.Types$Server;
+import altelor.v1.Types$ServerMember;
+import altelor.v1.Types$Session;
+import altelor.v1.Types$User;
 
 import app.chat2.AttachType;
 
@@ -63,7 +67,7 @@ public final class ActionCallable implements fh.a_2 {
                 Float storedValue = key != null ? (Float) ((Map) valuesState.getValue()).get(key) : null;
                 return Float.valueOf(storedValue != null ? storedValue.floatValue() : 0.0f);
             case 1:
-                ((fh.c_2) firstValue).b(((Messages.VoiceSummaryItem) secondValue).getAtMs());
+                ((fh.c_2) firstValue).b(((Messages$VoiceSummaryItem) secondValue).getAtMs());
                 return unit;
             case 2:
                 fh.c_2 locationCallback = (fh.c_2) firstValue;
@@ -205,7 +209,7 @@ public final class ActionCallable implements fh.a_2 {
                 return unit;
             case 13:
                 a3.w_2 selectedUsers = (a3.w_2) firstValue;
-                Types.User user = (Types.User) secondValue;
+                Types$User user = (Types$User) secondValue;
                 // Toggles membership: a selected id is removed, an unselected one added.
                 boolean hasUser = selectedUsers.contains(user.getId());
                 long userKey = user.getId();
@@ -264,7 +268,7 @@ public final class ActionCallable implements fh.a_2 {
                 return unit;
             case 17:
                 a3.w_2 selectedRoles = (a3.w_2) firstValue;
-                Types.Role role = (Types.Role) secondValue;
+                Types$Role role = (Types$Role) secondValue;
                 // Same toggle as for users: a selected role id is removed, otherwise added.
                 boolean hasRole = selectedRoles.contains(role.getId());
                 long roleId = role.getId();
@@ -275,7 +279,7 @@ public final class ActionCallable implements fh.a_2 {
                 }
                 return unit;
             case 18:
-                ((q2.w0) secondValue).setValue((Types.ServerMember) firstValue);
+                ((q2.w0) secondValue).setValue((Types$ServerMember) firstValue);
                 return unit;
             case 19:
                 ((a3.w_2) secondValue).remove((String) firstValue);
@@ -359,10 +363,10 @@ public final class ActionCallable implements fh.a_2 {
                 ((kotlinx.coroutines.flow.MutableStateFlow) settings.theme).setValue(theme);
                 return unit;
             case 27:
-                ((q2.w0) secondValue).setValue((Types.Session) firstValue);
+                ((q2.w0) secondValue).setValue((Types$Session) firstValue);
                 return unit;
             case 28:
-                ((q2.w0) secondValue).setValue((Types.Server) firstValue);
+                ((q2.w0) secondValue).setValue((Types$Server) firstValue);
                 return unit;
             default:
                 // Every type not matched above, including negative ones, lands here.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Gif;
 
 import java.util.List;
 
@@ -333,7 +333,7 @@ public final class AnimatedMediaItem implements Function3 {
                 menuAction = null;
             }
 
-            Types.Gif gif = message.gif;
+            Types$Gif gif = message.gif;
             if (gif != null) {
                 String gifId = gif.getId();
                 gh.j_2.d("getId(...)", gifId);

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.net.Uri;
 
-import altelor.v1.Types;
+import altelor.v1.Types$User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -431,7 +431,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Types.User user = (Types.User)items.get(index);
+                Types$User user = (Types$User)items.get(index);
                 composer.startReplaceableGroup(764242051);
                 c3.p_2 empty = c3.p_2.b;
                 c3.s_2 sized = androidx.compose.foundation.layout.d_2.p(empty, 58);
@@ -498,7 +498,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 boolean hasAvatarUrl = user.hasAvatarUrl();
                 // A url is read only when the user reports having one; otherwise the avatar
                 // receives null.
-                Types.User userWithAvatar = null;
+                Types$User userWithAvatar = null;
                 if(hasAvatarUrl) userWithAvatar = user;
                 if(userWithAvatar != null) avatarUrl = userWithAvatar.getAvatarUrl();
                 ChatUiKt.avatar(displayName, avatarColor, avatarSize, avatarUrl,

@@ -14,7 +14,7 @@ import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.settings2.BusinessScreensKt;
 
-import altelor.v1.Types;
+import altelor.v1.Types$ConversationMember;
 
 import java.util.List;
 
@@ -175,7 +175,7 @@ public final class MemberSheetLambda implements fh.f_2 {
             }
             case 2: {
                 AltelorApp app = (AltelorApp) sourceValue;
-                Types.ConversationMember member = (Types.ConversationMember) callbackValue;
+                Types$ConversationMember member = (Types$ConversationMember) callbackValue;
                 q2.w0 memberState = (q2.w0) stateValue;
                 q2.b1_2 countState = (q2.b1_2) contextValue;
                 r1.t_2 groupScope = (r1.t_2) first;

@@ -2,7 +2,8 @@ package app.chat;
 
 import app.call.SuspendTask;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Gif;
+import altelor.v1.Types$Sticker;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
@@ -37,10 +38,10 @@ public final class MessageSender implements fh.a_2 {
                 this.callback.a();
                 ChatMessage chatMessage = this.message;
                 MediaRef mediaRef = chatMessage.mediaRef;
-                Types.Gif gif = chatMessage.gif;
+                Types$Gif gif = chatMessage.gif;
                 long messageId = chatMessage.id;
                 long conversationId = chatMessage.conversationId;
-                Types.Sticker sticker = chatMessage.sticker;
+                Types$Sticker sticker = chatMessage.sticker;
                 ChatRepository chatRepository = this.repository;
                 // Stickers and GIFs are resent as new messages after the failed one is removed.
                 if (sticker != null || gif != null) {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.location.Address;
 
-import altelor.v1.Types;
+import altelor.v1.Types$ServerBan;
 
 import org.altelor.app.AltelorApp;
 import org.maplibre.android.geometry.LatLng;
@@ -43,7 +43,7 @@ public final class AddressLookupTask implements a_2 {
      * In mode 1, subject is the scope, target the app, sink the server state, mapHolder the ban
      * item, and state the upload progress.
      */
-    public AddressLookupTask(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState serverState, Types.ServerBan mediaItem, w0 uploadProgress) {
+    public AddressLookupTask(kotlinx.coroutines.CoroutineScope scope, AltelorApp app, ServerState serverState, Types$ServerBan mediaItem, w0 uploadProgress) {
         this.$mode = 1;
         this.subject = scope;
         this.target = app;
@@ -84,7 +84,7 @@ public final class AddressLookupTask implements a_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 AltelorApp app = (AltelorApp) this.target;
                 ServerState serverState = (ServerState) this.sink;
-                Types.ServerBan mediaItem = (Types.ServerBan) this.mapHolder;
+                Types$ServerBan mediaItem = (Types$ServerBan) this.mapHolder;
                 w0 uploadProgress = this.state;
                 rh.c0_2.y(scope, null, null,
                         new ActionLambda(app, serverState, mediaItem, uploadProgress, null, 18),

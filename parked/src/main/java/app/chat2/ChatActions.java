@@ -7,7 +7,8 @@ import android.net.Uri;
 import app.call.ServerState;
 import app.ui.server.ServerScreens2;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Channel;
+import altelor.v1.Types$Invite;
 
 import java.text.SimpleDateFormat;
 
@@ -56,7 +57,7 @@ public final class ChatActions implements fh.a_2 {
                 return unit;
             case 1:
                 final ServerState serverState = (ServerState) obj;
-                final Types.Channel channel = (Types.Channel) obj3;
+                final Types$Channel channel = (Types$Channel) obj3;
                 // If either the channel or the three-argument callback is null, only the server id
                 // is passed on, to the one-argument callback in quaternary.
                 if (channel != null) {
@@ -83,7 +84,7 @@ public final class ChatActions implements fh.a_2 {
                         .putExtra("android.intent.extra.TEXT",
                                 rb.e1_2.e("\u0417\u0430\u0445\u043e\u0434\u0438 \u043d\u0430 \u00ab",
                                         ((ServerState) obj2).server.getName(), "\u00bb \u0432 Altelor: ",
-                                        ((Types.Invite) obj).getUrl())),
+                                        ((Types$Invite) obj).getUrl())),
                         "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c"));
                 return unit;
         }

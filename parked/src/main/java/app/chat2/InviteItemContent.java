@@ -6,7 +6,9 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Channel;
+import altelor.v1.Types$Invite;
+import altelor.v1.Types$User;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -269,7 +271,7 @@ public final class InviteItemContent implements fh.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                    Types.Invite invite = (Types.Invite) this.items.get(index);
+                    Types$Invite invite = (Types$Invite) this.items.get(index);
                     composer.a0(-1159320288);
                     Object rememberedState = composer.O();
                     q2.s0_2 empty = q2.m.a;
@@ -344,14 +346,14 @@ public final class InviteItemContent implements fh.g_2 {
                     // No inviter id, an unknown user or a null display name all give a null
                     // inviter.
                     if (invite.hasInviterId()) {
-                        Types.User currentUser = (Types.User) app.getAccount().session.currentUser.getValue();
+                        Types$User currentUser = (Types$User) app.getAccount().session.currentUser.getValue();
                         // The current user can be null before the session is filled in. In that
                         // case every inviter is looked up by id, and none is labelled as the
                         // viewer.
                         if (currentUser != null && invite.getInviterId() == currentUser.getId()) {
                             inviter = "Ты";
                         } else {
-                            Types.User user = app.getUsers().findUser(invite.getInviterId());
+                            Types$User user = app.getUsers().findUser(invite.getInviterId());
                             if (user != null) {
                                 String displayName = user.getDisplayName();
                                 if (displayName != null) {
@@ -366,14 +368,14 @@ public final class InviteItemContent implements fh.g_2 {
                     } else {
                         inviter = null;
                     }
-                    Types.Channel channel = null;
+                    Types$Channel channel = null;
                     if (invite.hasChannelId()) {
                         // Linear scan over the server's channels. The first channel with a
                         // matching id wins. No match leaves channel null, and the creation date is
                         // shown instead.
                         Iterator iterator = serverState.channels.iterator();
                         while (iterator.hasNext()) {
-                            Types.Channel candidate = (Types.Channel) iterator.next();
+                            Types$Channel candidate = (Types$Channel) iterator.next();
                             if (candidate.getId() == invite.getChannelId()) {
                                 channel = candidate;
                                 break;

@@ -14,7 +14,7 @@ public final class GifItemRestart implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public GifItemRestart(int changed, int kind, fh.a_2 a3, app.sticker.Stickers$CatalogGif a0, fh.c_2 a2, boolean a1)
+    public GifItemRestart(int changed, int kind, fh.a_2 a3, altelor.v1.Stickers$CatalogGif a0, fh.c_2 a2, boolean a1)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -31,7 +31,7 @@ public final class GifItemRestart implements fh.e_2
         switch (this.kind)
         {
             case 7:
-                app.sticker.StickerPickerKt.GifCatalogItem((app.sticker.Stickers$CatalogGif) this.o0, (boolean) this.o1, (fh.c_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                app.sticker.StickerPickerKt.GifCatalogItem((altelor.v1.Stickers$CatalogGif) this.o0, (boolean) this.o1, (fh.c_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("GifItemRestart kind " + this.kind);

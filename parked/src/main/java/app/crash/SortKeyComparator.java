@@ -11,7 +11,9 @@ import app.sas.CallShare;
 
 import camera.CameraProvider;
 
-import altelor.v1.Types;
+import altelor.v1.Types$ConversationMember;
+import altelor.v1.Types$Identity;
+import altelor.v1.Types$Session;
 
 import d9.ItemPosition;
 
@@ -83,27 +85,27 @@ public final class SortKeyComparator implements Comparator {
             case 10:
                 return n0_2.a((Integer) ((kotlin.Pair) obj).getFirst(), (Integer) ((kotlin.Pair) obj2).getFirst());
             case 11:
-                return n0_2.a(((Types.ConversationMember) obj).getRole().getNumber(),
-                        ((Types.ConversationMember) obj2).getRole().getNumber());
+                return n0_2.a(((Types$ConversationMember) obj).getRole().getNumber(),
+                        ((Types$ConversationMember) obj2).getRole().getNumber());
             case 12:
-                return n0_2.a(((Types.ConversationMember) obj).getRole().getNumber(),
-                        ((Types.ConversationMember) obj2).getRole().getNumber());
+                return n0_2.a(((Types$ConversationMember) obj).getRole().getNumber(),
+                        ((Types$ConversationMember) obj2).getRole().getNumber());
 
             case 13:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
 
             case 14:
                 // Groups identities by whether their value contains '@'.
-                String value = ((Types.Identity) obj).getValue();
+                String value = ((Types$Identity) obj).getValue();
                 gh.j_2.d("getValue(...)", value);
                 Boolean contains = oh.o_2.u(value, '@');
-                String value2 = ((Types.Identity) obj2).getValue();
+                String value2 = ((Types$Identity) obj2).getValue();
                 gh.j_2.d("getValue(...)", value2);
                 return n0_2.a(contains, oh.o_2.u(value2, '@'));
 
             case 15:
                 // Reversed: the most recently seen session comes first.
-                return n0_2.a(((Types.Session) obj2).getLastSeenAtMs(), ((Types.Session) obj).getLastSeenAtMs());
+                return n0_2.a(((Types$Session) obj2).getLastSeenAtMs(), ((Types$Session) obj).getLastSeenAtMs());
             case 16:
                 // Compares the float held by the delegated property at index 3 of
                 // ChatTab.properties.

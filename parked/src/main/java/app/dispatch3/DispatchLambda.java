@@ -705,7 +705,7 @@ public final class DispatchLambda implements Function1 {
                                 ? (permission | ((Types$Role) state.getValue()).getPermissions())
                                 : (~permission & ((Types$Role) state.getValue()).getPermissions());
                 roleBuilder.d();
-                Types$Role.setPermissions((Types$Role) roleBuilder.L, rolePermissions);
+                Types$Role.setRolePermissions((Types$Role) roleBuilder.L, rolePermissions);
                 state.setValue((Types$Role) roleBuilder.a());
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.call.ScanRequest;
 import core.Settings;
 import app.chat4.MediaRef;
 import app.emoji.SettingsSection;
-import altelor.v1.Types;
+import altelor.v1.Types$User;
 import fh.Function1;
 import gh.Intrinsics;
 import j3.GraphicsLayerScope;
@@ -66,8 +66,8 @@ public final class DispatchLambda implements Function1 {
                 Object receiver = this.target;
                 return ((oh.j_2) receiver).e((Integer) obj);
             case 4:
-                Types.User user = (Types.User) this.target;
-                Types.User otherUser = (Types.User) obj;
+                Types$User user = (Types$User) this.target;
+                Types$User otherUser = (Types$User) obj;
                 Intrinsics.e("it", otherUser);
                 return Boolean.valueOf(otherUser.getId() == user.getId());
             case 5:

@@ -25,7 +25,8 @@ import app.widgets.LoadingIndicator;
 
 import app.tasks.u1_2;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Sticker;
+import altelor.v1.Types$StickerSet;
 
 import i1.n0_2;
 
@@ -496,7 +497,7 @@ public abstract class EmojiPicker {
                 Iterator setIterator = sets.iterator();
                 while (setIterator.hasNext()) {
                     Object next = setIterator.next();
-                    if (((Types.StickerSet) next).getStickersCount() > 0) {
+                    if (((Types$StickerSet) next).getStickersCount() > 0) {
                         nonEmptySets.add(next);
                     }
                 }
@@ -514,7 +515,7 @@ public abstract class EmojiPicker {
                 ArrayList setSizes = new ArrayList<>(rg.n_2.o(visibleSets, 10));
                 Iterator setSizeIterator = visibleSets.iterator();
                 while (setSizeIterator.hasNext()) {
-                    setSizes.add(Integer.valueOf(((Types.StickerSet) setSizeIterator.next()).getStickersCount()));
+                    setSizes.add(Integer.valueOf(((Types$StickerSet) setSizeIterator.next()).getStickersCount()));
                 }
                 ArrayList allSizes = rg.m.U(sectionSizes, setSizes);
                 ArrayList offsets = new ArrayList<>(rg.n_2.o(allSizes, 10));
@@ -906,7 +907,7 @@ public abstract class EmojiPicker {
                         s_2.n();
                         throw null;
                     }
-                    Types.StickerSet stickerSet = (Types.StickerSet) next;
+                    Types$StickerSet stickerSet = (Types$StickerSet) next;
                     int tabIndex = sections.size() + setIndex;
                     boolean isActive = tabIndex == ((Number) activeSection.getValue()).intValue();
                     c3.s_2 tabClip = fb_2.b(androidx.compose.foundation.layout.d_2.f(h1_2.b(rowScope, base), 36), z1.e_2.a(paddingLarge));
@@ -941,9 +942,9 @@ public abstract class EmojiPicker {
                         a3.a0_2.y(tabKey, composer, tabKey, tabKeySetter);
                     }
                     q2.b_2.E(b4.k_2.b(), tabMaterialized, composer);
-                    List<Types.Sticker> stickersList = stickerSet.getStickersList();
+                    List<Types$Sticker> stickersList = stickerSet.getStickersList();
                     gh.j_2.d("getStickersList(...)", stickersList);
-                    Types.Sticker sticker = (Types.Sticker) rg.m.H(stickersList);
+                    Types$Sticker sticker = (Types$Sticker) rg.m.H(stickersList);
                     // A set whose sticker list yields no first element gets a tab with no icon,
                     // but the tab stays clickable.
                     if (sticker != null) {

@@ -4,13 +4,14 @@ import app.edit.StringUtils;
 
 import app.functions.Action1;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Sticker;
+import altelor.v1.Types$StickerSet;
 
 public final class StickerIdMapper implements Action1 {
     public final int kind;
-    public final Types.StickerSet stickerSet;
+    public final Types$StickerSet stickerSet;
 
-    public StickerIdMapper(int i, Types.StickerSet set) {
+    public StickerIdMapper(int i, Types$StickerSet set) {
         this.kind = i;
         this.stickerSet = set;
     }
@@ -21,9 +22,9 @@ public final class StickerIdMapper implements Action1 {
         int iIntValue = (Integer) obj;
         switch (i) {
             case 0:
-                return StringUtils.orDefault(((Types.Sticker) stickerSet.getStickersList().get(iIntValue)).getId(), "");
+                return StringUtils.orDefault(((Types$Sticker) stickerSet.getStickersList().get(iIntValue)).getId(), "");
             default:
-                return ((Types.Sticker) stickerSet.getStickersList().get(iIntValue)).getId();
+                return ((Types$Sticker) stickerSet.getStickersList().get(iIntValue)).getId();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.net.api.ConnectionState;
 import app.proto.FriendRequestPolicy;
 import app.proto.NotifyLevel;
-import app.protocol.Platform;
+import app.proto.SessionPlatform;
 import app.proto.PresenceInfo;
 
 /**
@@ -51,17 +51,17 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused6) {
         }
         $SwitchMap$app$protocol$FriendRequestPolicy = iArr2;
-        int[] iArr3 = new int[Platform.values().length];
+        int[] iArr3 = new int[SessionPlatform.values().length];
         try {
-            iArr3[Platform.PLATFORM_ANDROID.ordinal()] = 1;
+            iArr3[SessionPlatform.PLATFORM_ANDROID.ordinal()] = 1;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr3[Platform.PLATFORM_IOS.ordinal()] = 2;
+            iArr3[SessionPlatform.PLATFORM_IOS.ordinal()] = 2;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr3[Platform.PLATFORM_WEB.ordinal()] = 3;
+            iArr3[SessionPlatform.PLATFORM_WEB.ordinal()] = 3;
         } catch (NoSuchFieldError unused9) {
         }
         $SwitchMap$app$protocol$Platform = iArr3;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import altelor.v1.Types.NotifySettings;
+import altelor.v1.Types$NotifySettings;
 
 import app.proto.NotifyLevel;
 
@@ -10,10 +10,10 @@ import app.proto.NotifyLevel;
  */
 public final class NotifySettingsGroup implements fh.f_2 {
     public final int variant;
-    public final NotifySettings settings;
+    public final Types$NotifySettings settings;
     public final fh.c_2 onChange;
 
-    public NotifySettingsGroup(int variant, NotifySettings settings, fh.c_2 onChange) {
+    public NotifySettingsGroup(int variant, Types$NotifySettings settings, fh.c_2 onChange) {
         this.variant = variant;
         this.settings = settings;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                     // The body runs only when the changed flags or the composer require it.
                     // Otherwise U() skips the whole group.
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                        NotifySettings notifySettings = this.settings;
+                        Types$NotifySettings notifySettings = this.settings;
                         boolean dndEnabled = notifySettings.getDndEnabled();
                         fh.c_2 callback = this.onChange;
                         // The updater is rebuilt only when the callback or settings object
@@ -58,7 +58,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                     int intValue = (Integer) obj3;
                     gh.j_2.e("$this$Group", group);
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                        NotifySettings notifySettings = this.settings;
+                        Types$NotifySettings notifySettings = this.settings;
                         boolean dndAllowFavorites = notifySettings.getDndAllowFavorites();
                         fh.c_2 callback = this.onChange;
                         boolean changed = composer.f(callback) | composer.f(notifySettings);
@@ -130,7 +130,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                     int intValue = (Integer) obj3;
                     gh.j_2.e("$this$Group", group);
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                        NotifySettings notifySettings = this.settings;
+                        Types$NotifySettings notifySettings = this.settings;
                         // The toggle shows the inverse of hidePreview, so switching it on means
                         // previews are shown.
                         boolean showPreview = !notifySettings.getHidePreview();
@@ -154,7 +154,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                     int intValue = (Integer) obj3;
                     gh.j_2.e("$this$Group", group);
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                        NotifySettings notifySettings = this.settings;
+                        Types$NotifySettings notifySettings = this.settings;
                         boolean skipMobileWhenDesktop = notifySettings.getSkipMobileWhenDesktop();
                         fh.c_2 callback = this.onChange;
                         boolean changed = composer.f(callback) | composer.f(notifySettings);

@@ -72,7 +72,7 @@ import m4.p0_2;
 
 import n2.b2_2;
 
-import app.proto.pl;
+import app.proto.StickerFormat;
 
 import org.altelor.app.AltelorApp;
 
@@ -1841,7 +1841,7 @@ public abstract class StickerPickerKt {
         }
         q2.b_2.E(b4.k_2.d, materialized, composer);
         StickerComposablesKt.stickerView(sticker, androidx.compose.foundation.layout.d_2.c,
-                sticker.getFormat() == pl.STICKER_FORMAT_ANIMATED, composer, 48, 0);
+                sticker.getFormat() == StickerFormat.STICKER_FORMAT_ANIMATED, composer, 48, 0);
         composer.p(true);
     }
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.textclassifier.TextClassification;
 
-import altelor.v1.Types;
+import altelor.v1.Types$User;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -971,7 +971,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final a3.w_2 requested = (a3.w_2) this.state;
                     final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     final AltelorApp app3 = (AltelorApp) this.extra;
-                    final Types.User user = (Types.User) obj;
+                    final Types$User user = (Types$User) obj;
                     gh.j_2.e("u", user);
                     // Each user id launches at most one ChannelLoadTask while it stays in
                     // requested. The id is added before the launch.

@@ -10,7 +10,7 @@ import app.functions.Callback;
 import app.runtime.ComposerKeys;
 import app.sticker.StickerComposablesKt;
 import app.ui.server.SearchComposablesKt;
-import altelor.v1.Types;
+import altelor.v1.Types$ServerPreview;
 import java.util.List;
 
 /**
@@ -128,7 +128,7 @@ public final class ChatActionLambda implements fh.e_2 {
                 ((Integer) obj2).getClass();
                 int changed8 = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                SearchComposablesKt.serverPreviewRow((Types.ServerPreview) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary, composer8, changed8);
+                SearchComposablesKt.serverPreviewRow((Types$ServerPreview) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary, composer8, changed8);
                 break;
             // Variant 8 and every unmapped value land here. The general constructor with such a
             // value fails the c3.s_2 cast unless secondary has that type.

@@ -14,7 +14,7 @@ public final class EditGroupRestarter implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public EditGroupRestarter(app.chat3.Types$Conversation a0, fh.a_2 a1, fh.a_2 a2, fh.a_2 a3, int changed, int kind)
+    public EditGroupRestarter(altelor.v1.Types$Conversation a0, fh.a_2 a1, fh.a_2 a2, fh.a_2 a3, int changed, int kind)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -31,7 +31,7 @@ public final class EditGroupRestarter implements fh.e_2
         switch (this.kind)
         {
             case 12:
-                app.chat3.GroupScreensKt.EditGroupScreen((app.chat3.Types$Conversation) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                app.chat3.GroupScreensKt.EditGroupScreen((altelor.v1.Types$Conversation) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("EditGroupRestarter kind " + this.kind);

@@ -24,7 +24,7 @@ import app.paging.AnimatedFloatState;
 import app.paging.AnimationSpecs;
 import app.tasks.FunctionReferenceAdapter;
 import compose.LocationLauncher;
-import altelor.v1.Types;
+import altelor.v1.Types$Category;
 import kotlin.Unit;
 import drawing.ColorDrawLambda;
 import functions.Callback;
@@ -470,7 +470,7 @@ public final class RegistrationContentLambda implements Function3 {
                 {
                     // Mode 2. `first` is the category and `extra` the shared map that the toggle
                     // action updates.
-                    Types.Category category = (Types.Category) this.first;
+                    Types$Category category = (Types$Category) this.first;
                     SnapshotStateMap snapshotStateMap = (SnapshotStateMap) this.extra;
                     Composer composer2 = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -556,7 +556,7 @@ public final class RegistrationContentLambda implements Function3 {
     /**
      * Mode 2 constructor for a collapsible category header.
      */
-    public RegistrationContentLambda(boolean z, Types.Category category, SnapshotStateMap snapshotStateMap, AltelorColors altelorColors) {
+    public RegistrationContentLambda(boolean z, Types$Category category, SnapshotStateMap snapshotStateMap, AltelorColors altelorColors) {
         this.mode = 2;
         this.expanded = z;
         this.first = category;

@@ -24,7 +24,8 @@ import app.settings2.SettingsScreensKt;
 import app.sticker.StickerPickerKt;
 import app.ui.server.ChatScreensKt;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Call;
+import altelor.v1.Types$Server;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodes;
@@ -98,7 +99,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 1. The fields hold callPanel's arguments and are forwarded in the same order.
      */
-    public ScreenLambda(Types.Call call, ChatSummary chatSummary, List list, c3.s_2 modifier, fh.a_2 callback, fh.a_2 callback2, int changed) {
+    public ScreenLambda(Types$Call call, ChatSummary chatSummary, List list, c3.s_2 modifier, fh.a_2 callback, fh.a_2 callback2, int changed) {
         this.kind = 1;
         this.subject = call;
         this.text = chatSummary;
@@ -125,7 +126,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 3. Everything except the colors goes into the click handler built in invoke.
      */
-    public ScreenLambda(CoroutineScope coroutineScope, AltelorApp altelorApp, Types.Server server, fh.a_2 callback, MutableState2 mutableState, AltelorColors altelorColors) {
+    public ScreenLambda(CoroutineScope coroutineScope, AltelorApp altelorApp, Types$Server server, fh.a_2 callback, MutableState2 mutableState, AltelorColors altelorColors) {
         this.kind = 3;
         this.text = coroutineScope;
         this.secondaryText = altelorApp;
@@ -280,7 +281,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                ChatScreensKt.callPanel((Types.Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (c3.s_2) this.state, (fh.a_2) this.action, (fh.a_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
+                ChatScreensKt.callPanel((Types$Call) this.subject, (ChatSummary) this.text, (List) this.secondaryText, (c3.s_2) this.state, (fh.a_2) this.action, (fh.a_2) this.extra, (Composer) obj, ComposerKeys.updateChangedFlags(1));
                 return Unit.a;
             }
             case 2: {
@@ -437,7 +438,7 @@ public final class ScreenLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.text;
                     MutableState2 mutableState = (MutableState2) this.state;
                     AltelorApp altelorApp = (AltelorApp) this.secondaryText;
-                    Types.Server server = (Types.Server) this.extra;
+                    Types$Server server = (Types$Server) this.extra;
                     Object onClick = composer.O();
                     // The handler is rebuilt when any checked input changed or nothing has been
                     // stored yet. Otherwise the stored handler is reused.

@@ -13,7 +13,7 @@ public final class UserItemRestarter implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public UserItemRestarter(app.chat3.Types$User a0, boolean a1, fh.a_2 a2, int changed, int kind)
+    public UserItemRestarter(altelor.v1.Types$User a0, boolean a1, fh.a_2 a2, int changed, int kind)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -29,7 +29,7 @@ public final class UserItemRestarter implements fh.e_2
         switch (this.kind)
         {
             case 8:
-                app.chat3.GroupScreensKt.UserListItem((app.chat3.Types$User) this.o0, (boolean) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                app.chat3.GroupScreensKt.UserListItem((altelor.v1.Types$User) this.o0, (boolean) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("UserItemRestarter kind " + this.kind);

@@ -42,7 +42,7 @@ import collections.CollectionsKt;
 
 import common.ServerScopeUtils;
 
-import altelor.v1.Types;
+import altelor.v1.Types$Role;
 
 import ak.c_2;
 
@@ -395,7 +395,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         MutableState2 roleState = state;
                         // Here the state holds a Types.Role. Each toggle reads the current role,
                         // and its callback, created once per slot, updates the same state.
-                        boolean hoist = ((Types.Role) roleState.getValue()).getHoist();
+                        boolean hoist = ((Types$Role) roleState.getValue()).getHoist();
                         Object onHoistChange = composer.rememberedValue();
                         // The empty marker is read once and shared by both remembered-value checks
                         // in this body.
@@ -410,8 +410,8 @@ public final class RoleSettingsLambdas implements Function3 {
                         // The label is rebuilt from the role's current name on each run, so it
                         // follows renames.
                         String mentionLabel = Texts.concat("Можно упоминать @",
-                                ((Types.Role) roleState.getValue()).getName());
-                        boolean mentionable = ((Types.Role) roleState.getValue()).getMentionable();
+                                ((Types$Role) roleState.getValue()).getName());
+                        boolean mentionable = ((Types$Role) roleState.getValue()).getMentionable();
                         Object onMentionableChange = composer.rememberedValue();
                         if (onMentionableChange == empty) {
                             onMentionableChange = new StateUpdater(roleState, 19);
@@ -457,7 +457,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         // The role counts as administrator when any bit of
                         // ServerScreens2.storageQuotaBytes is set in its permissions, not only
                         // when all of them are.
-                        if ((((Types.Role) roleState.getValue()).getPermissions() & ServerScreens2.storageQuotaBytes) != 0L) {
+                        if ((((Types$Role) roleState.getValue()).getPermissions() & ServerScreens2.storageQuotaBytes) != 0L) {
                             isAdministrator = true;
                         }
                         Object onChange = composer.rememberedValue();

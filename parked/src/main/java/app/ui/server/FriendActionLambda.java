@@ -12,7 +12,7 @@ public final class FriendActionLambda implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public FriendActionLambda(app.settings2.Types$User a0, float a1, int changed, int kind)
+    public FriendActionLambda(altelor.v1.Types$User a0, float a1, int changed, int kind)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -27,7 +27,7 @@ public final class FriendActionLambda implements fh.e_2
         switch (this.kind)
         {
             case 3:
-                app.settings2.ProfileScreensKt.UserHeader((app.settings2.Types$User) this.o0, (float) this.o1, (app.runtime.Composer) composer, q2.b_2.H(this.changed | 1));
+                app.settings2.ProfileScreensKt.UserHeader((altelor.v1.Types$User) this.o0, (float) this.o1, (app.runtime.Composer) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("FriendActionLambda kind " + this.kind);
