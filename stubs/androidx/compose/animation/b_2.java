@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(r1.t_2 scope, boolean visible, c3.s_2 modifier, i1.t0_2 enter, i1.u0_2 exit, String label,
+    public static void b(Object scope, boolean visible, c3.s_2 modifier, i1.t0_2 enter, i1.u0_2 exit, String label,
             fh.f_2 content, q2.q_2 composer, int changed, int mask) {
         d(visible, (mask & 4) != 0 ? null : modifier, enter, exit, label, content, composer, changed, 0);
     }

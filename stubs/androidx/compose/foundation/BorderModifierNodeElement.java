@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement implements c3.s_2 {
     public final float width;
-    public final j3.o_2 brush;
+    public final Object brush;
     public final Object shape;
 
-    public BorderModifierNodeElement(float width, j3.o_2 brush, Object shape) {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
