@@ -131,7 +131,7 @@ public abstract class MediaScreens {
             ClickableStyle rectangle = ClickableDefaults.Default;
             c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierFillWidth, background, rectangle), false, null, null, onTap, 15);
             BoxAlignment topAlignment = Alignment.Top;
-            VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(topAlignment, false);
+            r1.MeasurePolicy vertical = BoxFactory.boxMeasurePolicy(topAlignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
             c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
@@ -214,7 +214,7 @@ public abstract class MediaScreens {
             // A 48-unit box at the checkmark corner takes the long press. This keeps the target
             // bigger than the 24-unit circle drawn inside it.
             c3.s_2 modifierClickable2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(boxScope.a(checkAlignment), 48), false, null, null, onLongPress, 15);
-            VerticalAlignment vertical2 = BoxFactory.boxMeasurePolicy(topAlignment, false);
+            r1.MeasurePolicy vertical2 = BoxFactory.boxMeasurePolicy(topAlignment, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             c3.s_2 materializedModifier2 = ModifierMaterializer.materialize(modifierClickable2, composer);
@@ -239,7 +239,7 @@ public abstract class MediaScreens {
             // A faded border (45% white) marks an item that is in the cart but not selected. Every
             // other case uses full white.
             c3.s_2 modifierBorder = BorderModifiers.border((float) 1.6, Color2.withAlpha(inCart && idx == null ? 0.45f : 1.0f, white), modifierBackground2, circle);
-            VerticalAlignment vertical3 = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
+            r1.MeasurePolicy vertical3 = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();
             c3.s_2 materializedModifier3 = ModifierMaterializer.materialize(modifierBorder, composer);
@@ -601,7 +601,7 @@ public abstract class MediaScreens {
 
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(emptyModifier, 1.0f), colors.paletteStep1, ClickableDefaults.Default), false, null, null, onRequest, 15);
-            VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
+            r1.MeasurePolicy vertical = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
             c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierClickable, composer);
@@ -719,7 +719,7 @@ public abstract class MediaScreens {
             c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.withShape(c3.p_2.b, shape), j, ClickableDefaults.Default);
             c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, onClick, 15), 18, 10);
             BoxAlignment alignment = Alignment.Top;
-            VerticalAlignment vertical = BoxFactory.boxMeasurePolicy(alignment, false);
+            r1.MeasurePolicy vertical = BoxFactory.boxMeasurePolicy(alignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
             c3.s_2 materializedModifier = ModifierMaterializer.materialize(modifierPaddingSymmetric, composer);
