@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class u1_2 {
     /** LocalDensity. */
     public static final ProvidableCompositionLocal<y4.c_2> h = missing("LocalDensity");
+    /** LocalClipboardManager. */
+    public static final ProvidableCompositionLocal<q1_2> e = missing("LocalClipboardManager");
     /** LocalHapticFeedback. */
     public static final ProvidableCompositionLocal<r3.a_2> l = missing("LocalHapticFeedback");
     /** LocalLayoutDirection. */

@@ -78,6 +78,7 @@ public class ContentView extends FrameLayout {
                 c4.u1_2.h.provides(density),
                 c4.u1_2.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y4.m.Rtl : y4.m.Ltr),
                 c4.u1_2.l.provides(type -> self.performHapticFeedback(type)),
+                c4.u1_2.e.provides(new c4.j_2(context)),
             };
             q2.b_2.b(values, userContent, (q2.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;

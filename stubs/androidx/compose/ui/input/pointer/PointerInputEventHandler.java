@@ -14,6 +14,10 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(pointer.PointerInputScope scope, Continuation continuation) {
+        return invoke((app.pointer.PointerInputScope) scope, continuation);
+    }
+
+    default Object invoke(app.pointer.PointerInputScope scope, Continuation continuation) {
         return invoke((v3.u_2) scope, continuation);
     }
 }
