@@ -82,7 +82,7 @@ internal class LevelAdjuster(
             if (mode == 3) break
         }
         // The load task starts once, on release, and only after a vertical drag.
-        if (mode == 2) launchScope.launch(block = ChannelLoadTask(source, this, onDone, stateFlag))
+        if (mode == 2) rh.c0_2.y(launchScope, null, null, ChannelLoadTask(source, this, onDone, stateFlag), 3)
         if (mode == 1 && state.scale.floatValue < 1.02f) { // snap a barely zoomed view back to fit
             state.scale.floatValue = 1f
             state.setPacked(Offset.Zero)

@@ -77,7 +77,7 @@ class SwipeDismissGesture(
             // Offset is kept in [-maxSwipeDistance, 0]; with a max of 100, moving 150 left gives
             // -100.
             val coerceIn = (x - accumulatedDeltaX).coerceIn(-maxSwipeDistance, 0.0f)
-            launchScope.launch(block = ValueAnimationTask(listStateHolder, coerceIn, null, 0))
+            rh.c0_2.y(launchScope, null, null, ValueAnimationTask(listStateHolder, coerceIn, null, 0), 3)
             val isBeyondThreshold = coerceIn <= -dismissThreshold
             if (isBeyondThreshold) {
                 // Haptics fire only when first crossing the threshold, not on every event beyond
@@ -98,6 +98,6 @@ class SwipeDismissGesture(
         }
         // Every exit path clears the revealed state and animates the row back.
         isRevealed.value = false
-        launchScope.launch(block = AnimationStepper(3, listStateHolder, null))
+        rh.c0_2.y(launchScope, null, null, AnimationStepper(3, listStateHolder, null), 3)
     }
 }

@@ -57,7 +57,7 @@ internal class ValueAnimationTask {
                     // The source is read through snapshotFlow, and collectLatest cancels the
                     // handling of a value when a newer one arrives.
                     val self = source as () -> Any?
-                    snapshotFlow(DeleteOriginalRunnable(5, self)).collectLatest(ThresholdReachedCoroutine(amount, null))
+                    uh.j0_2.j(snapshotFlow(DeleteOriginalRunnable(5, self)), ThresholdReachedCoroutine(amount, null))
                 } else {
                     val self = source
                     (self as Animatable<Float, AnimationVector1D>).animateTo(amount, spring(0.75f, 500.0f))

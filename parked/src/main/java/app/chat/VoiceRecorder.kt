@@ -143,7 +143,7 @@ class VoiceRecorder(private val context: Context) {
         stopRecording()
         recordingState.value = RecorderState2.Paused
 
-        val merged = withContext(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 1))
+        val merged = rh.c0_2.K(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 1))
 
         // Merge failed, so there is no preview, but the segments are kept.
         if (merged == null) {
@@ -227,7 +227,7 @@ class VoiceRecorder(private val context: Context) {
         val wrappedResult: Pair<File, Long>? = if (segmentFiles.size == 1) {
             Pair(segmentFiles[0], totalDuration)
         } else {
-            withContext(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 0))
+            rh.c0_2.K(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 0))
         }
 
         if (wrappedResult == null) {

@@ -57,7 +57,7 @@ internal class StoryWatchLoop(
                 pendingFlag.value = true
                 spareQueue.intValue = spareQueue.intValue - 1
             } else {
-                scope.launch(block = AnimationStepper(18, stepperState, null))
+                rh.c0_2.y(scope, null, null, AnimationStepper(18, stepperState, null), 3)
             }
         } else {
             advanceStory(stories, viewers, callback, queue, spareQueue, pendingFlag)

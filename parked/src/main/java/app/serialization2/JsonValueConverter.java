@@ -4,9 +4,9 @@ import gh.k_2;
 
 import fh.c_2;
 
-import gi.f_2;
+import kotlinx.serialization.json.JsonBuilder;
 import gi.j_2;
-import gi.n_2;
+import kotlinx.serialization.json.JsonLiteral;
 
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonNull;
@@ -40,13 +40,13 @@ public final class JsonValueConverter extends k_2 implements c_2 {
                 String objectText = (String) obj;
                 // A null string gives null, not a JSON null element.
                 if (objectText != null) {
-                    return (kotlinx.serialization.json.a_2) io.livekit.android.room.types.a_2.a.a(objectText, kotlinx.serialization.json.a_2.Companion.serializer());
+                    return (kotlinx.serialization.json.JsonObject) io.livekit.android.room.types.a_2.a.a(objectText, kotlinx.serialization.json.JsonObject.Companion.serializer());
                 }
                 return null;
             case 1:
                 String elementText = (String) obj;
                 if (elementText != null) {
-                    return (kotlinx.serialization.json.a_2) io.livekit.android.room.types.a_2.a.a(elementText, kotlinx.serialization.json.a_2.Companion.serializer());
+                    return (kotlinx.serialization.json.JsonObject) io.livekit.android.room.types.a_2.a.a(elementText, kotlinx.serialization.json.JsonObject.Companion.serializer());
                 }
                 return null;
             case 2:
@@ -66,15 +66,15 @@ public final class JsonValueConverter extends k_2 implements c_2 {
                     // or "1" give JSON null rather than an error.
                     Boolean parsed = boolText.equals("true") ? Boolean.TRUE : boolText.equals("false") ? Boolean.FALSE : null;
                     InlineClassDescriptor inlineClassDescriptor = j_2.a;
-                    return parsed == null ? JsonNull.INSTANCE : new n_2(parsed, false);
+                    return parsed == null ? JsonNull.INSTANCE : new JsonLiteral(parsed, false, null);
                 }
                 return null;
             default:
                 // The cast fails if a string reaches this kind. Both flags are set on the caller's
                 // builder, which is changed in place.
-                f_2 builder = (f_2) obj;
-                builder.c = true;
-                builder.b = true;
+                JsonBuilder builder = (JsonBuilder) obj;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(true);
                 return a0_2.a;
         }
     }

@@ -123,7 +123,7 @@ class ChannelSetupTask (
                                 // Only these three reasons count as being removed. Any other
                                 // reason passes false.
                                 val removed = reason == uf.b_2.PARTICIPANT_REMOVED || reason == uf.b_2.ROOM_DELETED || reason == uf.b_2.DUPLICATE_IDENTITY
-                                scope.launch(block = CallSetupCoroutine(controller, removed, null, 0))
+                                rh.c0_2.y(scope, null, null, CallSetupCoroutine(controller, removed, null, 0), 3)
                             }
                         }
                         else -> {}

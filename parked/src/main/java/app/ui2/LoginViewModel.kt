@@ -41,7 +41,7 @@ class LoginViewModel : ViewModel() {
     val accounts = mutableStateOf(AuthComposables.countries)
 
     init {
-        viewModelScope.launch(block = CoroutineTask(this, null, 12))
+        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(this, null, 12), 3)
     }
 
     val emailOrPhone = mutableStateOf("")
@@ -123,7 +123,7 @@ class LoginViewModel : ViewModel() {
         if (isLoading()) return
         setLoading(true)
         setErrorMessage(null)
-        viewModelScope.launch(block = CoroutineTask(block, this, null))
+        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(block, this, null), 3)
     }
 
     fun submitCode(code: String) {
