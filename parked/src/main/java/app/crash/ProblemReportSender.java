@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
 
-    public final ki.s_2 client;
+    public final okhttp3.OkHttpClient client;
     public final Bitmap screenshot;
     public final String environment;
 
@@ -32,7 +32,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
 
     public Object scope;
 
-    public ProblemReportSender(String token, Bitmap screenshot, String message, boolean includeLogs, String environment, ki.s_2 client, kotlin.coroutines.Continuation continuation) {
+    public ProblemReportSender(String token, Bitmap screenshot, String message, boolean includeLogs, String environment, okhttp3.OkHttpClient client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.screenshot = screenshot;
@@ -95,17 +95,17 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
             gh.j_2.d("toString(...)", requestJson);
             Pattern pattern = ki.q_2.c;
             builder.b0(rb.ce_2.a(requestJson, rb.be_2.a("application/json; charset=utf-8")));
-            ki.z_2 response = client.c(builder.y()).g();
+            okhttp3.Response response = client.newCall(builder.y()).execute();
             long ticketNumber;
             try {
                 // An unreadable or non-JSON body is treated as no body.
                 Object parsed;
                 try {
-                    ki.b0_2 responseBody = response.V;
+                    okhttp3.ResponseBody responseBody = response.body();
 
                     String responseText = null;
                     if (responseBody != null) {
-                        responseText = responseBody.g();
+                        responseText = responseBody.string();
                     }
                     // A missing body becomes "", which JSONObject rejects, so it counts as no
                     // JSON.
@@ -121,7 +121,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
                 JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // On a non-success status, a non-blank error.message wins; otherwise 429 gets its
                 // own text and any other code is shown, e.g. "Не получилось отправить (500)".
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     String error = null;
                     if (jSONObject != null) {
                         JSONObject optJSONObject = jSONObject.optJSONObject("error");
@@ -133,7 +133,7 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
                         }
                     }
                     if (error == null) {
-                        int code = response.Q;
+                        int code = response.code();
                         error = code == 429 ? "Слишком много сообщений — попробуй позже" : "Не получилось отправить (" + code + ")";
                     }
                     throw new IllegalStateException(error.toString());

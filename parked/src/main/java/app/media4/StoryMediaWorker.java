@@ -31,7 +31,7 @@ import oh.v_2;
 
 import qg.a0_2;
 
-import app.core3.be_2;
+import rb.be_2;
 
 import rg.y_2;
 
@@ -242,22 +242,22 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         g_2.b(obj);
         ApiClient apiClient = (ApiClient) this.target;
-        String accessToken = ((RpcSession) apiClient.rpcSession).getAccessToken();
+        String accessToken = ((RpcSession) apiClient.getRpcSession()).getAccessToken();
         if (accessToken != null) {
             h_2 requestBuilder = new h_2(9);
             requestBuilder.r0(apiClient.getBaseUrl() + "/api/v1/conversations/" + this.argument + "/photo");
             requestBuilder.S("Authorization", "Bearer ".concat(accessToken));
             byte[] bArr = (byte[]) this.payload;
             Pattern pattern = ki.q_2.c;
-            ki.q_2 mediaType = be_2.b("image/jpeg");
+            okhttp3.MediaType mediaType = be_2.b("image/jpeg");
             int length = bArr.length;
             b_2.c(bArr.length, 0, length);
             requestBuilder.b0(new x_2(mediaType, length, bArr));
-            ki.v_2 build = requestBuilder.y();
-            ki.z_2 execute = ((RpcSession) apiClient.rpcSession).httpClient.c(build).g();
+            okhttp3.Request build = requestBuilder.y();
+            okhttp3.Response execute = ((RpcSession) apiClient.getRpcSession()).getSocketFactory().newCall(build).execute();
             try {
-                if (!execute.d()) {
-                    throw new IOException("Фото не загрузилось (" + execute.Q + ")");
+                if (!execute.isSuccessful()) {
+                    throw new IOException("Фото не загрузилось (" + execute.code() + ")");
                 }
             } catch (Throwable th) {
                 try {

@@ -2,6 +2,7 @@ package app.core3;
 
 import gh.j_2;
 import ki.q_2;
+import okhttp3.MediaType;
 import ki.x_2;
 import li.b_2;
 import oh.a_2;
@@ -15,13 +16,13 @@ public abstract class RequestBodies {
      * that type. A declared charset is used as given. A null media type keeps a_2.a and stays
      * null.
      */
-    public static x_2 toRequestBody(String str, q_2 mediaType) {
+    public static x_2 toRequestBody(String str, MediaType mediaType) {
         Charset charset = a_2.a;
         if (mediaType != null) {
             Pattern pattern = q_2.c;
-            Charset declaredCharset = mediaType.a(null);
+            Charset declaredCharset = mediaType.charset(null);
             if (declaredCharset == null) {
-                mediaType = MediaTypes.parse(mediaType + "; charset=utf-8");
+                mediaType = MediaType.parse(mediaType + "; charset=utf-8");
             } else {
                 charset = declaredCharset;
             }
