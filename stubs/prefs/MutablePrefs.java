@@ -1,0 +1,11 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (invented name prefs.MutablePrefs): the class preferences are made of.
+package prefs;
+
+public class MutablePrefs extends c6.b_2 {
+    public MutablePrefs() {
+    }
+
+    public MutablePrefs(app.prefs.Preferences from) {
+        values.putAll(from.values);
+    }
+}
