@@ -49,4 +49,8 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+
+    /** Offset.Zero, by its real name. */
+    public static final long Zero = 0L;
 }

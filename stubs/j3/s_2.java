@@ -59,4 +59,9 @@ public final class s_2 {
     public String toString() {
         return j(a);
     }
+
+
+    /** Color.White and Color.Transparent, by their real names. */
+    public static final long White = c;
+    public static final long Transparent = f;
 }

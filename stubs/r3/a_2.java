@@ -3,4 +3,10 @@ package r3;
 
 public interface a_2 {
     void a(int hapticFeedbackType);
+
+
+    /** performHapticFeedback, by its real name. */
+    default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+        a(type.getValue());
+    }
 }

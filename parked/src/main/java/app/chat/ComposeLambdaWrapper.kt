@@ -28,9 +28,9 @@ internal fun stickyHeaderContent(content: @Composable () -> Unit): @Composable L
             AltelorTheme.colorsLocal.current.accent,
             j3.j0_2.a,
         ),
-        Alignment.H,
+        Alignment.TopStart,
     ) {
-        Box(androidx.compose.foundation.layout.a_2.l(Modifier, -8, 0.0f, 2), Alignment.H) {
+        Box(androidx.compose.foundation.layout.a_2.l(Modifier, -8, 0.0f, 2), Alignment.TopStart) {
             content()
         }
     }

@@ -28,7 +28,7 @@ internal class LevelAdjuster(
     suspend operator fun AwaitPointerEventScope.invoke() {
         awaitFirstDown(requireUnconsumed = false)
         var mode = 0
-        var packedAcc = Offset.Zero
+        var packedAcc = i3.b_2.Zero
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             val changes = event.changes
@@ -85,7 +85,7 @@ internal class LevelAdjuster(
         if (mode == 2) rh.c0_2.y(launchScope, null, null, ChannelLoadTask(source, this, onDone, stateFlag), 3)
         if (mode == 1 && state.scale.floatValue < 1.02f) { // snap a barely zoomed view back to fit
             state.scale.floatValue = 1f
-            state.setPacked(Offset.Zero)
+            state.setPacked(i3.b_2.Zero)
         }
     }
 }

@@ -93,7 +93,7 @@ fun ForcedUpdateScreen(state: ThemeDelegate) {
             modifier = Modifier.size(72.dp).clip(CircleShape).background(colors.accent),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(AltelorIcons.update(), null, Modifier.size(34.dp), tint = Color.White)
+            Icon(AltelorIcons.update(), null, Modifier.size(34.dp), tint = j3.s_2.White)
         }
         Spacer(Modifier.height(20.dp))
         Text(
@@ -161,7 +161,7 @@ fun ForcedUpdateScreen(state: ThemeDelegate) {
             ) {
                 Text(
                     action,
-                    color = Color.White,
+                    color = j3.s_2.White,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = AltelorFontFamily,
@@ -194,7 +194,7 @@ fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
                 modifier = Modifier.size(32.dp).clip(CircleShape).background(colors.accent),
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(AltelorIcons.update(), null, Modifier.size(17.dp), tint = Color.White)
+                Icon(AltelorIcons.update(), null, Modifier.size(17.dp), tint = j3.s_2.White)
             }
             // weight(1f) gives the texts the leftover width, so the action button and close icon
             // stay at the row end.
@@ -225,7 +225,7 @@ fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
                 ) {
                     Text(
                         action,
-                        color = Color.White,
+                        color = j3.s_2.White,
                         fontSize = 13.5.sp,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = AltelorFontFamily,

@@ -237,7 +237,7 @@ fun ProfileCard(open: (String) -> Unit) {
             Box(Modifier.fillMaxWidth().height(96.dp)) {
                 Box(
                     Modifier.fillMaxSize().background(
-                        Brush.linearGradient(listOf(Color(0xFF6468AF), Color(0xFF93578E), Color(0xFFA7544F))),
+                        cd.f_2.l(listOf(Color(0xFF6468AF), Color(0xFF93578E), Color(0xFFA7544F))),
                     ),
                 )
                 if (user.hasCoverUrl()) {
@@ -245,7 +245,7 @@ fun ProfileCard(open: (String) -> Unit) {
                         model = user.coverUrl,
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
-                        contentScale = ContentScale.Crop,
+                        contentScale = z3.i_2.a,
                     )
                 }
             }
@@ -1165,7 +1165,7 @@ fun SessionCard(session: `Types$Session`, onClick: () -> Unit) {
             Modifier.size(36.dp).clip(CircleShape).background(platformColor(session.platform)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(platformIcon(session.platform), null, Modifier.size(18.dp), tint = Color.White)
+            Icon(platformIcon(session.platform), null, Modifier.size(18.dp), tint = j3.s_2.White)
         }
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {

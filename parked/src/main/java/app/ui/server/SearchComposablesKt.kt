@@ -234,11 +234,11 @@ fun serverPreviewRow(
             contentAlignment = Alignment.Center,
         ) {
             if (joining) {
-                LoadingSpinner(Modifier.size(16.dp), Color.White, 2.dp)
+                LoadingSpinner(Modifier.size(16.dp), j3.s_2.White, 2.dp)
             } else {
                 Text(
                     "Вступить",
-                    color = Color.White,
+                    color = j3.s_2.White,
                     fontSize = 13.5.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AltelorFontFamily,
