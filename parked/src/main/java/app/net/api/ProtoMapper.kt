@@ -3,22 +3,22 @@ package app.net.api
 import androidx.lifecycle.r0_2
 import app.sas.CallMember
 import app.chat4.ChatSummary
-import altelor.v1.Auth.CountriesList
-import altelor.v1.Auth.LoginToken
-import altelor.v1.Auth.LoginTokenInfo
-import altelor.v1.Auth.LoginTokenStatus
-import altelor.v1.Auth.Me
-import altelor.v1.Auth.NearestCountry
-import altelor.v1.Auth.TermsStatus
-import altelor.v1.Auth.UsernameCheck
-import altelor.v1.Contacts.ImportedContacts
-import altelor.v1.Messages.ImportantIds
-import altelor.v1.Messages.ScheduledMessageList
-import altelor.v1.Servers.LinkTarget
-import altelor.v1.Stories.StoryViewerList
-import altelor.v1.Types.Conversation
-import altelor.v1.Types.ServerFull
-import altelor.v1.Upload.FileDownload
+import altelor.v1.`Auth$CountriesList` as CountriesList
+import altelor.v1.`Auth$LoginToken` as LoginToken
+import altelor.v1.`Auth$LoginTokenInfo` as LoginTokenInfo
+import altelor.v1.`Auth$LoginTokenStatus` as LoginTokenStatus
+import altelor.v1.`Auth$Me` as Me
+import altelor.v1.`Auth$NearestCountry` as NearestCountry
+import altelor.v1.`Auth$TermsStatus` as TermsStatus
+import altelor.v1.`Auth$UsernameCheck` as UsernameCheck
+import altelor.v1.`Types$UserList` as ImportedContacts
+import altelor.v1.`Messages$ImportantIds` as ImportantIds
+import altelor.v1.`Messages$ScheduledMessageList` as ScheduledMessageList
+import altelor.v1.`Servers$LinkTarget` as LinkTarget
+import altelor.v1.`Stories$StoryViewerList` as StoryViewerList
+import altelor.v1.`Types$Conversation` as Conversation
+import altelor.v1.`Types$ServerFull` as ServerFull
+import altelor.v1.`Upload$FileDownload` as FileDownload
 
 // Maps a value to its parsed or derived form; the variant selects the mapping.
 internal class ProtoMapper(private val _retryCount: Int) : Function1<Any?, Any?> {
@@ -29,25 +29,25 @@ internal class ProtoMapper(private val _retryCount: Int) : Function1<Any?, Any?>
     override fun invoke(value: Any?): Any? {
         return when (_retryCount) {
             // Variants 0 to 16 each parse the same input type into a different message.
-            0 -> CountriesList.parseFrom(value as com.google.protobuf.r_2)
-            1 -> NearestCountry.parseFrom(value as com.google.protobuf.r_2)
-            2 -> Me.parseFrom(value as com.google.protobuf.r_2)
-            3 -> TermsStatus.parseFrom(value as com.google.protobuf.r_2)
+            0 -> CountriesList.parseFrom(value as com.google.protobuf.ByteString)
+            1 -> NearestCountry.parseFrom(value as com.google.protobuf.ByteString)
+            2 -> Me.parseFrom(value as com.google.protobuf.ByteString)
+            3 -> TermsStatus.parseFrom(value as com.google.protobuf.ByteString)
             // Variants 3 and 4 produce the same message type.
-            4 -> TermsStatus.parseFrom(value as com.google.protobuf.r_2)
+            4 -> TermsStatus.parseFrom(value as com.google.protobuf.ByteString)
             // Returns only the id list, not the wrapping message.
-            5 -> ImportantIds.parseFrom(value as com.google.protobuf.r_2).messageIdsList
-            6 -> FileDownload.parseFrom(value as com.google.protobuf.r_2)
-            7 -> LoginTokenInfo.parseFrom(value as com.google.protobuf.r_2)
-            8 -> LoginTokenStatus.parseFrom(value as com.google.protobuf.r_2)
-            9 -> ImportedContacts.parseFrom(value as com.google.protobuf.r_2)
-            10 -> LoginToken.parseFrom(value as com.google.protobuf.r_2)
-            11 -> LinkTarget.parseFrom(value as com.google.protobuf.r_2)
-            12 -> UsernameCheck.parseFrom(value as com.google.protobuf.r_2)
-            13 -> Conversation.parseFrom(value as com.google.protobuf.r_2)
-            14 -> ServerFull.parseFrom(value as com.google.protobuf.r_2)
-            15 -> StoryViewerList.parseFrom(value as com.google.protobuf.r_2)
-            16 -> ScheduledMessageList.parseFrom(value as com.google.protobuf.r_2)
+            5 -> ImportantIds.parseFrom(value as com.google.protobuf.ByteString).messageIdsList
+            6 -> FileDownload.parseFrom(value as com.google.protobuf.ByteString)
+            7 -> LoginTokenInfo.parseFrom(value as com.google.protobuf.ByteString)
+            8 -> LoginTokenStatus.parseFrom(value as com.google.protobuf.ByteString)
+            9 -> ImportedContacts.parseFrom(value as com.google.protobuf.ByteString)
+            10 -> LoginToken.parseFrom(value as com.google.protobuf.ByteString)
+            11 -> LinkTarget.parseFrom(value as com.google.protobuf.ByteString)
+            12 -> UsernameCheck.parseFrom(value as com.google.protobuf.ByteString)
+            13 -> Conversation.parseFrom(value as com.google.protobuf.ByteString)
+            14 -> ServerFull.parseFrom(value as com.google.protobuf.ByteString)
+            15 -> StoryViewerList.parseFrom(value as com.google.protobuf.ByteString)
+            16 -> ScheduledMessageList.parseFrom(value as com.google.protobuf.ByteString)
             17 -> y8.a_2(r0_2.b(value as l6.c_2))
             18 -> (value as x8.j_2).U
             19 -> {

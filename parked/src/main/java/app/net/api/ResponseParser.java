@@ -47,7 +47,7 @@ public final class ResponseParser implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        com.google.protobuf.r_2 input = (com.google.protobuf.r_2) obj;
+        com.google.protobuf.ByteString input = (com.google.protobuf.ByteString) obj;
         // Several kinds share a type: 3 and 9 give StickerList; 7, 14, 24 and 25 give Call; 13 and
         // 27 give Conversation. Renumbering a case changes what every caller using that value
         // gets.

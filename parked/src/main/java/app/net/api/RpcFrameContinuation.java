@@ -1,6 +1,6 @@
 package app.net.api;
 
-import altelor.v1.Rpc;
+import altelor.v1.Rpc$RpcFrame;
 
 /**
  * Suspended state for RpcSession.sendFrame. pendingCall, socket, frame, handle and sentAt keep its
@@ -9,7 +9,7 @@ import altelor.v1.Rpc;
 public final class RpcFrameContinuation extends app.coroutines.jvm.ContinuationImpl {
     public PendingCall pendingCall;
     public app.http.ws.RealWebSocket socket;
-    public Rpc.RpcFrame frame;
+    public Rpc$RpcFrame frame;
     public app.sync.CompletableHandle handle;
     public long sentAt;
     public java.lang.Object result;
