@@ -68,9 +68,9 @@ public final class PrivacyOperations implements e_2 {
                 // -1.0f * -1 is 1.0f. For size 9, this gives 9 when not Ltr and 0 when Ltr.
                 return Math.round((1 + ((m)arg2 != m.Ltr ? -1.0f * -1 : -1.0f)) * (size / 2.0f));
             case 3:
-                return ((CoroutineContext)arg1).h((Element)arg2);
+                return ((CoroutineContext)arg1).plus((Element)arg2);
             case 4:
-                return ((CoroutineContext)arg1).h((Element)arg2);
+                return ((CoroutineContext)arg1).plus((Element)arg2);
                 
             case 5:
                 Boolean flag = (Boolean)arg1;
@@ -203,15 +203,15 @@ public final class PrivacyOperations implements e_2 {
                 j_2.e("element", result);
                 // Any earlier element with the same key is dropped first. If nothing else remains,
                 // the added element is returned alone.
-                CoroutineContext removed = context.Q(added.getKey());
+                CoroutineContext removed = context.minusKey(added.getKey());
                 // Keeps the interceptor element outermost in the combined context.
                 if(removed != i_2.H) {
-                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.s(ug.d_2.H);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.get(ug.d_2.H);
                     if(interceptor == null) {
                         result = new kotlin.coroutines.CombinedContext(added, removed);
                     }
                     else {
-                        CoroutineContext left = removed.Q(ug.d_2.H);
+                        CoroutineContext left = removed.minusKey(ug.d_2.H);
                         // Only the interceptor was left, so it wraps the added element directly.
                         if(left == i_2.H) {
                             result = new kotlin.coroutines.CombinedContext(interceptor, result);

@@ -65,13 +65,13 @@ public final class EffectAction implements fh.Function1 {
                 // and page right (modes 2 and 3).
                 if (flag) {
                     x1.SelectionListener listenerA = new x1.SelectionListener(selectionSet, scope, 0);
-                    mh.Descriptor[] descriptorArr = j4.Bindings.descriptors;
+                    kotlin.reflect.KProperty[] descriptorArr = j4.Bindings.descriptors;
                     registry.set(j4.Event.pageUp, new j4.Binding(null, listenerA));
                     x1.SelectionListener listenerB = new x1.SelectionListener(selectionSet, scope, 1);
                     registry.set(j4.Event.pageDown, new j4.Binding(null, listenerB));
                 } else {
                     x1.SelectionListener listenerA = new x1.SelectionListener(selectionSet, scope, 2);
-                    mh.Descriptor[] descriptorArr2 = j4.Bindings.descriptors;
+                    kotlin.reflect.KProperty[] descriptorArr2 = j4.Bindings.descriptors;
                     registry.set(j4.Event.pageLeft, new j4.Binding(null, listenerA));
                     x1.SelectionListener listenerB = new x1.SelectionListener(selectionSet, scope, 3);
                     registry.set(j4.Event.pageRight, new j4.Binding(null, listenerB));

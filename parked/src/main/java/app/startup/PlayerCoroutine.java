@@ -101,7 +101,7 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
                 // The stored flag is set after the check above, which must still see the old
                 // enabled state; the enabled-change callback runs afterwards.
                 backCallback.a = z2;
-                gh.h_2 enabledChangedCallback = backCallback.c;
+                kotlin.jvm.internal.FunctionReference enabledChangedCallback = backCallback.c;
                 if (enabledChangedCallback != null) {
                     ((fh.a_2) enabledChangedCallback).a();
                 }

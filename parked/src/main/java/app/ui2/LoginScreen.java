@@ -44,7 +44,7 @@ public final class LoginScreen implements fh.f_2 {
                 composer.k0(backReference);
                 rememberedValue = backReference;
             }
-            AuthComposables.StepHeader((fh.a_2) ((gh.h_2) rememberedValue), null, false, false, null, null, composer, 0, 62);
+            AuthComposables.StepHeader((fh.a_2) ((kotlin.jvm.internal.FunctionReference) rememberedValue), null, false, false, null, null, composer, 0, 62);
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 20, 0.0f, 2);
             c3.h_2 alignment = c3.c_2.c0;
