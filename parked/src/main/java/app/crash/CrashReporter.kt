@@ -13,15 +13,15 @@ import java.net.URI
 import java.time.Instant
 import java.util.UUID
 
-import ki.q_2
+import okhttp3.MediaType as q_2
 import ki.s_2
 
 import org.altelor.app.AltelorApp
 import org.json.JSONArray
 import org.json.JSONObject
 
-import app.core3.be_2
-import app.core3.ce_2
+import rb.be_2
+import rb.ce_2
 
 /**
  * Crash reports are kept as JSON files in [crashDir] and uploaded by
@@ -194,10 +194,10 @@ object CrashReporter {
         val builder = h_2(9)
         builder.r0("$baseUrl/api/v1/crashes")
         builder.b0(ce_2.a(body, jsonMediaType))
-        val response = http.c(builder.y()).g()
+        val response = http.c(builder.y()).execute()
         // sendPendingReports reads this Int as an HTTP status. The response is closed once it has
         // been read.
-        return response.use { it.Q }
+        return response.use { it.code }
     }
 
     fun installId(context: Context): String {
