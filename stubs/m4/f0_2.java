@@ -9,4 +9,10 @@ public final class f0_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+
+    /** resolveDefaults(style, layoutDirection): the style's unset values stay unset. */
+    public static p0_2 j(p0_2 style, y4.m layoutDirection) {
+        return style;
+    }
 }

@@ -13,4 +13,11 @@ public final class a0_2 {
     public static c3.s_2 a(c3.s_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
         return modifier;
     }
+
+
+    /** pointerInput(key1, key2, block). */
+    public static c3.s_2 b(c3.s_2 modifier, Object key1, Object key2,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return modifier;
+    }
 }
