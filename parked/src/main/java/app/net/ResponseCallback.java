@@ -2,10 +2,10 @@ package app.net;
 
 import java.io.IOException;
 
-import ki.e_2;
-import ki.z_2;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import oi.i_2;
+import okhttp3.Call;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -15,7 +15,7 @@ import yb.c_2;
 import yb.m;
 
 // Resumes a pending continuation from an HTTP callback or a task completion.
-public final class ResponseCallback implements c_2, e_2 {
+public final class ResponseCallback implements c_2, Callback {
     public final CancellableContinuationImpl delegate;
 
     public ResponseCallback(CancellableContinuationImpl continuation) {
@@ -23,13 +23,13 @@ public final class ResponseCallback implements c_2, e_2 {
     }
 
     @Override
-    public void e(i_2 call, z_2 response) {
+    public void onResponse(Call call, Response response) {
         b4.a_2 onCancel = new b4.a_2(24, response);
-        this.delegate.E(response, onCancel);
+        this.delegate.resume(response, onCancel);
     }
 
     @Override
-    public void c(i_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         // A failed call resumes the continuation with the wrapped exception instead of throwing
         // here.
         this.delegate.resumeWith(g_2.a(exception));
@@ -44,7 +44,7 @@ public final class ResponseCallback implements c_2, e_2 {
                 this.delegate.cancel(null);
                 return;
             }
-            this.delegate.f(task.g());
+            this.delegate.resumeWith(task.g());
             return;
         }
         // Any exception from the task is wrapped and passed on the same way as an IO failure.
