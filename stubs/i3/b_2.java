@@ -53,4 +53,29 @@ public final class b_2 {
 
     /** Offset.Zero, by its real name. */
     public static final long Zero = 0L;
+
+
+    /** x and y of the boxed offset, for Kotlin callers (offset.x). */
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
+    /** The distance from the origin. */
+    public float getDistance() {
+        return (float) Math.hypot(getX(), getY());
+    }
+
+    /** Offset minus other (Kotlin's - operator). */
+    public b_2 minus(b_2 other) {
+        return new b_2(g(a, other.a));
+    }
+
+    /** Offset plus other (Kotlin's + operator). */
+    public b_2 plus(b_2 other) {
+        return new b_2(h(a, other.a));
+    }
 }

@@ -22,4 +22,14 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+
+    /** width and height of the boxed size, for Kotlin callers (size.width). */
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
 }

@@ -17,4 +17,14 @@ public final class q_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+
+    /** x and y of the boxed velocity, for Kotlin callers (velocity.x). */
+    public float getX() {
+        return b(a);
+    }
+
+    public float getY() {
+        return c(a);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit's value classes as Kotlin code names them: Dp is a Float, TextUnit,
-// Velocity and IntOffset are packed Longs, as the obfuscated names pass them.
+// Stand-in for androidx.compose.ui.unit's value classes as Kotlin code names them: Dp is a Float, TextUnit a
+// packed Long, as the obfuscated names pass them; Velocity is the boxed y4.q_2.
 @file:JvmName("UnitsKt")
 
 package androidx.compose.ui.unit
@@ -18,9 +18,9 @@ val Float.sp: TextUnit get() = rb.kc_2.e(this, 0x100000000L)
 val Int.em: TextUnit get() = rb.kc_2.e(toFloat(), 0x200000000L)
 val Double.em: TextUnit get() = rb.kc_2.e(toFloat(), 0x200000000L)
 
-typealias Velocity = Long
+typealias Velocity = y4.q_2
 
-fun Velocity(x: Float, y: Float): Velocity = i3.b_2.pack(x, y)
+fun Velocity(x: Float, y: Float): Velocity = y4.q_2(i3.b_2.pack(x, y))
 
 /** IntRect(left, top, right, bottom). */
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.input.pointer's event types as Kotlin code names them. The view host delivers
+// no pointer events, so these only give the gesture code its types.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(
+    val id: Long,
+    val uptimeMillis: Long,
+    val position: i3.b_2,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: i3.b_2,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0)
+
+interface ViewConfiguration {
+    val touchSlop: Float
+    val longPressTimeoutMillis: Long
+}
+
+interface AwaitPointerEventScope : y4.c_2 {
+    val size: y4.l_2
+    val currentEvent: PointerEvent
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+}
+
+interface PointerInputScope : y4.c_2 {
+    val size: y4.l_2
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun PointerInputChange.positionChange(): i3.b_2 = position.minus(previousPosition)
+
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+fun PointerInputChange.isOutOfBounds(size: y4.l_2, extendedTouchPadding: i3.e_2): Boolean {
+    val x = position.x
+    val y = position.y
+    val padX = i3.b_2.x(extendedTouchPadding.a)
+    val padY = i3.b_2.y(extendedTouchPadding.a)
+    return x < -padX || x > size.width + padX || y < -padY || y > size.height + padY
+}
