@@ -375,7 +375,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 int changed = (Integer) obj3;
                 checks.NullChecks.checkParameter("$this$BoxWithConstraints", constraintsScope);
 
-                long constraints = constraintsScope.constraints;
+                long constraints = constraintsScope.getConstraints();
                 int dirty = (changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // Heights are in pixels from the constraints. With a max height of 2000 px,
