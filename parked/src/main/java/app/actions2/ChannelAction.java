@@ -4,7 +4,7 @@ import app.chat4.KeyboardButton;
 import app.chat4.MiniAppRequest;
 import app.chat4.ReplyKeyboard;
 import app.chat4.WebViewSource;
-import app.di.AppGraph;
+import serial.descriptor.AppComponent;
 import app.tasks.UpdateTask;
 import app.core3.ChannelTypes;
 
@@ -76,7 +76,7 @@ public final class ChannelAction implements fh.a_2 {
                 // the stored long.
                 if (replyKeyboard.oneTime) {
                     AltelorApp altelorApp = AltelorApp.instance;
-                    AppGraph.get().keyboards().setHidden(j, true);
+                    AppComponent.get().keyboards().setHidden(j, true);
                 }
                 return unit;
             case 1:

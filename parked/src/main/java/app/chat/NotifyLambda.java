@@ -34,7 +34,7 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.Updater;
 import settings.SettingsPalette;
-import settings.SettingsRows;
+import app.settings2.BusinessScreensKt;
 import shapes.RoundedShapes;
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
@@ -175,7 +175,7 @@ public final class NotifyLambda implements Function3 {
                             onClick = new StateSetAction(dialogState, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsRows.settingsRow("Заглушить сервер",
+                        BusinessScreensKt.settingsRow("Заглушить сервер",
                                 null, timerString, icon, tintColor, false, false, false, false, null, (fh.a_2) onClick, composer, 24582, 6, 994);
                     } else {
                         composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ import app.proto.StoryMediaKind;
 
 import serial.descriptor.AppComponent;
 
-import components.AvatarKt;
+import app.chat.compose.ChatUiKt;
 import components.SheetsKt;
 
 import altelor.v1.Types$Story;
@@ -1336,7 +1336,7 @@ public abstract class StoryScreensKt {
             } else {
                 avatarUrl = null;
             }
-            AvatarKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
+            ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier, mediumSpace), composer);
             i1_2 rowScope = i1_2.a;
             c3.s_2 titleModifier = h1_2.b(rowScope, modifier);
@@ -1631,7 +1631,7 @@ public abstract class StoryScreensKt {
                     if (!viewer.hasAvatarUrl()) {
                         viewer = null;
                     }
-                    AvatarKt.Avatar(viewerName, viewerColor, viewerAvatarSize, viewer != null ? viewer.getAvatarUrl() : null,
+                    ChatUiKt.Avatar(viewerName, viewerColor, viewerAvatarSize, viewer != null ? viewer.getAvatarUrl() : null,
                             false, null, 0L, null, composer, 384, 496);
                     composer.r();
                     avatarIndex = nextAvatarIndex;

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.core2.AppComponent
+import serial.descriptor.AppComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject

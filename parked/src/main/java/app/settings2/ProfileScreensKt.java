@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.chat.ProfileComposables;
 import app.chat.SheetContent;
-import app.chat.compose.AvatarComposables;
+import app.chat.compose.ChatUiKt;
 import app.chat.compose.ComposeComponents;
 import app.chat3.AttachmentComposablesKt;
 import app.checks.Intrinsics;
@@ -88,7 +88,7 @@ import app.ui.server.FlagToggleAction;
 import app.ui.server.FriendActionLambda;
 import app.ui.server.IconRowLambda;
 import app.ui.server.ImagePickHandler;
-import app.ui.server.NameplateViews;
+import app.ui.server.MemberItemKt;
 import app.ui.server.RoutedAction;
 import app.ui.server.UserCardLambda;
 import app.ui2.ComposeActionHandler;
@@ -861,7 +861,7 @@ public abstract class ProfileScreensKt {
             if (str != null) {
                 composer.startReplaceableGroup(-202004281);
                 // i4 >> 3 & 0xe moves str's slot from bits 4 to 6 down to bits 1 to 3.
-                NameplateViews.NameplateImage(str, androidx.compose.foundation.layout.d_2.c, composer, i4 >> 3 & 0xe | 0x30);
+                MemberItemKt.NameplateImage(str, androidx.compose.foundation.layout.d_2.c, composer, i4 >> 3 & 0xe | 0x30);
             } else {
                 composer.startReplaceableGroup(-1998772796);
             }
@@ -886,7 +886,7 @@ public abstract class ProfileScreensKt {
             String displayName = user.getDisplayName();
             int avatarColor = user.getAvatarColor();
             float f2 = 36;
-            AvatarComposables.Avatar(displayName, avatarColor, f2, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false, null, 0L,
+            ChatUiKt.Avatar(displayName, avatarColor, f2, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false, null, 0L,
                     null, composer, 384, 496);
             String displayName1 = user.getDisplayName();
             long ink = altelorColors.ink;

@@ -20,7 +20,7 @@ import app.chat.ComposableRelay;
 import app.chat.DelegatingComposable;
 import app.chat.StickerLambda;
 import app.chat.StickerRenderLambda;
-import app.chat.compose.AnimatedPanelKt;
+import app.chat.compose.ComposeComponents;
 import app.chat.compose.StickerBlockRunner;
 import app.chat4.CustomEmoji;
 import app.chat4.StickerRepository;
@@ -718,7 +718,7 @@ public abstract class StickerComposablesKt {
             // The effect keys are setId and the set's id, not the set object, so a different set
             // instance with the same id gives the same keys.
             q2.b_2.h(setId, null, setKey, (fh.e_2) loader, composer);
-            AnimatedPanelKt.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-590176376, new StickerSetSheetContent(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
+            ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-590176376, new StickerSetSheetContent(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc00, 4);
         } else {
             composer.U();

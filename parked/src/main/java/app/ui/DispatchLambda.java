@@ -69,7 +69,7 @@ import results.ResultCallback;
 import rows.ActionCode;
 import scatter.ObjectHashSet;
 import scopes.ScopedCoroutine;
-import screens.SinglePlayerScreenKt;
+import app.ui.screens.MainNavScaffold;
 import strings.RegionMatcher;
 import strings.StringUtils;
 import tracking.ControllerHolder;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             case 6:
-                SinglePlayerScreenKt.MainScreen((AppNavController) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                MainNavScaffold.MainScreen((AppNavController) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
                 MiniAppUiKt.MiniAppContent((MiniAppModel) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));

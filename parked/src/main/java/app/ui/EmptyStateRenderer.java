@@ -14,7 +14,7 @@ import altelor.v1.Auth$TwoFactorStatus;
 import altelor.v1.Types$Session;
 import altelor.v1.Types$User;
 
-import data.AppGraph;
+import serial.descriptor.AppComponent;
 
 import effects.StateLayerBlock;
 
@@ -117,7 +117,7 @@ public final class EmptyStateRenderer implements Function3 {
                 AltelorApp app = AltelorApp.instance;
                 // The visit is recorded before navigation, so it counts even if the route cannot
                 // be opened.
-                AppGraph.get().channelHistory().recordOpened(serverId, channelId);
+                AppComponent.get().channelHistory().recordOpened(serverId, channelId);
                 // Uri.encode escapes characters such as space, '/', '?' and '&'. This keeps a
                 // channel name from breaking the path or adding query parameters. For example, "a
                 // b/c" becomes "a%20b%2Fc".

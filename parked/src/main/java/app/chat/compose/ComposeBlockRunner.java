@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import app.settings2.BusinessDialogsKt;
+import app.settings2.BusinessHoursKt;
 import app.ui.server.ChatScreensKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ComposeBlockRunner implements fh.e_2 {
             case 5:
                 q2.q_2 composer6 = (q2.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                BusinessDialogsKt.showBusinessScreen((fh.a_2) this.first, (fh.c_2) this.second, (String) this.third, composer6, q2.b_2.H(this.firstInt | 1), this.secondInt);
+                BusinessHoursKt.showBusinessScreen((fh.a_2) this.first, (fh.c_2) this.second, (String) this.third, composer6, q2.b_2.H(this.firstInt | 1), this.secondInt);
                 return qg.a0_2.a;
             default:
                 q2.q_2 composer7 = (q2.q_2) composerArg;

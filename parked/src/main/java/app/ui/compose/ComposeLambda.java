@@ -71,7 +71,7 @@ import app.chat4.PhotoQuote;
 import app.actions.Modifier;
 import app.actions2.ChatComponents;
 import app.ui.server.ChatScreensKt;
-import app.chat.compose.Buttons;
+import app.chat.compose.ComposeComponents;
 import app.chat.compose.ChatUiKt;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
          composer.updateRememberedValue(rem);
       }
       fh.a_2 lambda = (fh.a_2) rem;
-      Buttons.ContentButton(lambda, false, null, ComposableLambdas.composableLambda(2082614964, new DialogLambdas(colors, 0), composer), composer, 3072, 6);
+      ComposeComponents.ContentButton(lambda, false, null, ComposableLambdas.composableLambda(2082614964, new DialogLambdas(colors, 0), composer), composer, 3072, 6);
    } else {
       composer.endRestartGroup();
    }
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
          composer.updateRememberedValue(rem);
       }
       fh.a_2 lambda4 = (fh.a_2) rem;
-      Buttons.ContentButton(lambda4, false, null, PromptScreens.friendsListLambda, composer, 3072, 6);
+      ComposeComponents.ContentButton(lambda4, false, null, PromptScreens.friendsListLambda, composer, 3072, 6);
    } else {
       composer.endRestartGroup();
    }

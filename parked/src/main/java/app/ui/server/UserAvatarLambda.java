@@ -1,7 +1,7 @@
 package app.ui.server;
 
 import kotlin.Unit;
-import app.chat.compose.ChatUi;
+import app.chat.compose.ChatUiKt;
 import app.core3.VoiceMessageViews;
 import altelor.v1.Types$User;
 import altelor.v1.Types$UserStories;
@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKeys;
-import settings.ProfileRow;
+import app.settings2.ProfileScreensKt;
 
 /**
  * kind decides the type held in value: 0 UserStories, 1 VoiceState, 2 a Function1, and any other
@@ -70,7 +70,7 @@ public final class UserAvatarLambda implements Function2 {
                     if (user == null || (obj3 = user.getAvatarUrl()) == null) {
                         obj3 = null;
                     }
-                    ChatUi.Avatar(displayName, avatarColor, f, (String) obj3, false, null, 0L, null, composer, 384, 496);
+                    ChatUiKt.Avatar(displayName, avatarColor, f, (String) obj3, false, null, 0L, null, composer, 384, 496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class UserAvatarLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int keyOf3 = ComposerKeys.keyOf(49);
                 float f3 = this.size;
-                ProfileRow.UserHeader(types$User, f3, composer4, keyOf3);
+                ProfileScreensKt.UserHeader(types$User, f3, composer4, keyOf3);
                 return unit;
         }
     }
