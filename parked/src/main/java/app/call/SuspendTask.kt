@@ -199,7 +199,7 @@ class SuspendTask(
                 // Failure to uninstall the sticker set is ignored.
                 runCatching {
                     val ref = `Stickers$GetStickerSetRequest`.newBuilder().setId(longArg).build()
-                    store.api.rpc.call("stickers.uninstallSet", ref, true)
+                    store.api.rpc.invokeWithRetry("stickers.uninstallSet", ref, true)
                 }
             }
         }

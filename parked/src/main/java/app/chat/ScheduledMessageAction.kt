@@ -30,7 +30,7 @@ internal class ScheduledMessageAction(
             val result = runCatching {
                 val api = app.api
                 val request = SendScheduledNowRequest.newBuilder().setId(message.id).build()
-                api.rpc.call("messages.sendScheduledNow", request, false)
+                api.rpc.invokeWithRetry("messages.sendScheduledNow", request, false)
             }
             reportError("${context}отправить сообщение", result)
             counter.value += 1

@@ -49,26 +49,26 @@ private suspend fun refreshLoopWanted(
 
 private suspend fun ApiClient.deleteAvatar(isBackground: Boolean) {
     // Without a session context nothing is sent and the user is not refetched.
-    val token = session.context ?: return
+    val token = session.getAccessToken() ?: return
     val r = Request.Builder()
         .url("$baseUrl/api/v1/me/${if (isBackground) "cover" else "avatar"}")
         .header("Authorization", "Bearer $token")
         .delete()
         .build()
-    session.http.newCall(r).execute().close()
+    session.socketFactory.newCall(r).execute().close()
     val d = fetchMe()
     session.refreshCurrentUser(d.user)
 }
 
 private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolean): `Types$User`? {
-    val token = session.context ?: return null
+    val token = session.getAccessToken() ?: return null
     val request = Request.Builder()
         .url("$baseUrl/api/v1/me/${if (isBackground) "cover" else "avatar"}")
         .header("Authorization", "Bearer $token")
         .post(body.toRequestBody("image/jpeg".toMediaTypeOrNull()))
         .build()
     // A failed upload throws before the refetch, so the cached user stays unchanged.
-    session.http.newCall(request).execute().use {
+    session.socketFactory.newCall(request).execute().use {
         if (!it.isSuccessful) throw IOException("Фото не загрузилось (${it.code})")
     }
     val d = fetchMe()

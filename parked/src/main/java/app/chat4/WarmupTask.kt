@@ -18,7 +18,7 @@ internal class WarmupTask(private val repository: StickerRepository) {
 
     suspend fun observeAuthorizedState() {
         // False emissions are ignored, so only true triggers ensureSticker.
-        repository.api.session.authorizedStateFlow.collect(
+        repository.api.session.authorizedState.collect(
             FlowCollector { authorized ->
                 if (authorized) repository.ensureSticker()
             },

@@ -201,7 +201,7 @@ fun ProfileCard(open: (String) -> Unit) {
     // Both values stay null until the request returns, and the settings rows receive that null as
     // "not loaded yet". They are keyed on app, so they load once per composition entry.
     val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
-    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.client.getSessions() }
+    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.api.getSessions() }
     val showLogout = remember { mutableStateOf(false) }
     val showStatus = remember { mutableStateOf(false) }
     val showQr = remember { mutableStateOf(false) }
@@ -788,7 +788,7 @@ fun DevicesSection(onBack: () -> Unit) {
     val sessions = remember { mutableStateOf<List<`Types$Session`>?>(null) }
     val selected = remember { mutableStateOf<`Types$Session`?>(null) }
     val confirmAll = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { sessions.value = app.client.getSessions() }
+    LaunchedEffect(Unit) { sessions.value = app.api.getSessions() }
     val feedback = rememberConfirmFeedback()
     SettingsScaffold("Устройства", onBack) {
         DevicesContent(c, feedback, sessions, confirmAll, selected)
@@ -1041,7 +1041,7 @@ fun savePrivacy(
 fun PrivacySessionsSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
     val me by app.client.me.collectAsState()
-    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.client.getSessions() }
+    val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.api.getSessions() }
     // The count comes from the size of the full blocked list.
     val blockedCount by produceState<Int?>(null, app) { value = app.client.getBlockedUsers().size }
     val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }

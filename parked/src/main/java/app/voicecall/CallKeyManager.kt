@@ -190,7 +190,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
             .setConversationId(conversationId)
             .setCallPubkey(ByteString.copyFrom(publicKey, 0, 32))
             .build()
-        rpc.call("voice.publishCallKey", request, true)
+        rpc.invokeWithRetry("voice.publishCallKey", request, true)
     }
 
     fun launchRefresh() {

@@ -68,7 +68,7 @@ class ServerActionTask {
 
     suspend fun leaveServer(app: AltelorApp, server: Server, callback: () -> Unit) {
         val result = runCatching {
-            app.api.rpc.call(
+            app.api.rpc.invokeWithRetry(
                 "members.leave",
                 LeaveServerRequest.newBuilder()
                     .setServerId(server.id)
