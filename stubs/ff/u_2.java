@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts and journeyapps' ScanContract, merged by kind (obfuscated ff.u_2):
-// 0 ScanContract, 1 and 2 OpenDocument, 3 PickVisualMedia, 4 RequestMultiplePermissions, 5 RequestPermission, 6 TakePicture,
-// 7 OpenMultipleDocuments, 8 PickMultipleVisualMedia, 9 StartIntentSenderForResult, else StartActivityForResult.
+// 0 ScanContract, 1 and 2 OpenDocument, 3 PickVisualMedia, 4 RequestMultiplePermissions, 5 RequestPermission, 6 and 8 TakePicture,
+// 7 OpenMultipleDocuments, 9 StartIntentSenderForResult, MULTI_PICK PickMultipleVisualMedia (k.MultiPickContract), else StartActivityForResult.
 package ff;
 
 import android.app.Activity;
@@ -19,6 +19,8 @@ import java.util.Map;
 public class u_2 extends app.core3.id {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
+    /** PickMultipleVisualMedia, which has its own class (k.MultiPickContract). */
+    public static final int MULTI_PICK = 100;
     public final int kind;
     public final int maxItems;
 
@@ -48,7 +50,7 @@ public class u_2 extends app.core3.id {
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             case 3:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((rb.uc_2) input).mimeType());
-            case 8: {
+            case MULTI_PICK: {
                 Intent i = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((rb.uc_2) input).mimeType());
                 i.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems);
                 return i;
@@ -58,10 +60,14 @@ public class u_2 extends app.core3.id {
             case 5:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(component.BaseActivity.PERMISSIONS_EXTRA, new String[]{(String) input});
             case 6:
+            case 8:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             case 9:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(component.BaseActivity.SENDER_REQUEST_EXTRA, ((request.SenderRequest) input).sender);
             default:
+                if (input instanceof request.SenderRequest) {
+                    return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(component.BaseActivity.SENDER_REQUEST_EXTRA, ((request.SenderRequest) input).sender);
+                }
                 return (Intent) input;
         }
     }
@@ -98,7 +104,7 @@ public class u_2 extends app.core3.id {
             case 3:
                 return resultCode == Activity.RESULT_OK && intent != null ? firstUri(intent) : null;
             case 7:
-            case 8:
+            case MULTI_PICK:
                 return resultCode == Activity.RESULT_OK && intent != null ? allUris(intent) : Collections.emptyList();
             case 4: {
                 if (resultCode != Activity.RESULT_OK || intent == null) {
@@ -131,6 +137,7 @@ public class u_2 extends app.core3.id {
                 return Boolean.FALSE;
             }
             case 6:
+            case 8:
                 return resultCode == Activity.RESULT_OK;
             default:
                 return new j.a_2(resultCode, intent);

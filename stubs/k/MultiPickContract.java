@@ -3,7 +3,7 @@ package k;
 
 public class MultiPickContract extends ff.u_2 {
     public MultiPickContract(int maxItems) {
-        super(8, maxItems);
+        super(ff.u_2.MULTI_PICK, maxItems);
         if (maxItems <= 1) {
             throw new IllegalArgumentException("Max items must be higher than 1");
         }
