@@ -284,8 +284,8 @@ public final class CacheSuspendTask extends SuspendLambda implements Function2 {
                             // directory itself is kept.
                             kotlin.io.FileWalkDirection traversalOrder = kotlin.io.FileWalkDirection.BOTTOM_UP;
                             gh.j_2.e("direction", traversalOrder);
-                            bh.j_2 fileWalk = new bh.j_2(file, traversalOrder);
-                            kotlin.collections.AbstractIterator walkIterator = new bh.h_2(fileWalk);
+                            kotlin.io.FileTreeWalk fileWalk = new kotlin.io.FileTreeWalk(file, traversalOrder);
+                            java.util.Iterator walkIterator = fileWalk.iterator();
                             // Deletes every entry bottom-up; the combined result is not used.
                             boolean allDeleted = true;
                             while (walkIterator.hasNext()) {
