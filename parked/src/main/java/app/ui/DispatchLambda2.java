@@ -300,12 +300,12 @@ public final class DispatchLambda2 implements Callback {
                 String serverUrl = altelorApp.getSettings().getServerUrl();
                 // Only a changed URL resets the endpoint index to 0 and calls a() on the current
                 // socket, if there is one.
-                if (!serverUrl.equals(rpcSession.url)) {
-                    rpcSession.url = serverUrl;
-                    rpcSession.endpointIndex = 0;
-                    xi.f_2 socket = rpcSession.socket;
+                if (!serverUrl.equals(rpcSession.getUrl())) {
+                    rpcSession.setUrl(serverUrl);
+                    rpcSession.setEndpointIndex(0);
+                    okhttp3.WebSocket socket = rpcSession.getSocket();
                     if (socket != null) {
-                        socket.a();
+                        socket.cancel();
                     }
                 }
                 // The callback runs whether or not the URL changed.

@@ -145,14 +145,14 @@ public final class ActionRunnable implements fh.a_2 {
                 String newUrl = app.getSettings().getServer();
                 // Client state is touched only when the URL really changed. Re-saving the same
                 // address keeps the endpoint index and the socket as they are.
-                if (!newUrl.equals(client.url)) {
-                    client.url = newUrl;
+                if (!newUrl.equals(client.getUrl())) {
+                    client.setUrl(newUrl);
                     // The endpoint index is reset before the old socket is acted on, so whatever
                     // follows starts from index 0.
-                    client.endpointIndex = 0;
-                    xi.f_2 socket = client.socket;
+                    client.setEndpointIndex(0);
+                    okhttp3.WebSocket socket = client.getSocket();
                     if (socket != null) {
-                        socket.a();
+                        socket.cancel();
                     }
                 }
                 // Runs whether or not the URL changed.

@@ -52,6 +52,8 @@ class SignInAndChatTest {
             val app = RuntimeEnvironment.getApplication() as AltelorApp
             app.getSharedPreferences("altelor.settings", 0).edit().putString("server", server.rpcUrl()).commit()
             app.client.url = app.settings.url
+            app.client.endpointIndex = 0
+            app.client.socket?.cancel()
             assertEquals(server.rpcUrl(), app.client.url)
 
             // Someone to write to, on a second socket of their own.
