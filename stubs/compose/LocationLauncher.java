@@ -20,6 +20,11 @@ public class LocationLauncher extends androidx.activity.result.ActivityResultLau
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
+    /** launch(permission), under the name a permission prompt calls it by */
+    public void requestPermission(String permission) {
+        launch(permission);
+    }
+
     public app.core3.id getContract() {
         return (app.core3.id) currentContract.getValue();
     }
