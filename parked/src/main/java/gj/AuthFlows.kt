@@ -2,6 +2,7 @@ package gj
 
 import altelor.v1.`Auth$AuthorizationSuccess` as AuthorizationSuccess
 import kotlinx.coroutines.delay
+import app.ui2.FeedbackState
 import app.net.api.CaptchaRequiredException
 
 internal suspend fun ChannelPresenter.verifyTwoFactor(ticket: TwoFactorTicket, code: String) {
@@ -43,7 +44,7 @@ internal suspend fun ChannelPresenter.verifyCode(codeState: CodeState) {
             codeState.sent.challengeId,
             codeInput
         )
-    inputState.value = ScreenStatus.Right
+    inputState.value = FeedbackState.Right
     pendingRequest.value = "Код подтверждён"
     if (authorization.hasSignUpRequired()) {
       delay(450)
@@ -64,7 +65,7 @@ internal suspend fun ChannelPresenter.verifyCode(codeState: CodeState) {
     if (stopItem != null) {
       pushScreen(stopItem)
     } else if (e.captchaToken == "code") {
-      inputState.value = ScreenStatus.Wrong
+      inputState.value = FeedbackState.Wrong
       pendingRequest.value = e.message
     } else {
       throw e

@@ -347,7 +347,7 @@ public abstract class AuthComposables {
         }
     }
 
-    public static final void CodeCell(Character digit, boolean focused, ScreenStatus status, q2.q_2 composer, int changed) {
+    public static final void CodeCell(Character digit, boolean focused, FeedbackState status, q2.q_2 composer, int changed) {
         composer.b0(1450563180);
         int dirty = changed | (composer.f(digit) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | (composer.d(status.ordinal()) ? 256 : 128);
         // The mask 0x93 takes bit 0 plus one marker bit from each of the three slots. 146 = 2 + 16
@@ -356,7 +356,7 @@ public abstract class AuthComposables {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Border priority is Wrong, then Right, then focused, then j3.s_2.f, animated over 200
             // ms.
-            n2_2 borderColor = i1.b1_2.a(status == ScreenStatus.Wrong ? colors.danger : status == ScreenStatus.Right ? colors.success : focused ? colors.accent : j3.s_2.f,
+            n2_2 borderColor = i1.b1_2.a(status == FeedbackState.Wrong ? colors.danger : status == FeedbackState.Right ? colors.success : focused ? colors.accent : j3.s_2.f,
                     j1.d_2.q(200, 0, null, 6), "cell", composer, 432, 8);
             long textColor;
             // The text colour follows status only. Focus changes the border and caret but never
@@ -503,7 +503,7 @@ public abstract class AuthComposables {
                 composer.k0(shakeHolder);
             }
             j1.c_2 shakeOffset = (j1.c_2) shakeHolder;
-            ScreenStatus status = viewModel.codeStatus();
+            FeedbackState status = viewModel.codeStatus();
             boolean changedShake = composer.h(viewModel) | composer.h(shakeOffset);
             Object shakeEffect = composer.O();
             if (changedShake || shakeEffect == empty) {

@@ -34,7 +34,7 @@ class LoginViewModel : ViewModel() {
     val errorMessage = mutableStateOf<String?>(null)
     val notice = mutableStateOf<String?>(null)
     val codeInput = mutableStateOf("")
-    val inputState = mutableStateOf(ScreenStatus.Typing)
+    val inputState = mutableStateOf(FeedbackState.Typing)
     val pendingRequest = mutableStateOf<`Auth$SentCode`?>(null)
     val errorDetail = mutableStateOf<String?>(null)
     val selectedAccount = mutableStateOf(AuthComposables.countries[0])
@@ -93,7 +93,7 @@ class LoginViewModel : ViewModel() {
 
     fun getCode(): String = codeInput.value
 
-    fun getInputStatus(): ScreenStatus = inputState.value
+    fun getInputStatus(): FeedbackState = inputState.value
 
     fun isTermsAccepted(): Boolean = termsAccepted.value
 
@@ -105,7 +105,7 @@ class LoginViewModel : ViewModel() {
 
     fun resetCodeInput() {
         codeInput.value = ""
-        inputState.value = ScreenStatus.Typing
+        inputState.value = FeedbackState.Typing
         pendingRequest.value = null
     }
 

@@ -118,10 +118,10 @@ public final class OnboardingContent implements fh.f_2 {
                             // Only the cell at index equal to the input length is active, and only
                             // while typing. With "12" that is index 2; once the input length
                             // reaches count, no cell is active.
-                            if (index == viewModel.getCodeInput().length() && viewModel.getInputState() == ScreenStatus.Typing) {
+                            if (index == viewModel.getCodeInput().length() && viewModel.getInputState() == FeedbackState.Typing) {
                                 active = true;
                             }
-                            ScreenStatus status = viewModel.getInputState();
+                            FeedbackState status = viewModel.getInputState();
                             AuthComposables.CodeCell(digit, active, status, composer, 0);
                         }
                         composer.p(false);
