@@ -16,7 +16,7 @@ import altelor.v1.Types$ServerMember;
 import altelor.v1.Types$Session;
 import altelor.v1.Types$User;
 
-import app.chat2.AttachType;
+import app.chat2.MediaKind;
 
 import app.proto.PresenceInfo;
 import app.proto.ReportReason;
@@ -89,7 +89,7 @@ public final class ActionCallable implements fh.a_2 {
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                ((fh.c_2) firstValue).b((AttachType) secondValue);
+                ((fh.c_2) firstValue).b((MediaKind) secondValue);
                 return unit;
             case 5:
                 l1.k_2 node = (l1.k_2) firstValue;

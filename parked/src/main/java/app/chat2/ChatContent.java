@@ -54,7 +54,7 @@ public final class ChatContent implements fh.e_2 {
         switch (this.kind) {
             case 0:
                 q2.q_2 composer = (q2.q_2) obj;
-                PhotoPickerSheets.SourceSearchPanel((AttachType) this.subject, (MediaPermissionManager) this.source, this.flag, (String) this.extra, (fh.c_2) this.handler, (fh.c_2) this.secondary, (fh.a_2) this.action, composer, q2.b_2.H(221185));
+                PhotoPickerSheets.SourceSearchPanel((MediaKind) this.subject, (MediaPermissionManager) this.source, this.flag, (String) this.extra, (fh.c_2) this.handler, (fh.c_2) this.secondary, (fh.a_2) this.action, composer, q2.b_2.H(221185));
                 return qg.a0_2.a;
             case 1:
                 q2.q_2 composer2 = (q2.q_2) obj;
@@ -152,7 +152,7 @@ public final class ChatContent implements fh.e_2 {
     /**
      * Kind 0. extra holds the String and handler the first callback.
      */
-    public ChatContent(AttachType attachType, MediaPermissionManager permissions, boolean flag, String str, fh.c_2 callback, fh.c_2 callback2, fh.a_2 onClick, int changed) {
+    public ChatContent(MediaKind attachType, MediaPermissionManager permissions, boolean flag, String str, fh.c_2 callback, fh.c_2 callback2, fh.a_2 onClick, int changed) {
         this.kind = 0;
         this.subject = attachType;
         this.source = permissions;

@@ -147,7 +147,7 @@ public final class ContentLambda implements fh.g_2 {
                 } else {
                     composer.a0(-2007859803);
                     q2.w0 typeState = this.selectionState;
-                    AttachType type = (AttachType) typeState.getValue();
+                    MediaKind type = (MediaKind) typeState.getValue();
                     // The poll choice is enabled only when the provider's senary callback is set.
                     boolean hasPoll = ((fh.a_2) provider.senary) != null;
                     boolean changed = composer.f(onSend) | composer.f(provider);

@@ -34,15 +34,15 @@ public final class ListStateCallback implements fh.c_2 {
             case 0:
                 List list = (List) p1;
                 gh.j_2.e("list", list);
-                ((fh.e_2) this.viewModel.tertiary).k(list, (AttachType) this.state.getValue() == AttachType.Audio);
+                ((fh.e_2) this.viewModel.tertiary).k(list, (MediaKind) this.state.getValue() == MediaKind.Audio);
                 this.onDone.a();
                 return qg.a0_2.a;
             default:
-                AttachType type = (AttachType) p1;
+                MediaKind type = (MediaKind) p1;
                 gh.j_2.e("t", type);
                 // Poll is never stored in state. It calls senary if set and always runs onDone.
                 // Other types are stored, and onDone is not called.
-                if (type == AttachType.Poll) {
+                if (type == MediaKind.Poll) {
                     fh.a_2 callback = (fh.a_2) this.viewModel.senary;
                     if (callback != null) {
                         callback.a();

@@ -13,7 +13,7 @@ import app.chat.ParamInvoker;
 import app.chat.ScreenLambda;
 import app.chat.StateToggler;
 import app.chat2.ActionLauncher;
-import app.chat2.AttachType;
+import app.chat2.MediaKind;
 import app.chat2.ChatContent;
 import app.chat2.GifPanel;
 import app.chat2.MediaAlbum;
@@ -86,7 +86,7 @@ public abstract class PhotoPickerSheets {
             Object rememberedValue5 = composer.O();
             if (rememberedValue5 == empty) {
                 // attachType starts at Gallery on first use and keeps whatever value is set later.
-                rememberedValue5 = q2.b_2.w(AttachType.Gallery);
+                rememberedValue5 = q2.b_2.w(MediaKind.Gallery);
                 composer.k0(rememberedValue5);
             }
             q2.w0 attachType = (q2.w0) rememberedValue5;
@@ -127,7 +127,7 @@ public abstract class PhotoPickerSheets {
                 composer.k0(rememberedValue11);
             }
             q2.b_2.f((fh.e_2) rememberedValue11, qg.a0_2.a, composer);
-            AttachType currentType = (AttachType) attachType.getValue();
+            MediaKind currentType = (MediaKind) attachType.getValue();
             Object rememberedValue12 = composer.O();
             if (rememberedValue12 == empty) {
                 // This lambda is created once. Only currentType, read from attachType just above,
@@ -210,7 +210,7 @@ public abstract class PhotoPickerSheets {
      * Cancel when isSearching, or a title plus a search button or spacer. query must be non-null
      * because its length is read directly.
      */
-    public static final void SourceSearchPanel(AttachType attach, MediaPermissionManager perm, boolean isSearching,
+    public static final void SourceSearchPanel(MediaKind attach, MediaPermissionManager perm, boolean isSearching,
             String query, fh.c_2 onQueryChange, fh.c_2 onSearch, fh.a_2 onDismiss, q2.q_2 composer, int changed) {
         c3.j_2 innerAlignment = c3.c_2.H;
         composer.b0(-993307750);
@@ -322,7 +322,7 @@ public abstract class PhotoPickerSheets {
                     composer.a0(-1702862563);
                     // Location gets its own hint text. Every other attach type shares the second
                     // one.
-                    String hint = attach == AttachType.Location ? "Место или адрес" : "Найти по имени";
+                    String hint = attach == MediaKind.Location ? "Место или адрес" : "Найти по имени";
                     long hintColor = colors.inkMuted;
                     q4.l_2 hintFont = AltelorTheme.onestFontFamily;
                     n2.b2_2.b(hint, null, hintColor, rb.kc_2.d(15), null, null, hintFont, 0L, null, null, 0L, 0, false,
@@ -380,7 +380,7 @@ public abstract class PhotoPickerSheets {
                     a3.a0_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 q2.b_2.E(setModifier, titleMaterialized, composer);
-                AttachType gallery = AttachType.Gallery;
+                MediaKind gallery = MediaKind.Gallery;
                 // With several albums the gallery title opens an album picker
                 if (attach == gallery && ((List) perm.albums.getValue()).size() > 1) {
                     composer.a0(-1062582112);
@@ -732,7 +732,7 @@ public abstract class PhotoPickerSheets {
      * Tab strip with one equal-weight tab per visible AttachType. The tab equal to attach is drawn
      * with accentBackground, a filled icon and selectedColor.
      */
-    public static final void SourceModeSelector(AttachType attach, boolean poll, fh.c_2 onSelected,
+    public static final void SourceModeSelector(MediaKind attach, boolean poll, fh.c_2 onSelected,
             q2.q_2 composer, int changed) {
         composer.b0(-31918632);
         int $dirty = changed | (composer.d(attach.ordinal()) ? 4 : 2) | (composer.g(poll) ? 32 : 16)
@@ -770,11 +770,11 @@ public abstract class PhotoPickerSheets {
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
             composer.a0(-1364689743);
-            Iterable entries = AttachType.getEntries();
+            Iterable entries = MediaKind.getEntries();
             ArrayList<Object> visibleTypes = new ArrayList<>();
             for (Object entry : entries) {
                 // Poll is offered only when allowed
-                if ((AttachType) entry == AttachType.Poll && !poll) {
+                if ((MediaKind) entry == MediaKind.Poll && !poll) {
                     continue;
                 }
                 visibleTypes.add(entry);
@@ -786,7 +786,7 @@ public abstract class PhotoPickerSheets {
             while (index < size) {
                 Object item = visibleTypes.get(index);
                 index++;
-                AttachType type = (AttachType) item;
+                MediaKind type = (MediaKind) item;
                 // If attach is Poll while poll is false, Poll is filtered out and no tab is drawn
                 // as selected.
                 boolean isSelected = type == attach;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.call2.CallComponents;
 import app.chat.compose.ChatUiKt;
 import app.chat.compose.ComposeComponents;
-import app.chat2.AttachType;
+import app.chat2.MediaKind;
 import app.chat3.GroupScreensKt;
 import app.chat4.ChatSummary;
 import app.core3.FileSearchUi;
@@ -143,7 +143,7 @@ public final class ContentLambda implements fh.e_2 {
                 q2.q_2 composer7 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = q2.b_2.H(1);
-                PhotoPickerSheets.SourceModeSelector((AttachType) this.first, this.flag, (fh.c_2) this.second, composer7, updateChangedFlags5);
+                PhotoPickerSheets.SourceModeSelector((MediaKind) this.first, this.flag, (fh.c_2) this.second, composer7, updateChangedFlags5);
                 return qg.a0_2.a;
             case 7:
                 q2.q_2 composer8 = (q2.q_2) obj;
