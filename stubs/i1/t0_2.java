@@ -15,6 +15,11 @@ public class t0_2 implements transitions.EnterSpec, transitions.TransitionData, 
     }
 
     /** plus(enter), as the invented names call it. */
+    public final t0_2 then(t0_2 enter) {
+        return a(enter);
+    }
+
+    /** plus(enter), as the invented names call it. */
     public final t0_2 plus(t0_2 enter) {
         return a(enter);
     }

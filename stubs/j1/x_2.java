@@ -9,10 +9,10 @@ public final class x_2 {
     }
 
     /** CubicBezierEasing: a cubic from (0,0) to (1,1) with control points (a,b) and (c,d). */
-    static final class CubicEasing implements s_2 {
+    public static final class CubicEasing implements s_2 {
         private final float a, b, c, d;
 
-        CubicEasing(float a, float b, float c, float d) {
+        public CubicEasing(float a, float b, float c, float d) {
             this.a = a;
             this.b = b;
             this.c = c;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.Slide under an invented name (transition.AvatarType): the slide offset function and its spec.
+package transition;
+
+public final class AvatarType extends i1.g1_2 {
+    public AvatarType(Object slideOffset, Object animationSpec) {
+        super(slideOffset instanceof fh.c_2 ? (fh.c_2) slideOffset : null, animationSpec);
+    }
+}
