@@ -21,7 +21,7 @@ public class u1_2 {
         return l;
     }
 
-    static <T> ProvidableCompositionLocal<T> missing(String name) {
+    protected static <T> ProvidableCompositionLocal<T> missing(String name) {
         return new ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<T>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
