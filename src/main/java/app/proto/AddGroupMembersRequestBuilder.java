@@ -4,7 +4,7 @@
 package app.proto;
 
 public final class AddGroupMembersRequestBuilder extends
-    com.google.protobuf.m4_2
+    com.google.protobuf.m4_2<altelor.v1.Messages$AddGroupMembersRequest, AddGroupMembersRequestBuilder>
     implements com.google.protobuf.m6_2 {
   public AddGroupMembersRequestBuilder(com.google.protobuf.t4_2 defaultInstance) {
     super(defaultInstance);

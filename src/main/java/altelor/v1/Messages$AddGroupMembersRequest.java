@@ -17,10 +17,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import collections.IdCollection;
+import java.lang.Iterable;
 import app.proto.AddGroupMembersRequestBuilder;
 
-public final class Messages$AddGroupMembersRequest extends com.google.protobuf.t4_2 implements MessageLiteOrBuilder {
+public final class Messages$AddGroupMembersRequest extends com.google.protobuf.t4_2<Messages$AddGroupMembersRequest, AddGroupMembersRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CONVERSATION_ID_FIELD_NUMBER = 1;
    private static final Messages$AddGroupMembersRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -66,7 +66,7 @@ public final class Messages$AddGroupMembersRequest extends com.google.protobuf.t
 
    }
 
-   public static void addAllUserIdsTo(Messages$AddGroupMembersRequest request, IdCollection ids) {
+   public static void addAllUserIdsTo(Messages$AddGroupMembersRequest request, Iterable ids) {
       request.addAllUserIds(ids);
    }
 
