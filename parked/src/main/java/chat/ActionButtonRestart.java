@@ -1,34 +1,30 @@
 package chat;
 
 /**
- * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
- * with the arguments it was first given (CameraScreenKt.CameraActionButton).
+ * Restart block of CameraScreenKt.CameraActionButton: runs it again with the arguments it was
+ * first given when its recompose scope is invalidated.
  */
 public final class ActionButtonRestart implements fh.e_2
 {
-    public final Object o0;
-    public final Object o1;
-    public final Object o2;
-    public final Object o3;
+    public final vector.Painter icon;
+    public final String label;
+    public final boolean enabled;
+    public final fh.a_2 onClick;
     public final int changed;
-    public final int defaults;
-    public final int kind;
 
-    public ActionButtonRestart(vector.Painter a3, java.lang.String a2, int changed, functions.Function0 a1, int a0)
+    public ActionButtonRestart(vector.Painter icon, String label, boolean enabled, fh.a_2 onClick, int changed)
     {
-        this.o0 = a0;
-        this.o1 = a1;
-        this.o2 = a2;
-        this.o3 = a3;
+        this.icon = icon;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.changed = changed;
-        this.defaults = 0;
-        this.kind = -1;
     }
 
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.core3.CameraScreenKt.CameraActionButton((int) this.o0, (functions.Function0) this.o1, (java.lang.String) this.o2, (vector.Painter) this.o3, (runtime.Composer) composer, q2.b_2.H(this.changed | 1));
+        app.core3.CameraScreenKt.CameraActionButton(q2.b_2.H(this.changed | 1), this.onClick, this.label, this.icon, (runtime.Composer) composer, this.enabled);
         return qg.a0_2.a;
     }
 }

@@ -1,32 +1,28 @@
 package qj;
 
 /**
- * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
- * with the arguments it was first given (VoiceMessageViews.playerPanel).
+ * Restart block of VoiceMessageViews.playerPanel: runs it again with the arguments it was first
+ * given when its recompose scope is invalidated.
  */
 public final class a3_2 implements fh.e_2
 {
-    public final Object o0;
-    public final Object o1;
-    public final Object o2;
+    public final fh.c_2 onOpen;
+    public final c3.s_2 modifier;
     public final int changed;
-    public final int defaults;
     public final int kind;
 
-    public a3_2(int a0, c3.s_2 a1, fh.c_2 a2, int changed)
+    public a3_2(fh.c_2 onOpen, c3.s_2 modifier, int changed, int kind)
     {
-        this.o0 = a0;
-        this.o1 = a1;
-        this.o2 = a2;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
         this.changed = changed;
-        this.defaults = 0;
-        this.kind = -1;
+        this.kind = kind;
     }
 
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.core3.VoiceMessageViews.playerPanel((int) this.o0, (c3.s_2) this.o1, (fh.c_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+        app.core3.VoiceMessageViews.playerPanel(q2.b_2.H(this.changed | 1), this.modifier, this.onOpen, (q2.q_2) composer);
         return qg.a0_2.a;
     }
 }

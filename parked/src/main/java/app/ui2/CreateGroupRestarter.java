@@ -1,32 +1,28 @@
 package app.ui2;
 
 /**
- * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
- * with the arguments it was first given (GroupScreensKt.CreateGroupScreen).
+ * Restart block of GroupScreensKt.CreateGroupScreen: runs it again with the arguments it was first
+ * given when its recompose scope is invalidated.
  */
 public final class CreateGroupRestarter implements fh.e_2
 {
-    public final Object o0;
-    public final Object o1;
-    public final Object o2;
+    public final fh.a_2 onBack;
+    public final fh.c_2 onCreated;
     public final int changed;
-    public final int defaults;
     public final int kind;
 
-    public CreateGroupRestarter(int a0, fh.a_2 a1, fh.c_2 a2, int changed)
+    public CreateGroupRestarter(fh.a_2 onBack, fh.c_2 onCreated, int changed, int kind)
     {
-        this.o0 = a0;
-        this.o1 = a1;
-        this.o2 = a2;
+        this.onBack = onBack;
+        this.onCreated = onCreated;
         this.changed = changed;
-        this.defaults = 0;
-        this.kind = -1;
+        this.kind = kind;
     }
 
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.chat3.GroupScreensKt.CreateGroupScreen((int) this.o0, (fh.a_2) this.o1, (fh.c_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+        app.chat3.GroupScreensKt.CreateGroupScreen(q2.b_2.H(this.changed | 1), this.onBack, this.onCreated, (q2.q_2) composer);
         return qg.a0_2.a;
     }
 }
