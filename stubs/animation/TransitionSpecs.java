@@ -36,12 +36,12 @@ public final class TransitionSpecs {
     }
 
     /** slideIn(initialOffset, animationSpec). */
-    public static i1.t0_2 slideIn(fh.c_2 initialOffset, Object animationSpec) {
+    public static i1.t0_2 slideIn(kotlin.jvm.functions.Function1 initialOffset, Object animationSpec) {
         return i1.n0_2.l(initialOffset, animationSpec);
     }
 
     /** slideOut(targetOffset, animationSpec). */
-    public static i1.u0_2 slideOut(fh.c_2 targetOffset, Object animationSpec) {
+    public static i1.u0_2 slideOut(kotlin.jvm.functions.Function1 targetOffset, Object animationSpec) {
         return i1.n0_2.n(targetOffset, animationSpec);
     }
 }

@@ -2,10 +2,10 @@
 package i1;
 
 public class g1_2 {
-    public final fh.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final Object b;
 
-    public g1_2(fh.c_2 slideOffset, Object animationSpec) {
+    public g1_2(kotlin.jvm.functions.Function1 slideOffset, Object animationSpec) {
         this.a = slideOffset;
         this.b = animationSpec;
     }

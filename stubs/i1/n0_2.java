@@ -44,27 +44,27 @@ public final class n0_2 {
     }
 
     /** slideInHorizontally(animationSpec, initialOffsetX). */
-    public static t0_2 k(Object animationSpec, fh.c_2 initialOffsetX) {
+    public static t0_2 k(Object animationSpec, kotlin.jvm.functions.Function1 initialOffsetX) {
         return enter(null, new g1_2(initialOffsetX, animationSpec), null, null);
     }
 
     /** slideInVertically(initialOffsetY, animationSpec). */
-    public static t0_2 l(fh.c_2 initialOffsetY, Object animationSpec) {
+    public static t0_2 l(kotlin.jvm.functions.Function1 initialOffsetY, Object animationSpec) {
         return enter(null, new g1_2(initialOffsetY, animationSpec), null, null);
     }
 
     /** slideInHorizontally(initialOffsetX) with the default spec. */
-    public static t0_2 m(fh.c_2 initialOffsetX) {
+    public static t0_2 m(kotlin.jvm.functions.Function1 initialOffsetX) {
         return enter(null, new g1_2(initialOffsetX, null), null, null);
     }
 
     /** slideOutVertically(targetOffsetY, animationSpec). */
-    public static u0_2 n(fh.c_2 targetOffsetY, Object animationSpec) {
+    public static u0_2 n(kotlin.jvm.functions.Function1 targetOffsetY, Object animationSpec) {
         return exit(null, new g1_2(targetOffsetY, animationSpec), null, null);
     }
 
     /** slideOutHorizontally(targetOffsetX) with the default spec. */
-    public static u0_2 o(fh.c_2 targetOffsetX) {
+    public static u0_2 o(kotlin.jvm.functions.Function1 targetOffsetX) {
         return exit(null, new g1_2(targetOffsetX, null), null, null);
     }
 }

@@ -3,6 +3,6 @@ package transition;
 
 public final class AvatarType extends i1.g1_2 {
     public AvatarType(Object slideOffset, Object animationSpec) {
-        super(slideOffset instanceof fh.c_2 ? (fh.c_2) slideOffset : null, animationSpec);
+        super(slideOffset instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) slideOffset : null, animationSpec);
     }
 }

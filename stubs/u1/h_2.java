@@ -15,6 +15,11 @@ public class h_2 extends t1.i_2 implements app.ui3.LazyGridScope {
                 itemContent);
     }
 
+    /** items(count, key, itemContent) with the default span and content type. */
+    public static void q(h_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        scope.q(count, key, null, itemContent);
+    }
+
     /** item(key, span, contentType, content) with the defaults the mask marks. */
     public static void o(h_2 scope, Object key, Object span, kotlin.jvm.functions.Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);

@@ -26,12 +26,12 @@ public final class TransitionSpecs {
     }
 
     /** slideInHorizontally(initialOffsetX). */
-    public static i1.t0_2 slideInHorizontally(fh.c_2 initialOffsetX) {
+    public static i1.t0_2 slideInHorizontally(kotlin.jvm.functions.Function1 initialOffsetX) {
         return i1.n0_2.m(initialOffsetX);
     }
 
     /** slideOutHorizontally(targetOffsetX). */
-    public static i1.u0_2 slideOutHorizontally(fh.c_2 targetOffsetX) {
+    public static i1.u0_2 slideOutHorizontally(kotlin.jvm.functions.Function1 targetOffsetX) {
         return i1.n0_2.o(targetOffsetX);
     }
 }

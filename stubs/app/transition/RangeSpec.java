@@ -2,7 +2,7 @@
 package app.transition;
 
 public final class RangeSpec extends i1.g1_2 {
-    public RangeSpec(fh.c_2 slideOffset, Object animationSpec) {
+    public RangeSpec(kotlin.jvm.functions.Function1 slideOffset, Object animationSpec) {
         super(slideOffset, animationSpec);
     }
 }

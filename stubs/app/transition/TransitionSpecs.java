@@ -22,7 +22,7 @@ public final class TransitionSpecs {
 
 
     /** slideInHorizontally(animationSpec, initialOffsetX). */
-    public static i1.t0_2 slideInHorizontally(Object animationSpec, fh.c_2 initialOffsetX) {
+    public static i1.t0_2 slideInHorizontally(Object animationSpec, kotlin.jvm.functions.Function1 initialOffsetX) {
         return i1.n0_2.k(animationSpec, initialOffsetX);
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** togetherWith(exit): the enter of the new content with the exit of the old. */
-    public static ContentTransform c(i1.t0_2 enter, i1.u0_2 exit) {
-        return new ContentTransform(enter, exit);
+    public static ContentTransform c(Object enter, Object exit) {
+        return new ContentTransform((i1.t0_2) enter, (i1.u0_2) exit);
     }
 }
