@@ -333,11 +333,6 @@ public class q_2 extends compose.Composer {
         return f(v);
     }
 
-    /** changed(Double). */
-    public boolean changedDouble(double v) {
-        return f(v);
-    }
-
     // ---------------------------------------------------------------- replace, movable, defaults
 
     /** startReplaceGroup. */
@@ -492,7 +487,7 @@ public class q_2 extends compose.Composer {
     }
 
     /** The node of the node group being composed (the receiver of Updater.set). */
-    public Object currentNode() {
+    Object currentNode() {
         Group g = top().nodeGroup;
         return g.node != null ? g.node : composition.applier.getRoot();
     }
@@ -544,16 +539,7 @@ public class q_2 extends compose.Composer {
         f.locals = next;
     }
 
-    /** startProvider(value). */
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
     public void endProviders() {
-        endGroupInternal();
-    }
-
-    public void endProvider() {
         endGroupInternal();
     }
 
@@ -564,11 +550,6 @@ public class q_2 extends compose.Composer {
     }
 
     // ---------------------------------------------------------------- keys, effects
-
-    /** compoundKeyHash (currentCompositeKeyHash). */
-    public int getCompoundKeyHash() {
-        return T;
-    }
 
     /** recordSideEffect: runs effect after the pass is applied. */
     public void recordSideEffect(Object effect) {
@@ -599,7 +580,6 @@ public class q_2 extends compose.Composer {
     @Override public void endGroup() { endGroupInternal(); }
     @Override public void end(boolean isNode) { p(isNode); }
     @Override public void startMovableGroup(int key, Object dataKey) { Y(key, dataKey); }
-    @Override public void endMovableGroup() { endGroupInternal(); }
     @Override public void startDefaults() { W(); }
     @Override public void endDefaults() { q(); }
     @Override public boolean getDefaultsInvalid() { return A(); }
@@ -625,7 +605,6 @@ public class q_2 extends compose.Composer {
     @Override public boolean shouldCompose(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
     @Override public boolean shouldRender(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
     @Override public boolean shouldRecompose(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
-    @Override public boolean getSkipping() { return D(); }
     @Override public void skipToGroupEnd() { U(); }
     @Override public void skipGroup() { skipCurrentGroup(); }
     @Override public boolean getInserting() { return C(); }
@@ -646,7 +625,6 @@ public class q_2 extends compose.Composer {
     @Override public l1_2 compositionLocalMap() { return l(); }
     @Override public l1_2 getCompositionContext() { return compositionContext(); }
     @Override public l1_2 currentCompositionContext() { return compositionContext(); }
-    @Override public q1_2 getRecomposeScope() { return currentScope(); }
 
     /** Records a read of a state object for the scope whose body is running. */
     void recordRead(Object state) {

@@ -12,7 +12,4 @@ public class ComposableLambdas {
     public static c_2 rememberLambda(int key, Object block, Composer composer) { return h_2.d(key, block, (q2.q_2) composer); }
     public static c_2 rememberComposableLambda(int key, Object block, Composer composer) { return h_2.d(key, block, (q2.q_2) composer); }
     public static c_2 create(int key, Object block, Composer composer) { return h_2.d(key, block, (q2.q_2) composer); }
-
-    /** composableLambdaInstance(key, tracked, block): a lambda not remembered in a composition. */
-    public static c_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new c_2(block, tracked, key); }
 }

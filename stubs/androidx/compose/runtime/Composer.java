@@ -94,7 +94,6 @@ public abstract class Composer {
 
     public abstract void startMovableGroup(int key, Object dataKey);
 
-    public abstract void endMovableGroup();
 
     public abstract void startDefaults();
 
@@ -146,7 +145,6 @@ public abstract class Composer {
 
     public abstract boolean shouldRecompose(int flags, boolean parametersChanged);
 
-    public abstract boolean getSkipping();
 
     public abstract void skipToGroupEnd();
 
@@ -194,9 +192,7 @@ public abstract class Composer {
 
     public abstract l1_2 currentCompositionContext();
 
-    public abstract int getCompoundKeyHash();
 
     public abstract q2.w_2 composition();
 
-    public abstract q1_2 getRecomposeScope();
 }
