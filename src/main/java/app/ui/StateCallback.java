@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * The app's one-state callbacks, one class for all of them; kind picks the body. As a
+ * one-argument callback (kinds 6 and 17) it stores the argument in the state: a text field's new
+ * value, a measured size. As a no-argument callback (kinds 16, 18 and 19) it closes what the
+ * Boolean state shows: the server dialog, the confirm sheet, the country picker, a menu.
+ */
+public final class StateCallback implements fh.a_2, fh.c_2
+{
+    public final Object state;
+    public final int kind;
+
+    public StateCallback(Object state, int kind)
+    {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a()
+    {
+        switch (this.kind)
+        {
+            case 16:
+            case 18:
+            case 19:
+                ((q2.w0) this.state).setValue(Boolean.FALSE);
+                return qg.a0_2.a;
+            default:
+                throw new IllegalStateException("StateCallback kind " + this.kind + " takes an argument");
+        }
+    }
+
+    @Override
+    public final Object b(Object value)
+    {
+        switch (this.kind)
+        {
+            case 6:
+            case 17:
+                ((q2.w0) this.state).setValue(value);
+                return qg.a0_2.a;
+            default:
+                throw new IllegalStateException("StateCallback kind " + this.kind + " takes no argument");
+        }
+    }
+}
