@@ -12,7 +12,7 @@ public final class ImportContinuation extends wg.c_2 {
     public MediaRef ref;
     public AltelorApp app;
     public File file;
-    public zh.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int savedInt;
     public int savedInt2;
     public Object result;

@@ -13,7 +13,7 @@ public final class UpdateInstallContinuation extends ContinuationImpl {
     public final UpdateManager owner;
     public ReleaseInfo update;
     public File file;
-    public zh.a_2 progress;
+    public kotlinx.coroutines.sync.Mutex progress;
     public int state;
     public int label;
 
