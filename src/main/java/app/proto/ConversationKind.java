@@ -8,11 +8,13 @@ public enum ConversationKind
     implements com.google.protobuf.b5_2 {
   CONVERSATION_KIND_DM(1),
   CONVERSATION_KIND_GROUP(2),
+  CONVERSATION_KIND_SECRET(4),
   UNRECOGNIZED(-1),
   ;
 
   public static final int CONVERSATION_KIND_DM_VALUE = 1;
   public static final int CONVERSATION_KIND_GROUP_VALUE = 2;
+  public static final int CONVERSATION_KIND_SECRET_VALUE = 4;
 
   private final int value;
 
@@ -35,6 +37,7 @@ public enum ConversationKind
     switch (value) {
       case 1: return CONVERSATION_KIND_DM;
       case 2: return CONVERSATION_KIND_GROUP;
+      case 4: return CONVERSATION_KIND_SECRET;
       default: return null;
     }
   }

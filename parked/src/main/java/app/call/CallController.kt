@@ -255,7 +255,7 @@ class CallController(
                 }
             }
 
-            ProtoCallState.CALL_STATE_ANSWERED -> {
+            ProtoCallState.CALL_STATE_ACTIVE -> {
                 // Our ringing outgoing call was answered: the ring timer stops and the call timer
                 // starts from the server's answer time when it has one.
                 if (currentState is ActiveCall && currentState.callId == call.id && currentState.ringing) {
