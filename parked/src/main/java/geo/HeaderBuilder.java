@@ -4,7 +4,7 @@ import gh.j_2;
 
 import java.util.ArrayList;
 
-import ki.n_2;
+import okhttp3.Headers;
 
 import oh.StringUtils;
 
@@ -78,9 +78,9 @@ public final class HeaderBuilder {
         arrayList.add(StringUtils.trim(str2).toString());
     }
 
-    public final n_2 build() {
+    public final Headers build() {
         String[] array = (String[]) this.headers.toArray(new String[0]);
-        return new n_2(array);
+        return new Headers(array);
     }
 
     public final void removeHeader(String str) {

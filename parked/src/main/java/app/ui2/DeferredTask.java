@@ -77,8 +77,8 @@ public final class DeferredTask implements Function0 {
                 // Reads frames until the reader stops, then reports the outcome to the connection.
                 ri.r_2 connection = (ri.r_2) this.second;
                 ri.v_2 reader = (ri.v_2) this.first;
-                ri.c_2 errorCode = ri.c_2.INTERNAL_ERROR;
-                ri.c_2 errorCode2 = ri.c_2.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode errorCode2 = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
                 IOException iOException = null;
                 try {
                     // The first read must succeed. A false result means the stream ended before
@@ -90,12 +90,12 @@ public final class DeferredTask implements Function0 {
                     while (reader.b(false, this)) {
                     }
                     // A clean end of stream reports NO_ERROR and CANCEL.
-                    errorCode = ri.c_2.NO_ERROR;
-                    errorCode2 = ri.c_2.CANCEL;
+                    errorCode = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                    errorCode2 = okhttp3.internal.http2.ErrorCode.CANCEL;
                 } catch (IOException e) {
                     iOException = e;
-                    errorCode = ri.c_2.PROTOCOL_ERROR;
-                    errorCode2 = ri.c_2.PROTOCOL_ERROR;
+                    errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    errorCode2 = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     connection.b(errorCode, errorCode2, iOException);
                     li.b_2.d(reader);

@@ -121,7 +121,7 @@ class SuspendBlockLambda(private val caseIndex: Int, private val first: Any?, pr
 }
  private suspend fun caseThree(): Any? {
         val context = first as SessionWaiter
-        val request = second as ki.v_2
+        val request = second as okhttp3.Request
         return suspendCancellableCoroutine<Any?> {
             // The continuation and the cancellation handler are set before d(...) is called with
             // context, so both already exist when it runs.
