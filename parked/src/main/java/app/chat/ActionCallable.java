@@ -305,15 +305,15 @@ public final class ActionCallable implements fh.a_2 {
                     // bytes copied into a direct buffer.
                     ImageDecoder.Source source = rb.mg_2.a(imageSource, decodeRequest.b, true);
                     if (source == null) {
-                        yi.k_2 bufferedSource = imageSource.S();
+                        okio.BufferedSource bufferedSource = imageSource.S();
                         ByteBuffer buffer;
                         try {
                             // Requests the whole stream so the buffer is sized to the full byte
                             // count before copying.
-                            bufferedSource.J(Long.MAX_VALUE);
-                            buffer = ByteBuffer.allocateDirect((int) bufferedSource.a().L);
-                            while (!bufferedSource.a().g()) {
-                                bufferedSource.a().read(buffer);
+                            bufferedSource.request(Long.MAX_VALUE);
+                            buffer = ByteBuffer.allocateDirect((int) bufferedSource.getBuffer().size());
+                            while (!bufferedSource.getBuffer().exhausted()) {
+                                bufferedSource.getBuffer().read(buffer);
                             }
                             ((Buffer) buffer).flip();
                         } catch (Throwable error) {
