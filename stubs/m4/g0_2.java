@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated m4.g0_2).
 package m4;
 
-public final class g0_2 {
+public class g0_2 {
     public final long color;
     public final long fontSize;
     public final q4.r_2 fontWeight;
