@@ -12,7 +12,7 @@ import org.altelor.app.AltelorApp;
  * The app's no-argument lambdas that capture nothing, one class for all of them; kind picks the
  * body. Each kind is named by the place that makes it.
  */
-public final class StateFactory implements fh.Callback
+public final class StateFactory implements fh.Callback, app.functions.Callback
 {
     public final int kind;
 
