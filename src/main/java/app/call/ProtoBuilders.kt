@@ -3,14 +3,12 @@ package app.call
 import altelor.v1.`Servers$DeleteCategoryRequest`
 import altelor.v1.`Stickers$GetStickerSetRequest`
 import altelor.v1.`Types$Gif`
-import altelor.v1.`Types$InputMedia`
 import proto.DeleteCategoryRequestBuilder
 import proto.GetStickerSetRequestBuilder
 import proto.GifBuilder
-import proto.InputMediaBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun DeleteCategoryRequestBuilder.setCategoryId(value: Long): DeleteCategoryRequestBuilder =
     apply { d(); `Servers$DeleteCategoryRequest`.applyCategoryId(L as `Servers$DeleteCategoryRequest`, value) }
@@ -38,9 +36,3 @@ fun GifBuilder.setUrl(value: String): GifBuilder =
 
 fun GifBuilder.setWidth(value: Int): GifBuilder =
     apply { d(); `Types$Gif`.withWidth(value, L as `Types$Gif`) }
-
-fun InputMediaBuilder.setHeight(value: Int): InputMediaBuilder =
-    apply { d(); `Types$InputMedia`.applyHeight(value, L as `Types$InputMedia`) }
-
-fun InputMediaBuilder.setWidth(value: Int): InputMediaBuilder =
-    apply { d(); `Types$InputMedia`.applyWidth(value, L as `Types$InputMedia`) }

@@ -8,7 +8,7 @@ import proto.GetStickerSetRequestBuilder
 import proto.LeaveGroupRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun LeaveGroupRequestBuilder.setGroupId(value: Long): LeaveGroupRequestBuilder =
     apply { d(); `Messages$LeaveGroupRequest`.setConversationIdOf(L as `Messages$LeaveGroupRequest`, value) }

@@ -6,7 +6,7 @@ import app.proto.ReportRequestBuilder
 import app.proto.ReportTargetServerBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun ReportRequestBuilder.setReasonEnum(value: app.proto.ReportReason): ReportRequestBuilder =
     apply { d(); `Moderation$ReportRequest`.assignReason(L as `Moderation$ReportRequest`, value) }

@@ -10,7 +10,7 @@ import proto.InputMediaBuilder
 import proto.ReactionBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun GifRefBuilder.setGifId(value: String): GifRefBuilder =
     apply { d(); `Stickers$GifRef`.withGifId(L as `Stickers$GifRef`, value) }

@@ -4,7 +4,7 @@ import altelor.v1.`Auth$TwoFactorCodeRequest`
 import builders.TwoFactorCodeRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun TwoFactorCodeRequestBuilder.setCode(value: String): TwoFactorCodeRequestBuilder =
     apply { d(); `Auth$TwoFactorCodeRequest`.assignCode(L as `Auth$TwoFactorCodeRequest`, value) }

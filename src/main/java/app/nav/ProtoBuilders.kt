@@ -4,7 +4,7 @@ import altelor.v1.`Stickers$GetStickerSetRequest`
 import proto.GetStickerSetRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun GetStickerSetRequestBuilder.setId(value: Long): GetStickerSetRequestBuilder =
     apply { d(); `Stickers$GetStickerSetRequest`.setIdOn(L as `Stickers$GetStickerSetRequest`, value) }

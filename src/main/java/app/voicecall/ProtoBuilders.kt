@@ -4,7 +4,7 @@ import altelor.v1.`Servers$PublishCallKeyRequest`
 import proto.PublishCallKeyRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun PublishCallKeyRequestBuilder.setCallPubkey(value: com.google.protobuf.ByteString): PublishCallKeyRequestBuilder =
     apply { d(); `Servers$PublishCallKeyRequest`.applyPubkey(L as `Servers$PublishCallKeyRequest`, value) }

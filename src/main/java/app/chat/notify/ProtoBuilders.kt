@@ -4,7 +4,7 @@ import altelor.v1.`Auth$UnregisterPushRequest`
 import proto.UnregisterPushRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun UnregisterPushRequestBuilder.setToken(value: String): UnregisterPushRequestBuilder =
     apply { d(); `Auth$UnregisterPushRequest`.setEndpoint2(L as `Auth$UnregisterPushRequest`, value) }

@@ -28,7 +28,7 @@ import proto.UpdateRoleRequestBuilder
 import proto.UpdateServerRequestBuilder
 
 // The builder setters this package's files write. Each one hands on to the message's static helper
-// that sets that field, or, where the message has none, merges a message holding just that field.
+// that sets that field.
 
 fun SearchMessagesRequestBuilder.setHasLink(value: Boolean): SearchMessagesRequestBuilder =
     apply { d(); `Messages$SearchMessagesRequest`.applyHasLink(L as `Messages$SearchMessagesRequest`, value) }
