@@ -36,8 +36,8 @@ public final class b_2 {
     }
 
     /** mutableIntStateOf(value). */
-    public static b1_2 v(int value) {
-        return new b1_2(value);
+    public static runtime.IntValue v(int value) {
+        return new runtime.IntValue(value);
     }
 
     /** derivedStateOf(calculation). */

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented runtime.IntValue; q2.b1_2 is one).
+// Stand-in for androidx.compose.runtime.MutableIntState (invented runtime.IntValue; a thin subclass of q2.b1_2).
 package runtime;
 
-public interface IntValue extends androidx.compose.runtime.MutableIntState, q2.w0<Integer> {
-    /** getIntValue. */
-    int get();
-
-    /** getIntValue. */
-    int intValue();
-
-    /** setIntValue. */
-    void set(int value);
-
-    /** setIntValue. */
-    void setInt(int value);
+public class IntValue extends runtime.MutableIntState {
+    public IntValue(int value) {
+        super(value);
+    }
 }

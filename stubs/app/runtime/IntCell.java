@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented app.runtime.IntCell; q2.b1_2 is one).
+// Stand-in for androidx.compose.runtime.MutableIntState (invented app.runtime.IntCell; a thin subclass of q2.b1_2).
 package app.runtime;
 
-public interface IntCell extends androidx.compose.runtime.MutableIntState, q2.w0<Integer> {
-    /** getIntValue. */
-    int get();
-
-    /** getIntValue. */
-    int intValue();
-
-    /** setIntValue. */
-    void set(int value);
-
-    /** setIntValue. */
-    void setInt(int value);
+public class IntCell extends q2.b1_2 {
+    public IntCell(int value) {
+        super(value);
+    }
 }

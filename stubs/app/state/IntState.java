@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented app.state.IntState; q2.b1_2 is one).
+// Stand-in for androidx.compose.runtime.MutableIntState (invented app.state.IntState; a thin subclass of q2.b1_2).
 package app.state;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState, q2.w0<Integer> {
-    /** getIntValue. */
-    int get();
-
-    /** getIntValue. */
-    int intValue();
-
-    /** setIntValue. */
-    void set(int value);
-
-    /** setIntValue. */
-    void setInt(int value);
+public class IntState extends q2.IntState {
+    public IntState(int value) {
+        super(value);
+    }
 }

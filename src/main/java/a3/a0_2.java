@@ -132,8 +132,8 @@ public class a0_2 {
     }
 
     /** remember { mutableIntStateOf(value) } when the slot was empty. */
-    public static q2.b1_2 x(int value, q2.q_2 composer) {
-        q2.b1_2 state = q2.b_2.v(value);
+    public static runtime.IntValue x(int value, q2.q_2 composer) {
+        runtime.IntValue state = q2.b_2.v(value);
         composer.k0(state);
         return state;
     }

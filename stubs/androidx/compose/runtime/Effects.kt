@@ -85,7 +85,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutatio
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): q2.e1_2<T> = q2.e1_2(value, policy)
 
-fun mutableIntStateOf(value: Int): q2.b1_2 = q2.b1_2(value)
+fun mutableIntStateOf(value: Int): runtime.IntValue = runtime.IntValue(value)
 
 fun mutableFloatStateOf(value: Float): q2.a1_2 = q2.a1_2(value)
 

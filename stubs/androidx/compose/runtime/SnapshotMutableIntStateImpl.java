@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntState, app.runtime.IntState, q2.IntState, app.state.IntState, app.composer.IntState, runtime.MutableIntState, runtime.IntValue, app.runtime.IntCell {
+public class SnapshotMutableIntStateImpl implements MutableIntState, q2.w0<Integer> {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -35,22 +35,22 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.Int
         setIntValue(value);
     }
 
-    @Override
+    /** getIntValue. */
     public int get() {
         return getIntValue();
     }
 
-    @Override
+    /** getIntValue. */
     public int intValue() {
         return getIntValue();
     }
 
-    @Override
+    /** setIntValue. */
     public void set(int value) {
         setIntValue(value);
     }
 
-    @Override
+    /** setIntValue. */
     public void setInt(int value) {
         setIntValue(value);
     }

@@ -83,7 +83,7 @@ public final class StringUtils {
     }
 
     /** remember { mutableIntStateOf(value) } when the slot was empty. */
-    public static q2.b1_2 mutableIntState(int value, Composer composer) {
+    public static runtime.IntValue mutableIntState(int value, Composer composer) {
         return a3.a0_2.x(value, (q2.q_2) composer);
     }
 
