@@ -1,0 +1,53 @@
+package rb;
+
+/**
+ * R8 outline host (obfuscated rb.e1_2): string building that R8 moved out of the app's classes,
+ * written from its call sites. app.core3.e1_2 is the same host under another name.
+ */
+public class e1_2 {
+    protected e1_2() {
+    }
+
+    /** prefix + first + separator + second, as in "Фото 2 из 5". */
+    public static String b(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** prefix + value + suffix. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b. */
+    public static String d(String a, String b) {
+        return a3.a0_2.n(a, b);
+    }
+
+    /** a + b + c + d. */
+    public static String e(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** a + b + c + d + e. */
+    public static String f(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A builder holding a + b + c + d + e, for a toString that goes on appending. */
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** Appends a, b, c and d to builder. */
+    public static void o(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+}
