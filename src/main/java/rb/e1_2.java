@@ -43,6 +43,18 @@ public class e1_2 {
         return builder;
     }
 
+    /** A field descriptor's properties: its one annotation, keyed by the annotation's type. */
+    public static java.util.HashMap i(Class<?> annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** The properties a field descriptor keeps: an unmodifiable copy. */
+    public static java.util.Map p(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
     /** Appends a, b, c and d to builder. */
     public static void o(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);
