@@ -44,8 +44,8 @@ import player.p_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.buffer.o_2;
-import app.buffer.u_2;
-import app.buffer.x_2;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Each $kind is a separate no-argument provider. Unknown kinds log and throw.
@@ -147,8 +147,8 @@ public final class DefaultProviders implements fh.a_2 {
                 float value27 = f0_2.a;
                 return Boolean.TRUE;
             case 28:
-                u_2 fileSystem = o_2.H;
-                x_2 directory = o_2.L.e("coil3_disk_cache");
+                FileSystem fileSystem = o_2.H;
+                Path directory = o_2.L.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MiB, used whenever the volume size cannot be read.
                 long maxSize = 10485760L;
                 try {
