@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented q2.FontLoadRequest; q2.o2_2 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented q2.FontLoadRequest; a CompositionLocal the code can provide).
 package q2;
 
 public class FontLoadRequest<T> extends app.composer.CompositionLocalKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented runtime.CompositionLocalKey; q2.o2_2 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented runtime.CompositionLocalKey; a CompositionLocal the code can provide).
 package runtime;
 
 public class CompositionLocalKey<T> extends app.runtime.StaticLocalKey<T> {

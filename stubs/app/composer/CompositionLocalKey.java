@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.composer.CompositionLocalKey; q2.o2_2 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.composer.CompositionLocalKey; a CompositionLocal the code can provide).
 package app.composer;
 
 public class CompositionLocalKey<T> extends app.runtime.CompositionLocalKey<T> {

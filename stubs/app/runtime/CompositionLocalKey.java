@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.runtime.CompositionLocalKey; q2.o2_2 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.runtime.CompositionLocalKey; a CompositionLocal the code can provide).
 package app.runtime;
 
 public class CompositionLocalKey<T> extends runtime.CompositionLocalKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.runtime.FontLoadRequest; q2.o2_2 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented app.runtime.FontLoadRequest; a CompositionLocal the code can provide).
 package app.runtime;
 
 public class FontLoadRequest<T> extends q2.FontLoadRequest<T> {

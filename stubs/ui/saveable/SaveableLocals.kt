@@ -4,4 +4,4 @@ package ui.saveable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalSaveableStateRegistry: q2.o2_2<ViewRoot?> = staticCompositionLocalOf<ViewRoot?> { null }
+val LocalSaveableStateRegistry: androidx.compose.runtime.ProvidableCompositionLocal<ViewRoot?> = staticCompositionLocalOf<ViewRoot?> { null }

@@ -216,9 +216,9 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceState
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     group(producer) { q2.b_2.produce(initialValue, arrayOf(key1, key2), producer, it) as State<T> }
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): q2.a0_2<T> = q2.a0_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): q2.o2_2<T> = q2.o2_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: q2.p1_2, content: () -> Unit) {
     val c = q2.q_2.current()

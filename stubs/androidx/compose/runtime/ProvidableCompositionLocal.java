@@ -1,18 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal that providers can give a value.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: the class of the locals made under the real name; below every other name of a local, so it passes under each.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends q2.a0_2<T> {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
-    }
-
-    /** provides(value). */
-    public q2.p1_2 provides(T value) {
-        return new q2.p1_2(this, value, false);
-    }
-
-    /** providesDefault(value): provides value only where nothing above provides one. */
-    public q2.p1_2 providesDefault(T value) {
-        return new q2.p1_2(this, value, true);
     }
 }
