@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * Top to bottom, each node gives: a TextView for its text, an EditText for its text field (typing
  * calls onValueChange), a placeholder for its image or icon, then its children's views. A
- * clickable node wraps all of these in a LinearLayout whose click runs onClick. Views are kept
+ * clickable node wraps all of these in a LinearLayout whose click runs onClick (a click on a text or
+ * image inside it clicks it too). Views are kept
  * per node, so a text field keeps its focus and cursor across recompositions.
  */
 final class NodeViews {
@@ -80,7 +81,7 @@ final class NodeViews {
         List<View> mine = new ArrayList<>();
         if (text != null && field == null) {
             if (h.text == null) {
-                h.text = new TextView(context);
+                h.text = new ForwardingTextView(context);
             }
             String value = String.valueOf(text.text);
             if (!value.contentEquals(h.text.getText())) {
@@ -109,7 +110,7 @@ final class NodeViews {
         }
         if (image != null) {
             if (h.image == null) {
-                h.image = new ImageView(context);
+                h.image = new ForwardingImageView(context);
             }
             h.image.setContentDescription(image.contentDescription);
             mine.add(h.image);
@@ -212,6 +213,38 @@ final class NodeViews {
             return false;
         });
         return layout;
+    }
+
+    /** A touch on a view inside a clickable node clicks that node, so performClick on it does the same. */
+    static boolean clickEnclosing(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (((View) p).isClickable()) {
+                return ((View) p).performClick();
+            }
+        }
+        return false;
+    }
+
+    static final class ForwardingTextView extends TextView {
+        ForwardingTextView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean performClick() {
+            return hasOnClickListeners() ? super.performClick() : clickEnclosing(this);
+        }
+    }
+
+    static final class ForwardingImageView extends ImageView {
+        ForwardingImageView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean performClick() {
+            return hasOnClickListeners() ? super.performClick() : clickEnclosing(this);
+        }
     }
 
     /** Makes container's children exactly views, in order, moving only what changed. */
