@@ -20,7 +20,7 @@ object AccountActionLoader {
     ) {
         // A failed accept is ignored; both flags reset either way, so the prompt closes even when
         // the call fails.
-        runCatching { app.getApi().acceptTerms(version) }
+        runCatching { app.api.acceptTerms(version) }
         accepting.value = false
         termsVersion.value = null
     }
@@ -35,7 +35,7 @@ object AccountActionLoader {
         // Ищем, только когда ввели имя похоже на юзернейм
         if (query.length < 3 || !query.all { it.isLetterOrDigit() || it == '_' || it == '.' }) return
         delay(350)
-        found.value = runCatching { app.getApi().findUserByUsername(query) }.getOrNull()
+        found.value = runCatching { app.api.findUserByUsername(query) }.getOrNull()
     }
 
     suspend fun acceptLoginToken(
@@ -45,7 +45,7 @@ object AccountActionLoader {
         accepting: w0<Boolean>
     ) {
         val outcome = runCatching {
-            val session = app.getApi().rpcSession as RpcSession
+            val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
                 method   = "account.acceptLoginToken",
                 request  = `Auth$LoginTokenRef`.newBuilder().apply { token2 = token }.a(),
@@ -66,7 +66,7 @@ object AccountActionLoader {
         error: w0<String?>
     ) {
         val request = JSONObject().put("new_messages", newMessages)
-        val response = runCatching { app.getApi().requestJson("POST", "/api/v1/me/premium", request) }
+        val response = runCatching { app.api.requestJson("POST", "/api/v1/me/premium", request) }
         if (response.isSuccess) {
             result.value = response.getOrNull()
             error.value = null
@@ -86,7 +86,7 @@ object AccountActionLoader {
         // Null means still loading; a failure yields an empty list, so it reads the same as no
         // matches.
         result.value = runCatching {
-            app.getApi().searchStickerSets(
+            app.api.searchStickerSets(
                 q     = query,
                 kind  = StickerSetKind.STICKER_SET_KIND_STICKERS,
                 limit = 20

@@ -14,16 +14,16 @@ import uh.j0_2
 object AccountSettingsLoader {
 
     suspend fun loadTermsStatus(app: AltelorApp, termsVersion: w0<String?>) {
-        j0_2.j(app.getClient().startup, StartupCoroutine(app, null, 1))
+        j0_2.j(app.client.startup, StartupCoroutine(app, null, 1))
         // Any failure is swallowed and leaves termsVersion unchanged; it is set only when
         // acceptance is needed, with the fallback string when the version comes back empty.
-        runCatching { app.getApi().getTermsStatus() }.getOrNull()?.let { status ->
+        runCatching { app.api.getTermsStatus() }.getOrNull()?.let { status ->
             if (status.needsAcceptance) termsVersion.value = status.currentVersion.ifEmpty { "2026-11" }
         }
     }
 
     suspend fun startTotpSetup(app: AltelorApp, setup: w0<`Auth$TotpSetup`?>) {
-        val result = runCatching { app.getApi().startTotpSetup() }
+        val result = runCatching { app.api.startTotpSetup() }
         reportError("Не получилось начать настройку", result)
         result.getOrNull()?.let { setup.value = it }
     }
@@ -31,7 +31,7 @@ object AccountSettingsLoader {
     suspend fun resetOtherSessions(app: AltelorApp, sessions: w0<List<`Types$Session`>?>) {
         val result = runCatching {
             // A failed cast is thrown inside runCatching, so it is reported like a failed call.
-            val session = app.getApi().rpcSession as RpcSession
+            val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
                 method   = "account.resetOtherSessions",
                 request  = `Auth$ResetOtherSessionsRequest`.newBuilder().a(),
@@ -44,17 +44,17 @@ object AccountSettingsLoader {
     }
 
     suspend fun loadContentSettings(app: AltelorApp, state: w0<`Content$ContentSettings`?>) {
-        val result = runCatching { app.getApi().getContentSettings() }
+        val result = runCatching { app.api.getContentSettings() }
         reportError("Не получилось", result)
         result.getOrNull()?.let { state.value = it }
     }
 
     suspend fun loadStickerSets(app: AltelorApp, state: w0<String?>) {
-        val result = runCatching { app.getStickers().loadStickerSets() }
+        val result = runCatching { app.stickers.loadStickerSets() }
         result.exceptionOrNull()?.let {
             // The error shows only when no sets were loaded before; a failed refresh over loaded
             // sets stays silent.
-            if (!app.getStickers().state.loaded.value) {
+            if (!app.stickers.state.loaded.value) {
                 state.value = it.message ?: "Наборы не загрузились"
             }
         }

@@ -153,7 +153,7 @@ class ChannelLoadTask {
     suspend fun openSavedMessages(menu: MenuController, onOpen: (Long) -> Unit) {
         // The conversation with oneself holds the saved messages.
         val conversationId = runCatching {
-            val api = AltelorApp.get().api()
+            val api = AltelorApp.instance.api
             // A missing profile throws inside runCatching, so it ends the same way as a failed
             // request, with a null id.
             val me = (api.session as SessionStore).profile.user.value
@@ -163,12 +163,12 @@ class ChannelLoadTask {
         // The menu closes whether or not a conversation was found.
         menu.close()
         if (conversationId == null) return
-        AltelorApp.get().repo().loadConversations()
+        AltelorApp.instance.repo.loadConversations()
         onOpen(conversationId)
     }
 
     suspend fun sendFriendRequest(app: AltelorApp, user: User, pending: MutableCollection<Long>) {
-        val result = runCatching { app.api().sendFriendRequest(user.id) }
+        val result = runCatching { app.api.sendFriendRequest(user.id) }
         // On failure the id is removed from pending. On success it stays there.
         if (result.exceptionOrNull() != null) {
             pending.remove(user.id)
@@ -304,7 +304,7 @@ class ChannelLoadTask {
             tab.intValue = 1
             return
         }
-        val result = runCatching { app.api().unblockUser(userId) }
+        val result = runCatching { app.api.unblockUser(userId) }
         reportFailure(
             "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u0442\u044c",
             result,
@@ -408,7 +408,7 @@ class ChannelLoadTask {
     suspend fun resolveLink(url: String?, link: MediaRef?, context: Context) {
         // An explicit url wins. Otherwise the link is resolved, and a failed fetch opens nothing.
         val href = url
-            ?: if (link == null) null else runCatching { AltelorApp.get().repo().fetchMediaUrl(link) }.getOrNull()
+            ?: if (link == null) null else runCatching { AltelorApp.instance.repo.fetchMediaUrl(link) }.getOrNull()
         if (href != null) {
             // Failures to start the activity, such as ActivityNotFoundException, are swallowed.
             runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(href))) }
@@ -418,7 +418,7 @@ class ChannelLoadTask {
     suspend fun loadCallHistory(app: AltelorApp, tab: MutableIntState, state: MutableState<List<ScanRequest>?>) {
         // History is loaded only on tab 3. A failed request sets the state to null.
         if (tab.intValue != 3) return
-        val history = runCatching { app.api().getCallHistory() }.getOrNull()
+        val history = runCatching { app.api.getCallHistory() }.getOrNull()
         state.value = history?.entriesList?.map { entry ->
             val call = entry.call
             // A missing duration counts as 0. Integer division truncates, so 59999 ms gives 59 s.
@@ -441,9 +441,9 @@ class ChannelLoadTask {
 
     suspend fun createServer(name: String, onDismiss: () -> Unit, onOpen: (Long) -> Unit) {
         // Exceptions here are not caught, so on failure neither onDismiss nor onOpen runs.
-        val server = AltelorApp.get().api()
+        val server = AltelorApp.instance.api
             .createServer(name.trim(), ServerTemplate.SERVER_TEMPLATE_BLANK, false, null)
-        AltelorApp.get().servers().refresh()
+        AltelorApp.instance.servers().refresh()
         onDismiss()
         onOpen(server.server.id)
     }
@@ -452,25 +452,25 @@ class ChannelLoadTask {
         // For example, "  @name " becomes "name". Only one leading @ is removed, and lookup
         // failures propagate.
         val raw = query.trim().removePrefix("@")
-        val user = app.api().lookupUser(raw)
-        val conversation = app.api().openConversation(user.id)
-        app.repo().loadConversations()
+        val user = app.api.lookupUser(raw)
+        val conversation = app.api.openConversation(user.id)
+        app.repo.loadConversations()
         onDone(conversation.id)
     }
 
     suspend fun searchMessages(app: AltelorApp, chat: ChatSummary, query: String): List<Pair<String, MessageModel>> {
         // A failed search yields an empty list.
-        val msgs = runCatching { app.api().searchMessages(chat.id, null, query, 5, false) }
+        val msgs = runCatching { app.api.searchMessages(chat.id, null, query, 5, false) }
             .getOrDefault(emptyList())
         // Messages that toMessageModel cannot convert are dropped, and each remaining one is
         // paired with the chat title.
         return msgs.mapNotNull { msg ->
-            app.repo().toMessageModel(msg)?.let { messageModel -> chat.title to messageModel }
+            app.repo.toMessageModel(msg)?.let { messageModel -> chat.title to messageModel }
         }
     }
 
     suspend fun saveNotifications(app: AltelorApp, channel: Channel, level: NotifyLevel) {
-        val result = runCatching { app.api().setChannelNotifyLevel(channel.id, level, null) }
+        val result = runCatching { app.api.setChannelNotifyLevel(channel.id, level, null) }
         reportFailure(
             "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
             result,
@@ -497,7 +497,7 @@ class ChannelLoadTask {
     suspend fun deletePhoto(busy: MutableState<Boolean>, app: AltelorApp, banner: Boolean) {
         busy.value = true
         val result = runCatching {
-            val api = app.api()
+            val api = app.api
             withContext(Dispatchers.IO) { removePhoto(api, banner) }
         }
         reportFailure(

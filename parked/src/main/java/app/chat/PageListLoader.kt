@@ -21,13 +21,13 @@ class PageListLoader(
         if (list == null) {
             list = when (mode) {
                 0 -> try {
-                    altelorApp.getApi().getMessageIds(conversationId)
+                    altelorApp.api.getMessageIds(conversationId)
                 } catch (t: Throwable) {
                     emptyList()
                 }
 
                 else -> try {
-                    val messages = altelorApp.getApi().getMessages(
+                    val messages = altelorApp.api.getMessages(
                         conversationId,
                         null,
                         null,

@@ -25,9 +25,9 @@ class ResendPendingRoutine(
         val forwarded = targets.count { targetChatId ->
             runCatching {
                 if (!caption.value.isBlank()) {
-                    app.getRepo().sendTextSimple(targetChatId, caption.value.trim())
+                    app.repo.sendTextSimple(targetChatId, caption.value.trim())
                 }
-                app.getApi().forwardMessages(fromChatId, messageIds, targetChatId, hideAuthor.value, topicId)
+                app.api.forwardMessages(fromChatId, messageIds, targetChatId, hideAuthor.value, topicId)
             }.isSuccess
         }
         isForwarding.value = false

@@ -36,7 +36,7 @@ internal class ActionCoroutine(
 
     suspend fun banMember() {
         runCatching {
-            val api = app.getApi()
+            val api = app.api
             api.banMember(serverState.server.id, member.user.id, code)
         }.onSuccess {
             onBanned()
@@ -60,7 +60,7 @@ internal class DispatchSaveProfileSuspend(
 ) {
     suspend fun saveProfile() {
         runCatching {
-            val api = app.getApi()
+            val api = app.api
             api.updateProfile(draftName.value.trim(), draftBio.value.trim())
         }.onSuccess {
             status.value = "Профиль сохранён"
@@ -89,7 +89,7 @@ internal class DispatchTwoFactorToggleSuspend(
         // Any value other than "off" enables two-factor, and only the disable path trims the code.
         if (enabled != "off") {
             runCatching {
-                val api = app.getApi()
+                val api = app.api
                 api.enableTwoFactor(code.value)
             }.onSuccess {
                 pending.value = null
@@ -99,7 +99,7 @@ internal class DispatchTwoFactorToggleSuspend(
             }
         } else {
             runCatching {
-                val api = app.getApi()
+                val api = app.api
                 api.transport.sendRequest(
                     "account.disableTwoFactor",
                     `Auth$TwoFactorCodeRequest`.newBuilder()
@@ -128,13 +128,13 @@ internal class DispatchDeletionConfirmSuspend(
 ) {
     suspend fun confirmAccountDeletion() {
         val result = runCatching {
-            val api = app.getApi()
+            val api = app.api
             api.confirmDeletion(sent.challengeId, code.value)
         }
         if (result.isSuccess) {
             // After a confirmed deletion the state is fetched again, and if that fetch fails
             // deletionState becomes null.
-            deletionState.value = runCatching { app.getApi().deletionState() }.getOrNull()
+            deletionState.value = runCatching { app.api.deletionState() }.getOrNull()
         }
         if (result.isFailure) {
             // Every failure shows the same wrong-code message, whatever the cause.
@@ -169,7 +169,7 @@ internal class DispatchUserSearchSuspend(
         searching.value = true
         // A failed search yields an empty list and shows the same notice as no matches.
         results.value = runCatching {
-            val api = app.getApi()
+            val api = app.api
             api.searchUsers(text, 20)
         }.getOrDefault(emptyList())
         if (results.value.isEmpty()) {
@@ -187,7 +187,7 @@ internal class DispatchOpenChatSuspend(
 ) {
     suspend fun openChat() {
         val result = runCatching {
-            val api = app.getApi()
+            val api = app.api
             api.openDirectConversation(member.user.id)
         }
         reportFailure("Не получилось открыть чат", result)
@@ -207,7 +207,7 @@ internal class DispatchInboxLoadSuspend(
     suspend fun loadInbox(scope: ProduceStateScope<List<InboxEntry>>) {
         val entries = ArrayList<InboxEntry>()
         val repository = app.getRepository()
-        val api = app.getApi()
+        val api = app.api
         val inbox = runCatching { api.getInbox(80) }.getOrNull()
         // A failed inbox request falls back to reading messages per chat and per server. That path
         // never sends mark-read, and markRead = false keeps loading from clearing unread counts.

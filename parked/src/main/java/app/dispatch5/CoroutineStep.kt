@@ -168,7 +168,7 @@ class CoroutineStep private constructor(
                 val chat = second as ChatInfo
                 // The failure is only logged; the chat list is refreshed whether clearing
                 // succeeded or not.
-                val result = runCatching<Unit> { app.api().clearHistory(chat.id, true) }
+                val result = runCatching<Unit> { app.api.clearHistory(chat.id, true) }
                 logFailure(
                     "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u043e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e",
                     result,
@@ -204,7 +204,7 @@ class CoroutineStep private constructor(
             10 -> {
                 val server = (first as ServerState).server
                 val result = runCatching {
-                    AltelorApp.get().api().createInvite(server.id, 604800)
+                    AltelorApp.instance.api.createInvite(server.id, 604800)
                 }
                 logFailure(
                     "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435",
@@ -277,7 +277,7 @@ class CoroutineStep private constructor(
                 val result = runCatching {
                     // A failed request or a missing "active" field both leave the state false,
                     // since optBoolean defaults to false.
-                    AltelorApp.get().api().request("GET", "/api/v1/business/me", null).optBoolean("active")
+                    AltelorApp.instance.api.request("GET", "/api/v1/business/me", null).optBoolean("active")
                 }
                 state.value = result.getOrDefault(false)
                 return Unit
@@ -329,7 +329,7 @@ class CoroutineStep private constructor(
                 return Unit
             }
             22 -> {
-                val result = runCatching { AltelorApp.get().updateManager().runUpdateCheck() }
+                val result = runCatching { AltelorApp.instance.updates.runUpdateCheck() }
                 val success = result.getOrDefault(false)
                 (first as UpdateJob).jobFinished(second as JobParameters, !success)
                 return Unit

@@ -137,7 +137,7 @@ object StickerSetScreens {
                 var found: Any? = null
                 // The loop stops at the first match, so if ids repeat the earliest set wins. With
                 // no match, found stays null and the title falls back to the default text.
-                for (item in app.getStickers().stickerSets.H.value as Iterable<*>) {
+                for (item in app.stickers.stickerSets.H.value as Iterable<*>) {
                     if ((item as StickerSet).id == l) {
                         found = item
                         break
@@ -397,7 +397,7 @@ object StickerSetScreens {
         if (q_.R(i1 and 1, (i1 and 0x13) != 18)) {
             val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
-            val w = q2.b_2.m(app.getStickers().stickerSets, q_, 0)
+            val w = q2.b_2.m(app.stickers.stickerSets, q_, 0)
             var o = q_.O()
             val a1 = q2.m.a
             if (o == a1) {
@@ -444,7 +444,7 @@ object StickerSetScreens {
             val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             // Keeps only sets with mine set, in list order. With none, the list is empty, not
             // null.
-            val value = (q2.b_2.m(AppComponent.get().getStickers().stickerSets, q_, 0).value as List<*>)
+            val value = (q2.b_2.m(AppComponent.get().stickers.stickerSets, q_, 0).value as List<*>)
             val list = ArrayList<Any?>()
             for (o in value) {
                 if ((o as StickerSet).mine) {
@@ -507,8 +507,8 @@ object StickerSetScreens {
         if (q_.R(i3 and 1, (i3 and 0x13) != 18)) {
             val a_1 = q_.j(AltelorTheme.colorsLocal) as AltelorColors
             val app = AppComponent.get()
-            val w = q2.b_2.m(app.getStickers().stickerSets, q_, 0)
-            val w1 = q2.b_2.m(app.getStickers().emojiSets, q_, 0)
+            val w = q2.b_2.m(app.stickers.stickerSets, q_, 0)
+            val w1 = q2.b_2.m(app.stickers.emojiSets, q_, 0)
             var o = q_.O()
             val a1 = q2.m.a
             if (o == a1) {
@@ -585,13 +585,13 @@ object StickerSetScreens {
     suspend fun loadStickerSet(app: AltelorApp, id: Long, state: q2.w0) {
         // A thrown error, including cancellation or a ClassCastException from the cast, counts as
         // failure. In that case state and the sticker store both keep their values.
-        val result = runCatching { app.getApi().getStickerSet(id, null) as StickerSet? }
+        val result = runCatching { app.api.getStickerSet(id, null) as StickerSet? }
         if (result.isSuccess) {
             val set = result.getOrNull()
             // A successful null result still clears state and is passed to update. The state is
             // set before the store is updated.
             state.value = set
-            app.getStickers().update(set)
+            app.stickers.update(set)
         }
     }
 }

@@ -234,7 +234,7 @@ fun SubscriptionItem(subscription: JSONObject, onOpen: () -> Unit) {
 
 @Composable
 fun SubscriptionScreen(onBack: () -> Unit, openLink: (String) -> Unit) {
-    val app = AltelorApp.get()
+    val app = AltelorApp.instance
     val context = LocalContext.current
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()

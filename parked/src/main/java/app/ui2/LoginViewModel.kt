@@ -20,14 +20,14 @@ class LoginViewModel : ViewModel() {
     // Completed by the captcha page with a token, or with an error
     private var captchaWaiter: CompletableDeferred<Result<String>>? = null
 
-    private val app = AltelorApp.get()
+    private val app = AltelorApp.instance
 
     /**
      * Starts at the email step when the "intro" preference is set, otherwise at LocationHolder, so
      * the stack never starts empty.
      */
     val backStack = mutableStateListOf<AuthStepState>(
-        if (app.getSettings().prefs.getBoolean("intro", false)) EmailDestination(true) else IdleStep
+        if (app.settings.prefs.getBoolean("intro", false)) EmailDestination(true) else IdleStep
     )
     val backVisible = mutableStateOf(true)
     val loading = mutableStateOf(false)
@@ -134,7 +134,7 @@ class LoginViewModel : ViewModel() {
 
     suspend fun submitWithCaptcha(target: String, isEmail: Boolean): `Auth$SentCode` {
         try {
-            return app.getApi().sendCode(target, null, isEmail)
+            return app.api.sendCode(target, null, isEmail)
         } catch (e: CaptchaRequiredException) {
             // Only this marker means a captcha is needed. Any other CaptchaRequiredException goes
             // to the caller.
@@ -151,7 +151,7 @@ class LoginViewModel : ViewModel() {
         val token = waiter.await().getOrElse { error ->
             throw if (error.message != null) CaptchaRequiredException(400, 16, "VALIDATION_FAILED", "Проверка Cloudflare не пройдена. Попробуй ещё раз.") else CaptchaCancelledException()
         }
-        return app.getApi().sendCode(target, token, isEmail)
+        return app.api.sendCode(target, token, isEmail)
     }
 
     fun submitName() {

@@ -294,8 +294,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         return store.readSecret("access")
     }
 
-    public suspend fun <T> invokeWith(s: String, request: MessageLite, retry: Boolean, parse: (ByteString) -> T): T {
-        return parse(invokeWithRetry(s = s, request = request, retry = retry))
+    public suspend fun <T> invokeWith(s: String, request: MessageLite, retrySafe: Boolean, parse: (ByteString) -> T): T {
+        return parse(invokeWithRetry(s = s, request = request, retry = retrySafe))
     }
 
     suspend fun syncUpdates() {

@@ -26,7 +26,7 @@ class CreateServerAction(
         reportError("Не получилось создать сервер", created)
         created.onSuccess { full ->
             variables.value = full.server.id
-            invoke.getCommunity().refreshServers()
+            invoke.community.refreshServers()
             // A failed invite does not undo the creation. The server is kept and deploy becomes
             // null.
             val invite = runCatching {

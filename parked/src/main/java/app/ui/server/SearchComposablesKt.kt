@@ -288,7 +288,7 @@ fun searchScreen(
 ) {
     val colors = LocalAltelorColors.current
     val context = LocalContext.current
-    val app = AltelorApp.get()
+    val app = AltelorApp.instance
     val chats = app.chatRepository.chats.collectAsState()
     val servers = app.serverRepository.servers.collectAsState()
     val serverInvites = app.serverRepository.invites.collectAsState()
@@ -507,7 +507,7 @@ suspend fun searchMessages(
         this.pinned = pinned
         this.limit = limit
     }.build()
-    val reply = AltelorApp.get().client.call("messages.search", request, true)
+    val reply = AltelorApp.instance.client.call("messages.search", request, true)
     // parseFrom throws on a malformed reply, and the exception propagates to the calling effect.
     return `Messages$MessageSearchResult`
         .parseFrom(reply)

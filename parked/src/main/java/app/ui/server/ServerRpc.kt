@@ -30,7 +30,7 @@ import org.altelor.app.AltelorApp
 object ServerRpc {
     private fun rpc(): RpcSession {
         AltelorApp.instance
-        return AppComponent.get().rpcSession()
+        return AppComponent.get().client
     }
 
     /**

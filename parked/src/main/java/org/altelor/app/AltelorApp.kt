@@ -94,7 +94,7 @@ class AltelorApp : Application() {
     override fun onCreate() {
         super.onCreate()
         CrashReporter.crashDir = File(filesDir, "crashes").apply { mkdirs() }
-        CrashReporter.getInstallId(this)
+        CrashReporter.installId(this)
         // The handler that was installed before is handed to CrashHandler rather than dropped, and
         // it is set before any other startup step so that a failure in the rest of onCreate still
         // reaches it.
@@ -213,7 +213,7 @@ class AltelorApp : Application() {
         repo.notificationSink = { chatId, title, text -> notifier.show(chatId, title, text) }
         // When there is no token, an empty string is sent instead of null.
         repo.readReceiptSink = { chatId ->
-            appScope.launch { runCatching { api.markRead(session.token().orEmpty(), chatId, 0) } }
+            appScope.launch { runCatching { api.markRead(client.getAccessToken().orEmpty(), chatId, 0) } }
         }
         // These jobs start only after filesDir and both sinks are set.
         repo.launchLookWarmup()
@@ -252,7 +252,7 @@ class AltelorApp : Application() {
         voice.launchObserveIncoming()
         voice.launchObserveState()
 
-        updates = UpdateManager(this, appScope) { session.token() }
+        updates = UpdateManager(this, appScope) { client.getAccessToken() }
 
         // The session is started after every store that takes the client has been constructed.
         client.ensureSessionRunning()
