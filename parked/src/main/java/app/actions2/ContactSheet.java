@@ -304,7 +304,7 @@ public final class ContactSheet implements fh.f_2 {
                 arrowTint, $composer, 384, 0);
             $composer.p(true);
             AltelorApp altelorApp = AltelorApp.instance;
-            ChatRepository chatRepo = AppComponent.get().chatRepository();
+            ChatRepository chatRepo = AppComponent.get().getRepo();
             MiniAppRequest botUser = userRef;
             long userId = botUser.botId;
             String userName = botUser.title;

@@ -159,7 +159,7 @@ public abstract class CallComponents {
          }
 
          AltelorApp companion = AltelorApp.instance;
-         n2_2 securityState = q2.b_2.m(AppComponent.get().callController().security, composer, 0);
+         n2_2 securityState = q2.b_2.m(AppComponent.get().getVoice().security, composer, 0);
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
          // showDetails starts false and is created only the first time through. The same holder
@@ -292,7 +292,7 @@ public abstract class CallComponents {
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppComponent.get().callController();
+         CallController controller = AppComponent.get().getVoice();
          String title = (String) rememberCallTitles(call, composer).getFirst();
          c3.p_2 base = c3.p_2.b;
          c3.s_2 insets = r1.c_2.n(base);
@@ -484,7 +484,7 @@ public abstract class CallComponents {
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppComponent.get().callController();
+         CallController controller = AppComponent.get().getVoice();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
          String subtitle = (String) titles.getSecond();
@@ -775,7 +775,7 @@ public abstract class CallComponents {
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppComponent.get().callController();
+         CallController controller = AppComponent.get().getVoice();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
          String subtitle = (String) titles.getSecond();
@@ -806,7 +806,7 @@ public abstract class CallComponents {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          Types$User user = UiHelpers.rememberUser(peer.userId, composer);
          AltelorApp companion = AltelorApp.instance;
-         Types$User currentUser = (Types$User) q2.b_2.m(AppComponent.get().accountStore().currentUser, composer, 0).getValue();
+         Types$User currentUser = (Types$User) q2.b_2.m(AppComponent.get().getClient().getCurrentUser(), composer, 0).getValue();
          String displayName;
          // The local participant falls back to "Ты" and an unknown remote user falls back to "…".
          // A null display name gets the same fallback as a missing user.
@@ -1014,7 +1014,7 @@ public abstract class CallComponents {
       boolean yes = true;
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          AltelorApp companion = AltelorApp.instance;
-         CallController controller = AppComponent.get().callController();
+         CallController controller = AppComponent.get().getVoice();
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
          if (remembered == empty) {
@@ -1205,7 +1205,7 @@ public abstract class CallComponents {
    public static final fh.a_2 rememberCallAction(ActiveCall call, q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       AltelorApp companion = AltelorApp.instance;
-      CallController controller = AppComponent.get().callController();
+      CallController controller = AppComponent.get().getVoice();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
       if (remembered == empty) {

@@ -1189,7 +1189,7 @@ public abstract class CallScreens {
             long userId = peer.userId;
             boolean local = peer.local;
             Types$User profile = ChatScreensKt.rememberUser(userId, composer);
-            Types$User localUser = (Types$User) ComposerKeys.collectAsState(AppComponent.app().getAccount().currentUser, composer, 0).getValue();
+            Types$User localUser = (Types$User) ComposerKeys.collectAsState(AppComponent.app().getClient().getCurrentUser(), composer, 0).getValue();
             String name;
             // The local peer gets a fixed label. A remote peer with no loaded profile, or no
             // display name, shows an ellipsis.

@@ -287,7 +287,7 @@ public abstract class ChatComposablesKt {
             AltelorApp app = AltelorApp.instance;
             // quoted may be null, and that case is handled below by leaving media null; the
             // thumbnail is still drawn with the quote's photo data.
-            ChatMessage quoted = AppComponent.get().messageStore().findMessage(chatId, reply.messageId);
+            ChatMessage quoted = AppComponent.get().getRepo().findMessage(chatId, reply.messageId);
             PhotoQuote photo = reply.photo;
             // With no photo on the reply nothing is emitted. The restart group is closed right
             // here and the function returns, so the closing call at the bottom is never reached

@@ -12,6 +12,6 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     public final void onScreenCaptured() {
         AltelorApp instance = AltelorApp.instance;
         // Each reported capture launches a new AccountAndMediaTask on the AppComponent scope.
-        rh.c0_2.y(AppComponent.get().scope, null, null, new AccountAndMediaTask(2, null, 1), 3);
+        rh.c0_2.y(AppComponent.get().getAppScope(), null, null, new AccountAndMediaTask(2, null, 1), 3);
     }
 }

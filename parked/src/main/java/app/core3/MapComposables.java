@@ -311,7 +311,7 @@ public abstract class MapComposables {
             }
             LocationLauncher launcher = ActivityResults.rememberLauncher(contract, (fh.c_2) permissionCallback, composer, 0);
             AltelorApp app = AltelorApp.instance;
-            Types$User user = (Types$User) ComposerKeys.collectAsState(AppComponent.current().accountRepository().currentUser, composer, 0).getValue();
+            Types$User user = (Types$User) ComposerKeys.collectAsState(AppComponent.current().getClient().getCurrentUser(), composer, 0).getValue();
             boolean launchKeysChanged = composer.changed(locationTracker) | composer.changedInstance(launcher);
             Object permissionEffect = composer.rememberedValue();
             if (launchKeysChanged || permissionEffect == empty) {

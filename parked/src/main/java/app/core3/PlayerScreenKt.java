@@ -163,7 +163,7 @@ public abstract class PlayerScreenKt {
                 skipPositioning = false;
             }
             AltelorApp app = AltelorApp.instance;
-            ChatRepository repository = AppComponent.get().chatRepository();
+            ChatRepository repository = AppComponent.get().getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             c3.s_2 imageModifier = c3.p_2.b;
             // Only a positioned, non-zero file gets a positioning callback. Each branch opens its
@@ -301,7 +301,7 @@ public abstract class PlayerScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             bottomPadding = 0;
             AltelorApp app = AltelorApp.instance;
-            ChatRepository repository = AppComponent.get().chatRepository();
+            ChatRepository repository = AppComponent.get().getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Gives produceState a synchronous first value, so a locally resolvable file is usable
             // before the loader runs.

@@ -1622,7 +1622,7 @@ public abstract class BusinessScreensKt {
             fh.a_2 onDone) {
         onDone.a();
         rh.c0_2.y(scope, null, null, new TabSyncCoroutine(animations, tab, value, null, 1), 3);
-        AppSettings settings = AppComponent.app().settings();
+        AppSettings settings = AppComponent.app().getSettings();
         ArrayList names = new ArrayList<>(rg.n_2.o(tabs, 10));
         Iterator iterator = tabs.iterator();
         while (iterator.hasNext()) {

@@ -69,7 +69,7 @@ public final class AppPairAction implements fh.e_2 {
                     boolean group = !chatSummary.isDirect();
                     String groupAvatar = !chatSummary.isDirect() ? avatar : null;
                     ChatStack pair = new ChatStack(chatId, title, group, null, groupAvatar, 104);
-                    kotlinx.coroutines.CoroutineScope scope = AppComponent.get().scope;
+                    kotlinx.coroutines.CoroutineScope scope = AppComponent.get().getAppScope();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.a;
                     // Building and posting run in a coroutine on the app scope, so this callback
                     // returns at once.

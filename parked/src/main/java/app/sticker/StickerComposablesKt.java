@@ -155,7 +155,7 @@ public abstract class StickerComposablesKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorApp altelorApp = AltelorApp.instance;
-            StickerRepository repository = AppComponent.getApp().getStickerRepository();
+            StickerRepository repository = AppComponent.getApp().getStickers();
             // The cached lookup is redone when stickerId changes or when the repository revision
             // changes. A fetched sticker therefore appears on the next revision without any
             // callback.

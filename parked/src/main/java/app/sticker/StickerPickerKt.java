@@ -1198,7 +1198,7 @@ public abstract class StickerPickerKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            StickerRepository repository = serial.descriptor.AppComponent.a().getRepository();
+            StickerRepository repository = serial.descriptor.AppComponent.a().getStickers();
             Object prefsValue = composer.O();
             s0_2 empty = q2.m.a;
             if (prefsValue == empty) {

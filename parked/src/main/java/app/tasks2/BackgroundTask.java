@@ -491,7 +491,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // Nothing happens on tabs other than Calls.
                 if(((HomeTab) this.receiver) == HomeTab.Calls) {
                     AltelorApp app = AltelorApp.instance;
-                    CallHistoryStore history = AppComponent.current().getCallHistory();
+                    CallHistoryStore history = AppComponent.current().getCalls();
                     ((SharedPreferences) history.prefs).edit().putLong("seen", System.currentTimeMillis()).apply();
                     MutableStateFlow unseen = (MutableStateFlow) history.missedUnseen;
                     // Only when the unseen count was above zero is 0 passed to missedUnseen and

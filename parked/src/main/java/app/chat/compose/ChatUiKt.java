@@ -1850,7 +1850,7 @@ public abstract class ChatUiKt {
      */
     public static final PresenceInfo observeStatus(Long userId, Composer composer) {
         AltelorApp app = AltelorApp.instance;
-        StateValue statuses = ComposerKeys.collectState(AppComponent.get().presence().statuses, composer, 0);
+        StateValue statuses = ComposerKeys.collectState(AppComponent.get().getRepo().getUserStatuses(), composer, 0);
         boolean userChanged = composer.changed(userId);
         Object remembered = composer.rememberedValue();
         if (userChanged || remembered == ComposerEmpty.EMPTY) {

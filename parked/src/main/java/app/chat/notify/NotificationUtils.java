@@ -497,7 +497,7 @@ public abstract class NotificationUtils {
         Object e2eeResult;
         try {
             AltelorApp app = AltelorApp.instance;
-            Iterator iterator = ((Iterable) AppComponent.get().repositories().chatRepository.chatList.getValue()).iterator();
+            Iterator iterator = ((Iterable) AppComponent.get().getRepo().getConversations().getValue()).iterator();
             ChatSummary chatSummary = null;
             while (iterator.hasNext()) {
                 ChatSummary candidate = (ChatSummary) iterator.next();

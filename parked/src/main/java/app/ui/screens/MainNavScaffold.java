@@ -200,7 +200,7 @@ public abstract class MainNavScaffold {
             MutableState serverSettingsOpen$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) serverSettingsInit, $composer);
             // Looked up on every pass. The changed() checks below rebuild the controller's
             // callbacks when a different instance comes back.
-            CallController callController = AppComponent.getComponent().getCallController();
+            CallController callController = AppComponent.getComponent().getVoice();
             StateFlow callState$delegate = callController.callStateFlow;
             Object callStateFlow = $composer.nextSlot();
             // Built once with no key, from the flow the controller held on first composition.
@@ -709,7 +709,7 @@ public abstract class MainNavScaffold {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The state is collected here, not taken from MainScreen, so the modal recomposes on
             // its own when the call state changes.
-            content.invoke((CallState) ComposerKeys.collectAsStateSimple(AppComponent.getComponent().getCallController().callStateFlow, $composer, 0).getValue(), $composer, 48);
+            content.invoke((CallState) ComposerKeys.collectAsStateSimple(AppComponent.getComponent().getVoice().callStateFlow, $composer, 0).getValue(), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class SessionEffect implements Function1 {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
         AltelorApp app = AltelorApp.instance;
-        MainViewModel mainViewModel = AppComponent.get().mainViewModel();
+        MainViewModel mainViewModel = AppComponent.get().getCommunity();
         mainViewModel.activeId = j;
         return new CallController(mainViewModel, j, j2);
     }

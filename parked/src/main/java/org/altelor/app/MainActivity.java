@@ -308,7 +308,7 @@ public final class MainActivity extends BaseActivity {
             new CallNotifier(this).cancel("call" + longExtra3);
             if (PermissionChecks.check(this, "android.permission.RECORD_AUDIO") == 0) {
                 AltelorApp app = AltelorApp.INSTANCE;
-                CallController call = AppComponent.current().getCall();
+                CallController call = AppComponent.current().getVoice();
                 CallState videoRecordingState = (CallState) call.VideoRecordingState.getValue();
                 if ((videoRecordingState instanceof IncomingCall) && ((IncomingCall) videoRecordingState).call.getId() == longExtra2) {
                     call.startOutgoingCall();
