@@ -138,7 +138,7 @@ class AltelorApp : Application() {
         val accent = prefs.getInt("accent", 0)
         val textScale = prefs.getFloat("textScale", 1.0f)
         val bubbleRadius = prefs.getInt("bubbleRadius", 18)
-        s.look = MutableStateFlow(LookSettings(textScale = textScale, accent = accent, bubbleRadius = bubbleRadius))
+        s.look = MutableStateFlow(LookSettings(textScale, accent, bubbleRadius))
         s.setupDone = MutableStateFlow(prefs.getBoolean("setup", false))
         // порядок вкладок дока: CSV без пустых элементов
         val dock = prefs.getString("dockOrder", null)
@@ -158,10 +158,10 @@ class AltelorApp : Application() {
         // "samsung" plus "SM-X" gives "Samsung SM-X".
         val devName = "${Build.MANUFACTURER.replaceFirstChar { it.uppercase() }} ${Build.MODEL}"
         val info = ClientInfo(
-            platform = SessionPlatform.PLATFORM_ANDROID,
-            deviceName = devName,
-            deviceVersion = "Android ${Build.VERSION.RELEASE}",
-            lang = resources.configuration.locales[0]?.language ?: "ru",
+            SessionPlatform.PLATFORM_ANDROID,
+            devName,
+            "Android ${Build.VERSION.RELEASE}",
+            resources.configuration.locales[0]?.language ?: "ru",
         )
         // The HTTP client is built from the proxy value read at this point. A later change to
         // settings.proxy does not rebuild this client.
