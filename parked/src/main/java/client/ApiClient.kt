@@ -894,6 +894,20 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             bool(`Messages$SearchMessagesRequest`.EVERYWHERE_FIELD_NUMBER, true)
         }) { `Messages$MessageSearchResult`.parseFrom(it) }
 
+    /** Messages of one conversation (or server) whose text matches the query. */
+    suspend fun searchMessages(conversationId: Long?, serverId: Long?, query: String?, limit: Int, hasFile: Boolean, hasLink: Boolean = false): List<`Types$Message`> =
+        call("messages.search", req(`Messages$SearchMessagesRequest`.getDefaultInstance()) {
+            long(`Messages$SearchMessagesRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            long(`Messages$SearchMessagesRequest`.SERVER_ID_FIELD_NUMBER, serverId)
+            str(`Messages$SearchMessagesRequest`.QUERY_FIELD_NUMBER, query.orEmpty())
+            int(`Messages$SearchMessagesRequest`.LIMIT_FIELD_NUMBER, limit)
+            bool(`Messages$SearchMessagesRequest`.HAS_FILE_FIELD_NUMBER, hasFile)
+            bool(`Messages$SearchMessagesRequest`.HAS_LINK_FIELD_NUMBER, hasLink)
+        }) { `Messages$MessageSearchResult`.parseFrom(it).messagesList }
+
+    suspend fun loadMessages(conversationId: Long, serverId: Long?, query: String, limit: Int, hasFile: Boolean, hasLink: Boolean): List<`Types$Message`> =
+        searchMessages(conversationId, serverId, query, limit, hasFile, hasLink)
+
     /** My own files in all chats (music or other documents). */
     suspend fun searchMedia(conversationId: Long?, fromUserId: Long?, limit: Int): `Messages$MessageSearchResult` =
         call("messages.search", req(`Messages$SearchMessagesRequest`.getDefaultInstance()) {
@@ -1045,11 +1059,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     // ----------------------------------------------------------------- servers
 
-    suspend fun createServer(name: String?, template: String?, isPublic: Boolean?): `Types$ServerFull` =
+    @JvmOverloads
+    suspend fun createServer(name: String?, template: proto.ServerTemplate?, isPublic: Boolean?, avatarColor: Int? = null): `Types$ServerFull` =
         call("servers.createServer", req(`Servers$CreateServerRequest`.getDefaultInstance()) {
             str(`Servers$CreateServerRequest`.NAME_FIELD_NUMBER, name.orEmpty())
-            str(`Servers$CreateServerRequest`.TEMPLATE_FIELD_NUMBER, template)
+            enum(`Servers$CreateServerRequest`.TEMPLATE_FIELD_NUMBER, template?.number)
             bool(`Servers$CreateServerRequest`.IS_PUBLIC_FIELD_NUMBER, isPublic)
+            int(`Servers$CreateServerRequest`.AVATAR_COLOR_FIELD_NUMBER, avatarColor)
         }) { `Types$ServerFull`.parseFrom(it) }
 
     suspend fun loadServers(): `Servers$ServerList` =

@@ -193,7 +193,7 @@ fun SettingsRoute(
 fun ProfileCard(open: (String) -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
-    val me by app.client.me.collectAsState()
+    val me by app.client.currentUser.collectAsState()
     val presence by app.store.presence.collectAsState()
     val customStatus by app.store.customStatus.collectAsState()
     val theme by app.prefs.theme.collectAsState()
@@ -654,8 +654,8 @@ fun openUrl(context: Context, url: String) {
 @Composable
 fun AccountSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
-    val me by app.client.me.collectAsState()
-    val accountInfo by produceState<`Auth$Me`?>(null, app) { value = app.client.getAccountInfo() }
+    val me by app.client.currentUser.collectAsState()
+    val accountInfo by produceState<`Auth$Me`?>(null, app) { value = app.api.me() }
     SettingsScaffold("Аккаунт", onBack) {
         AccountContent(open, accountInfo, me)
     }
@@ -1040,7 +1040,7 @@ fun savePrivacy(
 @Composable
 fun PrivacySessionsSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
-    val me by app.client.me.collectAsState()
+    val me by app.client.currentUser.collectAsState()
     val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.api.getSessions() }
     // The count comes from the size of the full blocked list.
     val blockedCount by produceState<Int?>(null, app) { value = app.client.getBlockedUsers().size }

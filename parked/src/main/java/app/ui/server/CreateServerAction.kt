@@ -20,7 +20,7 @@ class CreateServerAction(
 ) {
     suspend operator fun invoke() {
         val created = runCatching {
-            invoke.apiClient().createServer(unit.value.trim(), app.value, offer.value, ice.intValue)
+            invoke.api.createServer(unit.value.trim(), app.value, offer.value, ice.intValue)
         }
         // Called on success and on failure alike; it receives the whole Result.
         reportError("Не получилось создать сервер", created)
