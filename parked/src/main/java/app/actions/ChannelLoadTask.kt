@@ -443,7 +443,7 @@ class ChannelLoadTask {
         // Exceptions here are not caught, so on failure neither onDismiss nor onOpen runs.
         val server = AltelorApp.instance.api
             .createServer(name.trim(), ServerTemplate.SERVER_TEMPLATE_BLANK, false, null)
-        AltelorApp.instance.servers().refresh()
+        AltelorApp.instance.community.refreshServers()
         onDismiss()
         onOpen(server.server.id)
     }

@@ -72,7 +72,7 @@ class WebAppEventHandler(
                 val chatId = userInfo.conversationId
                 val buttonText = userInfo.buttonText
                 if (currentWebApp?.canSendData == true && buttonText != null && payloadText.isNotEmpty()) {
-                    AppComponent.instance().scope.launch {
+                    AppComponent.instance().appScope.launch {
                         dataRepository.sendWebAppData(userInfo, chatId, buttonText, payloadText)
                     }
                     MiniAppSession.current.value = null

@@ -18,7 +18,7 @@ internal class DeleteCategoryCoroutine (
     suspend fun deleteCategory() {
         val result = runCatching {
             val categoryId = category.id
-            val sdk = AltelorApp.instance.rpc
+            val sdk = AltelorApp.instance.client
             val request = `Servers$DeleteCategoryRequest`.newBuilder()
                 .setServerId(serverId)
                 .setCategoryId(categoryId)

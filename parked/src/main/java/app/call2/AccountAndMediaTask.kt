@@ -23,7 +23,7 @@ suspend fun tickClock(state: n1_2<Long>) {
 
 suspend fun invalidateSignInCodes() {
     runCatching {
-        val client = AppComponent.current().apiClient.rpcSession
+        val client = AppComponent.current().api.rpcSession
         val request = `Auth$InvalidateSignInCodesRequest`.newBuilder().build()
         client.invokeWithRetry("account.invalidateSignInCodes", request, false)
         Unit

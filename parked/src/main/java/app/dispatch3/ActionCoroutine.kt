@@ -193,7 +193,7 @@ internal class DispatchOpenChatSuspend(
         reportFailure("Не получилось открыть чат", result)
         // On failure reportFailure has already run, and nothing is dismissed or opened.
         val conversation = result.getOrElse { return }
-        app.getRepository().refreshConversations()
+        app.repo.refreshConversations()
         onDismiss()
         openConversation(conversation.id, navigate)
     }
@@ -206,7 +206,7 @@ internal class DispatchInboxLoadSuspend(
 ) {
     suspend fun loadInbox(scope: ProduceStateScope<List<InboxEntry>>) {
         val entries = ArrayList<InboxEntry>()
-        val repository = app.getRepository()
+        val repository = app.repo
         val api = app.api
         val inbox = runCatching { api.getInbox(80) }.getOrNull()
         // A failed inbox request falls back to reading messages per chat and per server. That path

@@ -112,7 +112,7 @@ class UpdateCoroutine(
                 }
                 // A failure is only logged; the repository refresh below still runs either way.
                 ComposeComponents.logFailure("Не получилось сохранить уведомления", result)
-                val repository = app.chatRepository()
+                val repository = app.repo
                 repository.refresh()
                 return Unit
             }

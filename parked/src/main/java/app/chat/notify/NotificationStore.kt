@@ -71,7 +71,7 @@ class NotificationStore private constructor(private val storage: Any) {
         if (!session) return
         // Failures are swallowed, and the token is saved only after registerPush returns.
         runCatching {
-            app.apiClient().registerPush(PushKind.PUSH_KIND_FCM, token)
+            app.api.registerPush(PushKind.PUSH_KIND_FCM, token)
             app.settings().prefs.edit().putString("push", token).apply()
         }
     }
@@ -82,7 +82,7 @@ class NotificationStore private constructor(private val storage: Any) {
             app.settings().prefs.getString("push", null) ?: return
         runCatching {
             val request = UnregisterPushRequest.newBuilder().setToken(token).build()
-            app.apiClient().rpc.call("account.unregisterPush", request, true)
+            app.api.rpc.call("account.unregisterPush", request, true)
         }
         // Runs even when the server call failed.
         app.settings().prefs.edit().putString("push", null).apply()

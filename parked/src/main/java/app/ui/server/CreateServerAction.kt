@@ -30,7 +30,7 @@ class CreateServerAction(
             // A failed invite does not undo the creation. The server is kept and deploy becomes
             // null.
             val invite = runCatching {
-                invoke.apiClient().createInvite(full.server.id, 604800)
+                invoke.api.createInvite(full.server.id, 604800)
             }.getOrNull()
             // Fall back to a link built from the invite code when the server sends no URL.
             deploy.value = invite?.let { if (it.url.isBlank()) "https://invite.example/i/" + it.code else it.url }

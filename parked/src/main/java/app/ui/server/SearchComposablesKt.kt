@@ -289,7 +289,7 @@ fun searchScreen(
     val colors = LocalAltelorColors.current
     val context = LocalContext.current
     val app = AltelorApp.instance
-    val chats = app.chatRepository.chats.collectAsState()
+    val chats = app.repo.chats.collectAsState()
     val servers = app.serverRepository.servers.collectAsState()
     val serverInvites = app.serverRepository.invites.collectAsState()
     val scope = rememberCoroutineScope()
@@ -356,7 +356,7 @@ fun searchScreen(
     // openDirectChat suspends, so it runs in the screen's scope. If the screen leaves composition
     // first, the scope is cancelled and no chat opens.
     val openUser: (`Types$User`) -> Unit = { user ->
-        scope.launch { openChat(app.chatRepository.openDirectChat(user.id)) }
+        scope.launch { openChat(app.repo.openDirectChat(user.id)) }
     }
     val openFiles: () -> Unit = { openDownloads(context) }
     val hideKeyboard = rememberKeyboardHider()

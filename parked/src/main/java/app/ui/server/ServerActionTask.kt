@@ -24,7 +24,7 @@ class ServerActionTask {
         val result = runCatching {
             val serverId = state.server.id
             val channelId = channel.id
-            AppComponent.get().rpc().call(
+            AppComponent.get().client.call(
                 "channels.deleteChannel",
                 DeleteChannelRequest.newBuilder()
                     .setServerId(serverId)
@@ -51,7 +51,7 @@ class ServerActionTask {
     ) {
         val result = runCatching {
             val serverId = server.id
-            AppComponent.get().rpc().call(
+            AppComponent.get().client.call(
                 "servers.deleteServer",
                 DeleteServerRequest.newBuilder().setServerId(serverId).build(),
                 false

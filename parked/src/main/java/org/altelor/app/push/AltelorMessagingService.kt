@@ -196,6 +196,6 @@ class AltelorMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val app = application as AltelorApp
         // A failed subscribe is ignored and not retried here.
-        app.scope.launch { runCatching { app.repo.sendPushSubscribe(token) } }
+        app.appScope.launch { runCatching { app.repo.sendPushSubscribe(token) } }
     }
 }
