@@ -561,10 +561,10 @@ public class q_2 extends compose.Composer {
         return composition.effectContext();
     }
 
-    /** The composition this composer belongs to. */
+    /** currentCompositionLocalMap (under the name some callers give it). */
     @Override
-    public w_2 composition() {
-        return composition;
+    public l1_2 composition() {
+        return l();
     }
 
 

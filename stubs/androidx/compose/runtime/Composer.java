@@ -193,6 +193,6 @@ public abstract class Composer {
     public abstract l1_2 currentCompositionContext();
 
 
-    public abstract q2.w_2 composition();
+    public abstract l1_2 composition();
 
 }
