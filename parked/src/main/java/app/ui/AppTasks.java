@@ -44,9 +44,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import lang.ResultKt;
@@ -402,19 +402,19 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                         File file = FileSearchUi.createFile(context, fileName);
                         downloaded = file;
                         AltelorApp altelorApp = AltelorApp.instance;
-                        HttpClient httpClient = AppComponent.get().services().httpClient;
+                        OkHttpClient httpClient = AppComponent.get().services().httpClient;
                         androidx.camera.core.impl.h_2 requestBuilder = new androidx.camera.core.impl.h_2(9);
                         requestBuilder.r0(url);
                         // execute() blocks the coroutine's thread. The response is closed on both
                         // the success and the failure path.
-                        HttpResponse httpResponse = httpClient.newCall(requestBuilder.y()).execute();
+                        Response httpResponse = httpClient.newCall(requestBuilder.y()).execute();
                         boolean successful;
                         try {
                             // The body is read only for a successful response. If that response
                             // has no body, checkNotNull throws and the task returns null.
                             successful = httpResponse.isSuccessful();
                             if (successful) {
-                                ResponseBody responseBody = httpResponse.body;
+                                ResponseBody responseBody = httpResponse.body();
                                 Intrinsics.checkNotNull(responseBody);
                                 InputStream inputStream = responseBody.source().inputStream();
                                 try {
