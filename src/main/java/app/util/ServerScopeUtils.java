@@ -12,4 +12,9 @@ public final class ServerScopeUtils {
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step under the name another caller uses. */
+    public static int addHashCode(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
 }
