@@ -85,18 +85,8 @@ public class w_2 {
         return effectContext;
     }
 
-    public boolean hasInvalidations() {
-        synchronized (this) {
-            return !invalid.isEmpty();
-        }
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    /** Runs pending recompositions now (they also run by themselves on the main looper). */
-    public void recompose() {
+    /** Runs the pending recompositions (posted to the main looper by invalidate). */
+    private void recompose() {
         synchronized (this) {
             scheduled = false;
         }
