@@ -199,7 +199,7 @@ public abstract class StoryScreensKt {
             AltelorApp instance = AltelorApp.instance;
             AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
-            n2_2 currentUserState = q2.b_2.m(app.accountRepository().currentUser, composer, 0);
+            n2_2 currentUserState = q2.b_2.m(app.getClient().getCurrentUser(), composer, 0);
             w0 pendingUploads = q2.b_2.m(app.storyRepository().pendingUploads, composer, 0);
             Types$User currentUser = (Types$User) currentUserState.getValue();
             // Returns before any layout while currentUser is null. The restart scope still
@@ -964,7 +964,7 @@ public abstract class StoryScreensKt {
             AltelorApp instance = AltelorApp.instance;
             AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
-            Types$User currentUser = (Types$User) q2.b_2.m(app.accountRepository().currentUser, composer, 0).getValue();
+            Types$User currentUser = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
             // The author list is rebuilt only when countChanged is true or the slot is empty, and
             // countChanged is computed from the list size alone. Authors whose getStoriesCount()
             // is 0 never appear here.

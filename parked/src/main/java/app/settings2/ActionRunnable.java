@@ -47,7 +47,7 @@ public final class ActionRunnable implements fh.a_2 {
                 {
                     AltelorApp app = (AltelorApp) launched;
                     PresenceInfo presence = (PresenceInfo) stickers;
-                    MainViewModel viewModel = app.getMainViewModel();
+                    MainViewModel viewModel = app.getCommunity();
                     gh.j_2.e("p", presence);
                     kotlinx.coroutines.flow.MutableStateFlow presenceState = viewModel.presence;
                     // getClass throws NullPointerException on a null holder before anything is

@@ -49,7 +49,7 @@ public final class AppFlowCollector implements uh.f_2 {
                         apps = new ArrayList<>(pc.e_2.k.values());
                     }
                     if (!apps.isEmpty()) {
-                        c0_2.y(((AltelorApp) push.storage).scope, null, null, new RegisterToken(push, null), 3);
+                        c0_2.y(((AltelorApp) push.storage).getAppScope(), null, null, new RegisterToken(push, null), 3);
                     }
                 }
                 return a0_2.a;

@@ -422,10 +422,10 @@ public abstract class StickerPickerKt {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             r3.a_2 haptics = (r3.a_2) composer.j(u1_2.l);
-            n2_2 gifs = q2.b_2.m(app.getRepository().gifs, composer, 0);
-            n2_2 gifsLoaded = q2.b_2.m(app.getRepository().gifsLoaded, composer, 0);
-            n2_2 catalog = q2.b_2.m(app.getRepository().gifCatalog, composer, 0);
-            w0 pendingGifs = q2.b_2.m(app.getRepository().pendingGifs, composer, 0);
+            n2_2 gifs = q2.b_2.m(app.getStickers().getGifs(), composer, 0);
+            n2_2 gifsLoaded = q2.b_2.m(app.getStickers().getGifsLoaded(), composer, 0);
+            n2_2 catalog = q2.b_2.m(app.getStickers().getGifCatalog(), composer, 0);
+            w0 pendingGifs = q2.b_2.m(app.getStickers().pendingGifs, composer, 0);
             Stickers$GifCatalog current = (Stickers$GifCatalog) catalog.getValue();
             boolean catalogEnabled;
             if (current != null && current.getEnabled()) {

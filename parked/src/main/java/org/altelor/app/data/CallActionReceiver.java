@@ -42,7 +42,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
 				} else if (callId != 0) {
 					// отклонение по id выполняется в корутине, приёмник ждёт её через goAsync()
 					final PendingResult pending = goAsync();
-					rh.c0_2.y(app.scope, null, null, new MultiTaskCoroutine(pending, app, callId, null, 1), 3);
+					rh.c0_2.y(app.getAppScope(), null, null, new MultiTaskCoroutine(pending, app, callId, null, 1), 3);
 				}
 				break;
 			case "org.altelor.app.call.HANGUP":
