@@ -58,6 +58,11 @@ public final class AppComponent
         return get();
     }
 
+    public static AltelorApp getContext()
+    {
+        return get();
+    }
+
     public static AltelorApp a()
     {
         return get();
