@@ -128,6 +128,11 @@ public final class StringUtils {
         a3.a0_2.z(delta, state);
     }
 
+    /** Moves an int state (a page index) on by delta. */
+    public static void scrollBy(int delta, androidx.compose.runtime.MutableIntState state) {
+        a3.a0_2.z(delta, state);
+    }
+
     /** Sets an int state to value. */
     public static void setInt(int value, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(value);
@@ -199,6 +204,10 @@ public final class StringUtils {
     }
 
     public static String prefixedKey(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
 
