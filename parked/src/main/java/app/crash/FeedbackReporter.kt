@@ -133,7 +133,7 @@ object FeedbackReporter {
             val builder = h_2(9)
             builder.r0("https://problems.example/api/v1/problem_reports")
             builder.b0(ce_2.a(json.toString(), CrashReporter.jsonMediaType))
-            http.c(builder.y()).g().use { it.Q }
+            http.c(builder.y()).execute().use { it.code }
         }
     }
 }
