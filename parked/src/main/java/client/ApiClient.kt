@@ -231,6 +231,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         get() = session
     val rpcSession: RpcSession
         get() = session
+    val transport: RpcSession
+        get() = session
+    val grpc: RpcSession
+        get() = session
 
     /** http(s)://host of the socket's ws(s)://host/rpc, where /api/v1 lives. */
     val baseUrl: String
@@ -424,6 +428,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Types$User`.parseFrom(it) }
 
     suspend fun findUser(username: String): `Types$User` = findUserByUsername(username)
+
+    suspend fun lookupUser(username: String): `Types$User` = findUserByUsername(username)
 
     suspend fun searchUsers(query: String, limit: Int): List<`Types$User`> =
         call("auth.searchUsers", req(`Auth$SearchUsersRequest`.getDefaultInstance()) {
@@ -1086,6 +1092,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Servers$GetServerRequest`.SERVER_ID_FIELD_NUMBER, serverId)
         }) { `Types$ServerFull`.parseFrom(it) }
 
+    /** A new invite to the server, valid for maxAgeSec seconds, with no limit on uses. */
+    suspend fun createInvite(serverId: Long, maxAgeSec: Int): `Types$Invite` =
+        app.ui.server.ServerRpc.createInvite(serverId, maxAgeSec, 0, null)
+
     /** Joins by an invite code or link. */
     suspend fun joinServer(code: String?): `Types$ServerFull` =
         call("servers.acceptInvite", req(`Servers$AcceptInviteRequest`.getDefaultInstance()) {
@@ -1278,6 +1288,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Servers$CallHistory`.parseFrom(it) }
 
     suspend fun fetchCallHistory(): `Servers$CallHistory` = loadCallHistory()
+
+    suspend fun getCallHistory(): `Servers$CallHistory` = loadCallHistory()
 
     suspend fun markCallHistorySeen() {
         send("calls.markHistorySeen", altelor.v1.`Servers$MarkCallHistorySeenRequest`.getDefaultInstance())
