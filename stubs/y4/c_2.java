@@ -13,6 +13,11 @@ public interface c_2 extends unit.ScreenDensity, y4.PointerEvent, unit.DensityIn
         return dp * getDensity();
     }
 
+    /** Dp.toPx, for Kotlin callers that pass a whole number. */
+    default float d0(int dp) {
+        return d0((float) dp);
+    }
+
     /** Dp.roundToPx. */
     default int q0(float dp) {
         float px = d0(dp);
