@@ -81,6 +81,7 @@ public class ComposerKeys {
     // rememberUpdatedState, produceState
     public static <T> e1_2<T> rememberUpdatedState(T value, Composer composer) { return b_2.D(value, c(composer)); }
     public static <T> e1_2<T> produceState(T initial, Object key1, Object producer, Composer composer, int changed) { return b_2.y(initial, key1, producer, c(composer), changed); }
+    public static <T> e1_2<T> produceState(T initial, Object key1, Object key2, Object producer, Composer composer, int changed) { return b_2.z(initial, key1, key2, producer, c(composer), changed); }
     public static <T> e1_2<T> produceStateOf(T initial, Object key1, Object producer, Composer composer, int changed) { return b_2.y(initial, key1, producer, c(composer), changed); }
 
     // CompositionLocalProvider

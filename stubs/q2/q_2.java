@@ -574,10 +574,13 @@ public class q_2 extends compose.Composer {
     @Override public q1_2 endRestartGroup() { return t(); }
     @Override public void startReplaceGroup(int key) { a0(key); }
     @Override public void endReplaceGroup() { s(); }
+    @Override public void endReplaceGroup(boolean isNode) { p(isNode); }
     @Override public void startReplaceableGroup(int key) { a0(key); }
     @Override public void endReplaceableGroup() { s(); }
+    @Override public void endReplaceableGroup(boolean isNode) { p(isNode); }
     @Override public void startGroup(int key) { startGroup(key, null); }
     @Override public void endGroup() { endGroupInternal(); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
     @Override public void end(boolean isNode) { p(isNode); }
     @Override public void startMovableGroup(int key, Object dataKey) { Y(key, dataKey); }
     @Override public void startDefaults() { W(); }
@@ -613,6 +616,7 @@ public class q_2 extends compose.Composer {
     @Override public void createNode(Object factory) { k(factory); }
     @Override public void useNode() { n0(); }
     @Override public void endNode() { r(); }
+    @Override public void endNode(boolean isNode) { p(isNode); }
     @Override public void apply(Object value, Object block) { b(value, block); }
     @Override public Object consume(Object local) { return j(local); }
     @Override public l1_2 currentCompositionLocalMap() { return l(); }

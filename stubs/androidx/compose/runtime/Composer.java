@@ -82,13 +82,19 @@ public abstract class Composer {
 
     public abstract void endReplaceGroup();
 
+    public abstract void endReplaceGroup(boolean isNode);
+
     public abstract void startReplaceableGroup(int key);
 
     public abstract void endReplaceableGroup();
 
+    public abstract void endReplaceableGroup(boolean isNode);
+
     public abstract void startGroup(int key);
 
     public abstract void endGroup();
+
+    public abstract void endGroup(boolean isNode);
 
     public abstract void end(boolean isNode);
 
@@ -165,6 +171,8 @@ public abstract class Composer {
     public abstract void useNode();
 
     public abstract void endNode();
+
+    public abstract void endNode(boolean isNode);
 
     public abstract void apply(Object value, Object block);
 
