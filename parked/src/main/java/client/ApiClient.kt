@@ -565,9 +565,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         })
     }
 
-    suspend fun registerPush(token: String) {
+    suspend fun registerPush(token: String) = registerPush(app.proto.HandlerCallTask.PUSH_KIND_FCM, token)
+
+    suspend fun registerPush(kind: app.proto.HandlerCallTask, token: String) {
         send("auth.registerPush", req(`Auth$RegisterPushRequest`.getDefaultInstance()) {
-            enum(`Auth$RegisterPushRequest`.KIND_FIELD_NUMBER, 1)
+            enum(`Auth$RegisterPushRequest`.KIND_FIELD_NUMBER, kind.number)
             str(`Auth$RegisterPushRequest`.ENDPOINT_FIELD_NUMBER, token)
         })
     }
@@ -831,7 +833,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         })
     }
 
-    suspend fun forwardMessages(fromConversationId: Long, messageIds: List<Long>, toConversationId: Long, hideAuthor: Boolean, topicId: Long?): `Messages$MessageList` =
+    suspend fun forwardMessages(fromConversationId: Long, messageIds: List<Long>, toConversationId: Long, hideAuthor: Boolean, topicId: Int?): `Messages$MessageList` =
         call("messages.forwardMessages", req(`Messages$ForwardMessagesRequest`.getDefaultInstance()) {
             long(`Messages$ForwardMessagesRequest`.FROM_CONVERSATION_ID_FIELD_NUMBER, fromConversationId)
             longs(`Messages$ForwardMessagesRequest`.MESSAGE_IDS_FIELD_NUMBER, messageIds)
@@ -913,6 +915,14 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun loadMessages(conversationId: Long, serverId: Long?, query: String, limit: Int, hasFile: Boolean, hasLink: Boolean): List<`Types$Message`> =
         searchMessages(conversationId, serverId, query, limit, hasFile, hasLink)
+
+    /** Messages of one media kind from one sender, in all chats. */
+    suspend fun searchMedia(kind: app.proto.MediaKind, limit: Int, fromUserId: Long?): `Messages$MessageSearchResult` =
+        call("messages.search", req(`Messages$SearchMessagesRequest`.getDefaultInstance()) {
+            long(`Messages$SearchMessagesRequest`.FROM_USER_ID_FIELD_NUMBER, fromUserId)
+            int(`Messages$SearchMessagesRequest`.LIMIT_FIELD_NUMBER, limit)
+            enum(`Messages$SearchMessagesRequest`.MEDIA_KIND_FIELD_NUMBER, kind.number)
+        }) { `Messages$MessageSearchResult`.parseFrom(it) }
 
     /** My own files in all chats (music or other documents). */
     suspend fun searchMedia(conversationId: Long?, fromUserId: Long?, limit: Int): `Messages$MessageSearchResult` =
@@ -1353,9 +1363,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Stickers$GetStickerSetRequest`.SHORT_NAME_FIELD_NUMBER, shortName)
         }) { `Types$StickerSet`.parseFrom(it) }
 
-    suspend fun searchStickerSets(query: String, kind: StickerSetKind, limit: Int): List<`Types$StickerSet`> =
+    suspend fun searchStickerSets(q: String, kind: StickerSetKind, limit: Int): List<`Types$StickerSet`> =
         call("stickers.searchStickerSets", req(`Stickers$SearchStickerSetsRequest`.getDefaultInstance()) {
-            str(`Stickers$SearchStickerSetsRequest`.QUERY_FIELD_NUMBER, query)
+            str(`Stickers$SearchStickerSetsRequest`.QUERY_FIELD_NUMBER, q)
             enum(`Stickers$SearchStickerSetsRequest`.KIND_FIELD_NUMBER, kind.number)
             int(`Stickers$SearchStickerSetsRequest`.LIMIT_FIELD_NUMBER, limit)
         }) { `Stickers$StickerSetList`.parseFrom(it).setsList }
@@ -1432,7 +1442,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getGif(id: String): `Types$Gif` =
         getGifs().firstOrNull { it.id == id } ?: throw IOException("GIF не найден")
 
-    suspend fun publishGif(gifId: String, title: String, tags: List<String>, nsfw: Boolean, aiGenerated: Boolean, showName: Boolean): `Stickers$PublishGifResult` =
+    suspend fun publishGif(gifId: String, title: String, tags: List<String>, nsfw: Boolean, aiGenerated: Boolean, showName: Boolean, acceptTerms: Boolean): `Stickers$PublishGifResult` =
         call("stickers.publishGif", req(`Stickers$PublishGifRequest`.getDefaultInstance()) {
             str(`Stickers$PublishGifRequest`.GIF_ID_FIELD_NUMBER, gifId)
             str(`Stickers$PublishGifRequest`.TITLE_FIELD_NUMBER, title)
@@ -1440,7 +1450,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             bool(`Stickers$PublishGifRequest`.NSFW_FIELD_NUMBER, nsfw)
             bool(`Stickers$PublishGifRequest`.AI_GENERATED_FIELD_NUMBER, aiGenerated)
             bool(`Stickers$PublishGifRequest`.SHOW_NAME_FIELD_NUMBER, showName)
-            bool(`Stickers$PublishGifRequest`.ACCEPT_TERMS_FIELD_NUMBER, true)
+            bool(`Stickers$PublishGifRequest`.ACCEPT_TERMS_FIELD_NUMBER, acceptTerms)
         }) { `Stickers$PublishGifResult`.parseFrom(it) }
 
     suspend fun publishGif(request: `Stickers$PublishGifRequest`?): `Stickers$PublishGifResult` =
