@@ -51,8 +51,8 @@ public final class b_2 {
     }
 
 
-    /** Offset.Zero, by its real name. */
-    public static final long Zero = 0L;
+    /** Offset.Zero, by its real name, boxed for Kotlin callers. */
+    public static final b_2 Zero = new b_2(0L);
 
 
     /** x and y of the boxed offset, for Kotlin callers (offset.x). */
@@ -72,6 +72,11 @@ public final class b_2 {
     /** Offset minus other (Kotlin's - operator). */
     public b_2 minus(b_2 other) {
         return new b_2(g(a, other.a));
+    }
+
+    /** Offset times operand (Kotlin's * operator). */
+    public b_2 times(float operand) {
+        return new b_2(i(operand, a));
     }
 
     /** Offset plus other (Kotlin's + operator). */
