@@ -8,6 +8,11 @@ public interface c_2 extends unit.ScreenDensity, y4.PointerEvent, unit.DensityIn
     /** fontScale. */
     float getFontScale();
 
+    /** density, under its obfuscated getter name. */
+    default float a() {
+        return getDensity();
+    }
+
     /** Dp.toPx. */
     default float d0(float dp) {
         return dp * getDensity();
