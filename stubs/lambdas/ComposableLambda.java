@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented lambdas.ComposableLambda; y2.c_2 is one).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented lambdas.ComposableLambda; a thin subclass of y2.ComposableLambda).
 package lambdas;
 
-public interface ComposableLambda extends y2.ComposableLambda {
+public class ComposableLambda extends app.lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

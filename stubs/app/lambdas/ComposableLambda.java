@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (invented app.lambdas.ComposableLambda; y2.c_2 is one).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented app.lambdas.ComposableLambda; a thin subclass of y2.ComposableLambda).
 package app.lambdas;
 
-public interface ComposableLambda extends fh.e_2, fh.f_2, fh.g_2 {
+public class ComposableLambda extends y2.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }
