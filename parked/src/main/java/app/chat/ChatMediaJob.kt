@@ -56,7 +56,7 @@ private class ChatMediaJob(
         translated.value = null
         error.value = null
         // When the failure has no message, a fixed fallback text is shown instead.
-        runCatching { cc.api().editMessageText(chatId, message.id, action.value as String) }
+        runCatching { cc.api.editMessageText(chatId, message.id, action.value as String) }
             .onSuccess { translated.value = it }
             .onFailure { error.value = it.message ?: "Не получилось перевести" }
     }
@@ -97,9 +97,9 @@ private class ChatMediaJob(
         // passes its filter.
         val links = tab == MediaTab.Links
         sink.value = runCatching {
-            val docs = cc.api().getHistory(chatId, onlyMedia = !links, forWeb = links)
+            val docs = cc.api.getHistory(chatId, onlyMedia = !links, forWeb = links)
             // Documents that toMessageModel maps to null are dropped.
-            docs.mapNotNull { cc.repo().toMessageModel(it) }.filter { m ->
+            docs.mapNotNull { cc.repo.toMessageModel(it) }.filter { m ->
                 val k = m.media?.kind
                 when (tab) {
                     MediaTab.Media -> k == MediaKind.Photo || k == MediaKind.Video

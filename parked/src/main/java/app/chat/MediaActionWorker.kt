@@ -39,7 +39,7 @@ private class MediaActionWorker {
 
     suspend fun recordUserRemoval(app: AltelorApp, user: `Types$User`, removingIds: MutableCollection<Long>, error: MutableState<String?>) {
         runCatching {
-            app.api().fetchUser(user.id)
+            app.api.fetchUser(user.id)
             app.contacts().refresh()
         }.onFailure {
             // On failure the user no longer counts as being removed.
@@ -51,7 +51,7 @@ private class MediaActionWorker {
     suspend fun loadGif(app: AltelorApp, context: Context, uri: Uri, loading: MutableState<Boolean>) {
         runCatching {
             val payload = loadMedia(context, uri)
-            app.api().uploadGif(payload.bytes, payload.fileName, payload.width, payload.height)
+            app.api.uploadGif(payload.bytes, payload.fileName, payload.width, payload.height)
         }.onSuccess {
             app.savedGifs().add(it)
         }.onFailure { throwable ->

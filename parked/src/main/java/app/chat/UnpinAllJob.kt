@@ -23,7 +23,7 @@ private class UnpinAllJob(
         for (m in chatsState.value) {
             ComposeComponents.reportError(
                 "Не получилось открепить",
-                runCatching { appHandle.api().unpinMessage(originChatId, m.id, true) },
+                runCatching { appHandle.api.unpinMessage(originChatId, m.id, true) },
             )
         }
         // This is reached only after every unpin attempt has finished.

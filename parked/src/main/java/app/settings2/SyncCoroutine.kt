@@ -110,7 +110,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val action = value as User
             val app = app as AltelorApp
             val result = runCatching {
-                app.api().blockUser(action.id)
+                app.api.blockUser(action.id)
             }
             reportError("Не получилось разблокировать", result)
             val users = flow as MutableState<List<User>?>
@@ -121,7 +121,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val app = app as AltelorApp
             val settings = value as PrivacySettings
             val result = runCatching {
-                app.api().updatePrivacy(settings)
+                app.api.updatePrivacy(settings)
             }
             reportError("Не получилось сохранить настройки приватности", result)
             val state = flow as MutableState<PrivacySettings?>
@@ -136,7 +136,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val app = app as AltelorApp
             val settings = value as NotifySettings
             val result = runCatching {
-                app.api().updateNotify(settings)
+                app.api.updateNotify(settings)
             }
             reportError("Не получилось сохранить уведомления", result)
             val state = flow as MutableState<NotifySettings?>

@@ -42,7 +42,7 @@ class StickerActions {
         w: MutableState<Gif?>,
     ) {
         // Failures are not rethrown; reportError receives the result whether it succeeded or not.
-        val result = runCatching { app.api().sendCatalogGif(item.catalogId) }
+        val result = runCatching { app.api.sendCatalogGif(item.catalogId) }
         result.onSuccess { gif -> onResult(gif) }
         ActionLambda.reportError("GIF не отправлен", result)
         // Cleared after both success and failure, so the pending pick is dropped either way.

@@ -234,7 +234,7 @@ class CoroutineTask(
                 val selected = model.selectedAccount
                 val countries = model.accounts
                 val app = model.app
-                val list = runCatching { app.api().fetchCountries() as `Auth$CountriesList` }.getOrNull()
+                val list = runCatching { app.api.fetchCountries() as `Auth$CountriesList` }.getOrNull()
                 if (list != null) {
                     // A pattern with X placeholders becomes zeros, e.g. "XXX XX" gives "000 00".
                     val options = list.countriesList
@@ -252,7 +252,7 @@ class CoroutineTask(
                     return Unit
                 }
                 // A failed detection falls back to an empty code instead of throwing.
-                val code = runCatching { app.api().detectCountryCode() as String }.getOrNull() ?: ""
+                val code = runCatching { app.api.detectCountryCode() as String }.getOrNull() ?: ""
                 (countries.value as List<*>).firstOrNull { (it as CountryOption).code == code }
                     ?.let { selected.value = it }
                 Unit

@@ -87,7 +87,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
 
                 // A screenshot is taken only when screenshots are enabled and a session is active.
                 // If either value is not a Boolean, the cast throws.
-                if (app.settings().screenshotsEnabled.value as Boolean && app.client().session.active.value as Boolean) {
+                if (app.settings.screenshotsEnabled.value as Boolean && app.client.session.active.value as Boolean) {
                     FeedbackReporter.captureScreenshot(activity)
                 }
                 Unit

@@ -104,7 +104,7 @@ class UpdateCoroutine(
                 val app = primary as AltelorApp
                 val item = secondary as ChatListItem
                 val result = runCatching {
-                    app.api().setNotifyLevel(
+                    app.api.setNotifyLevel(
                         item.id,
                         NotifyLevel.NOTIFY_LEVEL_ALL,
                         if (flag) 4611686018427387903L else 0L,
@@ -118,7 +118,7 @@ class UpdateCoroutine(
             }
             4 -> {
                 val result = runCatching {
-                    (secondary as AltelorApp).api().loadContentSettings(flag)
+                    (secondary as AltelorApp).api.loadContentSettings(flag)
                 }
                 ComposeComponents.logFailure("Не получилось", result)
                 val state = tertiary as MutableState<ContentSettings?>

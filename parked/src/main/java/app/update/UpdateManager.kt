@@ -175,7 +175,7 @@ class UpdateManager(
         // Failure counts as busy, which holds back installs that wait for an idle session.
         fun isNotIdle(): Boolean {
             return try {
-                AppHolder.get().session().status.getValue() !is Inactive
+                AppHolder.get().session.status.getValue() !is Inactive
             } catch (e: Throwable) {
                 true
             }

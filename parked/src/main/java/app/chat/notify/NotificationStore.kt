@@ -67,24 +67,24 @@ class NotificationStore private constructor(private val storage: Any) {
 
     suspend fun registerPushToken(token: String) {
         val app = storage as AltelorApp
-        val session = app.session().isLoggedIn()
+        val session = app.session.isLoggedIn()
         if (!session) return
         // Failures are swallowed, and the token is saved only after registerPush returns.
         runCatching {
             app.api.registerPush(PushKind.PUSH_KIND_FCM, token)
-            app.settings().prefs.edit().putString("push", token).apply()
+            app.settings.prefs.edit().putString("push", token).apply()
         }
     }
 
     suspend fun unregisterPushToken(): Unit {
         val app = storage as AltelorApp
         val token =
-            app.settings().prefs.getString("push", null) ?: return
+            app.settings.prefs.getString("push", null) ?: return
         runCatching {
             val request = UnregisterPushRequest.newBuilder().setToken(token).build()
             app.api.rpc.call("account.unregisterPush", request, true)
         }
         // Runs even when the server call failed.
-        app.settings().prefs.edit().putString("push", null).apply()
+        app.settings.prefs.edit().putString("push", null).apply()
     }
 }
