@@ -320,6 +320,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getCountries(): `Auth$CountriesList` =
         call("auth.getCountriesList", `Auth$GetCountriesListRequest`.getDefaultInstance()) { `Auth$CountriesList`.parseFrom(it) }
 
+    suspend fun fetchCountries(): `Auth$CountriesList` = getCountries()
+
     /** A QR login token for this phone to show; another signed-in device accepts it. */
     suspend fun fetchLoginToken(): `Auth$LoginToken` =
         call("auth.createLoginToken", req(`Auth$CreateLoginTokenRequest`.getDefaultInstance()) {
@@ -524,6 +526,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getPrivacySettings(): `Types$PrivacySettings` =
         call("auth.getPrivacy", `Auth$GetPrivacyRequest`.getDefaultInstance()) { `Types$PrivacySettings`.parseFrom(it) }
 
+    suspend fun updatePrivacy(settings: `Types$PrivacySettings`): `Types$PrivacySettings` = updatePrivacySettings(settings)
+
     suspend fun updatePrivacySettings(settings: `Types$PrivacySettings`): `Types$PrivacySettings` =
         call("account.updatePrivacySettings", settings) { `Types$PrivacySettings`.parseFrom(it) }
 
@@ -533,6 +537,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun notifySettings(): `Types$NotifySettings` = getNotifySettings()
 
     suspend fun loadSettings(): `Types$NotifySettings` = getNotifySettings()
+
+    suspend fun updateNotify(settings: `Types$NotifySettings`): `Types$NotifySettings` = updateSettings(settings)
 
     suspend fun updateSettings(settings: `Types$NotifySettings`): `Types$NotifySettings` =
         call("account.updateNotifySettings", settings) { `Types$NotifySettings`.parseFrom(it) }
@@ -815,6 +821,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Messages$EditMessageRequest`.BODY_FIELD_NUMBER, text.orEmpty())
         }) { `Types$Message`.parseFrom(it) }
 
+    suspend fun editMessageText(conversationId: Long, messageId: Long, text: String?): `Types$Message` = editMessage(conversationId, messageId, text)
+
     suspend fun editMessageMedia(conversationId: Long, messageId: Long, media: List<`Types$InputMedia`>, text: String): `Types$Message` =
         call("messages.editMessage", req(`Messages$EditMessageRequest`.getDefaultInstance()) {
             long(`Messages$EditMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
@@ -862,6 +870,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             bool(`Messages$PinMessageRequest`.UNPIN_FIELD_NUMBER, !pinned)
         })
     }
+
+    suspend fun unpinMessage(conversationId: Long, messageId: Long, unpin: Boolean) = pinMessage(conversationId, messageId, !unpin)
 
     /** (conversation, message, 0) pins; a non-zero third id unpins. */
     suspend fun pinMessage(conversationId: Long, messageId: Long, unpinId: Long) = pinMessage(conversationId, messageId, unpinId == 0L)
