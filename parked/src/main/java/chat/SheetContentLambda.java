@@ -465,7 +465,7 @@ public final class SheetContentLambda implements Function3 {
                     int flags = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$Page", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AltelorApp app = AltelorApp.instance;
+                        AltelorApp app = AltelorApp.Companion.getInstance();
                         // The app settings flow is collected as state, so the proxy group
                         // recomposes when settings change.
                         MutableState2 settingsState = ComposerKeys.collectAsState((MutableStateFlow) AppComponent.get().settings().flow, composer, 0);

@@ -75,7 +75,7 @@ public final class ChannelAction implements fh.a_2 {
                 // One-time keyboards are hidden after any press, whichever branch ran, keyed by
                 // the stored long.
                 if (replyKeyboard.oneTime) {
-                    AltelorApp altelorApp = AltelorApp.instance;
+                    AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                     AppComponent.get().keyboards().setHidden(j, true);
                 }
                 return unit;

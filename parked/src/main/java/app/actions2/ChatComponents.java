@@ -281,7 +281,7 @@ public abstract class ChatComponents {
         $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(botInfo) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             // findUser can return null when the repository has no record for j. Every use of bot
             // below is null-guarded.
             Types$User bot = ServiceProvider.getInstance().getRepo().findUser(j);
@@ -616,7 +616,7 @@ public abstract class ChatComponents {
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState2 webLink = (MutableState2) objRememberedValue4;
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             BotsStore s = serial.descriptor.AppComponent.get().getBots();
             c3.p_2 companion = c3.p_2.b;
             float f = 4;
@@ -1047,7 +1047,7 @@ public abstract class ChatComponents {
      * it returns the lowercase fallback "бот".
      */
     public static final String userNameOrBot(long j) {
-        AltelorApp app = AltelorApp.instance;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         Types$User user = ServiceProvider.getInstance().getRepo().findUser(j);
         if (user != null) {
             String username = user.getUsername();
@@ -1069,7 +1069,7 @@ public abstract class ChatComponents {
      * username is returned as it is.
      */
     public static final String displayNameOrBot(long j) {
-        AltelorApp app = AltelorApp.instance;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         Types$User user = ServiceProvider.getInstance().getRepo().findUser(j);
         if (user != null) {
             String displayName = user.getDisplayName();
@@ -1138,7 +1138,7 @@ public abstract class ChatComponents {
      */
     public static final ChannelResult loadChatState(long j, boolean z, UiComposer $composer, int $changed) {
         $composer.startReplaceableGroup(-856581598);
-        AltelorApp app = AltelorApp.instance;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         BotsStore services = serial.descriptor.AppComponent.get().getBots();
         Long botId = j;
         Boolean boolValueOf = z;

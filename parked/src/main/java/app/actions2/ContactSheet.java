@@ -303,7 +303,7 @@ public final class ContactSheet implements fh.f_2 {
             n2.i0_2.b(arrowIcon, arrowLabel, androidx.compose.foundation.layout.d_2.l(consumeMod, 22),
                 arrowTint, $composer, 384, 0);
             $composer.p(true);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             ChatRepository chatRepo = AppComponent.get().getRepo();
             MiniAppRequest botUser = userRef;
             long userId = botUser.botId;

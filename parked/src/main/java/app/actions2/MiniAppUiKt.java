@@ -396,7 +396,7 @@ public abstract class MiniAppUiKt {
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
-                AltelorApp app = AltelorApp.instance;
+                AltelorApp app = AltelorApp.Companion.getInstance();
                 MiniAppRepository repository = AppComponent.get().miniAppRepository();
 
                 // Theme parameters handed to the web app

@@ -158,7 +158,7 @@ public abstract class CallComponents {
             usedModifier = base;
          }
 
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          n2_2 securityState = q2.b_2.m(AppComponent.get().getVoice().security, composer, 0);
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
@@ -291,7 +291,7 @@ public abstract class CallComponents {
       c3.s_2 usedModifier;
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          CallController controller = AppComponent.get().getVoice();
          String title = (String) rememberCallTitles(call, composer).getFirst();
          c3.p_2 base = c3.p_2.b;
@@ -483,7 +483,7 @@ public abstract class CallComponents {
 
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          CallController controller = AppComponent.get().getVoice();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
@@ -774,7 +774,7 @@ public abstract class CallComponents {
       int dirty = (composer.h(call) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
       if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          CallController controller = AppComponent.get().getVoice();
          kotlin.Pair titles = rememberCallTitles(call, composer);
          String title = (String) titles.getFirst();
@@ -805,7 +805,7 @@ public abstract class CallComponents {
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          Types$User user = UiHelpers.rememberUser(peer.userId, composer);
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          Types$User currentUser = (Types$User) q2.b_2.m(AppComponent.get().getClient().getCurrentUser(), composer, 0).getValue();
          String displayName;
          // The local participant falls back to "Ты" and an unknown remote user falls back to "…".
@@ -1013,7 +1013,7 @@ public abstract class CallComponents {
       int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.g(mirror) ? 256 : 128) | 0xc00;
       boolean yes = true;
       if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         AltelorApp companion = AltelorApp.instance;
+         AltelorApp companion = AltelorApp.Companion.getInstance();
          CallController controller = AppComponent.get().getVoice();
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
@@ -1168,7 +1168,7 @@ public abstract class CallComponents {
     */
    public static final fh.c_2 rememberPermissionLauncher(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      AltelorApp companion = AltelorApp.instance;
+      AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
@@ -1204,7 +1204,7 @@ public abstract class CallComponents {
     */
    public static final fh.a_2 rememberCallAction(ActiveCall call, q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      AltelorApp companion = AltelorApp.instance;
+      AltelorApp companion = AltelorApp.Companion.getInstance();
       CallController controller = AppComponent.get().getVoice();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
@@ -1256,7 +1256,7 @@ public abstract class CallComponents {
 
    public static final fh.e_2 rememberPermissionRequester(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      AltelorApp companion = AltelorApp.instance;
+      AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
@@ -1290,7 +1290,7 @@ public abstract class CallComponents {
 
    public static final fh.c_2 rememberCameraPermissionLauncher(q2.q_2 composer) {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-      AltelorApp companion = AltelorApp.instance;
+      AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();
       Object remembered = composer.O();
       s0_2 empty = q2.m.a;
@@ -1328,7 +1328,7 @@ public abstract class CallComponents {
    public static final kotlin.Pair rememberCallTitles(ActiveCall call, q2.q_2 composer) {
       long targetId = call.targetId;
       composer.a0(392411363);
-      AltelorApp companion = AltelorApp.instance;
+      AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();
       n2_2 chatsState = q2.b_2.m(app.chatStore().chats, composer, 0);
       n2_2 serversState = q2.b_2.m(app.serverStore().servers, composer, 0);

@@ -448,7 +448,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(342405414);
                 if (showAvatar) {
                     composer.startReplaceGroup(342431578);
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     // The sender is looked up in the repository on every composition that runs
                     // this branch. When the user is unknown, the avatar color falls back to 0 and
                     // no URL is passed.

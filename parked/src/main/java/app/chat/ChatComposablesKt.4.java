@@ -115,7 +115,7 @@ public abstract class ChatComposablesKt {
             // Colors and the Android context are read from composition locals, so a theme or
             // context change recomposes this row.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             ChatRepository repo = AppComponent.getInstance().getRepo();
             // Remembered values are read back in the same order they were first written; the busy
             // flag comes first and starts false, and the scope comes second. Reordering these

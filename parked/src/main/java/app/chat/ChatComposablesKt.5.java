@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
         ContentBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             // quoted may be null, and that case is handled below by leaving media null; the
             // thumbnail is still drawn with the quote's photo data.
             ChatMessage quoted = AppComponent.get().getRepo().findMessage(chatId, reply.messageId);

@@ -316,7 +316,7 @@ public abstract class ChatComposablesKt {
             }
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ChatEnvironment environment = (ChatEnvironment) composer.j(localChatEnvironment);
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             UserSession session = AppComponent.get().session();
             // With no reactions the row is skipped entirely, but the color and environment lookups
             // have already run. The restart lambda uses variant 0 here and variant 1 on the normal

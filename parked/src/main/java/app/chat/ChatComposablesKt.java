@@ -316,7 +316,7 @@ public abstract class ChatComposablesKt {
      * the message nonce and that state, so it is rebuilt when either one changes.
      */
     public static final fh.a_2 rememberAvatarPainter(ChatMessage message, UiComposer composer) {
-        AltelorApp instance = AltelorApp.instance;
+        AltelorApp instance = AltelorApp.Companion.getInstance();
         ObservedState state = ComposerKeys.collectAsState(AppComponent.get().repository().stream, composer, 0);
 
         String nonce = message.nonce;

@@ -83,7 +83,7 @@ public final class PlaceInfoContent implements Function3 {
                     long placeId = summaryPeerId != null ? summaryPeerId.longValue() : peerId;
                     List presets = BusinessHoursKt.weekdayPresets;
                     composer.a0(-991507557);
-                    AltelorApp altelorApp = AltelorApp.instance;
+                    AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                     AltelorApp app = AppComponent.getApp();
                     boolean idChanged = composer.e(placeId);
                     Object remembered = composer.O();

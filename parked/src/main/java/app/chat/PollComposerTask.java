@@ -136,7 +136,7 @@ public final class PollComposerTask implements fh.a_2 {
                     q2.n2_2 questionState = (q2.w0) primaryValue;
                     q2.n2_2 multipleState = (q2.w0) secondaryValue;
                     q2.n2_2 anonymousState = (q2.w0) tertiaryValue;
-                    AltelorApp application = AltelorApp.instance;
+                    AltelorApp application = AltelorApp.Companion.getInstance();
                     ChatRepository repo = AppProvider.get().getRepo();
                     String question = (String) questionState.getValue();
                     // Options go through three passes: the E filter, mapping through W, and then a

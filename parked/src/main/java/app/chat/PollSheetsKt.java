@@ -77,7 +77,7 @@ public abstract class PollSheetsKt {
         // bit, this picks between drawing the body and the composer.U() branch.
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             ChatRepository repo = AppComponent.getApp().getRepo();
             Poll poll = m.poll;
             // Without a poll nothing is drawn. The same restart type is attached as at the end,
@@ -577,7 +577,7 @@ public abstract class PollSheetsKt {
         int $dirty = (composer.h(m) ? 4 : 2) | $changed;
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -650,7 +650,7 @@ public abstract class PollSheetsKt {
         }
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -712,7 +712,7 @@ public abstract class PollSheetsKt {
         // 9362 is 0x2492, meaning 2 in each of the five slots.
         if (composer.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Object remembered = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -843,7 +843,7 @@ public abstract class PollSheetsKt {
                 }
                 return;
             }
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             ChatRepository repo = AppComponent.getApp().getRepo();
             float space8 = 8;
             c3.p_2 modifier = c3.p_2.b;
@@ -971,7 +971,7 @@ public abstract class PollSheetsKt {
         int $dirty = $changed | (composer.e(pollId) ? 4 : 2) | (composer.e(threadChatId) ? 32 : 16);
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             AltelorColors c = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             ChatRepository repo = AppComponent.getApp().getRepo();
             kotlinx.coroutines.flow.MutableStateFlow chatFlow = repo.messagesFlow(pollId);
             Iterator iterator = ((Iterable) q2.b_2.m(new uh.d0_2(chatFlow), composer, 0).getValue()).iterator();

@@ -10,7 +10,7 @@ import org.altelor.app.AltelorApp;
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
     @Override
     public final void onScreenCaptured() {
-        AltelorApp instance = AltelorApp.instance;
+        AltelorApp instance = AltelorApp.Companion.getInstance();
         // Each reported capture launches a new AccountAndMediaTask on the AppComponent scope.
         rh.c0_2.y(AppComponent.get().getAppScope(), null, null, new AccountAndMediaTask(2, null, 1), 3);
     }

@@ -80,7 +80,7 @@ public final class StickerLoader implements Function1 {
                 // A sticker with an empty emoji is neither cached nor queued, but the callback
                 // still runs.
                 if (emoji.length() != 0) {
-                    AltelorApp altelorApp = AltelorApp.instance;
+                    AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                     AppComponent.getApp().getCache().stickersById.put(sticker.getId(), sticker);
                     ConcurrentHashMap pendingRanges = HighlightRanges.pendingRanges;
                     Long key = chatId;

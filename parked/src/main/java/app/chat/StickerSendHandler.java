@@ -42,7 +42,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     Types$Sticker sticker = (Types$Sticker) o;
                     gh.j_2.e("s", sticker);
                     repository.sendSticker(chatId, sticker, message, referenceId);
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     // The sticker is handed on only after sendSticker has returned.
                     serial.descriptor.AppComponent.a().h().k(sticker);
                     done.a();
@@ -53,7 +53,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     Types$Gif gif = (Types$Gif) o;
                     gh.j_2.e("g", gif);
                     repository.sendGif(chatId, gif, message, referenceId);
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     serial.descriptor.AppComponent.a().h().a(gif);
                     done.a();
                     return unit;

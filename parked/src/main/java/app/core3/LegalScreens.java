@@ -218,7 +218,7 @@ public abstract class LegalScreens {
         // When composer.R returns false, only composer.U runs, and PrivacyOperations is still set
         // as the restart.
         if (composer.R(changed & 1, changed != 0)) {
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Object cachedScope = composer.O();
             q2.s0_2 empty = q2.m.a;

@@ -310,7 +310,7 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(permissionCallback);
             }
             LocationLauncher launcher = ActivityResults.rememberLauncher(contract, (fh.c_2) permissionCallback, composer, 0);
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             Types$User user = (Types$User) ComposerKeys.collectAsState(AppComponent.current().getClient().getCurrentUser(), composer, 0).getValue();
             boolean launchKeysChanged = composer.changed(locationTracker) | composer.changedInstance(launcher);
             Object permissionEffect = composer.rememberedValue();

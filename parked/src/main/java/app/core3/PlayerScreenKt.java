@@ -162,7 +162,7 @@ public abstract class PlayerScreenKt {
             if (skipDefault != 0) {
                 skipPositioning = false;
             }
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             ChatRepository repository = AppComponent.get().getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             c3.s_2 imageModifier = c3.p_2.b;
@@ -300,7 +300,7 @@ public abstract class PlayerScreenKt {
         int dirty = changed | (composer.changedInstance(ref) ? 4 : 2) | (composer.changedFlag(playing) ? 256 : 128) | (composer.changedFlag(controlsVisible) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             bottomPadding = 0;
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             ChatRepository repository = AppComponent.get().getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Gives produceState a synchronous first value, so a locally resolvable file is usable

@@ -35,7 +35,7 @@ public final class ToneRoleAction implements Callback {
             case 0:
                 EmojiRegistry emojiRegistry = EmojiRegistry.instance;
                 EmojiRegistry.recentLimit.setValue(this.value);
-                AltelorApp altelorApp = AltelorApp.instance;
+                AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                 // Kind 0 keeps the chosen tone in memory and also persists it under "tone" in the
                 // "altelor.emoji" preferences. apply() writes asynchronously, so a read right
                 // after may still see the old file value.

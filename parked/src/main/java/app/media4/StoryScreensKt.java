@@ -133,7 +133,7 @@ public abstract class StoryScreensKt {
                 | (composer.h(selectedUsers) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             Object audienceSlot = composer.O();
             s0_2 empty = q2.m.a;
@@ -196,7 +196,7 @@ public abstract class StoryScreensKt {
         kj.j_2 restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
             n2_2 currentUserState = q2.b_2.m(app.getClient().getCurrentUser(), composer, 0);
@@ -272,7 +272,7 @@ public abstract class StoryScreensKt {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             Object scopeSlot = composer.O();
             s0_2 empty = q2.m.a;
@@ -961,7 +961,7 @@ public abstract class StoryScreensKt {
         q1_2 restartScope;
         sj.a3_2 restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
             Types$User currentUser = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
@@ -2025,7 +2025,7 @@ public abstract class StoryScreensKt {
         boolean storyDirty = false;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             Object tabSlot = composer.O();
             s0_2 empty = q2.m.a;

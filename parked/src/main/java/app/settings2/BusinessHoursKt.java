@@ -141,7 +141,7 @@ public abstract class BusinessHoursKt {
         ScopeUpdate scope;
         ContentSlot block;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int idBits = flags & 0xe;
@@ -241,7 +241,7 @@ public abstract class BusinessHoursKt {
             if (sectionDefault != 0) {
                 sectionKey = "";
             }
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Remembered values are read back in call order. The blocks below must keep their

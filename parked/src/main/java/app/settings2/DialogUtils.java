@@ -55,7 +55,7 @@ public abstract class DialogUtils {
         // called instead.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = serial.descriptor.AppComponent.a();
             // Each O() read is matched to a stored slot by position. The reads below must
             // therefore stay in this order and unconditional: inserting or reordering one would
@@ -117,7 +117,7 @@ public abstract class DialogUtils {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = serial.descriptor.AppComponent.a();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();

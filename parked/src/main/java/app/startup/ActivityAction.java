@@ -53,7 +53,7 @@ public final class ActivityAction implements fh.a_2 {
             case 1:
                 x_2 navController = (x_2) obj;
                 Object next = null;
-                AltelorApp altelorApp = AltelorApp.instance;
+                AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                 // A linear search: the first chat whose chatId matches wins, and with no match
                 // next stays null.
                 Iterator it = ((Iterable) AppComponent.get().getRepo().chats.H.getValue()).iterator();

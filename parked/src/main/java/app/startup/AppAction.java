@@ -34,7 +34,7 @@ public final class AppAction implements fh.a_2 {
         switch (i) {
             case 0:
                 String link = null;
-                AltelorApp altelorApp2 = AltelorApp.instance;
+                AltelorApp altelorApp2 = AltelorApp.Companion.getInstance();
                 Rpc$ConnectionConfig config = altelorApp.getClient().connectionConfig;
                 if (config != null) {
                     String link2 = config.getProfileLink();
@@ -45,7 +45,7 @@ public final class AppAction implements fh.a_2 {
                 }
                 return link;
             case 1:
-                AltelorApp altelorApp3 = AltelorApp.instance;
+                AltelorApp altelorApp3 = AltelorApp.Companion.getInstance();
                 return altelorApp.getSettings().getAccountId();
             case 2:
                 Settings settings = altelorApp.getSettings();

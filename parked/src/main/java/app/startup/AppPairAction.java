@@ -38,7 +38,7 @@ public final class AppPairAction implements fh.e_2 {
             case 0:
                 ChatSummary chatSummary = (ChatSummary) obj;
                 ChatMessage chatMessage = (ChatMessage) obj2;
-                AltelorApp altelorApp = AltelorApp.instance;
+                AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                 gh.j_2.e("chat", chatSummary);
                 gh.j_2.e("m", chatMessage);
                 AltelorApp altelorApp2 = this.app;
@@ -80,7 +80,7 @@ public final class AppPairAction implements fh.e_2 {
                 // Both arguments must be non-null Long values, or unboxing throws.
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
-                AltelorApp altelorApp3 = AltelorApp.instance;
+                AltelorApp altelorApp3 = AltelorApp.Companion.getInstance();
                 NotificationUtils.cancel(this.app, longValue, longValue2);
                 return unit;
         }

@@ -57,7 +57,7 @@ public final class MainContent implements fh.e_2 {
                 // A low two-bit value of 2 means the inputs are unchanged, so the composer may
                 // skip this body and call U instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AltelorApp instance = AltelorApp.instance;
+                    AltelorApp instance = AltelorApp.Companion.getInstance();
                     n2_2 themeMode = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().theme, composer, 0);
                     n2_2 look = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().look, composer, 0);
                     n2_2 duotone = q2.b_2.m((MutableStateFlow) AppComponent.get().getSettings().iconsFilled, composer, 0);

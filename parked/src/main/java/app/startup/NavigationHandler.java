@@ -79,7 +79,7 @@ public final class NavigationHandler implements fh.c_2 {
                 return a0_2.a;
             case 3:
                 final long longValue = ((Number) obj).longValue();
-                AltelorApp altelorApp = AltelorApp.instance;
+                AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                 Types$User types$User = (Types$User) AppComponent.get().getClient().user.state.getValue();
                 // The signed-in user's own id opens profile settings. With no user loaded, or any
                 // other id, the route is the user page, e.g. 42 gives "user/42".
@@ -107,7 +107,7 @@ public final class NavigationHandler implements fh.c_2 {
                 }
                 // Navigate only when this conversation is not already open.
                 if (!c || valueOf == null || valueOf.longValue() != j) {
-                    AltelorApp altelorApp2 = AltelorApp.instance;
+                    AltelorApp altelorApp2 = AltelorApp.Companion.getInstance();
                     List list = (List) AppComponent.get().getChannelRepository().channels.state.getValue();
                     ServerState serverState = null;
                     // Takes the first server whose channel list holds id j; a null list or no

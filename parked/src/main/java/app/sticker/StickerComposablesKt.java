@@ -154,7 +154,7 @@ public abstract class StickerComposablesKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             StickerRepository repository = AppComponent.getApp().getStickers();
             // The cached lookup is redone when stickerId changes or when the repository revision
             // changes. A fetched sticker therefore appears on the next revision without any
@@ -687,7 +687,7 @@ public abstract class StickerComposablesKt {
                 onSelect = null;
             }
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             w0 installedSets = q2.b_2.m(app.getStickers().installedSets, composer, 0);

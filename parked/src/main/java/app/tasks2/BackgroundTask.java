@@ -490,7 +490,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(o);
                 // Nothing happens on tabs other than Calls.
                 if(((HomeTab) this.receiver) == HomeTab.Calls) {
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     CallHistoryStore history = AppComponent.current().getCalls();
                     ((SharedPreferences) history.prefs).edit().putLong("seen", System.currentTimeMillis()).apply();
                     MutableStateFlow unseen = (MutableStateFlow) history.missedUnseen;

@@ -401,7 +401,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     try {
                         File file = FileSearchUi.createFile(context, fileName);
                         downloaded = file;
-                        AltelorApp altelorApp = AltelorApp.instance;
+                        AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                         OkHttpClient httpClient = AppComponent.get().services().httpClient;
                         androidx.camera.core.impl.h_2 requestBuilder = new androidx.camera.core.impl.h_2(9);
                         requestBuilder.r0(url);

@@ -114,7 +114,7 @@ public final class EmptyStateRenderer implements Function3 {
                 long serverId = (Long) first;
                 long channelId = (Long) second;
                 String name = (String) third;
-                AltelorApp app = AltelorApp.instance;
+                AltelorApp app = AltelorApp.Companion.getInstance();
                 // The visit is recorded before navigation, so it counts even if the route cannot
                 // be opened.
                 AppComponent.get().channelHistory().recordOpened(serverId, channelId);

@@ -213,7 +213,7 @@ public final class LazyProvider implements Callback {
                     return null;
                 }
                 case 5: {
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     return SessionPlatform.PLATFORM_ANDROID;
                 }
                 case 4: {

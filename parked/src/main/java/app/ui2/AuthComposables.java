@@ -137,7 +137,7 @@ public abstract class AuthComposables {
                 composer.k0(serverDialogHolder);
             }
             q2.w0 serverDialogShown = (q2.w0) serverDialogHolder;
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             q2.w0 apiBase = q2.b_2.m(AppComponent.current().getClient().apiBase, composer, 0);
             // Back is enabled only when the back stack holds more than one screen, so the first
             // screen leaves back to the system.
@@ -1576,7 +1576,7 @@ public abstract class AuthComposables {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();
             Object tokenHolder = composer.O();
             j3.e_2 qrImage = null;
@@ -1730,7 +1730,7 @@ public abstract class AuthComposables {
         gh.j_2.e("onClose", onClose);
         composer.b0(1556445976);
         if (org.altelor.app.R(changed & 1, (changed & 3) != 2)) {
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();
             Object urlHolder = composer.O();
             if (urlHolder == q2.m.a) {
@@ -2289,7 +2289,7 @@ public abstract class AuthComposables {
         boolean available = true;
         if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp instance = AltelorApp.instance;
+            AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();
             Object inputHolder = composer.O();
             q2.s0_2 empty = q2.m.a;

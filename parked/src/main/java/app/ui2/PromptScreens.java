@@ -173,7 +173,7 @@ public abstract class PromptScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.provideApp();
             Object objNextSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.instance;
@@ -244,7 +244,7 @@ public abstract class PromptScreens {
         int i2 = i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AltelorColors colorsLocal = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.provideApp();
             Object objNextSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.instance;
@@ -705,7 +705,7 @@ public abstract class PromptScreens {
     public static final void showSetupScreen(boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1121213242);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.provideApp();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objNextSlot = composer.rememberedValue();
@@ -789,7 +789,7 @@ public abstract class PromptScreens {
         // API level 33 is where POST_NOTIFICATIONS became a runtime permission, so older devices
         // never need the prompt.
         if (Build.VERSION.SDK_INT >= 33) {
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             // The prompt is needed only when the "notif" setting is false and the permission is
             // not granted; checkSelfPermission returns 0 for granted.
             return !((SharedPreferences) AppComponent.provideApp().getSettings().prefs).getBoolean("notif", false) && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;

@@ -1849,7 +1849,7 @@ public abstract class ChatUiKt {
      * user's entry.
      */
     public static final PresenceInfo observeStatus(Long userId, Composer composer) {
-        AltelorApp app = AltelorApp.instance;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         StateValue statuses = ComposerKeys.collectState(AppComponent.get().getRepo().getUserStatuses(), composer, 0);
         boolean userChanged = composer.changed(userId);
         Object remembered = composer.rememberedValue();

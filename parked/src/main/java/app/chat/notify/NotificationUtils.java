@@ -496,7 +496,7 @@ public abstract class NotificationUtils {
         String shortcutId = (String) (shortcutResult instanceof Failure ? null : shortcutResult);
         Object e2eeResult;
         try {
-            AltelorApp app = AltelorApp.instance;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             Iterator iterator = ((Iterable) AppComponent.get().getRepo().getConversations().getValue()).iterator();
             ChatSummary chatSummary = null;
             while (iterator.hasNext()) {

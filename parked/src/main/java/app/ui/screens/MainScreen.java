@@ -78,7 +78,7 @@ public abstract class MainScreen {
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AltelorColors appColors = (AltelorColors) composer.consume(AppTheme.localColors);
-            AltelorApp altelorApp = AltelorApp.instance;
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.app();
             // The scope and the four states are created once, on first composition, when the slot
             // is empty. Later passes must read the slots in this same order.

@@ -30,7 +30,7 @@ public final class SessionEffect implements Function1 {
         long j2 = this.secondaryId;
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
-        AltelorApp app = AltelorApp.instance;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         MainViewModel mainViewModel = AppComponent.get().getCommunity();
         mainViewModel.activeId = j;
         return new CallController(mainViewModel, j, j2);

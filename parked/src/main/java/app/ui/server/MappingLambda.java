@@ -164,7 +164,7 @@ public final class MappingLambda implements fh.c_2 {
             case 17: {
                 Boolean value = (Boolean) obj;
                 boolean booleanValue = value;
-                AltelorApp app = AltelorApp.instance;
+                AltelorApp app = AltelorApp.Companion.getInstance();
                 Settings settings = AppComponent.get().getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("shakeToReport", booleanValue).apply();
                 kotlinx.coroutines.flow.MutableStateFlow shakeToReport = (kotlinx.coroutines.flow.MutableStateFlow) settings.shakeToReport;

@@ -168,7 +168,7 @@ public abstract class ServerScreens {
             composer.U();
         } else {
             final AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp companion = AltelorApp.instance;
+            AltelorApp companion = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();
@@ -467,7 +467,7 @@ public abstract class ServerScreens {
             composer.U();
         } else {
             final AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            AltelorApp companion = AltelorApp.instance;
+            AltelorApp companion = AltelorApp.Companion.getInstance();
             final AltelorApp app = AppComponent.getApp();
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.O();

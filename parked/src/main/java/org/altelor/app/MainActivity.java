@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(Intent intent) {
         String action = intent != null ? intent.getAction() : null;
         if (Checks.areEqual(action, "org.altelor.app.update.INSTALL_STATUS")) {
-            AltelorApp app = AltelorApp.INSTANCE;
+            AltelorApp app = AltelorApp.Companion.getInstance();
             UpdateManager updates = AppComponent.current().getUpdates();
             MutableStateFlow mutableStateFlow = updates.state;
             int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity {
             long longExtra3 = intent.getLongExtra("conversation_id", 0L);
             new CallNotifier(this).cancel("call" + longExtra3);
             if (PermissionChecks.check(this, "android.permission.RECORD_AUDIO") == 0) {
-                AltelorApp app = AltelorApp.INSTANCE;
+                AltelorApp app = AltelorApp.Companion.getInstance();
                 CallController call = AppComponent.current().getVoice();
                 CallState videoRecordingState = (CallState) call.VideoRecordingState.getValue();
                 if ((videoRecordingState instanceof IncomingCall) && ((IncomingCall) videoRecordingState).call.getId() == longExtra2) {
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity {
         Window window2 = getWindow();
         edgeToEdgeImpl.configureWindow(window2);
         super.onCreate(savedInstanceState);
-        AltelorApp app = AltelorApp.INSTANCE;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         AppComponent.current().getUpdates().activityRef = new WeakReference<>(this);
         handleIntent(getIntent());
         MainContent mainContent = new MainContent(this, 0);
@@ -381,7 +381,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AltelorApp app = AltelorApp.INSTANCE;
+        AltelorApp app = AltelorApp.Companion.getInstance();
         UpdateManager updates = AppComponent.current().getUpdates();
         Context context = updates.app;
         SharedPreferences prefs = updates.prefs;

@@ -589,7 +589,7 @@ public final /* synthetic */ class p1_2 implements Runnable {
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.f$2;
                 int classInit = UpdatedReceiver.$r8$clinit;
                 try {
-                    AltelorApp app = AltelorApp.instance;
+                    AltelorApp app = AltelorApp.Companion.getInstance();
                     // The update notification is shown only when this flag is false.
                     if (!(Boolean) serial.descriptor.AppComponent.a().e0.H.getValue()) {
                         UpdatedReceiver.showUpdateNotification(context, text);
