@@ -196,7 +196,7 @@ fun ProfileCard(open: (String) -> Unit) {
     val me by app.client.currentUser.collectAsState()
     val presence by app.store.presence.collectAsState()
     val customStatus by app.store.customStatus.collectAsState()
-    val theme by app.prefs.theme.collectAsState()
+    val theme by app.settings.theme.collectAsState()
     val stories by app.stories.feed.collectAsState()
     // Both values stay null until the request returns, and the settings rows receive that null as
     // "not loaded yet". They are keyed on app, so they load once per composition entry.
@@ -665,7 +665,7 @@ fun AccountSection(onBack: () -> Unit, open: (String) -> Unit) {
 fun AppearanceSection(onBack: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
-    val theme by app.prefs.theme.collectAsState()
+    val theme by app.settings.theme.collectAsState()
     val accent by app.prefs.accent.collectAsState()
     // 0 keeps the default accent.
     val accentPalette = listOf(
@@ -1053,7 +1053,7 @@ fun PrivacySessionsSection(onBack: () -> Unit, open: (String) -> Unit) {
 @Composable
 fun ProxySection(onBack: () -> Unit) {
     val app = AltelorApp.instance
-    val saved by app.prefs.proxy.collectAsState()
+    val saved by app.settings.proxy.collectAsState()
     val connection by app.client.connectionState.collectAsState()
     // These fields are seeded from the saved proxy once. Later emissions of saved do not overwrite
     // what the user is typing.

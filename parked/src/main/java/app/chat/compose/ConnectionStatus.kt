@@ -173,7 +173,7 @@ fun OfflineBanner(
 
 @Composable
 fun connectionStatusText(): String? {
-    val state = AltelorApp.api.client.state.collectAsState().value
+    val state = AltelorApp.instance.client.connectionState.collectAsState().value
 
     // Проверяем доступность сети
     val isNetworkAvailable = isNetworkAvailable()

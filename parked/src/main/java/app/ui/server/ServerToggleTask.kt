@@ -17,7 +17,7 @@ class ServerToggleTask(
     try {
       val serverId = server.id
       if (mode == 2) {
-        val appComponent = org.altelor.app.AltelorApp.instance.component
+        val appComponent = org.altelor.app.AltelorApp.instance
         appComponent.api.setNotifyOverride(enabled, serverId)
       } else {
         updateServer(serverId, enabled = enabled)
