@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (invented runtime.Composer; q2.q_2 is one).
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented runtime.Composer; a thin subclass of q2.q_2).
 package runtime;
 
-public abstract class Composer extends runtime.UiComposer {
-    protected Composer() {
+public class Composer extends q2.q_2 {
+    protected Composer(q2.w_2 composition) {
+        super(composition);
     }
 }
