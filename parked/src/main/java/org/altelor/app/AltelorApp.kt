@@ -252,7 +252,7 @@ class AltelorApp : Application() {
         voice.launchObserveIncoming()
         voice.launchObserveState()
 
-        updates = UpdateManager(this, appScope) { client.getAccessToken() }
+        updates = UpdateManager(this, appScope) { settings.url }
 
         // The session is started after every store that takes the client has been constructed.
         client.ensureSessionRunning()
