@@ -132,7 +132,7 @@ class AltelorApp : Application() {
         val proxyUser = prefs.getString("proxyUser", "") ?: ""
         val proxyPass = prefs.getString("proxyPass", "") ?: ""
         s.proxy = MutableStateFlow(
-            ProxyConfig(type = proxyType, host = proxyHost, port = proxyPort, user = proxyUser, pass = proxyPass),
+            ProxyConfig(proxyPort, proxyType, proxyHost, proxyUser, proxyPass),
         )
         s.theme = MutableStateFlow(prefs.getString("theme", null) ?: "dark")
         val accent = prefs.getInt("accent", 0)
@@ -259,7 +259,7 @@ class AltelorApp : Application() {
         appScope.launch { runCatching { updates.check() } }
         appScope.launch { runCatching { repo.syncMutes() } }
         appScope.launch { runCatching { repo.syncDeletedAuthors() } }
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(app.startup.AppLifecycleObserver(this))
     }
 
     /** Клиент с увеличенными таймаутами чтения/записи под текущий прокси. */
@@ -279,7 +279,7 @@ class AltelorApp : Application() {
             val builder = OkHttpClient.Builder()
                 .pingInterval(0, TimeUnit.SECONDS)
                 .connectTimeout(15, TimeUnit.SECONDS)
-            if (proxy.enabled) {
+            if (proxy.isValid()) {
                 // Any type other than "socks" is treated as an HTTP proxy.
                 val type = if (proxy.type == "socks") Proxy.Type.SOCKS else Proxy.Type.HTTP
                 // With an unresolved address, the proxy resolves the host name instead of the
@@ -289,13 +289,13 @@ class AltelorApp : Application() {
                     if (proxy.type == "socks") {
                         // This Authenticator is process-wide, and each build with SOCKS
                         // credentials replaces the one set before.
-                        Authenticator.setDefault(ProxyAuthenticator(proxy))
+                        Authenticator.setDefault(app.startup.ProxyAuthenticator(proxy))
                     } else {
                         // When the proxy answers 407, the request is retried with Basic
                         // credentials.
                         builder.proxyAuthenticator { _, response ->
                             response.request.newBuilder()
-                                .header("Proxy-Authorization", Credentials.basic(proxy.user, proxy.pass))
+                                .header("Proxy-Authorization", Credentials.basic(proxy.user, proxy.password))
                                 .build()
                         }
                     }
