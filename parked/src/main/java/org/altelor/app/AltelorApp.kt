@@ -20,6 +20,11 @@ import app.call.CallController
 import app.call.launchInit
 import app.call.launchObserveIncoming
 import app.call.launchObserveState
+import app.call.launchRefresh
+import app.call.launchBootBackfill
+import app.call.launchValidate
+import app.call.launchPrefetch
+import app.call.launchProactiveRefresh
 import app.call.CallHistoryStore
 import app.call.LookSettings
 import app.call.MainViewModel
@@ -33,6 +38,11 @@ import app.crash.CrashReporter
 
 import app.chat4.ChatRepository
 import app.chat4.StickerRepository
+import app.chat4.launchStartupRefresh
+import app.chat4.launchRefresh
+import app.chat4.launchSync
+import app.chat4.launchLoad
+import app.chat4.launchPreloadSaved
 
 import serial.descriptor.AppComponent
 
@@ -256,7 +266,7 @@ class AltelorApp : Application() {
 
         // The session is started after every store that takes the client has been constructed.
         client.ensureSessionRunning()
-        appScope.launch { runCatching { updates.check() } }
+        appScope.launch { runCatching { updates.checkForUpdates(false) } }
         appScope.launch { runCatching { repo.syncMutes() } }
         appScope.launch { runCatching { repo.syncDeletedAuthors() } }
         ProcessLifecycleOwner.get().lifecycle.addObserver(app.startup.AppLifecycleObserver(this))
