@@ -217,7 +217,7 @@ class AltelorApp : Application() {
             NotificationChannel("calls_missed", "Пропущенные звонки", NotificationManager.IMPORTANCE_DEFAULT),
         )
 
-        repo.filesDir = File(filesDir, "chats-v2.cache")
+        repo.mediaDir = File(filesDir, "chats-v2.cache")
         // notifier is assigned above, before any repo job is launched, so the sink never reads an
         // uninitialised lateinit.
         repo.notificationSink = { chatId, title, text -> notifier.show(chatId, title, text) }
