@@ -79,7 +79,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 import runtime.UiComposer;

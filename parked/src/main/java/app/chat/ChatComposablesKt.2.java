@@ -77,7 +77,7 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.RuntimeConstants;
 import runtime.ScopeUpdate;
 import shape.CornerShape;

@@ -65,7 +65,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
 import app.runtime.UiComposer;

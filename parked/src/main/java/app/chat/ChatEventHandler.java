@@ -37,7 +37,7 @@ import app.text.TextRange;
 import app.textengine.TextLayout;
 
 import app.runtime.BadgeNotifier;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 import app.concurrent.CoroutineLauncher;
 

@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.Function2;
 import lazy.LazyListState;
 import runtime.IntState;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.PrimitiveState;
 
 /**

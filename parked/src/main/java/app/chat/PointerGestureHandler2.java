@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dispatch5.Coroutines;
 import app.paging.AnimatedValue;
 import app.node.LayoutUtils;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import kotlin.Unit;
 import app.input.Callback;
 import kotlinx.coroutines.CoroutineScope;

@@ -57,7 +57,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.StateValue;
 import shapes.CornerShapes;
 import shapes.RoundedShape;

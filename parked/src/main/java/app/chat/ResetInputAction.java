@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction4;
 import functions.Function1;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * Callback whose behavior depends on kind. Kinds 0 to 2 leave an open mode and clear the input

@@ -5,7 +5,7 @@ import app.chat4.ChatRepository;
 import app.sticker.HighlightRanges;
 import kotlin.Unit;
 import functions.Callback;
-import runtime.MutableState2;
+import q2.MutableState2;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 

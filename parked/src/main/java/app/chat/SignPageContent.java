@@ -64,7 +64,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.Updater;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;

@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.internal.ContactNames;
 import app.runtime.FontCacheEntry;
 import app.runtime.FontCacheKey;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;

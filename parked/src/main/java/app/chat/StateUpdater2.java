@@ -8,7 +8,7 @@ import functions.Function1;
 import geometry.Offset;
 import internal.Checks;
 import java.util.HashMap;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * When a message is chosen, this stores the offset for key, the pair of action flags and the

@@ -33,7 +33,7 @@ import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState2;
+import q2.MutableState2;
 import style.ColorPalette;
 
 /**

@@ -26,7 +26,7 @@ import app.lazy.ItemScope;
 import app.proto.ConversationMemberRole;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.UiComposer;
 import app.settings2.BusinessScreensKt;
 

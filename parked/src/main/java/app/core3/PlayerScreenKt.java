@@ -67,7 +67,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 import transitions.ExitTransitionData;

@@ -8,7 +8,7 @@ import app.feedback.Feedback;
 
 import app.function.Callback;
 
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 import app.runtime.StateValue;
 

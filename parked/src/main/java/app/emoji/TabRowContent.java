@@ -27,7 +27,7 @@ import app.node.NodeSetter;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKeys;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 import app.shape.ColorPalette;
 

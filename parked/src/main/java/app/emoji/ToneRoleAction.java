@@ -4,7 +4,7 @@ import serial.descriptor.AppComponent;
 
 import app.function.Callback;
 
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 import com.google.protobuf.m4_2;
 

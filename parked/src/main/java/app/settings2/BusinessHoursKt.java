@@ -81,7 +81,7 @@ import app.runtime.ComposerKeys;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
 import app.runtime.IntState;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
 

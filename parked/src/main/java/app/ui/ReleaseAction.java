@@ -33,7 +33,7 @@ import app.functions.Callback;
 
 import app.runtime.DisposeHandle;
 import app.runtime.EffectScope;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 import app.results.ResultUtils;
 

@@ -6,7 +6,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.functions.Callback;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 
 public final class LoginActionHandler implements Callback {
     public final int $$dispatching;

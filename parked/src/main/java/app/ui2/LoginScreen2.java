@@ -53,7 +53,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKeys;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.UiComposer;
 import app.shapes.RoundedShapes;
 import app.tasks.FunctionReferenceAdapter;

@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 import kotlin.Function;
 import kotlin.Pair;

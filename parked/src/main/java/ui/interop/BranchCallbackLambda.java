@@ -99,7 +99,7 @@ import room.UpdateQueue;
 
 import runtime.DisposableEffectScope;
 import runtime.FontLoader;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.StateValue;
 
 import session.SessionContext;

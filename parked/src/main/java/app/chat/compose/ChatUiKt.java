@@ -83,7 +83,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKeys;
 import app.runtime.CompositionLocalKey;
 import app.runtime.LocalValues;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
 

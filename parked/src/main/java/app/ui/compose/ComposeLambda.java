@@ -116,7 +116,7 @@ import runtime.FontRequest;
 import runtime.GlErrorException;
 import runtime.ListEvent;
 import runtime.LoadingView;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.StateValue;
 
 import lists.ItemProvider;

@@ -34,7 +34,7 @@ import app.tasks.AltelorSuspendTask;
 import org.altelor.app.AltelorApp;
 
 import runtime.BadgeNotifier;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 import app.ui.server.ServerMemberAction;
 

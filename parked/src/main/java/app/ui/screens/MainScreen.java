@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.ScopeUpdate;
 
 import layout.BoxFactory;

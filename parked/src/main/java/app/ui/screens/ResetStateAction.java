@@ -6,7 +6,7 @@ import app.chat.ChatScreenKt;
 
 import functions.Callback;
 
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * Callback whose effect depends on kind. The two states hold Boolean, String or null depending on

@@ -11,7 +11,7 @@ import app.call.SuspendTask;
 
 import functions.Callback;
 
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * Kind 0 launches ElapsedMinutesCoroutine only for an unconfirmed session. Any other kind always

@@ -7,7 +7,7 @@ import functions.Callback1;
 
 import resume.ResumeHandle;
 
-import runtime.MutableState2;
+import q2.MutableState2;
 
 import steps.SuspendStep;
 

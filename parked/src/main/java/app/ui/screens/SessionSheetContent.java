@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.Callback2;
 
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.UiComposer;
 
 import app.chat.compose.ComposeComponents;

@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 import shapes.ColorPalette;
 

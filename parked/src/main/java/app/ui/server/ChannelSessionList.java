@@ -15,7 +15,7 @@ import app.layout.FlowRowScope;
 import app.proto.ChannelType;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState2;
+import q2.MutableState2;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ChatColors;
 import app.settings2.SettingsScreensKt;

@@ -31,7 +31,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState2;
+import q2.MutableState2;
 import app.settings2.BusinessScreens;
 import app.settings2.ChatColors;
 import app.startup.ScreenLambda;

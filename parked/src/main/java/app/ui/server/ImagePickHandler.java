@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import org.altelor.app.AltelorApp;
 
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * The constructor overload picks the variant: the first sets 0, the second sets 1. The two take

@@ -20,7 +20,7 @@ import java.util.List;
 import results.ResultUtils;
 
 import runtime.IntState;
-import runtime.MutableState2;
+import q2.MutableState2;
 import runtime.StateValue;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -21,7 +21,7 @@ import org.altelor.app.AltelorApp;
 import pointer.PointerInputScope;
 
 import runtime.AnimatedValue;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$Channel;
 import functions.Callback;
 import runtime.IntState;
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * Click handler that marks loading and then starts saving the channel settings in the background.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
-import runtime.MutableState2;
+import q2.MutableState2;
 
 /**
  * Toggle callback for a server. The state is set first, then a task is launched with the new
