@@ -82,7 +82,7 @@ import remember.ServerScopeUtils;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState2;

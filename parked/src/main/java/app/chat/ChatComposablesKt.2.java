@@ -72,7 +72,7 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import org.altelor.app.AltelorApp;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import focus.FocusState;
 import functions.Callback;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**

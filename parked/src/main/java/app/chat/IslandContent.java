@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function3;
 import kotlin.Unit;
 import layout.ColumnScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.IntState;

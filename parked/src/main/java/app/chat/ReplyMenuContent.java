@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;

@@ -32,7 +32,7 @@ import material.TextComponent;
 import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

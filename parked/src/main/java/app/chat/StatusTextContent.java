@@ -3,7 +3,7 @@ package app.chat;
 import app.actions.Modifier;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**

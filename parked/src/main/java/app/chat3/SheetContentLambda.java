@@ -60,7 +60,7 @@ import org.altelor.app.AltelorApp;
 
 import app.proto.ReportReason;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;

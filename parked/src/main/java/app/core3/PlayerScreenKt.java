@@ -62,7 +62,7 @@ import player.ContentRenderer;
 import player.PlayerViewFactory;
 import preconditions.StateChecks;
 import runtime.BadgeNotifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;

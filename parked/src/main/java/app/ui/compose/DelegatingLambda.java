@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 public final class DelegatingLambda implements Function2 {

@@ -61,7 +61,7 @@ import org.altelor.app.AltelorApp;
 
 import preconditions.PreconditionCheck;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;

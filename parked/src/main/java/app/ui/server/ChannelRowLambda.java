@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import layers.FocusState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**

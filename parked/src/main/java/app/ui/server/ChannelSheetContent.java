@@ -26,7 +26,7 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import app.proto.NotifyLevel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;

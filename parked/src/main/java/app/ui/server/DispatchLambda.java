@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.call.ServerState;
 import functions.Callback;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**

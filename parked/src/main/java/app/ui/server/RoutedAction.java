@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**

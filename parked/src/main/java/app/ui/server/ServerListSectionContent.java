@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.Color2;
 import helpers.ServerScopeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import vector.FocusState;
 
