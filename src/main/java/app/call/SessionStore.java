@@ -25,7 +25,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import org.altelor.app.AltelorApp;
+import android.content.Context;
 
 /**
  * Keeps string secrets in SharedPreferences, encrypted with an AES-GCM key held in the Android
@@ -42,7 +42,7 @@ public final class SessionStore {
     public boolean flushScheduled;
     public final Handler handler;
 
-    public SessionStore(AltelorApp altelorApp) {
+    public SessionStore(Context altelorApp) {
         this.prefs = altelorApp.getSharedPreferences("altelor.session", 0);
         this.cache = new ConcurrentHashMap();
         this.lock = new Object();

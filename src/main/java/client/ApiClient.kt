@@ -120,6 +120,8 @@ import altelor.v1.`Servers$CallList`
 import altelor.v1.`Servers$ChannelList`
 import altelor.v1.`Servers$CheckInviteRequest`
 import altelor.v1.`Servers$CreateChannelRequest`
+import altelor.v1.`Servers$CreateInviteRequest`
+import altelor.v1.`Servers$InviteResponse`
 import altelor.v1.`Servers$CreateServerRequest`
 import altelor.v1.`Servers$GetActiveCallsRequest`
 import altelor.v1.`Servers$GetCallHistoryRequest`
@@ -200,7 +202,6 @@ import altelor.v1.`Upload$PartUrls`
 import altelor.v1.`Upload$PresignedPart`
 import altelor.v1.`Upload$UploadSession`
 import altelor.v1.`Upload$UploadStatus`
-import app.chat4.ChatMessage
 import app.net.api.RpcSession
 import app.proto.StickerSetKind
 import com.google.protobuf.ByteString
@@ -215,7 +216,6 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.altelor.app.AltelorApp
 import org.json.JSONObject
 
 /**
@@ -711,16 +711,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             int(`Messages$GetHistoryRequest`.LIMIT_FIELD_NUMBER, limit)
         }) { `Messages$MessageList`.parseFrom(it).messagesList }
 
-    /** The page of messages before messageId, as the chat screen shows them. */
-    suspend fun messagesBefore(conversationId: Long, messageId: Long): List<ChatMessage> =
-        getHistory(conversationId, messageId, 50).messagesList.mapNotNull { AltelorApp.instance.repo.toChatMessage(it) }
-
-    suspend fun messagesLast(conversationId: Long, messageId: Long): List<ChatMessage> =
+    /** The page of messages after messageId (the chat screen's newer page). */
+    suspend fun getHistoryAfter(conversationId: Long, messageId: Long, limit: Int): `Messages$MessageList` =
         call("messages.getHistory", req(`Messages$GetHistoryRequest`.getDefaultInstance()) {
             long(`Messages$GetHistoryRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             long(`Messages$GetHistoryRequest`.AFTER_FIELD_NUMBER, messageId)
-            int(`Messages$GetHistoryRequest`.LIMIT_FIELD_NUMBER, 50)
-        }) { `Messages$MessageList`.parseFrom(it).messagesList }.mapNotNull { AltelorApp.instance.repo.toChatMessage(it) }
+            int(`Messages$GetHistoryRequest`.LIMIT_FIELD_NUMBER, limit)
+        }) { `Messages$MessageList`.parseFrom(it) }
 
     suspend fun listMessages(conversationId: Long): List<`Types$Message`> = getHistory(conversationId, null, 50).messagesList
 
@@ -756,13 +753,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         long(`Messages$SendMessageRequest`.THREAD_ROOT_ID_FIELD_NUMBER, threadRootId)
         longs(`Messages$SendMessageRequest`.EXTRA_REPLY_IDS_FIELD_NUMBER, extraReplyIds)
     }
-
-    /** Sends a pending message of the chat screen (its nonce makes a resend idempotent). */
-    suspend fun sendMessage(pending: ChatMessage): `Types$Message` =
-        sendRequest(sendReq(
-            pending.conversationId, pending.text, null, pending.nonce, pending.reply?.id?.takeIf { it > 0L }, pending.silent,
-            pending.threadRootId, (pending.replies ?: emptyList<Any>()).mapNotNull { (it as? app.chat4.ReplyRef)?.id?.takeIf { id -> id > 0L } }, null,
-        ))
 
     suspend fun sendMessage(conversationId: Long, text: String, nonce: String?, replyToId: Long?): `Types$Message` =
         sendRequest(sendReq(conversationId, text, null, nonce, replyToId, false, null, emptyList(), null))
@@ -1114,7 +1104,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     /** A new invite to the server, valid for maxAgeSec seconds, with no limit on uses. */
     suspend fun createInvite(serverId: Long, maxAgeSec: Int): `Types$Invite` =
-        app.ui.server.ServerRpc.createInvite(serverId, maxAgeSec, 0, null)
+        call("invites.create", req(`Servers$CreateInviteRequest`.getDefaultInstance()) {
+            long(`Servers$CreateInviteRequest`.SERVER_ID_FIELD_NUMBER, serverId)
+            int(`Servers$CreateInviteRequest`.MAX_AGE_SEC_FIELD_NUMBER, maxAgeSec)
+        }) { `Servers$InviteResponse`.parseFrom(it).invite }
 
     /** Joins by an invite code or link. */
     suspend fun joinServer(code: String?): `Types$ServerFull` =

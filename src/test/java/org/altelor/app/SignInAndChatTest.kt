@@ -1,12 +1,13 @@
 package org.altelor.app
 
 import altelor.v1.`Types$Message`
-import org.robolectric.RuntimeEnvironment
 import app.call.SessionStore
+import app.net.api.CaptchaRequiredException
 import app.net.api.ClientInfo
 import app.net.api.RpcSession
 import app.proto.SessionPlatform
 import client.ApiClient
+import core.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,20 +21,28 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /**
- * Sign-in and chat against the stand-in server over a real WebSocket on 127.0.0.1. The app is
- * pointed at the server the way the login screen's server field does it (the "server" setting,
- * then the session's url).
+ * Sign-in and chat against the stand-in server over a real WebSocket on 127.0.0.1, through the
+ * app's ApiClient and RpcSession. The app is pointed at the server the way the login screen's
+ * server field does it: the "server" setting, read back as settings.url.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInAndChatTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Before
     fun keystore() {
         // SessionStore keeps the tokens encrypted with a key of the Android keystore.
         AndroidKeyStoreStandIn.install()
+    }
+
+    private fun apiAt(url: String, prefs: String, device: String): ApiClient {
+        val app = RuntimeEnvironment.getApplication()
+        val info = ClientInfo(SessionPlatform.PLATFORM_ANDROID, device, "Android 15", "ru")
+        return ApiClient(RpcSession(url, info, SessionStore(ContextWithPrefs(app, prefs)), scope, OkHttpClient()), { }, { device })
     }
 
     private fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = runBlocking {
@@ -49,32 +58,28 @@ class SignInAndChatTest {
     @Test
     fun signInByCodeThenSendAMessageInANewChatAndReadItBack() {
         StandInServer(0).use { server ->
-            val app = RuntimeEnvironment.getApplication() as AltelorApp
-            app.getSharedPreferences("altelor.settings", 0).edit().putString("server", server.rpcUrl()).commit()
-            app.client.url = app.settings.url
-            app.client.endpointIndex = 0
-            app.client.socket?.cancel()
-            assertEquals(server.rpcUrl(), app.client.url)
+            val app = RuntimeEnvironment.getApplication()
+            val settings = Settings().apply { prefs = app.getSharedPreferences("altelor.settings", 0) }
+            settings.prefs.edit().putString("server", server.rpcUrl()).commit()
+            assertEquals(server.rpcUrl(), settings.url)
 
+            val api = apiAt(settings.url, "altelor.session", "Pixel")
             // Someone to write to, on a second socket of their own.
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-            val info = ClientInfo(SessionPlatform.PLATFORM_ANDROID, "Test Peer", "Android 15", "ru")
-            val peer = ApiClient(RpcSession(server.rpcUrl(), info, SessionStore(app), scope, OkHttpClient()), { }, { "Test Peer" })
+            val peer = apiAt(settings.url, "peer.session", "Test Peer")
             val peerUser = signIn(peer, server, "+998900000002", "Bob", "bob_peer").user
-
-            val me = signIn(app.api, server, "+998900000001", "Ann", "ann_me").user
+            val me = signIn(api, server, "+998900000001", "Ann", "ann_me").user
             assertEquals("Ann", me.displayName)
 
             runBlocking {
-                val chat = app.api.openDirectConversation(peerUser.id)
-                val sent = app.api.sendMessage(chat.id, "Привет, Боб", "nonce-1", null)
+                val chat = api.openDirectConversation(peerUser.id)
+                val sent = api.sendMessage(chat.id, "Привет, Боб", "nonce-1", null)
                 assertEquals("Привет, Боб", sent.regular.body)
 
                 // The sign-in was kept: the session has the access token and the user.
-                assertNotNull(app.client.getAccessToken())
-                assertEquals(me.id, app.client.currentUser.value?.id)
+                assertNotNull(api.session.getAccessToken())
+                assertEquals(me.id, api.session.currentUser.value?.id)
 
-                val history: List<`Types$Message`> = app.api.getHistory(chat.id, null, 50).messagesList
+                val history: List<`Types$Message`> = api.getHistory(chat.id, null, 50).messagesList
                 assertEquals(listOf("Привет, Боб"), history.map { it.regular.body })
                 assertEquals(me.id, history.single().regular.authorId)
                 // The peer reads the same chat from the server.
@@ -87,17 +92,22 @@ class SignInAndChatTest {
     @Test
     fun aWrongCodeIsRefusedOnTheCodeField() {
         StandInServer(0).use { server ->
-            val app = RuntimeEnvironment.getApplication() as AltelorApp
-            app.client.url = server.rpcUrl()
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
             val error = runCatching {
                 runBlocking {
-                    val sent = app.api.sendCode("+998900000003", null, false)
+                    val sent = api.sendCode("+998900000003", null, false)
                     val wrong = if (server.lastCode("+998900000003") == "00000") "11111" else "00000"
-                    app.api.verifyCode(sent.challengeId, wrong)
+                    api.verifyCode(sent.challengeId, wrong)
                 }
-            }.exceptionOrNull() as app.net.api.CaptchaRequiredException
-            assertEquals("code", error.captchaToken)
+            }.exceptionOrNull() as CaptchaRequiredException
+            assertEquals("code", error.field)
             assertEquals(400, error.errorCode)
+            scope.cancel()
         }
+    }
+
+    /** Gives each test client its own session preferences, as two installs of the app would have. */
+    private class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {
+        override fun getSharedPreferences(name: String?, mode: Int) = super.getSharedPreferences(prefs, mode)
     }
 }

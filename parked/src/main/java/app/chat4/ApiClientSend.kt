@@ -1,0 +1,14 @@
+package app.chat4
+
+import altelor.v1.`Types$Message`
+import client.ApiClient
+
+// Own code beside its caller (ChatRepository): sends the chat screen's pending message. It comes
+// into the build with ChatMessage.
+
+/** Sends a pending message of the chat screen (its nonce makes a resend idempotent). */
+suspend fun ApiClient.sendMessage(pending: ChatMessage): `Types$Message` =
+    sendRichMessage(
+        pending.conversationId, pending.text, null, pending.nonce, pending.reply?.id?.takeIf { it > 0L }, pending.silent,
+        pending.threadRootId, (pending.replies ?: emptyList<Any>()).mapNotNull { (it as? ReplyRef)?.id?.takeIf { id -> id > 0L } },
+    )
