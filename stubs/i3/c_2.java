@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated i3.c_2): a left, b top, c right, d bottom.
 package i3;
 
-public final class c_2 {
+public class c_2 {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (obfuscated m4.o0_2): start in the high 32 bits, end in the low.
 package m4;
 
-public final class o0_2 {
+public class o0_2 {
     public final long a;
 
     public o0_2(long a) {

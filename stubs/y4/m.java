@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated y4.m).
 package y4;
 
-public enum m {
+public enum m implements unit.Constraints {
     Ltr,
     Rtl
 }

@@ -10,4 +10,10 @@ public final class a_2 {
     public static c3.s_2 a(c3.s_2 modifier, Object block) {
         return modifier;
     }
+
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): drawing only, so the modifier passes. */
+    public static c3.s_2 c(c3.s_2 modifier, float scaleX, float scaleY, float alpha, float translationX, j3.n0_2 shape,
+            int mask) {
+        return modifier;
+    }
 }
