@@ -555,7 +555,7 @@ public abstract class ChatComponents {
      * Inline keyboard under a message. Each button runs its action through a coroutine and shows a
      * spinner while it is busy. A result text or a link to open is then shown in a dialog.
      */
-    public static final void showMessageCard(ChatMessage m, ValueCallback onToast, c3.s_2 modifier, UiComposer $composer, int $changed) {
+    public static final void showMessageCard(ChatMessage m, ValueCallback onToast, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("m", m);
         Checks.checkNotNullParameter("onToast", onToast);

@@ -124,7 +124,7 @@ public final class InviteSheetContent implements Function3 {
                 String text = (String) this.title;
                 ChatMessage message = (ChatMessage) this.checkpoint;
                 fh.c_2 callback = (fh.c_2) this.extra;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -263,7 +263,7 @@ public final class InviteSheetContent implements Function3 {
                 // filtered again on every run of the body.
                 StateValue friendsState = (StateValue) this.checkpoint;
                 Set memberIds = (Set) this.extra;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {

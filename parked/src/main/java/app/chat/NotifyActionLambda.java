@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function3;
 import app.call.LookSettings;
 import app.proto.NotifySettingsBuilder;
-import runtime.MutableValue;
+import app.runtime.MutableValue;
 import runtime.ReadableValue;
 import selection.Choice;
 import app.settings2.TimeSetAdapter;

@@ -37,9 +37,9 @@ import java.util.List;
  */
 public final class StateSetterLambda implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final q2.w0 state;
 
-    public StateSetterLambda(MutableState2 mutableState2, int kind) {
+    public StateSetterLambda(q2.w0 mutableState2, int kind) {
         this.kind = kind;
         this.state = mutableState2;
     }

@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements Callback4 {
     public final Object invoke(Object receiver, Object targetState, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) receiver;
         int target = (Integer) targetState;
-        UiComposer $composer = (UiComposer) composerArg;
+        q2.q_2 $composer = (q2.q_2) composerArg;
         int $changed = (Integer) changedArg;
         NullChecks.checkNotNullParameter("$this$AnimatedContent", scope);
         // Only bits 4 to 6 of $changed are forwarded. All other bits are dropped before the call.

@@ -26,7 +26,7 @@ public final class ContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        q2.q_2 $composer = (q2.q_2) composerArg;
         // Bit 0 is set on the captured flags before they are updated and passed back. It is the
         // same bit the skip guards test.
         int flags = ComposerKeys.updateChangedFlags(this.changed | 1);

@@ -72,7 +72,7 @@ public final class ConversationMemberList implements Callback3 {
             }
             default: {
                 GroupScope receiver = (GroupScope) scope;
-                UiComposer $composer = (UiComposer) composerArg;
+                q2.q_2 $composer = (q2.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 NullChecks.checkNotNullParameter("$this$Group", receiver);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {

@@ -220,7 +220,7 @@ public final class GroupScreenContent implements Function3 {
                 fh.a_2 callback = (fh.a_2) this.callback;
                 fh.a_2 callback2 = (fh.a_2) this.argument;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Page", columnScope);
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -690,7 +690,7 @@ public final class GroupScreenContent implements Function3 {
                 MutableState2 errorState = (MutableState2) this.holder;
                 MutableState2 codeState = (MutableState2) this.extra;
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q2.q_2 composer3 = (q2.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Page", columnScope3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

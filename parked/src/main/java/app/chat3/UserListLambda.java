@@ -39,7 +39,7 @@ public final class UserListLambda implements Callback3 {
         switch (this.kind) {
             case 0: {
                 GroupScope receiver = (GroupScope) scope;
-                UiComposer $composer = (UiComposer) composerArg;
+                q2.q_2 $composer = (q2.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 NullChecks.checkNotNullParameter("$this$Group", receiver);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class UserListLambda implements Callback3 {
             }
             default: {
                 GroupScope receiver = (GroupScope) scope;
-                UiComposer $composer = (UiComposer) composerArg;
+                q2.q_2 $composer = (q2.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 NullChecks.checkNotNullParameter("$this$Group", receiver);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {

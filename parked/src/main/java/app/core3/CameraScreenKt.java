@@ -129,7 +129,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CameraScreenKt {
-   public static final void CameraActionButton(int changed, fh.a_2 onClick, String label, Painter icon, Composer composer, boolean enabled) {
+   public static final void CameraActionButton(int changed, fh.a_2 onClick, String label, Painter icon, q2.q_2 composer, boolean enabled) {
       composer.startRestartGroup(1215814929);
       int dirty;
       // A caller that already knows a parameter's state sets its slot, and then no comparison is
@@ -209,7 +209,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void LabelButton(String text, long background, long textColor, fh.a_2 onClick, Composer composer, int changed) {
+   public static final void LabelButton(String text, long background, long textColor, fh.a_2 onClick, q2.q_2 composer, int changed) {
       composer.startRestartGroup(-1683145116);
       int dirty;
       if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void RecordControls(boolean recording, boolean videoMode, float progress, fh.a_2 onTap, fh.a_2 onStartRecording, fh.a_2 onStopRecording, Composer composer, int changed) {
+   public static final void RecordControls(boolean recording, boolean videoMode, float progress, fh.a_2 onTap, fh.a_2 onStartRecording, fh.a_2 onStopRecording, q2.q_2 composer, int changed) {
       composer.startRestartGroup(-945283231);
       // Unlike the other composables here, every slot is recomputed whatever the incoming bits
       // say. onStopRecording is never compared. Its slot (bits 16 to 18) comes only from the
@@ -349,7 +349,7 @@ public abstract class CameraScreenKt {
     * slot position. Remember calls must keep their order and must not be added or removed outside
     * a replace group.
     */
-   public static final void CameraScreen(fh.e_2 onShot, fh.a_2 onGallery, fh.a_2 onClose, Composer composer, int changed) {
+   public static final void CameraScreen(fh.e_2 onShot, fh.a_2 onGallery, fh.a_2 onClose, q2.q_2 composer, int changed) {
       HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       Alignment center = Alignments.CENTER;
       composer.startRestartGroup(170557818);
@@ -1052,7 +1052,7 @@ public abstract class CameraScreenKt {
       }
    }
 
-   public static final void MediaPreview(File src, int durationMs, fh.c_2 onDone, fh.a_2 onOther, fh.a_2 onClose, Composer composer, int changed) {
+   public static final void MediaPreview(File src, int durationMs, fh.c_2 onDone, fh.a_2 onOther, fh.a_2 onClose, q2.q_2 composer, int changed) {
       composer.startRestartGroup(1651095315);
       int dirty = changed | (composer.changedInstance(src) ? 4 : 2) | (composer.changed(durationMs) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128)
               | (composer.changedInstance(onOther) ? 2048 : 1024);

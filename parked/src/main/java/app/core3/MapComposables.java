@@ -82,7 +82,7 @@ import vector.VectorIcon;
 
 public abstract class MapComposables {
     // Clickable row with a colored round icon badge, a title and a subtitle.
-    public static final void PlaceRow(VectorIcon icon, long color, String title, String subtitle, boolean enabled, fh.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static final void PlaceRow(VectorIcon icon, long color, String title, String subtitle, boolean enabled, fh.a_2 onClick, q2.q_2 composer, int changed, int defaults) {
         // The restart group lets this body re-run on its own. endRestartGroup below must be
         // reached on both branches.
         composer.startRestartGroup(-1174450380);
@@ -222,7 +222,7 @@ public abstract class MapComposables {
         return ((Boolean) mutableState2.getValue()).booleanValue();
     }
 
-    public static final void SearchBar(final String query, final boolean active, final fh.c_2 onSend, final fh.a_2 onSearchDone, Composer composer, final int changed) {
+    public static final void SearchBar(final String query, final boolean active, final fh.c_2 onSend, final fh.a_2 onSearchDone, q2.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter("query", query);
         Intrinsics.checkNotNullParameter("onSend", onSend);
         Intrinsics.checkNotNullParameter("onSearchDone", onSearchDone);
@@ -387,7 +387,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void SectionButton(final VectorIcon icon, final String contentDescription, final fh.a_2 onClick, Composer composer, final int i) {
+    public static final void SectionButton(final VectorIcon icon, final String contentDescription, final fh.a_2 onClick, q2.q_2 composer, final int i) {
         composer.startRestartGroup(1162670508);
         // Three slots here: icon, contentDescription, onClick. Caller-supplied bits in i skip the
         // comparison.
@@ -437,7 +437,7 @@ public abstract class MapComposables {
     }
 
     // Map pin: a ground shadow with an avatar head and stem lifted above it.
-    public static final void PinItem(final String subject, final int index, final String body, final boolean lifted, final c3.s_2 modifier, Composer composer, final int i2) {
+    public static final void PinItem(final String subject, final int index, final String body, final boolean lifted, final c3.s_2 modifier, q2.q_2 composer, final int i2) {
         composer.startRestartGroup(519998880);
         // All five parameters are compared every time, and the caller's bits in i2 are OR'd on
         // top.

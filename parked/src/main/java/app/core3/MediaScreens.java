@@ -101,7 +101,7 @@ import java.util.Arrays;
 public abstract class MediaScreens {
 
     /* --------- видео в сетке --------- */
-    public static final void showVideoThumbnail(VideoItem video, Integer idx, boolean inCart, fh.a_2 onTap, fh.a_2 onLongPress, Composer composer, int i) {
+    public static final void showVideoThumbnail(VideoItem video, Integer idx, boolean inCart, fh.a_2 onTap, fh.a_2 onLongPress, q2.q_2 composer, int i) {
         long j2 = video.id;
         composer.startRestartGroup(-1599832704);
         // Each parameter gets a three-bit slot above bit 0, and the higher of the two values means
@@ -285,7 +285,7 @@ public abstract class MediaScreens {
             ChatState picked,
             fh.c_2 onOpen,
             fh.c_2 onPicked,
-            Composer composer,
+            q2.q_2 composer,
             int i
     ) {
         Intrinsics.checkNotNullParameter("state", state);
@@ -581,7 +581,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- плитка камеры --------- */
-    public static final void showCameraPermission(fh.a_2 onRequest, Composer composer, int i) {
+    public static final void showCameraPermission(fh.a_2 onRequest, q2.q_2 composer, int i) {
         composer.startRestartGroup(-1883141619);
         int i2 = (composer.changedInstance(onRequest) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -651,7 +651,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- превью камеры --------- */
-    public static final void showCameraPreview(c3.s_2 modifier, Composer composer, int i) {
+    public static final void showCameraPreview(c3.s_2 modifier, q2.q_2 composer, int i) {
         composer.startRestartGroup(1304049913);
         // The modifier is never compared. Whether the body runs depends only on the flags in i.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -704,7 +704,7 @@ public abstract class MediaScreens {
     }
 
     /* --------- кнопка-плашка --------- */
-    public static final void showCaptionRow(String text, long j, long j2, fh.a_2 onClick, Composer composer, int i) {
+    public static final void showCaptionRow(String text, long j, long j2, fh.a_2 onClick, q2.q_2 composer, int i) {
         composer.startRestartGroup(-2026281036);
         // text is never compared. Its slot comes only from i, so callers should pass a constant
         // string or set that slot themselves.

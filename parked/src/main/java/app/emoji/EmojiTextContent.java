@@ -28,7 +28,7 @@ public final class EmojiTextContent implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        q2.q_2 composer = (q2.q_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -220,7 +220,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CustomStatusSheet(fh.a_2 callback, Composer composer, int i) {
+    public static final void CustomStatusSheet(fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(-1187159180);
         // The only slot is the callback's. (i & 3) != 2 skips only when it reports same and bit 0
         // is clear.
@@ -321,7 +321,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void EditProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
+    public static final void EditProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer) {
         composer.startRestartGroup(1956250421);
         int i2;
         // A slot is read from the composer only when the caller left it unset: callback in mask 6,
@@ -791,7 +791,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void UserCard(Types$User user, String str, boolean z, String str2, fh.a_2 callback, Composer composer, int i) {
+    public static final void UserCard(Types$User user, String str, boolean z, String str2, fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(711779130);
         int i2 = (composer.changed(user) ? 4 : 2) | i;
         // The z and callback slots always come from the composer. The str and str2 slots do so
@@ -994,7 +994,7 @@ public abstract class ProfileScreensKt {
         Coroutines.launch(coroutineScope, null, null, new SaveSelectionTask(app, selectedId, callback, function1, saving, null, 0), 3);
     }
 
-    public static final void ProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
+    public static final void ProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer) {
         composer.startRestartGroup(-1740988149);
         int i2;
         if ((i & 6) == 0) {
@@ -1102,7 +1102,7 @@ public abstract class ProfileScreensKt {
         endRestartGroup.block = screenRestart;
     }
 
-    public static final void ServerTagScreen(Types$User user, fh.a_2 callback, fh.c_2 function1, Composer composer, int i) {
+    public static final void ServerTagScreen(Types$User user, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer, int i) {
         composer.startRestartGroup(2039910780);
         int i2 = i | (composer.changed(user) ? 4 : 2);
         int index = 0;

@@ -25,7 +25,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 int intValue = (Integer) obj2;
                 // Renders the switch unless bit 0 and the (flags & 3) == 2 pattern allow skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class SectionContent implements Function2 {
             // Always renders, with no skip check, and passes flags from updateChangedFlags(1)
             // instead of the received value. obj2 must still be a non-null Integer.
             default: {
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 BusinessScreensKt.toggleSwitch(this.expanded, this.content, composer, ComposerKeys.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public final class ContentLambda implements Callback2 {
                 {
                     ThreadEntry entry = (ThreadEntry) this.first;
                     MutableValue state = (MutableValue) this.second;
-                    ComposerState composer = (ComposerState) input;
+                    q2.q_2 composer = (q2.q_2) input;
                     int changed = (Integer) extra;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         long entryId = entry.id;

@@ -61,7 +61,7 @@ public final class CodeEntryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        q2.q_2 $composer = (q2.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set before normalising, while the second word is normalised as captured.
         int $changed = ComposerKeys.updateChangedFlags(this.$$changed | 1);

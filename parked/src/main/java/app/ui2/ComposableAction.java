@@ -40,7 +40,7 @@ public final class ComposableAction implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = q2.b_2.H(this.$to | 1);
                 MessageActionsKt.ActionButton(this.modifier1, this.subtitle, this.title, this.$text, composer, changed);

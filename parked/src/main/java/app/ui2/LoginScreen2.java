@@ -110,7 +110,7 @@ public final class LoginScreen2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$Screen = (ColumnScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        q2.q_2 $composer = (q2.q_2) obj2;
         int intValue = (Integer) obj3;
         NullChecks.checkNotNullParameter("$this$Screen", $this$Screen);
         // When bits 2 and 4 of the incoming flags are both clear, the composer is asked whether

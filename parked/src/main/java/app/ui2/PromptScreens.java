@@ -128,7 +128,7 @@ public abstract class PromptScreens {
      */
     public static final ComposableLambda notificationsLambda = new ComposableLambda(new ToolbarActions(3), false, -1244306073);
 
-    public static final void showAuthWebView(String str, fh.c_2 function1, fh.c_2 function12, fh.a_2 callback, Composer composer, int i) {
+    public static final void showAuthWebView(String str, fh.c_2 function1, fh.c_2 function12, fh.a_2 callback, q2.q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("onToken", function1);
         Intrinsics.checkNotNullParameter("onError", function12);
         Intrinsics.checkNotNullParameter("onDismiss", callback);
@@ -165,7 +165,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showFindFriendsPrompt(int i, fh.a_2 callback, fh.c_2 function1, Composer composer) {
+    public static final void showFindFriendsPrompt(int i, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer) {
         composer.startRestartGroup(2012324500);
         int i2 = (composer.changedInstance(function1) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         // 18 is the "same" pattern for both parameters (2 | 16). Bit 0 or any change forces the
@@ -239,7 +239,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showFriendsFound(List list, fh.a_2 callback, Composer composer, int i) {
+    public static final void showFriendsFound(List list, fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(-2114146868);
         int i2 = i | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -502,7 +502,7 @@ public abstract class PromptScreens {
         }
     }
 
-    public static final void showNotificationsPrompt(fh.a_2 callback, Composer composer, int i) {
+    public static final void showNotificationsPrompt(fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(526391892);
         int i2 = i | (composer.changedInstance(callback) ? 4 : 2);
         boolean z = false;
@@ -547,7 +547,7 @@ public abstract class PromptScreens {
      * with null and bit 2048 replaces function2 with notificationsLambda. When a caller has
      * already set a parameter's bits, the composer comparison for it is skipped.
      */
-    public static final void showPromptCard(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, fh.a_2 callback, fh.a_2 callback2, String str6, fh.e_2 function2, Composer composer, int i2, int i3, int i4) {
+    public static final void showPromptCard(Integer num, int i, String str, String str2, String str3, String str4, boolean z, String str5, fh.a_2 callback, fh.a_2 callback2, String str6, fh.e_2 function2, q2.q_2 composer, int i2, int i3, int i4) {
         int i5;
         composer.startRestartGroup(1613823147);
         if ((i2 & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class PromptScreens {
     /**
      * If z is true the screen starts on the Friends step; otherwise it starts on Notifications.
      */
-    public static final void showSetupScreen(boolean z, Composer composer, int i) {
+    public static final void showSetupScreen(boolean z, q2.q_2 composer, int i) {
         composer.startRestartGroup(-1121213242);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AltelorApp altelorApp = AltelorApp.Companion.getInstance();

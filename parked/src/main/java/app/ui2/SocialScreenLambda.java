@@ -178,7 +178,7 @@ public final class SocialScreenLambda implements Function2 {
                     fh.c_2 function1 = (fh.c_2) this.thirdCapture;
                     fh.c_2 function12 = (fh.c_2) this.fourthCapture;
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     PromptScreens.showAuthWebView(str, function1, function12, callback, composer, ComposerKeys.updateChangedFlags(1));
                     break;
                 }
@@ -487,7 +487,7 @@ public final class SocialScreenLambda implements Function2 {
                     AltelorApp altelorApp = (AltelorApp) this.fourthCapture;
                     Types$Conversation conversation = (Types$Conversation) this.thirdCapture;
                     MutableState2 checkedState = (MutableState2) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The switch shows the current value of checkedState. The handler receives
@@ -514,7 +514,7 @@ public final class SocialScreenLambda implements Function2 {
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
                     fh.a_2 callback2 = (fh.a_2) this.fourthCapture;
                     fh.a_2 callback3 = (fh.a_2) this.thirdCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     GroupScreensKt.EditGroupScreen(conversation, callback, callback2, callback3, composer, ComposerKeys.updateChangedFlags(3505));
                     break;
                 }
@@ -608,7 +608,7 @@ public final class SocialScreenLambda implements Function2 {
                     Long id = (Long) this.thirdCapture;
                     String str2 = (String) this.secondCapture;
                     List list = (List) this.fourthCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     ServerScreens.inviteFriendsSheet(str, id, str2, list, composer, ComposerKeys.updateChangedFlags(3073));
                     break;
                 }
@@ -795,7 +795,7 @@ public final class SocialScreenLambda implements Function2 {
                     MutableState2 gifState = (MutableState2) this.fourthCapture;
                     MutableState2 sheetState = (MutableState2) this.thirdCapture;
                     AltelorColors colors = (AltelorColors) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.changed(gif);

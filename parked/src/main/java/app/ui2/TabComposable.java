@@ -33,7 +33,7 @@ public final class TabComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = q2.b_2.H(this.onItemClick | 1);
                 AuthComposables.SettingsRow(this.hint, this.onClick1, this.label, this.trailing, this.content, composer, changed);

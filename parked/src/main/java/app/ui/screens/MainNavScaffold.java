@@ -92,7 +92,7 @@ import runtime.ComposerKeys;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import q2.MutableState;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 

@@ -65,7 +65,7 @@ public abstract class MainScreen {
      * Main screen body. The three callbacks open a user, a chat and a server. changedFlags carries
      * the caller's per-parameter change bits.
      */
-    public static final void Content(fh.c_2 function1, fh.c_2 function12, fh.c_2 function13, Composer composer, int changedFlags) {
+    public static final void Content(fh.c_2 function1, fh.c_2 function12, fh.c_2 function13, q2.q_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("openUser", function1);
         Intrinsics.checkNotNullParameter("openChat", function12);
         Intrinsics.checkNotNullParameter("openServer", function13);

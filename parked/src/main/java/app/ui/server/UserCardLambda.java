@@ -30,7 +30,7 @@ public final class UserCardLambda implements fh.e_2
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.settings2.ProfileScreensKt.UserCard((altelor.v1.Types$User) this.o0, (java.lang.String) this.o1, (boolean) this.o2, (java.lang.String) this.o3, (fh.a_2) this.o4, (app.runtime.Composer) composer, q2.b_2.H(this.changed | 1));
+        app.settings2.ProfileScreensKt.UserCard((altelor.v1.Types$User) this.o0, (java.lang.String) this.o1, (boolean) this.o2, (java.lang.String) this.o3, (fh.a_2) this.o4, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
         return qg.a0_2.a;
     }
 }
