@@ -7,24 +7,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d0_2 implements StateFlow {
-    private final StateFlow flow;
+    /** the wrapped flow (R8 name of ReadonlyStateFlow's delegate) */
+    public final StateFlow H;
 
     public d0_2(StateFlow flow) {
-        this.flow = flow;
+        this.H = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return H.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return H.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return H.collect(collector, continuation);
     }
 }
