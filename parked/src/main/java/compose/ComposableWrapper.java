@@ -7,7 +7,7 @@ import app.chat.compose.ComposeComponents;
 import q2.ComposerKeys;
 import q2.q_2;
 
-import qg.ArgsHolder;
+import kotlin.Function;
 import qg.a0_2;
 
 import app.sticker.StickerComposablesKt;
@@ -21,14 +21,14 @@ import app.core3.FrameCodec;
 public final class ComposableWrapper implements fh.e_2 {
     public final int $$changed;
     public final int $kind;
-    public final ArgsHolder $wrapped;
+    public final Function $wrapped;
     public final boolean arg2;
 
     /**
      * The ArgsHolder must have the type that the chosen kind casts it to, or k fails with a cast
      * error.
      */
-    public ComposableWrapper(boolean z, ArgsHolder argsHolder, int i, int i2) {
+    public ComposableWrapper(boolean z, Function argsHolder, int i, int i2) {
         this.$kind = i2;
         this.arg2 = z;
         this.$wrapped = argsHolder;

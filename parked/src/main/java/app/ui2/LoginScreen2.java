@@ -30,7 +30,7 @@ import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.lambdas.ComposableLambdas;
-import app.lang.FunctionHandle;
+import kotlin.reflect.KFunction;
 import app.lang.NullChecks;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
@@ -124,7 +124,7 @@ public final class LoginScreen2 implements Function3 {
             LoginViewModel channelPresenter = viewModel;
             int size = channelPresenter.backStack.size();
             EmptyMarker obj5 = ComposerEmpty.EMPTY;
-            FunctionHandle obj4;
+            KFunction obj4;
             // A back action is offered only when more than one screen is on the back stack;
             // otherwise the header gets null.
             if (size > 1) {
@@ -137,7 +137,7 @@ public final class LoginScreen2 implements Function3 {
                     value$iv$iv = new FunctionReferenceAdapter(0, channelPresenter, LoginViewModel.class, "back", "back()V", 0, 0, 5);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                obj4 = (FunctionHandle) value$iv$iv;
+                obj4 = (KFunction) value$iv$iv;
                 $composer.endGroup(false);
             } else {
                 // The empty group with its own key keeps the slot structure different from the

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.os.Build;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
 import functions.Callback;

@@ -69,17 +69,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import support.ContextCombiner;
 import app.core3.ViewStateHelper;
 
-import coroutines.ActiveJobMap;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
-import coroutines.JobState;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueFlows;
 
-import dispatch.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import mainthread.MainDispatchers;
 
@@ -107,7 +107,7 @@ import splashcompat.SplashFallback;
 
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
-    public ActiveJobMap screenJob;
+    public Job screenJob;
     public final MutableStateFlow pendingConversationId = ValueFlows.create(null);
     public final AccelerometerListener accelerometerListener = new AccelerometerListener(new ActivityAction(5, this));
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (on) {
-            JobState activeJobMap = this.screenJob;
+            Job activeJobMap = this.screenJob;
             if (activeJobMap == null || !activeJobMap.isActive()) {
                 ActivityLifecycle lifecycle = this.lifecycleRegistry;
                 InternalScopeHolder scopeHolder = lifecycle.internalScope;
@@ -138,13 +138,13 @@ public final class MainActivity extends BaseActivity {
                         break;
                     }
                     CompletableJob supervisingJob = CoroutineLauncher.supervisorJob();
-                    WorkerDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
                     JobContext jobContext = ContextCombiner.combine(supervisingJob, MainDispatchers.main.immediate);
                     lifecycleScope = new LifecycleScopeImpl(lifecycle, jobContext);
                     AtomicReference reference = (AtomicReference) scopeHolder.reference;
                     do {
                         if (reference.compareAndSet(null, lifecycleScope)) {
-                            WorkerDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
+                            CoroutineDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
                             CoroutineLauncher.launch(lifecycleScope, MainDispatchers.main.immediate, null, new ScopeRegisterTask(lifecycleScope, null, 0), 2);
                             break outer;
                         }
@@ -391,7 +391,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (updates.shouldResumeInstall()) {
             CoroutineScope scope = updates.scope;
-            WorkerDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineLauncher.launch(scope, MainDispatchers.main, null, new ActionCoroutine(updates, null, 23), 2);
         }
         if (prefs.contains("installing_code") && prefs.getLong("installing_code", 0L) <= updates.currentVersionCode()) {
