@@ -42,6 +42,11 @@ class Settings {
         look.value = next
     }
 
+    /** Marks a sign-up under way: set before registering, cleared again when it fails. */
+    fun setAuthInProgress(value: Boolean) {
+        prefs.edit().putBoolean("authInProgress", value).apply()
+    }
+
     companion object {
         const val DEFAULT_SERVER = "wss://gw.messenger.example/rpc"
     }

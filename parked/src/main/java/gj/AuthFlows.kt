@@ -4,6 +4,8 @@ import altelor.v1.`Auth$AuthorizationSuccess` as AuthorizationSuccess
 import kotlinx.coroutines.delay
 import app.ui2.FeedbackState
 import app.net.api.CaptchaRequiredException
+import app.ui2.*
+import app.ui2.LoginViewModel as ChannelPresenter
 
 internal suspend fun ChannelPresenter.verifyTwoFactor(ticket: TwoFactorTicket, code: String) {
   try {
@@ -13,8 +15,8 @@ internal suspend fun ChannelPresenter.verifyTwoFactor(ticket: TwoFactorTicket, c
     // stays inline as the code error.
     if (e.errorType == "FLOOD_WAIT") {
       pushScreen(StopItem(
-          state = EntryLimitState.TooMany,
-          body = e.message,
+          EntryLimitState.TooMany,
+          e.message,
           false,
       ))
     } else {
@@ -42,7 +44,7 @@ internal suspend fun ChannelPresenter.verifyCode(codeState: CodeState) {
     val authorization =
         app.api.verifyCode(
             codeState.sent.challengeId,
-            codeInput
+            codeInput.value
         )
     inputState.value = FeedbackState.Right
     pendingRequest.value = "Код подтверждён"
@@ -61,7 +63,7 @@ internal suspend fun ChannelPresenter.verifyCode(codeState: CodeState) {
   } catch (e: CaptchaRequiredException) {
     // A mapped error takes priority. Only an unmapped error on the code field marks the input
     // wrong, and all others propagate.
-    val stopItem = ChannelPresenter.mapError(this, e, codeState.isEmail)
+    val stopItem = mapError(e, codeState.isEmail)
     if (stopItem != null) {
       pushScreen(stopItem)
     } else if (e.captchaToken == "code") {

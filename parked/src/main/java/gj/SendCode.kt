@@ -1,6 +1,8 @@
 package gj
 
 import app.net.api.CaptchaRequiredException
+import app.ui2.*
+import app.ui2.LoginViewModel as ChannelPresenter
 
 @Suppress("SwallowedException")
 internal suspend fun ChannelPresenter.sendCode(
@@ -9,7 +11,7 @@ internal suspend fun ChannelPresenter.sendCode(
   isLogin: Boolean,
 ) {
   try {
-    val code = ChannelPresenter.submitWithCaptcha(this, phone, isResend)
+    val code = submitWithCaptcha(phone, isResend)
     subscribed.value = isResend
     resetCodeInput()
     // An authorization that is already present skips code entry, and a screen is pushed only when
@@ -24,7 +26,7 @@ internal suspend fun ChannelPresenter.sendCode(
   } catch (e: AppException) {
     return
   } catch (e: CaptchaRequiredException) {
-    val stopItem = ChannelPresenter.mapError(this, e, isLogin)
+    val stopItem = mapError(e, isLogin)
     if (stopItem != null) {
       pushScreen(stopItem)
     } else if (e.captchaToken == "destination") {

@@ -58,7 +58,7 @@ import app.core3.xb_2;
  * image.
  */
 public abstract class AuthComposables {
-    public static final List countries;
+    public static final List<Country> countries;
     public static final List features;
 
     static {

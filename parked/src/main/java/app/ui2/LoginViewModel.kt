@@ -20,7 +20,7 @@ class LoginViewModel : ViewModel() {
     // Completed by the captcha page with a token, or with an error
     private var captchaWaiter: CompletableDeferred<Result<String>>? = null
 
-    private val app = AltelorApp.instance
+    val app = AltelorApp.instance
 
     /**
      * Starts at the email step when the "intro" preference is set, otherwise at LocationHolder, so
@@ -35,18 +35,18 @@ class LoginViewModel : ViewModel() {
     val notice = mutableStateOf<String?>(null)
     val codeInput = mutableStateOf("")
     val inputState = mutableStateOf(FeedbackState.Typing)
-    val pendingRequest = mutableStateOf<`Auth$SentCode`?>(null)
+    val pendingRequest = mutableStateOf<String?>(null)
     val errorDetail = mutableStateOf<String?>(null)
     val selectedAccount = mutableStateOf(AuthComposables.countries[0])
     val accounts = mutableStateOf(AuthComposables.countries)
 
     init {
-        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(this, null, 12), 3)
+        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(this, 12), 3)
     }
 
     val emailOrPhone = mutableStateOf("")
     val username = mutableStateOf("")
-    val draft = mutableStateOf<`Auth$SentCode`?>(null)
+    val draft = mutableStateOf<android.net.Uri?>(null)
     val firstNameInput = mutableStateOf("")
     val lastNameInput = mutableStateOf("")
     val termsAccepted = mutableStateOf(false)
@@ -123,7 +123,7 @@ class LoginViewModel : ViewModel() {
         if (isLoading()) return
         setLoading(true)
         setErrorMessage(null)
-        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(block, this, null), 3)
+        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(block, this), 3)
     }
 
     fun submitCode(code: String) {
@@ -160,7 +160,7 @@ class LoginViewModel : ViewModel() {
         // blanks give "".
         val name = listOf(firstNameInput.value.trim(), lastNameInput.value.trim()).filter { it.isNotEmpty() }
             .joinToString(" ")
-        pushScreen(Username(nameState.token, name, nameState.contact))
+        pushScreen(Username(nameState.token, name, nameState.suggestions))
     }
 
     fun submitUsername(handle: String) {
@@ -169,7 +169,7 @@ class LoginViewModel : ViewModel() {
         launchSafely(CodeSubmitTask(this, handleState, handle, null, 1))
     }
 
-    private fun mapError(e: CaptchaRequiredException, isEmail: Boolean): StopItem? {
+    fun mapError(e: CaptchaRequiredException, isEmail: Boolean): StopItem? {
         val code = e.errorType
         val msg = e.message
         if (code == "FLOOD_WAIT") {
