@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (obfuscated u1.h_2): the items a LazyGridScope block adds.
 package u1;
 
-public class h_2 extends t1.i_2 implements app.ui3.LazyGridScope {
+public class h_2 extends t1.i_2 implements app.ui3.LazyGridScope,
+        androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** Runs the LazyGridScope block. */
     public h_2(kotlin.jvm.functions.Function1 content) {
         if (content != null) {
@@ -23,5 +24,17 @@ public class h_2 extends t1.i_2 implements app.ui3.LazyGridScope {
     /** item(key, span, contentType, content) with the defaults the mask marks. */
     public static void o(h_2 scope, Object key, Object span, kotlin.jvm.functions.Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** item(key, span, contentType, content) of the Kotlin callers; every cell spans one column here. */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** items(count, key, span, contentType, itemContent) of the Kotlin callers. */
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

@@ -36,3 +36,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtim
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     rb.re_2.b(this as c3.s_2, state, enabled)
+
+/** MutatePriority: who may interrupt a scroll or drag in progress. */
+enum class MutatePriority { Default, UserInput, PreventUserInput }
