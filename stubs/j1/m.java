@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D (obfuscated j1.m).
 package j1;
 
-public final class m extends androidx.compose.animation.core.AnimationVector {
+public class m extends androidx.compose.animation.core.AnimationVector {
     public float a;
     public float b;
 

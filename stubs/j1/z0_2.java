@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (obfuscated j1.z0_2).
 package j1;
 
-public final class z0_2<T> implements androidx.compose.animation.core.AnimationSpec<T> {
+public class z0_2<T> implements androidx.compose.animation.core.AnimationSpec<T> {
     public final float a;
     public final float b;
     public final Object c;

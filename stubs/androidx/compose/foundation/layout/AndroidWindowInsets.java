@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets: one kind of window insets; all zero under the host.
 package androidx.compose.foundation.layout;
 
-public final class AndroidWindowInsets {
+public final class AndroidWindowInsets implements r1.o1_2 {
     private final Insets insets = new Insets(0, 0, 0, 0);
+
+    /** getTop(density). */
+    @Override
+    public int c(y4.c_2 density) {
+        return insets.b;
+    }
 
     /** getInsets: the current insets. */
     public Insets e() {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under an invented name (app.animation.ValuePair): converts a value to its animation vector and back.
+package app.animation;
+
+public class ValuePair implements j1.x1_2 {
+    /** convertToVector. */
+    public final kotlin.jvm.functions.Function1 a;
+    /** convertFromVector. */
+    public final kotlin.jvm.functions.Function1 b;
+
+    public ValuePair(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
+        this.a = convertToVector;
+        this.b = convertFromVector;
+    }
+}
