@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.chat.compose.emitText
+import app.chat.compose.TextEvents.emitText
 import altelor.v1.`Auth$AccountDeletionState` as AccountDeletionState
 import altelor.v1.`Auth$DeclineTwoFactorResetRequest` as DeclineTwoFactorResetRequest
 import altelor.v1.`Auth$TotpSetup` as TotpSetup
@@ -100,7 +100,7 @@ suspend fun loadNotifySettings(app: AltelorApp, notify: MutableState<NotifySetti
 suspend fun refreshStickers(app: AltelorApp, failed: MutableState<Boolean>) {
     val result = runCatching { app.stickers.loadGifs() }
     // A failed load only counts when no GIFs are loaded yet.
-    failed.value = result.isFailure && !app.stickers.store.gifsLoadedFlow.value
+    failed.value = result.isFailure && !app.stickers.gifsLoaded.value
     // This runs whether or not the GIF load failed. It sits outside runCatching, so anything it
     // throws leaves this function.
     app.stickers.loadGifCatalog()

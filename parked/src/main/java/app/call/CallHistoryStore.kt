@@ -22,10 +22,10 @@ import app.chat4.ChatRepository
 /** Call history and the missed-call badge feed. */
 class CallHistoryStore(
     app: AltelorApp,
-    private val session: RpcSession,
-    private val client: ApiClient,
+    val session: RpcSession,
+    val client: ApiClient,
     private val repository: ChatRepository,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     private val prefs: SharedPreferences = app.getSharedPreferences("altelor.calls", Context.MODE_PRIVATE)
     private val calls = MutableStateFlow<List<CallEntry>>(emptyList())
@@ -44,7 +44,7 @@ class CallHistoryStore(
      * `-1` until the first server refresh answers. */
     private val missedUnseen = MutableStateFlow(-1)
 
-    private suspend fun refreshCalls() {
+    suspend fun refreshCalls() {
         mutex.withLock {
             // Any exception from the fetch is treated like no answer and drops to the
             // message-based fallback below.
@@ -85,13 +85,13 @@ class CallHistoryStore(
             }
             // Fallback: infer call rows from the recent messages of up to 30
             // DM and group conversations, once the conversation list is there.
-            repository.conversationsLoadedFlow.first { it }
+            repository.loaded.first { it }
             // With no signed-in user this returns without setting loaded, so loadedState stays
             // false.
             val self = session.currentUser.value ?: return@withLock
             val selfId = self.id
-            val conversations = repository.conversationsFlow.value
-                .filter { !it.isSystem && (it.kind == ConversationKind.CONVERSATION_KIND_DM || it.kind == ConversationKind.CONVERSATION_KIND_GROUP) }
+            val conversations = repository.conversations.value
+                .filter { !it.system && (it.kind == ConversationKind.CONVERSATION_KIND_DM || it.kind == ConversationKind.CONVERSATION_KIND_GROUP) }
                 .take(30)
             val entries = ArrayList<CallEntry>()
             for (conversation in conversations) {
@@ -100,9 +100,9 @@ class CallHistoryStore(
                     // that conversation.
                     client.fetchMessages(conversation.chatId, null, 40).messagesList
                 }.getOrNull() ?: continue
-                val models = messages.mapNotNull { repository.toMessageModel(it) }
+                val models = messages.mapNotNull { repository.toChatMessage(it) }
                 for (model in models) {
-                    val media = model.media ?: continue
+                    val media = model.call ?: continue
                     entries += CallEntry(
                         id = model.id,
                         conversationId = conversation.chatId,
@@ -122,8 +122,8 @@ class CallHistoryStore(
     /** Append a call event carried by an incoming `new_message` update. */
     fun onUpdate(update: Update) {
         if (update.kindCase != UpdateKind.NEW_MESSAGE) return
-        val model = repository.toMessageModel(update.newMessage.message) ?: return
-        val media = model.media ?: return
+        val model = repository.toChatMessage(update.newMessage.message) ?: return
+        val media = model.call ?: return
         val self = session.currentUser.value ?: return
         // Server-backed history is keyed by call id; otherwise by message id.
         val entry = CallEntry(

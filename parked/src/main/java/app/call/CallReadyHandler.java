@@ -24,15 +24,15 @@ public final class CallReadyHandler implements uh.f_2 {
             case 0:
                 // Loading starts only on Ready with a signed-in session. Every later Ready with a
                 // user launches another loader.
-                if (value == ConnectionState.Ready && ((RpcSession) this.$callHistory.session).hasUser()) {
-                    rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.$callHistory.scope, null, null, new StoryFeedLoader(this.$callHistory, null, 0), 3);
+                if (value == ConnectionState.Ready && ((RpcSession) this.$callHistory.getSession()).hasUser()) {
+                    rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.$callHistory.getScope(), null, null, new CallsRefreshTask(this.$callHistory, null, 0), 3);
                 }
                 return qg.a0_2.a;
             default:
                 {
                     ReceivedUpdate update = (ReceivedUpdate) value;
                     try {
-                        CallHistoryStore.handleUpdate(this.$callHistory, update.update);
+                        this.$callHistory.onUpdate(update.update);
                     } catch (Throwable e) {
                         // a failing update is dropped so collection goes on
                         x9.g_2.a(e);

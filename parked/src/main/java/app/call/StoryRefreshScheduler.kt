@@ -20,7 +20,7 @@ class StoryRefreshScheduler(private val resolver: StoryMediaResolver) {
 
     suspend fun collectUpdates() {
         resolver.client.updates.collect { update ->
-            if (update.hasStoryEvent() || update.hasStoryViewEvent()) {
+            if (update.update.hasStory() || update.update.hasStoryViews()) {
                 refreshAfterDelay()
             }
         }

@@ -6,7 +6,7 @@ import app.chat4.StickerRepository
  * Loads only while the loaded flag is false, and any load failure is discarded.
  */
 suspend inline fun StickerRepository.collectStickerSets() {
-    if (!state.stickerSetsLoadedFlow.value) {
+    if (!stickerSetsLoaded.value) {
         runCatching { loadStickerSets() }
     }
 }
