@@ -1,0 +1,99 @@
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler, and H L M Q T its shared fields.
+package androidx.camera.core.impl
+
+import app.core2.PendingValue
+import app.core2.ResolvedValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import livekit.org.webrtc.SdpObserver
+import livekit.org.webrtc.SessionDescription
+import okhttp3.Request
+import okhttp3.RequestBody
+
+class h_2 : SdpObserver {
+    @JvmField var H: Any? = null
+    @JvmField var L: Any? = null
+    @JvmField var M: Any? = null
+    @JvmField var Q: Any? = null
+    @JvmField var T: Any? = null
+    @JvmField val kind: Int
+
+    private val request: Request.Builder by lazy { Request.Builder() }
+    private val created = CompletableDeferred<Any?>()
+    private val set = CompletableDeferred<Any?>()
+
+    constructor() {
+        kind = -1
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
+
+    /** MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver). */
+    constructor(text: m4.h_2?, style: m4.p0_2?, placeholders: List<*>?, density: y4.c_2?, fontFamilyResolver: q4.h_2?) {
+        kind = -2
+        H = text
+        L = style
+        M = placeholders
+        Q = density
+        T = fontFamilyResolver
+    }
+
+    /** DefaultScheduler(executor, backendRegistry, workScheduler, eventStore, guard). */
+    constructor(executor: Any?, backendRegistry: Any?, workScheduler: Any?, eventStore: Any?, guard: Any?) {
+        kind = -3
+        H = executor
+        L = backendRegistry
+        M = workScheduler
+        Q = eventStore
+        T = guard
+    }
+
+    /** Request.Builder.url(url) */
+    fun r0(url: String): h_2 {
+        request.url(url)
+        return this
+    }
+
+    /** Request.Builder.header(name, value) */
+    fun S(name: String, value: String): h_2 {
+        request.header(name, value)
+        return this
+    }
+
+    /** Request.Builder.post(body) */
+    fun b0(body: RequestBody): h_2 {
+        request.post(body)
+        return this
+    }
+
+    /** Request.Builder.build() */
+    fun y(): Request = request.build()
+
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts: the stand-in resolves no platform fonts, so none go stale. */
+    fun c(): Boolean = false
+
+    override fun onCreateSuccess(description: SessionDescription) {
+        created.complete(PendingValue(description))
+    }
+
+    override fun onCreateFailure(error: String?) {
+        created.complete(ResolvedValue(error))
+    }
+
+    override fun onSetSuccess() {
+        set.complete(PendingValue(kotlin.Unit))
+    }
+
+    override fun onSetFailure(error: String?) {
+        set.complete(ResolvedValue(error))
+    }
+
+    /** awaitCreate(): PendingValue(description) or ResolvedValue(error). */
+    suspend fun t(): Any? = created.await()
+
+    /** awaitSet(), called with the caller's continuation: PendingValue(Unit) or ResolvedValue(error). */
+    fun u(continuation: Continuation<Any?>): Any? = suspend { set.await() }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,46 @@
+// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate): plain, no ICE and no media; an offer carries a session with no media sections.
+package livekit.org.webrtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PeerConnection {
+    private SessionDescription localDescription;
+    private SessionDescription remoteDescription;
+    private final List<IceCandidate> remoteCandidates = new ArrayList<>();
+
+    /** createOffer(observer, constraints) */
+    public void d(SdpObserver observer, MediaConstraints constraints) {
+        String sdp = "v=0\r\no=- " + System.nanoTime() + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n";
+        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, sdp));
+    }
+
+    /** setRemoteDescription(observer, description) */
+    public void q(SdpObserver observer, SessionDescription description) {
+        if (description == null) {
+            observer.onSetFailure("SessionDescription is NULL.");
+            return;
+        }
+        remoteDescription = description;
+        observer.onSetSuccess();
+    }
+
+    /** getLocalDescription() */
+    public SessionDescription i() {
+        return localDescription;
+    }
+
+    /** getRemoteDescription() */
+    public SessionDescription j() {
+        return remoteDescription;
+    }
+
+    /** addIceCandidate(candidate) */
+    public boolean a(IceCandidate candidate) {
+        if (remoteDescription == null) {
+            return false;
+        }
+        remoteCandidates.add(candidate);
+        return true;
+    }
+}
