@@ -12,13 +12,13 @@ import q2.w0
  */
 sealed class AppInitCoroutine(val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
     // Collects the app's shared flow; this never returns normally.
-    class init(val app: AltelorApp, val host: w0) : AppInitCoroutine(0) {
+    class init(val app: AltelorApp, val host: w0<Any?>) : AppInitCoroutine(0) {
         override suspend fun invoke(scope: CoroutineScope) {
             app.container().events.collect(StateCollector(host, 2))
         }
     }
 
-    class activeSingleton(val app: AltelorApp, val host: w0) : AppInitCoroutine(1) {
+    class activeSingleton(val app: AltelorApp, val host: w0<Any?>) : AppInitCoroutine(1) {
         override suspend fun invoke(scope: CoroutineScope) {
             initialize(app, host)
         }

@@ -109,9 +109,9 @@ sealed class StateUpdateCoroutine(val caseIndex: Int) : suspend (d0_2) -> Unit {
     // Keeps the pressed state set and an effect running while the pointer is down.
     class pressWithEffect(
         val coroutineScope: CoroutineScope,
-        val pressed: w0,
+        val pressed: w0<Any?>,
         val target: r3.a_2,
-        val effectState: w0,
+        val effectState: w0<Any?>,
     ) : StateUpdateCoroutine(3) {
         override suspend fun invoke(scope: d0_2) {
             scope.c()

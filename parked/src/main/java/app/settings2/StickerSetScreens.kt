@@ -74,31 +74,31 @@ object StickerSetScreens {
                 o1 = q2.b_2.w("")
                 q_.k0(o1)
             }
-            val w = o1 as q2.w0
+            val w = o1 as q2.w0<Any?>
             var o3 = q_.O()
             if (o3 == a1) {
                 o3 = q2.b_2.w("")
                 q_.k0(o3)
             }
-            val w1 = o3 as q2.w0
+            val w1 = o3 as q2.w0<Any?>
             var o4 = q_.O()
             if (o4 == a1) {
                 o4 = q2.b_2.w(0)
                 q_.k0(o4)
             }
-            val w2 = o4 as q2.w0
+            val w2 = o4 as q2.w0<Any?>
             var o5 = q_.O()
             if (o5 == a1) {
                 o5 = q2.b_2.w(false)
                 q_.k0(o5)
             }
-            val w3 = o5 as q2.w0
+            val w3 = o5 as q2.w0<Any?>
             var o6 = q_.O()
             if (o6 == a1) {
                 o6 = q2.b_2.w(null)
                 q_.k0(o6)
             }
-            val w4 = o6 as q2.w0
+            val w4 = o6 as q2.w0<Any?>
             var o7 = q_.O()
             if (o7 == a1) {
                 o7 = DismissCallback(onBack, w3, 8)
@@ -146,50 +146,50 @@ object StickerSetScreens {
                 o1 = q2.b_2.w(found)
                 q_.k0(o1)
             }
-            val w = o1 as q2.w0
+            val w = o1 as q2.w0<Any?>
             var o3 = q_.O()
             if (o3 == a1) {
                 o3 = q2.b_2.w(null)
                 q_.k0(o3)
             }
-            val w1 = o3 as q2.w0
+            val w1 = o3 as q2.w0<Any?>
             var o4 = q_.O()
             if (o4 == a1) {
                 o4 = q2.b_2.w(null)
                 q_.k0(o4)
             }
-            val w2 = o4 as q2.w0
+            val w2 = o4 as q2.w0<Any?>
             var o5 = q_.O()
             if (o5 == a1) {
                 o5 = q2.b_2.w(null)
                 q_.k0(o5)
             }
-            val w3 = o5 as q2.w0
+            val w3 = o5 as q2.w0<Any?>
             var o6 = q_.O()
             if (o6 == a1) {
                 o6 = q2.b_2.w(false)
                 q_.k0(o6)
             }
-            val w4 = o6 as q2.w0
+            val w4 = o6 as q2.w0<Any?>
             var o7 = q_.O()
             if (o7 == a1) {
                 o7 = q2.b_2.w(false)
                 q_.k0(o7)
             }
-            val w5 = o7 as q2.w0
+            val w5 = o7 as q2.w0<Any?>
             var o8 = q_.O()
             if (o8 == a1) {
                 o8 = q2.b_2.w(false)
                 q_.k0(o8)
             }
-            val w6 = o8 as q2.w0
+            val w6 = o8 as q2.w0<Any?>
             val l1 = l
             val h = q_.h(app)
             val i3 = i2 and 0xe
             val z = h or (i3 == 4)
             val o9 = q_.O()
             val o10: Any?
-            val w7: q2.w0
+            val w7: q2.w0<Any?>
             // The stored loader in o9 is reused only when q_.h(app) is false and i3 is not 4. A
             // new app or a new id rebuilds it so it captures the current values.
             if (!z && o9 != a1) {
@@ -230,7 +230,7 @@ object StickerSetScreens {
             // The row sheet exists only while w2 holds a SettingsRow. Its dismiss action is
             // DismissAction on w2.
             val value1 = w2.value as SettingsRow?
-            val w11: q2.w0
+            val w11: q2.w0<Any?>
             if (value1 == null) {
                 q_.a0(1741132271)
                 q_.p(false)
@@ -238,7 +238,7 @@ object StickerSetScreens {
             } else {
                 q_.a0(1741132272)
                 var o12 = q_.O()
-                val w12: q2.w0
+                val w12: q2.w0<Any?>
                 if (o12 == a1) {
                     w12 = w2
                     o12 = DismissAction(w12, 15)
@@ -293,7 +293,7 @@ object StickerSetScreens {
                     o12 = q2.b_2.w(set.title)
                     q_.k0(o12)
                 }
-                val w12 = o12 as q2.w0
+                val w12 = o12 as q2.w0<Any?>
                 var o13 = q_.O()
                 val w13 = w10
                 if (o13 == a1) {
@@ -315,7 +315,7 @@ object StickerSetScreens {
             if (w9.value as Boolean) {
                 q_.a0(1026082105)
                 var o12 = q_.O()
-                val w12: q2.w0
+                val w12: q2.w0<Any?>
                 if (o12 == a1) {
                     w12 = w9
                     o12 = DismissAction(w12, 18)
@@ -404,13 +404,13 @@ object StickerSetScreens {
                 o = q2.b_2.w("")
                 q_.k0(o)
             }
-            val w1 = o as q2.w0
+            val w1 = o as q2.w0<Any?>
             var o1 = q_.O()
             if (o1 == a1) {
                 o1 = q2.b_2.w(null)
                 q_.k0(o1)
             }
-            val w2 = o1 as q2.w0
+            val w2 = o1 as q2.w0<Any?>
             val value = w1.value as String
             val h = q_.h(app)
             var o3 = q_.O()
@@ -457,13 +457,13 @@ object StickerSetScreens {
                 o = q2.b_2.w(false)
                 q_.k0(o)
             }
-            val w = o as q2.w0
+            val w = o as q2.w0<Any?>
             OperationSheet.Screen("\u041c\u043e\u0438 \u043d\u0430\u0431\u043e\u0440\u044b", onBack, null, null, false, null, null,
                 y2.h_2.d(-634584112, ChatPointerHandler(list, open, a_1, w, 25), q_), q_, i3 shl 3 and 0x70 or 0xc00006, 124)
             if (w.value as Boolean) {
                 q_.a0(1946334721)
                 var o1 = q_.O()
-                val w1: q2.w0
+                val w1: q2.w0<Any?>
                 if (o1 == a1) {
                     w1 = w
                     o1 = DismissAction(w1, 19)
@@ -515,19 +515,19 @@ object StickerSetScreens {
                 o = q2.b_2.w(null)
                 q_.k0(o)
             }
-            val w2 = o as q2.w0
+            val w2 = o as q2.w0<Any?>
             var o1 = q_.O()
             if (o1 == a1) {
                 o1 = q2.b_2.w(false)
                 q_.k0(o1)
             }
-            val w3 = o1 as q2.w0
+            val w3 = o1 as q2.w0<Any?>
             var o3 = q_.O()
             if (o3 == a1) {
                 o3 = q2.b_2.w(null)
                 q_.k0(o3)
             }
-            val w4 = o3 as q2.w0
+            val w4 = o3 as q2.w0<Any?>
             val h = q_.h(app)
             var o4 = q_.O()
             if (h || o4 == a1) {
@@ -582,7 +582,7 @@ object StickerSetScreens {
     }
 
     @JvmStatic
-    suspend fun loadStickerSet(app: AltelorApp, id: Long, state: q2.w0) {
+    suspend fun loadStickerSet(app: AltelorApp, id: Long, state: q2.w0<Any?>) {
         // A thrown error, including cancellation or a ClassCastException from the cast, counts as
         // failure. In that case state and the sticker store both keep their values.
         val result = runCatching { app.api.getStickerSet(id, null) as StickerSet? }

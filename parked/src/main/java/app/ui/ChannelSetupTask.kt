@@ -253,12 +253,12 @@ class ChannelSetupTask (
             }
             5 -> {
                 val list = value as List<*>
-                val selected = primary as q2.w0
+                val selected = primary as q2.w0<Any?>
                 val id = selected.value as Long?
                 if (id != null) {
                     // The selection is kept only when the message exists and its index is absent
                     // from list. A missing message, or an index in list, clears it.
-                    val index = ((secondary as q2.w0).value as List<ChatMessage>).indexOfFirst { it.id == id }
+                    val index = ((secondary as q2.w0<Any?>).value as List<ChatMessage>).indexOfFirst { it.id == id }
                     if (index >= 0 && !list.contains(index)) {
                         return
                     }
@@ -332,7 +332,7 @@ class ChannelSetupTask (
                 } else if (interaction is p1.e_2) {
                     list.remove(interaction.a)
                 }
-                (secondary as q2.w0).value = !list.isEmpty()
+                (secondary as q2.w0<Any?>).value = !list.isEmpty()
             }
             10 -> {
                 val previous = primary as Ref.ObjectRef<Any?>

@@ -351,7 +351,7 @@ class CoroutineTask(
             }
             20 -> {
                 // Nothing happens while the value is null. Otherwise the action runs after 5 s.
-                if ((second as MutableValue).value == null) {
+                if ((second as MutableValue<Any?>).value == null) {
                     return Unit
                 }
                 delay(5000L)
@@ -359,16 +359,16 @@ class CoroutineTask(
                 Unit
             }
             21 -> {
-                val flag = first as MutableValue
+                val flag = first as MutableValue<Any?>
                 // The flag stays true for 2.2 s.
                 flag.value = true
                 delay(2200L)
                 flag.value = false
-                (second as MutableValue).value = false
+                (second as MutableValue<Any?>).value = false
                 Unit
             }
             22 -> {
-                val range = second as MutableValue
+                val range = second as MutableValue<Any?>
                 val recorder = first as VoiceRecorder
                 // Acts as a toggle. When not recording it starts and resumes a paused recording;
                 // when recording it stops and resets the range to the full 0..1.

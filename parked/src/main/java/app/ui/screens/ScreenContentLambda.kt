@@ -92,7 +92,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
      * The parameter order differs from the main constructor so both overloads can exist; it stores
      * the same three fields and only narrows primary to w0.
      */
-    constructor(secondary: Any?, primary: w0, selector: Int) {
+    constructor(secondary: Any?, primary: w0<Any?>, selector: Int) {
         this.selector = selector
         this.secondary = secondary
         this.primary = primary
@@ -105,7 +105,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (selector) {
             0 -> {
-                val state = primary as w0
+                val state = primary as w0<Any?>
                 val callback = secondary as Function1<*, *>
                 val scope = p1 as i1.x_2
                 val composer = p2 as q2.q_2
@@ -140,7 +140,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val fn = secondary as Function3<Long, Long, String, *>
-                val state = primary as w0
+                val state = primary as w0<Any?>
                 val first = p1 as Long
                 val second = p2 as Long
                 val name = p3 as String
@@ -592,7 +592,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             10 -> {
                 val colors = primary as AltelorColors
-                val source = secondary as a3.w_2
+                val source = secondary as a3.w_2<Any?>
                 val scope = p1 as i1.x_2
                 val composer = p2 as q2.q_2
                 val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0F), 0.0F, 8f, 1)
@@ -656,7 +656,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             }
             12 -> {
                 val callback = primary as Function0<*>
-                val state = secondary as n2_2
+                val state = secondary as n2_2<Any?>
                 val scope = p1 as t1.d_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
@@ -758,7 +758,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderLabelToggle(p1: Any?, p2: Any?, p3: Any?): Any? {
         val label = secondary as String
-        val loading = primary as w0
+        val loading = primary as w0<Any?>
         val scope = p1 as h1_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
@@ -773,7 +773,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun renderNotificationOptions(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val state = primary as w0
+        val state = primary as w0<Any?>
         val selection = secondary as b1_2
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
@@ -935,7 +935,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderEveryonePermissions(p1: Any?, p2: Any?, p3: Any?): Any? {
         val role = secondary as `Types$Role`
-        val state = primary as w0
+        val state = primary as w0<Any?>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
@@ -986,7 +986,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderPlaybackToggle(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onToggle = secondary as Function0<*>
-        val state = primary as w0
+        val state = primary as w0<Any?>
         val scope = p1 as i1.x_2
         val composer = p2 as q2.q_2
         val base = c3.p_2.b
@@ -1078,7 +1078,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderConnectionStatus(p1: Any?, p2: Any?, p3: Any?): Any? {
         val app = primary as AltelorApp
-        val state = secondary as n2_2
+        val state = secondary as n2_2<Any?>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
@@ -1104,7 +1104,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderReportProblem(p1: Any?, p2: Any?, p3: Any?): Any? {
         val activity = primary as Activity
-        val state = secondary as n2_2
+        val state = secondary as n2_2<Any?>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
