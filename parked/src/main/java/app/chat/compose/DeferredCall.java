@@ -53,7 +53,7 @@ public final class DeferredCall implements Function2<Composer, Integer, Unit> {
         switch (this.kind) {
             case 0:
                 fh.e_2 function2 = (fh.e_2) this.$data;
-                ComposableLambda composableLambda = (ComposableLambda) this.$content;
+                y2.c_2 composableLambda = (y2.c_2) this.$content;
                 Composer composer2 = composer;
                 num.getClass();
                 // The saved flags go back in with bit 1 set; $$changed1 passes through unchanged.

@@ -17,13 +17,13 @@ public final class ProgressCallA implements Function2<Composer, Integer, Unit> {
     public final long $duration;
     public final fh.e_2<Composer, Integer, Unit> $first;
     public final fh.e_2<Composer, Integer, Unit> $second;
-    public final ComposableLambda $styleParams;
+    public final y2.c_2 $styleParams;
     public final fh.e_2<Composer, Integer, Unit> $third;
     public final fh.a_2<Float> $progressState;
     public final int $$changed;
     public final int $$changed1;
 
-    public ProgressCallA(fh.a_2 callback, ComposableLambda composableLambda, fh.e_2 function2, fh.e_2 function22, fh.e_2 function23, long j, int i, int i2) {
+    public ProgressCallA(fh.a_2 callback, y2.c_2 composableLambda, fh.e_2 function2, fh.e_2 function22, fh.e_2 function23, long j, int i, int i2) {
         this.$progressState = callback;
         this.$styleParams = composableLambda;
         this.$first = function2;

@@ -18,11 +18,11 @@ public final class ProgressCallD implements Function2<Composer, Integer, Unit> {
     public final boolean $enabled;
     public final fh.a_2<Unit> $content;
     public final long $color;
-    public final ComposableLambda $modifier;
+    public final y2.c_2 $modifier;
     public final int $$default;
     public final int kind;
 
-    public ProgressCallD(boolean z, fh.a_2 callback, long j, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public ProgressCallD(boolean z, fh.a_2 callback, long j, y2.c_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.$enabled = z;
         this.$content = callback;
