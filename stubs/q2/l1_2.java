@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public class l1_2 implements runtime.CompositionContext, app.runtime.CompositionContext, CompositionContext, runtime.LocalsMap, app.runtime.LocalsMap, runtime.LocalMap,
         runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, PersistentCompositionLocalMap, app.compose.PersistentCompositionLocalMap,
-        runtime.LocalValueMap, p_2, app.runtime.CompositionLocals {
+        runtime.LocalValueMap, p_2, app.runtime.CompositionLocals, app.runtime.LocalValues {
     public static final l1_2 EMPTY = new l1_2(Collections.emptyMap(), null);
 
     final Map<Object, Object> values;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.runtime.FloatState {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
@@ -23,6 +23,12 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
         }
         value = next;
         Snapshot.written(this);
+    }
+
+    /** setFloatValue (app.runtime.FloatState). */
+    @Override
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 
     @Override
