@@ -1,5 +1,29 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated p1.i_2).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated p1.i_2): the interactions emitted into it flow to its collectors.
 package p1;
 
-public class i_2 {
+public class i_2 implements interaction.InteractionSourceState, interaction.InteractionSink, interaction.InteractionTracker,
+        interaction.ActionHolder, interactions.InteractionSource, interactions.ActionHolder {
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit(interaction). */
+    public boolean b(h_2 interaction) {
+        return interactions.tryEmit(interaction);
+    }
+
+    /** emit(interaction): suspends until the collectors have it. */
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
+    /** interactions. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getEvents() {
+        return interactions;
+    }
+
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
 }

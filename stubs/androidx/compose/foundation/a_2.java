@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClick) with the defaults the mask marks. */
-    public static c3.s_2 d(c3.s_2 modifier, p1.i_2 interactionSource, Object indication, boolean enabled,
+    public static c3.s_2 d(c3.s_2 modifier, Object interactionSource, Object indication, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new views.ClickFact((mask & 4) != 0 || enabled, onClick, null));
     }
