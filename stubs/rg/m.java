@@ -12,8 +12,8 @@ import kotlin.sequences.Sequence;
 
 public class m {
     /** chunked */
-    public static List A(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList A(Iterable items, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(items, size);
     }
 
     /** distinct */

@@ -33,7 +33,7 @@ public final class OverlapMeasurePolicy implements MeasurePolicy {
             arrayList.add(layoutCoordinatesA);
         }
         ItemListProcessor itemListProcessor = new ItemListProcessor(1, arrayList);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // With no children the layout is 0 by 0.
         return measureScope.layout(iMax2, iMax, emptyMap, itemListProcessor);
     }

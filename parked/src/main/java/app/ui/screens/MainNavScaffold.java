@@ -42,7 +42,7 @@ import serial.descriptor.AppComponent;
 
 import app.chat.compose.ComposeComponents;
 
-import flow.BackStackFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.FlowBuilders;
 import flow.FlowProducer;
 import flow.FlowWrapper;
@@ -249,7 +249,7 @@ public abstract class MainNavScaffold {
             // position. The constant OR'd in at the NavHost call carries the flags for the other
             // arguments.
             int navChangedBits = dirty & 0xe;
-            BackStackFlow entryFlow = nav.state.currentEntryFlow;
+            MutableStateFlow entryFlow = nav.state.currentEntryFlow;
             // Starts at null before the back stack emits. isHomeRoute and the route checks below
             // treat null as "no route".
             MutableState currentDest$delegate = ComposerKeys.collectAsState(new FlowWrapper(entryFlow), null, null, $composer, 48, 2);

@@ -30,7 +30,7 @@ import app.ui2.GridItemLambda;
 import app.ui2.IndexMapper;
 import app.ui2.ListItemContent;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 import collections.IterableUtils;
 import collections.SetUtils;

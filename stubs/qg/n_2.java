@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result in its boxed form (obfuscated qg.n_2: H is the unboxed value, a failure being a kotlin.Result.Failure; a = exceptionOrNull).
+package qg;
+
+public final class n_2 {
+    public final Object H;
+
+    public n_2(Object value) {
+        this.H = value;
+    }
+
+    /** Result.exceptionOrNull of an unboxed value */
+    public static Throwable a(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}
