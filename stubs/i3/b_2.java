@@ -54,6 +54,9 @@ public final class b_2 {
     /** Offset.Zero, by its real name, boxed for Kotlin callers. */
     public static final b_2 Zero = new b_2(0L);
 
+    /** Offset.Unspecified (both halves NaN), boxed. */
+    public static final b_2 Unspecified = new b_2(0x7FC000007FC00000L);
+
 
     /** x and y of the boxed offset, for Kotlin callers (offset.x). */
     public float getX() {

@@ -21,7 +21,7 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0)
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = 0, val classification: Int = 0)
 
 interface ViewConfiguration {
     val touchSlop: Float
@@ -32,6 +32,10 @@ interface AwaitPointerEventScope : y4.c_2 {
     val size: y4.l_2
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
+
+    /** extendedTouchPadding: how far outside size a touch still counts; no minimum touch target here. */
+    val extendedTouchPadding: i3.e_2
+        get() = i3.e_2(0L)
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
@@ -48,6 +52,12 @@ interface PointerInputScope : y4.c_2 {
 fun PointerInputChange.positionChange(): i3.b_2 = position.minus(previousPosition)
 
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
 fun PointerInputChange.isOutOfBounds(size: y4.l_2, extendedTouchPadding: i3.e_2): Boolean {
     val x = position.x
