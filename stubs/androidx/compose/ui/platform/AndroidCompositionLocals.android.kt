@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a), LocalContext (b), LocalView (f).
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in for androidx.compose.ui.platform's LocalConfiguration, LocalContext and LocalView as Kotlin code names them;
+// the class AndroidCompositionLocals_androidKt (Java) hands them on under the names decompiled code reads.
+@file:JvmName("AndroidCompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
@@ -19,12 +20,3 @@ val LocalContext: ProvidableCompositionLocal<Context> = missing("LocalContext")
 
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = missing("LocalView")
-
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
-
-@JvmField
-val f: ProvidableCompositionLocal<View> = LocalView
