@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated j4.j_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated j4.j_2): the properties set on a node.
 package j4;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class j_2 {
+    private final Map<Object, Object> props = new LinkedHashMap<>();
+    /** isMergingSemanticsOfDescendants. */
+    public boolean M;
+
+    /** set(key, value). */
+    public void g(Object key, Object value) {
+        props.put(key, value);
+    }
 }

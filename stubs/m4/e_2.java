@@ -6,7 +6,7 @@ import java.util.List;
 
 public class e_2 implements Appendable {
     private final StringBuilder text = new StringBuilder();
-    private final List<h_2.Range> done = new ArrayList<>();
+    private final List<f_2> done = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();
 
     public e_2() {
@@ -25,8 +25,8 @@ public class e_2 implements Appendable {
     public e_2 append(CharSequence value) {
         if (value instanceof h_2) {
             int offset = text.length();
-            for (h_2.Range r : ((h_2) value).annotations) {
-                done.add(new h_2.Range(r.item, r.start + offset, r.end + offset));
+            for (f_2<?> r : ((h_2) value).H) {
+                done.add(new f_2<Object>(r.a, r.b + offset, r.c + offset, r.d));
             }
         }
         text.append(value);
@@ -55,7 +55,7 @@ public class e_2 implements Appendable {
     public void d(int index) {
         while (open.size() > index) {
             Object[] item = open.remove(open.size() - 1);
-            done.add(new h_2.Range(item[0], (Integer) item[1], text.length()));
+            done.add(new f_2<Object>(item[0], (Integer) item[1], text.length()));
         }
     }
 

@@ -5,6 +5,13 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** PlatformParagraphStyle's saver. */
+    public static final Savers.Saver a = Savers.platformParagraphStyleSaver;
+    /** LineBreak's saver. */
+    public static final Savers.Saver b = Savers.lineBreakSaver;
+    /** TextMotion's saver. */
+    public static final Savers.Saver c = Savers.textMotionSaver;
+
     /** TextRange(start, end). */
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

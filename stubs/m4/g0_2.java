@@ -1,26 +1,56 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated m4.g0_2).
+// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated m4.g0_2): a foreground (its colour), b fontSize,
+// c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift,
+// j_3 textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
 package m4;
 
 public class g0_2 {
-    public final long color;
-    public final long fontSize;
-    public final q4.r_2 fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
-    public final long background;
-    public final Object textDecoration;
+    /** TextForegroundStyle: b() is its colour. */
+    public static final class Foreground {
+        private final long color;
+
+        Foreground(long color) {
+            this.color = color;
+        }
+
+        /** color. */
+        public long b() {
+            return color;
+        }
+    }
+
+    public final Foreground a;
+    public final long b;
+    public final q4.r_2 c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final String g;
+    public final long h;
+    public final Object i;
+    public final Object j_3;
+    public final Object k;
+    public final long l;
+    public final Object m;
+    public final Object n;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
     public g0_2(long color, long fontSize, q4.r_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? j3.s_2.g : color;
-        this.fontSize = (mask & 2) != 0 ? y4.o_2.c : fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = (mask & 0x80) != 0 ? y4.o_2.c : letterSpacing;
-        this.background = (mask & 0x800) != 0 ? j3.s_2.g : background;
-        this.textDecoration = textDecoration;
+        this.a = new Foreground((mask & 1) != 0 ? j3.s_2.g : color);
+        this.b = (mask & 2) != 0 ? y4.o_2.c : fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = (mask & 0x80) != 0 ? y4.o_2.c : letterSpacing;
+        this.i = baselineShift;
+        this.j_3 = textGeometricTransform;
+        this.k = localeList;
+        this.l = (mask & 0x800) != 0 ? j3.s_2.g : background;
+        this.m = textDecoration;
+        this.n = shadow;
     }
 }

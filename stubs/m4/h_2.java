@@ -6,28 +6,21 @@ import java.util.List;
 
 public class h_2 implements CharSequence {
     public final String L;
-    public final List<Range> annotations;
-
-    /** A style or link from start to end. */
-    public static final class Range {
-        public final Object item;
-        public final int start;
-        public final int end;
-
-        public Range(Object item, int start, int end) {
-            this.item = item;
-            this.start = start;
-            this.end = end;
-        }
-    }
+    /** The styles and links, as ranges. */
+    public final List<f_2> H;
 
     public h_2(String text) {
         this(text, Collections.emptyList());
     }
 
-    public h_2(String text, List<Range> annotations) {
+    public h_2(String text, List<f_2> annotations) {
         this.L = text;
-        this.annotations = annotations;
+        this.H = annotations;
+    }
+
+    /** AnnotatedString(annotations, text), the restoring constructor: null annotations mean none. */
+    public h_2(List<?> annotations, String text) {
+        this(text, annotations == null ? Collections.<f_2>emptyList() : (List<f_2>) annotations);
     }
 
     @Override
@@ -47,7 +40,7 @@ public class h_2 implements CharSequence {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && ((h_2) other).L.equals(L) && ((h_2) other).annotations.equals(annotations);
+        return other instanceof h_2 && ((h_2) other).L.equals(L) && ((h_2) other).H.equals(H);
     }
 
     @Override

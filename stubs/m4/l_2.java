@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.l_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.EmojiSupportMatch (obfuscated m4.l_2, boxed): the default match.
 package m4;
 
-public abstract class l_2 {
+public final class l_2 {
+    public l_2() {
+    }
 }

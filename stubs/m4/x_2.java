@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.x_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (obfuscated m4.x_2): a includeFontPadding.
 package m4;
 
-public abstract class x_2 {
+public final class x_2 {
+    public final boolean a;
+
+    public x_2(boolean includeFontPadding) {
+        this.a = includeFontPadding;
+    }
 }

@@ -16,11 +16,11 @@ public class l_2 implements app.layers.TextStyle, app.layers.FontFamily, text.Fo
     /** The typeface of the font nearest to weight, or the default one. */
     public Typeface resolve(Context context, r_2 weight) {
         app.layers.x_2 best = null;
-        int want = weight == null ? 400 : weight.weight;
+        int want = weight == null ? 400 : weight.H;
         for (Object f : fonts) {
             if (f instanceof app.layers.x_2) {
                 app.layers.x_2 font = (app.layers.x_2) f;
-                if (best == null || Math.abs(font.weight.weight - want) < Math.abs(best.weight.weight - want)) {
+                if (best == null || Math.abs(font.weight.H - want) < Math.abs(best.weight.H - want)) {
                     best = font;
                 }
             }

@@ -13,30 +13,31 @@ public class r_2 implements Comparable<r_2>, app.layers.FontWeight, fonts.TextWe
     /** W800, ExtraBold. */
     public static final r_2 L = new r_2(800);
 
-    public final int weight;
+    /** weight. */
+    public final int H;
 
     public r_2(int weight) {
-        this.weight = weight;
+        this.H = weight;
     }
 
     @Override
     public int compareTo(r_2 other) {
-        return Integer.compare(weight, other.weight);
+        return Integer.compare(H, other.H);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).weight == weight;
+        return other instanceof r_2 && ((r_2) other).H == H;
     }
 
     @Override
     public int hashCode() {
-        return weight;
+        return H;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        return "FontWeight(weight=" + H + ")";
     }
 
 

@@ -1,5 +1,15 @@
-// Stand-in for a class of androidx.compose.ui.text.platform (obfuscated t4.a_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.intl.Locale (obfuscated t4.a_2): a the platform locale.
 package t4;
 
-public abstract class a_2 {
+public final class a_2 {
+    public final java.util.Locale a;
+
+    public a_2(java.util.Locale locale) {
+        this.a = locale;
+    }
+
+    /** Locale(languageTag). */
+    public a_2(String languageTag) {
+        this(java.util.Locale.forLanguageTag(languageTag));
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of androidx.compose.ui.text.platform (obfuscated t4.b_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (obfuscated t4.b_2): H the locales.
 package t4;
 
-public abstract class b_2 {
+import java.util.List;
+
+public final class b_2 {
+    public final List<a_2> H;
+
+    public b_2(List<a_2> locales) {
+        this.H = locales;
+    }
 }

@@ -4,7 +4,7 @@ package text;
 public class AnnotatedStringBuilder extends m4.e_2 {
     public text.AnnotatedText toAnnotatedString() {
         m4.h_2 built = h();
-        return new text.AnnotatedText(built.L, built.annotations);
+        return new text.AnnotatedText(built.L, built.H);
     }
 
     public text.AnnotatedText toAnnotatedText() {

@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.d_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.style.Hyphens (obfuscated x4.d_2, boxed).
 package x4;
 
-public abstract class d_2 {
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.g_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Mode (obfuscated x4.g_2, boxed): the default mode.
 package x4;
 
-public abstract class g_2 {
+public final class g_2 {
+    public g_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.h_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Trim (obfuscated x4.h_2, boxed).
 package x4;
 
-public abstract class h_2 {
+public final class h_2 {
+    public final int a;
+
+    public h_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.q_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.style.TextIndent (obfuscated x4.q_2): a firstLine, b restLine (packed TextUnits).
 package x4;
 
-public abstract class q_2 {
+public final class q_2 {
+    public final long a;
+    public final long b;
+
+    public q_2(long firstLine, long restLine) {
+        this.a = firstLine;
+        this.b = restLine;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.ui.text.style (obfuscated x4.r_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.style.TextMotion.Linearity (obfuscated x4.r_2, boxed).
 package x4;
 
-public abstract class r_2 {
+public final class r_2 {
+    public final int a;
+
+    public r_2(int value) {
+        this.a = value;
+    }
 }

@@ -4,7 +4,7 @@ package app.richtext;
 public class AnnotatedStringBuilder extends m4.e_2 {
     public app.richtext.AnnotatedText toAnnotatedString() {
         m4.h_2 built = h();
-        return new app.richtext.AnnotatedText(built.L, built.annotations);
+        return new app.richtext.AnnotatedText(built.L, built.H);
     }
 
     public app.richtext.AnnotatedText toAnnotatedText() {

@@ -8,7 +8,7 @@ public class AnnotatedText extends m4.h_2 {
         super(text);
     }
 
-    public AnnotatedText(String text, List<m4.h_2.Range> annotations) {
+    public AnnotatedText(String text, List<m4.f_2> annotations) {
         super(text, annotations);
     }
 }

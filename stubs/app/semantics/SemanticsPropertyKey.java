@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (invented app.semantics.SemanticsPropertyKey): a named key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (invented app.semantics.SemanticsPropertyKey; the keys of j4.s_2): a named key.
 package app.semantics;
 
 public class SemanticsPropertyKey {
@@ -6,6 +6,11 @@ public class SemanticsPropertyKey {
 
     public SemanticsPropertyKey(String name) {
         this.name = name;
+    }
+
+    /** setValue(receiver, value): sets this key on the receiver's configuration. */
+    public void a(Object receiver, Object value) {
+        ((j4.j_2) receiver).g(this, value);
     }
 
     @Override

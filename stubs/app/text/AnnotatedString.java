@@ -8,7 +8,7 @@ public class AnnotatedString extends m4.h_2 {
         super(text);
     }
 
-    public AnnotatedString(String text, List<m4.h_2.Range> annotations) {
+    public AnnotatedString(String text, List<m4.f_2> annotations) {
         super(text, annotations);
     }
 }
