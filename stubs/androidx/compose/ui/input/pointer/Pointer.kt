@@ -53,12 +53,6 @@ fun PointerInputChange.positionChange(): i3.b_2 = position.minus(previousPositio
 
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
-fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-
-fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
-
-fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
-
 fun PointerInputChange.isOutOfBounds(size: y4.l_2, extendedTouchPadding: i3.e_2): Boolean {
     val x = position.x
     val y = position.y
