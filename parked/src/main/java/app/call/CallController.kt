@@ -40,19 +40,19 @@ import org.altelor.app.data.CallService
  * together in connectVoice and cleared together in releaseRtc.
  */
 class CallController(
-    private val app: AltelorApp,
-    private val repository: RpcSession,
-    private val voiceApi: ApiClient,
+    val app: AltelorApp,
+    val repository: RpcSession,
+    val voiceApi: ApiClient,
     scope: CoroutineScope,
 ) {
     // Call work runs in the owner's scope, on the main thread.
-    private val scope = CoroutineScope(scope.coroutineContext + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(scope.coroutineContext + Dispatchers.Main.immediate)
     /**
      * ChannelOrder is the idle state: endCall, a dismissed or ended incoming call, and restoreCall
      * all return here.
      */
-    private val callState = MutableStateFlow<CallState>(CallState.ChannelOrder)
-    private val statusMessage = MutableStateFlow<String?>(null)
+    val callState = MutableStateFlow<CallState>(CallState.ChannelOrder)
+    val statusMessage = MutableStateFlow<String?>(null)
     /**
      * Filled only by the audio handler callback installed in connectVoice and emptied by endCall,
      * so it stays empty until a session exists.
@@ -69,7 +69,7 @@ class CallController(
     val audioDevicesFlow: StateFlow<List<ReplyEditorContent>> = audioDevices.asStateFlow()
     val selectedAudioDeviceFlow: StateFlow<AudioRoute?> = selectedAudioDevice.asStateFlow()
     val remoteMediaFlow: StateFlow<CallSecurity?> = remoteMedia.asStateFlow()
-    private val notifier: CallResources = CallResources(app)
+    val notifier: CallResources = CallResources(app)
 
     val callStateFlow: StateFlow<CallState> = callState.asStateFlow()
 
@@ -85,15 +85,15 @@ class CallController(
     private var timeoutJob: Job? = null
 
     // Bumped for every new call; coroutines of an older call stop when it no longer matches.
-    private var generation: Int = 0
+    var generation: Int = 0
 
     /**
      * Remembers whether remote video was present at the last peer change, so the automatic switch
      * to the speaker fires once per appearance.
      */
     private var speakerOn: Boolean = false
-    private var rtcSession: xf.r1_2? = null
-    private var callSession: CallKeyManager? = null
+    var rtcSession: xf.r1_2? = null
+    var callSession: CallKeyManager? = null
     private var networkCallback: NetworkChangeCallback? = null
 
     /**
@@ -107,7 +107,7 @@ class CallController(
      * generation it bumped. After every suspension the generation is compared again; a mismatch
      * means endCall or a newer call took over, and this run stops.
      */
-    private suspend fun connectVoice(gen: Int, channelId: Long) {
+    suspend fun connectVoice(gen: Int, channelId: Long) {
         speakerOn = false
         var createdRoom: xf.r1_2? = null
         try {
@@ -163,7 +163,7 @@ class CallController(
                 { updateParticipants() },
             )
             callSession = keyManager
-            remoteMedia.value = CallSecurity(null, emptyList())
+            remoteMedia.value = CallSecurity(null, emptyList<Any>())
             // Cancels any previous collector so events of an older session no longer rebuild the
             // peer list.
             voiceJob?.cancel()
@@ -427,7 +427,7 @@ class CallController(
 
         networkCallback =null
         if (enabled) {
-            val callback = NetworkChangeCallback(owner = this)
+            val callback = NetworkChangeCallback(this)
             runCatching {
                 manager.registerDefaultNetworkCallback(callback)
                 networkCallback = callback
@@ -440,7 +440,7 @@ class CallController(
      * gives a fixed message, one with another type and a blank message gives text, and any
      * non-RpcException gives text unchanged.
      */
-    private fun errorMessage(text: String, cause: Throwable?): String {
+    fun errorMessage(text: String, cause: Throwable?): String {
         val apiError = cause as? RpcException ?: return text
         if (apiError.errorType == "FORBIDDEN") {
             return "Звонки этому человеку закрыты его настройками"
@@ -567,7 +567,7 @@ class CallController(
      * Marks the key manager closed and cancels its rekey job so no key work runs for a dead
      * session. Every caller here passes true, so leaveVoice is left to endCall.
      */
-    private suspend fun releaseRtc(keepPolling: Boolean) {
+    suspend fun releaseRtc(keepPolling: Boolean) {
         voiceJob?.cancel()
         callSession?.let {
             it.closed = true

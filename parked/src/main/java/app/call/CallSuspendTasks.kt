@@ -63,13 +63,13 @@ internal suspend fun collectIndexed(
 
 internal suspend fun CallController.refreshSafely() {
     // Refresh errors never reach the caller.
-    runCatching { refreshCalls() }
+    runCatching { restoreCall() }
 }
 
 internal suspend fun CallController.collectCallEvents(scope: CoroutineScope) {
-    callSource.events.collect(CallUpdateCollector(scope, this))
+    repository.updates.collect(CallUpdateCollector(0, this))
 }
 
 internal suspend fun CallController.collectCallState(scope: CoroutineScope) {
-    callSource.state.collect(CallUpdateCollector(this, scope))
+    repository.connectionState.collect(CallUpdateCollector(1, this))
 }

@@ -22,7 +22,7 @@ internal class CallUpdateCollector(
         // Only a Ready connection with an active call triggers restoreCall, and a failure there is
         // ignored.
         if (state != ConnectionState.Ready) return
-        if (!controller.calls.hasActiveCall()) return
+        if (!controller.repository.hasUser()) return
         runCatching { controller.restoreCall() }
     }
 
@@ -33,7 +33,7 @@ internal class CallUpdateCollector(
             when (update.kindCase) {
                 UpdateKindCase.CALL -> controller.handleCallUpdate(update.call.call)
                 UpdateKindCase.VOICE_STATE -> {
-                    val key = controller.keyManager ?: return@runCatching
+                    val key = controller.callSession ?: return@runCatching
                     val voiceState = update.voiceState
                     val state = voiceState.state
                     val dead = voiceState.left || state.conversationId != key.conversationId
@@ -44,8 +44,8 @@ internal class CallUpdateCollector(
                         key.refreshKeys()
                     }
                 }
-                UpdateKindCase.CALL_KEY_SHARE -> controller.keyManager?.onKeyShare(update.callKeyShare)
-                UpdateKindCase.CALL_REKEY -> controller.keyManager?.onRekey(update.callRekey)
+                UpdateKindCase.CALL_KEY_SHARE -> controller.callSession?.onKeyShare(update.callKeyShare)
+                UpdateKindCase.CALL_REKEY -> controller.callSession?.onRekey(update.callRekey)
                 else -> {}
             }
         }
