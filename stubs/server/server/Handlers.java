@@ -58,6 +58,7 @@ final class Handlers {
         // Rpc$InitConnectionRequest -> Rpc$ConnectionConfig
         s.on("rpc.initConnection", (c, r) -> {
             s.attach(c);
+            c.langCode = r.str(7);
             int layer = r.i32(1);
             return Pb.of().i64(1, layer).i64(2, 1).i64(3, Math.max(layer, 1)).i64(4, System.currentTimeMillis())
                     .i64(5, 16 * 1024 * 1024).i64(6, 0).i64(7, 25000).i64(8, 524288).str(9, "altelor://user/").toByteArray();
@@ -234,7 +235,15 @@ final class Handlers {
             for (String[] row : rows) list.msg(1, Pb.of().str(1, row[0]).str(2, row[1]).str(3, row[1]).str(4, row[2]));
             return list.toByteArray();
         });
-        s.on("auth.getNearestCountry", (c, r) -> Pb.of().str(1, "UZ").toByteArray());
+        // Auth$GetNearestCountryRequest -> Auth$NearestCountry: no address to place on 127.0.0.1, so
+        // the signed-in user's phone prefix, else the connection's language, names the country.
+        s.on("auth.getNearestCountry", (c, r) -> {
+            User me = c.userId == 0 ? null : s.users.get(c.userId);
+            String phone = me == null || me.destination == null ? "" : me.destination;
+            String code = phone.startsWith("+998") ? "UZ" : phone.startsWith("+7") ? "RU" : phone.startsWith("+1") ? "US"
+                    : c.langCode.startsWith("kk") ? "KZ" : c.langCode.startsWith("ru") ? "RU" : c.langCode.startsWith("en") ? "US" : "UZ";
+            return Pb.of().str(1, code).toByteArray();
+        });
         // Auth$GetTermsRequest -> Auth$TermsStatus
         s.on("auth.getTerms", (c, r) -> {
             User me = s.me(c);
@@ -644,7 +653,9 @@ final class Handlers {
         // contacts.importContacts: a list of destination hashes (strings, field 1) -> Types$UserList of matches
         s.on("contacts.importContacts", (c, r) -> {
             User me = s.me(c);
-            Set<String> hashes = new LinkedHashSet<>(r.strs(1));
+            // SHA-256 of each phone or e-mail: raw digests (the app's form) or hex strings.
+            Set<String> hashes = new LinkedHashSet<>();
+            for (byte[] raw : r.raws(1)) hashes.add(raw.length == 32 ? Totp.hex(raw) : new String(raw, java.nio.charset.StandardCharsets.UTF_8));
             Pb list = Pb.of();
             for (User u : s.users.values()) {
                 if (u.id != me.id && (hashes.contains(Totp.sha256Hex(u.destination)) || hashes.contains(u.destination))) {
@@ -904,7 +915,7 @@ final class Handlers {
             long next = 0;
             List<Conv> scope = new ArrayList<>();
             if (r.i64(1) != 0) scope.add(s.conv(me, r.i64(1)));
-            else for (Conv conv : s.conversations.values()) if (conv.members.containsKey(me.id)) scope.add(conv);
+            else for (Conv conv : s.conversations.values()) if (conv.members.containsKey(me.id) && (r.i64(2) == 0 || conv.serverId == r.i64(2))) scope.add(conv);
             List<Msg> found = new ArrayList<>();
             for (Conv conv : scope) {
                 for (Msg m : s.visible(conv, me.id)) {
@@ -912,6 +923,7 @@ final class Handlers {
                     if (!q.isEmpty() && !State.lower(m.body).contains(q)) continue;
                     if (r.i64(4) != 0 && m.authorId != r.i64(4)) continue;
                     if (r.bool(5) && m.media == null) continue;
+                    if (r.bool(6) && !(m.body.contains("http://") || m.body.contains("https://"))) continue;
                     if (r.bool(8) && !m.pinned) continue;
                     found.add(m);
                 }

@@ -162,7 +162,7 @@ final class HttpApi {
             // Who-can-message-me is a Plus setting: without a paid subscription it cannot be saved.
             if (req.method.equals("POST")) return Response.json(402, "{\"message\":\"Нужна подписка Plus\",\"can_restrict\":false}");
             String saved = premiumSettings.getOrDefault(me.id, "\"everyone\"");
-            return Response.json(200, "{\"can_restrict\":false,\"who_can_message\":" + saved + "}");
+            return Response.json(200, "{\"can_restrict\":false,\"new_messages\":" + saved + "}");
         }
         return Response.json(404, "{\"message\":\"not found\"}");
     }
@@ -196,13 +196,18 @@ final class HttpApi {
         g.id = s.id();
         g.ownerId = me.id;
         g.url = Media.fileUrl(s, u);
+        if (req.param("w") != null && req.param("h") != null) {
+            g.width = Integer.parseInt(req.param("w"));
+            g.height = Integer.parseInt(req.param("h"));
+        }
+        if (req.param("name") != null) g.title = req.param("name");
         s.gifs.put(g.id, g);
         me.savedGifs.add(0, g.id);
         return Response.json(201, gifJson(g));
     }
 
     private static String gifJson(Gif g) {
-        return "{\"id\":\"" + g.id + "\",\"url\":\"" + g.url + "\",\"preview_url\":\"" + g.url + "\",\"width\":320,\"height\":240,\"title\":"
+        return "{\"id\":\"" + g.id + "\",\"url\":\"" + g.url + "\",\"preview_url\":\"" + g.url + "\",\"width\":" + g.width + ",\"height\":" + g.height + ",\"title\":"
                 + (g.title.isEmpty() ? "null" : "\"" + g.title.replace("\"", "\\\"") + "\"") + "}";
     }
 

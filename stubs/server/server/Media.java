@@ -304,7 +304,7 @@ final class Media {
             for (int i = offset; i < Math.min(found.size(), offset + 30); i++) {
                 Gif g = found.get(i);
                 User author = s.users.get(g.ownerId);
-                list.msg(1, Pb.of().str(1, String.valueOf(g.catalogId)).str(2, g.url).str(3, g.url).i64(4, 320).i64(5, 240).str(6, g.title).str(8, author == null ? "" : author.displayName));
+                list.msg(1, Pb.of().str(1, String.valueOf(g.catalogId)).str(2, g.url).str(3, g.url).i64(4, g.width).i64(5, g.height).str(6, g.title).str(8, author == null ? "" : author.displayName));
             }
             if (offset + 30 < found.size()) list.i64(2, offset + 30);
             return list.toByteArray();
@@ -320,6 +320,18 @@ final class Media {
             g.tags.addAll(r.strs(3));
             g.catalogId = s.id();
             return Pb.of().str(1, String.valueOf(g.catalogId)).bool(2, false).toByteArray();
+        });
+        // Stickers$CatalogGifRef{catalog_id} -> Types$Gif: a catalog GIF put first among my saved ones
+        s.on("stickers.saveCatalogGif", (c, r) -> {
+            User me = s.me(c);
+            for (Gif g : s.gifs.values()) {
+                if (g.catalogId != 0 && String.valueOf(g.catalogId).equals(r.str(1))) {
+                    me.savedGifs.remove(Long.valueOf(g.id));
+                    me.savedGifs.add(0, g.id);
+                    return s.gif(g, me.id).toByteArray();
+                }
+            }
+            throw RpcError.notFound("GIF");
         });
         s.on("stickers.reportCatalogGif", (c, r) -> {
             s.me(c);

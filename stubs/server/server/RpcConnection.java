@@ -16,6 +16,7 @@ final class RpcConnection {
     /** The signed-in user on this socket, 0 before auth. */
     volatile long userId;
     volatile long sessionId;
+    volatile String langCode = "";
     private long seq;
 
     RpcConnection(StandInServer server, InputStream in, OutputStream out) {

@@ -296,6 +296,8 @@ final class State {
         String url = "";
         String title = "";
         long catalogId;
+        int width = 320;
+        int height = 240;
         final List<String> tags = new ArrayList<>();
         int reports;
     }
@@ -662,7 +664,7 @@ final class State {
 
     /** Types$Gif (ids are strings there). */
     Pb gif(Gif g, long viewer) {
-        return Pb.of().str(1, String.valueOf(g.id)).str(2, g.url).str(3, g.url).i64(4, 320).i64(5, 240).str(6, g.title).str(7, g.catalogId == 0 ? "" : String.valueOf(g.catalogId)).bool(8, g.ownerId == viewer);
+        return Pb.of().str(1, String.valueOf(g.id)).str(2, g.url).str(3, g.url).i64(4, g.width).i64(5, g.height).str(6, g.title).str(7, g.catalogId == 0 ? "" : String.valueOf(g.catalogId)).bool(8, g.ownerId == viewer);
     }
 
     /** Types$Story as seen by viewer. */

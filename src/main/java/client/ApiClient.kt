@@ -213,6 +213,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -339,6 +340,26 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Auth$LoginTokenStatus`.parseFrom(it) }.also { if (it.hasAuthorization()) keep(it.authorization) }
 
     suspend fun me(): `Auth$Me` = call("auth.getMe", `Auth$GetMeRequest`.getDefaultInstance()) { `Auth$Me`.parseFrom(it) }
+    suspend fun isTwoFactorEnabled(): Boolean = twoFactorStatus().enabled
+
+    /** The e-mail I sign in with (an identity of kind 2), if one is linked. */
+    suspend fun getLoginEmail(): String? =
+        me().identitiesList.firstOrNull { it.kindValue == IDENTITY_EMAIL }?.value
+
+    /** Passkeys linked to the account (identities of kind 3). */
+    suspend fun getPasskeyCount(): Int =
+        me().identitiesList.count { it.kindValue == IDENTITY_PASSKEY }
+
+    /** Whether I have Altelor+: the account page's tier is other than free. */
+    suspend fun isPremium(): Boolean = rawJson("GET", "/account", null).optString("tier", "free") != "free"
+
+    /** Who may start a chat with me (new_messages) and whether I may restrict it (can_restrict). */
+    suspend fun getMessagesPrivacy(): JSONObject = rawJson("GET", "/api/v1/me/premium", null)
+
+    /** The country this device is in, by the server's guess (ISO code, e.g. UZ). */
+    suspend fun detectCountryCode(): String =
+        call("auth.getNearestCountry", altelor.v1.`Auth$GetNearestCountryRequest`.getDefaultInstance()) { altelor.v1.`Auth$NearestCountry`.parseFrom(it).country }
+
 
     suspend fun fetchMe(): `Auth$Me` = me()
 
@@ -553,6 +574,21 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     }
 
     suspend fun muteRoom(conversationId: Long) = updateNotifications(conversationId, app.proto.NotifyLevel.NOTIFY_LEVEL_NOTHING, 0L)
+    /** A chat's notify level; mutedUntilMs far ahead mutes it for good, 0 unmutes. */
+    suspend fun setNotifyLevel(conversationId: Long, level: app.proto.NotifyLevel, mutedUntilMs: Long) =
+        updateNotifications(conversationId, level, mutedUntilMs)
+
+    /** A server channel's notify level (a channel's id is its conversation's); null leaves the mute as it is. */
+    suspend fun setChannelNotifyLevel(channelId: Long, level: app.proto.NotifyLevel, mutedUntilMs: Long?) {
+        send("auth.setChatNotify", req(`Auth$SetChatNotifyRequest`.getDefaultInstance()) {
+            long(`Auth$SetChatNotifyRequest`.CONVERSATION_ID_FIELD_NUMBER, channelId)
+            enum(`Auth$SetChatNotifyRequest`.LEVEL_FIELD_NUMBER, level.number)
+            long(`Auth$SetChatNotifyRequest`.MUTED_UNTIL_MS_FIELD_NUMBER, mutedUntilMs)
+        })
+    }
+
+    suspend fun updateNotifySettings(settings: `Types$NotifySettings`): `Types$NotifySettings` = updateSettings(settings)
+
 
     suspend fun updateNotificationSettings(serverId: Long, enabled: Boolean) {
         send("auth.setServerNotify", req(`Auth$SetServerNotifyRequest`.getDefaultInstance()) {
@@ -584,6 +620,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         call("content.getContentSettings", `Content$GetContentSettingsRequest`.getDefaultInstance()) { `Content$ContentSettings`.parseFrom(it) }
 
     suspend fun getContentPreferences(): `Content$ContentSettings` = getContentSettings()
+    /** The 18+ switch of the settings screen: saves it and gives the settings back. */
+    suspend fun loadContentSettings(showAgeRestricted: Boolean): `Content$ContentSettings` = setContentSettings(showAgeRestricted)
+
 
     suspend fun setContentSettings(showAgeRestricted: Boolean): `Content$ContentSettings` =
         call("content.setContentSettings", req(`Content$SetContentSettingsRequest`.getDefaultInstance()) {
@@ -632,8 +671,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun loadBlockedUsers(): List<`Types$User`> = getBlockedUsers()
 
     /** Matches phone/e-mail hashes against accounts; the matches become contacts. */
-    suspend fun importContacts(hashes: List<String>): `Types$UserList` =
-        call("contacts.importContacts", req(`Types$UserList`.getDefaultInstance()) { strs(1, hashes) }) { `Types$UserList`.parseFrom(it) }
+    /** The people among my device contacts, found by the SHA-256 of each phone and e-mail. */
+    suspend fun importContacts(hashes: List<ByteArray>): `Types$UserList` =
+        call("contacts.importContacts", req(`Types$UserList`.getDefaultInstance()) { for (hash in hashes) bytes(1, hash) }) { `Types$UserList`.parseFrom(it) }
 
     // ----------------------------------------------------------------- conversations and messages
 
@@ -690,6 +730,44 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun fetchMessages(conversationId: Long, beforeId: Long?, limit: Int): `Messages$MessageList` = getHistory(conversationId, beforeId, limit)
 
     suspend fun getMessages(conversationId: Long, beforeId: Long?, limit: Int): `Messages$MessageList` = getHistory(conversationId, beforeId, limit)
+
+    /**
+     * The newest messages of a chat, or of all a server's channels, newest first; markRead reads
+     * the chat up to them. onlyMedia and withLinks keep only messages with a file or a link.
+     */
+    suspend fun getMessages(
+        conversationId: Long? = null,
+        serverId: Long? = null,
+        beforeId: Long? = null,
+        limit: Int = 50,
+        markRead: Boolean = false,
+        onlyMedia: Boolean = false,
+        withLinks: Boolean = false,
+    ): List<`Types$Message`> {
+        val messages = call("messages.search", req(`Messages$SearchMessagesRequest`.getDefaultInstance()) {
+            long(`Messages$SearchMessagesRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            long(`Messages$SearchMessagesRequest`.SERVER_ID_FIELD_NUMBER, serverId)
+            bool(`Messages$SearchMessagesRequest`.HAS_FILE_FIELD_NUMBER, onlyMedia)
+            bool(`Messages$SearchMessagesRequest`.HAS_LINK_FIELD_NUMBER, withLinks)
+            long(`Messages$SearchMessagesRequest`.OFFSET_ID_FIELD_NUMBER, beforeId)
+            int(`Messages$SearchMessagesRequest`.LIMIT_FIELD_NUMBER, limit)
+        }) { `Messages$MessageSearchResult`.parseFrom(it).messagesList }
+        if (markRead && conversationId != null && messages.isNotEmpty()) markRead(conversationId, messages.maxOf { it.regular.id })
+        return messages
+    }
+
+    /** A chat's media (onlyMedia) or its messages with links (forWeb), newest first. */
+    suspend fun getHistory(conversationId: Long, onlyMedia: Boolean, forWeb: Boolean): List<`Types$Message`> =
+        getMessages(conversationId = conversationId, limit = 200, onlyMedia = onlyMedia, withLinks = forWeb)
+
+    /** Schedules a message for sendAtMs (replying to replyToId when given). */
+    suspend fun scheduleMessage(conversationId: Long, text: String, sendAtMs: Long, replyToId: Long?): altelor.v1.`Messages$ScheduledMessage` =
+        call("messages.scheduleMessage", req(altelor.v1.`Messages$ScheduleMessageRequest`.getDefaultInstance()) {
+            long(altelor.v1.`Messages$ScheduleMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            str(altelor.v1.`Messages$ScheduleMessageRequest`.BODY_FIELD_NUMBER, text)
+            long(altelor.v1.`Messages$ScheduleMessageRequest`.REPLY_TO_ID_FIELD_NUMBER, replyToId)
+            long(altelor.v1.`Messages$ScheduleMessageRequest`.SEND_AT_MS_FIELD_NUMBER, sendAtMs)
+        }) { altelor.v1.`Messages$ScheduledMessage`.parseFrom(it) }
 
     suspend fun loadMessages(conversationId: Long, beforeId: Long?, limit: Int): `Messages$MessageList` = getHistory(conversationId, beforeId, limit)
 
@@ -1456,6 +1534,31 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             bool(`Stickers$PublishGifRequest`.ACCEPT_TERMS_FIELD_NUMBER, acceptTerms)
         }) { `Stickers$PublishGifResult`.parseFrom(it) }
 
+    /** Uploads a GIF (or a short video) of mine; it becomes the first of my saved GIFs. */
+    suspend fun uploadGif(bytes: ByteArray, fileName: String, width: Int, height: Int): `Types$Gif` {
+        val id = withContext(Dispatchers.IO) {
+            val type = if (fileName.endsWith(".gif", ignoreCase = true)) "image/gif" else "video/mp4"
+            val url = "$baseUrl/api/v1/gifs".toHttpUrl().newBuilder()
+                .addQueryParameter("name", fileName).addQueryParameter("w", width.toString()).addQueryParameter("h", height.toString()).build()
+            val request = Request.Builder().url(url).header("Authorization", "Bearer ${bearer()}")
+                .post(bytes.toRequestBody(type.toMediaTypeOrNull())).build()
+            session.socketFactory.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    throw IOException(runCatching { JSONObject(text).optString("message") }.getOrNull()?.takeIf { it.isNotBlank() } ?: "GIF не загрузился (${response.code})")
+                }
+                JSONObject(text).getString("id")
+            }
+        }
+        return getGif(id)
+    }
+
+    /** Puts a catalog GIF among my saved ones and gives it back to send. */
+    suspend fun sendCatalogGif(catalogId: String): `Types$Gif` =
+        call("stickers.saveCatalogGif", req(altelor.v1.`Stickers$CatalogGifRef`.getDefaultInstance()) {
+            str(altelor.v1.`Stickers$CatalogGifRef`.CATALOG_ID_FIELD_NUMBER, catalogId)
+        }) { `Types$Gif`.parseFrom(it) }
+
     suspend fun publishGif(request: `Stickers$PublishGifRequest`?): `Stickers$PublishGifResult` =
         call("stickers.publishGif", request ?: `Stickers$PublishGifRequest`.getDefaultInstance()) { `Stickers$PublishGifResult`.parseFrom(it) }
 
@@ -1609,6 +1712,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         val user = me().user
         session.refreshCurrentUser(user)
         return user
+    }
+
+    private companion object {
+        /** Identity kinds (Types$Identity.kind): 1 phone, 2 e-mail, 3 passkey. */
+        const val IDENTITY_EMAIL = 2
+        const val IDENTITY_PASSKEY = 3
     }
 }
 

@@ -47,9 +47,9 @@ object AccountActionLoader {
         val outcome = runCatching {
             val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
-                method   = "account.acceptLoginToken",
+                s        = "account.acceptLoginToken",
                 request  = `Auth$LoginTokenRef`.newBuilder().apply { token2 = token }.a(),
-                idempotent = false
+                retry = false
             )
         }
         if (outcome.isSuccess) result.value = "Готово — вход подтверждён"

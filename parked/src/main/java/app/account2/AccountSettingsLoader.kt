@@ -14,7 +14,7 @@ import uh.j0_2
 object AccountSettingsLoader {
 
     suspend fun loadTermsStatus(app: AltelorApp, termsVersion: w0<String?>) {
-        j0_2.j(app.client.startup, StartupCoroutine(app, null, 1))
+        j0_2.j(app.client.connectionState, StartupCoroutine(app, null, 1))
         // Any failure is swallowed and leaves termsVersion unchanged; it is set only when
         // acceptance is needed, with the fallback string when the version comes back empty.
         runCatching { app.api.getTermsStatus() }.getOrNull()?.let { status ->
@@ -33,9 +33,9 @@ object AccountSettingsLoader {
             // A failed cast is thrown inside runCatching, so it is reported like a failed call.
             val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
-                method   = "account.resetOtherSessions",
+                s        = "account.resetOtherSessions",
                 request  = `Auth$ResetOtherSessionsRequest`.newBuilder().a(),
-                idempotent = true
+                retry = true
             )
         }
         reportError("Не получилось завершить другие сеансы", result)

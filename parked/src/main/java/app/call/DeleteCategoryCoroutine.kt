@@ -23,7 +23,7 @@ internal class DeleteCategoryCoroutine (
                 .setServerId(serverId)
                 .setCategoryId(categoryId)
                 .build()
-            sdk.call("channels.deleteCategory", request, false)
+            sdk.invokeWithRetry("channels.deleteCategory", request, false)
             // The resync runs only after the delete call returns; if either throws, the rest of
             // the block is skipped.
             syncServers()

@@ -14,7 +14,7 @@ private suspend fun syncMessages(
     pagerKey: MutableIntState,
 ) {
     val synced = try {
-        api.client.listMessages(chatId).mapNotNull { item ->
+        api.api.listMessages(chatId).mapNotNull { item ->
             chatRepository.toMessageModel(item)
         }
     } catch (e: Throwable) {

@@ -200,7 +200,7 @@ fun ProfileCard(open: (String) -> Unit) {
     val stories by app.stories.feed.collectAsState()
     // Both values stay null until the request returns, and the settings rows receive that null as
     // "not loaded yet". They are keyed on app, so they load once per composition entry.
-    val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
+    val twoFactor by produceState<Boolean?>(null, app) { value = app.api.isTwoFactorEnabled() }
     val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.api.getSessions() }
     val showLogout = remember { mutableStateOf(false) }
     val showStatus = remember { mutableStateOf(false) }
@@ -485,7 +485,7 @@ suspend fun loadNotifyOverrides(app: AltelorApp, state: MutableState<List<`Auth$
     // Any failure of the call yields an empty list, so the screen shows no overrides rather than
     // an error.
     val overrides = runCatching {
-        app.client.call(
+        app.client.invokeWith(
             "account.getNotifyOverrides",
             `Auth$GetNotifyOverridesRequest`.newBuilder().build(),
             true,
@@ -622,12 +622,12 @@ fun rememberNotifySettings(): Pair<`Types$NotifySettings`?, (`Types$NotifySettin
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val settings = remember { mutableStateOf<`Types$NotifySettings`?>(null) }
-    LaunchedEffect(Unit) { settings.value = app.client.getNotifySettings() }
+    LaunchedEffect(Unit) { settings.value = app.api.getNotifySettings() }
     // The setter updates local state right away and saves in the background. The server's reply is
     // not read back, and the local value is not reverted if the save throws.
     val update: (`Types$NotifySettings`) -> Unit = { next ->
         settings.value = next
-        scope.launch { app.client.updateNotifySettings(next) }
+        scope.launch { app.api.updateNotifySettings(next) }
     }
     return settings.value to update
 }
@@ -693,7 +693,7 @@ fun BlockedSection(onBack: () -> Unit) {
     val query = remember { mutableStateOf("") }
     val found = remember { mutableStateOf<`Types$User`?>(null) }
     val searching = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { blocked.value = app.client.getBlockedUsers() }
+    LaunchedEffect(Unit) { blocked.value = app.api.getBlockedUsers() }
     SettingsScaffold("Заблокированные", onBack) {
         BlockedContent(c, blocked, scope, app, query, found, adding)
     }
@@ -764,7 +764,7 @@ fun DeleteAccountSection(onBack: () -> Unit) {
     val password = remember { mutableStateOf("") }
     val pendingCode = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { state.value = app.client.getAccountDeletionState() }
+    LaunchedEffect(Unit) { state.value = app.api.getAccountDeletionState() }
     // This is null both before the state loads and when no deletion is pending.
     val deletion: `Auth$AccountDeletion`? = state.value?.takeIf { it.hasDeletion() }?.deletion
     // The grace period falls back to 14 days while the state is loading or when the server sends 0
@@ -875,7 +875,7 @@ fun MessagesPrivacySection() {
     val scope = rememberCoroutineScope()
     val info = remember { mutableStateOf<JSONObject?>(null) }
     val hint = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { info.value = app.client.getMessagesPrivacy() }
+    LaunchedEffect(Unit) { info.value = app.api.getMessagesPrivacy() }
     val options = listOf(
         "everyone" to "Все",
         "contacts" to "Мои контакты",
@@ -1006,10 +1006,10 @@ fun PrivacySection(onBack: () -> Unit, open: (String) -> Unit) {
     val privacy = remember { mutableStateOf<`Types$PrivacySettings`?>(null) }
     val picker = remember { mutableStateOf<Pair<String, String>?>(null) }
     val audience = remember { mutableStateOf(PrivacyAudience.PRIVACY_AUDIENCE_EVERYONE) }
-    val isPremium by produceState<Boolean?>(null, app) { value = app.client.isPremium() }
-    LaunchedEffect(Unit) { privacy.value = app.client.getPrivacySettings() }
+    val isPremium by produceState<Boolean?>(null, app) { value = app.api.isPremium() }
+    LaunchedEffect(Unit) { privacy.value = app.api.getPrivacySettings() }
     val messagePrivacy = remember { mutableStateOf<JSONObject?>(null) }
-    LaunchedEffect(Unit) { messagePrivacy.value = app.client.getMessagesPrivacy() }
+    LaunchedEffect(Unit) { messagePrivacy.value = app.api.getMessagesPrivacy() }
     SettingsScaffold("Приватность", onBack) {
         PrivacyContent(privacy, c, audience, picker, scope, app, open, isPremium, messagePrivacy)
     }
@@ -1033,7 +1033,7 @@ fun savePrivacy(
 ) {
     state.value = settings
     scope.launch {
-        runCatching { app.client.updatePrivacySettings(settings) }.onSuccess { state.value = it }
+        runCatching { app.api.updatePrivacySettings(settings) }.onSuccess { state.value = it }
     }
 }
 
@@ -1043,8 +1043,8 @@ fun PrivacySessionsSection(onBack: () -> Unit, open: (String) -> Unit) {
     val me by app.client.currentUser.collectAsState()
     val sessions by produceState<List<`Types$Session`>?>(null, app) { value = app.api.getSessions() }
     // The count comes from the size of the full blocked list.
-    val blockedCount by produceState<Int?>(null, app) { value = app.client.getBlockedUsers().size }
-    val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
+    val blockedCount by produceState<Int?>(null, app) { value = app.api.getBlockedUsers().size }
+    val twoFactor by produceState<Boolean?>(null, app) { value = app.api.isTwoFactorEnabled() }
     SettingsScaffold("Приватность и сессии", onBack) {
         PrivacySessionsContent(open, sessions, me, twoFactor, blockedCount)
     }
@@ -1117,9 +1117,9 @@ fun QuietHoursSection(onBack: () -> Unit) {
 @Composable
 fun SecuritySheet(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
-    val twoFactor by produceState<Boolean?>(null, app) { value = app.client.isTwoFactorEnabled() }
-    val passkeys by produceState<Int?>(null, app) { value = app.client.getPasskeyCount() }
-    val loginEmail by produceState<String?>(null, app) { value = app.client.getLoginEmail() }
+    val twoFactor by produceState<Boolean?>(null, app) { value = app.api.isTwoFactorEnabled() }
+    val passkeys by produceState<Int?>(null, app) { value = app.api.getPasskeyCount() }
+    val loginEmail by produceState<String?>(null, app) { value = app.api.getLoginEmail() }
     SettingsScaffold("Безопасность", onBack) {
         SecurityContent(open, loginEmail, twoFactor, passkeys)
     }

@@ -82,7 +82,7 @@ class NotificationStore private constructor(private val storage: Any) {
             app.settings.prefs.getString("push", null) ?: return
         runCatching {
             val request = UnregisterPushRequest.newBuilder().setToken(token).build()
-            app.api.rpc.call("account.unregisterPush", request, true)
+            app.api.rpc.invokeWithRetry("account.unregisterPush", request, true)
         }
         // Runs even when the server call failed.
         app.settings.prefs.edit().putString("push", null).apply()

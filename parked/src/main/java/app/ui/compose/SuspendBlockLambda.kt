@@ -76,7 +76,7 @@ class SuspendBlockLambda(private val caseIndex: Int, private val first: Any?, pr
                 // With another channel available, the code is resent by challengeId. Otherwise it
                 // is submitted again, and a null subscribed value fails the Boolean cast.
                 val sent = if (sentState.hasNextChannel()) {
-                    caseVm.app.client.resendCode(sentState.challengeId)
+                    caseVm.app.api.resendCode(sentState.challengeId)
                 } else {
                     caseVm.submitWithCaptcha(
                         captcha.destination,

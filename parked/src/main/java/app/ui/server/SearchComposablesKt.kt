@@ -507,7 +507,7 @@ suspend fun searchMessages(
         this.pinned = pinned
         this.limit = limit
     }.build()
-    val reply = AltelorApp.instance.client.call("messages.search", request, true)
+    val reply = AltelorApp.instance.client.invokeWithRetry("messages.search", request, true)
     // parseFrom throws on a malformed reply, and the exception propagates to the calling effect.
     return `Messages$MessageSearchResult`
         .parseFrom(reply)

@@ -24,7 +24,7 @@ class ServerActionTask {
         val result = runCatching {
             val serverId = state.server.id
             val channelId = channel.id
-            AppComponent.get().client.call(
+            AppComponent.get().client.invokeWithRetry(
                 "channels.deleteChannel",
                 DeleteChannelRequest.newBuilder()
                     .setServerId(serverId)
@@ -51,7 +51,7 @@ class ServerActionTask {
     ) {
         val result = runCatching {
             val serverId = server.id
-            AppComponent.get().client.call(
+            AppComponent.get().client.invokeWithRetry(
                 "servers.deleteServer",
                 DeleteServerRequest.newBuilder().setServerId(serverId).build(),
                 false
