@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.animation.core.Transition (obfuscated j1.r1_2): its state jumps to each new target at once.
+package j1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class r1_2 {
+    /** currentState. */
+    private final q2.w0 current;
+    /** _animations: the animations running under this transition. */
+    public final List i = new ArrayList();
+    /** _transitions: the child transitions. */
+    public final List j = new ArrayList();
+    /** totalDurationNanos: every animation ends at once, so 0. */
+    public final q2.w0 l = q2.b_2.w(0L);
+
+    public r1_2(Object initialState) {
+        this.current = q2.b_2.w(initialState);
+    }
+
+    /** The current state. */
+    public Object getCurrentState() {
+        return current.getValue();
+    }
+
+    /** isSeeking: no seeking under the host. */
+    public boolean g() {
+        return false;
+    }
+
+    /** animateTo(targetState): the transition stands at the target at once. */
+    public void a(Object targetState, q2.q_2 composer, int changed) {
+        if (!gh.j_2.a(current.getValue(), targetState)) {
+            current.setValue(targetState);
+        }
+    }
+}

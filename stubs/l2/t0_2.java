@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated l2.t0_2): the selection of a text field and its handles.
+package l2;
+
+public class t0_2 implements selection.SelectionController {
+    /** onValueChange of the field's offsets (takes an Integer offset). */
+    public final fh.c_2 b;
+    /** state: the field's state, null before it is composed. */
+    public a2.d2_2 d;
+    /** editable. */
+    public final q2.w0 l = q2.b_2.w(Boolean.TRUE);
+    /** draggingHandle (a2.p1_2), null while no handle is dragged. */
+    public final q2.w0 q = q2.b_2.w(null);
+    /** The clip entry available to paste, null when the clipboard is empty. */
+    public final q2.w0 w = q2.b_2.w(null);
+    private final q2.w0 value;
+    private final q2.w0 dragPosition = q2.b_2.w(null);
+    private final q2.w0 showFloatingToolbar = q2.b_2.w(Boolean.FALSE);
+    private boolean handlesShown;
+
+    public t0_2(r4.t_2 initialValue, fh.c_2 onValueChange) {
+        this.value = q2.b_2.w(initialValue);
+        this.b = onValueChange;
+    }
+
+    /** The field's current value. */
+    public r4.t_2 m() {
+        return (r4.t_2) value.getValue();
+    }
+
+    /** transformedText: the text shown, null before the field is composed. */
+    public m4.h_2 l() {
+        return d == null ? null : d.a.a;
+    }
+
+    /** currentDragPosition, null while nothing is dragged. */
+    public i3.b_2 i() {
+        return (i3.b_2) dragPosition.getValue();
+    }
+
+    /** The field has focus (its state says so). */
+    public boolean j() {
+        return d != null && d.b();
+    }
+
+    /** Starts a selection at the position: it becomes the current drag position. */
+    public void g(i3.b_2 position) {
+        dragPosition.setValue(position);
+    }
+
+    /** showSelectionHandles. */
+    public void h(boolean show) {
+        handlesShown = show;
+    }
+
+    /** setHandleState. */
+    public void p(a2.q1_2 handleState) {
+        if (d != null) {
+            d.k.setValue(handleState);
+        }
+    }
+
+    /** showFloatingToolbar. */
+    public void s(boolean show) {
+        showFloatingToolbar.setValue(show);
+    }
+}
