@@ -8,6 +8,11 @@ public final class l_2 extends androidx.compose.animation.core.AnimationVector {
         this.a = value;
     }
 
+    /** get(index): the one component. */
+    public float a(int index) {
+        return a;
+    }
+
     public final float getValue() {
         return a;
     }

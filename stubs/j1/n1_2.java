@@ -12,4 +12,11 @@ public class n1_2 implements q2.n2_2 {
     public Object getValue() {
         return value.getValue();
     }
+
+    /** Moves the animation to a new target: it stands there at once. */
+    void set(Object target) {
+        if (!gh.j_2.a(value.getValue(), target)) {
+            value.setValue(target);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class r1_2 {
     /** _transitions: the child transitions. */
     public final List j = new ArrayList();
     /** totalDurationNanos: every animation ends at once, so 0. */
-    public final q2.w0 l = q2.b_2.w(0L);
+    public final q2.w0<Long> l = q2.b_2.w(0L);
 
     public r1_2(Object initialState) {
         this.current = q2.b_2.w(initialState);
