@@ -10,7 +10,7 @@ open class c_2<T, V : AnimationVector>(
     @JvmField val typeConverter: x1_2?,
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
-) : app.paging.AnimatedValue, animation.AnimatedFloat {
+) : app.paging.AnimatedValue, animation.AnimatedFloat, animation.AnimatableValue {
     constructor(initialValue: T, typeConverter: x1_2?, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold)
 
@@ -27,6 +27,7 @@ open class c_2<T, V : AnimationVector>(
 
     override fun d(): Any? = c.value
     override fun currentValue(): Any? = c.value
+    override fun current(): Any? = c.value
     override fun getCurrentValue(): Any? = c.value
 
     /** Sets the value at once (no suspension). */

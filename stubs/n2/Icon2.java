@@ -9,4 +9,9 @@ public final class Icon2 {
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         n2.i0_2.b(imageVector, contentDescription, (c3.s_2) modifier, tint, (q2.q_2) composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), as a caller names it b. */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

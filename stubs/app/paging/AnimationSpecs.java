@@ -60,4 +60,9 @@ public final class AnimationSpecs {
     public static j1.c_2 animatedValueOf(float initialValue) {
         return j1.d_2.a(initialValue);
     }
+
+    /** Animatable(initialValue), as a caller names it a. */
+    public static j1.c_2 a(float initialValue) {
+        return j1.d_2.a(initialValue);
+    }
 }

@@ -22,6 +22,11 @@ public final class PaddingKt {
         return a_2.p((c3.s_2) modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with the defaults the mask marks, by its compiled name. */
+    public static c3.s_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.p((c3.s_2) modifier, horizontal, vertical, mask);
+    }
+
     private PaddingKt() {
     }
 }
