@@ -13,7 +13,7 @@ public interface d_2 extends y4.c_2 {
     }
 
     /** drawContext. */
-    b_2 i0();
+    ad.j_2 i0();
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, ...). */
     default void A0(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, c_2 style) {

@@ -12,11 +12,11 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: i3.b_2,
     val previousPressed: Boolean,
-) {
+) : v3.PointerInputChange, v3.PointerEvent {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext (obfuscated ad.j_2, a subclass of
+// l3.b_2): the canvas, the transform (L) and the drawing size (C getter, D setter) that withTransform saves and restores.
+package ad;
+
+public class j_2 extends l3.b_2 {
+    private final j3.q_2 canvas;
+    private long size;
+
+    public j_2(j3.q_2 canvas, Object transform, long size) {
+        this.canvas = canvas;
+        this.L = transform;
+        this.size = size;
+    }
+
+    @Override
+    public j3.q_2 q() {
+        return canvas;
+    }
+
+    /** size. */
+    public long C() {
+        return size;
+    }
+
+    /** size = value. */
+    public void D(long value) {
+        size = value;
+    }
+}
