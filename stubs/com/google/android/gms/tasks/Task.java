@@ -95,7 +95,7 @@ public class Task<T> {
         });
     }
 
-    boolean finish(T value, Exception error, boolean cancel) {
+    protected boolean finish(T value, Exception error, boolean cancel) {
         List<OnCompleteListener<T>> toCall;
         synchronized (lock) {
             if (complete) {

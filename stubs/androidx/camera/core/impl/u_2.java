@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.CameraCaptureMetaData.AfState (obfuscated u_2).
+package androidx.camera.core.impl;
+
+public enum u_2 {
+    UNKNOWN
+}
