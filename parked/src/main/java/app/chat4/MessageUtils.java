@@ -29,8 +29,8 @@ public abstract class MessageUtils {
         kotlin.text.MatchResult match = RegexUtils.find(matcher, 0, json);
         if (match != null) {
             // Group 2 holds a quoted value without quotes; otherwise fall back to the raw value in group 1.
-            CharSequence quoted = (CharSequence) ((oh.i_2) match.a()).get(2);
-            return (String) (quoted.length() == 0 ? (String) ((oh.i_2) match.a()).get(1) : quoted);
+            CharSequence quoted = (CharSequence) ((java.util.List) match.getGroupValues()).get(2);
+            return (String) (quoted.length() == 0 ? (String) ((java.util.List) match.getGroupValues()).get(1) : quoted);
         }
         return null;
     }

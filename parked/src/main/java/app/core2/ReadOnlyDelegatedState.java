@@ -17,7 +17,7 @@ public final class ReadOnlyDelegatedState implements s0_2 {
     @Override
     public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // delegate.H is read again on every call rather than cached.
-        return this.delegate.H.a(collector, continuation);
+        return this.delegate.H.collect(collector, continuation);
     }
 
     @Override

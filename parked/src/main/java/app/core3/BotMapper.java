@@ -19,7 +19,7 @@ import altelor.v1.Types$KeyboardButtonRow;
 import altelor.v1.Types$ReplyKeyboard;
 
 import gh.j_2;
-import oh.i_2;
+import java.util.List;
 import kotlin.text.MatchResult;
 import kotlin.text.RegexOption;
 import oh.v_2;
@@ -170,7 +170,7 @@ public abstract class BotMapper {
         }
         RegexOption option = RegexOption.IGNORE_CASE;
         j_2.e("option", option);
-        int flags = option.a();
+        int flags = option.getValue();
         // Case-insensitive matching also enables Unicode case folding
         Pattern pattern = Pattern.compile("^/([a-z0-9_]*)$", (flags & 2) != 0 ? flags | 0x40 : flags);
         j_2.d("compile(...)", pattern);
@@ -181,7 +181,7 @@ public abstract class BotMapper {
         if (match == null) {
             return t_2.H;
         }
-        String name = (String) ((i_2) match.a()).get(1);
+        String name = (String) ((List) match.getGroupValues()).get(1);
         if (name == null) {
             return t_2.H;
         }

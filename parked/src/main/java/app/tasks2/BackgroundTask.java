@@ -675,7 +675,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             }
 
                             // a cache that cannot be read is dropped
-                            if(Result.a(result) != null) {
+                            if(qg.n_2.a(result) != null) {
                                 cacheFile.delete();
                             }
                         }

@@ -16,7 +16,7 @@ public final class SendJsonActionContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) throws RuntimeException {
         this.result = obj;
         // OR sets only label's sign bit before re-entering sendJsonAction. A JSONException from
         // that call propagates out of invokeSuspend unhandled.
