@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import app.chat4.ChatSummary;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import content.LocusKey;
 import content.PermissionCheck;
 import serial.descriptor.AppComponent;
