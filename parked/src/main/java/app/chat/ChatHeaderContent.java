@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * Top-bar content switched by an integer target state. A value of 1 shows the selection header, 2

@@ -7,7 +7,7 @@ import app.ui.ToolbarActions;
 import app.ui2.IndexMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * Content of a LazyColumn with one entry per element of items. Each entry is rendered by

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * Body of the delete-confirmation sheet. It shows a title, an optional "also delete for" checkbox

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.chat4.MediaRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import gh.Intrinsics;
 
 /**
  * One class serves two callbacks: mode 0 opens a MediaRef, and any other mode handles a permission
