@@ -3,6 +3,9 @@ package x1;
 
 public abstract class w_2 {
     private final q2.b1_2 page;
+    /** density: the host's display density. */
+    public final y4.c_2 q = new y4.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
+    private final LayoutInfo layoutInfo = new LayoutInfo(n1.f1_2.Horizontal, 0);
 
     protected w_2(int initialPage) {
         this.page = new q2.b1_2(initialPage);
@@ -35,5 +38,26 @@ public abstract class w_2 {
     public final void setCurrentPage(int target) {
         int count = getPageCount();
         page.i(count <= 0 ? 0 : Math.max(0, Math.min(target, count - 1)));
+    }
+
+    /** layoutInfo: the host shows one page without measuring it, so its size is 0. */
+    public final LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing. */
+    public final int n() {
+        return layoutInfo.b;
+    }
+
+    /** PagerLayoutInfo: e the orientation, b the page size. */
+    public static final class LayoutInfo {
+        public final n1.f1_2 e;
+        public final int b;
+
+        LayoutInfo(n1.f1_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
     }
 }

@@ -2,6 +2,9 @@
 package x1;
 
 public final class z_2 {
+    /** DefaultPositionThreshold in dp: how far a slow fling must move the page to change it. */
+    public static final float a = 56f;
+
     private z_2() {
     }
 
