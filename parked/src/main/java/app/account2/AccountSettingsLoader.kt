@@ -1,6 +1,6 @@
 package app.account2
 
-import app.chat.compose.reportError
+import app.chat.compose.ComposeComponents.reportError
 import app.net.api.RpcSession
 import app.startup.StartupCoroutine
 import altelor.v1.`Auth$ResetOtherSessionsRequest`

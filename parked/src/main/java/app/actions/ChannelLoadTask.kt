@@ -37,7 +37,7 @@ import app.chat4.MediaRef
 import app.chat.MessageModel
 import app.classifier.createClassifier
 import app.config.FeatureSource
-import app.feedback.reportFailure
+import app.chat.compose.ComposeComponents.reportError as reportFailure
 import app.flow.Connection
 import app.flow.FeatureSink
 import app.flow.FeatureTarget

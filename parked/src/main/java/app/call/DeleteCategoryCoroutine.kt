@@ -2,7 +2,7 @@ package app.call
 
 import altelor.v1.`Servers$DeleteCategoryRequest`
 import altelor.v1.`Types$Category`
-import logging.logFailure
+import app.chat.compose.ComposeComponents.reportError as logFailure
 import org.altelor.app.AltelorApp
 import sync.syncServers
 

@@ -4,7 +4,7 @@ import com.google.protobuf.AnyBuilder as m4_2
 import altelor.v1.`Stories$DeleteStoryRequest` as DeleteStoryRequest
 import altelor.v1.`Types$Story` as Story
 import app.chat.compose.ComposeComponents
-import app.net.RpcClient
+import app.net.api.RpcSession
 
 class DeleteStoryJob(
     private val resolver: StoryMediaResolver,
@@ -17,16 +17,16 @@ class DeleteStoryJob(
             val result = runCatching {
                 val api = resolver.api
                 val id = story.id
-                val client = api.client as RpcClient
+                val client = api.session as RpcSession
                 val builder: m4_2 = DeleteStoryRequest.newBuilder()
                 builder.d()
                 DeleteStoryRequest.setStoryIdFor(builder.L as DeleteStoryRequest, id)
-                client.call("stories.delete", builder.a() as DeleteStoryRequest, true)
+                client.invokeWithRetry("stories.delete", builder.a() as DeleteStoryRequest, true)
                 Unit
             }
             // The user sees the message only on failure. refresh runs in either case because
             // runCatching absorbs the error.
-            ComposeComponents.notifyIfFailed("Не получилось удалить историю", result)
+            ComposeComponents.reportError("Не получилось удалить историю", result)
             resolver.refresh()
         } else {
             // Failures are ignored here.

@@ -10,9 +10,9 @@ import app.chat4.MediaKind
 import serial.descriptor.AppComponent
 import app.edit.ChatState
 import app.edit.selectionOf
-import app.net.Invoker
+import app.net.api.RpcSession
 import app.ui.selectPage
-import app.util.reportError
+import app.chat.compose.ComposeComponents.reportError
 import altelor.v1.`Stickers$GetStickerSetRequest` as StickerSetRef
 import altelor.v1.`Types$ConversationMember` as ConversationMember
 import kotlinx.coroutines.Job
@@ -99,7 +99,7 @@ internal suspend fun removeParticipant(app: AltelorApp, cid: Long, target: Conve
 
 internal suspend fun deleteStickerSet(app: AltelorApp, targetSetId: Long, setId: () -> Unit, targetId: MutableState<String?>) {
     val result = runCatching {
-        (app.api.transport as Invoker).invokeWithRetry(
+        (app.api.transport as RpcSession).invokeWithRetry(
             "stickers.deleteSet",
             StickerSetRef.newBuilder().setId(targetSetId).build(),
             true,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import altelor.v1.`Messages$ScheduledMessage` as ScheduledMessage
 import altelor.v1.`Messages$SendScheduledNowRequest` as SendScheduledNowRequest
 import kotlinx.coroutines.CoroutineScope
-import app.chat.compose.reportError
+import app.chat.compose.ComposeComponents.reportError
 import org.altelor.app.AltelorApp
 
 internal class ScheduledMessageAction(

@@ -25,7 +25,7 @@ import app.ui.server.ServerRpc
 import app.settings2.Product
 import store.loadCatalog
 
-import util.reportError
+import app.chat.compose.ComposeComponents.reportError
 import util.showMessage
 
 internal suspend fun blockServerTarget(

@@ -9,7 +9,7 @@ internal suspend fun clearNotificationHistory(app: AltelorApp, chatId: Long) {
         // Makes the result a Result<Unit> whatever the call returns.
         Unit
     }
-    reportError("Не получилось сохранить уведомления", result)
+    app.chat.compose.ComposeComponents.reportError("Не получилось сохранить уведомления", result)
     // Reloads the conversation list even when the update failed.
     app.repo.loadConversations()
 }
@@ -19,6 +19,6 @@ internal suspend fun clearNotificationHistoryOnly(app: AltelorApp, chatId: Long)
         app.api.updateNotificationHistory(chatId, false)
         Unit
     }
-    reportError("Не получилось очистить историю", result)
+    app.chat.compose.ComposeComponents.reportError("Не получилось очистить историю", result)
     app.repo.loadConversations()
 }

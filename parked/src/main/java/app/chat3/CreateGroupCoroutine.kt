@@ -1,7 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
-import app.util.reportError
+import app.chat.compose.ComposeComponents.reportError
 import altelor.v1.`Types$User` as User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.util.reportError
+import app.chat.compose.ComposeComponents.reportError
 import org.altelor.app.AltelorApp
 
 class OpenChatCoroutine(

@@ -10,7 +10,7 @@ import altelor.v1.`Auth$TwoFactorCodeRequest`
 import altelor.v1.`Messages$MarkInboxReadRequest`
 import altelor.v1.`Types$ServerMember`
 import altelor.v1.`Types$User`
-import feedback.reportFailure
+import app.chat.compose.ComposeComponents.reportError as reportFailure
 import inbox.InboxEntry
 import inbox.conversationIdOf
 import inbox.inboxRefreshTick
@@ -100,7 +100,7 @@ internal class DispatchTwoFactorToggleSuspend(
         } else {
             runCatching {
                 val api = app.api
-                api.transport.sendRequest(
+                api.transport.invokeWithRetry(
                     "account.disableTwoFactor",
                     `Auth$TwoFactorCodeRequest`.newBuilder()
                         .setCode(code.value.trim())
@@ -318,7 +318,7 @@ internal class DispatchInboxLoadSuspend(
         // Mark-read is sent only when the server reports unread items, and a failure is ignored.
         if (inbox.unread <= 0) return
         runCatching {
-            api.transport.sendRequest(
+            api.transport.invokeWithRetry(
                 "messages.markInboxRead",
                 `Messages$MarkInboxReadRequest`.newBuilder().build(),
                 true,

@@ -53,7 +53,7 @@ import app.sheet.SwipeSheet
 import app.tasks.ScopedTask
 import app.update.DownloadedState
 import app.update.UpdateManager
-import app.util.logFailure
+import app.chat.compose.ComposeComponents.reportError as logFailure
 import altelor.v1.`Types$Gif` as Gif
 import java.io.File
 import java.util.concurrent.CancellationException

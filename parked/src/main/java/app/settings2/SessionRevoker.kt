@@ -1,7 +1,7 @@
 package app.settings2
 
 import app.state.MutableState2
-import app.util.reportFailure
+import app.chat.compose.ComposeComponents.reportError as reportFailure
 import altelor.v1.`Types$Session` as Session
 import org.altelor.app.AltelorApp
 

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.common.reportFailure
+import app.chat.compose.ComposeComponents.reportError as reportFailure
 import org.altelor.app.AltelorApp
 
 class StartupTask(

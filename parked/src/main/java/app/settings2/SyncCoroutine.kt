@@ -11,7 +11,7 @@ import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.net.api.RpcSession
 import app.ui.BitmapLoadTask
-import app.util.reportError
+import app.chat.compose.ComposeComponents.reportError
 import altelor.v1.`Rpc$UpdateFrame` as UpdateFrame
 import altelor.v1.`Types$Conversation` as Conversation
 import altelor.v1.`Types$NotifySettings` as NotifySettings

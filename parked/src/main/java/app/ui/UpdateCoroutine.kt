@@ -111,7 +111,7 @@ class UpdateCoroutine(
                     )
                 }
                 // A failure is only logged; the repository refresh below still runs either way.
-                ComposeComponents.logFailure("Не получилось сохранить уведомления", result)
+                ComposeComponents.reportError("Не получилось сохранить уведомления", result)
                 val repository = app.repo
                 repository.refresh()
                 return Unit
@@ -120,7 +120,7 @@ class UpdateCoroutine(
                 val result = runCatching {
                     (secondary as AltelorApp).api.loadContentSettings(flag)
                 }
-                ComposeComponents.logFailure("Не получилось", result)
+                ComposeComponents.reportError("Не получилось", result)
                 val state = tertiary as MutableState<ContentSettings?>
                 // State changes only on success, so a failed load keeps the previous settings.
                 result.onSuccess { settings ->

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
 
 suspend fun confirmLogin(nonce: Long) {
-    reportError(
+    app.chat.compose.ComposeComponents.reportError(
         "Вход не подтверждён — попробуй в «Устройствах»",
         runCatching { AltelorApp.instance.api.confirmDevice(nonce, true) },
     )

@@ -3,7 +3,7 @@ package app.ui.server
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import proto.ServerTemplate as ServerType
-import app.report.reportError
+import app.chat.compose.ComposeComponents.reportError
 import org.altelor.app.AltelorApp
 
 class CreateServerAction(

@@ -1,7 +1,7 @@
 package app.ui.server
 
 import app.chat4.ChatRepository
-import app.log.reportError
+import app.chat.compose.ComposeComponents.reportError
 import org.altelor.app.AltelorApp
 
 /**

@@ -12,7 +12,7 @@ import q2.w0
 import rg.m
 import rh.c0_2
 import app.chat4.StickerRepository
-import util.ResultReporter
+import app.chat.compose.ComposeComponents
 
 class ServerActionTask {
     suspend fun deleteChannel(
@@ -79,7 +79,7 @@ class ServerActionTask {
         }
         // The failure is reported before the callback. The callback runs only when both the leave
         // call and refreshServers succeed.
-        ResultReporter.reportFailure(
+        ComposeComponents.reportError(
             "Не получилось выйти с сервера",
             result
         )

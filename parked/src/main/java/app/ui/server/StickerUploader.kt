@@ -1,7 +1,7 @@
 package app.ui.server
 
 import androidx.compose.runtime.MutableState
-import app.chat.compose.reportError
+import app.chat.compose.ComposeComponents.reportError
 import client.ApiClient
 import app.net.api.RpcSession
 import altelor.v1.`Types$Category` as Category
