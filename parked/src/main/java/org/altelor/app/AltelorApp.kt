@@ -188,7 +188,7 @@ class AltelorApp : Application() {
         notifier = NotificationStore(this)
 
         // каналы: сообщения, входящие звонки (рингтон, вибрация, на экране блокировки) и пропущенные
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         nm.createNotificationChannel(
             NotificationChannel("messages", getString(R.string.channel_messages), NotificationManager.IMPORTANCE_HIGH),
         )
