@@ -42,6 +42,12 @@ class Settings {
         look.value = next
     }
 
+    /** Saves the dock's tab order (tab names, as the "dockOrder" CSV) and publishes it. */
+    fun saveTabOrder(names: List<String>) {
+        prefs.edit().putString("dockOrder", names.joinToString(",")).apply()
+        dockOrder.value = names
+    }
+
     /** Marks a sign-up under way: set before registering, cleared again when it fails. */
     fun setAuthInProgress(value: Boolean) {
         prefs.edit().putBoolean("authInProgress", value).apply()

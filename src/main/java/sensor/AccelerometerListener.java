@@ -19,14 +19,14 @@ public final class AccelerometerListener implements SensorEventListener
     private static final int JOLTS = 3;
     private static final long PAUSE_MS = 2000L;
 
-    public final fh.a_2 onShake;
+    public final kotlin.jvm.functions.Function0 onShake;
     /** Set while registered, so onPause can unregister. */
     public SensorManager sensorManager;
     /** Times (ms) of the recent strong jolts, oldest first. */
     public final ArrayDeque<Long> readings = new ArrayDeque<>();
     private long lastShakeAt;
 
-    public AccelerometerListener(fh.a_2 onShake)
+    public AccelerometerListener(kotlin.jvm.functions.Function0 onShake)
     {
         this.onShake = onShake;
     }
@@ -56,7 +56,7 @@ public final class AccelerometerListener implements SensorEventListener
         {
             this.readings.clear();
             this.lastShakeAt = now;
-            this.onShake.a();
+            this.onShake.invoke();
         }
     }
 

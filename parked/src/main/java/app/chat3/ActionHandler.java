@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions2.ChatComponents;
 import app.call.ServerState;
-import app.call.Settings2;
+import core.Settings;
 import app.chat4.ChatMessage;
 import app.net.api.LinkParser;
 import app.proto.NotifyLevel;
@@ -280,10 +280,10 @@ public final class ActionHandler implements fh.a_2 {
                 AltelorApp altelorApp = (AltelorApp) obj2;
                 ProfileTab profileTab = (ProfileTab) obj3;
                 fh.a_2 callback = (fh.a_2) obj;
-                Settings2 settings2 = altelorApp.getSettings();
+                Settings settings2 = altelorApp.getSettings();
                 String tab = profileTab.getKey();
                 ((SharedPreferences) settings2.prefs).edit().putString("profileTab", tab).apply();
-                ((kotlinx.coroutines.flow.MutableStateFlow) settings2.profileTabFlow).setValue(tab);
+                ((kotlinx.coroutines.flow.MutableStateFlow) settings2.profileTab).setValue(tab);
                 callback.a();
                 return unit;
             case 16:

@@ -39,7 +39,7 @@ import app.marks.CheckMarkContent;
 import app.motion.Easings;
 import app.motion.TabOrderListContent;
 import app.nav.ScreenLambda;
-import app.prefs.AppSettings;
+import core.Settings;
 import app.account2.PrivacyOperations;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
@@ -424,8 +424,8 @@ public abstract class BusinessScreensKt {
         composer.b0(-718773595);
         if (composer.R(changed & 1, changed != 0)) {
             AltelorApp app = AppComponent.app();
-            q2.w0 blockedIds = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
-            q2.w0 hiddenTabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
+            q2.w0 blockedIds = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().dockOrder, composer, 0);
+            q2.w0 hiddenTabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().profileTab, composer, 0);
             Object bodySheet = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (bodySheet == empty) {
@@ -488,8 +488,8 @@ public abstract class BusinessScreensKt {
         if (composer.R(changed & 1, changed != 0)) {
             AltelorColors rowTabs = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.app();
-            q2.w0 tabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
-            q2.n2_2 appearance = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
+            q2.w0 tabs = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().dockOrder, composer, 0);
+            q2.n2_2 appearance = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().profileTab, composer, 0);
             Object rowOrder = composer.O();
             q2.s0_2 empty = q2.m.a;
             // rows is seeded once from the stored order. After that, stored changes reach it
@@ -1446,8 +1446,8 @@ public abstract class BusinessScreensKt {
             }
             onClick = (fh.a_2) noop;
             AltelorApp app = AppComponent.app();
-            q2.n2_2 tabOrder = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().tabOrder, composer, 0);
-            q2.n2_2 dockStyle = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.settings().dockStyle, composer, 0);
+            q2.n2_2 tabOrder = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().dockOrder, composer, 0);
+            q2.n2_2 dockStyle = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().profileTab, composer, 0);
             String style = (String) dockStyle.getValue();
             AvatarLookup dockLook = AvatarKey.fromKey(style);
             ArrayList tabs = MainTabsKt.resolveTabs((List) tabOrder.getValue());
@@ -1622,7 +1622,7 @@ public abstract class BusinessScreensKt {
             fh.a_2 onDone) {
         onDone.a();
         rh.c0_2.y(scope, null, null, new TabSyncCoroutine(animations, tab, value, null, 1), 3);
-        AppSettings settings = AppComponent.app().getSettings();
+        Settings settings = AppComponent.app().getSettings();
         ArrayList names = new ArrayList<>(rg.n_2.o(tabs, 10));
         Iterator iterator = tabs.iterator();
         while (iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package org.altelor.app;
 
-import app.net3.ActivityAction;
+import app.ui.TaskRunnable;
 import app.ui.SuspendTask;
 import app.startup.MainContent;
 import sensor.AccelerometerListener;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
     public Job screenJob;
     public final MutableStateFlow pendingConversationId = ValueFlows.create(null);
-    public final AccelerometerListener accelerometerListener = new AccelerometerListener(new ActivityAction(5, this));
+    public final AccelerometerListener accelerometerListener = new AccelerometerListener(new TaskRunnable(5, this));
 
     public final void wakeScreen(boolean on) {
         if (Build.VERSION.SDK_INT >= 27) {
