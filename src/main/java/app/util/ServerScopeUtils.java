@@ -17,4 +17,39 @@ public final class ServerScopeUtils {
     public static int addHashCode(int hash, int multiplier, String value) {
         return mixHash(hash, multiplier, value);
     }
+
+    /** The same step under the name the chat model classes use. */
+    public static int combineString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** A hashCode step for a list field: (hash + value.hashCode()) * multiplier. */
+    public static int combineList(int hash, int multiplier, java.util.List value) {
+        return j.d_2.c(hash, multiplier, value);
+    }
+
+    /** The list step under the name ThreadInfo uses. */
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return combineList(hash, multiplier, value);
+    }
+
+    /** A hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return j.d_2.a(value, hash, multiplier);
+    }
+
+    /** The int step under the name VoiceQuote uses. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** A toString of one field: prefix + value + suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string step under the name ChatMessage and MediaRef use. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
 }

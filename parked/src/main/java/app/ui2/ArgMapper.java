@@ -56,7 +56,7 @@ public final class ArgMapper implements Function1 {
                 // Caps unread at value. When the cap comes out as zero, mentions and important are
                 // cleared too, so value 0 leaves the chat with no counters.
                 int iMin = Math.min(chatSummary.unread, value);
-                return ChatSummary.copyWith$default(chatSummary, null, null, 0L, false, 0L, iMin, iMin == 0 ? 0 : chatSummary.mentions, 0L, null, iMin != 0 ? chatSummary.important : 0, 3047423);
+                return ChatSummary.copyWith(chatSummary, null, null, 0L, false, 0L, iMin, iMin == 0 ? 0 : chatSummary.mentions, 0L, null, iMin != 0 ? chatSummary.important : 0, 3047423);
         }
     }
 
