@@ -5,6 +5,11 @@ public final class p_2 {
     /** Called on requestFocus by the view host of the node this requester is attached to. */
     public Runnable onRequest;
 
+    /** requestFocus, for Kotlin callers. */
+    public void requestFocus() {
+        b(this);
+    }
+
     /** requestFocus. */
     public static void b(p_2 requester) {
         if (requester.onRequest != null) {
