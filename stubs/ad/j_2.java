@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext (obfuscated ad.j_2, a subclass of
-// l3.b_2): the canvas, the transform (L) and the drawing size (C getter, D setter) that withTransform saves and restores.
+// l3.b_2): the canvas, the transform (L) and the drawing size (c and C getters, V setter) that withTransform saves and restores.
 package ad;
 
 public class j_2 extends l3.b_2 {
@@ -18,12 +18,18 @@ public class j_2 extends l3.b_2 {
     }
 
     /** size. */
+    @Override
+    public long c() {
+        return size;
+    }
+
+    /** size. */
     public long C() {
         return size;
     }
 
     /** size = value. */
-    public void D(long value) {
+    public void V(long value) {
         size = value;
     }
 }

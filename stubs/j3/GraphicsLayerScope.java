@@ -2,4 +2,6 @@
 package j3;
 
 public interface GraphicsLayerScope extends graphics.GraphicsLayerScope {
+    /** rotationY. */
+    void j(float rotationY);
 }

@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Path (obfuscated j3.g_2), on android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated j3.g_2) on android.graphics.Path: a the path,
+// d its matrix, e moveTo, d lineTo.
 package j3;
 
 public final class g_2 {
-    public final android.graphics.Path path = new android.graphics.Path();
+    public final android.graphics.Path a = new android.graphics.Path();
+    public final android.graphics.Matrix d = new android.graphics.Matrix();
+
+    /** moveTo(x, y). */
+    public void e(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

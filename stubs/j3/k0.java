@@ -34,4 +34,10 @@ public abstract class k0 implements y4.c_2, graphics.GraphicsLayerScope, j3.Grap
 
     /** shape. */
     public abstract void q(Object shape);
+
+    /** rotationX. */
+    public abstract void i(float rotationX);
+
+    /** renderEffect. */
+    public abstract void g(n_2 renderEffect);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.graphics (obfuscated j3.n_2); only the members callers use.
+// Stand-in for androidx.compose.ui.graphics.RenderEffect (obfuscated j3.n_2).
 package j3;
 
 public abstract class n_2 {

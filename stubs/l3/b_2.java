@@ -7,4 +7,7 @@ public abstract class b_2 {
 
     /** canvas. */
     public abstract j3.q_2 q();
+
+    /** size. */
+    public abstract long c();
 }

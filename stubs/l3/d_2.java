@@ -12,6 +12,10 @@ public interface d_2 extends y4.c_2 {
         return i3.b_2.pack(i3.b_2.x(size) / 2f, i3.b_2.y(size) / 2f);
     }
 
+    /** drawRect(color, topLeft, size, alpha, style). */
+    default void z(long color, long topLeft, long size, float alpha, f_2 style) {
+    }
+
     /** drawContext. */
     ad.j_2 i0();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (obfuscated m4.e_2).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (obfuscated m4.e_2): M its ranges.
 package m4;
 
 import java.util.ArrayList;
@@ -6,8 +6,9 @@ import java.util.List;
 
 public class e_2 implements Appendable {
     private final StringBuilder text = new StringBuilder();
-    private final List<f_2> done = new ArrayList<>();
-    private final List<Object[]> open = new ArrayList<>();
+    /** annotations. */
+    public final ArrayList<d_2> M = new ArrayList<>();
+    private final List<d_2> open = new ArrayList<>();
 
     public e_2() {
     }
@@ -16,9 +17,19 @@ public class e_2 implements Appendable {
         text.append(initial);
     }
 
+    /** Builder(text). */
+    public e_2(h_2 initial) {
+        append(initial);
+    }
+
     /** append(String). */
     public void a(String value) {
         text.append(value);
+    }
+
+    /** append(AnnotatedString). */
+    public void b(h_2 value) {
+        append(value);
     }
 
     @Override
@@ -26,7 +37,7 @@ public class e_2 implements Appendable {
         if (value instanceof h_2) {
             int offset = text.length();
             for (f_2<?> r : ((h_2) value).H) {
-                done.add(new f_2<Object>(r.a, r.b + offset, r.c + offset, r.d));
+                M.add(new d_2(r.a, r.b + offset, r.c + offset, r.d));
             }
         }
         text.append(value);
@@ -47,15 +58,16 @@ public class e_2 implements Appendable {
 
     /** pushStyle / pushLink / pushStringAnnotation: opens item at the current end; returns its index. */
     public int e(Object item) {
-        open.add(new Object[] {item, text.length()});
+        d_2 range = new d_2(item, text.length(), Integer.MIN_VALUE, "");
+        M.add(range);
+        open.add(range);
         return open.size() - 1;
     }
 
     /** pop(index): closes the item at index and the ones opened after it. */
     public void d(int index) {
         while (open.size() > index) {
-            Object[] item = open.remove(open.size() - 1);
-            done.add(new f_2<Object>(item[0], (Integer) item[1], text.length()));
+            open.remove(open.size() - 1).c = text.length();
         }
     }
 
@@ -66,7 +78,11 @@ public class e_2 implements Appendable {
 
     /** toAnnotatedString. */
     public h_2 h() {
-        return new h_2(text.toString(), new ArrayList<>(done));
+        List<f_2> ranges = new ArrayList<>();
+        for (d_2 r : M) {
+            ranges.add(r.a(text.length()));
+        }
+        return new h_2(text.toString(), ranges);
     }
 
     public int getLength() {

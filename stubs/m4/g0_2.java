@@ -1,24 +1,10 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated m4.g0_2): a foreground (its colour), b fontSize,
 // c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift,
-// j_3 textGeometricTransform, k localeList, l background, m textDecoration, n shadow.
+// j_3 textGeometricTransform, k localeList, l background, m textDecoration, n shadow, o platformStyle; c(other) merges.
 package m4;
 
 public class g0_2 {
-    /** TextForegroundStyle: b() is its colour. */
-    public static final class Foreground {
-        private final long color;
-
-        Foreground(long color) {
-            this.color = color;
-        }
-
-        /** color. */
-        public long b() {
-            return color;
-        }
-    }
-
-    public final Foreground a;
+    public final x4.o_2 a;
     public final long b;
     public final q4.r_2 c;
     public final Object d;
@@ -32,13 +18,14 @@ public class g0_2 {
     public final long l;
     public final Object m;
     public final Object n;
+    public final Object o;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
     public g0_2(long color, long fontSize, q4.r_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        this.a = new Foreground((mask & 1) != 0 ? j3.s_2.g : color);
+        this.a = new x4.o_2((mask & 1) != 0 ? j3.s_2.g : color);
         this.b = (mask & 2) != 0 ? y4.o_2.c : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -52,5 +39,18 @@ public class g0_2 {
         this.l = (mask & 0x800) != 0 ? j3.s_2.g : background;
         this.m = textDecoration;
         this.n = shadow;
+        this.o = null;
+    }
+
+    /** merge(other): other's set values over this one's. */
+    public g0_2 c(g0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new g0_2(other.a.b() != j3.s_2.g ? other.a.b() : a.b(), other.b != y4.o_2.c ? other.b : b,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                other.f != null ? other.f : f, other.g != null ? other.g : g, other.h != y4.o_2.c ? other.h : h,
+                other.i != null ? other.i : i, other.j_3 != null ? other.j_3 : j_3, other.k != null ? other.k : k,
+                other.l != j3.s_2.g ? other.l : l, other.m != null ? other.m : m, other.n != null ? other.n : n, 0);
     }
 }

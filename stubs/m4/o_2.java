@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text (obfuscated m4.o_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (obfuscated m4.o_2): b its styles.
 package m4;
 
 public abstract class o_2 {
+    /** styles. */
+    public abstract m0_2 b();
 }

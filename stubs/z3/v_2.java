@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated z3.v_2).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated z3.v_2): j isAttached, C localBoundingBoxOf,
+// g localPositionOf.
 package z3;
 
 public abstract class v_2 {
+    /** isAttached. */
+    public abstract boolean j();
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    public abstract i3.c_2 C(v_2 source, boolean clipBounds);
+
+    /** localPositionOf(source, relativeToSource). */
+    public abstract long g(v_2 source, long relativeToSource);
 }

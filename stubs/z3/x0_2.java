@@ -31,6 +31,11 @@ public class x0_2 {
         placeable.placeAt(x, y);
     }
 
+    /** placeRelative(placeable, x, y, zIndex). */
+    public void g(y0_2 placeable, int x, int y, float zIndex) {
+        relative(placeable, x, y);
+    }
+
     /** placeRelative(placeable, x, y). */
     public static void i(x0_2 scope, y0_2 placeable, int x, int y) {
         scope.relative(placeable, x, y);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation: Url (a url, b styles) and Clickable (a tag, b styles).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (a subclass of m4.o_2): Url (a url, b styles) and Clickable (a tag, b styles).
 package androidx.compose.ui.text;
 
-public abstract class LinkAnnotation {
+public abstract class LinkAnnotation extends m4.o_2 {
     public static class Url extends LinkAnnotation {
         public final String a;
         public final m4.m0_2 b;
@@ -9,6 +9,11 @@ public abstract class LinkAnnotation {
         public Url(String url, m4.m0_2 styles) {
             this.a = url;
             this.b = styles;
+        }
+
+        @Override
+        public m4.m0_2 b() {
+            return b;
         }
     }
 
@@ -19,6 +24,11 @@ public abstract class LinkAnnotation {
         public Clickable(String tag, m4.m0_2 styles) {
             this.a = tag;
             this.b = styles;
+        }
+
+        @Override
+        public m4.m0_2 b() {
+            return b;
         }
     }
 }
