@@ -10,7 +10,7 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.os.Build
 import serial.descriptor.AppComponent as AppHolder
-import download.DownloadWork
+import app.media4.ResumableDownloader as DownloadWork
 import flows.WaitTask
 import java.io.File
 import java.io.IOException
@@ -31,8 +31,8 @@ import uh.j0_2
 import kotlinx.coroutines.flow.MutableStateFlow as u0_2
 import app.net3.Inactive
 import app.net3.PlayPromptJob
-import work.CheckJob
-import work.FileTask
+import app.ui.UpdateCoroutine
+import app.ui.AppTasks as FileTask
 
 class UpdateManager(
     val app: AltelorApp,
@@ -43,7 +43,7 @@ class UpdateManager(
 
     val prefs = app.getSharedPreferences("updates", 0)
 
-    val state: u0_2 = j0_2.b(IdleState)
+    val state: u0_2<Any?> = j0_2.b(IdleState)
 
     /** Состояние обновления. */
     val stateFlow = d0_2(state)
@@ -67,9 +67,9 @@ class UpdateManager(
 
     val downloadMutex = kotlinx.coroutines.sync.Mutex()
 
-    fun appUpdateManager(): bc.e_2 = application.getValue() as bc.e_2
+    fun appUpdateManager(): bc.e_2 = application.value as bc.e_2
 
-    fun isDisabled(): Boolean = disabled.getValue() as Boolean
+    fun isDisabled(): Boolean = disabled.value as Boolean
 
     /**
      * Every failure, including an unknown package, returns null.
@@ -116,7 +116,7 @@ class UpdateManager(
     init {
         val initialState = loadRelease()
         if (initialState != null && initialState.isMandatory() && installedVersionCode() < initialState.minVersionCode) {
-            state.i(null, AvailableState(initialState, true, false))
+            state.value = AvailableState(initialState, true, false)
         }
 
         c0_2.y(scope, null, null, WatchJob(this, null, 0), 3)
@@ -207,14 +207,14 @@ class UpdateManager(
             return
         }
         // A running download or install keeps its state.
-        if (state.getValue() !is DownloadingState && state.getValue() !is InstallingState) {
-            state.i(null, ReadyState(release))
+        if (state.value !is DownloadingState && state.value !is InstallingState) {
+            state.value = ReadyState(release)
         }
         // Waits at most five seconds before deciding on the install
         val settled = c0_2.M(5000L, WaitTask(2, null, 4))
         // settled is null on timeout, so no install happens then. Installs only while idle and
         // still Ready, and either silently or because the release is mandatory.
-        if (settled != null && !isNotIdle() && state.getValue() is ReadyState) {
+        if (settled != null && !isNotIdle() && state.value is ReadyState) {
             val mandatory = release.isMandatory() && installedVersionCode() < release.minVersionCode
             if (canInstallSilently(file, release) || mandatory) {
                 install(release)
@@ -328,7 +328,7 @@ class UpdateManager(
     }
 
     fun checkForUpdates(isManualCheck: Boolean) {
-        val currentState = state.getValue()
+        val currentState = state.value
         // A check never interrupts a check, download, install or ready state.
         if (currentState is CheckingState || currentState is DownloadingState || currentState is InstallingState || currentState is ReadyState) {
             return
@@ -336,9 +336,9 @@ class UpdateManager(
         // An automatic check keeps an AvailableState visible instead of switching to
         // CheckingState.
         if (isManualCheck || currentState !is AvailableState) {
-            state.i(null, CheckingState)
+            state.value = CheckingState
         }
-        c0_2.y(scope, null, null, CheckJob(this, isManualCheck, currentState, null, 6), 3)
+        c0_2.y(scope, null, null, UpdateCoroutine(6, isManualCheck, this, currentState, null), 3)
     }
 
     suspend fun mergePlayInfo(currentRelease: Release?, isManualCheck: Boolean): Release? {
@@ -359,7 +359,7 @@ class UpdateManager(
                 changelogUrl = "",
                 minVersionCode = 0L
             )).copy(updateAvailable = true)
-            state.i(null, ReadyState(release))
+            state.value = ReadyState(release)
             return release
         }
 
@@ -460,7 +460,7 @@ class UpdateManager(
         val file = apkFile(release)
 
         try {
-            downloadMutex.e()
+            downloadMutex.lock()
             try {
                 if (!isDownloadValid(file, release)) {
                     val optional = !release.isMandatory() || installedVersionCode() >= release.minVersionCode
@@ -469,7 +469,7 @@ class UpdateManager(
             } finally {
                 // Released in finally, so a failed or cancelled download never leaves the mutex
                 // held.
-                downloadMutex.g(null)
+                downloadMutex.unlock(null)
             }
             verifyApk(file)
         } catch (e: CancellationException) {
@@ -482,9 +482,9 @@ class UpdateManager(
             return true
         }
 
-        val currentState = state.getValue()
+        val currentState = state.value
         if (currentState !is InstallingState && currentState !is ReadyState) {
-            state.i(null, ReadyState(release))
+            state.value = ReadyState(release)
         }
         if (!isInstallDeferred() && !isNotIdle()) {
             // The second argument makes install quiet: no Play flow, no PermissionState, and only
@@ -495,7 +495,7 @@ class UpdateManager(
     }
 
     fun startUpdate() {
-        val currentState = state.getValue()
+        val currentState = state.value
         val release = when (currentState) {
             is AvailableState -> currentState.release
             is PermissionState -> currentState.release
@@ -546,7 +546,7 @@ class UpdateManager(
     }
 
     /** Without arguments installs the release that is ready to install. */
-    fun install(release: Release? = (stateFlow.getValue() as? ReadyState)?.release, isPlayStore: Boolean = false) {
+    fun install(release: Release? = (stateFlow.value as? ReadyState)?.release, isPlayStore: Boolean = false) {
         // The default is read at call time from the current state, so a call without arguments
         // does nothing unless ReadyState is shown.
         if (release == null) return
@@ -564,7 +564,7 @@ class UpdateManager(
 
         if (!app.packageManager.canRequestPackageInstalls()) {
             if (!isPlayStore) {
-                state.i(null, PermissionState(release))
+                state.value = PermissionState(release)
             }
             return
         }
@@ -572,14 +572,14 @@ class UpdateManager(
         val file = apkFile(release)
         if (!file.exists()) {
             // The APK is gone from cache, so the release is offered again for download.
-            state.i(null, AvailableState(release, release.isMandatory() && installedVersionCode() < release.minVersionCode, false))
+            state.value = AvailableState(release, release.isMandatory() && installedVersionCode() < release.minVersionCode, false)
             return
         }
 
         if (!isPlayStore || canInstallSilently(file, release)) {
             // InstallingState is set before the task starts, so checkForUpdates returns early
             // during the install.
-            state.i(null, InstallingState(release))
+            state.value = InstallingState(release)
             c0_2.y(scope, yh.e_2.M, null, InstallTask(this, file, release, isPlayStore, null, 0), 2)
         }
     }
@@ -608,7 +608,7 @@ class UpdateManager(
     }
 
     fun snooze() {
-        val currentState = state.getValue()
+        val currentState = state.value
         val release = (currentState as? AvailableState)?.release ?: (currentState as? FailedState)?.release
 
         // A mandatory update cannot be snoozed.
@@ -628,9 +628,9 @@ class UpdateManager(
         }
 
         if (currentState is AvailableState) {
-            state.i(null, AvailableState(currentState.release, currentState.mandatory, false))
+            state.value = AvailableState(currentState.release, currentState.mandatory, false)
         } else if (currentState is NoticeState || currentState is FailedState) {
-            state.i(null, IdleState)
+            state.value = IdleState
         }
     }
 
