@@ -210,7 +210,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                         requestBuilder.S("Range", "bytes=" + length + "-");
                     }
                     Request y = requestBuilder.y();
-                    Response response = updateManager.httpClient.newCall(y).execute();
+                    Response response = updateManager.getHttpClient().newCall(y).execute();
                     int code = response.code();
                     try {
                         // This throw goes through the catch below, which hands the response to
@@ -286,7 +286,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                                     }
                                     // Прогресс публикуется шагами не меньше 1%
                                     if (f2 - f >= 0.01f) {
-                                        MutableStateFlow mutableStateFlow = updateManager.state;
+                                        MutableStateFlow mutableStateFlow = updateManager.getState();
                                         DownloadingState downloadingState = new DownloadingState(releaseInfo, f2, z);
                                         mutableStateFlow.getClass();
                                         mutableStateFlow.setValue(downloadingState);

@@ -37,7 +37,7 @@ public final class InstallCheck implements Callback {
   public final Object invoke() {
     switch (this.variant) {
       case 2:
-        Context owner2 = this.manager.app;
+        Context owner2 = this.manager.getApp();
         UpdateManagerComponent provided;
 
         // Builds the provider instance lazily under a class lock, so concurrent callers share one
@@ -68,7 +68,7 @@ public final class InstallCheck implements Callback {
         return Unit.a;
     }
 
-    Context context = this.manager.app;
+    Context context = this.manager.getApp();
     Object installerPackage;
 
     try {

@@ -18,7 +18,7 @@ public final class InstallStateListener {
    */
   public final void onInstallState(zza state) {
     UpdateManager update = this.manager;
-    MutableStateFlow nextState = update.state;
+    MutableStateFlow nextState = update.getState();
     ThemeDelegate updated = (ThemeDelegate) nextState.getValue();
     ReleaseInfo release = (updated instanceof AvailableState) ? ((AvailableState) updated).release : (updated instanceof DownloadingState) ? ((DownloadingState) updated).release : null;
     if (release == null) return;
@@ -33,7 +33,7 @@ public final class InstallStateListener {
       case 6:
         // Required only when the release is downloadable and the installed version is below its
         // minimum.
-        nextState.setValue(new AvailableState(release, release.isDownloadable() && update.getInstalledVersionCode() < release.minVersionCode, false));
+        nextState.setValue(new AvailableState(release, release.isDownloadable() && update.installedVersionCode() < release.minVersionCode, false));
         return;
 
       case 2:

@@ -75,13 +75,13 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    String updateUrl = owner.getUpdateUrl();
+                    String updateUrl = owner.updateUrl();
                     h_2 builder = new h_2(9);
                     builder.r0(updateUrl);
                     builder.S("Cache-Control", "no-cache");
 
                     Request build = builder.y();
-                    Response response = owner.httpClient.newCall(build).execute();
+                    Response response = owner.getHttpClient().newCall(build).execute();
 
                     try {
                         int code = response.code();
@@ -134,7 +134,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                                 throw new IllegalArgumentException("foreign url");
                             }
                             // Only a newer version than the installed one counts as an update
-                            if (versionCode <= owner.getInstalledVersionCode()) {
+                            if (versionCode <= owner.installedVersionCode()) {
                                 releaseInfo2 = null;
                             }
                             releaseInfo = releaseInfo2;
@@ -152,19 +152,19 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     UpdateManager updateManager = this.owner;
-                    Uri uri = Uri.parse(updateManager.getUpdateUrl());
+                    Uri uri = Uri.parse(updateManager.updateUrl());
                     String baseUrl = uri.getScheme() + "://" + uri.getHost() + (uri.getPort() > 0 ? d_2.k(":", uri.getPort()) : "");
                     String channel;
                     // With updates disabled the policy is still requested, under the "play"
                     // channel.
-                    if (updateManager.isUpdatesDisabled()) {
+                    if (updateManager.isDisabled()) {
                         channel = "play";
                     } else {
                         channel = v_2.e("https://updates.example/android/latest.json", "latest-debug.json", false) ? "apk_debug" : "apk";
                     }
 
-                    String endpoint = baseUrl + "/api/v1/updates?platform=android&channel=" + channel + "&version=" + updateManager.getInstalledVersionCode();
-                    OkHttpClient httpCall = updateManager.httpClient;
+                    String endpoint = baseUrl + "/api/v1/updates?platform=android&channel=" + channel + "&version=" + updateManager.installedVersionCode();
+                    OkHttpClient httpCall = updateManager.getHttpClient();
                     h_2 builder2 = new h_2(9);
                     builder2.r0(endpoint);
                     builder2.S("Cache-Control", "no-cache");

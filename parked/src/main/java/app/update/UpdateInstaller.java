@@ -107,7 +107,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 ReleaseInfo release = (ReleaseInfo) this.payload;
                 boolean useReceiver = this.useReceiver;
                 try {
-                    Context context = updateManager.app;
+                    Context context = updateManager.getApp();
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     Intrinsics.d("getPackageInstaller(...)", packageInstaller);
                     // Mode 1 is MODE_FULL_INSTALL and reason 4 is INSTALL_REASON_USER; the size is
@@ -144,7 +144,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                         output.close();
                         // The pending version is saved before commit, so it is in the prefs before
                         // any status for this session can arrive.
-                        SharedPreferences.Editor editor = updateManager.prefs.edit().putLong("installing_code", release.versionCode);
+                        SharedPreferences.Editor editor = updateManager.getPrefs().edit().putLong("installing_code", release.versionCode);
                         String installingName = release.versionName;
                         // When oh.o_2.E holds for the name, the code is stored as text instead,
                         // e.g. 42 becomes "42".
@@ -177,7 +177,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                 }
                 // The state flow is changed here only on failure; on success it is left as it is.
                 if (qg.n_2.a(installResult) != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateManager.getState();
                     Object readyState = useReceiver
                         ? new ReadyState(release)
                         : new FailedState("Не удалось начать установку", release);
