@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated q2.w0); it passes under the invented state names the code hands it to.
 package q2;
 
-public interface w0<T> extends androidx.compose.runtime.MutableState<T>,
+public interface w0<T> extends androidx.compose.runtime.MutableState<T>, app.runtime.StateHolder<T>,
         n2_2<T>,
         runtime.StateValue<T>,
         app.runtime.StateValue<T>,

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the working mutable Float state (mutableFloatStateOf).
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the working mutable Float state (mutableFloatStateOf); it passes under the state names as a q2.w0.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.runtime.FloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.runtime.FloatState, q2.w0<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -177,7 +177,7 @@ public abstract class ChatComponents {
      * Shows a rounded, scrollable column of bot commands. Tapping a row hands that BotCommand to
      * onPick. An empty list gives an empty column.
      */
-    public static final void showPickList(List list, ValueCallback onPick, UiComposer $composer, int $changed) {
+    public static final void showPickList(List list, ValueCallback onPick, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onPick", onPick);
         $composer.startRestartGroup(-2083399500);
@@ -275,7 +275,7 @@ public abstract class ChatComponents {
      * Header for a bot chat: avatar, display name and a one-line hint or the bot's description.
      * The user record is looked up by id j and may be absent.
      */
-    public static final void showUserHeader(long j, BotInfo botInfo, UiComposer $composer, int $changed) {
+    public static final void showUserHeader(long j, BotInfo botInfo, q2.q_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(501217995);
         $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(botInfo) ? 32 : 16);
@@ -349,7 +349,7 @@ public abstract class ChatComponents {
      * Otherwise a round "/" button calling function1 is shown, or nothing at all when there are no
      * items.
      */
-    public static final void showCommandBar(ChannelResult channelResult, boolean z, fh.a_2 function1, UiComposer $composer, int $changed) {
+    public static final void showCommandBar(ChannelResult channelResult, boolean z, fh.a_2 function1, q2.q_2 $composer, int $changed) {
         int $dirty;
         MenuButton menuButton;
         Checks.checkNotNullParameter("bar", channelResult);

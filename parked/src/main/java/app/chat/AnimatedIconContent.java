@@ -44,7 +44,7 @@ public final class AnimatedIconContent implements ComposeFunction4 {
             case 0:
                 // Status icon: 0 = pending, 1 = failed, 2 = sent, otherwise the status row.
                 int intValue = ((Integer) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q2.q_2 composer = (q2.q_2) obj3;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedScope);
                 c3.p_2 emptyModifier = c3.p_2.b;
                 long tint = this.color;

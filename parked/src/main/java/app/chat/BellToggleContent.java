@@ -11,11 +11,11 @@ import app.lambdas.ComposableLambda;
  * accepted but not stored, and the second invoke argument is ignored.
  */
 public final class BellToggleContent implements Function2 {
-    public final ComposableLambda content;
+    public final y2.c_2 content;
     public final boolean isEnabled;
     public final boolean isMuted;
 
-    public BellToggleContent(boolean muted, boolean enabled, ComposableLambda composableLambda, int bit) {
+    public BellToggleContent(boolean muted, boolean enabled, y2.c_2 composableLambda, int bit) {
         this.isMuted = muted;
         this.isEnabled = enabled;
         this.content = composableLambda;
@@ -23,7 +23,7 @@ public final class BellToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q2.q_2 composer = (q2.q_2) obj;
         int changedFlags = ComposerKeys.updateChangedFlags(385);
         ChatComposablesKt.drawFadingContainer(this.isMuted, this.isEnabled, this.content, composer, changedFlags);
         return Unit.INSTANCE;

@@ -504,7 +504,7 @@ public abstract class ChatComposablesKt {
      */
     public static final void ChatMessageItem(ChatMessage message, boolean showSenderName, boolean hasTail,
             boolean showStatus, fh.c_2 onMediaClick, fh.c_2 onLongPress, fh.c_2 onRetry,
-            boolean interactive, boolean withAvatarColumn, boolean showAvatar, Composer composer, int changed,
+            boolean interactive, boolean withAvatarColumn, boolean showAvatar, q2.q_2 composer, int changed,
             int defaults) {
         HorizontalAlignment alignEnd = Alignment.End;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -760,7 +760,7 @@ public abstract class ChatComposablesKt {
                 revealedValue = runtime.ComposerKeys.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(revealedValue);
             }
-            MutableState2 revealed = (MutableState2) revealedValue;
+            q2.w0 revealed = (q2.w0) revealedValue;
             boolean showSpoiler;
             // The spoiler cover needs all three: a spoiler or spoiler label, not yet revealed, and
             // photo or video media or more than one attachment. A spoiler on a message with a
@@ -2097,7 +2097,7 @@ public abstract class ChatComposablesKt {
     /**
      * File attachment row: an icon (or a progress spinner while uploading or opening), the file name and its size.
      */
-    public static final void MessageBubble(ChatMessage message, MediaRef file, boolean isMe, UiComposer composer, int changedFlags) {
+    public static final void MessageBubble(ChatMessage message, MediaRef file, boolean isMe, q2.q_2 composer, int changedFlags) {
         composer.startRestartGroup(-931716781);
         int dirty;
         // Each parameter owns a three-bit slot in the flags: message at bits 1–3 (mask 6), file at
@@ -2760,7 +2760,7 @@ public abstract class ChatComposablesKt {
      * Draws a reply quote for a message that quotes a photo. The quoted message is looked up by
      * chat and message id, and the row shows a thumbnail next to the author and text.
      */
-    public static final void drawMessageRow(long chatId, ReplyRef reply, boolean isOwn, runtime.UiComposer composer, int changed) {
+    public static final void drawMessageRow(long chatId, ReplyRef reply, boolean isOwn, q2.q_2 composer, int changed) {
         composer.startRestartGroup(-1904453806);
         int dirty;
         // The slots are filled the same way as in drawAttachment: chatId uses 4/2, reply 32/16,
@@ -2889,7 +2889,7 @@ public abstract class ChatComposablesKt {
      * optionally preceded by the play icon and time range of a quoted voice fragment.
      */
     public static final void drawAuthorText(String author, String text, boolean isOwn, VoiceQuote voice,
-            runtime.UiComposer composer, int changed) {
+            q2.q_2 composer, int changed) {
         composer.startRestartGroup(-41830837);
         int dirty;
         // Four slots are filled here: author (4/2), text (32/16), isOwn (256/128) and voice

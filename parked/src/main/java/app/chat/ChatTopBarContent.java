@@ -122,7 +122,7 @@ public final class ChatTopBarContent implements fh.e_2 {
                 composer.k0(menuState);
             }
 
-            q2.w0 menuExpanded = (q2.w0) menuState;
+            runtime.MutableState menuExpanded = (runtime.MutableState) menuState;
             p3.f_2 moreIcon = IconCatalog.register(
                     "moreV",
                     "M112,60a16,16,0,1,1,16,16A16,16,0,0,1,112,60Zm16,52a16,16,0,1,0,16,16A16,16,0,0,0,128,112Zm0,68a16,16,0,1,0,16,16A16,16,0,0,0,128,180Z",

@@ -48,7 +48,7 @@ public final class ContentRenderer implements fh.f_2 {
         kotlin.Unit unit = qg.a0_2.a;
         switch (this.kind) {
             case 0:
-                q2.w0 messageState = (q2.w0) this.first;
+                runtime.MutableValue messageState = (runtime.MutableValue) this.first;
                 q2.w0 secondState = (q2.w0) this.second;
                 q2.w0 thirdState = (q2.w0) this.third;
                 q2.w0 fourthState = (q2.w0) this.fourth;

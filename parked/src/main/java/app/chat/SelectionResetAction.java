@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class SelectionResetAction implements fh.a_2 {
     public final int kind;
-    public final a3.w_2 selectedIds;
+    public final app.edit.ChatState selectedIds;
     public final q2.w0 value;
 
-    public SelectionResetAction(a3.w_2 selectedIds, q2.w0 value, int kind) {
+    public SelectionResetAction(app.edit.ChatState selectedIds, q2.w0 value, int kind) {
         this.kind = kind;
         this.selectedIds = selectedIds;
         this.value = value;
@@ -33,7 +33,7 @@ public final class SelectionResetAction implements fh.a_2 {
             default:
                 // Clearing first makes the result exactly the eligible ids, so ids no longer in
                 // the list are dropped.
-                a3.w_2 ids = this.selectedIds;
+                app.edit.ChatState ids = this.selectedIds;
                 ids.clear();
                 Iterable iterable = (List) this.value.getValue();
                 ArrayList arrayList = new ArrayList();

@@ -11,10 +11,10 @@ import altelor.v1.Types$User;
 public final class MemberSelectionAction implements fh.a_2 {
     public final int variant;
     public final boolean selected;
-    public final a3.w_2 selection;
+    public final app.edit.ChatState selection;
     public final Types$User user;
 
-    public MemberSelectionAction(boolean selected, a3.w_2 selection, Types$User user, int variant) {
+    public MemberSelectionAction(boolean selected, app.edit.ChatState selection, Types$User user, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.selection = selection;
@@ -27,7 +27,7 @@ public final class MemberSelectionAction implements fh.a_2 {
             case 0:
                 {
                     boolean isSelected = selected;
-                    a3.w_2 list = selection;
+                    app.edit.ChatState list = selection;
                     Types$User selectedUser = user;
                     if (isSelected) {
                         // A selected user is passed to rg.r_2.u together with a code-4
@@ -41,7 +41,7 @@ public final class MemberSelectionAction implements fh.a_2 {
             default:
                 {
                     boolean isSelected = selected;
-                    a3.w_2 list = selection;
+                    app.edit.ChatState list = selection;
                     Types$User selectedUser = user;
                     if (isSelected) {
                         // Boxing the id lets remove(Object) match the stored Long entries.

@@ -388,14 +388,14 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(permissionValue);
          }
 
-         StateValue hasCameraPermission = (StateValue) permissionValue;
+         runtime.MutableState2 hasCameraPermission = (runtime.MutableState2) permissionValue;
          Object deniedValue = composer.rememberedValue();
          if (deniedValue == empty) {
             deniedValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(deniedValue);
          }
 
-         StateValue permissionDenied = (StateValue) deniedValue;
+         runtime.MutableState2 permissionDenied = (runtime.MutableState2) deniedValue;
          PermissionRequest contract = new PermissionRequest(4, false);
          boolean contextChanged = composer.changedInstance(context);
          Object resultValue = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(frontValue);
          }
 
-         StateValue frontCamera = (StateValue) frontValue;
+         runtime.MutableState2 frontCamera = (runtime.MutableState2) frontValue;
          Object videoModeValue = composer.rememberedValue();
          if (videoModeValue == empty) {
             videoModeValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
@@ -458,7 +458,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(recordingValue);
          }
 
-         StateValue recording = (StateValue) recordingValue;
+         runtime.MutableState2 recording = (runtime.MutableState2) recordingValue;
          Object elapsedValue = composer.rememberedValue();
          if (elapsedValue == empty) {
             elapsedValue = new ComposeText(0L);
@@ -1090,14 +1090,14 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(closingValue);
          }
 
-         StateValue closing = (StateValue) closingValue;
+         runtime.MutableState2 closing = (runtime.MutableState2) closingValue;
          Object exportingValue = composer.rememberedValue();
          if (exportingValue == empty) {
             exportingValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(exportingValue);
          }
 
-         StateValue exporting = (StateValue) exportingValue;
+         runtime.MutableState2 exporting = (runtime.MutableState2) exportingValue;
          // The trim is stored as a fraction of maxStart: with maxStart 15000 and fraction 0.4 the
          // start is 6000 ms.
          long startMs = (long) (maxStart * trimFraction.getFloatValue());
@@ -1123,7 +1123,7 @@ public abstract class CameraScreenKt {
 
          // Keyed on the frame index, the thumbnail reloads whenever the index changes and stays
          // null until the first load. The loader itself is rebuilt only for a new file.
-         StateValue thumbnail = ComposerKeys.produceState(null, frameKey, (fh.e_2) loaderValue, composer, 6);
+         runtime.MutableState2 thumbnail = ComposerKeys.produceState(null, frameKey, (fh.e_2) loaderValue, composer, 6);
          Object dismissValue = composer.rememberedValue();
          // Remembered without keys, so the dismiss action keeps the onClose from the first
          // composition.

@@ -43,10 +43,10 @@ public final class ModifierFactory implements fh.f_2 {
                     stateSlot = q2.b_2.w(null);
                     composer.k0(stateSlot);
                 }
-                q2.w0 pendingState = (q2.w0) stateSlot;
+                runtime.MutableValue pendingState = (runtime.MutableValue) stateSlot;
                 // The handler reads first through latestCallback rather than capturing it
                 // directly.
-                q2.w0 latestCallback = q2.b_2.D((fh.c_2) this.first, composer);
+                runtime.MutableValue latestCallback = q2.b_2.D((fh.c_2) this.first, composer);
                 boolean holderChanged = composer.f(actionHolder);
                 Object disposeSlot = composer.O();
                 // The dispose callback is rebuilt when actionHolder changes, so it clears the

@@ -440,7 +440,7 @@ public final class SocialScreenLambda implements Function2 {
                     ChatState chatState = (ChatState) this.fourthCapture;
                     fh.c_2 function1 = (fh.c_2) this.thirdCapture;
                     fh.c_2 function12 = (fh.c_2) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     MediaScreens.showPickerState(permissionManager, chatState, function1, function12, composer, ComposerKeys.updateChangedFlags(49));
                     break;
                 }

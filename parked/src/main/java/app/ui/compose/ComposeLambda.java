@@ -287,8 +287,8 @@ public final class ComposeLambda implements Function2 {
          return Unit.INSTANCE;
          }
          case 15: {
-         ComposableLambda overlay = (ComposableLambda) first;
-         ComposableLambda content = (ComposableLambda) second;
+         y2.c_2 overlay = (y2.c_2) first;
+         y2.c_2 content = (y2.c_2) second;
          ChatComposablesKt.drawOverlayContent(overlay, content, (Composer) a0, ComposerKeys.key(55));
          return Unit.INSTANCE;
          }

@@ -479,7 +479,7 @@ public abstract class ServerScreens {
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stepSlot = composer.O();
             // step starts at 0, the first page, where the top bar shows the close icon.
-            final q2.b1_2 step = (q2.b1_2) (stepSlot == empty ? a3.a0_2.x(0, composer) : stepSlot);
+            final app.runtime.IntState step = (app.runtime.IntState) (stepSlot == empty ? a3.a0_2.x(0, composer) : stepSlot);
             Object templateSlot = composer.O();
             if (templateSlot == empty) {
                 // The initial selection is SERVER_TEMPLATE_BLANK, which is not one of the four

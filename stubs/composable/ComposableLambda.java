@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented composable.ComposableLambda; a thin subclass of y2.ComposableLambda, and y2.c_2 is one).
+package composable;
+
+public class ComposableLambda extends app.lambdas.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
