@@ -54,7 +54,7 @@ object AccountSettingsLoader {
         result.exceptionOrNull()?.let {
             // The error shows only when no sets were loaded before; a failed refresh over loaded
             // sets stays silent.
-            if (!app.stickers.state.loaded.value) {
+            if (!app.stickers.stickerSetsLoaded.value) {
                 state.value = it.message ?: "Наборы не загрузились"
             }
         }

@@ -10,6 +10,8 @@ import app.chat4.WebViewInfo
 import serial.descriptor.AppComponent
 import app.icons.AltelorColors
 import app.pending.session.ServiceProvider
+import app.actions2.MiniAppUiKt.parseButtonState as parseBanner
+import app.actions2.MiniAppUiKt.parseHexColor
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -73,9 +75,9 @@ class WebAppEventHandler(
                 val buttonText = userInfo.buttonText
                 if (currentWebApp?.canSendData == true && buttonText != null && payloadText.isNotEmpty()) {
                     AppComponent.instance().appScope.launch {
-                        dataRepository.sendWebAppData(userInfo, chatId, buttonText, payloadText)
+                        dataRepository.sendWebViewData(userInfo.botId, chatId, buttonText, payloadText)
                     }
-                    MiniAppSession.current.value = null
+                    EventDispatcher.channel.value = null
                 }
             }
 
@@ -115,7 +117,7 @@ class WebAppEventHandler(
                 popupState.value = Popup(
                     data.optString("title").take(64).takeIf { it.isNotEmpty() },
                     text,
-                    resolvedButtons
+                    ArrayList(resolvedButtons)
                 )
             }
 
@@ -149,7 +151,7 @@ class WebAppEventHandler(
                     uri != null && (uri.scheme == "https" || uri.scheme == "http")
                 }
                 if (url != null) {
-                    Links.openUrl(
+                    ChatComponents.openUrl(
                         context,
                         url
                     )
@@ -161,7 +163,7 @@ class WebAppEventHandler(
                     it.startsWith("/")
                 }
                 if (pathAndQuery != null) {
-                    Links.openUrl(
+                    ChatComponents.openUrl(
                         context,
                         "https://app.example$pathAndQuery"
                     )
