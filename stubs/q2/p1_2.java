@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated q2.p1_2): a CompositionLocal with the value a provider gives it.
 package q2;
 
-public class p1_2 {
+public class p1_2 implements app.compose.ProvidedValue {
     public final Object local;
     public final Object value;
     final boolean onlyDefault;

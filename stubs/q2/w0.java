@@ -18,6 +18,5 @@ public interface w0<T> extends androidx.compose.runtime.MutableState<T>, app.run
         app.compose.MutableState2<T>,
         q2.MutableState<T>,
         app.runtime.MutableValue<T>,
-        runtime.MutableStateValue<T>,
-        app.compose.MutableStateImpl<T> {
+        runtime.MutableStateValue<T> {
 }

@@ -1,12 +1,17 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias runtime.NullChecks of gh.Intrinsics; name first, value second).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented runtime.NullChecks; hands on to gh.Intrinsics).
 package runtime;
 
-public class NullChecks extends gh.Intrinsics {
-    public static void checkParameterNotNull(String name, Object value) {
-        e(name, value);
+public final class NullChecks extends gh.Intrinsics {
+    private NullChecks() {
     }
 
+    /** checkNotNullParameter. */
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** checkNotNullExpressionValue. */
     public static void checkValueNotNull(String expression, Object value) {
-        d(expression, value);
+        checkNotNullExpressionValue(expression, value);
     }
 }

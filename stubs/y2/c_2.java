@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated y2.c_2; the class rememberComposableLambda makes, below every other name of a composable lambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated y2.c_2; below every invented name of a composable lambda but composables.ComposableBlock, which rememberComposableLambda makes).
 package y2;
 
 public class c_2 extends lambdas.ComposableLambda {

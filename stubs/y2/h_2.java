@@ -11,7 +11,7 @@ public final class h_2 {
     public static c_2 d(int key, Object block, q_2 composer) {
         Object v = composer.O();
         if (v == q2.m.a) {
-            c_2 lambda = new c_2(block, true, key);
+            c_2 lambda = new composables.ComposableBlock(block, true, key);
             composer.k0(lambda);
             return lambda;
         }

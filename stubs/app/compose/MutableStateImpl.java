@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented app.compose.MutableStateImpl; SnapshotMutableStateImpl is one).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented app.compose.MutableStateImpl; a thin subclass of q2.e1_2, what mutableStateOf makes).
 package app.compose;
 
-public interface MutableStateImpl<T> extends androidx.compose.runtime.MutableState<T>, q2.n2_2<T>, app.runtime.StateHolder<T>, runtime.StateValue<T>, app.runtime.StateValue<T>, q2.StateValue<T>, app.state.StateValue<T>, app.composer.StateValue<T>, runtime.State<T>, q2.State<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
+public class MutableStateImpl<T> extends q2.e1_2<T> {
+    public MutableStateImpl(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
 }
