@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.audioswitch.AudioDevice.Earpiece.
 package hf;
 
-public final class Earpiece extends j_2 {
+public class Earpiece extends j_2 {
     public Earpiece() {
         super("Earpiece");
     }

@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.audioswitch.AudioDevice.BluetoothHeadset (obfuscated hf.f_2).
 package hf;
 
-public final class f_2 extends j_2 {
+public class f_2 extends j_2 {
     public f_2(String name) {
         super(name == null ? "Bluetooth" : name);
     }

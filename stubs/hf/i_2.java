@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.audioswitch.AudioDevice.WiredHeadset (obfuscated hf.i_2).
 package hf;
 
-public final class i_2 extends j_2 {
+public class i_2 extends j_2 {
     public i_2() {
         super("Wired Headset");
     }

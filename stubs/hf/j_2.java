@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.audioswitch.AudioDevice (obfuscated hf.j_2; a = name).
 package hf;
 
-public abstract class j_2 {
+public abstract class j_2 implements app.audio.ResultCallback {
     public final String a;
 
     protected j_2(String name) {

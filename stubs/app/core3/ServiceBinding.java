@@ -3,7 +3,7 @@ package app.core3;
 
 import java.lang.annotation.Annotation;
 
-public final class ServiceBinding implements ExtensionKey, FieldAnnotation {
+public class ServiceBinding implements ExtensionKey, FieldAnnotation {
     public final int tag;
     public final IntegerEncoding encoding;
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.camera.video.VideoRecordEvent (Start, Status, Finalize with its error code).
+// Stand-in for androidx.camera.video.VideoRecordEvent (Start, Finalize with its error code); s0.v0_2 is its obfuscated name, s0.q0_2 Finalize's.
 package androidx.camera.video;
 
-public abstract class VideoRecordEvent {
+public abstract class VideoRecordEvent extends s0.v0_2 {
     public final long recordedDurationNanos;
 
-    VideoRecordEvent(long recordedDurationNanos) {
+    protected VideoRecordEvent(long recordedDurationNanos) {
         this.recordedDurationNanos = recordedDurationNanos;
     }
 
@@ -14,7 +14,7 @@ public abstract class VideoRecordEvent {
         }
     }
 
-    public static final class Finalize extends VideoRecordEvent {
+    public static final class Finalize extends s0.q0_2 {
         public static final int ERROR_NONE = 0;
         public static final int ERROR_UNKNOWN = 1;
         public static final int ERROR_DURATION_LIMIT_REACHED = 3;
@@ -24,7 +24,7 @@ public abstract class VideoRecordEvent {
         public final Throwable cause;
 
         Finalize(long duration, int error, Throwable cause) {
-            super(duration);
+            super(duration, error);
             this.error = error;
             this.cause = cause;
         }
