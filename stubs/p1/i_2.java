@@ -2,7 +2,7 @@
 package p1;
 
 public class i_2 implements interaction.InteractionSourceState, interaction.InteractionSink, interaction.InteractionTracker,
-        interaction.ActionHolder, interactions.InteractionSource, interactions.ActionHolder {
+        interaction.ActionHolder, interaction.InteractionSource, interactions.InteractionSource, interactions.ActionHolder {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -13,4 +13,14 @@ public final class b1_2 implements app.layout.Insets, r1.ContentPadding, android
         this.c = end;
         this.d = bottom;
     }
+
+    /** calculateTopPadding(). */
+    public float topPadding() {
+        return b;
+    }
+
+    /** calculateBottomPadding(). */
+    public float bottomPadding() {
+        return d;
+    }
 }

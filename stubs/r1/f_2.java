@@ -3,7 +3,7 @@ package r1;
 
 public interface f_2 extends b_2, d_2, layout.VerticalArrangement, app.layout.VerticalArrangement,
         layout.HorizontalArrangement, app.layout.Arrangement, app.layout.SpacedArrangement, app.layout.Spacing,
-        r1.ArrangementSpacing, layoutcore.VerticalArrangement {
+        r1.ArrangementSpacing, layoutcore.VerticalArrangement, r1.RowSpacing {
     @Override
     default float a() {
         return 0f;

@@ -13,6 +13,10 @@ public final class p1_2 implements app.layout.ScrollableItem, r1.ScrollableItem 
     public final androidx.compose.foundation.layout.AndroidWindowInsets e = new androidx.compose.foundation.layout.AndroidWindowInsets();
     /** statusBars. */
     public final androidx.compose.foundation.layout.AndroidWindowInsets f = new androidx.compose.foundation.layout.AndroidWindowInsets();
+    /** statusBars, by its real name. */
+    public final androidx.compose.foundation.layout.AndroidWindowInsets statusBars = f;
+    /** navigationBars, by its real name. */
+    public final androidx.compose.foundation.layout.AndroidWindowInsets navigationBars = e;
     /** accessCount. */
     public int s;
     /** The view's attach listener. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shapes.ShapeAlignment): a superclass of z1.d_2, so it passes where a Shape is asked for.
 package shapes;
 
-public abstract class ShapeAlignment extends shape.ShapeAlignment {
+public abstract class ShapeAlignment extends shape.ShapeAlignment implements app.shapes.ShapeAlignment {
     protected ShapeAlignment() {
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under an invented name (app.layout.ActionCode): r1.i1_2 implements it; INSTANCE is r1.i1_2.a.
+package app.layout;
+
+public interface ActionCode {
+    ActionCode INSTANCE = r1.i1_2.a;
+
+    /** Modifier.weight(1f, fill). */
+    default c3.s_2 fillWeight(Object modifier, boolean fill) {
+        return ((c3.s_2) modifier).c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
+}
