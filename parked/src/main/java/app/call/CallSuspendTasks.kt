@@ -2,7 +2,7 @@ package app.call
 
 import app.flow.IndexedCollector
 import proto.CallState
-import app.push.PushTokenRegistrar
+import app.chat.notify.NotificationStore as PushTokenRegistrar
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal suspend fun CallController.syncIncomingCall(incoming: IncomingCall, gen
             if (generation != this.generation) return
             if (current.state == CallState.CALL_STATE_ENDED) {
                 statusMessage.value = "Звонок уже закончился"
-                endCall(notifyServer = true)
+                endCall(keepVoice = false)
             } else {
                 connectVoice(generation, incoming.call.conversationId)
             }
@@ -29,7 +29,7 @@ internal suspend fun CallController.syncIncomingCall(incoming: IncomingCall, gen
         .onFailure { error ->
             if (generation != this.generation) return
             statusMessage.value = errorMessage("Звонок уже закончился", error)
-            endCall(notifyServer = true)
+            endCall(keepVoice = false)
         }
 }
 
@@ -37,7 +37,7 @@ internal suspend fun PushTokenRegistrar.syncPushToken() {
     // Any failure to fetch or register the token is swallowed, and nothing is retried here.
     runCatching {
         val token = FirebaseMessaging.getInstance().token.await()
-        registerToken(token)
+        registerPushToken(token)
     }
 }
 
