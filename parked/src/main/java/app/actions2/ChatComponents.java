@@ -50,11 +50,11 @@ import composables.ComposableLambdas;
 import composeutil.ComposeSupport;
 import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$User;
-import flows.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 import fonts.TextWeight;
 import functions.Callback;
-import functions.SuspendBlock;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ClickableDefaults;
 import graphics.ClickableStyle;
 import graphics.TextColors;
@@ -177,7 +177,7 @@ public abstract class ChatComponents {
      * Shows a rounded, scrollable column of bot commands. Tapping a row hands that BotCommand to
      * onPick. An empty list gives an empty column.
      */
-    public static final void showPickList(List list, ValueCallback onPick, q2.q_2 $composer, int $changed) {
+    public static final void showPickList(List list, Function1 onPick, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onPick", onPick);
         $composer.startRestartGroup(-2083399500);
@@ -555,7 +555,7 @@ public abstract class ChatComponents {
      * Inline keyboard under a message. Each button runs its action through a coroutine and shows a
      * spinner while it is busy. A result text or a link to open is then shown in a dialog.
      */
-    public static final void showMessageCard(ChatMessage m, ValueCallback onToast, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
+    public static final void showMessageCard(ChatMessage m, Function1 onToast, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("m", m);
         Checks.checkNotNullParameter("onToast", onToast);
@@ -871,7 +871,7 @@ public abstract class ChatComponents {
      * Reply keyboard shown in place of the text field. Each KeyboardButton sends through function1
      * for chat j. f is the height available for the keyboard, or null when unknown.
      */
-    public static final void showDraftBar(long j, ReplyKeyboard replyKeyboard, Float f, ValueCallback function1, UiComposer $composer, int $changed) {
+    public static final void showDraftBar(long j, ReplyKeyboard replyKeyboard, Float f, Function1 function1, UiComposer $composer, int $changed) {
         int $dirty;
         // replyKeyboard is dereferenced here, before any parameter check.
         ArrayList rows = replyKeyboard.rows;
@@ -1154,9 +1154,9 @@ public abstract class ChatComponents {
         }
         // The effect is keyed on botId and z, so the prefetch is cancelled and restarted whenever
         // either changes.
-        ComposerKeys.LaunchedEffect(botId, boolValueOf, (SuspendBlock) objRememberedValue, $composer);
-        StateValue stateA = ComposerKeys.collectAsState((ValueStream) services.botsByChat, $composer, 0);
-        StateValue stateA2 = ComposerKeys.collectAsState((ValueStream) services.botIds, $composer, 0);
+        ComposerKeys.LaunchedEffect(botId, boolValueOf, (Function2) objRememberedValue, $composer);
+        StateValue stateA = ComposerKeys.collectAsState((StateFlow) services.botsByChat, $composer, 0);
+        StateValue stateA2 = ComposerKeys.collectAsState((StateFlow) services.botIds, $composer, 0);
         // A missing map entry means the commands for j have not arrived yet. This is different
         // from an empty list.
         List commands = (List) ((Map) stateA.getValue()).get(j);

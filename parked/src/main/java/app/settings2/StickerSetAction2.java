@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Callback;
 import kotlin.Unit;
 import app.proto.StickerSetKind;
-import app.ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import app.chat4.StickerRepository;
 import app.nav.StickerSyncCoroutine;
 
