@@ -49,7 +49,7 @@ import ak.c_2;
 import flowinternal.StreamCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Invokable2;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 import geometry.Bounds;
 import geometry.FloatOffset;
 import graphics.RectConversions;
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Invokable3 content = (Invokable3) this.captured;
+                Function3 content = (Function3) this.captured;
                 ActionCode actionCode = ActionCode.INSTANCE;
                 UiComposer composer5 = (UiComposer) arg0;
                 int intValue5 = (Integer) arg1;

@@ -22,8 +22,8 @@ import connectivity.ConnectivityWatcher;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Disposable;
-import coroutines.JobState;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -335,7 +335,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
       case 17: {
          Throwable cause = (Throwable)argument;
          // h is cleared only if it still holds this job, so a different job stored since is kept.
-         if (Intrinsics.areEqual(((io.livekit.android.room.a_2)this.first).h, (JobState)this.second)) {
+         if (Intrinsics.areEqual(((io.livekit.android.room.a_2)this.first).h, (Job)this.second)) {
             ((io.livekit.android.room.a_2)this.first).h = null;
          }
 
@@ -343,7 +343,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
       }
       case 18: {
          Throwable cause = (Throwable)argument;
-         ((Disposable)this.first).dispose();
+         ((DisposableHandle)this.first).dispose();
          ((ObjectRef)this.second).element = cause;
          return Unit.INSTANCE;
       }
