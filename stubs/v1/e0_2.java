@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated v1.e0_2): the items of a lazy layout by index and key.
 package v1;
 
-public interface e0_2 {
+public interface e0_2 extends lazy.ItemProvider {
     /** itemCount. */
     int a();
 

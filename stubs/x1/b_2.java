@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState (obfuscated x1.b_2): the page count comes from a function.
 package x1;
 
-public final class b_2 extends w_2 {
+public final class b_2 extends w_2 implements app.pager.DefaultPageState {
     private final fh.a_2 pageCount;
 
     public b_2(int initialPage, fh.a_2 pageCount) {

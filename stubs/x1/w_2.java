@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated x1.w_2): the current page.
 package x1;
 
-public abstract class w_2 {
+public abstract class w_2 implements app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
     private final q2.b1_2 page;
     /** density: the host's display density. */
     public final y4.c_2 q = new y4.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
@@ -20,11 +20,19 @@ public abstract class w_2 {
     }
 
     /** currentPage. */
+    @Override
     public final int getCurrentPage() {
         return page.h();
     }
 
+    /** currentPage, as app.pager.SelectionSet names it. */
+    @Override
+    public final int currentIndex() {
+        return page.h();
+    }
+
     /** currentPage, as the invented names call it. */
+    @Override
     public final int currentPage() {
         return page.h();
     }
