@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition (obfuscated i1.u0_2): what an exit animation would do; content goes at once.
 package i1;
 
-public class u0_2 implements transitions.ExitSpec, transitions.ExitTransitionData, app.animation.ExitTransitionData {
+public class u0_2 implements transitions.ExitSpec, transitions.ExitTransitionData, app.animation.ExitTransitionData, i1.ExitData {
     public final i1_2 b;
 
     public u0_2(i1_2 data) {
