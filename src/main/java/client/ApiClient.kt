@@ -254,8 +254,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     fun client(): ApiClient = this
 
-    private suspend fun <T> call(method: String, request: MessageLite, parse: (ByteString) -> T): T =
-        session.invokeWith(method, request, true, parse)
+    /**
+     * retry lets the session repeat the call after FLOOD_WAIT or 503; sign-in steps pass false, so
+     * a wait the server asks for reaches the login screen at once instead of being slept through.
+     */
+    private suspend fun <T> call(method: String, request: MessageLite, retry: Boolean = true, parse: (ByteString) -> T): T =
+        session.invokeWith(method, request, retry, parse)
 
     private suspend fun send(method: String, request: MessageLite) {
         session.invokeWithRetry(method, request, true)
@@ -279,13 +283,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Auth$RequestCodeRequest`.DESTINATION_FIELD_NUMBER, destination.trim())
             str(`Auth$RequestCodeRequest`.CAPTCHA_TOKEN_FIELD_NUMBER, captchaToken)
             str(`Auth$RequestCodeRequest`.DEVICE_NAME_FIELD_NUMBER, deviceName())
-        }) { `Auth$SentCode`.parseFrom(it) }
+        }, false) { `Auth$SentCode`.parseFrom(it) }
 
     suspend fun resendCode(challengeId: Long): `Auth$SentCode` =
         call("auth.resendCode", req(`Auth$ResendCodeRequest`.getDefaultInstance()) {
             long(`Auth$ResendCodeRequest`.CHALLENGE_ID_FIELD_NUMBER, challengeId)
             str(`Auth$ResendCodeRequest`.DEVICE_NAME_FIELD_NUMBER, deviceName())
-        }) { `Auth$SentCode`.parseFrom(it) }
+        }, false) { `Auth$SentCode`.parseFrom(it) }
 
     /** Checks the code; the answer is a session, a sign-up ticket or a two-factor ticket. */
     suspend fun verifyCode(challengeId: Long, code: String): `Auth$Authorization` =
@@ -293,13 +297,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Auth$VerifyRequest`.CHALLENGE_ID_FIELD_NUMBER, challengeId)
             str(`Auth$VerifyRequest`.CODE_FIELD_NUMBER, code.trim())
             msg(`Auth$VerifyRequest`.DEVICE_FIELD_NUMBER, device())
-        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
+        }, false) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
 
     suspend fun verifyTwoFactor(ticket: String, code: String): `Auth$Authorization` =
         call("auth.checkTwoFactor", req(`Auth$CheckTwoFactorRequest`.getDefaultInstance()) {
             str(`Auth$CheckTwoFactorRequest`.TICKET_FIELD_NUMBER, ticket)
             str(`Auth$CheckTwoFactorRequest`.CODE_FIELD_NUMBER, code.trim())
-        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
+        }, false) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }
 
     /** Registers the account a code was verified for (16+ and the terms are accepted on the form). */
     suspend fun signUp(registrationToken: String, displayName: String, username: String): `Auth$AuthorizationSuccess` =

@@ -23,7 +23,7 @@ public final class StateCollector implements uh.f_2 {
                     SessionRepository repo = repository;
                     // The session is checked only when the state is Ready. Any other state, or an
                     // unauthenticated session, does nothing.
-                    if (((RpcSession) repo.session.value).isAuthenticated()) {
+                    if (((RpcSession) repo.session.value).hasUser()) {
                         rh.c0_2.y(repo.scope, null, null, new SessionTask(repo, null, 1), 3);
                     }
                 }

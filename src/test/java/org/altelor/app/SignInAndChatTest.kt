@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -102,6 +103,26 @@ class SignInAndChatTest {
             }.exceptionOrNull() as CaptchaRequiredException
             assertEquals("code", error.field)
             assertEquals(400, error.errorCode)
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun theFifthWrongCodeStopsSignInAtOnceWithTheServersWait() {
+        StandInServer(0).use { server ->
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
+            val error = runBlocking {
+                val sent = api.sendCode("+998900000004", null, false)
+                val wrong = if (server.lastCode("+998900000004") == "00000") "11111" else "00000"
+                repeat(4) {
+                    val e = runCatching { api.verifyCode(sent.challengeId, wrong) }.exceptionOrNull() as CaptchaRequiredException
+                    assertEquals("CODE_INVALID", e.errorType)
+                }
+                // The login screen shows the wait; the session must not sleep through it and retry.
+                withTimeout(10_000) { runCatching { api.verifyCode(sent.challengeId, wrong) }.exceptionOrNull() } as CaptchaRequiredException
+            }
+            assertEquals("FLOOD_WAIT", error.errorType)
+            assertEquals(60_000L, error.retryAfter)
             scope.cancel()
         }
     }
