@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class Poll {
     public final boolean anonymous;
-    public final List chosen;
+    public final List<Integer> chosen;
     public final boolean closed;
-    public final List counts;
+    public final List<Integer> counts;
     public final boolean multiple;
     public final List options;
     public final String question;

@@ -23,7 +23,7 @@ public final class ChatMessage {
     public final String media;
     public final MediaRef mediaRef;
     public final boolean out;
-    public final List album;
+    public final List<MediaRef> album;
     public final PhotoQuote photoQuote;
     public final String forwardedFrom;
     public final Long forwardedFromId;
@@ -33,7 +33,7 @@ public final class ChatMessage {
     public final boolean service;
     public final ReplyRef reply;
     public final List replies;
-    public final List reactions;
+    public final List<altelor.v1.Types$Reaction> reactions;
     public final String text;
     public final Float progress;
     public final MessageStatus state;

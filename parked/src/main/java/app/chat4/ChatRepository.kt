@@ -1,9 +1,9 @@
 package app.chat4
 
-import app.dispatch3.ApiException
+import app.net.api.CaptchaRequiredException as ApiException
 import app.net.api.ConnectionState
-import app.chat4.MediaSendJob
-import app.dispatch3.UpdateEvent
+import app.chat4.UploadJob as MediaSendJob
+import app.net.api.ReceivedUpdate
 import app.dispatch3.UploadMeta
 import app.dispatch3.UploadTask
 import app.files.FileSource
@@ -259,17 +259,17 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             else -> "Файл"
         }
 
-        fun applyFileVariants(variants: UpdateFileVariants, thumbs: List<Thumb>, list: List<ChatMessage>): List<ChatMessage> {
+        fun applyFileVariants(variants: UpdateFileVariants, thumbs: List<MediaSize>, list: List<ChatMessage>): List<ChatMessage> {
             var changed = false
             val result = list.map { message ->
                 val fileId = variants.fileId
                 val streamable = variants.streamable
                 val size = variants.size
-                val media = message.media?.let { withVariants(it, fileId, thumbs, streamable, size) }
+                val media = message.mediaRef?.let { withVariants(it, fileId, thumbs, streamable, size) }
                 val album = message.album.map { withVariants(it, fileId, thumbs, streamable, size) }
                 // Compared by identity. withVariants is expected to return the same object when
                 // the file is not its own, so unaffected messages stay untouched.
-                val updated = if (media === message.media && album.indices.all { album[it] === message.album[it] }) {
+                val updated = if (media === message.mediaRef && album.indices.all { album[it] === message.album[it] }) {
                     message
                 } else {
                     message.copy(album = album, media = media)
@@ -471,11 +471,11 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         }
     }
 
-    suspend fun handleUpdate(event: UpdateEvent) {
+    suspend fun handleUpdate(event: ReceivedUpdate) {
         val update = event.update
         when (update.kindCase) {
             UpdateKind.NEW_MESSAGE -> {
-                onNewMessage(update.newMessage.message, event.replay != null)
+                onNewMessage(update.newMessage.message, event.fromDifference)
             }
             UpdateKind.EDIT_MESSAGE -> {
                 toChatMessage(update.editMessage.message)?.let { replaceMessage(it) }
@@ -593,7 +593,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         // Cancellation is not a user-facing error. The server's message is preferred when it is
         // not blank.
         if (e is CancellationException) return
-        val message = (e as? ApiException)?.serverMessage?.takeIf { it.isNotBlank() } ?: fallback
+        val message = (e as? ApiException)?.errorMessage?.takeIf { it.isNotBlank() } ?: fallback
         errorEvents.tryEmit(message)
     }
 
@@ -640,8 +640,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         // with the same name and size are listed once.
         return result.messagesList
             .mapNotNull { toChatMessage(it) }
-            .filter { it.authorId == selfId && it.media?.kind == kind }
-            .distinctBy { "${it.media?.filename}|${it.media?.size}" }
+            .filter { it.authorId == selfId && it.mediaRef?.kind == kind }
+            .distinctBy { "${it.mediaRef?.filename}|${it.mediaRef?.size}" }
     }
 
     suspend fun loadChatList() {
@@ -1100,13 +1100,13 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                 val service = message.service
                 val authorId = if (service.hasAuthorId()) service.authorId else 0L
                 val contentJson = if (service.hasContentJson()) service.contentJson else null
-                var call: CallInfo? = null
+                var call: CallRecord? = null
                 if (contentJson != null) {
                     // Only the payload captured by callPayloadRegex is read. Missing fields
                     // default to 0, false, or the reason "ended".
                     val payload = callPayloadRegex.find(contentJson)?.groupValues?.get(1)
                     if (payload != null) {
-                        call = CallInfo(
+                        call = CallRecord(
                             jsonValue(payload, "id")?.toLongOrNull() ?: 0L,
                             jsonValue(payload, "video") == "true",
                             jsonValue(payload, "reason") ?: "ended",
@@ -1298,7 +1298,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                 val accuracy = if (point.has("accuracy")) point.optDouble("accuracy").takeIf { !it.isNaN() } else null
                 val title = point.optString("title").takeIf { it.isNotBlank() }
                 val address = point.optString("address").takeIf { it.isNotBlank() }
-                GeoPoint(lat, lng, accuracy, title, address)
+                SharedLocation(lat, lng, accuracy, title, address)
             }.getOrNull()
         } else {
             null
@@ -1306,7 +1306,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
 
         val thread = if (regular.hasThread()) {
             val info = regular.thread
-            ThreadSummary(
+            ThreadInfo(
                 info.title,
                 info.replyCount,
                 if (info.hasLastReplyAtMs()) info.lastReplyAtMs else null,
@@ -1324,10 +1324,10 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             regular.inlineKeyboard.rowsList.map { row ->
                 row.buttonsList.mapNotNull { button ->
                     when (button.actionCase) {
-                        ButtonActionCase.CALLBACK_DATA -> KeyboardButton(button.text, CallbackAction(button.callbackData))
-                        ButtonActionCase.URL -> KeyboardButton(button.text, UrlAction(button.url))
-                        ButtonActionCase.WEB_APP_URL -> KeyboardButton(button.text, WebAppAction(button.webAppUrl))
-                        ButtonActionCase.COPY_TEXT -> KeyboardButton(button.text, CopyAction(button.copyText))
+                        ButtonActionCase.CALLBACK_DATA -> InlineButton(button.text, Callback(button.callbackData))
+                        ButtonActionCase.URL -> InlineButton(button.text, Url(button.url))
+                        ButtonActionCase.WEB_APP_URL -> InlineButton(button.text, WebAppData(button.webAppUrl))
+                        ButtonActionCase.COPY_TEXT -> InlineButton(button.text, Copy(button.copyText))
                         else -> null
                     }
                 }

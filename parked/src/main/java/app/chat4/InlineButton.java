@@ -1,10 +1,10 @@
 package app.chat4;
 
 public final class InlineButton {
-   public final ChannelRepository action;
+   public final ButtonAction action;
    public final String text;
 
-   public InlineButton(String text, ChannelRepository action) {
+   public InlineButton(String text, ButtonAction action) {
       this.text = text;
       this.action = action;
    }

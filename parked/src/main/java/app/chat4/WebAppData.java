@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.util.ServerScopeUtils;
 
-public final class WebAppData implements ChannelRepository {
+public final class WebAppData implements ButtonAction {
    public final String url;
 
    public WebAppData(String url) {

@@ -54,7 +54,7 @@ object CrashReporter {
                 val allExits = runCatching {
                     // A pid of 0 and a maximum of 0 ask for every recorded exit of this package. A
                     // failing call counts as no exits.
-                    am.getHistoricalExitReasons(context.packageName, 0, 0)
+                    am.getHistoricalProcessExitReasons(context.packageName, 0, 0)
                 }.getOrNull() ?: emptyList()
                 // Only exits newer than the stored watermark are reported, so each system exit
                 // record produces at most one report across launches.
@@ -175,9 +175,9 @@ object CrashReporter {
             put("platform", "android")
             put("kind", kind)
             put("exception", exception.take(256))
-            if (!message.isNullOrBlank()) put("message", LogRedactor.redactSensitive(message.take(1000)))
+            if (!message.isNullOrBlank()) put("message", LogRedactor.redact(message.take(1000)))
             // redact credentials before the report leaves the device
-            put("stack", stack.take(60000).lineSequence().joinToString("\n") { LogRedactor.redactSensitive(it) })
+            put("stack", stack.take(60000).lineSequence().joinToString("\n") { LogRedactor.redact(it) })
             put("app_version", "0.2.3")
             put("build", "2003")
             put("os", osVersion())

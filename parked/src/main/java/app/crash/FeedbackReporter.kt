@@ -125,7 +125,7 @@ object FeedbackReporter {
         // the caller.
         runCatching {
             // Only the log is redacted; the user's own text is sent as typed.
-            val log = LogRedactor.redactSensitive(logText)
+            val log = LogRedactor.redact(logText)
             // NO_WRAP keeps the base64 on one line inside the JSON string.
             val encoded = screenshot?.let { Base64.encodeToString(compressScreenshot(it), Base64.NO_WRAP) }
             val json = buildReport(userText, encoded, contactOk, server, log,

@@ -15,7 +15,7 @@ public final class ChatStack {
     public final boolean group;
     public final Long serverId;
     public final String chatAvatar;
-    public final List lines;
+    public final List<NotifLine> lines;
     public final int count;
 
     /**

@@ -34,7 +34,7 @@ class NotificationStore private constructor(private val storage: Any) {
         val json = (storage as SharedPreferences).getString("c$conversationId", null)
         // A stored value that fails to parse gives null, the same as a missing one.
         return json
-            ?.let { runCatching { NotificationUtils.parseStack(JSONObject(it)) }.getOrNull() }
+            ?.let { runCatching { NotificationUtils.parseConversation(JSONObject(it)) }.getOrNull() }
     }
 
     /**
@@ -67,7 +67,7 @@ class NotificationStore private constructor(private val storage: Any) {
 
     suspend fun registerPushToken(token: String) {
         val app = storage as AltelorApp
-        val session = app.session.isLoggedIn()
+        val session = app.client.hasUser()
         if (!session) return
         // Failures are swallowed, and the token is saved only after registerPush returns.
         runCatching {
