@@ -10,7 +10,7 @@ open class c_2<T, V : AnimationVector>(
     @JvmField val typeConverter: x1_2?,
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
-) : app.paging.AnimatedValue, animation.AnimatedFloat, animation.AnimatableValue {
+) : app.paging.AnimatedValue, animation.AnimatedFloat, animation.AnimatableValue, animation.Animatable {
     constructor(initialValue: T, typeConverter: x1_2?, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold)
 
