@@ -2,7 +2,7 @@
 package i1;
 
 public class t0_2 implements transitions.EnterSpec, transitions.TransitionData, animation.TransitionData,
-        app.transition.EnterAnimation, i1.TransitionData {
+        app.transition.EnterAnimation, i1.TransitionData, app.animation.TransitionData {
     public final i1_2 b;
 
     public t0_2(i1_2 data) {
