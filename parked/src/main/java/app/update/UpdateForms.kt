@@ -90,3 +90,6 @@ fun ReleaseInfo.copy(
 /** The update must be installed before the app can be used. */
 val AvailableState.mandatory: Boolean
     get() = required
+
+/** The store has finished downloading the update; it is ready to install. */
+typealias DownloadedState = ReadyState
