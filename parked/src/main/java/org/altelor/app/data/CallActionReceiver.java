@@ -33,12 +33,12 @@ public final class CallActionReceiver extends BroadcastReceiver {
 				long declineConvId = intent.getLongExtra("conversation_id", 0);
 				// уведомление о звонке убираем сразу, синхронно
 				new c0_2(context).a("call" + declineConvId);
-				CallState declineState = (CallState) app.getVoice().calls.state.getValue();
+				CallState declineState = (CallState) app.getVoice().getCallStateFlow().getValue();
 				// Decline directly only when the incoming call is the one this notification was
 				// built for, so a stale notification cannot decline a newer call.
 				if (declineState instanceof IncomingCall
 						&& ((IncomingCall) declineState).call.getId() == callId) {
-					app.getVoice().decline();
+					app.getVoice().dismissIncomingCall();
 				} else if (callId != 0) {
 					// отклонение по id выполняется в корутине, приёмник ждёт её через goAsync()
 					final PendingResult pending = goAsync();
@@ -46,7 +46,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
 				}
 				break;
 			case "org.altelor.app.call.HANGUP":
-				app.getVoice().hangup();
+				app.getVoice().scheduleRinging();
 				break;
 		}
 	}

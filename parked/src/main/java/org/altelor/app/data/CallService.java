@@ -55,7 +55,7 @@ public final class CallService extends Service {
 		manager.createNotificationChannel(channel);
 
 		AltelorApp app = AppComponent.get();
-		Object state = app.getVoice().calls.state.getValue();
+		Object state = app.getVoice().getCallStateFlow().getValue();
 		// Any state other than ActiveCall gives null. The service then still posts a generic
 		// notification and stops itself below.
 		ActiveCall active = state instanceof ActiveCall ? (ActiveCall) state : null;
@@ -70,7 +70,7 @@ public final class CallService extends Service {
 
 		i_2 builder = new i_2(this, "call_ongoing");
 		builder.B.icon = R.drawable.ic_stat_altelor;
-		builder.e = i_2.c(active != null && active.groupId != null ? "Голосовой канал" : "Звонок в Altelor");
+		builder.e = i_2.c(active != null && active.serverId != null ? "Голосовой канал" : "Звонок в Altelor");
 		builder.f = i_2.c(active != null && active.ringing ? "Вызов…" : "Нажми, чтобы вернуться");
 		builder.d(2, true);
 		builder.r = Notification.CATEGORY_CALL;
