@@ -1,17 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented runtime.NullChecks; hands on to gh.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias runtime.NullChecks of gh.Intrinsics; name first, value second).
 package runtime;
 
-public final class NullChecks extends gh.Intrinsics {
-    private NullChecks() {
-    }
-
-    /** checkNotNullParameter. */
+public class NullChecks extends gh.Intrinsics {
     public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
+        e(name, value);
     }
 
-    /** checkNotNullExpressionValue. */
     public static void checkValueNotNull(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
+        d(expression, value);
     }
 }
