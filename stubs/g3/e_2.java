@@ -34,6 +34,11 @@ public class e_2 implements y4.c_2 {
         this.density = density;
     }
 
+    /** size. */
+    public long getSize() {
+        return H.c();
+    }
+
     @Override
     public float getDensity() {
         return density.getDensity();

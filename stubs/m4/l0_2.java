@@ -13,6 +13,11 @@ public class l0_2 implements app.text.PageState, text.PageState, m4.PageState {
         this.c = size;
     }
 
+    /** size, boxed, for Kotlin callers (result.size.width). */
+    public y4.l_2 getSize() {
+        return new y4.l_2(c);
+    }
+
     /** getPathForRange(start, end). */
     public j3.g_2 i(int start, int end) {
         j3.g_2 path = new j3.g_2();
