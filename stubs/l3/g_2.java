@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated l3.g_2).
 package l3;
 
-public final class g_2 extends c_2 {
+public class g_2 extends c_2 {
     public final float width;
     public final float miter;
     public final int cap;
