@@ -5,4 +5,9 @@ public interface SessionPair extends p_2 {
     Object getInitialState();
 
     Object getTargetState();
+
+    @Override
+    default Object c() {
+        return getTargetState();
+    }
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface p_2 {
+    /** targetState. */
+    Object c();
 }

@@ -9,6 +9,11 @@ public final class b_2 extends w_2 implements app.pager.DefaultPageState {
         this.pageCount = pageCount;
     }
 
+    /** DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount): pages sit whole, so the fraction is dropped. */
+    public b_2(int initialPage, float initialPageOffsetFraction, fh.a_2 pageCount) {
+        this(initialPage, pageCount);
+    }
+
     @Override
     public int getPageCount() {
         return ((Number) pageCount.a()).intValue();

@@ -7,4 +7,10 @@ final class AnimatedScopes implements i1.l_2, i1.p_2, animation.AnimatedVisibili
 
     private AnimatedScopes() {
     }
+
+    /** targetState: AnimatedContent shows its target at once and runs no transition, so no transition scope asks. */
+    @Override
+    public Object c() {
+        throw new IllegalStateException("AnimatedContent runs no transition under the view host");
+    }
 }
