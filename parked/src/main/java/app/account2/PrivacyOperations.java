@@ -268,7 +268,7 @@ public final class PrivacyOperations implements e_2 {
 
                 return found;
             default:
-                wh.v_2 threadState = (wh.v_2)arg1;
+                Object threadState = (Object)arg1;
                 return threadState;
         }
     }
