@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.call.VerificationState
+import app.voicecall.CallSecurity as VerificationState
 import app.chat.ChatScreenKt
 import app.chat.InvokeAction
 import app.chat.MediaAction
@@ -244,14 +244,14 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // check below has only one empty case to handle.
                     var list: List<*>? = null
                     if (sheet != null) {
-                        list = sheet.emojis
+                        list = sheet.emoji
                     }
                     if (list == null) {
                         list = emptyList<Any?>()
                     }
                     // Emojis and the key number are shown only when both are present. While either
                     // is missing, the "key exchange" text is shown instead.
-                    if (sheet?.keyNumber != null && list.isNotEmpty()) {
+                    if (sheet?.epoch != null && list.isNotEmpty()) {
                         composer.a0(359326046)
                         val listModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0F, 16f, 0.0F, 0.0F, 13)
                         val lp = f1_2.a(r1.i_2.g(corner), c3.c_2.Y, composer, 6)
