@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (obfuscated u1.a_2).
 package u1;
 
-public final class a_2 {
+public class a_2 {
     /** count. */
     public final int a;
 
