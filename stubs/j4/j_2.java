@@ -4,7 +4,7 @@ package j4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 implements app.semantics.SemanticsPropertyReceiver {
     private final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean M;
@@ -12,5 +12,10 @@ public class j_2 {
     /** set(key, value). */
     public void g(Object key, Object value) {
         props.put(key, value);
+    }
+
+    @Override
+    public void set(app.semantics.SemanticsPropertyKey key, Object value) {
+        g(key, value);
     }
 }

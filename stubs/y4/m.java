@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated y4.m).
 package y4;
 
-public enum m implements unit.Constraints {
+public enum m implements unit.Constraints, app.units.Constraints {
     Ltr,
     Rtl
 }

@@ -23,7 +23,7 @@ typealias Velocity = y4.q_2
 fun Velocity(x: Float, y: Float): Velocity = y4.q_2(i3.b_2.pack(x, y))
 
 /** IntRect(left, top, right, bottom). */
-data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) : app.units.IntRect {
     val width: Int get() = right - left
     val height: Int get() = bottom - top
 }
