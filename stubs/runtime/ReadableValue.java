@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (invented runtime.ReadableValue).
+// Stand-in for androidx.compose.runtime.State (invented runtime.ReadableValue; q2.n2_2 is one).
 package runtime;
 
-public interface ReadableValue<T> extends q2.n2_2<T> {
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (invented runtime.StateValue).
+// Stand-in for androidx.compose.runtime.State (invented runtime.StateValue; q2.n2_2 is one).
 package runtime;
 
-public interface StateValue<T> extends q2.n2_2<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (invented app.state.StateValue).
+// Stand-in for androidx.compose.runtime.State (invented app.state.StateValue; q2.n2_2 is one).
 package app.state;
 
-public interface StateValue<T> extends q2.n2_2<T> {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }
