@@ -278,7 +278,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         // The mask keeps only the low 32 bits, so a negative value prints in
                         // unsigned form. For example, -1 becomes 4294967295. The !! cannot fail
                         // here because the condition above already checked keyNumber.
-                        val code = a3.a0_2.k(sheet.keyNumber!!.toLong() and 0xffffffffL, "Ключ №")
+                        val code = a3.a0_2.k(sheet.epoch!!.toLong() and 0xffffffffL, "Ключ №")
                         val codeColor = colors.inkMuted
                         val codeStyle = AltelorTheme.onestFontFamily
                         val codeSize = kc_2.c(12.5)
