@@ -28,7 +28,7 @@ import app.back.BackInstance
 import app.back.BackProgress
 import app.binding.propertyFlow
 import app.call.ScanRequest
-import app.call.StoriesModel
+import app.call.StoryMediaResolver as StoriesModel
 import app.capture.ScrollCaptureHandler
 import app.chat4.CallRecord
 import app.chat4.ChatRepository
