@@ -1,4 +1,4 @@
-// Stand-in for io.livekit.android.room.Room (obfuscated xf.r1_2; C = local participant, f = audio handler, g = the room's resources, h() = disconnect, i() = remote participants): connects with the access token alone, no SFU, so no media flows and no one else joins.
+// Stand-in for io.livekit.android.room.Room (obfuscated xf.r1_2; C = local participant, f = audio handler, g = the room's resources, h() = disconnect, i() = remote participants, events = its uf RoomEvents): connects with the access token alone, no SFU, so no media flows and no one else joins.
 package xf;
 
 import android.content.Context;
@@ -14,17 +14,6 @@ import org.json.JSONObject;
 
 public class r1_2 {
     public enum State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
-
-    /** A room event: its kind and the room. */
-    public static final class Event {
-        public final String kind;
-        public final r1_2 room;
-
-        Event(String kind, r1_2 room) {
-            this.kind = kind;
-            this.room = room;
-        }
-    }
 
     public final Context context;
     public final pf.d_2 options;
@@ -42,7 +31,7 @@ public class r1_2 {
         this.options = options;
         qf.j_2 audio = new qf.j_2(context);
         this.f = audio;
-        this.C = new dg.LocalParticipant("PA_local", null, () -> emit("TrackPublished"));
+        this.C = new dg.LocalParticipant("PA_local", null, () -> emit(new uf.s_2(this)));
         this.g = () -> {
             released = true;
             audio.stop();
@@ -68,7 +57,6 @@ public class r1_2 {
         C.j.set(dg.a1_2.x[1], identity);
         ((qf.j_2) f).start();
         state = State.CONNECTED;
-        emit("Connected");
     }
 
     private static JSONObject claims(String token) {
@@ -97,7 +85,7 @@ public class r1_2 {
         ((qf.j_2) f).stop();
         remoteParticipants.clear();
         state = State.DISCONNECTED;
-        emit("Disconnected");
+        emit(new uf.q_2(this, uf.b_2.CLIENT_INITIATED));
     }
 
     /** remoteParticipants */
@@ -105,7 +93,7 @@ public class r1_2 {
         return Collections.unmodifiableMap(remoteParticipants);
     }
 
-    private void emit(String kind) {
-        events.tryEmit(new Event(kind, this));
+    private void emit(uf.b0_2 event) {
+        events.tryEmit(event);
     }
 }
