@@ -93,3 +93,6 @@ val AvailableState.mandatory: Boolean
 
 /** The store has finished downloading the update; it is ready to install. */
 typealias DownloadedState = ReadyState
+
+/** UpdateInstaller's kind 1 (R8 merged it into the same lambda group): adds a track while the room connection is current. */
+typealias SessionUpdateInstaller = UpdateInstaller
