@@ -675,9 +675,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun loadBlockedUsers(): List<`Types$User`> = getBlockedUsers()
 
     /** Matches phone/e-mail hashes against accounts; the matches become contacts. */
-    /** The people among my device contacts, found by the SHA-256 of each phone and e-mail. */
+    /**
+     * The people among my device contacts, found by the SHA-256 of each phone and e-mail (field 1,
+     * repeated bytes). No request class of the tree has that field, so the digests ride as fields of
+     * the empty GetContactsRequest, which keeps them and writes them out unchanged.
+     */
     suspend fun importContacts(hashes: List<ByteArray>): `Types$UserList` =
-        call("contacts.importContacts", req(`Types$UserList`.getDefaultInstance()) { for (hash in hashes) bytes(1, hash) }) { `Types$UserList`.parseFrom(it) }
+        call("contacts.importContacts", req(`Contacts$GetContactsRequest`.getDefaultInstance()) { for (hash in hashes) bytes(1, hash) }) { `Types$UserList`.parseFrom(it) }
 
     // ----------------------------------------------------------------- conversations and messages
 
