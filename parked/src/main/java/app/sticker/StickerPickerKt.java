@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountCoroutine;
 import app.account2.ChangeTab;
-import app.call.StickerSyncJob;
+import app.sticker.GifSearchEffect;
 import app.chat.ActionDispatchContent;
 import app.chat3.ActionHandler;
 import app.chat.ComposeRenderer;
@@ -508,7 +508,7 @@ public abstract class StickerPickerKt {
             boolean searchChanged = composer.g(catalogEnabled) | composer.f(trimmedQuery) | composer.h(app);
             Object searchEffect = composer.O();
             if (searchChanged || searchEffect == empty) {
-                searchEffect = new StickerSyncJob(catalogEnabled, trimmedQuery, searchFailed, app, searchResult, null);
+                searchEffect = new GifSearchEffect(catalogEnabled, trimmedQuery, searchFailed, app, searchResult, null);
                 composer.k0(searchEffect);
             }
             q2.b_2.g(trimmedQuery, enabledKey, (fh.e_2) searchEffect, composer);
