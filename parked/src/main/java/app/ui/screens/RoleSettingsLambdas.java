@@ -95,9 +95,9 @@ public final class RoleSettingsLambdas implements Function3 {
 
     public final int kind;
 
-    public final MutableState2 state;
+    public final q2.w0 state;
 
-    public RoleSettingsLambdas(MutableState2 state, int kind) {
+    public RoleSettingsLambdas(q2.w0 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -152,7 +152,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             composer.startReplaceGroup(-1057366626);
                         } else {
                             composer.startReplaceGroup(-1057366625);
-                            MutableState2 callState = state;
+                            q2.w0 callState = state;
                             boolean changed = composer.changed(callState);
                             Object onAction = composer.rememberedValue();
                             // The callback is rebuilt when the state instance changes, so it never
@@ -392,7 +392,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 roleState = state;
+                        q2.w0 roleState = state;
                         // Here the state holds a Types.Role. Each toggle reads the current role,
                         // and its callback, created once per slot, updates the same state.
                         boolean hoist = ((Types$Role) roleState.getValue()).getHoist();
@@ -453,7 +453,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     // branch never reads it.
                     boolean isAdministrator = false;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 roleState = state;
+                        q2.w0 roleState = state;
                         // The role counts as administrator when any bit of
                         // ServerScreens2.storageQuotaBytes is set in its permissions, not only
                         // when all of them are.
@@ -499,7 +499,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 flagState = state;
+                        q2.w0 flagState = state;
                         // In this case and in cases 12, 13 and 14, the state holds a Boolean.
                         // Unboxing it fails if the state holds null.
                         boolean booleanValue = (Boolean) flagState.getValue();
@@ -522,7 +522,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 hoursState = state;
+                        q2.w0 hoursState = state;
                         // Whether hours are shown is derived from the state by BusinessHoursKt
                         // rather than read directly from it.
                         boolean showsHours = BusinessHoursKt.showsHours(hoursState);
@@ -546,7 +546,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 flagState = state;
+                        q2.w0 flagState = state;
                         boolean booleanValue = (Boolean) flagState.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == ComposerEmpty.EMPTY) {
@@ -568,7 +568,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 flagState = state;
+                        q2.w0 flagState = state;
                         boolean booleanValue = (Boolean) flagState.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == ComposerEmpty.EMPTY) {
@@ -589,7 +589,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MutableState2 flagState = state;
+                        q2.w0 flagState = state;
                         boolean booleanValue = (Boolean) flagState.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == ComposerEmpty.EMPTY) {
@@ -637,7 +637,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 composer.startReplaceGroup(-1999936454);
                                 composer.end(false);
                             }
-                            MutableState2 proxyState = state;
+                            q2.w0 proxyState = state;
                             // An option is selected only when its value equals the state's string
                             // exactly. If the state holds a value that is not in the list, no
                             // option is selected.
