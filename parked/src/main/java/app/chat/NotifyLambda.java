@@ -60,7 +60,7 @@ public final class NotifyLambda implements Function3 {
      * Always builds the mute row. theme holds the mute-until timestamp in milliseconds and state
      * holds the dialog state.
      */
-    public NotifyLambda(long timeMillis, MutableValue mutedUntil, MutableValue dialogState) {
+    public NotifyLambda(long timeMillis, q2.w0 mutedUntil, q2.w0 dialogState) {
         this.kind = 2;
         this.timeMillis = timeMillis;
         this.theme = mutedUntil;
