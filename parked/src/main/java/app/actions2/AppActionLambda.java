@@ -8,7 +8,7 @@ import android.location.Location;
 import app.tasks.AltelorSuspendTask;
 
 import app.call.ServerState;
-import app.call.DeleteStoryJob;
+import app.call.StoryDeleteTask;
 import app.call.StoryMediaResolver;
 
 import com.google.protobuf.m4_2;
@@ -322,7 +322,7 @@ public final class AppActionLambda implements functions.Callback {
                     fh.a_2 callback = (fh.a_2) fifth;
                     ((MutableState2) third).setValue(Boolean.FALSE);
                     StoryMediaResolver resolver = app.getStories();
-                    MutableStateFlow storyState = resolver.storyState;
+                    MutableStateFlow storyState = resolver.getStoryState();
                     Iterable storyGroups = (Iterable) storyState.getValue();
                     // Drop the deleted story from every group, then drop groups left without stories
                     ArrayList updatedGroups = new ArrayList<>(collections.CollectionUtils2.collectionSizeOrDefault(storyGroups, 10));
@@ -362,8 +362,8 @@ public final class AppActionLambda implements functions.Callback {
                             nonEmpty.add(group);
                         }
                     }
-                    storyState.updateState(null, nonEmpty);
-                    coroutines.CoroutineLauncher.launch(resolver.scope, null, null, new DeleteStoryJob(resolver, story, null, 0), 3);
+                    storyState.setValue(nonEmpty);
+                    coroutines.CoroutineLauncher.launch(resolver.getScope(), null, null, new StoryDeleteTask(resolver, story, null, 0), 3);
                     // `stories` is the list as it was passed in, not the filtered state, so a size
                     // of 1 means the deleted story was the last one and the callback fires; an
                     // empty list also fires it.

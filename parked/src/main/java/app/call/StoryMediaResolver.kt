@@ -18,7 +18,7 @@ class StoryMediaResolver(
     val api: ApiClient,
     val scope: CoroutineScope,
 ) {
-    private val storyState = MutableStateFlow<List<`Types$Story`>>(emptyList())
+    val storyState = MutableStateFlow<List<`Types$Story`>>(emptyList())
     val storyFlow: StateFlow<List<`Types$Story`>> = storyState.asStateFlow()
     private val urlState = MutableStateFlow<String?>(null)
     val urlFlow: StateFlow<String?> = urlState.asStateFlow()
@@ -29,7 +29,7 @@ class StoryMediaResolver(
      * resolver's lifetime.
      */
     private val fileUrlCache = ConcurrentHashMap<Long, String>()
-    private val mediaStore = LatchStore(api)
+    val mediaStore = LatchStore(api)
     var pendingUpdate: Job? = null
 
     fun refresh() {
