@@ -131,6 +131,8 @@ final class HttpApi {
         int index = Integer.parseInt(seg[3]);
         if (req.method.equals("PUT")) {
             if (u.complete) return Response.json(409, "{\"message\":\"upload already complete\"}");
+            byte[] expected = u.expected.get(index);
+            if (expected != null && !java.util.Arrays.equals(expected, Totp.sha256(req.body))) return Response.json(400, "{\"message\":\"part checksum mismatch\"}");
             u.parts.put(index, req.body);
             return Response.json(200, "{\"index\":" + index + ",\"size\":" + req.body.length + "}");
         }

@@ -96,7 +96,10 @@ final class Media {
         s.on("upload.getPartUrls", (c, r) -> {
             Upload u = upload(s, c, r.i64(1));
             Pb list = Pb.of();
-            for (Long part : r.longs(2)) {
+            // Upload$PartChecksum{index, sha256, size}: the PUT of that part must match the digest
+            for (Pb.In checksum : r.msgs(2)) {
+                long part = checksum.i64(1);
+                if (checksum.has(2)) u.expected.put((int) part, checksum.bytes(2));
                 list.msg(1, Pb.of().i64(1, part).str(2, "PUT").str(3, "/api/v1/uploads/" + u.id + "/parts/" + part)
                         .msg(4, Pb.of().str(1, "X-Upload-Token").str(2, Long.toHexString(u.id * 31 + part))).i64(5, System.currentTimeMillis() + 3_600_000));
             }

@@ -271,6 +271,7 @@ final class State {
         int partSize = 524288;
         final Map<Integer, byte[]> parts = new java.util.TreeMap<>();
         final Map<Integer, byte[]> hashes = new java.util.TreeMap<>();
+        final Map<Integer, byte[]> expected = new java.util.HashMap<>();
         boolean complete;
     }
 

@@ -1631,7 +1631,14 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun fetchPresignedParts(fileId: Long, parts: List<Pair<Int, ByteArray>>, expectedSizes: Map<Int, Int>): List<`Upload$PresignedPart`> =
         call("upload.getPartUrls", req(`Upload$GetPartUrlsRequest`.getDefaultInstance()) {
             long(`Upload$GetPartUrlsRequest`.FILE_ID_FIELD_NUMBER, fileId)
-            ints(`Upload$GetPartUrlsRequest`.PARTS_FIELD_NUMBER, parts.map { it.first })
+            // Each part goes as a PartChecksum (index, SHA-256, size), so the server can check the PUT.
+            msgs(`Upload$GetPartUrlsRequest`.PARTS_FIELD_NUMBER, parts.map { (index, bytes) ->
+                req(altelor.v1.`Upload$PartChecksum`.getDefaultInstance()) {
+                    int(altelor.v1.`Upload$PartChecksum`.INDEX_FIELD_NUMBER, index)
+                    bytes(altelor.v1.`Upload$PartChecksum`.SHA256_FIELD_NUMBER, java.security.MessageDigest.getInstance("SHA-256").digest(bytes))
+                    long(altelor.v1.`Upload$PartChecksum`.SIZE_FIELD_NUMBER, (expectedSizes[index] ?: bytes.size).toLong())
+                }
+            })
         }) { `Upload$PartUrls`.parseFrom(it).partsList }.map { part ->
             if (part.url.startsWith("/")) {
                 `Upload$PresignedPart`.parseFrom(part.toByteString().concat(Req().str(`Upload$PresignedPart`.URL_FIELD_NUMBER, baseUrl + part.url).toByteString()))

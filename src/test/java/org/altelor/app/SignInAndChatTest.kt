@@ -142,6 +142,25 @@ class SignInAndChatTest {
         }
     }
 
+    @Test
+    fun aFileSentInPartsDownloadsTheSame() {
+        StandInServer(0).use { server ->
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
+            signIn(api, server, "+998900000007", "Ann", "ann_me")
+            val data = ByteArray(1_200_000) { (it % 251).toByte() }
+            val file = java.io.File.createTempFile("upload", ".bin").apply { writeBytes(data) }
+            val downloaded = runBlocking {
+                val chat = api.openDirectConversation(api.session.currentUser.value!!.id)
+                // Three parts of 512 KiB at most, each PUT to the address the server hands out.
+                val fileId = app.upload.MediaUploader(api).upload(chat.id, file, "application/octet-stream", file.name, app.dispatch3.UploadMeta(null, null, null)) { }
+                val url = api.getFileUrl(fileId, com.google.protobuf.ByteString.EMPTY)!!
+                OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+            }
+            assertTrue(downloaded.contentEquals(data))
+            scope.cancel()
+        }
+    }
+
     /** Gives each test client its own session preferences, as two installs of the app would have. */
     private class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {
         override fun getSharedPreferences(name: String?, mode: Int) = super.getSharedPreferences(prefs, mode)
