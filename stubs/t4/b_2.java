@@ -3,7 +3,7 @@ package t4;
 
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
     public final List<a_2> H;
 
     public b_2(List<a_2> locales) {
