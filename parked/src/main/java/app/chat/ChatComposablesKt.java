@@ -1565,7 +1565,7 @@ public abstract class ChatComposablesKt {
                 if (message.getText().length() > 0) {
                     composer.startReplaceGroup(-1271176957);
                     String text = message.getText();
-                    List entities = message.getEntities();
+                    List entities = message.getCustomEmoji();
                     RenderSettings settings = RenderSettings.INSTANCE;
                     boolean bigEmoji = RenderSettings.isBigEmojiEnabled();
                     // The emoji-only result is remembered under three keys: the text, the entities
@@ -1575,14 +1575,14 @@ public abstract class ChatComposablesKt {
                             | composer.changedBoolean(bigEmoji);
                     Object emojiValue = composer.rememberedValue();
                     if (emojiChanged || emojiValue == empty) {
-                        emojiValue = EmojiRegistry.isEmojiOnly(message.getText(), message.getEntities());
+                        emojiValue = EmojiRegistry.isEmojiOnly(message.getText(), message.getCustomEmoji());
                         composer.updateRememberedValue(emojiValue);
                     }
                     boolean emojiOnly = (Boolean) emojiValue;
                     // The styled text is rebuilt on every composition of this branch: linkifyText
                     // with the accent flag first, then the message entities applied on top.
                     StyledText styled = EmojiRegistry.applyEntities(linkifyText(message.getText(), onAccent, composer, 0),
-                            message.getEntities(), composer);
+                            message.getCustomEmoji(), composer);
                     // Both lambdas are remembered under fixed keys. The flag value 54 sets slots 0
                     // and 1 to Static.
                     drawOverlayContent(

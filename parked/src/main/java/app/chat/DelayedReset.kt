@@ -43,7 +43,7 @@ class DelayedReset : FlowCollector<Any?> {
         when (mode) {
             // Any mode other than 0 treats the value as a Draft.
             0 -> resetAfterDelay(value as Pair<Long, Long>?)
-            else -> (target as ChatRepository).saveDraft(id, value as Draft)
+            else -> (target as ChatRepository).setDraft(id, value as Draft)
         }
     }
 }

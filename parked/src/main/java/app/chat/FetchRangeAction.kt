@@ -9,7 +9,7 @@ internal class FetchRangeAction(
     private val api: ApiClient,
 ) {
     suspend operator fun invoke(): List<ChatMessage> {
-        val id = anchor.chatId
+        val id = anchor.conversationId
         val mid = anchor.id
         // Nonzero task loads messagesLast, zero loads messagesBefore, both keyed on the anchor's
         // chat and id.

@@ -15,7 +15,7 @@ private suspend fun syncMessages(
 ) {
     val synced = try {
         api.api.listMessages(chatId).mapNotNull { item ->
-            chatRepository.toMessageModel(item)
+            chatRepository.toChatMessage(item)
         }
     } catch (e: Throwable) {
         // On failure the current list is reassigned unchanged.

@@ -25,7 +25,7 @@ class ResendPendingRoutine(
         val forwarded = targets.count { targetChatId ->
             runCatching {
                 if (!caption.value.isBlank()) {
-                    app.repo.sendTextSimple(targetChatId, caption.value.trim())
+                    app.repo.sendMessage(targetChatId, caption.value.trim())
                 }
                 app.api.forwardMessages(fromChatId, messageIds, targetChatId, hideAuthor.value, topicId)
             }.isSuccess

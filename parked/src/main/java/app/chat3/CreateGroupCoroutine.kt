@@ -56,7 +56,7 @@ class CreateGroupCoroutine(
                 reportError("Группа создана, но фото не загрузилось", photoResult)
             }
             // И обновим список
-            app2.repo.loadConversations()
+            app2.repo.loadChatList()
             conv.id
         }.onSuccess { convId ->
             callback(convId)

@@ -16,7 +16,7 @@ class OpenChatCoroutine(
         // On failure nothing is reloaded and callback2 is not called.
         val conv = convResult.getOrNull() ?: return
         // Обновляем локальный список диалогов
-        app.repo.loadConversations()
+        app.repo.loadChatList()
         callback2(conv.id)
 
     }

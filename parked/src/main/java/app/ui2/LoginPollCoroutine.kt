@@ -2,6 +2,7 @@ package app.ui2
 
 import altelor.v1.`Auth$LoginToken` as LoginToken
 import kotlinx.coroutines.delay
+import app.ui2.LoginViewModel as ChannelPresenter
 import org.altelor.app.AltelorApp
 
 internal class LoginPollCoroutine(
