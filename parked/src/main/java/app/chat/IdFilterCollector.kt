@@ -15,7 +15,7 @@ class IdFilterCollector(
         when (this.caseIndex) {
             0 -> {
                 val matched = (value as List<ChatSummary?>)
-                    .firstOrNull { it!!.id == targetId }
+                    .firstOrNull { it!!.chatId == targetId }
                 delegate.emit(matched)
             }
             1 -> {
