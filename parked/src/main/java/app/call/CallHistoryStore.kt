@@ -27,7 +27,7 @@ class CallHistoryStore(
     private val repository: ChatRepository,
     val scope: CoroutineScope,
 ) {
-    private val prefs: SharedPreferences = app.getSharedPreferences("altelor.calls", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = app.getSharedPreferences("altelor.calls", Context.MODE_PRIVATE)
     private val calls = MutableStateFlow<List<CallEntry>>(emptyList())
     val callsState = calls.asStateFlow()
 
@@ -42,7 +42,7 @@ class CallHistoryStore(
 
     /** Missed calls since last seen, counted by the server;
      * `-1` until the first server refresh answers. */
-    private val missedUnseen = MutableStateFlow(-1)
+    val missedUnseen = MutableStateFlow(-1)
 
     suspend fun refreshCalls() {
         mutex.withLock {
@@ -145,7 +145,7 @@ class CallHistoryStore(
 
     /** Recomputes the badge: the server count when known, else the incoming
      * missed calls newer than the last-seen mark in prefs. */
-    private fun updateUnseenCount() {
+    fun updateUnseenCount() {
         // With no mark saved, seenAt is 0, so every incoming missed call counts.
         val seenAt = prefs.getLong("seen", 0)
         // While a server count exists, it is the badge value.

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassificationManager;
 import app.tasks.PlatformApis;
 
 import app.call.CallHistoryStore;
-import app.call.MarkCallHistorySeenJob;
+import app.call.CallHistorySeenTask;
 import app.call.ReadyMedia;
 import app.call.VideoCompressor;
 
@@ -492,13 +492,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 if(((HomeTab) this.receiver) == HomeTab.Calls) {
                     AltelorApp app = AltelorApp.Companion.getInstance();
                     CallHistoryStore history = AppComponent.current().getCalls();
-                    ((SharedPreferences) history.prefs).edit().putLong("seen", System.currentTimeMillis()).apply();
-                    MutableStateFlow unseen = (MutableStateFlow) history.missedUnseen;
+                    ((SharedPreferences) history.getPrefs()).edit().putLong("seen", System.currentTimeMillis()).apply();
+                    MutableStateFlow unseen = (MutableStateFlow) history.getMissedUnseen();
                     // Only when the unseen count was above zero is 0 passed to missedUnseen and
                     // MarkCallHistorySeenJob handed over; updateUnseenCount runs on both paths.
                     if(((Number) unseen.getValue()).intValue() > 0) {
                         unseen.setValue(0);
-                        BuildersKt.y(((CoroutineScope) history.scope), null, null, (new MarkCallHistorySeenJob(
+                        BuildersKt.y(((CoroutineScope) history.getScope()), null, null, (new CallHistorySeenTask(
                                 history, null, 0)), 3);
                     }
 
