@@ -20,4 +20,17 @@ public final class m {
         }
         return new androidx.compose.foundation.layout.BoxMeasurePolicy((c3.j_2) alignment, propagateMinConstraints);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the child's own alignment wins over the box's. */
+    public static void b(Object placementScope, z3.y0_2 placeable, z3.k0 measurable, y4.m layoutDirection, int boxWidth,
+            int boxHeight, c3.j_2 alignment) {
+        Object parentData = measurable.getParentData();
+        c3.j_2 childAlignment = parentData instanceof androidx.compose.foundation.layout.BoxChildData
+                && ((androidx.compose.foundation.layout.BoxChildData) parentData).alignment != null
+                ? ((androidx.compose.foundation.layout.BoxChildData) parentData).alignment : alignment;
+        long size = ((long) placeable.H << 32) | (placeable.L & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long offset = childAlignment.align(size, space, layoutDirection);
+        placeable.placeAt((int) (offset >> 32), (int) offset);
+    }
 }

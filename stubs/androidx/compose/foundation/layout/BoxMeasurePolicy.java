@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements z3.l0_2,
+public final class BoxMeasurePolicy extends r1.o_2 implements z3.l0_2,
         app.layout.MeasurePolicy, r1.MeasurePolicy, app.layout.LayoutPolicy, layout.LayoutPolicy, layouts.LayoutPolicy, r1.LayoutPolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, r1.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, layout.RowPolicy, layouts.RowPolicy, layout.ColumnLayout2, layout.RowLayout2, layout.RowLayoutPolicy, layout.MeasureRule, layoutkit.RowRule, layoutcore.LayoutPolicy, r1.ColumnLayout, layout.MeasurePolicy, r1.RowLayout,
         layoutcore.RowPolicy {
     public final c3.j_2 alignment;
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(c3.j_2 alignment, boolean propagateMinConstraints) {
+        super(alignment);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
