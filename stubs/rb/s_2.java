@@ -34,7 +34,7 @@ public class s_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List i(Object[] elements) {
+    public static List i(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -3,7 +3,6 @@ package rg;
 
 import java.io.Reader;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.io.TextStreamsKt;
@@ -19,8 +18,8 @@ public class b0_2 {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    /** readLines */
-    public static List e(Reader reader) {
-        return TextStreamsKt.readLines(reader);
+    /** readLines: kotlin-stdlib collects into an ArrayList */
+    public static java.util.ArrayList e(Reader reader) {
+        return (java.util.ArrayList) TextStreamsKt.readLines(reader);
     }
 }

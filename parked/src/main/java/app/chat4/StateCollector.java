@@ -35,7 +35,7 @@ public final class StateCollector implements uh.f_2 {
                     // items, entries, drafts and recent all receive the same rg.t_2.H value.
                     // loaded and refreshing go to false, and current goes to null. A true value
                     // leaves everything as it is.
-                    rg.t_2 empty = rg.t_2.H;
+                    java.util.List empty = rg.t_2.H;
                     kotlinx.coroutines.flow.MutableStateFlow items = repo.items;
                     items.setValue(empty);
                     kotlinx.coroutines.flow.MutableStateFlow entries = repo.entries;

@@ -326,7 +326,7 @@ public abstract class EmojiPicker {
             if (backspaceDefault != 0) {
                 backspace = null;
             }
-            t_2 emptyList = t_2.H;
+            java.util.List emptyList = t_2.H;
             if (setsDefault != 0) {
                 sets = emptyList;
             }

@@ -54,7 +54,7 @@ public final class EmojiRegistry {
     public static final StateCell recentLimit = ComposerKeys.mutableStateOf(0);
 
     static {
-        ConstEmptyList emptyList = ConstEmptyList.INSTANCE;
+        java.util.List emptyList = ConstEmptyList.INSTANCE;
         items = emptyList;
         lruCache = new LruCache(800);
     }

@@ -12,7 +12,7 @@ public final class FlowDelegate implements uh.e_2 {
     public final kotlinx.coroutines.flow.Flow source;
     public final int kind;
 
-    public FlowDelegate(d0_2 upstream, int i) {
+    public FlowDelegate(kotlinx.coroutines.flow.Flow upstream, int i) {
         this.kind = i;
         this.source = upstream;
     }
@@ -22,33 +22,33 @@ public final class FlowDelegate implements uh.e_2 {
         switch (this.kind) {
             case 0:
                 ForwardingCollector collector = new ForwardingCollector(flowCollector, 0);
-                Object objA = this.source.a(collector, continuation);
+                Object objA = this.source.collect(collector, continuation);
                 // Any normal completion is reported as unit; only the suspended marker is passed
                 // through unchanged.
                 return objA != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA;
             case 1:
                 ForwardingCollector collector2 = new ForwardingCollector(flowCollector, 7);
-                Object objA2 = this.source.a(collector2, continuation);
+                Object objA2 = this.source.collect(collector2, continuation);
                 return objA2 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA2;
             case 2:
                 ForwardingCollector collector3 = new ForwardingCollector(flowCollector, 8);
-                Object objA3 = this.source.a(collector3, continuation);
+                Object objA3 = this.source.collect(collector3, continuation);
                 return objA3 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA3;
             case 3:
                 ForwardingCollector collector4 = new ForwardingCollector(flowCollector, 9);
-                Object objA4 = this.source.a(collector4, continuation);
+                Object objA4 = this.source.collect(collector4, continuation);
                 return objA4 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA4;
             case 4:
                 ForwardingCollector collector5 = new ForwardingCollector(flowCollector, 11);
-                Object objA5 = this.source.a(collector5, continuation);
+                Object objA5 = this.source.collect(collector5, continuation);
                 return objA5 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA5;
             case 5:
                 ForwardingCollector collector6 = new ForwardingCollector(flowCollector, 12);
-                Object objA6 = this.source.a(collector6, continuation);
+                Object objA6 = this.source.collect(collector6, continuation);
                 return objA6 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA6;
             default:
                 ForwardingCollector collector7 = new ForwardingCollector(flowCollector, 13);
-                Object objA7 = this.source.a(collector7, continuation);
+                Object objA7 = this.source.collect(collector7, continuation);
                 return objA7 != vg.a_2.COROUTINE_SUSPENDED ? a0_2.a : objA7;
         }
     }

@@ -524,7 +524,7 @@ public final class DispatchLambda implements Invokable2 {
                 // Resuming after the synchronized block means the continuation never runs while
                 // stateLock is held.
                 if (continuation != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ((Resumable) continuation).resume(unit);
                 }
                 return UnitValue.INSTANCE;
