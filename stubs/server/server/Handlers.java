@@ -59,6 +59,7 @@ final class Handlers {
         s.on("rpc.initConnection", (c, r) -> {
             s.attach(c);
             c.langCode = r.str(7);
+            c.platform = r.i32(4);
             int layer = r.i32(1);
             return Pb.of().i64(1, layer).i64(2, 1).i64(3, Math.max(layer, 1)).i64(4, System.currentTimeMillis())
                     .i64(5, 16 * 1024 * 1024).i64(6, 0).i64(7, 25000).i64(8, 524288).str(9, "altelor://user/").toByteArray();
@@ -626,7 +627,8 @@ final class Handlers {
             } else {
                 me.outgoingRequests.add(u.id);
                 u.incomingRequests.add(me.id);
-                s.emit(u.id, 23, Pb.of().msg(1, s.user(me)));
+                u.requestedAt.put(me.id, System.currentTimeMillis());
+                s.emit(u.id, 23, Pb.of().msg(1, friendRequest(s, me, u, me)));
             }
             return empty();
         });
@@ -646,8 +648,8 @@ final class Handlers {
         s.on("contacts.getFriendRequests", (c, r) -> {
             User me = s.me(c);
             Pb p = Pb.of();
-            for (Long id : me.incomingRequests) p.msg(1, s.user(s.users.get(id)));
-            for (Long id : me.outgoingRequests) p.msg(2, s.user(s.users.get(id)));
+            for (Long id : me.incomingRequests) p.msg(1, friendRequest(s, s.users.get(id), me, s.users.get(id)));
+            for (Long id : me.outgoingRequests) p.msg(2, friendRequest(s, me, s.users.get(id), s.users.get(id)));
             return p.toByteArray();
         });
         // contacts.importContacts: a list of destination hashes (strings, field 1) -> Types$UserList of matches
@@ -665,6 +667,11 @@ final class Handlers {
             }
             return list.toByteArray();
         });
+    }
+
+    /** Types$FriendRequest{id, from_user_id, to_user_id, status, created_at_ms, user}: id is the sender's id, user the other side. */
+    static Pb friendRequest(State s, User from, User to, User other) {
+        return Pb.of().i64(1, from.id).i64(2, from.id).i64(3, to.id).i64(5, to.requestedAt.getOrDefault(from.id, 0L)).msg(6, s.user(other));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -56,7 +56,9 @@ final class State {
         final Map<Long, Boolean> contacts = new LinkedHashMap<>();
         final Set<Long> incomingRequests = new LinkedHashSet<>();
         final Set<Long> outgoingRequests = new LinkedHashSet<>();
-        byte[] privacy = new byte[0];
+        final Map<Long, Long> requestedAt = new HashMap<>();
+        /** Types$PrivacySettings as last saved; a new account takes friend requests from everyone (policy 1). */
+        byte[] privacy = {8, 1};
         byte[] notify = new byte[0];
         final Map<String, long[]> notifyOverrides = new LinkedHashMap<>();
         boolean showAgeRestricted;
@@ -463,6 +465,7 @@ final class State {
         s.access = token();
         s.refresh = token();
         s.deviceName = deviceName == null ? "" : deviceName;
+        s.platform = c.platform;
         s.unconfirmed = !sessionsOf(u.id).isEmpty();
         sessions.put(s.id, s);
         for (Session other : sessionsOf(u.id)) {
@@ -550,7 +553,8 @@ final class State {
         for (Msg m : visible) if (m.id > read && m.authorId != viewer) unread++;
         long[] mute = conv.mute.getOrDefault(viewer, new long[] {1, 0});
         Integer role = conv.members.get(viewer);
-        Pb membership = Pb.of().i64(1, role == null ? 0 : role).i64(2, mute[0]).i64(3, mute[1]).i64(4, read).i64(5, unread);
+        // Kept as 0 member, 1 admin, 2 owner; on the wire ConversationMemberRole counts from 1.
+        Pb membership = Pb.of().i64(1, role == null ? 0 : role + 1).i64(2, mute[0]).i64(3, mute[1]).i64(4, read).i64(5, unread);
         long readOutbox = 0;
         for (Map.Entry<Long, Long> e : conv.readMax.entrySet()) if (e.getKey() != viewer) readOutbox = Math.max(readOutbox, e.getValue());
         membership.i64(7, readOutbox);
@@ -569,7 +573,7 @@ final class State {
             p.str(4, conv.title).str(5, conv.about).msg(12, Pb.of().msg(2, Pb.of().i64(1, conv.id)));
             for (Map.Entry<Long, Integer> e : conv.members.entrySet()) {
                 User mu = users.get(e.getKey());
-                if (mu != null) p.msg(15, Pb.of().msg(1, user(mu)).i64(2, e.getValue()));
+                if (mu != null) p.msg(15, Pb.of().msg(1, user(mu)).i64(2, e.getValue() + 1));
             }
         }
         return p;
