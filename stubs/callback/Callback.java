@@ -1,5 +1,6 @@
-// Stand-in for a library callback interface the merged ProtoEnumResolver declares but whose members no caller uses.
+// Stand-in for com.google.protobuf.Internal.EnumLiteMap under an invented name (l = findValueByNumber, boxed).
 package callback;
 
 public interface Callback {
+    Object l(int number);
 }
