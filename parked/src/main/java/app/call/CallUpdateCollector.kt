@@ -22,7 +22,7 @@ internal class CallUpdateCollector(
         // Only a Ready connection with an active call triggers restoreCall, and a failure there is
         // ignored.
         if (state != ConnectionState.Ready) return
-        if (!controller.repository.hasUser()) return
+        if (controller.callState.value !is ActiveCall) return
         runCatching { controller.restoreCall() }
     }
 
