@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (descriptive alias j4.Binding): a label and the action.
+package j4;
+
+public final class Binding {
+    public final String label;
+    public final Object action;
+
+    public Binding(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}
