@@ -8,6 +8,16 @@ public interface c_2 extends unit.ScreenDensity, unit.PointerEvent, y4.PointerEv
     /** fontScale. */
     float getFontScale();
 
+    /** fontScale, under its obfuscated getter name. */
+    default float U() {
+        return getFontScale();
+    }
+
+    /** Float.toDp (pixels to dp), as the offset and size callers use it. */
+    default float O(float px) {
+        return px / getDensity();
+    }
+
     /** density, under its obfuscated getter name. */
     default float a() {
         return getDensity();
