@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction (descriptive alias j4.Binding): a label and the action.
 package j4;
 
-public final class Binding {
+public class Binding {
     public final String label;
     public final Object action;
 

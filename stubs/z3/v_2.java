@@ -2,9 +2,14 @@
 // g localPositionOf.
 package z3;
 
-public abstract class v_2 {
+public abstract class v_2 implements app.layout.LayoutResult {
     /** isAttached. */
     public abstract boolean j();
+
+    @Override
+    public boolean isAttached() {
+        return j();
+    }
 
     /** localBoundingBoxOf(source, clipBounds). */
     public abstract i3.c_2 C(v_2 source, boolean clipBounds);
