@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.video.Recorder: a recording starts while its video capture is bound; the stand-in camera and microphone send no data, so a recording finalizes with ERROR_NO_VALID_DATA and writes no file.
+// Stand-in for androidx.camera.video.Recorder: a recording starts while its video capture is bound; the stand-in camera and microphone send no data, so a recording reports its elapsed time each second (Status) and finalizes with ERROR_NO_VALID_DATA, writing no file.
 package androidx.camera.video;
 
 import android.content.Context;
@@ -38,6 +38,20 @@ public final class Recorder {
             return recording;
         }
         executor.execute(() -> listener.accept(new VideoRecordEvent.Start()));
+        Handler main = new Handler(Looper.getMainLooper());
+        main.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (Recorder.this) {
+                    if (active != recording) {
+                        return;
+                    }
+                    long recorded = System.nanoTime() - startedAt;
+                    executor.execute(() -> listener.accept(new s0.u0_2(recorded)));
+                }
+                main.postDelayed(this, 1000);
+            }
+        }, 1000);
         long limit = pending.options.durationLimitMillis;
         if (limit > 0) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> finish(recording, VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED), limit);
