@@ -224,7 +224,9 @@ final class HttpApi {
         if (set.stickers.size() >= 120) return Response.json(400, "{\"message\":\"В наборе уже 120 стикеров\"}");
         if (req.body.length == 0) return Response.json(400, "{\"message\":\"Пустой файл\"}");
         String emoji = req.param("emoji");
-        State.Sticker st = Media.addSticker(s, set, emoji == null ? "" : emoji, store(me, req.header("content-type"), req.body));
+        String w = req.param("w"), h = req.param("h");
+        State.Sticker st = Media.addSticker(s, set, emoji == null ? "" : emoji, store(me, req.header("content-type"), req.body),
+                w == null ? 0 : Integer.parseInt(w), h == null ? 0 : Integer.parseInt(h));
         return Response.json(201, "{\"sticker_id\":" + st.id + ",\"count\":" + set.stickers.size() + "}");
     }
 

@@ -30,7 +30,7 @@ final class Media {
     }
 
     static String fileUrl(State s, Upload u) {
-        return "/api/v1/files/" + u.id;
+        return s.baseUrl + "/api/v1/files/" + u.id;
     }
 
     /** Types$MessageMedia built from a Types$InputMedia the client sent. */
@@ -100,7 +100,7 @@ final class Media {
             for (Pb.In checksum : r.msgs(2)) {
                 long part = checksum.i64(1);
                 if (checksum.has(2)) u.expected.put((int) part, checksum.bytes(2));
-                list.msg(1, Pb.of().i64(1, part).str(2, "PUT").str(3, "/api/v1/uploads/" + u.id + "/parts/" + part)
+                list.msg(1, Pb.of().i64(1, part).str(2, "PUT").str(3, s.baseUrl + "/api/v1/uploads/" + u.id + "/parts/" + part)
                         .msg(4, Pb.of().str(1, "X-Upload-Token").str(2, Long.toHexString(u.id * 31 + part))).i64(5, System.currentTimeMillis() + 3_600_000));
             }
             return list.toByteArray();
@@ -128,7 +128,7 @@ final class Media {
             int first = r.i32(3);
             int n = r.has(4) ? r.i32(4) : count - first;
             for (int i = first; i < Math.min(count, first + n); i++) {
-                p.msg(6, Pb.of().i64(1, i).str(2, "GET").str(3, "/api/v1/uploads/" + u.id + "/parts/" + i).i64(5, System.currentTimeMillis() + 3_600_000));
+                p.msg(6, Pb.of().i64(1, i).str(2, "GET").str(3, s.baseUrl + "/api/v1/uploads/" + u.id + "/parts/" + i).i64(5, System.currentTimeMillis() + 3_600_000));
             }
             return p.toByteArray();
         });
@@ -149,8 +149,12 @@ final class Media {
         return set;
     }
 
-    static Sticker addSticker(State s, StickerSet set, String emoji, Upload file) {
+    static Sticker addSticker(State s, StickerSet set, String emoji, Upload file, int width, int height) {
         Sticker st = new Sticker();
+        if (width > 0 && height > 0) {
+            st.width = width;
+            st.height = height;
+        }
         st.id = s.id();
         st.setId = set.id;
         st.emoji = emoji;

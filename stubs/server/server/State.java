@@ -20,6 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * each encoder.
  */
 final class State {
+    /** http://127.0.0.1:port, so file addresses handed out are absolute (set when the server starts). */
+    volatile String baseUrl = "";
+
     interface Handler {
         byte[] handle(RpcConnection c, Pb.In r);
     }
@@ -291,6 +294,8 @@ final class State {
         long setId;
         String emoji = "";
         String url = "";
+        int width = 512;
+        int height = 512;
     }
 
     static final class Gif {
@@ -654,7 +659,7 @@ final class State {
 
     /** Types$Sticker. */
     Pb sticker(Sticker s) {
-        return Pb.of().i64(1, s.id).i64(2, s.setId).str(3, s.emoji).str(4, s.url).i64(6, 512).i64(7, 512);
+        return Pb.of().i64(1, s.id).i64(2, s.setId).str(3, s.emoji).str(4, s.url).i64(6, s.width).i64(7, s.height);
     }
 
     /** Types$StickerSet as seen by viewer. */
