@@ -66,6 +66,7 @@ public class ComposerKeys {
     // LaunchedEffect
     public static void launchedEffect(Object block, Object key1, Composer composer) { b_2.f(block, key1, c(composer)); }
     public static void LaunchedEffect(Object block, Object key1, Composer composer) { b_2.f(block, key1, c(composer)); }
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) { b_2.g(key1, key2, block, c(composer)); }
     public static void effect(Object block, Object key1, Composer composer) { b_2.f(block, key1, c(composer)); }
     public static void runEffect(Object block, Object key1, Composer composer) { b_2.f(block, key1, c(composer)); }
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) { b_2.g(key1, key2, block, c(composer)); }
