@@ -24,16 +24,16 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // proxyState is TRUE while the app is started and FALSE once it stops.
-        MutableStateFlow proxyState = this.app.proxyState;
+        MutableStateFlow proxyState = this.app.getForegroundFlow();
         Boolean change = Boolean.TRUE;
         proxyState.getClass();
         proxyState.setValue(change);
-        this.app.getClient().resume();
+        this.app.getClient().ensureSessionRunning();
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        MutableStateFlow proxyState = this.app.proxyState;
+        MutableStateFlow proxyState = this.app.getForegroundFlow();
         Boolean change = Boolean.FALSE;
         proxyState.getClass();
         proxyState.setValue(change);
@@ -44,7 +44,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             throw null;
         }
         session.flush();
-        UpdateManager updates = this.app.getUpdateManager();
+        UpdateManager updates = this.app.getUpdates();
         Object value = updates.state.getValue();
         ReadyState readyState;
         if (value instanceof ReadyState) {
