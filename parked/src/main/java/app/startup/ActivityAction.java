@@ -45,7 +45,7 @@ public final class ActivityAction implements fh.a_2 {
         switch (i) {
             case 0:
                 Activity activity = (MainActivity) obj;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.$stable;
                 // For kind 0, id carries the colour, converted before it is handed to
                 // ColorDrawable.
                 activity.getWindow().setBackgroundDrawable(new ColorDrawable(j0_2.D(j)));

@@ -53,7 +53,7 @@ public final class MainContent implements fh.e_2 {
             case 0: {
                 q2.q_2 composer = (q2.q_2) obj;
                 int changed = (Integer) obj2;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.$stable;
                 // A low two-bit value of 2 means the inputs are unchanged, so the composer may
                 // skip this body and call U instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class MainContent implements fh.e_2 {
                     q2.b_2.i((fh.a_2) remembered, composer);
                     // "amoled" also gives dark = true, since only "light" and "system" turn dark
                     // off; the amoled flag is passed separately.
-                    AltelorTheme.ThemeContent(dark, gh.j_2.a((String) themeMode.getValue(), "amoled"), ((LookSettings) look.getValue()).primary, ((LookSettings) look.getValue()).secondary, ((LookSettings) look.getValue()).tertiary, y2.h_2.d(-1130351596, new MainContent(mainActivity, 1), composer), composer, 196608);
+                    AltelorTheme.ThemeContent(dark, gh.j_2.a((String) themeMode.getValue(), "amoled"), ((LookSettings) look.getValue()).accent, ((LookSettings) look.getValue()).textScale, ((LookSettings) look.getValue()).bubbleRadius, y2.h_2.d(-1130351596, new MainContent(mainActivity, 1), composer), composer, 196608);
                 } else {
                     composer.U();
                 }
@@ -94,7 +94,7 @@ public final class MainContent implements fh.e_2 {
             default: {
                 q2.q_2 composer = (q2.q_2) obj;
                 int changed = (Integer) obj2;
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
+                int defaultFlag = MainActivity.$stable;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     o2_2 colorsLocal = AltelorTheme.colorsLocal;
                     long j2 = ((AltelorColors) composer.j(colorsLocal)).paletteStep1;
