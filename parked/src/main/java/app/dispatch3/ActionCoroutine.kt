@@ -93,7 +93,7 @@ internal class DispatchTwoFactorToggleSuspend(
                 api.enableTwoFactor(code.value)
             }.onSuccess {
                 pending.value = null
-                backupCodes.value = it
+                backupCodes.value = it.codesList
             }.onFailure {
                 error.value = it.message
             }
@@ -193,7 +193,7 @@ internal class DispatchOpenChatSuspend(
         reportFailure("Не получилось открыть чат", result)
         // On failure reportFailure has already run, and nothing is dismissed or opened.
         val conversation = result.getOrElse { return }
-        app.repo.refreshConversations()
+        app.repo.loadChatList()
         onDismiss()
         openConversation(conversation.id, navigate)
     }
@@ -215,22 +215,22 @@ internal class DispatchInboxLoadSuspend(
             // Без сводного ящика собираем последние сообщения по чатам и серверам
             val chats = conversations.value
                 .filter { !it.archived && !it.isBlocked() }
-                .sortedByDescending { it.unreadCount }
+                .sortedByDescending { it.unread }
                 .take(15)
             // At most 15 chats are read, most unread first. Chats with unread messages fetch 10
             // messages, others fetch 3.
             for (chat in chats) {
                 val messages = runCatching {
                     api.getMessages(
-                        conversationId = chat.id,
-                        limit = if (chat.unreadCount > 0) 10 else 3,
+                        conversationId = chat.chatId,
+                        limit = if (chat.unread > 0) 10 else 3,
                         markRead = false,
                     )
                 }.getOrDefault(emptyList())
                 // The first unreadCount mapped messages are marked unread. With unreadCount 2,
                 // indexes 0 and 1 are unread and the rest are not.
                 messages.mapNotNull { repository.toChatMessage(it) }.forEachIndexed { index, message ->
-                    entries.add(InboxEntry(message, chat.id, chat.title, unread = index < chat.unreadCount))
+                    entries.add(InboxEntry(message, chat.chatId, chat.title, unread = index < chat.unread))
                 }
             }
             for (state in servers.value ?: emptyList()) {
@@ -242,7 +242,7 @@ internal class DispatchInboxLoadSuspend(
                     )
                 }.getOrDefault(emptyList())
                 for (message in messages.mapNotNull { repository.toChatMessage(it) }) {
-                    val channel = state.channels.firstOrNull { it.id == message.channelId }
+                    val channel = state.channels.firstOrNull { it.id == message.conversationId }
                     // A message counts as unread when its channel records a last-read id and the
                     // message id is above it. Otherwise it falls back to whether the server has
                     // any unread at all.
@@ -254,7 +254,7 @@ internal class DispatchInboxLoadSuspend(
                     entries.add(
                         InboxEntry(
                             message,
-                            message.channelId,
+                            message.conversationId,
                             state.server.name,
                             state.server.id,
                             channel?.name,
@@ -285,7 +285,7 @@ internal class DispatchInboxLoadSuspend(
         }
         scope.value = items.mapNotNull { item ->
             val message = repository.toChatMessage(item.message) ?: return@mapNotNull null
-            val channelId = message.channelId
+            val channelId = message.conversationId
             val state = if (item.hasServerId()) {
                 (servers.value ?: emptyList()).firstOrNull { it.server.id == item.serverId }
             } else {
@@ -295,7 +295,7 @@ internal class DispatchInboxLoadSuspend(
             // The title prefers the server name, then the conversation whose id equals the channel
             // id, then "Чат".
             val title = state?.server?.name
-                ?: conversations.value.firstOrNull { it.id == channelId }?.title
+                ?: conversations.value.firstOrNull { it.chatId == channelId }?.title
                 ?: "Чат"
             InboxEntry(
                 message,

@@ -113,7 +113,7 @@ class UpdateCoroutine(
                 // A failure is only logged; the repository refresh below still runs either way.
                 ComposeComponents.reportError("Не получилось сохранить уведомления", result)
                 val repository = app.repo
-                repository.refresh()
+                repository.loadChatList()
                 return Unit
             }
             4 -> {
@@ -150,21 +150,21 @@ class UpdateCoroutine(
                 val state = manager.state
                 val result = runCatching { manager.fetchRelease(flag) }
                 // The check time is recorded whether the fetch succeeded or failed.
-                manager.lastCheckedAt = System.currentTimeMillis()
+                manager.lastCheck = System.currentTimeMillis()
                 if (result.isSuccess) {
                     val release = result.getOrNull()
                     if (release == null) {
-                        manager.setCurrentRelease(null)
+                        manager.saveRelease(null)
                         state.value = if (flag) UpdateDone else IdleState
                     } else {
-                        val external = release.isExternal
-                        manager.setCurrentRelease(release)
+                        val external = release.play
+                        manager.saveRelease(release)
                         // An update is forced only when it is required and the installed version
                         // code is below its minimum.
-                        val forced = release.isRequired() && manager.installedVersionCode() < release.minVersion
+                        val forced = release.isDownloadable() && manager.installedVersionCode() < release.minVersionCode
                         // An existing ReadyState is never replaced by this check.
                         if (state.value !is ReadyState) {
-                            if (!external && UpdateManager.isApkReady(manager.apkFile(release), release)) {
+                            if (!external && UpdateManager.isDownloadValid(manager.apkFile(release), release)) {
                                 state.value = ReadyState(release)
                             } else {
                                 // Forced updates never set the prompt here, since they are handled
@@ -173,7 +173,7 @@ class UpdateCoroutine(
                                     false
                                 } else if (flag) {
                                     true
-                                } else if (!release.promptUser) {
+                                } else if (!release.recommended) {
                                     false
                                 } else {
                                     // Stay quiet while the user has snoozed this very release.
@@ -181,22 +181,22 @@ class UpdateCoroutine(
                                     val snoozeUntil = prefs.getLong("snooze_until", 0L)
                                     // The default -1 and 0 mean no snooze; the snooze applies only
                                     // to the stored release code and only until its time passes.
-                                    !(prefs.getLong("snooze_code", -1L) == release.code &&
+                                    !(prefs.getLong("snooze_code", -1L) == release.versionCode &&
                                         snoozeUntil > System.currentTimeMillis())
                                 }
                                 state.value = AvailableState(release, forced, prompt)
                             }
                         }
                         if (forced) {
-                            if (external && !release.skipPrompt) {
-                                manager.showPrompt(1)
+                            if (external && !release.playMissing) {
+                                manager.showPlayPrompt(1)
                             } else if (!external) {
-                                manager.startDownload()
+                                manager.startUpdate()
                             }
                         } else if (!external && state.value is AvailableState) {
                             // Download the update in the background on an unmetered network.
-                            val context = manager.context
-                            val size = release.apkSize
+                            val context = manager.app
+                            val size = release.size
                             val scheduler = context.getSystemService(JobScheduler::class.java)
                             // Scheduling the same job id would replace a pending job, so a new one
                             // is built only when none is pending.
@@ -244,22 +244,22 @@ class UpdateCoroutine(
                 val message = secondary as ChatMessage
                 val repository = primary as ChatRepository
                 val result = runCatching {
-                    repository.api.deleteMessage(message.chatId, message.id, flag)
+                    repository.api.deleteMessage(message.conversationId, message.id, flag)
                 }
                 val e = result.exceptionOrNull()
                 if (e != null) {
                     // The deletion failed: put the message back if it was already removed.
-                    repository.messagesFlow(message.chatId).update { list ->
+                    repository.messagesFlow(message.conversationId).update { list ->
                         if (list.any { it.id == message.id }) {
                             list
                         } else {
                             // The restored message is sorted in among the sent messages, and all
                             // non-sent messages stay after them in their current order.
-                            val (sent, rest) = list.partition { it.status == MessageStatus.Sent }
+                            val (sent, rest) = list.partition { it.state == MessageStatus.Sent }
                             (sent + message).sortedWith(SortKeyComparator(21)) + rest
                         }
                     }
-                    repository.showError(e, "Не получилось удалить сообщение")
+                    repository.reportError(e, "Не получилось удалить сообщение")
                 }
                 return Unit
             }
