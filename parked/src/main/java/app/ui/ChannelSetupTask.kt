@@ -14,6 +14,7 @@ import android.os.Vibrator
 import app.anim.AnimateToTask
 import app.audio.RingbackToneTask
 import app.call.ActiveCall
+import app.call.copy
 import app.call.CallController
 import app.call.CallSetupCoroutine
 import app.call.CallState
@@ -100,7 +101,7 @@ class ChannelSetupTask (
                 val controller = primary as CallController
                 val room = secondary as xf.r1_2
                 val scope = controller.scope
-                val stateFlow = controller.callStateFlow
+                val stateFlow = controller.callState
                 // Events from a room that is no longer the controller's rtcSession are ignored.
                 if (controller.rtcSession === room) {
                     when (event) {
@@ -135,7 +136,7 @@ class ChannelSetupTask (
                 val previous = primary as Ref.ObjectRef<CallState>
                 val oldState = previous.element
                 val controller = secondary as CallController
-                val resources = controller.callResources
+                val resources = controller.notifier
                 val app = controller.app
                 val context: Context = resources.context
                 val isIncoming = newState is IncomingCall
@@ -194,7 +195,7 @@ class ChannelSetupTask (
                 val playRingback = if (isActive) {
                     val call = newState as ActiveCall
                     // An empty peers list also satisfies the count check.
-                    call.enabled && call.peerId != null && !call.connecting && call.peers.count { !it.speaking } == 0
+                    call.ringing && call.callId != null && !call.connecting && call.peers.count { !it.speaking } == 0
                 } else {
                     false
                 }
@@ -227,7 +228,7 @@ class ChannelSetupTask (
                 }
                 if (isActive && oldState is ActiveCall) {
                     val call = newState as ActiveCall
-                    if (call.enabled != oldState.enabled || call.video != oldState.video) {
+                    if (call.ringing != oldState.ringing || call.video != oldState.video) {
                         // Notifications refresh only while CallService runs and only when enabled
                         // or video changed.
                         if (CallService.running) {
