@@ -15,7 +15,7 @@ open class c_2<T, V : AnimationVector>(
         this(initialValue, typeConverter, visibilityThreshold)
 
     /** The animation state; its value is the current value. */
-    @JvmField val c: k_2 = k_2(initialValue)
+    @JvmField val c: k_2<T, V> = k_2<T, V>(initialValue)
     private val target: q2.w0<Any?> = q2.b_2.w(initialValue) as q2.w0<Any?>
 
     @Suppress("UNCHECKED_CAST")

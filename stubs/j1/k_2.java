@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (obfuscated j1.k_2): a state holding the current value.
 package j1;
 
-public final class k_2 implements q2.n2_2 {
+public final class k_2<T, V> implements q2.n2_2<T> {
     private final q2.w0 state;
 
     public k_2(Object initialValue) {
@@ -9,8 +9,9 @@ public final class k_2 implements q2.n2_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     void a(Object value) {

@@ -9,6 +9,7 @@ typealias SpringSpec<T> = j1.z0_2<T>
 typealias RepeatMode = j1.o0_2
 typealias Animatable<T, V> = j1.c_2<T, V>
 typealias AnimationVector1D = j1.l_2
+typealias AnimationState<T, V> = j1.k_2<T, V>
 
 @JvmField val LinearEasing: Easing = j1.x_2.c
 @JvmField val FastOutSlowInEasing: Easing = j1.x_2.a
