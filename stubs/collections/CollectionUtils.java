@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils extends app.collections.CollectionUtils {
-    public static List chunked(Iterable items, int size) {
+    public static java.util.ArrayList chunked(Iterable items, int size) {
         return A(items, size);
     }
 

@@ -14,7 +14,7 @@ public class CollectionUtils extends m {
         return Z(items, n);
     }
 
-    public static List toMutableList(java.util.Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 }

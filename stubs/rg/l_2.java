@@ -32,8 +32,8 @@ public class l_2 {
         Arrays.fill(array, element);
     }
 
-    /** filterNotNull */
-    public static List v(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull: kotlin-stdlib collects into an ArrayList */
+    public static java.util.ArrayList v(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 }

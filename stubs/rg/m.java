@@ -67,9 +67,9 @@ public class m {
         return CollectionsKt.lastOrNull(items);
     }
 
-    /** plus(Collection, Iterable) */
-    public static List U(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    /** plus(Collection, Iterable): kotlin-stdlib builds an ArrayList */
+    public static java.util.ArrayList U(Collection items, Iterable other) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, other);
     }
 
     /** sortedWith */

@@ -62,8 +62,8 @@ public class CollectionUtils extends rg.m {
         return d0(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     public static Set toSet(Iterable items) {
