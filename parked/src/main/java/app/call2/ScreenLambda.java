@@ -146,7 +146,7 @@ public final class ScreenLambda implements fh.f_2 {
         // Plain arithmetic: (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is
         // clear, as for changed = 16 or 18; for 0 or 17 it is true. The else branch at the end
         // does nothing but call composer.U(). Every render method below uses the same guard.
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             float dp16 = 16;
@@ -540,7 +540,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Page", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             float dp8 = 8;
@@ -716,7 +716,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Group", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             int size = users.size();
             int index = 0;
             int position = 0;
@@ -878,7 +878,7 @@ public final class ScreenLambda implements fh.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (org.altelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = fb_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, 12,
                     0.0F, 2), 1.0F), z1.e_2.a(16));
@@ -995,7 +995,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                     1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -1053,7 +1053,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = r1.c_2.k(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                     1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7));
@@ -1210,7 +1210,7 @@ public final class ScreenLambda implements fh.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (org.altelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             List blocked = (List) blockedState.getValue();
             c3.p_2 emptyModifier = c3.p_2.b;
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composer);
@@ -1256,7 +1256,7 @@ public final class ScreenLambda implements fh.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (org.altelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             // While settings is null only the loading indicator is drawn. Neither the defaults nor
             // the per-server section appears until settings is non-null.
             if (settings == null) {
@@ -1343,7 +1343,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 mod = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                     1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -1416,7 +1416,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.s_2 mod = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                     1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             r1.s_2 column1 = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
@@ -1496,7 +1496,7 @@ public final class ScreenLambda implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Group", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             int index = 0;
             for (Object next : levels) {
                 int nextIndex = index + 1;
@@ -1568,7 +1568,7 @@ public final class ScreenLambda implements fh.f_2 {
                     int changed = (Integer) changedArg;
                     c3.i_2 top = c3.c_2.Y;
                     gh.j_2.e("$this$CdSheet", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         c3.p_2 emptyModifier = c3.p_2.b;
                         c3.s_2 mod = r1.c_2.m(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 16, 0.0F, 2));
@@ -1913,7 +1913,7 @@ public final class ScreenLambda implements fh.f_2 {
                     c3.i_2 centerVertically = c3.c_2.Z;
                     c3.h_2 start = c3.c_2.b0;
                     gh.j_2.e("$this$CdSheet", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         c3.p_2 emptyModifier = c3.p_2.b;
                         c3.s_2 mod = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                         float dp14 = 14;

@@ -85,7 +85,7 @@ public abstract class AttachmentComposablesKt {
         int dirty = i | (composer.h(msg) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16);
         // 0x13 keeps bit 0 and the low flag bit of both parameters. It equals 18 (2 | 16) only
         // when msg and tab are both flagged unchanged.
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.O();
@@ -388,7 +388,7 @@ public abstract class AttachmentComposablesKt {
         }
         // 0x2493 keeps bit 0 and the low flag bit of the five parameters. 9362 (0x2492) means all
         // five are flagged unchanged.
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             if ((i & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -458,7 +458,7 @@ public abstract class AttachmentComposablesKt {
         composer.b0(-1335155734);
         int dirty = i | (composer.h(items) ? 4 : 2) | 0xb0;
         c3.s_2 rowModifier;
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             if ((i & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -557,7 +557,7 @@ public abstract class AttachmentComposablesKt {
         PresenceInfo presence;
         // 0x2492493 keeps bit 0 and the low flag bit of each of the nine parameters. 38347922
         // (0x2492492) means all nine are flagged unchanged.
-        if (org.altelor.app.R(flags & 1, (flags & 0x2492493) != 38347922)) {
+        if (composer.R(flags & 1, (flags & 0x2492493) != 38347922)) {
             composer.W();
             if ((i2 & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -803,7 +803,7 @@ public abstract class AttachmentComposablesKt {
         }
         Long post;
         // 74898 (0x12492) means all six parameters are flagged unchanged.
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (chatDefault != 0) {
                 chat = null;
             }
@@ -900,7 +900,7 @@ public abstract class AttachmentComposablesKt {
         composer.b0(1919033632);
         // Only chatId is compared here. onOpen's flag comes solely from i.
         int dirty = i | (composer.e(chatId) ? 4 : 2);
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AppComponent.get();
             Object remembered = composer.O();
@@ -1066,7 +1066,7 @@ public abstract class AttachmentComposablesKt {
         } else {
             onOpen = onOpenMedia;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             q2.s0_2 empty = q2.m.a;
             if (openDefault != 0) {
                 Object remembered = composer.O();
@@ -1294,7 +1294,7 @@ public abstract class AttachmentComposablesKt {
         int dirty = i | (composer.h(msg) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         q1_2 scope;
         c_2 restart;
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             MediaRef mediaRef = msg.mediaRef;
             // A message without mediaRef draws nothing. A restart lambda with tag 0 is still

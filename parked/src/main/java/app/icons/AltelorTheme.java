@@ -151,7 +151,7 @@ public final class AltelorTheme
         int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.g(pureBlack) ? 32 : 16) | (composer.d(accentColor) ? 256 : 128) | (composer.c(fontScale) ? 2048 : 1024) | (composer.d(typeScaleLevel) ? 16384 : 8192);
         // 74899 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16. The second test is false only when
         // those six bits are all set and bit 0 is clear.
-        if (org.altelor.app.R(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();

@@ -187,7 +187,7 @@ public final class EmptyStateRenderer implements Function3 {
                 // bit 0 is clear, as with changed = 16 or 18, and true for values such as 17 or 0.
                 // When the call returns false the branch falls through to composer.U(). The same
                 // test guards every later composable kind.
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                     r1.s_2 measurePolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
@@ -223,7 +223,7 @@ public final class EmptyStateRenderer implements Function3 {
                 a3.w_2 users = (a3.w_2) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ListIterator iterator = users.listIterator();
                     int position = 0;
                     while (true) {
@@ -261,7 +261,7 @@ public final class EmptyStateRenderer implements Function3 {
                 Types$User user = (Types$User) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     String bio = user.getBio();
                     SettingsKt.SettingsRow(bio, "\u041e \u0441\u0435\u0431\u0435", null, null, null, false, false, false, false,
                             null, null, composer, 12582960, 6, 892);
@@ -274,7 +274,7 @@ public final class EmptyStateRenderer implements Function3 {
                 fh.e_2 callback = (fh.e_2) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     p3.f_2 atIcon = IconCatalog.pathIcon("at",
                             "M128,20a108,108,0,0,0,0,216c22.27,0,45.69-6.73,62.64-18a12,12,0,1,0-13.29-20c-13,8.63-31.89,14-49.35,14a84,84,0,1,1,84-84c0,9.29-1.67,17.08-4.69,21.95-2.64,4.24-6,6.05-11.31,6.05s-8.67-1.81-11.31-6.05c-3-4.87-4.69-12.66-4.69-21.95V88a12,12,0,0,0-23.49-3.46,52,52,0,1,0,8.86,79.57C172.3,174.3,182.81,180,196,180c24.67,0,40-19.92,40-52A108.12,108.12,0,0,0,128,20Zm0,136a28,28,0,1,1,28-28A28,28,0,0,1,128,156Z",
                             "M128,20a108,108,0,0,0,0,216c22.27,0,45.69-6.73,62.64-18a12,12,0,1,0-13.29-20c-13,8.63-31.89,14-49.35,14a84,84,0,1,1,84-84c0,9.29-1.67,17.08-4.69,21.95-2.64,4.24-6,6.05-11.31,6.05s-8.67-1.81-11.31-6.05c-3-4.87-4.69-12.66-4.69-21.95V88a12,12,0,0,0-23.49-3.46,52,52,0,1,0,8.86,79.57C172.3,174.3,182.81,180,196,180c24.67,0,40-19.92,40-52A108.12,108.12,0,0,0,128,20Zm0,136a28,28,0,1,1,28-28A28,28,0,0,1,128,156Z");
@@ -301,7 +301,7 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 Integer calmMascot = R.drawable.mascot_calm;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Tabs 1, 2 and 3 each have their own texts. Any other value, 0 included,
                     // shows the first branch. Only tab 3 uses mascot_happy.
                     int tab = selectedTab.h();
@@ -343,7 +343,7 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.n2_2 state = (q2.n2_2) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 padded = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0F, 2, 0.0F, 8, 5);
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.O();
@@ -363,7 +363,7 @@ public final class EmptyStateRenderer implements Function3 {
                 t1.x_2 listState = (t1.x_2) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     boolean stateChanged = composer.f(listState);
                     Object remembered = composer.O();
                     // The derived value is rebuilt only when listState changes. Otherwise the same
@@ -385,7 +385,7 @@ public final class EmptyStateRenderer implements Function3 {
                 List messages = (List) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     CommonUiKt.SectionHeader("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
                             androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0F, 0.0F, 0.0F, 14),
                             String.valueOf(messages.size()), composer, 54, 0);
@@ -398,7 +398,7 @@ public final class EmptyStateRenderer implements Function3 {
                 SearchState searchState = (SearchState) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ResultListKt.ResultList(searchState.results, composer, 0);
                 } else {
                     composer.U();
@@ -409,7 +409,7 @@ public final class EmptyStateRenderer implements Function3 {
                 Auth$TwoFactorStatus status = (Auth$TwoFactorStatus) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     String title = status.getEnabled() ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0430"
                             : "\u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0430";
                     // The backup-code count appears only when two-factor is enabled. The disabled
@@ -432,7 +432,7 @@ public final class EmptyStateRenderer implements Function3 {
                 Types$Session session = (Types$Session) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String appName = SessionLabelsKt.appName(session);
                     // Each detail row exists only when its source is present. A null appName gives
                     // no app row.
@@ -508,7 +508,7 @@ public final class EmptyStateRenderer implements Function3 {
                 Context context = (Context) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean contextChanged = composer.h(context);
                     Object siteAction = composer.O();
                     // The site action is rebuilt only when composer.h reports the context as
@@ -539,7 +539,7 @@ public final class EmptyStateRenderer implements Function3 {
                 JSONObject subscription = (JSONObject) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     // A null subscription passes a null string to formatDate. A subscription
                     // without the key passes "", since optString returns an empty string for a
                     // missing key.
@@ -572,7 +572,7 @@ public final class EmptyStateRenderer implements Function3 {
                 // 0x13 keeps bits 0, 1 and 4, and 18 means bits 4 and 1 are set with bit 0 clear.
                 // With changed = 16 and an unchanged alt the value becomes 18 and the body is
                 // skipped. With a changed alt it becomes 20, and 20 & 0x13 = 16, so the body runs.
-                if (org.altelor.app.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
                     // The shift moves bits 1 to 3 of changed into bits 4 to 6, the slot of
                     // RemoteImage's second argument, alt, and 0x180 sets bits 7 and 8. For
                     // example, changed = 4 gives 0x20 | 0x180 = 0x1A0.

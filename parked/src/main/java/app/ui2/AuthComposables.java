@@ -115,7 +115,7 @@ public abstract class AuthComposables {
         composer.b0(284206921);
         int dirty = changed | 2;
         LoginViewModel resolvedViewModel;
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -352,7 +352,7 @@ public abstract class AuthComposables {
         int dirty = changed | (composer.f(digit) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | (composer.d(status.ordinal()) ? 256 : 128);
         // The mask 0x93 takes bit 0 plus one marker bit from each of the three slots. 146 = 2 + 16
         // + 128 is the value when composer.f/g/d all returned false.
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             // Border priority is Wrong, then Right, then focused, then j3.s_2.f, animated over 200
             // ms.
@@ -457,7 +457,7 @@ public abstract class AuthComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(codeState) ? 32 : 16;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Auth$SentCode sent = codeState.sent;
             int codeLength = sent.getCodeLength();
@@ -553,7 +553,7 @@ public abstract class AuthComposables {
     public static final void CountryList(Country selected, List items, fh.c_2 onPick, fh.a_2 onDismiss, q2.q_2 composer, int changed) {
         composer.b0(-1397519069);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.h(onPick) ? 256 : 128);
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object queryHolder = composer.O();
             if (queryHolder == q2.m.a) {
@@ -594,7 +594,7 @@ public abstract class AuthComposables {
     public static final void ContactInputScreen(LoginViewModel viewModel, boolean emailMode, boolean busy, fh.a_2 onSubmit, q2.q_2 composer, int changed) {
         composer.b0(189693341);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(emailMode) ? 32 : 16) | (composer.g(busy) ? 256 : 128);
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object pickerHolder = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -708,7 +708,7 @@ public abstract class AuthComposables {
     public static final void ErrorText(String text, q2.q_2 composer, int changed) {
         composer.b0(740404694);
         int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).danger;
             q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(14);
@@ -789,7 +789,7 @@ public abstract class AuthComposables {
         fh.a_2 onDoneAction;
         // Ten parameters with three flag bits each. 0x12492492 is the sum of each slot's value 2,
         // from 2, 16, 128 and so on up to 0x10000000.
-        if (org.altelor.app.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
+        if (composer.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
             autoFocus = autoFocusDefault != 0 ? false : autoFocus;
             capitalize = capitalizeDefault != 0 ? false : capitalize;
             if (prefixDefault != 0) {
@@ -965,7 +965,7 @@ public abstract class AuthComposables {
         c3.h_2 start = c3.c_2.b0;
         composer.b0(684174383);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object pageCount = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1137,7 +1137,7 @@ public abstract class AuthComposables {
         } else {
             dirty = changed;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Locale.ROOT keeps the casing the same on every device. Under a Turkish default
             // locale, for example, "i" would otherwise become a dotted capital I.
             String upper = text.toUpperCase(Locale.ROOT);
@@ -1176,7 +1176,7 @@ public abstract class AuthComposables {
         } else if ((changed & 0xc00) == 0) {
             dirty1 |= composer.d(variant) ? 2048 : 1024;
         }
-        if (org.altelor.app.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             if (variantDefault != 0) {
                 variant = 0;
             }
@@ -1197,7 +1197,7 @@ public abstract class AuthComposables {
     public static final void ProfileScreen(LoginViewModel viewModel, q2.q_2 composer, int changed) {
         composer.b0(1137412776);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ff.u_2 contract = new ff.u_2(3);
             boolean changedForResult = composer.h(viewModel);
@@ -1223,7 +1223,7 @@ public abstract class AuthComposables {
         composer.b0(1193046971);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.e(iconBackground) ? 32 : 16) : dirty) | (composer.h(onClick) ? 16384 : 8192);
-        if (org.altelor.app.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), false,
@@ -1334,7 +1334,7 @@ public abstract class AuthComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(-963756028, new LoginSectionContent(colors, onConfirm, emailMode, onSwitch), composer), composer, dirty >> 9 & 0xe | 0xc00,
                     4);
@@ -1354,7 +1354,7 @@ public abstract class AuthComposables {
     public static final void PhoneField(LoginViewModel viewModel, fh.a_2 onDone, LayoutWeightElement modifier, q2.q_2 composer, int changed) {
         composer.b0(1981012472);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDone) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object focusHolder = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -1511,7 +1511,7 @@ public abstract class AuthComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1574,7 +1574,7 @@ public abstract class AuthComposables {
     public static final void QrLoginScreen(LoginViewModel viewModel, q2.q_2 composer, int changed) {
         composer.b0(2068352722);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();
@@ -1643,7 +1643,7 @@ public abstract class AuthComposables {
      */
     public static final void ScreenContainer(y2.c_2 content, q2.q_2 composer, int changed) {
         composer.b0(-1692043261);
-        if (org.altelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             c3.s_2 container = re_2.b(r1.c_2.k(r1.c_2.m(r1.c_2.n(androidx.compose.foundation.layout.d_2.c))), re_2.a(composer), true);
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1686,7 +1686,7 @@ public abstract class AuthComposables {
             dirty = changed;
         }
         int dirty1 = (changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
-        if (org.altelor.app.R(dirty1 & 1, (dirty1 & 0x13) != 18)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
                     1.0F), 52), z1.e_2.a(14)), colors.paletteStep3, j3.j0_2.a), false, null, null, onClick, 15);
@@ -1729,7 +1729,7 @@ public abstract class AuthComposables {
     public static final void AuthTopBar(fh.a_2 onClose, q2.q_2 composer, int changed) {
         gh.j_2.e("onClose", onClose);
         composer.b0(1556445976);
-        if (org.altelor.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();
             Object urlHolder = composer.O();
@@ -1759,7 +1759,7 @@ public abstract class AuthComposables {
             dirty |= composer.f(title) ? 32 : 16;
         }
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.e(iconBackground) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
-        if (org.altelor.app.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             c3.p_2 base = c3.p_2.b;
             c3.s_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0F), false,
@@ -1846,7 +1846,7 @@ public abstract class AuthComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(stop) ? 32 : 16;
         }
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             StopKind kind = stop.kind;
             kotlin.Pair mascotAndTitle;
@@ -1908,7 +1908,7 @@ public abstract class AuthComposables {
             dirty |= composer.h(onGone) ? 256 : 128;
         }
         boolean visible = true;
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object lastHolder = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -2027,7 +2027,7 @@ public abstract class AuthComposables {
             dirty1 = (changed & 0x30000) == 0 ? dirty | (composer.f(progress) ? 131072 : 65536) : dirty;
         }
         Integer progressSteps;
-        if (org.altelor.app.R(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
+        if (composer.R(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             if (backDefault != 0) {
                 backAction = null;
             }
@@ -2225,7 +2225,7 @@ public abstract class AuthComposables {
     public static final void CodeEntryScreen(LoginViewModel viewModel, q2.q_2 composer, int changed) {
         composer.b0(1749179028);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if (org.altelor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             Object modeHolder = composer.O();
             q2.s0_2 empty = q2.m.a;
@@ -2287,7 +2287,7 @@ public abstract class AuthComposables {
             dirty |= composer.h(username) ? 32 : 16;
         }
         boolean available = true;
-        if (org.altelor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.current();

@@ -156,7 +156,7 @@ public final class ScreenContent2 implements fh.f_2 {
         // Every sheet and page body here is wrapped in the same guard on changed, with mask 0x11
         // and value 16. When the check fails, the body only calls U() and draws nothing new, so
         // any state reads must stay inside the true branch to be picked up.
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(r1.c_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F)), 0.0F, 0.0F, 0.0F, 12, 7);
@@ -373,7 +373,7 @@ public final class ScreenContent2 implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Page", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             SettingsComponents.sectionHeader("\u042e\u0437\u0435\u0440\u043d\u0435\u0439\u043c", composer, 6);
             // The field shows the stored username with an "@" prefix. TextChangeHandler receives
             // the raw input and is responsible for keeping the stored value in whatever form this
@@ -504,7 +504,7 @@ public final class ScreenContent2 implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -576,7 +576,7 @@ public final class ScreenContent2 implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Group", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean autoplayEnabled = (Boolean) autoplayNext.getValue();
             // Each toggle is rebuilt when player reports a change, so all four always target the
             // current controller. The numbers 1 to 4 passed to PlayerSettingToggle select the
@@ -648,7 +648,7 @@ public final class ScreenContent2 implements fh.f_2 {
         c3.j_2 topStart = c3.c_2.H;
         Integer zero = 0;
         gh.j_2.e("$this$Page", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The corner radius comes from the current AppearanceSettings and is read on every
             // pass, so the preview bubbles follow radius changes immediately.
             float radius = ((AppearanceSettings) appearance.getValue()).cornerRadius;
@@ -1082,7 +1082,7 @@ public final class ScreenContent2 implements fh.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (org.altelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             SettingsComponents.group(null, y2.h_2.d(-109177164, new SectionContent(3, onHeaderAction), composer), composer, 48);
             // A null list means the sessions are still loading. An empty list takes the loaded
             // path and shows only the header group.
@@ -1177,7 +1177,7 @@ public final class ScreenContent2 implements fh.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (org.altelor.app.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             if (settings == null) {
                 composer.a0(-419637367);
                 long accent = colors.accent;
@@ -1220,7 +1220,7 @@ public final class ScreenContent2 implements fh.f_2 {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(r1.c_2.m(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F)), 12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -1319,7 +1319,7 @@ public final class ScreenContent2 implements fh.f_2 {
         c3.h_2 alignStart = c3.c_2.b0;
         Integer zero = 0;
         gh.j_2.e("$this$CdSheet", scope);
-        if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 paddedWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 16,
                     0.0F, 2);
@@ -1641,7 +1641,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$CdSheet", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // horizontal (12) is reused as the title's bottom padding, the field's
                         // corner radius and the field's horizontal padding. bottom (16) is reused
                         // as the list's corner radius.
@@ -1849,7 +1849,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$CdSheet", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         c3.p_2 base = c3.p_2.b;
                         c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18, 7);
@@ -1912,7 +1912,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$Group", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The first row has no click action and a fixed value text. It only
                         // displays the group type.
                         p3.f_2 lockIcon = IconCatalog.lock();
@@ -2000,7 +2000,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$CdSheet", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         c3.p_2 base = c3.p_2.b;
                         c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -2102,7 +2102,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$Group", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // isCover only switches the label and the action's target. The same row
                         // and style are used for both.
                         String label = isCover.booleanValue()
@@ -2135,7 +2135,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$Group", scope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The two path strings are the same, so this icon looks identical in both
                         // variants.
                         p3.f_2 refreshIcon = IconCatalog.vector("refresh",
@@ -2208,7 +2208,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     gh.j_2.e("$this$item", itemScope);
-                    if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // avatarSize (66) sets the item width, the story ring size and the
                         // progress ring size. A change keeps all three aligned.
                         float avatarSize = 66;

@@ -29,7 +29,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 int changed = (Integer) obj3;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear: 16 and 48 give false, while 0, 1 and 17 give true.
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ChatUiKt.caption("Каталог", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
@@ -39,7 +39,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 1: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ChatUiKt.caption("Недавние", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
@@ -49,7 +49,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 2: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ChatUiKt.caption("Быстро", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
@@ -59,7 +59,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 3: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Same title as variant 4, but shown as an info row with the mascot drawable
                     // and a hint line instead of a bare caption.
                     ChatUiKt.infoRow("Люди и чаты", "Ищи по имени или @нику — даже тех, с кем ещё не переписывался", null, R.drawable.mascot_point, null, null, composer, 54, 108);
@@ -71,7 +71,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 4: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ChatUiKt.caption("Люди и чаты", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
@@ -81,7 +81,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 5: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ChatUiKt.caption("Серверы", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
@@ -91,7 +91,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 6: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -101,7 +101,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 7: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Поделиться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -111,7 +111,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 8: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The modifier, column policy, hash, local map and materialized modifier are
                     // all computed before d0(), so they see composer as it stood on entry, not
                     // after d0() runs.
@@ -154,7 +154,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 9: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(r1.c_2.m(androidx.compose.foundation.layout.d_2.d(c3.p_2.b, 1.0f)), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
                     r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.b0, composer, 0);
                     int hash = Long.hashCode(composer.T);
@@ -190,7 +190,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 int changed = (Integer) obj3;
                 // This variant emits nothing: when the check passes it returns directly, and
                 // composer.U() runs only when the check fails.
-                if (!org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 }
                 return qg.a0_2.a;
@@ -198,7 +198,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 11: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     StickerPickerKt.sectionHeader("Мои стикеры", composer, 6);
                 } else {
                     composer.U();
@@ -208,7 +208,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 12: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Открыть в Гифотеке", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -218,7 +218,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 13: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -228,7 +228,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 14: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -239,7 +239,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 15: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -249,7 +249,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 16: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     StickerPickerKt.sectionHeader("Наборы", composer, 6);
                 } else {
                     composer.U();
@@ -259,7 +259,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 17: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     StickerPickerKt.sectionHeader("Мои GIF", composer, 6);
                 } else {
                     composer.U();
@@ -269,7 +269,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 18: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     StickerPickerKt.sectionHeader("Популярное в Гифотеке", composer, 6);
                 } else {
                     composer.U();
@@ -279,7 +279,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 19: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -289,7 +289,7 @@ public final class ChatListRenderer implements fh.f_2 {
             case 20: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Опубликовать в Гифотеке", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();
@@ -301,7 +301,7 @@ public final class ChatListRenderer implements fh.f_2 {
             default: {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
-                if (org.altelor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n2.b2_2.b("Пожаловаться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.U();

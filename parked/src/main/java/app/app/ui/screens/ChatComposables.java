@@ -38,7 +38,7 @@ public final class ChatComposables implements fh.f_2 {
                 // 17 is 16 | 1. The test is false only when bit 16 is set and bit 1 is clear, for
                 // example a mask of 16. A mask of 0, 1 or 17 takes the emitting path. The same
                 // test guards most branches below.
-                if (org.altelor.app.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.R(intValue & 1, (intValue & 17) != 16)) {
                     // The trailing 131070 leaves the default bit set for every optional parameter.
                     // Only the text and the composer are supplied here.
                     b2_2.b("Это я", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -51,7 +51,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer9 = (q2.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope2);
-                if (org.altelor.app.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer9.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // 131066 is 131070 minus 4, so bit 2 is cleared. That marks the third
                     // argument, the danger colour, as supplied rather than defaulted.
                     b2_2.b("Завершить", null, ((app.icons.AltelorColors) composer9.j(app.icons.AltelorTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131066);
@@ -64,7 +64,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer10 = (q2.q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope3);
-                if (org.altelor.app.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer10.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     b2_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer11 = (q2.q_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope4);
-                if (org.altelor.app.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer11.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     b2_2.b("По умолчанию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer12 = (q2.q_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope5);
-                if (org.altelor.app.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer12.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer13 = (q2.q_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope6);
-                if (org.altelor.app.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer13.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer14 = (q2.q_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope7);
-                if (org.altelor.app.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer14.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer15 = (q2.q_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope8);
-                if (org.altelor.app.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer15.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     b2_2.b("Остаться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer16 = (q2.q_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope9);
-                if (org.altelor.app.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer16.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // 131006 is 131070 minus 64, which clears bit 6 for the seventh argument, the
                     // font family. 1572870 is 6 plus 3 << 19, or 1572864. That extra value
                     // describes the font argument in the mask that goes with it. If the font
@@ -156,7 +156,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer18 = (q2.q_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope2);
-                if (org.altelor.app.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer18.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Box node holding a loading spinner
                     c3.p_2 companion5 = c3.p_2.b;
                     // The box fills the full width with padding 20 and holds a spinner of size 22.
@@ -201,7 +201,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer19 = (q2.q_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 gh.j_2.e("<this>", rowScope10);
-                if (org.altelor.app.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer19.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     return unit;
                 }
                 composer19.U();
@@ -211,7 +211,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer20 = (q2.q_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 gh.j_2.e("<this>", rowScope11);
-                if (org.altelor.app.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer20.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     return unit;
                 }
                 composer20.U();
@@ -227,7 +227,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer22 = (q2.q_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$TextButton", rowScope12);
-                if (org.altelor.app.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer22.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     b2_2.b("Мне есть 18", null, 0L, 0L, null, null, app.icons.AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 131006);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer23 = (q2.q_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$TextButton", rowScope13);
-                if (org.altelor.app.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer23.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, app.icons.AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1572870, 0, 131006);
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class ChatComposables implements fh.f_2 {
                 }
                 // 19 is 16 | 2 | 1. The test is false only when the masked value is exactly 18,
                 // meaning bit 16 and bit 2 are set and bit 1 is clear.
-                if (org.altelor.app.R(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composer24.R(intValue15 & 1, (intValue15 & 19) != 18)) {
                     // (mask & 14) forwards bits 2, 4 and 8 for the alt string. 48 is 16 | 32,
                     // which adds the fixed bits for the layout argument. With a mask of 4, the
                     // value passed is 4 | 48 = 52.
@@ -274,7 +274,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer25 = (q2.q_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 gh.j_2.e("<this>", columnScope);
-                if (org.altelor.app.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer25.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     return unit;
                 }
                 composer25.U();
@@ -294,7 +294,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer27 = (q2.q_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope3);
-                if (org.altelor.app.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer27.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     app.chat.compose.ChatUiKt.Caption("Сейчас в голосе", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0, 0.0f, 0.0f, 0.0f, 14), null, composer27, 54, 4);
                     return unit;
                 }
@@ -305,7 +305,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer28 = (q2.q_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope4);
-                if (org.altelor.app.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer28.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     app.chat.compose.ChatUiKt.Caption("Недавние", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0, 0.0f, 0.0f, 0.0f, 14), null, composer28, 54, 4);
                     return unit;
                 }
@@ -316,7 +316,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer29 = (q2.q_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope5);
-                if (org.altelor.app.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer29.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // A new StateFactory(3) is built only when the slot holds q2.m.a. It is then
                     // stored with k0, and later passes reuse the stored instance, so CommunityMenu
                     // receives the same object each time.
@@ -335,7 +335,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer30 = (q2.q_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope6);
-                if (org.altelor.app.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer30.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The title, the hint and the drawable are passed positionally. 54 and 108 are
                     // masks that must match which of the later optional arguments are left null.
                     app.chat.compose.ChatUiKt.InfoRow("Архив пуст", "Зажми чат в списке и выбери «В архив»", null, R.drawable.mascot_calm, null, null, composer30, 54, 108);
@@ -348,7 +348,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer31 = (q2.q_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope7);
-                if (org.altelor.app.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer31.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     app.chat.compose.ChatUiKt.InfoRow("Контактов пока нет", "Найди друзей по нику — они появятся здесь, когда примут заявку", null, R.drawable.mascot_point, null, null, composer31, 54, 108);
                     return unit;
                 }
@@ -359,7 +359,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer32 = (q2.q_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope14);
-                if (org.altelor.app.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer32.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer32, 6, 0, 131070);
                     return unit;
                 }
@@ -370,7 +370,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer33 = (q2.q_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope15);
-                if (org.altelor.app.R(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer33.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     b2_2.b("Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 6, 0, 131070);
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer34 = (q2.q_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$CdTextButton", rowScope16);
-                if (org.altelor.app.R(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer34.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     b2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer34, 6, 0, 131070);
                     return unit;
                 }
@@ -392,7 +392,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer35 = (q2.q_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope8);
-                if (org.altelor.app.R(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer35.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     app.chat.compose.ChatUiKt.InfoRow("Отметок нет", "Когда тебя упомянут или ответят на твоё сообщение, это появится здесь", null, R.drawable.mascot_think, null, null, composer35, 54, 108);
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer36 = (q2.q_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope9);
-                if (org.altelor.app.R(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer36.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // This item emits only the result of r1.c_2.d applied to r1.c_2.m on the base
                     // modifier, with no text.
                     r1.c_2.d(r1.c_2.m(c3.p_2.b), composer36);
@@ -416,7 +416,7 @@ public final class ChatComposables implements fh.f_2 {
                 q2.q_2 composer37 = (q2.q_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 gh.j_2.e("$this$item", lazyItemScope10);
-                if (org.altelor.app.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer37.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Box node holding a loading spinner
                     c3.p_2 companion6 = c3.p_2.b;
                     // This mirrors index 10 with padding 30 instead of 20. The same rules about
