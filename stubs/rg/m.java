@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
 public class m {
@@ -107,9 +106,9 @@ public class m {
         return CollectionsKt.toSet(items);
     }
 
-    /** indices */
-    public static IntRange y(Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** asReversed(List): the read-only reversed view, under its R8 name oh.i_2 */
+    public static oh.i_2 y(List items) {
+        return new oh.i_2(items);
     }
 
     /** asSequence */
