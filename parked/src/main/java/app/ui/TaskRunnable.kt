@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
-import app.AppProvider
+import serial.descriptor.AppComponent as AppProvider
 import app.crash.FeedbackReporter
 import org.altelor.app.AltelorApp
 import org.altelor.app.MainActivity
@@ -87,7 +87,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
 
                 // A screenshot is taken only when screenshots are enabled and a session is active.
                 // If either value is not a Boolean, the cast throws.
-                if (app.settings.screenshotsEnabled.value as Boolean && app.client.session.active.value as Boolean) {
+                if (app.settings.shakeToReport.value as Boolean && app.client.session.active.value as Boolean) {
                     FeedbackReporter.captureScreenshot(activity)
                 }
                 Unit
