@@ -392,7 +392,7 @@ class TaskRunnable : Runnable {
                             // Android limits activity starts from the background, so when the app
                             // is not in the foreground the user confirms through a notification
                             // instead.
-                            if (app.lifecycleState.inForeground.value as Boolean) {
+                            if (app.isForeground.value as Boolean) {
                                 service.startActivity(intent)
                             } else {
                                 // Creating a channel with an id that already exists does not make

@@ -1091,11 +1091,11 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 ConnectionState.Connecting, ConnectionState.Reconnecting -> "Подключаемся…"
                 else -> "Нет связи"
             }
-            val endpoints = app.endpoints()
+            val endpoints = app.client
             // The list always holds at least primaryUrl, so lastIndex is at least 0 and the
             // coerceIn below has a valid range.
-            val list = listOf(endpoints.primaryUrl) + (endpoints.fallbackUrls as Iterable<*>)
-            BusinessScreensKt.SettingsRow(text, (list[endpoints.currentIndex.coerceIn(0, list.lastIndex)] as String).removePrefix("wss://").removeSuffix("/rpc"), null, null, null, false, false, false, false, null, null, composer, 12582912, 6, 892)
+            val list = listOf(endpoints.url) + (endpoints.extraUrls as Iterable<*>)
+            BusinessScreensKt.SettingsRow(text, (list[endpoints.endpointIndex.coerceIn(0, list.lastIndex)] as String).removePrefix("wss://").removeSuffix("/rpc"), null, null, null, false, false, false, false, null, null, composer, 12582912, 6, 892)
         } else {
             composer.U()
         }
