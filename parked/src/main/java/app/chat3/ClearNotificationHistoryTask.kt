@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.chat.compose.ComposeComponents
 import app.proto.NotifyLevel
 import org.altelor.app.AltelorApp
 
@@ -9,9 +10,9 @@ internal suspend fun clearNotificationHistory(app: AltelorApp, chatId: Long) {
         // Makes the result a Result<Unit> whatever the call returns.
         Unit
     }
-    app.chat.compose.ComposeComponents.reportError("Не получилось сохранить уведомления", result)
+    ComposeComponents.reportError("Не получилось сохранить уведомления", result)
     // Reloads the conversation list even when the update failed.
-    app.repo.loadConversations()
+    app.repo.loadChatList()
 }
 
 internal suspend fun clearNotificationHistoryOnly(app: AltelorApp, chatId: Long) {
@@ -19,6 +20,6 @@ internal suspend fun clearNotificationHistoryOnly(app: AltelorApp, chatId: Long)
         app.api.updateNotificationHistory(chatId, false)
         Unit
     }
-    app.chat.compose.ComposeComponents.reportError("Не получилось очистить историю", result)
-    app.repo.loadConversations()
+    ComposeComponents.reportError("Не получилось очистить историю", result)
+    app.repo.loadChatList()
 }
