@@ -8,8 +8,11 @@ public final class n_2 {
         this.H = value;
     }
 
-    /** Result.exceptionOrNull of an unboxed value */
+    /** Result.exceptionOrNull of an unboxed value, or of a kotlin.Result box that a Kotlin caller hands over */
     public static Throwable a(Object result) {
+        if (result instanceof kotlin.Result) {
+            return BoxedResultsKt.exceptionOfBoxed(result);
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }
