@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (obfuscated j1.u_2): how a fling slows down (flings end at once under the view host).
+package j1;
+
+public interface u_2 {
+}
