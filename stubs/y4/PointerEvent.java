@@ -2,4 +2,6 @@
 package y4;
 
 public interface PointerEvent {
+    /** Dp.toPx. */
+    float toPx(float dp);
 }

@@ -28,6 +28,12 @@ public interface c_2 extends unit.ScreenDensity, unit.PointerEvent, y4.PointerEv
         return dp * getDensity();
     }
 
+    /** Dp.toPx, by its real name. */
+    @Override
+    default float toPx(float dp) {
+        return d0(dp);
+    }
+
     /** Dp.toPx, for Kotlin callers that pass a whole number. */
     default float d0(int dp) {
         return d0((float) dp);
