@@ -10,5 +10,6 @@ public interface n2_2<T> extends androidx.compose.runtime.State<T>,
         runtime.State<T>,
         q2.State<T>,
         runtime.ReadableValue<T>,
-        runtime.ReadableState<T> {
+        runtime.ReadableState<T>,
+        state.StateValue<T> {
 }

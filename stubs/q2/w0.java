@@ -18,5 +18,6 @@ public interface w0<T> extends androidx.compose.runtime.MutableState<T>, app.run
         app.compose.MutableState2<T>,
         q2.MutableState<T>,
         app.runtime.MutableValue<T>,
-        runtime.MutableStateValue<T> {
+        runtime.MutableStateValue<T>,
+        state.MutableState2<T> {
 }
