@@ -55,7 +55,7 @@ import app.list.ListTracker
 import app.media.CaptureRequest
 import app.menu.MenuController
 import app.proto.NotifyLevel
-import app.model.ServerTemplate
+import proto.ServerTemplate
 import app.motion.SheetEasing
 import app.pager.PageTracker
 import app.profile.AvatarSource
@@ -156,14 +156,14 @@ class ChannelLoadTask {
             val api = AltelorApp.instance.api
             // A missing profile throws inside runCatching, so it ends the same way as a failed
             // request, with a null id.
-            val me = (api.session as SessionStore).profile.user.value
+            val me = api.session.currentUser.value
                 ?: error("\u041d\u0435\u0442 \u043f\u0440\u043e\u0444\u0438\u043b\u044f")
             api.openConversation(me.id).id
         }.getOrNull()
         // The menu closes whether or not a conversation was found.
         menu.close()
         if (conversationId == null) return
-        AltelorApp.instance.repo.loadConversations()
+        AltelorApp.instance.repo.loadChatList()
         onOpen(conversationId)
     }
 
@@ -298,7 +298,7 @@ class ChannelLoadTask {
     }
 
     suspend fun unblockUser(chat: ChatSummary?, app: AltelorApp, tab: MutableIntState) {
-        val userId = chat?.peerUserId
+        val userId = chat?.peerId
         if (userId == null) {
             // The tab switches to 1 even when there is no peer to unblock.
             tab.intValue = 1
@@ -408,7 +408,7 @@ class ChannelLoadTask {
     suspend fun resolveLink(url: String?, link: MediaRef?, context: Context) {
         // An explicit url wins. Otherwise the link is resolved, and a failed fetch opens nothing.
         val href = url
-            ?: if (link == null) null else runCatching { AltelorApp.instance.repo.fetchMediaUrl(link) }.getOrNull()
+            ?: if (link == null) null else runCatching { AltelorApp.instance.repo.resolveUrl(link) }.getOrNull()
         if (href != null) {
             // Failures to start the activity, such as ActivityNotFoundException, are swallowed.
             runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(href))) }
@@ -428,11 +428,11 @@ class ChannelLoadTask {
                 conversationId = call.conversationId,
                 startedAtMs = call.startedAtMs,
                 record = CallRecord(
-                    id = call.id,
-                    video = call.video,
-                    result = "missed",
-                    sec = durationSec.toInt(),
-                    peerId = call.callerId,
+                    call.id,
+                    call.video,
+                    "missed",
+                    durationSec.toInt(),
+                    call.callerId,
                 ),
                 incoming = !entry.outgoing,
             )
@@ -454,13 +454,13 @@ class ChannelLoadTask {
         val raw = query.trim().removePrefix("@")
         val user = app.api.lookupUser(raw)
         val conversation = app.api.openConversation(user.id)
-        app.repo.loadConversations()
+        app.repo.loadChatList()
         onDone(conversation.id)
     }
 
     suspend fun searchMessages(app: AltelorApp, chat: ChatSummary, query: String): List<Pair<String, MessageModel>> {
         // A failed search yields an empty list.
-        val msgs = runCatching { app.api.searchMessages(chat.id, null, query, 5, false) }
+        val msgs = runCatching { app.api.searchMessages(chat.chatId, null, query, 5, false) }
             .getOrDefault(emptyList())
         // Messages that toMessageModel cannot convert are dropped, and each remaining one is
         // paired with the chat title.
@@ -491,7 +491,7 @@ class ChannelLoadTask {
 
     suspend fun loadMediaUrl(repo: ChatRepository, ref: MediaRef, state: MutableState<String?>) {
         // A failed fetch replaces any earlier URL with null.
-        state.value = runCatching { repo.fetchMediaUrl(ref) }.getOrNull()
+        state.value = runCatching { repo.resolveUrl(ref) }.getOrNull()
     }
 
     suspend fun deletePhoto(busy: MutableState<Boolean>, app: AltelorApp, banner: Boolean) {
