@@ -290,7 +290,7 @@ class CoroutineStep private constructor(
             17 -> {
                 val app = first as AltelorApp
                 val gif = second as Gif
-                val result = runCatching<Unit> { app.gifStore().removeGif(gif.id) }
+                val result = runCatching<Unit> { app.stickers.removeGif(gif.id) }
                 logFailure("GIF \u043d\u0435 \u0443\u0431\u0440\u0430\u043d", result)
                 return Unit
             }
@@ -329,7 +329,7 @@ class CoroutineStep private constructor(
                 return Unit
             }
             22 -> {
-                val result = runCatching { AltelorApp.instance.updates.runUpdateCheck() }
+                val result = runCatching { AltelorApp.instance.updates.resumePendingDownload() }
                 val success = result.getOrDefault(false)
                 (first as UpdateJob).jobFinished(second as JobParameters, !success)
                 return Unit
