@@ -33,8 +33,8 @@ import app.settings.NavigateAction
 import app.sheets.OpenDocumentAction
 import app.ui.server.ServerScreens
 import app.call.ServerState
-import app.icons.AltelorColors as AppColors
-import app.icons.AltelorTheme as AppTheme
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
 import app.icons.IconCatalog
 import app.chat.compose.ChatUiKt
 import app.widgets.LaunchPickerAction
@@ -157,7 +157,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val flags = p3 as Int
                 // When this check fails the body is skipped and only U() runs. For example, flags
                 // = 16 gives (16 and 0x11) == 16, which passes false as the second argument.
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val label = item.label
                     val id = item.style
                     // The hash only narrows the choice. The equals check beside each constant
@@ -187,7 +187,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val group = p1 as r1.t_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val base = c3.p_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 20f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 26f, 7)
                     val align = c3.c_2.c0
@@ -451,7 +451,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as t1.d_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     ChatScreenKt.VoiceSummaryRow(item, onClick, composer, 0)
                 } else {
                     composer.U()
@@ -464,7 +464,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val base = c3.p_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 16f, 10f)
                     val align = c3.c_2.Z
@@ -551,7 +551,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     val text = category.title.uppercase(Locale.ROOT)
@@ -573,7 +573,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as u1.j_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val title = set.title
                     // Uppercased with Locale.ROOT for the same reason as the emoji category
                     // header.
@@ -612,7 +612,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val group = p1 as r1.t_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val base = c3.p_2.b
                     val fill = androidx.compose.foundation.layout.d_2.d(base, 1.0F)
                     val pad = 16f
@@ -660,7 +660,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as t1.d_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val pad = 6f
                     val modifier = androidx.compose.foundation.layout.a_2.q(c3.p_2.b, pad, 2f, pad, pad)
                     // The layer lambda is rebuilt only when state reports a change.
@@ -685,7 +685,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val scope = p1 as t1.d_2
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
-                if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The count shown next to the title is the current list size, turned into a
                     // string.
                     ChatUiKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2f, 0.0F, 0.0F, 0.0F, 14), list.size.toString(), composer, 48, 0)
@@ -762,7 +762,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val scope = p1 as h1_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             // While loading is true the label is replaced by "…". This branch does not guard
             // against clicks.
             b2_2.b(if (loading.value as Boolean) "…" else label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -778,7 +778,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             // The two options are exact opposites, so exactly one of them is selected at any time:
             // the first when state is false, the second when it is true.
             val notFlag = !(state.value as Boolean)
@@ -811,7 +811,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val scope = p1 as t1.d_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             // Only an empty query counts as "nothing yet". A whitespace-only query takes the
             // "nothing found" path.
             if (query.length == 0) {
@@ -840,7 +840,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val scope = p1 as t1.d_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             val base = c3.p_2.b
             val modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 8f, 0.0F, 2)
             // With 4 or more servers the spacing preset r1.i_2.g is used. Smaller lists get a
@@ -939,7 +939,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             val icon = IconCatalog.users()
             val color = ChatColors.avatarColor01
             val colorValue = j3.s_2(color)
@@ -969,7 +969,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         }
         // This check masks with 0x13 against 18 rather than 0x11 against 16, because bit 1 now
         // records the state of scope as well.
-        if (org.altelor.app.R(flags and 1, (flags and 0x13) != 18)) {
+        if (composer.R(flags and 1, (flags and 0x13) != 18)) {
             val modifier = t1.d_2.a(scope, c3.p_2.b, null, 7)
             val changed = composer.f(onClick) or composer.h(server)
             var callback = composer.O()
@@ -1035,7 +1035,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             // Every element must be a JSON object, or getJSONObject throws. optString gives "" and
             // optInt gives 0 when a key is missing.
             val list = (0 until array.length()).map { array.getJSONObject(it) }
@@ -1061,7 +1061,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             val text = e1_2.d("@", user.username)
             val changed = composer.f(onClick)
             var callback = composer.O()
@@ -1082,7 +1082,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             val value = state.value as ConnectionState
             // Ready shows "connected", Connecting and Reconnecting show "connecting", and every
             // other state shows "no connection".
@@ -1108,7 +1108,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             val icon = IconCatalog.fromPaths("flag", "M40.14,46.88A12,12,0,0,0,36,56V224a12,12,0,0,0,24,0V181.72c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2,14.72,0,30.28-4.94,46.38-18.88A12,12,0,0,0,236,176V56a12,12,0,0,0-19.86-9.07c-24.71,21.41-44.53,13.31-74.82-1.68C113.19,31.27,78.17,13.94,40.14,46.88ZM212,170.26c-22.84,17.13-42.1,9.11-70.68-5C118.16,153.76,90.33,140,60,153.87V61.69c22.84-17.12,42.1-9.12,70.68,5,16.23,8,34.74,17.2,54.8,17.2A63,63,0,0,0,212,78.08Z", "M232,56V176a8,8,0,0,1-2.76,6c-15.28,13.23-29.89,18-43.82,18-18.91,0-36.57-8.74-53-16.85C105.87,170,82.79,158.61,56,179.77V224a8,8,0,0,1-16,0V56a8,8,0,0,1,2.77-6h0c36-31.18,68.31-15.21,96.79-1.12C167,62.46,190.79,74.2,218.76,50A8,8,0,0,1,232,56Z")
             val color = ChatColors.avatarColor06
             val colorValue = j3.s_2(color)
@@ -1143,7 +1143,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
-        if (org.altelor.app.R(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.R(flags and 1, (flags and 0x11) != 16)) {
             // Each document row keeps its own callback, and all three are rebuilt when context
             // reports a change. The licenses row depends only on onClick.
             val changed = composer.h(context)
