@@ -645,9 +645,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The time is read again on every pass through this block, so the first group
                     // is built with the time of the latest recomposition.
                     val now = System.currentTimeMillis()
-                    BusinessScreensKt.SettingsGroup(null, y2.h_2.d(1242976747, TimedContent(onSelect, now, 1), composer), composer, 48)
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(1242976747, TimedContent(onSelect, now, 1), composer), composer, 48)
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, pad2), composer)
-                    BusinessScreensKt.SettingsGroup(null, y2.h_2.d(1218284180, n3_2(6, onSelect), composer), composer, 48)
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(1218284180, n3_2(6, onSelect), composer), composer, 48)
                     composer.p(true)
                 } else {
                     composer.U()
@@ -791,7 +791,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer.k0(callback)
             }
             ScreenActions.ServerTypeOption("🫶", "Для меня и друзей", "Небольшой, все друг друга знают", notFlag, callback as Function0<*>, composer, 25014)
-            BusinessScreensKt.SettingsDivider(0, composer)
+            BusinessScreensKt.rowDivider(0, composer)
             val checked = state.value as Boolean
             var callback2 = composer.O()
             if (callback2 === empty) {
@@ -949,7 +949,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback = RoleAction(role, state, 0)
                 composer.k0(callback)
             }
-            BusinessScreensKt.SettingsRow("@everyone", "Права всех участников по умолчанию", null, icon, colorValue, false, false, false, false, null, callback as Function0<*>, composer, 24630, 0, 996)
+            BusinessScreensKt.settingsRow("@everyone", "Права всех участников по умолчанию", null, icon, colorValue, false, false, false, false, null, callback as Function0<*>, composer, 24630, 0, 996)
         } else {
             composer.U()
         }
@@ -1047,7 +1047,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.p(false)
                 }
                 val url = link.optString("url")
-                BusinessScreensKt.SettingsRow(url, "«" + link.optString("text") + "» · переходов: " + link.optInt("views"), null, null, null, false, false, false, false, y2.h_2.d(770578183, LinkAction(6, context, link), composer), null, composer, 817889280, 0, 1404)
+                BusinessScreensKt.settingsRow(url, "«" + link.optString("text") + "» · переходов: " + link.optInt("views"), null, null, null, false, false, false, false, y2.h_2.d(770578183, LinkAction(6, context, link), composer), null, composer, 817889280, 0, 1404)
             }
         } else {
             composer.U()
@@ -1069,7 +1069,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback = NavigateAction(onClick, 3)
                 composer.k0(callback)
             }
-            BusinessScreensKt.SettingsRow(text, null, null, null, null, false, false, false, false, null, callback as Function0<*>, composer, 0, 0, 1022)
+            BusinessScreensKt.settingsRow(text, null, null, null, null, false, false, false, false, null, callback as Function0<*>, composer, 0, 0, 1022)
         } else {
             composer.U()
         }
@@ -1095,7 +1095,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             // The list always holds at least primaryUrl, so lastIndex is at least 0 and the
             // coerceIn below has a valid range.
             val list = listOf(endpoints.url) + (endpoints.extraUrls as Iterable<*>)
-            BusinessScreensKt.SettingsRow(text, (list[endpoints.endpointIndex.coerceIn(0, list.lastIndex)] as String).removePrefix("wss://").removeSuffix("/rpc"), null, null, null, false, false, false, false, null, null, composer, 12582912, 6, 892)
+            BusinessScreensKt.settingsRow(text, (list[endpoints.endpointIndex.coerceIn(0, list.lastIndex)] as String).removePrefix("wss://").removeSuffix("/rpc"), null, null, null, false, false, false, false, null, null, composer, 12582912, 6, 892)
         } else {
             composer.U()
         }
@@ -1120,8 +1120,8 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback = u1_2(10, activity)
                 composer.k0(callback)
             }
-            BusinessScreensKt.SettingsRow("Сообщить о проблеме", "Со снимком экрана и журналом приложения", null, icon, colorValue, false, false, false, false, null, callback as Function0<*>, composer, 24630, 0, 996)
-            BusinessScreensKt.SettingsDivider(0, composer)
+            BusinessScreensKt.settingsRow("Сообщить о проблеме", "Со снимком экрана и журналом приложения", null, icon, colorValue, false, false, false, false, null, callback as Function0<*>, composer, 24630, 0, 996)
+            BusinessScreensKt.rowDivider(0, composer)
             val checked = state.value as Boolean
             var callback2 = composer.O()
             // The switch callback captures nothing, so it is built once and kept for the rest of
@@ -1153,31 +1153,31 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback = OpenDocumentAction(context, 7)
                 composer.k0(callback)
             }
-            BusinessScreensKt.SettingsRow("Условия использования", null, null, null, null, false, false, false, false, null, callback as Function0<*>, composer, 6, 0, 1022)
-            BusinessScreensKt.SettingsDivider(0, composer)
+            BusinessScreensKt.settingsRow("Условия использования", null, null, null, null, false, false, false, false, null, callback as Function0<*>, composer, 6, 0, 1022)
+            BusinessScreensKt.rowDivider(0, composer)
             val changed2 = composer.h(context)
             var callback2 = composer.O()
             if (changed2 || callback2 === empty) {
                 callback2 = OpenDocumentAction(context, 8)
                 composer.k0(callback2)
             }
-            BusinessScreensKt.SettingsRow("Политика конфиденциальности", null, null, null, null, false, false, false, false, null, callback2 as Function0<*>, composer, 6, 0, 1022)
-            BusinessScreensKt.SettingsDivider(0, composer)
+            BusinessScreensKt.settingsRow("Политика конфиденциальности", null, null, null, null, false, false, false, false, null, callback2 as Function0<*>, composer, 6, 0, 1022)
+            BusinessScreensKt.rowDivider(0, composer)
             val changed3 = composer.h(context)
             var callback3 = composer.O()
             if (changed3 || callback3 === empty) {
                 callback3 = OpenDocumentAction(context, 9)
                 composer.k0(callback3)
             }
-            BusinessScreensKt.SettingsRow("Правила сообщества", null, null, null, null, false, false, false, false, null, callback3 as Function0<*>, composer, 6, 0, 1022)
-            BusinessScreensKt.SettingsDivider(0, composer)
+            BusinessScreensKt.settingsRow("Правила сообщества", null, null, null, null, false, false, false, false, null, callback3 as Function0<*>, composer, 6, 0, 1022)
+            BusinessScreensKt.rowDivider(0, composer)
             val changed4 = composer.f(onClick)
             var callback4 = composer.O()
             if (changed4 || callback4 === empty) {
                 callback4 = NavigateAction(onClick, 26)
                 composer.k0(callback4)
             }
-            BusinessScreensKt.SettingsRow("Лицензии", null, null, null, null, false, false, false, false, null, callback4 as Function0<*>, composer, 6, 0, 1022)
+            BusinessScreensKt.settingsRow("Лицензии", null, null, null, null, false, false, false, false, null, callback4 as Function0<*>, composer, 6, 0, 1022)
         } else {
             composer.U()
         }
