@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (invented graphics.RectShape); the shapes are j3.i0_2, which extends it.
+package graphics;
+
+public interface RectShape {
+}
