@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Color's constants (invented app.graphics.Palette): white and transparent.
+package app.graphics;
+
+public final class Palette {
+    private Palette() {
+    }
+
+    public static long white() {
+        return j3.s_2.c;
+    }
+
+    public static long transparent() {
+        return j3.s_2.f;
+    }
+}
