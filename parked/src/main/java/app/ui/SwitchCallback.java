@@ -28,7 +28,7 @@ import app.results.ResultUtils;
 
 import app.runtime.StateValue;
 
-import app.strings.MatchGroups;
+import kotlin.text.MatchGroupCollection;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
@@ -88,7 +88,7 @@ public final class SwitchCallback implements ArgCallback {
             }
             case 3: {
                 int n = ((Number)object).intValue();
-                ((MatchGroups)this.target).get(n);
+                ((MatchGroupCollection)this.target).get(n);
                 return null;
             }
             case 2: {
