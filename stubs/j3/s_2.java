@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated j3.s_2): sRGB argb in the high 32 bits.
 package j3;
 
-public final class s_2 {
+public class s_2 {
     /** Black. */
     public static final long b = j0_2.e(0xFF000000L);
     /** White. */
