@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated j3.e_2): an ImageBitmap on a Bitmap.
 package j3;
 
-public class e_2 implements graphics.Bitmap {
+public class e_2 implements graphics.Bitmap, app.graphics.BitmapImage {
     public final android.graphics.Bitmap bitmap;
 
     public e_2(android.graphics.Bitmap bitmap) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.layers.TypefaceRef); the families are q4.l_2, which
+// implements it.
+package app.layers;
+
+public interface TypefaceRef {
+}
