@@ -24,6 +24,10 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(value, min, max) for floats, as the clamp helpers write it. */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
