@@ -85,4 +85,10 @@ public class d_2 {
         composer.k0(source);
         return source;
     }
+
+    /** Ends a withTransform block: restores the canvas and puts the saved drawing size back. */
+    public static void w(ad.j_2 drawContext, long savedSize) {
+        drawContext.q().restore();
+        drawContext.V(savedSize);
+    }
 }
