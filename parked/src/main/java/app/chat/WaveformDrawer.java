@@ -80,7 +80,7 @@ public final class WaveformDrawer implements Function1 {
         // The last bar ends flush with the right edge. For 400px, a 5px bar and 50 bars, the step
         // is (400-5)/49 ≈ 8.06. A single bar gets step 0.
         float stepX = visibleCount > 1 ? (Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) - barWidth) / (visibleCount - 1) : 0.0f;
-        ClosedFloatingPointRange floatRangeRangeTo = this.$mapX;
+        ClosedFloatingPointRange<Float> floatRangeRangeTo = this.$mapX;
         int i2 = 0;
         while (i2 < visibleCount) {
             float barX = i2 * stepX;
@@ -97,10 +97,10 @@ public final class WaveformDrawer implements Function1 {
             if (barHeight > fullHeight) {
                 barHeight = fullHeight;
             }
-            boolean inRange = position >= floatRangeRangeTo.start && position <= floatRangeRangeTo.end;
+            boolean inRange = position >= floatRangeRangeTo.getStart() && position <= floatRangeRangeTo.getEndInclusive();
             // Inside the range, bars up to the playhead use the full active colour and later bars
             // use 55% alpha. Nothing counts as played until the playhead passes the range start.
-            boolean played = inRange && position <= this.$worldWidth && this.$worldWidth > floatRangeRangeTo.start;
+            boolean played = inRange && position <= this.$worldWidth && this.$worldWidth > floatRangeRangeTo.getStart();
             long color;
             if (!inRange) {
                 color = this.$worldHeight;
@@ -119,7 +119,7 @@ public final class WaveformDrawer implements Function1 {
         }
         // The playhead is drawn only once it is more than 0.002 past the range start. It is 2dp
         // wide, centred by the 1dp shift and inset 2dp at top and bottom.
-        if (this.$worldWidth > floatRangeRangeTo.start + 0.002f) {
+        if (this.$worldWidth > floatRangeRangeTo.getStart() + 0.002f) {
             float sx = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * this.$worldWidth - $this$Canvas.toPx(1.0f);
             float top = $this$Canvas.toPx(2.0f);
             long topLeft = (long) Float.floatToRawIntBits(sx) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -130,7 +130,7 @@ public final class WaveformDrawer implements Function1 {
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             DrawScope.drawRoundRect($this$Canvas, this.$activeColor, topLeft, size, cornerRadius, null, 0.0f, 240);
         }
-        List<Number> markers = (List<Number>) CollectionUtils.listOf(new Float[]{floatRangeRangeTo.start, floatRangeRangeTo.end});
+        List<Number> markers = (List<Number>) CollectionUtils.listOf(new Float[]{floatRangeRangeTo.getStart(), floatRangeRangeTo.getEndInclusive()});
         for (Number element : markers) {
             float t = element.floatValue();
             float markerX = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * t;

@@ -94,10 +94,10 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             // Thumb size in dp; d0 is the same size in pixels for the current density.
             float f1 = 24;
             float d0 = ((PointerEvent) composer2.consume(Country.localDensity)).toPx(f1);
-            ClosedFloatingPointRange floatRange = this.progressState;
+            ClosedFloatingPointRange<Float> floatRange = this.progressState;
             // Example: a range starting at 0 with scale 10 and width 2.5 gives 0.25. Values past
             // either end clamp to 0 or 1.
-            float f2 = this.width - floatRange.start;
+            float f2 = this.width - floatRange.getStart();
             float f3 = this.scale;
             // Fraction of the range covered by the current value, clamped to 0..1
             float coerceIn = RangeUtils.coerceIn(f2 / f3, 0.0f, 1.0f);
