@@ -15,6 +15,6 @@ public final class ProgressClamp implements fh.a_2 {
     public final Object a() {
         // Gives progress as a fraction of divisor held in 0..1, so 30/120 gives 0.25 and 150/120
         // gives 1.
-        return Float.valueOf(RangeUtils.clamp(((Number) progressState.getValue()).floatValue() / divisor, 0.0f, 1.0f));
+        return Float.valueOf(RangeUtils.coerceIn(((Number) progressState.getValue()).floatValue() / divisor, 0.0f, 1.0f));
     }
 }

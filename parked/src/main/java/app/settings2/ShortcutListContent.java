@@ -90,7 +90,7 @@ public final class ShortcutListContent implements Function3 {
             // keeps the previous output.
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                 JSONArray array = shortcuts;
-                IntRange indices = RangeUtils.until(0, array.length());
+                IntRange indices = RangeUtils.rangeUntil(0, array.length());
                 // Presizes the list to the range size, falling back to 10 when the size cannot be
                 // read.
                 ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
@@ -131,7 +131,7 @@ public final class ShortcutListContent implements Function3 {
                     }
                     // optString yields "" when "shortcut" is absent, giving a title of just "/".
                     String title = ExtensionRegistry.concat("/", it2.optString("shortcut"));
-                    IntRange messageIndices = RangeUtils.until(0, messages.length());
+                    IntRange messageIndices = RangeUtils.rangeUntil(0, messages.length());
                     // The formatter is rebuilt only when messages changed or nothing is remembered
                     // yet. Otherwise the remembered one is reused.
                     boolean messagesChanged = $composer.changed(messages);

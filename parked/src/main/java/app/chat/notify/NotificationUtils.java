@@ -171,7 +171,7 @@ public abstract class NotificationUtils {
             Long serverId = json.has("s") ? Long.valueOf(json.getLong("s")) : null;
             String avatarUrl = json.has("a") ? json.getString("a") : null;
             int count = json.optInt("n");
-            IntRange indices = RangeUtils.until(0, lines.length());
+            IntRange indices = RangeUtils.rangeUntil(0, lines.length());
             int capacity = CollectionUtils2.sizeOrDefault(indices, 10);
             ArrayList<NotifLine> parsed = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();

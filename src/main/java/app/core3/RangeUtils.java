@@ -89,6 +89,6 @@ public abstract class RangeUtils {
         if(v1 <= 0x80000000) {
             return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new kotlin.ranges.IntRange(v, v1 - 1, 1);
+        return new kotlin.ranges.IntRange(v, v1 - 1);
     }
 }
