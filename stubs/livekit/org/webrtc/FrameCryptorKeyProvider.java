@@ -8,6 +8,19 @@ import java.util.Map;
 public class FrameCryptorKeyProvider {
     private final Map<Integer, byte[]> sharedKeys = new HashMap<>();
     private byte[] sharedKey;
+    public final boolean sharedKeyMode;
+    public final byte[] ratchetSalt;
+    public final int ratchetWindowSize;
+    public final byte[] uncryptedMagicBytes;
+    public final i1_2 keyDerivationAlgorithm;
+
+    public FrameCryptorKeyProvider(boolean sharedKeyMode, byte[] ratchetSalt, int ratchetWindowSize, byte[] uncryptedMagicBytes, i1_2 keyDerivationAlgorithm) {
+        this.sharedKeyMode = sharedKeyMode;
+        this.ratchetSalt = ratchetSalt;
+        this.ratchetWindowSize = ratchetWindowSize;
+        this.uncryptedMagicBytes = uncryptedMagicBytes;
+        this.keyDerivationAlgorithm = keyDerivationAlgorithm;
+    }
 
     /** setSharedKey(0, key) */
     public synchronized boolean b(byte[] key) {

@@ -2,5 +2,5 @@
 package androidx.camera.core.impl;
 
 public enum s_2 {
-    UNKNOWN
+    UNKNOWN, OFF, ON_MANUAL_AUTO, ON_CONTINUOUS_AUTO
 }

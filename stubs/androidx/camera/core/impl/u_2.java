@@ -2,5 +2,5 @@
 package androidx.camera.core.impl;
 
 public enum u_2 {
-    UNKNOWN
+    UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED
 }

@@ -2,5 +2,5 @@
 package androidx.camera.core.impl;
 
 public enum w_2 {
-    UNKNOWN
+    UNKNOWN, INACTIVE, SEARCHING, FLASH_REQUIRED, CONVERGED, LOCKED
 }

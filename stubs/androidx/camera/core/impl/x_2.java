@@ -2,5 +2,5 @@
 package androidx.camera.core.impl;
 
 public enum x_2 {
-    UNKNOWN
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
 }

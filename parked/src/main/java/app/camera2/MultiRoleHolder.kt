@@ -22,10 +22,10 @@ import android.os.BaseBundle
 import android.os.Looper
 import android.util.Log
 import android.view.Surface
-import androidx.camera.core.impl.CameraCaptureMetaData.AeState
-import androidx.camera.core.impl.CameraCaptureMetaData.AfMode
-import androidx.camera.core.impl.CameraCaptureMetaData.AfState
-import androidx.camera.core.impl.CameraCaptureMetaData.AwbState
+import androidx.camera.core.impl.w_2 as AeState
+import androidx.camera.core.impl.s_2 as AfMode
+import androidx.camera.core.impl.u_2 as AfState
+import androidx.camera.core.impl.x_2 as AwbState
 import androidx.camera.core.impl.CameraCaptureMetaData.FlashState
 import androidx.camera.core.impl.CameraCaptureResult
 import androidx.camera.core.impl.TagBundle

@@ -1,0 +1,44 @@
+// Stand-in for androidx.camera.video.internal.audio.AudioSource (invented name app.audio.AudioSource): the state the audio buffer loop reads (streams, the active buffer provider, mute, silence retry, amplitude callback).
+package app.audio;
+
+import app.encoder.BufferProvider;
+import java.util.concurrent.Executor;
+
+public class AudioSource {
+    public final AudioStream audioStream = new AudioStream(false);
+    public final AudioStream silentStream = new AudioStream(true);
+    public boolean isSendingAudio;
+    public BufferProvider activeProvider;
+    public boolean usingSilentStream;
+    public long retryStartTimeNs;
+    public final long retryIntervalNs;
+    public boolean muted;
+    public byte[] zeroBytes;
+    public Executor callbackExecutor;
+    public AudioSourceCallback callback;
+    public long lastAmplitudeTimeNs;
+    public final int encoding;
+    public double amplitude;
+    public int buffersRequested;
+
+    public AudioSource(int encoding, long retryIntervalNs) {
+        this.encoding = encoding;
+        this.retryIntervalNs = retryIntervalNs;
+    }
+
+    /** Asks the active provider for the next buffer while audio is being sent; the stand-in encoder hands none back, so the request is only counted. */
+    public void sendNextBuffer() {
+        if (isSendingAudio && activeProvider != null) {
+            buffersRequested++;
+        }
+    }
+
+    /** AudioSource.AudioSourceCallback. */
+    public interface AudioSourceCallback {
+        void onSilenceStateChanged(boolean silenced);
+
+        void onError(Throwable error);
+
+        void onAmplitudeValue(double maxAmplitude);
+    }
+}

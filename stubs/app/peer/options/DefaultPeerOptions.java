@@ -1,0 +1,11 @@
+// Stand-in for livekit.org.webrtc.PeerConnectionFactory.Options (invented name app.peer.options.DefaultPeerOptions).
+package app.peer.options;
+
+public final class DefaultPeerOptions {
+    public int networkIgnoreMask;
+    public boolean disableEncryption;
+    public boolean disableNetworkMonitor;
+
+    public DefaultPeerOptions() {
+    }
+}
