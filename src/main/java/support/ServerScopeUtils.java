@@ -30,6 +30,11 @@ public final class ServerScopeUtils {
         return applyPolicy(composer, policy, composer2, locals);
     }
 
+    /** Sets a box's measure policy and the composition locals on the node; gives the key-hash setter. */
+    public static b4.i_2 applyBoxPolicy(Composer composer, measure.BoxLayout2 policy, Composer composer2, runtime.CompositionContext locals) {
+        return applyPolicy(composer, policy, composer2, locals);
+    }
+
     private static b4.i_2 applyPolicy(Composer composer, Object policy, Composer composer2, Object locals) {
         q2.b_2.E(b4.k_2.f, policy, (q2.q_2) composer);
         q2.b_2.E(b4.k_2.e, locals, (q2.q_2) composer2);

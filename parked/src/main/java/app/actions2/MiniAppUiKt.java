@@ -147,7 +147,7 @@ public abstract class MiniAppUiKt {
                 textColor = colors.ink;
             }
             c3.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(modifier, 48),
+                    ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(modifier, 48),
                             RoundedCorners.rounded(14)),
                     background, ClickableDefaults.rectangleShape);
             // A value of 4 in state's slot means it changed. In that case the layer lambda is

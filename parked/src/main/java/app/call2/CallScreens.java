@@ -531,7 +531,7 @@ public abstract class CallScreens {
             c3.p_2 modifier = c3.p_2.b;
             // A 44 circle in 25% black. The 22 icon inside is half its size.
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier, 44), ShapeAlignment.circle),
+                    ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier, 44), ShapeAlignment.circle),
                     Color2.copy(0.25F, Color2.black),
                     ClickableDefaults.rectangleShape),
                     false, null, null, onClick, 15);
@@ -749,7 +749,7 @@ public abstract class CallScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             float pad = 16;
             c3.p_2 modifier = c3.p_2.b;
-            c3.s_2 cardFill = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, pad),
+            c3.s_2 cardFill = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier, pad),
                     1.0F), ShapeAlignment.rounded(20));
             long cardColor = ClickableDefaults.fromArgb(1441353805);
             c3.s_2 cardPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(cardFill, cardColor, ClickableDefaults.rectangleShape), 18);
@@ -804,7 +804,7 @@ public abstract class CallScreens {
                     new TextAlignValue(3),
                     0L, 0, false, 0, 0, null, composer, 1576368, 0, 130480);
             float gap = 12;
-            c3.s_2 btnBg = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 btnBg = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                     ShapeAlignment.rounded(gap)), ClickableDefaults.fromArgb(4284768988L), ClickableDefaults.rectangleShape);
             boolean contextChanged = composer.changedInstance(context);
@@ -887,7 +887,7 @@ public abstract class CallScreens {
             }
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, btnContent, composer);
-            c3.s_2 iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 iconBox = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                     androidx.compose.foundation.layout.d_2.l(modifier, 30),
                     ShapeAlignment.rounded(9)), tint, ClickableDefaults.rectangleShape);
             LayoutPolicy iconLayout = BoxFactory.boxPolicy(Alignments.center, false);
@@ -1125,7 +1125,7 @@ public abstract class CallScreens {
             }
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, wrapperContent, composer);
-            c3.s_2 circleMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+            c3.s_2 circleMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                     androidx.compose.foundation.layout.d_2.l(modifier, size), ShapeAlignment.circle),
                     ((Color2) bg.getValue()).value, ClickableDefaults.rectangleShape), false, null, null, onClick, 15);
             LayoutPolicy circleLayout = BoxFactory.boxPolicy(Alignments.center, false);
@@ -1217,7 +1217,7 @@ public abstract class CallScreens {
             boolean usePublicUrl = activeCall != null ? activeCall.frontCamera : true;
             c3.s_2 tileContainer = androidx.compose.foundation.layout.a_2.e(modifier, 0.86F);
             float corner = 18;
-            tileContainer = ModifierUtils.clip(tileContainer, ShapeAlignment.rounded(corner));
+            tileContainer = ModifierUtils.withShape(tileContainer, ShapeAlignment.rounded(corner));
             long white = Color2.white;
             tileContainer = androidx.compose.foundation.a_2.b(
                     tileContainer, Color2.copy(0.08F, white), ClickableDefaults.rectangleShape);
@@ -1274,7 +1274,7 @@ public abstract class CallScreens {
             c3.s_2 nameBox = androidx.compose.foundation.layout.b_2.a.a(Alignments.bottomCenter);
             float labelPad = 8;
             nameBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(nameBox, labelPad), ShapeAlignment.rounded(labelPad)),
+                    ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(nameBox, labelPad), ShapeAlignment.rounded(labelPad)),
                     Color2.copy(0.35F, Color2.black),
                     ClickableDefaults.rectangleShape), labelPad, 3);
             // The name is drawn bottom-centre over either the video or the avatar.
@@ -1450,7 +1450,7 @@ public abstract class CallScreens {
                 // dim otherwise.
                 boolean micActive = audioPeer != null && audioPeer.speaking;
                 c3.s_2 dot = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
-                        ModifierUtils.clip(modifier, ShapeAlignment.circle),
+                        ModifierUtils.withShape(modifier, ShapeAlignment.circle),
                         micActive ? ClickableDefaults.fromArgb(4282630266L) : Color2.copy(0.3F, Color2.black),
                         ClickableDefaults.rectangleShape), 3);
                 LayoutPolicy dotLayout = BoxFactory.boxPolicy(Alignments.topStart, false);
@@ -1487,7 +1487,7 @@ public abstract class CallScreens {
                 TextWeight labelWeight = TextWeight.medium;
                 float labelGap = 10;
                 c3.s_2 labelBox = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                        ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, labelGap, 0.0F, 0.0F, 13),
+                        ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, labelGap, 0.0F, 0.0F, 13),
                                 ShapeAlignment.rounded(labelGap)),
                         Color2.copy(0.4F, Color2.black),
                         ClickableDefaults.rectangleShape), labelGap, 4);

@@ -423,7 +423,7 @@ public final class AltelorScreenLambda implements Function2 {
             long id = contact.getUser().getId();
             c3.s_2 modifier2 = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
             float f1 = 10;
-            c3.s_2 clipped = ModifierUtils.clip(modifier2, ColorPalette.rounded(f1));
+            c3.s_2 clipped = ModifierUtils.withShape(modifier2, ColorPalette.rounded(f1));
             // The toggle action is rebuilt when the contact id at this position changes. selected
             // is captured, not compared.
             boolean invalid = composer.changedValue(id);
@@ -491,7 +491,7 @@ public final class AltelorScreenLambda implements Function2 {
             RoundedShape circle = ColorPalette.circle;
             // The fill and the border share one selected test. A selected contact is drawn with
             // the accent colour; an unselected one has a transparent fill and a faint border.
-            c3.s_2 modifier3 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sized, circle), selected.contains(Long.valueOf(id)) ? j4 : Color2.transparent, ClickableDefaults.rectangleShape);
+            c3.s_2 modifier3 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(sized, circle), selected.contains(Long.valueOf(id)) ? j4 : Color2.transparent, ClickableDefaults.rectangleShape);
             c3.s_2 modifier4 = BorderModifiers.border((float)1.5, selected.contains(Long.valueOf(id)) ? j4 : colors.inkFaint, modifier3, circle);
             MeasurePolicy p1_2 = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int h12 = Long.hashCode(composer.compoundKeyHash);
@@ -642,7 +642,7 @@ public final class AltelorScreenLambda implements Function2 {
           c3.p_2 empty = c3.p_2.b;
           c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
           float f5 = 20;
-          c3.s_2 modifier7 = ModifierUtils.clip(fullWidth, ColorPalette.rounded(f5));
+          c3.s_2 modifier7 = ModifierUtils.withShape(fullWidth, ColorPalette.rounded(f5));
           long h13 = colors.paletteStep2;
           long j7 = colors.accent;
           ClickableStyle clickableStyle = ClickableDefaults.rectangleShape;
@@ -688,7 +688,7 @@ public final class AltelorScreenLambda implements Function2 {
             app.edit.StringUtils.updateCompositeKeyHash(h17, composer, h17, h16);
           }
           ComposerKeys.set(setModifier, fillWithLayout, composer);
-          c3.s_2 modifier9 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(empty, 40), ColorPalette.circle), j7, clickableStyle);
+          c3.s_2 modifier9 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(empty, 40), ColorPalette.circle), j7, clickableStyle);
           MeasurePolicy iconBox = BoxFactory.boxMeasurePolicy(Alignment.center, false);
           int h18 = Long.hashCode(composer.compoundKeyHash);
           CompositionContext localMap3 = composer.currentCompositionLocalMap();
@@ -775,7 +775,7 @@ public final class AltelorScreenLambda implements Function2 {
             app.edit.StringUtils.updateCompositeKeyHash(j10, composer, j10, h16);
           }
           ComposerKeys.set(setModifier, add, composer);
-          c3.s_2 add2 = ModifierUtils.clip(empty, ColorPalette.rounded(f6));
+          c3.s_2 add2 = ModifierUtils.withShape(empty, ColorPalette.rounded(f6));
           // The later action is keyed on the update manager instance.
           boolean maybeEval = composer.changedInstance(updateManager);
           Object o2 = composer.rememberedValue();
@@ -814,7 +814,7 @@ public final class AltelorScreenLambda implements Function2 {
           // update button.
           composer.end(true);
           DividerKt.spacer(androidx.compose.foundation.layout.d_2.p(empty, 8), composer);
-          c3.s_2 modifier12 = androidx.compose.foundation.a_2.b(ModifierUtils.clip(empty, ColorPalette.rounded(f6)), j7, clickableStyle);
+          c3.s_2 modifier12 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(empty, ColorPalette.rounded(f6)), j7, clickableStyle);
           // The update action is keyed on both the state and the activity. A change to either
           // builds a new action.
           boolean invalid = composer.changed(state) | composer.changedInstance(activity);

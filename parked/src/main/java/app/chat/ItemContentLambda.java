@@ -141,7 +141,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         "s", composer, 3120, 20);
                 ShapeAlignment shape = ColorPalette.rounded(14);
                 c3.p_2 empty = c3.p_2.b;
-                c3.s_2 base = ModifierUtils.clip(empty, shape);
+                c3.s_2 base = ModifierUtils.withShape(empty, shape);
                 // The remembered click action captures contains, so it is rebuilt whenever the
                 // selection state of this chat or the chat instance changes; otherwise a tap would
                 // act on a stale flag.
@@ -251,7 +251,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                             androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 20);
                     ShapeAlignment circle = ColorPalette.CIRCLE;
                     c3.s_2 badgeBackground = androidx.compose.foundation.a_2.b(
-                            ModifierUtils.clip(badgeSize, circle), accent, ClickableDefaults.INSTANCE);
+                            ModifierUtils.withShape(badgeSize, circle), accent, ClickableDefaults.INSTANCE);
                     c3.s_2 badgeBorder = BorderModifiers.border(
                             2, colors.paletteStep1, badgeBackground, circle);
                     MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
@@ -321,7 +321,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 float f = 9;
                 // Clip and border use the same 9 radius shape so that the border follows the
                 // clipped corners of the 46 wide thumbnail.
-                c3.s_2 clipped = ModifierUtils.clip(
+                c3.s_2 clipped = ModifierUtils.withShape(
                         sized, ColorPalette.rounded(f));
                 c3.s_2 bordered = BorderModifiers.border(
                         2, ((Color2) state.getValue()).value, clipped, ColorPalette.rounded(f));
@@ -405,7 +405,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                         0.0f, 6, 0.0f, 0.0f, 13);
                 c3.s_2 underlineWidth = androidx.compose.foundation.layout.d_2.p(underlinePadding, 28);
                 c3.s_2 underlineHeight = androidx.compose.foundation.layout.d_2.f(underlineWidth, 2);
-                c3.s_2 underlineClip = ModifierUtils.clip(
+                c3.s_2 underlineClip = ModifierUtils.withShape(
                         underlineHeight, ColorPalette.rounded(1));
                 // The underline is always composed and only its color changes, transparent when
                 // unselected, so the tab keeps the same height as the selection moves.
@@ -510,12 +510,12 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 c3.s_2 badgeSize = androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), 20);
                 ShapeAlignment circle = ColorPalette.CIRCLE;
-                c3.s_2 badgeClip = ModifierUtils.clip(badgeSize, circle);
+                c3.s_2 badgeClip = ModifierUtils.withShape(badgeSize, circle);
                 long ringColor = colors.paletteStep1;
                 ClickableStyle rectangle = ClickableDefaults.INSTANCE;
                 c3.s_2 ring = androidx.compose.foundation.a_2.b(badgeClip, ringColor, rectangle);
                 c3.s_2 ringPadding = androidx.compose.foundation.layout.a_2.n(ring, 2);
-                c3.s_2 innerClip = ModifierUtils.clip(ringPadding, circle);
+                c3.s_2 innerClip = ModifierUtils.withShape(ringPadding, circle);
                 c3.s_2 badge = androidx.compose.foundation.a_2.b(innerClip, colors.accent, rectangle);
                 MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                         Alignment.CENTER, false);

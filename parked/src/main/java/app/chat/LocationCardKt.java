@@ -131,7 +131,7 @@ public abstract class LocationCardKt {
             // card.
             if (clickable) {
                 composer.a0(197342552);
-                c3.s_2 clipped = ModifierUtils.clip(c3.p_2.b, z1.e_2.a(14));
+                c3.s_2 clipped = ModifierUtils.withShape(c3.p_2.b, z1.e_2.a(14));
                 Object rememberedValue4 = composer.O();
                 if (rememberedValue4 == empty) {
                     // Stored only when the slot is empty, so the handler keeps one identity across
@@ -174,7 +174,7 @@ public abstract class LocationCardKt {
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, materialized, composer);
             c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(androidx.compose.foundation.layout.d_2.m(c3.p_2.b, cardWidth,
+                    ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.m(c3.p_2.b, cardWidth,
                             cardHeight), z1.e_2.a(14)),
                     altelorColors.paletteStep2, j3.j0_2.a);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);
@@ -480,7 +480,7 @@ public abstract class LocationCardKt {
             } else {
                 composer.a0(665028791);
                 c3.s_2 placeholder = androidx.compose.foundation.a_2.b(
-                        ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(emptyModifier, f - 5),
+                        ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(emptyModifier, f - 5),
                                 circle),
                         altelorColors.paletteStep3, shape);
                 z3.l0_2 boxPolicy2 = r1.m.d(center, false);
@@ -591,7 +591,7 @@ public abstract class LocationCardKt {
         if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
 
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(modifier, 48), z1.e_2.a(24)),
+                    ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(modifier, 48), z1.e_2.a(24)),
                     j, j3.j0_2.a), false, null, null, callback, 15);
 
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);

@@ -449,7 +449,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     float cornerRadius = 28;
                     // Only the two top corners are rounded, at 28. The bottom corners are square
                     // because they sit on the screen edge.
-                    c3.s_2 clipped = ModifierUtils.clip(sheetLayered, shapes.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                    c3.s_2 clipped = ModifierUtils.withShape(sheetLayered, shapes.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     AltelorColors palette = colors;
                     c3.s_2 sheetBackground = FoundationModifiers.background(clipped, palette.paletteStep2, rectangle);
                     Object sheetSourceValue = composer.rememberedValue();
@@ -555,7 +555,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         StringUtils.updateNode(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }
                     runtime.ComposerKeys.set(setModifier, handleMaterialized, composer);
-                    layoutcore.Boxes.box(FoundationModifiers.background(ModifierUtils.clip(SizeModifiers.size(base, 36,
+                    layoutcore.Boxes.box(FoundationModifiers.background(ModifierUtils.withShape(SizeModifiers.size(base, 36,
                             handleHeight), shapes.CornerShapes.CIRCLE), palette.line, rectangle), composer, 0);
                     // Closes the handle box. The end(true) at 483 then closes the header column,
                     // so the header ends before the content box starts.
@@ -994,7 +994,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     runtime.ComposerKeys.set(setModifier, setupMaterialized, composer2);
                                     // A 200 square white frame, with 10 inside it, keeps the QR
                                     // code on a light background whatever the theme.
-                                    c3.s_2 qrFrame = FoundationModifiers.background(ModifierUtils.clip(SizeModifiers.size(base,
+                                    c3.s_2 qrFrame = FoundationModifiers.background(ModifierUtils.withShape(SizeModifiers.size(base,
                                             200), shapes.CornerShapes.rounded(cornerSize)), graphics.Colors.White, rectangle);
                                     float qrPadding = 10;
                                     c3.s_2 qrArea = PaddingModifiers.paddingAll(qrFrame, qrPadding);

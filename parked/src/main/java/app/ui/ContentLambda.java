@@ -374,7 +374,7 @@ public final class ContentLambda implements Callback2 {
                             // The 22-sized base is clipped to a circle. ringColor and then
                             // fillColor layers are drawn on it, with the inner layer clipped to
                             // the circle again.
-                            c3.s_2 clipped = ModifierUtils.clip(sized, circle);
+                            c3.s_2 clipped = ModifierUtils.withShape(sized, circle);
                             long ringColor = colors.accent;
                             OutlineShape rectangle = DefaultShapes.RECTANGLE;
                             BoxSupport.emptyBox(

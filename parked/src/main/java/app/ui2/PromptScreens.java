@@ -319,7 +319,7 @@ public abstract class PromptScreens {
             TextComponents.text("Друзья в Velora", element, ink, titleSize, null, FontWeight.bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
             long accent = colorsLocal.accent;
             long doneSize = TextUnits.sp(16);
-            c3.s_2 modifierClip = ModifierUtils.clip(c3.p_2.b, CornerShapes.rounded(8));
+            c3.s_2 modifierClip = ModifierUtils.withShape(c3.p_2.b, CornerShapes.rounded(8));
             c3.s_2 modifierDone = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifierClip, false, null, null, callback, 15), 8);
             TextComponents.text("Готово", modifierDone, accent, doneSize, null, FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
             // This closes the header row node, so the summary column that follows is a sibling of
@@ -480,7 +480,7 @@ public abstract class PromptScreens {
             // Weight 1.0 with fill set gives the list all height left after the header, summary
             // and buttons.
             c3.s_2 modifierListPadding = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), 0.0f, 14, 0.0f, 0.0f, 13);
-            c3.s_2 modifierListClip = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.p(modifierListPadding, 12, 0.0f, 2), CornerShapes.rounded(18));
+            c3.s_2 modifierListClip = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.p(modifierListPadding, 12, 0.0f, 2), CornerShapes.rounded(18));
             c3.s_2 modifierList = androidx.compose.foundation.a_2.b(modifierListClip, colorsLocal.paletteStep1, Brush.paletteStep1);
             // The item builder is keyed on list, colors and function1. chatState is the same
             // object across recompositions, so it is passed without being a key.

@@ -195,7 +195,7 @@ public final class SocialScreenLambda implements Function2 {
                     // skipToGroupEnd keeps the previous output.
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         c3.p_2 empty = c3.p_2.b;
-                        c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(empty,
+                        c3.s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(empty,
                                 0.0F, 340, 1), 1.0F), Shapes.rounded(24)), colors.paletteStep1, Painting.rectangleShape), 20);
                         HorizontalAlignment centered = Alignments.centeredHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, centered, composer, 48);
@@ -326,7 +326,7 @@ public final class SocialScreenLambda implements Function2 {
                         // The ring behind the avatar takes a fixed color only while the peer is
                         // non-null and speaking. Otherwise it is transparent, so a null peer just
                         // shows no ring.
-                        c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.clip(c3.p_2.b,
+                        c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(c3.p_2.b,
                                 Shapes.circle), peer != null && peer.speaking ? Painting.color(4282630266L) : Colors.transparent, Painting.rectangleShape), 3);
                         LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.centered, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -707,7 +707,7 @@ public final class SocialScreenLambda implements Function2 {
                             TextWeight weight = TextWeight.medium;
                             c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                             float corner = 12;
-                            c3.s_2 clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
+                            c3.s_2 clipped = ModifierUtils.withShape(fullWidth, Shapes.rounded(corner));
                             Object onClick = composer.rememberedValue();
                             // These remembered actions have no keys. Each is built once per group
                             // and keeps pointing at the same state object.
@@ -731,7 +731,7 @@ public final class SocialScreenLambda implements Function2 {
                         TextWeight weight = TextWeight.medium;
                         c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
                         float corner = 12;
-                        c3.s_2 clipped = ModifierUtils.clip(fullWidth, Shapes.rounded(corner));
+                        c3.s_2 clipped = ModifierUtils.withShape(fullWidth, Shapes.rounded(corner));
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {
                             onClick = new StateSetAction(leaveState, 23);

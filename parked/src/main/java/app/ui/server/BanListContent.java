@@ -288,7 +288,7 @@ public final class BanListContent implements ComposeFunction4 {
                     composer.end(true);
                     long buttonTextColor = colors.ink;
                     long buttonTextSize = TextUnits.sp(13);
-                    c3.s_2 buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.paletteStep3, Shapes.rectangle);
+                    c3.s_2 buttonModifier = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(emptyModifier, ColorPalette.rounded(verticalPadding)), colors.paletteStep3, Shapes.rectangle);
                     // The unban action is rebuilt when scope, app, server state or ban changes, or
                     // when nothing is remembered yet.
                     boolean anyChanged = composer.changedInstance(this.scope) | composer.changedInstance(app) | composer.changedInstance(serverState) | composer.changed(ban);

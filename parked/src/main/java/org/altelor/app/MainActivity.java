@@ -8,7 +8,7 @@ import app.call.ActiveCall;
 import app.call.CallController;
 import app.call.CallState;
 import app.call.IncomingCall;
-import app.call.RoomSuspendTasks;
+import app.call.CallRestoreTask;
 import app.net.api.LinkParser;
 import app.settings2.StateHolder;
 import views.ContentView;
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
         if (Checks.areEqual(action, "org.altelor.app.update.INSTALL_STATUS")) {
             AltelorApp app = AltelorApp.Companion.getInstance();
             UpdateManager updates = AppComponent.current().getUpdates();
-            MutableStateFlow mutableStateFlow = updates.state;
+            MutableStateFlow mutableStateFlow = updates.getState();
             int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
             String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             Intent intent2 = (Intent) (Build.VERSION.SDK_INT >= 33 ? ParcelCompat.getIntentExtra(intent) : intent.getParcelableExtra("android.intent.extra.INTENT"));
@@ -173,7 +173,7 @@ public final class MainActivity extends BaseActivity {
                 if (readyState != null) {
                     releaseInfo = readyState.release;
                 } else {
-                    releaseInfo = updates.loadSavedRelease();
+                    releaseInfo = updates.loadRelease();
                 }
             }
             // -1: user action required, 0: success, 3: aborted
@@ -209,10 +209,10 @@ public final class MainActivity extends BaseActivity {
                 intent2.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                         | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                 try {
-                    Reference weakReference = updates.activityRef;
+                    Reference weakReference = updates.getActivity();
                     Context context;
                     if (weakReference == null || (context = (Activity) weakReference.get()) == null) {
-                        context = updates.app;
+                        context = updates.getApp();
                     }
                     context.startActivity(intent2.addFlags(268435456));
                     return;
@@ -309,14 +309,14 @@ public final class MainActivity extends BaseActivity {
             if (PermissionChecks.check(this, "android.permission.RECORD_AUDIO") == 0) {
                 AltelorApp app = AltelorApp.Companion.getInstance();
                 CallController call = AppComponent.current().getVoice();
-                CallState videoRecordingState = (CallState) call.VideoRecordingState.getValue();
+                CallState videoRecordingState = (CallState) call.getCallStateFlow().getValue();
                 if ((videoRecordingState instanceof IncomingCall) && ((IncomingCall) videoRecordingState).call.getId() == longExtra2) {
                     call.startOutgoingCall();
                     return;
                 }
                 if (!(videoRecordingState instanceof ActiveCall)) {
-                    call.pendingAcceptCallId = longExtra2;
-                    CoroutineLauncher.launch(call.scope, null, null, new RoomSuspendTasks(call, null, 0), 3);
+                    call.setPendingCallId(longExtra2);
+                    CoroutineLauncher.launch(call.getScope(), null, null, new CallRestoreTask(call, null, 0), 3);
                 }
             }
         }
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity {
         edgeToEdgeImpl.configureWindow(window2);
         super.onCreate(savedInstanceState);
         AltelorApp app = AltelorApp.Companion.getInstance();
-        AppComponent.current().getUpdates().activityRef = new WeakReference<>(this);
+        AppComponent.current().getUpdates().setActivity(new WeakReference<>(this));
         handleIntent(getIntent());
         MainContent mainContent = new MainContent(this, 0);
         ComposableBlock composableLambda = new ComposableBlock(mainContent, true, 889769026);
@@ -383,18 +383,18 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         AltelorApp app = AltelorApp.Companion.getInstance();
         UpdateManager updates = AppComponent.current().getUpdates();
-        Context context = updates.app;
-        SharedPreferences prefs = updates.prefs;
-        ThemeDelegate updateState = (ThemeDelegate) updates.state.getValue();
+        Context context = updates.getApp();
+        SharedPreferences prefs = updates.getPrefs();
+        ThemeDelegate updateState = (ThemeDelegate) updates.getState().getValue();
         if (updateState instanceof NeedsPermissionState && context.getPackageManager().canRequestPackageInstalls()) {
-            UpdateManager.startInstall(updates, ((NeedsPermissionState) updateState).release, 2);
+            updates.install(((NeedsPermissionState) updateState).release, false);
         }
-        if (updates.shouldResumeInstall()) {
-            CoroutineScope scope = updates.scope;
+        if (updates.isDisabled()) {
+            CoroutineScope scope = updates.getScope();
             CoroutineDispatcher workerDispatcher = DispatcherHolder.defaultDispatcher;
             CoroutineLauncher.launch(scope, MainDispatchers.main, null, new ActionCoroutine(updates, null, 23), 2);
         }
-        if (prefs.contains("installing_code") && prefs.getLong("installing_code", 0L) <= updates.currentVersionCode()) {
+        if (prefs.contains("installing_code") && prefs.getLong("installing_code", 0L) <= updates.installedVersionCode()) {
             prefs.edit().remove("installing_code").remove("installing_name").apply();
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
@@ -403,7 +403,7 @@ public final class MainActivity extends BaseActivity {
         }
         UpdateManager updates2 = AppComponent.current().getUpdates();
         // Re-check at most every 30 minutes, or right away after a failure
-        if (System.currentTimeMillis() - updates2.lastCheckAt >= 1800000L || updates2.state.getValue() instanceof FailedState) {
+        if (System.currentTimeMillis() - updates2.getLastCheck() >= 1800000L || updates2.getState().getValue() instanceof FailedState) {
             updates2.checkForUpdates(false);
         }
         if ((Boolean) ((MutableStateFlow) AppComponent.current().getSettings().shakeToReport).getValue()) {

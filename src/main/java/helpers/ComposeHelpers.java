@@ -1,0 +1,17 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 outline host (invented helpers.ComposeHelpers): sequences of app.edit.StringUtils under the
+ * names these callers use.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Stores the compound key hash in the slot and sets it on the node. */
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, Object setter) {
+        app.edit.StringUtils.applyKeyHash(key, composer, value, setter);
+    }
+}
