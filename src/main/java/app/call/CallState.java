@@ -8,12 +8,5 @@ package app.call;
 public interface CallState
 {
     /** No call: the idle state that ending, declining or dismissing a call returns to. */
-    CallState ChannelOrder = new CallState()
-    {
-        @Override
-        public String toString()
-        {
-            return "ChannelOrder";
-        }
-    };
+    CallState ChannelOrder = new app.net3.Inactive();
 }

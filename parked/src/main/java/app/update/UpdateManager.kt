@@ -142,7 +142,7 @@ class UpdateManager(
         // Failure counts as not deferred.
         fun isInstallDeferred(): Boolean {
             return try {
-                AppHolder.get().installDeferred.getValue() as Boolean
+                AppHolder.get().isForeground.value as Boolean
             } catch (e: Throwable) {
                 false
             }
@@ -175,7 +175,7 @@ class UpdateManager(
         // Failure counts as busy, which holds back installs that wait for an idle session.
         fun isNotIdle(): Boolean {
             return try {
-                AppHolder.get().session.status.getValue() !is Inactive
+                AppHolder.get().voice.callState.value !is Inactive
             } catch (e: Throwable) {
                 true
             }

@@ -60,6 +60,9 @@ public final class StateFactory implements fh.Callback, app.functions.Callback
             case 19:
                 // AltelorTheme.typeScaleLocal outside any ThemeContent: the normal text size level.
                 return Integer.valueOf(0);
+            case 27:
+                // rememberReplyEditorContent's first value: a new saveable state holder.
+                return new ui.saveable.ReplyEditorContent();
             case 14:
             case 25:
             case 26:
