@@ -3,10 +3,12 @@ package a9;
 
 import android.os.Bundle;
 
-public final class c_2 {
+public final class c_2 extends internal.EntryStateHolder {
     private final Bundle arguments;
     public final androidx.lifecycle.z_2 j;
-    public final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+    public final androidx.savedstate.SavedStateRegistry savedStateRegistry = savedStateController;
+    /** The lifecycle registry under the name navigation-compose's callers use. */
+    public final androidx.lifecycle.z_2 events;
     public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** The state the host allows (at most the host lifecycle's). */
     public androidx.lifecycle.q_2 hostState = androidx.lifecycle.q_2.CREATED;
@@ -16,11 +18,21 @@ public final class c_2 {
     public c_2(x8.j_2 entry, Bundle arguments) {
         this.arguments = arguments;
         this.j = new androidx.lifecycle.z_2(entry);
+        this.events = j;
     }
 
     /** arguments: a copy, so callers can't change the entry's own. */
     public Bundle a() {
         return arguments == null ? null : new Bundle(arguments);
+    }
+
+    @Override
+    public Bundle arguments() {
+        return a();
+    }
+
+    public Bundle getArguments() {
+        return a();
     }
 
     void updateState() {

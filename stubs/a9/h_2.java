@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h_2 {
+public class h_2 extends navhost.NavBackStack {
     public final x8.x_2 a;
     /** backQueue */
     public final kotlin.collections.ArrayDeque<x8.j_2> f = new kotlin.collections.ArrayDeque<>();
@@ -23,9 +23,9 @@ public class h_2 {
     public final LinkedHashMap<String, Object> m_2 = new LinkedHashMap<>();
     public final MutableStateFlow<x8.j_2> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<x8.j_2>> backStackFlow = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** backStackMap: destination id to the id of its saved back stack */
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public x8.u_2 graph;
-    private androidx.lifecycle.x_2 lifecycleOwner;
-    private final androidx.lifecycle.v_2 hostObserver = (owner, event) -> updateLifecycles();
 
     public h_2(x8.x_2 controller) {
         this.a = controller;
@@ -36,16 +36,55 @@ public class h_2 {
         return f.lastOrNull();
     }
 
-    public void setLifecycleOwner(androidx.lifecycle.x_2 owner) {
-        if (owner == lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner.equals(this.owner)) {
             return;
         }
-        if (lifecycleOwner != null) {
-            lifecycleOwner.g().removeObserver(hostObserver);
+        if (this.owner != null) {
+            this.owner.getLifecycle().removeObserver(observer);
         }
-        lifecycleOwner = owner;
-        owner.g().addObserver(hostObserver);
+        this.owner = owner;
+        owner.getLifecycle().addObserver(observer);
         updateLifecycles();
+    }
+
+    @Override
+    public kotlin.sequences.Sequence<x8.s_2> entries() {
+        return kotlin.sequences.SequencesKt.generateSequence((x8.s_2) graph,
+                d -> d instanceof x8.u_2 ? ((x8.u_2) d).U.v(((x8.u_2) d).U.L) : null);
+    }
+
+    @Override
+    public navigation.NavDestination top() {
+        x8.j_2 entry = g();
+        return entry == null ? null : (navigation.NavDestination) entry.L;
+    }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the restored entries below it, then the entry. */
+    public void a(x8.s_2 node, Bundle args, x8.j_2 entry, List<x8.j_2> restoredEntries) {
+        for (x8.j_2 restored : restoredEntries) {
+            if (restored != entry && !f.contains(restored)) {
+                f.addLast(restored);
+            }
+        }
+        if (!f.contains(entry)) {
+            f.addLast(entry);
+        }
+        changed();
+    }
+
+    /** popEntryFromBackStack(entry, saveState, savedState): the entry must be on top; its state is kept when saveState. */
+    public void q(x8.j_2 entry, boolean saveState, kotlin.collections.ArrayDeque<x8.k_2> savedState) {
+        x8.j_2 top = f.lastOrNull();
+        if (top != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.L + ", which is not the top of the back stack (" + (top == null ? null : top.L) + ")");
+        }
+        f.removeLast();
+        if (saveState) {
+            savedState.addFirst(new x8.k_2(entry));
+        }
+        destroy(entry);
+        changed();
     }
 
     public void setGraph(x8.u_2 newGraph) {
@@ -82,15 +121,17 @@ public class h_2 {
         }
         Bundle args = destination.L.match(route);
         if (options != null) {
+            boolean inclusive = options.inclusive
+                    || options instanceof navigation.NavOptionsBuilder && ((navigation.NavOptionsBuilder) options).popUpToInclusive;
             if (options.popUpToStart) {
                 popUpTo(graph.U.L, false);
             } else if (options.popUpToRoute != null) {
                 x8.s_2 target = findDestination(options.popUpToRoute);
                 if (target != null) {
-                    popUpTo(target.L.H, options.inclusive);
+                    popUpTo(target.L.H, inclusive);
                 }
             } else if (options.popUpToId != -1) {
-                popUpTo(options.popUpToId, options.inclusive);
+                popUpTo(options.popUpToId, inclusive);
             }
             x8.j_2 top = g();
             if (options.b && top != null && top.L == destination) {
@@ -170,8 +211,8 @@ public class h_2 {
         }
     }
 
-    void updateLifecycles() {
-        q_2 host = lifecycleOwner == null ? q_2.CREATED : lifecycleOwner.g().getCurrentState();
+    public void updateLifecycles() {
+        q_2 host = owner == null ? q_2.CREATED : owner.getLifecycle().getCurrentState();
         int n = f.size();
         int i = 0;
         for (x8.j_2 e : f) {

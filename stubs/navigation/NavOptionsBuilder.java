@@ -3,4 +3,6 @@ package navigation;
 
 public class NavOptionsBuilder extends x8.b0_2 {
     public final NavOptionsState options = new NavOptionsState();
+    /** popUpTo's inclusive flag, set straight on the builder. */
+    public boolean popUpToInclusive;
 }

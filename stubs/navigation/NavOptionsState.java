@@ -8,4 +8,6 @@ public final class NavOptionsState {
     public String popUpToRoute;
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
+    public int enterAnim = -1;
+    public int exitAnim = -1;
 }

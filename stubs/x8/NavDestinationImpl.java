@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 
 public final class NavDestinationImpl {
     public final int H;
+    /** id (same as H) */
+    public final int id;
     public final Object T;
     /** The route pattern (same as T). */
     public final String route;
@@ -23,6 +25,7 @@ public final class NavDestinationImpl {
     public NavDestinationImpl(String route) {
         this.route = route;
         this.T = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.H = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         if (route == null) {
             pathPattern = null;

@@ -8,11 +8,17 @@ public class s_2 {
     public u_2 M;
     public navigation.NavGraphDestination parent;
     public final String navigatorName;
+    /** route */
+    public final String route;
+    /** The impl under the name navigation callers use. */
+    public final NavDestinationImpl impl;
 
     public s_2(String navigatorName, String route) {
         this.navigatorName = navigatorName;
         this.L = new NavDestinationImpl(route);
         this.args = L;
+        this.impl = L;
+        this.route = route;
     }
 
     public String getRoute() {

@@ -6,6 +6,8 @@ import android.content.Context;
 public class x_2 {
     public final Context a;
     public final a9.h_2 b;
+    /** deepLinkHandled */
+    public boolean e;
 
     public x_2(Context context) {
         this.a = context;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated y8.n_2; e(entry, saveState) = popBackStack).
+package y8;
+
+public class n_2 extends x8.k0 {
+    /** navigate: each entry goes on the back stack with its transition in progress. */
+    public void navigate(java.util.List<x8.j_2> entries) {
+        for (x8.j_2 entry : entries) {
+            b().pushWithTransition(entry);
+        }
+    }
+
+    /** popBackStack(popUpTo, savedState) */
+    public void e(x8.j_2 popUpTo, boolean savedState) {
+        b().popWithTransition(popUpTo, savedState);
+    }
+}
