@@ -1,11 +1,9 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService: a push arrives as a RECEIVE intent whose extras are the message (the stand-in server's test hands it over); delivers no pushes by itself.
 package com.google.firebase.messaging;
 
-import android.app.Service;
 import android.content.Intent;
-import android.os.IBinder;
 
-public abstract class FirebaseMessagingService extends Service {
+public abstract class FirebaseMessagingService extends kd.g_2 {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
@@ -19,25 +17,16 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            if (ACTION_RECEIVE.equals(intent.getAction())) {
-                String type = intent.getStringExtra("message_type");
-                if ("deleted_messages".equals(type)) {
-                    onDeletedMessages();
-                } else {
-                    onMessageReceived(new RemoteMessage(intent.getExtras()));
-                }
-            } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(intent.getStringExtra("token"));
+    public void b(Intent intent) {
+        if (ACTION_RECEIVE.equals(intent.getAction())) {
+            String type = intent.getStringExtra("message_type");
+            if ("deleted_messages".equals(type)) {
+                onDeletedMessages();
+            } else {
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
             }
+        } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
         }
-        stopSelf(startId);
-        return START_NOT_STICKY;
     }
 }

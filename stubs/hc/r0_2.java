@@ -1,0 +1,21 @@
+// Stand-in for com.google.common.collect.ImmutableList (obfuscated hc.r0_2; m = copyOf): a list that can't be changed.
+package hc;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public abstract class r0_2<E> extends AbstractList<E> implements RandomAccess {
+    r0_2() {
+    }
+
+    /** copyOf(elements): the same list when it already is one, else a copy. */
+    public static <E> r0_2<E> m(Collection<? extends E> elements) {
+        if (elements instanceof r0_2) {
+            @SuppressWarnings("unchecked")
+            r0_2<E> same = (r0_2<E>) elements;
+            return same;
+        }
+        return new o1_2<>(elements.toArray());
+    }
+}
