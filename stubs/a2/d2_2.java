@@ -1,44 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated a2.d2_2): a text field's text, focus, handle state, layout and value callback.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated a2.d2_2, a thin subclass of app.ui.d2_2).
 package a2;
 
-public class d2_2 {
-    /** textDelegate: a is the text it lays out. */
-    public final Delegate a;
-    /** inputSession, null while no input session runs. */
-    public c4.s2_2 c;
-    /** handleState. */
-    public final q2.w0 k = q2.b_2.w(q1_2.None);
-    /** onValueChange. */
-    public final t0_2 v;
-    private final q2.w0 focused = q2.b_2.w(Boolean.FALSE);
-    private final q2.w0 layoutResult = q2.b_2.w(null);
-
+public class d2_2 extends app.ui.d2_2 {
     public d2_2(m4.h_2 text, kotlin.jvm.functions.Function1 onValueChange) {
-        this.a = new Delegate(text);
-        this.v = new t0_2(onValueChange);
-    }
-
-    /** handleState. */
-    public q1_2 a() {
-        return (q1_2) k.getValue();
-    }
-
-    /** hasFocus. */
-    public boolean b() {
-        return (Boolean) focused.getValue();
-    }
-
-    /** layoutResult, null before the text is laid out. */
-    public p3_2 d() {
-        return (p3_2) layoutResult.getValue();
-    }
-
-    /** The text delegate: a is the text. */
-    public static final class Delegate {
-        public final m4.h_2 a;
-
-        Delegate(m4.h_2 text) {
-            this.a = text;
-        }
+        super(text, onValueChange);
     }
 }

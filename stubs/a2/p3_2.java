@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated a2.p3_2): the text field's layout, with positions in the decoration box.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated a2.p3_2, a thin subclass of app.ui.p3_2).
 package a2;
 
-public class p3_2 {
-    /** value: the text layout. */
-    public final m4.l0_2 a;
-    /** innerTextFieldCoordinates offset from the decoration box, packed. */
-    private final long innerOffset;
-
+public class p3_2 extends app.ui.p3_2 {
     public p3_2(m4.l0_2 value, long innerOffset) {
-        this.a = value;
-        this.innerOffset = innerOffset;
-    }
-
-    /** translateDecorationToInnerCoordinates(position). */
-    public long d(long position) {
-        return i3.b_2.g(position, innerOffset);
+        super(value, innerOffset);
     }
 }

@@ -12,6 +12,8 @@ public class t0_2 implements selection.SelectionController {
     public final q2.w0 q = q2.b_2.w(null);
     /** The clip entry available to paste, null when the clipboard is empty. */
     public final q2.w0 w = q2.b_2.w(null);
+    /** The platform clipboard cut, copy and paste use; null leaves the clipboard alone. */
+    public android.content.ClipboardManager clipboard;
     private final q2.w0 value;
     private final q2.w0 dragPosition = q2.b_2.w(null);
     private final q2.w0 showFloatingToolbar = q2.b_2.w(Boolean.FALSE);
@@ -62,5 +64,65 @@ public class t0_2 implements selection.SelectionController {
     /** showFloatingToolbar. */
     public void s(boolean show) {
         showFloatingToolbar.setValue(show);
+    }
+
+    /** Replaces the selection with the text and moves the cursor after it; an empty text with a collapsed selection changes nothing. */
+    void replaceSelection(String text) {
+        r4.t_2 current = m();
+        String whole = current.a.L;
+        int start = Math.min(m4.o0_2.f(current.b), m4.o0_2.e(current.b));
+        int end = Math.max(m4.o0_2.f(current.b), m4.o0_2.e(current.b));
+        if (text.isEmpty() && start == end) {
+            return;
+        }
+        int cursor = start + text.length();
+        r4.t_2 next = new r4.t_2(new m4.h_2(whole.substring(0, start) + text + whole.substring(end)),
+                ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), null);
+        value.setValue(next);
+        b.b(next);
+    }
+
+    /** The selected text. */
+    String selectedText() {
+        r4.t_2 current = m();
+        int start = Math.min(m4.o0_2.f(current.b), m4.o0_2.e(current.b));
+        int end = Math.max(m4.o0_2.f(current.b), m4.o0_2.e(current.b));
+        return current.a.L.substring(start, end);
+    }
+
+    /** copy(cancelSelection): puts the selected text on the clipboard. */
+    public void copy() {
+        if (clipboard != null && !m4.o0_2.c(m().b)) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", selectedText()));
+        }
+    }
+
+    /** cut: copies the selected text, then removes it. */
+    public void cut() {
+        if (m4.o0_2.c(m().b)) {
+            return;
+        }
+        copy();
+        replaceSelection("");
+    }
+
+    /** paste: replaces the selection with the clipboard's text. */
+    public void paste() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (text != null) {
+            replaceSelection(text.toString());
+        }
+    }
+
+    /** selectAll. */
+    public void selectAll() {
+        r4.t_2 current = m();
+        int length = current.a.L.length();
+        r4.t_2 next = new r4.t_2(current.a, (long) length & 0xFFFFFFFFL, null);
+        value.setValue(next);
+        b.b(next);
     }
 }

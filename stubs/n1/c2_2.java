@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's nested scroll scope (obfuscated n1.c2_2): a is the ScrollingLogic it scrolls.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's nested scroll scope (obfuscated n1.c2_2, a thin subclass of app.dispatch5.c2_2).
 package n1;
 
-public class c2_2 {
-    public final d2_2 a;
-
+public class c2_2 extends app.dispatch5.c2_2 {
     public c2_2(d2_2 scrollingLogic) {
-        this.a = scrollingLogic;
+        super(scrollingLogic);
     }
 }

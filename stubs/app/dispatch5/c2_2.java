@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's nested scroll scope (app.dispatch5.c2_2; n1.c2_2 is the same class): a is the ScrollingLogic it scrolls; scrolling by a delta hands it on.
+package app.dispatch5;
+
+public class c2_2 implements b2_2 {
+    public final n1.d2_2 a;
+
+    public c2_2(n1.d2_2 scrollingLogic) {
+        this.a = scrollingLogic;
+    }
+
+    /** scrollBy(pixels): performs the scroll along the logic's orientation and gives the amount consumed. */
+    @Override
+    public float a(float pixels) {
+        return a.g(a.c(a.k, a.h(pixels), 1));
+    }
+}
