@@ -8,6 +8,7 @@ public class j_2 extends l3.b_2 {
 
     public j_2(j3.q_2 canvas, Object transform, long size) {
         this.canvas = canvas;
+        this.H.c = canvas;
         this.L = transform;
         this.size = size;
     }

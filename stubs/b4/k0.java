@@ -23,6 +23,8 @@ public final class k0 {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** viewConfiguration: the host's, handed down from the root. */
+    public c4.y2_2 o0;
 
     public final NodePlaceable placeable = new NodePlaceable();
     public int x;
@@ -61,6 +63,7 @@ public final class k0 {
         for (Object n : nodes) {
             k0 child = (k0) n;
             child.parent = this;
+            child.o0 = o0;
             child.attach(owner);
             children.add(child);
         }

@@ -1,5 +1,21 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.n0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated b4.n0_2): a DrawScope over the node's
+// CanvasDrawScope (H). Nothing is drawn, since the view host shows nodes as plain views.
 package b4;
 
-public abstract class n0_2 {
+public abstract class n0_2 implements l3.d_2 {
+    /** canvasDrawScope. */
+    public l3.b_2 H;
+
+    /** drawContent: the node's own content, which the view host shows as views. */
+    public void b() {
+    }
+
+    /** layoutDirection. */
+    public abstract y4.m getLayoutDirection();
+
+    /** size. */
+    @Override
+    public long c() {
+        return H.c();
+    }
 }

@@ -33,7 +33,7 @@ public final class a_2 {
                 s_2 made = (s_2) ((ComposedModifier) element).factory.g(p_2.b, composer, 0);
                 result = result.c(c(made, composer));
             } else {
-                result = result.c((s_2) element);
+                result = result.c(s_2.of((app.actions.Modifier) element));
             }
         }
         return result;

@@ -37,6 +37,17 @@ public interface s_2 extends androidx.compose.ui.Modifier {
         out.add(this);
     }
 
+    /** Any modifier, also one of the first commit's own (app.actions.Modifier, EmptyModifier), as a c3.s_2. */
+    static s_2 of(app.actions.Modifier modifier) {
+        if (modifier instanceof s_2) {
+            return (s_2) modifier;
+        }
+        if (modifier == null || modifier == app.actions.EmptyModifier.INSTANCE) {
+            return p_2.b;
+        }
+        return new app.actions.CombinedModifier(app.actions.EmptyModifier.INSTANCE, modifier);
+    }
+
     /** Adds the elements of any modifier, also one of the first commit's own, to out. */
     static void collect(app.actions.Modifier modifier, List<Object> out) {
         if (modifier instanceof s_2) {

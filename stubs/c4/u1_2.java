@@ -13,6 +13,9 @@ public class u1_2 {
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal<y4.m> n = missing("LocalLayoutDirection");
 
+    /** LocalViewConfiguration. */
+    public static final ProvidableCompositionLocal<y2_2> s = missing("LocalViewConfiguration");
+
     protected u1_2() {
     }
 

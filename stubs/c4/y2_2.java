@@ -1,5 +1,20 @@
-// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.y2_2); only the members callers use.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (obfuscated c4.y2_2), read from android.view.ViewConfiguration.
 package c4;
 
-public abstract class y2_2 {
+public class y2_2 {
+    private final android.view.ViewConfiguration config;
+
+    public y2_2(android.view.ViewConfiguration config) {
+        this.config = config;
+    }
+
+    /** maximumFlingVelocity. */
+    public float e() {
+        return config.getScaledMaximumFlingVelocity();
+    }
+
+    /** touchSlop. */
+    public float f() {
+        return config.getScaledTouchSlop();
+    }
 }

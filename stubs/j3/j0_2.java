@@ -8,6 +8,11 @@ public final class j0_2 {
     private j0_2() {
     }
 
+    /** Paint(): a new AndroidPaint. */
+    public static a0.a_2 h() {
+        return new a0.a_2();
+    }
+
     /** Color(int argb). */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated j3.q_2): save (f) and restore. Nothing is drawn,
-// since the view host shows nodes as plain views.
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated j3.q_2): save (f), restore (s), clipRect, drawLine (b),
+// drawPath (l). Nothing is drawn, since the view host shows nodes as plain views.
 package j3;
 
 public interface q_2 {
@@ -8,4 +8,26 @@ public interface q_2 {
 
     /** restore. */
     void restore();
+
+    /** restore, by the name callers write. */
+    default void s() {
+        restore();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** drawLine(p1, p2, paint). */
+    default void b(long p1, long p2, a0.a_2 paint) {
+    }
+
+    /** drawPath(path, paint). */
+    default void l(g_2 path, a0.a_2 paint) {
+    }
+
+    /** clipRect$default(canvas, rect): clips to rect (ClipOp.Intersect). */
+    static void n(q_2 canvas, i3.c_2 rect) {
+        canvas.clipRect(rect.a, rect.b, rect.c, rect.d, 1);
+    }
 }

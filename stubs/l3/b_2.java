@@ -1,9 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated l3.b_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext (obfuscated l3.b_2): canvas (q, H.c), size (c), stroke paint (Q).
 package l3;
 
 public abstract class b_2 {
     /** transform. */
     public Object L;
+
+    /** drawParams: c is the canvas drawn on. */
+    public final Params H = new Params();
+
+    /** strokePaint, made by the first stroke drawn. */
+    public a0.a_2 Q;
+
+    /** CanvasDrawScope.DrawParams: the canvas (c). */
+    public static final class Params {
+        public j3.q_2 c;
+    }
 
     /** canvas. */
     public abstract j3.q_2 q();

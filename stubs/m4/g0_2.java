@@ -7,8 +7,8 @@ public class g0_2 {
     public final x4.o_2 a;
     public final long b;
     public final q4.r_2 c;
-    public final Object d;
-    public final Object e;
+    public final q4.n_2 d;
+    public final q4.o_2 e;
     public final Object f;
     public final String g;
     public final long h;
@@ -16,7 +16,7 @@ public class g0_2 {
     public final Object j_3;
     public final Object k;
     public final long l;
-    public final Object m;
+    public final x4.l_2 m;
     public final Object n;
     public final Object o;
 
@@ -28,8 +28,8 @@ public class g0_2 {
         this.a = new x4.o_2((mask & 1) != 0 ? j3.s_2.g : color);
         this.b = (mask & 2) != 0 ? y4.o_2.c : fontSize;
         this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
+        this.d = (q4.n_2) fontStyle;
+        this.e = (q4.o_2) fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
         this.h = (mask & 0x80) != 0 ? y4.o_2.c : letterSpacing;
@@ -37,7 +37,7 @@ public class g0_2 {
         this.j_3 = textGeometricTransform;
         this.k = localeList;
         this.l = (mask & 0x800) != 0 ? j3.s_2.g : background;
-        this.m = textDecoration;
+        this.m = (x4.l_2) textDecoration;
         this.n = shadow;
         this.o = null;
     }

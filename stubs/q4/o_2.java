@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.ui.text.font (obfuscated q4.o_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (obfuscated q4.o_2): a is the value (bit 1 weight, bit 2 style).
 package q4;
 
-public abstract class o_2 {
+public class o_2 {
+    public final int a;
+
+    public o_2(int value) {
+        this.a = value;
+    }
 }

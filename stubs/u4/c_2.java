@@ -1,5 +1,14 @@
-// Stand-in for a class of androidx.compose.ui.text.intl (obfuscated u4.c_2); only the members callers use.
+// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated u4.c_2): the font family
+// resolver (T) and the list of typefaces it resolved (Y).
 package u4;
 
-public abstract class c_2 {
+public class c_2 {
+    /** fontFamilyResolver. */
+    public Object T;
+    /** resolvedTypefaces. */
+    public Object Y;
+
+    public c_2(Object fontFamilyResolver) {
+        this.T = fontFamilyResolver;
+    }
 }

@@ -3,4 +3,6 @@
 package v3;
 
 public abstract class f0_2 extends u_2 {
+    /** boundsSize (packed IntSize). */
+    public long n0;
 }

@@ -31,6 +31,7 @@ public class ContentView extends FrameLayout {
         column.setOrientation(LinearLayout.VERTICAL);
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         nodeViews = new NodeViews(context);
+        root.o0 = new c4.y2_2(android.view.ViewConfiguration.get(context));
     }
 
     /** setParentCompositionContext: the locals and effects scope of an enclosing composition, or null. */
@@ -79,6 +80,7 @@ public class ContentView extends FrameLayout {
                 c4.u1_2.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y4.m.Rtl : y4.m.Ltr),
                 c4.u1_2.l.provides(type -> self.performHapticFeedback(type)),
                 c4.u1_2.e.provides(new c4.j_2(context)),
+                c4.u1_2.s.provides(root.o0),
             };
             q2.b_2.b(values, userContent, (q2.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -11,6 +11,20 @@ public abstract class v_2 implements app.layout.LayoutResult {
         return j();
     }
 
+    /** parentCoordinates, or null at the root. */
+    public v_2 getParentCoordinates() {
+        return null;
+    }
+
+    /** findRootCoordinates. */
+    public v_2 findRootCoordinates() {
+        v_2 root = this;
+        while (root.getParentCoordinates() != null) {
+            root = root.getParentCoordinates();
+        }
+        return root;
+    }
+
     /** localBoundingBoxOf(source, clipBounds). */
     public abstract i3.c_2 C(v_2 source, boolean clipBounds);
 

@@ -5,15 +5,15 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static c3.s_2 materialize(c3.s_2 modifier, Object composer) {
-        return c3.a_2.c(modifier, composer);
+    public static c3.s_2 materialize(Modifier modifier, Object composer) {
+        return c3.a_2.c(c3.s_2.of(modifier), composer);
     }
 
-    public static c3.s_2 materializeModifier(c3.s_2 modifier, Object composer) {
-        return c3.a_2.c(modifier, composer);
+    public static c3.s_2 materializeModifier(Modifier modifier, Object composer) {
+        return c3.a_2.c(c3.s_2.of(modifier), composer);
     }
 
-    public static c3.s_2 c(c3.s_2 modifier, Object composer) {
-        return c3.a_2.c(modifier, composer);
+    public static c3.s_2 c(Modifier modifier, Object composer) {
+        return c3.a_2.c(c3.s_2.of(modifier), composer);
     }
 }

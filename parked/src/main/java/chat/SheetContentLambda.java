@@ -261,7 +261,7 @@ public final class SheetContentLambda implements Function3 {
                         // Only the top corners are rounded (28, 28, 0, 0); the bottom edge stays
                         // square against the screen edge.
                         float radius = 28;
-                        c3.s_2 sheetBackground = androidx.compose.foundation.a_2.b(ModifierUtils.clip(sheetLayer, CornerShapes.rounded(radius, radius, 0.0F, 0.0F, 12)),
+                        c3.s_2 sheetBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(sheetLayer, CornerShapes.rounded(radius, radius, 0.0F, 0.0F, 12)),
                                 number, shape);
                         Object sheetSourceValue = composer.rememberedValue();
                         ActionHolder sheetSource = (ActionHolder) (sheetSourceValue == empty ? ServerScopeUtils.createActionHolder(composer) : sheetSourceValue);

@@ -7,13 +7,13 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block). */
-    public static c3.s_2 a(c3.s_2 modifier, Object block) {
-        return modifier;
+    public static c3.s_2 a(app.actions.Modifier modifier, Object block) {
+        return c3.s_2.of(modifier);
     }
 
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): drawing only, so the modifier passes. */
-    public static c3.s_2 c(c3.s_2 modifier, float scaleX, float scaleY, float alpha, float translationX, j3.n0_2 shape,
-            int mask) {
-        return modifier;
+    public static c3.s_2 c(app.actions.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            j3.n0_2 shape, int mask) {
+        return c3.s_2.of(modifier);
     }
 }

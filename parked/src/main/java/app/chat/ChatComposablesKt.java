@@ -896,7 +896,7 @@ public abstract class ChatComposablesKt {
             // The width limit comes from bubbleMaxWidth2. The clip uses the same bubbleShape that
             // the border uses, so the fill and the border follow one outline, including the tail
             // corner.
-            Modifier clipped = ModifierUtils.clip(
+            Modifier clipped = ModifierUtils.withShape(
                     androidx.compose.foundation.layout.d_2.r(none, 0.0F, bubbleMaxWidth2(composer), 1), bubbleShape);
             long fillColor;
             // A media-only bubble gets a transparent fill, so the sticker, photo, GIF or round
@@ -1073,7 +1073,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(1398953722);
                 fh.c_2 onUserClick = ((ChatCallbacks2) composer.consume(callbacksLocal)).onUserClick;
                 Long forwardedFromId = message.getForwardedFromId();
-                Modifier forwardClip = ModifierUtils.clip(
+                Modifier forwardClip = ModifierUtils.withShape(
                         androidx.compose.foundation.layout.a_2.r(none, inset, 3, inset, 0.0F, 8),
                         CornerShapes.rounded(inset));
                 Modifier forwardClick;
@@ -1159,14 +1159,14 @@ public abstract class ChatComposablesKt {
                 if (sticker != null) {
                     float replyInset = 4;
                     replyFrame = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(bubbleColor,
-                            ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(none, 0.0F, 0.0F, 0.0F, replyInset, 7),
+                            ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(none, 0.0F, 0.0F, 0.0F, replyInset, 7),
                             CornerShapes.rounded(inset))), replyInset);
                 } else {
                     replyFrame = none;
                 }
                 // The tap handler is attached only when a callback exists and attachedItems is
                 // empty.
-                Modifier replyModifier = ModifierUtils.clip(
+                Modifier replyModifier = ModifierUtils.withShape(
                         androidx.compose.foundation.layout.a_2.r(none, inset, inset, inset, 0.0F, 8).then(replyFrame),
                         CornerShapes.rounded(gap))
                         .then(onReplyClick != null && message.attachedItems.isEmpty()
@@ -1285,7 +1285,7 @@ public abstract class ChatComposablesKt {
                 runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized4, composer);
                 showStickerPreview(sticker, composer, 0);
                 float pillInset = 4;
-                Modifier pillClip = ModifierUtils.clip(
+                Modifier pillClip = ModifierUtils.withShape(
                         androidx.compose.foundation.layout.a_2.r(none, 0.0F, pillInset, pillInset, 0.0F, 9),
                         CornerShapes.rounded(10));
                 Modifier pill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
@@ -1462,7 +1462,7 @@ public abstract class ChatComposablesKt {
                 float pillInset = 4;
                 showTextButton(message, false, androidx.compose.foundation.layout.a_2.r(none, 0.0F, pillInset, gap, 0.0F, 9),
                         false, composer, messageFlags | 0x1b0, 8);
-                Modifier pillClip = ModifierUtils.clip(
+                Modifier pillClip = ModifierUtils.withShape(
                         androidx.compose.foundation.layout.a_2.r(none, 0.0F, pillInset, pillInset, 0.0F, 9),
                         CornerShapes.rounded(10));
                 Modifier pill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(
@@ -1606,7 +1606,7 @@ public abstract class ChatComposablesKt {
                 // stays readable over the image.
                 if (roundMedia == null && sticker == null) {
                     composer.startReplaceGroup(738057683);
-                    Modifier scrimClip = ModifierUtils.clip(
+                    Modifier scrimClip = ModifierUtils.withShape(
                             androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(alignEnd), gap),
                             CornerShapes.rounded(10));
                     int colorDefault = ColorOps.DEFAULT;
@@ -1645,7 +1645,7 @@ public abstract class ChatComposablesKt {
             // a white mark at 13 sp. It triggers the retry callback only when interactive.
             if (failed) {
                 composer.startReplaceGroup(149875725);
-                Modifier badgeClip = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(
+                Modifier badgeClip = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(), gap, 0.0F, 0.0F, 2, 6), 20),
                         CornerShapes.circle());
                 Modifier badgeBackground = androidx.compose.foundation.a_2.c(colors.getDanger(), badgeClip);
@@ -2618,7 +2618,7 @@ public abstract class ChatComposablesKt {
                 aspectRatio = 1.3F;
             }
             float maxWidth = bubbleMaxWidth(composer);
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // The bubble's maximum width and the derived ratio go into the modifier chain, which
             // is then clipped to a rounded shape of cornerRadius before the surface colour is
             // painted.
@@ -2811,7 +2811,7 @@ public abstract class ChatComposablesKt {
             }
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(empty, shape),
                     isOwn ? ColorValues.withAlpha(0.14F, ColorValues.white)
@@ -2919,7 +2919,7 @@ public abstract class ChatComposablesKt {
             }
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
-            EmptyModifier empty = EmptyModifier.instance;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             c3.s_2 clipped = ModifierUtils.withShape(empty, shape);
             // The background rule matches drawMessageRow: translucent white on own bubbles,
             // otherwise a fixed colour that depends on colors.dark.

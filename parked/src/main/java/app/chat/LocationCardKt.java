@@ -437,7 +437,7 @@ public abstract class LocationCardKt {
             q2.b_2.E(setModifier, materialized, composer);
             c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(emptyModifier, f);
             z1.d_2 circle = z1.e_2.a;
-            c3.s_2 shadowed = ModifierUtils.clip(BorderUtils.shadow(sized, 4, circle, 0L, 0L, 28), circle);
+            c3.s_2 shadowed = ModifierUtils.withShape(BorderUtils.shadow(sized, 4, circle, 0L, 0L, 28), circle);
             long pinColor = j3.s_2.c;
             j3.i0_2 shape = j3.j0_2.a;
             c3.s_2 modifier4 = androidx.compose.foundation.a_2.b(shadowed, pinColor, shape);
@@ -543,7 +543,7 @@ public abstract class LocationCardKt {
             z1.d_2 circle = z1.e_2.a;
 
             c3.s_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    ModifierUtils.clip(BorderUtils.shadow(sized, 6, circle, 0L, 0L, 28), circle),
+                    ModifierUtils.withShape(BorderUtils.shadow(sized, 6, circle, 0L, 0L, 28), circle),
                     altelorColors.paletteStep3, j3.j0_2.a), false, null, null, callback, 15);
 
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.T, false);

@@ -489,7 +489,7 @@ public final class PeerInfo implements Callback3 {
                             long roleColor = RoleColors.colorOf(role, mutedColor);
                             RoundedShape circle = RoundedShapes.CIRCLE;
                             c3.p_2 modifier = c3.p_2.b;
-                            c3.s_2 clipped = ModifierUtils.clip(modifier, circle);
+                            c3.s_2 clipped = ModifierUtils.withShape(modifier, circle);
                             long background;
                             // A selected chip gets an 18%-alpha tint of the role color and a 1.5
                             // border in that color. An unselected chip uses the surface color and
@@ -552,7 +552,7 @@ public final class PeerInfo implements Callback3 {
                             ComposerKeys.set(ComposeNodes.SET_MODIFIER, materialized, composer);
                             // A dot of dotSize in the role color, clipped to a circle, comes
                             // before the role name.
-                            BoxPolicies.emptyBox(androidx.compose.foundation.a_2.b(ModifierUtils.clip(
+                            BoxPolicies.emptyBox(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                                     androidx.compose.foundation.layout.d_2.l(modifier, dotSize), circle), roleColor,
                                     rectangle), composer, 0);
                             String name = TextJoin.join(" ", role.getName());
@@ -718,7 +718,7 @@ public final class PeerInfo implements Callback3 {
                             composer.endGroup(true);
                             VectorIcon closeIcon = IconCatalog.close();
                             long iconColor = colors.inkMuted;
-                            c3.s_2 clipped = ModifierUtils.clip(modifier, RoundedShapes.CIRCLE);
+                            c3.s_2 clipped = ModifierUtils.withShape(modifier, RoundedShapes.CIRCLE);
                             // Every changed call must run on every pass, so "|" is used rather
                             // than "||". A change in the member, scope, app, server or role
                             // rebuilds the remove action. selectedIds and busyState are fixed
@@ -1136,7 +1136,7 @@ public final class PeerInfo implements Callback3 {
             c3.s_2 fieldSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 110, 0.0F, 2);
             float radius = 14;
-            c3.s_2 clippedField = ModifierUtils.clip(fieldSize, RoundedShapes.rounded(radius));
+            c3.s_2 clippedField = ModifierUtils.withShape(fieldSize, RoundedShapes.rounded(radius));
             RectShape rectangle = RectShapes.RECTANGLE;
             c3.s_2 fieldBox = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clippedField,
                     surface, rectangle), medium);
@@ -1221,7 +1221,7 @@ public final class PeerInfo implements Callback3 {
                 c3.s_2 aligned = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(topEnd),
                         inset);
                 float chipRadius = 10;
-                c3.s_2 chip = androidx.compose.foundation.a_2.b(ModifierUtils.clip(aligned,
+                c3.s_2 chip = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(aligned,
                         RoundedShapes.rounded(chipRadius)), colors.paletteStep2, rectangle);
                 // The remove chip's action is created once and captures none of this sheet's
                 // states.
@@ -1458,7 +1458,7 @@ public final class PeerInfo implements Callback3 {
         NullChecks.requireParam("$this$Page", $this$Page);
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             c3.p_2 modifier = c3.p_2.b;
-            c3.s_2 header = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+            c3.s_2 header = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     RoundedShapes.rounded(20));
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicyRef headerPolicy = BoxPolicies.box(topStart, false);
@@ -1490,7 +1490,7 @@ public final class PeerInfo implements Callback3 {
             c3.s_2 coverButtonPosition = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.b_2.a.a(topCenter),
                     0.0F, 12, 0.0F, 0.0F, 13);
             float iconSize = 14;
-            c3.s_2 clippedButton = ModifierUtils.clip(coverButtonPosition, RoundedShapes.rounded(iconSize));
+            c3.s_2 clippedButton = ModifierUtils.withShape(coverButtonPosition, RoundedShapes.rounded(iconSize));
             long black = Color2.BLACK;
             long dim = Color2.copyAlpha(0.35F, black);
             RectShape rectangle = RectShapes.RECTANGLE;
@@ -1553,7 +1553,7 @@ public final class PeerInfo implements Callback3 {
             c3.s_2 wrapped = androidx.compose.foundation.layout.d_2.s(modifier, Alignments.CENTER_HORIZONTALLY);
             long ringColor = colors.paletteStep0;
             RoundedShape circle = RoundedShapes.CIRCLE;
-            c3.s_2 ringed = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wrapped,
+            c3.s_2 ringed = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(wrapped,
                     ringColor, circle), 4), circle);
             Object onAvatar = composer.rememberedValue();
             if (onAvatar == empty) {
@@ -1586,7 +1586,7 @@ public final class PeerInfo implements Callback3 {
                     false, null, 0L, null, composer, 384, 496);
             // The overlay uses the same avatarSize of 92 and the same circular clip as the avatar,
             // so its 35% black tint covers exactly the avatar.
-            c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier,
+            c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(modifier,
                     avatarSize), circle), Color2.copyAlpha(0.35F, black), rectangle);
             MeasurePolicyRef overlayPolicy = BoxPolicies.box(Alignments.CENTER, false);
             int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);

@@ -72,7 +72,7 @@ public final class ProfileHeaderContent implements fh.f_2 {
                         // This group is closed by the last p(false), after the node's p(true).
                         composer.a0(215853718);
                         c3.p_2 base = c3.p_2.b;
-                        c3.s_2 clipped = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(base, 0.0F, 8, 0.0F, 0.0F, 13), z1.e_2.a(14));
+                        c3.s_2 clipped = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(base, 0.0F, 8, 0.0F, 0.0F, 13), z1.e_2.a(14));
                         c3.s_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped, colors.paletteStep3, j3.j0_2.a), 12, 5);
                         c3.i_2 alignment = c3.c_2.Z;
                         r1.g1_2 measurePolicy = r1.f1_2.a(r1.i_2.a, alignment, composer, 48);

@@ -379,7 +379,7 @@ public final class ContentLambda implements Callback2 {
                             OutlineShape rectangle = DefaultShapes.RECTANGLE;
                             BoxSupport.emptyBox(
                                     androidx.compose.foundation.a_2.b(
-                                            ModifierUtils.clip(
+                                            ModifierUtils.withShape(
                                                     androidx.compose.foundation
                                                             .layout
                                                             .a_2

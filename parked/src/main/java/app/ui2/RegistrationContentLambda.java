@@ -216,7 +216,7 @@ public final class RegistrationContentLambda implements Function3 {
                         long inkFaint = palette.inkFaint;
                         c3.s_2 circleSize = androidx.compose.foundation.layout.d_2.l(base, 96);
                         CornerShape circle = Shapes.CIRCLE;
-                        c3.s_2 clippedCircle = ModifierUtils.clip(circleSize, circle);
+                        c3.s_2 clippedCircle = ModifierUtils.withShape(circleSize, circle);
                         boolean launcherChanged = composer.changed(launcher);
                         Object onPickPhoto = composer.rememberedValue();
                         // The photo-picker click is keyed only on the launcher.
@@ -256,7 +256,7 @@ public final class RegistrationContentLambda implements Function3 {
                             // The two branches use different group keys, so switching between
                             // photo and placeholder replaces the content instead of reusing it.
                             composer.startReplaceGroup(1092027352);
-                            AsyncImage.display((Uri) photo.getValue(), ModifierUtils.clip(androidx.compose.foundation.layout.d_2.c, circle), ContentScales.CROP,
+                            AsyncImage.display((Uri) photo.getValue(), ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.c, circle), ContentScales.CROP,
                                     composer, 1572912, 1976);
                             composer.endGroup(false);
                         } else {
@@ -294,7 +294,7 @@ public final class RegistrationContentLambda implements Function3 {
                         // top.
                         composer.endGroup(true);
                         Alignment bottomEnd = Alignments.BOTTOM_END;
-                        c3.s_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(bottomEnd),
+                        c3.s_2 badgeModifier = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(bottomEnd),
                                 28), circle), palette.accent, Graphics.RECTANGLE);
                         MeasurePolicy badgePolicy = BoxFactory.boxPolicy(center, false);
                         int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -408,7 +408,7 @@ public final class RegistrationContentLambda implements Function3 {
                                 false, 0, 0, null, composer, 1772598, 0, 130448);
                         // The card is clipped to 16-rounded corners before the background is
                         // drawn, so the fill follows the rounding.
-                        c3.s_2 cardShape = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.d(base, 1.0F), Shapes.rounded(16));
+                        c3.s_2 cardShape = ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.d(base, 1.0F), Shapes.rounded(16));
                         long cardColor = altelorColors2.paletteStep3;
                         RectShape rectangle = Graphics.RECTANGLE;
                         c3.s_2 cardModifier = androidx.compose.foundation.a_2.b(cardShape, cardColor, rectangle);
@@ -480,7 +480,7 @@ public final class RegistrationContentLambda implements Function3 {
                         // while expanded.
                         StateValue rotation = AnimatedFloatState.animate(isExpanded ? -90.0F : 0.0F, AnimationSpecs.tween(200, 0, null, 6), "cat", composer2, 3120, 20);
                         c3.p_2 base = c3.p_2.b;
-                        c3.s_2 headerShape = ModifierUtils.clip(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
+                        c3.s_2 headerShape = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), Shapes.rounded(8));
                         // Keyed on the category instance and the expanded flag. A click always
                         // passes the flag value from the pass that created the callback.

@@ -162,7 +162,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             // The track is inset by half the thumb size (12), so the thumb centre can reach both
             // ends.
             float f7 = f1 / 2;
-            c3.p_2 emptyModifier = EmptyModifier.instance;
+            c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(emptyModifier, f7, 0.0f, 2), 1.0f);
             float f8 = 6;
             c3.s_2 trackHeight = androidx.compose.foundation.layout.d_2.f(fillWidth, f8);
