@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem (a URI to play).
+// Stand-in for androidx.media3.common.MediaItem (a URI to play, and its local configuration: localConfig is MediaItem.localConfiguration).
 package androidx.media3.common;
 
 import android.net.Uri;
@@ -6,10 +6,25 @@ import android.net.Uri;
 public final class MediaItem {
     public final String mediaId;
     public final Uri uri;
+    public final LocalConfiguration localConfig;
 
     private MediaItem(String mediaId, Uri uri) {
         this.mediaId = mediaId;
         this.uri = uri;
+        this.localConfig = uri == null ? null : new LocalConfiguration(uri, null, -9223372036854775807L);
+    }
+
+    /** MediaItem.LocalConfiguration: the URI, its MIME type if given, and how long an image shows (C.TIME_UNSET when not set). */
+    public static final class LocalConfiguration {
+        public final Uri uri;
+        public final String mimeType;
+        public final long imageDurationMs;
+
+        public LocalConfiguration(Uri uri, String mimeType, long imageDurationMs) {
+            this.uri = uri;
+            this.mimeType = mimeType;
+            this.imageDurationMs = imageDurationMs;
+        }
     }
 
     public static MediaItem fromUri(String uri) {
