@@ -1401,7 +1401,7 @@ public abstract class CallComponents {
          }
 
          next = iterator.next();
-      } while (((ChatSummary) next).id != targetId);
+      } while (((ChatSummary) next).chatId != targetId);
 
       ChatSummary chat = (ChatSummary) next;
       // An unknown chat gives the title "Звонок" and no subtitle.

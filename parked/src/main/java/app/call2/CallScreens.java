@@ -189,7 +189,7 @@ public abstract class CallScreens {
                     break;
                 }
                 match = iter.next();
-            } while (((ChatSummary) match).id != call.conversationId);
+            } while (((ChatSummary) match).chatId != call.conversationId);
             ChatSummary summary = (ChatSummary) match;
             boolean direct = summary != null && summary.isDirect();
             Object stateObj = composer.rememberedValue();
@@ -686,7 +686,7 @@ public abstract class CallScreens {
                     break;
                 }
                 match = iter.next();
-            } while (((ChatSummary) match).id != callInfo.getConversationId());
+            } while (((ChatSummary) match).chatId != callInfo.getConversationId());
             ChatSummary chat = (ChatSummary) match;
             boolean isGroup = chat != null && !chat.isDirect();
             boolean video = callInfo.getVideo();

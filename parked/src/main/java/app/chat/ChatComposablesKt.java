@@ -511,7 +511,7 @@ public abstract class ChatComposablesKt {
         Intrinsics.checkNotNullParameter("m", message);
         // The placeholder text and the reply reference are read once here and reused by the blocks
         // below.
-        String placeholderText = message.placeholderText;
+        String placeholderText = message.media;
         ReplyRef reply = message.reply;
         // The restart group opened here is closed by endRestartGroup at the end of the method, on
         // both the executing and the skipping path. The scope it returns is what allows this
@@ -765,8 +765,8 @@ public abstract class ChatComposablesKt {
             // The spoiler cover needs all three: a spoiler or spoiler label, not yet revealed, and
             // photo or video media or more than one attachment. A spoiler on a message with a
             // single non-visual attachment or none leaves showSpoiler false.
-            if ((message.isSpoiler() || message.spoilerLabel != null) && !readBooleanState(revealed)
-                    && (visualMedia != null || message.attachments.size() > 1)) {
+            if ((message.isSpoiler() || message.sensitive != null) && !readBooleanState(revealed)
+                    && (visualMedia != null || message.album.size() > 1)) {
                 showSpoiler = true;
             } else {
                 showSpoiler = false;
@@ -1169,7 +1169,7 @@ public abstract class ChatComposablesKt {
                 Modifier replyModifier = ModifierUtils.withShape(
                         androidx.compose.foundation.layout.a_2.r(none, inset, inset, inset, 0.0F, 8).then(replyFrame),
                         CornerShapes.rounded(gap))
-                        .then(onReplyClick != null && message.attachedItems.isEmpty()
+                        .then(onReplyClick != null && message.album.isEmpty()
                         ? androidx.compose.foundation.a_2.e(none, false, null, null, onReplyClick, 15) : none);
                 BoxLayout2 replyBox = BoxFactory.boxPolicy(topStart, false);
                 int keyHash4 = Long.hashCode(runtime.ComposerKeys.compositeKeyHash(composer));
@@ -1195,7 +1195,7 @@ public abstract class ChatComposablesKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            String spoilerLabel = message.spoilerLabel;
+            String spoilerLabel = message.sensitive;
             // The spoiler label size is 18 for media-only bubbles and 14 otherwise; the GIF
             // preview below uses the same rule.
             float spoilerSize = mediaOnly ? (float) 18 : 14;
@@ -1751,7 +1751,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(1448123020);
             }
             composer.endReplaceGroup();
-            if (message.pollVotes != null && interactive) {
+            if (message.poll != null && interactive) {
                 composer.startReplaceGroup(324537329);
                 Modifier pollWidth = androidx.compose.foundation.layout.d_2.e(none);
                 RowLayout2 pollRow = RowLayout.measurePolicy(
@@ -2494,7 +2494,7 @@ public abstract class ChatComposablesKt {
             ComposeRuntime.updateNode(app.node.ComposeNodes.setModifier, rowModifier, composer);
             // The time text comes from sentAt, with " · изм." appended only when the message is
             // marked edited.
-            String meta = ChatUiKt.formatTime(message.sentAt).concat(message.edited ? " · изм." : "");
+            String meta = ChatUiKt.formatTime(message.atMs).concat(message.edited ? " · изм." : "");
             long textSize = TextUnits.spInt(11);
             FontSet fontFamily = AltelorTheme.onestFontFamily;
             // The color's change bits (dirty & 0x380) are forwarded into the text call, so the
@@ -2503,7 +2503,7 @@ public abstract class ChatComposablesKt {
                     dirty & 0x380 | 0x1b0c00, 0, 130962);
             // Only one's own messages get a tick; others open an empty group with a different key
             // so both branches hold one group.
-            if (message.isMine) {
+            if (message.out) {
                 composer.startReplaceGroup(307163836);
                 // 0 sending, 1 failed, 2 sent, 3 read
                 int tick = 3;
@@ -2697,7 +2697,7 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
             // Upload progress while the message is still being sent
-            if (message.state == MessageStatus.Sending && message.pendingUpload != null) {
+            if (message.state == MessageStatus.Sending && message.progress != null) {
                 composer.startReplaceGroup(737354086);
                 c3.s_2 overlay = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(
                         androidx.compose.foundation.layout.d_2.l(empty, 52), RoundedShapes.circle),
@@ -3585,7 +3585,7 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.a0(218987181);
                 // Two leading spaces keep the formatted time apart from the text before it.
-                String time = "  ".concat(ChatUiKt.formatTime(message.timestamp));
+                String time = "  ".concat(ChatUiKt.formatTime(message.atMs));
                 long timeColor = colors.inkMuted;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 n2.b2_2.b(time, null, timeColor, kc_2.c(11.5), null, null, fontFamily, 0L, null, null, 0L, 0, false,
@@ -3736,7 +3736,7 @@ public abstract class ChatComposablesKt {
             q2.q_2 composer, int changed) {
         gh.j_2.e("m", chatMessage);
         MessageStatus status = chatMessage.state;
-        boolean fromMe = chatMessage.outgoing;
+        boolean fromMe = chatMessage.out;
         long msgId = chatMessage.id;
         String localPath = media.localPath;
         composer.b0(762119149);

@@ -210,7 +210,7 @@ public abstract class LocationCardKt {
 
             // A sender id is passed only for live locations. A static location gets null, so the
             // pin shows the placeholder icon instead of an avatar.
-            Long l = location.live != null ? m.senderId : null;
+            Long l = location.live != null ? m.authorId : null;
             LocationCardLine(l, 34,
                     androidx.compose.foundation.layout.a_2.l(c3.p_2.b, 0.0f, -20, 1), composer, 432, 0);
 
@@ -261,8 +261,8 @@ public abstract class LocationCardKt {
             // FlagToggle is bound to the same flag.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.a0(197377803);
-                long senderId = m.senderId;
-                long timestamp = m.timestamp;
+                long senderId = m.authorId;
+                long timestamp = m.atMs;
                 Object rememberedValue4 = composer.O();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new FlagToggle(mutableState2, 26);

@@ -213,7 +213,7 @@ public final class ListItemContent implements fh.g_2 {
                     String sizeStr = oh.v_2.j(d >= 1.0E9d ? String.format("%.1f ГБ", Arrays.copyOf(new Object[]{Double.valueOf(d / 1.0E9d)}, 1)) : d >= 1000000.0d ? String.format("%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(d / 1000000.0d)}, 1)) : d >= 1000.0d ? String.format("%.0f КБ", Arrays.copyOf(new Object[]{Double.valueOf(d / 1000.0d)}, 1)) : size + " Б", '.', ',');
                     // Epoch milliseconds, read in the default time zone by both Calendar and
                     // SimpleDateFormat. Calendar.get(1) is the YEAR field.
-                    long timestamp = chatMessage.timestamp;
+                    long timestamp = chatMessage.atMs;
                     Calendar now = Calendar.getInstance();
                     Calendar sentAt = Calendar.getInstance();
                     sentAt.setTimeInMillis(timestamp);

@@ -530,7 +530,7 @@ public abstract class GroupScreensKt {
                     break;
                 }
                 foundChat = chatIterator.next();
-            } while (((app.chat4.ChatSummary) foundChat).id != chatId);
+            } while (((app.chat4.ChatSummary) foundChat).chatId != chatId);
             app.chat4.ChatSummary chat = (app.chat4.ChatSummary) foundChat;
             Types$User me = (Types$User) app.session().currentUser.H.getValue();
             Long myId;
@@ -634,7 +634,7 @@ public abstract class GroupScreensKt {
                 }
                 app.chat4.ChatSummary directChat = (app.chat4.ChatSummary) foundDirect;
                 if (directChat != null) {
-                    directChatId = directChat.id;
+                    directChatId = directChat.chatId;
                 }
                 Object closeSlot = composer.O();
                 if (closeSlot == empty) {
@@ -1730,7 +1730,7 @@ public abstract class GroupScreensKt {
                             break;
                         }
                         match = item = iterator.next();
-                    } while (((app.chat4.ChatSummary) item).id != longValue);
+                    } while (((app.chat4.ChatSummary) item).chatId != longValue);
                     chat = (app.chat4.ChatSummary) match;
                     if (chat != null) {
                         break chatLookup;
@@ -1760,7 +1760,7 @@ public abstract class GroupScreensKt {
             boolean isCurrentChat;
             // True only when the chat found is the one given by chatId. Finding the direct chat
             // through the fallback leaves this false.
-            if (chatId != null && chat != null && chat.id == chatId.longValue()) {
+            if (chatId != null && chat != null && chat.chatId == chatId.longValue()) {
                 isCurrentChat = true;
             } else {
                 isCurrentChat = false;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.ServerState
 import app.chat4.ChatSummary
+import app.chat4.archived
 import altelor.v1.`Auth$AccountDeletionState`
 import altelor.v1.`Auth$ActionCodeSent`
 import altelor.v1.`Auth$TwoFactorCodeRequest`

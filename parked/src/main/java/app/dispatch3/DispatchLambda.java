@@ -634,7 +634,7 @@ public final class DispatchLambda implements Function1 {
                 StateHolder pinnedMessagesState = (StateHolder) this.first;
                 StateHolder dialogState = (StateHolder) this.second;
                 ChatMessage m2 = (ChatMessage) obj;
-                long j5 = m2.chatId;
+                long j5 = m2.conversationId;
                 Iterator it = ((List) pinnedMessagesState.getValue()).iterator();
                 Object found;
                 do {
@@ -643,7 +643,7 @@ public final class DispatchLambda implements Function1 {
                         break;
                     }
                     found = it.next();
-                } while (((ChatSummary) found).id != j5);
+                } while (((ChatSummary) found).chatId != j5);
                 ChatSummary chatSummary = (ChatSummary) found;
                 if (chatSummary == null) {
                     // A null list of servers is treated as empty.

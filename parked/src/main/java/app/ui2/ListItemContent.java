@@ -468,7 +468,7 @@ public final class ListItemContent implements fh.g_2 {
                             break;
                         }
                         found = it.next();
-                        if (((ChatSummary) found).id == call.getConversationId()) {
+                        if (((ChatSummary) found).chatId == call.getConversationId()) {
                             break;
                         }
                     }
@@ -688,7 +688,7 @@ public final class ListItemContent implements fh.g_2 {
                     // null, when the repository has no such user, and when the prefixed username
                     // comes back null.
                     if (chatSummary3.isDirect()) {
-                        Number peerUserId = chatSummary3.peerUserId;
+                        Number peerUserId = chatSummary3.peerId;
                         if (peerUserId != null) {
                             long longValue2 = peerUserId.longValue();
                             Types$User userById = ((AltelorApp) this.state).getRepo().getUserById(longValue2);

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                  if (c.shouldExecute(r & 1, (r & 3) != 2)) {
                      // The boolean argument is !isDirect, so it is true for every non-direct chat.
                      // Status comes from observeStatus for peerId.
-                     ChatUiKt.Avatar(chat.name, chat.avatarColor, 44,
+                     ChatUiKt.Avatar(chat.title, chat.avatarColor, 44,
                              chat.avatarUrl, !chat.isDirect(),
                              ChatUiKt.observeStatus(chat.peerId, c), 0L, null, c,
                              384, 448);

@@ -268,7 +268,7 @@ public final class ContentLambda2 implements fh.g_2 {
                             break;
                         }
                         found = syncTempUserToServer2.next();
-                        if (((ChatSummary) found).id == repositoryReference.conversationId) {
+                        if (((ChatSummary) found).chatId == repositoryReference.conversationId) {
                             break;
                         }
                     }
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements fh.g_2 {
                     // A null summary counts as non-direct, so a message with no matching chat also
                     // gets the author prefix.
                     m4.h_2 onboardingViewModel = new m4.h_2(!stickerInfoCache
-                            ? StringUtils.concat(oh.o_2.T(repositoryReference.authorName, ' '), " \u00b7 ", oh.o_2.R(managerRepository2, " \u00b7 "))
+                            ? StringUtils.concat(oh.o_2.T(repositoryReference.author, ' '), " \u00b7 ", oh.o_2.R(managerRepository2, " \u00b7 "))
                             : managerRepository2);
                     m4.h_2 danm2;
                     if (bVar) {
