@@ -43,6 +43,9 @@ public class q1_2 extends runtime.RecomposeScopeImpl {
 
     void read(Object state) {
         if (newReads != null && newReads.add(state)) {
+            if (state instanceof a3.k0) {
+                ((a3.k0) state).g(1);
+            }
             composition.observe(state, this);
         }
     }

@@ -19,5 +19,8 @@ public interface w0<T> extends androidx.compose.runtime.MutableState<T>, app.run
         q2.MutableState<T>,
         app.runtime.MutableValue<T>,
         runtime.MutableStateValue<T>,
-        state.MutableState2<T> {
+        state.MutableState2<T>,
+        runtime.ValueState<T>,
+        runtime.ValueHolder<T>,
+        app.state.ValueHolder<T> {
 }

@@ -30,7 +30,7 @@ import java.util.Set;
  * rememberCoroutineScope, produceState...) run on Dispatchers.Main in effectContext(), started after
  * the pass that remembered them and cancelled when their group leaves or the composition is disposed.
  */
-public class w_2 {
+public class w_2 extends runtime.FontLoader {
     final Applier applier;
     final l1_2 parentLocals;
     final q_2 composer;
@@ -67,6 +67,7 @@ public class w_2 {
     }
 
     /** Composes content (a function of composer and changed flags) from scratch in place of any earlier one. */
+    @Override
     public void setContent(Object content) {
         checkMainThread();
         this.content = content;
@@ -102,6 +103,61 @@ public class w_2 {
             recomposeScope(next);
         }
         throw new IllegalStateException("recomposition does not settle");
+    }
+
+    /** Runs the pending recompositions now (performRecompose); true when one ran. */
+    boolean recomposeInvalid() {
+        if (disposed) {
+            return false;
+        }
+        boolean any = false;
+        for (int round = 0; round < 1000; round++) {
+            q1_2 next = nextInvalid();
+            if (next == null) {
+                return any;
+            }
+            recomposeScope(next);
+            any = true;
+        }
+        throw new IllegalStateException("recomposition does not settle");
+    }
+
+    /** observesAnyOf(values): whether a scope of this composition read one of them. */
+    public boolean w(Set<?> values) {
+        synchronized (this) {
+            for (Object v : values) {
+                if (observations.containsKey(v)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** recordReadOf(value): the state read by the scope whose body is running. */
+    @Override
+    public void recordRead(Object value) {
+        composer.recordRead(value);
+    }
+
+    /** recordWriteOf(value): invalidates the scopes that read value. */
+    public void z(Object value) {
+        changed(Collections.singleton(value));
+    }
+
+    /** applyChanges: hands the node changes, forgotten and remembered values and side effects of the last pass on. */
+    public void d() {
+        applyChanges();
+    }
+
+    /** applyLateChanges: the stand-in makes no late (movable content) changes; what is left to apply is applied. */
+    public void f() {
+        applyChanges();
+    }
+
+    /** changesApplied: the pass's changes are all handed on by applyChanges, so there is nothing left to release. */
+    public void g() {
+        composer.dirtyNodes.clear();
     }
 
     public void dispose() {

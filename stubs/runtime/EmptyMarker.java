@@ -2,4 +2,6 @@
 package runtime;
 
 public interface EmptyMarker {
+    /** Composer.Empty. */
+    EmptyMarker INSTANCE = q2.m.a;
 }

@@ -30,4 +30,10 @@ public class b_2<T> {
         H[--M] = null;
         return old;
     }
+
+    /** clear. */
+    public void h() {
+        java.util.Arrays.fill(H, 0, M, null);
+        M = 0;
+    }
 }

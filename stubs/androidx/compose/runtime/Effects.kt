@@ -89,7 +89,7 @@ fun mutableIntStateOf(value: Int): runtime.IntValue = runtime.IntValue(value)
 
 fun mutableFloatStateOf(value: Float): q2.a1_2 = q2.a1_2(value)
 
-fun mutableLongStateOf(value: Long): q2.c1_2 = q2.c1_2(value)
+fun mutableLongStateOf(value: Long): runtime.BadgeNotifier = runtime.BadgeNotifier(value)
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): a3.z_2<K, V> {
     val map = a3.z_2<K, V>()

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.runtime.FloatState, q2.w0<Float> {
+public class SnapshotMutableFloatStateImpl extends a3.k0 implements MutableFloatState, app.runtime.FloatState, q2.AnimatedValue, q2.w0<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
@@ -23,6 +23,12 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.run
         }
         value = next;
         Snapshot.written(this);
+    }
+
+    /** setFloatValue (state.AnimatedValue). */
+    @Override
+    public void set(float value) {
+        setFloatValue(value);
     }
 
     /** setFloatValue (app.runtime.FloatState). */

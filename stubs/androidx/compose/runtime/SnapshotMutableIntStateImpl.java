@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, q2.w0<Integer> {
+public class SnapshotMutableIntStateImpl extends a3.k0 implements MutableIntState, composition.IntStateHolder, q2.w0<Integer> {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

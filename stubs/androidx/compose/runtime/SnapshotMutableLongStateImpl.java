@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState, q2.w0<Long> {
+public class SnapshotMutableLongStateImpl extends a3.k0 implements MutableLongState, q2.w0<Long> {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -34,6 +34,7 @@ public class Snapshot {
 
     /** Called by a state object after its value changed. */
     public static void written(Object state) {
+        a3.q_2.wrote(state);
         Set<Object> changed = Collections.singleton(state);
         for (Consumer<Set<Object>> o : APPLY_OBSERVERS) {
             o.accept(changed);
@@ -49,6 +50,11 @@ public class Snapshot {
         } finally {
             stack.pop();
         }
+    }
+
+    /** The read observer reads on this thread go to now (null: none). */
+    public static Consumer<Object> currentReader() {
+        return READERS.get().peek();
     }
 
     /** Reads go to readObserver until popReader (null: reads are not observed). */

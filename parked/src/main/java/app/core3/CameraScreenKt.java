@@ -1079,11 +1079,11 @@ public abstract class CameraScreenKt {
 
          Object fractionValue = composer.rememberedValue();
          if (fractionValue == empty) {
-            fractionValue = new IntState(0.0F);
+            fractionValue = new q2.a1_2(0.0F);
             composer.updateRememberedValue(fractionValue);
          }
 
-         IntState trimFraction = (IntState) fractionValue;
+         q2.a1_2 trimFraction = (q2.a1_2) fractionValue;
          Object closingValue = composer.rememberedValue();
          if (closingValue == empty) {
             closingValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
@@ -1102,7 +1102,7 @@ public abstract class CameraScreenKt {
          // start is 6000 ms.
          long startMs = (long) (maxStart * trimFraction.getFloatValue());
          Object frameValue = composer.rememberedValue();
-         AnimatedValue frameIndex = (AnimatedValue) (frameValue == empty ? ComposeHelpers.rememberIntState(0, composer) : frameValue);
+         IntState frameIndex = (IntState) (frameValue == empty ? ComposeHelpers.rememberIntState(0, composer) : frameValue);
          Long startKey = startMs;
          boolean startChanged = composer.changed(startMs);
          Object stepValue = composer.rememberedValue();

@@ -88,7 +88,7 @@ import app.runtime.FloatState;
 import app.runtime.FontLoader;
 import app.runtime.IntState;
 import app.runtime.JobState;
-import app.runtime.LifecycleStage;
+import q2.r1_2;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
 import app.sequences.ListFactory;
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                         th2 = null;
                     }
                     jobState.closeCause = th2;
-                    jobState.stateFlow.setValue(LifecycleStage.ShutDown);
+                    jobState.stateFlow.setValue(r1_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import composition.ComposerKeys;
 import composition.Deactivatable;
 import composition.DebugLog;
 import composition.IntStateHolder;
-import composition.LoopState;
+import q2.r1_2;
 import composition.RecomposeLoop;
 import composition.RememberEntry;
 import composition.ScopeUpdate;
@@ -464,7 +464,7 @@ public final class DispatchLambda implements Invokable2 {
                 synchronized (loop.stateLock) {
                     // Changes are collected only while the loop state is at or after Idle, and are
                     // ignored in earlier states.
-                    if (((LoopState) loop.stateFlow.getValue()).compareTo(LoopState.Idle) >= 0) {
+                    if (((r1_2) loop.stateFlow.getValue()).compareTo(r1_2.Idle) >= 0) {
                         ObjectHashSet invalidations = loop.pendingInvalidations;
                         // A SnapshotSet is read straight from its backing hash table, and other
                         // sets use their iterator.

@@ -34,7 +34,7 @@ public final class ScrollAdjuster {
         this.viewportSize = new IntState(0);
         this.previousArea = Offset.EMPTY;
         this.messageId = MessageId.NONE;
-        EmptyMarker policy = EmptyMarker.INSTANCE;
+        app.compose.StructuralEqualityPolicy policy = app.compose.StructuralEqualityPolicy.INSTANCE;
         this.orientationState = new SnapshotState(orientation, policy);
     }
 
