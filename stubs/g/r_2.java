@@ -7,8 +7,8 @@ public abstract class r_2 {
     /** isEnabled */
     public boolean a;
     public final CopyOnWriteArrayList<app.activity.Cancellable> cancellables = new CopyOnWriteArrayList<>();
-    /** Tells the dispatcher that enabled changed. */
-    public Runnable enabledChangedCallback;
+    /** enabledChangedCallback: tells the dispatcher that enabled changed (a function reference to it, when it listens). */
+    public kotlin.jvm.internal.FunctionReference c;
 
     public r_2(boolean enabled) {
         this.a = enabled;
@@ -17,8 +17,8 @@ public abstract class r_2 {
     /** setEnabled */
     public final void e(boolean enabled) {
         this.a = enabled;
-        if (enabledChangedCallback != null) {
-            enabledChangedCallback.run();
+        if (c != null) {
+            ((kotlin.jvm.functions.Function0<?>) c).invoke();
         }
     }
 

@@ -63,7 +63,7 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
                 playerCoroutine.value = ((Boolean) obj).booleanValue();
                 return playerCoroutine;
             case 1:
-                return new PlayerCoroutine((h.j_2) this.target, this.value, continuation, 1);
+                return new PlayerCoroutine((compose.BackPressedHandler) this.target, this.value, continuation, 1);
             case 2:
                 return new PlayerCoroutine((fh.c_2) this.target, this.value, continuation, 2);
             default:
@@ -90,10 +90,10 @@ public final class PlayerCoroutine extends wg.i_2 implements fh.e_2 {
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(obj);
-                h.j_2 backCallback = (h.j_2) obj2;
+                compose.BackPressedHandler backCallback = (compose.BackPressedHandler) obj2;
                 // Cancels a pending back gesture when an enabled, inactive callback gets disabled.
-                if (!z2 && !backCallback.g && backCallback.a) {
-                    c0.c_2 backInstance = backCallback.f;
+                if (!z2 && !backCallback.active && backCallback.a) {
+                    c0.c_2 backInstance = backCallback.composition;
                     if (backInstance != null) {
                         backInstance.e();
                     }

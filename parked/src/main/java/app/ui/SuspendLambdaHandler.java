@@ -985,7 +985,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 case 9: {
                     final g.x_2 dispatcher = (g.x_2) this.state;
                     final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
-                    final h.c_2 handler = (h.c_2) this.extra;
+                    final compose.BackPressedCallback handler = (compose.BackPressedCallback) this.extra;
                     final q2.g0_2 effectScope = (q2.g0_2) obj;
                     // The handler is registered each time the effect runs, and the returned g1_2
                     // holds the same handler.
@@ -996,7 +996,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 case 10: {
                     final g.x_2 dispatcher = (g.x_2) this.state;
                     final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
-                    final h.j_2 handler = (h.j_2) this.extra;
+                    final compose.BackPressedHandler handler = (compose.BackPressedHandler) this.extra;
                     final q2.g0_2 effectScope = (q2.g0_2) obj;
                     dispatcher.a(lifecycleOwner, handler);
                     return new g1_2(7, handler);
