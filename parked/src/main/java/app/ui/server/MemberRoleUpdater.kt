@@ -22,7 +22,7 @@ class MemberRoleUpdater(
         serverId = server.server.id,
         userId = userId,
         roleId = role.id,
-        grant = false,
+        add = false,
       )
     } catch (e: Throwable) {
       // A failed revoke adds the user id to pendingUserIds; a failed grant removes it.
@@ -39,7 +39,7 @@ class MemberRoleUpdater(
         serverId = server.server.id,
         userId = userId,
         roleId = role.id,
-        grant = true,
+        add = true,
       )
     } catch (e: Throwable) {
       pendingUserIds.remove(userId)
