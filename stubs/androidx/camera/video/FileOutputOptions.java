@@ -3,7 +3,7 @@ package androidx.camera.video;
 
 import java.io.File;
 
-public final class FileOutputOptions {
+public final class FileOutputOptions implements video.FileOutput {
     public final File file;
     public final long durationLimitMillis;
 

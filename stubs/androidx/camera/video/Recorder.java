@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-public final class Recorder {
+public class Recorder {
     public final QualitySelector qualitySelector;
     public final int targetVideoEncodingBitRate;
     volatile VideoCapture<Recorder> capture;
@@ -15,7 +15,7 @@ public final class Recorder {
     private androidx.core.util.Consumer<VideoRecordEvent> activeListener;
     private long startedAt;
 
-    Recorder(QualitySelector qualitySelector, int bitRate) {
+    protected Recorder(QualitySelector qualitySelector, int bitRate) {
         this.qualitySelector = qualitySelector;
         this.targetVideoEncodingBitRate = bitRate;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.video.Recording: an active recording; stopping it finalizes it.
 package androidx.camera.video;
 
-public final class Recording implements s0.ScopeHandle {
+public final class Recording implements s0.ScopeHandle, video.MediaOutput {
     private final Recorder recorder;
     private boolean closed;
 
