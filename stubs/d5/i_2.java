@@ -1,32 +1,35 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (obfuscated d5.i_2; b = set, c = setException).
 package d5;
 
-public final class i_2<T> {
-    final l_2<T> future;
+public final class i_2<T> implements app.futures.Completer<T> {
+    final app.futures.ResultFuture<T> future;
 
-    public i_2(l_2<T> future) {
+    public i_2(app.futures.ResultFuture<T> future) {
         this.future = future;
     }
 
     /** set(value) */
     public boolean b(T value) {
-        return future.complete(value);
+        return future.delegate.complete(value);
     }
 
     /** setException(error) */
     public boolean c(Throwable error) {
-        return future.fail(error);
+        return future.delegate.fail(error);
     }
 
+    @Override
     public boolean set(T value) {
         return b(value);
     }
 
+    @Override
     public boolean setException(Throwable error) {
         return c(error);
     }
 
+    @Override
     public boolean setCancelled() {
-        return future.cancelled();
+        return future.delegate.cancel(true);
     }
 }

@@ -7,7 +7,7 @@ public final class CallbackToFutureAdapter {
 
     /** The callback that is handed the Completer; what it returns tags the future. */
     public interface Resolver<T> {
-        Object attachCompleter(d5.i_2<T> completer) throws Exception;
+        Object attachCompleter(app.futures.Completer<T> completer) throws Exception;
     }
 
     public static <T> d5.l_2<T> getFuture(Resolver<T> resolver) {
