@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import app.store.StoredDataSerializer
 import prefs.MutablePrefs
 
-class PreferenceDataStore(private val file: File) {
+class PreferenceDataStore(private val file: File) : y5.w_2() {
     private val state = MutableStateFlow<Preferences?>(null)
     private val mutex = Mutex()
 
@@ -32,7 +32,9 @@ class PreferenceDataStore(private val file: File) {
         val copy = MutablePrefs(current)
         transform(copy)
         if (copy != current) {
+            val version = h().b.H.incrementAndGet()
             withContext(Dispatchers.IO) { write(copy) }
+            W.g(y5.c_2(copy, copy.hashCode(), version))
         }
         state.value = copy
         copy

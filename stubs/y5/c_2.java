@@ -1,0 +1,14 @@
+// Stand-in for androidx.datastore.core.Data (obfuscated y5.c_2): a read value with its hash and the version it was written at.
+package y5;
+
+public final class c_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public c_2(Object value, int hashCode, int version) {
+        this.a = value;
+        this.b = hashCode;
+        this.c = version;
+    }
+}
