@@ -201,7 +201,7 @@ public final class CoroutineAction implements fh.a_2 {
                     }
                 } else if (!(Boolean) busyState.getValue() && (s0.c0_2) recordingState.getValue() == null) {
                     busyState.setValue(Boolean.TRUE);
-                    File file = CameraScreenKt.createMediaFile(context, "jpg");
+                    File file = CameraScreenKt.createOutboxFile(context, "jpg");
                     cameraController.F(new x3_2(file), g5.b_2.c(context), new CaptureCallback(function2, file, busyState, mutableState26, 24));
                 }
                 return unit;

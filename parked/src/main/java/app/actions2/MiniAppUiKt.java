@@ -187,7 +187,7 @@ public abstract class MiniAppUiKt {
             // contents instead of reusing slots across them.
             if (progressVisible) {
                 composer.startReplaceGroup(-600319848);
-                ComposeComponents.progressIndicator(
+                ComposeComponents.LoadingSpinner(
                         androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 20), textColor, 2, null, 0L,
                         composer, 390, 24);
                 composer.end(false);

@@ -284,7 +284,7 @@ public abstract class CallComponents {
     */
    public static final void callPill(ActiveCall call, fh.a_2 onOpen, c3.s_2 modifier, q2.q_2 composer, int changed) {
       boolean muted = call.muted;
-      List participants = call.participants;
+      List participants = call.peers;
       gh.j_2.e("onOpen", onOpen);
       composer.b0(-1193724568);
       int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | 0x180;
@@ -344,7 +344,7 @@ public abstract class CallComponents {
 
             candidate = iterator.next();
             peer = (PeerState) candidate;
-         } while (!peer.speaking || peer.self);
+         } while (!peer.speaking || peer.me);
 
          PeerState shown = (PeerState) candidate;
          // If nobody remote is speaking, the first non-self participant is taken. Only if everyone
@@ -353,7 +353,7 @@ public abstract class CallComponents {
             Iterator remotes = participants.iterator();
             while (remotes.hasNext()) {
                Object next = remotes.next();
-               if (!((PeerState) next).self) {
+               if (!((PeerState) next).me) {
                   found = next;
                   break;
                }
@@ -397,7 +397,7 @@ public abstract class CallComponents {
          }
 
          q2.b_2.E(b4.k_2.d, materialized1, composer);
-         callTitle(title, call.hasVideo(), kc_2.d(13), composer, 384);
+         callTitle(title, call.video, kc_2.d(13), composer, 384);
          String status;
          // The pill has only two states, connecting or the elapsed time. The reconnecting and
          // ringing texts exist only in callBar.
@@ -407,7 +407,7 @@ public abstract class CallComponents {
             status = "подключаемся…";
          } else {
             composer.a0(-1441373182);
-            status = formatElapsed(call.startedAt, composer);
+            status = formatElapsed(call.since, composer);
             composer.p(false);
          }
 
@@ -467,7 +467,7 @@ public abstract class CallComponents {
     */
    public static final void callBar(ActiveCall call, fh.a_2 onOpen, q2.q_2 composer, int changed) {
       boolean muted = call.muted;
-      List participants = call.participants;
+      List participants = call.peers;
       gh.j_2.e("onOpen", onOpen);
       composer.b0(-941944410);
       int dirty;
@@ -532,14 +532,14 @@ public abstract class CallComponents {
 
             candidate = iterator.next();
             peer = (PeerState) candidate;
-         } while (!peer.speaking || peer.self);
+         } while (!peer.speaking || peer.me);
 
          PeerState shown = (PeerState) candidate;
          if (shown == null) {
             Iterator remotes = participants.iterator();
             while (remotes.hasNext()) {
                Object next = remotes.next();
-               if (!((PeerState) next).self) {
+               if (!((PeerState) next).me) {
                   found = next;
                   break;
                }
@@ -578,7 +578,7 @@ public abstract class CallComponents {
          }
 
          q2.b_2.E(b4.k_2.d, materialized1, composer);
-         callTitle(title, call.hasVideo(), kc_2.d(14), composer, 384);
+         callTitle(title, call.video, kc_2.d(14), composer, 384);
          String status;
          // The status text has a fixed priority: connecting, then reconnecting, then ringing. Only
          // after those does the elapsed time appear.
@@ -596,7 +596,7 @@ public abstract class CallComponents {
             status = "вызываем…";
          } else {
             composer.a0(-1154122816);
-            String elapsed = formatElapsed(call.startedAt, composer);
+            String elapsed = formatElapsed(call.since, composer);
             String suffix;
             // A null subtitle adds nothing. For example, "1:05" with the subtitle "Голос" becomes
             // "1:05 · Голос".
@@ -636,7 +636,7 @@ public abstract class CallComponents {
 
          circleIconButton(micIcon, micBackground, micTint, buttonSize, (fh.a_2) toggleMic, composer, 3072);
          // The speaker path is shown while the speaker is on and the headset path otherwise.
-         p3.f_2 outputIcon = call.speakerOn
+         p3.f_2 outputIcon = call.speaker
                ? IconCatalog.fromPaths("spk",
                "M157.27,21.22a12,12,0,0,0-12.64,1.31L75.88,76H32A20,20,0,0,0,12,96v64a20,20,0,0,0,20,20H75.88l68.75,53.47A12,12,0,0,0,164,224V32A12,12,0,0,0,157.27,21.22ZM36,100H68v56H36Zm104,99.46L92,162.13V93.87l48-37.33ZM212,128a44,44,0,0,1-11,29.11,12,12,0,1,1-18-15.88,20,20,0,0,0,0-26.43,12,12,0,0,1,18-15.86A43.94,43.94,0,0,1,212,128Zm40,0a83.87,83.87,0,0,1-21.39,56,12,12,0,0,1-17.89-16,60,60,0,0,0,0-80,12,12,0,1,1,17.88-16A83.87,83.87,0,0,1,252,128Z",
                "M160,32.25V223.69a8.29,8.29,0,0,1-3.91,7.18,8,8,0,0,1-9-.56l-65.57-51A4,4,0,0,1,80,176.16V79.84a4,4,0,0,1,1.55-3.15l65.57-51a8,8,0,0,1,10,.16A8.27,8.27,0,0,1,160,32.25ZM60,80H32A16,16,0,0,0,16,96v64a16,16,0,0,0,16,16H60a4,4,0,0,0,4-4V84A4,4,0,0,0,60,80Zm126.77,20.84a8,8,0,0,0-.72,11.3,24,24,0,0,1,0,31.72,8,8,0,1,0,12,10.58,40,40,0,0,0,0-52.88A8,8,0,0,0,186.74,100.84Zm40.89-26.17a8,8,0,1,0-11.92,10.66,64,64,0,0,1,0,85.34,8,8,0,1,0,11.92,10.66,80,80,0,0,0,0-106.66Z")
@@ -799,7 +799,7 @@ public abstract class CallComponents {
     */
    public static final void peerAvatar(PeerState peer, float size, long ringColor, q2.q_2 composer, int changed) {
       gh.j_2.e("p", peer);
-      boolean self = peer.self;
+      boolean self = peer.me;
       composer.b0(678475528);
       int dirty = changed | (composer.h(peer) ? 4 : 2) | (composer.e(ringColor) ? 256 : 128);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -903,7 +903,7 @@ public abstract class CallComponents {
          }
 
          q2.b_2.E(b4.k_2.d, materialized, composer);
-         ChatUiKt.avatar(displayName, avatarColor, size, avatarUrl, false, null, 0L, null, composer, 384, 496);
+         ChatUiKt.Avatar(displayName, avatarColor, size, avatarUrl, false, null, 0L, null, composer, 384, 496);
          composer.p(true);
       } else {
          composer.U();
@@ -1234,7 +1234,7 @@ public abstract class CallComponents {
             composer.k0(dismiss);
          }
 
-         ComposeComponents.alertDialog((fh.a_2) dismiss, y2.h_2.d(-876710271, new SocialScreenLambda(launcher, context, pendingDialog, colors, 5), composer),
+         ComposeComponents.BasicDialog((fh.a_2) dismiss, y2.h_2.d(-876710271, new SocialScreenLambda(launcher, context, pendingDialog, colors, 5), composer),
                y2.h_2.d(-1863292960, new BridgeActionHandler(pendingDialog, 4), composer), y2.h_2.d(1445091647, new BridgeActionHandler(pendingDialog, 5), composer),
                y2.h_2.d(458508958, new ScreenSlotContent(colors, pendingDialog, 0), composer), 0L, composer, 28086, 32);
       } else {
@@ -1326,7 +1326,7 @@ public abstract class CallComponents {
     * list by targetId.
     */
    public static final kotlin.Pair rememberCallTitles(ActiveCall call, q2.q_2 composer) {
-      long targetId = call.targetId;
+      long targetId = call.conversationId;
       composer.a0(392411363);
       AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();

@@ -164,7 +164,7 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
             View composableView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             // The screen stays on while video is enabled or the call carries video.
-            boolean keepScreenOn = call.videoEnabled || call.hasVideo();
+            boolean keepScreenOn = call.camera || call.video;
             Boolean videoState = keepScreenOn;
             boolean pressed = composer.changedInstance(composableView) | composer.changed(keepScreenOn);
             Object effect = composer.rememberedValue();
@@ -209,10 +209,10 @@ public abstract class CallScreens {
             TextPair labels = CallComponents.callLabels(call, composer);
             String callerName = (String) labels.first;
             String statusText = (String) labels.second;
-            fh.a_2 onEnd = CallComponents.rememberEndAction(call, composer);
+            fh.a_2 onEnd = CallComponents.rememberCallAction(call, composer);
             // Direct video calls get the full-screen stage, and every other call uses the shared
             // gradient box. The chat must be found for the stage path.
-            if (direct && call.hasVideo()) {
+            if (direct && call.video) {
                 composer.startReplaceGroup(-445888016);
                 // The peer id is taken only from a found chat. A null value makes CallStage fall
                 // back to the first remote peer.
@@ -388,14 +388,14 @@ public abstract class CallScreens {
                 StringUtils.applyKeyHash(hash2, composer, hash2, setFactory2);
             }
             ComposerKeys.setNodeValue(modifierSetter, rowContent, composer);
-            IconVector speakerIcon = call.speakerOn
+            IconVector speakerIcon = call.speaker
                     ? IconCatalog.icon("spk",
                     "M157.27,21.22a12,12,0,0,0-12.64,1.31L75.88,76H32A20,20,0,0,0,12,96v64a20,20,0,0,0,20,20H75.88l68.75,53.47A12,12,0,0,0,164,224V32A12,12,0,0,0,157.27,21.22ZM36,100H68v56H36Zm104,99.46L92,162.13V93.87l48-37.33ZM212,128a44,44,0,0,1-11,29.11,12,12,0,1,1-18-15.88,20,20,0,0,0,0-26.43,12,12,0,0,1,18-15.86A43.94,43.94,0,0,1,212,128Zm40,0a83.87,83.87,0,0,1-21.39,56,12,12,0,0,1-17.89-16,60,60,0,0,0,0-80,12,12,0,1,1,17.88-16A83.87,83.87,0,0,1,252,128Z",
                     "M160,32.25V223.69a8.29,8.29,0,0,1-3.91,7.18,8,8,0,0,1-9-.56l-65.57-51A4,4,0,0,1,80,176.16V79.84a4,4,0,0,1,1.55-3.15l65.57-51a8,8,0,0,1,10,.16A8.27,8.27,0,0,1,160,32.25ZM60,80H32A16,16,0,0,0,16,96v64a16,16,0,0,0,16,16H60a4,4,0,0,0,4-4V84A4,4,0,0,0,60,80Zm126.77,20.84a8,8,0,0,0-.72,11.3,24,24,0,0,1,0,31.72,8,8,0,1,0,12,10.58,40,40,0,0,0,0-52.88A8,8,0,0,0,186.74,100.84Zm40.89-26.17a8,8,0,1,0-11.92,10.66,64,64,0,0,1,0,85.34,8,8,0,1,0,11.92,10.66,80,80,0,0,0,0-106.66Z")
                     : IconCatalog.icon("head",
                     "M204.73,51.85A108.07,108.07,0,0,0,20,128v56a28,28,0,0,0,28,28H64a28,28,0,0,0,28-28V144a28,28,0,0,0-28-28H44.84A84.05,84.05,0,0,1,128,44h.64a83.7,83.7,0,0,1,82.52,72H192a28,28,0,0,0-28,28v40a28,28,0,0,0,28,28h16a28,28,0,0,0,28-28V128A107.34,107.34,0,0,0,204.73,51.85ZM64,140a4,4,0,0,1,4,4v40a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V140Zm148,44a4,4,0,0,1-4,4H192a4,4,0,0,1-4-4V144a4,4,0,0,1,4-4h20Z",
                     "M232,128v56a24,24,0,0,1-24,24H192a24,24,0,0,1-24-24V144a24,24,0,0,1,24-24h23.65a87.71,87.71,0,0,0-87-80H128a88,88,0,0,0-87.64,80H64a24,24,0,0,1,24,24v40a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V128A104.11,104.11,0,0,1,201.89,54.66,103.41,103.41,0,0,1,232,128Z");
-            boolean speakerOn = call.speakerOn;
+            boolean speakerOn = call.speaker;
             // Rebuilt when the controller or the call object changes, so the toggle always acts on
             // the current call.
             boolean speakerChanged = composer.changedInstance(callController) | composer.changedInstance(call);
@@ -410,17 +410,17 @@ public abstract class CallScreens {
             LabeledIconButton(speakerIcon, "\u0414\u0438\u043d\u0430\u043c\u0438\u043a", speakerOn, false, 0.0F, (fh.a_2) speakerToggle, composer, 48, 24);
             // The video button appears only when the call offers video. The other branch opens an
             // empty group, so the row's group structure stays balanced either way.
-            if (call.videoAvailable) {
+            if (call.canVideo) {
                 composer.startReplaceGroup(404255107);
                 // encodedInput << 12 & 0x70000 moves the onToggleVideo slot (bits 4–6) onto
                 // LabeledIconButton's onClick slot (bits 16–18), so a changed flag of 0x20 becomes
                 // 0x20000. 0x30 sets the label slot, so the label is not compared. i2 = 24 keeps
                 // outlined as passed and defaults active and size.
-                LabeledIconButton(call.videoEnabled ? IconCatalog.videoCamera()
+                LabeledIconButton(call.camera ? IconCatalog.videoCamera()
                         : IconCatalog.icon("camOff",
                         "M249.45,69.31a12,12,0,0,0-12.51,1L212,88.43V72a20,20,0,0,0-20-20H123.88a12,12,0,0,0,0,24H188v68a12,12,0,0,0,4.46,9.33c.15.13.31.25.48.38l44,32A12,12,0,0,0,256,176V80A12,12,0,0,0,249.45,69.31ZM232,152.43l-20-14.54V118.11l20-14.54ZM56.88,31.93A12,12,0,1,0,39.12,48.07L42.69,52H32A20,20,0,0,0,12,72V184a20,20,0,0,0,20,20H180.87l18.25,20.07a12,12,0,0,0,17.76-16.14ZM36,180V76H64.51l94.55,104Z",
                         "M256,80.23v95.45a8.33,8.33,0,0,1-3.86,7.17,8,8,0,0,1-8.58-.19l-33.78-22.52a4,4,0,0,1-1.78-3.33V99.19a4,4,0,0,1,1.78-3.32l33.78-22.53a8,8,0,0,1,9.73.66A8.23,8.23,0,0,1,256,80.23ZM53.92,34.62A8,8,0,1,0,42.08,45.38L51.73,56H32A16,16,0,0,0,16,72V184a16,16,0,0,0,16,16H182.64l19.44,21.38a8,8,0,1,0,11.84-10.76ZM185,155.07a4,4,0,0,0,7-2.7V72a16,16,0,0,0-16-16H104a4,4,0,0,0-3,6.69Z"),
-                        "\u0412\u0438\u0434\u0435\u043e", call.videoEnabled, false, 0.0F, onToggleVideo, composer, encodedInput << 12 & 0x70000 | 0x30, 24);
+                        "\u0412\u0438\u0434\u0435\u043e", call.camera, false, 0.0F, onToggleVideo, composer, encodedInput << 12 & 0x70000 | 0x30, 24);
             } else {
                 composer.startReplaceGroup(-359931400);
             }
@@ -468,7 +468,7 @@ public abstract class CallScreens {
                     "M236.28,161.84a16,16,0,0,1-18.38,5.06l-49-17.39-.29-.11a16,16,0,0,1-9.72-11.59l-6.21-29.75h0a76.52,76.52,0,0,0-49.68.11l-5.9,29.52a16,16,0,0,1-9.75,11.73l-.29.11-49,17.37A15.8,15.8,0,0,1,32.35,168a16,16,0,0,1-12.630-6.14c-17.23-22.22-15.3-51.71,4.69-71.71,56.15-56.17,151-56.17,207.18,0h0C251.58,110.13,253.51,139.62,236.28,161.84ZM216,192H40a8,8,0,0,0,0,16H216a8,8,0,0,0,0-16Z".replace("12.630", "12.63"));
             // The label depends on whether the call is still dialing. The same hang-up action runs
             // in both cases.
-            String hangupLabel = call.dialing ? "\u041e\u0442\u043c\u0435\u043d\u0430"
+            String hangupLabel = call.ringing ? "\u041e\u0442\u043c\u0435\u043d\u0430"
                     : "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c";
             float hangupSize = 66;
             boolean controllerChanged = composer.changedInstance(callController);
@@ -965,7 +965,7 @@ public abstract class CallScreens {
                     new ActionSheetContent(colors, (Object) devicesState, (Object) call, (Object) callController, (Object) onDismiss, stateObj, 1),
                     composer);
             // onDismiss closes the sheet and is also captured by the content for its own actions.
-            ComposeComponents.bottomSheet(onDismiss, colors.paletteStep1, null, content, composer, 3078, 4);
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, content, composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1187,7 +1187,7 @@ public abstract class CallScreens {
         int encodedInput = i | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
             long userId = peer.userId;
-            boolean local = peer.local;
+            boolean local = peer.me;
             Types$User profile = ChatScreensKt.rememberUser(userId, composer);
             Types$User localUser = (Types$User) ComposerKeys.collectAsState(AppComponent.app().getClient().getCurrentUser(), composer, 0).getValue();
             String name;
@@ -1214,7 +1214,7 @@ public abstract class CallScreens {
                 activeCall = null;
             }
             // True when no call is active. It reaches the video view only for the local tile.
-            boolean usePublicUrl = activeCall != null ? activeCall.frontCamera : true;
+            boolean usePublicUrl = activeCall != null ? activeCall.front : true;
             c3.s_2 tileContainer = androidx.compose.foundation.layout.a_2.e(modifier, 0.86F);
             float corner = 18;
             tileContainer = ModifierUtils.withShape(tileContainer, ShapeAlignment.rounded(corner));
@@ -1242,7 +1242,7 @@ public abstract class CallScreens {
             ComposerKeys.setNodeValue(ComposeNodes.setModifier, tileContent, composer);
             // The local tile uses the signed-in account; remote tiles use the peer's profile.
             Types$User imageSource = local ? localUser : profile;
-            VideoTrack track = peer.videoTrack;
+            VideoTrack track = peer.video;
             if (track != null) {
                 composer.startReplaceGroup(-1774759323);
                 // Keyed by the track object, so a tile's video view follows its track rather than
@@ -1305,7 +1305,7 @@ public abstract class CallScreens {
                 | (composer.changedInstance(onEnd) ? 16384 : 8192);
         if (composer.shouldExecute(encodedInput & 1, (0x12493 & encodedInput) != 74898)) {
             CallController callController = AppComponent.app().getVoice();
-            Iterable participants = call.participants;
+            Iterable participants = call.peers;
             // First remote participant with a video track.
             Iterator remoteIter = participants.iterator();
             Object remoteMatch;
@@ -1317,7 +1317,7 @@ public abstract class CallScreens {
                 }
                 remoteMatch = remoteIter.next();
                 candidate = (PeerState) remoteMatch;
-            } while (candidate.local || candidate.videoTrack == null);
+            } while (candidate.me || candidate.video == null);
             PeerState remoteVideoPeer = (PeerState) remoteMatch;
             // First local participant. localVideo is null when there is none or when it has no
             // track.
@@ -1329,11 +1329,11 @@ public abstract class CallScreens {
                     break;
                 }
                 localMatch = localIter.next();
-            } while (!((PeerState) localMatch).local);
+            } while (!((PeerState) localMatch).me);
             PeerState localPeer = (PeerState) localMatch;
             VideoTrack localVideo;
             if (localPeer != null) {
-                localVideo = localPeer.videoTrack;
+                localVideo = localPeer.video;
             } else {
                 localVideo = null;
             }
@@ -1347,7 +1347,7 @@ public abstract class CallScreens {
                     break;
                 }
                 audioMatch = audioIter.next();
-            } while (((PeerState) audioMatch).local);
+            } while (((PeerState) audioMatch).me);
             PeerState audioPeer = (PeerState) audioMatch;
             long resolvedChatId;
             // A non-null chatId wins. Otherwise the first remote peer's user id is used, and 0
@@ -1408,14 +1408,14 @@ public abstract class CallScreens {
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, remoteStageContent, composer);
             // Remote video takes the stage; failing that, the local camera fills it.
-            VideoTrack displayTrack = remoteVideoPeer != null ? remoteVideoPeer.videoTrack : localVideo;
+            VideoTrack displayTrack = remoteVideoPeer != null ? remoteVideoPeer.video : localVideo;
             if (displayTrack != null) {
                 composer.startReplaceGroup(-886156098);
                 // Keyed by the track object, so switching tracks gives a separate group rather
                 // than reusing the previous view's state.
                 composer.startMovableGroup(664583451, displayTrack);
                 // Only the local feed is mirrored, and only while the front camera is in use.
-                boolean mirror = remoteVideoPeer == null && call.frontCamera;
+                boolean mirror = remoteVideoPeer == null && call.front;
                 CallComponents.VideoView(displayTrack, fill, mirror, composer, 48);
                 composer.end(false);
                 composer.end(false);
@@ -1517,7 +1517,7 @@ public abstract class CallScreens {
             // feed is already the stage itself.
             if (remoteVideoPeer != null && localVideo != null) {
                 composer.startReplaceGroup(664693022);
-                boolean micLive = call.frontCamera;
+                boolean micLive = call.front;
                 boolean localDirty = composer.changedInstance(callController);
                 Object flipCallback = composer.rememberedValue();
                 // The flip action is rebuilt when the controller instance changes.

@@ -25,7 +25,7 @@ public final class ContentHolder implements fh.Function2 {
                 // CallSheet gets changed flags 1, while the other branches get 49. The caller's
                 // changed value is ignored.
                 int flags = q2.ComposerKeys.changedFlags(1);
-                CallComponents.access$CallSheet(this.call, this.callback, composer, flags);
+                CallComponents.callSheet(this.call, this.callback, composer, flags);
                 break;
             }
             case 1: {

@@ -20,7 +20,7 @@ public final class FrameContent implements fh.Function2 {
         ((Integer) changedArg).getClass();
         // The caller's changed value is ignored. Fixed flags 49 are passed instead.
         int flags = q2.ComposerKeys.changedFlags(49);
-        CallComponents.access$ParticipantAvatar(this.peerState, this.size, this.color, composer, flags);
+        CallComponents.peerAvatar(this.peerState, this.size, this.color, composer, flags);
         return qg.Unit.INSTANCE;
     }
 }

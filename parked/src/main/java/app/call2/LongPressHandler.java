@@ -29,7 +29,7 @@ public final class LongPressHandler implements fh.Function1 {
             case 0: {
                 // The value must be a non-null Long chat id.
                 long chatId = (Long) value;
-                kotlin.collections.builders.ListBuilder perms = CallComponents.requiredPermissions(this.context, false);
+                kotlin.collections.builders.ListBuilder perms = CallComponents.missingPermissions(this.context, false);
                 if (perms.isEmpty()) {
                     this.app.getVoice().startCall(chatId, false);
                 } else {
@@ -47,7 +47,7 @@ public final class LongPressHandler implements fh.Function1 {
                 // Same flow as variant 0, but video permissions are checked and the call starts
                 // with video.
                 long chatId = (Long) value;
-                kotlin.collections.builders.ListBuilder perms = CallComponents.requiredPermissions(this.context, true);
+                kotlin.collections.builders.ListBuilder perms = CallComponents.missingPermissions(this.context, true);
                 if (perms.isEmpty()) {
                     this.app.getVoice().startCall(chatId, true);
                 } else {

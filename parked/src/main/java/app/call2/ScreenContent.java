@@ -28,7 +28,7 @@ public final class ScreenContent implements fh.Function2 {
         // The stored changed bits are passed on with bit 0 set, e.g. 6 becomes 7. The changed
         // value given at invoke time is ignored.
         int flags = q2.ComposerKeys.changedFlags(this.changed | 1);
-        CallComponents.access$ActionButton(this.focusState, this.containerColor, this.contentColor, this.size, this.onClick, composer, flags);
+        CallComponents.circleIconButton(this.focusState, this.containerColor, this.contentColor, this.size, this.onClick, composer, flags);
         return qg.Unit.INSTANCE;
     }
 }

@@ -372,7 +372,7 @@ public final class ScreenLambda implements fh.f_2 {
                 } else {
                     avatarUrl = null;
                 }
-                ChatUiKt.avatar(authorName, avatarColor, dp36, avatarUrl, false, null, 0L, null, composer, 384, 496);
+                ChatUiKt.Avatar(authorName, avatarColor, dp36, avatarUrl, false, null, 0L, null, composer, 384, 496);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, dp12), composer);
                 if (weightCheck <= 0) {
                     s1.a_2.a("invalid weight; must be greater than zero");
@@ -779,7 +779,7 @@ public final class ScreenLambda implements fh.f_2 {
                     userWithAvatar = null;
                 }
                 ChatUiKt.avatar(displayName, avatarColor, dp40, userWithAvatar != null ? userWithAvatar.getAvatarUrl() : null,
-                        false, ChatUiKt.presenceOf(user.getId(), composer), colors.paletteStep3, null, composer, 384, 400);
+                        false, ChatUiKt.observeStatus(user.getId(), composer), colors.paletteStep3, null, composer, 384, 400);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, dp12), composer);
                 if (!(1.0F > 0.0)) {
                     s1.a_2.a("invalid weight; must be greater than zero");
@@ -812,7 +812,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // The presence color depends on exact text: the success color is used only when
                 // presenceLabel returns exactly the fixed string compared here. Any other wording,
                 // including a reworded version of that same label, gets the tertiary color.
-                String presence = ChatUiKt.presenceLabel(ChatUiKt.presenceOf(user.getId(), composer));
+                String presence = ChatUiKt.statusText(ChatUiKt.observeStatus(user.getId(), composer));
                 b2_2.b(presence, null, presence.equals("\u0432 \u0441\u0435\u0442\u0438") ? colors.success : colors.inkFaint,
                         kc_2.c(12.5), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                         130994);
@@ -945,12 +945,12 @@ public final class ScreenLambda implements fh.f_2 {
                     a3.a0_2.y(hashCode1, composer, hashCode1, setHash);
                 }
                 q2.b_2.E(setModifier, mod5, composer);
-                CallComponents.loadingIndicator(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (inviteList.isEmpty()) {
                 composer.a0(-1976508726);
-                ChatUiKt.emptyState("\u0421\u0441\u044b\u043b\u043e\u043a \u043d\u0435\u0442",
+                ChatUiKt.InfoRow("\u0421\u0441\u044b\u043b\u043e\u043a \u043d\u0435\u0442",
                         "\u0421\u043e\u0437\u0434\u0430\u0439 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u2014 \u0435\u0433\u043e \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u0443\u0434\u0430 \u0443\u0433\u043e\u0434\u043d\u043e",
                         null, R.drawable.mascot_point, null, null, composer, 54, 108);
                 composer.p(false);
@@ -1219,7 +1219,7 @@ public final class ScreenLambda implements fh.f_2 {
             if (blocked == null) {
                 composer.a0(-860052863);
                 long accent = colors.accent;
-                CallComponents.loadingIndicator(scope.a(androidx.compose.foundation.layout.a_2.n(emptyModifier, 40),
+                ComposeComponents.LoadingSpinner(scope.a(androidx.compose.foundation.layout.a_2.n(emptyModifier, 40),
                         c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0, 28);
                 composer.p(false);
             } else {
@@ -1262,7 +1262,7 @@ public final class ScreenLambda implements fh.f_2 {
             if (settings == null) {
                 composer.a0(-558610407);
                 long accent = colors.accent;
-                CallComponents.loadingIndicator(scope.a(androidx.compose.foundation.layout.a_2.n(c3.p_2.b, 40),
+                ComposeComponents.LoadingSpinner(scope.a(androidx.compose.foundation.layout.a_2.n(c3.p_2.b, 40),
                         c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0, 28);
                 composer.p(false);
             } else {
@@ -1673,8 +1673,8 @@ public final class ScreenLambda implements fh.f_2 {
                         q4.l_2 font = AltelorTheme.onestFontFamily;
                         b2_2.b(title, null, titleColor, kc_2.d(19), null, q4.r_2.W, font, 0L, null, null, 0L, 0, false, 1,
                                 0, null, composer, 1772544, 3072, 122770);
-                        boolean videoEnabled = call.videoEnabled;
-                        boolean speakerOn = call.speakerOn;
+                        boolean videoEnabled = call.camera;
+                        boolean speakerOn = call.speaker;
                         boolean muted = call.muted;
                         String status;
                         // Status precedence: connecting wins over dialing. Only when neither is
@@ -1683,13 +1683,13 @@ public final class ScreenLambda implements fh.f_2 {
                             composer.a0(548711579);
                             composer.p(false);
                             status = "\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c\u0441\u044f\u2026";
-                        } else if (call.dialing) {
+                        } else if (call.ringing) {
                             composer.a0(-527602333);
                             composer.p(false);
                             status = "\u0432\u044b\u0437\u044b\u0432\u0430\u0435\u043c\u2026";
                         } else {
                             composer.a0(1298306906);
-                            status = CallUi.durationText(call.startedAt, composer);
+                            status = CallUi.durationText(call.since, composer);
                             composer.p(false);
                         }
                         b2_2.b(rg.m.M(rg.l_2.v(new String[]{subtitle, status}), " \u00b7 ", null, null, null, 62), null,
@@ -1726,7 +1726,7 @@ public final class ScreenLambda implements fh.f_2 {
                         q2.b_2.E(setModifier, mod15, composer);
                         composer.a0(741378953);
                         // At most six participants are shown.
-                        for (PeerState peer : (List<PeerState>) rg.m.Z(call.participants, 6)) {
+                        for (PeerState peer : (List<PeerState>) rg.m.Z(call.peers, 6)) {
                             c3.h_2 centerHorizontally = c3.c_2.c0;
                             r1.s_2 column16 = r1.q_2.a(r1.i_2.c, centerHorizontally, composer, 48);
                             int hashCode5 = Long.hashCode(composer.T);
@@ -1754,7 +1754,7 @@ public final class ScreenLambda implements fh.f_2 {
                             String peerName;
                             // The local participant always gets the fixed self label, whatever the
                             // lookup returned.
-                            if (peer.isSelf) {
+                            if (peer.me) {
                                 peerName = "\u0422\u044b";
                             } else if (user != null) {
                                 String displayName = user.getDisplayName();
@@ -1835,7 +1835,7 @@ public final class ScreenLambda implements fh.f_2 {
                                 (fh.a_2) speakerAction, composer, 0);
                         // The video button exists only when call.videoSupported is true.
                         // onToggleVideo is passed straight through, with no stored wrapper.
-                        if (call.videoSupported) {
+                        if (call.canVideo) {
                             composer.a0(-1410093116);
                             p3.f_2 videoIcon = videoEnabled ? IconCatalog.video()
                                     : IconCatalog.icon("camOff",

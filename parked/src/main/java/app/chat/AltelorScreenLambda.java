@@ -244,7 +244,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(lambda);
             action = lambda;
           }
-          ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(1316807793, new DialogLambdas(colors, 13), composer), composer, 3072, 6);
+          ComposeComponents.ContentButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(1316807793, new DialogLambdas(colors, 13), composer), composer, 3072, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(onValueChange);
           }
           // A non-null error puts the field in its error appearance; a null error means no error.
-          ComposeComponents.textField(value, (fh.c_2)onValueChange, placeholder, null, (String)errorState.getValue() != null, 0, composer, 48, 40);
+          ComposeComponents.ValueTextField(value, (fh.c_2)onValueChange, placeholder, null, (String)errorState.getValue() != null, 0, composer, 48, 40);
           // errorState is read again here rather than reusing a local. checkNotNull below guards
           // the read taken inside this branch.
           if ((String)errorState.getValue() != null) {
@@ -369,7 +369,7 @@ public final class AltelorScreenLambda implements Function2 {
             onNameChange = new StateUpdater(nameState, 1);
             composer.updateRememberedValue(onNameChange);
           }
-          ComposeComponents.textField(name, (fh.c_2)onNameChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, false, 0, composer, 432, 56);
+          ComposeComponents.ValueTextField(name, (fh.c_2)onNameChange, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", null, false, 0, composer, 432, 56);
           long j3 = colors.inkFaint;
           long j4 = colors.accent;
           FontFamilyRef s3 = ((FontSettings)composer.consume(LocalFontSettings.current)).caption;
@@ -475,7 +475,7 @@ public final class AltelorScreenLambda implements Function2 {
             if (user != null) {
               avatarUrl = user.getAvatarUrl();
             }
-            ChatUiKt.avatar(s5, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
+            ChatUiKt.Avatar(s5, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.p(empty, f1), composer);
             String s6 = contact.getUser().getDisplayName();
             long j6 = colors.ink;
@@ -583,7 +583,7 @@ public final class AltelorScreenLambda implements Function2 {
             composer.updateRememberedValue(accountAction);
             action = accountAction;
           }
-          ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-1655439961, new DialogLambdas(colors, 29), composer), composer, 3072, 6);
+          ComposeComponents.ContentButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-1655439961, new DialogLambdas(colors, 29), composer), composer, 3072, 6);
         } else {
           composer.skipToGroupEnd();
         }

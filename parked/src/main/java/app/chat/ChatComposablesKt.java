@@ -700,11 +700,11 @@ public abstract class ChatComposablesKt {
             // of the four is non-null for a given message.
             MediaRef visualMedia = message.getMediaRef();
             if (visualMedia == null
-                    || visualMedia.getKind() != MediaKind.Photo && visualMedia.getKind() != MediaKind.Video) {
+                    || visualMedia.kind != MediaKind.Photo && visualMedia.kind != MediaKind.Video) {
                 visualMedia = null;
             }
             MediaRef roundMedia = message.getMediaRef();
-            if (roundMedia == null || roundMedia.getKind() != MediaKind.Round) {
+            if (roundMedia == null || roundMedia.kind != MediaKind.Round) {
                 roundMedia = null;
             }
             Types$Sticker sticker = message.sticker;
@@ -743,7 +743,7 @@ public abstract class ChatComposablesKt {
                 MediaRef media = message.getMediaRef();
                 MediaKind kind;
                 if (media != null) {
-                    kind = media.getKind();
+                    kind = media.kind;
                 } else {
                     kind = null;
                 }
@@ -1345,7 +1345,7 @@ public abstract class ChatComposablesKt {
             }
             MediaRef audioMedia = message.getMediaRef();
             if (audioMedia == null
-                    || audioMedia.getKind() != MediaKind.Voice && audioMedia.getKind() != MediaKind.Audio) {
+                    || audioMedia.kind != MediaKind.Voice && audioMedia.kind != MediaKind.Audio) {
                 audioMedia = null;
             }
             if (audioMedia == null) {
@@ -1492,7 +1492,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             }
             MediaRef fileMedia = message.getMediaRef();
-            if (fileMedia == null || fileMedia.getKind() != MediaKind.File) {
+            if (fileMedia == null || fileMedia.kind != MediaKind.File) {
                 fileMedia = null;
             }
             if (fileMedia == null) {

@@ -237,7 +237,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 ComposerKeys.set(setModifier, avatarModifier, composer);
                 // The avatar is 52 across and is drawn as a group avatar whenever the chat is not
                 // direct.
-                ChatUiKt.avatar(title, chat.avatarColor, 52, chat.avatarUrl, !chat.isDirect(),
+                ChatUiKt.Avatar(title, chat.avatarColor, 52, chat.avatarUrl, !chat.isDirect(),
                         null, 0L, null, composer, 384, 480);
                 composer.endNode(true);
                 // Each branch opens a group with its own key, so slots used by the badge are never
@@ -501,7 +501,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 Types$User userWithAvatar = null;
                 if(hasAvatarUrl) userWithAvatar = user;
                 if(userWithAvatar != null) avatarUrl = userWithAvatar.getAvatarUrl();
-                ChatUiKt.avatar(displayName, avatarColor, avatarSize, avatarUrl,
+                ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl,
                         false, null, 0L, null, composer, 384, 496);
                 // The remove badge is 20 across at the top end, filled first with the background
                 // color and then, inside the padding, with the badge color, with an 11 wide close

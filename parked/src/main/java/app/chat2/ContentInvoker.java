@@ -44,7 +44,7 @@ public final class ContentInvoker implements fh.e_2 {
                 String text = (String) this.target;
                 q2.q_2 composer = (q2.q_2) obj;
                 int changed = q2.b_2.H(this.flags | 1);
-                CameraScreenKt.showCaptionButton(text, this.first, this.second, this.content, composer, changed);
+                CameraScreenKt.LabelButton(text, this.first, this.second, this.content, composer, changed);
                 break;
             }
             default: {

@@ -104,7 +104,7 @@ public final class ListItemContent implements fh.g_2 {
                         composer.p(false);
                         return qg.a0_2.a;
                     }
-                    String fileName = mediaRef.name;
+                    String fileName = mediaRef.filename;
                     // Only the first and last rows of the group get rounded outer corners
                     z1.d_2 shape = rows.size() == 1 ? z1.e_2.a(22) : intValue == 0 ? z1.e_2.c(22, 22, 0.0f, 0.0f, 12) : intValue == rb.s_2.g(rows) ? z1.e_2.c(0.0f, 0.0f, 22, 22, 3) : z1.e_2.a(0);
                     c3.p_2 emptyModifier = c3.p_2.b;
@@ -170,7 +170,7 @@ public final class ListItemContent implements fh.g_2 {
                     // A missing name becomes an empty icon key, while the label below falls back
                     // to "Файл" instead.
                     String iconKey = fileName == null ? "" : fileName;
-                    String mime = mediaRef.mimeType;
+                    String mime = mediaRef.contentType;
                     Long selectedId = (Long) this.selection.getValue();
                     // The icon is marked only when a selection exists and equals this message's
                     // id.

@@ -1166,7 +1166,7 @@ public abstract class AttachmentComposablesKt {
                     default:
                         throw new ak.c_2(0);
                 }
-                ChatUiKt.EmptyState(emptyTitle, emptyText, null, R.drawable.mascot_calm, null, null, composer, 0, 108);
+                ChatUiKt.InfoRow(emptyTitle, emptyText, null, R.drawable.mascot_calm, null, null, composer, 0, 108);
                 composer.p(false);
             } else if (tab == MediaTab.Media) {
                 composer.a0(1985381369);

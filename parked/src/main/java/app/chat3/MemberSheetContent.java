@@ -132,7 +132,7 @@ public final class MemberSheetContent implements fh.f_2 {
                 user = null;
             }
             String avatarUrl = user != null ? user.getAvatarUrl() : null;
-            PresenceInfo presence = ChatUiKt.rememberPresence(member.getUser().getId(), composer);
+            PresenceInfo presence = ChatUiKt.observeStatus(member.getUser().getId(), composer);
             AltelorColors colors = this.colors;
             ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, presence, colors.paletteStep3, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, 12), composer);

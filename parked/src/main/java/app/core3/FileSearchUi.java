@@ -270,7 +270,7 @@ public abstract class FileSearchUi {
             // contents.
             composer.a0(-1817222045);
             long color = j3.s_2.c;
-            ComposeComponents.LoadingIndicator(androidx.compose.foundation.layout.d_2.l(modifier, 22), color, 0.0F, null, 0L, composer, 54, 28);
+            ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(modifier, 22), color, 0.0F, null, 0L, composer, 54, 28);
             composer.p(false);
          } else {
             composer.a0(-1817145661);

@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
                 break;
             case 1:
                 int iH2 = ComposerKeys.updateChangedFlags(49);
-                ChatUiKt.chatContent(this.modifier, this.content, composer, iH2);
+                ChatUiKt.ContentFrame(this.modifier, this.content, composer, iH2);
                 break;
             // Any type other than 0 and 1 lands here.
             default:

@@ -159,14 +159,14 @@ public final class TrimSheet implements fh.f_2 {
             // Closes the preview Box node.
             composer.p(true);
             StringBuilder sb = new StringBuilder();
-            sb.append(CameraScreenKt.formatTime(this.startMs));
+            sb.append(CameraScreenKt.formatDuration(this.startMs));
             sb.append(" – ");
             // The window end is always start + 60000 ms and is not clamped to totalMs. For
             // example, startMs 30000 labels the window up to 90000.
             long j2 = 60000;
-            sb.append(CameraScreenKt.formatTime(this.startMs + j2));
+            sb.append(CameraScreenKt.formatDuration(this.startMs + j2));
             sb.append("  из ");
-            sb.append(CameraScreenKt.formatTime(this.totalMs));
+            sb.append(CameraScreenKt.formatDuration(this.totalMs));
             float topPadding = 12;
             b2_2.b(sb.toString(), androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), this.palette.ink, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772592, 0, 130960);
             long remaining = this.remainingMs;
@@ -185,7 +185,7 @@ public final class TrimSheet implements fh.f_2 {
                     onChange = new ContentLambda(11, isCutting, progressFraction);
                     composer.k0(onChange);
                 }
-                ComposeComponents.slider(h, (fh.c_2) onChange, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), null, 0, composer, 432, 24);
+                ComposeComponents.ValueSlider(h, (fh.c_2) onChange, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), null, 0, composer, 432, 24);
             } else {
                 composer.a0(-192625467);
             }

@@ -454,7 +454,7 @@ public abstract class BusinessScreensKt {
                 }
                 // bodyContent and actionContent are the shared static holders, so the sheet bodies
                 // carry no per-call state.
-                ComposeComponents.sheet((fh.a_2) dismiss, 0L, null, bodyContent, composer, 3078, 6);
+                ComposeComponents.AnimatedPanel((fh.a_2) dismiss, 0L, null, bodyContent, composer, 3078, 6);
             } else {
                 composer.a0(1720138429);
             }
@@ -466,7 +466,7 @@ public abstract class BusinessScreensKt {
                     dismiss = new FlagToggleAction(actionSheetVisible, 10);
                     composer.k0(dismiss);
                 }
-                ComposeComponents.sheet((fh.a_2) dismiss, 0L, null, actionContent, composer, 3078, 6);
+                ComposeComponents.AnimatedPanel((fh.a_2) dismiss, 0L, null, actionContent, composer, 3078, 6);
             } else {
                 composer.a0(1720138429);
             }
@@ -1469,7 +1469,7 @@ public abstract class BusinessScreensKt {
         composer.b0(1355769901);
         if (composer.R(changed & 1, changed != 0)) {
             long color = ((AltelorColors) composer.j(AltelorTheme.colorsLocal)).line;
-            ComposeComponents.divider(androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 14, 0.0F, 0.0F, 0.0F, 14),
+            ComposeComponents.HorizontalDivider(androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 14, 0.0F, 0.0F, 0.0F, 14),
                     color, composer, 6, 0);
         } else {
             composer.U();

@@ -321,7 +321,7 @@ public final class ServerSheetContent implements fh.f_2 {
                         composer2.k0(o2);
                     }
 
-                    ComposeComponents.TextInput(value, (fh.c_2) o2, "Название", null, false, 0, composer2, 432, 56);
+                    ComposeComponents.ValueTextField(value, (fh.c_2) o2, "Название", null, false, 0, composer2, 432, 56);
 
                     // The name is read again after spaceAndRead. The save button's enabled flag is
                     // the negation of oh.o_2.E on that reading.

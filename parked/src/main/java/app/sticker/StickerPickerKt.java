@@ -213,7 +213,7 @@ public abstract class StickerPickerKt {
                     a0_2.y(overlayHash, composer, overlayHash, setHash);
                 }
                 q2.b_2.E(setModifier, overlayModifier, composer);
-                ComposeComponents.progress(androidx.compose.foundation.layout.d_2.l(base, 22), j3.s_2.c, 2, null, 0L,
+                ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(base, 22), j3.s_2.c, 2, null, 0L,
                         composer, 438, 24);
                 composer.p(true);
             } else {
@@ -326,7 +326,7 @@ public abstract class StickerPickerKt {
             b2_2.b(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130992);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 8), composer);
-            ComposeComponents.toggle(selected, onClick, composer, dirty & 0x7e);
+            ComposeComponents.ToggleSwitch(selected, onClick, composer, dirty & 0x7e);
             composer.p(true);
         } else {
             composer.U();
@@ -625,7 +625,7 @@ public abstract class StickerPickerKt {
                 q2.b_2.E(setModifier, rowModifier, composer);
                 if ((Boolean) uploading.getValue()) {
                     composer.a0(-1541471342);
-                    ComposeComponents.progress(androidx.compose.foundation.layout.d_2.l(base, 18), colors.accent, vertical,
+                    ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(base, 18), colors.accent, vertical,
                             null, 0L, composer, 390, 24);
                     composer.p(false);
                 } else {
@@ -719,7 +719,7 @@ public abstract class StickerPickerKt {
                     a0_2.y(progressHash, composer, progressHash, setHash);
                 }
                 q2.b_2.E(setModifier, progressModifier, composer);
-                ComposeComponents.progress(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -747,7 +747,7 @@ public abstract class StickerPickerKt {
                         a0_2.y(progressHash, composer, progressHash, setHash);
                     }
                     q2.b_2.E(setModifier, progressModifier, composer);
-                    ComposeComponents.progress(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                    ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                     composer.p(true);
                     composer.p(false);
                 } else if (!searchMode && visibleGifs.isEmpty() && (Boolean) loadFailed.getValue()
@@ -840,7 +840,7 @@ public abstract class StickerPickerKt {
                     dismiss = new StateResetAction(previewGif, 7);
                     composer.k0(dismiss);
                 }
-                ComposeComponents.dialog((fh.a_2) dismiss,
+                ComposeComponents.BasicDialog((fh.a_2) dismiss,
                         y2.h_2.d(-943265788, new AltelorScreenLambda(scope, app, preview, previewGif, colors, 13),
                                 composer),
                         y2.h_2.d(-1471631389, new BridgeActionHandler(previewGif, 14), composer),
@@ -1634,7 +1634,7 @@ public abstract class StickerPickerKt {
                         a0_2.y(progressHash, composer, progressHash, progressSetHash);
                     }
                     q2.b_2.E(b4.k_2.d, progressModifier, composer);
-                    ComposeComponents.progress(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                    ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -180,10 +180,10 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                MiniAppUiKt.ConfirmDialog((Popup) this.first, (String) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
+                MiniAppUiKt.PopupDialog((Popup) this.first, (String) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
                 return unit;
             case 7:
-                CallComponents.callCard((ActiveCall) this.second, (fh.a_2) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(1));
+                CallComponents.callPill((ActiveCall) this.second, (fh.a_2) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 8:
                 CallScreens.WriteSheet((EndedCall) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));

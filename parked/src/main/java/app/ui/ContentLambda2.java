@@ -104,7 +104,7 @@ public final class ContentLambda2 implements fh.e_2 {
                 fh.a_2 callback = (fh.a_2) this.second;
                 int updateChangedFlags5 = q2.b_2.H(this.number | 1);
                 ((Integer) changedObj).intValue();
-                CallComponents.callListItem(activeCall, callback, (q2.q_2) composerObj, updateChangedFlags5);
+                CallComponents.callBar(activeCall, callback, (q2.q_2) composerObj, updateChangedFlags5);
                 break;
             case 6:
                 ((Integer) changedObj).intValue();

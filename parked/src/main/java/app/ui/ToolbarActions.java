@@ -83,7 +83,7 @@ public final class ToolbarActions implements fh.e_2 {
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
                 } else {
-                    MiniAppUiKt.Caption("Настройки", c, 6);
+                    MiniAppUiKt.SheetText("Настройки", c, 6);
                 }
                 return qg.a0_2.a;
             }
@@ -97,7 +97,7 @@ public final class ToolbarActions implements fh.e_2 {
                     // first and bold second, so edit them as a pair.
                     String GEAR_FILL = "M128,76a52,52,0,1,0,52,52A52.06,52.06,0,0,0,128,76Zm0,80a28,28,0,1,1,28-28A28,28,0,0,1,128,156Zm113.86-49.57A12,12,0,0,0,236,98.34L208.21,82.49l-.11-31.31a12,12,0,0,0-4.25-9.12,116,116,0,0,0-38-21.41,12,12,0,0,0-9.68.89L128,37.27,99.83,21.53a12,12,0,0,0-9.7-.9,116.06,116.06,0,0,0-38,21.47,12,12,0,0,0-4.24,9.1l-.14,31.34L20,98.35a12,12,0,0,0-5.85,8.11,110.7,110.7,0,0,0,0,43.11A12,12,0,0,0,20,157.66l27.82,15.85.11,31.31a12,12,0,0,0,4.25,9.12,116,116,0,0,0,38,21.41,12,12,0,0,0,9.68-.89L128,218.73l28.14,15.74a12,12,0,0,0,9.7.9,116.06,116.06,0,0,0,38-21.47,12,12,0,0,0,4.24-9.1l.14-31.34,27.81-15.81a12,12,0,0,0,5.85-8.11A110.7,110.7,0,0,0,241.86,106.43Zm-22.63,33.18-26.88,15.28a11.94,11.94,0,0,0-4.55,4.59c-.54,1-1.11,1.93-1.7,2.88a12,12,0,0,0-1.83,6.31L184.13,199a91.83,91.83,0,0,1-21.07,11.87l-27.15-15.19a12,12,0,0,0-5.86-1.53h-.29c-1.14,0-2.3,0-3.44,0a12.08,12.08,0,0,0-6.14,1.51L93,210.82A92.27,92.27,0,0,1,71.88,199l-.11-30.24a12,12,0,0,0-1.83-6.32c-.58-.94-1.16-1.91-1.7-2.88A11.92,11.92,0,0,0,63.7,155L36.8,139.63a86.53,86.53,0,0,1,0-23.24l26.88-15.28a12,12,0,0,0,4.55-4.58c.54-1,1.11-1.94,1.7-2.89a12,12,0,0,0,1.83-6.31L71.87,57A91.83,91.83,0,0,1,92.94,45.17l27.15,15.19a11.92,11.92,0,0,0,6.15,1.52c1.14,0,2.3,0,3.440,0a12.08,12.08,0,0,0,6.14-1.51L163,45.18A92.27,92.27,0,0,1,184.12,57l.11,30.24a12,12,0,0,0,1.83,6.32c.58.94,1.16,1.91,1.7,2.88A11.92,11.92,0,0,0,192.3,101l26.9,15.33A86.53,86.53,0,0,1,219.23,139.61Z";
                     String GEAR_BOLD = "M237.94,107.21a8,8,0,0,0-3.89-5.4l-29.83-17-.12-33.62a8,8,0,0,0-2.83-6.08,111.91,111.91,0,0,0-36.72-20.67,8,8,0,0,0-6.46.59L128,41.85,97.88,25a8,8,0,0,0-6.47-.6A111.92,111.92,0,0,0,54.73,45.15a8,8,0,0,0-2.83,6.07l-.15,33.65-29.83,17a8,8,0,0,0-3.89,5.4,106.47,106.47,0,0,0,0,41.56,8,8,0,0,0,3.89,5.4l29.83,17,.12,33.63a8,8,0,0,0,2.83,6.08,111.91,111.91,0,0,0,36.72,20.67,8,8,0,0,0,6.46-.59L128,214.15,158.12,231a7.91,7.91,0,0,0,3.9,1,8.09,8.09,0,0,0,2.57-.42,112.1,112.1,0,0,0,36.68-20.73,8,8,0,0,0,2.83-6.07l.15-33.65,29.83-17a8,8,0,0,0,3.89-5.4A106.47,106.47,0,0,0,237.94,107.21ZM128,168a40,40,0,1,1,40-40A40,40,0,0,1,128,168Z";
-                    MiniAppUiKt.Icon(IconCatalog.register("gear", GEAR_FILL, GEAR_BOLD), c, 0);
+                    MiniAppUiKt.SheetIcon(IconCatalog.register("gear", GEAR_FILL, GEAR_BOLD), c, 0);
                 }
                 return qg.a0_2.a;
             }
@@ -107,7 +107,7 @@ public final class ToolbarActions implements fh.e_2 {
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
                 } else {
-                    MiniAppUiKt.Caption("Перезагрузить", c, 6);
+                    MiniAppUiKt.SheetText("Перезагрузить", c, 6);
                 }
                 return qg.a0_2.a;
             }
@@ -121,7 +121,7 @@ public final class ToolbarActions implements fh.e_2 {
                     // Both styles registered under "refresh" share one path, so changing the fill
                     // also changes the bold form.
                     String REFRESH_BOLD = REFRESH_FILL;
-                    MiniAppUiKt.Icon(IconCatalog.register("refresh", REFRESH_FILL, REFRESH_BOLD), c, 0);
+                    MiniAppUiKt.SheetIcon(IconCatalog.register("refresh", REFRESH_FILL, REFRESH_BOLD), c, 0);
                 }
                 return qg.a0_2.a;
             }
@@ -131,7 +131,7 @@ public final class ToolbarActions implements fh.e_2 {
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
                 } else {
-                    MiniAppUiKt.Caption("Закрыть", c, 6);
+                    MiniAppUiKt.SheetText("Закрыть", c, 6);
                 }
                 return qg.a0_2.a;
             }
@@ -141,7 +141,7 @@ public final class ToolbarActions implements fh.e_2 {
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
                 } else {
-                    MiniAppUiKt.Icon(IconCatalog.close(), c, 0);
+                    MiniAppUiKt.SheetIcon(IconCatalog.close(), c, 0);
                 }
                 return qg.a0_2.a;
             }
@@ -151,7 +151,7 @@ public final class ToolbarActions implements fh.e_2 {
                 // The check above throws NullPointerException on a null second argument before
                 // anything is composed; its int value has no effect on the call. Variant 11 and
                 // the default branch follow the same rule.
-                MiniAppUiKt.MiniAppPanel(q2.b_2.H(1), c);
+                MiniAppUiKt.MiniAppHost(q2.b_2.H(1), c);
                 return qg.a0_2.a;
             }
             case 11: {

@@ -31,7 +31,7 @@ public final class EventDispatcher implements Function2 {
                 AuthComposables.Caption(this.name, composer, q2.b_2.H(1));
                 break;
             case 1:
-                MiniAppUiKt.Caption(this.name, composer, q2.b_2.H(7));
+                MiniAppUiKt.SheetText(this.name, composer, q2.b_2.H(7));
                 break;
             case 2:
                 ChatUiKt.drawLabel(this.name, composer, q2.b_2.H(7));

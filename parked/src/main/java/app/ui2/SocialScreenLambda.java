@@ -298,7 +298,7 @@ public final class SocialScreenLambda implements Function2 {
                     long secondId = (Long) obj2;
                     // false is passed as the second argument when collecting the permissions still
                     // needed before a call.
-                    BuiltSet requiredPermissions = CallComponents.requiredPermissions(context, false);
+                    BuiltSet requiredPermissions = CallComponents.missingPermissions(context, false);
                     // With every required permission already granted, the call starts at once and
                     // the permission launcher is never shown.
                     if (requiredPermissions.isEmpty()) {

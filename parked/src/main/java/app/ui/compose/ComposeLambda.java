@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
          case 7: {
          CallSecurity elem5 = (CallSecurity) first;
          fh.a_2 elem6 = (fh.a_2) second;
-         CallComponents.encryptionKeyList(elem5, elem6, (Composer) a0, ComposerKeys.key(49));
+         CallComponents.securityDialog(elem5, elem6, (Composer) a0, ComposerKeys.key(49));
          return Unit.INSTANCE;
          }
          case 8: {

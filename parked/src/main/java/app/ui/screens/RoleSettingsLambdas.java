@@ -161,7 +161,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onAction = new CallbackAdapter(callState, 8);
                                 composer.updateRememberedValue(onAction);
                             }
-                            CallComponents.ActiveCallBar(activeCall, (fh.a_2) onAction, composer, 0);
+                            CallComponents.callBar(activeCall, (fh.a_2) onAction, composer, 0);
                         }
                         composer.end(false);
                     } else {
@@ -221,7 +221,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onClick = new SheetStateSetter(state, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChatUiKt.headerAction(0.0F, 196656, 28, 0L, 0L, (fh.a_2) onClick, "Добавить", icon, composer);
+                        ChatUiKt.ActionButton(0.0F, 196656, 28, 0L, 0L, (fh.a_2) onClick, "Добавить", icon, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -212,7 +212,7 @@ public final class BanListContent implements ComposeFunction4 {
                     String displayName = ban.getUser().getDisplayName();
                     Intrinsics.checkNotNullValue("getDisplayName(...)", displayName);
                     // The avatar URL is passed only when one is set, otherwise null.
-                    ChatUiKt.avatar(displayName, ban.getUser().getAvatarColor(), 42,
+                    ChatUiKt.Avatar(displayName, ban.getUser().getAvatarColor(), 42,
                             ban.getUser().hasAvatarUrl() ? ban.getUser().getAvatarUrl() : null, false, null, 0L,
                             null, composer, 384, 496);
                     // The weight must be positive. With 1.0 and fill on, the column takes the row

@@ -30,7 +30,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear: 16 and 48 give false, while 0, 1 and 17 give true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ChatUiKt.caption("Каталог", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
+                    ChatUiKt.Caption("Каталог", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
                 }
@@ -40,7 +40,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ChatUiKt.caption("Недавние", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
+                    ChatUiKt.Caption("Недавние", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
                 }
@@ -50,7 +50,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ChatUiKt.caption("Быстро", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
+                    ChatUiKt.Caption("Быстро", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Same title as variant 4, but shown as an info row with the mascot drawable
                     // and a hint line instead of a bare caption.
-                    ChatUiKt.infoRow("Люди и чаты", "Ищи по имени или @нику — даже тех, с кем ещё не переписывался", null, R.drawable.mascot_point, null, null, composer, 54, 108);
+                    ChatUiKt.InfoRow("Люди и чаты", "Ищи по имени или @нику — даже тех, с кем ещё не переписывался", null, R.drawable.mascot_point, null, null, composer, 54, 108);
                 } else {
                     composer.U();
                 }
@@ -72,7 +72,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ChatUiKt.caption("Люди и чаты", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
+                    ChatUiKt.Caption("Люди и чаты", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class ChatListRenderer implements fh.f_2 {
                 q2.q_2 composer = (q2.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ChatUiKt.caption("Серверы", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
+                    ChatUiKt.Caption("Серверы", androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0f, 0.0f, 0.0f, 14), null, composer, 54, 4);
                 } else {
                     composer.U();
                 }
