@@ -1,0 +1,9 @@
+// Stand-in for the emoji text composable (invented name emoji.EmojiKt): the emoji as text at the given size in sp.
+package emoji
+
+/** EmojiText(emoji, size in sp, modifier, composer, changed, defaults): bit 2 of defaults means no modifier was given. */
+fun EmojiText(emoji: String, sizeSp: Int, modifier: c3.s_2?, composer: q2.q_2, changed: Int, defaults: Int) {
+    val m: c3.s_2 = if (defaults and 4 != 0 || modifier == null) c3.p_2.b else modifier
+    n2.b2_2.b(emoji, m, j3.s_2.g, rb.kc_2.e(sizeSp.toFloat(), 0x100000000L), null, null, null, 0L, null, null, 0L, 1, true, 1, 1,
+        null, composer, changed, 0, 0)
+}
