@@ -104,7 +104,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 }
             }
             10 -> {
-                val span = value as m4.f_2
+                val span = value as m4.f_2<*>
                 val annotation = span.a
                 if (annotation is m4.o_2) {
                     val styles = annotation.b()
