@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (a shape holder) (obfuscated j3.n0_2).
+// Stand-in for androidx.compose.ui.graphics.Shape as the first commit's ModifierUtils names it (obfuscated j3.n0_2);
+// every shape is a j3.i0_2, which extends it.
 package j3;
 
-public abstract class n0_2 {
+public interface n0_2 {
 }
