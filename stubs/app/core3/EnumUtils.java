@@ -8,8 +8,8 @@ public final class EnumUtils {
     private EnumUtils() {
     }
 
-    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> enums.EnumList<E> entriesOf(E[] entries) {
+        return new enums.EnumList<>(EnumEntriesKt.enumEntries(entries));
     }
 
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {

@@ -18,7 +18,7 @@ import app.internal.Intrinsics;
 import app.dispatch5.DispatchLambda;
 import kotlin.Unit;
 import app.layout.ColumnScope;
-import app.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntRange;
 import app.shared.UiHelpers;
@@ -95,7 +95,7 @@ public final class ShortcutListContent implements Function3 {
                 // read.
                 ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((IntProgression) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     // getJSONObject throws JSONException for a non-object entry. The catch below
                     // rethrows it unchanged.
                     items.add(array.getJSONObject(((IntIterator) iterator).nextInt()));

@@ -33,20 +33,20 @@ import composition.RecomposeLoop;
 import composition.RememberEntry;
 import composition.ScopeUpdate;
 import composition.UiComposer;
-import context.CoroutineElement;
-import context.CoroutineKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.dispatch5.SliderState;
 import altelor.v1.Updates$UpdateNewSession;
 import coroutines.ActiveJobMap;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.FlowContextKey;
-import coroutines.ParentLink;
-import coroutines.Resumable;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.Continuation;
 import effects.BufferedEffectHandler;
 import effects.EffectHandler;
 import ak.c_2;
-import flowinternal.StreamCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Invokable2;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ import ranges.Progression;
 import results.ResultCallback;
 import rows.ActionCode;
 import scatter.ObjectHashSet;
-import scopes.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui.screens.MainNavScaffold;
 import strings.RegionMatcher;
 import strings.StringUtils;
@@ -525,7 +525,7 @@ public final class DispatchLambda implements Invokable2 {
                 // stateLock is held.
                 if (continuation != null) {
                     kotlin.Unit unit = UnitValue.INSTANCE;
-                    ((Resumable) continuation).resume(unit);
+                    ((Continuation) continuation).resumeWith(unit);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -611,26 +611,26 @@ public final class DispatchLambda implements Invokable2 {
                 SubscriptionUi.showTermsNotice((Context) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 27: {
-                StreamCollector collector = (StreamCollector) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 // Fold over context elements. It counts elements that agree with collectContext.
                 int count = (Integer) arg0;
-                CoroutineElement element = (CoroutineElement) arg1;
-                CoroutineKey key = element.getKey();
-                CoroutineElement collectElement = collector.collectContext.get(key);
+                Element element = (Element) arg1;
+                Key key = element.getKey();
+                Element collectElement = collector.collectContext.get(key);
                 // For the job, it walks up from the emitting job through ScopedCoroutine parents
                 // until it reaches collectJob or a job that is not scoped.
                 if (key == FlowContextKey.JOB_KEY) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob job = (CoroutineJob) element;
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object emissionParent = null;
                     // Skip scoped coroutines to find the job that actually emits
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        ScopedCoroutine scoped = (ScopedCoroutine) job;
-                        ParentLink link = (ParentLink) ActiveJobMap.PARENT_HANDLE.get(scoped);
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
+                        ChildHandle link = (ChildHandle) ActiveJobMap.PARENT_HANDLE.get(scoped);
                         if (link != null) {
                             job = link.getParent();
                             continue;

@@ -50,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 import result.Failure;
 import results.ResultUtils;
 import runtime.Intrinsics;
@@ -175,7 +175,7 @@ public abstract class NotificationUtils {
             int capacity = CollectionUtils2.sizeOrDefault(indices, 10);
             ArrayList<NotifLine> parsed = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();
-            while (((IntRangeIterator) iterator).hasMore) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 JSONObject lineJson = lines.getJSONObject(((IntIterator) iterator).nextInt());
                 long id = lineJson.getLong("i");
                 long authorId = lineJson.optLong("u");

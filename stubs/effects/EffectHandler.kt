@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (invented name effects.EffectHandler of channels.EffectHandler): offer is trySend.
+package effects
+
+open class EffectHandler(capacity: Int) : channels.EffectHandler(capacity) {
+    /** offer: trySend, true when the element went in */
+    fun offer(element: Any?): Boolean = trySend(element).isSuccess
+}
