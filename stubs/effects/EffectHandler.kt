@@ -3,5 +3,6 @@ package effects
 
 open class EffectHandler(capacity: Int) : channels.EffectHandler(capacity) {
     /** offer: trySend, true when the element went in */
-    fun offer(element: Any?): Boolean = trySend(element).isSuccess
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION_ERROR")
+    override fun offer(element: Any?): Boolean = trySend(element).isSuccess
 }
