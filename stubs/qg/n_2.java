@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Result in its boxed form (obfuscated qg.n_2: H is the unboxed value, a failure being a kotlin.Result.Failure; a = exceptionOrNull).
+// Stand-in for kotlin.Result in its boxed form (obfuscated qg.n_2 of lang.Outcome: H is the unboxed value, a failure being a kotlin.Result.Failure; a = exceptionOrNull).
 package qg;
 
-public final class n_2 {
+public final class n_2 extends lang.Outcome {
     public final Object H;
 
     public n_2(Object value) {
+        super(value);
         this.H = value;
     }
 

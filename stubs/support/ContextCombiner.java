@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus (invented name support.ContextCombiner).
+// Stand-in for kotlin.coroutines.CoroutineContext.plus (invented name support.ContextCombiner); Combined is a context under the invented names JobContext and ContextSet.
 package support;
 
 import context.JobContext;
@@ -13,8 +13,13 @@ public final class ContextCombiner {
         return new Combined(left.plus(right));
     }
 
+    /** A context under the names Java callers hold it by (JobContext, app.coroutine.ContextSet). */
+    public static Combined wrap(CoroutineContext context) {
+        return context instanceof Combined ? (Combined) context : new Combined(context);
+    }
+
     /** The combined context under the name the callers hold it by; every call goes to the real one. */
-    static final class Combined implements JobContext {
+    public static final class Combined implements JobContext, app.coroutine.ContextSet {
         final CoroutineContext context;
 
         Combined(CoroutineContext context) {

@@ -75,7 +75,7 @@ import altelor.v1.Types$Reaction;
 import json.JsonNameValidator;
 import json.core.JsonCodec;
 import json.core.JsonConfig;
-import json.core.JsonNamesAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -335,13 +335,13 @@ public final class DispatchLambda2 implements Callback {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i4);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : elementAnnotations) {
-                        if (obj2 instanceof JsonNamesAnnotation) {
+                        if (obj2 instanceof JsonNames) {
                             arrayList.add(obj2);
                         }
                     }
                     // Only an element with exactly one JsonNames annotation adds names; zero or
                     // several add none.
-                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNamesAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNamesAnnotation != null) {
                         String[] names = jsonNamesAnnotation.names();
                         if (names != null) {

@@ -2,11 +2,11 @@ package app.net.api;
 
 public final class RequestLauncher {
     public final app.net.api.RequestClient source;
-    public final app.launch.JobState dispatcher;
+    public final kotlinx.coroutines.Job dispatcher;
     
     public RequestLauncher(@org.jetbrains.annotations.NotNull()
     app.net.api.RequestClient source, @org.jetbrains.annotations.NotNull()
-    app.launch.JobState dispatcher) {
+    kotlinx.coroutines.Job dispatcher) {
         super();
         this.source = source;
         this.dispatcher = dispatcher;
@@ -18,7 +18,7 @@ public final class RequestLauncher {
     app.chat4.MediaSendJob nextJob) {
         // The dispatcher job is cancelled before the new work starts.
         dispatcher.cancel(null);
-        app.dispatch.SchedulerDispatcher defaultDispatcher = app.launch.DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = app.launch.DispatcherHolder.defaultDispatcher;
         // Runs the room task on IoScheduler. The caller suspends through nextJob until the task
         // returns.
         return app.launch.CoroutineLauncher.withContext(app.dispatch.IoScheduler.INSTANCE, new app.room.session.RoomTaskCoroutine(this, operation, null, 3), nextJob);

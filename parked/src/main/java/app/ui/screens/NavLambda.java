@@ -13,7 +13,7 @@ import fh.c_2;
 import functions.ArityLambda;
 import gh.j_2;
 import i1.p_2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import navigation.NavTypes;
 import qg.a0_2;
 import transition.AvatarType;
@@ -173,17 +173,17 @@ public final class NavLambda implements c_2 {
                 // Descriptor elements are indexed in the order they are added, so reordering these
                 // calls changes each element's index.
                 j_2.e("$this$buildSerialDescriptor", (SerialDescriptorBuilder) obj);
-                SerialDescriptorBuilder.element$default((SerialDescriptorBuilder) obj, "JsonPrimitive", new FunctionAdapter(new LazyProvider(21)));
-                SerialDescriptorBuilder.element$default((SerialDescriptorBuilder) obj, "JsonNull", new FunctionAdapter(new LazyProvider(22)));
-                SerialDescriptorBuilder.element$default((SerialDescriptorBuilder) obj, "JsonLiteral", new FunctionAdapter(new LazyProvider(23)));
-                SerialDescriptorBuilder.element$default((SerialDescriptorBuilder) obj, "JsonObject", new FunctionAdapter(new LazyProvider(24)));
-                SerialDescriptorBuilder.element$default((SerialDescriptorBuilder) obj, "JsonArray", new FunctionAdapter(new LazyProvider(25)));
+                SerialDescriptorBuilder.addElement$default((SerialDescriptorBuilder) obj, "JsonPrimitive", new FunctionAdapter(new LazyProvider(21)));
+                SerialDescriptorBuilder.addElement$default((SerialDescriptorBuilder) obj, "JsonNull", new FunctionAdapter(new LazyProvider(22)));
+                SerialDescriptorBuilder.addElement$default((SerialDescriptorBuilder) obj, "JsonLiteral", new FunctionAdapter(new LazyProvider(23)));
+                SerialDescriptorBuilder.addElement$default((SerialDescriptorBuilder) obj, "JsonObject", new FunctionAdapter(new LazyProvider(24)));
+                SerialDescriptorBuilder.addElement$default((SerialDescriptorBuilder) obj, "JsonArray", new FunctionAdapter(new LazyProvider(25)));
                 return unit;
             case 28: {
                 Map.Entry entry = (Map.Entry) obj;
                 j_2.e("<destruct>", entry);
                 String key = (String) entry.getKey();
-                b_2 value = (b_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through appendQuoted, then a colon, then the value's own
                 // toString form.
