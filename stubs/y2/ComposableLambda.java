@@ -103,4 +103,18 @@ public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2 {
         }
         return result;
     }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object e(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        q_2 c = ((q_2) composer).b0(key);
+        trackRead(c);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.f(this) ? bits(2, 3) : bits(1, 3));
+        Object result = Fn.call(block, p1, p2, p3, c, dirty);
+        q1_2 scope = c.t();
+        if (scope != null) {
+            scope.f((fh.e_2) (nc, ignored) -> e(p1, p2, p3, nc, q2.b_2.H(flags) | 1));
+        }
+        return result;
+    }
 }

@@ -18,8 +18,12 @@ public final class j_2 {
         }
         Object v = composer.O();
         if (invalid || v == q2.m.a) {
-            Object value = q2.Fn.call(init);
-            a_2 holder = new a_2(null, null, String.valueOf(composer.T), value, inputs);
+            // Under a SaveableStateHolder's registry the value saved when this content left is restored.
+            e_2 registry = (e_2) composer.j(ui.saveable.SaveableLocalsKt.LocalSaveableStateRegistry);
+            String key = Integer.toString(composer.T, 36);
+            Object restored = v == q2.m.a && registry != null ? registry.a(key) : null;
+            Object value = restored != null ? restored : q2.Fn.call(init);
+            a_2 holder = new a_2(null, registry, key, value, inputs);
             composer.k0(holder);
             return value;
         }

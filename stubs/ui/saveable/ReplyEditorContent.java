@@ -1,22 +1,17 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (invented ui.saveable.ReplyEditorContent; what rememberSaveableStateHolder keeps, with its Saver and parent registry).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (invented ui.saveable.ReplyEditorContent; the one rememberSaveableStateHolder makes, a thin subclass of z2.c_2, with its Saver and parent registry).
 package ui.saveable;
 
-/**
- * The holder rememberSaveable keeps for rememberSaveableStateHolder. The stand-in holder keeps no
- * state of keys that left the composition, so its saver saves nothing of it and restores a new
- * holder.
- */
-public class ReplyEditorContent extends androidx.compose.runtime.saveable.SaveableStateHolderImpl {
-    /** Saver: SaveableStateHolderImpl.Saver. */
+public class ReplyEditorContent extends z2.c_2 {
+    /** Saver: SaveableStateHolderImpl.Saver (save = the saved states, restore = a holder with them). */
     public static final ViewState saver = new ViewState() {
         @Override
         public Object save(Object scope, Object value) {
-            return new java.util.HashMap<String, Object>();
+            return ((z2.c_2) value).saveAll();
         }
 
         @Override
         public Object restore(Object saved) {
-            return new ReplyEditorContent();
+            return new ReplyEditorContent((java.util.Map) saved);
         }
     };
 
@@ -24,5 +19,10 @@ public class ReplyEditorContent extends androidx.compose.runtime.saveable.Saveab
     public ViewRoot parentRegistry;
 
     public ReplyEditorContent() {
+        super(null);
+    }
+
+    public ReplyEditorContent(java.util.Map savedStates) {
+        super(savedStates);
     }
 }

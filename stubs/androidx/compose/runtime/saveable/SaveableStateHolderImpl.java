@@ -22,7 +22,7 @@ public class SaveableStateHolderImpl implements z2.b_2, ui.saveable.SaveableHold
     public static SaveableStateHolderImpl remember(q2.q_2 composer) {
         Object v = composer.O();
         if (v == q2.m.a) {
-            v = new SaveableStateHolderImpl();
+            v = new ui.saveable.ReplyEditorContent();
             composer.k0(v);
         }
         return (SaveableStateHolderImpl) v;
