@@ -38,4 +38,9 @@ public final class p_2 {
     public int getTotalItemsCount() {
         return n;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the stand-in lays out every item, so a scroll always needs a new measure (null). */
+    public p_2 d(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

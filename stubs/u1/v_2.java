@@ -4,6 +4,22 @@ package u1;
 public final class v_2 extends app.ui3.ScrollHost {
     private final q2.b1_2 index;
     private final q2.b1_2 offset;
+    /** prefetchStrategy. */
+    public final t1.a_2 a = new t1.a_2(-1);
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** approachLayoutInfo, while a lookahead runs. */
+    public n_2 c;
+    /** scrollPosition: its f is the nearest range of items that keep their keys. */
+    public final ScrollPosition d;
+    /** layoutInfoState. */
+    public final q2.e1_2 e = new q2.e1_2(new n_2(0, -1, 0));
+    /** scrollToBeConsumed. */
+    public float g;
+    /** remeasurement: the layout node that measures the grid, once attached. */
+    public b4.k0 j;
+    /** measurementScopeInvalidator. */
+    public final q2.e1_2 r = new q2.e1_2(qg.a0_2.a, androidx.compose.runtime.EffectsKt.neverEqualPolicy());
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new q2.b1_2(firstVisibleItemIndex), firstVisibleItemScrollOffset);
@@ -13,6 +29,49 @@ public final class v_2 extends app.ui3.ScrollHost {
         super(index);
         this.index = index;
         this.offset = new q2.b1_2(firstVisibleItemScrollOffset);
+        this.d = new ScrollPosition(index.h());
+    }
+
+    /** canScrollForward. */
+    public boolean c() {
+        n_2 info = h();
+        return info.lastVisibleIndex < info.totalItemsCount - 1;
+    }
+
+    /** canScrollBackward. */
+    public boolean d() {
+        return index.h() > 0 || offset.h() > 0;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the grid's new layout and first visible item. */
+    public void g(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+            return;
+        }
+        e.setValue(result);
+        if (result.firstVisibleIndex >= 0) {
+            index.i(result.firstVisibleIndex);
+            d.f.a(result.firstVisibleIndex);
+        }
+    }
+
+    /** layoutInfo. */
+    public n_2 h() {
+        return (n_2) e.getValue();
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the stand-in composes every item, so nothing is prefetched. */
+    public void i(float delta, n_2 layoutInfo) {
+    }
+
+    /** LazyGridScrollPosition: f the nearest range state. */
+    public static final class ScrollPosition {
+        public final v1.j0_2 f;
+
+        ScrollPosition(int firstVisibleItem) {
+            this.f = new v1.j0_2(firstVisibleItem);
+        }
     }
 
     public int getFirstVisibleItemIndex() {

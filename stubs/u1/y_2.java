@@ -2,6 +2,8 @@
 package u1;
 
 public final class y_2 {
+    /** EmptyLazyGridLayoutInfo. */
+    public static final n_2 a = new n_2(0, -1, 0);
     private y_2() {
     }
 

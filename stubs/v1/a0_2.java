@@ -16,4 +16,9 @@ public final class a0_2 {
         itemProvider.c(index, key, composer, 0);
         composer.s();
     }
+
+    /** ObservableScopeInvalidator.invalidateScope(state): writing the state makes the layout that read it measure again. */
+    public static void m(q2.w0 state) {
+        state.setValue(qg.a0_2.a);
+    }
 }

@@ -2,13 +2,17 @@
 package x1;
 
 public abstract class w_2 implements app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
-    private final q2.b1_2 page;
+    /** The current page (written by programmatic scrolls). */
+    public final q2.b1_2 s;
+    /** scrollPosition: its f is the nearest range of pages that keep their keys. */
+    public final ScrollPosition d;
     /** density: the host's display density. */
     public final y4.c_2 q = new y4.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
     private final LayoutInfo layoutInfo = new LayoutInfo(n1.f1_2.Horizontal, 0);
 
     protected w_2(int initialPage) {
-        this.page = new q2.b1_2(initialPage);
+        this.s = new q2.b1_2(initialPage);
+        this.d = new ScrollPosition(initialPage);
     }
 
     /** pageCount. */
@@ -16,36 +20,36 @@ public abstract class w_2 implements app.pager.PageState, app.pager.PageSelectio
 
     /** currentPage. */
     public final int k() {
-        return page.h();
+        return s.h();
     }
 
     /** currentPage. */
     @Override
     public final int getCurrentPage() {
-        return page.h();
+        return s.h();
     }
 
     /** currentPage, as app.pager.SelectionSet names it. */
     @Override
     public final int currentIndex() {
-        return page.h();
+        return s.h();
     }
 
     /** currentPage, as the invented names call it. */
     @Override
     public final int currentPage() {
-        return page.h();
+        return s.h();
     }
 
     /** settledPage: the same as the current page, as pages change at once. */
     public final int h() {
-        return page.h();
+        return s.h();
     }
 
     /** Moves to page at once (scrollToPage and animateScrollToPage end here). */
     public final void setCurrentPage(int target) {
         int count = getPageCount();
-        page.i(count <= 0 ? 0 : Math.max(0, Math.min(target, count - 1)));
+        s.i(count <= 0 ? 0 : Math.max(0, Math.min(target, count - 1)));
     }
 
     /** layoutInfo: the host shows one page without measuring it, so its size is 0. */
@@ -56,6 +60,26 @@ public abstract class w_2 implements app.pager.PageState, app.pager.PageSelectio
     /** pageSizeWithSpacing. */
     public final int n() {
         return layoutInfo.b;
+    }
+
+    /** coerceInPageRange(page). */
+    public final int j(int target) {
+        int count = getPageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(target, count - 1));
+    }
+
+    /** pageSizeWithSpacing, as the scroll lambdas read it. */
+    public final int o() {
+        return layoutInfo.b;
+    }
+
+    /** PagerScrollPosition: f the nearest range state. */
+    public static final class ScrollPosition {
+        public final Object f;
+
+        ScrollPosition(int firstVisiblePage) {
+            this.f = new v1.j0_2(firstVisiblePage);
+        }
     }
 
     /** PagerLayoutInfo: e the orientation, b the page size. */
