@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @Suppress("UNCHECKED_CAST")
 object j0_2 {
     @JvmStatic
-    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
     fun h(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()

@@ -64,7 +64,7 @@ fun UpdateAvailableDialog(state: AvailableState) {
         SimpleDateFormat("d MMMM", Locale.forLanguageTag("ru")).format(Date(it))
     }
     // Dismissing the dialog calls dismissDialog, which is separate from the banner's dismiss.
-    AltelorDialog(onDismiss = { updates.dismissDialog() }) {
+    AltelorDialog(onDismiss = { updates.snooze() }) {
         UpdateDialogContent(colors, state, date, updates, activity)
     }
 }
@@ -93,7 +93,7 @@ fun ForcedUpdateScreen(state: ThemeDelegate) {
             modifier = Modifier.size(72.dp).clip(CircleShape).background(colors.accent),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(AltelorIcons.update(), null, Modifier.size(34.dp), tint = j3.s_2.White)
+            Icon(AltelorIcons.updateIcon(), null, Modifier.size(34.dp), tint = j3.s_2.White)
         }
         Spacer(Modifier.height(20.dp))
         Text(
@@ -144,7 +144,7 @@ fun ForcedUpdateScreen(state: ThemeDelegate) {
                 // fill is 220dp × 0.02 = 4.4dp, and values above 1 are capped at full width.
                 Box(
                     Modifier
-                        .fillMaxWidth(downloading.progress.coerceIn(0.02f, 1f))
+                        .fillMaxWidth(downloading.share.coerceIn(0.02f, 1f))
                         .height(4.dp)
                         .background(colors.accent),
                 )
@@ -177,7 +177,7 @@ fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
     val colors = LocalAltelorColors.current
     val activity = LocalContext.current as? Activity
     val (status, action) = updateTexts(state)
-    val progress = (state as? DownloadingState)?.progress
+    val progress = (state as? DownloadingState)?.share
     Column(
         modifier
             .fillMaxWidth()
@@ -194,7 +194,7 @@ fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
                 modifier = Modifier.size(32.dp).clip(CircleShape).background(colors.accent),
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(AltelorIcons.update(), null, Modifier.size(17.dp), tint = j3.s_2.White)
+                Icon(AltelorIcons.updateIcon(), null, Modifier.size(17.dp), tint = j3.s_2.White)
             }
             // weight(1f) gives the texts the leftover width, so the action button and close icon
             // stay at the row end.
@@ -239,7 +239,7 @@ fun UpdateBannerCard(state: ThemeDelegate, modifier: Modifier) {
                     modifier = Modifier
                         .size(36.dp)
                         .clip(CircleShape)
-                        .clickable { AltelorApp.instance.updates.dismiss() },
+                        .clickable { AltelorApp.instance.updates.snooze() },
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(AltelorIcons.close(), "Позже", Modifier.size(17.dp), tint = colors.inkMuted)
@@ -279,8 +279,8 @@ fun UpdateBanner() {
     // below its minimum. The early return also suppresses the dialog and the banner, so only this
     // screen is drawn.
     if (release != null &&
-        release.isEnforced() &&
-        updates.currentVersionCode() < release.minVersionCode &&
+        release.isMandatory() &&
+        updates.installedVersionCode() < release.minVersionCode &&
         state !is IdleState
     ) {
         ForcedUpdateScreen(state)
@@ -288,15 +288,15 @@ fun UpdateBanner() {
     }
     // state is a delegated property, so Kotlin cannot smart-cast it, and each branch casts
     // explicitly.
-    if (state is AvailableState && (state as AvailableState).showDialog) {
+    if (state is AvailableState && (state as AvailableState).prompt) {
         UpdateAvailableDialog(state as AvailableState)
     }
     // The banner hides silent downloads, shows Ready only when the release is auto or needs a
     // restart, and shows Failed only when a release is attached and a retry is possible.
     val visible =
-        (state is DownloadingState && !(state as DownloadingState).silent) ||
+        (state is DownloadingState && !(state as DownloadingState).quiet) ||
             (state is ReadyState &&
-                (state as ReadyState).release.let { it.auto || it.needsRestart }) ||
+                (state as ReadyState).release.let { it.recommended || it.play }) ||
             state is InstallingState ||
             state is NeedsPermissionState ||
             (state is FailedState && (state as FailedState).release != null)
@@ -336,8 +336,8 @@ fun handleUpdateClick(s: ThemeDelegate, activity: Activity?) {
     when {
         // The first matching branch wins. Failed retries by downloading again, and its button only
         // exists when a release is attached.
-        s == IdleState || s == UpdateDone -> updates.check(true)
-        s is AvailableState || s is FailedState -> updates.download()
+        s == IdleState || s == UpdateDone -> updates.checkForUpdates(true)
+        s is AvailableState || s is FailedState -> updates.startUpdate()
         s is ReadyState -> updates.install()
         // Without an Activity this branch does nothing. runCatching swallows a failure to open the
         // per-app "install unknown apps" settings screen for this package.
@@ -345,7 +345,7 @@ fun handleUpdateClick(s: ThemeDelegate, activity: Activity?) {
             activity.startActivity(
                 Intent(
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
-                    Uri.parse("package:" + updates.context.packageName),
+                    Uri.parse("package:" + updates.app.packageName),
                 ),
             )
         }
@@ -364,7 +364,7 @@ fun updateTexts(s: ThemeDelegate): Pair<String, String?> = when (s) {
         // A Play release asks the user to go to Google Play. Otherwise the version name is shown,
         // falling back to the code when the name is blank: versionCode 412 with an empty name
         // gives "Доступна версия 412".
-        if (release.fromPlay) {
+        if (release.play) {
             "Обновление ждёт в Google Play" to "Открыть Google Play"
         } else {
             ("Доступна версия " +
@@ -372,10 +372,11 @@ fun updateTexts(s: ThemeDelegate): Pair<String, String?> = when (s) {
                 "Обновить"
         }
     }
-    is DownloadingState -> "Скачиваем обновление · ${(s.progress * 100).toInt()}%" to null
+    is DownloadingState -> "Скачиваем обновление · ${(s.share * 100).toInt()}%" to null
     is ReadyState ->
-        "Обновление скачано" to (if (s.release.needsRestart) "Перезапустить" else "Установить")
+        "Обновление скачано" to (if (s.release.play) "Перезапустить" else "Установить")
     is InstallingState -> "Устанавливаем… Altelor перезапустится сам" to null
     is NeedsPermissionState -> "Разреши Altelor устанавливать обновления" to "Разрешить"
     is FailedState -> s.message to (if (s.release != null) "Повторить" else null)
+    else -> "Проверить обновления" to null
 }

@@ -122,7 +122,7 @@ public final class AltelorTheme
         j0_2.e(4284043986L),
         false);
 
-    public static final o2_2 colorsLocal = new o2_2(new app.ui.server.StateFactory(18));
+    public static final o2_2<AltelorColors> colorsLocal = new o2_2(new app.ui.server.StateFactory(18));
     public static final l_2 onestFontFamily = new l_2(rg.l_2.d(new x_2[]{mh_2.a(R.font.onest_400, r_2.T), mh_2.a(R.font.onest_500, r_2.U), mh_2.a(R.font.onest_600, r_2.V), mh_2.a(R.font.onest_700, r_2.W)}));
     public static final p0_2 emptyTextStyle = new p0_2(0L, 0L, null, null, 0L, null, 0, 0L, 16777151);
     public static final c2_2 typeScale = new c2_2(

@@ -96,3 +96,10 @@ typealias DownloadedState = ReadyState
 
 /** UpdateInstaller's kind 1 (R8 merged it into the same lambda group): adds a track while the room connection is current. */
 typealias SessionUpdateInstaller = UpdateInstaller
+
+/**
+ * When the release was published, in epoch milliseconds. The feed as fetchRelease and loadRelease
+ * read it carries no publication date, so it is not known (null).
+ */
+val ReleaseInfo.publishedAt: Long?
+    get() = null

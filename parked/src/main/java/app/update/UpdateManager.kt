@@ -43,7 +43,7 @@ class UpdateManager(
 
     val prefs = app.getSharedPreferences("updates", 0)
 
-    val state: u0_2<Any?> = j0_2.b(IdleState)
+    val state: u0_2<ThemeDelegate> = j0_2.b(IdleState)
 
     /** Состояние обновления. */
     val stateFlow = d0_2(state)
