@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (obfuscated a3.e0_2): the keys of the items in a range of indices, both ways.
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (obfuscated a3.e0_2): the keys of the items in a range of indices, both ways; the decompiled LazyListScope also reads its interval list's size (L) under this name.
 package a3;
 
 import java.util.HashMap;
@@ -8,6 +8,8 @@ public final class e0_2 {
     private final Map<Object, Integer> indexByKey = new HashMap<>();
     private final Object[] keys;
     private final int first;
+    /** size: as the interval list of a LazyListScope, the number of items added so far. */
+    public int L;
 
     public e0_2(kotlin.ranges.IntRange nearestRange, t1.i_2 content) {
         int count = content.items.size();
@@ -23,6 +25,12 @@ public final class e0_2 {
             keys[i - start] = key;
             indexByKey.put(key, i);
         }
+    }
+
+    /** The interval list of a LazyListScope block (its size L grows as items are added). */
+    public e0_2() {
+        this.keys = new Object[0];
+        this.first = 0;
     }
 
     /** getIndex(key): -1 when no item in the range has the key. */

@@ -42,6 +42,10 @@ public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, t1.Laz
     }
 
     public final List<Item> items = new ArrayList<>();
+    /** intervals: L is the number of items added so far. */
+    public final a3.e0_2 c = new a3.e0_2();
+    /** headerIndexes: the indices of the sticky headers, made on the first one. */
+    public g1.w_2 d;
 
     public i_2() {
     }
@@ -58,6 +62,7 @@ public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, t1.Laz
 
     private void add(Object key, Object contentType, Object content) {
         items.add(new Item(key, contentType, content, false, 0));
+        c.L = items.size();
     }
 
     private void addAll(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
@@ -66,6 +71,7 @@ public class i_2 implements lazy.LazyItemScope2, app.lazy.LazyItemScope2, t1.Laz
             items.add(new Item(key == null ? null : key.invoke(i), contentType == null ? null : contentType.invoke(i),
                     itemContent, true, i));
         }
+        c.L = items.size();
     }
 
     /** item(key, contentType, content) of the decompiled callers. */
