@@ -193,7 +193,7 @@ public abstract class MiniAppUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1681930369);
-                ChatComposablesKt.singleLineText(state.text, textColor, TextUnits.sp(15.5), null, FontWeights.semiBold,
+                ChatComposablesKt.styledText(state.text, textColor, TextUnits.sp(15.5), null, FontWeights.semiBold,
                         1, 0L, null, composer, 221568, 200);
                 composer.end(false);
             }

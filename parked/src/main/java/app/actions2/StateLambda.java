@@ -142,7 +142,7 @@ public final class StateLambda implements fh.a_2 {
                         String reaction = (String) fourth;
                         fh.a_2 onDone = (fh.a_2) third;
                         // `onDone` only runs if toggleMessageReaction returns without throwing.
-                        repository.toggleMessageReaction(message, reaction);
+                        repository.toggleReaction(message, reaction);
                         onDone.a();
                         break;
                     }
@@ -154,7 +154,7 @@ public final class StateLambda implements fh.a_2 {
                         w0 endPosition = (w0) second;
                         // This flips the toggle, clears both positions, passes 1.0 to the player
                         // and seeks back to 0. Playback restarts from the beginning each time.
-                        toggle.setValue(!ChatComposablesKt.isEnabled(toggle));
+                        toggle.setValue(!ChatComposablesKt.readBooleanState(toggle));
                         startPosition.setValue(null);
                         endPosition.setValue(null);
                         playback.player.i(1.0F);

@@ -411,7 +411,7 @@ public final class ScreenLambda implements fh.f_2 {
                 }
                 q2.b_2.E(setModifier2, mod18, composer);
                 // Own messages show a fixed label instead of the author name.
-                ComposeComponents.ellipsizedText(message.isOwn ? "\u0422\u044b" : oh.o_2.T(message.authorName, ' '),
+                app.chat.ChatComposablesKt.styledText(message.isOwn ? "\u0422\u044b" : oh.o_2.T(message.authorName, ' '),
                         colors.ink, kc_2.c(13.5), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                 String role = ChatUiKt.roleLabel(message.role).toLowerCase(Locale.ROOT);
                 gh.j_2.d("toLowerCase(...)", role);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements fh.f_2 {
                         }
                     }
                 }
-                ComposeComponents.ellipsizedText(preview, colors.inkMuted, kc_2.d(14), null, null, 2, 0L, null,
+                app.chat.ChatComposablesKt.styledText(preview, colors.inkMuted, kc_2.d(14), null, null, 2, 0L, null,
                         composer, 196992, 216);
                 composer.p(true);
                 // The unpin button exists only in edit mode. Its ValueCallback follows the same

@@ -1309,7 +1309,7 @@ public abstract class ChatComposablesKt {
                 // dirtyAll >> 6 & 0x70 moves the showStatus slot from bits 10 to 12 to bits 4 to
                 // 6, the second parameter slot of showStatusLine. The message slot passes through
                 // at bits 1 to 3.
-                showStatusLine(message, showStatus, colors.getInkFaint(), composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
+                MessageMeta(message, showStatus, colors.getInkFaint(), composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
                 // These two endNode calls close the pill box and then the sticker column.
                 composer.endNode();
                 composer.endNode();
@@ -1397,7 +1397,7 @@ public abstract class ChatComposablesKt {
                         app.edit.StringUtils.setCompositeKeyHash(keyHash5, composer, keyHash5, setter5);
                     }
                     runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized5, composer);
-                    showStatusLine(message, showStatus, dimColor, composer, dirtyAll >> 6 & 0x70 | messageFlags);
+                    MessageMeta(message, showStatus, dimColor, composer, dirtyAll >> 6 & 0x70 | messageFlags);
                     // These two endNode calls close the status box and then the audio box.
                     composer.endNode();
                     composer.endNode();
@@ -1483,7 +1483,7 @@ public abstract class ChatComposablesKt {
                     app.edit.StringUtils.setCompositeKeyHash(keyHash6, composer, keyHash6, setter6);
                 }
                 runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized6, composer);
-                showStatusLine(message, showStatus, colors.getInkFaint(), composer, dirtyAll >> 6 & 0x70 | messageFlags);
+                MessageMeta(message, showStatus, colors.getInkFaint(), composer, dirtyAll >> 6 & 0x70 | messageFlags);
                 // Three endNode calls close the pill box, the row and the round column, in that
                 // order.
                 composer.endNode();
@@ -1595,7 +1595,7 @@ public abstract class ChatComposablesKt {
                     // A bubble without text that is not media-only, such as a file or poll
                     // message, still gets its status line inside the padded box.
                     composer.startReplaceGroup(-733718628);
-                    showStatusLine(message, showStatus, dimColor, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
+                    MessageMeta(message, showStatus, dimColor, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1630,7 +1630,7 @@ public abstract class ChatComposablesKt {
                     runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized4, composer);
                     // 0x180 marks the color slot (bits 7 to 9) as Static, because white is a
                     // constant.
-                    showStatusLine(message, showStatus, Palette.white(), composer,
+                    MessageMeta(message, showStatus, Palette.white(), composer,
                             dirtyAll & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
                     composer.endNode();
                 } else {
@@ -2349,7 +2349,7 @@ public abstract class ChatComposablesKt {
             float aspectRatio = gif.getWidth() > 0 && gif.getHeight() > 0
                     ? RangeUtils.coerceIn((float) gif.getWidth() / gif.getHeight(), 0.5F, 2.2F) : 1.4F;
             DpValue preferredWidth = new DpValue(260);
-            float maxWidth = mediaMaxWidth(composer);
+            float maxWidth = bubbleMaxWidth(composer);
             // Width is the smaller of 260 and mediaMaxWidth; if that returns 240, the box is 240
             // wide and its height follows from the aspect ratio.
             float width = ((DpValue) CompareUtils.minOf(preferredWidth, new DpValue(maxWidth))).value;
@@ -2784,7 +2784,7 @@ public abstract class ChatComposablesKt {
             AltelorApp app = AltelorApp.Companion.getInstance();
             // quoted may be null, and that case is handled below by leaving media null; the
             // thumbnail is still drawn with the quote's photo data.
-            ChatMessage quoted = AppComponent.get().getRepo().findMessage(chatId, reply.messageId);
+            ChatMessage quoted = AppComponent.get().getRepo().findMessage(chatId, reply.id);
             PhotoQuote photo = reply.photo;
             // With no photo on the reply nothing is emitted. The restart group is closed right
             // here and the function returns, so the closing call at the bottom is never reached
@@ -3003,8 +3003,8 @@ public abstract class ChatComposablesKt {
                         composer, 432, 0);
                 // Produces a range such as start and end formatted by ChatScreenKt.formatDuration,
                 // joined by an en dash with spaces.
-                String range = MiscUtils.concat(app.core3.CameraScreenKt.formatDuration(voice.start), " \u2013 ",
-                        app.core3.CameraScreenKt.formatDuration(voice.end));
+                String range = MiscUtils.concat(app.core3.CameraScreenKt.formatDuration(voice.fromMs), " \u2013 ",
+                        app.core3.CameraScreenKt.formatDuration(voice.toMs));
                 TextAppearance captionStyle = AltelorTheme.onestFontFamily;
                 long rangeSize = TextUnits.sp(12);
                 // barWidth and cornerRadius are reused here as 3- and 6-unit padding values around
@@ -3560,7 +3560,7 @@ public abstract class ChatComposablesKt {
             // opens its own keyed group, so the layout stays consistent when call switches between
             // null and non-null.
             if (call != null) {
-                String status = call.status;
+                String status = call.reason;
                 composer.a0(218574695);
                 // The status must be non-null, because equals is called on it. Only the exact,
                 // case-sensitive strings "missed" and "cancelled" get the danger tint; every other

@@ -167,7 +167,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                     // whose successor is missing or has another authorId: incoming A1, B1, C2 give
                     // false, true, true.
                     ChatMessage chatMessage2 = (ChatMessage) rg.m.I((oh.i_2) obj5, iIntValue + 1);
-                    ChatComposablesKt.renderMessage(chatMessage, !chatMessage.out && (chatMessage2 == null || chatMessage2.authorId != chatMessage.authorId), true, false, null, null, null, false, false,
+                    ChatComposablesKt.ChatMessageItem(chatMessage, !chatMessage.out && (chatMessage2 == null || chatMessage2.authorId != chatMessage.authorId), true, false, null, null, null, false, false,
                             false, composer, 3456, 1008);
                     composer.p(false);
                 } else {

@@ -46,7 +46,7 @@ public final class ContentBlock implements fh.e_2 {
                 ChatComposablesKt.drawMessageRow(this.$key, (ReplyRef)this.$payload, this.$enabled, (q2.q_2)obj, q2.b_2.H(this.$changed | 1));
                 break;
             default:
-                ChatComposablesKt.MessageStatusLine((ChatMessage)this.$payload, this.$enabled, this.$key, (q2.q_2)obj, q2.b_2.H(this.$changed | 1));
+                ChatComposablesKt.MessageMeta((ChatMessage)this.$payload, this.$enabled, this.$key, (q2.q_2)obj, q2.b_2.H(this.$changed | 1));
                 break;
         }
         return qg.a0_2.a;

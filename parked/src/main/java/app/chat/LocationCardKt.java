@@ -243,8 +243,8 @@ public abstract class LocationCardKt {
             // 37.61730".
             if (str2 == null) {
                 str2 = String.format(Locale.ROOT, "%.5f, %.5f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(location.latitude),
-                                Double.valueOf(location.longitude)}, 2));
+                        Arrays.copyOf(new Object[]{Double.valueOf(location.lat),
+                                Double.valueOf(location.lng)}, 2));
             }
             n2.b2_2.b(str2,
                     androidx.compose.foundation.layout.a_2.p(c3.p_2.b,
@@ -330,7 +330,7 @@ public abstract class LocationCardKt {
                 composer.k0(rememberedValue);
             }
             q2.w0 mutableState2 = (q2.w0) rememberedValue;
-            LatLng latLng = new LatLng(location.latitude, location.longitude);
+            LatLng latLng = new LatLng(location.lat, location.lng);
             String str = location.title;
             // Title fallback order is location.title, then the sender's display name (live shares
             // only), then the fixed label. A user that is not found also ends at the fixed label.

@@ -39,7 +39,7 @@ public final class MapContentLambda implements fh.e_2 {
     public final Object k(Object obj, Object obj2) {
         q2.q_2 composer = (q2.q_2) obj;
         ((Integer) obj2).getClass();
-        ChatComposablesKt.renderMessage(this.item, this.visible, this.enabled, this.selected, this.begin, this.contains, this.end, this.showAvatar, this.showName, this.tail, composer, q2.b_2.H(this.changed | 1), this.remaining);
+        ChatComposablesKt.ChatMessageItem(this.item, this.visible, this.enabled, this.selected, this.begin, this.contains, this.end, this.showAvatar, this.showName, this.tail, composer, q2.b_2.H(this.changed | 1), this.remaining);
         return qg.a0_2.a;
     }
 }

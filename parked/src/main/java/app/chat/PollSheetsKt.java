@@ -922,7 +922,7 @@ public abstract class PollSheetsKt {
                         avatarUrl = user.getAvatarUrl();
                     }
                 }
-                ChatComposablesKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null,
+                app.chat.compose.ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null,
                         composer, 384, 496);
                 composer.p(true);
             }
@@ -939,11 +939,11 @@ public abstract class PollSheetsKt {
             // value.
             String repliesWord = MessageActionsKt.pluralForm((int) replies, "\u043e\u0442\u0432\u0435\u0442",
                     "\u043e\u0442\u0432\u0435\u0442\u0430", "\u043e\u0442\u0432\u0435\u0442\u043e\u0432");
-            Number lastReplyAt = thread.lastReplyAt;
+            Number lastReplyAt = thread.lastAtMs;
             String lastReply;
             // Without lastReplyAt the caption ends after the count.
             if (lastReplyAt == null
-                    || (lastReply = " \u00b7 ".concat(ChatComposablesKt.formatTime(lastReplyAt.longValue()))) == null) {
+                    || (lastReply = " \u00b7 ".concat(app.chat.compose.ChatUiKt.formatTime(lastReplyAt.longValue()))) == null) {
                 lastReply = "";
             }
             String caption = " " + replies + " " + repliesWord + lastReply;

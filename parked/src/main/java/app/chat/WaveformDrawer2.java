@@ -65,7 +65,7 @@ public final class WaveformDrawer2 implements fh.c_2 {
         drawContext.q().f();
         try {
             ((androidx.camera.core.impl.d1_2) drawContext.L).q(progressX, 0.0F, right, bottom, 1);
-            ChatComposablesKt.drawWaveformBars(length, drawScope, levels, barWidth2, step, barWidth, remaining);
+            ChatComposablesKt.drawWaveform(length, drawScope, levels, barWidth2, step, barWidth, remaining);
         } finally {
             j.d_2.w(drawContext, savedSize);
         }
@@ -77,7 +77,7 @@ public final class WaveformDrawer2 implements fh.c_2 {
             drawContext2.q().f();
             try {
                 ((androidx.camera.core.impl.d1_2) drawContext2.L).q(0.0F, 0.0F, progressX, bottom2, 1);
-                ChatComposablesKt.drawWaveformBars(length, drawScope, levels, barWidth2, step, barWidth, played);
+                ChatComposablesKt.drawWaveform(length, drawScope, levels, barWidth2, step, barWidth, played);
             } finally {
                 j.d_2.w(drawContext2, savedSize2);
             }

@@ -61,8 +61,8 @@ public final class AddressLookupTask implements a_2 {
                 w0 target = this.state;
                 w0 pinState = (w0) this.sink;
                 w0 mapState = (w0) this.mapHolder;
-                CacheDrawing destinationPin = new CacheDrawing(AddressFormatter.formatTitle(address),
-                        AddressFormatter.formatSubtitle(address),
+                CacheDrawing destinationPin = new CacheDrawing(AddressFormatter.placeName(address),
+                        AddressFormatter.formatAddress(address),
                         address.getLatitude(),
                         address.getLongitude());
                 // The pin and its flag are updated before the map check, so they change even when

@@ -201,9 +201,9 @@ public final class InviteItemContent implements fh.g_2 {
                     q2.b_2.E(setModifier, columnModifier, composer);
                     // Title falls back to the subtitle, then to a fixed label, so the row never
                     // shows an empty first line.
-                    String title = AddressFormatter.title(address);
+                    String title = AddressFormatter.placeName(address);
                     if (title == null) {
-                        title = AddressFormatter.subtitle(address);
+                        title = AddressFormatter.formatAddress(address);
                         if (title == null) {
                             title = "Место";
                         }
@@ -214,9 +214,9 @@ public final class InviteItemContent implements fh.g_2 {
                             composer, 1772544, 3120, 120722);
                     // The subtitle gets its own line only when a real title exists. Otherwise it
                     // was already used as the title and would appear twice.
-                    if (AddressFormatter.title(address) != null) {
+                    if (AddressFormatter.placeName(address) != null) {
                         composer.a0(-925361105);
-                        String subtitle = AddressFormatter.subtitle(address);
+                        String subtitle = AddressFormatter.formatAddress(address);
                         if (subtitle == null) {
                             composer.a0(1378576818);
                         } else {

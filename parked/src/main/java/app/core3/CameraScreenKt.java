@@ -234,7 +234,7 @@ public abstract class CameraScreenKt {
       // CameraActionButton, 1170 means all four are same or static.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          FontFamily fontFamily = AltelorTheme.onestFontFamily;
-         long fontSize = ColorUtils.sp(15);
+         long fontSize = app.core3.kc_2.sp(15);
          FontWeight weight = FontWeight.SEMI_BOLD;
          float radius = 22;
          RoundedShape shape = ShapeAlignment.rounded(radius);
@@ -622,13 +622,13 @@ public abstract class CameraScreenKt {
             long white = Color2.WHITE;
             Icon2.Icon(noCameraIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 40), white, composer, 3504, 0);
             FontFamily fontFamily = AltelorTheme.onestFontFamily;
-            long titleSize = ColorUtils.sp(18);
+            long titleSize = app.core3.kc_2.sp(18);
             FontWeight bold = FontWeight.BOLD;
             TextComponents.Text("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043a \u043a\u0430\u043c\u0435\u0440\u0435",
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 12, 0.0F, 0.0F, 13), white, titleSize, null, bold, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772982, 0, 130960);
             long hintColor = Color2.withAlpha(0.7F, white);
-            long hintSize = ColorUtils.sp(14);
+            long hintSize = app.core3.kc_2.sp(14);
             TextComponents.Text("\u0420\u0430\u0437\u0440\u0435\u0448\u0438 \u043a\u0430\u043c\u0435\u0440\u0443, \u0447\u0442\u043e\u0431\u044b \u0441\u043d\u044f\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e, \u0438\u043b\u0438 \u0432\u044b\u0431\u0435\u0440\u0438 \u0444\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e \u0438\u0437 \u0433\u0430\u043b\u0435\u0440\u0435\u0438.",
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 6, 0.0F, 18, 5), hintColor, hintSize, null, null, fontFamily, 0L,
                     null, TextAlign.center(), 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130480);
@@ -763,7 +763,7 @@ public abstract class CameraScreenKt {
             // text from the 8 dp dot.
             String timerText = Strings.concat("  ", formatDuration(elapsed.getLongValue()), " / ", formatDuration(60000L));
             FontFamily fontFamily = AltelorTheme.onestFontFamily;
-            TextComponents.Text(timerText, null, white, ColorUtils.sp(14), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextComponents.Text(timerText, null, white, app.core3.kc_2.sp(14), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1772928, 0, 130962);
             composer.end(true);
          } else {
@@ -806,7 +806,7 @@ public abstract class CameraScreenKt {
                composer.startReplaceGroup(-723756282);
                long messageColor = ClickableDefaults.white();
                FontFamily family = AltelorTheme.getFontFamily();
-               long messageSize = ColorUtils.sp(13);
+               long messageSize = app.core3.kc_2.sp(13);
                float messagePadding = 10;
                c3.s_2 messageShape = ModifierUtils.withShape(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, messagePadding, 7),
                        ShapeAlignment.rounded(messagePadding));
@@ -944,7 +944,7 @@ public abstract class CameraScreenKt {
                   }
 
                   FontFamily family = AltelorTheme.getFontFamily();
-                  long textSize = ColorUtils.sp(14);
+                  long textSize = app.core3.kc_2.sp(14);
                   FontWeight normal = FontWeight.NORMAL;
                   FontWeight weight = FontWeightDefaults.medium();
                   c3.s_2 pillShape = ModifierUtils.withShape(modifier, ShapeAlignment.rounded(pillRadius));
@@ -991,7 +991,7 @@ public abstract class CameraScreenKt {
                int marker = Color2.MARKER;
                long hintColor = Color2.withAlpha(0.75F, ClickableDefaults.white());
                FontFamily family = AltelorTheme.getFontFamily();
-               long hintSize = ColorUtils.sp(12);
+               long hintSize = app.core3.kc_2.sp(12);
                float hintPadding = 16;
                TextComponents.Text(hint, androidx.compose.foundation.layout.a_2.r(modifier, hintPadding, 10, hintPadding, 0.0F, 8), hintColor, hintSize, null,
                        null, family, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130480);

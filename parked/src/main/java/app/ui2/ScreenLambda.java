@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Weight 1 makes the title take the width left over, which pushes the button
                     // to the end of the row.
-                    TextComponents.text("Проверка", new LayoutWeightElement(1.0f, true), ink, ColorUtils.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
+                    TextComponents.text("Проверка", new LayoutWeightElement(1.0f, true), ink, app.core3.kc_2.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
                     ComposeComponents.ContentButton((fh.a_2) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new ColorsLambda((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
                     composer.p(true);
                     // Full-width box with a fixed height of 300 that hosts the embedded view.
@@ -272,7 +272,7 @@ public final class ScreenLambda implements Function2 {
                     composer.p(true);
                     // Footnote with 18 on each side and 14 below. Line height 16 for a 12.5 font
                     // size.
-                    TextComponents.text("Проверку проводит Cloudflare: это защищает от массовых регистраций и рассылки SMS ботами.", androidx.compose.foundation.layout.a_2.r(emptyModifier, padding, 0.0f, padding, 14, 2), ((AltelorColors) this.subject).inkFaint, ColorUtils.spDecimal(12.5d), null, null, textStyle, 0L, null, null, ColorUtils.sp(16), 0, false, 0, 0, null, composer, 1575990, 6, 129968);
+                    TextComponents.text("Проверку проводит Cloudflare: это защищает от массовых регистраций и рассылки SMS ботами.", androidx.compose.foundation.layout.a_2.r(emptyModifier, padding, 0.0f, padding, 14, 2), ((AltelorColors) this.subject).inkFaint, app.core3.kc_2.sp(12.5d), null, null, textStyle, 0L, null, null, app.core3.kc_2.sp(16), 0, false, 0, 0, null, composer, 1575990, 6, 129968);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -381,12 +381,12 @@ public final class ScreenLambda implements Function2 {
                     }
                     ComposerKeys.updateNode(setModifier, titleModifier, composer);
                     TextStyle textStyle = AltelorTheme.onestFontFamily;
-                    TextComponents.text((String) this.text, null, ((AltelorColors) this.subject).ink, ColorUtils.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+                    TextComponents.text((String) this.text, null, ((AltelorColors) this.subject).ink, app.core3.kc_2.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                     String subtitle = (String) this.secondaryText;
                     // The subtitle line is drawn only when a subtitle was given.
                     if (subtitle != null) {
                         composer.a0(729872352);
-                        TextComponents.text(subtitle, null, ((AltelorColors) this.subject).inkFaint, ColorUtils.sp(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                        TextComponents.text(subtitle, null, ((AltelorColors) this.subject).inkFaint, app.core3.kc_2.sp(12), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                     } else {
                         composer.a0(724259523);
                     }

@@ -397,7 +397,7 @@ public final class ActionRunnable implements fh.a_2 {
                 Types$Reaction reaction = (Types$Reaction) this.third;
                 String emoji = reaction.getEmoji();
                 gh.j_2.d("getEmoji(...)", emoji);
-                chatRepository.toggleMessageReaction(target2, emoji);
+                chatRepository.toggleReaction(target2, emoji);
                 return unit;
             case 21:
                 a3.w_2 chatState = (a3.w_2) this.first;
