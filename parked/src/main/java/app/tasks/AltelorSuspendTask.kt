@@ -1,0 +1,171 @@
+package app.tasks
+
+import altelor.v1.`Auth$UsernameCheck`
+import altelor.v1.`Servers$DeleteRoleRequest`
+import altelor.v1.`Types$ConversationMember`
+import altelor.v1.`Types$Role`
+import altelor.v1.`Types$Server`
+import altelor.v1.`Types$User`
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.call.ServerState
+import app.chat4.MediaRef
+import app.proto.NotifyLevel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.altelor.app.AltelorApp
+
+/**
+ * Suspend blocks of the account, profile, server and chat screens, one class for all of them.
+ * Makes with a kind pick the body by it; the makes without one are told apart by their number of
+ * captures. The screens keep them as Function2 (scope, continuation) for their effects and
+ * launches; the completion argument is that of the make site.
+ *
+ * 1  Sign-up's username check while typing: after a pause the name is checked on the server; the
+ *    answer and its suggestions (at most four) replace the shown ones.
+ * 12 The username page's check while typing: 0 the name is the current one, 1 checking, 2 taken or
+ *    refused (with the server's reason), 3 free.
+ * 20 A role deleted from its server; on success the page is told.
+ * 26 A server's notification level saved; on success the shown level follows.
+ * Three captures: a group member's DM opened, then shown.
+ * Five captures: a list item's media fetched, then handed to the item's action.
+ * Kinds 13 and 16 and the seven-capture make belong to screens no one opens; they fail, as other
+ * kinds do.
+ */
+class AltelorSuspendTask private constructor(
+    private val kind: Int,
+    private val captures: Array<out Any?>,
+) : fh.e_2<Any?, Any?, Any?> {
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?) : this(MEMBER_DM, arrayOf(a, b, c))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c, d))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?) : this(ITEM_MEDIA, arrayOf(a, b, c, d, e))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c, d, e))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e, f))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, completion: Continuation<*>?) :
+        this(UNOPENED, arrayOf(a, b, c, d, e, f, g))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val c = captures
+        when (kind) {
+            1 -> {
+                val check = c[0] as MutableState<`Auth$UsernameCheck`?>
+                val name = (c[1] as State<String>).value.trim()
+                val checking = c[2] as MutableState<Boolean>
+                val suggestions = c[4] as MutableList<Any?>
+                if (name.isEmpty()) {
+                    check.value = null
+                    return
+                }
+                delay(TYPING_PAUSE)
+                checking.value = true
+                try {
+                    val result = runCatching { (c[3] as AltelorApp).api.checkUsername(name) }.getOrNull()
+                    check.value = result
+                    if (result != null && result.suggestionsCount > 0) {
+                        suggestions.clear()
+                        suggestions.addAll(result.suggestionsList.take(4))
+                    }
+                } finally {
+                    checking.value = false
+                }
+            }
+            12 -> {
+                val name = (c[0] as State<String>).value.trim()
+                val current = when (val user = c[1]) {
+                    is `Types$User` -> user
+                    is State<*> -> user.value as `Types$User`?
+                    else -> null
+                }
+                val checkState = c[2] as MutableState<Int>
+                val suggestions = c[4] as MutableState<List<String>>
+                val error = c[5] as MutableState<String?>
+                error.value = null
+                if (name == current?.username) {
+                    checkState.value = 0
+                    return
+                }
+                checkState.value = 1
+                delay(TYPING_PAUSE)
+                runCatching { (c[3] as AltelorApp).api.checkUsername(name) }
+                    .onSuccess {
+                        checkState.value = if (it.available) 3 else 2
+                        error.value = when {
+                            it.hasProblem() && it.problem.isNotEmpty() -> it.problem
+                            !it.available -> "Занят"
+                            else -> null
+                        }
+                        suggestions.value = it.suggestionsList
+                    }
+                    .onFailure {
+                        checkState.value = 2
+                        error.value = it.message ?: "Не получилось проверить"
+                    }
+            }
+            20 -> {
+                val server = c[0] as ServerState
+                val role = c[1] as `Types$Role`
+                val request = client.Req.build(`Servers$DeleteRoleRequest`.getDefaultInstance()) {
+                    long(`Servers$DeleteRoleRequest`.SERVER_ID_FIELD_NUMBER, server.server.id)
+                    long(`Servers$DeleteRoleRequest`.ROLE_ID_FIELD_NUMBER, role.id)
+                }
+                runCatching { AltelorApp.instance.client.invokeWithRetry("servers.deleteRole", request, false) }
+                    .onSuccess { (c[2] as () -> Unit)() }
+                    .onFailure { (c[3] as MutableState<Any?>).value = it.message ?: "Роль не удалена" }
+            }
+            26 -> {
+                val app = c[0] as AltelorApp
+                val server = c[1] as `Types$Server`
+                val level = c[2] as NotifyLevel
+                runCatching { app.api.updateNotificationSettings(server.id, level.number.toLong()) }
+                    .onSuccess { (c[3] as MutableState<Any?>).value = level }
+                    .onFailure { app.repo.reportError(it, "Не получилось изменить уведомления") }
+            }
+            MEMBER_DM -> {
+                val app = c[0] as AltelorApp
+                val member = c[1] as `Types$ConversationMember`
+                runCatching { app.api.openDirectConversation(member.user.id) }
+                    .onSuccess { (c[2] as (Any?) -> Unit)(it.id) }
+                    .onFailure { app.repo.reportError(it, "Не получилось открыть чат") }
+            }
+            ITEM_MEDIA -> {
+                val ref = c[0] as MediaRef
+                val selection = c[4] as MutableState<Any?>
+                try {
+                    val fetch = c[1] as suspend (Any?, Any?) -> Any?
+                    val media = fetch(ref, c[3])
+                    if (media != null) {
+                        (c[2] as (Any?) -> Unit)(media)
+                    }
+                } finally {
+                    selection.value = null
+                }
+            }
+            else -> throw IllegalStateException("AltelorSuspendTask kind $kind")
+        }
+    }
+
+    companion object {
+        /** How long typing must pause before a name is checked. */
+        const val TYPING_PAUSE = 400L
+
+        private const val MEMBER_DM = -1
+        private const val ITEM_MEDIA = -2
+        private const val UNOPENED = -3
+    }
+}
