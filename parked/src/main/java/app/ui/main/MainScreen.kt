@@ -1,0 +1,40 @@
+package app.ui.main
+
+import androidx.compose.runtime.LaunchedEffect
+import app.startup.NavigationHandler
+import app.ui.screens.MainNavScaffold
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.altelor.app.AltelorApp
+
+/**
+ * The app's root screen under the theme: the navigation controller of the whole app, the main
+ * scaffold with its routes, the screen tracking of the navigation, and the conversations the
+ * activity is asked to open (a notification, a shortcut: -1 is Saved Messages), each opened once.
+ */
+object MainScreen {
+    @JvmStatic
+    fun Content(pendingConversationId: MutableStateFlow<Long?>, composer: Any?, changed: Int) {
+        val current = q2.q_2.current()
+        val nav = rb.tc_2.b(current)
+        q2.b_2.c(nav, NavigationHandler(nav, 0), current)
+        LaunchedEffect(nav) {
+            pendingConversationId.collect { id ->
+                if (id != null && pendingConversationId.compareAndSet(id, null)) {
+                    val conversationId = if (id == SAVED_MESSAGES) savedMessagesId() ?: return@collect else id
+                    NavigationHandler(nav, 4).b(conversationId)
+                }
+            }
+        }
+        MainNavScaffold.MainScreen(nav, current, 0)
+    }
+
+    /** What the Saved Messages shortcut asks for. */
+    const val SAVED_MESSAGES = -1L
+
+    /** The conversation with oneself, which holds the saved messages; null while signed out or offline. */
+    private suspend fun savedMessagesId(): Long? = runCatching {
+        val api = AltelorApp.instance.api
+        val me = api.session.currentUser.value ?: return null
+        api.openConversation(me.id).id
+    }.getOrNull()
+}
