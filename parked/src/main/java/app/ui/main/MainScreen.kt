@@ -21,7 +21,7 @@ object MainScreen {
             pendingConversationId.collect { id ->
                 if (id != null && pendingConversationId.compareAndSet(id, null)) {
                     val conversationId = if (id == SAVED_MESSAGES) savedMessagesId() ?: return@collect else id
-                    NavigationHandler(nav, 4).b(conversationId)
+                    NavigationHandler(nav, 8).b(conversationId)
                 }
             }
         }
