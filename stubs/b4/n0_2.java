@@ -2,12 +2,18 @@
 // CanvasDrawScope (H). Nothing is drawn, since the view host shows nodes as plain views.
 package b4;
 
-public abstract class n0_2 implements l3.d_2 {
+public abstract class n0_2 implements l3.d_2, app.node.ContentDrawer {
     /** canvasDrawScope. */
     public l3.b_2 H;
 
     /** drawContent: the node's own content, which the view host shows as views. */
     public void b() {
+    }
+
+    /** drawContent, by its real name. */
+    @Override
+    public void drawContent() {
+        b();
     }
 
     /** layoutDirection. */

@@ -2,7 +2,7 @@
 // d its matrix, e moveTo, d lineTo.
 package j3;
 
-public final class g_2 {
+public final class g_2 implements app.graphics.ShapePath {
     public final android.graphics.Path a = new android.graphics.Path();
     public final android.graphics.Matrix d = new android.graphics.Matrix();
 
@@ -14,5 +14,11 @@ public final class g_2 {
     /** lineTo(x, y). */
     public void d(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    /** addRect(rect). */
+    @Override
+    public void addRect(i3.c_2 rect) {
+        a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
     }
 }

@@ -2,7 +2,7 @@
 // d synthesis, e the resource loader's cache key.
 package q4;
 
-public class a0_2 {
+public class a0_2 extends app.fonts.TypefaceRequest {
     public final Object a;
     public final r_2 b;
     public final int c;
@@ -10,6 +10,7 @@ public class a0_2 {
     public final Object e;
 
     public a0_2(Object fontFamily, r_2 fontWeight, int fontStyle, int fontSynthesis, Object cacheKey) {
+        super((app.fonts.FontFamilyBase) fontFamily, fontWeight, fontStyle, fontSynthesis);
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

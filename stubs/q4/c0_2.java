@@ -2,15 +2,26 @@
 // that never changes, as a State.
 package q4;
 
-public class c0_2 implements q2.n2_2 {
+public class c0_2 implements app.fonts.TypefaceResult {
     public final Object H;
+    private final boolean cacheable;
 
     public c0_2(Object typeface) {
+        this(typeface, true);
+    }
+
+    public c0_2(Object typeface, boolean cacheable) {
         this.H = typeface;
+        this.cacheable = cacheable;
     }
 
     @Override
     public Object getValue() {
         return H;
+    }
+
+    @Override
+    public boolean isCacheable() {
+        return cacheable;
     }
 }

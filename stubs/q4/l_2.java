@@ -6,11 +6,9 @@ import android.graphics.Typeface;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 implements app.layers.TypefaceRef, fonts.TypefaceRef, text.Typeface, typography.TextAppearance, app.layers.TextStyle, app.layers.FontFamily, text.FontFamily, font.FontFamily, app.text.FontFamilyRef, text.FontFamilyRef, app.text.model.FontFamilyRef, app.textlayout.FontFamilyRef, app.layers.FontSet, text.FontSet, app.fonts.FontListFamily, app.fonts.FontFamilyBase {
-    public final List<?> fonts;
-
+public class l_2 extends app.fonts.FontListFamily implements app.layers.TypefaceRef, fonts.TypefaceRef, text.Typeface, typography.TextAppearance, app.layers.TextStyle, app.layers.FontFamily, text.FontFamily, font.FontFamily, app.text.FontFamilyRef, text.FontFamilyRef, app.text.model.FontFamilyRef, app.textlayout.FontFamilyRef, app.layers.FontSet, text.FontSet, app.fonts.FontFamilyBase {
     public l_2(List<?> fonts) {
-        this.fonts = fonts == null ? Collections.emptyList() : fonts;
+        super(fonts);
     }
 
     /** The typeface of the font nearest to weight, or the default one. */

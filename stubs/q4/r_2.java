@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated q4.r_2).
 package q4;
 
-public class r_2 implements Comparable<r_2>, app.layers.FontWeight, fonts.TextWeight, text.TextWeight, typography.TextWeight, app.layers.TextWeight, app.fonts.TextWeight, app.layers.FontWeights, app.fonts.FontWeightValue {
+public class r_2 extends app.fonts.FontWeightValue implements Comparable<r_2>, app.layers.FontWeight, fonts.TextWeight, text.TextWeight, typography.TextWeight, app.layers.TextWeight, app.fonts.TextWeight, app.layers.FontWeights {
     /** W400, Normal. */
     public static final r_2 T = new r_2(400);
     /** W500, Medium. */
@@ -17,6 +17,7 @@ public class r_2 implements Comparable<r_2>, app.layers.FontWeight, fonts.TextWe
     public final int H;
 
     public r_2(int weight) {
+        super(weight);
         this.H = weight;
     }
 

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.fonts.FontListFamily); the families are q4.l_2, which implements it.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (invented app.fonts.FontListFamily); the families are
+// q4.l_2, which extends it: fonts is the list of fonts.
 package app.fonts;
 
-public interface FontListFamily {
+import java.util.Collections;
+import java.util.List;
+
+public abstract class FontListFamily {
+    public final List<?> fonts;
+
+    protected FontListFamily(List<?> fonts) {
+        this.fonts = fonts == null ? Collections.emptyList() : fonts;
+    }
 }

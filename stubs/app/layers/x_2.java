@@ -4,13 +4,12 @@ package app.layers;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public class x_2 {
+public class x_2 extends app.fonts.FontEntry {
     public final int resId;
-    public final q4.r_2 weight;
 
     public x_2(int resId, q4.r_2 weight) {
+        super(weight);
         this.resId = resId;
-        this.weight = weight;
     }
 
     public Typeface typeface(Context context) {
