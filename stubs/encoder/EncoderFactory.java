@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.video.internal.encoder.EncoderFactory (invented name encoder.EncoderFactory): what makes a recorder's encoders (the stand-in recorder encodes nothing).
+// Stand-in for androidx.camera.video.internal.encoder.EncoderFactory under an invented name (encoder.EncoderFactory); ra.f_2 is the interface (the stand-in recorder encodes nothing).
 package encoder;
 
-public interface EncoderFactory {
+public interface EncoderFactory extends ra.f_2 {
 }

@@ -1,10 +1,47 @@
-// Stand-in for ML Kit's logged event wrapper (obfuscated m9.i_2, a merged class) built from an event builder (androidx.camera.core.impl.h_2 whose H is the event).
+// Stand-in for a class R8 merged (obfuscated m9.i_2): ML Kit's logged event wrapper built from an event builder (androidx.camera.core.impl.h_2 whose H is the event), and FutureCallbacks by kind (29 is the Recorder's callback on its video encoder session's configure future: a failure ends the in-progress recording).
 package m9;
 
-public final class i_2 {
+public final class i_2 implements app.concurrent.ResultCallback {
     public final Object event;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
 
     public i_2(androidx.camera.core.impl.h_2 builder) {
         this.event = builder.H;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.flag = false;
+    }
+
+    public i_2(int kind, Object first, Object second, boolean flag) {
+        this.event = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        if (kind != 29) {
+            throw new IllegalStateException("i_2 kind " + kind);
+        }
+        rb.v_2.d("Recorder", "VideoEncoder is created. " + result);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        if (kind != 29) {
+            throw new IllegalStateException("i_2 kind " + kind, t);
+        }
+        rb.v_2.h("Recorder", "VideoEncoder Setup error: " + t);
+        s0.a0_2 recorder = ((s0.y_2) first).g;
+        if (recorder.U == null) {
+            recorder.U = t;
+            recorder.J();
+        }
     }
 }

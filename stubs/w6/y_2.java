@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener; app.player.PlayerEngine does the work).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener, S = getCurrentTimeline; app.player.PlayerEngine does the work).
 package w6;
 
-public class y_2 extends app.player.PlayerEngine {
+public class y_2 extends app.player.PlayerEngine implements o6.v0_2 {
     public y_2(android.content.Context context) {
         super(context);
     }
@@ -9,5 +9,10 @@ public class y_2 extends app.player.PlayerEngine {
     /** removeListener */
     public void h0(o6.t0_2 listener) {
         removeListener(listener);
+    }
+
+    /** getCurrentTimeline: one window of one period while an item is set. */
+    public o6.k1_2 S() {
+        return getCurrentMediaItem() == null ? o6.k1_2.EMPTY : new o6.k1_2(1, 1);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.camera.video.internal.audio.AudioSource (invented name app.audio.AudioSource): the state the audio buffer loop reads (streams, the active buffer provider, mute, silence retry, amplitude callback).
+// Stand-in for androidx.camera.video.internal.audio.AudioSource (invented name app.audio.AudioSource; v0.d_2 holds its state and callback): the state the audio buffer loop reads (streams, the active buffer provider, mute, silence retry, amplitude).
 package app.audio;
 
 import app.encoder.BufferProvider;
 import java.util.concurrent.Executor;
 
-public class AudioSource {
+public class AudioSource extends v0.d_2 {
     public final AudioStream audioStream = new AudioStream(false);
     public final AudioStream silentStream = new AudioStream(true);
     public boolean isSendingAudio;
@@ -14,8 +14,6 @@ public class AudioSource {
     public final long retryIntervalNs;
     public boolean muted;
     public byte[] zeroBytes;
-    public Executor callbackExecutor;
-    public AudioSourceCallback callback;
     public long lastAmplitudeTimeNs;
     public final int encoding;
     public double amplitude;
@@ -24,6 +22,14 @@ public class AudioSource {
     public AudioSource(int encoding, long retryIntervalNs) {
         this.encoding = encoding;
         this.retryIntervalNs = retryIntervalNs;
+    }
+
+    public Executor getCallbackExecutor() {
+        return j;
+    }
+
+    public AudioSourceCallback getCallback() {
+        return (AudioSourceCallback) k;
     }
 
     /** Asks the active provider for the next buffer while audio is being sent; the stand-in encoder hands none back, so the request is only counted. */

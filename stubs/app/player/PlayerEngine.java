@@ -43,6 +43,10 @@ public abstract class PlayerEngine extends app.media.BasePlayer {
         playbackState = STATE_IDLE;
     }
 
+    public MediaItem getCurrentMediaItem() {
+        return item;
+    }
+
     @Override
     public void prepare() {
         s0();

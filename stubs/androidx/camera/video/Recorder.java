@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-public class Recorder {
+public class Recorder extends s0.a0_2 {
     public final QualitySelector qualitySelector;
     public final int targetVideoEncodingBitRate;
     volatile VideoCapture<Recorder> capture;
@@ -18,6 +18,17 @@ public class Recorder {
     protected Recorder(QualitySelector qualitySelector, int bitRate) {
         this.qualitySelector = qualitySelector;
         this.targetVideoEncodingBitRate = bitRate;
+    }
+
+    @Override
+    protected void onRecordingFault(Throwable fault) {
+        Recording recording;
+        synchronized (this) {
+            recording = active;
+        }
+        if (recording != null) {
+            finish(recording, VideoRecordEvent.Finalize.ERROR_UNKNOWN);
+        }
     }
 
     public PendingRecording prepareRecording(Context context, FileOutputOptions options) {
@@ -65,7 +76,7 @@ public class Recorder {
         }
         active = null;
         long duration = System.nanoTime() - startedAt;
-        int error = reason == VideoRecordEvent.Finalize.ERROR_SOURCE_INACTIVE ? reason : VideoRecordEvent.Finalize.ERROR_NO_VALID_DATA;
+        int error = reason == VideoRecordEvent.Finalize.ERROR_SOURCE_INACTIVE || reason == VideoRecordEvent.Finalize.ERROR_UNKNOWN ? reason : VideoRecordEvent.Finalize.ERROR_NO_VALID_DATA;
         Executor executor = activeExecutor;
         androidx.core.util.Consumer<VideoRecordEvent> listener = activeListener;
         executor.execute(() -> listener.accept(new VideoRecordEvent.Finalize(duration, error, null)));

@@ -8,7 +8,7 @@ public abstract class VideoRecordEvent extends s0.v0_2 {
         this.recordedDurationNanos = recordedDurationNanos;
     }
 
-    public static final class Start extends VideoRecordEvent {
+    public static final class Start extends VideoRecordEvent implements s0.t0_2 {
         Start() {
             super(0);
         }

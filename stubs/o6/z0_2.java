@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.Timeline.Period (obfuscated o6.z0_2).
+package o6;
+
+public final class z0_2 {
+    public Object uid;
+    public int windowIndex;
+    public long durationUs;
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.media3.common.util.ListenerSet (obfuscated r6.r_2; c = queueEvent, b = flushEvents): events queued, then handed to every listener in order.
+package r6;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class r_2 {
+    /** ListenerSet.Event. */
+    public interface Event {
+        void invoke(Object listener);
+    }
+
+    public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
+
+    public void add(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void c(int eventFlag, Event event) {
+        for (Object listener : listeners) {
+            queued.add(() -> event.invoke(listener));
+        }
+    }
+
+    public void b() {
+        Runnable next;
+        while ((next = queued.poll()) != null) {
+            next.run();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.media3.transformer.Transformer (obfuscated v8.j1_2; u = the composition, s = its muxer wrapper, t = the running export, w = the export state, q = the result builder, g = its listeners, x = the metrics collector, k/p/v = muxer factory, listener and output path; f = start, d = stop, b = metrics on, c = progress). The stand-in has no codecs: a started export stays in progress until stopped.
+package v8;
+
+public class j1_2 {
+    /** Transformer.Listener. */
+    public interface Listener {
+        void onError(l_2 composition, p0_2 result, n0_2 exception);
+    }
+
+    public final r8.f_2 q = new r8.f_2();
+    public final r6.r_2 g = new r6.r_2();
+    public int w;
+    public Object t;
+    public Object s;
+    public l_2 u;
+    public Object v;
+    public Object k;
+    public Object p;
+    public c0_2 x;
+
+    /** startInternal: the export of the composition begins. */
+    public void f(l_2 composition, y0_2 muxerWrapper, Object componentListener, long initialTimestampOffsetUs) {
+        u = composition;
+        s = muxerWrapper;
+        t = composition;
+        w = 1;
+    }
+
+    /** Stops the running export. */
+    public void d() {
+        t = null;
+    }
+
+    public boolean b() {
+        return x != null;
+    }
+
+    /** getProgress: 0 when no export runs; 2 (available) with the percent in the holder otherwise. */
+    public int c(livekit.org.webrtc.o1_2 holder) {
+        if (t == null) {
+            return 0;
+        }
+        holder.a = 0;
+        return 2;
+    }
+}

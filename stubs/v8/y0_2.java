@@ -1,0 +1,20 @@
+// Stand-in for androidx.media3.transformer.MuxerWrapper (obfuscated v8.y0_2): the output path, muxer factory and listener of an export, its mode, output format and whether it drops samples before the first video frame.
+package v8;
+
+public final class y0_2 {
+    public final Object outputPath;
+    public final Object muxerFactory;
+    public final Object listener;
+    public final int muxerMode;
+    public final Object appendVideoFormat;
+    public final boolean dropSamplesBeforeFirstVideoSample;
+
+    public y0_2(Object outputPath, Object muxerFactory, Object listener, int muxerMode, Object appendVideoFormat, boolean dropSamplesBeforeFirstVideoSample) {
+        this.outputPath = outputPath;
+        this.muxerFactory = muxerFactory;
+        this.listener = listener;
+        this.muxerMode = muxerMode;
+        this.appendVideoFormat = appendVideoFormat;
+        this.dropSamplesBeforeFirstVideoSample = dropSamplesBeforeFirstVideoSample;
+    }
+}
