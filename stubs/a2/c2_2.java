@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated a2.c2_2).
 package a2;
 
-public final class c2_2 {
+public class c2_2 {
     public final int a;
     public final int b;
     public final int c;
