@@ -1,0 +1,33 @@
+// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated g1.x_2): values by int key.
+package g1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class x_2<V> {
+    private final Map<Integer, V> map = new LinkedHashMap<>();
+
+    public V get(int key) {
+        return map.get(key);
+    }
+
+    public void set(int key, V value) {
+        map.put(key, value);
+    }
+
+    public V remove(int key) {
+        return map.remove(key);
+    }
+
+    public boolean containsKey(int key) {
+        return map.containsKey(key);
+    }
+
+    public int getSize() {
+        return map.size();
+    }
+
+    public boolean isEmpty() {
+        return map.isEmpty();
+    }
+}
