@@ -157,6 +157,7 @@ import altelor.v1.`Stickers$GetMyStickerSetsRequest`
 import altelor.v1.`Stickers$GetRecentStickersRequest`
 import altelor.v1.`Stickers$GetSavedGifsRequest`
 import altelor.v1.`Stickers$GetStickerSetRequest`
+import altelor.v1.`Stickers$ReorderStickerSetsRequest`
 import altelor.v1.`Stickers$GifCatalog`
 import altelor.v1.`Stickers$GifList`
 import altelor.v1.`Stickers$PublishGifRequest`
@@ -364,7 +365,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun detectCountryCode(): String =
         call("auth.getNearestCountry", altelor.v1.`Auth$GetNearestCountryRequest`.getDefaultInstance()) { altelor.v1.`Auth$NearestCountry`.parseFrom(it).country }
 
-
     suspend fun fetchMe(): `Auth$Me` = me()
 
     suspend fun loadProfile(): `Types$User` = me().user
@@ -485,6 +485,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun confirmDevice(sessionId: Long, confirmed: Boolean) = updateSession(sessionId, confirmed)
 
+    suspend fun confirmSession(sessionId: Long, confirmed: Boolean) = updateSession(sessionId, confirmed)
+
+    suspend fun terminateSession(sessionId: Long) = revokeSession(sessionId)
+
     suspend fun resetOtherSessions(): `Auth$ResetSessionsResult` =
         call("account.resetOtherSessions", `Auth$GetSessionsRequest`.getDefaultInstance()) { `Auth$ResetSessionsResult`.parseFrom(it) }
 
@@ -593,7 +597,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun updateNotifySettings(settings: `Types$NotifySettings`): `Types$NotifySettings` = updateSettings(settings)
 
-
     suspend fun updateNotificationSettings(serverId: Long, enabled: Boolean) {
         send("auth.setServerNotify", req(`Auth$SetServerNotifyRequest`.getDefaultInstance()) {
             long(`Auth$SetServerNotifyRequest`.SERVER_ID_FIELD_NUMBER, serverId)
@@ -626,7 +629,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getContentPreferences(): `Content$ContentSettings` = getContentSettings()
     /** The 18+ switch of the settings screen: saves it and gives the settings back. */
     suspend fun loadContentSettings(showAgeRestricted: Boolean): `Content$ContentSettings` = setContentSettings(showAgeRestricted)
-
 
     suspend fun setContentSettings(showAgeRestricted: Boolean): `Content$ContentSettings` =
         call("content.setContentSettings", req(`Content$SetContentSettingsRequest`.getDefaultInstance()) {
@@ -805,6 +807,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             int(`Messages$GetHistoryRequest`.LIMIT_FIELD_NUMBER, limit)
         }) { `Messages$MessageList`.parseFrom(it) }
 
+    /** One message by id: the first message after id - 1, which must be that one. */
+    suspend fun fetchMessage(conversationId: Long, messageId: Long): `Types$Message` =
+        getHistoryAfter(conversationId, messageId - 1, 1).messagesList.firstOrNull { it.id == messageId }
+            ?: throw NoSuchElementException("Сообщение $messageId не найдено")
+
     suspend fun listMessages(conversationId: Long): List<`Types$Message`> = getHistory(conversationId, null, 50).messagesList
 
     suspend fun getMessageIds(conversationId: Long): List<Long> =
@@ -890,6 +897,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun sendMedia(conversationId: Long, media: `Types$InputMedia`, caption: String?, replyToId: Long?, nonce: String?, threadRootId: Long?): `Types$Message` =
         sendRequest(sendReq(conversationId, caption, null, nonce, replyToId, false, threadRootId, emptyList(), media))
 
+    /** Media now, or at scheduleAtMs; the protocol schedules text only, so scheduled media is refused. */
+    suspend fun sendMediaRequest(conversationId: Long, media: `Types$InputMedia`, caption: String?, nonce: String?, replyToId: Long?, scheduleAtMs: Long?): `Types$Message` {
+        if (scheduleAtMs != null) throw IllegalArgumentException("Медиа нельзя отправить по расписанию")
+        return sendMedia(conversationId, media, caption, replyToId, nonce, null)
+    }
+
     suspend fun editMessage(conversationId: Long, messageId: Long, text: String?): `Types$Message` =
         call("messages.editMessage", req(`Messages$EditMessageRequest`.getDefaultInstance()) {
             long(`Messages$EditMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
@@ -898,6 +911,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Types$Message`.parseFrom(it) }
 
     suspend fun editMessageText(conversationId: Long, messageId: Long, text: String?): `Types$Message` = editMessage(conversationId, messageId, text)
+
+    suspend fun edit(conversationId: Long, messageId: Long, text: String?): `Types$Message` = editMessage(conversationId, messageId, text)
 
     suspend fun editMessageMedia(conversationId: Long, messageId: Long, media: List<`Types$InputMedia`>, text: String): `Types$Message` =
         call("messages.editMessage", req(`Messages$EditMessageRequest`.getDefaultInstance()) {
@@ -1256,6 +1271,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             int(`Servers$GetMembersRequest`.LIMIT_FIELD_NUMBER, 100)
         }) { `Servers$ServerMemberList`.parseFrom(it) }
 
+    suspend fun loadBatch(serverId: Long, from: Long): `Servers$ServerMemberList` = listMembers(serverId, from)
+
     suspend fun listServerMembers(serverId: Long, after: Long, limit: Int): List<`Types$ServerMember`> =
         call("servers.getMembers", req(`Servers$GetMembersRequest`.getDefaultInstance()) {
             long(`Servers$GetMembersRequest`.SERVER_ID_FIELD_NUMBER, serverId)
@@ -1465,6 +1482,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun uninstallStickerSet(setId: Long) {
         send("stickers.uninstallSet", req(`Stickers$GetStickerSetRequest`.getDefaultInstance()) { long(`Stickers$GetStickerSetRequest`.ID_FIELD_NUMBER, setId) })
+    }
+
+    /** The installed sticker sets in this order (stickers.reorderStickerSets); sets not named keep their place after them. */
+    suspend fun markIds(setIds: List<Long>) {
+        send("stickers.reorderStickerSets", req(`Stickers$ReorderStickerSetsRequest`.getDefaultInstance()) {
+            longs(`Stickers$ReorderStickerSetsRequest`.SET_IDS_FIELD_NUMBER, setIds)
+        })
     }
 
     suspend fun deleteStickerSet(setId: Long) {
@@ -1722,6 +1746,23 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
                 .build()
             session.socketFactory.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("Фото не загрузилось (${response.code})")
+            }
+        }
+        val user = me().user
+        session.refreshCurrentUser(user)
+        return user
+    }
+
+    /** Removes the profile photo (cover = the banner); the server clears its URL. */
+    suspend fun removePhoto(cover: Boolean): `Types$User` {
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder()
+                .url("$baseUrl/api/v1/me/${if (cover) "cover" else "avatar"}")
+                .header("Authorization", "Bearer ${bearer()}")
+                .delete()
+                .build()
+            session.socketFactory.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("Фото не удалилось (${response.code})")
             }
         }
         val user = me().user

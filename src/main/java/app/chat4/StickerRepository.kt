@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StickerRepository(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val scope: CoroutineScope
 ) {
     private val _stickerSets = MutableStateFlow<List<StickerSet>>(emptyList())

@@ -121,7 +121,7 @@ internal suspend fun cacheUser(repo: ChatRepository, chatId: Long): Result<Unit>
     return runCatching {
         // A failed lookup leaves the cache untouched and comes back to the caller as a failed
         // Result.
-        repo.userCache[chatId] = repo.client.getUser(chatId)
+        repo.userCache[chatId] = repo.api.getUser(chatId)
     }
 }
 

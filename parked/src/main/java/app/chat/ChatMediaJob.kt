@@ -122,7 +122,7 @@ private class ChatMediaJob(
         @Suppress("UNCHECKED_CAST")
         val messages = context as MutableStateFlow<List<ChatMessage>>
         try {
-            val result = repo.client.sendMediaRequest(
+            val result = repo.api.sendMediaRequest(
                 chatId, media, null, pendingNonce,
                 replyTo?.id?.takeIf { it > 0L },
                 scheduleDate,

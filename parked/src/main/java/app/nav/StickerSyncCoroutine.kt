@@ -33,7 +33,7 @@ internal suspend fun seekToPreviousEntry(
 internal suspend fun ChatRepository.fetchAndReplace(target: ChatMessage) {
     // Any fetch failure, including a result that is not a Message, becomes null and leaves the
     // stored message unchanged.
-    val fetched = runCatching { client.fetchMessage(target.conversationId, target.id) as `Types$Message` }.getOrNull()
+    val fetched = runCatching { api.fetchMessage(target.conversationId, target.id) as `Types$Message` }.getOrNull()
     val model = fetched?.let { toMessageModel(it) }
     if (model != null) replaceMessage(model)
 }
@@ -45,7 +45,7 @@ internal suspend fun StickerRepository.installSet(set: `Types$StickerSet`) {
         val request = `Stickers$GetStickerSetRequest`.newBuilder().apply {
             id = set.id
         }.build()
-        (client.transport as RpcTransport).invokeRpc("stickers.installSet", request, requiresAuth = true)
+        (api.transport as RpcTransport).invokeRpc("stickers.installSet", request, requiresAuth = true)
     }
     runCatching { loadStickerSets() }
 }
@@ -61,6 +61,6 @@ internal suspend fun CoroutineScope.fetchMessages(ids: List<Long>, repository: C
 internal suspend fun StickerRepository.installSets(sets: List<`Types$StickerSet`>) {
     runCatching {
         val ids = sets.map { it.id }
-        client.markIds(ids)
+        api.markIds(ids)
     }
 }

@@ -128,7 +128,7 @@ class StickerActions {
 
     suspend fun editMessage(repo: ChatRepository, m: ChatMessage, text: String) {
         // A null conversion result leaves the message list unchanged.
-        runCatching { repo.toChatMessage(repo.client.edit(m.conversationId, m.id, text.trim())) }
+        runCatching { repo.toChatMessage(repo.api.edit(m.conversationId, m.id, text.trim())) }
             .onSuccess { edited -> if (edited != null) repo.replaceMessage(edited) }
             .onFailure { t -> repo.showError(t, "Не получилось изменить сообщение") }
     }

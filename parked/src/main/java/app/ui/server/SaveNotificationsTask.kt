@@ -22,6 +22,6 @@ suspend fun AltelorApp.saveNotifications(serverID: Long, enabled: Long) {
 suspend fun ChatRepository.fetchBatch(serverID: Long, from: Long) {
     // Failures are swallowed.
     runCatching {
-        client.loadBatch(serverID, from)
+        api.loadBatch(serverID, from)
     }
 }
