@@ -809,7 +809,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     /** One message by id: the first message after id - 1, which must be that one. */
     suspend fun fetchMessage(conversationId: Long, messageId: Long): `Types$Message` =
-        getHistoryAfter(conversationId, messageId - 1, 1).messagesList.firstOrNull { it.id == messageId }
+        getHistoryAfter(conversationId, messageId - 1, 1).messagesList.firstOrNull {
+            (if (it.hasRegular()) it.regular.id else if (it.hasService()) it.service.id else it.empty.id) == messageId
+        }
             ?: throw NoSuchElementException("Сообщение $messageId не найдено")
 
     suspend fun listMessages(conversationId: Long): List<`Types$Message`> = getHistory(conversationId, null, 50).messagesList
