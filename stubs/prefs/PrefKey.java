@@ -1,28 +1,28 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences.Key (invented name prefs.PrefKey): the class keys are made of (PreferencesKeys' factories).
 package prefs;
 
-public class PrefKey<T> extends app.prefs.PreferenceKey<T> {
+public class PrefKey extends app.prefs.PreferenceKey {
     public PrefKey(String name) {
         super(name);
     }
 
-    public static PrefKey<Long> longKey(String name) {
-        return new PrefKey<>(name);
+    public static PrefKey longKey(String name) {
+        return new PrefKey(name);
     }
 
-    public static PrefKey<Integer> intKey(String name) {
-        return new PrefKey<>(name);
+    public static PrefKey intKey(String name) {
+        return new PrefKey(name);
     }
 
-    public static PrefKey<Boolean> booleanKey(String name) {
-        return new PrefKey<>(name);
+    public static PrefKey booleanKey(String name) {
+        return new PrefKey(name);
     }
 
-    public static PrefKey<String> stringKey(String name) {
-        return new PrefKey<>(name);
+    public static PrefKey stringKey(String name) {
+        return new PrefKey(name);
     }
 
-    public static PrefKey<java.util.Set<String>> stringSetKey(String name) {
-        return new PrefKey<>(name);
+    public static PrefKey stringSetKey(String name) {
+        return new PrefKey(name);
     }
 }

@@ -40,6 +40,19 @@ class PreferenceDataStore(private val file: File) : y5.w_2() {
         copy
     }
 
+    /** updateData(transform): the transform gets the current preferences and returns the new ones; a changed result is written, then published. */
+    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
+        val current = state.value ?: withContext(Dispatchers.IO) { read() }
+        val next = MutablePrefs(transform(current))
+        if (next != current) {
+            val version = h().b.H.incrementAndGet()
+            withContext(Dispatchers.IO) { write(next) }
+            W.g(y5.c_2(next, next.hashCode(), version))
+        }
+        state.value = next
+        next
+    }
+
     private fun read(): Preferences {
         if (!file.exists()) return MutablePrefs()
         return file.inputStream().use { StoredDataSerializer.readFrom(it) }

@@ -20,7 +20,7 @@ object StoredDataSerializer {
         }
         for (name in json.keys()) {
             val entry = json.getJSONObject(name)
-            val key = PrefKey<Any>(name)
+            val key = PrefKey(name)
             val value: Any = when (entry.getString("t")) {
                 "l" -> entry.getLong("v")
                 "i" -> entry.getInt("v")
