@@ -49,10 +49,10 @@ public final class BotKeyboardUpdateHandler implements FlowCollector {
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) serviceProvider.tertiary;
                     // Fails here if the flow is missing, before any state is cleared.
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, EmptyMap.INSTANCE);
+                    mutableStateFlow.setValue(EmptyMap.INSTANCE);
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) serviceProvider.quaternary;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, set);
+                    mutableStateFlow2.setValue(set);
                 }
                 return Unit.INSTANCE;
             default:

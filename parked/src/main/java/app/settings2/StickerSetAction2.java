@@ -87,7 +87,7 @@ public final class StickerSetAction2 implements Callback {
                             currentList.add(matchIdx.intValue(), currentList.remove(fromIdx));
                             // Publishes the new order locally, then launches the sync with the
                             // same list.
-                            writeStateFlow.update(null, currentList);
+                            writeStateFlow.setValue(currentList);
                             CoroutineLauncher.getClient(stickerRepository.scope, null, null,
                                     new StickerSyncCoroutine(stickerRepository, currentList, null, 4), 3);
                         }

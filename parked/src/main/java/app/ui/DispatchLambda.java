@@ -254,7 +254,7 @@ public final class DispatchLambda implements Invokable2 {
                 if (file != null) {
                     MutableStateFlow outputFile = recordingController.outputFile;
                     Pair pair = new Pair(file, duration);
-                    outputFile.updateState(null, pair);
+                    outputFile.setValue(pair);
                     recorderState = RecorderState.Preview;
                 } else {
                     recorderState = RecorderState.Idle;

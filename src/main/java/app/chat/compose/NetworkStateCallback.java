@@ -19,7 +19,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Boolean bool = Boolean.TRUE;
         // getClass() throws NullPointerException if the flow is null, before setValue runs.
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // reports false.
         Boolean valueOf = Boolean.valueOf(networkCapabilities.hasCapability(12));
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, valueOf);
+        mutableStateFlow.setValue(valueOf);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         MutableStateFlow mutableStateFlow = NetworkState.networkStateFlow;
         Boolean bool = Boolean.FALSE;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 }
