@@ -6,7 +6,7 @@ package q2;
  * its file uses; RecomposeScopeImpl (q1_2) runs whichever is set. The block is a function of
  * (composer, changed flags).
  */
-public abstract class ScopeUpdate {
+public abstract class ScopeUpdate extends app.state.ListEvent {
     public Object d;
     public Object block;
     public Object updateBlock;

@@ -25,6 +25,7 @@ public class q1_2 extends runtime.RecomposeScopeImpl {
     q1_2(w_2 composition, q_2.Group group) {
         this.composition = composition;
         this.group = group;
+        this.owner = composition;
     }
 
     /** updateScope(block). */

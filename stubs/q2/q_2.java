@@ -72,6 +72,13 @@ public class q_2 extends compose.Composer {
     /** The coroutine context of this composition's effects (read as a field by the code). */
     public kotlin.coroutines.CoroutineContext R;
 
+    /** changeListWriter: the stand-in applies changes directly, so its change list stays empty. */
+    public r2.b_2 M = new r2.b_2();
+    /** reader: the stand-in walks its own group tree (Group), not a SlotReader. */
+    public z1_2 G = new z1_2();
+    /** nodeCountOverrides (none: node counts are read from the group tree). */
+    public int[] o;
+
     final w_2 composition;
     final ArrayList<Frame> stack = new ArrayList<>();
     final ArrayList<q1_2> scopes = new ArrayList<>();
@@ -629,6 +636,63 @@ public class q_2 extends compose.Composer {
     @Override public l1_2 compositionLocalMap() { return l(); }
     @Override public l1_2 getCompositionContext() { return compositionContext(); }
     @Override public l1_2 currentCompositionContext() { return compositionContext(); }
+
+    // ---------------------------------------------------------------- slot table view
+
+    /** The group tree in pre-order as a SlotReader: five ints a group (key, parent, size, node, first data slot). */
+    @Override
+    protected app.state.SlotReader openTable() {
+        ArrayList<Group> order = new ArrayList<>();
+        collect(composition.root, order);
+        int[] groups = new int[order.size() * 5];
+        ArrayList<Object> slots = new ArrayList<>();
+        Object[] nodes = new Object[order.size()];
+        java.util.IdentityHashMap<Group, Integer> index = new java.util.IdentityHashMap<>();
+        for (int i = 0; i < order.size(); i++) {
+            index.put(order.get(i), i);
+        }
+        for (int i = 0; i < order.size(); i++) {
+            Group g = order.get(i);
+            groups[i * 5] = g.key;
+            groups[i * 5 + 1] = g.parent != null && index.containsKey(g.parent) ? index.get(g.parent) : -1;
+            groups[i * 5 + 2] = subtreeSize(g);
+            groups[i * 5 + 3] = g.isNode ? 1 : 0;
+            groups[i * 5 + 4] = slots.size();
+            nodes[i] = g.node;
+            if (g.scope != null) {
+                slots.add(g.scope);
+            }
+            slots.addAll(g.slots);
+        }
+        return new app.state.SlotReader(groups, slots.toArray(), nodes);
+    }
+
+    private static void collect(Group g, ArrayList<Group> out) {
+        out.add(g);
+        for (Group c : g.children) {
+            collect(c, out);
+        }
+    }
+
+    private static int subtreeSize(Group g) {
+        int n = 1;
+        for (Group c : g.children) {
+            n += subtreeSize(c);
+        }
+        return n;
+    }
+
+    /** currentStack: a frame (no source information, the group's index among its siblings) for each open group, innermost first. */
+    @Override
+    public java.util.List<Object> currentStack() {
+        ArrayList<Object> frames = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Group g = stack.get(i).group;
+            Integer offset = g.parent != null ? g.parent.children.indexOf(g) : null;
+            frames.add(new b3.b_2(null, offset));
+        }
+        return frames;
+    }
 
     /** Records a read of a state object for the scope whose body is running. */
     void recordRead(Object state) {

@@ -165,6 +165,7 @@ public class w_2 extends runtime.FontLoader {
             return;
         }
         disposed = true;
+        composer.isActive = false;
         unregister.run();
         for (q_2.Group g : new ArrayList<>(root.children)) {
             composer.dispose(g);
