@@ -125,4 +125,19 @@ public class t0_2 implements selection.SelectionController {
         value.setValue(next);
         b.b(next);
     }
+
+    /** copy(cancelSelection), as the key commands call it. */
+    public void d(boolean cancelSelection) {
+        copy();
+    }
+
+    /** paste, as the key commands call it. */
+    public void o() {
+        paste();
+    }
+
+    /** cut, as the key commands call it. */
+    public void f() {
+        cut();
+    }
 }
