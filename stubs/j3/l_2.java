@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter (obfuscated j3.l_2): a tint colour and blend mode.
 package j3;
 
-public class l_2 {
+public class l_2 implements TextStyle {
     public final long color;
     public final int blendMode;
 

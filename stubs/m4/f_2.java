@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range (obfuscated m4.f_2): item a from b to c, tag d.
 package m4;
 
-public class f_2<T> {
+public class f_2<T> extends app.text.model.AnnotatedSpan {
     public final T a;
     public final int b;
     public final int c;
     public final String d;
 
     public f_2(T item, int start, int end, String tag) {
+        super(item);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -23,6 +23,32 @@ public class h_2 implements CharSequence {
         this(text, annotations == null ? Collections.<f_2>emptyList() : (List<f_2>) annotations);
     }
 
+    /** getStringAnnotations(tag, start, end): the string annotations with tag that meet start..end. */
+    public List<f_2> getStringAnnotations(String tag, int start, int end) {
+        List<f_2> out = new java.util.ArrayList<>();
+        for (f_2 range : H) {
+            if (range.a instanceof String && tag.equals(range.d) && intersect(start, end, range.b, range.c)) {
+                out.add(range);
+            }
+        }
+        return out;
+    }
+
+    /** getStringAnnotations, arguments in the order (start, end, tag). */
+    public List<f_2> getStringAnnotations(int start, int end, String tag) {
+        return getStringAnnotations(tag, start, end);
+    }
+
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+
     @Override
     public int length() {
         return L.length();

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (invented y4.IntOffsetValue): the boxed offset, x in the high 32 bits.
+// Stand-in for androidx.compose.ui.unit.IntOffset (invented y4.IntOffsetValue, a subclass of the boxed y4.j_2): x in the
+// high 32 bits.
 package y4;
 
-public final class IntOffsetValue {
+public class IntOffsetValue extends j_2 {
     public final long packedValue;
 
     public IntOffsetValue(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated y4.f_2), the boxed form.
 package y4;
 
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends units.DpValue implements Comparable<f_2> {
     public final float H;
 
     public f_2(float a) {
+        super(a);
         this.H = a;
     }
 

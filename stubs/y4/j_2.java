@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (obfuscated y4.j_2): x in the high 32 bits, y in the low.
 package y4;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long a) {

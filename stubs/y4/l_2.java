@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (obfuscated y4.l_2): width in the high 32 bits, height in the low.
 package y4;
 
-public final class l_2 {
+public class l_2 extends units.PackedSize {
     public final long a;
 
     public l_2(long a) {
+        super(a);
         this.a = a;
     }
 

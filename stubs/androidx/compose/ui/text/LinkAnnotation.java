@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation (a subclass of m4.o_2): Url (a url, b styles) and Clickable (a tag, b styles).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (a subclass of m4.o_2): Url (a url, b styles; under
+// app.text.model.UrlTarget) and Clickable (a tag, b styles).
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation extends m4.o_2 {
-    public static class Url extends LinkAnnotation {
+    public static class Url extends app.text.model.UrlTarget {
         public final String a;
         public final m4.m0_2 b;
 
         public Url(String url, m4.m0_2 styles) {
+            super(url);
             this.a = url;
             this.b = styles;
         }

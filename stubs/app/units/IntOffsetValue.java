@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (invented app.units.IntOffsetValue, a subclass of y4.IntOffsetValue).
+package app.units;
+
+public class IntOffsetValue extends y4.IntOffsetValue {
+    public IntOffsetValue(long packedValue) {
+        super(packedValue);
+    }
+}

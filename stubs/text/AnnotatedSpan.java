@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (invented text.AnnotatedSpan); the ranges are m4.f_2,
+// which extends it: item is the annotation.
+package text;
+
+public abstract class AnnotatedSpan {
+    public final Object item;
+
+    protected AnnotatedSpan(Object item) {
+        this.item = item;
+    }
+}
