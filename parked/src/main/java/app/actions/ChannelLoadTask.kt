@@ -100,6 +100,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import app.chat4.toMessageModel
 
 /**
  * Each member is a suspend body that takes its state and callbacks as parameters and holds no

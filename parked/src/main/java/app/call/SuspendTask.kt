@@ -20,6 +20,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
+import app.chat4.chatMessages
+import app.chat4.messagesOf
+import app.chat4.replacePending
+import app.chat4.threadMessages
+import app.chat4.updateChat
 
 /** Suspend blocks run in a coroutine scope; [switchIndex] selects which one runs. */
 class SuspendTask(

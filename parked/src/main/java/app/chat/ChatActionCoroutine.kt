@@ -18,6 +18,8 @@ import altelor.v1.`Types$ConversationMember` as ConversationMember
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
+import app.chat4.client
+import app.chat4.userCache
 
 internal suspend fun countMembers(app: AltelorApp, chatId: Long, count: MutableIntState) {
     // Any failure counts as zero members.

@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
+import app.chat4.client
+import app.chat4.replacePending
+import app.chat4.toMessageModel
 
 /** A unified side-job carrying one of the chat screen's small coroutines; [kind] selects
  * which body runs. */

@@ -12,6 +12,7 @@ import app.update.FailedState
 import app.update.ReadyState
 import app.update.ReleaseInfo
 import app.update.UpdateManager
+import app.update.downloadApk
 import altelor.v1.`Types$User`
 import kotlinx.coroutines.sync.withLock
 import org.altelor.app.AltelorApp
@@ -65,19 +66,19 @@ private class MediaActionWorker {
     }
 
     suspend fun downloadRelease(manager: UpdateManager, release: ReleaseInfo) {
-        val apk = manager.apkFileFor(release)
+        val apk = manager.apkFile(release)
         try {
             // The validity check runs under the lock, so a second caller waits and then reuses the
             // file the first one finished instead of downloading it again.
             manager.downloadMutex.withLock {
-                if (!manager.isDownloadValid(apk, release)) {
+                if (!UpdateManager.isDownloadValid(apk, release)) {
                     manager.state.value = DownloadingState(release, 0f, false)
                     manager.downloadApk(release, apk)
                 }
             }
-            manager.verifyPackage(apk)
+            manager.verifyApk(apk)
             manager.state.value = ReadyState(release)
-            manager.promptUpdate(release)
+            manager.install(release)
         } catch (e: Exception) {
             // An IOException leaves the file on disk; any other failure, including a rejected
             // package from verifyPackage, deletes it.

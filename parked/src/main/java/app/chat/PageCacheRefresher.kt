@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.chat4.ChatRepository
+import app.chat4.messages
 
 private const val MAX_PAGE_REFRESH_ROUNDS = 4
 

@@ -6,6 +6,7 @@ import app.edit.StringUtils
 import altelor.v1.`Messages$LeaveGroupRequest` as LeaveGroupRequest
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
+import app.chat4.loadConversations
 
 /**
  * Private; the two public constructors set variant 0 (pin) or 1 (leave) and leave the other

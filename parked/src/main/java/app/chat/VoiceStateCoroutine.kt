@@ -11,6 +11,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
+import app.chat4.toMessageModel
 
 /** Suspending bodies selected by [caseIndex]. */
 class VoiceStateCoroutine private constructor(

@@ -6,6 +6,7 @@ import app.chat4.ChatMessage
 import app.chat.compose.TextEvents
 import altelor.v1.`Types$Conversation` as Conversation
 import org.altelor.app.AltelorApp
+import app.chat4.updateMessage
 
 class ConversationStateUpdater(
     private val app: AltelorApp,

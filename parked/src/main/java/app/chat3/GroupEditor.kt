@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 import q2.b1_2
+import app.chat4.loadConversations
 
 class GroupEditor(
     private val onFinished: () -> Unit,

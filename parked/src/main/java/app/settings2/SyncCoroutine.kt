@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
+import app.chat4.client
 
 /**
  * Suspend block shared by several call sites; [caseIndex] selects the block that runs.

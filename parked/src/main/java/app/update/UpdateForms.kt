@@ -103,3 +103,11 @@ typealias SessionUpdateInstaller = UpdateInstaller
  */
 val ReleaseInfo.publishedAt: Long?
     get() = null
+
+/**
+ * Downloads the release's package into file on the IO dispatcher, the way a pending download is
+ * resumed, with its progress shown (not a quiet download).
+ */
+suspend fun UpdateManager.downloadApk(release: ReleaseInfo, file: java.io.File) {
+    rh.c0_2.K(yh.e_2.M, app.media4.ResumableDownloader(file, release, this, false, null))
+}

@@ -7,6 +7,7 @@ import app.edit.settingsOf
 import app.ui.server.errorMessage
 import altelor.v1.`Types$ServerPreview`
 import org.altelor.app.AltelorApp
+import app.chat4.loadConversations
 
 suspend fun connectServer(
     address: String?,

@@ -13,6 +13,7 @@ import player.DefaultStateFlow
 import uh.f_2
 import app.net.api.LinkParser
 import app.chat4.Draft
+import app.chat4.saveDraft
 
 class LinkOpenHandler(scope: z_2, val app : AltelorApp, val chatNavigator: (Long) -> Unit, val errorState: w0<String?>, val userNavigator: (Long) -> Unit, val serverNavigator: (Long) -> Unit, val serverState: w0<Pair<ServerPreview, String?>?>, val stickerState: w0<StickerSet?>) : f_2<String> {
 
