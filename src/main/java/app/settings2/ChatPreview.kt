@@ -1,0 +1,83 @@
+@file:JvmName("ChatPreviewKt")
+
+package app.settings2
+
+/*
+ * The timelines and palette of the animated feature previews (the Plus and Business pages): each
+ * preview loops one progress value from 0 to 1, and its parts appear, pop and fade over windows
+ * of that value. Sizes are given for a 300 × 180 design and scaled to the canvas.
+ */
+
+/** The preview's own white text and marks. */
+@JvmField val defaultTextColor: Long = j3.j0_2.c(0xFFFFFFFF.toInt())
+
+/** Stars, badges and the other highlighted marks. */
+@JvmField val highlightColor: Long = j3.j0_2.c(0xFFFFC24B.toInt())
+
+/** Dimmed parts: bars not yet filled, inactive cells. */
+@JvmField val mutedColor: Long = j3.j0_2.c(0x66FFFFFF)
+
+/** Closed hours and refusals. */
+@JvmField val closedColor: Long = j3.j0_2.c(0xFFFF5A5F.toInt())
+
+@JvmField val accentColor: Long = j3.j0_2.c(0xFF7C5CFF.toInt())
+
+@JvmField val primaryColor: Long = j3.j0_2.c(0xFF5B8CFF.toInt())
+
+/** Grid cells behind the marks. */
+@JvmField val cellColor: Long = j3.j0_2.c(0x1FFFFFFF)
+
+/** Plain shapes of the illustrations. */
+@JvmField val shapeColor: Long = j3.j0_2.c(0xFF2A2F45.toInt())
+
+private const val DESIGN_WIDTH = 300f
+private const val DESIGN_HEIGHT = 180f
+
+/** The scale of the 300 × 180 design that fits a canvas of the packed size (width high, height low). */
+fun sizeScale(size: Long): Float {
+    val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+    val height = java.lang.Float.intBitsToFloat((size and 0xFFFFFFFFL).toInt())
+    return minOf(width / DESIGN_WIDTH, height / DESIGN_HEIGHT)
+}
+
+fun getScale(size: Long): Float = sizeScale(size)
+
+fun clamp01(value: Float): Float = value.coerceIn(0f, 1f)
+
+fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
+/** Where value lies between start and end, as 0..1. */
+fun inverseLerpClamped(value: Float, start: Float, end: Float): Float =
+    if (end == start) (if (value >= end) 1f else 0f) else clamp01((value - start) / (end - start))
+
+fun rangeProgress(value: Float, start: Float, end: Float): Float = inverseLerpClamped(value, start, end)
+
+/** inverseLerpClamped eased in and out (smoothstep). */
+fun smoothInverseLerp(value: Float, start: Float, end: Float): Float {
+    val t = inverseLerpClamped(value, start, end)
+    return t * t * (3f - 2f * t)
+}
+
+fun smoothRangeProgress(value: Float, start: Float, end: Float): Float = smoothInverseLerp(value, start, end)
+
+/** A pop over the window: overshoots a little past 1 and settles back. */
+fun easeOutBack(value: Float, start: Float, end: Float): Float {
+    val t = inverseLerpClamped(value, start, end) - 1f
+    val overshoot = 1.70158f
+    return 1f + (overshoot + 1f) * t * t * t + overshoot * t * t
+}
+
+fun popProgress(value: Float, start: Float, end: Float): Float = easeOutBack(value, start, end)
+
+/** 1 for most of the loop, falling to 0 over its last eighth so the loop can start again. */
+fun fadeOutProgress(value: Float): Float = 1f - smoothInverseLerp(value, 0.88f, 1f)
+
+/** The pop of the index-th of a row of marks, each starting 0.08 later than the one before. */
+fun staggeredEase(index: Int, value: Float): Float = easeOutBack(value, 0.1f + 0.08f * index, 0.3f + 0.08f * index)
+
+/** The opacity of the index-th mark: it fades in with its pop and out with the loop. */
+fun staggeredProgress(value: Float, fade: Float, index: Int): Float =
+    smoothInverseLerp(value, 0.1f + 0.08f * index, 0.2f + 0.08f * index) * fade
+
+/** The blur of the voice preview's wave: none at the loop's ends, 10 at its middle. */
+fun waveAmplitude(value: Float): Float = 10f * kotlin.math.sin(clamp01(value) * Math.PI.toFloat())
