@@ -6,6 +6,11 @@ public class c_2 extends h_2 {
     /** modified: the state objects written in this snapshot and not yet applied (none here). */
     public g1.n0_2<Object> h;
 
+    /** modified. */
+    public g1.n0_2<Object> getModified() {
+        return h;
+    }
+
     protected c_2(fh.c_2 readObserver, boolean mergeParentObservers) {
         super(readObserver, mergeParentObservers);
     }

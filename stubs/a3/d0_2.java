@@ -10,7 +10,7 @@ import java.util.Set;
  * written, the scope goes to its map's invalidated set and onChangedExecutor is asked to run the
  * notification pass, which calls onChanged(scope) for each of them.
  */
-public class d0_2 {
+public class d0_2 extends snapshots.StateObserver {
     /** The lock of the scope maps. */
     public final Object g = new Object();
     /** sendingNotifications. */
@@ -42,6 +42,7 @@ public class d0_2 {
     }
 
     /** observeReads(scope, onValueChangedForScope, block). */
+    @Override
     public void d(Object scope, kotlin.jvm.functions.Function1<Object, ?> onChanged, kotlin.jvm.functions.Function0<?> block) {
         c0_2 map;
         synchronized (g) {

@@ -11,5 +11,7 @@ public interface n2_2<T> extends androidx.compose.runtime.State<T>,
         q2.State<T>,
         runtime.ReadableValue<T>,
         runtime.ReadableState<T>,
-        state.StateValue<T> {
+        state.StateValue<T>,
+        state.ObservedState<T>,
+        state.StateHolder<T> {
 }

@@ -22,5 +22,6 @@ public interface w0<T> extends androidx.compose.runtime.MutableState<T>, app.run
         state.MutableState2<T>,
         runtime.ValueState<T>,
         runtime.ValueHolder<T>,
-        app.state.ValueHolder<T> {
+        app.state.ValueHolder<T>,
+        runtime.SnapshotValue<T> {
 }

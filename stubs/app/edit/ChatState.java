@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented app.edit.ChatState, used without type arguments; a3.w_2 is one).
 package app.edit;
 
-public class ChatState extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class ChatState extends snapshots.SnapshotStateList<Object> {
     public ChatState() {
     }
 

@@ -120,7 +120,7 @@ class GlErrorException(
                 val coroutineScope = third as CoroutineScope
                 val app = fourth as AltelorApp
                 val handler = sixth as ChatListHandler
-                val state = fifth as MutableState<*>
+                val state = fifth as q2.MutableState2<*>
                 val scope = p1 as LazyListScope
                 val keyLambda = KeyLambda(27)
                 val size = items.size
@@ -151,7 +151,7 @@ class GlErrorException(
                 Unit
             }
             3 -> {
-                val progress = first as State<*>
+                val progress = first as q2.n2_2<*>
                 val label = second as TextLayoutResult
                 val startGraphic = third as p3.j0_2
                 val startPaint = fourth as j3.l_2

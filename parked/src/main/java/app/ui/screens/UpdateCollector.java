@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringUtils;
 
