@@ -1,0 +1,22 @@
+// Stand-in for livekit.org.webrtc.MediaStreamTrack: a track's id and kind (no media flows).
+package livekit.org.webrtc;
+
+public class MediaStreamTrack {
+    public static final String AUDIO_TRACK_KIND = "audio";
+    public static final String VIDEO_TRACK_KIND = "video";
+    private final String id;
+    private final String kind;
+
+    public MediaStreamTrack(String id, String kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public String kind() {
+        return kind;
+    }
+}
