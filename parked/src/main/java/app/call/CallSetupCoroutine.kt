@@ -6,6 +6,7 @@ import app.media2.MessageIdFactory
 import app.media2.MessageIdRanges
 import app.dordalio.CallSetupState
 import app.ui.AppUi
+import app.chat4.lastMessageId
 
 internal class CallSetupCoroutine(
     private val kind: Int,

@@ -25,6 +25,8 @@ import app.chat4.messagesOf
 import app.chat4.replacePending
 import app.chat4.threadMessages
 import app.chat4.updateChat
+import app.chat4.entities
+import app.chat4.status
 
 /** Suspend blocks run in a coroutine scope; [switchIndex] selects which one runs. */
 class SuspendTask(

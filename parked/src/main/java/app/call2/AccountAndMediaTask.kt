@@ -12,6 +12,9 @@ import player.AltelorPlayer as AudioPlayer
 import q2.b_2
 import q2.n1_2
 import kotlin.coroutines.coroutineContext
+import app.call.copy
+import app.chat4.copy
+import app.update.copy
 
 suspend fun tickClock(state: n1_2<Long>) {
     // Never returns by itself; only cancellation stops it.

@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
 import app.chat4.client
 import app.chat4.userCache
+import app.call.copy
+import app.chat4.copy
+import app.chat4.id
+import app.update.copy
 
 internal suspend fun countMembers(app: AltelorApp, chatId: Long, count: MutableIntState) {
     // Any failure counts as zero members.

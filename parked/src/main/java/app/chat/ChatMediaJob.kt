@@ -15,6 +15,9 @@ import org.altelor.app.AltelorApp
 import app.chat4.client
 import app.chat4.replacePending
 import app.chat4.toMessageModel
+import app.call.copy
+import app.chat4.copy
+import app.update.copy
 
 /** A unified side-job carrying one of the chat screen's small coroutines; [kind] selects
  * which body runs. */

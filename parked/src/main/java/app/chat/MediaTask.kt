@@ -11,6 +11,7 @@ import app.dordalio.TextClassificationResult
 import java.io.File
 import kotlinx.coroutines.sync.withLock
 import org.altelor.app.AltelorApp
+import app.chat4.id
 
 /**
  * Carries the completion listener, the options passed on as the message options, a fallback

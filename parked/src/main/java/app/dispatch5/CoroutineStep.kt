@@ -80,6 +80,10 @@ import livekit.org.webrtc.RTCStatsReport
 import org.altelor.app.AltelorApp
 import org.altelor.app.update.UpdateJob
 import org.json.JSONObject
+import app.call.copy
+import app.chat4.copy
+import app.chat4.id
+import app.update.copy
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body, the other fields hold

@@ -2,6 +2,7 @@ package app.edit
 
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentHashMapOf
+import app.chat4.id
 
 /**
  * A map implementation that supports being snapshot by the snapshot system enabling use of

@@ -52,6 +52,10 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
+import app.call.copy
+import app.chat4.copy
+import app.chat4.id
+import app.update.copy
 
 /**
  * Both maps are keyed by the same provider codes, and a label and hint for one provider go

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 import app.chat4.client
+import app.chat4.toMessageModel
 
 /**
  * Suspend block shared by several call sites; [caseIndex] selects the block that runs.

@@ -79,6 +79,7 @@ import voice.FrameStep
 import voice.RecorderStatus
 import voice.VoiceControls
 import app.chat.VoiceRecorder
+import app.chat4.status
 
 /**
  * Suspend blocks picked by [kind]; [first] and [second] are the values the chosen block works on,

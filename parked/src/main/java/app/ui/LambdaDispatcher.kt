@@ -89,6 +89,7 @@ import stats.DailyCounter
 import transformer.TransformerListener
 import transformer.TransformerSettings
 import units.Dimension
+import app.chat4.id
 
 // One function object whose behaviour is picked by [tag]; [captured] holds the state that behaviour works on.
 class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
 import org.altelor.app.update.UpdateJob
+import app.chat4.id
 
 /**
  * Suspend blocks launched from several screens; [index] selects which block runs

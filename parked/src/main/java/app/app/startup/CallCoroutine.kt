@@ -98,6 +98,7 @@ import text.EditorState
 import widgets.CallEventCollector
 import widgets.ImageRequestTask
 import widgets.StateSink
+import app.chat4.status
 
 /**
  * Suspend block whose work is picked by [caseIndex]; captured values are kept in

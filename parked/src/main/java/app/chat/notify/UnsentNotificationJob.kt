@@ -6,6 +6,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import org.altelor.app.AltelorApp
+import app.call.copy
+import app.chat4.copy
+import app.update.copy
 
 class UnsentNotificationJob(
     private val context: Context,

@@ -19,6 +19,9 @@ import altelor.v1.`Stories$StoryViewerList` as StoryViewerList
 import altelor.v1.`Types$Conversation` as Conversation
 import altelor.v1.`Types$ServerFull` as ServerFull
 import altelor.v1.`Upload$FileDownload` as FileDownload
+import app.call.copy
+import app.chat4.copy
+import app.update.copy
 
 // Maps a value to its parsed or derived form; the variant selects the mapping.
 internal class ProtoMapper(private val _retryCount: Int) : Function1<Any?, Any?> {

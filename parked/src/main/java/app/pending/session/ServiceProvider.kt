@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.maplibre.android.maps.b_2
 import org.maplibre.android.maps.e0_2
+import app.chat4.messageId
 
 // The meaning of each slot depends on which constructor set [mode].
 class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {

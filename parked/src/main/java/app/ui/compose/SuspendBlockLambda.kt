@@ -12,6 +12,7 @@ import app.ui2.AppException
 import app.ui2.CodeState
 import app.ui2.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.chat4.client
 
 @Suppress(
     "UNUSED_DESTRUCTURED_PARAMETER_ENTRY",

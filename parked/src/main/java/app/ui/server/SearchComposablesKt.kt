@@ -60,6 +60,8 @@ import altelor.v1.`Types$User`
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 import app.chat4.chats
+import app.chat4.id
+import app.chat4.lastMessageId
 
 /**
  * The list order defines the tab indices used below: 0 is all, 1 is people, 3 is servers.

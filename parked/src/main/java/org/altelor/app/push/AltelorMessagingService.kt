@@ -33,6 +33,7 @@ import org.altelor.app.R
 import org.altelor.app.data.CallActionReceiver
 import org.json.JSONObject
 import app.chat4.chats
+import app.chat4.messageId
 
 /**
  * Приём пушей: в поле "p" лежит JSON в base64. Отбой звонка и прочтение обрабатываются всегда;
