@@ -155,6 +155,10 @@ final class HttpApi {
             if (req.method.equals("POST") || req.method.equals("PUT")) {
                 if (req.body.length == 0) return Response.json(400, "{\"message\":\"Пустой файл\"}");
                 url = Media.fileUrl(s, store(me, req.header("content-type"), req.body));
+            } else if (!req.method.equals("DELETE")) {
+                // Reading the photo's address leaves it as it is; only DELETE removes it.
+                String current = what.equals("avatar") ? me.avatarUrl : me.coverUrl;
+                return Response.json(200, "{\"url\":\"" + (current == null ? "" : current) + "\"}");
             }
             if (what.equals("avatar")) me.avatarUrl = url;
             else me.coverUrl = url;

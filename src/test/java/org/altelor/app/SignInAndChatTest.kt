@@ -161,6 +161,37 @@ class SignInAndChatTest {
         }
     }
 
+    @Test
+    fun aMessageIsFetchedByItsIdAndAnIdNotInTheChatIsRefused() {
+        StandInServer(0).use { server ->
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
+            signIn(api, server, "+998900000008", "Ann", "ann_me")
+            runBlocking {
+                val chat = api.openDirectConversation(api.session.currentUser.value!!.id)
+                val first = api.sendMessage(chat.id, "первое", "nonce-a", null)
+                api.sendMessage(chat.id, "второе", "nonce-b", null)
+                assertEquals("первое", api.fetchMessage(chat.id, first.regular.id).regular.body)
+                val missing = runCatching { api.fetchMessage(chat.id, first.regular.id + 1_000_000) }
+                assertTrue(missing.exceptionOrNull() is NoSuchElementException)
+            }
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun removingTheAvatarClearsItsAddress() {
+        StandInServer(0).use { server ->
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
+            signIn(api, server, "+998900000009", "Ann", "ann_me")
+            runBlocking {
+                val withPhoto = api.uploadAvatar(byteArrayOf(1, 2, 3), false)
+                assertTrue(withPhoto.avatarUrl.isNotEmpty())
+                assertEquals("", api.removePhoto(false).avatarUrl)
+            }
+            scope.cancel()
+        }
+    }
+
     /** Gives each test client its own session preferences, as two installs of the app would have. */
     private class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {
         override fun getSharedPreferences(name: String?, mode: Int) = super.getSharedPreferences(prefs, mode)
