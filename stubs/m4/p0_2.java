@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated m4.p0_2).
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated m4.p0_2): a its SpanStyle, b() its colour.
 package m4;
 
 public final class p0_2 {
@@ -23,6 +23,8 @@ public final class p0_2 {
         this.textAlign = textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? y4.o_2.c : lineHeight;
         this.brush = null;
+        this.a = new g0_2(this.color, this.fontSize, fontWeight, null, null, fontFamily, null, this.letterSpacing, null,
+                null, null, 0L, null, null, 0x800);
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask):
@@ -40,6 +42,14 @@ public final class p0_2 {
 
     public final j3.o_2 brush;
 
+    /** spanStyle: the character-level part of this style. */
+    public final g0_2 a;
+
+    /** color. */
+    public long b() {
+        return color;
+    }
+
     /** TextStyle(brush). */
     public p0_2(j3.o_2 brush) {
         this.color = j3.s_2.g;
@@ -51,6 +61,8 @@ public final class p0_2 {
         this.textAlign = 0;
         this.lineHeight = y4.o_2.c;
         this.brush = brush;
+        this.a = new g0_2(this.color, this.fontSize, null, null, null, null, null, this.letterSpacing, null, null, null,
+                0L, null, null, 0x800);
     }
 
     /** merge(other): other's specified values over this one's. */
@@ -84,5 +96,6 @@ public final class p0_2 {
         this.textAlign = values.textAlign;
         this.lineHeight = values.lineHeight;
         this.brush = brushSource.brush;
+        this.a = values.a;
     }
 }

@@ -25,6 +25,11 @@ public class p_2 {
         return layout.getLineBottom(line);
     }
 
+    /** getLineForVerticalPosition(vertical). */
+    public int e(float vertical) {
+        return layout.getLineForVertical((int) vertical);
+    }
+
     /** getOffsetForPosition(position). */
     public int g(long position) {
         int line = layout.getLineForVertical((int) i3.b_2.y(position));

@@ -7,17 +7,17 @@ public final class a_2 {
     }
 
     /** drawBehind(onDraw). */
-    public static c3.s_2 a(c3.s_2 modifier, Object onDraw) {
-        return modifier;
+    public static c3.s_2 a(app.actions.Modifier modifier, Object onDraw) {
+        return c3.s_2.of(modifier);
     }
 
     /** drawWithCache(onBuildDrawCache). */
-    public static c3.s_2 b(c3.s_2 modifier, Object onBuildDrawCache) {
-        return modifier;
+    public static c3.s_2 b(app.actions.Modifier modifier, Object onBuildDrawCache) {
+        return c3.s_2.of(modifier);
     }
 
     /** drawWithContent(onDraw). */
-    public static c3.s_2 c(c3.s_2 modifier, Object onDraw) {
-        return modifier;
+    public static c3.s_2 c(app.actions.Modifier modifier, Object onDraw) {
+        return c3.s_2.of(modifier);
     }
 }

@@ -5,14 +5,14 @@ package app.call2;
  * callback.
  */
 public final class ScreenContent implements fh.Function2 {
-    public final p3.FocusState focusState;
+    public final p3.f_2 focusState;
     public final long containerColor;
     public final long contentColor;
     public final float size;
     public final fh.a_2 onClick;
     public final int changed;
 
-    public ScreenContent(p3.FocusState focusState, long containerColor, long contentColor, float size, fh.a_2 onClick, int changed) {
+    public ScreenContent(p3.f_2 focusState, long containerColor, long contentColor, float size, fh.a_2 onClick, int changed) {
         this.focusState = focusState;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

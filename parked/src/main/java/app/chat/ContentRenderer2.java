@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat.compose.ChatUiKt;
 import kotlin.Unit;
-import focus.FocusState;
+import app.vector.FocusState;
 import functions.Callback;
 import functions.Function2;
 import androidx.compose.runtime.Composer;

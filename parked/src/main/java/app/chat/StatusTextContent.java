@@ -12,13 +12,13 @@ import runtime.ComposerKeys;
  */
 public final class StatusTextContent implements Function2 {
     public final int $$changed1;
-    public final Modifier $bodyModifier;
+    public final c3.s_2 $bodyModifier;
     public final int $color;
     public final String $subtitle;
     public final float $labelAlpha;
     public final String $title;
 
-    public StatusTextContent(String $statusText, int $color, float $labelAlpha, String $subtitle, Modifier $bodyModifier, int $$changed, int $$changed1) {
+    public StatusTextContent(String $statusText, int $color, float $labelAlpha, String $subtitle, c3.s_2 $bodyModifier, int $$changed, int $$changed1) {
         this.$title = $statusText;
         this.$color = $color;
         this.$labelAlpha = $labelAlpha;

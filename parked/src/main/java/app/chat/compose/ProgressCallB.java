@@ -21,7 +21,7 @@ public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final Modifier $modifier;
+    public final c3.s_2 $modifier;
     public final float $width;
 
     public ProgressCallB(float f, fh.c_2 function1, c3.s_2 modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {

@@ -20,7 +20,7 @@ public final class ProgressCallC implements Function2<Composer, Integer, Unit> {
     public final int $$changed1;
     public final int $$default;
     public final String $label;
-    public final Modifier $modifier;
+    public final c3.s_2 $modifier;
     public final String $value;
 
     public ProgressCallC(String str, fh.c_2 function1, String str2, c3.s_2 modifier, boolean z, int i, int i2, int i3) {

@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 import fh.Function2;
-import p3.FocusState;
+import app.vector.FocusState;
 import q2.Composer;
 import q2.ComposerKeys;
 import kotlin.Unit;

@@ -17,11 +17,11 @@ public final class ListPlacementCallback implements Function2 {
     public final int mode;
     public final f_2 layout;
     public final String label;
-    public final Modifier style;
+    public final c3.s_2 style;
     public final fh.a_2 onClick;
     public final int flags;
 
-    public ListPlacementCallback(f_2 layout, String label, Modifier style, fh.a_2 onClick, int flags, int mode) {
+    public ListPlacementCallback(f_2 layout, String label, c3.s_2 style, fh.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.layout = layout;
         this.label = label;
