@@ -4,15 +4,15 @@ import androidx.camera.core.impl.h_2
 import androidx.lifecycle.r_2
 import app.call.ServerState
 import app.channels.BufferedChannel
-import kotlinx.coroutines.channels.Channel as Channel
-import kotlinx.coroutines.channels.ProducerScope as ProducerScope
+import app.channels.Channel
+import app.channels.ProducerScope
 import app.collect.RoomCollector
 import app.collections.CollectionUtils
 import app.collections.EmptyMap
-import kotlin.coroutines.Continuation as Continuation
+import app.continuations.Continuation
 import app.coroutines.CoroutineLauncher
-import kotlinx.coroutines.CoroutineScope as CoroutineScope
-import kotlinx.coroutines.Job as Job
+import app.coroutines.CoroutineScope
+import app.coroutines.Job
 import app.datachannel.ManagedDataChannel
 import app.datastore.PreferenceDataStore
 import app.errors.NothingValueException
@@ -23,16 +23,16 @@ import app.fetch.HttpFetcher
 import app.fetch.HttpResponse
 import app.fetch.ResultUtils
 import app.flow.FilteredFlow
-import kotlinx.coroutines.flow.Flow as Flow
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector
+import app.flow.Flow
+import app.flow.FlowCollector
 import app.flow.FlowHolder
 import app.flow.Flows
-import kotlinx.coroutines.flow.SharedFlow as SharedFlow
+import app.flow.SharedFlow
 import app.flowops.ChannelFlow
 import app.flowops.ChannelFlowOperator
 import app.forwarding.ForwardingCollector
-import app.functions.Function1
-import app.functions.Function2
+import functions.OneArgFunction as Function1
+import functions.TwoArgFunction as Function2
 import app.gesturelambdas.GestureLambda
 import app.gestures.PointerInputScope
 import app.gesturestate.GestureState

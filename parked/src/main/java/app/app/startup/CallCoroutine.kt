@@ -46,7 +46,7 @@ import foundation.ClickableDefaults
 import foundation.ClickableNode
 import foundation.MutateTask
 import foundation.MutationPriority
-import functions.NoArgFunction
+import functions.ZeroArgFunction as NoArgFunction
 import functions.TwoArgFunction
 import gestures.OffsetReader
 import handlers.RequestHandler
