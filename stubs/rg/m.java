@@ -31,22 +31,22 @@ public class m {
     }
 
     /** first(Iterable) */
-    public static Object F(Iterable items) {
+    public static <T> T F(Iterable<T> items) {
         return CollectionsKt.first(items);
     }
 
     /** first(List) */
-    public static Object G(List items) {
+    public static <T> T G(List<T> items) {
         return CollectionsKt.first(items);
     }
 
     /** firstOrNull(List) */
-    public static Object H(List items) {
+    public static <T> T H(List<T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 
     /** getOrNull */
-    public static Object I(List items, int index) {
+    public static <T> T I(List<T> items, int index) {
         return CollectionsKt.getOrNull(items, index);
     }
 
@@ -57,12 +57,12 @@ public class m {
     }
 
     /** last(List) */
-    public static Object N(List items) {
+    public static <T> T N(List<T> items) {
         return CollectionsKt.last(items);
     }
 
     /** lastOrNull(List) */
-    public static Object O(List items) {
+    public static <T> T O(List<T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class CallbackWrapper implements Callback {
     public final int kind;
-    public final Callback action;
+    public final fh.a_2 action;
 
-    public CallbackWrapper(int kind, Callback action) {
+    public CallbackWrapper(int kind, fh.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class CallbackWrapper implements Callback {
     @Override
     public final Object invoke() {
         int i = kind;
-        Callback callback = action;
+        fh.a_2 callback = action;
         switch (i) {
             case 0:
                 if (callback != null) {

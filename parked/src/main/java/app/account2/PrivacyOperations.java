@@ -208,16 +208,16 @@ public final class PrivacyOperations implements e_2 {
                 if(removed != i_2.H) {
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.get(ug.d_2.H);
                     if(interceptor == null) {
-                        result = new kotlin.coroutines.CombinedContext(added, removed);
+                        result = new ug.b_2(added, removed);
                     }
                     else {
                         CoroutineContext left = removed.minusKey(ug.d_2.H);
                         // Only the interceptor was left, so it wraps the added element directly.
                         if(left == i_2.H) {
-                            result = new kotlin.coroutines.CombinedContext(interceptor, result);
+                            result = new ug.b_2(interceptor, result);
                         }
                         else {
-                            result = new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(added, left));
+                            result = new ug.b_2(interceptor, new ug.b_2(added, left));
                         }
                     }
                 }

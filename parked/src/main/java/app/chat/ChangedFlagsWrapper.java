@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * PollCountPicker and any other kind calls SearchPanel.
  */
 public final class ChangedFlagsWrapper
-implements fh.e_2 {
+implements fh.Function2 {
     public final long id;
     public final fh.a_2 onRetry;
     public final fh.a_2 onDismiss;
