@@ -2,6 +2,9 @@
 package i1;
 
 public interface p_2 {
+    /** initialState. */
+    Object a();
+
     /** targetState. */
     Object c();
 }

@@ -8,6 +8,12 @@ final class AnimatedScopes implements i1.l_2, i1.p_2, animation.AnimatedVisibili
     private AnimatedScopes() {
     }
 
+    /** initialState: AnimatedContent shows its target at once and runs no transition, so no transition scope asks. */
+    @Override
+    public Object a() {
+        throw new IllegalStateException("AnimatedContent runs no transition under the view host");
+    }
+
     /** targetState: AnimatedContent shows its target at once and runs no transition, so no transition scope asks. */
     @Override
     public Object c() {
