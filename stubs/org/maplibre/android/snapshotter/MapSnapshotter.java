@@ -4,14 +4,8 @@ package org.maplibre.android.snapshotter;
 public class MapSnapshotter {
     public Object d;
     public org.maplibre.android.maps.e0_2 e;
-    private boolean cancelled;
 
-    /** nativeCancel(): the native renderer's pending snapshot is dropped. */
+    /** nativeCancel(): the native renderer's pending snapshot is dropped (there is no renderer here, so nothing is pending in it). */
     public void nativeCancel() {
-        cancelled = true;
-    }
-
-    public boolean isCancelled() {
-        return cancelled;
     }
 }
