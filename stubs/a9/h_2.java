@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class h_2 extends navhost.NavBackStack {
     public final x8.x_2 a;
     /** backQueue */
-    public final kotlin.collections.ArrayDeque<x8.j_2> f = new kotlin.collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<x8.j_2> f = backStack;
     /** onDestinationChangedListeners */
     public final ArrayList<Object> p = new ArrayList<>();
     /** navigatorStateToRestore */
@@ -20,11 +20,11 @@ public class h_2 extends navhost.NavBackStack {
     /** backStackToRestore */
     public Bundle[] e;
     /** backStackStates */
-    public final LinkedHashMap<String, Object> m_2 = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<x8.k_2>> m_2 = savedStates;
     public final MutableStateFlow<x8.j_2> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<x8.j_2>> backStackFlow = StateFlowKt.MutableStateFlow(new ArrayList<>());
     /** backStackMap: destination id to the id of its saved back stack */
-    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, String> l = backStackIds;
     public x8.u_2 graph;
 
     public h_2(x8.x_2 controller) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (invented name navhost.NavBackStack; a9.h_2 does the work): its host lifecycle observer and owner.
 package navhost;
 
-public abstract class NavBackStack {
+public abstract class NavBackStack extends internal.NavControllerCore {
     /** lifecycleObserver: keeps the entries' lifecycles in step with the host's. */
     public final BackStackObserver observer = new BackStackObserver(0, this);
     /** lifecycleOwner */

@@ -13,7 +13,7 @@ import app.core3.UpdateScreens;
 import kotlin.Pair;
 import base.Unit;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import collections.MapUtils;
 
 import compose.AnimatedValue;
@@ -125,7 +125,7 @@ public final class NavStateSaver implements Function2 {
         Bundle bundle = null;
         NavControllerCore renderer = rememberObserver.b;
         LinkedHashMap signal = renderer.savedStates;
-        EntryDeque descriptor = renderer.backStack;
+        ArrayDeque descriptor = renderer.backStack;
         LinkedHashMap registry = renderer.backStackIds;
         ArrayList elements = new ArrayList();
         Bundle appState = BundleUtils.bundleOf(new Pair[0]);
@@ -219,7 +219,7 @@ public final class NavStateSaver implements Function2 {
 
             String negotiationId = (String) it.getKey();
 
-            EntryDeque durationTicks = (EntryDeque) it.getValue();
+            ArrayDeque durationTicks = (ArrayDeque) it.getValue();
 
             revision.add(negotiationId);
 
