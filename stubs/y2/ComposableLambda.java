@@ -12,7 +12,7 @@ import q2.q_2;
  * recomposes just this lambda. update() (rememberComposableLambda) swaps in the newest block and,
  * when tracked, recomposes every place that invoked the old one.
  */
-public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2 {
+public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2, app.lambdas.ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

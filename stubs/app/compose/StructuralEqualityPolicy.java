@@ -3,7 +3,7 @@ package app.compose;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class StructuralEqualityPolicy implements q2.i2_2<Object> {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {
