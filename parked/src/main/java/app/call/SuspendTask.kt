@@ -52,7 +52,7 @@ class SuspendTask(
                 // is reset to idle.
                 if (current is IncomingCall) {
                     if (current.call.id == callId) {
-                        state.value = CallIdle
+                        state.value = CallState.ChannelOrder
                     }
                     return Unit
                 }
@@ -138,13 +138,13 @@ class SuspendTask(
                 val api = repo.api
                 val message = firstArg as ChatMessage
                 val entities = message.entities
-                val clientId = message.clientId
+                val clientId = message.nonce
                 val reply = message.reply
                 try {
-                    val voiceQuote = reply?.voiceQuote
+                    val voiceQuote = reply?.voice
                     // Ref ids and reply ids that are not positive are dropped rather than sent.
                     val refIds = message.refs.map { it.id }.filter { it > 0L }
-                    val photoQuote = reply?.photoQuote
+                    val photoQuote = reply?.photo
                     // The plain send is used only when there are no entities, quotes or refs.
                     val sent = if (entities.isEmpty() && voiceQuote == null && photoQuote == null && refIds.isEmpty()) {
                         api.sendMessage(longArg, message.text, clientId!!, reply?.id?.takeIf { it > 0L })
@@ -185,7 +185,7 @@ class SuspendTask(
                 val lastSent = repo.chatMessages[chatId]?.value?.lastOrNull { it.status == MessageStatus.Sent }
                 // The chat's last-sent entry is refreshed only when the message found is among the
                 // deleted ids.
-                if (lastSent != null && lastSent.serverId in idSet) {
+                if (lastSent != null && lastSent.id in idSet) {
                     repo.updateChat(chatId, LastSentUpdate(lastSent, repo))
                 }
             }
