@@ -1,10 +1,9 @@
-// Stand-in for androidx.camera.view.PreviewView under an invented name (preview.CameraView): the PreviewView, with its scale type and implementation mode.
+// Stand-in for androidx.camera.view.PreviewView under an invented name (preview.CameraView), with its scale type and implementation mode; it extends the other names of PreviewView (app.camera.CameraView, c1.m).
 package preview;
 
 import android.content.Context;
-import androidx.camera.view.PreviewView;
 
-public class CameraView extends PreviewView {
+public class CameraView extends app.camera.CameraView {
     public ScaleType scaleType = ScaleType.FILL_CENTER;
     public ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
 
