@@ -47,7 +47,7 @@ public final class StoryAction implements fh.Callback {
                 break;
             }
             case 1: {
-                ((app.edit.SnapshotStateMap) this.target).put(((Types$Category) this.payload).getId(), !this.flag);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.target).put(((Types$Category) this.payload).getId(), !this.flag);
                 break;
             }
             default: {

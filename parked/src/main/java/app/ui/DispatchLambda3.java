@@ -387,7 +387,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 12: {
                 ArrayList list = (ArrayList) firstArg;
                 fh.c_2 onClick = (fh.c_2) secondArg;
-                app.edit.SnapshotStateMap stateMap = (app.edit.SnapshotStateMap) thirdArg;
+                androidx.compose.runtime.snapshots.SnapshotStateMap stateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) thirdArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) fourthArg;
                 lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);

@@ -13,7 +13,7 @@ import app.core3.AsyncImage;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.core3.UpdateScreens;
-import app.edit.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.edit.StringUtils;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;

@@ -6,7 +6,7 @@ import app.core3.ColumnLayouts;
 import core.Strings;
 import app.core3.TextUnits;
 import altelor.v1.Types$Channel;
-import app.edit.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.edit.StringUtils;
 import app.layers.FontWeight;
 import app.layers.TextStyle;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import altelor.v1.Types$Category;
 import altelor.v1.Types$Channel;
 import altelor.v1.Types$VoiceState;
-import app.edit.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.edit.StringUtils;
 import functions.Function1;
 import functions.Function2;
