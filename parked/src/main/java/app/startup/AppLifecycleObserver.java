@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.call.SessionStore;
-import app.dispatch5.TaskLambda;
+import app.startup.TaskLambda;
 import app.update.ReadyState;
 import app.update.UpdateManager;
 
@@ -54,7 +54,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         }
         // An update that is ready but not yet handled is processed on the update scope when the
         // app stops.
-        if (readyState != null && !readyState.update.handled) {
+        if (readyState != null && !readyState.release.play) {
             c0_2.y(updates.scope, null, null, new TaskLambda(updates, readyState, null, 17), 3);
         }
     }
