@@ -2,7 +2,7 @@ package app.ui.server
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.session.ServerSession
+import app.call.ServerState as ServerSession
 import altelor.v1.`Types$Channel` as Channel
 
 class ChannelSettingsSaver(
@@ -23,13 +23,13 @@ class ChannelSettingsSaver(
             // Null leaves a field unchanged: name only when edited, slowmode only when enabled and
             // different; a changed parent is sent as its id, or 0 when cleared.
             ServerRpc.updateChannel(
-                sessionServerId = session.server.id,
+                serverId = session.server.id,
                 channelId = channel.id,
                 name = nameState.value.trim().takeIf { it != channel.name },
                 topic = topicState.value.trim().takeIf { slowmodeEnabled },
-                slowmodeSeconds = slowmodeState.intValue
+                slowmode = slowmodeState.intValue
                     .takeIf { slowmodeEnabled && it != channel.slowmodeSeconds },
-                parentId = if (channelIdState.value != channelId) channelIdState.value ?: 0L else null,
+                categoryId = if (channelIdState.value != channelId) channelIdState.value ?: 0L else null,
                 )
             prefetchServerData()
         }

@@ -1,7 +1,7 @@
 package app.ui.server
 
 import androidx.compose.runtime.MutableState
-import app.session.ServerSession
+import app.call.ServerState as ServerSession
 import altelor.v1.`Types$Role` as Role
 import org.altelor.app.AltelorApp
 

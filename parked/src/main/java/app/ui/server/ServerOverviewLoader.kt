@@ -18,13 +18,13 @@ suspend fun CoroutineScope.loadServerOverview(
     isLoading: w0<Boolean>
 ) {
     runCatching {
-        updateServer(
-            serverID = server.id,
-            maxKey = maxKeyState.value.trim(),
-            expirydate = expirydateState.value.trim(),
-            replyDeleteId = replyDeleteIdProvider.h(),
-            serverModerationId = if (pendingNotifications) serverModerationId else null,
-            typingNotificationtypeId = if (pendingNotifications) {
+        ServerRpc.updateServer(
+            id = server.id,
+            name = maxKeyState.value.trim(),
+            description = expirydateState.value.trim(),
+            avatar = replyDeleteIdProvider.h(),
+            tag = if (pendingNotifications) serverModerationId else null,
+            tagBadge = if (pendingNotifications) {
                 // Pending notifications with an empty moderation id send an empty type id instead
                 // of min.
                 if (serverModerationId.isEmpty()) "" else min.value

@@ -20,7 +20,7 @@ class ServerToggleTask(
         val appComponent = org.altelor.app.AltelorApp.instance
         appComponent.api.setNotifyOverride(enabled, serverId)
       } else {
-        updateServer(serverId, enabled = enabled)
+        ServerRpc.updateServer(serverId, isPublic = enabled)
       }
       reloadServers()
     } catch (e: Throwable) {

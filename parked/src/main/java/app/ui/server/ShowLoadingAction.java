@@ -47,7 +47,7 @@ public final class ShowLoadingAction implements Callback {
         this.loadingState.setValue(Boolean.TRUE);
         // The 3 marks both null arguments as defaults. The call returns without waiting, and the
         // saver also receives loadingState.
-        CoroutineLauncher.launch(this.scope, null, null, new ChannelSettingsSaver(this.state, this.channel, this.categoryId, this.selectedA, this.selectedB, this.enabled, this.sheetState, this.errorState, this.onDone, this.resultState, this.loadingState, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new ChannelSettingsSaveTask(this.state, this.channel, this.categoryId, this.selectedA, this.selectedB, this.enabled, this.sheetState, this.errorState, this.onDone, this.resultState, this.loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ class StickerUploader(
     ) {
         val result = runCatching {
             ServerRpc.updateCategory(
-                sessionServerId = serverId,
+                serverId = serverId,
                 categoryId = category.id,
-                title = nameState.value.trim())
+                name = nameState.value.trim())
             // Inside runCatching, so a failed refresh is reported as a failed rename.
             prefetchServerData()
             }
