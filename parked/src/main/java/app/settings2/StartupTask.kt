@@ -17,7 +17,7 @@ class StartupTask(
     suspend fun runPush() {
         // Failures of either step are ignored
         runCatching {
-            app.push.unregisterPushToken()
+            app.notifier.unregisterPushToken()
         }
         // This runs even when unregistering the token failed.
         runCatching {
