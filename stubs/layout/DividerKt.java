@@ -59,4 +59,9 @@ public final class DividerKt {
     public static c3.s_2 fillWidth(Object modifier) {
         return androidx.compose.foundation.layout.d_2.e((c3.s_2) modifier);
     }
+
+    /** A window insets padding of the sheet's content: no system bars or keyboard under the host, so no padding. */
+    public static c3.s_2 decorate(Object modifier) {
+        return (c3.s_2) modifier;
+    }
 }

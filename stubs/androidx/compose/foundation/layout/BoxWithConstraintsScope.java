@@ -4,4 +4,19 @@ package androidx.compose.foundation.layout;
 public interface BoxWithConstraintsScope {
     /** constraints: the constraints the box was measured with. */
     long getConstraints();
+
+    /** The density the box was measured at. */
+    y4.c_2 density();
+
+    /** maxHeight in dp (Dp.Infinity, as Float.POSITIVE_INFINITY, when unbounded). */
+    default float b() {
+        int max = y4.a_2.g(getConstraints());
+        return max == y4.a_2.Infinity ? Float.POSITIVE_INFINITY : density().toDp(max);
+    }
+
+    /** maxWidth in dp (Dp.Infinity, as Float.POSITIVE_INFINITY, when unbounded). */
+    default float c() {
+        int max = y4.a_2.h(getConstraints());
+        return max == y4.a_2.Infinity ? Float.POSITIVE_INFINITY : density().toDp(max);
+    }
 }

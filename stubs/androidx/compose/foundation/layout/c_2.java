@@ -15,4 +15,9 @@ public final class c_2 implements BoxWithConstraintsScope {
     public long getConstraints() {
         return b;
     }
+
+    @Override
+    public y4.c_2 density() {
+        return a;
+    }
 }
