@@ -4,8 +4,8 @@ import uh.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NetworkState {
-    public static final MutableStateFlow networkStateFlow;
-    public static final MutableStateFlow networkStateRef;
+    public static final MutableStateFlow<Boolean> networkStateFlow;
+    public static final MutableStateFlow<Boolean> networkStateRef;
     public static final NetworkState instance;
     public static volatile boolean networkAvailable;
 

@@ -198,19 +198,19 @@ fun isNetworkAvailable(): Boolean {
     remember {
         // Checked again inside the lock so two compositions racing here cannot both register a
         // callback.
-        if (!NetworkState.started) {
-            synchronized(NetworkState) {
-                if (!NetworkState.started) {
+        if (!NetworkState.networkAvailable) {
+            synchronized(NetworkState.instance) {
+                if (!NetworkState.networkAvailable) {
                     // Set before any call that can fail, so a failed registration is never retried
                     // for the rest of the process.
-                    NetworkState.started = true
+                    NetworkState.networkAvailable = true
                     val manager = context.applicationContext
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val activeNetwork = manager.activeNetwork
                     // Seeds the flow before the callback arrives, so the first frame reflects the
                     // current network. No active network, or one without the INTERNET capability,
                     // counts as offline.
-                    NetworkState._isNetworkAvailable.value = if (activeNetwork != null) {
+                    NetworkState.networkStateFlow.value = if (activeNetwork != null) {
                         manager.getNetworkCapabilities(activeNetwork)
                             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
                     } else {
@@ -218,14 +218,14 @@ fun isNetworkAvailable(): Boolean {
                     }
                     // Без колбэка считаем, что сеть есть
                     runCatching { manager.registerDefaultNetworkCallback(NetworkStateCallback()) }
-                        .onFailure { NetworkState._isNetworkAvailable.value = true }
+                        .onFailure { NetworkState.networkStateFlow.value = true }
                 }
             }
         }
     }
 
     // Получаем текущее состояние соединения из StateFlow
-    val isAvailable by NetworkState.isNetworkAvailable.collectAsState()
+    val isAvailable by NetworkState.networkStateRef.collectAsState()
 
     return isAvailable
 }
