@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (invented graphics.Color2): the colour and shape helpers under the names callers use.
+// Stand-in for androidx.compose.ui.graphics.Color and its Companion (invented graphics.Color2, a subclass of the boxed
+// j3.s_2): the colour and shape helpers under the names callers use.
 package graphics;
 
-public final class Color2 {
+public final class Color2 extends j3.s_2 {
     public static final long outline = j3.s_2.b;
     public static final long BACKGROUND = j3.s_2.b;
     public static final long TRANSPARENT = j3.s_2.f;
@@ -35,6 +36,8 @@ public final class Color2 {
         return j3.s_2.c(alpha, color);
     }
 
-    private Color2() {
+    /** Color(value), boxed. */
+    public Color2(long value) {
+        super(value);
     }
 }

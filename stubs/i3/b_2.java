@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated i3.b_2): x and y as float bits, x high.
 package i3;
 
-public class b_2 {
+public class b_2 implements input.InputEvent {
     public final long a;
 
     public b_2(long a) {

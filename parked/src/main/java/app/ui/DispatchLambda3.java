@@ -534,7 +534,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 pages.PageState pageState = (pages.PageState) secondArg;
                 pages.PageState pageState2 = (pages.PageState) thirdArg;
                 List list = (List) fourthArg;
-                drawing.DrawScope drawScope = (drawing.DrawScope) arg;
+                drawcache.CacheDrawScope drawScope = (drawcache.CacheDrawScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope);
                 float sizeScale = app.settings2.ChatPreviewKt.sizeScale(drawScope.drawContext.size());
                 float f = sizeScale * 250.0f;
@@ -552,7 +552,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 selection.SelectionSet selectionSet = (selection.SelectionSet) secondArg;
                 fh.c_2 function1 = (fh.c_2) thirdArg;
                 runtime.StateValue stateValue2 = (runtime.StateValue) fourthArg;
-                drawing.DrawScope drawScope2 = (drawing.DrawScope) arg;
+                drawcache.CacheDrawScope drawScope2 = (drawcache.CacheDrawScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope2);
                 graphics.Color2[] radialColors = new graphics.Color2[2];
                 graphics.Color2[] linearColors = new graphics.Color2[3];
