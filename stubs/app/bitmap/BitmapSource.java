@@ -4,7 +4,7 @@ package app.bitmap;
 import android.graphics.BitmapFactory;
 import app.concurrent.ListenableExecutor;
 
-public final class BitmapSource {
+public final class BitmapSource implements app.gl.RenderConfig {
     public final ListenableExecutor executor;
     public final Object dataSourceFactory;
     public final BitmapFactory.Options options;

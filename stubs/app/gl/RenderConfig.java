@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3's video frame processing config as a renderer factory holds it (invented name app.gl.RenderConfig).
+// Stand-in for androidx.media3.common.util.BitmapLoader as an image asset loader factory holds it (invented name app.gl.RenderConfig; app.bitmap.BitmapSource implements it).
 package app.gl;
 
 public interface RenderConfig {

@@ -36,13 +36,13 @@ public final class ContextBackedFactory implements LoaderFactory {
     }
 
     /** ImageAssetLoader: loads the item's image through the bitmap loader when started; the stand-in exporter starts none. */
-    public static final class ImageAsset implements AssetSource {
+    public static class ImageAsset implements AssetSource {
         public final EditedItem item;
         public final LoaderListener listener;
-        public final BitmapSource bitmapLoader;
+        public final app.gl.RenderConfig bitmapLoader;
         public final Context context;
 
-        ImageAsset(EditedItem item, LoaderListener listener, BitmapSource bitmapLoader, Context context) {
+        public ImageAsset(EditedItem item, LoaderListener listener, app.gl.RenderConfig bitmapLoader, Context context) {
             this.item = item;
             this.listener = listener;
             this.bitmapLoader = bitmapLoader;
