@@ -80,27 +80,27 @@ public final class PrivacyOperations implements e_2 {
             case 6:
                 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                BusinessScreensKt.reorderableList(q2.b_2.H(1), composer);
+                BusinessScreensKt.tabOrderSection(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 7:
                 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                BusinessScreensKt.navigationSection(q2.b_2.H(1), composer);
+                BusinessScreensKt.navigationSettings(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 8:
                 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                BusinessScreensKt.statusBanner(q2.b_2.H(1), composer);
+                BusinessScreensKt.rowDivider(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 9:
                 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                BusinessScreensKt.avatarSection(q2.b_2.H(1), composer);
+                BusinessScreensKt.imageEditorSheet(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 10:
                 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                BusinessScreensKt.avatarSection(q2.b_2.H(1), composer);
+                BusinessScreensKt.imageEditorSheet(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 11:
                 Types$PrivacySettings settings = (Types$PrivacySettings)arg1;

@@ -660,7 +660,7 @@ public final class ScreenLambda implements fh.f_2 {
                     12779952, 88);
             composer.p(true);
             composer.p(true);
-            BusinessScreensKt.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", composer, 6);
+            BusinessScreensKt.sectionHeader("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", composer, 6);
             String description = (String) descriptionState.getValue();
             Object descriptionSetter = composer.O();
             // Same rule for the description setter: it is built once and kept.
@@ -671,13 +671,13 @@ public final class ScreenLambda implements fh.f_2 {
             ProfileScreensKt.textField(description, (fh.c_2) descriptionSetter,
                     "\u041e \u0447\u0451\u043c \u0433\u0440\u0443\u043f\u043f\u0430", null, true, false, false, null,
                     composer, 25008, 232);
-            BusinessScreensKt.footnote("\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e",
+            BusinessScreensKt.sectionHint("\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e",
                     composer, 6);
             // The count in the section title is read from members.size() on every pass, so it
             // follows additions and removals.
-            BusinessScreensKt.sectionTitle("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438 \u00b7 "
+            BusinessScreensKt.sectionHeader("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438 \u00b7 "
                     + members.size(), composer, 0);
-            BusinessScreensKt.group(null, y2.h_2.d(-1811431702, new MembersContentLambda(4, members), composer),
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1811431702, new MembersContentLambda(4, members), composer),
                     composer, 48);
             // The error line is drawn only while errorState holds a non-null string. The value is
             // read twice, once for the check and once for the text.
@@ -1028,7 +1028,7 @@ public final class ScreenLambda implements fh.f_2 {
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 12, 7), titleColor, titleSize, null, bold, font, 0L, null, new x4.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 1772592, 0, 130448);
-            BusinessScreensKt.group(null, y2.h_2.d(2074557198, new ScreenContent(options, stateMap, channel,
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(2074557198, new ScreenContent(options, stateMap, channel,
                     coroutineScope, app, sheetState, 11), composer), composer, 48);
             composer.p(true);
         } else {
@@ -1181,7 +1181,7 @@ public final class ScreenLambda implements fh.f_2 {
                 composer.k0(actionLambda);
                 deleteAction = actionLambda;
             }
-            BusinessScreensKt.primaryButton(buttonLabel, 1, enabled, null, (fh.a_2) deleteAction, composer, 48, 8);
+            BusinessScreensKt.actionButton(buttonLabel, 1, enabled, null, (fh.a_2) deleteAction, composer, 48, 8);
             composer.p(true);
         } else {
             composer.U();
@@ -1224,12 +1224,12 @@ public final class ScreenLambda implements fh.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(1911924114);
-                BusinessScreensKt.group(null, y2.h_2.d(-738787196, new BlockedListLambda(blocked, colors, coroutineScope,
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-738787196, new BlockedListLambda(blocked, colors, coroutineScope,
                         app, blockedState, state1, state2, state3, 9), composer), composer, 48);
                 composer.p(false);
             }
             // The footnote is drawn in both the loading and the loaded state.
-            BusinessScreensKt.footnote("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u043f\u0438\u0441\u0430\u0442\u044c, \u0437\u0432\u043e\u043d\u0438\u0442\u044c, \u0432\u0438\u0434\u0435\u0442\u044c \u0442\u0432\u043e\u0439 \u0441\u0442\u0430\u0442\u0443\u0441 \u0438 \u0441\u0442\u043e\u0440\u0438\u0441. \u041e\u043d\u0438 \u043d\u0435 \u0443\u0437\u043d\u0430\u044e\u0442 \u043e\u0431 \u044d\u0442\u043e\u043c.",
+            BusinessScreensKt.sectionHint("\u0417\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u043d\u0435 \u043c\u043e\u0433\u0443\u0442 \u043f\u0438\u0441\u0430\u0442\u044c, \u0437\u0432\u043e\u043d\u0438\u0442\u044c, \u0432\u0438\u0434\u0435\u0442\u044c \u0442\u0432\u043e\u0439 \u0441\u0442\u0430\u0442\u0443\u0441 \u0438 \u0441\u0442\u043e\u0440\u0438\u0441. \u041e\u043d\u0438 \u043d\u0435 \u0443\u0437\u043d\u0430\u044e\u0442 \u043e\u0431 \u044d\u0442\u043e\u043c.",
                     composer, 6);
         } else {
             composer.U();
@@ -1268,9 +1268,9 @@ public final class ScreenLambda implements fh.f_2 {
             } else {
                 composer.a0(-611870391);
                 composer.p(false);
-                BusinessScreensKt.sectionTitle("\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e \u0434\u043b\u044f \u043d\u043e\u0432\u044b\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432",
+                BusinessScreensKt.sectionHeader("\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e \u0434\u043b\u044f \u043d\u043e\u0432\u044b\u0445 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432",
                         composer, 6);
-                BusinessScreensKt.group(null, y2.h_2.d(-244792260, new GroupContentLambda(options, settings, onChange, 22),
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-244792260, new GroupContentLambda(options, settings, onChange, 22),
                         composer), composer, 48);
                 // overridesState must hold a non-null list here, because it is iterated without a
                 // null check.
@@ -1313,9 +1313,9 @@ public final class ScreenLambda implements fh.f_2 {
                 // matching.
                 if (!serverOverrides.isEmpty()) {
                     composer.a0(-557974318);
-                    BusinessScreensKt.sectionTitle("\u0421\u0432\u043e\u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
+                    BusinessScreensKt.sectionHeader("\u0421\u0432\u043e\u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
                             composer, 6);
-                    BusinessScreensKt.group(null, y2.h_2.d(-1415475314, new ServerNotifyList(serverOverrides,
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1415475314, new ServerNotifyList(serverOverrides,
                             selectedServer, colors), composer), composer, 48);
                 } else {
                     composer.a0(-611870391);
@@ -1392,7 +1392,7 @@ public final class ScreenLambda implements fh.f_2 {
             // Kind 11 reads theme as the level list and items as the current level, which is why
             // levels and level come first here. sheetState and overridesState end up in action and
             // state.
-            BusinessScreensKt.group(null, y2.h_2.d(1903420776, new ScreenLambda(levels, level, coroutineScope, app, server,
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(1903420776, new ScreenLambda(levels, level, coroutineScope, app, server,
                     sheetState, overridesState, 11), composer), composer, 48);
             composer.p(true);
         } else {
@@ -1461,14 +1461,14 @@ public final class ScreenLambda implements fh.f_2 {
                 gh.j_2.d("toLowerCase(...)", lowerTitle);
                 prefix = "\u041a\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u00b7 ";
             }
-            BusinessScreensKt.sectionTitle(prefix.concat(lowerTitle), composer, 0);
-            BusinessScreensKt.group(null, y2.h_2.d(754418200, new ScreenContent(coroutineScope, app, setting, state1,
+            BusinessScreensKt.sectionHeader(prefix.concat(lowerTitle), composer, 0);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(754418200, new ScreenContent(coroutineScope, app, setting, state1,
                     state2, state3, 13), composer), composer, 48);
             // The footnote appears only for the one title matched here, by the same exact string
             // comparison.
             if (gh.j_2.a(settingTitle, "\u0412\u0440\u0435\u043c\u044f \u0437\u0430\u0445\u043e\u0434\u0430")) {
                 composer.a0(1156595895);
-                BusinessScreensKt.footnote("\u0412\u043c\u0435\u0441\u0442\u043e \u0442\u043e\u0447\u043d\u043e\u0433\u043e \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u0443\u0432\u0438\u0434\u044f\u0442 \u00ab\u0431\u044b\u043b \u043d\u0435\u0434\u0430\u0432\u043d\u043e\u00bb, \u00ab\u043d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435\u00bb \u0438\u043b\u0438 \u00ab\u0434\u0430\u0432\u043d\u043e\u00bb.",
+                BusinessScreensKt.sectionHint("\u0412\u043c\u0435\u0441\u0442\u043e \u0442\u043e\u0447\u043d\u043e\u0433\u043e \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435 \u0443\u0432\u0438\u0434\u044f\u0442 \u00ab\u0431\u044b\u043b \u043d\u0435\u0434\u0430\u0432\u043d\u043e\u00bb, \u00ab\u043d\u0430 \u044d\u0442\u043e\u0439 \u043d\u0435\u0434\u0435\u043b\u0435\u00bb \u0438\u043b\u0438 \u00ab\u0434\u0430\u0432\u043d\u043e\u00bb.",
                         composer, 6);
             } else {
                 composer.a0(1457130759);
@@ -1530,7 +1530,7 @@ public final class ScreenLambda implements fh.f_2 {
                     composer.k0(task);
                     selectAction = task;
                 }
-                BusinessScreensKt.optionRow(label, null, selected, (fh.a_2) selectAction, composer, 0, 2);
+                BusinessScreensKt.checkRow(label, null, selected, (fh.a_2) selectAction, composer, 0, 2);
                 index = nextIndex;
             }
         } else {

@@ -109,14 +109,14 @@ public final class ButtonLambda implements fh.e_2 {
                 // fh.a_2 callback throws ClassCastException here.
                 fh.c_2 onToggle = (fh.c_2) this.callback;
                 int toggleFlags = q2.b_2.H(this.changed | 1);
-                BusinessScreensKt.toggleRow(toggleTitle, toggleDetail, this.enabled, onToggle, composer, toggleFlags, this.defaultFlags);
+                BusinessScreensKt.switchRow(toggleTitle, toggleDetail, this.enabled, onToggle, composer, toggleFlags, this.defaultFlags);
                 break;
             default:
                 String itemTitle = (String) this.primary;
                 String itemDetail = (String) this.secondary;
                 fh.a_2 onItemClick = (fh.a_2) this.callback;
                 int itemFlags = q2.b_2.H(this.changed | 1);
-                BusinessScreensKt.settingsItem(itemTitle, itemDetail, this.enabled, onItemClick, composer, itemFlags, this.defaultFlags);
+                BusinessScreensKt.checkRow(itemTitle, itemDetail, this.enabled, onItemClick, composer, itemFlags, this.defaultFlags);
                 break;
         }
         return qg.a0_2.a;

@@ -86,7 +86,7 @@ public final class ContentAction implements fh.e_2 {
                     // Variant 4 swaps the roles of the two ints. firstValue becomes an
                     // optionPicker argument and the flags come from secondValue | 1.
                     int flags = q2.b_2.H(secondValue | 1);
-                    BusinessScreensKt.optionPicker(list, firstValue, callback, composer, flags);
+                    BusinessScreensKt.chipSelector(list, firstValue, callback, composer, flags);
                     break;
                 }
         }

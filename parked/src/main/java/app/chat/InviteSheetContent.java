@@ -322,12 +322,12 @@ public final class InviteSheetContent implements Function3 {
                     // group to close.
                     if (arrayList.isEmpty()) {
                         composer.startReplaceGroup(70643576);
-                        BusinessScreensKt.hintText("\u0412\u0441\u0435 \u0442\u0432\u043e\u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u0443\u0436\u0435 \u0432 \u0433\u0440\u0443\u043f\u043f\u0435.", composer, 6);
+                        BusinessScreensKt.sectionHint("\u0412\u0441\u0435 \u0442\u0432\u043e\u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u0443\u0436\u0435 \u0432 \u0433\u0440\u0443\u043f\u043f\u0435.", composer, 6);
                     } else {
                         composer.startReplaceGroup(-2136396591);
                     }
                     composer.end(false);
-                    BusinessScreensKt.card(null, ComposableLambdas.composableLambda(-783545356, new UserListLambda(arrayList, selection, 1), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(-783545356, new UserListLambda(arrayList, selection, 1), composer), composer, 48);
                     DividerKt.divider(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), composer);
                     CoroutineScope coroutineScope = this.scope;
                     // selection is passed in but is not a key; the action keeps the same selection
@@ -361,7 +361,7 @@ public final class InviteSheetContent implements Function3 {
                         remembered2 = new FlagSetAction(names, addAction, state, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BusinessScreensKt.chipButton(label, 0, hasSelection, null, (fh.a_2) remembered2, composer, 0, 10);
+                    BusinessScreensKt.actionButton(label, 0, hasSelection, null, (fh.a_2) remembered2, composer, 0, 10);
                     // The dialog appears only while the flag is set and names is non-null; a null
                     // name string keeps it hidden even with the flag on. The empty else group
                     // gives end(false) a group to close either way.

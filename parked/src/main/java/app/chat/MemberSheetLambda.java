@@ -164,9 +164,9 @@ public final class MemberSheetLambda implements fh.f_2 {
                     q2.b_2.E(b4.k_2.d, materialized, composer);
                     // The two Group blocks are separated by a 12-unit spacer. Both receive the
                     // same firstState holder.
-                    BusinessScreensKt.Group(null, y2.h_2.d(429175315, new ChatSectionLambda(chatId, app, firstState, coroutineScope), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(429175315, new ChatSectionLambda(chatId, app, firstState, coroutineScope), composer), composer, 48);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
-                    BusinessScreensKt.Group(null, y2.h_2.d(-1798507894, new GroupActionsContent(firstState, protectState, searchState, 1), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1798507894, new GroupActionsContent(firstState, protectState, searchState, 1), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -194,7 +194,7 @@ public final class MemberSheetLambda implements fh.f_2 {
                         composer.k0(removeHandler);
                     }
                     // The row label is a literal in the code, not a resource.
-                    BusinessScreensKt.GroupRow("Удалить из группы", null, null, null, null, true, false, false, false, null, (fh.a_2) removeHandler, composer, 12779526, 0, 862);
+                    BusinessScreensKt.settingsRow("Удалить из группы", null, null, null, null, true, false, false, false, null, (fh.a_2) removeHandler, composer, 12779526, 0, 862);
                 } else {
                     composer.U();
                 }
@@ -238,7 +238,7 @@ public final class MemberSheetLambda implements fh.f_2 {
                     long fontSize = kc_2.d(19);
                     q4.r_2 fontWeight = q4.r_2.W;
                     n2.b2_2.b("Заглушить сервер", androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);
-                    BusinessScreensKt.Group(null, y2.h_2.d(-1803886517, new ProtectionLambda(coroutineScope, app, chatId, primaryState, secondaryState), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1803886517, new ProtectionLambda(coroutineScope, app, chatId, primaryState, secondaryState), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -50,7 +50,7 @@ public final class AboutContent implements f_2 {
                     c_2.d(androidx.compose.foundation.layout.d_2.f(p_2.b, 12), composer);
                     // The nested AboutContent(1, ...) falls into the default branch and shares
                     // this conversation.
-                    BusinessScreensKt.card(null, h_2.d(802931907, new AboutContent(1, this.conversation), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, h_2.d(802931907, new AboutContent(1, this.conversation), composer), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -110,7 +110,7 @@ public final class AdminListContent implements fh.f_2 {
                         composer.p(false);
                         if (editable) {
                             composer.a0(1051667284);
-                            BusinessScreensKt.statusBanner(0, composer);
+                            BusinessScreensKt.rowDivider(0, composer);
                             p3.f_2 addIcon = IconCatalog.addIcon();
                             long tint = colors.accent;
                             j3.s_2 tintColor = new j3.s_2(tint);
@@ -141,10 +141,10 @@ public final class AdminListContent implements fh.f_2 {
                     gh.j_2.e("$this$Page", scope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 8), composer);
-                        BusinessScreensKt.card(null, y2.h_2.d(1683796258,
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(1683796258,
                                 new AdminListContent(admins, canManage, colors, memberState, pickerState, 0), composer),
                                 composer, 48);
-                        BusinessScreensKt.hintText("Админы помогают управлять группой: меняют название и описание, добавляют и удаляют участников.",
+                        BusinessScreensKt.sectionHint("Админы помогают управлять группой: меняют название и описание, добавляют и удаляют участников.",
                                 composer, 6);
                     } else {
                         composer.U();

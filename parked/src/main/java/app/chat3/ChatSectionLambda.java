@@ -122,7 +122,7 @@ public final class ChatSectionLambda implements Function3 {
                     // chatId is passed as the key, so a different chat id starts the task again.
                     q2.b_2.f((fh.e_2) remembered, key, composer);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
-                    BusinessScreensKt.card(null, y2.h_2.d(-477811924, new ActionBarLambda(2, firstState, secondState), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-477811924, new ActionBarLambda(2, firstState, secondState), composer), composer, 48);
                 } else {
                     composer.U();
                 }

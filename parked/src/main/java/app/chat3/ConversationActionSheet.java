@@ -116,7 +116,7 @@ public final class ConversationActionSheet implements fh.f_2 {
                     }
                     // Style 1 marks the main leave action. The clearing variant and Cancel use
                     // style 2.
-                    BusinessScreensKt.chipButton("Покинуть", 1, false, null, (fh.a_2) object, composer, 54, 12);
+                    BusinessScreensKt.actionButton("Покинуть", 1, false, null, (fh.a_2) object, composer, 54, 12);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composer);
                     boolean $receiver$iv3 = composer.f(function1);
                     Object object2 = composer.O();
@@ -125,7 +125,7 @@ public final class ConversationActionSheet implements fh.f_2 {
                         composer.k0(tabSelectorAction2);
                         object2 = tabSelectorAction2;
                     }
-                    BusinessScreensKt.chipButton("Покинуть и очистить у себя", 2, false, null, (fh.a_2) object2, composer, 54, 12);
+                    BusinessScreensKt.actionButton("Покинуть и очистить у себя", 2, false, null, (fh.a_2) object2, composer, 54, 12);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composer);
                     // There is no change check, so this toggler is built once and keeps the
                     // visibleState it first saw.
@@ -135,7 +135,7 @@ public final class ConversationActionSheet implements fh.f_2 {
                         composer.k0(stateToggler);
                         object3 = stateToggler;
                     }
-                    BusinessScreensKt.chipButton("Отмена", 2, false, null, (fh.a_2) object3, composer, 24630, 12);
+                    BusinessScreensKt.actionButton("Отмена", 2, false, null, (fh.a_2) object3, composer, 24630, 12);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -188,7 +188,7 @@ public final class ConversationActionSheet implements fh.f_2 {
                         value$iv5 = composerTextTracker;
                     }
                     // This is the only button, and it has no Cancel chip.
-                    BusinessScreensKt.chipButton("Удалить", 1, false, null, (fh.a_2) value$iv5, composer2, 54, 12);
+                    BusinessScreensKt.actionButton("Удалить", 1, false, null, (fh.a_2) value$iv5, composer2, 54, 12);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -66,7 +66,7 @@ public final class ConversationMemberList implements Callback3 {
                 } else {
                     // The inner instance gets kind 1, so the card content runs the member list
                     // branch and not the wrapper again.
-                    BusinessScreensKt.card(null, ComposableLambdas.composableLambda(1641239051, new ConversationMemberList(this.showAdd, this.colors, this.conversation, this.onAdd, this.onMemberAction, 1), $composer), $composer, 48);
+                    BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(1641239051, new ConversationMemberList(this.showAdd, this.colors, this.conversation, this.onAdd, this.onMemberAction, 1), $composer), $composer, 48);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ConversationMemberList implements Callback3 {
                             $composer.updateRememberedValue(remembered);
                         }
                         BusinessScreensKt.settingsRow("Добавить участников", null, null, icon, color, false, true, false, false, null, (fh.a_2) remembered, $composer, 14155782, 6, 806);
-                        BusinessScreensKt.statusBanner(0, $composer);
+                        BusinessScreensKt.rowDivider(0, $composer);
                     } else {
                         $composer.startGroup(225199319);
                     }

@@ -57,7 +57,7 @@ public final class GroupActionsContent implements fh.f_2 {
                         BusinessScreensKt.settingsRow("Пожаловаться", null, null,
                                 flagIcon, tintColor, false, false, false, false, null, (fh.a_2) reportAction, composer, 12607494, 6, 870);
                         // The banner sits between the two rows in both branches.
-                        BusinessScreensKt.statusBanner(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         Object blockAction = composer.O();
                         if (blockAction == empty) {
                             blockAction = new ResetStateAction(9, menu, confirmState);
@@ -93,7 +93,7 @@ public final class GroupActionsContent implements fh.f_2 {
                         }
                         BusinessScreensKt.settingsRow("Пожаловаться на группу",
                                 null, null, flagIcon, tintColor, false, false, false, false, null, (fh.a_2) reportAction, composer, 12607494, 6, 870);
-                        BusinessScreensKt.statusBanner(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         // The leave row uses its own icon, tinted with exitTint instead of
                         // iconTint.
                         p3.f_2 exitIcon = IconCatalog.buildIcon("exit",

@@ -358,9 +358,9 @@ public final class GroupScreenContent implements Function3 {
                     DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 16), composer);
                     // The card receives the holder and extra states together with the session, the
                     // app and the conversation.
-                    BusinessScreensKt.card(null, ComposableLambdas.composableLambda(-1857690220, new ScreenContent2(this.session, this.app, conversation, mutableState24, mutableState25, 4), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(-1857690220, new ScreenContent2(this.session, this.app, conversation, mutableState24, mutableState25, 4), composer), composer, 48);
                     DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
-                    BusinessScreensKt.card(null, ComposableLambdas.composableLambda(357179261, new ScreenLambda(conversation, callback, callback2, 8), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(357179261, new ScreenLambda(conversation, callback, callback2, 8), composer), composer, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -757,7 +757,7 @@ public final class GroupScreenContent implements Function3 {
                     // A scheduled deletion can only be cancelled; otherwise a new one is confirmed with a code.
                     if (deletion != null) {
                         composer3.startReplaceableGroup(-1054832804);
-                        BusinessScreensKt.infoRow(ServerScopeUtils.buildMessage("Аккаунт удалится ", ChatUiKt.formatDate(deletion.getScheduledForMs()), ". Передумал — отмени, всё останется как было."), true, composer3, 48, 0);
+                        BusinessScreensKt.helpNote(ServerScopeUtils.buildMessage("Аккаунт удалится ", ChatUiKt.formatDate(deletion.getScheduledForMs()), ". Передумал — отмени, всё останется как было."), true, composer3, 48, 0);
                         // The cancel chip is enabled only while the busy state is false.
                         boolean z = !((Boolean) StringUtils.collectState(c3.p_2.b, topPadding, composer3, busyState)).booleanValue();
                         // Keyed only on scope and app. The states captured by the action are not
@@ -770,7 +770,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue7 = new AccountDeleteLambda(coroutineScope2, busyState, altelorApp2, deletionState, 5);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        BusinessScreensKt.chipButton("Отменить удаление", 0, z, null, (fh.a_2) rememberedValue7, composer3, 6, 10);
+                        BusinessScreensKt.actionButton("Отменить удаление", 0, z, null, (fh.a_2) rememberedValue7, composer3, 6, 10);
                         composer3.endGroup(false);
                     } else {
                         // An empty group marks this branch. The rest of the else branch is emitted
@@ -832,7 +832,7 @@ public final class GroupScreenContent implements Function3 {
                         if (auth$ActionCodeSent == null) {
                             composer3.startReplaceableGroup(-1053271086);
                             DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, topPadding), composer3);
-                            BusinessScreensKt.hintText("Сначала пришлём код подтверждения.", composer3, 6);
+                            BusinessScreensKt.sectionHint("Сначала пришлём код подтверждения.", composer3, 6);
                             // The label stays "…" while busy, and otherwise reads "Удалить через "
                             // followed by the delay text.
                             if (!((Boolean) StringUtils.collectState(c3.p_2.b, 12, composer3, busyState)).booleanValue()) {
@@ -849,7 +849,7 @@ public final class GroupScreenContent implements Function3 {
                                 rememberedValue8 = new AppActionLambda(coroutineScope2, busyState, altelorApp2, codeSentState, errorState, 13);
                                 composer3.updateRememberedValue(rememberedValue8);
                             }
-                            BusinessScreensKt.chipButton(label, 1, z2, null, (fh.a_2) rememberedValue8, composer3, 48, 8);
+                            BusinessScreensKt.actionButton(label, 1, z2, null, (fh.a_2) rememberedValue8, composer3, 48, 8);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceableGroup(-1052819447);
@@ -878,7 +878,7 @@ public final class GroupScreenContent implements Function3 {
                                 composer3.updateRememberedValue(serverActionTask);
                                 rememberedValue10 = serverActionTask;
                             }
-                            BusinessScreensKt.chipButton(confirmLabel, 1, z3, null, (fh.a_2) rememberedValue10, composer3, 48, 8);
+                            BusinessScreensKt.actionButton(confirmLabel, 1, z3, null, (fh.a_2) rememberedValue10, composer3, 48, 8);
                             composer3.endGroup(false);
                         }
                         // The error line is shown only while errorState is non-null. A null value
@@ -900,7 +900,7 @@ public final class GroupScreenContent implements Function3 {
                         // The cancel chip at the bottom is shown in the confirm flow only. A
                         // scheduled deletion offers just the cancel-deletion chip.
                         DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 10), composer3);
-                        BusinessScreensKt.chipButton("Отмена", 2, false, null, onCancel, composer3, 54, 12);
+                        BusinessScreensKt.actionButton("Отмена", 2, false, null, onCancel, composer3, 54, 12);
                     }
                 } else {
                     composer3.skipCurrentGroup();

@@ -193,7 +193,7 @@ public abstract class GroupScreensKt {
                 admins.add(item);
             }
             List sortedAdmins = rg.m.Y(admins, new app.crash.SortKeyComparator(11));
-            app.settings2.BusinessScreensKt.FormScaffold("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", onBack, null,
+            app.settings2.BusinessScreensKt.screenScaffold("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", onBack, null,
                     null, false, null, null, y2.h_2.d(578550655, new AdminListContent(sortedAdmins, isOwner, colors, selectedMember, addSheetOpen, 1), composer), composer,
                     12582966, 124);
             // The add sheet is open while addSheetOpen is true. Its dismiss handler is created
@@ -359,7 +359,7 @@ public abstract class GroupScreensKt {
                 composer.k0(saveAction);
                 saveSlot = saveAction;
             }
-            app.settings2.BusinessScreensKt.FormScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
+            app.settings2.BusinessScreensKt.screenScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
                     "\u041e\u0442\u043c\u0435\u043d\u0430",
                     y2.h_2.d(1443670167, new ContentRenderer(launcher, conversation, avatar, title, about, scope, app, noForwards, ageRestricted, onClose, onUpdated), composer), composer,
                     14155830, 4);
@@ -1295,7 +1295,7 @@ public abstract class GroupScreensKt {
                 }
                 // dirty << 3 & 0x70 moves onBack's bits from position 1 to position 2, which is
                 // onBack's place in FormScaffold; for example 4 << 3 = 32.
-                app.settings2.BusinessScreensKt.FormScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onBack, subtitle,
+                app.settings2.BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onBack, subtitle,
                         "\u0414\u0430\u043b\u0435\u0435", canContinue, (fh.a_2) nextSlot, null,
                         y2.h_2.d(-1172616810, new app.ui2.ScreenContent(selected, users, showSearch, step, colors, query), composer), composer,
                         dirty << 3 & 0x70 | 0xc30c06, 64);
@@ -1324,7 +1324,7 @@ public abstract class GroupScreensKt {
                     composer.k0(createTask);
                     createSlot = createTask;
                 }
-                app.settings2.BusinessScreensKt.FormScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onStepBack,
+                app.settings2.BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onStepBack,
                         "\u0428\u0430\u0433 2 \u0438\u0437 2", actionText, canCreate, (fh.a_2) createSlot, null,
                         y2.h_2.d(138602477, new app.call2.ScreenLambda(selected, colors, launcher, avatar, groupName, about, errorText, 2), composer), composer, 12583350, 64);
                 composer.p(false);
@@ -1784,7 +1784,7 @@ public abstract class GroupScreensKt {
                 openSlot = openAction;
             }
             fh.a_2 onOpen = (fh.a_2) openSlot;
-            app.settings2.BusinessScreensKt.FormScaffold("", onBack, null, null, false, null, null,
+            app.settings2.BusinessScreensKt.screenScaffold("", onBack, null, null, false, null, null,
                     y2.h_2.d(481400666, new MemberDetailContent(colors, chat, userState, statusState, userId, myId, onOpen, copyText, shareText, menuOpen), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 124);
             if ((Boolean) menuOpen.getValue()) {

@@ -72,7 +72,7 @@ public final class MemberRowContent implements fh.f_2 {
                 // Each if/else branch calls a0 exactly once before the matching p(false). Keep one
                 // a0 call in every branch you add.
                 $composer.a0(1142847630);
-                BusinessScreensKt.statusBanner(0, $composer);
+                BusinessScreensKt.rowDivider(0, $composer);
                 p3.f_2 icon2 = IconCatalog.chat();
                 j3.s_2 write = new j3.s_2(ChatColors.avatarColor02);
                 boolean $receiver$iv2 = $composer.h(this.session) | $composer.h(this.app) | $composer.f(this.member) | $composer.f(this.onRemove);
@@ -87,7 +87,7 @@ public final class MemberRowContent implements fh.f_2 {
                 // Owners never get the role row, even when canManage is true.
                 if (this.canManage && this.member.getRole() != ConversationMemberRole.MEMBER_ROLE_OWNER) {
                     $composer.a0(1143250692);
-                    BusinessScreensKt.statusBanner(0, $composer);
+                    BusinessScreensKt.rowDivider(0, $composer);
                     String str = "Разжаловать";
                     // canTransfer is true exactly for admins. It picks the "Разжаловать" label and
                     // is passed to MemberJoinAction.

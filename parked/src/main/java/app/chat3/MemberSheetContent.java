@@ -181,7 +181,7 @@ public final class MemberSheetContent implements fh.f_2 {
             composer.p(true);
             // The member row card gets the same member, scope, app, states and enabled flag as
             // this sheet.
-            BusinessScreensKt.card(null, y2.h_2.d(1018454958, new MemberRowContent(this.member, this.currentUserId, this.scope, this.app, this.onAction, this.rowEnabled, this.conversationId, this.primaryState, this.secondaryState, this.intState), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(1018454958, new MemberRowContent(this.member, this.currentUserId, this.scope, this.app, this.onAction, this.rowEnabled, this.conversationId, this.primaryState, this.secondaryState, this.intState), composer), composer, 48);
             // Management actions are offered only for ordinary members other than the current user
             if (!this.canManage) {
                 // Both hiding branches pass the key 2103536439 and only the shown branch uses
@@ -194,7 +194,7 @@ public final class MemberSheetContent implements fh.f_2 {
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
                 // The management card gets primaryState and intState but not secondaryState, with
                 // variant 2.
-                BusinessScreensKt.card(null, y2.h_2.d(1157789001, new MemberSheetLambda(this.scope, this.app, this.conversationId, this.member, this.primaryState, this.intState, 2), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(1157789001, new MemberSheetLambda(this.scope, this.app, this.conversationId, this.member, this.primaryState, this.intState, 2), composer), composer, 48);
             }
             composer.p(false);
             composer.p(true);

@@ -673,10 +673,10 @@ public final class SheetContentLambda implements Function3 {
                                 font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
                         // The card's content captures the list in second together with every state
                         // holder. Its lambda key 99113134 must stay stable for that slot.
-                        BusinessScreensKt.card(null,
+                        BusinessScreensKt.sectionCard(null,
                                 ComposableLambdas.composableLambda(99113134, new GroupScreenContent((List) second, handler, app, context, product, flagState, sendingState, tier, sixthState, seventhState, itemsState), composer),
                                 composer, 48);
-                        BusinessScreensKt.hintText("\u041a\u0430\u0440\u0442\u0430 \u0432\u0432\u043e\u0434\u0438\u0442\u0441\u044f \u043d\u0430 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0435 \u043f\u043b\u0430\u0442\u0451\u0436\u043d\u043e\u0439 \u0441\u0438\u0441\u0442\u0435\u043c\u044b \u2014 Vellora \u0435\u0451 \u043d\u0435 \u0432\u0438\u0434\u0438\u0442. \u041d\u0430\u0436\u0438\u043c\u0430\u044f \u043d\u0430 \u0441\u043f\u043e\u0441\u043e\u0431 \u043e\u043f\u043b\u0430\u0442\u044b, \u0442\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0448\u044c \u043e\u0444\u0435\u0440\u0442\u0443 \u043d\u0430 \u043f\u043b\u0430\u0442\u043d\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438.",
+                        BusinessScreensKt.sectionHint("\u041a\u0430\u0440\u0442\u0430 \u0432\u0432\u043e\u0434\u0438\u0442\u0441\u044f \u043d\u0430 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0435 \u043f\u043b\u0430\u0442\u0451\u0436\u043d\u043e\u0439 \u0441\u0438\u0441\u0442\u0435\u043c\u044b \u2014 Vellora \u0435\u0451 \u043d\u0435 \u0432\u0438\u0434\u0438\u0442. \u041d\u0430\u0436\u0438\u043c\u0430\u044f \u043d\u0430 \u0441\u043f\u043e\u0441\u043e\u0431 \u043e\u043f\u043b\u0430\u0442\u044b, \u0442\u044b \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0448\u044c \u043e\u0444\u0435\u0440\u0442\u0443 \u043d\u0430 \u043f\u043b\u0430\u0442\u043d\u044b\u0435 \u0444\u0443\u043d\u043a\u0446\u0438\u0438.",
                                 composer, 6);
                         // Only one node is opened in this branch, so a single endGroup(true)
                         // balances it.

@@ -200,7 +200,7 @@ public final class UserProfileContent implements fh.f_2 {
                     if (!oh.o_2.E(bio)) {
                         composer.a0(513294907);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
-                        BusinessScreensKt.card(null, y2.h_2.d(-806416296, new ContentLambda(5, user), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-806416296, new ContentLambda(5, user), composer), composer, 48);
                     } else {
                         composer.a0(469078088);
                     }
@@ -217,7 +217,7 @@ public final class UserProfileContent implements fh.f_2 {
                 }
                 composer.p(false);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
-                BusinessScreensKt.card(null, y2.h_2.d(675059325, new ScreenLambda(user, (q1_2) composer.j(u1_2.e), (Context) composer.j(AndroidCompositionLocals_androidKt.b), 7), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(675059325, new ScreenLambda(user, (q1_2) composer.j(u1_2.e), (Context) composer.j(AndroidCompositionLocals_androidKt.b), 7), composer), composer, 48);
                 // The tab bar appears only with a chat. Its handler, variant 7, is built only when
                 // O() returns the marker.
                 if (chat != null) {

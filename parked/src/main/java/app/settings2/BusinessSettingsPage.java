@@ -102,7 +102,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     composer.p(false);
                 } else {
                     composer.a0(1090128543);
-                    BusinessScreensKt.infoRow(orgName, true, composer, 48, 0);
+                    BusinessScreensKt.helpNote(orgName, true, composer, 48, 0);
                     composer.p(false);
                 }
                 // Spinner while neither settings nor a name are available
@@ -124,9 +124,9 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     String str = "Business входит в Altelor+. Оформи тариф — и здесь появятся часы работы, приветствие, быстрые ответы и ссылки на чат.";
                     composer.a0(1090344303);
                     composer.a0(1090454725);
-                    BusinessScreensKt.infoRow(str, false, composer, 6, 2);
+                    BusinessScreensKt.helpNote(str, false, composer, 6, 2);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
-                    BusinessScreensKt.card(null, y2.h_2.d(-834331521, new ContentLambda(this.onBackClick, 6), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-834331521, new ContentLambda(this.onBackClick, 6), composer), composer, 48);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -137,7 +137,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     String orgName = (String) this.nameState.getValue();
                     if (orgName != null) {
                         composer.a0(1090804095);
-                        BusinessScreensKt.infoRow(orgName, true, composer, 48, 0);
+                        BusinessScreensKt.helpNote(orgName, true, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1090804094);
@@ -146,14 +146,14 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     String subtitle = (String) this.subtitleState.getValue();
                     if (subtitle != null) {
                         composer.a0(1090848332);
-                        BusinessScreensKt.hintText(subtitle, composer, 0);
+                        BusinessScreensKt.sectionHint(subtitle, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1090848331);
                         composer.p(false);
                     }
                     BusinessHoursKt.showSection(this.labels, "hours", "Часы работы", composer);
-                    BusinessScreensKt.card(null, y2.h_2.d(209410057, new RoleSettingsLambdas(this.hoursEnabledState, 11), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(209410057, new RoleSettingsLambdas(this.hoursEnabledState, 11), composer), composer, 48);
                     // Opening days and times are shown only while the hours switch is on; turning
                     // it off hides them without clearing the stored values.
                     if (BusinessHoursKt.isChecked(this.hoursEnabledState)) {
@@ -177,7 +177,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                             onSelect = new IndexedCallback2(3, this.pauseIndexState);
                             composer.k0(onSelect);
                         }
-                        BusinessScreensKt.optionPicker(days, selected, (fh.c_2) onSelect, composer, 384);
+                        BusinessScreensKt.chipSelector(days, selected, (fh.c_2) onSelect, composer, 384);
                         // Row holding the opening and closing time fields
                         c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                         r1.g1_2 measurePolicy = r1.f1_2.a(r1.i_2.g(gap), c3.c_2.Y, composer, 6);
@@ -235,7 +235,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     }
                     ComposeComponents.ValueTextField(address, (fh.c_2) onAddress, "Ташкент, ул. Амира Темура, 1", androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, 0, composer, 3504, 48);
                     BusinessHoursKt.showSection(this.labels, "intro", "Стартовая страница", composer);
-                    BusinessScreensKt.hintText("Её видит человек, который открыл пустой чат с тобой.", composer, 6);
+                    BusinessScreensKt.sectionHint("Её видит человек, который открыл пустой чат с тобой.", composer, 6);
                     String headline = (String) this.headlineState.getValue();
                     Object onHeadline = composer.O();
                     if (onHeadline == empty) {
@@ -253,7 +253,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     }
                     ComposeComponents.ValueTextField(body, (fh.c_2) onBody, "Текст (до 70)", androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, 0, composer, 3504, 48);
                     BusinessHoursKt.showSection(this.labels, "greeting", "Приветствие", composer);
-                    BusinessScreensKt.card(null, y2.h_2.d(-1659600320, new RoleSettingsLambdas(this.greetingEnabledState, 12), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1659600320, new RoleSettingsLambdas(this.greetingEnabledState, 12), composer), composer, 48);
                     // The greeting text and repeat interval appear only while greetings are
                     // enabled.
                     if ((Boolean) this.greetingEnabledState.getValue()) {
@@ -267,7 +267,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         }
                         ComposeComponents.ValueTextField(greetingText, (fh.c_2) onGreeting, "Здравствуйте! Чем помочь?", androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, 0, composer, 3504, 48);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, smallGap), composer);
-                        BusinessScreensKt.hintText("Снова — после тишины:", composer, 6);
+                        BusinessScreensKt.sectionHint("Снова — после тишины:", composer, 6);
                         // Four repeat intervals of 7, 14, 21 and 28 days; awayDelayState holds the
                         // position in this list, from 0 to 3.
                         List intervals = rb.s_2.i(new String[]{"7 дней", "14 дней", "21 день", "28 дней"});
@@ -277,14 +277,14 @@ public final class BusinessSettingsPage implements fh.f_2 {
                             onDelay = new IndexedCallback2(4, this.awayDelayState);
                             composer.k0(onDelay);
                         }
-                        BusinessScreensKt.optionPicker(intervals, delayIndex, (fh.c_2) onDelay, composer, 390);
+                        BusinessScreensKt.chipSelector(intervals, delayIndex, (fh.c_2) onDelay, composer, 390);
                         composer.p(false);
                     } else {
                         composer.a0(1081056796);
                         composer.p(false);
                     }
                     BusinessHoursKt.showSection(this.labels, "away", "«Нет на месте»", composer);
-                    BusinessScreensKt.card(null, y2.h_2.d(-1487186239, new RoleSettingsLambdas(this.awayEnabledState, 13), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1487186239, new RoleSettingsLambdas(this.awayEnabledState, 13), composer), composer, 48);
                     // The away text and its mode picker appear only while the away reply is
                     // enabled.
                     if ((Boolean) this.awayEnabledState.getValue()) {
@@ -309,13 +309,13 @@ public final class BusinessSettingsPage implements fh.f_2 {
                             onMode = new StateSetter(this.alwaysOnState, 6);
                             composer.k0(onMode);
                         }
-                        BusinessScreensKt.optionPicker(modes, modeIndex, (fh.c_2) onMode, composer, 390);
+                        BusinessScreensKt.chipSelector(modes, modeIndex, (fh.c_2) onMode, composer, 390);
                         // With the outside-hours mode chosen but working hours switched off, there
                         // are no hours to be outside of, so the hint warns that the reply would
                         // then go out every time.
                         if ((Boolean) this.alwaysOnState.getValue() && !(Boolean) this.hoursEnabledState.getValue()) {
                             composer.a0(-1904397275);
-                            BusinessScreensKt.hintText("Включи часы работы, иначе ответ будет приходить всегда.", composer, 6);
+                            BusinessScreensKt.sectionHint("Включи часы работы, иначе ответ будет приходить всегда.", composer, 6);
                             composer.p(false);
                         } else {
                             composer.a0(1081056796);
@@ -326,7 +326,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     }
                     composer.p(false);
                     BusinessHoursKt.showSection(this.labels, "quick", "Быстрые ответы", composer);
-                    BusinessScreensKt.hintText("Набери «/» в личном чате — и выбери готовый ответ.", composer, 6);
+                    BusinessScreensKt.sectionHint("Набери «/» в личном чате — и выбери готовый ответ.", composer, 6);
                     // A missing "quick_replies" key counts as an empty list, and the card is drawn
                     // only when at least one entry exists.
                     JSONArray quickReplies = business.optJSONArray("quick_replies");
@@ -338,7 +338,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         // The card gets the list together with every form state, the same set the
                         // add action receives.
                         QuickRepliesCard quickRepliesCard = new QuickRepliesCard(quickReplies, this.navigator, this.app, this.businessState, this.hoursEnabledState, this.openTimeState, this.closeTimeState, this.pauseIndexState, this.addressState, this.headlineState, this.bodyState, this.greetingEnabledState, this.greetingTextState, this.awayDelayState, this.awayEnabledState, this.awayTextState, this.alwaysOnState, this.nameState);
-                        BusinessScreensKt.card(null, y2.h_2.d(1935162847, quickRepliesCard, composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(1935162847, quickRepliesCard, composer), composer, 48);
                     } else {
                         composer.a0(1081056796);
                     }
@@ -374,9 +374,9 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         composer.k0(screenLaunchAction);
                         onAdd = screenLaunchAction;
                     }
-                    BusinessScreensKt.chipButton("Добавить ответ", 2, canAdd, null, (fh.a_2) onAdd, composer, 54, 8);
+                    BusinessScreensKt.actionButton("Добавить ответ", 2, canAdd, null, (fh.a_2) onAdd, composer, 54, 8);
                     BusinessHoursKt.showSection(this.labels, "links", "Ссылки на чат", composer);
-                    BusinessScreensKt.hintText("Ссылка открывает чат с тобой с готовым текстом — для сайта, Инстаграма, визиток.", composer, 6);
+                    BusinessScreensKt.sectionHint("Ссылка открывает чат с тобой с готовым текстом — для сайта, Инстаграма, визиток.", composer, 6);
                     // A missing "chat_links" key counts as empty; the links card is drawn only for
                     // a non-empty list and is given the context along with the links.
                     JSONArray chatLinks = business.optJSONArray("chat_links");
@@ -385,7 +385,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                     }
                     if (chatLinks.length() > 0) {
                         composer.a0(-1904336437);
-                        BusinessScreensKt.card(null, y2.h_2.d(2107576928, new ScreenContentLambda(21, chatLinks, this.context), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(2107576928, new ScreenContentLambda(21, chatLinks, this.context), composer), composer, 48);
                     } else {
                         composer.a0(1081056796);
                     }
@@ -410,7 +410,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         composer.k0(actionLauncher);
                         onCreateLink = actionLauncher;
                     }
-                    BusinessScreensKt.chipButton("Создать ссылку", 2, canAdd2, null, (fh.a_2) onCreateLink, composer, 54, 8);
+                    BusinessScreensKt.actionButton("Создать ссылку", 2, canAdd2, null, (fh.a_2) onCreateLink, composer, 54, 8);
                     // Bottom padding of 24 after the last control.
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 24), composer);
                 }

@@ -48,7 +48,7 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 fh.a_2 extraAction = (fh.a_2) this.firstArg;
                 ComposableContent content = (ComposableContent) this.secondArg;
-                BusinessScreensKt.topBar(this.title, this.action, this.text, this.description, this.enabled, extraAction, this.label, content, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                BusinessScreensKt.screenScaffold(this.title, this.action, this.text, this.description, this.enabled, extraAction, this.label, content, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // text, description and label fill PromoCard's second to fourth parameters, the

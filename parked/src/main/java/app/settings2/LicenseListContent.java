@@ -54,7 +54,7 @@ public final class LicenseListContent implements Function3 {
                                 composer,
                                 48
                         );
-                BusinessScreensKt.hintText(
+                BusinessScreensKt.sectionHint(
                         "Тексты лицензий — на страницах проектов.",
                         composer, 6
                 );

@@ -45,7 +45,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                             remembered = new NotifySettingsUpdater(2, notifySettings, callback);
                             composer.k0(remembered);
                         }
-                        BusinessScreensKt.toggleRow("Включить по расписанию", null, dndEnabled, (fh.c_2) remembered, composer, 6, 2);
+                        BusinessScreensKt.switchRow("Включить по расписанию", null, dndEnabled, (fh.c_2) remembered, composer, 6, 2);
                     } else {
                         composer.U();
                     }
@@ -69,8 +69,8 @@ public final class NotifySettingsGroup implements fh.f_2 {
                             remembered = new NotifySettingsUpdater(0, notifySettings, callback);
                             composer.k0(remembered);
                         }
-                        BusinessScreensKt.toggleRow("Пропускать избранных", null, dndAllowFavorites, (fh.c_2) remembered, composer, 6, 2);
-                        BusinessScreensKt.statusBanner(0, composer);
+                        BusinessScreensKt.switchRow("Пропускать избранных", null, dndAllowFavorites, (fh.c_2) remembered, composer, 6, 2);
+                        BusinessScreensKt.rowDivider(0, composer);
                         boolean dndAllowCalls = notifySettings.getDndAllowCalls();
                         // This is a second remember slot. Slots are read positionally, so the
                         // order of the two O()/k0 pairs must stay fixed.
@@ -80,7 +80,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                             rememberedCalls = new NotifySettingsUpdater(1, notifySettings, callback);
                             composer.k0(rememberedCalls);
                         }
-                        BusinessScreensKt.toggleRow("Пропускать звонки", null, dndAllowCalls, (fh.c_2) rememberedCalls, composer, 6, 2);
+                        BusinessScreensKt.switchRow("Пропускать звонки", null, dndAllowCalls, (fh.c_2) rememberedCalls, composer, 6, 2);
                     } else {
                         composer.U();
                     }
@@ -141,7 +141,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                             remembered = new NotifySettingsUpdater(4, notifySettings, callback);
                             composer.k0(remembered);
                         }
-                        BusinessScreensKt.toggleRow("Показывать текст сообщений", "Иначе — только «Новое сообщение»", showPreview, (fh.c_2) remembered, composer, 54, 0);
+                        BusinessScreensKt.switchRow("Показывать текст сообщений", "Иначе — только «Новое сообщение»", showPreview, (fh.c_2) remembered, composer, 54, 0);
                     } else {
                         composer.U();
                     }
@@ -163,7 +163,7 @@ public final class NotifySettingsGroup implements fh.f_2 {
                             remembered = new NotifySettingsUpdater(3, notifySettings, callback);
                             composer.k0(remembered);
                         }
-                        BusinessScreensKt.toggleRow("Тише, когда я за компьютером", "Не дублировать на телефон, пока ты в сети на десктопе", skipMobileWhenDesktop, (fh.c_2) remembered, composer, 54, 0);
+                        BusinessScreensKt.switchRow("Тише, когда я за компьютером", "Не дублировать на телефон, пока ты в сети на десктопе", skipMobileWhenDesktop, (fh.c_2) remembered, composer, 54, 0);
                     } else {
                         composer.U();
                     }

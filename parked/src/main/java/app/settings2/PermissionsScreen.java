@@ -145,8 +145,8 @@ public final class PermissionsScreen implements Function3 {
                     composer.endGroup(true);
                     // The key 474662619 identifies the card content across recompositions.
                     // Changing it recreates that content instead of updating it.
-                    BusinessScreensKt.card(null, ComposableLambdas.composableLambda(474662619, new PermissionsScreen(this.items, this.context, this.iconColors, colors, this.icons), composer), composer, 48);
-                    BusinessScreensKt.hintText("Фото и файлы выбираются через системное окно — отдельный доступ к галерее Lumora не нужен.", composer, 6);
+                    BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(474662619, new PermissionsScreen(this.items, this.context, this.iconColors, colors, this.icons), composer), composer, 48);
+                    BusinessScreensKt.sectionHint("Фото и файлы выбираются через системное окно — отдельный доступ к галерее Lumora не нужен.", composer, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -124,7 +124,7 @@ public final class PremiumScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(312815464);
                     DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
-                    BusinessScreensKt.infoRow("Ждём подтверждения оплаты…", false, composer, 6, 2);
+                    BusinessScreensKt.helpNote("Ждём подтверждения оплаты…", false, composer, 6, 2);
                 }
                 composer.endReplaceGroup(false);
                 String message = (String) this.$messageState.getValue();
@@ -133,7 +133,7 @@ public final class PremiumScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(312904341);
                     DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
-                    BusinessScreensKt.infoRow(message, true, composer, 48, 0);
+                    BusinessScreensKt.helpNote(message, true, composer, 48, 0);
                 }
                 composer.endReplaceGroup(false);
                 // Plus users get no plan cards. The empty group keeps the start/end pairing.
@@ -146,7 +146,7 @@ public final class PremiumScreen implements Function3 {
                     if (!this.$subscription.optBoolean("selling")) {
                         composer.startReplaceGroup(313090589);
                         DividerKt.AppSpacer(d_2.f(c3.p_2.b, 10), composer);
-                        BusinessScreensKt.infoRow("Оплата в твоей стране пока недоступна. Бесплатный Velvora работает везде.", false, composer, 6, 2);
+                        BusinessScreensKt.helpNote("Оплата в твоей стране пока недоступна. Бесплатный Velvora работает везде.", false, composer, 6, 2);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(313252347);
@@ -269,7 +269,7 @@ public final class PremiumScreen implements Function3 {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(312628565);
-                    BusinessScreensKt.infoRow(message, true, composer, 48, 0);
+                    BusinessScreensKt.helpNote(message, true, composer, 48, 0);
                     composer.endReplaceGroup(false);
                     nothing = Unit.INSTANCE;
                 }

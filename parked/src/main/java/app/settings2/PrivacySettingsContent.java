@@ -187,13 +187,13 @@ public final class PrivacySettingsContent implements fh.f_2 {
                 BusinessScreensKt.sectionHeader("Данные", composer, 6);
                 fh.c_2 selector = this.routeSelector;
                 // The nested card reuses this class with group 0 and the same three inputs.
-                BusinessScreensKt.card(null, y2.h_2.d(823115729, new PrivacySettingsContent(selector, this.dataState, this.userState, 0), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(823115729, new PrivacySettingsContent(selector, this.dataState, this.userState, 0), composer), composer, 48);
                 String ui2Values = "Номер видят только те, кому ты разрешил в «Приватности».";
-                BusinessScreensKt.hintText(ui2Values, composer, 6);
+                BusinessScreensKt.sectionHint(ui2Values, composer, 6);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 12), composer);
 
                 app.ui.screens.ContentLambda contentLambda = new app.ui.screens.ContentLambda(selector, 7);
-                BusinessScreensKt.card(null, y2.h_2.d(555366408, contentLambda, composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(555366408, contentLambda, composer), composer, 48);
                 break;
             }
             default: {
@@ -256,7 +256,7 @@ public final class PrivacySettingsContent implements fh.f_2 {
                 // Both branches end with the single p(false) after the if.
                 if (localizedString != null) {
                     composer.a0(-64057626);
-                    BusinessScreensKt.statusBanner(0, composer);
+                    BusinessScreensKt.rowDivider(0, composer);
                     String anonymizedEmail = oh.o_2.V(6, oh.o_2.T(localizedString, '@')).concat("@…");
                     boolean emailChanged = composer.f(selector);
                     Object emailAction = composer.O();

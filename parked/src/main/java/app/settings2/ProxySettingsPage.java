@@ -41,12 +41,12 @@ public final class ProxySettingsPage implements fh.f_2 {
          r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
          q2.w0 typeState;
          // Keeps the type state so the check below reads the same holder the group was built with.
-         BusinessScreensKt.settingsGroup(null, y2.h_2.d(624825797, new StateContentLambda(typeState = proxyType, 15), composer), composer, 48);
+         BusinessScreensKt.sectionCard(null, y2.h_2.d(624825797, new StateContentLambda(typeState = proxyType, 15), composer), composer, 48);
          if (!gh.j_2.a((String) typeState.getValue(), "none")) {
             // Each branch opens exactly one group with a0, and the p(false) after the if/else
             // closes it, so both paths must keep that balance.
             composer.a0(1764233623);
-            BusinessScreensKt.sectionTitle("Сервер прокси", composer, 6);
+            BusinessScreensKt.sectionHeader("Сервер прокси", composer, 6);
             c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                   4, 0.0F, 2);
             r1.s_2 measurePolicy = r1.q_2.a(r1.i_2.g(gap), c3.c_2.b0, composer, 6);
@@ -123,8 +123,8 @@ public final class ProxySettingsPage implements fh.f_2 {
             composer.a0(1678680288);
          }
          composer.p(false);
-         BusinessScreensKt.sectionTitle("Подключение", composer, 6);
-         BusinessScreensKt.settingsGroup(null, y2.h_2.d(315222140, new ScreenContentLambda(23, app, connectionState), composer), composer, 48);
+         BusinessScreensKt.sectionHeader("Подключение", composer, 6);
+         BusinessScreensKt.sectionCard(null, y2.h_2.d(315222140, new ScreenContentLambda(23, app, connectionState), composer), composer, 48);
          // Shown whatever the proxy type is, after the connection group.
          BusinessScreensKt.sectionHint("Если основной адрес не отвечает, Altelor сам пробует запасной — тот же сервер через Cloudflare.",
                composer, 6);

@@ -39,7 +39,7 @@ public final class PulseAnimationAction implements fh.a_2 {
                     // click time.
                     float current = value.h();
                     ResetAnimationAction reset = new ResetAnimationAction(this.mutableState, value, 0);
-                    BusinessScreensKt.launchPulse(this.homeTab, current, this.map, this.coroutineScope, this.messageCache, reset);
+                    BusinessScreensKt.commitTabOrder(this.homeTab, current, this.map, this.coroutineScope, this.messageCache, reset);
                     break;
                 }
             default:
@@ -47,7 +47,7 @@ public final class PulseAnimationAction implements fh.a_2 {
                     q2.a1_2 value = this.animatedValue;
                     float current = value.h();
                     ResetAnimationAction reset = new ResetAnimationAction(this.mutableState, value, 1);
-                    BusinessScreensKt.launchPulse(this.homeTab, current, this.map, this.coroutineScope, this.messageCache, reset);
+                    BusinessScreensKt.commitTabOrder(this.homeTab, current, this.map, this.coroutineScope, this.messageCache, reset);
                     break;
                 }
         }

@@ -21,11 +21,11 @@ public final class ResetAnimationAction implements fh.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
-                BusinessScreensKt.setAnimatedValue(this.animatedValue, 0.0f);
+                BusinessScreensKt.setFloat(this.animatedValue, 0.0f);
                 break;
             default:
                 this.state.setValue(null);
-                BusinessScreensKt.setAnimatedValue(this.animatedValue, 0.0f);
+                BusinessScreensKt.setFloat(this.animatedValue, 0.0f);
                 break;
         }
         return qg.a0_2.a;

@@ -111,7 +111,7 @@ public final class ServerSheetContent implements fh.f_2 {
 
                     // Builds the kind 1 body with the same selection, callbacks, list and name, so
                     // it depends on the long-first constructor.
-                    BusinessScreensKt.Group(null, y2.h_2.d(-34111307, new ServerSheetContent(this.selectedId, this.navigator,
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-34111307, new ServerSheetContent(this.selectedId, this.navigator,
                             this.app, cancel, select, list, this.name, colors), composer), composer, 48);
 
                     // The hint appears only for an empty list. The other branch passes a different
@@ -120,7 +120,7 @@ public final class ServerSheetContent implements fh.f_2 {
                     if (list.isEmpty()) {
                         composer.a0(1572532005);
 
-                        BusinessScreensKt.HintText(
+                        BusinessScreensKt.sectionHint(
                                 "Ни у одного твоего сервера пока нет тега — его задают в настройках сервера.",
                                 composer,
                                 6
@@ -167,7 +167,7 @@ public final class ServerSheetContent implements fh.f_2 {
                         composer.k0(cached);
                     }
 
-                    BusinessScreensKt.OptionRow("Не показывать", null, noneSelected, (fh.a_2) cached, composer, 6, 2);
+                    BusinessScreensKt.checkRow("Не показывать", null, noneSelected, (fh.a_2) cached, composer, 6, 2);
 
                     int size = list.size();
                     int i = 0;
@@ -180,7 +180,7 @@ public final class ServerSheetContent implements fh.f_2 {
                         i++;
                         Types$Server server = (Types$Server) element;
 
-                        BusinessScreensKt.RowDivider(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
 
                         String name2 = server.getName();
                         gh.j_2.d("getName(...)", name2);
@@ -200,7 +200,7 @@ public final class ServerSheetContent implements fh.f_2 {
                             result = task;
                         }
 
-                        BusinessScreensKt.ListRow(
+                        BusinessScreensKt.settingsRow(
                                 name2,
                                 null,
                                 null,
@@ -345,7 +345,7 @@ public final class ServerSheetContent implements fh.f_2 {
                         composer2.k0(o3);
                     }
 
-                    BusinessScreensKt.PrimaryButton(
+                    BusinessScreensKt.actionButton(
                             "Сохранить",
                             0,
                             z1,

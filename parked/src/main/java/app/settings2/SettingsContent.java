@@ -101,7 +101,7 @@ public final class SettingsContent implements fh.f_2 {
                     }
                     // statusBanner(0) follows every row except the last one, devices.
                     BusinessScreensKt.settingsRow("Аккаунт", accountSubtitle, null, accountIcon, accountColor, false, false, false, false, null, (fh.a_2) accountAction, composer, 24582, 0, 996);
-                    BusinessScreensKt.statusBanner(0, composer);
+                    BusinessScreensKt.rowDivider(0, composer);
                     p3.f_2 privacyIcon = IconCatalog.lock();
                     j3.s_2 privacyColor = new j3.s_2(ChatColors.avatarColor02);
                     boolean changed2 = composer.f(navigator);
@@ -111,7 +111,7 @@ public final class SettingsContent implements fh.f_2 {
                         composer.k0(privacyAction);
                     }
                     BusinessScreensKt.settingsRow("Приватность", "Кто видит и кто может", null, privacyIcon, privacyColor, false, false, false, false, null, (fh.a_2) privacyAction, composer, 24630, 0, 996);
-                    BusinessScreensKt.statusBanner(0, composer);
+                    BusinessScreensKt.rowDivider(0, composer);
                     p3.f_2 securityIcon = IconCatalog.shield();
                     long securityColorValue = ChatColors.avatarColor06;
                     Boolean enabled = (Boolean) this.notifyState.getValue();
@@ -126,7 +126,7 @@ public final class SettingsContent implements fh.f_2 {
                         composer.k0(securityAction);
                     }
                     BusinessScreensKt.settingsRow("Безопасность", null, securityValue, securityIcon, securityColor, false, false, false, false, null, (fh.a_2) securityAction, composer, 24582, 0, 994);
-                    BusinessScreensKt.statusBanner(0, composer);
+                    BusinessScreensKt.rowDivider(0, composer);
                     p3.f_2 devicesIcon = IconCatalog.register("screen", "M208,36H48A28,28,0,0,0,20,64V176a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V64A28,28,0,0,0,208,36Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V64a4,4,0,0,1,4-4H208a4,4,0,0,1,4,4Zm-40,52a12,12,0,0,1-12,12H96a12,12,0,0,1,0-24h64A12,12,0,0,1,172,228ZM160.49,103.51a12,12,0,0,1-17,17L140,117v35a12,12,0,0,1-24,0V117l-3.51,3.52a12,12,0,0,1-17-17l24-24a12,12,0,0,1,17,0Z", "M168,224a8,8,0,0,1-8,8H96a8,8,0,0,1,0-16h64A8,8,0,0,1,168,224ZM232,64V176a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V64A24,24,0,0,1,48,40H208A24,24,0,0,1,232,64Zm-74.34,42.34-24-24a8,8,0,0,0-11.32,0l-24,24a8,8,0,0,0,11.32,11.32L120,107.31V152a8,8,0,0,0,16,0V107.31l10.34,10.35a8,8,0,0,0,11.32-11.32Z");
                     long devicesColorValue = ChatColors.avatarColor05;
                     Integer deviceCount = (Integer) this.deviceCountState.getValue();
@@ -157,9 +157,9 @@ public final class SettingsContent implements fh.f_2 {
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composer2);
                     // The group card reuses this class with variant 0 and passes on every state,
                     // so its rows track the same state objects as the page.
-                    BusinessScreensKt.card(null, y2.h_2.d(1227936745, new SettingsContent(this.navigator, this.authState, this.userState, this.notifyState, this.deviceCountState, 0), composer2), composer2, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(1227936745, new SettingsContent(this.navigator, this.authState, this.userState, this.notifyState, this.deviceCountState, 0), composer2), composer2, 48);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer2);
-                    BusinessScreensKt.card(null, y2.h_2.d(2113348896, new ContentLambda(this.navigator, 8), composer2), composer2, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(2113348896, new ContentLambda(this.navigator, 8), composer2), composer2, 48);
                 } else {
                     composer2.U();
                 }

@@ -364,7 +364,7 @@ public final class UserProfileScreen implements fh.f_2 {
             composer.p(true);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, dp12), composer);
             // The card content receives the same historyCount and user as the buttons above.
-            BusinessScreensKt.card(null, y2.h_2.d(-998938251, new OnboardingContent(historyCount, user), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-998938251, new OnboardingContent(historyCount, user), composer), composer, 48);
         } else {
             composer.U();
         }

@@ -133,7 +133,7 @@ public final class MainContent implements fh.e_2 {
                     // gets its current value.
                     MainScreen.Content(mainActivity.pendingConversationId, composer, 0);
                     UpdateScreens.showUpdateSection(0, composer);
-                    BusinessScreensKt.avatarSection(0, composer);
+                    BusinessScreensKt.imageEditorSheet(0, composer);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ToggleHandler(scope, toggled, server, 1);
                         composer5.k0(remembered);
                     }
-                    BusinessScreensKt.SwitchRow(booleanValue, (fh.c_2) remembered, composer5, 0);
+                    BusinessScreensKt.toggleSwitch(booleanValue, (fh.c_2) remembered, composer5, 0);
                 } else {
                     composer5.U();
                 }

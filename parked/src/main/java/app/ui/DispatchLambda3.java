@@ -525,7 +525,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 selectedState.setValue(tab);
                 // Tapping a tab selects it, resets the offset to 0 and notifies the callback with
                 // 0. The input event itself is not read.
-                app.settings2.BusinessScreensKt.updateFloat(offsetState, 0.0f);
+                app.settings2.BusinessScreensKt.setFloat(offsetState, 0.0f);
                 callback.onResult(0);
                 return lang.Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class EventDispatcher implements Function2 {
                 MemberItemKt.SectionHeader(this.name, composer, q2.b_2.H(1));
                 break;
             default:
-                BusinessScreensKt.subtitleText(this.name, composer, q2.b_2.H(7));
+                BusinessScreensKt.sectionHeader(this.name, composer, q2.b_2.H(7));
                 break;
         }
         return Unit.INSTANCE;

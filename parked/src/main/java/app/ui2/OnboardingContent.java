@@ -200,7 +200,7 @@ public final class OnboardingContent implements fh.f_2 {
                                 String bioText = user.getBio();
                                 gh.j_2.d("getBio(...)", bioText);
                                 BusinessScreensKt.settingsRow(bioText, "О себе", null, null, null, false, false, false, false, null, null, composer, 12582960, 6, 892);
-                                BusinessScreensKt.statusBanner(0, composer);
+                                BusinessScreensKt.rowDivider(0, composer);
                             } else {
                                 composer.a0(451850765);
                             }
@@ -216,7 +216,7 @@ public final class OnboardingContent implements fh.f_2 {
                         // count skips it.
                         if (count > 0) {
                             composer.a0(459242746);
-                            BusinessScreensKt.statusBanner(0, composer);
+                            BusinessScreensKt.rowDivider(0, composer);
                             String storyCount = String.valueOf(count);
                             // The action is rebuilt only when user changes or nothing has been
                             // stored yet, so the same instance survives recomposition.

@@ -86,7 +86,7 @@ public final class TextContentLambda implements fh.e_2 {
                 ((Integer) obj2).getClass();
                 int i8 = this.changed;
                 int updateChangedFlags8 = q2.b_2.H(i8 | 1);
-                BusinessScreensKt.hintText(this.text, composer8, updateChangedFlags8);
+                BusinessScreensKt.sectionHint(this.text, composer8, updateChangedFlags8);
                 return qg.a0_2.a;
             case 8:
                 q2.q_2 composer9 = (q2.q_2) obj;

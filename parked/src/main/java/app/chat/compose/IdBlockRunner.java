@@ -29,7 +29,7 @@ public final class IdBlockRunner implements fh.e_2 {
             default:
                 // first is the label and second the click action, which is passed after the
                 // modifier.
-                BusinessScreensKt.chipButton((String) this.first, this.number, this.flag, this.modifier, (fh.a_2) this.second, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
+                BusinessScreensKt.actionButton((String) this.first, this.number, this.flag, this.modifier, (fh.a_2) this.second, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
                 return qg.a0_2.a;
         }
     }

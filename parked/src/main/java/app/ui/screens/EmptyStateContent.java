@@ -120,7 +120,7 @@ public final class EmptyStateContent implements Callback3 {
                         rememberedValue2 = new CallbackWrapper(17, callback);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    BusinessScreensKt.actionRow("Связать устройство", "Компьютер или браузер по QR-коду", null, icon, colorValue, false, false, false, false, null, (fh.a_2) rememberedValue2, composer, 24630, 0, 996);
+                    BusinessScreensKt.settingsRow("Связать устройство", "Компьютер или браузер по QR-коду", null, icon, colorValue, false, false, false, false, null, (fh.a_2) rememberedValue2, composer, 24630, 0, 996);
                 } else {
                     composer.skipGroup();
                 }

@@ -404,9 +404,9 @@ public final class RoleSettingsLambdas implements Function3 {
                             onHoistChange = new StateUpdater(roleState, 18);
                             composer.updateRememberedValue(onHoistChange);
                         }
-                        BusinessScreensKt.toggleRow("Показывать отдельно в списке", null, hoist,
+                        BusinessScreensKt.switchRow("Показывать отдельно в списке", null, hoist,
                                 (fh.c_2) onHoistChange, composer, 3078, 2);
-                        BusinessScreensKt.statusBanner(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         // The label is rebuilt from the role's current name on each run, so it
                         // follows renames.
                         String mentionLabel = Texts.concat("Можно упоминать @",
@@ -417,7 +417,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onMentionableChange = new StateUpdater(roleState, 19);
                             composer.updateRememberedValue(onMentionableChange);
                         }
-                        BusinessScreensKt.toggleRow(mentionLabel, null, mentionable, (fh.c_2) onMentionableChange,
+                        BusinessScreensKt.switchRow(mentionLabel, null, mentionable, (fh.c_2) onMentionableChange,
                                 composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateUpdater(roleState, 17);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Администратор",
+                        BusinessScreensKt.switchRow("Администратор",
                                 "Все права и обход ограничений каналов. Давай только тем, кому доверяешь как себе.",
                                 isAdministrator, (fh.c_2) onChange, composer, 3126, 0);
                     } else {
@@ -508,7 +508,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateUpdater(flagState, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Приватный канал", "Видят только выбранные роли", booleanValue,
+                        BusinessScreensKt.switchRow("Приватный канал", "Видят только выбранные роли", booleanValue,
                                 (fh.c_2) onChange, composer, 3126, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateSetter(hoursState, 3);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Показывать часы работы",
+                        BusinessScreensKt.switchRow("Показывать часы работы",
                                 "Клиенты видят «Открыто» или «Закрыто» в профиле (время Ташкента)", showsHours,
                                 (fh.c_2) onChange, composer, 3126, 0);
                     } else {
@@ -553,7 +553,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateSetter(flagState, 2);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Приветствовать новых",
+                        BusinessScreensKt.switchRow("Приветствовать новых",
                                 "Отправляется от твоего имени тем, кто пишет впервые или после перерыва", booleanValue,
                                 (fh.c_2) onChange, composer, 3126, 0);
                     } else {
@@ -575,7 +575,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateSetter(flagState, 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Отвечать, когда тебя нет", null, booleanValue,
+                        BusinessScreensKt.switchRow("Отвечать, когда тебя нет", null, booleanValue,
                                 (fh.c_2) onChange, composer, 3078, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             onChange = new StateSetter(flagState, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        BusinessScreensKt.toggleRow("Можно связаться со мной",
+                        BusinessScreensKt.switchRow("Можно связаться со мной",
                                 "Ответим на почту аккаунта, если нужны подробности", booleanValue,
                                 (fh.c_2) onChange, composer, 3126, 0);
                     } else {
@@ -650,7 +650,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onSelect = new SetStringStateAction(value, proxyState, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            BusinessScreensKt.optionRow(title, null, selected, (fh.a_2) onSelect, composer, 0, 2);
+                            BusinessScreensKt.checkRow(title, null, selected, (fh.a_2) onSelect, composer, 0, 2);
                             index = nextIndex;
                         }
                     } else {

@@ -89,7 +89,7 @@ public final class AdminCategoryPage implements Function3 {
                     if (!empty) {
                         composer.a0(-415153542);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composer);
-                        BusinessScreensKt.card(null, y2.h_2.d(763141950, new ChannelSessionList(sortedUncategorized, channels2, 1), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(763141950, new ChannelSessionList(sortedUncategorized, channels2, 1), composer), composer, 48);
                     } else {
                         composer.a0(-470715896);
                     }
@@ -193,11 +193,11 @@ public final class AdminCategoryPage implements Function3 {
                         // card.
                         if (sortedChannels.isEmpty()) {
                             composer.a0(665444437);
-                            BusinessScreensKt.hintText("Пока без каналов", composer, 6);
+                            BusinessScreensKt.sectionHint("Пока без каналов", composer, 6);
                             composer.p(false);
                         } else {
                             composer.a0(665445384);
-                            BusinessScreensKt.card(null, y2.h_2.d(763141950, new ChannelSessionList(sortedChannels, channels2, 1), composer), composer, 48);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(763141950, new ChannelSessionList(sortedChannels, channels2, 1), composer), composer, 48);
                             composer.p(false);
                         }
                     }
@@ -236,7 +236,7 @@ public final class AdminCategoryPage implements Function3 {
                         addCategory = new ValueSetter(this.newCategoryState, 23);
                         composer.k0(addCategory);
                     }
-                    BusinessScreensKt.chipButton("Категория", 2, false, categoryWeight, (Function0)addCategory, composer, 24630, 4);
+                    BusinessScreensKt.actionButton("Категория", 2, false, categoryWeight, (fh.a_2)addCategory, composer, 24630, 4);
                     if (!(1.0F > 0.0)) {
                         s1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -248,7 +248,7 @@ public final class AdminCategoryPage implements Function3 {
                         addChannel = new ResetStateAction(10, channelDialog, channelCategory);
                         composer.k0(addChannel);
                     }
-                    BusinessScreensKt.chipButton("Канал", 0, false, channelWeight, (Function0)addChannel, composer, 24582, 6);
+                    BusinessScreensKt.actionButton("Канал", 0, false, channelWeight, (fh.a_2)addChannel, composer, 24582, 6);
                     composer.p(true);
                 } else {
                     composer.U();

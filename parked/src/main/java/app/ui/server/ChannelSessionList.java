@@ -152,7 +152,7 @@ public final class ChannelSessionList implements Function3 {
                                 onClick = new ChannelSelector(channel, this.selectedId, 2);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            BusinessScreensKt.SettingsItem(name, subtitle, null, icon, new Color2(color), false, false, false, false, null, (fh.a_2) onClick, composer2, 24576, 0, 996);
+                            BusinessScreensKt.settingsRow(name, subtitle, null, icon, new j3.s_2(color), false, false, false, false, null, (fh.a_2) onClick, composer2, 24576, 0, 996);
                             i = nextIndex;
                         } else {
                             CloseableKt.throwIndexOverflow();

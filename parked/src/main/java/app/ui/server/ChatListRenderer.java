@@ -143,8 +143,8 @@ public final class ChatListRenderer implements fh.f_2 {
                     q2.b_2.E(b4.k_2.d, materialized, composer);
                     // Children are emitted between d0() and p(true). p(true) runs only on this
                     // branch, never in the else path.
-                    BusinessScreensKt.subtitleText("Порядок вкладок", composer, 6);
-                    BusinessScreensKt.reorderableList(0, composer);
+                    BusinessScreensKt.sectionHeader("Порядок вкладок", composer, 6);
+                    BusinessScreensKt.tabOrderSection(0, composer);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -177,7 +177,7 @@ public final class ChatListRenderer implements fh.f_2 {
                     q2.b_2.E(b4.k_2.d, materialized, composer);
                     // Same node sequence as variant 8. Only the subtitle and the profile tab
                     // picker differ, so a change to one block should be mirrored in the other.
-                    BusinessScreensKt.subtitleText("Вкладка профиля", composer, 6);
+                    BusinessScreensKt.sectionHeader("Вкладка профиля", composer, 6);
                     BusinessScreensKt.profileTabPicker(null, composer, 0);
                     composer.p(true);
                 } else {

@@ -243,7 +243,7 @@ public final class ChatPanelContent implements Function2 {
                 // example, an offset of 10 plus a value of 12.5 gives 22.5.
                 change.a();
                 // Add the vertical part of the drag amount to the current offset
-                BusinessScreensKt.updateFloat(offsetState, offsetState.h() + Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)));
+                BusinessScreensKt.setFloat(offsetState, offsetState.h() + Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)));
                 int tabIndex = chatState.indexOf(homeTab);
                 // A swap needs the offset to pass half a row height. With height 60 and offset 31
                 // the row swaps downward and the offset drops to 31 - 60 = -29. That is not below
@@ -257,7 +257,7 @@ public final class ChatPanelContent implements Function2 {
                     HomeTab nextTab = (HomeTab) chatState.get(nextIndex);
                     chatState.set(nextIndex, homeTab);
                     chatState.set(tabIndex, nextTab);
-                    BusinessScreensKt.updateFloat(offsetState, offsetState.h() - heightState.h());
+                    BusinessScreensKt.setFloat(offsetState, offsetState.h() - heightState.h());
                     c0_2.y(coroutineScope4, null, null, new ItemShiftAnimation(map, nextTab, heightState, null, 2), 3);
                     haptics.a(26);
                 } else if (offsetState.h() < (-heightState.h()) / 2 && tabIndex > 0) {
@@ -268,7 +268,7 @@ public final class ChatPanelContent implements Function2 {
                     HomeTab previousTab = (HomeTab) chatState.get(previousIndex);
                     chatState.set(previousIndex, homeTab);
                     chatState.set(tabIndex, previousTab);
-                    BusinessScreensKt.updateFloat(offsetState, offsetState.h() + heightState.h());
+                    BusinessScreensKt.setFloat(offsetState, offsetState.h() + heightState.h());
                     c0_2.y(coroutineScope4, null, null, new ItemShiftAnimation(map, previousTab, heightState, null, 3), 3);
                     haptics.a(26);
                 }

@@ -76,16 +76,16 @@ public final class NotificationSettingsScreen implements fh.f_2 {
                     // NotifyLambda always gets the moment the group was last drawn.
                     long currentTimeMillis = System.currentTimeMillis();
                     // enabledState and soundState reach only this first group.
-                    BusinessScreensKt.Group(null, y2.h_2.d(-1638867749, new NotifyLambda(currentTimeMillis, this.enabledState, this.soundState), composer), composer, 48);
-                    BusinessScreensKt.SectionHint("Можно на 15 мин, 1 час, 8 часов, сутки или пока не включишь.", composer, 6);
-                    BusinessScreensKt.SectionHeader("Уведомлять о", composer, 6);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1638867749, new NotifyLambda(currentTimeMillis, this.enabledState, this.soundState), composer), composer, 48);
+                    BusinessScreensKt.sectionHint("Можно на 15 мин, 1 час, 8 часов, сутки или пока не включишь.", composer, 6);
+                    BusinessScreensKt.sectionHeader("Уведомлять о", composer, 6);
                     // channels, scope, app, serverId and chatState are used only by this group.
-                    BusinessScreensKt.Group(null, y2.h_2.d(1974417860, new ContentRenderer(this.channels, this.scope, this.app, this.serverId, this.chatState), composer), composer, 48);
-                    BusinessScreensKt.SectionHeader("Свои для каналов", composer, 6);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(1974417860, new ContentRenderer(this.channels, this.scope, this.app, this.serverId, this.chatState), composer), composer, 48);
+                    BusinessScreensKt.sectionHeader("Свои для каналов", composer, 6);
                     // channel, colors, notifier, muteState and digestState go only to the
                     // per-channel group. Swapping their order breaks nothing here, but dropping
                     // one leaves ChannelSheetContent without it.
-                    BusinessScreensKt.Group(null, y2.h_2.d(1540454179, new ChannelSheetContent(this.channel, this.colors, this.notifier, this.muteState, this.digestState), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(1540454179, new ChannelSheetContent(this.channel, this.colors, this.notifier, this.muteState, this.digestState), composer), composer, 48);
                 } else {
                     composer.U();
                 }

@@ -77,7 +77,7 @@ public final class PaymentHistoryScreen implements fh.f_2 {
                         if (gh.j_2.a(payment.optString("status"), "refunded")) {
                             suffix = " · возвращено";
                         }
-                        BusinessScreensKt.SettingsRow(title, paidAt.concat(suffix), payment.optString("price"), null, null, false, false, false, false, null, null, composer, 12582912, 0, 1912);
+                        BusinessScreensKt.settingsRow(title, paidAt.concat(suffix), payment.optString("price"), null, null, false, false, false, false, null, null, composer, 12582912, 0, 1912);
                         index = nextIndex;
                     }
                 } else {

@@ -120,7 +120,7 @@ public final class RoleListContent implements fh.f_2 {
                                 toggleValue = new l1.o_2(17, permission, state);
                                 composer.k0(toggleValue);
                             }
-                            BusinessScreensKt.toggleRow(title, subtitle, granted, (fh.c_2) toggleValue, composer, 0, 0);
+                            BusinessScreensKt.switchRow(title, subtitle, granted, (fh.c_2) toggleValue, composer, 0, 0);
                             index = nextIndex;
                         }
                     } else {

@@ -120,7 +120,7 @@ public final class RolePage implements fh.f_2 {
                         q2.s0_2 empty = q2.m.a;
                         if (iH == 0) {
                             composer.a0(633560149);
-                            BusinessScreensKt.SectionTitle("Название", composer, 6);
+                            BusinessScreensKt.sectionHeader("Название", composer, 6);
                             String name = ((Types$Role) roleState.getValue()).getName();
                             gh.j_2.d("getName(...)", name);
                             // The updater is created once on first composition, when the slot is
@@ -131,23 +131,23 @@ public final class RolePage implements fh.f_2 {
                                 composer.k0(object);
                             }
                             ProfileScreensKt.ProfileField(name, (fh.c_2) object, "Название роли", null, false, false, false, null, composer, 432, 248);
-                            BusinessScreensKt.SectionTitle("Цвет", composer, 6);
+                            BusinessScreensKt.sectionHeader("Цвет", composer, 6);
                             float gapDp = 10;
                             r1.c_2.c(null, r1.i_2.g(gapDp), r1.i_2.g(gapDp), null, 0, 0, y2.h_2.d(-1699890374, new PanelLambda(palette, roleState, 4), composer), composer, 1573296, 57);
                             // The gradient section only appears once the role has a nonzero
                             // primary colour. Key 559785140 marks the empty branch here and below.
                             if (((Types$Role) roleState.getValue()).getColor() != 0) {
                                 composer.a0(634521986);
-                                BusinessScreensKt.SectionTitle("Градиент", composer, 6);
+                                BusinessScreensKt.sectionHeader("Градиент", composer, 6);
                                 r1.c_2.c(null, r1.i_2.g(gapDp), r1.i_2.g(gapDp), null, 0, 0, y2.h_2.d(1535349951, new PanelLambda(palette, roleState, 5), composer), composer, 1573296, 57);
-                                BusinessScreensKt.SectionHint("Второй цвет ника: слева направо от основного", composer, 6);
+                                BusinessScreensKt.sectionHint("Второй цвет ника: слева направо от основного", composer, 6);
                             } else {
                                 composer.a0(559785140);
                             }
                             composer.p(false);
-                            BusinessScreensKt.SectionTitle("Отображение", composer, 6);
-                            BusinessScreensKt.SectionCard(null, y2.h_2.d(-1253258756, new RoleSettingsLambdas(roleState, 6), composer), composer, 48);
-                            BusinessScreensKt.SectionTitle("Как выглядит", composer, 6);
+                            BusinessScreensKt.sectionHeader("Отображение", composer, 6);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1253258756, new RoleSettingsLambdas(roleState, 6), composer), composer, 48);
+                            BusinessScreensKt.sectionHeader("Как выглядит", composer, 6);
                             // The current user may be null. The avatar then gets colour 0 and no
                             // URL, and the preview falls back to "Я" for the avatar and "Ты" for
                             // the name.
@@ -224,12 +224,12 @@ public final class RolePage implements fh.f_2 {
                             composer.p(true);
                             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifierInstance, 18), composer);
                             // The second card works on settingsState rather than roleState.
-                            BusinessScreensKt.SectionCard(null, y2.h_2.d(475995813, new RoleSettingsLambdas(settingsState, 7), composer), composer, 48);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(475995813, new RoleSettingsLambdas(settingsState, 7), composer), composer, 48);
                             composer.p(false);
                         } else if (iH != 1) {
                             composer.a0(638781107);
                             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifierInstance, 8), composer);
-                            BusinessScreensKt.SectionCard(null, y2.h_2.d(-569558637, new ProfileComposables(selectedIds, client, role, groups, app, onChanged, subtitle, scope, palette), composer), composer, 48);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(-569558637, new ProfileComposables(selectedIds, client, role, groups, app, onChanged, subtitle, scope, palette), composer), composer, 48);
                             composer.p(false);
                         } else {
                             composer.a0(637167123);
@@ -261,8 +261,8 @@ public final class RolePage implements fh.f_2 {
                                     composer.a0(-6720987);
                                 } else {
                                     composer.a0(70954473);
-                                    BusinessScreensKt.SectionTitle(title, composer, 0);
-                                    BusinessScreensKt.SectionCard(null, y2.h_2.d(-184073541, new RoleListContent(arrayList, roleValue2, 1), composer), composer, 48);
+                                    BusinessScreensKt.sectionHeader(title, composer, 0);
+                                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-184073541, new RoleListContent(arrayList, roleValue2, 1), composer), composer, 48);
                                 }
                                 composer.p(false);
                             }
@@ -280,8 +280,8 @@ public final class RolePage implements fh.f_2 {
                                 }
                                 if (matches) {
                                     composer.a0(638215016);
-                                    BusinessScreensKt.SectionTitle("Опасно", composer, 6);
-                                    BusinessScreensKt.SectionCard(null, y2.h_2.d(-2014200840, new RoleSettingsLambdas(roleValue2, 8), composer), composer, 48);
+                                    BusinessScreensKt.sectionHeader("Опасно", composer, 6);
+                                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-2014200840, new RoleSettingsLambdas(roleValue2, 8), composer), composer, 48);
                                 } else {
                                     composer.a0(559785140);
                                 }

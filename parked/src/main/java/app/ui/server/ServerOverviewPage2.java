@@ -234,7 +234,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					composer3.end(false);
 					composer3.end(true);
 
-					BusinessScreensKt.sectionTitle("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer3, 6);
+					BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer3, 6);
 					String nameValue = (String) nameState.getValue();
 					Object onNameChange = composer3.rememberedValue();
 					// The updater is created only when the slot is empty. Later compositions keep
@@ -247,7 +247,7 @@ public final class ServerOverviewPage2 implements Function3 {
 							"\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
 							null, false, false, false, ComposableLambdas.composableLambda(-14374842, new ScreenSlotContent(altelorColors, nameState, 6), composer3), composer3,
 							12583344, 120);
-					BusinessScreensKt.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", composer3, 6);
+					BusinessScreensKt.sectionHeader("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", composer3, 6);
 					MutableState2 descriptionState = this.descriptionState;
 					String description = (String) descriptionState.getValue();
 					Object onDescriptionChange = composer3.rememberedValue();
@@ -259,7 +259,7 @@ public final class ServerOverviewPage2 implements Function3 {
 							null, true, false, false, null, composer3, 25008, 232);
 					BusinessScreensKt.sectionHint("\u0412\u0438\u0434\u043d\u043e \u0432 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0438 \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435",
 							composer3, 6);
-					BusinessScreensKt.sectionTitle("\u0422\u0435\u0433 \u0441\u0435\u0440\u0432\u0435\u0440\u0430", composer3, 6);
+					BusinessScreensKt.sectionHeader("\u0422\u0435\u0433 \u0441\u0435\u0440\u0432\u0435\u0440\u0430", composer3, 6);
 
 					VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
 					HorizontalArrangement start = ArrangementSpacing.START;

@@ -149,7 +149,7 @@ public final class ServerScreenContent implements fh.f_2 {
                             composer.a0(588636919);
                         } else {
                             composer.a0(631451515);
-                            BusinessScreensKt.sectionTitle("Сервер", composer, 6);
+                            BusinessScreensKt.sectionHeader("Сервер", composer, 6);
                             BusinessScreensKt.sectionCard(null, y2.h_2.d(-887065651,
                                     new DeviceListJob(canManageCommunity, function1, canManageServer, serverState),
                                     composer), composer, 48);
@@ -159,7 +159,7 @@ public final class ServerScreenContent implements fh.f_2 {
                         // it.
                         if (canManageCommunity) {
                             composer.a0(631923986);
-                            BusinessScreensKt.sectionTitle("Сообщество", composer, 6);
+                            BusinessScreensKt.sectionHeader("Сообщество", composer, 6);
                             BusinessScreensKt.sectionCard(null, y2.h_2.d(-1869136202,
                                     new ScreenLambda(13, this.navigator, server, this.loadingState, this.expandedState),
                                     composer), composer, 48);
@@ -169,7 +169,7 @@ public final class ServerScreenContent implements fh.f_2 {
                         composer.p(false);
                         // The people section is always shown. It gets the request, contact and
                         // friend states together with the action callback.
-                        BusinessScreensKt.sectionTitle("Люди", composer, 6);
+                        BusinessScreensKt.sectionHeader("Люди", composer, 6);
                         BusinessScreensKt.sectionCard(null, y2.h_2.d(1445834568,
                                 new ScreenContent(server, function1, serverState, this.requestsState,
                                         this.contactsState, this.friendsState, 10),

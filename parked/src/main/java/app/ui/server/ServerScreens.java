@@ -436,7 +436,7 @@ public abstract class ServerScreens {
                 ChatScreensKt.searchField(currentQuery, (fh.c_2) onQueryChange, "Поиск друзей", null,
                         (fh.a_2) onQueryClear, null, composer, 25008, 40);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composer);
-                BusinessScreensKt.card(null, y2.h_2.d(271370998, new ScreenLambda(matchingUsers, colors, existingMemberTags, coroutineScope, app, serverName, inviteLink), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(271370998, new ScreenLambda(matchingUsers, colors, existingMemberTags, coroutineScope, app, serverName, inviteLink), composer), composer, 48);
             } else {
                 composer.a0(1211972759);
             }

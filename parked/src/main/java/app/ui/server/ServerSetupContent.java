@@ -115,7 +115,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				long faintColor = palette.inkFaint;
 				long bodySize = kc_2.d(14);
 				n2.b2_2.b("\u041f\u043e\u0434\u0441\u043a\u0430\u0436\u0435\u043c \u043a\u0430\u043d\u0430\u043b\u044b \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438. \u041e\u0442\u0432\u0435\u0442 \u0432\u0438\u0434\u0438\u0448\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u044b.", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 6, 0.0F, pad16, 5), faintColor, bodySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
-				app.settings2.BusinessScreensKt.card(null, y2.h_2.d(-1156176982, new app.ui.screens.ScreenContentLambda(14, this.titleState, this.pageState), composer), composer, 48);
+				app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1156176982, new app.ui.screens.ScreenContentLambda(14, this.titleState, this.pageState), composer), composer, 48);
 				composer.p(false);
 			} else if (page != 2) {
 				composer.a0(1905779567);
@@ -253,7 +253,7 @@ public final class ServerSetupContent implements fh.g_2 {
 					onCreate = new app.chat3.StartSessionLambda(this.viewModel, this.loadingState, this.app, this.hintState, this.nameState, this.titleState, this.currentPageState, this.userIdState, this.descriptionState, this.pageState, this.errorState);
 					composer.k0(onCreate);
 				}
-				app.settings2.BusinessScreensKt.primaryButton(buttonLabel, 0, enabled, null, (fh.a_2) onCreate, composer, 0, 10);
+				app.settings2.BusinessScreensKt.actionButton(buttonLabel, 0, enabled, null, (fh.a_2) onCreate, composer, 0, 10);
 				composer.p(false);
 			}
 		} else {
@@ -373,7 +373,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			n2.i0_2.b(app.icons.IconCatalog.forward(), null, androidx.compose.foundation.layout.d_2.l(emptyModifier, pad18), contentColor, composer, 3504, 0);
 			composer.p(true);
 			app.settings2.BusinessScreensKt.sectionHeader("\u0428\u0430\u0431\u043b\u043e\u043d\u044b", composer, 6);
-			app.settings2.BusinessScreensKt.card(null, y2.h_2.d(-1439153599, new app.chat.ScreenLambda(this.nameState, this.pageState, palette, 10), composer), composer, 48);
+			app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1439153599, new app.chat.ScreenLambda(this.nameState, this.pageState, palette, 10), composer), composer, 48);
 			m4.e_2 annotatedStringBuilder = new m4.e_2();
 			annotatedStringBuilder.a("\u0415\u0441\u0442\u044c \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435? ");
 			int spanIndex = annotatedStringBuilder.g(new m4.g0_2(palette.accentInk, 0L, fontWeightMedium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));

@@ -205,8 +205,8 @@ public final class UserProfileScreen implements fh.f_2 {
                     composer.p(true);
                     // The hint reads serverState.server.getName(), so a ServerState without a
                     // server cannot reach this screen.
-                    BusinessScreensKt.SectionHint("Ник видят только на сервере «" + serverState.server.getName() + "». Везде остальное — как в основном профиле.", composer, 0);
-                    BusinessScreensKt.SectionHeader("Ник на сервере", composer, 6);
+                    BusinessScreensKt.sectionHint("Ник видят только на сервере «" + serverState.server.getName() + "». Везде остальное — как в основном профиле.", composer, 0);
+                    BusinessScreensKt.sectionHeader("Ник на сервере", composer, 6);
                     String nicknameValue = (String) nickname.getValue();
                     Object onNicknameChange = composer.O();
                     // A StateUpdater is built only when composer.O() returns q2.m.a. Otherwise the
@@ -225,7 +225,7 @@ public final class UserProfileScreen implements fh.f_2 {
                         placeholder = "Ник";
                     }
                     InputsKt.TextInput(nicknameValue, (fh.c_2) onNicknameChange, placeholder, null, false, false, false, y2.h_2.d(1395141918, new TrailingContent(palette, nickname, 7), composer), composer, 12582960, 120);
-                    BusinessScreensKt.SectionHint("Остальным серверам не покажется", composer, 6);
+                    BusinessScreensKt.sectionHint("Остальным серверам не покажется", composer, 6);
                     String subtitle = (String) this.subtitleState.getValue();
                     // Any non-null subtitle, even an empty one, is drawn in the error colour. Only
                     // null hides it.
@@ -243,7 +243,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     if (footer != null && !oh.o_2.E(footer)) {
                         composer.a0(2058966592);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 18), composer);
-                        BusinessScreensKt.Group(null, y2.h_2.d(1280635572, new ContentLambda(this.onAction, 4), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(1280635572, new ContentLambda(this.onAction, 4), composer), composer, 48);
                     } else {
                         composer.a0(1965457324);
                     }
