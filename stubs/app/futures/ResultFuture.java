@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (invented name app.futures.ResultFuture; delegate = the future its Completer completes, on guava's AbstractFuture).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (invented name app.futures.ResultFuture): the ListenableFuture view of its delegate.
 package app.futures;
 
 import java.util.concurrent.ExecutionException;
@@ -6,31 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class ResultFuture<T> implements lc.s_2<T> {
-    public final Delegate<T> delegate = new Delegate<>();
-
-    /** AbstractResolvableFuture: the future the Completer sets. */
-    public static final class Delegate<T> extends com.google.common.util.concurrent.AbstractFuture<T> {
-        Object tag;
-
-        public boolean complete(T value) {
-            return set(value);
-        }
-
-        public void tag(Object tag) {
-            this.tag = tag;
-        }
-
-        public boolean fail(Throwable error) {
-            return setException(error);
-        }
-
-        @Override
-        protected String pendingToString() {
-            return tag == null ? null : "tag=[" + tag + "]";
-        }
-    }
-
+public class ResultFuture<T> extends app.future.TrackedFuture implements lc.s_2<T> {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);
@@ -52,13 +28,15 @@ public class ResultFuture<T> implements lc.s_2<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() throws InterruptedException, ExecutionException {
-        return delegate.get();
+        return (T) delegate.get();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(timeout, unit);
+        return (T) delegate.get(timeout, unit);
     }
 
     @Override

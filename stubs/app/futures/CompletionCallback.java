@@ -1,0 +1,5 @@
+// Stand-in for com.google.common.util.concurrent.FutureCallback (invented name app.futures.CompletionCallback), the guava interface.
+package app.futures;
+
+public interface CompletionCallback<V> extends com.google.common.util.concurrent.FutureCallback<V> {
+}
