@@ -10,6 +10,7 @@ public class j_2 extends l3.b_2 {
         this.canvas = canvas;
         this.H.c = canvas;
         this.L = transform;
+        this.transform = transform;
         this.size = size;
     }
 
@@ -31,6 +32,18 @@ public class j_2 extends l3.b_2 {
 
     /** size = value. */
     public void V(long value) {
+        size = value;
+    }
+
+    /** size. */
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    /** size = value. */
+    @Override
+    public void setSize(long value) {
         size = value;
     }
 }

@@ -41,12 +41,14 @@ public abstract class DrawScope implements y4.c_2 {
     public final Params cacheParams;
     public final Params drawingEnv;
     public final Params drawContext;
+    public final Params drawParams;
 
     protected DrawScope(long size) {
         H = new Params(size);
         cacheParams = H;
         drawingEnv = H;
         drawContext = H;
+        drawParams = H;
     }
 
     /** size. */

@@ -2,7 +2,7 @@
 // d its matrix, e moveTo, d lineTo.
 package j3;
 
-public final class g_2 implements app.graphics.ShapePath {
+public final class g_2 implements app.graphics.ShapePath, app.graphics.AnimatedState {
     public final android.graphics.Path a = new android.graphics.Path();
     public final android.graphics.Matrix d = new android.graphics.Matrix();
 

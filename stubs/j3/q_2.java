@@ -9,6 +9,15 @@ public interface q_2 {
     /** restore. */
     void restore();
 
+    /** save, by its real name. */
+    default void save() {
+        f();
+    }
+
+    /** clipPath(path). */
+    default void clipPath(Object path) {
+    }
+
     /** restore, by the name callers write. */
     default void s() {
         restore();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext (obfuscated l3.b_2): canvas (q, H.c), size (c), stroke paint (Q).
 package l3;
 
-public abstract class b_2 {
+public abstract class b_2 extends app.draw.DrawState {
     /** transform. */
     public Object L;
 
@@ -18,6 +18,12 @@ public abstract class b_2 {
 
     /** canvas. */
     public abstract j3.q_2 q();
+
+    /** canvas, by its real name. */
+    @Override
+    public j3.q_2 getCanvas() {
+        return q();
+    }
 
     /** size. */
     public abstract long c();

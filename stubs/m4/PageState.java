@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (invented m4.PageState); the results are m4.l0_2, which implements it.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (invented m4.PageState); the results are m4.l0_2, which extends it.
 package m4;
 
-public interface PageState {
+public abstract class PageState extends text.PageState {
+    protected PageState(long size) {
+        super(size);
+    }
 }

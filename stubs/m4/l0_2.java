@@ -2,12 +2,13 @@
 // size (packed IntSize).
 package m4;
 
-public class l0_2 implements app.text.PageState, text.PageState, m4.PageState {
+public class l0_2 extends PageState {
     public final k0 a;
     public final p_2 b;
     public final long c;
 
     public l0_2(k0 input, p_2 paragraphs, long size) {
+        super(size);
         this.a = input;
         this.b = paragraphs;
         this.c = size;
