@@ -6,8 +6,5 @@ import kotlinx.coroutines.flow.Flow
 object SnapshotOps {
     /** snapshotFlow(block): block is a function of no arguments. */
     @JvmStatic
-    fun <T> flowOf(block: Any): Flow<T> {
-        @Suppress("UNCHECKED_CAST")
-        return androidx.compose.runtime.snapshotFlow { q2.Fn.call(block) as T }
-    }
+    fun flowOf(block: Any): Flow<Any?> = androidx.compose.runtime.snapshotFlow { q2.Fn.call(block) }
 }
