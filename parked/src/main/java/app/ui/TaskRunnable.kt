@@ -87,7 +87,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
 
                 // A screenshot is taken only when screenshots are enabled and a session is active.
                 // If either value is not a Boolean, the cast throws.
-                if (app.settings.shakeToReport.value as Boolean && app.client.session.active.value as Boolean) {
+                if (app.settings.shakeToReport.value as Boolean && app.client.authorizedState.value as Boolean) {
                     FeedbackReporter.captureScreenshot(activity)
                 }
                 Unit
