@@ -1,5 +1,7 @@
 package app.update
 
+import app.media4.ResumableDownloader
+
 /*
  * The update classes as UpdateManager's Kotlin code names them. ReleaseInfo is the release the
  * feed describes; UpdateManager calls it Release and reads it under its Kotlin property names.
@@ -109,5 +111,5 @@ val ReleaseInfo.publishedAt: Long?
  * resumed, with its progress shown (not a quiet download).
  */
 suspend fun UpdateManager.downloadApk(release: ReleaseInfo, file: java.io.File) {
-    rh.c0_2.K(yh.e_2.M, app.media4.ResumableDownloader(file, release, this, false, null))
+    rh.c0_2.K(yh.e_2.M, ResumableDownloader(file, release, this, false, null))
 }
