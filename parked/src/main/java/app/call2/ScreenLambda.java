@@ -654,7 +654,7 @@ public final class ScreenLambda implements fh.f_2 {
             } else {
                 nameRef = nameState;
             }
-            ProfileScreensKt.textField(name, (fh.c_2) nameSetter,
+            ProfileScreensKt.ProfileField(name, (fh.c_2) nameSetter,
                     "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0433\u0440\u0443\u043f\u043f\u044b", null,
                     false, true, false, y2.h_2.d(-2003191189, new StateContentLambda(nameRef, 11), composer), composer,
                     12779952, 88);
@@ -668,7 +668,7 @@ public final class ScreenLambda implements fh.f_2 {
                 descriptionSetter = new StateSetterLambda(descriptionState, 23);
                 composer.k0(descriptionSetter);
             }
-            ProfileScreensKt.textField(description, (fh.c_2) descriptionSetter,
+            ProfileScreensKt.ProfileField(description, (fh.c_2) descriptionSetter,
                     "\u041e \u0447\u0451\u043c \u0433\u0440\u0443\u043f\u043f\u0430", null, true, false, false, null,
                     composer, 25008, 232);
             BusinessScreensKt.sectionHint("\u041d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e",
@@ -1147,7 +1147,7 @@ public final class ScreenLambda implements fh.f_2 {
             gh.j_2.d("getName(...)", name);
             // The seventh argument is true exactly while errorState holds a message, the same
             // condition that draws the error line below.
-            ProfileScreensKt.textField(typedName, onNameChange, name, null, false, false,
+            ProfileScreensKt.ProfileField(typedName, onNameChange, name, null, false, false,
                     (String) errorState.getValue() != null, null, composer, 48, 184);
             String error = (String) errorState.getValue();
             if (error == null) {

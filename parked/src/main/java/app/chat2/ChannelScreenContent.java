@@ -242,8 +242,8 @@ public final class ChannelScreenContent implements functions.Function3 {
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     titleColor, titleSize, null, titleWeight, bodyFont, 0L, null, new style.TextAlign(3), 0L, 0, false,
                     0, 0, null, composer, 1772598, 0, 130448);
-            ProfileScreensKt.section(null, lambdas.ComposableLambdas.remember(383742125, new AccountLambda(1, typeIndex, palette), composer), composer, 48);
-            ProfileScreensKt.label("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer, 6);
+            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(383742125, new AccountLambda(1, typeIndex, palette), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer, 6);
             // typeIndex must stay within channelTypes. Only the first element of the chosen pair
             // is used, as the ChannelType.
             ChannelType channelType = (ChannelType) ((lang.Tuple) ServerScreens2.channelTypes.get(typeIndex.getIntValue())).first;
@@ -269,7 +269,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 nameHandler = new SlugInputHandler(textual, nameState, 1);
                 composer.updateRememberedValue(nameHandler);
             }
-            BusinessScreensKt.textField(channelName, (fh.c_2) nameHandler,
+            ProfileScreensKt.ProfileField(channelName, (fh.c_2) nameHandler,
                     textual ? "# \u043d\u043e\u0432\u044b\u0439-\u043a\u0430\u043d\u0430\u043b"
                     : "\u041b\u043e\u0431\u0431\u0438", null, false, false, false, null, composer, 0, 248);
             boolean noCategories = serverState.categories.isEmpty();
@@ -279,7 +279,7 @@ public final class ChannelScreenContent implements functions.Function3 {
             // change.
             if (!noCategories) {
                 composer.startReplaceGroup(1045441172);
-                ProfileScreensKt.label("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", composer, 6);
+                app.settings2.BusinessScreensKt.sectionHeader("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", composer, 6);
                 float chipSpacing = 6;
                 layoutcore.LayoutHelpers.flowRow(null, layoutcore.ArrangementSpacing.spacedBy(chipSpacing),
                         layoutcore.ArrangementSpacing.spacedBy(chipSpacing), null, 0, 0,
@@ -293,14 +293,14 @@ public final class ChannelScreenContent implements functions.Function3 {
             runtime.MutableState2 privateState;
             // The private switch section reads and writes codeState. The same holder is then
             // reused as privateState for the roles check and the create action.
-            ProfileScreensKt.section(null, lambdas.ComposableLambdas.remember(-1877330090, new ScreenLambda(privateState = codeState, 10), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-1877330090, new ScreenLambda(privateState = codeState, 10), composer), composer, 48);
             runtime.MutableState2 rolesList;
             // Roles appear only when the channel is private and the role list is non-empty.
             // rolesList is assigned only when the first test passes, and it is used only inside
             // this branch.
             if ((Boolean) privateState.getValue() && !((List) (rolesList = rolesState).getValue()).isEmpty()) {
                 composer.startReplaceGroup(1046028591);
-                ProfileScreensKt.label("\u0420\u043e\u043b\u0438", composer, 6);
+                app.settings2.BusinessScreensKt.sectionHeader("\u0420\u043e\u043b\u0438", composer, 6);
                 float chipSpacing = 6;
                 layoutcore.LayoutHelpers.flowRow(null, layoutcore.ArrangementSpacing.spacedBy(chipSpacing),
                         layoutcore.ArrangementSpacing.spacedBy(chipSpacing), null, 0, 0,
@@ -346,7 +346,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 composer.updateRememberedValue(action);
                 createAction = action;
             }
-            ProfileScreensKt.button(buttonText, 0, canCreate, null, (fh.a_2) createAction, composer, 0, 10);
+            app.settings2.BusinessScreensKt.actionButton(buttonText, 0, canCreate, null, (fh.a_2) createAction, composer, 0, 10);
             // Closes the column node opened at 186.
             composer.end(true);
         } else {
@@ -846,7 +846,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             if (failure == null || (message = failure.getMessage()) == null) {
                                 message = "\u0421\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0434\u0432\u0443\u0445\u044d\u0442\u0430\u043f\u043d\u0443\u044e \u0437\u0430\u0449\u0438\u0442\u0443";
                             }
-                            ProfileScreensKt.hint(message, composer2, 0);
+                            app.settings2.BusinessScreensKt.sectionHint(message, composer2, 0);
                             composer2.end(false);
                         } else {
                             runtime.MutableState2 backupCodes = tabState;
@@ -862,7 +862,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             if (codes != null) {
                                 // freshly enabled: show the one-time backup codes
                                 composer2.startReplaceGroup(1721866583);
-                                ProfileScreensKt.label("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
+                                app.settings2.BusinessScreensKt.sectionHeader("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
                                         composer2, 6);
                                 c3.s_2 codesCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(16,
                                         SizeModifiers.fillMaxWidth(base, 1.0F), cardColor, rectangle), contentPadding);
@@ -935,7 +935,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 // Closes the code list group opened at 740, then the card node.
                                 composer2.end(false);
                                 composer2.end(true);
-                                ProfileScreensKt.hint("\u0421\u043e\u0445\u0440\u0430\u043d\u0438 \u0438\u0445 \u0433\u0434\u0435-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0430\u0434\u0451\u0436\u043d\u043e: \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u043e\u0434 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043e\u0434\u0438\u043d \u0440\u0430\u0437, \u0435\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u043d\u0435 \u043e\u043a\u0430\u0436\u0435\u0442\u0441\u044f \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439.",
+                                app.settings2.BusinessScreensKt.sectionHint("\u0421\u043e\u0445\u0440\u0430\u043d\u0438 \u0438\u0445 \u0433\u0434\u0435-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0430\u0434\u0451\u0436\u043d\u043e: \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u043e\u0434 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043e\u0434\u0438\u043d \u0440\u0430\u0437, \u0435\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u043d\u0435 \u043e\u043a\u0430\u0436\u0435\u0442\u0441\u044f \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439.",
                                         composer2, 6);
                                 boolean contextChanged = composer2.changedInstance(context);
                                 Object copyAction = composer2.rememberedValue();
@@ -946,7 +946,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     copyAction = new CopyOrDismissAction(backupCodes, context);
                                     composer2.updateRememberedValue(copyAction);
                                 }
-                                ProfileScreensKt.button("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434\u044b",
+                                app.settings2.BusinessScreensKt.actionButton("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434\u044b",
                                         2, false, null, (fh.a_2) copyAction, composer2, 54, 12);
                                 layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, smallGap), composer2);
                                 Object doneAction = composer2.rememberedValue();
@@ -956,7 +956,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     doneAction = new SelectionActions(backupCodes, setupState, refreshState, 2);
                                     composer2.updateRememberedValue(doneAction);
                                 }
-                                ProfileScreensKt.button("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (fh.a_2) doneAction, composer2,
+                                app.settings2.BusinessScreensKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (fh.a_2) doneAction, composer2,
                                         24582, 14);
                                 composer2.end(false);
                             } else {
@@ -970,7 +970,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // still be non-null.
                                     Auth$TotpSetup setup = (Auth$TotpSetup) setupState.getValue();
                                     checks.NullChecks.checkNotNull(setup);
-                                    ProfileScreensKt.label("1. \u0414\u043e\u0431\u0430\u0432\u044c Altelor \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                                    app.settings2.BusinessScreensKt.sectionHeader("1. \u0414\u043e\u0431\u0430\u0432\u044c Altelor \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                             composer2, 6);
                                     c3.s_2 setupWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                                     float cornerSize = 16;
@@ -1097,7 +1097,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // Closes the links row, then the setup card opened at 825.
                                     composer2.end(true);
                                     composer2.end(true);
-                                    ProfileScreensKt.label("2. \u0412\u0432\u0435\u0434\u0438 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+                                    app.settings2.BusinessScreensKt.sectionHeader("2. \u0412\u0432\u0435\u0434\u0438 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                                             composer2, 6);
                                     String enteredCode = (String) codeInput.getValue();
                                     Object codeChange = composer2.rememberedValue();
@@ -1142,7 +1142,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(confirm);
                                         enableAction = confirm;
                                     }
-                                    ProfileScreensKt.button(enableText, 0, false, null, (fh.a_2) enableAction, composer2, 0, 14);
+                                    app.settings2.BusinessScreensKt.actionButton(enableText, 0, false, null, (fh.a_2) enableAction, composer2, 0, 14);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(1725046997);
@@ -1151,7 +1151,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // message.
                                     results.ResultChecks.throwOnFailure(result);
                                     Auth$TwoFactorStatus twoFactor = (Auth$TwoFactorStatus) result;
-                                    ProfileScreensKt.section(null, lambdas.ComposableLambdas.remember(1372902230, new StatusCardLambda(12, twoFactor), composer2), composer2, 48);
+                                    app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(1372902230, new StatusCardLambda(12, twoFactor), composer2), composer2, 48);
                                     layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                     StateValue shownError;
                                     // When two-factor is off, only the enable button shows. When
@@ -1169,12 +1169,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                             composer2.updateRememberedValue(launcher);
                                             startAction = launcher;
                                         }
-                                        ProfileScreensKt.button("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", 0, false, null,
+                                        app.settings2.BusinessScreensKt.actionButton("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", 0, false, null,
                                                 (fh.a_2) startAction, composer2, 6, 14);
                                         composer2.end(false);
                                     } else {
                                         composer2.startReplaceGroup(1725697842);
-                                        ProfileScreensKt.section(null, lambdas.ComposableLambdas.remember(-598308614, new DisableTwoFactorContent(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
+                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-598308614, new DisableTwoFactorContent(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
                                                 composer2, 48);
                                         layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                         // resetAt is 0 when the status carries no reset time.
@@ -1185,7 +1185,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         // stable.
                                         ProtectionLambda protection = new ProtectionLambda(resetAt, coroutineScope, app, refreshState, resetError = errorText);
                                         shownError = resetError;
-                                        ProfileScreensKt.section(null, lambdas.ComposableLambdas.remember(-120756111, protection, composer2), composer2, 48);
+                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-120756111, protection, composer2), composer2, 48);
                                         composer2.end(false);
                                     }
                                     // Both branches point shownError at errorText, so one hint
@@ -1195,7 +1195,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.startReplaceGroup(1727811359);
                                     } else {
                                         composer2.startReplaceGroup(1727811360);
-                                        ProfileScreensKt.hint(statusError, composer2, 0);
+                                        app.settings2.BusinessScreensKt.sectionHint(statusError, composer2, 0);
                                     }
                                     composer2.end(false);
                                     // Closes the status group opened at 970.

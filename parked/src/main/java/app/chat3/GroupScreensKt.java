@@ -1876,7 +1876,7 @@ public abstract class GroupScreensKt {
      * IllegalStateException when decodeBitmap returns null.
      */
     public static final byte[] loadAvatarBytes(Context context, Uri uri) {
-        Bitmap bitmap = app.settings2.ProfileScreensKt.decodeBitmap(context, uri, 1.0F, 640);
+        Bitmap bitmap = app.settings2.ProfileScreensKt.decodeSampledBitmap(context, uri, 1.0F, 640);
         if (bitmap == null) {
             throw new IllegalStateException("\u041d\u0435 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0430");
         }

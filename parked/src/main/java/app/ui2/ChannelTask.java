@@ -314,10 +314,10 @@ public final class ChannelTask implements fh.a_2 {
             rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new i3_2((ServerState)this.subject, (q2.w0)this.target, (fh.a_2)this.owner, (q2.w0)this.extra, (q2.w0)this.state, null, 11), 3);
             return qg.a0_2.a;
          case 11:
-            ProfileScreensKt.requestMute((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
+            ProfileScreensKt.selectNameplate((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
             return qg.a0_2.a;
          case 12:
-            ProfileScreensKt.requestMuteAlt((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
+            ProfileScreensKt.selectServerTag((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
             return qg.a0_2.a;
          case 13:
             ((q2.w0)this.state).setValue(null);

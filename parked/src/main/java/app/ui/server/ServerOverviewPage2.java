@@ -243,7 +243,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onNameChange = new StateUpdater(nameState, 5);
 						composer3.updateRememberedValue(onNameChange);
 					}
-					ProfileScreensKt.textField(nameValue, (fh.c_2) onNameChange,
+					ProfileScreensKt.ProfileField(nameValue, (fh.c_2) onNameChange,
 							"\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430",
 							null, false, false, false, ComposableLambdas.composableLambda(-14374842, new ScreenSlotContent(altelorColors, nameState, 6), composer3), composer3,
 							12583344, 120);
@@ -255,7 +255,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						onDescriptionChange = new StateUpdater(descriptionState, 6);
 						composer3.updateRememberedValue(onDescriptionChange);
 					}
-					ProfileScreensKt.textField(description, (fh.c_2) onDescriptionChange, "\u041e \u0447\u0451\u043c \u0441\u0435\u0440\u0432\u0435\u0440",
+					ProfileScreensKt.ProfileField(description, (fh.c_2) onDescriptionChange, "\u041e \u0447\u0451\u043c \u0441\u0435\u0440\u0432\u0435\u0440",
 							null, true, false, false, null, composer3, 25008, 232);
 					BusinessScreensKt.sectionHint("\u0412\u0438\u0434\u043d\u043e \u0432 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0438 \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435",
 							composer3, 6);
@@ -370,7 +370,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					String tag = this.tag;
 					// The seventh flag is true only while not saving and the constructed tag is
 					// non-empty.
-					ProfileScreensKt.textField(tagValue, onTagChangeFn, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, AURA", null, false,
+					ProfileScreensKt.ProfileField(tagValue, onTagChangeFn, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, AURA", null, false,
 							false, !this.isSaving && tag.length() > 0, null, composer3, 432, 184);
 					// Closes the weighted box first, then the tag row.
 					composer3.end(true);
