@@ -185,7 +185,7 @@ public abstract class DialogUtils {
             q2.w0 loading = (q2.w0) loadingSlot;
             // All twelve values go to ChannelScreenContent, and several of the same holder objects
             // go to SheetContent below, so both read and write one shared set of state.
-            SettingsScaffold.Screen("Двухэтапная защита", callback, null, null, false, null, null,
+            BusinessScreensKt.screenScaffold("Двухэтапная защита", callback, null, null, false, null, null,
                     y2.h_2.d(294741170, new ChannelScreenContent(colors, context, coroutineScope, app, account, verifyState, setupState, step, codeInput, messageState, loading, dialogText), composer),
                     composer, dirty << 3 & 0x70 | 0xc00006, 124);
             String value = (String) dialogText.getValue();

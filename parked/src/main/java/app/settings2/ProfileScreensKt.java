@@ -428,7 +428,7 @@ public abstract class ProfileScreensKt {
             }
             // i3 << 3 & 0x70 moves the callback slot from bits 1 to 3 up to 4 to 6, since callback
             // is TextFieldsPlaceholder's second parameter.
-            SettingsScaffold.TextFieldsPlaceholder("Профиль", callback, null, str, z2, (fh.a_2) rememberedValue10, "Отмена",
+            BusinessScreensKt.screenScaffold("Профиль", callback, null, str, z2, (fh.a_2) rememberedValue10, "Отмена",
                     ComposableLambdas.composableLambda(1827449122, new ProfileComposables(user, pickTarget, altelorColors, saving,
                             displayName, function1, bio, nameplateOpen, serverTagOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xd80006, 4);
@@ -588,7 +588,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(emojiAvatarSave);
                 rememberedValue6 = emojiAvatarSave;
             }
-            SettingsScaffold.TextFieldsPlaceholder("Аватар из эмодзи", callback, null, str, z2, (fh.a_2) rememberedValue6,
+            BusinessScreensKt.screenScaffold("Аватар из эмодзи", callback, null, str, z2, (fh.a_2) rememberedValue6,
                     "Отмена",
                     ComposableLambdas.composableLambda(147437263, new ScreenLambda(19, (Object) altelorColors, (Object) emoji,
                             (Object) notice, color), composer),
@@ -1063,7 +1063,7 @@ public abstract class ProfileScreensKt {
                 rememberedValue3 = new OpenAction(function1, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsScaffold.TextFieldsPlaceholder("", callback, null, "Изменить", false, (fh.a_2) rememberedValue3, null,
+            BusinessScreensKt.screenScaffold("", callback, null, "Изменить", false, (fh.a_2) rememberedValue3, null,
                     ComposableLambdas.composableLambda(-981514888, new UserProfileScreen(altelorColors, user, presence, customStatus,
                             statusSheetOpen, function1, storiesCount, context, qrCodeOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xc00c06, 84);
@@ -1256,7 +1256,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedValue8 = saveAction;
             }
-            SettingsScaffold.TextFieldsPlaceholder("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
+            BusinessScreensKt.screenScaffold("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
                     ComposableLambdas.composableLambda(-1824321278, new UsernameScreenContent(altelorColors, username, checkState, error,
                             suggestions), composer),
                     composer, i2 << 3 & 0x70 | 0xd80006, 4);
