@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 
 import app.core3.ef_2;
-import app.core3.u0_2;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import rg.m;
 import rg.n_2;
@@ -36,7 +36,7 @@ import java.util.Set;
  */
 public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor, j_2 {
     public final String serialName;
-    public final u0_2 kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet elementNames;
     public final String[] elementNameArray;
@@ -51,7 +51,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
      * elementsCount comes from the caller, not from the builder. The getters index the arrays
      * using the builder's element order.
      */
-    public PluginGeneratedSerialDescriptor2(String str, u0_2 kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public PluginGeneratedSerialDescriptor2(String str, SerialKind kind, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         gh.j_2.e("serialName", str);
         this.serialName = str;
         this.kind = kind;
@@ -155,7 +155,7 @@ public final class PluginGeneratedSerialDescriptor2 implements SerialDescriptor,
     }
 
     @Override
-    public final u0_2 getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
