@@ -4,7 +4,7 @@ package nh;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements Iterable {
+public class l_2 implements Iterable {
     private final Function0 iteratorFactory;
 
     public l_2(int kind, Function0 iteratorFactory) {
