@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem (obfuscated d2.d_2): a labelled menu entry with an optional icon and its action.
 package d2;
 
-public final class d_2 extends b_2 {
+public class d_2 extends b_2 {
     /** label. */
     public final String b;
     /** leadingIcon: a drawable resource, 0 for none. */
