@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PrefetchTask(private val repository: ChatRepository) {
     suspend fun observeAuthorizedState() {
         // Suspends until the flow ends, and warms up on every emission, false included.
-        repository.client.session.authorizedStateFlow.collect(
+        repository.api.session.authorizedState.collect(
             FlowCollector { authorized ->
                 localRepositoryForAuthorizedState(authorizedState = authorized).warmupChatsList()
             },
@@ -15,9 +15,9 @@ internal class PrefetchTask(private val repository: ChatRepository) {
     suspend fun loadChatList() = repository.loadChatListWithRetry()
 
     suspend fun observeConnectionState() {
-        repository.client.session.connectionState.collect(
+        repository.api.session.connectionState.collect(
             FlowCollector { state ->
-                if (state == ConnectionState.READY) {
+                if (state == app.net.api.ConnectionState.Ready) {
                     // Passes true on each READY emission, whatever the authorized state is.
                     localRepositoryForAuthorizedState(authorizedState = true).warmupChatsList()
                 }

@@ -8,7 +8,7 @@ internal class RefreshTask(private val repository: ChatRepository) {
     suspend fun observeUpdates(scope: CoroutineScope) {
         // Each update is launched in scope, so collection never waits, and handlers may overlap
         // and finish out of order.
-        repository.client.session.updates.collect(
+        repository.api.session.updates.collect(
             FlowCollector { update ->
                 scope.launch {
                     repository.handleUpdate(update)
@@ -19,7 +19,7 @@ internal class RefreshTask(private val repository: ChatRepository) {
 
     suspend fun observePts(scope: CoroutineScope) {
         // Pts states can likewise be applied out of order.
-        repository.client.session.ptsFlow.collect(
+        repository.api.session.pts.collect(
             FlowCollector { state ->
                 scope.launch {
                     repository.applyPtsState(state)
