@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated b4.g_2): requireLayoutNode (x), currentValueOf (i),
-// invalidateDraw (m), invalidateSemantics (n), invalidateMeasurement (o). The view host lays out and shows the tree
-// again on every composition and draws nothing, so there is nothing to invalidate.
+// requireCoordinator (w), pop (f), addLayoutNodeChildren (b), invalidateDraw (m), invalidateSemantics (n),
+// invalidateMeasurement (o). The view host lays out and shows the tree again on every composition and draws nothing,
+// so there is nothing to invalidate.
 package b4;
 
 public final class g_2 {
@@ -26,6 +27,21 @@ public final class g_2 {
             return ((q2.l1_2) layoutNode.locals).get(local);
         }
         return local.defaultValue();
+    }
+
+    /** requireCoordinator(node): the coordinator a Modifier.Node is attached to. */
+    public static n1_2 w(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** pop(stack): the last node pushed, or null when the stack is empty. */
+    public static c3.r_2 f(s2.b_2 stack) {
+        return stack.M == 0 ? null : (c3.r_2) stack.l(stack.M - 1);
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the heads of the node chains of node's layout node's children. The
+     * stand-in's layout nodes keep their modifiers as elements, with no node chains, so there is nothing to push. */
+    public static void b(s2.b_2 stack, c3.r_2 node) {
     }
 
     /** invalidateDraw(node). */

@@ -83,6 +83,11 @@ public final class k0 {
         }
     }
 
+    /** forceRemeasure (Remeasurement): the host lays out and shows the tree again. */
+    public void k() {
+        changed();
+    }
+
     public void setModifier(c3.s_2 value) {
         modifier = value == null ? c3.p_2.b : value;
         changed();

@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.n1_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated b4.n1_2): x is localToRoot.
 package b4;
 
 public abstract class n1_2 {
+    /** localToRoot(relativeToLocal): a local position (packed Offset) in the root's coordinates. */
+    public abstract long x(long relativeToLocal);
 }
