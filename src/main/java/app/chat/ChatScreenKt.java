@@ -99,4 +99,56 @@ public final class ChatScreenKt
     {
         write(state, value);
     }
+
+    /** An error line with an optional retry; bit 1 of defaults means onRetry was left out. */
+    public static void ErrorMessage(String text, fh.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        fh.a_2 retry = (defaults & 2) != 0 ? null : onRetry;
+        ChatScreenParts.errorMessage(text, retry == null ? null : () -> { retry.a(); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.labelText(text);
+    }
+
+    public static void PlayerTitle(String text, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.titleText(text);
+    }
+
+    public static void ShowIcon(p3.f_2 icon, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.menuIcon(icon);
+    }
+
+    public static void DimmedText(String text, fh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.dimmedText(text, () -> { onClick.a(); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void NewMessagesBanner(int changed, androidx.compose.runtime.Composer composer)
+    {
+        ChatScreenParts.newMessagesBanner();
+    }
+
+    /** A toolbar button; bit 2 of defaults means selected was left out (false). */
+    public static void toolbarButton(p3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        boolean isSelected = (defaults & 4) == 0 && selected;
+        ChatScreenParts.toolbarButton(icon, label, isSelected, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    public static void ActionButton(p3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        toolbarButton(icon, label, selected, onClick, composer, changed, defaults);
+    }
+
+    /** A message's media items (see ChatUtils.clipItems). */
+    public static java.util.List clipItems(app.chat4.ChatMessage message)
+    {
+        return ChatUtils.clipItems(message);
+    }
 }

@@ -50,7 +50,7 @@ public final class ContentRenderer2 implements Function2 {
                     // The lowest bit of the stored flags is set before they are passed on. Both
                     // kinds do the same, and o2 is only type-checked.
                     int flags = ComposerKeys.updateChangedFlags(changed | 1);
-                    ChatScreenKt.IconActionButton(size, flags, defaults, containerColor, contentColor, onClick, label, icon, composer);
+                    app.chat.compose.ChatUiKt.ActionButton(size, flags, defaults, containerColor, contentColor, onClick, label, icon, composer);
                     break;
                 }
             default:
