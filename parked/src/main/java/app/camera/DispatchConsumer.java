@@ -61,7 +61,7 @@ public final class DispatchConsumer implements q5.a_2 {
                     // Any earlier pending session is cancelled first, so at most one is held.
                     RequestLauncher pre = recordingController.pendingSession;
                     if (pre != null) {
-                        pre.dispatcher.d(null);
+                        pre.dispatcher.cancel(null);
                         pre.source.n = true;
                     }
                     recordingController.pendingSession = null;
@@ -90,7 +90,7 @@ public final class DispatchConsumer implements q5.a_2 {
                     if (!ok) {
                         RequestLauncher pre = recordingController.pendingSession;
                         if (pre != null) {
-                            pre.dispatcher.d(null);
+                            pre.dispatcher.cancel(null);
                             pre.source.n = true;
                         }
                         recordingController.pendingSession = null;

@@ -63,8 +63,8 @@ class VoiceRecorder(private val context: Context) {
      */
     fun reset() {
         monitor?.let {
-            it.job.cancel(null)
-            it.task.cancelled = true
+            it.dispatcher.cancel(null)
+            it.source.cancelled = true
         }
         monitor = null
 
@@ -136,8 +136,8 @@ class VoiceRecorder(private val context: Context) {
     suspend fun pauseRecording() {
         if (recordingState.value != RecorderState2.Recording) return
         monitor?.let {
-            it.job.cancel(null)
-            it.task.cancelled = true
+            it.dispatcher.cancel(null)
+            it.source.cancelled = true
         }
         monitor = null
         stopRecording()
@@ -280,8 +280,8 @@ class VoiceRecorder(private val context: Context) {
 
         if (attachmentsChunk == null) {
             monitor?.let {
-                it.job.cancel(null)
-                it.task.cancelled = true
+                it.dispatcher.cancel(null)
+                it.source.cancelled = true
             }
             monitor = null
         }
