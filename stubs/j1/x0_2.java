@@ -19,6 +19,8 @@ public class x0_2 {
     };
     /** fraction. */
     public final q2.a1_2 W = new q2.a1_2(0f);
+    /** mutatorMutex: one animateTo or seek at a time. */
+    public final m0_2 Z = new m0_2();
     /** currentAnimation, null when none runs. */
     public q0_2 c0;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated x1.w_2): the current page.
 package x1;
 
-public abstract class w_2 implements app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
+public abstract class w_2 implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
     /** The current page (written by programmatic scrolls). */
     public final q2.b1_2 s;
     /** scrollPosition: its f is the nearest range of pages that keep their keys. */
