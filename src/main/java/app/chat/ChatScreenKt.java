@@ -151,4 +151,16 @@ public final class ChatScreenKt
     {
         return ChatUtils.clipItems(message);
     }
+
+    /** The packed size (width in the high 32 bits) a size state of the screen holds. */
+    public static long readSize(Object state)
+    {
+        return ((y4.l_2) ((q2.n2_2) state).getValue()).a;
+    }
+
+    /** The packed size of the media's source the transition starts from. */
+    public static long getSrcFrac(Object state)
+    {
+        return readSize(state);
+    }
 }

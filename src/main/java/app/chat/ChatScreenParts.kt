@@ -77,3 +77,14 @@ fun toolbarButton(icon: p3.f_2, label: String, selected: Boolean, onClick: () ->
         Icon(icon, label, Modifier.size(if (selected) 24.dp else 22.dp))
     }
 }
+
+/** A row with a label on the left and its value on the right; tapping it runs onClick. */
+fun labeledRow(label: String, value: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(label, fontSize = 15.sp)
+        Text(value, fontSize = 15.sp)
+    }
+}

@@ -54,4 +54,17 @@ object ChatUtils {
         val itemSize = info.k.firstOrNull { it.a == index }?.q ?: 0
         listState.scrollToItem(index, -((viewport - itemSize) / 2).coerceAtLeast(0))
     }
+
+    /** An icon button; bit 2 of defaults means enabled was left out (true). A disabled one ignores taps. */
+    @JvmStatic
+    fun IconButton(icon: p3.f_2, label: String, enabled: Boolean, action: fh.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        val isEnabled = (defaults and 4) != 0 || enabled
+        toolbarButton(icon, label, false) { if (isEnabled) action.a() }
+    }
+
+    /** A row with a label on the left and its value on the right; tapping it runs onClick. */
+    @JvmStatic
+    fun LabeledRow(label: String, value: String, onClick: fh.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        labeledRow(label, value) { onClick.a() }
+    }
 }
