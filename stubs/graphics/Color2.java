@@ -15,7 +15,8 @@ public final class Color2 extends j3.s_2 {
     public static final long color = j3.s_2.b;
     public static final long BLACK = j3.s_2.b;
     public static final long onAccent = j3.s_2.c;
-    public static final long MARKER = j3.s_2.c;
+    /** $stable. */
+    public static final int MARKER = j3.s_2.h;
     public static final long WHITE = j3.s_2.c;
     public static final long black = j3.s_2.b;
     public static final long white = j3.s_2.c;

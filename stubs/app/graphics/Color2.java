@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (invented app.graphics.Color2): the colour and shape helpers under the names callers use.
+// Stand-in for androidx.compose.ui.graphics.Color and its Companion (invented app.graphics.Color2, a subclass of the boxed
+// j3.s_2): the colour and shape helpers under the names callers use.
 package app.graphics;
 
-public final class Color2 {
+public final class Color2 extends j3.s_2 {
     public static final long defaultTint = j3.s_2.c;
     public static final long CONTENT = j3.s_2.c;
     public static final long BACKGROUND = j3.s_2.b;
@@ -22,6 +23,12 @@ public final class Color2 {
         return j3.s_2.c(alpha, color);
     }
 
-    private Color2() {
+    /** value: the packed colour. */
+    public final long value;
+
+    /** Color(value), boxed. */
+    public Color2(long value) {
+        super(value);
+        this.value = value;
     }
 }

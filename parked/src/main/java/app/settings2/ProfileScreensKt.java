@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
         avatarColors = arrayList;
     }
 
-    public static final void IconRow(FocusState focusState, String str, c3.s_2 modifier, fh.a_2 callback, Composer composer, int i) {
+    public static final void IconRow(p3.f_2 focusState, String str, c3.s_2 modifier, fh.a_2 callback, Composer composer, int i) {
         composer.startRestartGroup(1674535448);
         int i2 = (composer.changed(focusState) ? 4 : 2) | i | (composer.changed(modifier) ? 256 : 128);
         if ((i & 0xc00) == 0) {

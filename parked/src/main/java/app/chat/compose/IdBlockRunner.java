@@ -24,7 +24,7 @@ public final class IdBlockRunner implements fh.e_2 {
             case 0:
                 // first must be a BadgeStyle and second a j3.s_2; the badge constructor stores
                 // exactly those.
-                ChatUiKt.CounterBadge(this.number, (BadgeStyle) this.first, (j3.s_2) this.second, this.flag, this.modifier, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
+                ChatUiKt.CounterBadge(this.number, (BadgeStyle) this.first, (app.graphics.Color2) this.second, this.flag, this.modifier, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
                 return qg.a0_2.a;
             default:
                 // first is the label and second the click action, which is passed after the

@@ -213,7 +213,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     // The body may be skipped only when flags & 0x11 equals 16. Example: flags 16
                     // can skip; flags 17 (bit 1 set) always runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FocusState icon = IconCatalog.userPlus();
+                        p3.f_2 icon = IconCatalog.userPlus();
                         // The callback is created once for this slot and reused on every later
                         // composition.
                         Object onClick = composer.rememberedValue();
@@ -304,7 +304,7 @@ public final class RoleSettingsLambdas implements Function3 {
                             while (iterator.hasNext()) {
                                 SearchFilter filterKind = (SearchFilter) iterator.next();
                                 filterKind.getClass();
-                                FocusState icon;
+                                p3.f_2 icon;
                                 // Every SearchFilter needs a case here. An entry that is not listed
                                 // reaches the default branch and throws.
                                 switch (filterKind) {
@@ -665,7 +665,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     int flags = (Integer) p2;
                     Intrinsics.checkNotNullParam("$this$Group", group);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FocusState icon = IconCatalog.register("logout",
+                        p3.f_2 icon = IconCatalog.register("logout",
                                 "M124,216a12,12,0,0,1-12,12H48a12,12,0,0,1-12-12V40A12,12,0,0,1,48,28h64a12,12,0,0,1,0,24H60V204h52A12,12,0,0,1,124,216Zm108.49-96.49-40-40a12,12,0,0,0-17,17L195,116H112a12,12,0,0,0,0,24h83l-19.52,19.51a12,12,0,0,0,17,17l40-40A12,12,0,0,0,232.49,119.51Z",
                                 "M120,216a8,8,0,0,1-8,8H48a8,8,0,0,1-8-8V40a8,8,0,0,1,8-8h64a8,8,0,0,1,0,16H56V208h56A8,8,0,0,1,120,216Zm109.66-93.66-40-40A8,8,0,0,0,176,88v32H112a8,8,0,0,0,0,16h64v32a8,8,0,0,0,13.66,5.66l40-40A8,8,0,0,0,229.66,122.34Z");
                         // The tint and the icon are passed here where the other settingsRow calls
