@@ -78,6 +78,8 @@ public class q_2 extends compose.Composer {
     public z1_2 G = new z1_2();
     /** nodeCountOverrides (none: node counts are read from the group tree). */
     public int[] o;
+    /** providerUpdates (none: provided locals are kept on the groups). */
+    public g1.x_2 v;
 
     final w_2 composition;
     final ArrayList<Frame> stack = new ArrayList<>();
