@@ -1,9 +1,9 @@
 package app.net.api;
 
-import protocol.FrameKind;
-import protocol.SliceState;
+import app.proto.KindCase;
+import proto.DifferenceKindCase;
 
-/** Ordinal lookup tables for switches over {@link FrameKind} and {@link SliceState}. */
+/** Ordinal lookup tables for switches over {@link KindCase} and {@link DifferenceKindCase}. */
 public abstract class ProtoSwitchMaps {
     /**
      * Indexed by enum ordinal. Values 1 to 4 are the switch case numbers, and 0 marks a constant
@@ -14,34 +14,34 @@ public abstract class ProtoSwitchMaps {
 
     static {
         // Sized from the runtime enum, so every constant has a slot.
-        int[] frameKinds = new int[FrameKind.values().length];
+        int[] frameKinds = new int[KindCase.values().length];
         // NoSuchFieldError is swallowed, so a constant missing at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            frameKinds[FrameKind.RESPONSE.ordinal()] = 1;
+            frameKinds[KindCase.RESPONSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            frameKinds[FrameKind.UPDATE.ordinal()] = 2;
+            frameKinds[KindCase.UPDATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            frameKinds[FrameKind.PING.ordinal()] = 3;
+            frameKinds[KindCase.PING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            frameKinds[FrameKind.PONG.ordinal()] = 4;
+            frameKinds[KindCase.PONG.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$protocol$FrameKind = frameKinds;
-        int[] sliceStates = new int[SliceState.values().length];
+        int[] sliceStates = new int[DifferenceKindCase.values().length];
         try {
-            sliceStates[SliceState.EMPTY.ordinal()] = 1;
+            sliceStates[DifferenceKindCase.EMPTY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sliceStates[SliceState.SLICE.ordinal()] = 2;
+            sliceStates[DifferenceKindCase.SLICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sliceStates[SliceState.COMPLETE.ordinal()] = 3;
+            sliceStates[DifferenceKindCase.COMPLETE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sliceStates[SliceState.TOO_LONG.ordinal()] = 4;
+            sliceStates[DifferenceKindCase.TOO_LONG.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$protocol$SliceState = sliceStates;
     }
