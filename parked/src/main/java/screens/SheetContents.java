@@ -595,7 +595,7 @@ public final class SheetContents implements fh.f_2 {
                     onClick = new CloseAndRun(onDismiss, openSetting, 7);
                     composer.k0(onClick);
                 }
-                PromoComponents.glowButton("Открыть настройку",
+                PromoComponents.GradientButton("Открыть настройку",
                         amberGlow, buttonModifier, 0.0F, false, (fh.a_2) onClick, composer, 438, 24);
                 composer.p(false);
             } else {
@@ -611,7 +611,7 @@ public final class SheetContents implements fh.f_2 {
                         onClick = new CloseAndRun(onDismiss, onAction, 8);
                         composer.k0(onClick);
                     }
-                    PromoComponents.glowButton(actionLabel, coolGlow, buttonModifier, 0.0F, false, (fh.a_2) onClick, composer, 432, 24);
+                    PromoComponents.GradientButton(actionLabel, coolGlow, buttonModifier, 0.0F, false, (fh.a_2) onClick, composer, 432, 24);
                 } else {
                     composer.a0(1008924578);
                 }
@@ -1004,7 +1004,7 @@ public final class SheetContents implements fh.f_2 {
                 onOpenSheet = new OpenSheetAction(sheetVisible, sheetQuery, sheetError, 3);
                 composer.k0(onOpenSheet);
             }
-            SettingsSetter.settingRow("Заблокировать…", null, null,
+            app.settings2.BusinessScreensKt.settingsRow("Заблокировать…", null, null,
                     null, null, false, true, false, false, null, (fh.a_2) onOpenSheet, composer, 14155782, 6, 830);
         } else {
             composer.U();
@@ -1028,7 +1028,7 @@ public final class SheetContents implements fh.f_2 {
         gh.j_2.e("$this$Group", groupScope);
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             SettingsScreensKt.privacyHeader(0, composer);
-            SettingsSetter.rowDivider(0, composer);
+            app.settings2.BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys calls = settings.getCalls();
             gh.j_2.d("getCalls(...)", calls);
             Object callsLabel = composer.O();
@@ -1042,7 +1042,7 @@ public final class SheetContents implements fh.f_2 {
             fh.e_2 callsLabeler = (fh.e_2) callsLabel;
             PrivacyOptionRow callsRow = new PrivacyOptionRow("Звонить", null, calls, callsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(callsRow, true, 778052669).k(composer, noChanges);
-            SettingsSetter.rowDivider(0, composer);
+            app.settings2.BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys groups = settings.getGroups();
             gh.j_2.d("getGroups(...)", groups);
             Object groupsLabel = composer.O();
@@ -1054,7 +1054,7 @@ public final class SheetContents implements fh.f_2 {
             PrivacyOptionRow groupsRow = new PrivacyOptionRow("Добавлять в группы",
                     null, groups, groupsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(groupsRow, true, 778052669).k(composer, noChanges);
-            SettingsSetter.rowDivider(0, composer);
+            app.settings2.BusinessScreensKt.rowDivider(0, composer);
             FriendRequestPolicy friendRequests = settings.getFriendRequests();
             int policyIndex;
             if (friendRequests == null) {
@@ -1077,9 +1077,9 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(friendRequestsAction);
                 onFriendRequests = friendRequestsAction;
             }
-            SettingsSetter.settingRow("Заявки в друзья", null, policyLabel, null,
+            app.settings2.BusinessScreensKt.settingsRow("Заявки в друзья", null, policyLabel, null,
                     null, false, false, false, false, null, (fh.a_2) onFriendRequests, composer, 6, 0, 1018);
-            SettingsSetter.rowDivider(0, composer);
+            app.settings2.BusinessScreensKt.rowDivider(0, composer);
             Integer count = (Integer) blockedCount.getValue();
             String countLabel = null;
             if (count != null) {
@@ -1098,7 +1098,7 @@ public final class SheetContents implements fh.f_2 {
                 onBlocked = new RouteAction(onOpenBlocked, 24);
                 composer.k0(onBlocked);
             }
-            SettingsSetter.settingRow("Заблокированные", null,
+            app.settings2.BusinessScreensKt.settingsRow("Заблокированные", null,
                     countLabel, null, null, false, false, false, false, null, (fh.a_2) onBlocked, composer, 6, 0, 1018);
         } else {
             composer.U();
@@ -1121,11 +1121,11 @@ public final class SheetContents implements fh.f_2 {
         gh.j_2.e("$this$Page", pageScope);
         int speedIndex = 0;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            SettingsSetter.sectionTitle("Воспроизведение", composer,
+            app.settings2.BusinessScreensKt.sectionHeader("Воспроизведение", composer,
                     6);
-            SettingsSetter.section(null, y2.h_2.d(1452094440, new ScreenLambda(prefs, firstSetting, secondSetting, thirdSetting, fourthSetting, 11), composer),
+            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1452094440, new ScreenLambda(prefs, firstSetting, secondSetting, thirdSetting, fourthSetting, 11), composer),
                     composer, 48);
-            SettingsSetter.sectionTitle("Скорость", composer, 6);
+            app.settings2.BusinessScreensKt.sectionHeader("Скорость", composer, 6);
             // The order here must match the indexes chosen below: 0 is 1×, 1 is 1.5× and 2 is 2×.
             List speedOptions = rb.s_2.i(new String[]{"1×", "1,5×", "2×"});
             float speedValue = ((Number) speed.getValue()).floatValue();
@@ -1142,12 +1142,12 @@ public final class SheetContents implements fh.f_2 {
                 onSelect = new SpeedSelectHandler(prefs, 0);
                 composer.k0(onSelect);
             }
-            SettingsSetter.segmentedControl(speedOptions, speedIndex, (fh.c_2) onSelect, composer, 6);
-            SettingsSetter.footnote("Скорость меняется и в самом плеере — кнопкой «1×».",
+            app.settings2.BusinessScreensKt.chipSelector(speedOptions, speedIndex, (fh.c_2) onSelect, composer, 6);
+            app.settings2.BusinessScreensKt.sectionHint("Скорость меняется и в самом плеере — кнопкой «1×».",
                     composer, 6);
-            SettingsSetter.sectionTitle("Кружки", composer, 6);
-            SettingsSetter.section(null, y2.h_2.d(444315665, new SectionContent(prefs, circleSetting, circleExtraSetting, 18), composer), composer, 48);
-            SettingsSetter.footnote("Тап по мини-кружку — пауза, удержание — открыть сообщение, перетащи — чтобы убрать в угол.",
+            app.settings2.BusinessScreensKt.sectionHeader("Кружки", composer, 6);
+            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(444315665, new SectionContent(prefs, circleSetting, circleExtraSetting, 18), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionHint("Тап по мини-кружку — пауза, удержание — открыть сообщение, перетащи — чтобы убрать в угол.",
                     composer, 6);
         } else {
             composer.U();
@@ -1236,7 +1236,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(blockAction);
                 onBlock = blockAction;
             }
-            SettingsSetter.actionButton(buttonLabel, 1, enabled, null, (fh.a_2) onBlock, composer, 48, 8);
+            app.settings2.BusinessScreensKt.actionButton(buttonLabel, 1, enabled, null, (fh.a_2) onBlock, composer, 48, 8);
             composer.p(true);
         } else {
             composer.U();
@@ -1278,16 +1278,16 @@ public final class SheetContents implements fh.f_2 {
                 composer.a0(-1793853106);
                 composer.p(false);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 8), composer);
-                SettingsSetter.section(null, y2.h_2.d(597263447, new StickerSetGrid(set, colors, launcher, headerState, headerError, 0), composer), composer, 48);
-                SettingsSetter.footnote(StickerComposablesKt.isEmojiSet(set)
+                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(597263447, new StickerSetGrid(set, colors, launcher, headerState, headerError, 0), composer), composer, 48);
+                app.settings2.BusinessScreensKt.sectionHint(StickerComposablesKt.isEmojiSet(set)
                         ? "Эмодзи — квадратные картинки, лучше 100×100 с прозрачным фоном."
                         : "Стикеры — картинки до 512×512 с прозрачным фоном (PNG или WebP), или GIF до 1 МБ.",
                         composer, 0);
                 float gap = 12;
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
-                SettingsSetter.section(null, y2.h_2.d(988203726, new SectionContent(set, context, linkState, 27), composer), composer, 48);
+                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(988203726, new SectionContent(set, context, linkState, 27), composer), composer, 48);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
-                SettingsSetter.section(null, y2.h_2.d(-946002673, new StateContent(footerState, 17), composer), composer, 48);
+                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-946002673, new StateContent(footerState, 17), composer), composer, 48);
             }
         } else {
             composer.U();
@@ -1316,7 +1316,7 @@ public final class SheetContents implements fh.f_2 {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             c3.p_2 base = c3.p_2.b;
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 8), composer);
-            SettingsSetter.section(null, y2.h_2.d(-838665129, new SectionContent(onCreate, createState, sets, 26), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-838665129, new SectionContent(onCreate, createState, sets, 26), composer), composer, 48);
             // The spinner shows only while nothing has loaded and no error is known. An error on
             // its own replaces the spinner with the banner below.
             if (!(Boolean) loaded.getValue() && (String) loadError.getValue() == null) {
@@ -1338,7 +1338,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.a0(2035973482);
             } else {
                 composer.a0(2035973483);
-                SettingsSetter.errorBanner(errorText, true, composer, 48, 0);
+                app.settings2.BusinessScreensKt.helpNote(errorText, true, composer, 48, 0);
             }
             composer.p(false);
             composer.a0(-904150992);
@@ -1365,16 +1365,16 @@ public final class SheetContents implements fh.f_2 {
                 // opens an empty group.
                 if ((Boolean) loaded.getValue()) {
                     composer.a0(-51687161);
-                    SettingsSetter.sectionTitle(title, composer, 0);
+                    app.settings2.BusinessScreensKt.sectionHeader(title, composer, 0);
                     // An empty section still gets its title and a placeholder message rather than
                     // disappearing.
                     if (filtered.isEmpty()) {
                         composer.a0(-1248592099);
-                        SettingsSetter.section(null, y2.h_2.d(-215821254, new EmptyListMessage(emoji), composer), composer, 48);
+                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-215821254, new EmptyListMessage(emoji), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.a0(-1248587720);
-                        SettingsSetter.section(null, y2.h_2.d(1695156611, new StickerSetListContent(filtered, reorderState, app, colors, 26, false), composer), composer, 48);
+                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1695156611, new StickerSetListContent(filtered, reorderState, app, colors, 26, false), composer), composer, 48);
                         composer.p(false);
                     }
                 } else {
@@ -1383,7 +1383,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.p(false);
             }
             composer.p(false);
-            SettingsSetter.footnote("Набор открывается и по ссылке stickers.example/addstickers/… — её можно отправить в любой чат. Порядок здесь — порядок в панели стикеров.",
+            app.settings2.BusinessScreensKt.sectionHint("Набор открывается и по ссылке stickers.example/addstickers/… — её можно отправить в любой чат. Порядок здесь — порядок в панели стикеров.",
                     composer, 6);
         } else {
             composer.U();
@@ -1534,7 +1534,7 @@ public final class SheetContents implements fh.f_2 {
                             composer.k0(joinAction);
                             onJoin = joinAction;
                         }
-                        SettingsSetter.actionButton(joinLabel, 0, joinEnabled, null, (fh.a_2) onJoin, composer, 0, 10);
+                        app.settings2.BusinessScreensKt.actionButton(joinLabel, 0, joinEnabled, null, (fh.a_2) onJoin, composer, 0, 10);
                         boolean cancelEnabled = !(Boolean) joining.getValue();
                         // Remembered once with no inputs, so sheetVisible must stay the same state
                         // object while the sheet is open.
@@ -1543,7 +1543,7 @@ public final class SheetContents implements fh.f_2 {
                             onCancel = new a2.b0_2(sheetVisible, 15);
                             composer.k0(onCancel);
                         }
-                        SettingsSetter.actionButton("Отмена", 2, cancelEnabled, null, (fh.a_2) onCancel, composer, 24630, 8);
+                        app.settings2.BusinessScreensKt.actionButton("Отмена", 2, cancelEnabled, null, (fh.a_2) onCancel, composer, 24630, 8);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -1650,20 +1650,20 @@ public final class SheetContents implements fh.f_2 {
                         q2.b_2.E(b4.k_2.d, materialized, composer);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Types$User user = (Types$User) userState.getValue();
-                        SettingsSetter.section(null, y2.h_2.d(1759588521, new ProfileHeaderContent(user, context, contact, coroutineScope, app, profileState, 7), composer), composer,
+                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1759588521, new ProfileHeaderContent(user, context, contact, coroutineScope, app, profileState, 7), composer), composer,
                                 48);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                         // The details section and its spacer are added only for a known contact. A
                         // null contact goes straight to the actions section.
                         if (contact != null) {
                             composer.a0(-754018441);
-                            SettingsSetter.section(null, y2.h_2.d(-1787868626, new StateRowContent(1, profileState, detailsOpen), composer), composer, 48);
+                            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1787868626, new StateRowContent(1, profileState, detailsOpen), composer), composer, 48);
                             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                         } else {
                             composer.a0(-800684074);
                         }
                         composer.p(false);
-                        SettingsSetter.section(null, y2.h_2.d(-1499315758, new ProfileActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
+                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1499315758, new ProfileActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -1733,7 +1733,7 @@ public final class SheetContents implements fh.f_2 {
                         // below, with no rows in it.
                         if (candidates.isEmpty()) {
                             composer.a0(1027180434);
-                            SettingsSetter.footnote("Все участники уже админы.",
+                            app.settings2.BusinessScreensKt.sectionHint("Все участники уже админы.",
                                     composer, 6);
                         } else {
                             composer.a0(1739046065);
@@ -1742,7 +1742,7 @@ public final class SheetContents implements fh.f_2 {
                         // The variant 4 constructor takes its arguments in a different order from
                         // this variant's fields. It stores conversation in palette and adminIds in
                         // auxState, so keep its parameter order in mind when editing this call.
-                        SettingsSetter.section(null, y2.h_2.d(797988174, new SheetContents(candidates, coroutineScope, app, conversation, onDone, adminIds, pendingIds, busy), composer),
+                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(797988174, new SheetContents(candidates, coroutineScope, app, conversation, onDone, adminIds, pendingIds, busy), composer),
                                 composer, 48);
                         composer.p(true);
                     } else {
@@ -2082,7 +2082,7 @@ public final class SheetContents implements fh.f_2 {
                                     onRemove = new StickerSetInstallAction(app, stickerSet, onChanged, 1);
                                     composer.k0(onRemove);
                                 }
-                                SettingsSetter.actionButton(removeLabel, 1, false, null, (fh.a_2) onRemove, composer, 48, 12);
+                                app.settings2.BusinessScreensKt.actionButton(removeLabel, 1, false, null, (fh.a_2) onRemove, composer, 48, 12);
                                 composer.p(false);
                             } else {
                                 composer.a0(1436075832);
@@ -2095,7 +2095,7 @@ public final class SheetContents implements fh.f_2 {
                                     onAdd = new StickerSetInstallAction(app, stickerSet, onChanged, 0);
                                     composer.k0(onAdd);
                                 }
-                                SettingsSetter.actionButton(addLabel, 0, addEnabled, null, (fh.a_2) onAdd, composer, 0, 10);
+                                app.settings2.BusinessScreensKt.actionButton(addLabel, 0, addEnabled, null, (fh.a_2) onAdd, composer, 0, 10);
                                 composer.p(false);
                             }
                             boolean shareButtonChanged = composer.h(context) | composer.f(stickerSet);
@@ -2104,7 +2104,7 @@ public final class SheetContents implements fh.f_2 {
                                 onShare = new ShareStickerSetAction(context, stickerSet, 1);
                                 composer.k0(onShare);
                             }
-                            SettingsSetter.actionButton("Поделиться", 2, false, null,
+                            app.settings2.BusinessScreensKt.actionButton("Поделиться", 2, false, null,
                                     (fh.a_2) onShare, composer, 54, 12);
                             composer.p(true);
                             composer.p(false);

@@ -613,7 +613,7 @@ public final class AltelorScreenLambda implements Function2 {
             action = new PlanSelectionAction(product, state, state2, 1);
             composer.updateRememberedValue(action);
           }
-          PromoComponents.primaryButton(plusSymbol, null, null, 0.0F, enabled, (fh.a_2)action, composer, 0, 14);
+          PromoComponents.GradientButton(plusSymbol, null, null, 0.0F, enabled, (fh.a_2)action, composer, 0, 14);
         } else {
           composer.skipToGroupEnd();
         }

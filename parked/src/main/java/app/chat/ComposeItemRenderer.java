@@ -272,7 +272,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                         StringUtils.setNodeKey(iHashCode, composer, iHashCode, setKey);
                     }
                     q2.b_2.E(b4.k_2.d, modifierMaterialize, composer);
-                    StoryScreensKt.ringedAvatar(userStories.getHasUnseen(), avatarSize, 0L, y2.h_2.d(-240991310, new ContentLambda(9, userStories), composer), composer,
+                    StoryScreensKt.StoryRing(userStories.getHasUnseen(), avatarSize, 0L, y2.h_2.d(-240991310, new ContentLambda(9, userStories), composer), composer,
                             3120, 4);
                     String displayName = userStories.getUser().getDisplayName();
                     String firstWord = oh.o_2.T(displayName, ' ');

@@ -155,7 +155,7 @@ public final class DispatchingLambda implements fh.e_2 {
             case 6: {
                 q2.q_2 $composer7 = (q2.q_2) p0;
                 ((Number) p1).intValue();
-                PromoComponents.TopBar((String) file, (fh.a_2) source, (fh.e_2) callback, (y2.c_2) extra, $composer7, q2.b_2.H(flags | 1));
+                PromoComponents.ScreenScaffold((String) file, (fh.a_2) source, (fh.e_2) callback, (y2.c_2) extra, $composer7, q2.b_2.H(flags | 1));
                 break;
             }
             case 7: {
@@ -168,7 +168,7 @@ public final class DispatchingLambda implements fh.e_2 {
                 q2.q_2 $composer9 = (q2.q_2) p0;
                 ((Number) p1).intValue();
                 int changed = q2.b_2.H(3073);
-                StoryScreensKt.audienceSheet((Route) file, flags, (List) source, (fh.a_2) callback, (fh.g_2) extra, $composer9, changed);
+                StoryScreensKt.AudiencePickerSheet((Route) file, flags, (List) source, (fh.a_2) callback, (fh.g_2) extra, $composer9, changed);
                 break;
             }
             case 9: {

@@ -550,7 +550,7 @@ public abstract class PollSheetsKt {
             // With a null emoji, neither the emoji nor the 5-wide spacer after it is drawn.
             if (emoji != null) {
                 composer.a0(-1646533209);
-                EmojiTextKt.EmojiText(emoji, 18, null, composer, $dirty & 0xe | 0x30, 4);
+                EmojiTextKt.renderTextSized(emoji, 18, null, composer, $dirty & 0xe | 0x30, 4);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 5), composer);
             } else {
                 composer.a0(-1671525254);

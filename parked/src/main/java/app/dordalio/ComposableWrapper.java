@@ -80,7 +80,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updated5 = ComposerKeys.updateChangedFlags(this.changed | 1);
-                StoryScreensKt.storyScreen(str, this.enabled, modifier4, composer5, updated5);
+                StoryScreensKt.VideoPlayer(str, this.enabled, modifier4, composer5, updated5);
                 break;
         }
         return Unit.INSTANCE;

@@ -410,7 +410,7 @@ public abstract class EmojiPicker {
                                 "\u0427\u0430\u0441\u0442\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u043c\u044b\u0435",
                                 recentIcon, recentItems));
                     }
-                    Iterable allEmojis = EmojiRegistry.getAllEmojis();
+                    Iterable allEmojis = EmojiRegistry.getItems();
                     // The emojis are grouped by category string, but the sections are emitted in
                     // the order of EmojiRegistry.CATEGORIES. A category with no emojis gets no
                     // section, and an emoji whose category is missing from that list never
@@ -473,7 +473,7 @@ public abstract class EmojiPicker {
                 // is null, so the normal grid and tab bar stay on screen instead of the
                 // empty-result message.
                 if (loaded && !terms.isEmpty()) {
-                    kotlin.sequences.Sequence emojiSequence = rg.m.z(EmojiRegistry.getAllEmojis());
+                    kotlin.sequences.Sequence emojiSequence = rg.m.z(EmojiRegistry.getItems());
                     a2.j_2 termFilter = new a2.j_2(2, terms);
                     nh.o_2 matched = nh.j_2.f(new nh.g_2(emojiSequence, true, termFilter), new a2.j_2(3, terms));
                     SearchComparator comparator = new SearchComparator(10);

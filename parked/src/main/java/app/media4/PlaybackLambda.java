@@ -32,7 +32,7 @@ public final class PlaybackLambda implements Function2 {
         int state = this.flags;
         // Bit 0 is always set in flags before it goes to q2.b_2.H; mode is passed on unchanged as
         // the last argument.
-        StoryScreensKt.ringedAvatar(this.autoPlay, this.volume, this.positionMs, this.state, (Composer) obj, q2.b_2.H(state | 1), mode);
+        StoryScreensKt.StoryRing(this.autoPlay, this.volume, this.positionMs, this.state, (Composer) obj, q2.b_2.H(state | 1), mode);
         return Unit.INSTANCE;
     }
 }

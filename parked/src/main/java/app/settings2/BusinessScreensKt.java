@@ -324,7 +324,7 @@ public abstract class BusinessScreensKt {
             // dirty2 << 3 & 0x70 moves callback's slot from bits 1-2 to slot 1 (bits 4-5),
             // matching its place as promoScreen's second argument; 4 becomes 32. 0xc06 marks slot
             // 0, the title literal, and slot 3 as static.
-            PromoComponents.promoScreen("Velora Business", callback, actions,
+            PromoComponents.ScreenScaffold("Velora Business", callback, actions,
                     y2.h_2.d(833979521, new ScreenLambda2(isExtended, altelorColors, featureList, extended, selected), composer),
                     composer, dirty2 << 3 & 0x70 | 0xc06);
             // Any non-negative index opens the sheet, so selected must stay below featureList's
@@ -354,7 +354,7 @@ public abstract class BusinessScreensKt {
                     dismiss = new CounterAction(7, selected);
                     composer.k0(dismiss);
                 }
-                PromoComponents.featureSheet(featureList, index, promo, "Подключить Velora+", onSubscribe,
+                PromoComponents.FeatureSheet(featureList, index, promo, "Подключить Velora+", onSubscribe,
                         (fh.a_2) dismiss, composer, 196608);
             } else {
                 composer.a0(-979223824);
@@ -873,7 +873,7 @@ public abstract class BusinessScreensKt {
                 a3.a0_2.y(columnHash, composer, columnHash, setHash);
             }
             q2.b_2.E(setModifier, columnMaterialized, composer);
-            StyledText styled = EmojiTextKt.rememberEmojiText(page, composer, dirtyAll & 0xe);
+            StyledText styled = EmojiTextKt.rememberEmojiString(page, composer, dirtyAll & 0xe);
             m4.h_2 titleText = styled.text;
             Object spans = styled.inlineContent;
             // major takes precedence over enabled: danger first, then accent, then textPrimary.

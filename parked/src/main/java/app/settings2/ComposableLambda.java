@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function2 {
                 // same positions the yearly card uses for the discount label, old price and price.
                 String subPrice = (String) this.firstArg;
                 String subLabel = (String) this.secondArg;
-                PromoComponents.PromoCard(this.title, this.text, this.description, this.label, subPrice, subLabel, this.enabled, this.action, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PromoComponents.PlanOption(this.title, this.text, this.description, this.label, subPrice, subLabel, this.enabled, this.action, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class PremiumScreen implements Function3 {
                                 yearlyClick = new StateResetAction(this.$yearlySelected, 0);
                                 composer.updateRememberedValue(yearlyClick);
                             }
-                            PromoComponents.PromoCard("Ежегодно", discountLabel, oldPrice, yearlyPrice, perMonthPrice, "в месяц", yearlyChosen, (fh.a_2) yearlyClick, composer, 12779526, 0);
+                            PromoComponents.PlanOption("Ежегодно", discountLabel, oldPrice, yearlyPrice, perMonthPrice, "в месяц", yearlyChosen, (fh.a_2) yearlyClick, composer, 12779526, 0);
                             DividerKt.AppSpacer(d_2.f(c3.p_2.b, 8), composer);
                         } else {
                             // With no yearly plan an empty group is opened, and it is closed just
@@ -198,7 +198,7 @@ public final class PremiumScreen implements Function3 {
                                 monthlyClick = new StateResetAction(this.$yearlySelected, 1);
                                 composer.updateRememberedValue(monthlyClick);
                             }
-                            PromoComponents.PromoCard("Ежемесячно", null, null, monthlyPrice, null, null, monthlyChosen, (fh.a_2) monthlyClick, composer, 12607926, 32);
+                            PromoComponents.PlanOption("Ежемесячно", null, null, monthlyPrice, null, null, monthlyChosen, (fh.a_2) monthlyClick, composer, 12607926, 32);
                         } else {
                             composer.startReplaceGroup(301747410);
                         }

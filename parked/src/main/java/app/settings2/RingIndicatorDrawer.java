@@ -85,9 +85,9 @@ public final class RingIndicatorDrawer implements fh.c_2 {
         // The first icon fades out as the second fades in. The second also grows from 70% to 100%
         // of iconSize.
         float h = 1.0f - ScreenSamplesKt.ease(burst);
-        ScreenSamplesKt.drawIcon(onDrawBehind, this.firstIcon, centerX, centerY, iconSize, this.firstTint, h);
+        ScreenSamplesKt.drawCentered(onDrawBehind, this.firstIcon, centerX, centerY, iconSize, this.firstTint, h);
         float secondAlpha = ScreenSamplesKt.ease(burst);
-        ScreenSamplesKt.drawIcon(onDrawBehind, this.secondIcon, centerX, centerY, iconSize * (0.3f * burst + 0.7f), this.secondTint, secondAlpha);
+        ScreenSamplesKt.drawCentered(onDrawBehind, this.secondIcon, centerX, centerY, iconSize * (0.3f * burst + 0.7f), this.secondTint, secondAlpha);
         // Picks one of 21 labels (0..20) by ringProgress, so labels must hold at least 21 entries.
         // The 0.001 keeps float rounding just under a step from dropping an index.
         int coerceIn = rb.ef_2.d((int) ((ringProgress * 20.0f) + 0.001f), 0, 20);
@@ -96,11 +96,11 @@ public final class RingIndicatorDrawer implements fh.c_2 {
         // label on centerX.
         float labelX = centerX - (int) (label.c >> 32) / 2.0f;
         float labelY = centerY + ringRadius + corner;
-        ScreenSamplesKt.drawText(onDrawBehind, label, labelX, labelY);
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, label, labelX, labelY);
         m4.l0_2 captionLayout = this.caption;
         // The caption is centred and placed directly below the label, offset by the label's
         // height.
-        ScreenSamplesKt.drawText(onDrawBehind, captionLayout, centerX - (int) (captionLayout.c >> 32) / 2.0f, labelY + (int) (label.c & 0xffffffffL));
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, captionLayout, centerX - (int) (captionLayout.c >> 32) / 2.0f, labelY + (int) (label.c & 0xffffffffL));
         return qg.a0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsItem implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always OR-ed into the stored $$changed before it goes through q2.b_2.H,
         // whatever the caller passed.
-        PromoComponents.PromoButton(this.$accent, this.$icon, this.$modifier, this.$alpha, this.$enabled, this.$action,
+        PromoComponents.GradientButton(this.$accent, this.$icon, this.$modifier, this.$alpha, this.$enabled, this.$action,
                 composer, q2.b_2.H(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -250,7 +250,7 @@ public final class UserProfileScreen implements fh.f_2 {
             // between emoji and placeholder icon does not mix their slots.
             if (emoji != null) {
                 composer.a0(-1679524449);
-                EmojiTextKt.EmojiText(emoji, 18, null, composer, 48, 4);
+                EmojiTextKt.renderTextSized(emoji, 18, null, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.a0(-525603245);

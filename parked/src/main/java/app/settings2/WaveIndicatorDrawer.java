@@ -80,15 +80,15 @@ public final class WaveIndicatorDrawer implements fh.c_2 {
         // labelA is centred on the circle, since 25 × scale equals inset plus radius. labelB
         // starts at 44 × scale, labelC is right-aligned to the inset, and all three are centred on
         // rowY.
-        ScreenSamplesKt.drawText(onDrawBehind, pageState, offsetX + labelOffset - (int) (labelASize >> 32) / 2.0f, rowY - (int) (labelASize & 0xffffffffL) / 2.0f);
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, pageState, offsetX + labelOffset - (int) (labelASize >> 32) / 2.0f, rowY - (int) (labelASize & 0xffffffffL) / 2.0f);
         float textOffset = scale * 44.0f;
         m4.l0_2 labelB = this.labelB;
-        ScreenSamplesKt.drawText(onDrawBehind, labelB, offsetX + textOffset, rowY - (int) (labelB.c & 0xffffffffL) / 2.0f);
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, labelB, offsetX + textOffset, rowY - (int) (labelB.c & 0xffffffffL) / 2.0f);
         m4.l0_2 labelC = this.labelC;
         long labelCSize = labelC.c;
-        ScreenSamplesKt.drawText(onDrawBehind, labelC, offsetX + width - inset - (int) (labelCSize >> 32), rowY - (int) (labelCSize & 0xffffffffL) / 2.0f);
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, labelC, offsetX + width - inset - (int) (labelCSize >> 32), rowY - (int) (labelCSize & 0xffffffffL) / 2.0f);
         // labelD's top-left is at the circle's left edge, 44 × scale below the card top.
-        ScreenSamplesKt.drawText(onDrawBehind, this.labelD, circleLeft, interpolate + textOffset);
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, this.labelD, circleLeft, interpolate + textOffset);
         return qg.a0_2.a;
     }
 }

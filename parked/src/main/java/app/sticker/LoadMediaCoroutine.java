@@ -198,7 +198,7 @@ public final class LoadMediaCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(obj);
                     Object objImportMedia;
                     try {
-                        objImportMedia = StoryScreensKt.importMedia(context, uri);
+                        objImportMedia = StoryScreensKt.copyPickedMedia(context, uri);
                     } catch (Throwable th3) {
                         objImportMedia = ResultKt.createFailure(th3);
                     }

@@ -183,7 +183,7 @@ public final class StickerScreenContent implements fh.e_2 {
             case 4:
                 q2.q_2 composer5 = (q2.q_2) arg1;
                 ((Integer) arg2).getClass();
-                StoryScreensKt.storyViewersSheet((Types$Story) this.second, (fh.a_2) this.first, (fh.a_2) this.third, composer5, q2.b_2.H(385));
+                StoryScreensKt.StoryViewersSheet((Types$Story) this.second, (fh.a_2) this.first, (fh.a_2) this.third, composer5, q2.b_2.H(385));
                 return qg.a0_2.a;
             case 5:
                 q2.q_2 composer6 = (q2.q_2) arg1;

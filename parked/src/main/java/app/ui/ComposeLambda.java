@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                 MainScreen.Content((fh.c_2) this.first, (fh.c_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 2:
-                AuthComposables.PhoneInput((LoginViewModel) this.first, (fh.a_2) this.second, (LayoutWeightElement) this.third, (q2.q_2) obj, q2.b_2.H(1));
+                AuthComposables.PhoneField((LoginViewModel) this.first, (fh.a_2) this.second, (LayoutWeightElement) this.third, (q2.q_2) obj, q2.b_2.H(1));
                 return unit;
             case 3:
                 q2.q_2 composer = (q2.q_2) obj;

@@ -83,21 +83,21 @@ public final class ContentLambda2 implements fh.e_2 {
                 Username username = (Username) this.second;
                 int updateChangedFlags2 = q2.b_2.H(this.number | 1);
                 ((Integer) changedObj).intValue();
-                AuthComposables.UsernameField(loginViewModel, username, (q2.q_2) composerObj, updateChangedFlags2);
+                AuthComposables.UsernameScreen(loginViewModel, username, (q2.q_2) composerObj, updateChangedFlags2);
                 break;
             case 3:
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.first;
                 CodeState codeState = (CodeState) this.second;
                 int updateChangedFlags3 = q2.b_2.H(this.number | 1);
                 ((Integer) changedObj).intValue();
-                AuthComposables.CodeSentStep(loginViewModel2, codeState, (q2.q_2) composerObj, updateChangedFlags3);
+                AuthComposables.CodeSentScreen(loginViewModel2, codeState, (q2.q_2) composerObj, updateChangedFlags3);
                 break;
             case 4:
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.first;
                 StopItem stopItem = (StopItem) this.second;
                 int updateChangedFlags4 = q2.b_2.H(this.number | 1);
                 ((Integer) changedObj).intValue();
-                AuthComposables.StatusMascot(loginViewModel3, stopItem, (q2.q_2) composerObj, updateChangedFlags4);
+                AuthComposables.StopScreen(loginViewModel3, stopItem, (q2.q_2) composerObj, updateChangedFlags4);
                 break;
             case 5:
                 ActiveCall activeCall = (ActiveCall) this.first;

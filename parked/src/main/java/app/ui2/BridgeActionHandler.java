@@ -224,7 +224,7 @@ public final class BridgeActionHandler implements Function2 {
                         objRememberedValue5 = new FlagSetterAction(state, 29);
                         composer8.k0(objRememberedValue5);
                     }
-                    PromoComponents.PromoButton("Управление подпиской", null, null, 0.0f, false, (fh.a_2) objRememberedValue5, composer8, 196614, 30);
+                    PromoComponents.GradientButton("Управление подпиской", null, null, 0.0f, false, (fh.a_2) objRememberedValue5, composer8, 196614, 30);
                 } else {
                     composer8.U();
                 }

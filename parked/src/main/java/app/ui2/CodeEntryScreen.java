@@ -58,7 +58,7 @@ public final class CodeEntryScreen implements fh.f_2 {
                 composer.k0(backReference);
                 functionReferenceAdapter = backReference;
             }
-            AuthComposables.StepHeader((fh.a_2) functionReferenceAdapter, null, false, false, null, null, composer, 0, 62);
+            AuthComposables.TopBar((fh.a_2) functionReferenceAdapter, null, false, false, null, null, composer, 0, 62);
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), 16, 0.0F, 2);
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.c0, composer, 48);
@@ -272,7 +272,7 @@ public final class CodeEntryScreen implements fh.f_2 {
                 composer.a0(-511266776);
             } else {
                 composer.a0(-511266775);
-                AuthComposables.Caption(error, composer, 0);
+                AuthComposables.ErrorText(error, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -50,7 +50,7 @@ public final class ComposableCall2 implements Function2 {
                 // The changed mask is selected with bit 0 set, run through q2.b_2.H. to is passed
                 // on unchanged as the last argument.
                 int changed = q2.b_2.H(this.selected | 1);
-                AuthComposables.StepHeader(clickAction, text, this.content, this.enabled, selectAction, count, composer, changed, this.to);
+                AuthComposables.TopBar(clickAction, text, this.content, this.enabled, selectAction, count, composer, changed, this.to);
                 break;
             }
             default: {

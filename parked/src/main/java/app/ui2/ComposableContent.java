@@ -39,7 +39,7 @@ public final class ComposableContent implements fh.e_2 {
         // Bit 0 is forced on in the flags handed to FormField, e.g. flags 6 becomes 7. extraFlags
         // is passed unchanged.
         int changed = q2.b_2.H(this.flags | 1);
-        AuthComposables.FormField(this.text, this.callback, this.label, this.count, this.singleLine, this.enabled, this.placeholder, this.isError, this.trailingIcon, this.onDone, (q2.q_2) composer, changed, this.extraFlags);
+        AuthComposables.InputField(this.text, this.callback, this.label, this.count, this.singleLine, this.enabled, this.placeholder, this.isError, this.trailingIcon, this.onDone, (q2.q_2) composer, changed, this.extraFlags);
         return qg.a0_2.a;
     }
 }

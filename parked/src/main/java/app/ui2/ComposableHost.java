@@ -23,7 +23,7 @@ public final class ComposableHost implements fh.e_2 {
     public final Object k(Object composer, Object changedFlags) {
         // Changed flags come from the constant 3073, not from the changedFlags argument.
         int changed = q2.b_2.H(3073);
-        AuthComposables.ContactInput(this.viewModel, this.flag, this.enabled, this.action, (q2.q_2) composer, changed);
+        AuthComposables.ContactInputScreen(this.viewModel, this.flag, this.enabled, this.action, (q2.q_2) composer, changed);
         return qg.a0_2.a;
     }
 }

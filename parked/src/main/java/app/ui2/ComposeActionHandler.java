@@ -185,7 +185,7 @@ public final class ComposeActionHandler implements Function2 {
             default:
                 q2.q_2 composer19 = (q2.q_2) obj;
                 ((Number) obj2).intValue();
-                StoryScreensKt.storyViewer(callback, composer19, q2.b_2.H(7));
+                StoryScreensKt.StoryComposerScreen(callback, composer19, q2.b_2.H(7));
                 break;
         }
         return Unit.INSTANCE;

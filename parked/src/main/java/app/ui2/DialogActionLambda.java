@@ -53,13 +53,13 @@ public final class DialogActionLambda implements fh.e_2 {
                 q2.q_2 composer3 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerKeys.updateFlags(1);
-                AuthComposables.CodeSubmitButton(this.owner, composer3, changed2);
+                AuthComposables.CodeEntryScreen(this.owner, composer3, changed2);
                 return qg.a0_2.a;
             case 3:
                 q2.q_2 composer4 = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposerKeys.updateFlags(1);
-                AuthComposables.LoginSection(this.owner, composer4, changed3);
+                AuthComposables.ProfileScreen(this.owner, composer4, changed3);
                 return qg.a0_2.a;
             case 4:
                 q2.q_2 composer5 = (q2.q_2) obj;

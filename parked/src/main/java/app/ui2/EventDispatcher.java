@@ -28,7 +28,7 @@ public final class EventDispatcher implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                AuthComposables.Caption(this.name, composer, q2.b_2.H(1));
+                AuthComposables.ErrorText(this.name, composer, q2.b_2.H(1));
                 break;
             case 1:
                 MiniAppUiKt.SheetText(this.name, composer, q2.b_2.H(7));

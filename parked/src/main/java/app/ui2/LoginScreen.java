@@ -44,7 +44,7 @@ public final class LoginScreen implements fh.f_2 {
                 composer.k0(backReference);
                 rememberedValue = backReference;
             }
-            AuthComposables.StepHeader((fh.a_2) ((kotlin.jvm.internal.FunctionReference) rememberedValue), null, false, false, null, null, composer, 0, 62);
+            AuthComposables.TopBar((fh.a_2) ((kotlin.jvm.internal.FunctionReference) rememberedValue), null, false, false, null, null, composer, 0, 62);
             c3.p_2 emptyModifier = c3.p_2.b;
             c3.s_2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 20, 0.0f, 2);
             c3.h_2 alignment = c3.c_2.c0;
@@ -138,7 +138,7 @@ public final class LoginScreen implements fh.f_2 {
                     rememberedValue2 = new StateSetter(loginViewModel, stopItem, 0);
                     composer.k0(rememberedValue2);
                 }
-                AuthComposables.ActionRow(swapIcon, str2, j5, (fh.a_2) rememberedValue2, composer, 0);
+                AuthComposables.MenuRow(swapIcon, str2, j5, (fh.a_2) rememberedValue2, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(2019241902);
@@ -151,7 +151,7 @@ public final class LoginScreen implements fh.f_2 {
                     rememberedValue3 = new CodeScreenAction(loginViewModel, 6);
                     composer.k0(rememberedValue3);
                 }
-                AuthComposables.ActionRow(qrIcon, "Войти по QR с другого устройства", j4, (fh.a_2) rememberedValue3, composer, 48);
+                AuthComposables.MenuRow(qrIcon, "Войти по QR с другого устройства", j4, (fh.a_2) rememberedValue3, composer, 48);
                 // A second row below QR appears only when email is false. With email true, a0 is
                 // called with no content.
                 if (z) {
@@ -167,7 +167,7 @@ public final class LoginScreen implements fh.f_2 {
                         rememberedValue4 = new StateSetter(loginViewModel, stopItem, 1);
                         composer.k0(rememberedValue4);
                     }
-                    AuthComposables.ActionRow(loginMethodIcon, z ? "Войти по номеру телефона" : "Войти через почту", colorOf, (fh.a_2) rememberedValue4, composer, 384);
+                    AuthComposables.MenuRow(loginMethodIcon, z ? "Войти по номеру телефона" : "Войти через почту", colorOf, (fh.a_2) rememberedValue4, composer, 384);
                 }
                 composer.p(false);
                 // Only Alpha adds a third row, after another line of the same shape as above. It
@@ -187,7 +187,7 @@ public final class LoginScreen implements fh.f_2 {
                         rememberedValue5 = new StateSetter(loginViewModel, stopItem, 2);
                         composer.k0(rememberedValue5);
                     }
-                    AuthComposables.ActionRow(swapIcon2, str3, j6, (fh.a_2) rememberedValue5, composer, 0);
+                    AuthComposables.MenuRow(swapIcon2, str3, j6, (fh.a_2) rememberedValue5, composer, 0);
                 } else {
                     composer.a0(1959203892);
                 }

@@ -154,7 +154,7 @@ public final class LoginScreen2 implements Function3 {
             boolean z3 = z && !z2;
             boolean loading2 = channelPresenter.getLoading();
             fh.a_2 onContinue = this.onContinue;
-            AuthComposables.StepHeader(callback, "Далее", z3, loading2, onContinue, null, $composer, 48, 32);
+            AuthComposables.TopBar(callback, "Далее", z3, loading2, onContinue, null, $composer, 48, 32);
             AltelorColors palette = this.palette;
             // The low scope bits of $changed are forwarded so the block can skip along with this
             // scope.
@@ -220,7 +220,7 @@ public final class LoginScreen2 implements Function3 {
                 }
                 // onContinue is handed to the field as well, so the field can trigger the same
                 // continue action as the header.
-                AuthComposables.FormField(str3, (fh.c_2) value$iv, "you@mail.com", 6, true, false, null, false, null, onContinue, $composer, 28032, 480);
+                AuthComposables.InputField(str3, (fh.c_2) value$iv, "you@mail.com", 6, true, false, null, false, null, onContinue, $composer, 28032, 480);
                 $composer.endGroup(false);
             } else {
                 // In phone mode a row places the country picker before the number input.
@@ -291,7 +291,7 @@ public final class LoginScreen2 implements Function3 {
                 }
                 // Weight 1 with fill true makes the phone input take the row width that is left
                 // after the picker and the 8-unit gap.
-                AuthComposables.PhoneInput(channelPresenter, onContinue, new LayoutWeightElement(1.0f, true), $composer, 0);
+                AuthComposables.PhoneField(channelPresenter, onContinue, new LayoutWeightElement(1.0f, true), $composer, 0);
                 // Closes the row node first and then the phone-mode replace group, in reverse
                 // order of opening.
                 $composer.endGroup(true);
@@ -328,7 +328,7 @@ public final class LoginScreen2 implements Function3 {
                 $composer.startReplaceGroup(1863794734);
             } else {
                 $composer.startReplaceGroup(1863794735);
-                AuthComposables.Caption(errorMessage, $composer, 0);
+                AuthComposables.ErrorText(errorMessage, $composer, 0);
             }
             $composer.endGroup(false);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 18), $composer);

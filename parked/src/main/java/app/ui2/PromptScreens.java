@@ -472,7 +472,7 @@ public abstract class PromptScreens {
                 objNextSlot5 = new InviteAction(currentUser, context);
                 composer.updateRememberedValue(objNextSlot5);
             }
-            AuthComposables.TextButton("Позвать остальных", (fh.a_2) objNextSlot5, composer, 6);
+            AuthComposables.SecondaryButton("Позвать остальных", (fh.a_2) objNextSlot5, composer, 6);
             composer.end(true);
             if (!(weight > 0.0)) {
                 PreconditionCheck.require("invalid weight; must be greater than zero");
@@ -626,7 +626,7 @@ public abstract class PromptScreens {
             // Each shift moves a parameter's change bits into the slot of the same value in
             // StepHeader. str6 moves from bits 1–3 of i7 to bits 4–6. callback2 moves from bits
             // 28–30 of i6 to bits 13–15 via i8. num moves from bits 1–3 to bits 16–18.
-            AuthComposables.StepHeader(null, str6, false, false, callback2, num, composer, ((i7 << 3) & 112) | (57344 & i8) | ((i6 << 15) & 458752), 13);
+            AuthComposables.TopBar(null, str6, false, false, callback2, num, composer, ((i7 << 3) & 112) | (57344 & i8) | ((i6 << 15) & 458752), 13);
             if (1.0f <= 0.0d) {
                 PreconditionCheck.require("invalid weight; must be greater than zero");
             }
@@ -687,7 +687,7 @@ public abstract class PromptScreens {
             // i8 bits 10–12 carry str3's change bits (i6 bits 25–27 shifted by 15) into the fourth
             // argument's slot of PrimaryButton.
             AuthComposables.PrimaryButton(((i6 >> 12) & 910) | (i8 & 7168), 2, callback, str3, composer, false, z);
-            AuthComposables.TextButton(str4, callback2, composer, (i8 & 14) | ((i6 >> 24) & 112));
+            AuthComposables.SecondaryButton(str4, callback2, composer, (i8 & 14) | ((i6 >> 24) & 112));
             composer.end(true);
             composer.end(true);
         } else {

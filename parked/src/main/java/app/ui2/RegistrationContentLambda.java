@@ -128,7 +128,7 @@ public final class RegistrationContentLambda implements Function3 {
                             onNext = new ConditionalRefresh(canContinue, presenter, 0);
                             composer.updateRememberedValue(onNext);
                         }
-                        AuthComposables.StepHeader(onBack, "Далее", canContinue, false, (fh.a_2) onNext, 1, composer, 196656, 8);
+                        AuthComposables.TopBar(onBack, "Далее", canContinue, false, (fh.a_2) onNext, 1, composer, 196656, 8);
                         // 16 is also reused below as the plus-icon size and the spacer between the
                         // two fields. Changing it moves all three.
                         float horizontalPadding = 16;
@@ -316,7 +316,7 @@ public final class RegistrationContentLambda implements Function3 {
                         long white = Colors.WHITE;
                         Icons.icon(plusIcon, null, androidx.compose.foundation.layout.d_2.l(base, horizontalPadding), white, composer, 3504, 0);
                         ServerScopeUtils.focusOnStart(composer, true, true, true);
-                        AuthComposables.SectionHeader("Имя", composer, 6);
+                        AuthComposables.SectionLabel("Имя", composer, 6);
                         // Reading the state value here subscribes this lambda, so typing
                         // recomposes it.
                         String str = (String) presenter.firstNameInput.getValue();
@@ -328,10 +328,10 @@ public final class RegistrationContentLambda implements Function3 {
                             onFirstName = new ProfileStateUpdater(presenter, 6);
                             composer.updateRememberedValue(onFirstName);
                         }
-                        AuthComposables.FormField(str, (fh.c_2) onFirstName, "Имя", 1, true, true, null, false, null, null, composer,
+                        AuthComposables.InputField(str, (fh.c_2) onFirstName, "Имя", 1, true, true, null, false, null, null, composer,
                                 224640, 960);
                         Spacers.space(androidx.compose.foundation.layout.d_2.f(base, horizontalPadding), composer);
-                        AuthComposables.SectionHeader("Фамилия", composer, 6);
+                        AuthComposables.SectionLabel("Фамилия", composer, 6);
                         String str2 = (String) presenter.lastNameInput.getValue();
                         boolean lastNameChanged = composer.changed(presenter);
                         Object onLastName = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class RegistrationContentLambda implements Function3 {
                             composer.updateRememberedValue(onDone);
                         }
                         // The last-name field is optional and is the only one given a done action.
-                        AuthComposables.FormField(str2, function1,
+                        AuthComposables.InputField(str2, function1,
                                 "Необязательно", 1,
                                 false, true, null, false, null, (fh.a_2) onDone, composer, 200064, 464);
                         composer.endGroup(true);

@@ -628,7 +628,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     c3.p_2 modifier = c3.p_2.b;
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 4), composer);
-                    PromoComponents.header(IconCatalog.fromPaths("briefcase",
+                    PromoComponents.PromoHeader(IconCatalog.fromPaths("briefcase",
                             "M100,100a12,12,0,0,1,12-12h32a12,12,0,0,1,0,24H112A12,12,0,0,1,100,100ZM236,68V196a20,20,0,0,1-20,20H40a20,20,0,0,1-20-20V68A20,20,0,0,1,40,48H76V40a28,28,0,0,1,28-28h48a28,28,0,0,1,28,28v8h36A20,20,0,0,1,236,68ZM100,48h56V40a4,4,0,0,0-4-4H104a4,4,0,0,0-4,4ZM44,72v35.23A180.06,180.06,0,0,0,128,128a180,180,0,0,0,84-20.78V72ZM212,192V133.94A204.27,204.27,0,0,1,128,152a204.21,204.21,0,0,1-84-18.06V192Z",
                             "M152,112a8,8,0,0,1-8,8H112a8,8,0,0,1,0-16h32A8,8,0,0,1,152,112Zm80-40V200a16,16,0,0,1-16,16H40a16,16,0,0,1-16-16V72A16,16,0,0,1,40,56H80V48a24,24,0,0,1,24-24h48a24,24,0,0,1,24,24v8h40A16,16,0,0,1,232,72ZM96,56h64V48a8,8,0,0,0-8-8H104a8,8,0,0,0-8,8Zm120,57.61V72H40v41.61A184,184,0,0,0,128,136,184,184,0,0,0,216,113.61Z"),
                             PromoComponents.secondaryGradient, "Brightfold Business",
@@ -656,7 +656,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                             onSelect = new l1.o_2(features, scope, selection);
                             composer.k0(onSelect);
                         }
-                        PromoComponents.featureList(features, false, (fh.c_2) onSelect, composer, 0, 2);
+                        PromoComponents.FeatureList(features, false, (fh.c_2) onSelect, composer, 0, 2);
                         // The footnote text depends on flag, like the header subtitle: one text
                         // when Business is on, another when it is off.
                         SectionComponents.footnote(flag

@@ -22,7 +22,7 @@ public final class SizedIconComposable implements fh.e_2 {
         // Only flags is ORed with 1 and passed through q2.b_2.H; changed goes through untouched as
         // the last argument.
         int updatedFlags = q2.b_2.H(flags | 1);
-        AuthComposables.Spacer(kind, spacing, c3.p_2.b, tint, composer, updatedFlags, changed);
+        AuthComposables.Placeholder(kind, spacing, c3.p_2.b, tint, composer, updatedFlags, changed);
         return qg.a0_2.a;
     }
 

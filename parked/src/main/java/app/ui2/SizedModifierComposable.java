@@ -22,7 +22,7 @@ public final class SizedModifierComposable implements fh.e_2 {
         // Here changed, not flags, is ORed with 1 and passed through q2.b_2.H, and flags goes
         // last. This is the reverse of SizedIconComposable.
         int updatedFlags = q2.b_2.H(changed | 1);
-        AuthComposables.Spacer(kind, weight, modifier, tint, composer, updatedFlags, flags);
+        AuthComposables.Placeholder(kind, weight, modifier, tint, composer, updatedFlags, flags);
         return qg.a0_2.a;
     }
 

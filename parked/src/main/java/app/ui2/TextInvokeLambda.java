@@ -30,7 +30,7 @@ public final class TextInvokeLambda implements fh.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set, so flags 4 becomes 5 and 5 stays 5.
                 int changed = ComposerKeys.updateFlags(this.flags | 1);
-                AuthComposables.TextButton(this.text, this.callback, composer, changed);
+                AuthComposables.SecondaryButton(this.text, this.callback, composer, changed);
                 return qg.a0_2.a;
             default:
                 q2.q_2 composer2 = (q2.q_2) obj;

@@ -94,7 +94,7 @@ public final class ChannelActions implements fh.e_2 {
                         setupBusiness = new TabSelectorAction(businessCallback, 27);
                         composer5.k0(setupBusiness);
                     }
-                    PromoComponents.PromoButton("Настроить Business", gradient, null, 0.0f, false, (fh.a_2) setupBusiness, composer5, 54, 28);
+                    PromoComponents.GradientButton("Настроить Business", gradient, null, 0.0f, false, (fh.a_2) setupBusiness, composer5, 54, 28);
                 } else {
                     composer5.U();
                 }
@@ -110,7 +110,7 @@ public final class ChannelActions implements fh.e_2 {
                         subscribe = new TabSelectorAction(subscribeCallback, 29);
                         composer6.k0(subscribe);
                     }
-                    PromoComponents.PromoButton("Подключить Altelor+", null, null, 0.0f, false, (fh.a_2) subscribe, composer6, 6, 30);
+                    PromoComponents.GradientButton("Подключить Altelor+", null, null, 0.0f, false, (fh.a_2) subscribe, composer6, 6, 30);
                 } else {
                     composer6.U();
                 }

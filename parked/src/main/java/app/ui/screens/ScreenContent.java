@@ -184,27 +184,27 @@ public final class ScreenContent implements ComposeFunction4 {
                         objRememberedValue2 = new StateSetter(mutableState, 17);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    AuthComposables.ContactInput(loginViewModel, isNewUser, z, (fh.a_2) objRememberedValue2, composer2, 3072);
+                    AuthComposables.ContactInputScreen(loginViewModel, isNewUser, z, (fh.a_2) objRememberedValue2, composer2, 3072);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof CodeState) {
                     composer2.startGroup(433351339);
-                    AuthComposables.CodeSentStep(loginViewModel, (CodeState) authStepState, composer2, iIntValue & 112);
+                    AuthComposables.CodeSentScreen(loginViewModel, (CodeState) authStepState, composer2, iIntValue & 112);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof NameSuggestion) {
                     composer2.startGroup(433353000);
-                    AuthComposables.LoginSection(loginViewModel, composer2, 0);
+                    AuthComposables.ProfileScreen(loginViewModel, composer2, 0);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof Username) {
                     composer2.startGroup(433354703);
-                    AuthComposables.UsernameField(loginViewModel, (Username) authStepState, composer2, iIntValue & 112);
+                    AuthComposables.UsernameScreen(loginViewModel, (Username) authStepState, composer2, iIntValue & 112);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof StopItem) {
                     composer2.startGroup(433356491);
-                    AuthComposables.StatusMascot(loginViewModel, (StopItem) authStepState, composer2, iIntValue & 112);
+                    AuthComposables.StopScreen(loginViewModel, (StopItem) authStepState, composer2, iIntValue & 112);
                     composer2.endGroup(false);
                 } else if (authStepState instanceof TwoFactorTicket) {
                     composer2.startGroup(433358317);
-                    AuthComposables.CodeSubmitButton(loginViewModel, composer2, 0);
+                    AuthComposables.CodeEntryScreen(loginViewModel, composer2, 0);
                     composer2.endGroup(false);
                 } else if (authStepState.equals(QrStep.INSTANCE)) {
                     composer2.startGroup(433359878);

@@ -418,7 +418,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						Types$ServerTag.applyBadge((Types$ServerTag) newBuilder.L, previewBadge);
 						// The chip gets a freshly built message with the server id, the
 						// constructed tag and the current nickname.
-						MemberItemKt.serverTagChip((Types$ServerTag) newBuilder.a(), null, composer3, 0, 2);
+						MemberItemKt.ServerTagBadge((Types$ServerTag) newBuilder.a(), null, composer3, 0, 2);
 						composer3.end(true);
 					} else {
 						composer3.startReplaceGroup(638409204);

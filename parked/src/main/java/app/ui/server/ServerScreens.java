@@ -102,7 +102,7 @@ public abstract class ServerScreens {
             }
             b4.i_2 setModifier = b4.k_2.d;
             q2.b_2.E(setModifier, rowModifier, composer);
-            EmojiTextKt.emojiText(emoji, 28, null, composer, 54, 4);
+            EmojiTextKt.renderTextSized(emoji, 28, null, composer, 54, 4);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, 12), composer);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
