@@ -52,4 +52,27 @@ public final class ServerScopeUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return mixHash(hash, multiplier, value);
     }
+
+    /** The hashCode step under the names the permission, template and emoji models use. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** A text field's change kept to its first limit characters. */
+    public static void setTruncated(String text, String name, String value, int limit, q2.w0 state) {
+        lang.Intrinsics.e(name, text);
+        state.setValue(value.length() > limit ? value.substring(0, limit) : value);
+    }
+
+    /** A text field's change taken only while it is at most max characters long. */
+    public static void setIfWithinLength(String text, String name, String value, int max, q2.w0 state) {
+        lang.Intrinsics.e(name, text);
+        if (value.length() <= max) {
+            state.setValue(value);
+        }
+    }
 }
