@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotWriter (obfuscated q2.d2_2; t = currentGroup, a = advanceBy, c = anchorIndex): a cursor over a slot table's groups.
 package q2;
 
-public class d2_2 {
+public class d2_2 extends runtime.LoadingView {
     /** currentGroup. */
     public int t;
 

@@ -75,6 +75,11 @@ public class q1_2 extends runtime.RecomposeScopeImpl {
         reads = fresh;
     }
 
+    @Override
+    protected void releaseScope() {
+        release();
+    }
+
     void release() {
         for (Object old : reads) {
             composition.unobserve(old, this);
