@@ -69,16 +69,16 @@ class MediaSendJob(
                     thumbPath = thumbPath
                 )
             }
-            repository.updateMessage(messageId, key, message.copy(mediaRef = media))
+            repository.updateMessage(messageId, key, message.copy(media = media))
         } catch (e: Exception) {
             System.err.println("altelor: media send failed: $e")
             repository.messagesFor(messageId).update { messages ->
-                messages.map { if (it.localKey == key) it.copy(sendStatus = SendStatus.Failed) else it }
+                messages.map { if (it.nonce == key) it.copy(status = MessageStatus.Failed) else it }
             }
         } finally {
             // Runs on success, failure or early return, so the progress entry never outlives the
             // job.
-            repository.uploadProgress.update { it - key }
+            repository.uploadProgressFlow.update { it - key }
         }
     }
 }
