@@ -14,4 +14,8 @@ public class e_2 extends c3.r_2 {
         builder.invoke(scope);
         return scope.b();
     }
+
+    /** invalidate: the menu is built anew on each data() call, so there is nothing held to drop. */
+    public void M() {
+    }
 }

@@ -58,4 +58,9 @@ public final class d_2 {
             q2.q_2 composer, int changed, int mask) {
         return new d0_2(targetValue);
     }
+
+    /** getDurationScale(context): the view host has no MotionDurationScale, so animations run at scale 1. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -11,6 +11,11 @@ public class i_2 implements interaction.InteractionSourceState, interaction.Inte
         return interactions.tryEmit(interaction);
     }
 
+    /** emit(interaction) as the Kotlin callers write it: the buffer never suspends (past 16 it drops the oldest), so the interaction is handed on at once. */
+    public void a(Object interaction) {
+        interactions.tryEmit(interaction);
+    }
+
     /** emit(interaction): suspends until the collectors have it. */
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
