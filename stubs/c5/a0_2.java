@@ -6,6 +6,13 @@ public final class a0_2 {
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
 
+    /** DialogProperties$default with every argument defaulted (mask bits set): dismissible, platform width. */
+    public a0_2(int mask) {
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
+        this.usePlatformDefaultWidth = true;
+    }
+
     /** DialogProperties(securePolicy, dismissOnBackPress, dismissOnClickOutside, mask). */
     public a0_2(Object securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
         this.dismissOnBackPress = (mask & 2) != 0 || dismissOnBackPress;
