@@ -17,8 +17,8 @@ public class g0_2 {
     public final Object k;
     public final long l;
     public final x4.l_2 m;
-    public final Object n;
-    public final Object o;
+    public final j3.m0_2 n;
+    public final l3.c_2 o;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
@@ -38,7 +38,7 @@ public class g0_2 {
         this.k = localeList;
         this.l = (mask & 0x800) != 0 ? j3.s_2.g : background;
         this.m = (x4.l_2) textDecoration;
-        this.n = shadow;
+        this.n = (j3.m0_2) shadow;
         this.o = null;
     }
 
