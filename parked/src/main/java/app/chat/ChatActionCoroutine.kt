@@ -134,8 +134,8 @@ internal suspend fun cacheUser(repo: ChatRepository, chatId: Long): Result<Unit>
 internal suspend fun updateChatSummary(savedMessage: ChatMessage, repo: ChatRepository, ready: Job, chatId: Long) {
     // A failed wait does not stop the update.
     runCatching { ready.join() }
-    val m = savedMessage.copy(author = repo.getSenderName(savedMessage.authorId))
+    val m = savedMessage.copy(authorName = repo.displayName(savedMessage.authorId))
     val summary = repo.conversations.value.firstOrNull { it.chatId == chatId }
     // No notification is shown when the chat is absent from the loaded conversations.
-    if (summary != null) repo.notificationSink?.show(summary, m)
+    if (summary != null) repo.onIncomingMessage?.invoke(summary, m)
 }

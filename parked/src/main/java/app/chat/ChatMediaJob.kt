@@ -106,7 +106,7 @@ private class ChatMediaJob(
             val docs = cc.api.getHistory(chatId, onlyMedia = !links, forWeb = links)
             // Documents that toMessageModel maps to null are dropped.
             docs.mapNotNull { cc.repo.toMessageModel(it) }.filter { m ->
-                val k = m.media?.kind
+                val k = m.mediaRef?.kind
                 when (tab) {
                     MediaTab.Media -> k == MediaKind.Photo || k == MediaKind.Video
                     MediaTab.Files -> k == MediaKind.File
