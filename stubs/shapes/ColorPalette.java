@@ -13,6 +13,9 @@ public final class ColorPalette {
     /** CircleShape. */
     public static final z1.d_2 circle = z1.e_2.a;
 
+    /** CircleShape, as the selection indicators read it. */
+    public static final z1.d_2 DEFAULT = z1.e_2.a;
+
     /** RoundedCornerShape(size). */
     public static z1.d_2 roundedCornerShape(float size) {
         return z1.e_2.a(size);
