@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged (obfuscated m9.i_2): ML Kit's logged event wrapper built from an event builder (androidx.camera.core.impl.h_2 whose H is the event), and FutureCallbacks by kind (29 is the Recorder's callback on its video encoder session's configure future: a failure ends the in-progress recording).
+// Stand-in for a class R8 merged (obfuscated m9.i_2): ML Kit's logged event wrapper built from an event builder (androidx.camera.core.impl.h_2 whose H is the event), FutureCallbacks by kind (29 is the Recorder's callback on its video encoder session's configure future: a failure ends the in-progress recording), and the holder form (kind, flag) whose L and M a text editor state keeps (its value and its editing buffer).
 package m9;
 
 public final class i_2 implements app.concurrent.ResultCallback {
@@ -7,6 +7,8 @@ public final class i_2 implements app.concurrent.ResultCallback {
     public final Object first;
     public final Object second;
     public final boolean flag;
+    public Object L;
+    public Object M;
 
     public i_2(androidx.camera.core.impl.h_2 builder) {
         this.event = builder.H;
@@ -14,6 +16,10 @@ public final class i_2 implements app.concurrent.ResultCallback {
         this.first = null;
         this.second = null;
         this.flag = false;
+    }
+
+    public i_2(int kind, boolean flag) {
+        this(kind, null, null, flag);
     }
 
     public i_2(int kind, Object first, Object second, boolean flag) {
