@@ -281,6 +281,35 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             // value.
             return if (changed) result else list
         }
+
+        /** sendMessage for Java callers: a set bit of mask leaves that parameter at its default (4 replyTo). */
+        @JvmStatic
+        fun send(repository: ChatRepository, chatId: Long, text: String, replyTo: ChatMessage?, mask: Int) =
+            repository.sendMessage(chatId, text, if (mask and 4 != 0) null else replyTo)
+
+        /**
+         * sendFile for Java callers: a set bit of mask leaves that parameter at its default
+         * (0x10 caption, 0x40 width, 0x80 height, 0x100 durationMs, 0x200 waveform, 0x800 job,
+         * 0x1000 thumb, 0x2000 streamable).
+         */
+        @JvmStatic
+        fun sendFileMessage(
+            repository: ChatRepository, chatId: Long, file: File, contentType: String, kind: MediaKind, caption: String?,
+            replyTo: ChatMessage?, width: Int, height: Int, durationMs: Int, waveform: ByteArray?, filename: String?,
+            job: MediaSendJob?, thumb: File?, streamable: Boolean, mask: Int
+        ) = repository.sendFile(
+            chatId, file, contentType, kind,
+            if (mask and 0x10 != 0) null else caption,
+            replyTo,
+            if (mask and 0x40 != 0) 0 else width,
+            if (mask and 0x80 != 0) 0 else height,
+            if (mask and 0x100 != 0) 0 else durationMs,
+            if (mask and 0x200 != 0) null else waveform,
+            filename,
+            if (mask and 0x800 != 0) null else job,
+            if (mask and 0x1000 != 0) null else thumb,
+            if (mask and 0x2000 != 0) false else streamable
+        )
     }
 
     fun refreshAuthorNames(ids: Set<Long>, list: List<ChatMessage>): List<ChatMessage> {

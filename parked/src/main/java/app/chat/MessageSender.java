@@ -61,7 +61,7 @@ public final class MessageSender implements fh.a_2 {
                         String thumbPath = mediaRef.localThumb;
                         ChatRepository.sendFileMessage(chatRepository, chatMessage.conversationId, new File(localPath), mediaRef.contentType, mediaRef.kind, oh.o_2.E(chatMessage.text) ? null : chatMessage.text, null, mediaRef.width, mediaRef.height, mediaRef.durationMs, mediaRef.waveform, mediaRef.filename, null, thumbPath != null ? new File(thumbPath) : null, mediaRef.streamable, 2048);
                     } else {
-                        kotlinx.coroutines.flow.MutableStateFlow messagesFlow = chatRepository.getMessagesFlow(conversationId);
+                        kotlinx.coroutines.flow.MutableStateFlow messagesFlow = chatRepository.messagesFlow(conversationId);
                         Object current;
                         ArrayList updated;
                         // Marks the message as sending, retrying until the flow update succeeds

@@ -46,40 +46,40 @@ public final class MessageTransformer implements fh.c_2 {
                 gh.j_2.e("c", cur);
                 // Outgoing messages leave the unread count as it is. An incoming one adds one, so
                 // 3 becomes 4.
-                int incomingUnread = target.out ? cur.unreadCount : cur.unreadCount + 1;
-                ChatSummary updated = ChatSummary.copyWith(ChatRepository.updatePreview(cur, target), null, null, 0L, false, 0L, incomingUnread, 0, 0L, null, 0, 4161535);
+                int incomingUnread = target.out ? cur.unread : cur.unread + 1;
+                ChatSummary updated = ChatSummary.copyWith(ChatRepository.Companion.withLastMessage(cur, target), null, null, 0L, false, 0L, incomingUnread, 0, 0L, null, 0, 4161535);
                 return updated;
             }
             case 2: {
                 ChatSummary it = (ChatSummary) obj;
                 gh.j_2.e("it", it);
-                return ChatRepository.updatePreview(it, target);
+                return ChatRepository.Companion.withLastMessage(it, target);
             }
             case 3: {
                 ChatSummary it2 = (ChatSummary) obj;
                 gh.j_2.e("it", it2);
-                return ChatRepository.updatePreview(it2, target);
+                return ChatRepository.Companion.withLastMessage(it2, target);
             }
             case 4: {
                 ChatSummary it3 = (ChatSummary) obj;
                 gh.j_2.e("it", it3);
                 // A summary whose last message has some other id passes through unchanged.
-                if (it3.lastMessageId != target.id) return it3;
+                if (it3.lastId != target.id) return it3;
                 ChatSummary reset = ChatSummary.copyWith(it3, null, null, 0L, false, 0L, 0, 0, 0L, null, 0, 4192255);
-                return ChatRepository.updatePreview(reset, target);
+                return ChatRepository.Companion.withLastMessage(reset, target);
             }
             case 5: {
                 ChatSummary it4 = (ChatSummary) obj;
                 gh.j_2.e("it", it4);
-                return ChatRepository.updatePreview(it4, target);
+                return ChatRepository.Companion.withLastMessage(it4, target);
             }
             case 6: {
                 ChatSummary it5 = (ChatSummary) obj;
                 gh.j_2.e("it", it5);
-                return ChatRepository.updatePreview(it5, target);
+                return ChatRepository.Companion.withLastMessage(it5, target);
             }
             default: {
-                return ChatRepository.updatePreview((ChatSummary) obj, target);
+                return ChatRepository.Companion.withLastMessage((ChatSummary) obj, target);
             }
         }
     }

@@ -19,9 +19,9 @@ public final class ChatSummaryMapper implements fh.c_2 {
         // Kind 0 and every other kind apply the message identically.
         switch (kind) {
             case 0:
-                return ChatRepository.applyMessage(summary, message);
+                return ChatRepository.Companion.withLastMessage(summary, message);
             default:
-                return ChatRepository.applyMessage(summary, message);
+                return ChatRepository.Companion.withLastMessage(summary, message);
         }
     }
 }

@@ -22,19 +22,19 @@ public final class LongIdAction implements fh.a_2 {
         switch (variant) {
             case 0:
                 {
-                    Long id = summary.id;
+                    Long id = summary.chatId;
                     callback.b(id);
                     break;
                 }
             case 1:
                 {
-                    Long id = summary.id;
+                    Long id = summary.chatId;
                     callback.b(id);
                     break;
                 }
             default:
                 {
-                    Long id = summary.id;
+                    Long id = summary.chatId;
                     callback.b(id);
                     break;
                 }

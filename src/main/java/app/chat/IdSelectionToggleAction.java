@@ -38,7 +38,7 @@ public final class IdSelectionToggleAction implements fh.a_2 {
                 options.add(Integer.valueOf(i));
             }
         } else {
-            this.repository.votePoll(this.contains, CloseableKt.listOf(this.index));
+            this.repository.vote(this.contains, CloseableKt.listOf(this.index));
         }
         return qg.a0_2.a;
     }

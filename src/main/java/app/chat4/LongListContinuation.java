@@ -1,16 +1,16 @@
 package app.chat4;
 
 import java.util.List;
-import java.util.Map;
 
-public final class MapListContinuation extends wg.c_2 {
-   public List L$0;
-   public Map L$1;
+public final class LongListContinuation extends wg.c_2 {
+   public long J$0;
+   public Long L$0;
+   public List L$1;
    public Object result;
    public int label;
    public final ChatRepository this$0;
 
-   public MapListContinuation(ChatRepository repository, kotlin.coroutines.Continuation completion) {
+   public LongListContinuation(ChatRepository repository, wg.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,8 +20,8 @@ public final class MapListContinuation extends wg.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Only this continuation is passed back on re-entry; L$0, L$1 and result are the state it
-      // carries.
-      return this.this$0.loadConversations(this);
+      // The original arguments are not passed again on re-entry; only the fields above and result
+      // carry them.
+      return this.this$0.loadHistory(0L, null, this);
    }
 }

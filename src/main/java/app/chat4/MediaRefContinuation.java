@@ -1,16 +1,12 @@
 package app.chat4;
 
-import java.util.List;
-
-public final class TwoLongContinuation extends wg.c_2 {
-   public long J$0;
-   public long J$1;
-   public List L$0;
+public final class MediaRefContinuation extends wg.c_2 {
+   public MediaRef L$0;
    public Object result;
    public int label;
    public final ChatRepository this$0;
 
-   public TwoLongContinuation(ChatRepository repository, wg.c_2 completion) {
+   public MediaRefContinuation(ChatRepository repository, wg.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,8 +16,8 @@ public final class TwoLongContinuation extends wg.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The zeros are not the original arguments. On resuming, the values come from J$0, J$1, L$0
-      // and result.
-      return this.this$0.loadMessageBatch(0L, 0L, this);
+      // The arguments are null on re-entry, so the state to resume with travels only in L$0 and
+      // result.
+      return this.this$0.fileLink(null, null, this);
    }
 }

@@ -30,7 +30,7 @@ public final class TextSubmitHandler implements Function1 {
                     // list only clears the draft.
                     Iterable msgs = (List) arg;
                     for (String t : (Iterable<String>) msgs) {
-                        ChatRepository.sendTextSimple$default(chat, chatId, t, null, 28);
+                        ChatRepository.send(chat, chatId, t, null, 28);
                     }
                     draftState.setValue("");
                     break;
@@ -42,7 +42,7 @@ public final class TextSubmitHandler implements Function1 {
                     // In any other mode, draftState holds the reply target (a ChatMessage or
                     // null), not text. It is reset to null after sending.
                     ChatMessage replyTo = (ChatMessage) state.getValue();
-                    ChatRepository.sendTextSimple$default(chat, chatId, t, replyTo, 24);
+                    ChatRepository.send(chat, chatId, t, replyTo, 24);
                     state.setValue(null);
                     break;
                 }

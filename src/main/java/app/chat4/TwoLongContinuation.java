@@ -2,15 +2,15 @@ package app.chat4;
 
 import java.util.List;
 
-public final class LongListContinuation extends wg.c_2 {
+public final class TwoLongContinuation extends wg.c_2 {
    public long J$0;
-   public Long L$0;
-   public List L$1;
+   public long J$1;
+   public List L$0;
    public Object result;
    public int label;
    public final ChatRepository this$0;
 
-   public LongListContinuation(ChatRepository repository, wg.c_2 completion) {
+   public TwoLongContinuation(ChatRepository repository, wg.c_2 completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -20,8 +20,8 @@ public final class LongListContinuation extends wg.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The original arguments are not passed again on re-entry; only the fields above and result
-      // carry them.
-      return this.this$0.loadMessageHistory(0L, null, this);
+      // The zeros are not the original arguments. On resuming, the values come from J$0, J$1, L$0
+      // and result.
+      return this.this$0.loadThread(0L, 0L, this);
    }
 }

@@ -8,12 +8,12 @@ public final class SearchContinuation extends wg.c_2 {
     * Re-entry passes null arguments, so only these fields and result carry state into
     * uploadAndSend.
     */
-   public Chat L$0;
+   public ChatMessage L$0;
    public String L$1;
    public ChatRepository L$2;
    public Collection L$3;
    public Iterator L$4;
-   public UploadItem L$5;
+   public kotlin.Pair L$5;
    public ChatRepository L$6;
    public int I$0;
    public int I$1;
@@ -36,6 +36,6 @@ public final class SearchContinuation extends wg.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.uploadAndSend(null, null, null, this);
+      return this.this$0.editAlbum(null, null, null, this);
    }
 }

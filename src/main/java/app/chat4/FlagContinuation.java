@@ -1,10 +1,10 @@
 package app.chat4;
 
-import app.messaging.OutgoingMessage;
+import altelor.v1.Types$Message;
 
 public final class FlagContinuation extends wg.c_2 {
-   public OutgoingMessage L$0;
-   public Chat L$1;
+   public Types$Message L$0;
+   public ChatSummary L$1;
    public ChatRepository L$2;
    public long J$0;
    public Object result;
@@ -23,6 +23,6 @@ public final class FlagContinuation extends wg.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The message and flag are not passed again on re-entry; L$0, L$1, L$2 and J$0 carry the
       // state across.
-      return this.this$0.handleNewMessage(null, false, this);
+      return this.this$0.onNewMessage(null, false, this);
    }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.chatRepository.fetchMediaUrl(null, this);
+        return this.chatRepository.resolveUrl(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleContinuation extends wg.c_2 {
       this.label |= Integer.MIN_VALUE;
       // searchMedia gets false on re-entry, not its original flag; Z$0 and J$0 hold what crosses
       // the suspension.
-      return this.this$0.searchMedia(false, this);
+      return this.this$0.recentOwnFiles(false, this);
    }
 }

@@ -1,12 +1,16 @@
 package app.chat4;
 
-public final class MediaRefContinuation extends wg.c_2 {
-   public MediaRef L$0;
+import java.util.List;
+import java.util.Map;
+
+public final class MapListContinuation extends wg.c_2 {
+   public List L$0;
+   public Map L$1;
    public Object result;
    public int label;
    public final ChatRepository this$0;
 
-   public MediaRefContinuation(ChatRepository repository, wg.c_2 completion) {
+   public MapListContinuation(ChatRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -16,8 +20,8 @@ public final class MediaRefContinuation extends wg.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The arguments are null on re-entry, so the state to resume with travels only in L$0 and
-      // result.
-      return this.this$0.fetchFileUrl(null, null, this);
+      // Only this continuation is passed back on re-entry; L$0, L$1 and result are the state it
+      // carries.
+      return this.this$0.loadChatList(this);
    }
 }
