@@ -37,4 +37,10 @@ public final class f_2 {
         float begin = (mask & 2) != 0 ? 0f : startY;
         return new j3.b0_2(colors, null, i3.b_2.pack(0f, begin), i3.b_2.pack(0f, end));
     }
+
+    /** radialGradient$default(colors, center, radius, mask): center defaults to Unspecified (bit 2), radius to Infinity (bit 4). */
+    public static graphics.RadialBrush l(List colors, long center, float radius, int mask) {
+        return new graphics.RadialBrush(colors, (mask & 2) != 0 ? 9205357640488583168L : center,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+    }
 }

@@ -301,7 +301,7 @@ public final class ChatSectionLambda implements Function3 {
                         // group with its own key, and every opened group is closed with p(false).
                         if (mentions > 0) {
                             composer.a0(2067978748);
-                            ChatUiKt.CounterBadge(0, BadgeStyle.Mention, new j3.s_2(mentionColor), false, boxScope.a(badgeAlignment), composer, 54, 8);
+                            ChatUiKt.CounterBadge(0, BadgeStyle.Mention, new app.graphics.Color2(mentionColor), false, boxScope.a(badgeAlignment), composer, 54, 8);
                             composer.p(false);
                         } else {
                             if (serverState.unreadCount() > 0) {

@@ -227,7 +227,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             ShapeAlignment shape2 = ColorPalette.defaultShape;
             // The thumb is drawn last, so it sits above the track and the marks. It is 24 across
             // with a border of 4.
-            BoxFactory.Box(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(BorderModifiers.border(thumbSize, 4, shape2, 0L, 0L, 28), shape2), Color2.defaultColor, clickableStyle), composer2, 0);
+            BoxFactory.Box(androidx.compose.foundation.a_2.b(ModifierUtils.withShape(app.core3.ShadowModifiers.shadow(thumbSize, 4, shape2, 0L, 0L, 28), shape2), Color2.defaultColor, clickableStyle), composer2, 0);
             composer2.endReplaceGroup(true);
         } else {
             composer2.skipToGroupEnd();
