@@ -4,7 +4,7 @@ package oh;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
-public final class m {
+public class m {
     public final Pattern H;
 
     public m(String pattern) {

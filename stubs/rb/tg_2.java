@@ -1,13 +1,12 @@
-// Stand-in for kotlin.text.RegexKt.findNext (obfuscated rb.tg_2, an R8-merged helper class): a is findNext, done by kotlin-stdlib's Regex.find on the matcher's pattern.
+// Stand-in for kotlin.text.RegexKt.findNext (obfuscated rb.tg_2, an R8-merged helper class): a is findNext, the first match at or after from as app.text.RegexMatch, or null.
 package rb;
 
 import java.util.regex.Matcher;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
+import app.text.RegexMatch;
 
 public class tg_2 {
     /** findNext */
-    public static MatchResult a(Matcher matcher, int from, CharSequence input) {
-        return new Regex(matcher.pattern()).find(input, from);
+    public static RegexMatch a(Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
     }
 }

@@ -21,7 +21,7 @@ import app.decoration.TextDecor;
 import serial.descriptor.AppComponent;
 import app.fonts.TextWeight;
 import app.functions.Callback;
-import app.functions.ValueHandler;
+import app.functions.Callback1;
 import app.graphics.Color2;
 import app.icons.AltelorTheme;
 import app.icons.AltelorColors;
@@ -220,9 +220,9 @@ public abstract class ChatComposablesKt {
      * copy callback is set.
      */
     public static final fh.a_2 rememberAttachmentPainter(ReplyRef reply, boolean enabled, UiComposer composer) {
-        ValueHandler retry;
-        ValueHandler share;
-        ValueHandler copy;
+        fh.c_2 retry;
+        fh.c_2 share;
+        fh.c_2 copy;
         composer.startGroup(-471465544);
         ChatCallbacks2 callbacks = (ChatCallbacks2) composer.consume(LOCAL_CALLBACKS);
 

@@ -16,7 +16,7 @@ public final class PlaceRowRestart implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public PlaceRowRestart(vector.VectorIcon a0, long a1, java.lang.String a2, java.lang.String a3, boolean a4, functions.Callback a5, int changed, int defaults)
+    public PlaceRowRestart(vector.VectorIcon a0, long a1, java.lang.String a2, java.lang.String a3, boolean a4, fh.a_2 a5, int changed, int defaults)
     {
         this.o0 = a0;
         this.o1 = a1;
@@ -32,7 +32,7 @@ public final class PlaceRowRestart implements fh.e_2
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.core3.MapComposables.PlaceRow((vector.VectorIcon) this.o0, (long) this.o1, (java.lang.String) this.o2, (java.lang.String) this.o3, (boolean) this.o4, (functions.Callback) this.o5, (runtime.Composer) composer, q2.b_2.H(this.changed | 1), this.defaults);
+        app.core3.MapComposables.PlaceRow((vector.VectorIcon) this.o0, (long) this.o1, (java.lang.String) this.o2, (java.lang.String) this.o3, (boolean) this.o4, (fh.a_2) this.o5, (runtime.Composer) composer, q2.b_2.H(this.changed | 1), this.defaults);
         return qg.a0_2.a;
     }
 }
