@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.cancel
 import livekit.org.webrtc.JniCommon
 import org.maplibre.android.maps.e0_2
-import kotlin.Pair as k_2
+import qg.k_2
 
 /**
  * One class serves many zero-argument lambdas; kind selects the branch and the type receiver is

@@ -59,7 +59,7 @@ import imagepainter.SuccessState
 import interactions.InteractionSource
 import interactions.PressEnd
 import interactions.PressStart
-import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
+import intrinsics.ObjectHolder
 import java.io.File
 import java.util.Arrays
 import java.util.concurrent.CancellationException
