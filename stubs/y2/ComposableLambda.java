@@ -12,7 +12,7 @@ import q2.q_2;
  * recomposes just this lambda. update() (rememberComposableLambda) swaps in the newest block and,
  * when tracked, recomposes every place that invoked the old one.
  */
-public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2, app.lambdas.ContentBlock {
+public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2, app.lambdas.ContentBlock, kotlin.jvm.functions.Function1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -55,9 +55,18 @@ public class ComposableLambda implements fh.e_2, fh.f_2, fh.g_2, app.lambdas.Con
         return bits << (slot * 3 + 1);
     }
 
-    /** invoke(composer, changed). */
+    /** invoke(p1), as code without the Compose compiler calls content of one parameter: the composer is the current one. */
+    @Override
+    public Object invoke(Object p1) {
+        return g(p1, q_2.current(), 0);
+    }
+
+    /** invoke(composer, changed); called with another first argument (content of two parameters, as code without the Compose compiler calls it) the composer is the current one. */
     @Override
     public Object k(Object composer, Object changed) {
+        if (!(composer instanceof q_2)) {
+            return j(composer, changed, q_2.current(), 0);
+        }
         q_2 c = ((q_2) composer).b0(key);
         trackRead(c);
         int dirty = (Integer) changed | (c.f(this) ? bits(2, 0) : bits(1, 0));
