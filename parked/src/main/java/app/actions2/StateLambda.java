@@ -15,7 +15,7 @@ import app.chat4.ChatSummary;
 import app.chat4.SharedLocation;
 import app.effects.EffectJob;
 import app.jobs.BackgroundJob;
-import app.location.PlaceInfo;
+import app.chat2.DeliveryPlace;
 import app.proto.StoryAudience;
 import app.proto.FriendRequestPolicy;
 import proto.PrivacySettingsBuilder;
@@ -337,11 +337,11 @@ public final class StateLambda implements fh.a_2 {
                         n2_2 fallbackAddress = (w0) third;
                         double latitude = position.b();
                         double longitude = position.c();
-                        PlaceInfo place = (PlaceInfo) placeState.getValue();
+                        DeliveryPlace place = (DeliveryPlace) placeState.getValue();
                         // `name` is null when no place is set. `address` falls back to
                         // `fallbackAddress` when there is no place or the place has no address.
                         String name = place != null ? place.name : null;
-                        PlaceInfo placeForAddress = (PlaceInfo) placeState.getValue();
+                        DeliveryPlace placeForAddress = (DeliveryPlace) placeState.getValue();
                         String address;
                         if (placeForAddress == null || (address = placeForAddress.address) == null) {
                             address = (String) fallbackAddress.getValue();

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core3.RangeUtils;
-import app.core3.WaveformLevels;
+import app.core3.LongMath;
 
 public final class WaveformDrawer2 implements fh.c_2 {
     public final long remainingColor;
@@ -44,11 +44,11 @@ public final class WaveformDrawer2 implements fh.c_2 {
                 levels = null;
             }
             if (levels == null) {
-                levels = WaveformLevels.resample(length, this.samples);
+                levels = LongMath.bytesToFloats(length, this.samples);
                 cache[0] = levels;
             }
         } else {
-            levels = WaveformLevels.resample(length, this.samples);
+            levels = LongMath.bytesToFloats(length, this.samples);
             cache[0] = levels;
         }
         // Bars are spread so the last one ends at the right edge. Example: 20 bars, width 100, bar

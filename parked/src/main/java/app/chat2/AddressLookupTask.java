@@ -61,7 +61,7 @@ public final class AddressLookupTask implements a_2 {
                 w0 target = this.state;
                 w0 pinState = (w0) this.sink;
                 w0 mapState = (w0) this.mapHolder;
-                CacheDrawing destinationPin = new CacheDrawing(AddressFormatter.placeName(address),
+                DeliveryPlace destinationPin = new DeliveryPlace(AddressFormatter.placeName(address),
                         AddressFormatter.formatAddress(address),
                         address.getLatitude(),
                         address.getLongitude());

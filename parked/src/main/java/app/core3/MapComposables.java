@@ -25,7 +25,7 @@ import app.chat2.LocationTracker;
 import app.chat2.MapSetupCoroutine;
 import app.chat2.PickerContent;
 import app.chat2.PlaceRowRestart;
-import app.chat2.PlaceSelection;
+import app.chat2.DeliveryPlace;
 import app.chat2.ScreenCallbacks;
 import app.edit.StringUtils;
 import app.icons.AltelorColors;
@@ -354,7 +354,7 @@ public abstract class MapComposables {
             ComposerKeys.launchedEffectTwoKeys(location, currentMap, (fh.e_2) centerEffect, composer);
             LatLng pinLocation = (LatLng) pinLocationState.getValue();
             Boolean pinSet = SearchBar$lambda$8(pinSetState);
-            PlaceSelection selection = (PlaceSelection) selectionState.getValue();
+            DeliveryPlace selection = (DeliveryPlace) selectionState.getValue();
             boolean contextChanged = composer.changedInstance(context);
             Object pinEffect = composer.rememberedValue();
             if (contextChanged || pinEffect == empty) {
