@@ -64,6 +64,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
     var onReadHistory: ((Long, Long) -> Unit)? = null
     @Volatile var cachedSelfId: Long = 0L
     var mediaDir: File? = null
+    /** The chat on screen now, null when none is open. */
+    @JvmField @Volatile var activeChatId: Long? = null
 
     val importantPostEvents = MutableSharedFlow<Pair<Long, Long>>(extraBufferCapacity = 16)
     val importantPosts: SharedFlow<Pair<Long, Long>> = importantPostEvents

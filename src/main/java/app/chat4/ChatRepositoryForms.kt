@@ -67,3 +67,18 @@ fun ChatRepository.updateMessage(chatId: Long, nonce: String?, message: ChatMess
 fun ChatRepository.updateMessage(chatId: Long, messageId: Long, transform: (ChatMessage) -> ChatMessage) {
     messagesFlow(chatId).update { list -> list.map { if (it.id == messageId) transform(it) else it } }
 }
+
+/** The message with the user's own reaction emoji added (add true) or taken back (add false). */
+fun ChatRepository.applyReaction(message: ChatMessage, emoji: String, add: Boolean): ChatMessage =
+    message.copy(reactions = ChatRepository.reactionsWithToggle(message.reactions, emoji, add, true))
+
+/** Edits an album to the given items (kept media, or new uploads) and caption. */
+suspend fun ChatRepository.editAlbum(m: ChatMessage, items: List<Pair<MediaRef?, PendingUpload?>>, text: String) =
+    editAlbum(m, ArrayList(items), text)
+
+/** Opens the direct chat with a user (the server creates it the first time), puts it in the chat list and gives its id. */
+suspend fun ChatRepository.openDirectChat(userId: Long): Long {
+    val conversation = api.openDirectConversation(userId)
+    upsertConversation(conversation)
+    return conversation.id
+}

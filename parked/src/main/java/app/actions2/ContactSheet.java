@@ -310,7 +310,7 @@ public final class ContactSheet implements fh.f_2 {
             String userName = botUser.title;
             // A user missing from the cache is drawn with colour 0 and no image. The URL is passed
             // only when hasAvatarUrl() is true; otherwise urlVal stays null.
-            Types$User cachedUser = chatRepo.getCachedUser(userId);
+            Types$User cachedUser = chatRepo.user(userId);
             int colorVal = cachedUser != null ? cachedUser.getAvatarColor() : 0;
             float sizeDp = 30;
             String urlVal = null;

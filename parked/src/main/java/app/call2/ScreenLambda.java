@@ -309,7 +309,7 @@ public final class ScreenLambda implements fh.f_2 {
                 composer.p(false);
                 // findUser can return null for an author the repository does not hold. The avatar
                 // then gets color 0 and no URL, and the name still comes from message.authorName.
-                Types$User user = repository.findUser(message.authorId);
+                Types$User user = repository.user(message.authorId);
                 c3.s_2 mod12 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
                 // Rows cannot be clicked while edit mode is on. In edit mode the only per-row
                 // action is the unpin button added further down.

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
+import app.chat4.editAlbum
 import app.edit.ChatState
 import app.sticker.loadMedia
 import app.update.DownloadingState
@@ -28,7 +29,7 @@ private class MediaActionWorker {
             .map { it to null }
 
         runCatching {
-            repository.sendTextSimple(message, clipItems, message.text)
+            repository.editAlbum(message, clipItems, message.text)
         }.onSuccess {
             status.value = "Фото убрано из альбома"
         }.onFailure {

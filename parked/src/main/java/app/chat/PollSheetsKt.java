@@ -885,7 +885,7 @@ public abstract class PollSheetsKt {
             // Avatars of the first three participants
             Iterator iterator = rg.m.Z(thread.participants, 3).iterator();
             while (iterator.hasNext()) {
-                Types$User user = repo.getUser(((Number) iterator.next()).longValue());
+                Types$User user = repo.user(((Number) iterator.next()).longValue());
                 c3.s_2 avatarModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 2, 0.0F, 11);
                 z3.l0_2 boxPolicy = r1.m.d(c3.c_2.H, false);
                 int avatarHash = Long.hashCode(composer.T);
@@ -986,7 +986,7 @@ public abstract class PollSheetsKt {
                 found = iterator.next();
             } while (((ChatMessage) found).id != threadChatId);
             ChatMessage root = (ChatMessage) found;
-            ConcurrentHashMap map = repo.threadMessages;
+            ConcurrentHashMap map = repo.getThreadFlows();
             Long key = threadChatId;
             Object flow = map.get(key);
             // putIfAbsent keeps a single flow per thread id. If another caller stored one between

@@ -22,14 +22,14 @@ public final class SessionCleanup implements q2.f0_2 {
 
     @Override
     public final void a() {
-        Long activeId = repository.activeMediaId;
+        Long activeId = repository.activeChatId;
         long mediaId = this.mediaId;
         Activity activity = null;
 
         // Clears activeMediaId only if it still names this media, so the id of a newer session is
         // kept.
         if (activeId != null && activeId.longValue() == mediaId) {
-            repository.activeMediaId = null;
+            repository.activeChatId = null;
         }
 
         AltelorPlayer player = AltelorPlayer.INSTANCE;

@@ -391,7 +391,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 // the last publish is skipped.
                 if (floatValue3 >= 1.0f || currentTimeMillis - longRef.element >= 100) {
                     longRef.element = currentTimeMillis;
-                    kotlinx.coroutines.flow.MutableStateFlow progressFlow = chatRepository.progress;
+                    kotlinx.coroutines.flow.MutableStateFlow progressFlow = chatRepository.getUploadProgressFlow();
                     Object qValue;
                     // The value is re-read on every pass until e() accepts a map built from it.
                     // Entries written meanwhile for other keys are therefore kept.

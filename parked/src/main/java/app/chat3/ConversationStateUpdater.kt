@@ -7,6 +7,7 @@ import app.chat.compose.TextEvents
 import altelor.v1.`Types$Conversation` as Conversation
 import org.altelor.app.AltelorApp
 import app.chat4.updateMessage
+import app.chat4.applyReaction
 
 class ConversationStateUpdater(
     private val app: AltelorApp,
@@ -38,7 +39,7 @@ class ConversationStateUpdater(
         val result = kotlin.runCatching { repo.api.setReaction(message.conversationId, message.id, text, flag) }
         result.exceptionOrNull()?.let { error ->
             repo.updateMessage(message.conversationId, message.id) { current -> repo.applyReaction(current, text, flag) }
-            repo.reportLoadError(error, "Реакция не сохранилась")
+            repo.reportError(error, "Реакция не сохранилась")
         }
     }
 }

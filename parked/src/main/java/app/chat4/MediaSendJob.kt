@@ -47,7 +47,7 @@ class MediaSendJob(
                 // Only positive sizes are sent; zero means the size is unknown.
                 if (width > 0) setWidth(width); if (height > 0) setHeight(height); if (duration > 0) setDurationMs(duration)
                 if (mediaKind == MediaKind.Round) setRound(true)
-                repository.fillInputMedia(this, thumbnailFile, compressed)
+                ChatRepository.attachThumb(this, thumbnailFile, compressed)
                 if (mediaKind == MediaKind.Voice) { setVoice(true)
                     if (waveform != null) setWaveform(ByteString.copyFrom(waveform, 0, waveform.size))
                 }

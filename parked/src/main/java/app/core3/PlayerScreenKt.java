@@ -26,7 +26,7 @@ import app.actions.VerticalAlignment;
 import app.chat.ChannelContent;
 import app.chat4.ChatRepository;
 import app.chat4.MediaRef;
-import app.chat4.ResolvedUrl;
+import app.chat4.FileLink;
 import app.controls.PlayWhenReadyEffect;
 import app.controls.ProgressBarContent;
 import app.dispatch5.ActionCoroutine;
@@ -305,7 +305,7 @@ public abstract class PlayerScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Gives produceState a synchronous first value, so a locally resolvable file is usable
             // before the loader runs.
-            ResolvedUrl resolved = repository.resolveLocalUrl(ref, null);
+            FileLink resolved = repository.cachedLink(ref, null);
             String initialUrl = resolved != null ? resolved.url : null;
             Long fileId = ref.fileId;
             String localPath = ref.localPath;

@@ -131,6 +131,6 @@ class StickerActions {
         // A null conversion result leaves the message list unchanged.
         runCatching { repo.toChatMessage(repo.api.edit(m.conversationId, m.id, text.trim())) }
             .onSuccess { edited -> if (edited != null) repo.replaceMessage(edited) }
-            .onFailure { t -> repo.showError(t, "Не получилось изменить сообщение") }
+            .onFailure { t -> repo.reportError(t, "Не получилось изменить сообщение") }
     }
 }

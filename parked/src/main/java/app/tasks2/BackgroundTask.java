@@ -539,9 +539,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(o);
                 // The cache is read only while the RPC session reports ready. A null or missing
                 // file is skipped without error.
-                if((Boolean) ((RpcSession) ((ChatRepository) this.receiver).rpc.session).state.ready.getValue()) {
+                if((Boolean) ((RpcSession) ((ChatRepository) this.receiver).getApi().getSession()).getAuthorizedState().getValue()) {
                     ChatRepository repository = (ChatRepository) this.receiver;
-                    File cacheFile = repository.filesDir;
+                    File cacheFile = repository.getMediaDir();
                     if(cacheFile != null) {
                         if(!cacheFile.exists()) {
                             cacheFile = null;
@@ -570,7 +570,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                     // EOFException; both end in that delete.
                                     try {
                                         // a stamp, then length-prefixed conversations, messages and users
-                                        repository.cacheStamp = input.readLong();
+                                        repository.setCachedSelfId(input.readLong());
                                         byte[] conversationBytes = new byte[input.readInt()];
                                         input.readFully(conversationBytes);
                                         List<Types$Conversation> conversations = Messages$ConversationList.parseFrom(conversationBytes)
@@ -586,12 +586,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         // ones, and users from the user list win over the
                                         // conversation peers added next.
                                         for(Types$User user : (Iterable<Types$User>) users) {
-                                            repository.users.putIfAbsent(user.getId(), user);
+                                            repository.getUsers().putIfAbsent(user.getId(), user);
                                         }
 
                                         for(Types$Conversation conversation : conversations) {
                                             if(conversation.hasPeerUser()) {
-                                                repository.users.putIfAbsent(conversation.getPeerUser().getId(),
+                                                repository.getUsers().putIfAbsent(conversation.getPeerUser().getId(),
                                                         conversation.getPeerUser());
                                             }
                                         }
@@ -619,14 +619,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         int count = CollectionsKt.collectionSizeOrDefault(conversations, 10);
                                         ArrayList summaries = new ArrayList<>(count);
                                         for(Types$Conversation conversation : conversations) {
-                                            ChatSummary summary = repository.toSummary(conversation, null);
+                                            ChatSummary summary = repository.summaryOf(conversation, null);
                                             Types$Message message = (Types$Message) byConversation.get(conversation.getId());
                                             if(message != null) {
                                                 ChatMessage lastMessage = repository.toChatMessage(message);
                                                 // A message that toChatMessage cannot convert leaves
                                                 // the summary without a last message.
                                                 if(lastMessage != null) {
-                                                    summary = ChatRepository.withLastMessage(summary, lastMessage);
+                                                    summary = ChatRepository.Companion.withLastMessage(summary, lastMessage);
                                                 }
                                             }
 
@@ -636,11 +636,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         // Cached summaries go to conversations and loaded only
                                         // while the in-memory list is still empty, so data already
                                         // present is never replaced by the cache.
-                                        if(((List) repository.conversations.getValue()).isEmpty()) {
-                                            MutableStateFlow conversationsFlow = repository.conversations;
+                                        if(((List) repository.getConversationFlow().getValue()).isEmpty()) {
+                                            MutableStateFlow conversationsFlow = repository.getConversationFlow();
                                             List sorted = CollectionsKt.sortedWith(summaries, new SortKeyComparator(22));
                                             conversationsFlow.setValue(sorted);
-                                            MutableStateFlow loadedFlow = repository.loaded;
+                                            MutableStateFlow loadedFlow = repository.getLoadedFlow();
                                             Boolean loadedValue = Boolean.TRUE;
                                             loadedFlow.setValue(loadedValue);
                                         }

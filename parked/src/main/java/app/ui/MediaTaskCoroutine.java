@@ -738,13 +738,13 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                         }
                     }
 
-                    ConcurrentHashMap cache = obj1.userCache;
-                    RpcSession api = (RpcSession) obj1.client.L;
-                    File cFile = obj1.filesDir;
+                    ConcurrentHashMap cache = obj1.getUsers();
+                    RpcSession api = (RpcSession) obj1.getApi().getSession();
+                    File cFile = obj1.getMediaDir();
                     if (cFile != null) {
                         // Snapshot: own id, conversations, messages and known users, written to a temp file and then renamed
                         try {
-                            Types$User currentUser = (Types$User) api.currentUserFlow.H.getValue();
+                            Types$User currentUser = (Types$User) api.getCurrentUser().getValue();
                             // With no current user nothing is written and any existing snapshot is
                             // left as it is.
                             if (currentUser == null) {
@@ -775,13 +775,13 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
 
                             while (iteratorMessages.hasNext()) {
                                 Types$Message msg = (Types$Message) iteratorMessages.next();
-                                Long id = ChatRepository.senderIdOf(msg);
+                                Long id = ChatRepository.Companion.authorIdOf(msg);
                                 if (id != null) {
                                     messageIds.add(id);
                                 }
                             }
                             List combined = rg.m.U(peerIds, messageIds);
-                            Types$User user = (Types$User) api.currentUserFlow.H.getValue();
+                            Types$User user = (Types$User) api.getCurrentUser().getValue();
                             Long id = user != null ? Long.valueOf(user.getId()) : null;
                             List users = rg.m.U(combined, id != null ? rb.s_2.h(id) : rg.t_2.H);
 

@@ -514,7 +514,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     }
                     // The locally resolved link seeds the state before the async load finishes, so
                     // a cached file shows up on the first frame.
-                    FileLink cachedLink = repository.resolveLocalUrl(ref, sizeType);
+                    FileLink cachedLink = repository.cachedLink(ref, sizeType);
                     // Changing any of these four values restarts the load: the file, the url, the
                     // chosen size, or the number of thumbs.
                     Object[] keys = {fileId, url, sizeType, thumbs.size()};

@@ -374,7 +374,7 @@ public final class ActionRunnable implements fh.a_2 {
                 selectedValues.getClass();
                 // The vote is sent with the current selection before it is cleared. Clearing first
                 // would send an empty set.
-                repository.votePoll(message2, a3.x_2.e(selectedValues).c);
+                repository.vote(message2, a3.x_2.e(selectedValues).c);
                 selectedValues.clear();
                 return unit;
             case 19:

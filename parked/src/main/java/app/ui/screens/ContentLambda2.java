@@ -257,7 +257,7 @@ public final class ContentLambda2 implements fh.g_2 {
                     String text = repositoryReference.text;
                     String media = repositoryReference.media;
                     MediaRef additionalData = repositoryReference.mediaRef;
-                    Types$User syncTempUserToServer = onNavigateToFriends.getCachedUser(persistedAttachedFiles);
+                    Types$User syncTempUserToServer = onNavigateToFriends.user(persistedAttachedFiles);
                     // Linear scan for the summary whose id equals the message's conversationId.
                     // The first match wins, and no match leaves found null.
                     Iterator syncTempUserToServer2 = ((List) resetAttachedFiles.getValue()).iterator();

@@ -62,6 +62,7 @@ import org.altelor.app.AltelorApp
 import app.chat4.chats
 import app.chat4.id
 import app.chat4.lastMessageId
+import app.chat4.openDirectChat
 
 /**
  * The list order defines the tab indices used below: 0 is all, 1 is people, 3 is servers.

@@ -18,7 +18,7 @@ suspend fun refreshPageCache(
 
     // A failed first load keeps paging enabled.
     try {
-        val initialHasMore = chatRepository.registerPagerCallback(chatId, null)
+        val initialHasMore = chatRepository.loadHistory(chatId, null)
         hasMore.value = initialHasMore
     } catch (e: Throwable) {
         hasMore.value = true
@@ -36,7 +36,7 @@ suspend fun refreshPageCache(
     ) {
         try {
             val anchorId = chatRepository.messages(chatId).value.firstOrNull { it.id > 0 }?.id
-            hasMore.value = chatRepository.registerPagerCallback(chatId, anchorId)
+            hasMore.value = chatRepository.loadHistory(chatId, anchorId)
         } catch (e: Throwable) {
             // A failed later page ends the loop.
             hasMore.value = false

@@ -35,7 +35,7 @@ class LoadMessagesJob(
             retryCount++
             val result = runCatching<Boolean> {
                 val lastIncoming = messagesState.value.firstOrNull { it.id > 0 }
-                messageRepository.loadMessageHistory(timestamp, lastIncoming?.id)
+                messageRepository.loadHistory(timestamp, lastIncoming?.id)
             }
             // A thrown load is stored as false rather than propagated.
             readState.value = result.getOrDefault(false)
