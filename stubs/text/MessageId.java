@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange (invented text.MessageId, a subclass of app.text.MessageId): value is
+// the packed range.
+package text;
+
+public class MessageId extends app.text.MessageId {
+    public final long value;
+
+    public MessageId(long value) {
+        super(value);
+        this.value = value;
+    }
+}
