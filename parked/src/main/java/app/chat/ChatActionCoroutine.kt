@@ -36,9 +36,9 @@ internal suspend fun countMembers(app: AltelorApp, chatId: Long, count: MutableI
  * Collects snapshots of the three selection states into a [ListDiffer].
  */
 internal suspend fun observeSelection(
-    selectedStickerId: MutableState<Long?>,
-    composerMode: MutableState<ComposerMode?>,
-    selectedMedia: MutableState<List<PickedMedia>>,
+    selectedStickerId: runtime.MutableState<Long?>,
+    composerMode: runtime.MutableState<ComposerMode?>,
+    selectedMedia: runtime.MutableState<List<PickedMedia>>,
     repo: ChatRepository,
     chatId: Long,
 ) {
