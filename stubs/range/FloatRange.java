@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (alias range.FloatRange of lh.a_2).
+package range;
+
+public class FloatRange extends lh.a_2 {
+    public FloatRange(float start, float endInclusive) {
+        super(start, endInclusive);
+    }
+}
