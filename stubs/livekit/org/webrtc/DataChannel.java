@@ -1,4 +1,4 @@
-// Stand-in for livekit.org.webrtc.DataChannel: a data channel's label and state (no data is sent), and its Init (a = ordered, b = maxRetransmits).
+// Stand-in for livekit.org.webrtc.DataChannel: a data channel and its label (no data is sent), and its Init (a = ordered, b = maxRetransmits).
 package livekit.org.webrtc;
 
 public class DataChannel {
