@@ -13,7 +13,7 @@ import app.call.FriendsState;
 import app.call.PeerState;
 import app.call.ServerState;
 import app.call2.CallComponents;
-import app.call2.ContextActions;
+import app.call2.ActionLambda;
 import app.call2.PhotoCaptureTask;
 import app.chat.ChatActionCoroutine;
 import app.chat.ChatComposablesKt;
@@ -581,7 +581,7 @@ public final class SocialScreenLambda implements Function2 {
                         // The invite action is rebuilt whenever the context instance changes, so
                         // it never holds a stale context.
                         if (contextChanged || invite == empty) {
-                            invite = new ContextActions(context, 3);
+                            invite = new ActionLambda(context, 3);
                             composer.updateRememberedValue(invite);
                         }
                         ChatUiKt.MenuRow(inviteIcon, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0432 Altelor",
