@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Dp (invented units.DpValue); the boxed Dps are y4.f_2, which extends it: value.
+// Stand-in for androidx.compose.ui.unit.Dp (invented units.DpValue); the boxed Dps are y4.f_2, which extends it: value
+// (declared by unit.Dp).
 package units;
 
-public abstract class DpValue {
-    public final float value;
-
+public abstract class DpValue extends unit.Dp {
     protected DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 }
