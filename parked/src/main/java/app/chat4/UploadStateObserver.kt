@@ -13,10 +13,10 @@ class UploadStateObserver(private val repository: ChatRepository, private val ki
     override suspend fun emit(value: Any?) {
         // Kind 0 clears local files, the conversation list and the loaded flag when the value is
         // false.
-        when(kind){0->{if(!(value as Boolean)){repository.filesDir?.delete();repository.conversations.value=emptyList();repository.conversationsLoaded.value=false}}
+        when(kind){0->{if(!(value as Boolean)){repository.mediaDir?.delete();repository.conversationFlow.value=emptyList();repository.loadedFlow.value=false}}
                 // Errors are swallowed so one failing update doesn't end the collection.
                 1->(value as ReceivedUpdate).let { update -> runCatching { repository.handleUpdate(update) } }
-                2->runCatching { repository.refresh() }
-                else->if((value as ConnectionState)==ConnectionState.Ready&&(repository.client.L as RpcSession).hasUser())repository.scope.launch { PrefetchTask(repository,null,1).invoke() }
+                2->runCatching { repository.loadChatList() }
+                else->if((value as ConnectionState)==ConnectionState.Ready&&(repository.api.session as RpcSession).hasUser())repository.scope.launch { PrefetchTask(repository,null,1).invoke() }
             }}
 }

@@ -4,7 +4,7 @@ import app.chat.notify.PushNotifier;
 import app.call.ProxyConfig;
 import app.core.RegisterToken;
 import app.net.api.RpcSession;
-import app.rpc.transport.Connection;
+import okhttp3.WebSocket;
 import app.update.UpdateManager;
 
 import altelor.v1.Types$User;
@@ -66,12 +66,12 @@ public final class AppFlowCollector implements uh.f_2 {
             default:
                 ProxyConfig config = (ProxyConfig) p;
                 RpcSession client = this.app.getClient();
-                client.proxy = AltelorApp.toProxy(config);
-                Connection connection = client.connection;
+                client.setSocketFactory(AltelorApp.Companion.buildClient(config));
+                WebSocket connection = client.getSocket();
                 // The new proxy applies to an open connection only after it restarts; with no
                 // connection, only the stored proxy changes.
                 if (connection != null) {
-                    connection.restart();
+                    connection.cancel();
                 }
                 return a0_2.a;
         }

@@ -83,17 +83,17 @@ internal class ProtoMapper(private val _retryCount: Int) : Function1<Any?, Any?>
             27 -> {
                 val summary = value as ChatSummary
                 // Returns a new summary with the important count raised by one, e.g. 3 becomes 4.
-                summary.copy(important = summary.important + 1)
+                summary.copy(importantCount = summary.important + 1)
             }
             28 -> {
                 val summary = value as ChatSummary
                 // Returns a new summary with pending cleared; variant 28 and every higher variant
                 // behave the same.
-                summary.copy(pending = null)
+                summary.copy(typingText = null)
             }
             else -> {
                 val summary = value as ChatSummary
-                summary.copy(pending = null)
+                summary.copy(typingText = null)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.altelor.app.AltelorApp
 
 suspend fun collectLogs() {
-    AltelorApp.instance.repo.events.collect { notice ->
+    AltelorApp.instance.repo.errors.collect { notice ->
         LogSink.append("server event: ${LogSink.describeEvent(notice)}")
     }
 }
