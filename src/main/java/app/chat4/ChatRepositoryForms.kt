@@ -82,3 +82,14 @@ suspend fun ChatRepository.openDirectChat(userId: Long): Long {
     upsertConversation(conversation)
     return conversation.id
 }
+
+/**
+ * The server skipped the account's updates up to ptsState (the gap was too long to catch up): the
+ * chat list and the newest page of every chat already loaded are fetched again.
+ */
+suspend fun ChatRepository.applyPtsState(ptsState: Long) {
+    loadChatListWithRetry()
+    for (chatId in messageFlows.keys.toList()) {
+        runCatching { loadHistory(chatId, null) }
+    }
+}

@@ -34,7 +34,7 @@ internal suspend fun ChatRepository.fetchAndReplace(target: ChatMessage) {
     // Any fetch failure, including a result that is not a Message, becomes null and leaves the
     // stored message unchanged.
     val fetched = runCatching { api.fetchMessage(target.conversationId, target.id) as `Types$Message` }.getOrNull()
-    val model = fetched?.let { toMessageModel(it) }
+    val model = fetched?.let { toChatMessage(it) }
     if (model != null) replaceMessage(model)
 }
 

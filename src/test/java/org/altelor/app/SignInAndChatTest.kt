@@ -2,6 +2,8 @@ package org.altelor.app
 
 import altelor.v1.`Types$Message`
 import app.call.SessionStore
+import app.chat4.applyPtsState
+import app.chat4.openDirectChat
 import app.net.api.CaptchaRequiredException
 import app.net.api.ClientInfo
 import app.net.api.RpcSession
@@ -187,6 +189,28 @@ class SignInAndChatTest {
                 val withPhoto = api.uploadAvatar(byteArrayOf(1, 2, 3), false)
                 assertTrue(withPhoto.avatarUrl.isNotEmpty())
                 assertEquals("", api.removePhoto(false).avatarUrl)
+            }
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun afterATooLongUpdateGapTheChatListAndTheOpenChatAreLoadedAgain() {
+        StandInServer(0).use { server ->
+            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
+            val peer = apiAt(server.rpcUrl(), "peer.session", "Test Peer")
+            val bob = signIn(peer, server, "+998900000011", "Bob", "bob_peer").user
+            val me = signIn(api, server, "+998900000010", "Ann", "ann_me").user
+            val repo = app.chat4.ChatRepository(api, scope)
+            runBlocking {
+                val chatId = repo.openDirectChat(bob.id)
+                assertTrue(repo.conversations.value.any { it.chatId == chatId })
+                repo.loadHistory(chatId, null)
+                // Written while this device missed its updates.
+                peer.sendMessage(peer.openDirectConversation(me.id).id, "Ты тут?", "nonce-gap", null)
+                repo.applyPtsState(0L)
+                assertEquals(listOf("Ты тут?"), repo.messagesFlow(chatId).value.map { it.text })
+                assertEquals("Ты тут?", repo.conversations.value.single { it.chatId == chatId }.lastText)
             }
             scope.cancel()
         }
