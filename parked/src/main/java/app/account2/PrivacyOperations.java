@@ -57,7 +57,7 @@ public final class PrivacyOperations implements e_2 {
             case 0:
                 q_2 composer = (q_2)arg1;
                 ((Integer)arg2).getClass();
-                LegalScreens.TermsUpdate(q2.b_2.H(1), composer);
+                LegalScreens.updatedTermsScreen(q2.b_2.H(1), composer);
                 return a0_2.a;
             case 1:
                 int size = (Integer)arg1;

@@ -316,7 +316,7 @@ public final class LoginScreen2 implements Function3 {
                     value$iv$iv4 = new ProfileStateUpdater(channelPresenter, 5);
                     $composer.updateRememberedValue(value$iv$iv4);
                 }
-                LegalScreens.ConsentCheckbox(termsAccepted, (fh.c_2) value$iv$iv4, null, $composer, 0);
+                LegalScreens.consentCheckbox(termsAccepted, (fh.c_2) value$iv$iv4, null, $composer, 0);
             } else {
                 $composer.startReplaceGroup(1833956708);
             }
