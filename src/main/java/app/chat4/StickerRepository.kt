@@ -36,13 +36,17 @@ class StickerRepository(
     private val _gifsLoaded = MutableStateFlow(false)
     val gifsLoaded: StateFlow<Boolean> = _gifsLoaded.asStateFlow()
 
-    private val stickerById = ConcurrentHashMap<Long, Sticker>()
-    private val setIdsInFlight = java.util.concurrent.ConcurrentHashMap.newKeySet<Long>()
+    val stickerById = ConcurrentHashMap<Long, Sticker>()
+    val setIdsInFlight = java.util.concurrent.ConcurrentHashMap.newKeySet<Long>()
     private val gifIdsInFlight = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
-    private val _loadCount = MutableStateFlow(0)
+    val _loadCount = MutableStateFlow(0)
     val loadCount: StateFlow<Int> = _loadCount.asStateFlow()
     var loadJob: Job? = null
+
+    /** Sticker ids a sticker view has asked for once; an id leaves it only when its fetch fails. */
+    @JvmField
+    val requested: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     private val _gifCatalog = MutableStateFlow<GifCatalog?>(null)
     val gifCatalog: StateFlow<GifCatalog?> = _gifCatalog.asStateFlow()

@@ -36,7 +36,7 @@ import state.IntState;
 import state.StateValue;
 import state.MutableState2;
 
-import app.ui.server.ServerActionTask;
+import app.ui.server.ServerActionLaunch;
 
 import app.core3.CameraPositionUtilsKt;
 
@@ -220,7 +220,7 @@ public final class AppActionLambda implements functions.Callback {
                     // Busy is raised before launch; the task receives both `doneState` and
                     // `busyState`.
                     busyState.setValue(Boolean.TRUE);
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new ServerActionTask(server, callback, doneState, busyState, null), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new ServerActionLaunch(server, callback, doneState, busyState, null), 3);
                     break;
                 }
             case 9:
@@ -258,7 +258,7 @@ public final class AppActionLambda implements functions.Callback {
                     fh.a_2 callback = (fh.a_2) fifth;
                     // Busy is set to false, not cleared to null, before launching.
                     busyState.setValue(Boolean.FALSE);
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new ServerActionTask(app, server, callback, null), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new ServerActionLaunch(app, server, callback, null), 3);
                     break;
                 }
             case 12:

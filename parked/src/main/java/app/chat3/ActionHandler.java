@@ -21,7 +21,7 @@ import app.settings2.StartupTask;
 import app.sticker.StickerCategory;
 import app.ui.server.ProfileTab;
 import app.ui.server.ServerScreens;
-import app.ui.server.ServerToggleTask;
+import app.ui.server.ServerToggleLaunch;
 import app.ui.server.Template;
 
 import com.google.protobuf.m4_2;
@@ -207,7 +207,7 @@ public final class ActionHandler implements fh.a_2 {
                 // the new value and the state.
                 boolean z2 = !((Boolean) mutableState2.getValue()).booleanValue();
                 mutableState2.setValue(Boolean.valueOf(z2));
-                rh.c0_2.y(coroutineScope, null, null, new ServerToggleTask(server, z2, mutableState2, null, 1), 3);
+                rh.c0_2.y(coroutineScope, null, null, new ServerToggleLaunch(server, z2, mutableState2, null, 1), 3);
                 return unit;
             case 10:
                 fh.e_2 function2 = (fh.e_2) this.first;

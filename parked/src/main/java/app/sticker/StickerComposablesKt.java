@@ -40,7 +40,7 @@ import app.settings2.StateSetter;
 import app.tasks.SuspendTask;
 import app.ui.screens.StickerSetSheetContent;
 import app.ui.server.ChatListRenderer;
-import app.ui.server.ServerActionTask;
+import app.ui.server.ServerActionLaunch;
 import app.ui2.ChatActionLambda;
 
 import compose.ComposableWrapper;
@@ -182,7 +182,7 @@ public abstract class StickerComposablesKt {
                         if (fetchJob != null) {
                             fetchJob.cancel(null);
                         }
-                        repository.fetchJob = c0_2.y(repository.scope, null, null, new ServerActionTask(repository, null), 3);
+                        repository.fetchJob = c0_2.y(repository.scope, null, null, new ServerActionLaunch(repository, null), 3);
                     }
                 }
                 composer.k0(cached);

@@ -16,7 +16,7 @@ import app.settings2.SettingsScreensKt;
 import app.tasks.AltelorSuspendTask;
 import app.ui.screens.ServerActionCoroutine;
 import app.ui.server.ChatScreensKt;
-import app.ui.server.ServerActionTask;
+import app.ui.server.ServerActionLaunch;
 
 import app.tasks.i3_2;
 import app.tasks.k3_2;
@@ -307,7 +307,7 @@ public final class ChannelTask implements fh.a_2 {
             return qg.a0_2.a;
          case 9:
             ((q2.w0)this.state).setValue(Boolean.FALSE);
-            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ServerActionTask((ServerState)this.subject, (Types$Channel)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null), 3);
+            rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ServerActionLaunch((ServerState)this.subject, (Types$Channel)this.owner, (fh.a_2)this.extra, (q2.w0)this.target, null), 3);
             return qg.a0_2.a;
          case 10:
             ((q2.w0)this.state).setValue(Boolean.TRUE);

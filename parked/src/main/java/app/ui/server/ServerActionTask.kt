@@ -87,7 +87,7 @@ class ServerActionTask {
     }
 
     suspend fun pruneMissingStickers(repository: StickerRepository) {
-        val inFlight = repository.missing
+        val inFlight = repository.setIdsInFlight
         c0_2.k(60L)
         val probes = m.d0(inFlight).also {
             inFlight.removeAll(m.h0(it))
@@ -97,17 +97,17 @@ class ServerActionTask {
         probes.chunked(100).forEach { batch ->
             runCatching { repository.api.fetchStickers(batch) }
                 .onSuccess { stickers ->
-                    stickers.forEach { repository.cache[it.id] = it }
+                    stickers.forEach { repository.stickerById[it.id] = it }
                 }
                 .onFailure {
                     repository.requested.removeAll(m.h0(batch))
                 }
         }
         // atomically increment the version counter
-        val version = repository.version
+        val version = repository._loadCount
         while (true) {
             val current = version.value
-            if (version.e(current, current + 1)) break
+            if (version.compareAndSet(current, current + 1)) break
         }
     }
 }

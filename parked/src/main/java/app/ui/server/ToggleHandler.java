@@ -41,12 +41,12 @@ public final class ToggleHandler implements Function1 {
                 // The state is updated before the launch, so the new value shows at once instead
                 // of after the task runs.
                 this.state.setValue(Boolean.valueOf(enabled));
-                CoroutineLauncher.launch(this.scope, null, null, new ServerToggleTask(enabled, this.server, this.state, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ServerToggleLaunch(enabled, this.server, this.state, null), 3);
                 return Unit.INSTANCE;
             // This differs from variant 0 only in which ServerToggleTask constructor it uses.
             default:
                 this.state.setValue(Boolean.valueOf(enabled));
-                CoroutineLauncher.launch(this.scope, null, null, new ServerToggleTask(this.server, enabled, this.state, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ServerToggleLaunch(this.server, enabled, this.state, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }
