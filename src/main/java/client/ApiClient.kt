@@ -899,6 +899,16 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun sendMedia(conversationId: Long, media: `Types$InputMedia`, caption: String?, replyToId: Long?, nonce: String?, threadRootId: Long?): `Types$Message` =
         sendRequest(sendReq(conversationId, caption, null, nonce, replyToId, false, threadRootId, emptyList(), media))
 
+    /** An album: several media in one message under one caption. */
+    suspend fun sendAlbum(conversationId: Long, media: List<`Types$InputMedia`>, caption: String?, nonce: String?, replyToId: Long?): `Types$Message` =
+        sendRequest(req(`Messages$SendMessageRequest`.getDefaultInstance()) {
+            long(`Messages$SendMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            if (!caption.isNullOrEmpty()) str(`Messages$SendMessageRequest`.BODY_FIELD_NUMBER, caption)
+            msgs(`Messages$SendMessageRequest`.ALBUM_FIELD_NUMBER, media)
+            long(`Messages$SendMessageRequest`.REPLY_TO_ID_FIELD_NUMBER, replyToId)
+            str(`Messages$SendMessageRequest`.NONCE_FIELD_NUMBER, nonce)
+        })
+
     /** Media now, or at scheduleAtMs; the protocol schedules text only, so scheduled media is refused. */
     suspend fun sendMediaRequest(conversationId: Long, media: `Types$InputMedia`, caption: String?, nonce: String?, replyToId: Long?, scheduleAtMs: Long?): `Types$Message` {
         if (scheduleAtMs != null) throw IllegalArgumentException("Медиа нельзя отправить по расписанию")

@@ -125,7 +125,7 @@ class VoiceStateCoroutine private constructor(
 
         // Any exception from sendTextLoad is recorded as false, so the line resetting loadingState
         // below is still reached.
-        val success = runCatching { repository!!.sendTextLoad(this.offsetMillis, lastId) }.getOrDefault(false)
+        val success = runCatching { repository!!.loadHistory(this.offsetMillis, lastId) }.getOrDefault(false)
         state.value = success
 
         loadingState.value = false

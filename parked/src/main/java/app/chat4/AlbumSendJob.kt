@@ -34,7 +34,7 @@ suspend fun sendAlbumJob(
                 listener
             )
 
-            store.uploadedMedia(
+            ChatRepository.inputMedia(
                 uploadedId,
                 file.width,
                 file.height,
@@ -69,12 +69,12 @@ suspend fun sendAlbumJob(
                 localPath = rg.m.G(draftMessages).localPath,
                 localThumb = rg.m.G(draftMessages).localThumb
             )
-            store.confirmSentMessage(
-                localId = albumLocalId,
+            store.confirmSent(
+                chatId = albumLocalId,
                 nonce = accountKey,
-                serverMsg = resolved.copy(
+                message = resolved.copy(
                     album = albumWithRefs,
-                    mediaRef = singleWithRef
+                    media = singleWithRef
                 )
             )
         }
@@ -82,7 +82,7 @@ suspend fun sendAlbumJob(
         System.err.println("altelor: album send failed: $e")
         // Every message with this nonce is marked Failed. The compare-and-set retries until no
         // concurrent update intervened.
-        val stateFlow = store.getMessagesFlow(albumLocalId)
+        val stateFlow = store.messagesFlow(albumLocalId)
         while (true) {
             val current = stateFlow.value
             val updated = current.map { msg ->
@@ -93,9 +93,9 @@ suspend fun sendAlbumJob(
     } finally {
         // Runs on success and on failure alike, so accountKey never stays in pendingSends.
         while (true) {
-            val current = store.pendingSends.value
+            val current = store.uploadProgressFlow.value
             val updated = current - accountKey
-            if (store.pendingSends.compareAndSet(current, updated)) break
+            if (store.uploadProgressFlow.compareAndSet(current, updated)) break
         }
     }
 }

@@ -251,10 +251,10 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val repo = value as ChatRepository
             val ids = flow as ArrayList<Long>
             runCatching {
-                val statuses = repo.client.fetchPresence(ids)
+                val statuses = repo.client.getPresence(ids)
                 // If ids repeat, associateBy keeps the last status for each user. A failed fetch
                 // leaves presence unchanged.
-                repo.setPresence(statuses.associateBy({ it.userId }, { it.status }))
+                repo.updateStatuses(statuses.associateBy({ it.userId }, { it.status }))
             }
             Unit
         }
