@@ -40,7 +40,7 @@ import app.ui.server.ServerActionLaunch;
 
 import app.core3.CameraPositionUtilsKt;
 
-import app.settings2.UserActionRunner;
+import app.settings2.UserActionLaunch;
 import app.settings2.AccountDeletionTask;
 import app.settings2.SettingsScreensKt;
 
@@ -311,7 +311,7 @@ public final class AppActionLambda implements functions.Callback {
                     // would hand the runner an empty string.
                     String value = (String) textState.getValue();
                     textState.setValue("");
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new UserActionRunner(app, stories, story, value, null), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new UserActionLaunch(app, stories, story, value, null), 3);
                     break;
                 }
             default:

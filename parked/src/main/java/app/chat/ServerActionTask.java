@@ -20,7 +20,7 @@ import app.call.PostMediaJob;
 import app.call.PostingState;
 import app.call.StoryMediaResolver;
 import app.call.ServerState;
-import app.settings2.UserActionRunner;
+import app.settings2.UserActionLaunch;
 import app.dispatch3.ActionCoroutine;
 import app.ui.server.LoadContactsTask;
 import app.ui.server.MemberRoleUpdater;
@@ -331,7 +331,7 @@ public final class ServerActionTask implements fh.a_2 {
                 q2.w0 isLoading = (q2.w0) app;
                 // The flag is set TRUE before UserActionRunner receives the same holder.
                 savePermissions.setValue(Boolean.TRUE);
-                rh.c0_2.y(scope, null, null, new UserActionRunner(vm, queryRole, queryBio, queryAccentColor, isLoading, savePermissions, null), 3);
+                rh.c0_2.y(scope, null, null, new UserActionLaunch(vm, queryRole, queryBio, queryAccentColor, isLoading, savePermissions, null), 3);
                 return qg.a0_2.a;
             }
             case 7: {

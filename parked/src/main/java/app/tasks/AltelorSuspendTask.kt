@@ -2,9 +2,11 @@ package app.tasks
 
 import altelor.v1.`Auth$UsernameCheck`
 import altelor.v1.`Servers$DeleteRoleRequest`
+import altelor.v1.`Stickers$RemoveStickerRequest`
 import altelor.v1.`Types$ConversationMember`
 import altelor.v1.`Types$Role`
 import altelor.v1.`Types$Server`
+import altelor.v1.`Types$Sticker`
 import altelor.v1.`Types$User`
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -29,6 +31,8 @@ import org.altelor.app.AltelorApp
  *    refused (with the server's reason), 3 free.
  * 20 A role deleted from its server; on success the page is told.
  * 26 A server's notification level saved; on success the shown level follows.
+ * 27 The sticker sheet's "remove from set": the sticker leaves its set on the server; on success the
+ *    set is read again and shown (in the sheet's set state and the installed sets), else the error.
  * Three captures: a group member's DM opened, then shown.
  * Five captures: a list item's media fetched, then handed to the item's action.
  * Kinds 13 and 16 and the seven-capture make belong to screens no one opens; they fail, as other
@@ -135,6 +139,22 @@ class AltelorSuspendTask private constructor(
                 runCatching { app.api.updateNotificationSettings(server.id, level.number.toLong()) }
                     .onSuccess { (c[3] as MutableState<Any?>).value = level }
                     .onFailure { app.repo.reportError(it, "Не получилось изменить уведомления") }
+            }
+            27 -> {
+                val app = c[0] as AltelorApp
+                val sticker = c[1] as `Types$Sticker`
+                val request = client.Req.build(`Stickers$RemoveStickerRequest`.getDefaultInstance()) {
+                    long(`Stickers$RemoveStickerRequest`.STICKER_ID_FIELD_NUMBER, sticker.id)
+                }
+                runCatching {
+                    app.api.session.invokeWithRetry("stickers.removeSticker", request, true)
+                    app.api.getStickerSet(sticker.setId, null)
+                }
+                    .onSuccess { set ->
+                        (c[2] as MutableState<Any?>).value = set
+                        app.stickers.replaceStickerSet(set)
+                    }
+                    .onFailure { (c[3] as MutableState<Any?>).value = it.message ?: "Стикер не убран" }
             }
             MEMBER_DM -> {
                 val app = c[0] as AltelorApp

@@ -38,7 +38,7 @@ import q2.MutableState2;
 
 import app.ui.server.ServerMemberAction;
 
-import app.settings2.UserActionRunner;
+import app.settings2.UserActionLaunch;
 
 /**
  * One Callback with nine constructors. Each constructor sets kind and spreads its arguments over
@@ -263,7 +263,7 @@ public final class CoroutineLauncher implements Callback {
                 final MutableState2 extraState = (MutableState2) this.extra;
                 this.loading.setValue(Boolean.TRUE);
 
-                final UserActionRunner runner = new UserActionRunner(altelorApp5, ctx, this.busy, status, onSuccess4, extraState, this.loading, null);
+                final UserActionLaunch runner = new UserActionLaunch(altelorApp5, ctx, this.busy, status, onSuccess4, extraState, this.loading, null);
                 Tasks.launch(scope4, null, null, runner, 3);
                 break;
             }
