@@ -268,7 +268,7 @@ class ChannelSetupTask (
             }
             6 -> {
                 val target = (value as i3.b_2).a
-                val animatable = primary as j1.c_2
+                val animatable = primary as j1.c_2<Any?, *>
                 val current = (animatable.d() as i3.b_2).a
                 // Animate only when both values are specified and the second component changed; otherwise snap.
                 if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L
