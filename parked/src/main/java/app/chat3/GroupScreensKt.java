@@ -1284,7 +1284,7 @@ public abstract class GroupScreensKt {
             // selected.size() with a word form chosen by pluralize from three forms.
             if (step.h() == 1) {
                 composer.a0(-615798267);
-                String subtitle = "\u0428\u0430\u0433 1 \u0438\u0437 2 \u00b7 " + selected.size() + " " + app.ui.server.ChatScreensKt.pluralize(selected.size(),
+                String subtitle = "\u0428\u0430\u0433 1 \u0438\u0437 2 \u00b7 " + selected.size() + " " + app.chat.MessageActionsKt.pluralForm(selected.size(),
                         "\u0432\u044b\u0431\u0440\u0430\u043d", "\u0432\u044b\u0431\u0440\u0430\u043d\u043e",
                         "\u0432\u044b\u0431\u0440\u0430\u043d\u043e");
                 boolean canContinue = !selected.isEmpty();

@@ -19,4 +19,26 @@ public final class ChatScreensKt
     {
         ((q2.w0) state).setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * The name a contact is shown under: the alias the user gave it, else the user's display name,
+     * else the username.
+     */
+    public static String nameOf(altelor.v1.Types$Contact contact)
+    {
+        String alias = contact.getAlias();
+        if (alias != null && !alias.isBlank())
+        {
+            return alias;
+        }
+        altelor.v1.Types$User user = contact.getUser();
+        String name = user.getDisplayName();
+        return name != null && !name.isBlank() ? name : user.getUsername();
+    }
+
+    /** The name a contact is shown under (see nameOf). */
+    public static String getContactDisplayName(altelor.v1.Types$Contact contact)
+    {
+        return nameOf(contact);
+    }
 }
