@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class StickerRepository(
     val api: ApiClient,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     private val _stickerSets = MutableStateFlow<List<StickerSet>>(emptyList())
     val stickerSets: StateFlow<List<StickerSet>> = _stickerSets.asStateFlow()
@@ -42,7 +42,7 @@ class StickerRepository(
 
     val _loadCount = MutableStateFlow(0)
     val loadCount: StateFlow<Int> = _loadCount.asStateFlow()
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     /** Sticker ids a sticker view has asked for once; an id leaves it only when its fetch fails. */
     @JvmField

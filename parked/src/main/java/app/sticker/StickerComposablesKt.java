@@ -159,12 +159,12 @@ public abstract class StickerComposablesKt {
             // The cached lookup is redone when stickerId changes or when the repository revision
             // changes. A fetched sticker therefore appears on the next revision without any
             // callback.
-            boolean invalid = (dirty & 0xe) == 4 | composer.d(((Number) q2.b_2.m(repository.revision, composer, 0).getValue()).intValue());
+            boolean invalid = (dirty & 0xe) == 4 | composer.d(((Number) q2.b_2.m(repository.getLoadCount(), composer, 0).getValue()).intValue());
             Object cached = composer.O();
             // A miss is stored as null, which is not the empty marker, so it stays cached until
             // the id or the revision changes.
             if (invalid || cached == q2.m.a) {
-                Types$Sticker known = (Types$Sticker) repository.stickers.get(stickerId);
+                Types$Sticker known = (Types$Sticker) repository.getStickerById().get(stickerId);
                 if (known != null) {
                     cached = known;
                 } else {
@@ -175,14 +175,14 @@ public abstract class StickerComposablesKt {
                     cached = null;
                     if (added) {
                         // Queue the unknown id and restart the fetch job
-                        ConcurrentHashMap.KeySetView missing = repository.missing;
+                        ConcurrentHashMap.KeySetView missing = repository.getSetIdsInFlight();
                         gh.j_2.d("missing", missing);
                         missing.add(stickerId);
-                        Job fetchJob = repository.fetchJob;
+                        Job fetchJob = repository.loadJob;
                         if (fetchJob != null) {
                             fetchJob.cancel(null);
                         }
-                        repository.fetchJob = c0_2.y(repository.scope, null, null, new ServerActionLaunch(repository, null), 3);
+                        repository.loadJob = c0_2.y(repository.scope, null, null, new ServerActionLaunch(repository, null), 3);
                     }
                 }
                 composer.k0(cached);
