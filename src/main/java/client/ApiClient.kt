@@ -899,6 +899,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun sendMedia(conversationId: Long, media: `Types$InputMedia`, caption: String?, replyToId: Long?, nonce: String?, threadRootId: Long?): `Types$Message` =
         sendRequest(sendReq(conversationId, caption, null, nonce, replyToId, false, threadRootId, emptyList(), media))
 
+    /** sendMedia with the nonce before the reply id, as MediaSendJob passes them. */
+    suspend fun sendMedia(conversationId: Long, media: `Types$InputMedia`, caption: String?, nonce: String?, replyToId: Long?, threadRootId: Long?): `Types$Message` =
+        sendMedia(conversationId, media, caption, replyToId, nonce, threadRootId)
+
     /** An album: several media in one message under one caption. */
     suspend fun sendAlbum(conversationId: Long, media: List<`Types$InputMedia`>, caption: String?, nonce: String?, replyToId: Long?): `Types$Message` =
         sendRequest(req(`Messages$SendMessageRequest`.getDefaultInstance()) {

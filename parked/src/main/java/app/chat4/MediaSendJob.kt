@@ -39,7 +39,7 @@ class MediaSendJob(
                 System.err.println("altelor: streaming upload failed, uploading the file again: $e"); null
             }
             // Also taken when client is null. Sizes of zero or below go as null, meaning unknown.
-            val uploadedId = streamedId ?: repository.uploader.uploadFile(
+            val uploadedId = streamedId ?: repository.uploader.upload(
                 messageId, sourceFile, fileName, caption,
                 QuestionalSize(width.takeIf { it > 0 }, height.takeIf { it > 0 }, duration.takeIf { it > 0 }), uploadJob)
             val inputMedia = `Types$InputMedia`.newBuilder().apply {
