@@ -21,7 +21,7 @@ class StickerRepository(
     val api: ApiClient,
     @JvmField val scope: CoroutineScope
 ) {
-    private val _stickerSets = MutableStateFlow<List<StickerSet>>(emptyList())
+    @JvmField val _stickerSets = MutableStateFlow<List<StickerSet>>(emptyList())
     val stickerSets: StateFlow<List<StickerSet>> = _stickerSets.asStateFlow()
 
     private val _stickerSetsLoaded = MutableStateFlow(false)

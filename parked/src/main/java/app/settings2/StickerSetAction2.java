@@ -40,7 +40,7 @@ public final class StickerSetAction2 implements Callback {
                 {
                     StickerRepository stickerRepository = app.getStickers();
                     long removeId = stickerSet.getId();
-                    MutableStateFlow writeStateFlow = stickerRepository.stickerSets;
+                    MutableStateFlow writeStateFlow = stickerRepository._stickerSets;
                     // Edits a mutable copy of the flow's current list, so nothing is published
                     // until update is called below.
                     ArrayList currentList = CollectionUtils.toMutableList((Collection) writeStateFlow.getValue());

@@ -690,7 +690,7 @@ public abstract class StickerComposablesKt {
             AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.getApp();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            w0 installedSets = q2.b_2.m(app.getStickers().installedSets, composer, 0);
+            w0 installedSets = q2.b_2.m(app.getStickers().getStickerSets(), composer, 0);
             Object loadedHolder = composer.O();
             s0_2 empty = q2.m.a;
             if (loadedHolder == empty) {

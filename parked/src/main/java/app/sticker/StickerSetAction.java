@@ -29,11 +29,11 @@ public final class StickerSetAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.app.getStickers().install(this.set);
+                this.app.getStickers().addStickerSet(this.set);
                 this.onDone.invoke();
                 break;
             default:
-                this.app.getStickers().remove(this.set.getId());
+                this.app.getStickers().removeStickerSet(this.set.getId());
                 this.onDone.invoke();
                 break;
         }
