@@ -60,7 +60,7 @@ import app.motion.SheetEasing
 import app.pager.PageTracker
 import app.profile.AvatarSource
 import app.profile.removePhoto
-import app.session.SessionStore
+import app.call.SessionStore
 import app.tasks.durationScaleOf
 import app.tasks.launchGestures
 import app.tasks.onInfiniteFrame
