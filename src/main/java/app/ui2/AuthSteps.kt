@@ -13,13 +13,6 @@ object QrStep : AuthStepState {
     override fun toString() = "QrStep"
 }
 
-/** Where the typed sign-in code stands: being typed, accepted, or rejected. */
-enum class ScreenStatus {
-    Typing,
-    Right,
-    Wrong,
-}
-
 /**
  * A country of the phone step: ISO code, name, calling code and the number pattern (0 for a digit),
  * e.g. Country("UZ", "Узбекистан", "998", "00 000 00 00").
