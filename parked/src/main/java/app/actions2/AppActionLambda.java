@@ -41,7 +41,7 @@ import app.ui.server.ServerActionLaunch;
 import app.core3.CameraPositionUtilsKt;
 
 import app.settings2.UserActionLaunch;
-import app.settings2.AccountDeletionTask;
+import app.settings2.AccountDeletionLaunch;
 import app.settings2.SettingsScreensKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -284,7 +284,7 @@ public final class AppActionLambda implements functions.Callback {
                     // The busy flag is raised before the deletion task starts; the task also gets
                     // `busyState`.
                     SettingsScreensKt.setFlag(busyState, true);
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new AccountDeletionTask(app, deletingState, doneState, busyState, null), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new AccountDeletionLaunch(app, deletingState, doneState, busyState, null), 3);
                     break;
                 }
             case 14:

@@ -16,7 +16,7 @@ import app.net.api.LinkParser;
 import app.proto.NotifyLevel;
 import app.proto.NotifySettingsBuilder;
 import app.proto.Route;
-import app.settings2.ListLoader;
+import app.settings2.ListLoaderLaunch;
 import app.settings2.StartupTask;
 import app.sticker.StickerCategory;
 import app.ui.server.ProfileTab;
@@ -298,7 +298,7 @@ public final class ActionHandler implements fh.a_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context3 = (Context) obj3;
                 q2.w0 mutableState23 = (q2.w0) obj;
-                rh.c0_2.y(coroutineScope7, null, null, new ListLoader(context3, mutableState23, null, 1), 3);
+                rh.c0_2.y(coroutineScope7, null, null, new ListLoaderLaunch(context3, mutableState23, null, 1), 3);
                 return unit;
             case 18:
                 fh.c_2 function12 = (fh.c_2) obj2;
