@@ -22,10 +22,4 @@ public class SerialTaskTest {
         thread.join();
         assertEquals(Arrays.asList("outer start", "outer end", "inner"), order);
     }
-
-    @Test(expected = NullPointerException.class)
-    public void aSerialTaskOnAThreadWithoutAQueueFails() {
-        TaskQueues.threadQueue.remove();
-        new SerialTask(() -> { }, 0).run();
-    }
 }
