@@ -312,6 +312,13 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             if (mask and 0x1000 != 0) null else thumb,
             if (mask and 0x2000 != 0) false else streamable
         )
+
+        /** sendText for Java callers, not silent: their mask (8) leaves silent at its default. */
+        @JvmStatic
+        fun sendTextWithOptions(
+            repository: ChatRepository, chatId: Long, text: String, replyTo: ChatMessage?, threadRootId: Long?,
+            entities: List<MessageEntity>, mask: Int
+        ) = repository.sendText(chatId, text, replyTo, false, threadRootId, entities)
     }
 
     fun refreshAuthorNames(ids: Set<Long>, list: List<ChatMessage>): List<ChatMessage> {
