@@ -258,7 +258,7 @@ public final class ChatPanelContent implements Function2 {
                     chatState.set(nextIndex, homeTab);
                     chatState.set(tabIndex, nextTab);
                     BusinessScreensKt.setFloat(offsetState, offsetState.h() - heightState.h());
-                    c0_2.y(coroutineScope4, null, null, new ItemShiftAnimation(map, nextTab, heightState, null, 2), 3);
+                    c0_2.y(coroutineScope4, null, null, new ItemShiftLaunch(map, nextTab, heightState, null, 2), 3);
                     haptics.a(26);
                 } else if (offsetState.h() < (-heightState.h()) / 2 && tabIndex > 0) {
                     // Mirror of the downward case: the offset must be below minus half a height
@@ -269,7 +269,7 @@ public final class ChatPanelContent implements Function2 {
                     chatState.set(previousIndex, homeTab);
                     chatState.set(tabIndex, previousTab);
                     BusinessScreensKt.setFloat(offsetState, offsetState.h() + heightState.h());
-                    c0_2.y(coroutineScope4, null, null, new ItemShiftAnimation(map, previousTab, heightState, null, 3), 3);
+                    c0_2.y(coroutineScope4, null, null, new ItemShiftLaunch(map, previousTab, heightState, null, 3), 3);
                     haptics.a(26);
                 }
                 return Unit.INSTANCE;

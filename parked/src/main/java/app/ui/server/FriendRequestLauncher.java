@@ -29,18 +29,18 @@ public final class FriendRequestLauncher implements Callback {
         // The variant is handed on to the coroutine, which picks the action to run.
         switch (this.variant) {
             case 0:
-                FriendRequestCoroutine coroutine = new FriendRequestCoroutine(this.repository, this.request, null, 0);
+                FriendRequestLaunch coroutine = new FriendRequestLaunch(this.repository, this.request, null, 0);
                 int mask = 3;
                 CoroutineLauncher.launch(this.scope, null, null, coroutine, mask);
                 return Unit.INSTANCE;
             case 1:
-                FriendRequestCoroutine acceptFriendRequestCoroutine = new FriendRequestCoroutine(this.repository, this.request, null, 1);
+                FriendRequestLaunch acceptFriendRequestCoroutine = new FriendRequestLaunch(this.repository, this.request, null, 1);
                 CoroutineLauncher.launch(this.scope, null, null, acceptFriendRequestCoroutine, 3);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 maps to action 2, so an unexpected variant value never
             // fails here.
             default:
-                FriendRequestCoroutine rejectFriendRequestCoroutine = new FriendRequestCoroutine(this.repository, this.request, null, 2);
+                FriendRequestLaunch rejectFriendRequestCoroutine = new FriendRequestLaunch(this.repository, this.request, null, 2);
                 CoroutineLauncher.launch(this.scope, null, null, rejectFriendRequestCoroutine, 3);
                 return Unit.INSTANCE;
         }
