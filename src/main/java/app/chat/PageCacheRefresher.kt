@@ -2,7 +2,6 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.chat4.ChatRepository
-import app.chat4.messages
 
 private const val MAX_PAGE_REFRESH_ROUNDS = 4
 
@@ -32,10 +31,10 @@ suspend fun refreshPageCache(
         targetPages > 0 &&
         hasMore.value &&
         rounds < MAX_PAGE_REFRESH_ROUNDS &&
-        chatRepository.messages(chatId).value.count { !it.out && !it.service } < targetPages
+        chatRepository.messagesFlow(chatId).value.count { !it.out && !it.service } < targetPages
     ) {
         try {
-            val anchorId = chatRepository.messages(chatId).value.firstOrNull { it.id > 0 }?.id
+            val anchorId = chatRepository.messagesFlow(chatId).value.firstOrNull { it.id > 0 }?.id
             hasMore.value = chatRepository.loadHistory(chatId, anchorId)
         } catch (e: Throwable) {
             // A failed later page ends the loop.

@@ -100,7 +100,6 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import app.chat4.toMessageModel
 
 /**
  * Each member is a suspend body that takes its state and callbacks as parameters and holds no
@@ -466,7 +465,7 @@ class ChannelLoadTask {
         // Messages that toMessageModel cannot convert are dropped, and each remaining one is
         // paired with the chat title.
         return msgs.mapNotNull { msg ->
-            app.repo.toMessageModel(msg)?.let { messageModel -> chat.title to messageModel }
+            app.repo.toChatMessage(msg)?.let { messageModel -> chat.title to messageModel }
         }
     }
 

@@ -20,11 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
-import app.chat4.chatMessages
-import app.chat4.messagesOf
-import app.chat4.replacePending
-import app.chat4.threadMessages
-import app.chat4.updateChat
 import app.chat4.entities
 import app.chat4.status
 
@@ -163,9 +158,9 @@ class SuspendTask(
                     }
                     // If the server reply cannot be mapped, the pending message is left as it is.
                     val mapped = repo.toChatMessage(sent) ?: return Unit
-                    repo.replacePending(chatId, clientId, mapped)
+                    repo.confirmSent(chatId, clientId, mapped)
                 } catch (e: RpcException) {
-                    repo.messagesOf(chatId).update { list ->
+                    repo.messagesFlow(chatId).update { list ->
                         list.map { if (it.id == message.id) it.copy(status = MessageStatus.Failed) else it }
                     }
                 }
@@ -178,15 +173,15 @@ class SuspendTask(
                 repo.deleteMessages(ids)
                 val chatId = longArg
                 val idSet = ids.toSet()
-                repo.chatMessages[chatId]?.update { ChatRepository.withoutIds(idSet, repo, it) }
-                for (flow in repo.threadMessages.values) {
+                repo.messageFlows[chatId]?.update { ChatRepository.withoutIds(idSet, repo, it) }
+                for (flow in repo.threadFlows.values) {
                     flow.update { ChatRepository.withoutIds(idSet, repo, it) }
                 }
-                val lastSent = repo.chatMessages[chatId]?.value?.lastOrNull { it.status == MessageStatus.Sent }
+                val lastSent = repo.messageFlows[chatId]?.value?.lastOrNull { it.status == MessageStatus.Sent }
                 // The chat's last-sent entry is refreshed only when the message found is among the
                 // deleted ids.
                 if (lastSent != null && lastSent.id in idSet) {
-                    repo.updateChat(chatId, LastSentUpdate(lastSent, repo))
+                    repo.updateConversation(chatId, LastSentUpdate(lastSent, repo))
                 }
             }
             9 -> {
@@ -194,7 +189,7 @@ class SuspendTask(
                 // Waits at least 1 s; a non-positive expiry means 6 s, so 300 gives 1000 and 0
                 // gives 6000.
                 delay(maxOf(1000L, if (typing.expiresInMs > 0) typing.expiresInMs.toLong() else 6000L))
-                (secondArg as ChatRepository).updateChat(longArg, ChatStateReducer(29))
+                (secondArg as ChatRepository).updateConversation(longArg, ChatStateReducer(29))
             }
             10 -> {
                 val repo = secondArg as ChatRepository

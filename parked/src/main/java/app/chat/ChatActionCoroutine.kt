@@ -18,8 +18,6 @@ import altelor.v1.`Types$ConversationMember` as ConversationMember
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
-import app.chat4.client
-import app.chat4.userCache
 import app.call.copy
 import app.chat4.copy
 import app.chat4.id
@@ -127,7 +125,7 @@ internal suspend fun cacheUser(repo: ChatRepository, chatId: Long): Result<Unit>
     return runCatching {
         // A failed lookup leaves the cache untouched and comes back to the caller as a failed
         // Result.
-        repo.userCache[chatId] = repo.api.getUser(chatId)
+        repo.users[chatId] = repo.api.getUser(chatId)
     }
 }
 

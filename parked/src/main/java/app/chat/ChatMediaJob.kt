@@ -12,9 +12,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
-import app.chat4.client
-import app.chat4.replacePending
-import app.chat4.toMessageModel
 import app.call.copy
 import app.chat4.copy
 import app.update.copy
@@ -105,7 +102,7 @@ private class ChatMediaJob(
         sink.value = runCatching {
             val docs = cc.api.getHistory(chatId, onlyMedia = !links, forWeb = links)
             // Documents that toMessageModel maps to null are dropped.
-            docs.mapNotNull { cc.repo.toMessageModel(it) }.filter { m ->
+            docs.mapNotNull { cc.repo.toChatMessage(it) }.filter { m ->
                 val k = m.mediaRef?.kind
                 when (tab) {
                     MediaTab.Media -> k == MediaKind.Photo || k == MediaKind.Video
@@ -134,7 +131,7 @@ private class ChatMediaJob(
                 scheduleDate,
             )
             // A null model returns and leaves the pending bubble unchanged.
-            val confirmed = repo.toMessageModel(result) ?: return
+            val confirmed = repo.toChatMessage(result) ?: return
             // Scheduled sends are swapped into the local list and keep the pending nonce.
             // Immediate sends go through replacePending.
             if (scheduleDate != null) {
@@ -143,7 +140,7 @@ private class ChatMediaJob(
                 }
                 return
             }
-            repo.replacePending(chatId, pendingNonce, confirmed)
+            repo.confirmSent(chatId, pendingNonce, confirmed)
         } catch (e: Exception) {
             System.err.println("altelor: sticker / GIF send failed: $e")
             messages.update { list ->

@@ -6,7 +6,6 @@ import app.edit.StringUtils
 import altelor.v1.`Messages$LeaveGroupRequest` as LeaveGroupRequest
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
-import app.chat4.loadConversations
 import app.chat4.id
 
 /**
@@ -62,7 +61,7 @@ internal class PinConversationJob private constructor(
         )
         // Conversations reload and onDone fires only after a successful leave.
         if (leave.isSuccess) {
-            app.repo.loadConversations()
+            app.repo.loadChatList()
             onDone!!.invoke()
         }
     }

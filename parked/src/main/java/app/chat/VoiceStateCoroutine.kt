@@ -11,7 +11,6 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.altelor.app.AltelorApp
-import app.chat4.toMessageModel
 
 /** Suspending bodies selected by [caseIndex]. */
 class VoiceStateCoroutine private constructor(
@@ -157,7 +156,7 @@ class VoiceStateCoroutine private constructor(
 
             val ids = ArrayList<Long>()
             for (raw in response) {
-                val msg = repository.toMessageModel(raw)
+                val msg = repository.toChatMessage(raw)
                 val id = msg?.id
                 // Messages that fail to map or have a null id are dropped.
                 if (id != null) {

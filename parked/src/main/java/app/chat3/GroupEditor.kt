@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 import q2.b1_2
-import app.chat4.loadConversations
 
 class GroupEditor(
     private val onFinished: () -> Unit,
@@ -39,7 +38,7 @@ class GroupEditor(
                     StoryMediaWorker(app.api, conversationId, data).invoke(this)
                 }
             }
-            app.repo.loadConversations()
+            app.repo.loadChatList()
         }
         busyState.value = false
         onFinished()

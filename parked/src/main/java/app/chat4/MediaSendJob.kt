@@ -69,7 +69,7 @@ class MediaSendJob(
                     thumbPath = thumbPath
                 )
             }
-            repository.updateMessage(messageId, key, message.copy(media = media))
+            repository.confirmSent(messageId, key, message.copy(media = media))
         } catch (e: Exception) {
             System.err.println("altelor: media send failed: $e")
             repository.messagesFor(messageId).update { messages ->

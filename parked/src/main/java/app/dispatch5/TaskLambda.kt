@@ -83,7 +83,6 @@ import livekit.org.webrtc.MediaStreamTrack
 import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
-import app.chat4.client
 import app.chat4.id
 
 // One suspend lambda body per kind; stage is the point the body resumes from.

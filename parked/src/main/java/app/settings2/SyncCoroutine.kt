@@ -31,8 +31,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
-import app.chat4.client
-import app.chat4.toMessageModel
 
 /**
  * Suspend block shared by several call sites; [caseIndex] selects the block that runs.
@@ -251,7 +249,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val repo = value as ChatRepository
             val ids = flow as ArrayList<Long>
             runCatching {
-                val statuses = repo.client.getPresence(ids)
+                val statuses = repo.api.getPresence(ids)
                 // If ids repeat, associateBy keeps the last status for each user. A failed fetch
                 // leaves presence unchanged.
                 repo.updateStatuses(statuses.associateBy({ it.userId }, { it.status }))
@@ -263,7 +261,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val conversationId = conversation.id
             val repo = flow as ChatRepository
             val messages = runCatching {
-                val page = repo.client.getMessages(conversation.id, null, 1)
+                val page = repo.api.getMessages(conversation.id, null, 1)
                 page.messagesList.firstOrNull()
             }
             // The message is null both when the request fails and when the page is empty.
@@ -274,12 +272,12 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val session = value as ChatMessage
             val critiqueId = flow as List<Long>
             val sent = runCatching {
-                model.client.sendReplies(session.conversationId, session.id, critiqueId)
+                model.api.sendReplies(session.conversationId, session.id, critiqueId)
             }.getOrNull()
             // The message is replaced only when the send succeeded and the conversion returned a
             // model.
             if (sent != null) {
-                val helper = model.toMessageModel(sent)
+                val helper = model.toChatMessage(sent)
                 if (helper != null) model.replaceMessage(helper)
             }
             Unit

@@ -32,7 +32,6 @@ import x8.j_2
 import app.room.session.h1_2
 import app.room.session.r1_2
 import app.nav.i_2
-import app.chat4.client
 
 class StickerActions {
 

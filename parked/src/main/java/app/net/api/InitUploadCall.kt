@@ -3,7 +3,6 @@ package app.net.api
 import altelor.v1.`Upload$InitUploadRequest`
 import listeners.LatchListener
 import client.ApiClient
-import app.chat4.client
 
 class InitUploadCall(
     private val client: LatchListener,

@@ -2,7 +2,6 @@ package app.net.api
 
 import listeners.LatchListener
 import client.ApiClient
-import app.chat4.client
 
 class ResetChunkHashes(
     private val client: LatchListener,

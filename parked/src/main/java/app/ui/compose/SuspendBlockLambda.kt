@@ -12,7 +12,6 @@ import app.ui2.AppException
 import app.ui2.CodeState
 import app.ui2.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.chat4.client
 
 @Suppress(
     "UNUSED_DESTRUCTURED_PARAMETER_ENTRY",

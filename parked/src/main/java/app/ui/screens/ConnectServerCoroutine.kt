@@ -7,7 +7,6 @@ import app.edit.settingsOf
 import app.ui.server.errorMessage
 import altelor.v1.`Types$ServerPreview`
 import org.altelor.app.AltelorApp
-import app.chat4.loadConversations
 
 suspend fun connectServer(
     address: String?,
@@ -49,7 +48,7 @@ suspend fun sendTextMessage(
         val color = settingsOf(reply).color
         app.api.createConversation(first, color)
     }.onSuccess {
-        app.repo.loadConversations()
+        app.repo.loadChatList()
         after()
         notifyWithId(it.id, onHello)
     }.onFailure {

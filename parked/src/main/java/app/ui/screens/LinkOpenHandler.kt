@@ -13,7 +13,6 @@ import player.DefaultStateFlow
 import uh.f_2
 import app.net.api.LinkParser
 import app.chat4.Draft
-import app.chat4.saveDraft
 
 class LinkOpenHandler(scope: z_2, val app : AltelorApp, val chatNavigator: (Long) -> Unit, val errorState: w0<String?>, val userNavigator: (Long) -> Unit, val serverNavigator: (Long) -> Unit, val serverState: w0<Pair<ServerPreview, String?>?>, val stickerState: w0<StickerSet?>) : f_2<String> {
 
@@ -49,7 +48,7 @@ class LinkOpenHandler(scope: z_2, val app : AltelorApp, val chatNavigator: (Long
             val cid = app.api.openDirectConversation(uid).id
             // The draft is saved before navigating, so it is already stored when the conversation
             // opens.
-            app.repo.saveDraft(cid, Draft(obj.optString("text"), null, null))
+            app.repo.setDraft(cid, Draft(obj.optString("text"), null, null))
             cid
 
         }

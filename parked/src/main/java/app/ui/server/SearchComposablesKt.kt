@@ -59,7 +59,6 @@ import altelor.v1.`Types$ServerPreview`
 import altelor.v1.`Types$User`
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
-import app.chat4.chats
 import app.chat4.id
 import app.chat4.lastMessageId
 import app.chat4.openDirectChat
@@ -293,7 +292,7 @@ fun searchScreen(
     val colors = LocalAltelorColors.current
     val context = LocalContext.current
     val app = AltelorApp.instance
-    val chats = app.repo.chats.collectAsState()
+    val chats = app.repo.conversations.collectAsState()
     val servers = app.serverRepository.servers.collectAsState()
     val serverInvites = app.serverRepository.invites.collectAsState()
     val scope = rememberCoroutineScope()

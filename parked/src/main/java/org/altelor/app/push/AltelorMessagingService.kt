@@ -32,7 +32,6 @@ import org.altelor.app.MainActivity
 import org.altelor.app.R
 import org.altelor.app.data.CallActionReceiver
 import org.json.JSONObject
-import app.chat4.chats
 import app.chat4.messageId
 
 /**
@@ -178,7 +177,7 @@ class AltelorMessagingService : FirebaseMessagingService() {
 
         // If the repository can't be reached, chat is null and title and avatar fall back to
         // payload values or "Altelor".
-        val chat = runCatching { AppComponent.get().repo.chats.value.find { it.chatId == info.chatId } }.getOrNull()
+        val chat = runCatching { AppComponent.get().repo.conversations.value.find { it.chatId == info.chatId } }.getOrNull()
         val isGroup = info.kind == "group" || info.kind == "server_channel" || info.kind == "broadcast" ||
             (chat != null && !chat.isDirect)
         val title = info.title ?: if (isGroup) (chat?.title ?: "Altelor") else (info.author ?: chat?.title ?: "Altelor")
