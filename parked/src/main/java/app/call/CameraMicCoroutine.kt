@@ -24,25 +24,25 @@ internal class CameraMicCoroutine(
         // A failed disable is only logged. A failed enable clears videoOnAir, sets the error and
         // skips the route, device and server updates.
         if (started.isFailure && enabled) {
-            controller.state.update { if (it is ActiveCall) it.copy(videoOnAir = false) else it }
-            controller.error.value = "Камера не включилась"
+            controller.callState.update { if (it is ActiveCall) it.copy(videoOnAir = false) else it }
+            controller.statusMessage.value = "Камера не включилась"
             return
         }
         val app = controller.app
         if (CallService.running) AudioRouteRules.apply(app)
         // Turning the camera on while audio is on the earpiece switches to speakerphone.
-        if (enabled && controller.audioRoute.value == AudioRoute.Earpiece) {
-            controller.setSpeakerphone(true)
+        if (enabled && controller.selectedAudioDeviceFlow.value == AudioRoute.Earpiece) {
+            controller.selectAudioRoute(true)
         }
         controller.refreshDevices()
-        controller.notifier.publish(controller.state.value)
+        controller.notifier.publish(controller.callState.value)
         // A failed server report is ignored, so the local camera state stays as set.
-        runCatching { controller.api.updateVoiceState(video = enabled) }
+        runCatching { controller.voiceApi.updateVoiceState(video = enabled) }
     }
 
     private suspend fun runMicrophone() {
         // Here the flag means "muted", so the microphone is enabled when it is false.
         runCatching { controller.session?.mediaSource?.setEnabled(DeviceKind.MICROPHONE, !enabled) }
-        runCatching { controller.api.updateVoiceState(muted = enabled) }
+        runCatching { controller.voiceApi.updateVoiceState(muted = enabled) }
     }
 }

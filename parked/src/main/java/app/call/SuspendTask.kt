@@ -40,7 +40,7 @@ class SuspendTask(
                 // Gives up on a call that is still ringing after the timeout.
                 val callId = longArg
                 val controller = secondArg as CallController
-                val state = controller.state
+                val state = controller.callState
                 delay(50000L)
                 val current = state.value
                 // A newer incoming call with a different id is left alone; only the timed-out call
@@ -60,10 +60,10 @@ class SuspendTask(
                 if (activeId == null || activeId != callId || !current.ringing) {
                     return Unit
                 }
-                controller.status.value = "\u041d\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438"
+                controller.statusMessage.value = "\u041d\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438"
                 // A failed discard is ignored so endCall still runs and the local state never
                 // stays stuck.
-                runCatching { controller.api.discardCall(callId) }
+                runCatching { controller.voiceApi.discardCall(callId) }
                 controller.endCall(false)
             }
             1 -> {
