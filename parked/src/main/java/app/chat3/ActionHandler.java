@@ -17,7 +17,7 @@ import app.proto.NotifyLevel;
 import app.proto.NotifySettingsBuilder;
 import app.proto.Route;
 import app.settings2.ListLoaderLaunch;
-import app.settings2.StartupTask;
+import app.settings2.StartupLaunch;
 import app.sticker.StickerCategory;
 import app.ui.server.ProfileTab;
 import app.ui.server.ServerScreens;
@@ -290,7 +290,7 @@ public final class ActionHandler implements fh.a_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.first;
                 fh.a_2 callback2 = (fh.a_2) obj3;
                 AltelorApp altelorApp2 = (AltelorApp) obj;
-                rh.c0_2.y(coroutineScope5, null, null, new StartupTask(altelorApp2, null, 0), 3);
+                rh.c0_2.y(coroutineScope5, null, null, new StartupLaunch(altelorApp2, null, 0), 3);
                 // The callback runs as soon as the task is launched, not when the task finishes.
                 callback2.a();
                 return unit;

@@ -34,7 +34,7 @@ public final class ActionLauncher2 implements fh.a_2 {
                 // The state is set to false before StartupTask is handed off, so the UI changes
                 // without waiting for the task.
                 mutableState2.setValue(Boolean.FALSE);
-                rh.c0_2.y(coroutineScope, null, null, new StartupTask(application, null, 1), 3);
+                rh.c0_2.y(coroutineScope, null, null, new StartupLaunch(application, null, 1), 3);
                 return qg.a0_2.a;
             default:
                 rh.c0_2.y(coroutineScope, null, null, new AccountSettingsLoader(application, mutableState2, null, 3), 3);
