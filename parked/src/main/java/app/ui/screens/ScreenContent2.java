@@ -46,6 +46,7 @@ import app.profile.ToggleAction;
 import app.sessions.SessionComparator;
 import app.settings.IconStyleHandler;
 import app.settings2.ChatColors;
+import app.settings2.BusinessScreensKt;
 import app.settings.NotifySettingsContent;
 import app.settings.PlayerSettingToggle;
 import app.settings.ScreenAction;
@@ -374,7 +375,7 @@ public final class ScreenContent2 implements fh.f_2 {
         int changed = (Integer) changedArg;
         gh.j_2.e("$this$Page", scope);
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            SettingsComponents.sectionHeader("\u042e\u0437\u0435\u0440\u043d\u0435\u0439\u043c", composer, 6);
+            BusinessScreensKt.sectionHeader("\u042e\u0437\u0435\u0440\u043d\u0435\u0439\u043c", composer, 6);
             // The field shows the stored username with an "@" prefix. TextChangeHandler receives
             // the raw input and is responsible for keeping the stored value in whatever form this
             // prefixing expects.
@@ -460,7 +461,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 }
             } else {
                 composer.a0(-826067916);
-                SettingsComponents.footnote("\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026", composer, 6);
+                BusinessScreensKt.sectionHint("\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026", composer, 6);
                 composer.p(false);
             }
             // Suggestions appear only for status 2 with a non-empty list. Reading suggestions as a
@@ -475,14 +476,14 @@ public final class ScreenContent2 implements fh.f_2 {
                     rememberedPick = new SuggestionHandler(10, suggestions, username);
                     composer.k0(rememberedPick);
                 }
-                SettingsComponents.suggestions(suggestionList, -1, (fh.c_2) rememberedPick, composer, 432);
+                BusinessScreensKt.chipSelector(suggestionList, -1, (fh.c_2) rememberedPick, composer, 432);
             } else {
                 composer.a0(136573440);
             }
             // This p(false) closes whichever a0 ran just above, for both the suggestions branch
             // and the empty one.
             composer.p(false);
-            SettingsComponents.footnote("\u042e\u0437\u0435\u0440\u043d\u0435\u0439\u043c \u2014 \u043f\u043e \u043d\u0435\u043c\u0443 \u0442\u0435\u0431\u044f \u043d\u0430\u0445\u043e\u0434\u044f\u0442 \u0431\u0435\u0437 \u043d\u043e\u043c\u0435\u0440\u0430. 2\u201332 \u0441\u0438\u043c\u0432\u043e\u043b\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430, \u0446\u0438\u0444\u0440\u044b, \u0442\u043e\u0447\u043a\u0430 \u0438 \u043f\u043e\u0434\u0447\u0451\u0440\u043a\u0438\u0432\u0430\u043d\u0438\u0435.",
+            BusinessScreensKt.sectionHint("\u042e\u0437\u0435\u0440\u043d\u0435\u0439\u043c \u2014 \u043f\u043e \u043d\u0435\u043c\u0443 \u0442\u0435\u0431\u044f \u043d\u0430\u0445\u043e\u0434\u044f\u0442 \u0431\u0435\u0437 \u043d\u043e\u043c\u0435\u0440\u0430. 2\u201332 \u0441\u0438\u043c\u0432\u043e\u043b\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430, \u0446\u0438\u0444\u0440\u044b, \u0442\u043e\u0447\u043a\u0430 \u0438 \u043f\u043e\u0434\u0447\u0451\u0440\u043a\u0438\u0432\u0430\u043d\u0438\u0435.",
                     composer, 6);
         } else {
             composer.U();
@@ -544,7 +545,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
             // The alternatives group receives onAlternative, onOption and optionState. Choosing an
             // option goes through those callbacks and never touches dialogVisible.
-            SettingsComponents.group(null, y2.h_2.d(1467732539, new GroupContent(onAlternative, onOption, optionState, 19), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(1467732539, new GroupContent(onAlternative, onOption, optionState, 19), composer), composer, 48);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, spacerHeight), composer);
             // ShowDialogAction has no tracked inputs and is built only when the slot holds the
             // sentinel. It keeps the dialogVisible it was first built with for the life of this
@@ -554,7 +555,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedLogout = new ShowDialogAction(dialogVisible, 0);
                 composer.k0(rememberedLogout);
             }
-            SettingsComponents.button("\u0412\u044b\u0439\u0442\u0438", 1, false, null, (fh.a_2) rememberedLogout, composer, 24630, 12);
+            BusinessScreensKt.actionButton("\u0412\u044b\u0439\u0442\u0438", 1, false, null, (fh.a_2) rememberedLogout, composer, 24630, 12);
             composer.p(true);
         } else {
             composer.U();
@@ -588,10 +589,10 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedAutoplay = new PlayerSettingToggle(player, 1);
                 composer.k0(rememberedAutoplay);
             }
-            SettingsComponents.switchRow("\u041f\u043e\u0434\u0440\u044f\u0434",
+            BusinessScreensKt.switchRow("\u041f\u043e\u0434\u0440\u044f\u0434",
                     "\u041a\u043e\u0433\u0434\u0430 \u043e\u0434\u043d\u043e \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f, \u0438\u0433\u0440\u0430\u0435\u0442 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0435 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0435 \u0438\u043b\u0438 \u043a\u0440\u0443\u0436\u043e\u043a \u0432 \u0447\u0430\u0442\u0435",
                     autoplayEnabled, (fh.c_2) rememberedAutoplay, composer, 54, 0);
-            SettingsComponents.divider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             boolean keepPlayingEnabled = (Boolean) keepPlaying.getValue();
             boolean playerChanged2 = composer.h(player);
             Object rememberedKeepPlaying = composer.O();
@@ -599,10 +600,10 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedKeepPlaying = new PlayerSettingToggle(player, 2);
                 composer.k0(rememberedKeepPlaying);
             }
-            SettingsComponents.switchRow("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442\u044c \u043f\u0440\u0438 \u0432\u044b\u0445\u043e\u0434\u0435 \u0438\u0437 \u0447\u0430\u0442\u0430",
+            BusinessScreensKt.switchRow("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442\u044c \u043f\u0440\u0438 \u0432\u044b\u0445\u043e\u0434\u0435 \u0438\u0437 \u0447\u0430\u0442\u0430",
                     "\u041f\u043b\u0435\u0435\u0440 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0432\u043d\u0438\u0437\u0443 \u044d\u043a\u0440\u0430\u043d\u0430",
                     keepPlayingEnabled, (fh.c_2) rememberedKeepPlaying, composer, 54, 0);
-            SettingsComponents.divider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             boolean raiseToEarEnabled = (Boolean) raiseToEar.getValue();
             boolean playerChanged3 = composer.h(player);
             Object rememberedRaiseToEar = composer.O();
@@ -610,10 +611,10 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedRaiseToEar = new PlayerSettingToggle(player, 3);
                 composer.k0(rememberedRaiseToEar);
             }
-            SettingsComponents.switchRow("\u041f\u043e\u0434\u043d\u0435\u0441\u0442\u0438 \u043a \u0443\u0445\u0443",
+            BusinessScreensKt.switchRow("\u041f\u043e\u0434\u043d\u0435\u0441\u0442\u0438 \u043a \u0443\u0445\u0443",
                     "\u0417\u0432\u0443\u043a \u0438\u0434\u0451\u0442 \u0432 \u0434\u0438\u043d\u0430\u043c\u0438\u043a \u0443 \u0443\u0445\u0430, \u044d\u043a\u0440\u0430\u043d \u0433\u0430\u0441\u043d\u0435\u0442; \u043e\u043f\u0443\u0441\u0442\u0438\u0448\u044c \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u043f\u0430\u0443\u0437\u0430",
                     raiseToEarEnabled, (fh.c_2) rememberedRaiseToEar, composer, 54, 0);
-            SettingsComponents.divider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             boolean playerInSettingsEnabled = (Boolean) playerInSettings.getValue();
             boolean playerChanged4 = composer.h(player);
             Object rememberedPlayerInSettings = composer.O();
@@ -621,7 +622,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedPlayerInSettings = new PlayerSettingToggle(player, 4);
                 composer.k0(rememberedPlayerInSettings);
             }
-            SettingsComponents.switchRow("\u041f\u043b\u0435\u0435\u0440 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445",
+            BusinessScreensKt.switchRow("\u041f\u043b\u0435\u0435\u0440 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445",
                     "\u041f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c \u043f\u043b\u0435\u0435\u0440 \u0438 \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0430\u0445 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a",
                     playerInSettingsEnabled, (fh.c_2) rememberedPlayerInSettings, composer, 54, 0);
         } else {
@@ -971,7 +972,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // after it closes the theme row.
             composer.p(false);
             composer.p(true);
-            SettingsComponents.sectionHeader("\u0410\u043a\u0446\u0435\u043d\u0442", composer, 6);
+            BusinessScreensKt.sectionHeader("\u0410\u043a\u0446\u0435\u043d\u0442", composer, 6);
             c3.s_2 accentRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             g1_2 accentRowPolicy = f1_2.a(r1.i_2.g, centerVertically, composer, 6);
             int accentRowKey = Long.hashCode(composer.T);
@@ -1033,7 +1034,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            SettingsComponents.sectionHeader("\u0418\u043a\u043e\u043d\u043a\u0438", composer, 6);
+            BusinessScreensKt.sectionHeader("\u0418\u043a\u043e\u043d\u043a\u0438", composer, 6);
             n2_2 filledIcons = q2.b_2.m((MutableStateFlow) app.preferences().filledIcons, composer, 0);
             Integer tabBadge;
             List iconTabs = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435",
@@ -1052,12 +1053,12 @@ public final class ScreenContent2 implements fh.f_2 {
             // it switches only after the preference state changes.
             CommonWidgets.segmentedControl(iconTabs, selectedTab, (fh.c_2) rememberedStyle, androidx.compose.foundation.layout.a_2.p(base, 0, 0.0F, 2), composer,
                     3078, 0);
-            SettingsComponents.footnote(((Boolean) filledIcons.getValue()).booleanValue()
+            BusinessScreensKt.sectionHint(((Boolean) filledIcons.getValue()).booleanValue()
                     ? "\u041f\u043b\u043e\u0442\u043d\u044b\u0435 \u0437\u0430\u043b\u0438\u0442\u044b\u0435 \u0437\u043d\u0430\u0447\u043a\u0438."
                     : "\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u043a\u0438; \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435 \u2014 \u0437\u0430\u043b\u0438\u0442\u043e\u0435.",
                     composer, 0);
-            SettingsComponents.sectionHeader("\u0422\u0435\u043a\u0441\u0442", composer, 6);
-            SettingsComponents.group(null, y2.h_2.d(1352103915, new GroupContent(colors, appearance, app, 15), composer), composer, 48);
+            BusinessScreensKt.sectionHeader("\u0422\u0435\u043a\u0441\u0442", composer, 6);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(1352103915, new GroupContent(colors, appearance, app, 15), composer), composer, 48);
             SettingsComponents.bottomSpacer(0, composer);
         } else {
             composer.U();
@@ -1083,7 +1084,7 @@ public final class ScreenContent2 implements fh.f_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            SettingsComponents.group(null, y2.h_2.d(-109177164, new SectionContent(3, onHeaderAction), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-109177164, new SectionContent(3, onHeaderAction), composer), composer, 48);
             // A null list means the sessions are still loading. An empty list takes the loaded
             // path and shows only the header group.
             Iterable sessionList = (List) sessions.getValue();
@@ -1115,7 +1116,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 // flagged unconfirmed.
                 if (currentSession != null && currentSession.getUnconfirmed()) {
                     composer.a0(-997599863);
-                    SettingsComponents.footnote("\u042d\u0442\u043e\u0442 \u0432\u0445\u043e\u0434 \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438 \u0435\u0433\u043e \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0433\u0434\u0435 \u0442\u044b \u0443\u0436\u0435 \u0432\u043e\u0448\u0451\u043b, \u0438\u043b\u0438 \u043f\u043e\u0434\u043e\u0436\u0434\u0438 7 \u0434\u043d\u0435\u0439. \u0414\u043e \u044d\u0442\u043e\u0433\u043e \u043e\u0442\u0441\u044e\u0434\u0430 \u043d\u0435\u043b\u044c\u0437\u044f \u0437\u0430\u0432\u0435\u0440\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u0438\u0435 \u0441\u0435\u0430\u043d\u0441\u044b \u0438 \u043c\u0435\u043d\u044f\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438.",
+                    BusinessScreensKt.sectionHint("\u042d\u0442\u043e\u0442 \u0432\u0445\u043e\u0434 \u0435\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438 \u0435\u0433\u043e \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0433\u0434\u0435 \u0442\u044b \u0443\u0436\u0435 \u0432\u043e\u0448\u0451\u043b, \u0438\u043b\u0438 \u043f\u043e\u0434\u043e\u0436\u0434\u0438 7 \u0434\u043d\u0435\u0439. \u0414\u043e \u044d\u0442\u043e\u0433\u043e \u043e\u0442\u0441\u044e\u0434\u0430 \u043d\u0435\u043b\u044c\u0437\u044f \u0437\u0430\u0432\u0435\u0440\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u0438\u0435 \u0441\u0435\u0430\u043d\u0441\u044b \u0438 \u043c\u0435\u043d\u044f\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438.",
                             composer, 6);
                 } else {
                     composer.a0(-903410991);
@@ -1128,17 +1129,17 @@ public final class ScreenContent2 implements fh.f_2 {
                     composer.a0(-903410991);
                 } else {
                     composer.a0(-860587529);
-                    SettingsComponents.sectionHeader("\u042d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e", composer, 6);
-                    SettingsComponents.group(null, y2.h_2.d(-1067269945, new GroupContent(currentSession, sortedOthers, currentSessionDialog, 16), composer), composer, 48);
+                    BusinessScreensKt.sectionHeader("\u042d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e", composer, 6);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1067269945, new GroupContent(currentSession, sortedOthers, currentSessionDialog, 16), composer), composer, 48);
                 }
                 composer.p(false);
                 // The active sessions section is drawn only when sortedOthers is not empty.
                 // otherSessionDialog is passed so a row can open its dialog.
                 if (!sortedOthers.isEmpty()) {
                     composer.a0(-860216676);
-                    SettingsComponents.sectionHeader("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0441\u0435\u0430\u043d\u0441\u044b",
+                    BusinessScreensKt.sectionHeader("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0441\u0435\u0430\u043d\u0441\u044b",
                             composer, 6);
-                    SettingsComponents.group(null, y2.h_2.d(-1339706232, new SessionListContent(sortedOthers, otherSessionDialog, 2), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1339706232, new SessionListContent(sortedOthers, otherSessionDialog, 2), composer), composer, 48);
                 } else {
                     composer.a0(-903410991);
                 }
@@ -1187,18 +1188,18 @@ public final class ScreenContent2 implements fh.f_2 {
             } else {
                 composer.a0(-470346919);
                 composer.p(false);
-                SettingsComponents.sectionHeader("\u0413\u0434\u0435", composer, 6);
+                BusinessScreensKt.sectionHeader("\u0413\u0434\u0435", composer, 6);
                 // NotifySettingsContent receives a variant number (2, 3 or 4) plus the settings
                 // and the callback. The first group writes through onUpdate and the last two
                 // through onInAppUpdate.
-                SettingsComponents.group(null, y2.h_2.d(127385932, new NotifySettingsContent(2, settings, onUpdate), composer), composer, 48);
-                SettingsComponents.sectionHeader("\u041a\u0430\u043a", composer, 6);
-                SettingsComponents.group(null, y2.h_2.d(-1856048061, new GroupContent(settings, onUpdate, context, 23), composer), composer, 48);
-                SettingsComponents.sectionHeader("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", composer, 6);
-                SettingsComponents.group(null, y2.h_2.d(-890485244, new NotifySettingsContent(3, settings, onInAppUpdate), composer), composer, 48);
-                SettingsComponents.footnote("\u0427\u0442\u043e\u0431\u044b \u0434\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d, \u043c\u044b \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u043c \u0435\u0433\u043e \u0447\u0435\u0440\u0435\u0437 Google (Android) \u0438\u043b\u0438 Apple (iOS). \u0415\u0441\u043b\u0438 \u0442\u0435\u043a\u0441\u0442 \u0432\u043a\u043b\u044e\u0447\u0451\u043d, \u043e\u043d\u0438 \u0432\u0438\u0434\u044f\u0442 \u0438\u043c\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044f \u0438 \u043d\u0430\u0447\u0430\u043b\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(127385932, new NotifySettingsContent(2, settings, onUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionHeader("\u041a\u0430\u043a", composer, 6);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-1856048061, new GroupContent(settings, onUpdate, context, 23), composer), composer, 48);
+                BusinessScreensKt.sectionHeader("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", composer, 6);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-890485244, new NotifySettingsContent(3, settings, onInAppUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionHint("\u0427\u0442\u043e\u0431\u044b \u0434\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d, \u043c\u044b \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u043c \u0435\u0433\u043e \u0447\u0435\u0440\u0435\u0437 Google (Android) \u0438\u043b\u0438 Apple (iOS). \u0415\u0441\u043b\u0438 \u0442\u0435\u043a\u0441\u0442 \u0432\u043a\u043b\u044e\u0447\u0451\u043d, \u043e\u043d\u0438 \u0432\u0438\u0434\u044f\u0442 \u0438\u043c\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044f \u0438 \u043d\u0430\u0447\u0430\u043b\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
                         composer, 6);
-                SettingsComponents.group(null, y2.h_2.d(75077573, new NotifySettingsContent(4, settings, onInAppUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(75077573, new NotifySettingsContent(4, settings, onInAppUpdate), composer), composer, 48);
             }
         } else {
             composer.U();
@@ -1252,12 +1253,12 @@ public final class ScreenContent2 implements fh.f_2 {
             b2_2.b("\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439",
                     androidx.compose.foundation.layout.a_2.r(base, gap, vertical = 4, 0.0F, vertical, 4), titleColor, titleSize, null, titleWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
-            SettingsComponents.sectionHeader("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", composer, 6);
+            BusinessScreensKt.sectionHeader("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", composer, 6);
             // The current-plan group from plan is shown only when there are no subscriptions. plan
             // may be null in that case, and CurrentPlanContent must accept that.
             if (subscriptions.isEmpty()) {
                 composer.a0(-1886186903);
-                SettingsComponents.group(null, y2.h_2.d(-1483432160, new CurrentPlanContent(15, plan), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-1483432160, new CurrentPlanContent(15, plan), composer), composer, 48);
             } else {
                 composer.a0(1641981088);
             }
@@ -1287,14 +1288,14 @@ public final class ScreenContent2 implements fh.f_2 {
             // The payment history section is drawn only when payments is not empty.
             if (!payments.isEmpty()) {
                 composer.a0(1658098608);
-                SettingsComponents.sectionHeader("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439",
+                BusinessScreensKt.sectionHeader("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439",
                         composer, 6);
-                SettingsComponents.group(null, y2.h_2.d(2007446231, new PaymentHistoryContent(1, payments), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(2007446231, new PaymentHistoryContent(1, payments), composer), composer, 48);
             } else {
                 composer.a0(1641981088);
             }
             composer.p(false);
-            SettingsComponents.footnote("\u041f\u043e\u0441\u043b\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u044f Nimbus+ \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430.",
+            BusinessScreensKt.sectionHint("\u041f\u043e\u0441\u043b\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u044f Nimbus+ \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043d\u043e\u0433\u043e \u0441\u0440\u043e\u043a\u0430.",
                     composer, 6);
             composer.p(true);
         } else {
@@ -1917,10 +1918,10 @@ public final class ScreenContent2 implements fh.f_2 {
                         // displays the group type.
                         p3.f_2 lockIcon = IconCatalog.lock();
                         long accentTint = ChatColors.avatarColor01;
-                        SettingsComponents.actionRow("\u0422\u0438\u043f \u0433\u0440\u0443\u043f\u043f\u044b", null,
+                        BusinessScreensKt.settingsRow("\u0422\u0438\u043f \u0433\u0440\u0443\u043f\u043f\u044b", null,
                                 "\u0427\u0430\u0441\u0442\u043d\u0430\u044f", lockIcon, new j3.s_2(accentTint), false, false, false,
                                 false, null, null, composer, 12607878, 6, 866);
-                        SettingsComponents.divider(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         p3.f_2 copyIcon = IconCatalog.copy();
                         long warningTint = ChatColors.avatarColor09;
                         j3.s_2 copyTint = new j3.s_2(warningTint);
@@ -1943,10 +1944,10 @@ public final class ScreenContent2 implements fh.f_2 {
                             composer.k0(copyAction);
                             rememberedCopy = copyAction;
                         }
-                        SettingsComponents.actionRow("\u0417\u0430\u043f\u0440\u0435\u0442\u0438\u0442\u044c \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
+                        BusinessScreensKt.settingsRow("\u0417\u0430\u043f\u0440\u0435\u0442\u0438\u0442\u044c \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435",
                                 "\u041d\u0435\u043b\u044c\u0437\u044f \u043f\u0435\u0440\u0435\u0441\u044b\u043b\u0430\u0442\u044c \u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u044c",
                                 null, copyIcon, copyTint, false, false, false, false, copyTrailing, (fh.a_2) rememberedCopy, composer, 817913910, 0, 356);
-                        SettingsComponents.divider(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         boolean inputsChanged2 = composer.h(coroutineScope) | composer.h(appRef) | composer.f(conversationRef);
                         Object rememberedAdult = composer.O();
                         w0 adultDialog;
@@ -1981,7 +1982,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             rememberedToggle = new ToggleAction(onAdultChange, adultDialog, 1);
                             composer.k0(rememberedToggle);
                         }
-                        SettingsComponents.actionRow("\u041a\u043e\u043d\u0442\u0435\u043d\u0442 18+",
+                        BusinessScreensKt.settingsRow("\u041a\u043e\u043d\u0442\u0435\u043d\u0442 18+",
                                 "\u0412\u0445\u043e\u0434 \u043f\u043e\u0441\u043b\u0435 \u00ab\u043c\u043d\u0435 \u0435\u0441\u0442\u044c 18\u00bb. \u041f\u043e\u0440\u043d\u043e\u0433\u0440\u0430\u0444\u0438\u044f \u0437\u0430\u043f\u0440\u0435\u0449\u0435\u043d\u0430 \u0438 \u0437\u0434\u0435\u0441\u044c",
                                 null, eyeOffIcon, adultTint, false, false, false, false, adultTrailing, (fh.a_2) rememberedToggle, composer, 817913910, 0, 356);
                     } else {
@@ -2117,7 +2118,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             composer.k0(removeAction);
                             rememberedRemove = removeAction;
                         }
-                        SettingsComponents.actionRow(label, null, null, null, null, true, false, false, false, null, (fh.a_2) rememberedRemove, composer, 12779520,
+                        BusinessScreensKt.settingsRow(label, null, null, null, null, true, false, false, false, null, (fh.a_2) rememberedRemove, composer, 12779520,
                                 0, 862);
                     } else {
                         composer.U();
@@ -2152,9 +2153,9 @@ public final class ScreenContent2 implements fh.f_2 {
                             rememberedCodes = new DialogAction(12, dialogKind, dialogVisible);
                             composer.k0(rememberedCodes);
                         }
-                        SettingsComponents.actionRow("\u041d\u043e\u0432\u044b\u0435 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
+                        BusinessScreensKt.settingsRow("\u041d\u043e\u0432\u044b\u0435 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
                                 null, null, refreshIcon, refreshTint, false, false, false, false, null, (fh.a_2) rememberedCodes, composer, 24582, 6, 998);
-                        SettingsComponents.divider(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         p3.f_2 screenIcon = IconCatalog.vector("screen",
                                 "M208,36H48A28,28,0,0,0,20,64V176a28,28,0,0,0,28,28H208a28,28,0,0,0,28-28V64A28,28,0,0,0,208,36Zm4,140a4,4,0,0,1-4,4H48a4,4,0,0,1-4-4V64a4,4,0,0,1,4-4H208a4,4,0,0,1,4,4Zm-40,52a12,12,0,0,1-12,12H96a12,12,0,0,1,0-24h64A12,12,0,0,1,172,228ZM160.49,103.51a12,12,0,0,1-17,17L140,117v35a12,12,0,0,1-24,0V117l-3.51,3.52a12,12,0,0,1-17-17l24-24a12,12,0,0,1,17,0Z",
                                 "M168,224a8,8,0,0,1-8,8H96a8,8,0,0,1,0-16h64A8,8,0,0,1,168,224ZM232,64V176a24,24,0,0,1-24,24H48a24,24,0,0,1-24-24V64A24,24,0,0,1,48,40H208A24,24,0,0,1,232,64Zm-74.34,42.34-24-24a8,8,0,0,0-11.32,0l-24,24a8,8,0,0,0,11.32,11.32L120,107.31V152a8,8,0,0,0,16,0V107.31l10.34,10.35a8,8,0,0,0,11.32-11.32Z");
@@ -2168,15 +2169,15 @@ public final class ScreenContent2 implements fh.f_2 {
                             rememberedSwitch = new SwitchAppAction(coroutineScope, app, switchState, 0);
                             composer.k0(rememberedSwitch);
                         }
-                        SettingsComponents.actionRow("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                        BusinessScreensKt.settingsRow("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                 null, null, screenIcon, screenTint, false, false, false, false, null, (fh.a_2) rememberedSwitch, composer, 24582, 0, 998);
-                        SettingsComponents.divider(0, composer);
+                        BusinessScreensKt.rowDivider(0, composer);
                         Object rememberedDisable = composer.O();
                         if (rememberedDisable == empty) {
                             rememberedDisable = new DialogAction(13, dialogKind, dialogVisible);
                             composer.k0(rememberedDisable);
                         }
-                        SettingsComponents.actionRow("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, null, null, null, true,
+                        BusinessScreensKt.settingsRow("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, null, null, null, true,
                                 false, false, false, null, (fh.a_2) rememberedDisable, composer, 12779526, 6, 862);
                     } else {
                         composer.U();
