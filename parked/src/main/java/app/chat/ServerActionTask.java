@@ -23,7 +23,7 @@ import app.call.ServerState;
 import app.settings2.UserActionLaunch;
 import app.dispatch3.ActionCoroutine;
 import app.ui.server.LoadContactsTask;
-import app.ui.server.MemberRoleUpdater;
+import app.ui.server.MemberRoleLaunch;
 import app.crash.CrashInfo;
 import app.ui.server.ServerScreensKt;
 import app.actions.ChannelLoadTask;
@@ -266,7 +266,7 @@ public final class ServerActionTask implements fh.a_2 {
                 // The member's user id is removed from state before MemberRoleUpdater, which gets
                 // the same state.
                 state.remove(Long.valueOf(uid));
-                rh.c0_2.y(scope, null, null, new MemberRoleUpdater(cApp, ss, contact, newRole, state, fifth, null, 0), 3);
+                rh.c0_2.y(scope, null, null, new MemberRoleLaunch(cApp, ss, contact, newRole, state, fifth, null, 0), 3);
                 return qg.a0_2.a;
             }
             case 4: {

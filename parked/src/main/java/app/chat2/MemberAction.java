@@ -10,7 +10,7 @@ import app.chat4.MediaRef;
 
 import app.tasks.AltelorSuspendTask;
 
-import app.ui.server.MemberRoleUpdater;
+import app.ui.server.MemberRoleLaunch;
 
 import altelor.v1.Types$Role;
 import altelor.v1.Types$ServerMember;
@@ -56,7 +56,7 @@ public final class MemberAction implements fh.a_2 {
                 return qg.a0_2.a;
             default:
                 ((a3.w_2) this.source).add(((Types$ServerMember) this.item).getUser().getId());
-                MemberRoleUpdater updater = new MemberRoleUpdater((AltelorApp) this.provider, (ServerState) this.handler, (Types$ServerMember) this.item, (Types$Role) this.detail, (a3.w_2) this.source, this.state, null, 1);
+                MemberRoleLaunch updater = new MemberRoleLaunch((AltelorApp) this.provider, (ServerState) this.handler, (Types$ServerMember) this.item, (Types$Role) this.detail, (a3.w_2) this.source, this.state, null, 1);
                 kotlinx.coroutines.CoroutineScope launchScope2 = this.scope;
                 rh.c0_2.y(launchScope2, null, null, updater, 3);
                 return qg.a0_2.a;
