@@ -10,7 +10,7 @@ import app.chat.ChatStateKt;
 import app.chat.VoiceRecorder;
 import app.proto.NotifyLevel;
 import app.proto.PrivacyKeys;
-import app.settings2.OrderStatusPoller;
+import app.settings2.OrderStatusLaunch;
 import app.settings2.ProfileScreensKt;
 import app.settings2.SettingsScreensKt;
 import app.tasks.AltelorSuspendTask;
@@ -346,7 +346,7 @@ public final class ChannelTask implements fh.a_2 {
             String text = (String)((q2.w0)this.state).getValue();
             if (text != null) {
                // A null text starts nothing and leaves every state unchanged.
-               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new OrderStatusPoller((AltelorApp)this.owner, text, (q2.w0)this.state, (q2.w0)this.target, (q2.w0)this.subject, (q2.w0)this.extra, null), 3);
+               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new OrderStatusLaunch((AltelorApp)this.owner, text, (q2.w0)this.state, (q2.w0)this.target, (q2.w0)this.subject, (q2.w0)this.extra, null), 3);
             }
 
             return qg.a0_2.a;
