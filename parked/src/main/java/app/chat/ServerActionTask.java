@@ -22,7 +22,7 @@ import app.call.StoryMediaResolver;
 import app.call.ServerState;
 import app.settings2.UserActionLaunch;
 import app.dispatch3.ActionCoroutine;
-import app.ui.server.LoadContactsTask;
+import app.ui.server.LoadContactsLaunch;
 import app.ui.server.MemberRoleLaunch;
 import app.crash.CrashInfo;
 import app.ui.server.ServerScreensKt;
@@ -249,7 +249,7 @@ public final class ServerActionTask implements fh.a_2 {
                 if (perm == 0) {
                     q2.w0 loading = fifth;
                     ServerScreensKt.setLoading(loading, true);
-                    rh.c0_2.y(scope, null, null, new LoadContactsTask(context, app, contacts, validatedServer, loading, null), 3);
+                    rh.c0_2.y(scope, null, null, new LoadContactsLaunch(context, app, contacts, validatedServer, loading, null), 3);
                 } else {
                     permLauncher.b("android.permission.READ_CONTACTS");
                 }

@@ -50,7 +50,7 @@ public final class ImagePickHandler implements Function1 {
 				if ((Boolean) obj) {
 					MutableState2 mutableState2 = this.switchToAllChats;
 					ChatScreensKt.setFlag(mutableState2, true);
-					LoadContactsTask loadContactsTask = new LoadContactsTask(this.updateCurrentDirectory, this.setServer, this.busyState, this.messageState, mutableState2, null);
+					LoadContactsLaunch loadContactsTask = new LoadContactsLaunch(this.updateCurrentDirectory, this.setServer, this.busyState, this.messageState, mutableState2, null);
 					CoroutineLauncher.launch(this.scope, null, null, loadContactsTask, 3);
 				}
 				return Unit.INSTANCE;
