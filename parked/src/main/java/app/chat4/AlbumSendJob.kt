@@ -45,7 +45,7 @@ suspend fun sendAlbumJob(
         }
 
         // A draft id of zero or less is sent as null.
-        val sentMsg = store.client.sendAlbum(
+        val sentMsg = store.api.sendAlbum(
             albumLocalId,
             uploaded,
             conversationKey,

@@ -18,7 +18,7 @@ suspend fun markFailedMessages(
     try {
         val encoded = rb.dd_2.b(messages, reply?.voice, null)
         // A reply id of zero or less is sent as null.
-        val confirm = repository.client.sendMessage(
+        val confirm = repository.api.sendMessage(
             albumId, conversationKey, encoded,
             accountKey, reply?.messageId?.takeIf { it > 0 },
             notifyOnly, timestamp,

@@ -54,10 +54,10 @@ class MediaSendJob(
             }.build()
             // A reply id of zero or below sends no reply reference.
             val replyToMessageId = replyInfo?.let { m -> m.id.takeIf { it > 0 } }
-            val sent = repository.client.sendMedia(messageId, inputMedia, description, key, replyToMessageId, null)
+            val sent = repository.api.sendMedia(messageId, inputMedia, description, key, replyToMessageId, null)
             // If the response maps to no message, the local copy is left as it is; the finally
             // block still clears progress.
-            val message = repository.toMessageModel(sent) ?: return
+            val message = repository.toChatMessage(sent) ?: return
             // Point the returned media at the local files, keeping the picked size where the server sent none.
             val media = message.mediaRef?.let { ref ->
                 val mediaPath = sourceFile.absolutePath
@@ -72,7 +72,7 @@ class MediaSendJob(
             repository.confirmSent(messageId, key, message.copy(media = media))
         } catch (e: Exception) {
             System.err.println("altelor: media send failed: $e")
-            repository.messagesFor(messageId).update { messages ->
+            repository.messagesFlow(messageId).update { messages ->
                 messages.map { if (it.nonce == key) it.copy(status = MessageStatus.Failed) else it }
             }
         } finally {
