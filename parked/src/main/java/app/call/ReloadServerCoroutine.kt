@@ -25,7 +25,7 @@ class ReloadServerCoroutine(
             if (callId != null) {
                 // The lookup's result and any failure are ignored, and the reload runs either way.
                 runCatching {
-                    callState.api.getCall(callId)
+                    callState.voiceApi.getCall(callId)
                 }
             }
             // The reload needs a session but still runs when it has no call id.
