@@ -4,11 +4,16 @@ package ug;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements CoroutineContext {
+public class b_2 implements CoroutineContext {
     private final CoroutineContext context;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
         this.context = new kotlin.coroutines.CombinedContext(left, element);
+    }
+
+    /** A context already made, held under this name. */
+    protected b_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
