@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class e_2 {
+public class e_2 implements updates.UpdateClient {
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public static final int INSTALL_STATUS_UNKNOWN = 0;
     private final Context context;
@@ -24,7 +24,7 @@ public class e_2 {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
-        return Tasks.forResult(new a_2(installed, UPDATE_NOT_AVAILABLE, INSTALL_STATUS_UNKNOWN));
+        return Tasks.forResult(new a_2(installed, UPDATE_NOT_AVAILABLE, INSTALL_STATUS_UNKNOWN, 0L));
     }
 
     /** completeUpdate: with no downloaded update there is nothing to complete. */
