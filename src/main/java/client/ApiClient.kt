@@ -211,6 +211,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -721,14 +722,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun lastMessages(conversations: List<`Types$Conversation`>): List<Pair<Long, `Types$Message`?>> =
         conversations.map { it.id to getHistory(it.id, null, 1).messagesList.lastOrNull() }
 
-    /** Keeps the chat list the server sent as the app's start-up cache (chat list and last messages). */
+    /** Hands the chat list the server sent (and the last messages) to the start-up cache writer, through cachedChatList. */
     fun cacheChatList(conversations: List<`Types$Conversation`>, lastMessages: Map<Long, `Types$Message`?>) {
-        cachedChatList = conversations to lastMessages
+        cachedChatList.value = conversations to lastMessages
     }
 
-    @Volatile
-    var cachedChatList: Pair<List<`Types$Conversation`>, Map<Long, `Types$Message`?>>? = null
-        private set
+    val cachedChatList = MutableStateFlow<Pair<List<`Types$Conversation`>, Map<Long, `Types$Message`?>>?>(null)
 
     suspend fun getHistory(conversationId: Long, beforeId: Long?, limit: Int): `Messages$MessageList` =
         call("messages.getHistory", req(`Messages$GetHistoryRequest`.getDefaultInstance()) {

@@ -8,14 +8,15 @@ import app.chat.notify.NotificationUtils
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.ChatSummary
-import app.proto.ConversationKind
+import app.tasks2.BackgroundTask
+import app.ui.MediaTaskCoroutine
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** Hands an incoming message to a (chat id, chat title, text) notice. */
 private class IncomingNotice(val sink: (Long, String, String) -> Unit) : (ChatSummary, ChatMessage) -> Unit {
@@ -59,23 +60,23 @@ fun NotificationStore.show(chatId: Long, title: String, text: String) {
 
 /**
  * Shows the chat list kept on disk (the file in ChatRepository.mediaDir) at once, before the
- * server's list arrives; a list already loaded is not replaced, and a missing or unreadable file
- * shows nothing.
+ * server's list arrives: the start-up cache reader (BackgroundTask kind 12).
  */
 fun ChatRepository.launchLookWarmup() {
-    val file = mediaDir ?: return
-    scope.launch(Dispatchers.IO) {
-        val cached = runCatching { readChatCache(file) }.getOrNull().orEmpty()
-        if (cached.isNotEmpty()) conversationFlow.compareAndSet(emptyList(), cached)
-    }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(Dispatchers.IO, block = BackgroundTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
 }
 
-/** Once the server's chat list has loaded, keeps every later state of it on disk for the next start. */
+/**
+ * Each chat list the server sends (ApiClient.cacheChatList) is written to mediaDir for the next
+ * start by the snapshot writer (MediaTaskCoroutine kind 20).
+ */
 fun ChatRepository.launchPostWarmup() {
-    val file = mediaDir ?: return
     scope.launch(Dispatchers.IO) {
-        loadedFlow.first { it }
-        conversationFlow.collect { list -> runCatching { writeChatCache(file, list) } }
+        api.cachedChatList.filterNotNull().collect { (conversations, lastMessages) ->
+            @Suppress("UNCHECKED_CAST")
+            (MediaTaskCoroutine(this@launchPostWarmup, conversations, lastMessages, null, 20) as suspend CoroutineScope.() -> Unit)(this)
+        }
     }
 }
 
@@ -102,36 +103,4 @@ suspend fun ChatRepository.syncDeletedAuthors() {
     fetched.forEach { users[it.id] = it }
     val fetchedIds = fetched.map { it.id }.toSet()
     for (flow in flows) flow.update { refreshAuthorNames(fetchedIds, it) }
-}
-
-private fun writeChatCache(file: File, list: List<ChatSummary>) {
-    val array = JSONArray()
-    for (s in list) {
-        array.put(JSONObject()
-            .put("id", s.chatId).put("kind", s.kind.name).put("title", s.title).put("color", s.avatarColor)
-            .put("avatar", s.avatarUrl).put("peer", s.peerId).put("system", s.system).put("bot", s.bot)
-            .put("e2ee", s.e2ee).put("members", s.memberCount).put("text", s.lastText).put("author", s.lastAuthor)
-            .put("at", s.lastAtMs).put("out", s.lastOut).put("last", s.lastId).put("unread", s.unread)
-            .put("mentions", s.mentions).put("muted", s.mutedUntilMs).put("outbox", s.readOutboxMaxId)
-            .put("important", s.important).put("quiet", s.quietLevel))
-    }
-    val tmp = File(file.path + ".tmp")
-    tmp.writeText(array.toString())
-    tmp.renameTo(file)
-}
-
-private fun readChatCache(file: File): List<ChatSummary> {
-    if (!file.isFile) return emptyList()
-    val array = JSONArray(file.readText())
-    return (0 until array.length()).map { i ->
-        val o = array.getJSONObject(i)
-        ChatSummary(
-            o.getLong("id"), ConversationKind.valueOf(o.getString("kind")), o.getString("title"), o.optInt("color"),
-            o.optString("avatar").ifEmpty { null }, if (o.has("peer")) o.getLong("peer") else null,
-            o.optBoolean("system"), o.optBoolean("bot"), o.optBoolean("e2ee"), o.optInt("members"),
-            o.optString("text"), o.optString("author").ifEmpty { null }, o.optLong("at"), o.optBoolean("out"),
-            o.optLong("last"), o.optInt("unread"), o.optInt("mentions"), if (o.has("muted")) o.getLong("muted") else null,
-            o.optLong("outbox"), null, o.optInt("important"), o.optBoolean("quiet"),
-        )
-    }
 }
