@@ -707,8 +707,8 @@ public abstract class ChatComposablesKt {
             if (roundMedia == null || roundMedia.kind != MediaKind.Round) {
                 roundMedia = null;
             }
-            Types$Sticker sticker = message.sticker;
-            Types$Gif gif = message.gif;
+            altelor.v1.Types$Sticker sticker = message.sticker;
+            altelor.v1.Types$Gif gif = message.gif;
             // The playing flag starts as true and is rebuilt as true whenever the message id
             // differs from the last composition. A reused slot therefore does not carry a paused
             // GIF over to another message. Each changedLong call uses a slot of its own, so this
@@ -838,7 +838,7 @@ public abstract class ChatComposablesKt {
                     // The sender is looked up in the repository on every composition that runs
                     // this branch. When the user is unknown, the avatar color falls back to 0 and
                     // no URL is passed.
-                    Types$User user = AppComponent.get().getRepo().findUser(message.getAuthorId());
+                    altelor.v1.Types$User user = AppComponent.get().getRepo().findUser(message.getAuthorId());
                     String senderName = message.getAuthor();
                     int avatarColor = user != null ? user.getAvatarColor() : 0;
                     float avatarSize = 34;
@@ -2333,7 +2333,7 @@ public abstract class ChatComposablesKt {
     /**
      * GIF attachment: the player sized by the GIF's aspect ratio, a "GIF" label and, while not playing, a play overlay.
      */
-    public static final void GifAttachment(Types$Gif gif, boolean playing, float cornerRadius, UiComposer composer, int changedFlags) {
+    public static final void GifAttachment(altelor.v1.Types$Gif gif, boolean playing, float cornerRadius, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(505619951);
         // Unlike the other two functions, gif and playing are always compared here, whatever the
         // caller's flags; only cornerRadius honours a caller-supplied slot.
@@ -3610,7 +3610,7 @@ public abstract class ChatComposablesKt {
     // -------------------------------------------------------------------------
 
     /** Sticker sized to 180 on its longer side, aspect ratio clamped to 0.5..2. */
-    public static final void showStickerPreview(Types$Sticker sticker, q2.q_2 composer, int changed) {
+    public static final void showStickerPreview(altelor.v1.Types$Sticker sticker, q2.q_2 composer, int changed) {
         composer.b0(-1669353551);
         int dirty = (composer.f(sticker) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
-import app.core.AppProvider;
+import serial.descriptor.AppComponent;
 import client.ApiClient;
 import app.net.api.ImportantRule;
 import app.sticker.HighlightRanges;
@@ -112,7 +112,7 @@ public final class PollComposerTask implements fh.a_2 {
                         if (!oh.o_2.E((String) textState.getValue()) && !gh.j_2.a((String) textState.getValue(), chatMessage.text)) {
                             String editedText = (String) textState.getValue();
                             gh.j_2.e("text", editedText);
-                            rh.c0_2.y(chatRepository.scope, null, null, new MessageCoroutine(chatRepository, chatMessage, editedText, null, 5), 3);
+                            rh.c0_2.y(chatRepository.getScope(), null, null, new MessageCoroutine(chatRepository, chatMessage, editedText, null, 5), 3);
                         }
                     } else {
                         String text = (String) textState.getValue();
@@ -122,7 +122,7 @@ public final class PollComposerTask implements fh.a_2 {
                         long chatId = this.id;
                         // Highlights are computed for this chat id from the current text, then
                         // sent with the reply target and the list.
-                        chatRepository.sendText(chatId, text, replyTo, HighlightRanges.computeHighlights(chatId, highlightText), list);
+                        chatRepository.sendMessage(chatId, text, replyTo, HighlightRanges.computeHighlights(chatId, highlightText), list);
                     }
                     // All three states are reset on both paths. This leaves the composer empty,
                     // with no reply and no edit.
@@ -137,7 +137,7 @@ public final class PollComposerTask implements fh.a_2 {
                     q2.n2_2 multipleState = (q2.w0) secondaryValue;
                     q2.n2_2 anonymousState = (q2.w0) tertiaryValue;
                     AltelorApp application = AltelorApp.Companion.getInstance();
-                    ChatRepository repo = AppProvider.get().getRepo();
+                    ChatRepository repo = AppComponent.get().getRepo();
                     String question = (String) questionState.getValue();
                     // Options go through three passes: the E filter, mapping through W, and then a
                     // length check. An option that is empty after W is dropped even if it passed
@@ -178,7 +178,7 @@ public final class PollComposerTask implements fh.a_2 {
                             gh.j_2.d("toString(...)", pollJson);
                             // The callback runs right after the task is handed off. Nothing here
                             // waits for the send to finish.
-                            rh.c0_2.y(repo.scope, null, null, new MultiTaskCoroutine(repo, this.id, pollJson, null, 15), 3);
+                            rh.c0_2.y(repo.getScope(), null, null, new MultiTaskCoroutine(repo, this.id, pollJson, null, 15), 3);
                             callback.a();
                             return unit;
                         }
