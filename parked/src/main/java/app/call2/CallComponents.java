@@ -24,7 +24,7 @@ import app.chat.compose.ComposeComponents;
 
 import app.chat4.ChatSummary;
 
-import app.common.UiHelpers;
+import app.chat.MessageActionsKt;
 
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
@@ -804,7 +804,7 @@ public abstract class CallComponents {
       int dirty = changed | (composer.h(peer) ? 4 : 2) | (composer.e(ringColor) ? 256 : 128);
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-         Types$User user = UiHelpers.rememberUser(peer.userId, composer);
+         Types$User user = app.server.UserLookup.rememberUser(peer.userId, composer);
          AltelorApp companion = AltelorApp.Companion.getInstance();
          Types$User currentUser = (Types$User) q2.b_2.m(AppComponent.get().getClient().getCurrentUser(), composer, 0).getValue();
          String displayName;
@@ -1410,7 +1410,7 @@ public abstract class CallComponents {
       // forms, as picked by UiHelpers.plural. Direct chats keep a null subtitle.
       if (chat != null && !chat.isDirect()) {
          int memberCount = chat.memberCount;
-         subtitle = memberCount + " " + UiHelpers.plural(memberCount, "участник",
+         subtitle = memberCount + " " + MessageActionsKt.pluralForm(memberCount, "участник",
                "участника",
                "участников");
       }

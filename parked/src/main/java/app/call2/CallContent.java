@@ -282,7 +282,7 @@ public final class CallContent implements Function3 {
                 } else {
                     userId = 0L;
                 }
-                Types$User user = ChatScreensKt.rememberUser(userId, composer);
+                Types$User user = app.server.UserLookup.rememberUser(userId, composer);
                 // The weights are 0.5 above this block and 1.0 below it, so free height is split
                 // 1:2. With 300 px spare, the block sits 100 px from the top.
                 r1.c_2.d(columnScope.b(0.5F, true), composer);

@@ -677,7 +677,7 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
             AltelorApp app = AppComponent.app();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Types$User caller = ChatScreensKt.rememberUser(callInfo.getCallerId(), composer);
+            Types$User caller = app.server.UserLookup.rememberUser(callInfo.getCallerId(), composer);
             Iterator iter = ((List) ComposerKeys.collectAsState(app.getRepo().chats, composer, 0).getValue()).iterator();
             Object match;
             do {
@@ -1188,7 +1188,7 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
             long userId = peer.userId;
             boolean local = peer.me;
-            Types$User profile = ChatScreensKt.rememberUser(userId, composer);
+            Types$User profile = app.server.UserLookup.rememberUser(userId, composer);
             Types$User localUser = (Types$User) ComposerKeys.collectAsState(AppComponent.app().getClient().getCurrentUser(), composer, 0).getValue();
             String name;
             // The local peer gets a fixed label. A remote peer with no loaded profile, or no
@@ -1363,7 +1363,7 @@ public abstract class CallScreens {
                 }
                 resolvedChatId = peerId != null ? peerId.longValue() : 0L;
             }
-            Types$User partner = ChatScreensKt.rememberUser(resolvedChatId, composer);
+            Types$User partner = app.server.UserLookup.rememberUser(resolvedChatId, composer);
             Object chromeState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (chromeState == empty) {

@@ -1689,7 +1689,7 @@ public final class ScreenLambda implements fh.f_2 {
                             status = "\u0432\u044b\u0437\u044b\u0432\u0430\u0435\u043c\u2026";
                         } else {
                             composer.a0(1298306906);
-                            status = CallUi.durationText(call.since, composer);
+                            status = CallComponents.formatElapsed(call.since, composer);
                             composer.p(false);
                         }
                         b2_2.b(rg.m.M(rg.l_2.v(new String[]{subtitle, status}), " \u00b7 ", null, null, null, 62), null,
@@ -1699,7 +1699,7 @@ public final class ScreenLambda implements fh.f_2 {
                         // The connection badge is drawn only once connecting is false.
                         if (!connecting) {
                             composer.a0(-778883125);
-                            CallUi.connectionBadge(false, null, composer, 6, 2);
+                            CallComponents.encryptionBadge(false, null, composer, 6, 2);
                         } else {
                             composer.a0(1611737394);
                         }
@@ -1747,7 +1747,7 @@ public final class ScreenLambda implements fh.f_2 {
                                 a3.a0_2.y(hashCode5, composer, hashCode5, setHash2);
                             }
                             q2.b_2.E(b4.k_2.d, mod17, composer);
-                            CallUi.peerTile(peer, 52, colors.paletteStep1, composer, 48);
+                            CallComponents.peerAvatar(peer, 52, colors.paletteStep1, composer, 48);
                             // A null user, or one with a null display name, gets the placeholder
                             // instead of a name.
                             Types$User user = UserLookup.rememberUser(peer.userId, composer);
@@ -1813,7 +1813,7 @@ public final class ScreenLambda implements fh.f_2 {
                             micAction = new ToggleLambda(controller, call, 0);
                             composer.k0(micAction);
                         }
-                        CallUi.controlButton(micIcon, micLabel, micBackground, micTint, (fh.a_2) micAction, composer, 0);
+                        CallComponents.labeledText(micIcon, micLabel, micBackground, micTint, (fh.a_2) micAction, composer, 0);
                         p3.f_2 speakerIcon = speakerOn
                                 ? IconCatalog.icon("spk",
                                 "M157.27,21.22a12,12,0,0,0-12.64,1.31L75.88,76H32A20,20,0,0,0,12,96v64a20,20,0,0,0,20,20H75.88l68.75,53.47A12,12,0,0,0,164,224V32A12,12,0,0,0,157.27,21.22ZM36,100H68v56H36Zm104,99.46L92,162.13V93.87l48-37.33ZM212,128a44,44,0,0,1-11,29.11,12,12,0,1,1-18-15.88,20,20,0,0,0,0-26.43,12,12,0,0,1,18-15.86A43.94,43.94,0,0,1,212,128Zm40,0a83.870,83.870,0,0,1-21.39,56,12,12,0,0,1-17.89-16,60,60,0,0,0,0-80,12,12,0,1,1,17.88-16A83.87,83.87,0,0,1,252,128Z".replace("83.870,", "83.87,"),
@@ -1831,7 +1831,7 @@ public final class ScreenLambda implements fh.f_2 {
                             speakerAction = new ToggleLambda(controller, call, 1);
                             composer.k0(speakerAction);
                         }
-                        CallUi.controlButton(speakerIcon, speakerLabel, speakerBackground, speakerTint,
+                        CallComponents.labeledText(speakerIcon, speakerLabel, speakerBackground, speakerTint,
                                 (fh.a_2) speakerAction, composer, 0);
                         // The video button exists only when call.videoSupported is true.
                         // onToggleVideo is passed straight through, with no stored wrapper.
@@ -1842,7 +1842,7 @@ public final class ScreenLambda implements fh.f_2 {
                                     "M249.45,69.31a12,12,0,0,0-12.51,1L212,88.43V72a20,20,0,0,0-20-20H123.88a12,12,0,0,0,0,24H188v68a12,12,0,0,0,4.46,9.33c.15.13.31.25.48.38l44,32A12,12,0,0,0,256,176V80A12,12,0,0,0,249.45,69.31ZM232,152.43l-20-14.54V118.11l20-14.54ZM56.88,31.93A12,12,0,1,0,39.12,48.07L42.69,52H32A20,20,0,0,0,12,72V184a20,20,0,0,0,20,20H180.87l18.25,20.07a12,12,0,0,0,17.76-16.14ZM36,180V76H64.51l94.55,104Z",
                                     "M256,80.23v95.45a8.33,8.33,0,0,1-3.86,7.17,8,8,0,0,1-8.58-.19l-33.78-22.52a4,4,0,0,1-1.78-3.33V99.19a4,4,0,0,1,1.78-3.32l33.78-22.53a8,8,0,0,1,9.73.66A8.23,8.23,0,0,1,256,80.23ZM53.92,34.62A8,8,0,1,0,42.08,45.38L51.73,56H32A16,16,0,0,0,16,72V184a16,16,0,0,0,16,16H182.64l19.44,21.38a8,8,0,1,0,11.840-10.76ZM185,155.07a4,4,0,0,0,7-2.7V72a16,16,0,0,0-16-16H104a4,4,0,0,0-3,6.69Z".replace("11.840-", "11.84-"));
                             long videoBackground = videoEnabled ? successSoft : mutedBackground;
-                            CallUi.controlButton(videoIcon, "\u0412\u0438\u0434\u0435\u043e", videoBackground,
+                            CallComponents.labeledText(videoIcon, "\u0412\u0438\u0434\u0435\u043e", videoBackground,
                                     videoEnabled ? colors.success : primaryText, onToggleVideo, composer, 48);
                         } else {
                             composer.a0(-777098534);
@@ -1860,7 +1860,7 @@ public final class ScreenLambda implements fh.f_2 {
                             leaveAction = new LeaveCallLambda(15, controller, onLeave);
                             composer.k0(leaveAction);
                         }
-                        CallUi.controlButton(hangUpIcon, "\u0412\u044b\u0439\u0442\u0438", hangUpBackground, hangUpTint,
+                        CallComponents.labeledText(hangUpIcon, "\u0412\u044b\u0439\u0442\u0438", hangUpBackground, hangUpTint,
                                 (fh.a_2) leaveAction, composer, 3120);
                         composer.p(true);
                         composer.p(true);
