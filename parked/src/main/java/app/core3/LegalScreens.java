@@ -370,7 +370,7 @@ public abstract class LegalScreens {
             }
             // Both flags are read in this pass, so accepting or starting a submission recomposes
             // the button.
-            AuthComposables.primaryButton(6, 0, (fh.a_2) cachedContinue, "Продолжить", composer,
+            AuthComposables.PrimaryButton(6, 0, (fh.a_2) cachedContinue, "Продолжить", composer,
                     acceptedValue, submitting);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(companion, 14), composer);
             composer.p(true);

@@ -24,7 +24,7 @@ import app.ui.StickerSetLambda;
 import app.ui.SuspendTask;
 import app.ui.compose.ComposeLambda;
 import app.ui.screens.ContainerLambda;
-import app.ui.screens.OffsetLambda;
+import app.ui.screens.NavLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenContent2;
 
@@ -210,7 +210,7 @@ public abstract class AuthComposables {
                     composer.k0(onDismiss);
                 }
                 ComposeComponents.BasicDialog((fh.a_2) onDismiss, y2.h_2.d(-893123012, new ComposeLambda(2, resolvedViewModel, colors), composer), null,
-                        y2.h_2.d(1038002622, new PromptScreenLambda(resolvedViewModel), composer), y2.h_2.d(2003565439, new BotMessageLambda(colors, notice, 0), composer), dialogColor,
+                        y2.h_2.d(1038002622, new DialogActionLambda(resolvedViewModel), composer), y2.h_2.d(2003565439, new BotMessageLambda(colors, notice, 0), composer), dialogColor,
                         composer, 27696, 4);
             }
             composer.p(false);
@@ -343,7 +343,7 @@ public abstract class AuthComposables {
         if (scope != null) {
             // resolvedViewModel is captured, not viewModel, so a repeated call keeps the instance
             // resolved above.
-            scope.d = new PromptScreenLambda(resolvedViewModel, changed, 5);
+            scope.d = new DialogActionLambda(resolvedViewModel, changed, 5);
         }
     }
 
@@ -409,11 +409,11 @@ public abstract class AuthComposables {
             Object offset = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (offset == empty) {
-                offset = new OffsetLambda(29);
+                offset = new NavLambda(29);
                 composer.k0(offset);
             }
             androidx.compose.animation.b_2.d(visible, null, fadeIn.a(i1.n0_2.l((fh.c_2) offset, slideSpec)),
-                    i1.n0_2.e(j1.d_2.q(90, 0, null, 6), 2), null, y2.h_2.d(2082521806, new ComposableRender2(digit, textColor, 0), composer),
+                    i1.n0_2.e(j1.d_2.q(90, 0, null, 6), 2), null, y2.h_2.d(2082521806, new ComposableRender(digit, textColor, 0), composer),
                     composer, 200064, 18);
             // The blinking caret appears only in the focused cell.
             if (focused) {
@@ -424,7 +424,7 @@ public abstract class AuthComposables {
                 boolean changedAlpha = composer.f(caretAlpha);
                 Object layer = composer.O();
                 if (changedAlpha || layer == empty) {
-                    layer = new CaretDraw(caretAlpha, 0);
+                    layer = new GraphicsEffectLambda(caretAlpha, 0);
                     composer.k0(layer);
                 }
                 r1.m.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(caretSize, (fh.c_2) layer), colors.accent, rectangle),
@@ -439,7 +439,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaCell(digit, focused, status, changed, 0);
+            scope.d = new ContentLambda(digit, focused, status, changed, 0);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class AuthComposables {
             // A link is shown as sent only for non-SMS delivery, even if the server also sets
             // linkSent.
             boolean linkSent = !viaSms && sent.getLinkSent();
-            ScreenContainer(y2.h_2.d(-1725285030, new CodeSentContent(viewModel, colors, codeState, viaSms, linkSent, shakeOffset, focus, length, secondsLeft), composer), composer, 6);
+            ScreenContainer(y2.h_2.d(-1725285030, new CodeEntryScreen(viewModel, colors, codeState, viaSms, linkSent, shakeOffset, focus, length, secondsLeft), composer), composer, 6);
             Object focusEffect = composer.O();
             if (focusEffect == empty) {
                 // Created once with a constant key, so the field is focused when the screen first
@@ -648,7 +648,7 @@ public abstract class AuthComposables {
                 boolean changedForBack = composer.h(viewModel);
                 Object backHolder = composer.O();
                 if (changedForBack || backHolder == empty) {
-                    backHolder = new ConfirmBackAction(viewModel, confirmShown, 0);
+                    backHolder = new LoginActionHandler(viewModel, confirmShown, 0);
                     composer.k0(backHolder);
                 }
                 fh.a_2 onConfirm = (fh.a_2) backHolder;
@@ -701,7 +701,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContactInputLambda(viewModel, emailMode, busy, onSubmit, changed);
+            scope.d = new ComposableHost(viewModel, emailMode, busy, onSubmit, changed);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class AuthComposables {
             if (onDoneChanged == 0 && doneHandler != empty) {
                 onDoneAction = doneCallback;
             } else {
-                doneHandler = new CallbackHolder(0, onDoneAction = doneCallback);
+                doneHandler = new ActionDispatcher(0, onDoneAction = doneCallback);
                 composer.k0(doneHandler);
             }
             fh.c_2 onImeAction = (fh.c_2) doneHandler;
@@ -957,7 +957,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentLambda(value, onValueChange, placeholder, keyboardType, autoFocus, capitalize, prefixText, error, trailingContent, onDoneAction, changed, defaults);
+            scope.d = new ComposableContent(value, onValueChange, placeholder, keyboardType, autoFocus, capitalize, prefixText, error, trailingContent, onDoneAction, changed, defaults);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptScreenLambda(viewModel, changed, 1);
+            scope.d = new DialogActionLambda(viewModel, changed, 1);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentLambda2(changed, 0, text);
+            scope.d = new TextContentLambda(changed, 0, text);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class AuthComposables {
             composer.U();
             q2.q1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new PlaceholderRestart(id, size, modifier, variant, changed, defaults);
+                scope.d = new SizedModifierComposable(id, size, modifier, variant, changed, defaults);
             }
         }
     }
@@ -1209,13 +1209,13 @@ public abstract class AuthComposables {
             h.h_2 launcher = wb_2.a(contract, (fh.c_2) onResult, composer, 0);
             // hasName is passed to the content as a flag computed from firstName on each pass.
             boolean hasName = !oh.o_2.E((String) viewModel.firstName.getValue());
-            ScreenContainer(y2.h_2.d(340429617, new LoginSectionContent(viewModel, hasName, colors, launcher), composer), composer, 6);
+            ScreenContainer(y2.h_2.d(340429617, new RegistrationContentLambda(viewModel, hasName, colors, launcher), composer), composer, 6);
         } else {
             composer.U();
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptScreenLambda(viewModel, changed, 3);
+            scope.d = new DialogActionLambda(viewModel, changed, 3);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(icon, iconBackground, title, subtitle, onClick, changed, 0, (byte) 0);
+            scope.d = new TabComposable(icon, iconBackground, title, subtitle, onClick, changed, 0, (byte) 0);
         }
     }
 
@@ -1336,14 +1336,14 @@ public abstract class AuthComposables {
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(-963756028, new LoginSectionContent(colors, onConfirm, emailMode, onSwitch), composer), composer, dirty >> 9 & 0xe | 0xc00,
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep2, null, y2.h_2.d(-963756028, new RegistrationContentLambda(colors, onConfirm, emailMode, onSwitch), composer), composer, dirty >> 9 & 0xe | 0xc00,
                     4);
         } else {
             composer.U();
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonsLambda(emailMode, onConfirm, onSwitch, onDismiss, changed);
+            scope.d = new ChatActionLambda(emailMode, onConfirm, onSwitch, onDismiss, changed);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class AuthComposables {
             int onDoneChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object doneHandler = composer.O();
             if (onDoneChanged != 0 || doneHandler == empty) {
-                doneHandler = new CallbackHolder(1, onDone);
+                doneHandler = new ActionDispatcher(1, onDone);
                 composer.k0(doneHandler);
             }
             fh.c_2 onImeAction = (fh.c_2) doneHandler;
@@ -1563,7 +1563,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrimaryButtonLambda(text, enabled, loading, onClick, changed, defaults);
+            scope.d = new ComposableCall(text, enabled, loading, onClick, changed, defaults);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptScreenLambda(viewModel, changed, 4);
+            scope.d = new DialogActionLambda(viewModel, changed, 4);
         }
     }
 
@@ -1719,7 +1719,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonLambda(text, onClick, changed, 0);
+            scope.d = new TextInvokeLambda(text, onClick, changed, 0);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRowLambda(icon, title, iconBackground, onClick, changed, 0);
+            scope.d = new ComposableAction(icon, title, iconBackground, onClick, changed, 0);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class AuthComposables {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
-            StopKind kind = stop.kind;
+            EntryLimitState kind = stop.kind;
             kotlin.Pair mascotAndTitle;
             switch (kind) {
                 case TooMany:
@@ -1882,7 +1882,7 @@ public abstract class AuthComposables {
             }
             int mascotRes = ((Number) mascotAndTitle.getFirst()).intValue();
             String title = (String) mascotAndTitle.getSecond();
-            ScreenContainer(y2.h_2.d(-46579462, new StatusMascotContent(viewModel, mascotRes, colors, title, stop), composer), composer, 6);
+            ScreenContainer(y2.h_2.d(-46579462, new LoginScreen(viewModel, mascotRes, colors, title, stop), composer), composer, 6);
         } else {
             composer.U();
         }
@@ -1941,20 +1941,20 @@ public abstract class AuthComposables {
             j1.w1_2 enterSpec = j1.d_2.q(260, 0, null, 6);
             Object enterOffset = composer.O();
             if (enterOffset == empty) {
-                enterOffset = new OffsetLambda(24);
+                enterOffset = new NavLambda(24);
                 composer.k0(enterOffset);
             }
             i1.t0_2 enter = i1.n0_2.l((fh.c_2) enterOffset, enterSpec).a(i1.n0_2.d(null, 3));
             j1.w1_2 exitSpec = j1.d_2.q(200, 0, null, 6);
             Object exitOffset = composer.O();
             if (exitOffset == empty) {
-                exitOffset = new OffsetLambda(24);
+                exitOffset = new NavLambda(24);
                 composer.k0(exitOffset);
             }
             // The content draws lastMessage, not message. Once message goes null, the text stored
             // there can stay on screen while the exit plays.
             androidx.compose.animation.b_2.d(visible, padded, enter, i1.n0_2.n((fh.c_2) exitOffset, exitSpec).a(i1.n0_2.e(null, 3)), null,
-                    y2.h_2.d(1245711354, new AnimatedMessageContent(colors, shownMessage, 0), composer), composer, 200064, 16);
+                    y2.h_2.d(1245711354, new PanelLambda(colors, shownMessage, 0), composer), composer, 200064, 16);
         } else {
             composer.U();
         }
@@ -2214,7 +2214,7 @@ public abstract class AuthComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntentResolverLambda(backAction, actionText, actionEnabled, actionLoading, actionCallback, progressSteps, changed, defaults);
+            scope.d = new ComposableCall2(backAction, actionText, actionEnabled, actionLoading, actionCallback, progressSteps, changed, defaults);
         }
     }
 
@@ -2261,13 +2261,13 @@ public abstract class AuthComposables {
             } else {
                 complete = true;
             }
-            ScreenContainer(y2.h_2.d(-118798421, new CodeSubmitContent(viewModel, complete, input, colors, recoveryMode), composer), composer, 6);
+            ScreenContainer(y2.h_2.d(-118798421, new ScreenLambda2(viewModel, complete, input, colors, recoveryMode), composer), composer, 6);
         } else {
             composer.U();
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptScreenLambda(viewModel, changed, 2);
+            scope.d = new DialogActionLambda(viewModel, changed, 2);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ChatActionLambda implements fh.e_2 {
                 // so 6 becomes 7.
                 int changed = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                AuthComposables.ActionButtons(this.flag, (fh.a_2) this.primary, (fh.a_2) this.secondary, (fh.a_2) this.tertiary, composer, changed);
+                AuthComposables.ConfirmSheet(this.flag, (fh.a_2) this.primary, (fh.a_2) this.secondary, (fh.a_2) this.tertiary, composer, changed);
                 break;
             case 1:
                 q2.q_2 composer2 = (q2.q_2) obj;

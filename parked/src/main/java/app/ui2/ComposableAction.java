@@ -36,7 +36,7 @@ public final class ComposableAction implements Function2 {
                 // The incoming Integer is unboxed but never used. The flags passed on come from
                 // $to with bit 0 forced on, run through q2.b_2.H.
                 int changed = q2.b_2.H(this.$to | 1);
-                AuthComposables.IconTitleRow(this.modifier1, this.subtitle, this.title, this.$text, composer, changed);
+                AuthComposables.MenuRow(this.modifier1, this.subtitle, this.title, this.$text, composer, changed);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class ComposableHost implements fh.e_2 {
 
-    public final ChannelPresenter viewModel;
+    public final LoginViewModel viewModel;
 
     public final boolean flag;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ComposableHost implements fh.e_2 {
      * The trailing int is not stored. Only the presenter, both flags and the action reach
      * ContactInput.
      */
-    public ComposableHost(ChannelPresenter viewModel, boolean flag, boolean enabled, fh.a_2 action, int ignored) {
+    public ComposableHost(LoginViewModel viewModel, boolean flag, boolean enabled, fh.a_2 action, int ignored) {
         this.viewModel = viewModel;
         this.flag = flag;
         this.enabled = enabled;

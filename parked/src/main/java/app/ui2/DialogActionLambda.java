@@ -11,12 +11,12 @@ import app.text.TextComponents;
 public final class DialogActionLambda implements fh.e_2 {
     // Selects which composable this lambda renders.
     public final int variant;
-    public final ChannelPresenter owner;
+    public final LoginViewModel owner;
 
     /**
      * Always builds variant 0, the error-text branch.
      */
-    public DialogActionLambda(ChannelPresenter owner) {
+    public DialogActionLambda(LoginViewModel owner) {
         this.variant = 0;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class DialogActionLambda implements fh.e_2 {
                 // Bit tests on the incoming int: for 2, (2 & 3) == 2 makes the second argument
                 // false, and for 3 it is true. When the test fails, only U() runs.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ChannelPresenter channelPresenter = this.owner;
+                    LoginViewModel channelPresenter = this.owner;
                     AuthStepState authStep = channelPresenter.currentScreen();
                     // The email text is shown only for an EmailDestination whose email flag is
                     // true. Every other state, including null, gets the phone-number text.
@@ -77,7 +77,7 @@ public final class DialogActionLambda implements fh.e_2 {
         }
     }
 
-    public DialogActionLambda(ChannelPresenter owner, int i, int i1) {
+    public DialogActionLambda(LoginViewModel owner, int i, int i1) {
         this.variant = i1;
         this.owner = owner;
     }

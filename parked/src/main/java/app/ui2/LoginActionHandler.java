@@ -10,14 +10,14 @@ import q2.MutableState2;
 
 public final class LoginActionHandler implements Callback {
     public final int $$dispatching;
-    public final ChannelPresenter $viewModel;
+    public final LoginViewModel $viewModel;
     /**
      * Its type depends on the index: it must hold a Boolean for index 0 and a String for any other
      * index, or the casts below fail.
      */
     public final MutableState2 $codeState;
 
-    public LoginActionHandler(ChannelPresenter channelPresenter, MutableState2 mutableState2, int i) {
+    public LoginActionHandler(LoginViewModel channelPresenter, MutableState2 mutableState2, int i) {
         this.$$dispatching = i;
         this.$viewModel = channelPresenter;
         this.$codeState = mutableState2;
@@ -30,7 +30,7 @@ public final class LoginActionHandler implements Callback {
                 // The flag is reset and the stale error cleared before the next screen is pushed,
                 // so that screen opens without them.
                 this.$codeState.setValue(Boolean.FALSE);
-                ChannelPresenter channelPresenter = this.$viewModel;
+                LoginViewModel channelPresenter = this.$viewModel;
                 channelPresenter.setErrorMessage((String) null);
                 channelPresenter.pushScreen(ScreenStep.INSTANCE);
                 break;

@@ -647,7 +647,7 @@ public abstract class PromptScreens {
                 CompositeKeyHelper.setHashedValue(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerKeys.set(setModifier, modifierMaterialize2, composer);
-            AuthComposables.Mascot(i, 200, null, 0, composer, ((i6 >> 3) & 14) | 48, 12);
+            AuthComposables.Placeholder(i, 200, null, 0, composer, ((i6 >> 3) & 14) | 48, 12);
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 16), composer);
             long j = colorsLocal.ink;
             FontFamily fontFamily = AltelorTheme.onestFontFamily;

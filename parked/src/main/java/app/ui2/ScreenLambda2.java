@@ -50,7 +50,7 @@ public final class ScreenLambda2 implements fh.f_2 {
      * action, and codeState and backupMode hold the entered code and whether a backup code is
      * being typed.
      */
-    public ScreenLambda2(TwoFactorViewModel model, boolean flag, q2.w0 codeState, AltelorColors colors, q2.w0 backupMode) {
+    public ScreenLambda2(LoginViewModel model, boolean flag, q2.w0 codeState, AltelorColors colors, q2.w0 backupMode) {
         this.variant = 0;
         this.first = model;
         this.flag = flag;
@@ -114,7 +114,7 @@ public final class ScreenLambda2 implements fh.f_2 {
         Object third = this.third;
         switch (variant) {
             case 0: {
-                TwoFactorViewModel model = (TwoFactorViewModel) first;
+                LoginViewModel model = (LoginViewModel) first;
                 q2.e1_2 errorState = model.errorText;
                 q2.w0 codeState = (q2.w0) second;
                 AltelorColors colors = (AltelorColors) third;
@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     // empty. The other remembered actions below follow the same rule with their
                     // own inputs.
                     if (backChanged || backAction == empty) {
-                        backAction = new c4.r_2(0, model, TwoFactorViewModel.class, "back", "back()V", 0, 0, 9);
+                        backAction = new c4.r_2(0, model, LoginViewModel.class, "back", "back()V", 0, 0, 9);
                         composer.k0(backAction);
                     }
                     fh.a_2 onBack = (fh.a_2) backAction;

@@ -37,7 +37,7 @@ public final class TextContentLambda implements fh.e_2 {
                 // Worked numbers: changed 0 gives H(1) and changed 6 gives H(7). An odd value such
                 // as 5 passes through as 5.
                 int updateChangedFlags = q2.b_2.H(i | 1);
-                AuthComposables.StepSubtitle(this.text, composer, updateChangedFlags);
+                AuthComposables.SectionLabel(this.text, composer, updateChangedFlags);
                 return qg.a0_2.a;
             case 1:
                 q2.q_2 composer2 = (q2.q_2) obj;

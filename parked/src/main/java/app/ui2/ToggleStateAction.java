@@ -8,12 +8,12 @@ public final class ToggleStateAction implements fh.a_2 {
 
     public final int kind;
 
-    public final ChannelPresenter viewModel;
+    public final LoginViewModel viewModel;
 
     public final boolean flag;
     public final q2.w0 state;
 
-    public ToggleStateAction(boolean flag, ChannelPresenter viewModel, q2.w0 state, int kind) {
+    public ToggleStateAction(boolean flag, LoginViewModel viewModel, q2.w0 state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class ToggleStateAction implements fh.a_2 {
     /**
      * This constructor always yields kind 0.
      */
-    public ToggleStateAction(ChannelPresenter viewModel, boolean flag, q2.w0 state) {
+    public ToggleStateAction(LoginViewModel viewModel, boolean flag, q2.w0 state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.flag = flag;

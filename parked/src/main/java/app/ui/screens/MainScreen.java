@@ -189,7 +189,7 @@ public abstract class MainScreen {
                 remembered9 = new ResetStateAction(messageState, 14);
                 composer.updateRememberedValue(remembered9);
             }
-            AuthComposables.showMessage(str, paddedModifier, (fh.a_2) remembered9, composer, 432);
+            AuthComposables.AnimatedMessage(str, paddedModifier, (fh.a_2) remembered9, composer, 432);
             // end(true) closes the node group opened by startNode above.
             composer.end(true);
         } else {
