@@ -1,7 +1,7 @@
 // Stand-in for io.livekit.android.room.track.LocalVideoTrack (obfuscated gg.m): a camera track facing front or back.
 package gg;
 
-public class m extends d1_2 {
+public class m extends d1_2 implements camera.CameraSession {
     public volatile boolean frontFacing = true;
 
     public m(String name) {
@@ -11,5 +11,10 @@ public class m extends d1_2 {
     /** switchCamera: flips between the front and back camera. */
     public void switchCamera() {
         frontFacing = !frontFacing;
+    }
+
+    @Override
+    public void switchCamera(camera.CameraFacing facing) {
+        frontFacing = facing == camera.CameraFacing.FRONT;
     }
 }

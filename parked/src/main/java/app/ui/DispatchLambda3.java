@@ -336,11 +336,11 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 9: {
                 Lifecycle lifecycle = (Lifecycle) firstArg;
-                permissions.PermissionState permissionState = (permissions.PermissionState) secondArg;
+                app.chat2.MediaPermissionManager permissionState = (app.chat2.MediaPermissionManager) secondArg;
                 Context context = (Context) thirdArg;
                 runtime.MutableIntState counter = (runtime.MutableIntState) fourthArg;
                 jvm.Intrinsics.checkNotNullParameter("$this$DisposableEffect", (runtime.DisposableEffectScope) arg);
-                permissions.PermissionObserver observer = new permissions.PermissionObserver(permissionState, context, counter);
+                app.chat2.ResumeObserver observer = new app.chat2.ResumeObserver(permissionState, context, counter);
                 // The returned disposal holds both this lifecycle and the observer registered
                 // here.
                 lifecycle.addObserver(observer);

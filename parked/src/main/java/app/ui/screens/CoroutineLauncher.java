@@ -9,7 +9,7 @@ import base.NoValue;
 
 import app.core3.CameraScreenKt;
 
-import capture.CaptureState;
+import video.VideoCapture;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
@@ -61,7 +61,7 @@ public final class CoroutineLauncher implements Callback {
      * Only this constructor sets kind 8, which invoke handles in its default branch. Here the
      * context goes in scope, captureState in input and the notifier in app.
      */
-    public CoroutineLauncher(Context context, fh.e_2 onResult, MutableState2 loading, MutableState2 busy, MutableState2 state, MutableState2 extra, BadgeNotifier notifier, CaptureState captureState) {
+    public CoroutineLauncher(Context context, fh.e_2 onResult, MutableState2 loading, MutableState2 busy, MutableState2 state, MutableState2 extra, BadgeNotifier notifier, VideoCapture captureState) {
         this.kind = 8;
         this.loading = loading;
         this.scope = context;
@@ -308,7 +308,7 @@ public final class CoroutineLauncher implements Callback {
             // requires loading to hold TRUE.
             default: {
                 Context context = (Context) this.scope;
-                CaptureState captureState = (CaptureState) this.input;
+                VideoCapture captureState = (VideoCapture) this.input;
                 MutableState2 state9 = (MutableState2) this.state;
                 BadgeNotifier notifier = (BadgeNotifier) this.app;
                 fh.e_2 onResult = (fh.e_2) this.target;
