@@ -9,7 +9,7 @@ import altelor.v1.`Types$VoiceState` as VoiceState
 import altelor.v1.`Updates$UpdateCallKeyShare` as UpdateCallKeyShare
 import altelor.v1.`Updates$UpdateCallRekey` as UpdateCallRekey
 import curve.X25519Math
-import edit.ClipboardState
+import app.edit.ClipboardState
 import java.security.InvalidKeyException
 import java.util.Base64
 import app.sas.Accepted
