@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated m4.p0_2): a its SpanStyle, b() its colour.
 package m4;
 
-public final class p0_2 {
+public class p0_2 {
     public final long color;
     public final long fontSize;
     public final q4.r_2 fontWeight;

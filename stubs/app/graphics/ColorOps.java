@@ -2,7 +2,8 @@
 package app.graphics;
 
 public final class ColorOps {
-    public static final j3.i0_2 DEFAULT = j3.j0_2.a;
+    /** Color.Companion's $stable flag, which the decompiled callers read into a local. */
+    public static final int DEFAULT = 0;
 
     public static long withAlpha(float alpha, long color) {
         return j3.s_2.c(alpha, color);

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout PaddingKt, OffsetKt and AspectRatioKt (obfuscated a_2).
+// The modifier taken may be any modifier, also the first commit's app.actions.Modifier (c3.s_2.of makes it a c3.s_2).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -22,8 +23,8 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio). */
-    public static c3.s_2 e(c3.s_2 modifier, float ratio) {
-        return modifier.c(new AspectRatioElement(ratio));
+    public static c3.s_2 e(app.actions.Modifier modifier, float ratio) {
+        return c3.s_2.of(modifier).c(new AspectRatioElement(ratio));
     }
 
     /** PaddingValues.calculateEndPadding(layoutDirection). */
@@ -42,37 +43,37 @@ public final class a_2 {
     }
 
     /** offset(x, y). */
-    public static c3.s_2 k(c3.s_2 modifier, float x, float y) {
-        return modifier.c(new OffsetElement(x, y, null));
+    public static c3.s_2 k(app.actions.Modifier modifier, float x, float y) {
+        return c3.s_2.of(modifier).c(new OffsetElement(x, y, null));
     }
 
     /** offset(x, y) with the defaults (0) the mask marks. */
-    public static c3.s_2 l(c3.s_2 modifier, float x, float y, int mask) {
+    public static c3.s_2 l(app.actions.Modifier modifier, float x, float y, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
     /** padding(all). */
-    public static c3.s_2 n(c3.s_2 modifier, float all) {
-        return modifier.c(new PaddingElement(all, all, all, all));
+    public static c3.s_2 n(app.actions.Modifier modifier, float all) {
+        return c3.s_2.of(modifier).c(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static c3.s_2 o(c3.s_2 modifier, float horizontal, float vertical) {
-        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static c3.s_2 o(app.actions.Modifier modifier, float horizontal, float vertical) {
+        return c3.s_2.of(modifier).c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults (0) the mask marks. */
-    public static c3.s_2 p(c3.s_2 modifier, float horizontal, float vertical, int mask) {
+    public static c3.s_2 p(app.actions.Modifier modifier, float horizontal, float vertical, int mask) {
         return o(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static c3.s_2 q(c3.s_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new PaddingElement(start, top, end, bottom));
+    public static c3.s_2 q(app.actions.Modifier modifier, float start, float top, float end, float bottom) {
+        return c3.s_2.of(modifier).c(new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with the defaults (0) the mask marks. */
-    public static c3.s_2 r(c3.s_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static c3.s_2 r(app.actions.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return q(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

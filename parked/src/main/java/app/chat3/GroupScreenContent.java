@@ -809,7 +809,7 @@ public final class GroupScreenContent implements Function3 {
                         annotatedStringBuilder.append("Через ");
                         // Mask 65531 has every bit set except bit 2, so fontWeight is the only
                         // SpanStyle field supplied. All other fields keep their defaults.
-                        int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int pushStyle = annotatedStringBuilder.pushStyle(new m4.g0_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // pop runs in finally so the style stack stays balanced even if append
                         // throws, and no later text inherits the span.
                         try {

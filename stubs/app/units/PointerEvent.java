@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density (invented app.units.PointerEvent); the densities are y4.c_2, which extends it.
+package app.units;
+
+public interface PointerEvent {
+    float getDensity();
+}
