@@ -42,6 +42,18 @@ class Settings {
         look.value = next
     }
 
+    /** Saves the proxy (type, host trimmed, port, login) and publishes it; the connection follows the flow. */
+    fun setProxy(config: ProxyConfig) {
+        prefs.edit()
+            .putString("proxyType", config.type)
+            .putString("proxyHost", config.host.trim())
+            .putInt("proxyPort", config.port)
+            .putString("proxyUser", config.user)
+            .putString("proxyPass", config.password)
+            .apply()
+        proxy.value = config
+    }
+
     /** Saves the dock's tab order (tab names, as the "dockOrder" CSV) and publishes it. */
     fun saveTabOrder(names: List<String>) {
         prefs.edit().putString("dockOrder", names.joinToString(",")).apply()

@@ -127,6 +127,12 @@ class MainViewModel(
         refreshPresence()
     }
 
+    /** Shows the chosen presence at once and sends it; a failed send leaves it shown. */
+    fun setPresence(presence: PresenceInfo) {
+        ownPresence.value = presence
+        scope.launch { runCatching { api.setPresenceStatus(presence.a()) } }
+    }
+
     private suspend fun refreshPresence() {
         val me = myUserId
         if (me == 0L) return

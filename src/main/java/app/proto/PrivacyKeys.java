@@ -6,8 +6,15 @@ package app.proto;
  */
 public enum PrivacyKeys
     implements com.google.protobuf.b5_2 {
+  PRIVACY_AUDIENCE_EVERYONE(1),
+  PRIVACY_AUDIENCE_CONTACTS(2),
+  PRIVACY_AUDIENCE_NOBODY(3),
   UNRECOGNIZED(-1),
   ;
+
+  public static final int PRIVACY_AUDIENCE_EVERYONE_VALUE = 1;
+  public static final int PRIVACY_AUDIENCE_CONTACTS_VALUE = 2;
+  public static final int PRIVACY_AUDIENCE_NOBODY_VALUE = 3;
 
 
   private final int value;
@@ -29,6 +36,9 @@ public enum PrivacyKeys
   /** The constant for a wire number, or null for a number this build does not know. */
   public static PrivacyKeys forNumber(int value) {
     switch (value) {
+      case 1: return PRIVACY_AUDIENCE_EVERYONE;
+      case 2: return PRIVACY_AUDIENCE_CONTACTS;
+      case 3: return PRIVACY_AUDIENCE_NOBODY;
       default: return null;
     }
   }

@@ -5,6 +5,7 @@ import app.net.api.RpcSession
 import app.store.LatchStore
 import app.ui.CoroutineTask
 import altelor.v1.`Types$Story`
+import altelor.v1.`Types$UserStories`
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,6 +19,8 @@ class StoryMediaResolver(
     val api: ApiClient,
     val scope: CoroutineScope,
 ) {
+    /** The stories feed: one entry a user with stories (the profile card and the stories bar read it). */
+    val userStories = MutableStateFlow<List<`Types$UserStories`>>(emptyList())
     val storyState = MutableStateFlow<List<`Types$Story`>>(emptyList())
     val storyFlow: StateFlow<List<`Types$Story`>> = storyState.asStateFlow()
     private val urlState = MutableStateFlow<String?>(null)

@@ -67,7 +67,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import chat.pluralRu
+import app.chat.MessageActionsKt.pluralForm as pluralRu
 import coil.compose.AsyncImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -91,8 +91,8 @@ import kotlinx.coroutines.withContext
 import app.proto.NotifyLevel
 import app.proto.SessionPlatform as Platform
 import app.proto.PresenceInfo as PresenceStatus
-import model.PrivacyAudience
-import net.Links
+import app.proto.PrivacyKeys as PrivacyAudience
+import app.net.api.LinkParser as Links
 import org.altelor.app.AltelorApp
 import org.json.JSONObject
 import player.PlayerPrefs
@@ -194,10 +194,10 @@ fun ProfileCard(open: (String) -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val me by app.client.currentUser.collectAsState()
-    val presence by app.store.presence.collectAsState()
-    val customStatus by app.store.customStatus.collectAsState()
+    val presence by app.community.presence.collectAsState()
+    val customStatus by app.community.customStatus.collectAsState()
     val theme by app.settings.theme.collectAsState()
-    val stories by app.stories.feed.collectAsState()
+    val stories by app.stories.userStories.collectAsState()
     // Both values stay null until the request returns, and the settings rows receive that null as
     // "not loaded yet". They are keyed on app, so they load once per composition entry.
     val twoFactor by produceState<Boolean?>(null, app) { value = app.api.isTwoFactorEnabled() }
@@ -336,7 +336,7 @@ fun ProfileCard(open: (String) -> Unit) {
                             if (selected) Modifier.border(1.5.dp, c.accent, RoundedCornerShape(14.dp))
                             else Modifier,
                         )
-                        .clickable { app.store.setPresence(status) }
+                        .clickable { app.community.setPresence(status) }
                         .padding(horizontal = 4.dp, vertical = 10.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
@@ -666,7 +666,7 @@ fun AppearanceSection(onBack: () -> Unit) {
     val c = AltelorTheme.colorsLocal.current
     val app = AltelorApp.instance
     val theme by app.settings.theme.collectAsState()
-    val accent by app.prefs.accent.collectAsState()
+    val accent by app.settings.look.collectAsState()
     // 0 keeps the default accent.
     val accentPalette = listOf(
         0,
@@ -985,14 +985,14 @@ fun PermissionsSection(onBack: () -> Unit) {
 
 @Composable
 fun PlayerSection(onBack: () -> Unit) {
-    val prefs = PlayerPrefs.current()
-    val voiceSpeed by prefs.voiceSpeed.collectAsState()
-    val roundSpeed by prefs.roundSpeed.collectAsState()
-    val autoplayVoice by prefs.autoplayVoice.collectAsState()
-    val autoplayRound by prefs.autoplayRound.collectAsState()
-    val raiseToListen by prefs.raiseToListen.collectAsState()
-    val earpiece by prefs.earpiece.collectAsState()
-    val pauseOnMute by prefs.pauseOnMute.collectAsState()
+    val prefs = player.AltelorPlayer.getPrefs()
+    val voiceSpeed by prefs.speed.collectAsState()
+    val roundSpeed by prefs.roundPip.collectAsState()
+    val autoplayVoice by prefs.autoplayNext.collectAsState()
+    val autoplayRound by prefs.roundsAutoplay.collectAsState()
+    val raiseToListen by prefs.raiseToEar.collectAsState()
+    val earpiece by prefs.inSettings.collectAsState()
+    val pauseOnMute by prefs.keepPlaying.collectAsState()
     SettingsScaffold("Голосовые и кружки", onBack) {
         PlayerContent(prefs, voiceSpeed, autoplayRound, earpiece, raiseToListen, pauseOnMute, roundSpeed, autoplayVoice)
     }
@@ -1074,7 +1074,7 @@ fun ProxySection(onBack: () -> Unit) {
         onBack,
         action = "Готово",
         actionEnabled = changed,
-        onAction = { app.prefs.setProxy(draft) },
+        onAction = { app.settings.setProxy(draft) },
     ) {
         ProxyContent(valid, type, host, port, user, password, app, connection)
     }
@@ -1131,7 +1131,7 @@ fun ServersSection(onBack: () -> Unit) {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val (settings, update) = rememberNotifySettings()
-    val servers by app.store.servers.collectAsState()
+    val servers by app.community.servers.collectAsState()
     val overrides = remember { mutableStateOf<List<`Auth$NotifyOverride`>>(emptyList()) }
     val selected = remember { mutableStateOf<`Types$Server`?>(null) }
     LaunchedEffect(Unit) { loadNotifyOverrides(app, overrides) }
