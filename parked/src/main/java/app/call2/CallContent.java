@@ -205,7 +205,7 @@ public final class CallContent implements Function3 {
                     elapsed = null;
                 } else {
                     composer.a0(-263516996);
-                    elapsed = CallStatus.elapsedText(since, composer);
+                    elapsed = CallComponents.formatElapsed(since, composer);
                     composer.p(false);
                 }
                 b2_2.b(rg.m.M(rg.l_2.v(new String[]{participants, elapsed}), " · ", null, null, null, 62), null,
@@ -214,7 +214,7 @@ public final class CallContent implements Function3 {
                 // The status indicator appears only once connecting is false.
                 if (!connecting) {
                     composer.a0(-263511829);
-                    CallStatus.StatusIndicator(true,
+                    CallComponents.encryptionBadge(true,
                             androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer,
                             54, 0);
                 } else {
@@ -343,7 +343,7 @@ public final class CallContent implements Function3 {
                     status = "Вызов…";
                 } else {
                     composer.a0(368920024);
-                    status = CallStatus.elapsedText(since, composer);
+                    status = CallComponents.formatElapsed(since, composer);
                     composer.p(false);
                 }
                 long statusColor = j3.s_2.c(0.75F, nameColor);
@@ -354,7 +354,7 @@ public final class CallContent implements Function3 {
                         statusStyle, composer, 1576368, 1572864, 65456);
                 if (!connecting) {
                     composer.a0(368927944);
-                    CallStatus.StatusIndicator(true,
+                    CallComponents.encryptionBadge(true,
                             androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer,
                             54, 0);
                 } else {
@@ -372,7 +372,7 @@ public final class CallContent implements Function3 {
                     } else {
                         hint = "Собеседник";
                     }
-                    CallScreens.PeerHint(hint, composer, 0);
+                    CallScreens.MicPermissionNotice(hint, composer, 0);
                 } else {
                     composer.a0(-1465966993);
                 }
@@ -382,13 +382,13 @@ public final class CallContent implements Function3 {
             } else {
                 composer.a0(-1454329996);
                 // The grid gets the unfiltered peers list, including any entry marked me.
-                CallScreens.PeerGrid(peers,
+                CallScreens.ParticipantRows(peers,
                         androidx.compose.foundation.layout.a_2.o(columnScope.b(1.0F, true), 10, horizontalPadding),
                         composer, 0);
                 if (!hideName) {
                     composer.a0(922921346);
                     // In group calls the hint is given no name.
-                    CallScreens.PeerHint(null, composer, 6);
+                    CallScreens.MicPermissionNotice(null, composer, 6);
                 } else {
                     composer.a0(-1465966993);
                 }
