@@ -1,0 +1,37 @@
+package app.call2;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (0 = CallComponents.callSheet).
+ */
+public final class CallSheetRestart implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public CallSheetRestart(app.call.ActiveCall a0, fh.a_2 a1, int a2, int a3)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.changed = a2;
+        this.kind = a3;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 0:
+                app.call2.CallComponents.callSheet((app.call.ActiveCall) this.o0, (fh.a_2) this.o1, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("CallSheetRestart kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package l2;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (4 = StoryScreensKt.VideoPlayer).
+ */
+public final class c_2 implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public c_2(String a0, boolean a1, c3.s_2 a2, int a3, int a4)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.changed = a3;
+        this.kind = a4;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 4:
+                app.media4.StoryScreensKt.VideoPlayer((String) this.o0, (boolean) this.o1, (c3.s_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("c_2 kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}
