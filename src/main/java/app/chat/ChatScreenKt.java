@@ -163,4 +163,77 @@ public final class ChatScreenKt
     {
         return readSize(state);
     }
+
+    /** A count badge. */
+    public static void CountBadge(Object count, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.countBadge(count);
+    }
+
+    /** A picked audio file about to be sent: its name and size. */
+    public static void AudioPreview(java.io.File file, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.filePreview(file, null);
+    }
+
+    /** A picked file about to be sent: its name and size, with a button that takes it out. */
+    public static void FilePreview(java.io.File file, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.filePreview(file, () -> { onRemove.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A line of a voice message's summary; tapping it hands its position (ms) to onSeek. */
+    public static void SummaryItemRow(altelor.v1.Messages$VoiceSummaryItem item, kotlin.jvm.functions.Function1 onSeek,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.summaryItemRow(item.getAtMs(), item.getText(), () -> { onSeek.invoke(Long.valueOf(item.getAtMs())); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The page shown of count, with arrows that step back and forward. */
+    public static void pageNavigator(int page, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.pageNavigator(page, count, () -> { onPrevious.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { onNext.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A media item of an album or picker; bit 1 of defaults means modifier was left out. */
+    public static void photoItem(app.chat4.MediaRef media, c3.s_2 modifier, Object contentScale, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        ChatScreenParts.mediaTile(media.filename != null ? media.filename : "", m);
+    }
+
+    /** A quoted photo's thumbnail. */
+    public static void ThumbnailItem(app.chat4.MediaRef media, app.chat4.PhotoQuote quote, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.mediaTile(media.filename != null ? media.filename : "", androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** A screen's top bar: back button and the title the caller draws. */
+    public static void TopBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 title, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.topBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { title.invoke(q2.q_2.current(), Integer.valueOf(1)); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A voice clip's player with the part of it kept (range of fractions); onChange is the caller's. */
+    public static void AudioPlayerScreen(Preview preview, range.FloatRange range, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.audioPlayer(preview.duration, (Float) range.getStart(), (Float) range.getEndInclusive());
+    }
+
+    /** An icon button (the toolbar's, not selected). */
+    public static void access$ActionButton(p3.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.toolbarButton(icon, label, false, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The row at the end of a list while more is loading (a lazy list item). */
+    public static final y2.c_2 loadingItem = new y2.c_2((fh.f_2) (scope, composer, changed) -> {
+        ChatScreenParts.loadingRow();
+        return kotlin.Unit.INSTANCE;
+    }, true, 1598235870);
 }

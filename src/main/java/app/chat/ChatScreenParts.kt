@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -86,5 +87,82 @@ fun labeledRow(label: String, value: String, onClick: () -> Unit) {
     ) {
         Text(label, fontSize = 15.sp)
         Text(value, fontSize = 15.sp)
+    }
+}
+
+/** A small count badge. */
+fun countBadge(count: Any?) {
+    Box(Modifier.padding(horizontal = 6.dp, vertical = 2.dp), contentAlignment = Alignment.Center) {
+        Text(count.toString(), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+private fun sizeLabel(bytes: Long): String =
+    if (bytes >= 1024 * 1024) String.format(java.util.Locale.ROOT, "%.1f МБ", bytes / 1048576.0) else "${(bytes + 1023) / 1024} КБ"
+
+/** A file about to be sent: its name and size, with "Убрать" when it can be taken out. */
+fun filePreview(file: java.io.File, onRemove: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(file.name, fontSize = 15.sp, maxLines = 1)
+            Text(sizeLabel(file.length()), fontSize = 13.sp)
+        }
+        if (onRemove != null) {
+            Box(Modifier.clickable(onClickLabel = "Убрать") { onRemove() }.padding(8.dp)) { Text("Убрать", fontSize = 14.sp) }
+        }
+    }
+}
+
+/** m:ss of a position in milliseconds. */
+fun clockText(ms: Long): String {
+    val s = (ms / 1000).coerceAtLeast(0)
+    return String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60)
+}
+
+/** A line of a voice message's summary: where it is in the recording and what is said; tapping it runs onClick. */
+fun summaryItemRow(atMs: Long, text: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(clockText(atMs), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.width(8.dp))
+        Text(text, fontSize = 14.sp)
+    }
+}
+
+/** "‹ 2/5 ›": the page shown of count, with the arrows that step back and forward where there is a page to go to. */
+fun pageNavigator(page: Int, count: Int, onPrevious: () -> Unit, onNext: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.clickable(enabled = page > 0, onClickLabel = "Назад") { onPrevious() }.padding(8.dp)) { Text("‹", fontSize = 18.sp) }
+        Text("${page + 1}/$count", fontSize = 14.sp)
+        Box(Modifier.clickable(enabled = page < count - 1, onClickLabel = "Вперёд") { onNext() }.padding(8.dp)) { Text("›", fontSize = 18.sp) }
+    }
+}
+
+/** A media item's tile (its file name stands for the picture); modifier is the caller's size and clip. */
+fun mediaTile(name: String, modifier: Modifier) {
+    Box(modifier.size(56.dp), contentAlignment = Alignment.Center) {
+        Text(name, fontSize = 11.sp, maxLines = 1)
+    }
+}
+
+/** A screen's top bar: a back button and the title the caller draws. */
+fun topBar(onBack: () -> Unit, title: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.clickable(onClickLabel = "Назад") { onBack() }.padding(8.dp)) { Text("←", fontSize = 18.sp) }
+        title()
+    }
+}
+
+/** The row shown at the end of a list while more is loading. */
+fun loadingRow() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.size(24.dp))
+    }
+}
+
+/** A voice clip's player: its length and the part of it kept (start to end, as fractions). */
+fun audioPlayer(durationMs: Long, start: Float, end: Float) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(clockText(durationMs), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(clockText((durationMs * start).toLong()) + " – " + clockText((durationMs * end).toLong()), fontSize = 13.sp)
     }
 }
