@@ -1,3 +1,5 @@
+@file:JvmName("SearchComposablesKt")
+
 package app.ui.server
 
 import androidx.compose.foundation.background
