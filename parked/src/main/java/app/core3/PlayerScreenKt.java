@@ -36,7 +36,7 @@ import app.effects.PlayerListenerEffect;
 import app.media.BasePlayer;
 import app.overlay.ControlsOverlayContent;
 import app.restart.PlaybackControlsRestart;
-import app.startup.ScreenLambda;
+import app.ui2.ScreenLambda2;
 import checks.Checks;
 import containers.BoxContainers;
 import containers.BoxFactory;
@@ -185,7 +185,7 @@ public abstract class PlayerScreenKt {
             }
             composer.end(false);
             BoxContainers.box(modifier.then(imageModifier), Alignment.CONTENT_ALIGNMENT,
-                    ComposableLambdas.composableLambda(-318086821, new ScreenLambda(ref, skipPositioning, repository, scale, context), composer),
+                    ComposableLambdas.composableLambda(-318086821, new ScreenLambda2(ref, skipPositioning, repository, scale, context), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
