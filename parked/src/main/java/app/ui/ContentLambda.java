@@ -13,7 +13,7 @@ import app.chat.PollSheetsKt;
 
 import app.core3.ModifierUtils;
 
-import chatdata.ThreadEntry;
+import app.chat4.ChatMessage;
 import checks.Checks;
 import compat.NodeKeyHelper;
 import composables.ComposableBlock;
@@ -199,7 +199,7 @@ public final class ContentLambda implements Callback2 {
                 }
             case 2:
                 {
-                    ThreadEntry entry = (ThreadEntry) this.first;
+                    ChatMessage entry = (ChatMessage) this.first;
                     MutableValue state = (MutableValue) this.second;
                     q2.q_2 composer = (q2.q_2) input;
                     int changed = (Integer) extra;
@@ -424,7 +424,7 @@ public final class ContentLambda implements Callback2 {
     /**
      * Kind 2: the poll thread screen for entry, with state used by the dismiss action.
      */
-    public ContentLambda(long longValue, ThreadEntry entry, MutableValue state) {
+    public ContentLambda(long longValue, ChatMessage entry, MutableValue state) {
         this.kind = 2;
         this.longValue = longValue;
         this.first = entry;

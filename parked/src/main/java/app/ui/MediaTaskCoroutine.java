@@ -51,7 +51,7 @@ import app.chat2.CacheHolder;
 import app.chat2.LocationPermission;
 import app.chat2.LocationTracker;
 import app.chat2.MediaPermissionManager;
-import app.chat2.ThumbRequest;
+import app.chat2.MediaItem;
 import app.chat4.ChatRepository;
 import app.chat4.ChatSummary;
 import app.call.ActiveCall;
@@ -274,7 +274,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 int i = 10;
                 Object obj1 = secondArg;
                 Object obj2 = thirdArg;
-                MediaTaskCoroutine mediaTask = new MediaTaskCoroutine((Context) obj1, (ThumbRequest) obj2, completion, i);
+                MediaTaskCoroutine mediaTask = new MediaTaskCoroutine((Context) obj1, (MediaItem) obj2, completion, i);
                 mediaTask.firstArg = obj;
                 return mediaTask;
             }
@@ -526,7 +526,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 case 10: {
                     x9.g_2.b(result);
                     ContentResolver cr = ((Context) obj2).getContentResolver();
-                    ThumbRequest req = (ThumbRequest) obj;
+                    MediaItem req = (MediaItem) obj;
                     long mediaId = req.id;
                     Object thumb;
                     try {

@@ -54,11 +54,11 @@ import app.chat.PlaybackInfoListener;
 import app.chat.PlayerReleaser;
 import app.chat.ZoomAnimationTask;
 import app.chat.ZoomPanState;
-import app.conversation.ChatCommand;
-import app.conversation.Conversation;
+import app.chat4.BotCommand;
+import app.chat4.ChatMessage;
 import app.conversation.ConversationEntry;
 import app.conversation.ConversationModel;
-import app.grid.GridHandler;
+import app.icons.AltelorColors;
 import app.chat2.LocationPermission;
 import app.permissions.PermissionManager;
 import app.screens.GridItemType;
@@ -1093,7 +1093,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 case 14: {
                     final ArrayList arrayList2 = (ArrayList) this.state;
                     final a3.w_2 selected = (a3.w_2) this.owner;
-                    final GridHandler gridHandler = (GridHandler) this.extra;
+                    final AltelorColors gridHandler = (AltelorColors) this.extra;
                     final u1.h_2 gridScope = (u1.h_2) obj;
                     gh.j_2.e("$this$LazyVerticalGrid", gridScope);
                     final GridItemKey itemKey = new GridItemKey(0);
@@ -1107,7 +1107,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
 
                 case 15: {
                     final ConversationModel model = (ConversationModel) this.state;
-                    final Conversation conversation = (Conversation) this.owner;
+                    final ChatMessage conversation = (ChatMessage) this.owner;
                     final fh.a_2 onDone = (fh.a_2) this.extra;
                     String text = (String) obj;
                     gh.j_2.e("e", text);
@@ -1179,10 +1179,10 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final fh.c_2 onEmojiPanelInsert = (fh.c_2) this.state;
                     final fh.c_2 setInput = (fh.c_2) this.owner;
                     final q2.w0 close = (q2.w0) this.extra;
-                    final ChatCommand chatCommand = (ChatCommand) obj;
+                    final BotCommand chatCommand = (BotCommand) obj;
                     gh.j_2.e("cmd", chatCommand);
                     close.setValue(Boolean.FALSE);
-                    onEmojiPanelInsert.b("/".concat(chatCommand.name));
+                    onEmojiPanelInsert.b("/".concat(chatCommand.command));
                     setInput.b("");
                     return qg.a0_2.a;
                 }
@@ -1255,22 +1255,22 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         List items = (List) this.state;
         q2.w0 selected = (q2.w0) this.owner;
         q2.w0 all = (q2.w0) this.extra;
-        Conversation removed = (Conversation) obj;
+        ChatMessage removed = (ChatMessage) obj;
         gh.j_2.e("q", removed);
-        Conversation current = (Conversation) selected.getValue();
+        ChatMessage current = (ChatMessage) selected.getValue();
         // A null selection contributes rg.t_2.H in place of a one-element list.
         List merged = rg.m.U(current != null ? rb.s_2.h(current) : rg.t_2.H, items);
         ArrayList filtered = new ArrayList<>();
         for (Object element : merged) {
             // Entries are matched by id, so every entry that shares the removed id is dropped,
             // including the current selection when it matches.
-            if (((Conversation) element).id != removed.id) {
+            if (((ChatMessage) element).id != removed.id) {
                 filtered.add(element);
             }
         }
         all.setValue(filtered);
         // The new selection is derived from filtered only after all has been updated.
-        selected.setValue((Conversation) rg.m.H(filtered));
+        selected.setValue((ChatMessage) rg.m.H(filtered));
         return qg.a0_2.a;
     }
 
@@ -1287,7 +1287,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
     }
 
     private final Object buildLazyColumn(Object obj) {
-        Conversation mine = (Conversation) this.state;
+        ChatMessage mine = (ChatMessage) this.state;
         q2.n2_2 nicks = (q2.w0) this.owner;
         q2.n2_2 loading = (q2.w0) this.extra;
         t1.i_2 listScope = (t1.i_2) obj;
