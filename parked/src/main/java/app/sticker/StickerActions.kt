@@ -10,7 +10,7 @@ import app.net.api.Dispatchable
 import app.stream.EmptyMessage
 import app.net.api.SocketFailureEvent as FailedResult
 import app.net.api.RpcSession
-import app.ui.ActionLambda
+import app.chat.compose.ComposeComponents
 import app.video.VideoFrameCoroutine
 import altelor.v1.`Stickers$CatalogGif` as CatalogGif
 import altelor.v1.`Types$Gif` as Gif
@@ -44,7 +44,7 @@ class StickerActions {
         // Failures are not rethrown; reportError receives the result whether it succeeded or not.
         val result = runCatching { app.api.sendCatalogGif(item.catalogId) }
         result.onSuccess { gif -> onResult(gif) }
-        ActionLambda.reportError("GIF не отправлен", result)
+        ComposeComponents.reportError("GIF не отправлен", result)
         // Cleared after both success and failure, so the pending pick is dropped either way.
         w.value = null
     }

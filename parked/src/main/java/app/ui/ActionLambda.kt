@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.actions2.MiniAppUiKt
 import app.call.ServerState
+import app.chat.compose.ComposeComponents.reportError
 import app.chat4.ChatRepository
 import app.chat4.MediaRef
 import kotlin.coroutines.Continuation
@@ -139,11 +140,5 @@ class ActionLambda private constructor(
     companion object {
         /** Invites made from the group screen work for a week. */
         const val INVITE_AGE_SEC = 604800
-
-        /** Tells the user of a failed result through the chat repository's error events; a success says nothing. */
-        @JvmStatic
-        fun reportError(message: String, result: Result<*>) {
-            result.exceptionOrNull()?.let { AltelorApp.instance.repo.reportError(it, message) }
-        }
     }
 }
