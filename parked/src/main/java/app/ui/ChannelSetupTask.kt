@@ -21,7 +21,7 @@ import app.call.CallState
 import app.call.IncomingCall
 import app.call.UpdateFlowCoroutine
 import app.chat4.ChatMessage
-import app.common.CallNotifications
+import app.core3.ServiceStarter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -232,7 +232,7 @@ class ChannelSetupTask (
                         // Notifications refresh only while CallService runs and only when enabled
                         // or video changed.
                         if (CallService.running) {
-                            CallNotifications.refresh(app)
+                            ServiceStarter.start(app)
                         }
                     }
                 }

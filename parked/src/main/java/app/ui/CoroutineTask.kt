@@ -20,7 +20,7 @@ import altelor.v1.`Auth$CountriesList`
 import detectors.TapGestures
 import drag.DragState
 import editing.EditRequest
-import errors.ApiException
+import app.net.api.CaptchaRequiredException as ApiException
 import frames.FrameCallbackAdapter
 import gestures.TapTarget
 import images.ImageLoader
@@ -195,7 +195,7 @@ class CoroutineTask(
                 if (error != null) {
                     val apiError = error as? ApiException
                     if (apiError != null) {
-                        val reason = apiError.reason
+                        val reason = apiError.errorType
                         // Only an API error whose reason contains METHOD, in any case, marks the
                         // feature unavailable. Other failures leave the flag as it was.
                         if (reason != null && reason.contains("METHOD", ignoreCase = true)) {
@@ -263,7 +263,7 @@ class CoroutineTask(
                 try {
                     (first as suspend () -> Unit)()
                 } catch (e: ApiException) {
-                    model.setErrorMessage(e.displayMessage)
+                    model.setErrorMessage(e.errorMessage)
                 } catch (e: Exception) {
                     // Fallback message for any failure that is not an API error.
                     model.setErrorMessage("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.chat.ChatUtils
 import app.chat.compose.ComposeComponents
-import app.chat4.ChatListItem
+import app.chat4.ChatSummary
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MessageStatus
@@ -103,7 +103,7 @@ class UpdateCoroutine(
             }
             3 -> {
                 val app = primary as AltelorApp
-                val item = secondary as ChatListItem
+                val item = secondary as ChatSummary
                 val result = runCatching {
                     app.api.setNotifyLevel(
                         item.id,
