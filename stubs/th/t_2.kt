@@ -3,7 +3,7 @@ package th
 
 import kotlinx.coroutines.channels.Channel
 
-open class t_2(capacity: Int) : Channel<Any?> by Channel(capacity) {
+open class t_2(capacity: Int) : Channel<Any?> by Channel(capacity), e_2 {
     /** trySend; the boxed ChannelResult */
     fun r(element: Any?): Any = trySend(element)
 
