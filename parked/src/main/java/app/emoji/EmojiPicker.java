@@ -370,12 +370,12 @@ public abstract class EmojiPicker {
             // The recent list is read from EmojiRegistry once, when this slot is first filled.
             // Later changes reach the sections only through this state.
             if (recentSlot == empty) {
-                recentSlot = q2.b_2.w(EmojiRegistry.getRecent());
+                recentSlot = q2.b_2.w(EmojiRegistry.getRecentEmojis());
                 composer.k0(recentSlot);
             }
             w0 recent = (w0) recentSlot;
             boolean loaded = EmojiRegistry.isLoaded();
-            int skinTone = ((Number) EmojiRegistry.skinToneIndex.getValue()).intValue();
+            int skinTone = ((Number) EmojiRegistry.recentLimit.getValue()).intValue();
             List recentValue = (List) recent.getValue();
             // The sections are rebuilt only when the load flag, the skin tone or the recent list
             // value changes. While not loaded, sections is t_2.H, so no tabs and no offsets beyond
@@ -395,7 +395,7 @@ public abstract class EmojiPicker {
                         Iterable recentEmojis = (List) recent.getValue();
                         ArrayList recentItems = new ArrayList<>();
                         for (String emoji : (Iterable<String>) recentEmojis) {
-                            String name = EmojiRegistry.nameOf(emoji);
+                            String name = EmojiRegistry.findShortcode(emoji);
                             kotlin.Pair item;
                             if (name != null) {
                                 item = Pairs.of(emoji, name);
@@ -439,7 +439,7 @@ public abstract class EmojiPicker {
                                 // Every emoji goes through withSkinTone while sections are built.
                                 // This is why the skin tone index is one of the section cache
                                 // keys.
-                                items.add(EmojiRegistry.withSkinTone(emojiItem));
+                                items.add(EmojiRegistry.resolveTone(emojiItem));
                             }
                             builder.add(new EmojiSection(key, title, icon, items));
                         }
@@ -1002,7 +1002,7 @@ public abstract class EmojiPicker {
         haptics.a(9);
         gh.j_2.e("e", emoji);
         List picked = s_2.h(emoji);
-        ArrayList previous = EmojiRegistry.getRecent();
+        ArrayList previous = EmojiRegistry.getRecentEmojis();
         // Every earlier copy of the emoji is removed here, so the picked emoji is never stored
         // twice in the list built below.
         ArrayList others = new ArrayList<>();
