@@ -1,0 +1,39 @@
+package selection;
+
+/**
+ * Restart blocks: when its recompose scope is invalidated, each kind runs its composable again
+ * with the arguments it was first given (17 = CameraScreenKt.CameraScreen).
+ */
+public final class ScreenRestart implements fh.e_2
+{
+    public final Object o0;
+    public final Object o1;
+    public final Object o2;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ScreenRestart(fh.e_2 a0, fh.a_2 a1, fh.a_2 a2, int a3, int a4)
+    {
+        this.o0 = a0;
+        this.o1 = a1;
+        this.o2 = a2;
+        this.changed = a3;
+        this.kind = a4;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed)
+    {
+        switch (this.kind)
+        {
+            case 17:
+                app.core3.CameraScreenKt.CameraScreen((fh.e_2) this.o0, (fh.a_2) this.o1, (fh.a_2) this.o2, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("ScreenRestart kind " + this.kind);
+        }
+        return qg.a0_2.a;
+    }
+}
