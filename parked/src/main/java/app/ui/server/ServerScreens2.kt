@@ -2,6 +2,9 @@
 
 package app.ui.server
 
+import altelor.v1.`Servers$GetBansRequest`
+import altelor.v1.`Servers$ServerBanList`
+import altelor.v1.`Types$Invite`
 import altelor.v1.`Types$ServerMember`
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -21,14 +24,22 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.call.ServerState
 import app.proto.ChannelType
+import app.settings2.SettingsCard
+import app.settings2.SettingsScaffold
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /*
@@ -202,6 +213,159 @@ fun saveActionButton(changed: Int, defaults: Int, onClick: fh.a_2<*>, modifier: 
             CircularProgressIndicator(Modifier.size(18f), color = c.accentInk, strokeWidth = 2f)
         } else {
             Text("Сохранить", color = if (enabled) c.accentInk else c.inkFaint, fontSize = 15.sp)
+        }
+    }
+}
+
+/*
+ * The server settings pages DispatchLambda shows: each gets the server's state and the page's back
+ * action, and draws in the settings page frame.
+ */
+
+/** A plain row of a page: title and an optional detail line. */
+private fun pageRow(title: String, detail: String?, onClick: (() -> Unit)? = null) {
+    val c = colors()
+    val base = Modifier.fillMaxWidth()
+    Column((if (onClick != null) base.clickable { onClick() } else base).padding(horizontal = 16f, vertical = 12f)) {
+        Text(title, color = c.ink, fontSize = 15.sp)
+        if (detail != null) {
+            Text(detail, color = c.inkMuted, fontSize = 13.sp)
+        }
+    }
+}
+
+/** The server's roles, highest first, with their member-facing flags. */
+fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    SettingsScaffold("Роли", { onBack.invoke() }) {
+        SettingsCard {
+            for (role in state.roles.sortedByDescending { it.position }) {
+                val flags = listOfNotNull(
+                    "по умолчанию".takeIf { role.isEveryone },
+                    "отдельно в списке".takeIf { role.hoist },
+                    "можно упомянуть".takeIf { role.mentionable },
+                )
+                pageRow(role.name, flags.joinToString(" · ").ifEmpty { null })
+            }
+        }
+    }
+}
+
+/** The channels and categories of the server, as the admin category page draws them. */
+fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val channel = remember { mutableStateOf<Any?>(null) }
+    val editCategory = remember { mutableStateOf<Any?>(null) }
+    val channelDialog = remember { mutableStateOf<Any?>(null) }
+    val channelCategory = remember { mutableStateOf<Any?>(null) }
+    val newCategory = remember { mutableStateOf<Any?>(false) }
+    SettingsScaffold("Каналы", { onBack.invoke() }) {
+        AdminCategoryPage(state, channel, colors(), editCategory, channelDialog, channelCategory, newCategory, 0)
+            .invoke(r1.t_2.a, q2.q_2.current(), 0)
+    }
+}
+
+/** The server's look and name: colour, name, description and tag, from the server as it is. */
+fun overviewPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val server = state.server
+    val name = remember(server.id) { mutableStateOf<Any?>(server.name) }
+    val palette = remember(server.id) { runtime.IntState(0) }
+    val description = remember(server.id) { mutableStateOf<Any?>(server.description) }
+    val showTag = remember(server.id) { mutableStateOf<Any?>(false) }
+    val nickname = remember(server.id) { mutableStateOf<Any?>("") }
+    val tag = remember(server.id) { mutableStateOf<Any?>(server.tag) }
+    val icon = remember(server.id) { mutableStateOf<Any?>(null) }
+    SettingsScaffold("Обзор", { onBack.invoke() }) {
+        ServerOverviewPage2(server.tag, name, palette, colors(), description, showTag, nickname, false, tag, server, icon, 0)
+            .invoke(r1.t_2.a, q2.q_2.current(), 0)
+    }
+}
+
+/** What the server knows about you: your roles there and whether you own it. */
+fun memberProfilePage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    SettingsScaffold("Профиль на сервере", { onBack.invoke() }) {
+        SettingsCard {
+            pageRow(state.server.name, if (state.isOwner) "Ты владелец сервера" else "Участник")
+            val roles = state.roles.filter { it.id in state.myRoleIds && !it.isEveryone }
+            pageRow("Роли", roles.joinToString(", ") { it.name }.ifEmpty { "Нет ролей" })
+        }
+    }
+}
+
+/** The server's invite links: each with its uses; a new one can be made. */
+fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val invites = remember { mutableStateOf<List<`Types$Invite`>?>(null) }
+    val serverId = state.server.id
+    val reload: suspend () -> Unit = {
+        invites.value = runCatching { app.api.loadInvites().filter { it.serverId == serverId } }.getOrDefault(emptyList())
+    }
+    LaunchedEffect(serverId) { reload() }
+    SettingsScaffold("Приглашения", { onBack.invoke() }) {
+        SettingsCard {
+            val list = invites.value
+            when {
+                list == null -> pageRow("Загрузка…", null)
+                list.isEmpty() -> pageRow("Ссылок пока нет", null)
+                else -> for (invite in list) {
+                    val uses = if (invite.maxUses > 0) "${invite.uses} из ${invite.maxUses}" else "${invite.uses}"
+                    pageRow(invite.url.ifEmpty { invite.code }, "Использований: $uses")
+                }
+            }
+        }
+        Spacer(Modifier.height(12f))
+        saveActionButton(0, 0, fh.a_2 {
+            scope.launch {
+                runCatching { app.api.createInvite(serverId, 0) }
+                reload()
+            }
+            Unit
+        }, null, null, true, false)
+    }
+}
+
+/** Whether the server's messages notify you. */
+fun notificationsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val enabled = remember(state.server.id) { mutableStateOf(true) }
+    SettingsScaffold("Уведомления", { onBack.invoke() }) {
+        SettingsCard {
+            pageRow("Уведомления сервера", if (enabled.value) "Включены" else "Выключены") {
+                val next = !enabled.value
+                enabled.value = next
+                scope.launch { runCatching { app.api.updateNotificationSettings(state.server.id, next) } }
+            }
+        }
+    }
+}
+
+/** The users banned from the server, each with who banned them, why and when, and an unban button. */
+fun bansPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val bans = remember { mutableStateOf<Any?>(null) }
+    val serverId = state.server.id
+    LaunchedEffect(serverId) {
+        val request = client.Req.build(`Servers$GetBansRequest`.getDefaultInstance()) {
+            long(`Servers$GetBansRequest`.SERVER_ID_FIELD_NUMBER, serverId)
+        }
+        bans.value = runCatching {
+            `Servers$ServerBanList`.parseFrom(app.api.session.invokeWithRetry("servers.getBans", request, true)).bansList
+        }.getOrDefault(emptyList())
+    }
+    SettingsScaffold("Баны", { onBack.invoke() }) {
+        val list = bans.value as List<*>?
+        SettingsCard {
+            when {
+                list == null -> pageRow("Загрузка…", null)
+                list.isEmpty() -> pageRow("Никто не забанен", null)
+                else -> {
+                    val items = ArrayList<Any?>(list)
+                    for (index in items.indices) {
+                        BanListContent(items, null, scope, app, state, bans, 1).invoke(null, index, q2.q_2.current(), 0)
+                    }
+                }
+            }
         }
     }
 }

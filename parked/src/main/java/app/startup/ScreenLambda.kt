@@ -1,0 +1,173 @@
+package app.startup
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.call2.EndedCall
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
+import app.settings2.ProfileScreensKt
+import org.json.JSONObject
+
+/**
+ * Content bodies of several screens, chosen by kind:
+ * 2, the sheet after a call ends (write to the other side or close);
+ * 5, the comment sheet of a poll answer;
+ * 17, the business card of a profile (opening hours, an address that opens the map);
+ * 19, the emoji-avatar editor (preview, emoji, background colour).
+ * Bodies that take a scope get it first; the others start with the composer.
+ */
+class ScreenLambda(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+
+    constructor(onClose: fh.a_2<*>, call: Any?, onWrite: fh.c_2<*, *>, onSetDraft: fh.c_2<*, *>, kind: Int) :
+        this(kind, onClose, call, onWrite, onSetDraft)
+
+    constructor(hours: String?, value: JSONObject?, address: String?, context: Context, kind: Int) :
+        this(kind, hours, value, address, context)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            2 -> callEnded()
+            5 -> pollComment()
+            17 -> businessCard()
+            else -> emojiAvatar()
+        }
+        return Unit
+    }
+
+    private fun colors(): AltelorColors = AltelorTheme.colorsLocal.current as AltelorColors
+
+    private fun button(label: String, accent: Boolean, onClick: () -> Unit) {
+        val c = colors()
+        Box(
+            Modifier.fillMaxWidth()
+                .background(if (accent) c.accent else c.paletteStep2, RoundedCornerShape(14f))
+                .clickable { onClick() }
+                .padding(vertical = 14f),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(label, color = if (accent) c.accentInk else c.ink, fontSize = 15.sp)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun callEnded() {
+        val onClose = first as fh.a_2<*>
+        val call = second
+        val onWrite = third as fh.c_2<Any?, Any?>
+        val c = colors()
+        val title = (call as? EndedCall)?.title
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20f, vertical = 24f), verticalArrangement = Arrangement.spacedBy(10f)) {
+            Text("Звонок завершён", color = c.ink, fontSize = 20.sp)
+            if (title != null) {
+                Text(title, color = c.inkMuted, fontSize = 15.sp)
+            }
+            Spacer(Modifier.height(8f))
+            button("Написать", true) { onWrite.b(call) }
+            button("Закрыть", false) { onClose.invoke() }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pollComment() {
+        val c = first as AltelorColors
+        val text = third as MutableState<String?>
+        val produced = fourth as State<Any?>
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20f, vertical = 16f), verticalArrangement = Arrangement.spacedBy(10f)) {
+            Text("Комментарий", color = c.ink, fontSize = 18.sp)
+            (produced.value as? String)?.let { Text(it, color = c.inkMuted, fontSize = 14.sp) }
+            BasicTextField(
+                text.value ?: "",
+                { text.value = it },
+                Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(12f)).padding(horizontal = 14f, vertical = 11f),
+            )
+        }
+    }
+
+    private fun businessCard() {
+        val hours = first as String?
+        val address = third as String?
+        val context = fourth as Context
+        val c = colors()
+        Column(Modifier.fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(8f)) {
+            if (hours != null) {
+                Text("Часы работы", color = c.inkMuted, fontSize = 13.sp)
+                Text(hours, color = c.ink, fontSize = 15.sp)
+            }
+            if (address != null) {
+                Text("Адрес", color = c.inkMuted, fontSize = 13.sp)
+                Text(
+                    address,
+                    Modifier.clickable {
+                        val map = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address)))
+                        context.startActivity(map.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    },
+                    color = c.accent,
+                    fontSize = 15.sp,
+                )
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emojiAvatar() {
+        val c = first as AltelorColors
+        val emoji = second as MutableState<String>
+        val notice = third as State<String?>
+        val color = fourth as MutableState<Int>
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 20f, vertical = 16f),
+            verticalArrangement = Arrangement.spacedBy(14f),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Box(Modifier.size(120f).background(Color(color.value), RoundedCornerShape(60f)), contentAlignment = Alignment.Center) {
+                Text(emoji.value, fontSize = 56.sp)
+            }
+            BasicTextField(
+                emoji.value,
+                { emoji.value = it.take(8) },
+                Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(12f)).padding(horizontal = 14f, vertical = 11f),
+                singleLine = true,
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(10f)) {
+                for (option in ProfileScreensKt.avatarColors) {
+                    val argb = option as Int
+                    Box(
+                        Modifier.size(if (argb == color.value) 36f else 30f)
+                            .background(Color(argb), RoundedCornerShape(18f))
+                            .clickable { color.value = argb },
+                    )
+                }
+            }
+            notice.value?.let { Text(it, color = c.danger, fontSize = 14.sp) }
+        }
+    }
+}
