@@ -7,7 +7,7 @@ public class RTCStatsReport {
     private final long timestampUs;
     private final Map<?, ?> statsMap;
 
-    public RTCStatsReport(long timestampUs, Map<?, ?> statsMap) {
+    public RTCStatsReport(long timestampUs, Map<? extends Object, ? extends Object> statsMap) {
         this.timestampUs = timestampUs;
         this.statsMap = statsMap;
     }
