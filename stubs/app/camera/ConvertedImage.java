@@ -4,7 +4,7 @@ package app.camera;
 import android.graphics.PixelFormat;
 import java.nio.ByteBuffer;
 
-public final class ConvertedImage implements CameraImage {
+public final class ConvertedImage implements ParcelReader {
     private final int width;
     private final int height;
     private final ByteBuffer buffer;
