@@ -166,3 +166,28 @@ fun audioPlayer(durationMs: Long, start: Float, end: Float) {
         Text(clockText((durationMs * start).toLong()) + " – " + clockText((durationMs * end).toLong()), fontSize = 13.sp)
     }
 }
+
+/** A settings row (see ChatUtils.SettingsRow). */
+fun settingsRow(title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit, trailing: (() -> Unit)?, content: (() -> Unit)?) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 15.sp)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, fontSize = 13.sp)
+            }
+            trailing?.invoke()
+        }
+        content?.invoke()
+    }
+}
+
+/** A round video message's tile with its length; a long press runs onLongPress (combinedClickable, no tap action). */
+fun roundVideo(length: String, onLongPress: () -> Unit) {
+    val longPress = androidx.compose.foundation.a_2.g(Modifier.size(200.dp), true, "Видеосообщение", null, onLongPress, {}, 0)
+    Box(longPress, contentAlignment = Alignment.BottomStart) {
+        Text(length, fontSize = 12.sp, modifier = Modifier.padding(8.dp))
+    }
+}

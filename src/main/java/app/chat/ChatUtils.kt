@@ -67,4 +67,25 @@ object ChatUtils {
     fun LabeledRow(label: String, value: String, onClick: fh.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
         labeledRow(label, value) { onClick.a() }
     }
+
+    /**
+     * A settings row: title, the second line under it and, at its end, the trailing content the
+     * caller draws; tapping it runs onClick while enabled. Its content shows under it while
+     * selected; a row that is not visible draws nothing.
+     */
+    @JvmStatic
+    fun SettingsRow(title: String, checked: Boolean, enabled: Boolean, subtitle: String?, selected: Boolean, visible: Boolean,
+        trailing: fh.e_2<Any?, Any?, Any?>?, onClick: fh.a_2<*>?, onSecondaryClick: fh.a_2<*>?, content: y2.c_2?,
+        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        if (!visible) return
+        settingsRow(title, subtitle, enabled, { onClick?.a() },
+            trailing?.let { t -> { t.k(q2.q_2.current(), 0) } },
+            if (selected && content != null) ({ content.k(q2.q_2.current(), 0) }) else null)
+    }
+
+    /** A round video message: its tile with the clip's length; a long press runs onLongPress. */
+    @JvmStatic
+    fun RenderMessage(message: ChatMessage, media: MediaRef, onLongPress: fh.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        roundVideo(clockText(media.durationMs.toLong())) { onLongPress.a() }
+    }
 }
