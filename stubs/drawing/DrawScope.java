@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented drawing.DrawScope, over l3.DrawScope): the
-// draw calls hand on to l3.d_2's, which draw nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented drawing.DrawScope, over app.drawing.DrawScope
+// and l3.DrawScope): the draw calls hand on to l3.d_2's, which draw nothing.
 package drawing;
 
-public interface DrawScope extends l3.DrawScope {
+public interface DrawScope extends app.drawing.DrawScope {
     /** size. */
     default long size() {
         return getSize();

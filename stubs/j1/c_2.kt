@@ -10,7 +10,7 @@ open class c_2<T, V : AnimationVector>(
     @JvmField val typeConverter: x1_2?,
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
-) : app.paging.AnimatedValue, animation.AnimatedFloat, animation.AnimatableValue, animation.Animatable {
+) : app.paging.AnimatedValue, app.paging.c_2, animation.AnimatedFloat, animation.AnimatableValue, animation.Animatable {
     constructor(initialValue: T, typeConverter: x1_2?, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold)
 
@@ -52,4 +52,16 @@ open class c_2<T, V : AnimationVector>(
     }
 
     suspend fun stop() {}
+
+    /** animateTo on a Float animatable, as app.paging.c_2. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun c(targetValue: Float, animationSpec: Any?) {
+        animateTo(targetValue as T, animationSpec as AnimationSpec<T>?)
+    }
+
+    /** snapTo on a Float animatable, as app.paging.c_2. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun e(targetValue: Float) {
+        e(targetValue as T)
+    }
 }

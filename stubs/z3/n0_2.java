@@ -27,7 +27,7 @@ public interface n0_2 extends y4.c_2, app.measure.MeasureScope {
 
             @Override
             public void a() {
-                placementBlock.b(new x0_2(direction, width));
+                placementBlock.b(new app.placement.ChildPlacer(direction, width, n0_2.this));
             }
         };
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented app.drawing.DrawScope, over drawing.DrawScope):
-// its draw context and the draw calls, which draw nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented app.drawing.DrawScope, over l3.DrawScope;
+// drawing.DrawScope extends it): its draw context and the draw calls, which draw nothing.
 package app.drawing;
 
-public interface DrawScope extends drawing.DrawScope {
+public interface DrawScope extends l3.DrawScope {
     /** drawContext. */
     default app.draw.DrawState getDrawContext() {
         return i0();
