@@ -13,6 +13,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import player.AltelorPlayer;
+import player.PlayerState;
+import player.Track;
+import player.TrackKind;
+import app.chat4.MediaKind;
+import app.chat4.MediaRef;
 
 /**
  * Only static composable functions live here, and no state is held between calls.
@@ -121,13 +127,13 @@ public abstract class VoiceMessageViews {
         q2.q1_2 scope;
         lj.h0_2 restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            rj.p_2 player = rj.p_2.a;
-            q2.w0 playerState = q2.b_2.m(rj.p_2.g, composer, 0);
-            q2.n2_2 hiddenIds = q2.b_2.m(rj.p_2.j, composer, 0);
-            q2.n2_2 enabled = q2.b_2.m(rj.p_2.e().d, composer, 0);
-            rj.b0_2 current = ((rj.r_2) playerState.getValue()).a;
+            AltelorPlayer player = AltelorPlayer.instance;
+            q2.w0 playerState = q2.b_2.m(AltelorPlayer.playerStateFlow, composer, 0);
+            q2.n2_2 hiddenIds = q2.b_2.m(AltelorPlayer.playedIdsFlow, composer, 0);
+            q2.n2_2 enabled = q2.b_2.m(AltelorPlayer.getPrefs().roundPip, composer, 0);
+            Track current = ((PlayerState) playerState.getValue()).track;
             // Only round video messages that are not hidden are shown
-            if (current == null || current.b != rj.c0_2.Round || ((Set) hiddenIds.getValue()).contains(current.a)
+            if (current == null || current.kind != TrackKind.Round || ((Set) hiddenIds.getValue()).contains(current.key)
                     || !(Boolean) enabled.getValue()) {
                 // This early exit still assigns scope.d like the normal path at 141, with 3
                 // instead of 4 as the second argument. Every return past the check therefore
@@ -188,10 +194,10 @@ public abstract class VoiceMessageViews {
                 modifier = emptyModifier;
             }
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
-            rj.p_2 player = rj.p_2.a;
-            q2.w0 playerState = q2.b_2.m(rj.p_2.g, composer, 0);
-            q2.n2_2 speed = q2.b_2.m(rj.p_2.e().h, composer, 0);
-            rj.b0_2 current = ((rj.r_2) playerState.getValue()).a;
+            AltelorPlayer player = AltelorPlayer.instance;
+            q2.w0 playerState = q2.b_2.m(AltelorPlayer.playerStateFlow, composer, 0);
+            q2.n2_2 speed = q2.b_2.m(AltelorPlayer.getPrefs().speed, composer, 0);
+            Track current = ((PlayerState) playerState.getValue()).track;
             if (current == null) {
                 // With no current item the bar renders nothing but still assigns scope.d, using
                 // variant 0 against the normal path's 1.
@@ -203,9 +209,9 @@ public abstract class VoiceMessageViews {
                 }
                 return;
             }
-            zj.z0_2 media = current.f;
+            MediaRef media = current.ref;
             // Prefer the player's duration, fall back to the media's own
-            int duration = ((rj.r_2) playerState.getValue()).e > 0 ? ((rj.r_2) playerState.getValue()).e : media.h;
+            int duration = ((PlayerState) playerState.getValue()).durationMs > 0 ? ((PlayerState) playerState.getValue()).durationMs : media.durationMs;
             r3.a_2 feedback = (r3.a_2) composer.j(c4.u1_2.l);
             c3.s_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             r1.d_2 topArrangement = r1.i_2.c;
@@ -326,7 +332,7 @@ public abstract class VoiceMessageViews {
             q2.n2_2 stateRef;
             // Each branch opens with its own a0 key and closes with p(false). Adding a branch
             // means giving it a distinct key and its own matching close.
-            if (((rj.r_2) playerState.getValue()).c) {
+            if (((PlayerState) playerState.getValue()).loading) {
                 composer.a0(-1835902643);
                 long spinnerColor = colors.accentInk;
                 c3.s_2 spinnerModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 18);
@@ -336,7 +342,7 @@ public abstract class VoiceMessageViews {
             } else {
                 stateRef = playerState;
                 composer.a0(-1835759144);
-                Boolean playing = ((rj.r_2) stateRef.getValue()).b;
+                Boolean playing = ((PlayerState) stateRef.getValue()).playing;
                 Object transition = composer.O();
                 if (transition == empty) {
                     transition = new qj.y3_2(12);
@@ -434,7 +440,7 @@ public abstract class VoiceMessageViews {
                 a3.a0_2.y(subtitleHash, composer, subtitleHash, setHash);
             }
             q2.b_2.E(setModifier, subtitleMaterialized, composer);
-            if (((rj.r_2) stateRef.getValue()).f) {
+            if (((PlayerState) stateRef.getValue()).earpiece) {
                 composer.a0(525945777);
                 p3.f_2 earIcon = app.icons.IconCatalog.ear();
                 long earColor = colors.accentInk;
@@ -447,14 +453,14 @@ public abstract class VoiceMessageViews {
                 composer.a0(519239361);
             }
             composer.p(false);
-            rj.c0_2 kind = current.b;
+            TrackKind kind = current.kind;
             long timestamp = current.g;
             String subtitle;
             // The kind check comes first, so a round item is labelled "Видеосообщение" whatever
             // its media type.
-            if (kind == rj.c0_2.Round) {
+            if (kind == TrackKind.Round) {
                 subtitle = "Видеосообщение";
-            } else if (media.a == zj.y0_2.Audio) {
+            } else if (media.kind == MediaKind.Audio) {
                 String fileName = media.j_3;
                 if (fileName != null) {
                     subtitle = oh.o_2.U(fileName, '.');
@@ -546,7 +552,7 @@ public abstract class VoiceMessageViews {
             composer.p(true);
             // The duration > 0 guard keeps this from dividing by zero. For example, position 30000
             // with duration 120000 gives 0.25. Any non-positive duration gives 0.
-            float progress = duration > 0 ? (float) ((rj.r_2) stateRef.getValue()).d / duration : 0.0F;
+            float progress = duration > 0 ? (float) ((PlayerState) stateRef.getValue()).positionMs / duration : 0.0F;
             Object onSeek = composer.O();
             if (onSeek == empty) {
                 onSeek = new qj.y3_2(11);

@@ -25,7 +25,7 @@ import app.proto.StoryMediaKind;
 import serial.descriptor.AppComponent;
 
 import app.chat.compose.ChatUiKt;
-import components.SheetsKt;
+import app.chat.compose.ComposeComponents;
 
 import altelor.v1.Types$Story;
 import altelor.v1.Types$User;
@@ -173,7 +173,7 @@ public abstract class StoryScreensKt {
                 composer.k0(contactsSlot);
             }
             w0 contacts = q2.b_2.x((fh.e_2) contactsSlot, rg.t_2.H, composer);
-            SheetsKt.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(178168479,
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, y2.h_2.d(178168479,
                     new ij.h_2(colors, selected, onConfirm, contacts, showUserList, audienceState, hoursState, 12),
                     composer), composer, 3078, 4);
         } else {
@@ -426,7 +426,7 @@ public abstract class StoryScreensKt {
                         a0_2.y(overlayKey, composer, overlayKey, setKey);
                     }
                     q2.b_2.E(setModifier, overlayMaterialized, composer);
-                    SheetsKt.LoadingIndicator(null, j3.s_2.c, 0.0F, null, 0L, composer, 48, 29);
+                    ComposeComponents.LoadingSpinner(null, j3.s_2.c, 0.0F, null, 0L, composer, 48, 29);
                     composer.p(true);
                 } else {
                     composer.a0(-1750307637);
@@ -1449,7 +1449,7 @@ public abstract class StoryScreensKt {
             // decide between video and image.
             if ((String) mediaUrl.getValue() == null) {
                 composer.a0(-1346899041);
-                SheetsKt.LoadingIndicator(null, j0_2.q(), 2, null, 0L, composer, 432, 25);
+                ComposeComponents.LoadingSpinner(null, j0_2.q(), 2, null, 0L, composer, 432, 25);
                 composer.s();
             } else if (story.getMedia().getKind() == StoryMediaKind.STORY_MEDIA_KIND_VIDEO) {
                 composer.a0(-1346894594);
@@ -2039,7 +2039,7 @@ public abstract class StoryScreensKt {
                 composer.k0(loadSlot);
             }
             w0 details = q2.b_2.y(null, storyId, (fh.e_2) loadSlot, composer, 6);
-            SheetsKt.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-1650017365,
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, y2.h_2.d(-1650017365,
                     new fj.r_2(story, colors, onDelete, details, tabIndex), composer), composer, 3078, 4);
         } else {
             composer.U();

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
 import app.profile.ProfileScreen
-import app.terms.TermsScreen
+import app.core3.LegalScreens
 
 /**
  * Dispatches on caseId. Cases 0, 1, 27 and 28 run composable content. Cases 2 to 26 turn a text
@@ -308,7 +308,7 @@ class TextAnnotationSaver(
             else -> {
                 val composer = p1 as q2.q_2
                 val scopeId = p2 as Int
-                TermsScreen.Content(q2.b_2.H(1), composer)
+                LegalScreens.updatedTermsScreen(q2.b_2.H(1), composer)
                 return Unit
             }
         }
