@@ -15,7 +15,7 @@ import app.blocks.SuspendBlock
 import app.bounds.BoundsSource
 import app.capture.CameraSession
 import app.capture.SessionTask
-import app.chat.ChatInfo
+import app.chat4.ChatSummary as ChatInfo
 import app.concurrent.ConsumeLoop
 import app.concurrent.SafeExecutor
 import app.datastore.DataStoreCore
@@ -178,7 +178,7 @@ class CoroutineStep private constructor(
                     "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u043e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0440\u0438\u044e",
                     result,
                 )
-                app.chatList().refresh()
+                app.repo.loadChatList()
                 return Unit
             }
             7 -> {

@@ -468,7 +468,7 @@ class TaskLambda : ContinuationImpl, Function2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val rpc = ServerRpc.INSTANCE
+                    val rpc = ServerRpc
                     val id = (secondArg as ServerState).server.id
                     // Surrounding whitespace is dropped before sending. For example, "  Lobby " is
                     // sent as "Lobby".
