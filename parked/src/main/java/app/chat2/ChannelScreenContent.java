@@ -57,7 +57,7 @@ import app.settings2.TotpSetupActions;
 import app.ui.DisableTwoFactorContent;
 import app.ui.FactorCallback;
 import app.ui.MultiLambda2;
-import app.ui.ScreenLambda;
+import app.ui.screens.RoleSettingsLambdas;
 import app.ui.screens.CoroutineLauncher;
 import app.ui.server.CategoryChipsContent;
 import app.ui.server.ProtectionLambda;
@@ -293,7 +293,7 @@ public final class ChannelScreenContent implements functions.Function3 {
             runtime.MutableState2 privateState;
             // The private switch section reads and writes codeState. The same holder is then
             // reused as privateState for the roles check and the create action.
-            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-1877330090, new ScreenLambda(privateState = codeState, 10), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-1877330090, new RoleSettingsLambdas(privateState = codeState, 10), composer), composer, 48);
             runtime.MutableState2 rolesList;
             // Roles appear only when the channel is private and the role list is non-empty.
             // rolesList is assigned only when the first test passes, and it is used only inside

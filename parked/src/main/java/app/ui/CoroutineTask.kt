@@ -65,7 +65,7 @@ import runtime.FrameClocks
 import runtime.MutableValue
 import runtime.SnapshotValue
 import sheet.SheetState
-import startup.StartupTask
+import app.chat2.MediaPermissionManager
 import streams.FlowOps
 import streams.ReadOnlyStream
 import streams.SharedStreamImpl
@@ -385,7 +385,7 @@ class CoroutineTask(
                 Unit
             }
             23 -> {
-                (first as StartupTask).run(second as Context)
+                (first as MediaPermissionManager).loadItems(second as Context)
                 Unit
             }
             24 -> {

@@ -59,7 +59,7 @@ import app.actions.DimensionResolver;
 import layout.HorizontalAligner;
 import layout.NodeScope;
 import layout.VerticalAligner;
-import model.CallInfo;
+import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
 import model.MiniAppModel;
 import navigation.AppNavController;
@@ -238,7 +238,7 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             case 12:
-                ChatComposablesKt.showCallStatus((CallInfo) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                ChatComposablesKt.showCallStatus((ChatMessage) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
                 ChatScreenKt.AudioPreview((File) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
