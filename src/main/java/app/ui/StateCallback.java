@@ -3,8 +3,10 @@ package app.ui;
 /**
  * The app's one-state callbacks, one class for all of them; kind picks the body. As a
  * one-argument callback (kinds 6 and 17) it stores the argument in the state: a text field's new
- * value, a measured size. As a no-argument callback (kinds 16, 18 and 19) it closes what the
- * Boolean state shows: the server dialog, the confirm sheet, the country picker, a menu.
+ * value, a measured size. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
+ * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
+ * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
+ * goes back to null).
  */
 public final class StateCallback implements fh.a_2, fh.c_2
 {
@@ -22,10 +24,15 @@ public final class StateCallback implements fh.a_2, fh.c_2
     {
         switch (this.kind)
         {
+            case 5:
+            case 7:
             case 16:
             case 18:
             case 19:
                 ((q2.w0) this.state).setValue(Boolean.FALSE);
+                return qg.a0_2.a;
+            case 6:
+                ((q2.w0) this.state).setValue(null);
                 return qg.a0_2.a;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind + " takes an argument");

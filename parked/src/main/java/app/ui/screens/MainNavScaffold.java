@@ -21,9 +21,9 @@ import app.call2.EndedCall;
 import app.call.IncomingCall;
 
 import app.ui.LazyProvider;
-import common.OpenPanelLambda;
-import common.ScreenLambda;
-import common.StateCallback;
+import app.ui.DispatchLambda;
+import app.ui.EmptyStateRenderer;
+import app.ui.StateCallback;
 import app.ui.SuspendTask;
 
 import components.DraftSaveKt;
@@ -58,7 +58,7 @@ import graphics.ClickableStyle;
 
 import helpers.ComposeHelpers;
 
-import history.CallRecord;
+import app.chat4.CallRecord;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -102,7 +102,7 @@ import app.ui.server.ChatScreens;
 import app.ui.server.CompositionLocals;
 
 import app.settings2.DialogUtils;
-import settings.StateHolder;
+import app.settings2.StateHolder;
 
 import shape.Shapes;
 
@@ -111,7 +111,7 @@ import startup.ChatPanelContent;
 import app.startup.FlowDelegate;
 import app.startup.NavigationHandler;
 
-import app.media4.StoryScreens;
+import app.media4.StoryScreensKt;
 import app.media4.StoryState;
 
 import strings.StringUtils2;
@@ -284,7 +284,7 @@ public abstract class MainNavScaffold {
             boolean navChanged5 = $composer.changed(nav);
             Object screenLambda = $composer.nextSlot();
             if (navChanged5 || screenLambda == empty) {
-                screenLambda = new ScreenLambda(1, nav);
+                screenLambda = new EmptyStateRenderer(1, nav);
                 $composer.updateRememberedValue(screenLambda);
             }
             fh.f_2 dispatchScreenLambdas = (fh.f_2) screenLambda;
@@ -370,7 +370,7 @@ public abstract class MainNavScaffold {
                     | $composer.changedValue(chatPanelOpenState$delegate) | $composer.changedValue(onOpenMiniApp);
             Object navContent = $composer.nextSlot();
             if (navContentChanged || navContent == empty) {
-                navContent = new NavContentLambda(onSearchClick, handleScreenNavigation, dispatchScreenLambdas, createServerDialog$delegate, nav, chatPanelOpenState$delegate, sidePanelOpenState$delegate, onOpenMiniApp);
+                navContent = new AppContent(onSearchClick, handleScreenNavigation, dispatchScreenLambdas, createServerDialog$delegate, nav, chatPanelOpenState$delegate, sidePanelOpenState$delegate, onOpenMiniApp);
                 $composer.updateRememberedValue(navContent);
             }
             NavHostKt.NavHost(nav, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (fh.c_2) navContent, $composer, navChangedBits | 0x6db0030);
@@ -400,7 +400,7 @@ public abstract class MainNavScaffold {
             }
             androidx.compose.animation.b_2.d(showBottomBar, bottomBarModifier, bottomBarEnter,
                     TransitionSpecs.slideOut((fh.c_2) bottomBarOutOffset, bottomBarOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
-                    ComposableLambdas.rememberLambda(-1890743623, new HomeBarContent(currentDest$delegate, nav, sidePanelOpenState$delegate, serverSettingsOnAction, openNavDrawer), $composer), $composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(-1890743623, new ScreenContent2(currentDest$delegate, nav, sidePanelOpenState$delegate, serverSettingsOnAction, openNavDrawer), $composer), $composer, 200064, 16);
             Object barEnabledFlow = $composer.nextSlot();
             if (barEnabledFlow == empty) {
                 StateFlow barEnabledSource = UiPreferences.barEnabled;
@@ -451,7 +451,7 @@ public abstract class MainNavScaffold {
                 $composer.updateRememberedValue(floatingBarOutOffset);
             }
             androidx.compose.animation.b_2.d(showFloatingBar, floatingBarModifier, floatingBarEnter, TransitionSpecs.slideOut((fh.c_2) floatingBarOutOffset, floatingBarOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
-                    ComposableLambdas.rememberLambda(-413292176, new PanelContent(openNavDrawer, 0), $composer), $composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(-413292176, new ContentLambda(openNavDrawer, 0), $composer), $composer, 200064, 16);
             FloatingBar.render(openNavDrawer, $composer, 0);
             MainScreenExtras.render(onOpenMiniApp, onSearchClick, handleScreenNavigation, $composer, 0);
             // Shown only during an active call, away from home routes, with the chat panel and the
@@ -472,7 +472,7 @@ public abstract class MainNavScaffold {
                 $composer.updateRememberedValue(callActionOutOffset);
             }
             androidx.compose.animation.b_2.d(showCallAction, callActionModifier, callActionEnter, TransitionSpecs.slideOut((fh.c_2) callActionOutOffset, callActionOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
-                    ComposableLambdas.rememberLambda(17624625, new ActionButtonContent(0, serverSettingsOnAction), $composer), $composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(17624625, new EmptyStateContent(0, serverSettingsOnAction), $composer), $composer, 200064, 16);
             boolean incomingCall = Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(IncomingCall.class));
             c3.s_2 incomingCallModifier = boxScope.a(topCenter);
             // This is the only tween using glowColor as its easing, with a length of 300. It exits
@@ -491,7 +491,7 @@ public abstract class MainNavScaffold {
                 $composer.updateRememberedValue(incomingOutOffset);
             }
             androidx.compose.animation.b_2.d(incomingCall, incomingCallModifier, incomingEnter, TransitionSpecs.slideOut((fh.c_2) incomingOutOffset, incomingOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
-                    ComposableLambdas.rememberLambda(448541426, new PanelContent(onSearchClick, 1), $composer), $composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(448541426, new ContentLambda(onSearchClick, 1), $composer), $composer, 200064, 16);
             // Hidden whenever no call is active, even if roleSettingsOpen is still true. Unlike
             // the server settings state, this flag is not reset here.
             boolean showRolePanel = (Boolean) roleSettingsOpen$delegate.getValue() && callIsInActiveCall;
@@ -510,7 +510,7 @@ public abstract class MainNavScaffold {
             }
             androidx.compose.animation.b_2.d(showRolePanel, null, rolePanelEnter,
                     TransitionSpecs.slideOut((fh.c_2) rolePanelOutOffset, rolePanelOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
-                    ComposableLambdas.rememberLambda(879458227, new PanelStateContent(roleSettingsOpen$delegate, 0), $composer), $composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(879458227, new RoleSettingsLambdas(roleSettingsOpen$delegate, 0), $composer), $composer, 200064, 18);
             // Both must hold: a recorded ended call and a call state of class EndedCall. A stale
             // record alone shows nothing once the state moves on.
             androidx.compose.animation.b_2.d((CallRecord) outgoingEndedCall$delegate.getValue() != null
@@ -568,7 +568,7 @@ public abstract class MainNavScaffold {
                     closeStoryDetail = new LazyProvider(16);
                     $composer.updateRememberedValue(closeStoryDetail);
                 }
-                StoryScreens.storyDetailPanel(timestampValue, (fh.a_2) closeStoryDetail, $composer, 48);
+                StoryScreensKt.StoryViewerScreen(timestampValue, (fh.a_2) closeStoryDetail, $composer, 48);
                 $composer.endReplaceGroup(false);
             }
             if ((Boolean) StoryState.uploading.getValue()) {
@@ -578,7 +578,7 @@ public abstract class MainNavScaffold {
                     closeStoryViewer = new LazyProvider(17);
                     $composer.updateRememberedValue(closeStoryViewer);
                 }
-                StoryScreens.storyViewer((fh.a_2) closeStoryViewer, $composer, 6);
+                StoryScreensKt.StoryComposerScreen((fh.a_2) closeStoryViewer, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-59163289);
             }
@@ -589,7 +589,7 @@ public abstract class MainNavScaffold {
             // clears the flag once the call stops being active.
             if ((Boolean) serverSettingsOpen$delegate.getValue() && callIsInActiveCall) {
                 $composer.startReplaceGroup(275810340);
-                ModalHost(ComposableLambdas.rememberLambda(-2033696959, new PanelStateContent(serverSettingsOpen$delegate, 1), $composer), $composer, 6);
+                ModalHost(ComposableLambdas.rememberLambda(-2033696959, new RoleSettingsLambdas(serverSettingsOpen$delegate, 1), $composer), $composer, 6);
             } else {
                 $composer.startReplaceGroup(-59163289);
             }
@@ -637,7 +637,7 @@ public abstract class MainNavScaffold {
                 fh.a_2 onDismiss = (fh.a_2) dismissSlot;
                 ComposableLambda content = ComposableLambdas.rememberLambda(82305395, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
                 ComposableLambda join = ComposableLambdas.rememberLambda(-802430412, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 1), $composer);
-                ComposableLambda time = ComposableLambdas.rememberLambda(1723065270, new OpenPanelLambda(5, pendingUpdate), $composer);
+                ComposableLambda time = ComposableLambdas.rememberLambda(1723065270, new DispatchLambda(5, pendingUpdate), $composer);
                 ComposeComponents.BasicDialog(onDismiss, content, join, MainScreenExtras.updateDialogTitle, time, 0L, $composer, 28086, 32);
                 $composer.endReplaceGroup(false);
             }
@@ -689,7 +689,7 @@ public abstract class MainNavScaffold {
         // reruns MainScreen with the same nav and $changed.
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OpenPanelLambda(nav, $changed, 6);
+            scopeUpdate.block = new DispatchLambda(nav, $changed, 6);
         }
     }
 
