@@ -32,7 +32,7 @@ public final class LoginActionHandler implements Callback {
                 this.$codeState.setValue(Boolean.FALSE);
                 LoginViewModel channelPresenter = this.$viewModel;
                 channelPresenter.setErrorMessage((String) null);
-                channelPresenter.pushScreen(ScreenStep.INSTANCE);
+                channelPresenter.pushScreen(QrStep.INSTANCE);
                 break;
             default:
                 // Every index other than 0 submits the held text as the code, even when it is

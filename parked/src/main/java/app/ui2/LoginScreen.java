@@ -76,7 +76,7 @@ public final class LoginScreen implements fh.f_2 {
             b4.i_2 nodeSetter4 = b4.k_2.d;
             q2.b_2.E(nodeSetter4, materialized, composer);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 30), composer);
-            AuthComposables.HeaderSticker(this.iconRes, 190, null, 0, composer, 48, 12);
+            AuthComposables.Placeholder(this.iconRes, 190, null, 0, composer, 48, 12);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), composer);
             AltelorColors appColors = this.theme;
             long j = appColors.ink;

@@ -66,7 +66,7 @@ public final class OnboardingAction implements fh.a_2 {
                     // The error is cleared before EntryStep is pushed, so the new screen starts
                     // without it.
                     viewModel.setErrorMessage(null);
-                    EntryStep screen = EntryStep.INSTANCE;
+                    QrStep screen = QrStep.INSTANCE;
                     viewModel.pushScreen(screen);
                     break;
                 }

@@ -428,7 +428,7 @@ public final class RegistrationContentLambda implements Function3 {
                             StringUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, cardMaterialized, composer);
-                        AuthComposables.OptionRow(IconCatalog.qrCode(), altelorColors2.accent, "QR-код",
+                        AuthComposables.SettingsRow(IconCatalog.qrCode(), altelorColors2.accent, "QR-код",
                                 "С телефона или компьютера, где ты вошёл",
                                 onQrCode, composer, 3456);
                         // When `expanded` is true, both the divider and the email option are left
@@ -447,7 +447,7 @@ public final class RegistrationContentLambda implements Function3 {
                         composer.endGroup(false);
                         if (!z6) {
                             composer.startReplaceGroup(281149553);
-                            AuthComposables.OptionRow(IconCatalog.register("inbox",
+                            AuthComposables.SettingsRow(IconCatalog.register("inbox",
                                     "M208,28H48A20,20,0,0,0,28,48V208a20,20,0,0,0,20,20H208a20,20,0,0,0,20-20V48A20,20,0,0,0,208,28Zm-4,24v92H179.31a19.86,19.86,0,0,0-14.14,5.86L147,168H109L90.83,149.86A19.86,19.86,0,0,0,76.69,144H52V52ZM52,204V168H75l18.14,18.14A19.86,19.86,0,0,0,107.31,192h41.38a19.86,19.86,0,0,0,14.14-5.86L181,168h23v36Z",
                                     "M208,32H48A16,16,0,0,0,32,48V208a16,16,0,0,0,16,16H208a16,16,0,0,0,16-16V48A16,16,0,0,0,208,32Zm0,176H48V168H76.69L96,187.32A15.89,15.89,0,0,0,107.31,192h41.38A15.86,15.86,0,0,0,160,187.31L179.31,168H208v40Z"),
                                     Graphics.color(4282090230L), "Почта",

@@ -140,11 +140,11 @@ public final class ScreenLambda2 implements fh.f_2 {
                     boolean nextChanged = composer.h(model);
                     Object nextAction = composer.O();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new TwoFactorAction(model, codeState, 1);
+                        nextAction = new LoginActionHandler(model, codeState, 1);
                         composer.k0(nextAction);
                     }
                     fh.a_2 onNext = (fh.a_2) nextAction;
-                    AuthComponents.topBar(onBack, "Далее", flag, submitting, onNext, null, composer, 48, 32);
+                    AuthComposables.TopBar(onBack, "Далее", flag, submitting, onNext, null, composer, 48, 32);
                     c3.p_2 modifier = c3.p_2.b;
                     c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float padding = 16;
@@ -236,7 +236,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         a3.a0_2.y(formKeyHash, composer, formKeyHash, setKeyHash);
                     }
                     q2.b_2.E(setModifier, formModifier, composer);
-                    AuthComponents.fieldLabel(((Boolean) backupMode.getValue()).booleanValue()
+                    AuthComposables.SectionLabel(((Boolean) backupMode.getValue()).booleanValue()
                             ? "Резервный код"
                             : "Код из приложения",
                             composer, 0);
@@ -261,10 +261,10 @@ public final class ScreenLambda2 implements fh.f_2 {
                     boolean submitChanged = composer.g(flag) | composer.h(model);
                     Object onSubmit = composer.O();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new TwoFactorSubmit(flag, model, codeState, 1);
+                        onSubmit = new ToggleStateAction(flag, model, codeState, 1);
                         composer.k0(onSubmit);
                     }
-                    AuthComponents.codeField(code, onCodeChange, placeholder, keyboardType, true, false, null, hasError, null, (fh.a_2) onSubmit, composer, 24576, 352);
+                    AuthComposables.InputField(code, onCodeChange, placeholder, keyboardType, true, false, null, hasError, null, (fh.a_2) onSubmit, composer, 24576, 352);
                     String error = (String) errorState.getValue();
                     // The two branches use different group keys, so showing or hiding the error
                     // line does not mix up the slots that follow.
