@@ -236,4 +236,10 @@ public final class ChatScreenKt
         ChatScreenParts.loadingRow();
         return kotlin.Unit.INSTANCE;
     }, true, 1598235870);
+
+    /** A line of text that runs onClick when tapped. */
+    public static void ClickableLabel(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.dimmedText(text, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
+    }
 }

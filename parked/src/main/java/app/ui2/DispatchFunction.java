@@ -51,7 +51,7 @@ public final class DispatchFunction implements fh.e_2 {
             ChatScreensKt.showUsernamePrompt(q2.b_2.H(7), this.onAction, this.onResult, current);
             break;
          case 3:
-            ChatScreensKt.CreateGroupScreen(q2.b_2.H(7), this.onAction, this.onResult, current);
+            app.chat3.GroupScreensKt.CreateGroupScreen(q2.b_2.H(7), this.onAction, this.onResult, current);
             break;
          case 4:
             ChatScreensKt.callHeader(q2.b_2.H(7), this.onAction, this.onResult, current);
