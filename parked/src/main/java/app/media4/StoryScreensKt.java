@@ -104,7 +104,7 @@ import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.icons.AltelorTheme;
 
-import app.net3.LabelsKt;
+import app.chat.ChatComposablesKt;
 import app.net3.NameFormatKt;
 
 import z3.l0_2;
@@ -1367,7 +1367,7 @@ public abstract class StoryScreensKt {
             long titleColor = j0_2.q();
             long titleSize = kc_2.d(15);
             q4.r_2 titleWeight = q4.r_2.L;
-            LabelsKt.EllipsizedText(title, titleColor, titleSize, null, ph_2.c(), 1, 0L, null, composer, 221616, 200);
+            ChatComposablesKt.styledText(title, titleColor, titleSize, null, ph_2.c(), 1, 0L, null, composer, 221616, 200);
             String timeText = formatRelativeTime(story.getCreatedAtMs());
             // The audience suffix appears only on the viewer's own stories, and not for
             // STORY_AUDIENCE_UNSPECIFIED. Other people's stories show the time text alone.

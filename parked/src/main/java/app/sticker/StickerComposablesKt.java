@@ -34,7 +34,7 @@ import app.ui.MediaPlayerLambda;
 import app.ui.ScreenLambda;
 import app.proto.StickerFormat;
 import app.proto.StickerSetKind;
-import app.runtime.AppComponent;
+import serial.descriptor.AppComponent;
 import app.settings2.MediaStoryCoroutine;
 import app.settings2.StateSetter;
 import app.tasks.SuspendTask;
