@@ -151,6 +151,7 @@ import altelor.v1.`Servers$VoiceStateList`
 import altelor.v1.`Servers$VoiceToken`
 import altelor.v1.`Stickers$CatalogGifList`
 import altelor.v1.`Stickers$CreateStickerSetRequest`
+import altelor.v1.`Stickers$EditStickerSetRequest`
 import altelor.v1.`Stickers$GetCustomEmojiRequest`
 import altelor.v1.`Stickers$GetGifCatalogRequest`
 import altelor.v1.`Stickers$GetMyStickerSetsRequest`
@@ -1509,6 +1510,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun deleteStickerSet(setId: Long) {
         send("stickers.deleteSet", req(`Stickers$GetStickerSetRequest`.getDefaultInstance()) { long(`Stickers$GetStickerSetRequest`.ID_FIELD_NUMBER, setId) })
     }
+
+    /** A set of mine renamed; the server answers with the set as it now is. */
+    suspend fun editStickerSet(setId: Long, title: String): `Types$StickerSet` =
+        call("stickers.editStickerSet", req(`Stickers$EditStickerSetRequest`.getDefaultInstance()) {
+            long(`Stickers$EditStickerSetRequest`.SET_ID_FIELD_NUMBER, setId)
+            str(`Stickers$EditStickerSetRequest`.TITLE_FIELD_NUMBER, title)
+        }) { `Types$StickerSet`.parseFrom(it) }
 
     suspend fun createStickerSet(title: String, shortName: String, kind: StickerSetKind): `Types$StickerSet` =
         call("stickers.createStickerSet", req(`Stickers$CreateStickerSetRequest`.getDefaultInstance()) {

@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,6 +25,11 @@ class StickerRepository(
 ) {
     @JvmField val _stickerSets = MutableStateFlow<List<StickerSet>>(emptyList())
     val stickerSets: StateFlow<List<StickerSet>> = _stickerSets.asStateFlow()
+
+    /** The installed sets of custom emoji (kind EMOJI), in the installed order. */
+    val emojiSets: StateFlow<List<StickerSet>> = _stickerSets
+        .map { sets -> sets.filter { it.kind == app.proto.StickerSetKind.STICKER_SET_KIND_EMOJI } }
+        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     private val _stickerSetsLoaded = MutableStateFlow(false)
     val stickerSetsLoaded: StateFlow<Boolean> = _stickerSetsLoaded.asStateFlow()
@@ -130,6 +137,11 @@ class StickerRepository(
     /**
      * Only replaces a set already present; an unknown id changes nothing in the list.
      */
+    /** A set read again: shown in place of the installed one; a missing set (null) changes nothing. */
+    fun update(set: StickerSet?) {
+        if (set != null) replaceStickerSet(set)
+    }
+
     fun replaceStickerSet(set: StickerSet) {
         indexEmojiStickers(listOf(set))
         _stickerSets.update { current ->

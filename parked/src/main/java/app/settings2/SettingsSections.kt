@@ -92,7 +92,7 @@ fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boo
 
 private fun RowDivider() = BusinessScreensKt.rowDivider(0, q2.q_2.current())
 
-private fun Hint(text: String) = BusinessScreensKt.sectionHint(text, q2.q_2.current(), 0)
+internal fun Hint(text: String) = BusinessScreensKt.sectionHint(text, q2.q_2.current(), 0)
 
 /** A compiled page body of this package (ColumnScope, composer, changed) composed in place. */
 @Suppress("UNCHECKED_CAST")
@@ -108,7 +108,7 @@ private fun DialogButton(label: String, color: Color, onClick: () -> Unit) {
 }
 
 @androidx.compose.runtime.Composable
-private fun SheetButton(label: String, color: Color, onClick: () -> Unit) {
+internal fun SheetButton(label: String, color: Color, onClick: () -> Unit) {
     Box(
         Modifier
             .fillMaxWidth()
@@ -124,7 +124,7 @@ private fun SheetButton(label: String, color: Color, onClick: () -> Unit) {
 }
 
 @androidx.compose.runtime.Composable
-private fun SheetTitle(text: String, c: AltelorColors) {
+internal fun SheetTitle(text: String, c: AltelorColors) {
     Text(
         text,
         Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
@@ -136,7 +136,7 @@ private fun SheetTitle(text: String, c: AltelorColors) {
 }
 
 @androidx.compose.runtime.Composable
-private fun InputField(value: String, placeholder: String, c: AltelorColors, onValue: (String) -> Unit) {
+internal fun InputField(value: String, placeholder: String, c: AltelorColors, onValue: (String) -> Unit) {
     Box(
         Modifier
             .fillMaxWidth()

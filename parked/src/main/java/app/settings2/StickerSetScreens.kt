@@ -41,8 +41,8 @@ import sheets.SheetHost
 
 import app.sticker.StickerComposablesKt
 
-import app.icons.AltelorColors as AppColors
-import app.icons.AltelorTheme as AppTheme
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
 
 object StickerSetScreens {
     /**
@@ -112,7 +112,7 @@ object StickerSetScreens {
         val q1_ = q_.t()
         if (q1_ != null) {
             // The restart lambda captures the caller's i1, not the widened i2.
-            q1_.d = DispatchFunction(onBack, open, i1, 7)
+            q1_.d = MutableMarker(onBack, open, i1, 7)
         }
     }
 
@@ -137,7 +137,7 @@ object StickerSetScreens {
                 var found: Any? = null
                 // The loop stops at the first match, so if ids repeat the earliest set wins. With
                 // no match, found stays null and the title falls back to the default text.
-                for (item in app.stickers.stickerSets.H.value as Iterable<*>) {
+                for (item in app.stickers._stickerSets.value as Iterable<*>) {
                     if ((item as StickerSet).id == l) {
                         found = item
                         break
@@ -199,7 +199,7 @@ object StickerSetScreens {
                 w7 = w
                 // The loader gets w7, the same holder the title and content read, so a loaded set
                 // replaces the prefilled one.
-                o10 = SettingsContinuation(app, l, w7, null, 5)
+                o10 = StickerSetLoad(app, l, w7, null, 5)
                 q_.k0(o10)
             }
             q2.b_2.f(o10 as Function2<*, *, *>, l1, q_)
@@ -225,7 +225,7 @@ object StickerSetScreens {
             val w8 = w3
             val w9 = w4
             val w10 = w5
-            OperationSheet.Screen(title, onBack, if (value != null) StickerComposablesKt.subtitle(value) else null, null, false, null, null,
+            OperationSheet.Screen(title, onBack, if (value != null) StickerComposablesKt.formatStickerCount(value) else null, null, false, null, null,
                 y2.h_2.d(-34372236, StickerScreenContent(set, a_1, h_, w8, w6, context1, w10, w9), q_), q_, i2 and 0x70 or 0xc00000, 120)
             // The row sheet exists only while w2 holds a SettingsRow. Its dismiss action is
             // DismissAction on w2.
@@ -326,7 +326,7 @@ object StickerSetScreens {
                 val a_4 = o12 as Function0<*>
                 val c = a_3.paletteStep1
                 val w13 = w11
-                val v_ = AccountDeletionTask(a_3, z_1, app, l, onBack, w12, w13, 1)
+                val v_ = DeleteSetSheet(a_3, z_1, app, l, onBack, w12, w13, 1)
                 SheetHost.Sheet(a_4, c, null, y2.h_2.d(321623795, v_, q_), q_, 3078, 4)
             } else {
                 q_.a0(1726337057)
@@ -364,7 +364,7 @@ object StickerSetScreens {
                 o12 = DismissAction(w11, 14)
                 q_.k0(o12)
             }
-            AuthComposables.MessageBanner(value3, s_2, o12 as Function0<*>, q_, 432)
+            AuthComposables.AnimatedMessage(value3, s_2, o12 as fh.a_2<*>, q_, 432)
             q_.p(true)
         } else {
             q_.U()
@@ -425,7 +425,7 @@ object StickerSetScreens {
         }
         val q1_ = q_.t()
         if (q1_ != null) {
-            q1_.d = DispatchFunction(onBack, open, i1, 8)
+            q1_.d = MutableMarker(onBack, open, i1, 8)
         }
     }
 
@@ -459,7 +459,7 @@ object StickerSetScreens {
             }
             val w = o as q2.w0<Any?>
             OperationSheet.Screen("\u041c\u043e\u0438 \u043d\u0430\u0431\u043e\u0440\u044b", onBack, null, null, false, null, null,
-                y2.h_2.d(-634584112, ChatPointerHandler(list, open, a_1, w, 25), q_), q_, i3 shl 3 and 0x70 or 0xc00006, 124)
+                y2.h_2.d(-634584112, MySetsContent(list, open, a_1, w, 25), q_), q_, i3 shl 3 and 0x70 or 0xc00006, 124)
             if (w.value as Boolean) {
                 q_.a0(1946334721)
                 var o1 = q_.O()
@@ -551,7 +551,7 @@ object StickerSetScreens {
                     o5 = DismissAction(w2, 24)
                     q_.k0(o5)
                 }
-                StickerComposablesKt.StickerSetPreview(null, value, null, o5 as Function0<*>, q_, 24576, 11)
+                StickerComposablesKt.stickerSetSheet(null, value, null, o5 as fh.a_2<*>, q_, 24576, 11)
             }
             q_.p(false)
             if (w3.value as Boolean) {

@@ -200,6 +200,11 @@ fun CancelRenewalButton(
     }
 }
 
+/** loadCatalog for callers that hold the page's states untyped (the order poller). */
+@JvmName("loadCatalogInto")
+suspend fun loadCatalog(app: AltelorApp, catalog: MutableState<Any?>, account: MutableState<Any?>, error: MutableState<Any?>) =
+    loadCatalog(app, catalog as MutableState<JSONObject?>, account as MutableState<JSONObject?>, error as MutableState<String?>)
+
 /** SubscriptionUi.kt's functions under the names the Java files call them by. */
 object SubscriptionUi {
     @JvmField
@@ -220,12 +225,10 @@ object SubscriptionUi {
     fun formatDateTime(value: String?): String? = formatLongDate(value)
 
     @JvmStatic
-    suspend fun loadCatalog(
-        application: AltelorApp,
-        catalog: MutableState<JSONObject?>,
-        account: MutableState<JSONObject?>,
-        error: MutableState<String?>,
-    ) = app.settings2.loadCatalog(application, catalog, account, error)
+    suspend fun loadCatalog(application: AltelorApp, catalog: MutableState<*>, account: MutableState<*>, error: MutableState<*>) =
+        app.settings2.loadCatalog(
+            application, catalog as MutableState<JSONObject?>, account as MutableState<JSONObject?>, error as MutableState<String?>,
+        )
 
     @JvmStatic
     fun showTermsNotice(context: Context, composer: Any?, changed: Int) = SubscriptionTermsNotice(context)

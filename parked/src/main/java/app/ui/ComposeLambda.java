@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 rh.c0_2.y((kotlinx.coroutines.CoroutineScope) this.first, null, null, new n1.o0_2((j1.c_2) this.second, dragAmount, (j1.c_2) this.third, null, 13), 3);
                 return unit;
             case 28:
-                StickerSetScreens.StickerSetSection((StickerSetEntry) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                StickerSetScreens.SettingsRowSheet((StickerSetEntry) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             // Kind 29 and every kind not listed above end up here, so any unknown kind is cast as
             // this branch's values.
