@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once, listeners called on the main thread.
+// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once, listeners called on the main thread or on the executor given (addSuccessListener/addFailureListener are the executor forms under app.tasks.PendingTask names).
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> {
+public class Task<T> implements app.tasks.PendingTask {
     public interface OnCompleteListener<T> {
         void onComplete(Task<T> task);
     }
@@ -91,6 +91,25 @@ public class Task<T> {
         return addOnCompleteListener(t -> {
             if (t.exception != null) {
                 listener.onFailure(t.exception);
+            }
+        });
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Task addSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
+        return addOnCompleteListener(t -> {
+            if (t.isSuccessful()) {
+                executor.execute(() -> listener.onSuccess(t.result));
+            }
+        });
+    }
+
+    @Override
+    public Task addFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnCompleteListener(t -> {
+            if (t.exception != null) {
+                executor.execute(() -> listener.onFailure(t.exception));
             }
         });
     }
