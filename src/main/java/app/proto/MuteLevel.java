@@ -2,7 +2,7 @@ package app.proto;
 
 import valuemaps.EnumValueMap;
 
-public enum MuteLevel implements com.google.protobuf.Internal.EnumLite {
+public enum MuteLevel implements com.google.protobuf.b5_2 {
     MUTE_LEVEL_UNSPECIFIED(0),
     MUTE_LEVEL_NONE(1),
     MUTE_LEVEL_MENTIONS(2),
