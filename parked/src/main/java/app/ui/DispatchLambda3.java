@@ -185,7 +185,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(1);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(5, keyFactory, list);
+                LazyItemProvider indexedKey = new LazyItemProvider(5, keyFactory, list);
                 lists.ContentTypes contentTypes = new lists.ContentTypes(0, list);
                 lists.ItemContent itemContent = new lists.ItemContent(list, onClick, colors, actions, 0);
                 // The item count is taken from the list size at the moment this runs.
@@ -201,7 +201,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(3);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(6, keyFactory, list);
+                LazyItemProvider indexedKey = new LazyItemProvider(6, keyFactory, list);
                 lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(list, 0);
                 lists.ItemContent itemContent = new lists.ItemContent(list, selected, colors, onClick);
                 listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
@@ -393,7 +393,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);
                 rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(15);
                 int size = list.size();
-                IndexedKey indexedKey = new IndexedKey(23, keyFactory, list);
+                LazyItemProvider indexedKey = new LazyItemProvider(23, keyFactory, list);
                 lists.ContentTypes contentTypes = new lists.ContentTypes(3, list);
                 lists.ItemContent itemContent = new lists.ItemContent(list, onClick, stateMap, colors);
                 rowScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
@@ -420,7 +420,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     List sorted = collections.Lists.sortedWith(list, new SortComparator(5));
                     rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(17);
                     int size = sorted.size();
-                    IndexedKey indexedKey = new IndexedKey(24, keyFactory, sorted);
+                    LazyItemProvider indexedKey = new LazyItemProvider(24, keyFactory, sorted);
                     lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(sorted, 14);
                     ComposeItemRenderer renderer = new ComposeItemRenderer(sorted, clickForwarder, 2);
                     listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(renderer, true, 802480018));

@@ -419,7 +419,7 @@ public final class MultiLambda2 implements fh.c_2 {
                     gh.j_2.e("$this$LazyColumn", lazyListScope);
                     SelectorLambda selectorLambda = new SelectorLambda(23);
                     int entryCount = entries.size();
-                    LazyItemContent lazyItemContent = new LazyItemContent(10, selectorLambda, entries);
+                    LazyItemProvider lazyItemContent = new LazyItemProvider(10, selectorLambda, entries);
                     IndexMapper indexMapper = new IndexMapper(entries, 2);
                     ComposeItemRenderer composeItemRenderer = new ComposeItemRenderer(entries, altelorColors, 0);
                     lazyListScope.q(entryCount, lazyItemContent, indexMapper, new y2.c_2(composeItemRenderer, true, 802480018));

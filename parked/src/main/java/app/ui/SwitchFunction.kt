@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import app.crash.FeedbackReporter
 import app.crash.LogRedactor
-import feedback.Screenshot
+import app.crash.ScreenshotResult as Screenshot
 
 class SwitchFunction(val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
@@ -192,7 +192,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 return LogRedactor.redact(value as String)
             }
             25 -> {
-                FeedbackReporter.screenshotState.i(null, Screenshot(value as Bitmap))
+                FeedbackReporter.screenshotState.compareAndSet(null, Screenshot(value as Bitmap))
             }
             26 -> {
                 return value as v8.i1_2
