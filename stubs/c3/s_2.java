@@ -20,6 +20,12 @@ public interface s_2 extends androidx.compose.ui.Modifier {
         return c(other);
     }
 
+    /** then with any modifier, also one of the first commit's own: the chain stays a c3.s_2. */
+    @Override
+    default s_2 then(app.actions.Modifier other) {
+        return c(of(other));
+    }
+
     /** any: a single element tests itself. */
     @Override
     default boolean any(Function1 predicate) {

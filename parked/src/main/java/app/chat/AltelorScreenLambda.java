@@ -492,7 +492,7 @@ public final class AltelorScreenLambda implements Function2 {
             // The fill and the border share one selected test. A selected contact is drawn with
             // the accent colour; an unselected one has a transparent fill and a faint border.
             c3.s_2 modifier3 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(sized, circle), selected.contains(Long.valueOf(id)) ? j4 : Color2.transparent, ClickableDefaults.rectangleShape);
-            c3.s_2 modifier4 = BorderModifiers.border((float)1.5, selected.contains(Long.valueOf(id)) ? j4 : colors.inkFaint, modifier3, circle);
+            c3.s_2 modifier4 = rb.me.a((float)1.5, selected.contains(Long.valueOf(id)) ? j4 : colors.inkFaint, modifier3, circle);
             MeasurePolicy p1_2 = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int h12 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap4 = composer.currentCompositionLocalMap();

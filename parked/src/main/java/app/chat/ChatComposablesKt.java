@@ -1013,7 +1013,7 @@ public abstract class ChatComposablesKt {
                 FontWeight weightCompanion = FontWeight.Companion;
                 FontWeight nameWeight = FontWeights.nameWeight();
                 long nameSize = TextUnits.sp(13);
-                Modifier namePadding = androidx.compose.foundation.layout.a_2.r(none, edge, 7, edge, 0.0F, 8);
+                c3.s_2 namePadding = androidx.compose.foundation.layout.a_2.r(none, edge, 7, edge, 0.0F, 8);
                 Modifier nameClick;
                 if (interactive && onUserClick != null && message.getAuthorId() != 0L) {
                     composer.startReplaceGroup(737845326);
@@ -2811,7 +2811,7 @@ public abstract class ChatComposablesKt {
             }
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            c3.p_2 empty = c3.p_2.b;
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ModifierUtils.withShape(empty, shape),
                     isOwn ? ColorValues.withAlpha(0.14F, ColorValues.white)
@@ -2919,7 +2919,7 @@ public abstract class ChatComposablesKt {
             }
             float cornerRadius = 6;
             RoundedShape shape = RoundedShapes.roundedCorner(cornerRadius);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            c3.p_2 empty = c3.p_2.b;
             c3.s_2 clipped = ModifierUtils.withShape(empty, shape);
             // The background rule matches drawMessageRow: translucent white on own bubbles,
             // otherwise a fixed colour that depends on colors.dark.

@@ -45,7 +45,7 @@ public final class ContentRenderer2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer)o;
+                    runtime.Composer composer = (runtime.Composer)o;
                     ((Integer) o2).getClass();
                     // The lowest bit of the stored flags is set before they are passed on. Both
                     // kinds do the same, and o2 is only type-checked.
@@ -55,7 +55,7 @@ public final class ContentRenderer2 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer)o;
+                    runtime.Composer composer = (runtime.Composer)o;
                     ((Integer) o2).getClass();
                     int flags = ComposerKeys.updateChangedFlags(changed | 1);
                     ChatUiKt.ActionButton(size, flags, defaults, containerColor, contentColor, onClick, label, icon, composer);

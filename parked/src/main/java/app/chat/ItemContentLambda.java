@@ -213,7 +213,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 c3.s_2 ringed;
                 // The accent ring, 2 wide on a circle, is drawn only around a selected avatar.
                 if (contains) {
-                    ringed = BorderModifiers.border(
+                    ringed = rb.me.a(
                             2, accent, empty, ColorPalette.CIRCLE);
                 } else {
                     ringed = empty;
@@ -252,7 +252,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     ShapeAlignment circle = ColorPalette.CIRCLE;
                     c3.s_2 badgeBackground = androidx.compose.foundation.a_2.b(
                             ModifierUtils.withShape(badgeSize, circle), accent, ClickableDefaults.INSTANCE);
-                    c3.s_2 badgeBorder = BorderModifiers.border(
+                    c3.s_2 badgeBorder = rb.me.a(
                             2, colors.paletteStep1, badgeBackground, circle);
                     MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(
                             Alignment.CENTER, false);
@@ -323,7 +323,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 // clipped corners of the 46 wide thumbnail.
                 c3.s_2 clipped = ModifierUtils.withShape(
                         sized, ColorPalette.rounded(f));
-                c3.s_2 bordered = BorderModifiers.border(
+                c3.s_2 bordered = rb.me.a(
                         2, ((Color2) state.getValue()).value, clipped, ColorPalette.rounded(f));
                 // The click action is rebuilt when the scope instance, the selection or the index
                 // changes.

@@ -29,7 +29,7 @@ public final class StatusTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ChatComposablesKt.drawNameLabel(this.$title, this.$color, this.$labelAlpha, this.$subtitle, this.$bodyModifier, composer, ComposerKeys.updateChangedFlags(385), this.$$changed1);
         return Unit.INSTANCE;
     }

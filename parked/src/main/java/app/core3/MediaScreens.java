@@ -238,7 +238,7 @@ public abstract class MediaScreens {
             long white = Color2.White;
             // A faded border (45% white) marks an item that is in the cart but not selected. Every
             // other case uses full white.
-            c3.s_2 modifierBorder = BorderModifiers.border((float) 1.6, Color2.withAlpha(inCart && idx == null ? 0.45f : 1.0f, white), modifierBackground2, circle);
+            c3.s_2 modifierBorder = rb.me.a((float) 1.6, Color2.withAlpha(inCart && idx == null ? 0.45f : 1.0f, white), modifierBackground2, circle);
             r1.MeasurePolicy vertical3 = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext3 = composer.getCompositionContext();

@@ -834,7 +834,7 @@ public abstract class ProfileScreensKt {
             c3.s_2 border;
             // A selected card adds a 2-wide accent border on the same rounded shape.
             if (z) {
-                border = BorderModifiers.border(2, altelorColors.accent, emptyModifier, roundedCorner);
+                border = rb.me.a(2, altelorColors.accent, emptyModifier, roundedCorner);
             } else {
                 border = emptyModifier;
             }

@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                MiniAppUiKt.PopupDialog((Popup) this.first, (String) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(385));
+                MiniAppUiKt.PopupDialog((Popup) this.first, (String) this.second, (fh.c_2) this.third, (runtime.Composer) obj, q2.b_2.H(385));
                 return unit;
             case 7:
                 CallComponents.callPill((ActiveCall) this.second, (fh.a_2) this.third, (c3.s_2) this.first, (q2.q_2) obj, q2.b_2.H(1));

@@ -201,7 +201,7 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             case 6:
-                MainNavScaffold.MainScreen((AppNavController) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                MainNavScaffold.MainScreen((AppNavController) this.captured, (runtime.Composer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
                 MiniAppUiKt.MiniAppContent((MiniAppModel) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));

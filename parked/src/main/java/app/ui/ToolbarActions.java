@@ -78,7 +78,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 4: {
-                q2.q_2 c = (q2.q_2) firstArg;
+                runtime.Composer c = (runtime.Composer) firstArg;
                 int chm        = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -88,7 +88,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 5: {
-                q2.q_2 c = (q2.q_2) firstArg;
+                runtime.Composer c = (runtime.Composer) firstArg;
                 int chm     = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -102,7 +102,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 6: {
-                q2.q_2 c = (q2.q_2) firstArg;
+                runtime.Composer c = (runtime.Composer) firstArg;
                 int chm        = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -112,7 +112,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 7: {
-                q2.q_2 c   = (q2.q_2) firstArg;
+                runtime.Composer c   = (runtime.Composer) firstArg;
                 int chm        = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -126,7 +126,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 8: {
-                q2.q_2 c = (q2.q_2) firstArg;
+                runtime.Composer c = (runtime.Composer) firstArg;
                 int chm        = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -136,7 +136,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 9: {
-                q2.q_2 c    = (q2.q_2) firstArg;
+                runtime.Composer c    = (runtime.Composer) firstArg;
                 int chm        = (Integer) secondArg;
                 if (!c.R(chm & 1, (chm & 3) != 2)) {
                     c.U();
@@ -146,7 +146,7 @@ public final class ToolbarActions implements fh.e_2 {
                 return qg.a0_2.a;
             }
             case 10: {
-                q2.q_2 c = (q2.q_2) firstArg;
+                runtime.Composer c = (runtime.Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The check above throws NullPointerException on a null second argument before
                 // anything is composed; its int value has no effect on the call. Variant 11 and

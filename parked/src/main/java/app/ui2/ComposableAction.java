@@ -31,7 +31,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {
-                Composer composer = (Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but never used. The flags passed on come from
                 // $to with bit 0 forced on, run through q2.b_2.H.

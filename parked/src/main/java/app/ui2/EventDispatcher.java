@@ -24,7 +24,7 @@ public final class EventDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        q2.q_2 composer = (q2.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -97,7 +97,7 @@ public final class RegistrationContentLambda implements Function3 {
                     LoginViewModel presenter = (LoginViewModel) this.first;
                     MutableStateValue photo = presenter.draft;
                     LocationLauncher launcher = (LocationLauncher) this.extra;
-                    Composer composer = (Composer) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Masking with 0x11 gives 16 only when bit 0x10 is set and bit 0x1 is clear.
                     // Only then is the second argument false and skipping allowed; any other value

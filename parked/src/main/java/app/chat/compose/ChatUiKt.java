@@ -1797,7 +1797,7 @@ public abstract class ChatUiKt {
                 compare > 0 && Float.compare(shadowElevation, zero) > 0
                         ? new ShadowGraphicsLayerElement(shadowElevation, shape, false, shadowColor, shadowColor)
                         : empty), shape), colors.paletteStep3, ClickableDefaults.SHAPE);
-        return BorderModifiers.border(1, colors.line2, surface, shape);
+        return rb.me.a(1, colors.line2, surface, shape);
     }
 
     /** Days since the epoch in the default time zone. */

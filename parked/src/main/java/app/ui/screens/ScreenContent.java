@@ -451,7 +451,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     // A selected contact gets an accent fill and border. An unselected one gets a
                     // transparent fill and the theme border colour.
                     c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, shape), zContains ? accent2 : Color2.Transparent, ClickableDefaults.DefaultShape);
-                    c3.s_2 modifierBorder = BorderModifiers.border(1.5f, zContains ? accent2 : altelorColors2.line, modifierBackground, shape);
+                    c3.s_2 modifierBorder = rb.me.a(1.5f, zContains ? accent2 : altelorColors2.line, modifierBackground, shape);
                     MeasurePolicy measurePolicy2 = BoxFactory.measurePolicy(Alignment.boxAlignment, false);
                     int iHashCode4 = Long.hashCode(composer5.compositionKey);
                     CompositionContext compositionContext4 = composer5.currentCompositionLocalScope();

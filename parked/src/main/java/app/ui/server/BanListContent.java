@@ -159,7 +159,7 @@ public final class BanListContent implements ComposeFunction4 {
                 ServerState serverState = (ServerState) this.handler;
                 LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AltelorColors colors = (AltelorColors) this.extra;
                 int dirty;
