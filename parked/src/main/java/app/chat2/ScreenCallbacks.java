@@ -305,7 +305,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 gh.j_2.e("$this$LazyColumn", lazyListScope);
                 // For an empty list a placeholder item is added, and then zero real items.
                 if (arrayList.isEmpty()) {
-                    t1.i_2.p(lazyListScope, null, ChatScreensKt.channelIconBlock, 3);
+                    t1.i_2.p(lazyListScope, null, ChatScreensKt.getChannelIconBlock(), 3);
                 }
                 final List sorted = rg.m.Y(arrayList, new OrderComparator(1));
                 KeyExtractor keyExtractor = new KeyExtractor(14);
