@@ -45,7 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.pluralForm
+import text.Plurals.pick as pluralForm
 import app.icons.AltelorTheme.onestFontFamily as AltelorFontFamily
 import app.icons.AltelorTheme.colorsLocal as LocalAltelorColors
 import app.icons.IconCatalog.register as svgIcon
