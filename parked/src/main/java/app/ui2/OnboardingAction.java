@@ -39,7 +39,7 @@ public final class OnboardingAction implements fh.a_2 {
                 {
                     LoginViewModel viewModel = owner;
                     ((SharedPreferences) viewModel.app.getSettings().prefs).edit().putBoolean("intro", true).apply();
-                    ChatTab home = new ChatTab(true);
+                    EmailDestination home = new EmailDestination(true);
                     viewModel.backVisible.setValue(Boolean.TRUE);
                     // Replace the top of the back stack.
                     a3.w_2 stack = viewModel.backStack;
@@ -51,7 +51,7 @@ public final class OnboardingAction implements fh.a_2 {
                 {
                     LoginViewModel viewModel = owner;
                     ((SharedPreferences) viewModel.app.getSettings().prefs).edit().putBoolean("intro", true).apply();
-                    ChatTab home = new ChatTab(true);
+                    EmailDestination home = new EmailDestination(true);
                     viewModel.backVisible.setValue(Boolean.TRUE);
                     a3.w_2 stack = viewModel.backStack;
                     stack.set(rb.s_2.g(stack), home);

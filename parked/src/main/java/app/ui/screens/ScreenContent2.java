@@ -33,7 +33,7 @@ import app.home.DurationChips;
 import app.home.HomeComponents;
 import app.home.OverlayChangeHandler;
 import app.home.OverlayState;
-import app.home.PaymentHistoryContent;
+import app.ui.server.PaymentHistoryScreen;
 import app.home.QueryChangeHandler;
 import app.home.SessionListContent;
 import app.home.TextInputHandler;
@@ -1290,7 +1290,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 composer.a0(1658098608);
                 BusinessScreensKt.sectionHeader("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439",
                         composer, 6);
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(2007446231, new PaymentHistoryContent(1, payments), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(2007446231, new PaymentHistoryScreen(1, payments), composer), composer, 48);
             } else {
                 composer.a0(1641981088);
             }
