@@ -453,7 +453,7 @@ public abstract class MainNavScaffold {
             androidx.compose.animation.b_2.d(showFloatingBar, floatingBarModifier, floatingBarEnter, TransitionSpecs.slideOut((fh.c_2) floatingBarOutOffset, floatingBarOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(-413292176, new ContentLambda(openNavDrawer, 0), $composer), $composer, 200064, 16);
             FloatingBar.render(openNavDrawer, $composer, 0);
-            MainScreenExtras.render(onOpenMiniApp, onSearchClick, handleScreenNavigation, $composer, 0);
+            MainScreen.Content(onOpenMiniApp, onSearchClick, handleScreenNavigation, $composer, 0);
             // Shown only during an active call, away from home routes, with the chat panel and the
             // role panel both closed. This keeps it from overlapping those panels.
             boolean showCallAction = callIsInActiveCall && !isHomeRoute((SessionState) currentDest$delegate.getValue()) && !(Boolean) chatPanelOpenState$delegate.getValue() && !(Boolean) roleSettingsOpen$delegate.getValue();
@@ -635,10 +635,10 @@ public abstract class MainNavScaffold {
                     $composer.updateRememberedValue(dismissSlot);
                 }
                 fh.a_2 onDismiss = (fh.a_2) dismissSlot;
-                ComposableLambda content = ComposableLambdas.rememberLambda(82305395, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
-                ComposableLambda join = ComposableLambdas.rememberLambda(-802430412, new UpdateDialogContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 1), $composer);
+                ComposableLambda content = ComposableLambdas.rememberLambda(82305395, new SessionSheetContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
+                ComposableLambda join = ComposableLambdas.rememberLambda(-802430412, new SessionSheetContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 1), $composer);
                 ComposableLambda time = ComposableLambdas.rememberLambda(1723065270, new DispatchLambda(5, pendingUpdate), $composer);
-                ComposeComponents.BasicDialog(onDismiss, content, join, MainScreenExtras.updateDialogTitle, time, 0L, $composer, 28086, 32);
+                ComposeComponents.BasicDialog(onDismiss, content, join, MainScreen.toolbarComposable, time, 0L, $composer, 28086, 32);
                 $composer.endReplaceGroup(false);
             }
             String reloadConfirmDialog = (String) StateHolder.defaultState.getValue();

@@ -54,7 +54,7 @@ public final class SessionSheetContent implements Callback2 {
                         rememberedValue = new SessionAction(this.session, taskScope, this.pending, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeComponents.actionButton((fh.a_2) rememberedValue, false, null, MainScreen.titleContent, composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) rememberedValue, false, null, MainScreen.chatComposable, composer, 3072, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -70,7 +70,7 @@ public final class SessionSheetContent implements Callback2 {
                         rememberedValue2 = new SessionAction(this.session, taskScope2, this.pending, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeComponents.actionButton((fh.a_2) rememberedValue2, false, null, MainScreen.bodyContent, composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) rememberedValue2, false, null, MainScreen.secondChatComposable, composer, 3072, 6);
                 } else {
                     composer.skipGroup();
                 }
