@@ -34,7 +34,7 @@ import app.dialogs.DialogConfirmAction;
 import app.ui2.DialogLambdas;
 import app.edit.ChatState;
 import app.edit.StringUtils;
-import app.handlers.OptionClickAction;
+import app.ui.DispatchLambda2;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
@@ -43,7 +43,7 @@ import app.settings2.ActionButton;
 import app.settings2.ActionLauncher2;
 import app.settings2.BusinessScreensKt;
 import app.settings2.PromoComponents;
-import app.sheets.ChoiceOption;
+import app.actions2.PopupButton;
 import app.sheets.ChoiceSheet;
 import app.sheets.SaveAction;
 import app.ui.server.ChatScreensKt;
@@ -128,7 +128,7 @@ import text.TextWeight;
 
 import textstyle.TextAlignment;
 
-import vectors.FaviconCache;
+import p3.f_2;
 
 /**
  * Shared two-argument lambda; caseIndex selects which body runs with the captured values.
@@ -164,12 +164,12 @@ public final class SocialScreenLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Theme selected = (Theme) this.firstCapture;
+                    Country selected = (Country) this.firstCapture;
                     List themes = (List) this.fourthCapture;
                     fh.c_2 onSelect = (fh.c_2) this.thirdCapture;
                     fh.a_2 onDismiss = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
-                    ThemeScreens.ThemePicker(selected, themes, onSelect, onDismiss, composer, ComposerKeys.updateChangedFlags(3073));
+                    AuthComposables.CountryList(selected, themes, onSelect, onDismiss, composer, ComposerKeys.updateChangedFlags(3073));
                     break;
                 }
             case 1:
@@ -266,14 +266,14 @@ public final class SocialScreenLambda implements Function2 {
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            ChoiceOption option = (ChoiceOption) item;
+                            PopupButton option = (PopupButton) item;
                             // Bitwise | rather than || makes every changed() call run on every
                             // pass, so each option records its own comparison; short-circuiting
                             // would skip later checks and leave them out of step.
                             boolean invalid = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == Remembered.EMPTY) {
-                                onClick = new OptionClickAction(13, onSelect, option);
+                                onClick = new DispatchLambda2(13, onSelect, option);
                                 composer.updateRememberedValue(onClick);
                             }
                             ComposeComponents.ContentButton((fh.a_2) onClick, false, androidx.compose.foundation.layout.d_2.h(empty, 46, 0.0F, 2),
@@ -527,7 +527,7 @@ public final class SocialScreenLambda implements Function2 {
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        Iterable requests = ((FriendsState) friendsState.getValue()).friendRequests;
+                        Iterable requests = ((FriendsState) friendsState.getValue()).incoming;
                         ArrayList names = new ArrayList<>();
                         // Only requests that have a user with a non-null display name add a name.
                         // Requests without a user are skipped for the summary text.
@@ -547,7 +547,7 @@ public final class SocialScreenLambda implements Function2 {
                                 names.add(name);
                             }
                         }
-                        FaviconCache requestsIcon = IconCatalog.friendRequests();
+                        p3.f_2 requestsIcon = IconCatalog.friendRequests();
                         // The summary shows at most the first two names, joined by ", ". For
                         // example, names ["Ann", "Bo", "Cy"] give "Ann, Bo". With no names, a
                         // fixed placeholder text is shown.
@@ -555,7 +555,7 @@ public final class SocialScreenLambda implements Function2 {
                                 : Lists.join(Lists.take(names, 2), ", ", null, null, null, 62);
                         // The badge count is the size of the full request list, so it can exceed
                         // the number of names shown when some requests lack a user or a name.
-                        int requestCount = ((FriendsState) friendsState.getValue()).friendRequests.size();
+                        int requestCount = ((FriendsState) friendsState.getValue()).incoming.size();
                         Object openRequests = composer.rememberedValue();
                         EmptyMarker empty = Remembered.EMPTY;
                         // Both sheet openers are remembered with no keys, so each is built once
@@ -566,7 +566,7 @@ public final class SocialScreenLambda implements Function2 {
                         }
                         ChatUiKt.MenuRow(requestsIcon, "\u0417\u0430\u044f\u0432\u043a\u0438 \u0432 \u0434\u0440\u0443\u0437\u044c\u044f",
                                 requestsSummary, 0L, 0L, false, requestCount, (fh.a_2) openRequests, composer, 805306416, 248);
-                        FaviconCache searchIcon = IconCatalog.findPeople();
+                        p3.f_2 searchIcon = IconCatalog.findPeople();
                         Object openSearch = composer.rememberedValue();
                         if (openSearch == empty) {
                             openSearch = new SheetStateSetter(searchSheet, 29);
@@ -575,7 +575,7 @@ public final class SocialScreenLambda implements Function2 {
                         ChatUiKt.MenuRow(searchIcon, "\u041d\u0430\u0439\u0442\u0438 \u043b\u044e\u0434\u0435\u0439",
                                 "\u041f\u043e \u043d\u0438\u043a\u0443, \u043d\u043e\u043c\u0435\u0440\u0443 \u0438\u043b\u0438 QR-\u043a\u043e\u0434\u0443",
                                 0L, 0L, false, 0, (fh.a_2) openSearch, composer, 805306800, 504);
-                        FaviconCache inviteIcon = IconCatalog.invite();
+                        p3.f_2 inviteIcon = IconCatalog.invite();
                         boolean contextChanged = composer.changedInstance(context);
                         Object invite = composer.rememberedValue();
                         // The invite action is rebuilt whenever the context instance changes, so
@@ -614,7 +614,7 @@ public final class SocialScreenLambda implements Function2 {
                 }
             case 16:
                 {
-                    FaviconCache icon = (FaviconCache) this.firstCapture;
+                    p3.f_2 icon = (p3.f_2) this.firstCapture;
                     String str = (String) this.fourthCapture;
                     LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.thirdCapture;
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
@@ -758,7 +758,7 @@ public final class SocialScreenLambda implements Function2 {
                 }
             case 23:
                 {
-                    FaviconCache icon = (FaviconCache) this.firstCapture;
+                    p3.f_2 icon = (p3.f_2) this.firstCapture;
                     Fill fill = (Fill) this.fourthCapture;
                     String str = (String) this.thirdCapture;
                     String str2 = (String) this.secondCapture;
