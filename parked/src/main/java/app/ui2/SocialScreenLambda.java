@@ -783,7 +783,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new ActionLauncher2(scope, mutableState2, altelorApp);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(708605734, new ButtonContent(colors, 26), composer), composer, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(708605734, new DialogLambdas(colors, 26), composer), composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
