@@ -27,6 +27,9 @@ class Country(
     val codeLength: Int
         get() = dialCode.length
 
+    /** How many digits a full number has: the pattern's digit slots ("00 000 00 00" gives 9). */
+    fun digitCount(): Int = pattern.count { it == '0' }
+
     /** The flag: the two regional indicator letters of the ISO code. */
     fun emoji(): String {
         if (code.length != 2) return ""

@@ -141,7 +141,7 @@ public abstract class AuthComposables {
             q2.w0 apiBase = q2.b_2.m(AppComponent.current().getClient().apiBase, composer, 0);
             // Back is enabled only when the back stack holds more than one screen, so the first
             // screen leaves back to the system.
-            boolean canGoBack = resolvedViewModel.backStack.size() > 1;
+            boolean canGoBack = resolvedViewModel.getBackStack().size() > 1;
             boolean changedForBack = composer.h(resolvedViewModel);
             Object onBack = composer.O();
             if (changedForBack || onBack == empty) {
@@ -185,7 +185,7 @@ public abstract class AuthComposables {
             androidx.compose.animation.a_2.b(step, null, transitionSpec, null, "auth", (fh.c_2) contentKey,
                     y2.h_2.d(773634428, new ScreenContent(resolvedViewModel, apiBase, serverDialogShown, 1), composer), composer, 1794048, 10);
             // Errors show at the bottom centre. onGone hands the dismissal back to the view model.
-            String error = (String) resolvedViewModel.errorDetail.getValue();
+            String error = (String) resolvedViewModel.getErrorDetail().getValue();
             c3.j_2 bottomCenter = c3.c_2.W;
             c3.s_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottomCenter);
             boolean changedForGone = composer.h(resolvedViewModel);
@@ -196,7 +196,7 @@ public abstract class AuthComposables {
             }
             AnimatedMessage(error, aligned, (fh.a_2) onGone, composer, 0);
             composer.p(true);
-            String notice = (String) resolvedViewModel.notice.getValue();
+            String notice = (String) resolvedViewModel.getNotice().getValue();
             // The notice dialog exists only while the notice text is non-null.
             if (notice == null) {
                 composer.a0(1429305242);
@@ -230,7 +230,7 @@ public abstract class AuthComposables {
             composer.p(false);
             // While loading, the server URL is read from settings on each pass, so the captcha
             // page follows the current setting.
-            if ((Boolean) resolvedViewModel.loading.getValue()) {
+            if ((Boolean) resolvedViewModel.getLoading().getValue()) {
                 composer.a0(1430020754);
                 String serverUrl = AppComponent.current().getSettings().getServerUrl();
                 boolean dark = colors.dark;
@@ -503,7 +503,7 @@ public abstract class AuthComposables {
                 composer.k0(shakeHolder);
             }
             j1.c_2 shakeOffset = (j1.c_2) shakeHolder;
-            FeedbackState status = viewModel.codeStatus();
+            FeedbackState status = viewModel.getInputStatus();
             boolean changedShake = composer.h(viewModel) | composer.h(shakeOffset);
             Object shakeEffect = composer.O();
             if (changedShake || shakeEffect == empty) {
@@ -613,18 +613,18 @@ public abstract class AuthComposables {
             if (emailMode) {
                 Pattern pattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
                 gh.j_2.d("compile(...)", pattern);
-                String input = oh.o_2.W((String) viewModel.username.getValue()).toString();
+                String input = oh.o_2.W((String) viewModel.getUsername().getValue()).toString();
                 gh.j_2.e("input", input);
                 valid = pattern.matcher(input).matches();
             } else {
                 // In phone mode the entry is valid once it has at least as many characters as the
                 // selected country's digitCount(). Longer input is still accepted.
-                valid = viewModel.getEmail().length() >= viewModel.getSelectedAccount().digitCount();
+                valid = viewModel.getContact().length() >= viewModel.getSelectedCountry().digitCount();
             }
             boolean canSubmit;
             // Accepted terms are required only in email mode. Phone mode can submit on length
             // alone.
-            if (valid && (!emailMode || viewModel.termsAccepted())) {
+            if (valid && (!emailMode || viewModel.isTermsAccepted())) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
@@ -675,8 +675,8 @@ public abstract class AuthComposables {
             composer.p(false);
             if ((Boolean) countryPickerShown.getValue()) {
                 composer.a0(1906815168);
-                Country selected = viewModel.getSelectedAccount();
-                List accounts = (List) viewModel.accounts.getValue();
+                Country selected = viewModel.getSelectedCountry();
+                List accounts = (List) viewModel.getAccounts().getValue();
                 boolean changedForPick = composer.h(viewModel);
                 Object pickHolder = composer.O();
                 if (changedForPick || pickHolder == empty) {
@@ -1208,7 +1208,7 @@ public abstract class AuthComposables {
             }
             h.h_2 launcher = wb_2.a(contract, (fh.c_2) onResult, composer, 0);
             // hasName is passed to the content as a flag computed from firstName on each pass.
-            boolean hasName = !oh.o_2.E((String) viewModel.firstName.getValue());
+            boolean hasName = !oh.o_2.E((String) viewModel.getFirstNameInput().getValue());
             ScreenContainer(y2.h_2.d(340429617, new RegistrationContentLambda(viewModel, hasName, colors, launcher), composer), composer, 6);
         } else {
             composer.U();
@@ -1366,8 +1366,8 @@ public abstract class AuthComposables {
             Object interactionHolder = composer.O();
             p1.i_2 interactionSource = (p1.i_2) (interactionHolder == empty ? j.d_2.r(composer) : interactionHolder);
             n2_2 focusedState = ah_2.a(interactionSource, composer);
-            String digits = viewModel.getEmail();
-            String mask = viewModel.getSelectedAccount().mask;
+            String digits = viewModel.getContact();
+            String mask = viewModel.getSelectedCountry().pattern;
             gh.j_2.e("digits", digits);
             gh.j_2.e("mask", mask);
             // Fills each '0' of the mask with the next digit and appends any digits left over
@@ -1425,9 +1425,9 @@ public abstract class AuthComposables {
             q2.b_2.E(b4.k_2.d, materialized, composer);
             // When no digits have been entered, the bare mask is shown as the hint. This test
             // reads getEmail(), the same string the formatter uses.
-            if (viewModel.getEmail().length() == 0) {
+            if (viewModel.getContact().length() == 0) {
                 composer.a0(1678183881);
-                String maskHint = viewModel.getSelectedAccount().mask;
+                String maskHint = viewModel.getSelectedCountry().pattern;
                 long hintColor = colors.paletteStep4;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 n2.b2_2.b(maskHint, null, hintColor, kc_2.d(19), null, null, fontFamily, kc_2.c(0.5), null, null, 0L, 0, false, 0, 0, null,
@@ -2359,7 +2359,7 @@ public abstract class AuthComposables {
                 }
             }
             // Continuing needs both a free name and accepted terms.
-            boolean canContinue = available && viewModel.termsAccepted();
+            boolean canContinue = available && viewModel.isTermsAccepted();
             ScreenContainer(y2.h_2.d(-1535376006, new UsernameFieldContent(viewModel, canContinue, input, colors, problem, available, suggestions, checking), composer), composer, 6);
         } else {
             composer.U();

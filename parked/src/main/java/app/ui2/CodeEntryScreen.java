@@ -187,8 +187,8 @@ public final class CodeEntryScreen implements fh.f_2 {
                 StringUtils.updateKey(iHashCode3, composer, iHashCode3, nodeSetter3);
             }
             q2.b_2.E(nodeSetter4, modifierMaterialize3, composer);
-            String codeInput = loginViewModel.getCodeInput();
-            int codeLength = loginViewModel.getCodeInput().length();
+            String codeInput = loginViewModel.getCode();
+            int codeLength = loginViewModel.getCode().length();
             // Both ends of the range equal the input length, for example 4 digits gives 4..4, so
             // the caret sits after the last digit and new digits append.
             long jRange = m4.f0_2.b(codeLength, codeLength);
@@ -213,10 +213,10 @@ public final class CodeEntryScreen implements fh.f_2 {
             q2.b1_2 resendTimer = this.resendTimer;
             // Pending request and input state are passed together, so a change in either one
             // switches the "msg" content.
-            androidx.compose.animation.a_2.b(new kotlin.Pair((String) loginViewModel.pendingRequest.getValue(), loginViewModel.getInputState()), null, null, null, "msg", null, y2.h_2.d(-1710114351, new ScreenContent(altelorColors, resendTimer, codeState, 2), composer), composer, 1597440, 46);
+            androidx.compose.animation.a_2.b(new kotlin.Pair((String) loginViewModel.getPendingRequest().getValue(), loginViewModel.getInputStatus()), null, null, null, "msg", null, y2.h_2.d(-1710114351, new ScreenContent(altelorColors, resendTimer, codeState, 2), composer), composer, 1597440, 46);
             // The spinner appears only while loading and the input is still Typing; a Wrong or
             // other state hides it even during loading.
-            if (loginViewModel.getLoading() && loginViewModel.getInputState() == FeedbackState.Typing) {
+            if (loginViewModel.isLoading() && loginViewModel.getInputStatus() == FeedbackState.Typing) {
                 composer.a0(-512156506);
                 c3.s_2 modifierSize2 = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13), 20);
                 ComposeComponents.LoadingSpinner(modifierSize2, altelorColors.accent, 2, null, 0L, composer, 390, 24);
@@ -225,14 +225,14 @@ public final class CodeEntryScreen implements fh.f_2 {
             }
             composer.p(false);
             // The resend button is hidden while the timer runs, unless the entered code was wrong
-            if (resendTimer.h() > 0 && loginViewModel.getInputState() != FeedbackState.Wrong) {
+            if (resendTimer.h() > 0 && loginViewModel.getInputStatus() != FeedbackState.Wrong) {
                 composer.a0(-554838050);
                 composer.p(false);
             } else {
                 composer.a0(-511986967);
                 c3.s_2 modifierWithShape3 = fb_2.b(androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), z1.e_2.a(10));
                 // Enabled only once the timer has reached zero or less and no request is loading.
-                boolean resendEnabled = resendTimer.h() <= 0 && !loginViewModel.getLoading();
+                boolean resendEnabled = resendTimer.h() <= 0 && !loginViewModel.isLoading();
                 boolean zChanged2 = composer.h(loginViewModel);
                 Object objRememberedValue3 = composer.O();
                 if (zChanged2 || objRememberedValue3 == emptyMarker) {

@@ -122,7 +122,7 @@ public final class LoginScreen2 implements Function3 {
         // previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             LoginViewModel channelPresenter = viewModel;
-            int size = channelPresenter.backStack.size();
+            int size = channelPresenter.getBackStack().size();
             EmptyMarker obj5 = ComposerEmpty.EMPTY;
             KFunction obj4;
             // A back action is offered only when more than one screen is on the back stack;
@@ -152,7 +152,7 @@ public final class LoginScreen2 implements Function3 {
             // For example, canContinue true and isLoading true gives false, so continue stays
             // disabled while loading. The spinner state comes separately from getLoading().
             boolean z3 = z && !z2;
-            boolean loading2 = channelPresenter.getLoading();
+            boolean loading2 = channelPresenter.isLoading();
             fh.a_2 onContinue = this.onContinue;
             AuthComposables.TopBar(callback, "Далее", z3, loading2, onContinue, null, $composer, 48, 32);
             AltelorColors palette = this.palette;
@@ -211,7 +211,7 @@ public final class LoginScreen2 implements Function3 {
             // change handler remembered per presenter instance.
             if (isEmailMode) {
                 $composer.startReplaceGroup(1862197336);
-                String str3 = (String) channelPresenter.username.getValue();
+                String str3 = (String) channelPresenter.getUsername().getValue();
                 boolean changed = $composer.changedInstance(channelPresenter);
                 Object value$iv = $composer.rememberedValue();
                 if (changed || value$iv == obj5) {
@@ -309,7 +309,7 @@ public final class LoginScreen2 implements Function3 {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), $composer);
                 // The checkbox shows the presenter's current terms flag, and its toggle handler is
                 // remembered per presenter instance like the username updater.
-                boolean termsAccepted = channelPresenter.getTermsAccepted();
+                boolean termsAccepted = channelPresenter.isTermsAccepted();
                 boolean changed = $composer.changedInstance(channelPresenter);
                 Object value$iv$iv4 = $composer.rememberedValue();
                 if (changed || value$iv$iv4 == obj5) {
@@ -321,7 +321,7 @@ public final class LoginScreen2 implements Function3 {
                 $composer.startReplaceGroup(1833956708);
             }
             $composer.endGroup(false);
-            String errorMessage = (String) channelPresenter.errorMessage.getValue();
+            String errorMessage = (String) channelPresenter.getErrorMessage().getValue();
             // A caption appears only when the presenter holds a non-null error. The two group keys
             // differ, so the composer tells the two cases apart.
             if (errorMessage == null) {

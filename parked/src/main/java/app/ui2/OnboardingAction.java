@@ -27,22 +27,22 @@ public final class OnboardingAction implements fh.a_2 {
         // Kinds 1 and 2 do the same, as do 3 and 4. Kinds 5, 7 and every unlisted value go back.
         switch (kind) {
             case 0:
-                owner.errorDetail.setValue(null);
+                owner.getErrorDetail().setValue(null);
                 break;
             case 1:
-                owner.notice.setValue(null);
+                owner.getNotice().setValue(null);
                 break;
             case 2:
-                owner.notice.setValue(null);
+                owner.getNotice().setValue(null);
                 break;
             case 3:
                 {
                     LoginViewModel viewModel = owner;
-                    ((SharedPreferences) viewModel.app.getSettings().prefs).edit().putBoolean("intro", true).apply();
+                    ((SharedPreferences) viewModel.getApp().getSettings().prefs).edit().putBoolean("intro", true).apply();
                     EmailDestination home = new EmailDestination(true);
-                    viewModel.backVisible.setValue(Boolean.TRUE);
+                    viewModel.getBackVisible().setValue(Boolean.TRUE);
                     // Replace the top of the back stack.
-                    a3.w_2 stack = viewModel.backStack;
+                    a3.w_2 stack = viewModel.getBackStack();
                     // Setting the entry in place of a push keeps the stack size unchanged.
                     stack.set(rb.s_2.g(stack), home);
                     break;
@@ -50,10 +50,10 @@ public final class OnboardingAction implements fh.a_2 {
             case 4:
                 {
                     LoginViewModel viewModel = owner;
-                    ((SharedPreferences) viewModel.app.getSettings().prefs).edit().putBoolean("intro", true).apply();
+                    ((SharedPreferences) viewModel.getApp().getSettings().prefs).edit().putBoolean("intro", true).apply();
                     EmailDestination home = new EmailDestination(true);
-                    viewModel.backVisible.setValue(Boolean.TRUE);
-                    a3.w_2 stack = viewModel.backStack;
+                    viewModel.getBackVisible().setValue(Boolean.TRUE);
+                    a3.w_2 stack = viewModel.getBackStack();
                     stack.set(rb.s_2.g(stack), home);
                     break;
                 }

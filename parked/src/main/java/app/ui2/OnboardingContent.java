@@ -108,7 +108,7 @@ public final class OnboardingContent implements fh.f_2 {
                         // the typed input. For example, count 6 with input "12" gives '1', '2' and
                         // then four empty cells.
                         for (int index = 0; index < count; index++) {
-                            String value = viewModel.getCodeInput();
+                            String value = viewModel.getCode();
                             gh.j_2.e("<this>", value);
                             Character digit = null;
                             if (index >= 0 && index < value.length()) {
@@ -118,10 +118,10 @@ public final class OnboardingContent implements fh.f_2 {
                             // Only the cell at index equal to the input length is active, and only
                             // while typing. With "12" that is index 2; once the input length
                             // reaches count, no cell is active.
-                            if (index == viewModel.getCodeInput().length() && viewModel.getInputState() == FeedbackState.Typing) {
+                            if (index == viewModel.getCode().length() && viewModel.getInputStatus() == FeedbackState.Typing) {
                                 active = true;
                             }
-                            FeedbackState status = viewModel.getInputState();
+                            FeedbackState status = viewModel.getInputStatus();
                             AuthComposables.CodeCell(digit, active, status, composer, 0);
                         }
                         composer.p(false);

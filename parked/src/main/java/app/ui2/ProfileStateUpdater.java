@@ -39,14 +39,14 @@ public final class ProfileStateUpdater implements fh.c_2 {
                     String str = digits.toString();
                     // The digit-only text goes through oh.o_2.V with the account's digitLimit()
                     // plus 3. A limit of 10 gives 13, and the result is written to email.
-                    String f = oh.o_2.V(owner.getSelectedAccount().digitLimit() + 3, str);
-                    owner.email.setValue(f);
+                    String f = oh.o_2.V(owner.getSelectedCountry().digitCount() + 3, str);
+                    owner.getEmailOrPhone().setValue(f);
                     return qg.a0_2.a;
                 case 1:
                     android.net.Uri it = (android.net.Uri) v;
                     // A null Uri leaves draft unchanged.
                     if (it != null) {
-                        owner.draft.setValue(it);
+                        owner.getDraft().setValue(it);
                     }
                     return qg.a0_2.a;
                 case 2:
@@ -59,7 +59,7 @@ public final class ProfileStateUpdater implements fh.c_2 {
                 case 3:
                     String input = (String) v;
                     gh.j_2.e("it", input);
-                    owner.username.setValue(oh.o_2.W(input).toString());
+                    owner.getUsername().setValue(oh.o_2.W(input).toString());
                     return qg.a0_2.a;
                 case 4:
                     String string3 = (String) v;
@@ -68,7 +68,7 @@ public final class ProfileStateUpdater implements fh.c_2 {
                     return qg.a0_2.a;
                 case 5:
                     boolean b1 = ((Boolean) v).booleanValue();
-                    owner.termsAccepted.setValue(b1);
+                    owner.getTermsAccepted().setValue(b1);
                     return qg.a0_2.a;
                 case 6:
                     String aNam = (String) v;
@@ -76,22 +76,22 @@ public final class ProfileStateUpdater implements fh.c_2 {
                     LoginViewModel vmItem = owner;
                     // First and last names both go through oh.o_2.V with 48.
                     String aSplit = oh.o_2.V(48, aNam);
-                    vmItem.firstNameInput.setValue(aSplit);
+                    vmItem.getFirstNameInput().setValue(aSplit);
                     return qg.a0_2.a;
                 case 7:
                     String aNames = (String) v;
                     gh.j_2.e("it", aNames);
                     LoginViewModel vmItem2 = owner;
                     String aSplit2 = oh.o_2.V(48, aNames);
-                    vmItem2.lastNameInput.setValue(aSplit2);
+                    vmItem2.getLastNameInput().setValue(aSplit2);
                     return qg.a0_2.a;
                 case 8:
                     boolean aTerms = ((Boolean) v).booleanValue();
-                    owner.termsAccepted.setValue(aTerms);
+                    owner.getTermsAccepted().setValue(aTerms);
                     return qg.a0_2.a;
                 default:
                     // Slide direction follows whether navigating back is visible.
-                    int i = (Boolean) owner.backVisible.getValue() ? 1 : -1;
+                    int i = (Boolean) owner.getBackVisible().getValue() ? 1 : -1;
                     j1.s_2 easing = j1.x_2.a;
                     i1.t0_2 enter = i1.n0_2.k(j1.d_2.q(320, 0, easing, 2), new ArgMapper(i, 0)).a(i1.n0_2.d(j1.d_2.q(220, 0, null, 6), 2));
                     j1.w1_2 slideSpec = j1.d_2.q(320, 0, easing, 2);

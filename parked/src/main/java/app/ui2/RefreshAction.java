@@ -20,19 +20,19 @@ public final class RefreshAction implements fh.a_2 {
       // Does nothing when disabled, while loading, or when blocked.
       if (this.enabled) {
          LoginViewModel model = this.viewModel;
-         if (!model.getLoading() && !this.blocked) {
+         if (!model.isLoading() && !this.blocked) {
             boolean mobile = this.useMobile;
             String number;
             if (mobile) {
-               number = oh.o_2.W((String)model.mobile.getValue()).toString();
+               number = oh.o_2.W((String)model.getUsername().getValue()).toString();
             } else {
                // Without mobile, the number is built from "+", the country dial code and the email
                // value.
-               number = j.d_2.l("+", model.getCountry().dialCode, model.getEmail());
+               number = j.d_2.l("+", model.getSelectedCountry().dialCode, model.getContact());
             }
 
             // Terms acceptance counts only on the mobile path; otherwise false is always sent.
-            boolean accepted = mobile && model.getTermsAccepted();
+            boolean accepted = mobile && model.isTermsAccepted();
             model.launchSafely(new SubmitCoroutine(model, number, accepted, mobile, null));
          }
       }

@@ -115,7 +115,7 @@ public final class ScreenLambda2 implements fh.f_2 {
         switch (variant) {
             case 0: {
                 LoginViewModel model = (LoginViewModel) first;
-                q2.e1_2 errorState = model.errorText;
+                q2.e1_2 errorState = model.getCodeError();
                 q2.w0 codeState = (q2.w0) second;
                 AltelorColors colors = (AltelorColors) third;
                 q2.w0 backupMode = (q2.w0) fourth;
@@ -136,7 +136,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         composer.k0(backAction);
                     }
                     fh.a_2 onBack = (fh.a_2) backAction;
-                    boolean submitting = model.isSubmitting();
+                    boolean submitting = model.isLoading();
                     boolean nextChanged = composer.h(model);
                     Object nextAction = composer.O();
                     if (nextChanged || nextAction == empty) {
