@@ -22,7 +22,7 @@ import app.icons.IconCatalog;
 import app.layers.FontWeight;
 import app.layers.TextStyle;
 import app.net.api.ConnectionState;
-import app.state.StateSetter;
+import app.ui.server.ValueSetter;
 import app.sticker.StickerComposablesKt;
 import app.ui.server.ChatScreensKt;
 import app.ui2.AuthComposables;
@@ -174,14 +174,14 @@ public final class ScreenContent implements ComposeFunction4 {
                     composer2.endGroup(false);
                 } else if (authStepState instanceof EmailDestination) {
                     composer2.startGroup(433346947);
-                    boolean isNewUser = ((EmailDestination) authStepState).isNewUser;
+                    boolean isNewUser = ((EmailDestination) authStepState).email;
                     // Input is disabled while the connection is in any state other than Ready.
                     boolean z = (ConnectionState) connectionStateValue.getValue() != ConnectionState.Ready;
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // This is remembered without a key. The setter is built once for this slot and
                     // keeps the first mutableState it saw.
                     if (objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                        objRememberedValue2 = new StateSetter(mutableState, 17);
+                        objRememberedValue2 = new ValueSetter(mutableState, 17);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     AuthComposables.ContactInputScreen(loginViewModel, isNewUser, z, (fh.a_2) objRememberedValue2, composer2, 3072);
