@@ -8,7 +8,7 @@ import app.media4.StoryScreensKt;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ProfileScreensKt;
 import app.sticker.StickerComposablesKt;
-import app.ui.server.ActionButtonsKt;
+import app.ui.server.ServerScreens2;
 import app.ui.server.ChatScreensKt;
 import fh.Function0;
 import fh.Function2;
@@ -147,7 +147,7 @@ public final class ComposeActionHandler implements Function2 {
                 if (composer14.R(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     // Unlike the other buttons, the numeric arguments 438 and 0 come first, then
                     // the callback and label, then the two booleans.
-                    ActionButtonsKt.saveActionButton(438, 0, callback, "Готово", composer14, true, false);
+                    ServerScreens2.saveActionButton(438, 0, callback, "Готово", composer14, true, false);
                 } else {
                     composer14.U();
                 }

@@ -118,7 +118,7 @@ public final class RoleSettingsLambdas implements Function3 {
                     Intrinsics.checkNotNullParam("$this$AnimatedVisibility", scope);
                     // The nested body is kind 2 built over the same state, so what this panel
                     // shows depends on case 2.
-                    ServiceRecreationTracker.ModalHost(
+                    MainNavScaffold.ModalHost(
                             ComposableLambdas.rememberLambda(-1441215417, new RoleSettingsLambdas(state, 2), composer),
                             composer, 6);
                     break;

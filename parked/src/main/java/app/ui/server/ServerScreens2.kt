@@ -198,11 +198,14 @@ fun EditField(value: String, onValueChange: fh.c_2<*, *>, label: String, compose
     }
 }
 
-/** The save button of an edit page: a spinner while saving, dimmed while there is nothing to save. */
-fun saveActionButton(changed: Int, defaults: Int, onClick: fh.a_2<*>, modifier: Any?, composer: Any?, enabled: Boolean, saving: Boolean) {
+/**
+ * The save button of an edit page: a spinner while saving, dimmed while there is nothing to save.
+ * The label defaults (defaults bit 4) to "Сохранить".
+ */
+fun saveActionButton(changed: Int, defaults: Int, onClick: fh.a_2<*>, label: String?, composer: Any?, enabled: Boolean, saving: Boolean) {
     val c = colors()
     Row(
-        ((modifier as? Modifier) ?: Modifier).fillMaxWidth()
+        Modifier.fillMaxWidth()
             .background(if (enabled) c.accent else c.paletteStep3, RoundedCornerShape(14f))
             .clickable(enabled = enabled && !saving) { onClick.invoke() }
             .padding(vertical = 14f),
@@ -212,7 +215,7 @@ fun saveActionButton(changed: Int, defaults: Int, onClick: fh.a_2<*>, modifier: 
         if (saving) {
             CircularProgressIndicator(Modifier.size(18f), color = c.accentInk, strokeWidth = 2f)
         } else {
-            Text("Сохранить", color = if (enabled) c.accentInk else c.inkFaint, fontSize = 15.sp)
+            Text(label ?: "Сохранить", color = if (enabled) c.accentInk else c.inkFaint, fontSize = 15.sp)
         }
     }
 }
@@ -319,7 +322,7 @@ fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
                 reload()
             }
             Unit
-        }, null, null, true, false)
+        }, "Создать ссылку", null, true, false)
     }
 }
 
