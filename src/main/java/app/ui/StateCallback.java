@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * The app's one-state callbacks, one class for all of them; kind picks the body. As a
- * one-argument callback (kinds 6 and 17) it stores the argument in the state: a text field's new
- * value, a measured size. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
+ * one-argument callback (kinds 5, 6, 17 and 22) it stores the argument in the state: a text field's
+ * new value, a measured size; kind 10 stores a username without its leading "@". Kind 21 empties a
+ * query, kind 0 opens what the state shows, kind 12 closes it. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
  * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
  * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
  * goes back to null).
@@ -26,13 +27,20 @@ public final class StateCallback implements fh.a_2, fh.c_2
         {
             case 5:
             case 7:
+            case 12:
             case 16:
             case 18:
             case 19:
                 ((q2.w0) this.state).setValue(Boolean.FALSE);
                 return qg.a0_2.a;
+            case 0:
+                ((q2.w0) this.state).setValue(Boolean.TRUE);
+                return qg.a0_2.a;
             case 6:
                 ((q2.w0) this.state).setValue(null);
+                return qg.a0_2.a;
+            case 21:
+                ((q2.w0) this.state).setValue("");
                 return qg.a0_2.a;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind + " takes an argument");
@@ -44,9 +52,15 @@ public final class StateCallback implements fh.a_2, fh.c_2
     {
         switch (this.kind)
         {
+            case 5:
             case 6:
             case 17:
+            case 22:
                 ((q2.w0) this.state).setValue(value);
+                return qg.a0_2.a;
+            case 10:
+                String text = (String) value;
+                ((q2.w0) this.state).setValue(text.startsWith("@") ? text.substring(1) : text);
                 return qg.a0_2.a;
             default:
                 throw new IllegalStateException("StateCallback kind " + this.kind + " takes no argument");

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.UsernameStatusIcon;
 import app.billing.CurrentPlanContent;
 import app.chat.AccentSelectAction;
-import app.chat.DismissAction;
+import app.ui.StateCallback;
 import app.emoji.EmojiText;
 import app.chat.GroupContent;
 import app.chat.ReminderPicker;
@@ -27,16 +27,16 @@ import app.groups.AdultContentAction;
 import app.groups.AdultContentTrailing;
 import app.groups.ClickAction;
 import app.home.ChatOverlay;
-import app.home.ClearAction;
+import app.ui.StateCallback;
 import app.home.CountryListContent;
 import app.home.DurationChips;
 import app.home.HomeComponents;
 import app.home.OverlayChangeHandler;
 import app.home.OverlayState;
 import app.ui.server.PaymentHistoryScreen;
-import app.home.QueryChangeHandler;
+import app.ui.StateCallback;
 import app.home.SessionListContent;
-import app.home.TextInputHandler;
+import app.ui.StateCallback;
 import app.ui.server.UserAvatarContent;
 import app.model.MessageSearchHit;
 import app.player.PlayerController;
@@ -52,10 +52,10 @@ import app.settings.PlayerSettingToggle;
 import app.settings.ScreenAction;
 import app.settings.SettingsComponents;
 import app.settings.SettingsInputs;
-import app.settings.ShowDialogAction;
+import app.ui.StateCallback;
 import app.settings.SubscriptionCard;
 import app.settings.SwitchAppAction;
-import app.settings.TextChangeHandler;
+import app.ui.StateCallback;
 import app.state.AppearanceSettings;
 import app.state.ServerSearchScope;
 import app.state.StoryUpload;
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // QueryChangeHandler captures only query, so it is built once and reused for the life
             // of this slot.
             if (rememberedQueryChange == empty) {
-                rememberedQueryChange = new QueryChangeHandler(query, 22);
+                rememberedQueryChange = new StateCallback(query, 22);
                 composer.k0(rememberedQueryChange);
             }
             fh.c_2 onQueryChange = (fh.c_2) rememberedQueryChange;
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements fh.f_2 {
             String placeholder = j.d_2.l("\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u00ab", searchScope.server.getName(), "\u00bb");
             Object rememberedClear = composer.O();
             if (rememberedClear == empty) {
-                rememberedClear = new ClearAction(query, 21);
+                rememberedClear = new StateCallback(query, 21);
                 composer.k0(rememberedClear);
             }
             fh.a_2 onClear = (fh.a_2) rememberedClear;
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements fh.f_2 {
             Object rememberedChange = composer.O();
             s0_2 empty = q2.m.a;
             if (rememberedChange == empty) {
-                rememberedChange = new TextChangeHandler(username, 10);
+                rememberedChange = new StateCallback(username, 10);
                 composer.k0(rememberedChange);
             }
             fh.c_2 onChange = (fh.c_2) rememberedChange;
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // slot.
             Object rememberedLogout = composer.O();
             if (rememberedLogout == q2.m.a) {
-                rememberedLogout = new ShowDialogAction(dialogVisible, 0);
+                rememberedLogout = new StateCallback(dialogVisible, 0);
                 composer.k0(rememberedLogout);
             }
             BusinessScreensKt.actionButton("\u0412\u044b\u0439\u0442\u0438", 1, false, null, (fh.a_2) rememberedLogout, composer, 24630, 12);
@@ -1750,7 +1750,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // TextInputHandler captures only filter and is built once. Input writes
                         // straight into filter, and the next pass shows the new text.
                         if (rememberedInput == empty) {
-                            rememberedInput = new TextInputHandler(filter, 5);
+                            rememberedInput = new StateCallback(filter, 5);
                             composer.k0(rememberedInput);
                         }
                         a2.u_2.a(filterText, (fh.c_2) rememberedInput, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
@@ -1832,7 +1832,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     // DismissAction has no tracked inputs and keeps the first visible it was built
                     // with.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissAction(visible, 12);
+                        rememberedDismiss = new StateCallback(visible, 12);
                         composer.k0(rememberedDismiss);
                     }
                     SelectionPanel.render(itemList, index, onConfirm, (fh.a_2) rememberedDismiss, composer, 3072);
