@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * The app's one-state callbacks, one class for all of them; kind picks the body. As a
- * one-argument callback (kinds 5, 6, 17 and 22) it stores the argument in the state: a text field's
- * new value, a measured size; kind 10 stores a username without its leading "@". Kind 21 empties a
- * query, kind 0 opens what the state shows, kind 12 closes it. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
+ * one-argument callback (kinds 2, 5, 6, 17 and 22) it stores the argument in the state: a text
+ * field's new value, a measured size; kind 10 stores a username without its leading "@". Kinds 9 and
+ * 21 empty a query, kind 0 opens what the state shows; kinds 10, 12 and 28 close it too. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
  * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
  * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
  * goes back to null).
@@ -27,10 +27,12 @@ public final class StateCallback implements fh.a_2, fh.c_2
         {
             case 5:
             case 7:
+            case 10:
             case 12:
             case 16:
             case 18:
             case 19:
+            case 28:
                 ((q2.w0) this.state).setValue(Boolean.FALSE);
                 return qg.a0_2.a;
             case 0:
@@ -39,6 +41,7 @@ public final class StateCallback implements fh.a_2, fh.c_2
             case 6:
                 ((q2.w0) this.state).setValue(null);
                 return qg.a0_2.a;
+            case 9:
             case 21:
                 ((q2.w0) this.state).setValue("");
                 return qg.a0_2.a;
@@ -52,6 +55,7 @@ public final class StateCallback implements fh.a_2, fh.c_2
     {
         switch (this.kind)
         {
+            case 2:
             case 5:
             case 6:
             case 17:

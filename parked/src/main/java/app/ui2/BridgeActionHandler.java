@@ -18,7 +18,7 @@ import app.settings2.PromoComponents;
 import app.settings2.StateResetAction;
 import app.sticker.StickerComposablesKt;
 import app.ui.StateCallback;
-import app.ui.StateCloser;
+import app.ui.StateCallback;
 import fh.Function0;
 import fh.Function1;
 import fh.Function2;
@@ -113,7 +113,7 @@ public final class BridgeActionHandler implements Function2 {
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Object objRememberedValue2 = composer2.O();
                     if (objRememberedValue2 == q2.m.a) {
-                        objRememberedValue2 = new StateCloser(state, 28);
+                        objRememberedValue2 = new StateCallback(state, 28);
                         composer2.k0(objRememberedValue2);
                     }
                     ComposeComponents.ContentButton((fh.a_2) objRememberedValue2, false, null, ChatComponents.CaptionStyle, composer2, 3078, 6);

@@ -425,12 +425,12 @@ public abstract class ServerScreens {
                 // query is the same holder on every pass, so the change and clear callbacks are
                 // created once and need no keys.
                 if (onQueryChange == empty) {
-                    onQueryChange = new TextStateUpdater(query, 2);
+                    onQueryChange = new app.ui.StateCallback(query, 2);
                     composer.k0(onQueryChange);
                 }
                 Object onQueryClear = composer.O();
                 if (onQueryClear == empty) {
-                    onQueryClear = new StateAction(query, 9);
+                    onQueryClear = new app.ui.StateCallback(query, 9);
                     composer.k0(onQueryClear);
                 }
                 ChatScreensKt.searchField(currentQuery, (fh.c_2) onQueryChange, "Поиск друзей", null,
@@ -551,7 +551,7 @@ public abstract class ServerScreens {
                 composer.a0(854543435);
                 Object onDismiss = composer.O();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(joinDialogVisible, 10);
+                    onDismiss = new app.ui.StateCallback(joinDialogVisible, 10);
                     composer.k0(onDismiss);
                 }
                 fh.a_2 dismissCallback = (fh.a_2) onDismiss;
