@@ -173,7 +173,7 @@ public abstract class StickerPickerKt {
                 previewUrl = item.getUrl();
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            StickerComposablesKt.gifView(previewUrl, fillMaxSize, false, composer, 48, 4);
+            StickerComposablesKt.stickerMedia(previewUrl, fillMaxSize, false, composer, 48, 4);
             // The badge is drawn only for AI-generated catalog items; other items get none.
             if (item.getAiGenerated()) {
                 composer.a0(-2085336380);
@@ -385,7 +385,7 @@ public abstract class StickerPickerKt {
             if (previewUrl.length() == 0) {
                 previewUrl = gif.getUrl();
             }
-            StickerComposablesKt.gifView(previewUrl, androidx.compose.foundation.layout.d_2.c, false, composer, 48, 4);
+            StickerComposablesKt.stickerMedia(previewUrl, androidx.compose.foundation.layout.d_2.c, false, composer, 48, 4);
             composer.p(true);
         } else {
             composer.U();
@@ -1218,7 +1218,7 @@ public abstract class StickerPickerKt {
                 composer.k0(tabValue);
             }
             w0 selectedTab = (w0) tabValue;
-            n2_2 stickerSets = q2.b_2.m(repository.stickerSets, composer, 0);
+            n2_2 stickerSets = q2.b_2.m(repository.getStickerSets(), composer, 0);
             boolean repositoryChanged = composer.h(repository);
             Object loadEffect = composer.O();
             if (repositoryChanged || loadEffect == empty) {
