@@ -83,7 +83,7 @@ import org.altelor.app.AltelorApp;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
-import serial.descriptor.ClassKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -347,7 +347,7 @@ public final class DispatchLambda2 implements Callback {
                         if (names != null) {
                             for (String str : names) {
                                 String str2;
-                                if (Intrinsics.areEqual(serialDescriptor.getKind(), ClassKind.ENUM)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     str2 = "enum value";
                                 } else {
                                     str2 = "property";

@@ -67,8 +67,8 @@ import app.runtime.ComposerKeys;
 import app.runtime.CompositionLocalKey;
 import app.runtime.StaticLocalKey;
 
-import serial.descriptor.BuiltSerialDescriptor;
-import serial.descriptor.PolymorphicDescriptor;
+import serial.descriptor.PluginGeneratedSerialDescriptor2;
+import kotlinx.serialization.descriptors.StructureKind;
 import serial.descriptor.SerialDescriptorBuilder;
 
 import app.functions.Callback;
@@ -158,18 +158,18 @@ public final class LazyProvider implements Callback {
                     return ComposerKeys.stateOf(HomeTab.Chats);
                 }
                 case 12: {
-                    PolymorphicDescriptor kind = PolymorphicDescriptor.OBJECT;
+                    StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     // The literal name is not blank and the kind is OBJECT, so neither guard
                     // throws here.
                     if (StringChecks.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (kind.equals(PolymorphicDescriptor.CLASS)) {
+                    if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
-                    return new BuiltSerialDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayLists.asList(descriptors), builder);
+                    return new PluginGeneratedSerialDescriptor2("kotlin.Unit", kind, builder.elementNames.size(), ArrayLists.asList(descriptors), builder);
                 }
                 case 11: {
                     Iterator iterator;
