@@ -1,4 +1,4 @@
-// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver): plain, no ICE and no media; an offer carries a session with no media sections.
+// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection): plain, no ICE and no media; an offer carries a session with no media sections.
 package livekit.org.webrtc;
 
 import java.util.ArrayList;
@@ -42,6 +42,11 @@ public class PeerConnection {
         }
         remoteCandidates.add(candidate);
         return true;
+    }
+
+    /** getStats(callback): no media flows, so the report holds no stats. */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000, java.util.Collections.emptyMap()));
     }
 
     /** getStats(receiver, callback): no media flows, so the report holds no stats. */
