@@ -553,7 +553,7 @@ public abstract class BusinessScreensKt {
             // The preview is fed from rows rather than from the saved order.
             u2.b_2 items = a3.x_2.e(rows).c;
             String style = (String) appearance.getValue();
-            AvatarLookup dockLook = AvatarKey.fromKey(style);
+            Object dockLook = AvatarLookup.findByKey(style);
             c3.p_2 base = c3.p_2.b;
             MainTabsKt.dockPreview(items, dockLook, androidx.compose.foundation.layout.a_2.o(base, 4, 6), composer, 384);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 12), composer);
@@ -1449,7 +1449,7 @@ public abstract class BusinessScreensKt {
             q2.n2_2 tabOrder = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().dockOrder, composer, 0);
             q2.n2_2 dockStyle = q2.b_2.m((kotlinx.coroutines.flow.MutableStateFlow) app.getSettings().profileTab, composer, 0);
             String style = (String) dockStyle.getValue();
-            AvatarLookup dockLook = AvatarKey.fromKey(style);
+            Object dockLook = AvatarLookup.findByKey(style);
             ArrayList tabs = MainTabsKt.resolveTabs((List) tabOrder.getValue());
             c3.p_2 base = c3.p_2.b;
             MainTabsKt.dockPreview(tabs, dockLook, androidx.compose.foundation.layout.a_2.o(base, 4, 6), composer, 384);

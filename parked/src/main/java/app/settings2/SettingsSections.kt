@@ -90,7 +90,7 @@ fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boo
     BusinessScreensKt.switchRow(title, subtitle, checked, fh.c_2<Any?, Any?> { onChange(it as Boolean) }, q2.q_2.current(), 0, 0)
 }
 
-private fun RowDivider() = BusinessScreensKt.rowDivider(0, q2.q_2.current())
+internal fun RowDivider() = BusinessScreensKt.rowDivider(0, q2.q_2.current())
 
 internal fun Hint(text: String) = BusinessScreensKt.sectionHint(text, q2.q_2.current(), 0)
 
