@@ -45,7 +45,7 @@ public final class InviteMenuContent implements fh.f_2 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             AltelorColors colors = this.editor;
             // Each label uses its own key number and passes colors with a different tag, 0 or 1.
-            y2.c_2 shareLabel = y2.h_2.d(1923250297, new InviteMenuItemLabel(colors, 0), composer);
+            y2.c_2 shareLabel = y2.h_2.d(1923250297, new ShareToggleAction(colors, 0), composer);
             Context context = this.context;
             boolean changed = composer.h(context);
             ServerState serverState = this.contacts;
@@ -63,7 +63,7 @@ public final class InviteMenuContent implements fh.f_2 {
                 shareValue = shareAction;
             }
             ComposeComponents.IconButtonRow(shareLabel, (fh.a_2) shareValue, null, composer, 6, 4);
-            y2.c_2 copyLabel = y2.h_2.d(-1370576030, new InviteMenuItemLabel(colors, 1), composer);
+            y2.c_2 copyLabel = y2.h_2.d(-1370576030, new ShareToggleAction(colors, 1), composer);
             // The copy action is rebuilt when roles, app, the server state or the invite changes.
             // adultState and inviteStatus are passed in but not checked, so changing only those
             // keeps the earlier instance.
