@@ -123,7 +123,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
                 } else {
                     searchMessages(query)
                 }
-                FilterKind.LINKS -> searchMessages(query, links = true)
+                FilterKind.LINKS -> searchMessages(query, hasLink = true)
                 FilterKind.MEDIA -> searchMessages(query, SearchMediaKind.SEARCH_MEDIA_KIND_PHOTO_VIDEO)
                 FilterKind.FILES -> searchMessages(query, SearchMediaKind.SEARCH_MEDIA_KIND_FILE)
                 FilterKind.VOICE -> searchMessages(query, voice = true)
