@@ -4,7 +4,7 @@ package app.ui;
  * The app's one-state callbacks, one class for all of them; kind picks the body. As a
  * one-argument callback (kinds 2, 5, 6, 17 and 22) it stores the argument in the state: a text
  * field's new value, a measured size; kind 10 stores a username without its leading "@". Kinds 9 and
- * 21 empty a query, kind 0 opens what the state shows; kinds 10, 12 and 28 close it too. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
+ * 21 empty a query, kinds 0 and 11 open what the state shows; kinds 10, 12 and 28 close it too. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
  * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
  * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
  * goes back to null).
@@ -36,6 +36,7 @@ public final class StateCallback implements fh.a_2, fh.c_2
                 ((q2.w0) this.state).setValue(Boolean.FALSE);
                 return qg.a0_2.a;
             case 0:
+            case 11:
                 ((q2.w0) this.state).setValue(Boolean.TRUE);
                 return qg.a0_2.a;
             case 6:

@@ -104,7 +104,7 @@ public final class ActionLambda implements fh.e_2 {
             case 2:
                 q2.q_2 composer3 = (q2.q_2) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String label = ((HomeTab) this.first).getLabel();
+                    String label = ((HomeTab) this.first).getTitle();
                     q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     long color = ((j3.s_2) ((q2.n2_2) this.second).getValue()).a;
                     n2.b2_2.b(label, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 1, 0.0f, 0.0f, 13), color, rb.kc_2.c(10.5d), null, q4.r_2.V, fontFamily, 0L, null, null, rb.kc_2.d(12), 2, false, 1, 0, null, composer3, 1772592, 3510, 115600);

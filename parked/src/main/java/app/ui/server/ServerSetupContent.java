@@ -393,7 +393,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			Object onJoin = composer.O();
 			if (onJoin == emptyMarker) {
 				// Cached once. The callback captures only inviteState, a final field.
-				onJoin = new StateCallback(this.inviteState, 11);
+				onJoin = new app.ui.StateCallback(this.inviteState, 11);
 				composer.k0(onJoin);
 			}
 			n2.b2_2.c(inviteText, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(inviteClip, false, null, null, (fh.a_2) onJoin, 15), pad8), inviteColor, inviteSize, null, fontFamily, 0L, x4.k_2.a(), 0L, 0, false, 0, 0, null, null, null, composer, 1575936, 0, 261552);
