@@ -103,16 +103,16 @@ public final class AppContent implements fh.c_2 {
                 // The last argument is 254 when no argument list is passed and 252 when one is.
                 // Keep the two paired.
                 rb.sc_2.a(builder, "main", null, new y2.c_2(new HomeScreen(callback, secondCallback, action, firstState, navController, secondState, thirdState), true, 1517426052), 254);
-                rb.sc_2.a(builder, "mentions", null, new y2.c_2(new Links(navController, callback, action, 0), true, 799287675), 254);
-                rb.sc_2.a(builder, "newserver", null, new y2.c_2(new DeleteCommand(navController, 0), true, -469382404), 254);
-                rb.sc_2.a(builder, "newgroup", null, new y2.c_2(new DeleteCommand(navController, 1), true, -1738052483), 254);
-                rb.sc_2.a(builder, "group/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(21), "id")), new y2.c_2(new DeleteCommand(navController, 2), true, 1288244734), 252);
-                rb.sc_2.a(builder, "user/{id}?conv={conv}", rb.s_2.i(new x8.f_2[]{x8.g_2.f(new NavLambda(22), "id"), x8.g_2.f(new NavLambda(23), "conv")}), new y2.c_2(new CodeScreenAction(navController, callback, 2), true, 19574655), 252);
+                rb.sc_2.a(builder, "mentions", null, new y2.c_2(new ScreenContent(navController, callback, action, 0), true, 799287675), 254);
+                rb.sc_2.a(builder, "newserver", null, new y2.c_2(new RouteContent(navController, 0), true, -469382404), 254);
+                rb.sc_2.a(builder, "newgroup", null, new y2.c_2(new RouteContent(navController, 1), true, -1738052483), 254);
+                rb.sc_2.a(builder, "group/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(21), "id")), new y2.c_2(new RouteContent(navController, 2), true, 1288244734), 252);
+                rb.sc_2.a(builder, "user/{id}?conv={conv}", rb.s_2.i(new x8.f_2[]{x8.g_2.f(new NavLambda(22), "id"), x8.g_2.f(new NavLambda(23), "conv")}), new y2.c_2(new NavRouteLambda(navController, callback, 2), true, 19574655), 252);
                 // Unlike the other routes with a placeholder, this one passes no argument list.
-                rb.sc_2.a(builder, "settings/{page}", null, new y2.c_2(new CodeScreenAction(navController, callback, 3), true, -1249095424), 254);
-                rb.sc_2.a(builder, "server/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(16), "id")), new y2.c_2(new BusinessUtils(navController, action, secondCallback, callback, 0), true, 1777201793), 252);
-                rb.sc_2.a(builder, "chat/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(17), "id")), new y2.c_2(new CodeScreenAction(navController, chatCallback, 0), true, 508531714), 252);
-                rb.sc_2.a(builder, "channel/{server}/{id}?name={name}", rb.s_2.i(new x8.f_2[]{x8.g_2.f(new NavLambda(18), "server"), x8.g_2.f(new NavLambda(19), "id"), x8.g_2.f(new NavLambda(20), "name")}), new y2.c_2(new CodeScreenAction(navController, chatCallback, 1), true, -760138365), 252);
+                rb.sc_2.a(builder, "settings/{page}", null, new y2.c_2(new NavRouteLambda(navController, callback, 3), true, -1249095424), 254);
+                rb.sc_2.a(builder, "server/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(16), "id")), new y2.c_2(new ContentLambda2(navController, action, secondCallback, callback, 0), true, 1777201793), 252);
+                rb.sc_2.a(builder, "chat/{id}", rb.s_2.h(x8.g_2.f(new NavLambda(17), "id")), new y2.c_2(new NavRouteLambda(navController, chatCallback, 0), true, 508531714), 252);
+                rb.sc_2.a(builder, "channel/{server}/{id}?name={name}", rb.s_2.i(new x8.f_2[]{x8.g_2.f(new NavLambda(18), "server"), x8.g_2.f(new NavLambda(19), "id"), x8.g_2.f(new NavLambda(20), "name")}), new y2.c_2(new NavRouteLambda(navController, chatCallback, 1), true, -760138365), 252);
                 return qg.a0_2.a;
             case 1:
                 g3.e_2 scope = (g3.e_2) obj;
