@@ -1,0 +1,131 @@
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import app.call.FriendsState
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
+import app.ui.server.HomeTab
+import app.ui.server.MainTabs
+import org.altelor.app.AltelorApp
+
+/**
+ * The "main" route: the tab the dock has picked (chats and servers, calls, contacts, profile) over
+ * the dock. A chat opens through onOpenChat, a server through onOpenServer; the dock's "+" opens the
+ * create dialog.
+ */
+class HomeScreen(
+    private val onOpenChat: fh.c_2<*, *>,
+    private val onOpenServer: fh.c_2<*, *>,
+    private val onOpenChannel: fh.f_2<*, *, *, *>,
+    private val createDialog: q2.w0<Any?>,
+    private val nav: x8.x_2,
+    private val chatPanelOpen: q2.w0<*>,
+    private val sidePanelOpen: q2.w0<*>,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val c = AltelorTheme.colorsLocal.current as AltelorColors
+        val tab = remember { mutableStateOf(HomeTab.Chats) }
+        Column(Modifier.fillMaxSize().background(c.paletteStep1)) {
+            Box(Modifier.weight(1f).fillMaxWidth().statusBarsPadding()) {
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                    Text(tab.value.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
+                    when (tab.value) {
+                        HomeTab.Chats -> chats(c)
+                        HomeTab.Calls -> calls(c)
+                        HomeTab.Contacts -> contacts(c)
+                        HomeTab.Me -> me(c)
+                    }
+                }
+            }
+            MainTabs(
+                tab.value,
+                fh.c_2<HomeTab, Any?> { tab.value = it; Unit },
+                Modifier,
+                fh.a_2 { createDialog.value = true; Unit },
+                fh.c_2<Any?, Any?> { Unit },
+                composer,
+                0,
+            )
+        }
+        return Unit
+    }
+
+    private fun row(c: AltelorColors, title: String, detail: String?, badge: Int = 0, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16f, vertical = 10f), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = c.ink, fontSize = 16.sp, maxLines = 1)
+                if (!detail.isNullOrEmpty()) {
+                    Text(detail, color = c.inkMuted, fontSize = 14.sp, maxLines = 1)
+                }
+            }
+            if (badge > 0) {
+                Text("$badge", Modifier.background(c.accent, androidx.compose.foundation.shape.RoundedCornerShape(10f)).padding(horizontal = 7f, vertical = 2f), color = c.accentInk, fontSize = 12.sp)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun chats(c: AltelorColors) {
+        val app = AltelorApp.instance
+        val openChat = onOpenChat as fh.c_2<Any?, Any?>
+        val openServer = onOpenServer as fh.c_2<Any?, Any?>
+        for (server in app.community.servers.collectAsState().value.orEmpty()) {
+            row(c, server.name, "${server.memberCount} участников") { openServer.b(server.snowflake) }
+        }
+        for (chat in app.repo.conversations.collectAsState().value) {
+            val last = listOfNotNull(chat.lastAuthor, chat.lastText).joinToString(": ")
+            row(c, chat.title, chat.typing ?: last, chat.unread) { openChat.b(chat.chatId) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun calls(c: AltelorColors) {
+        val app = AltelorApp.instance
+        val openChat = onOpenChat as fh.c_2<Any?, Any?>
+        val titles = app.repo.conversations.collectAsState().value.associate { it.chatId to it.title }
+        for (entry in app.calls.callsState.collectAsState().value) {
+            val kind = when {
+                entry.isIncomingMissed -> "Пропущенный"
+                entry.incoming -> "Входящий"
+                else -> "Исходящий"
+            }
+            val seconds = entry.call.durationS
+            row(c, titles[entry.conversationId] ?: "Звонок", "$kind · %d:%02d".format(seconds / 60, seconds % 60)) { openChat.b(entry.conversationId) }
+        }
+    }
+
+    private fun contacts(c: AltelorColors) {
+        val app = AltelorApp.instance
+        val friends = app.community.friendsState.collectAsState().value as FriendsState
+        for (item in friends.contacts) {
+            val user = (item as altelor.v1.`Types$Contact`).user
+            row(c, user.displayName, if (user.username.isNotEmpty()) "@" + user.username else null) { x8.x_2.b(nav, "user/" + user.id) }
+        }
+    }
+
+    private fun me(c: AltelorColors) {
+        val me = AltelorApp.instance.client.currentUser.collectAsState().value
+        if (me != null) {
+            row(c, me.displayName, if (me.username.isNotEmpty()) "@" + me.username else null) { x8.x_2.b(nav, "settings/profile") }
+        }
+        row(c, "Настройки", null) { x8.x_2.b(nav, "settings/main") }
+    }
+}
