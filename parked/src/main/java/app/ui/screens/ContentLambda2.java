@@ -115,7 +115,7 @@ public final class ContentLambda2 implements fh.g_2 {
                     boolean resetAttachedFiles = loadFromRoot.h(navController);
                     Object openNotification = loadFromRoot.O();
                     if (resetAttachedFiles || openNotification == q2.m.a) {
-                        openNotification = new NavControllerLambda(navController, 3);
+                        openNotification = new NavCallback(navController, 3);
                         loadFromRoot.k0(openNotification);
                     }
                     ChatScreensKt.ServerContent(id, (fh.a_2) openNotification, darkTheme, navigate, showLoading, loadFromRoot, 0);

@@ -46,7 +46,7 @@ public final class NavRouteLambda implements fh.g_2 {
                     Object handleFragmentBackStack = pmOptOut.O();
                     s0_2 empty = q2.m.a;
                     if (handleBackStack || handleFragmentBackStack == empty) {
-                        handleFragmentBackStack = new NavControllerLambda(navController, 8);
+                        handleFragmentBackStack = new NavCallback(navController, 8);
                         pmOptOut.k0(handleFragmentBackStack);
                     }
                     fh.a_2 onBack = (fh.a_2) handleFragmentBackStack;
@@ -106,7 +106,7 @@ public final class NavRouteLambda implements fh.g_2 {
                     boolean handleBackStack = pmOptOut.h(navController);
                     Object onBack = pmOptOut.O();
                     if (handleBackStack || onBack == empty) {
-                        onBack = new NavControllerLambda(navController, 5);
+                        onBack = new NavCallback(navController, 5);
                         pmOptOut.k0(onBack);
                     }
                     ChatScreenKt.ChatScreen(mProvider, title, valueOf, (fh.a_2) onBack, null, this.onAction, pmOptOut, 0, 16);
@@ -138,7 +138,7 @@ public final class NavRouteLambda implements fh.g_2 {
                     boolean responseBody = pmOptOut.h(handleBackStack);
                     Object l2 = pmOptOut.O();
                     if (responseBody || l2 == q2.m.a) {
-                        l2 = new NavControllerLambda(handleBackStack, 4);
+                        l2 = new NavCallback(handleBackStack, 4);
                         pmOptOut.k0(l2);
                     }
                     GroupScreensKt.MemberDetailScreen(mProvider, organizerRepository, (fh.a_2) l2, this.onAction, pmOptOut, 0, 0);
@@ -189,7 +189,7 @@ public final class NavRouteLambda implements fh.g_2 {
                         boolean conversationId = pmOptOut.h(handleBackStack);
                         Object optInCallback = pmOptOut.O();
                         if (conversationId || optInCallback == empty) {
-                            optInCallback = new NavControllerLambda(handleBackStack, 7);
+                            optInCallback = new NavCallback(handleBackStack, 7);
                             pmOptOut.k0(optInCallback);
                         }
                         fh.a_2 onBack = (fh.a_2) optInCallback;
