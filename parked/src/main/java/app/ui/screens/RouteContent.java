@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import animation.AnimatedScope;
 
 import app.chat3.GroupScreensKt;
-import app.ui.ChannelRouteHandler;
+import app.startup.NavigationHandler;
 import app.ui.server.ServerScreens;
 
 import functions.Callback;
@@ -62,7 +62,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                    objRememberedValue2 = new ChannelRouteHandler(navController, 9);
+                    objRememberedValue2 = new NavigationHandler(navController, 9);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ServerScreens.joinServerScreen(0, callback, (fh.c_2) objRememberedValue2, composer);
@@ -83,7 +83,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                    objRememberedValue2 = new ChannelRouteHandler(navController, 7);
+                    objRememberedValue2 = new NavigationHandler(navController, 7);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 GroupScreensKt.CreateGroupScreen(0, callback, (fh.c_2) objRememberedValue2, composer);
@@ -111,7 +111,7 @@ public final class RouteContent implements ComposeFunction4 {
                 boolean zChanged2 = composer.changed(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                    objRememberedValue2 = new ChannelRouteHandler(navController, 8);
+                    objRememberedValue2 = new NavigationHandler(navController, 8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 fh.c_2 function1 = (fh.c_2) objRememberedValue2;
