@@ -28,6 +28,9 @@ public final class Fn {
                 break;
             case 2:
                 if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(args[0], args[1]);
+                // A composable Kotlin wrote as () -> Unit (no compiler plugin) called as (composer, changed): it
+                // composes with the current composer.
+                if (args[0] instanceof q_2 && f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
                 break;
             case 3:
                 if (f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2]);
