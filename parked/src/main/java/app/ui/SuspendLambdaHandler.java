@@ -27,7 +27,7 @@ import java.util.Map;
 import app.ui.d2_2;
 import app.ui.d3_2;
 import app.ui.f1_2;
-import app.ui.g1_2;
+import app.ui.ReleaseAction;
 import app.ui.j3_2;
 import app.ui.n1_2;
 import app.ui.n3_2;
@@ -990,7 +990,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     // The handler is registered each time the effect runs, and the returned g1_2
                     // holds the same handler.
                     dispatcher.a(lifecycleOwner, handler);
-                    return new g1_2(6, handler);
+                    return new ReleaseAction(6, handler);
                 }
 
                 case 10: {
@@ -999,7 +999,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final compose.BackPressedHandler handler = (compose.BackPressedHandler) this.extra;
                     final q2.g0_2 effectScope = (q2.g0_2) obj;
                     dispatcher.a(lifecycleOwner, handler);
-                    return new g1_2(7, handler);
+                    return new ReleaseAction(7, handler);
                 }
 
                 case 11: {
