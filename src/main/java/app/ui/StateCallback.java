@@ -7,7 +7,8 @@ package app.ui;
  * 21 empty a query, kinds 0 and 11 open what the state shows; kinds 10, 12 and 28 close it too. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
  * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
  * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
- * goes back to null).
+ * goes back to null); kinds 23 and 24 close a bot message's answer and link dialogs (their text
+ * goes back to null), kind 25 the mini app's close confirmation.
  */
 public final class StateCallback implements fh.a_2, fh.c_2
 {
@@ -32,6 +33,7 @@ public final class StateCallback implements fh.a_2, fh.c_2
             case 16:
             case 18:
             case 19:
+            case 25:
             case 28:
                 ((q2.w0) this.state).setValue(Boolean.FALSE);
                 return qg.a0_2.a;
@@ -40,6 +42,8 @@ public final class StateCallback implements fh.a_2, fh.c_2
                 ((q2.w0) this.state).setValue(Boolean.TRUE);
                 return qg.a0_2.a;
             case 6:
+            case 23:
+            case 24:
                 ((q2.w0) this.state).setValue(null);
                 return qg.a0_2.a;
             case 9:

@@ -35,7 +35,7 @@ import app.tasks.ClientHandle;
 import app.tasks.ClientLocals;
 import app.ui.DialogButtons;
 import app.ui.DispatchLambda2;
-import app.ui.StateReset;
+import app.ui.StateCallback;
 import app.ui.StickerSetLambda;
 import app.ui.ToolbarActions;
 import app.ui2.BotMessageLambda;
@@ -781,7 +781,7 @@ public abstract class ChatComponents {
                 String strDisplayNameOrBot = displayNameOrBot(lValueOf != null ? lValueOf.longValue() : m.authorId);
                 Object objRememberedValue6 = $composer.rememberedValue();
                 if (objRememberedValue6 == objAddInvocation) {
-                    objRememberedValue6 = new StateReset(msg, 23);
+                    objRememberedValue6 = new StateCallback(msg, 23);
                     $composer.updateRememberedValue(objRememberedValue6);
                 }
                 showCloseDialog(strDisplayNameOrBot, str, (fh.a_2) objRememberedValue6, $composer, 384);
@@ -797,7 +797,7 @@ public abstract class ChatComponents {
                 $composer.startReplaceableGroup(1502408324);
                 Object objRememberedValue7 = $composer.rememberedValue();
                 if (objRememberedValue7 == objAddInvocation) {
-                    objRememberedValue7 = new StateReset(webLink, 24);
+                    objRememberedValue7 = new StateCallback(webLink, 24);
                     $composer.updateRememberedValue(objRememberedValue7);
                 }
                 fh.a_2 function1 = (fh.a_2) objRememberedValue7;

@@ -18,7 +18,7 @@ import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeights;
 import app.ui.ActionLambda;
-import app.ui.server.FlagToggleAction;
+import app.ui.StateCallback;
 import app.ui.ComposeLambda;
 import app.ui.DisposeLambda;
 import app.ui.LayerLambda;
@@ -665,7 +665,7 @@ public abstract class MiniAppUiKt {
                     composer.startReplaceGroup(-1176565824);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new FlagToggleAction(showCloseConfirmation, 25);
+                        dismissSlot = new StateCallback(showCloseConfirmation, 25);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     ComposeComponents.alertDialog((fh.a_2) dismissSlot,

@@ -21,7 +21,7 @@ class RingbackToneTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val tone = resources.tone ?: ToneGenerator(AudioManager.STREAM_VOICE_CALL, VOLUME).also { resources.tone = it }
         while (true) {
-            tone.startTone(ToneGenerator.TONE_SUP_DIAL, TONE_MS)
+            tone.startTone(ToneGenerator.TONE_SUP_RINGTONE, TONE_MS)
             delay(PERIOD_MS)
         }
     }

@@ -219,7 +219,7 @@ class CoroutineTask(
                 }
             }
             9 -> {
-                (first as AltelorApp).push.register(second as String)
+                (first as AltelorApp).api.registerPush(second as String)
                 Unit
             }
             10 -> {
@@ -254,7 +254,7 @@ class CoroutineTask(
                 }
                 // A failed detection falls back to an empty code instead of throwing.
                 val code = runCatching { app.api.detectCountryCode() as String }.getOrNull() ?: ""
-                (countries.value as List<*>).firstOrNull { (it as CountryOption).code == code }
+                (countries.value as List<CountryOption>).firstOrNull { (it as CountryOption).code == code }
                     ?.let { selected.value = it }
                 Unit
             }

@@ -62,7 +62,7 @@ import app.icons.AltelorColors;
 import app.chat2.LocationPermission;
 import app.permissions.PermissionManager;
 import app.screens.GridItemType;
-import app.screens.RowItemType;
+import app.ui2.IndexMapper;
 import app.ui2.TabKind;
 import app.screens.VerificationModel;
 import app.actions.ChannelLoadTask;
@@ -1318,7 +1318,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         t1.i_2 rowScope = (t1.i_2) obj;
         gh.j_2.e("$this$LazyRow", rowScope);
         final int intValue = chatItems.size();
-        RowItemType itemType = new RowItemType(chatItems, 3);
+        IndexMapper itemType = new IndexMapper(chatItems, 3);
         ItemContent content = new ItemContent(chatItems, selectionSet, coroutineScope, 1);
         // No key factory is given for the row items.
         rowScope.q(intValue, null, itemType, new y2.c_2(content, true, 2039820996));

@@ -223,7 +223,7 @@ class GlErrorException(
                 val uri = p1 as Uri?
                 if (uri != null) {
                     loadingState.value = true
-                    coroutineScope.launch(block = SuspendTask(17, context, uri, loadingState, sixth, third, fourth, null))
+                    rh.c0_2.y(coroutineScope, null, null, SuspendTask(17, context, uri, loadingState, sixth, third, fourth, null), 3)
                 }
                 Unit
             }
