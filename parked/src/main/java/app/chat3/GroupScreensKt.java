@@ -30,7 +30,7 @@ import java.util.Set;
 import app.chat.ConfirmActionContent;
 import app.chat.ConfirmDialogs;
 import app.chat.ContactPickerContent;
-import app.chat.CounterAction;
+import app.chat3.SubScreenCounter;
 import app.chat.ImagePickedHandler;
 import app.chat.OptionsSheetContent;
 import app.chat.PageSetter;
@@ -670,13 +670,13 @@ public abstract class GroupScreensKt {
                     composer.a0(97784788);
                     Object backSlot = composer.O();
                     if (backSlot == empty) {
-                        backSlot = new CounterAction(subScreen, reloadKey, 2);
+                        backSlot = new SubScreenCounter(subScreen, reloadKey, 2);
                         composer.k0(backSlot);
                     }
                     xb_2.a(false, (fh.a_2) backSlot, composer, 48, 1);
                     Object savedSlot = composer.O();
                     if (savedSlot == empty) {
-                        savedSlot = new CounterAction(subScreen, reloadKey, 3);
+                        savedSlot = new SubScreenCounter(subScreen, reloadKey, 3);
                         composer.k0(savedSlot);
                     }
                     fh.a_2 onSaved = (fh.a_2) savedSlot;
@@ -688,7 +688,7 @@ public abstract class GroupScreensKt {
                     fh.a_2 onClose = (fh.a_2) closeSlot;
                     Object updatedSlot = composer.O();
                     if (updatedSlot == empty) {
-                        updatedSlot = new CounterAction(subScreen, contentVersion, 4);
+                        updatedSlot = new SubScreenCounter(subScreen, contentVersion, 4);
                         composer.k0(updatedSlot);
                     }
                     // 3504 = 48 + 384 + 3072 sets both bits for positions 2, 3 and 4, so only the
@@ -1083,7 +1083,7 @@ public abstract class GroupScreensKt {
                 Set memberIdSet = rg.m.h0(memberIds == null ? rg.t_2.H : memberIds);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new CounterAction(addMembersOpen, reloadKey, 1);
+                    dismissSlot = new SubScreenCounter(addMembersOpen, reloadKey, 1);
                     composer.k0(dismissSlot);
                 }
                 // chatIdBits | 0x180 forwards chatId's change bits and marks onDismiss as not
