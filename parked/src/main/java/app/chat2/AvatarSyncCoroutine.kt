@@ -75,3 +75,15 @@ private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolea
     session.refreshCurrentUser(d.user)
     return d.user
 }
+
+/**
+ * The picked picture's upload as the profile's avatar, or as its cover when background is set
+ * (the profile editor's form of this name; StoryRefreshJob's press timer is another kind of it).
+ */
+class AvatarSyncCoroutine(
+    private val api: ApiClient,
+    private val background: Boolean,
+    private val bytes: ByteArray,
+) {
+    suspend fun run(): `Types$User`? = api.uploadAvatar(bytes, background)
+}
