@@ -1132,7 +1132,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(dismissValue);
          }
 
-         ProgressRingDrawer.show((fh.a_2) dismissValue, colors.paletteStep1, null,
+         app.chat.compose.ComposeComponents.AnimatedPanel((fh.a_2) dismissValue, colors.paletteStep1, null,
                  ComposableLambdas.rememberLambda(-46466893, new TrimSheet(colors, startMs, durationMs, maxStart, scope, context, src, onDone, onOther, thumbnail, trimFraction, closing, exporting), composer), composer,
                  3072, 4);
       } else {

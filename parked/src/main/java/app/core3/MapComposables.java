@@ -341,7 +341,7 @@ public abstract class MapComposables {
             // Keyed on the map and the dark-mode flag, so the style task reruns once the map
             // arrives and whenever dark mode flips.
             ComposerKeys.launchedEffectTwoKeys(map, darkMode, (fh.e_2) styleEffect, composer);
-            Location location = locationTracker.getLastLocation();
+            Location location = locationTracker.getGetLastLocation();
             org.maplibre.android.maps.t_2 currentMap = (org.maplibre.android.maps.t_2) mapState.getValue();
             boolean trackerChanged = composer.changed(locationTracker);
             Object centerEffect = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class MapComposables {
     // Turns on the map's location puck once location permission is available.
     public static final void activateLocationComponent(Context context, org.maplibre.android.maps.t_2 map, org.maplibre.android.maps.j0_2 style, LocationTracker locationTracker) {
         // Without location permission the map is left unchanged.
-        if (locationTracker.hasLocationPermission()) {
+        if (locationTracker.getGetHasPermission()) {
             try {
                 org.maplibre.android.location.t_2 locationComponent = map.j;
                 Intrinsics.checkNotNullExpressionValue("getLocationComponent(...)", locationComponent);
