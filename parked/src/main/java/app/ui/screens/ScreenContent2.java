@@ -10,7 +10,7 @@ import app.account.UsernameStatusIcon;
 import app.billing.CurrentPlanContent;
 import app.chat.AccentSelectAction;
 import app.ui.StateCallback;
-import app.emoji.EmojiText;
+import app.chat.ChatComposablesKt;
 import app.chat.GroupContent;
 import app.chat.ReminderPicker;
 import app.chat.SelectionPanel;
@@ -19,8 +19,8 @@ import app.chat.TabSelectHandler;
 import app.chat.ThemeSelectAction;
 import app.common.ComposeAction;
 import app.common.CountryPickerState;
-import app.common.Mascot;
-import app.components.CommonWidgets;
+import app.ui2.AuthComposables;
+import app.chat.compose.ChatUiKt;
 import app.components.Indicators;
 import app.emoji.EmojiImage;
 import app.groups.AdultContentAction;
@@ -314,7 +314,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     } else {
                         avatarUrl = null;
                     }
-                    CommonWidgets.avatar(authorName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
+                    ChatUiKt.Avatar(authorName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, gap), composer);
                     r1.s_2 textPolicy = r1.q_2.a(r1.i_2.c, alignStart, composer, 0);
                     int textKey = Long.hashCode(composer.T);
@@ -529,7 +529,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 a3.a0_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            Mascot.image(R.drawable.mascot_dizzy, 120, null, 0, composer, 48, 12);
+            AuthComposables.Placeholder(R.drawable.mascot_dizzy, 120, null, 0, composer, 48, 12);
             long titleColor = colors.ink;
             q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
             b2_2.b("\u0423\u0436\u0435 \u0443\u0445\u043e\u0434\u0438\u0448\u044c?", null, titleColor, kc_2.d(22), null,
@@ -1051,7 +1051,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             // IconStyleHandler is the write path. The footnote below reads filledIcons again, so
             // it switches only after the preference state changes.
-            CommonWidgets.segmentedControl(iconTabs, selectedTab, (fh.c_2) rememberedStyle, androidx.compose.foundation.layout.a_2.p(base, 0, 0.0F, 2), composer,
+            ChatUiKt.ChoiceList(iconTabs, selectedTab, (fh.c_2) rememberedStyle, androidx.compose.foundation.layout.a_2.p(base, 0, 0.0F, 2), composer,
                     3078, 0);
             BusinessScreensKt.sectionHint(((Boolean) filledIcons.getValue()).booleanValue()
                     ? "\u041f\u043b\u043e\u0442\u043d\u044b\u0435 \u0437\u0430\u043b\u0438\u0442\u044b\u0435 \u0437\u043d\u0430\u0447\u043a\u0438."
@@ -1396,7 +1396,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 rememberedSelect = new TabSelectHandler(7, selectedTab);
                 composer.k0(rememberedSelect);
             }
-            CommonWidgets.segmentedControl(tabs, tabIndex, (fh.c_2) rememberedSelect, null, composer, 384, 8);
+            ChatUiKt.ChoiceList(tabs, tabIndex, (fh.c_2) rememberedSelect, null, composer, 384, 8);
             // Tab 0 shows every viewer, and any other index shows the reactions list.
             if (selectedTab.h() == 0) {
                 List<Stories$StoryViewer> allViewers;
@@ -1497,7 +1497,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     if (!user.hasAvatarUrl()) {
                         user = null;
                     }
-                    CommonWidgets.avatar(displayName, avatarColor, avatarSize, user != null ? user.getAvatarUrl() : null, false, null, 0L,
+                    ChatUiKt.Avatar(displayName, avatarColor, avatarSize, user != null ? user.getAvatarUrl() : null, false, null, 0L,
                             null, composer, 384, 496);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), composer);
                     if (!(1.0F > 0.0)) {
@@ -1524,7 +1524,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.b_2.E(setModifier, textMaterialized, composer);
                     String nameText = viewer.getUser().getDisplayName();
                     gh.j_2.d("getDisplayName(...)", nameText);
-                    EmojiText.text(nameText, colors.ink, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
+                    ChatComposablesKt.styledText(nameText, colors.ink, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                     String viewedAt = StoryUi.formatTime(viewer.getViewedAtMs());
                     long muted = colors.inkMuted;
                     q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
