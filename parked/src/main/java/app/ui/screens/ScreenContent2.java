@@ -22,7 +22,7 @@ import app.common.CountryPickerState;
 import app.ui2.AuthComposables;
 import app.chat.compose.ChatUiKt;
 import app.components.Indicators;
-import app.emoji.EmojiImage;
+import app.emoji.EmojiTextKt;
 import app.groups.AdultContentAction;
 import app.groups.AdultContentTrailing;
 import app.groups.ClickAction;
@@ -59,7 +59,7 @@ import app.ui.StateCallback;
 import app.state.AppearanceSettings;
 import app.state.ServerSearchScope;
 import app.state.StoryUpload;
-import app.stories.StoryUi;
+import app.chat.compose.ChatUiKt;
 import app.stories.UploadCancelAction;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
@@ -1525,7 +1525,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     String nameText = viewer.getUser().getDisplayName();
                     gh.j_2.d("getDisplayName(...)", nameText);
                     ChatComposablesKt.styledText(nameText, colors.ink, kc_2.d(15), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
-                    String viewedAt = StoryUi.formatTime(viewer.getViewedAtMs());
+                    String viewedAt = ChatUiKt.formatTime(viewer.getViewedAtMs());
                     long muted = colors.inkMuted;
                     q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                     b2_2.b(viewedAt, null, muted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1542,7 +1542,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             gh.j_2.d("getReaction(...)", reactionText);
                             // The emoji size reuses sheetPadding (24). Changing the sheet's bottom
                             // padding also resizes these emoji.
-                            EmojiImage.emoji(reactionText, sheetPadding, null, composer, 48, 4);
+                            EmojiTextKt.renderTextSized(reactionText, sheetPadding, null, composer, 48, 4);
                         } else {
                             composer.a0(1808647667);
                         }
