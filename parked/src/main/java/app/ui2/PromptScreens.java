@@ -64,7 +64,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.compose.AvatarViews;
+import app.chat.compose.ChatUiKt;
 
 import n2.TextComponents;
 
@@ -161,7 +161,7 @@ public abstract class PromptScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // On recomposition the block reruns showAuthWebView with the same four arguments and
             // flags.
-            scopeUpdateEndRestartGroup.block = new SettingsDialog(str, function1, function12, callback, i, 1);
+            scopeUpdateEndRestartGroup.block = new SocialScreenLambda(str, function1, function12, callback, i, 1);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class PromptScreens {
                 Intrinsics.checkNotNullExpressionValue("getDisplayName(...)", displayName);
                 // The URL is passed only when hasAvatarUrl is true; otherwise avatar receives null
                 // instead of the getter's value.
-                AvatarViews.avatar(displayName, user.getAvatarColor(), 36, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false, null, 0L, null, composer, 384, 496);
+                ChatUiKt.Avatar(displayName, user.getAvatarColor(), 36, user.hasAvatarUrl() ? user.getAvatarUrl() : null, false, null, 0L, null, composer, 384, 496);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -713,7 +713,7 @@ public abstract class PromptScreens {
             if (objNextSlot == emptyMarker) {
                 // The start step is taken from z only on first composition. A later change of z
                 // does not move the screen, because the slot has no key.
-                objNextSlot = ComposerKeys.mutableStateOf(z ? DeviceListJob.Friends : DeviceListJob.Notifications);
+                objNextSlot = ComposerKeys.mutableStateOf(z ? TabKind.Friends : TabKind.Notifications);
                 composer.updateRememberedValue(objNextSlot);
             }
             MutableState2 mutableState2 = (MutableState2) objNextSlot;
@@ -767,7 +767,7 @@ public abstract class PromptScreens {
                 CompositeKeyHelper.setHashedValue(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerKeys.set(ComposeNodes.setModifier, modifierMaterialize, composer);
-            DeviceListJob deviceListJob = (DeviceListJob) mutableState2.getValue();
+            TabKind deviceListJob = (TabKind) mutableState2.getValue();
             Object objNextSlot6 = composer.rememberedValue();
             if (objNextSlot6 == emptyMarker) {
                 objNextSlot6 = new CameraFormatCache(4);
@@ -780,7 +780,7 @@ public abstract class PromptScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SetupScreenLambda(i, z);
+            scopeUpdateEndRestartGroup.block = new ComposableInvoker(i, z);
         }
     }
 
