@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.call.ServerState;
-import app.chat2.ChatItem;
+import app.chat4.ChatSummary;
 import app.chat4.ChatMessage;
 import app.dispatch3.DispatchLambda;
 import app.ui.server.ChatKey;
@@ -53,7 +53,7 @@ public final class DeferredTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((fh.c_2) first).invoke(((ChatItem) second).chatId);
+                ((fh.c_2) first).invoke(((ChatSummary) second).chatId);
                 return Unit.INSTANCE;
             case 4:
                 ((a3.w_2) first).remove((Types$User) second);
@@ -65,7 +65,7 @@ public final class DeferredTask implements Function0 {
                 ((q2.w0) second).setValue(((ChatKey) first).chat);
                 return Unit.INSTANCE;
             case 7:
-                ((fh.c_2) first).invoke(((ChatKey) second).chat.id);
+                ((fh.c_2) first).invoke(((ChatKey) second).chat.chatId);
                 return Unit.INSTANCE;
             case 8:
                 ((fh.c_2) first).invoke(((ServerItem) second).server.server.getId());

@@ -7,7 +7,7 @@ import app.call.ServerState;
 import app.chat.compose.ChatUiKt;
 
 import app.chat2.ChatActions;
-import chatlist.ChatItem;
+import app.chat4.ChatSummary;
 
 import app.ui.compose.ContentLambda;
 
@@ -350,7 +350,7 @@ public final class ListItemContent implements fh.g_2 {
                     intValue8 |= composer4.d(intValue7) ? 32 : 16;
                 }
                 if (composer4.R(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    ChatItem chatItem = (ChatItem) ((List) this.items).get(intValue7);
+                    ChatSummary chatItem = (ChatSummary) ((List) this.items).get(intValue7);
                     composer4.a0(415596647);
                     // indexOf is zero-based, and the position passed on is one-based. For example,
                     // index 0 becomes position 1, and a chat not in the selection gets null rather
