@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.friends.FriendPromptsKt;
 import app.settings2.JoinScreensKt;
-import app.ui.server.ChatListScreensKt;
+import app.ui.server.ServerScreens;
 import app.ui.server.ChatScreensKt;
 
 /**
@@ -60,14 +60,14 @@ public final class DispatchFunction implements fh.e_2 {
             ChatScreensKt.NewChatDialog(q2.b_2.H(7), this.onAction, this.onResult, current);
             break;
          case 6:
-            ChatListScreensKt.ChatListScreen(q2.b_2.H(1), this.onAction, this.onResult, current);
+            app.ui.server.ServerScreens.joinServerScreen(q2.b_2.H(1), this.onAction, this.onResult, current);
             break;
          case 7:
             JoinScreensKt.joinPrompt(q2.b_2.H(7), this.onAction, this.onResult, current);
             break;
          // Every kind other than 0 to 7 ends up here, not just 8.
          default:
-            JoinScreensKt.joinServerScreen(q2.b_2.H(55), this.onAction, this.onResult, current);
+            app.ui.server.ServerScreens.joinServerScreen(q2.b_2.H(55), this.onAction, this.onResult, current);
             break;
       }
 
