@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                             remembered = new ConsumerAdapter(function12, 2);
                             composer3.updateRememberedValue(remembered);
                         }
-                        CallScreens.incomingCallScreen(incomingCall, (fh.c_2) remembered, composer3, 0);
+                        CallScreens.CallReplyCard(incomingCall, (fh.c_2) remembered, composer3, 0);
                     }
                     composer3.end(false);
                 } else {

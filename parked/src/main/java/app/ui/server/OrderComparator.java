@@ -64,7 +64,7 @@ public final class OrderComparator implements Comparator {
             }
 
             case 5:
-                return n0_2.a(((Mention) obj2).message.atMs, ((Mention) obj).message.atMs);
+                return n0_2.a(((Mention) obj2).m.atMs, ((Mention) obj).m.atMs);
 
             case 6:
                 return n0_2.a(((Mention) obj2).fresh, ((Mention) obj).fresh);

@@ -150,7 +150,7 @@ public final class PublishGifDialog implements fh.e_2 {
                             // The dismiss action depends only on dialogState, so it is built once
                             // for its slot and never rebuilt.
                             if (dismissValue == empty) {
-                                dismissValue = new StateResetAction(dialogState, 5);
+                                dismissValue = new app.ui.StateCallback(dialogState, 5);
                                 composer.k0(dismissValue);
                             }
                             ChatComponents.BotDialog(botNames, onConfirm, (fh.a_2) dismissValue, composer, 384);
