@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener, S = getCurrentTimeline; app.player.PlayerEngine does the work).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener, S = getCurrentTimeline, A = seekToCurrentItem; app.player.PlayerEngine does the work).
 package w6;
 
 public class y_2 extends app.player.PlayerEngine implements o6.v0_2 {
@@ -9,6 +9,12 @@ public class y_2 extends app.player.PlayerEngine implements o6.v0_2 {
     /** removeListener */
     public void h0(o6.t0_2 listener) {
         removeListener(listener);
+    }
+
+    /** seekToCurrentItem(seekCommand, positionMs) (BasePlayer's, which seekTo(positionMs) calls with
+     * COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5). */
+    public void A(int seekCommand, long positionMs) {
+        seekTo(positionMs);
     }
 
     /** getCurrentTimeline: one window of one period while an item is set. */

@@ -256,7 +256,7 @@ public final class ActionHandler implements fh.a_2 {
                 // gives position 50000, and the cast truncates any fraction. The state is cleared
                 // either way, so null always means no seek is pending.
                 if (f2 != null) {
-                    ((b3.a_2) exoPlayer).A(5, (long) (f2.floatValue() * durationState.h()));
+                    ((w6.y_2) exoPlayer).A(5, (long) (f2.floatValue() * durationState.h()));
                 }
                 mutableState22.setValue(null);
                 return unit;
