@@ -97,7 +97,7 @@ import app.store.MutableObjectSet;
 import app.store.ObjectMap;
 import app.sync.SyncLock;
 import app.ui.DisposeAction;
-import app.ui.ItemKeyLambda;
+import app.ui.LazyItemProvider;
 import app.ui.SuspendTask;
 import app.units.IntOffsetValue;
 import app.units.IntSizeValue;
@@ -245,7 +245,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemScope2 scope = (LazyItemScope2) obj;
                 KeyExtractor keyExtractor = new KeyExtractor(3);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(16, keyExtractor, items);
+                LazyItemProvider key = new LazyItemProvider(16, keyExtractor, items);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, 8);
                 ItemContentLambda content = new ItemContentLambda(items, items, colors, 3);
                 scope.items(size, key, contentType, new ComposableBlock(content, true, 802480018));
