@@ -308,7 +308,7 @@ class CoroutineStep private constructor(
                 val name = first as String
                 // The sizes are computed on the IO dispatcher, and file, name and sizes are then
                 // published in one Triple so readers never see them mixed.
-                val sizes = withContext(Dispatchers.IO, androidx.lifecycle.r_2(name, file, null, 19)) as IntArray
+                val sizes = rh.c0_2.K(Dispatchers.IO, androidx.lifecycle.r_2(name, file, null, 19)) as IntArray
                 (second as MutableState<Triple<File, String, IntArray>>).value = Triple(file, name, sizes)
                 return Unit
             }
