@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 import app.camera.capture.SessionRegistry;
 import app.version.LibraryVersion;
 import app.version.LibraryVersionSet;
-import app.version.VersionRegistrar;
+import app.version.TypedHolder;
 
 import chunked.ChunkedExtractor;
 import codecs.ParserFactory;
@@ -106,15 +106,15 @@ public final class MessagingWorker implements TaskContinuation, DatabaseFunction
     @Override
     public final Object create(androidx.camera.core.impl.h_2 container) {
         Set set = container.e(ComponentKey.of(LibraryVersion.class));
-        VersionRegistrar registrar = VersionRegistrar.instance;
+        TypedHolder registrar = TypedHolder.sInstance;
         // The second null check under the class lock keeps two racing callers from both installing
         // a registrar.
         if (registrar == null) {
-            synchronized (VersionRegistrar.class) {
-                registrar = VersionRegistrar.instance;
+            synchronized (TypedHolder.class) {
+                registrar = TypedHolder.sInstance;
                 if (registrar == null) {
-                    registrar = new VersionRegistrar(0);
-                    VersionRegistrar.instance = registrar;
+                    registrar = new TypedHolder(0);
+                    TypedHolder.sInstance = registrar;
                 }
             }
         }

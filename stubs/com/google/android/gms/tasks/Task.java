@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once, listeners called on the main thread or on the executor given (addSuccessListener/addFailureListener are the executor forms under app.tasks.PendingTask names).
+// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once (the state lives in its tasks.PendingTask part), listeners called on the main thread or on the executor given (addSuccessListener/addFailureListener are the executor forms under app.tasks.PendingTask names).
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> implements app.tasks.PendingTask {
+public class Task<T> extends tasks.PendingTask implements app.tasks.PendingTask {
     public interface OnCompleteListener<T> {
         void onComplete(Task<T> task);
     }
@@ -19,11 +19,6 @@ public class Task<T> implements app.tasks.PendingTask {
         void onFailure(Exception e);
     }
 
-    private final Object lock = new Object();
-    private boolean complete;
-    private boolean cancelled;
-    private T result;
-    private Exception exception;
     private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
     public boolean isComplete() {
@@ -34,13 +29,13 @@ public class Task<T> implements app.tasks.PendingTask {
 
     public boolean isCanceled() {
         synchronized (lock) {
-            return cancelled;
+            return canceled;
         }
     }
 
     public boolean isSuccessful() {
         synchronized (lock) {
-            return complete && !cancelled && exception == null;
+            return complete && !canceled && exception == null;
         }
     }
 
@@ -49,13 +44,13 @@ public class Task<T> implements app.tasks.PendingTask {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (cancelled) {
+            if (canceled) {
                 throw new IllegalStateException("Task was cancelled");
             }
             if (exception != null) {
                 throw new RuntimeException(exception);
             }
-            return result;
+            return (T) result;
         }
     }
 
@@ -82,7 +77,7 @@ public class Task<T> implements app.tasks.PendingTask {
     public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
         return addOnCompleteListener(t -> {
             if (t.isSuccessful()) {
-                listener.onSuccess(t.result);
+                listener.onSuccess((T) t.result);
             }
         });
     }
@@ -100,7 +95,7 @@ public class Task<T> implements app.tasks.PendingTask {
     public Task addSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
         return addOnCompleteListener(t -> {
             if (t.isSuccessful()) {
-                executor.execute(() -> listener.onSuccess(t.result));
+                executor.execute(() -> listener.onSuccess((T) t.result));
             }
         });
     }
@@ -123,7 +118,7 @@ public class Task<T> implements app.tasks.PendingTask {
             complete = true;
             result = value;
             exception = error;
-            cancelled = cancel;
+            canceled = cancel;
             toCall = new ArrayList<>(listeners);
             listeners.clear();
             lock.notifyAll();

@@ -1,0 +1,5 @@
+// Stand-in for one of media3's container extractors (invented name packet.ProgramExtractor), as the extractors factory lists it; MediaPlayer does the parsing here.
+package packet;
+
+public final class ProgramExtractor implements extractor.MediaExtractor {
+}

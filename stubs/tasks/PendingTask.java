@@ -1,0 +1,10 @@
+// Stand-in for the state of com.google.android.gms.tasks.Task (invented name tasks.PendingTask: its lock, completion, cancellation, exception and result, read under the lock; the gms Task is the working class).
+package tasks;
+
+public abstract class PendingTask {
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Exception exception;
+    public Object result;
+}
