@@ -1286,7 +1286,7 @@ public abstract class ChatUiKt {
             }
             if (presence != null) {
                 // A null presence keeps index -1 and therefore draws nothing.
-                presenceIndex = PresenceSwitchMaps.$SwitchMap$app$proto$PresenceInfo[presence.ordinal()];
+                presenceIndex = PresenceSwitchMaps.$SwitchMap$nf$PresenceStatus[presence.ordinal()];
             }
             // Switch-map index 1 gives dotKind 1, 2 gives 2, 3 gives 3, and anything else gives 0.
             // The same indices drive statusText.
@@ -1865,7 +1865,7 @@ public abstract class ChatUiKt {
      * "был(а) недавно".
      */
     public static final String statusText(PresenceInfo presence) {
-        switch (presence == null ? -1 : PresenceSwitchMaps.$SwitchMap$app$proto$PresenceInfo[presence.ordinal()]) {
+        switch (presence == null ? -1 : PresenceSwitchMaps.$SwitchMap$nf$PresenceStatus[presence.ordinal()]) {
             case 1:
                 return "в сети";
             case 2:
