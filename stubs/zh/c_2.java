@@ -34,7 +34,7 @@ public class c_2 extends h_2 implements sync.CoroutineLock {
     }
 
     @Override
-    public SelectClause2 getOnLock() {
+    public SelectClause2<Object, Mutex> getOnLock() {
         return mutex.getOnLock();
     }
 

@@ -21,15 +21,19 @@ abstract class ContinuationImpl(override val arity: Int, private val completion:
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override fun resumeWith(result: Result<Any?>) {
-        val failure = result.exceptionOrNull()
-        val outcome = try {
-            val value = invokeSuspend(if (failure != null) x9.g_2.a(failure) else result.getOrNull())
-            if (value === COROUTINE_SUSPENDED) return
-            Result.success(value)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        completion!!.resumeWith(outcome)
+    override fun resumeWith(result: Result<Any?>) = resumeStep(completion, result, ::invokeSuspend)
+}
+
+// The resume step of kotlin's BaseContinuationImpl: invokeSuspend gets the raw result (a failure as kotlin's own
+// Result.Failure), and unless it suspended, its value or its exception goes on to the completion.
+internal fun resumeStep(completion: Continuation<Any?>?, result: Result<Any?>, invokeSuspend: (Any?) -> Any?) {
+    val failure = result.exceptionOrNull()
+    val outcome = try {
+        val value = invokeSuspend(if (failure != null) x9.g_2.a(failure) else result.getOrNull())
+        if (value === COROUTINE_SUSPENDED) return
+        Result.success(value)
+    } catch (e: Throwable) {
+        Result.failure(e)
     }
+    completion!!.resumeWith(outcome)
 }
