@@ -479,7 +479,7 @@ public abstract class EmojiPicker {
                     SearchComparator comparator = new SearchComparator(10);
                     bh.j_2 sorted = new bh.j_2(2, matched, comparator);
                     searchSlot = nh.j_2.g(nh.j_2.f((Object) sorted instanceof nh.d_2 ? ((nh.d_2) (Object) sorted).take()
-                            : new nh.n_2(sorted), new SearchResultMapper(0)));
+                            : new nh.n_2(sorted), new KeyExtractor(0)));
                 } else {
                     searchSlot = null;
                 }
