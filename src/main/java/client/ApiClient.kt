@@ -394,6 +394,18 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Auth$UpdateProfileRequest`.BIO_FIELD_NUMBER, bio)
         }) { `Types$User`.parseFrom(it) }.also { session.refreshCurrentUser(it) }
 
+    /** The nameplate shown on my profile (0 for none). */
+    suspend fun setNameplate(nameplateId: Long): `Types$User` =
+        call("auth.updateProfile", req(`Auth$UpdateProfileRequest`.getDefaultInstance()) {
+            long(`Auth$UpdateProfileRequest`.NAMEPLATE_ID_FIELD_NUMBER, nameplateId)
+        }) { `Types$User`.parseFrom(it) }.also { session.refreshCurrentUser(it) }
+
+    /** The server whose tag is shown beside my name (0 for none). */
+    suspend fun setTagServer(serverId: Long): `Types$User` =
+        call("auth.updateProfile", req(`Auth$UpdateProfileRequest`.getDefaultInstance()) {
+            long(`Auth$UpdateProfileRequest`.TAG_SERVER_ID_FIELD_NUMBER, serverId)
+        }) { `Types$User`.parseFrom(it) }.also { session.refreshCurrentUser(it) }
+
     suspend fun updateProfile(username: String?): `Types$User` =
         call("auth.updateProfile", req(`Auth$UpdateProfileRequest`.getDefaultInstance()) {
             str(`Auth$UpdateProfileRequest`.USERNAME_FIELD_NUMBER, username?.removePrefix("@"))

@@ -1086,7 +1086,7 @@ public abstract class ProfileScreensKt {
                     rememberedValue5 = new FlagToggleAction(qrCodeOpen, 17);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                QrCodeDialog.QrCodeDialog(user, (fh.a_2) rememberedValue5, composer, 48);
+                SettingsScreensKt.QrCodeDialog(user, (fh.a_2) rememberedValue5, composer, 48);
             } else {
                 composer.startReplaceableGroup(243545463);
             }
