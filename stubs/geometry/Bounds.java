@@ -1,8 +1,33 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (invented geometry.Bounds, a subclass of i3.c_2).
+// Stand-in for androidx.compose.ui.geometry.Rect (invented geometry.Bounds, a subclass of i3.c_2): the edges under their
+// real names, center and overlaps.
 package geometry;
 
 public class Bounds extends i3.c_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** center: packed Offset, x's float bits high, y's low. */
+    public long center() {
+        float x = left + (right - left) / 2f;
+        float y = top + (bottom - top) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** overlaps(other): the two rectangles share some area. */
+    public boolean overlaps(Bounds other) {
+        if (right <= other.left || other.right <= left) {
+            return false;
+        }
+        return !(bottom <= other.top || other.bottom <= top);
     }
 }

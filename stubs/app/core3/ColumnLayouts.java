@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under an app package (app.core3.ColumnLayouts): hands on to rb.re_2.
+// Stand-in for androidx.compose.foundation.ScrollKt under an app package (app.core3.ColumnLayouts): hands on to rb.re_2; the modifiers may be
+// any modifier, also the first commit's app.actions.Modifier.
 package app.core3;
 
 public final class ColumnLayouts {
@@ -13,5 +14,25 @@ public final class ColumnLayouts {
     /** verticalScroll(state, enabled). */
     public static c3.s_2 columnModifier(Object modifier, Object state, boolean enabled) {
         return rb.re_2.b((c3.s_2) modifier, (l1.m1_2) state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static l1.m1_2 rememberScroll(Object composer) {
+        return rb.re_2.a((q2.q_2) composer);
+    }
+
+    /** rememberScrollState(). */
+    public static l1.m1_2 rememberScrollState(Object composer) {
+        return rb.re_2.a((q2.q_2) composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static c3.s_2 verticalScroll(app.actions.Modifier modifier, l1.m1_2 state, boolean enabled) {
+        return rb.re_2.b(c3.s_2.of(modifier), state, enabled);
+    }
+
+    /** horizontalScroll(state, enabled). */
+    public static c3.s_2 horizontalScroll(app.actions.Modifier modifier, l1.m1_2 state, boolean enabled) {
+        return c3.s_2.of(modifier).c(new views.ScrollFact(state, false));
     }
 }
