@@ -125,12 +125,12 @@ public abstract class NotificationUtils {
             }
             if (existing != null) {
                 String title = chatStack.title;
-                String avatarUrl = chatStack.avatarUrl;
+                String avatarUrl = chatStack.chatAvatar;
                 // Keeps the stored stack but takes the new title, and the new avatar URL when one
                 // was given.
-                chatStack = ChatStack.copyWith(existing, title, avatarUrl == null ? existing.avatarUrl : avatarUrl, null, 0, 109);
+                chatStack = ChatStack.copyWith(existing, title, avatarUrl == null ? existing.chatAvatar : avatarUrl, null, 0, 109);
             }
-            ChatStack updated = chatStack.withMessage(line);
+            ChatStack updated = chatStack.addLine(line);
             // A null result from withMessage means nothing is saved, shown or summarised.
             if (updated != null) {
                 notificationStore.saveStack(updated);
@@ -447,7 +447,7 @@ public abstract class NotificationUtils {
             // Group chats use the conversation avatar. One-to-one chats use the newest incoming
             // author's avatar, falling back to the conversation id when no line is incoming.
             if (group) {
-                icon = AvatarIcons.createIcon(context, chatStack.avatarUrl, title, conversationId);
+                icon = AvatarIcons.createIcon(context, chatStack.chatAvatar, title, conversationId);
             } else {
                 ListIterator<NotifLine> listIterator = lines.listIterator(lines.size());
                 NotifLine lastIncoming = null;
