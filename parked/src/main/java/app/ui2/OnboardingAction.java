@@ -42,7 +42,7 @@ public final class OnboardingAction implements fh.a_2 {
                     EmailDestination home = new EmailDestination(true);
                     viewModel.getBackVisible().setValue(Boolean.TRUE);
                     // Replace the top of the back stack.
-                    a3.w_2 stack = viewModel.getBackStack();
+                    androidx.compose.runtime.snapshots.SnapshotStateList stack = viewModel.getBackStack();
                     // Setting the entry in place of a push keeps the stack size unchanged.
                     stack.set(rb.s_2.g(stack), home);
                     break;
@@ -53,7 +53,7 @@ public final class OnboardingAction implements fh.a_2 {
                     ((SharedPreferences) viewModel.getApp().getSettings().prefs).edit().putBoolean("intro", true).apply();
                     EmailDestination home = new EmailDestination(true);
                     viewModel.getBackVisible().setValue(Boolean.TRUE);
-                    a3.w_2 stack = viewModel.getBackStack();
+                    androidx.compose.runtime.snapshots.SnapshotStateList stack = viewModel.getBackStack();
                     stack.set(rb.s_2.g(stack), home);
                     break;
                 }
