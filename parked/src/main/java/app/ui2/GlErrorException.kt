@@ -23,8 +23,8 @@ import app.settings2.ContentLambda
 import app.settings2.LoadingSpinnerDrawer
 import app.settings2.ProgressRowsDrawer
 import app.settings2.unitSize
-import app.shared.RefAction
-import app.state.StatePairAction
+import app.ui.TaskRunnable as RefAction
+import app.ui.compose.ComposeLambda as StatePairAction
 import app.sticker.StickerSetItemContent
 import app.sticker.StoryItemContent
 import app.stories.MyStoryContent
