@@ -26,7 +26,7 @@ import app.settings2.SettingsScaffold
  * the dock itself, its preview on the settings page, and that settings page.
  */
 
-/** The index of the tab the dock shows as selected. */
+/** The index of the tab the dock shows as selected (the dock's first tab until one is picked). */
 @JvmField
 val tabBarState = runtime.IntState(0)
 
@@ -87,14 +87,16 @@ fun MainTabs(tab: HomeTab, onTabChange: fh.c_2<*, *>, modifier: Any?, onAdd: fh.
     @Suppress("UNCHECKED_CAST")
     val select = onTabChange as fh.c_2<HomeTab, Any?>
     val tabs = HomeTab.entries
-    tabBarState.intValue = tabs.indexOf(tab)
     Row(
         ((modifier as? Modifier) ?: Modifier).fillMaxWidth().background(colors().paletteStep1).padding(horizontal = 8f, vertical = 6f),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         for (item in tabs) {
-            dockTab(item, item == tab) { select.b(item) }
+            dockTab(item, item == tab) {
+                tabBarState.intValue = tabs.indexOf(item)
+                select.b(item)
+            }
         }
     }
 }
