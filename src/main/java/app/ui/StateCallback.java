@@ -3,12 +3,12 @@ package app.ui;
 /**
  * The app's one-state callbacks, one class for all of them; kind picks the body. As a
  * one-argument callback (kinds 2, 5, 6, 17 and 22) it stores the argument in the state: a text
- * field's new value, a measured size; kind 10 stores a username without its leading "@". Kinds 9 and
- * 21 empty a query, kinds 0 and 11 open what the state shows; kinds 10, 12 and 28 close it too. As a no-argument callback (kinds 5, 7, 16, 18 and 19) it closes what the
- * Boolean state shows: the main screen's chat panel and create dialog, the server dialog, the
- * confirm sheet, the country picker, a menu; kind 6 dismisses the new-sign-in notice (its state
- * goes back to null); kinds 23 and 24 close a bot message's answer and link dialogs (their text
- * goes back to null), kind 25 the mini app's close confirmation.
+ * field's new value, a measured size; kind 10 stores a username without its leading "@". As a
+ * no-argument callback it opens what the Boolean state shows (kinds 0 and 11) or closes it (kinds
+ * 5, 7, 10, 12, 16, 18, 19, 25 and 28: the main screen's chat panel and create dialog, the server
+ * dialog, the confirm sheet, the country picker, a menu, the mini app's close confirmation);
+ * kinds 9 and 21 empty a query; kind 6 dismisses the new-sign-in notice and kinds 23 and 24 a bot
+ * message's answer and link dialogs (their state goes back to null).
  */
 public final class StateCallback implements fh.a_2, fh.c_2
 {
