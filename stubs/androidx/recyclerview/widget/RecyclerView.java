@@ -27,7 +27,8 @@ public class RecyclerView extends ViewGroup {
         return p instanceof LayoutParams ? ((LayoutParams) p).viewHolder : null;
     }
 
-    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+    /** LayoutParams: app.list.ListLayoutParams is its other name (decorInsets). */
+    public static class LayoutParams extends app.list.ListLayoutParams {
         public Object viewHolder;
 
         public LayoutParams(int width, int height) {
