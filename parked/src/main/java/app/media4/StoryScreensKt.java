@@ -174,7 +174,7 @@ public abstract class StoryScreensKt {
             }
             w0 contacts = q2.b_2.x((fh.e_2) contactsSlot, rg.t_2.H, composer);
             ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, y2.h_2.d(178168479,
-                    new ij.h_2(colors, selected, onConfirm, contacts, showUserList, audienceState, hoursState, 12),
+                    new app.call2.ScreenLambda(colors, selected, onConfirm, contacts, showUserList, audienceState, hoursState, 12),
                     composer), composer, 3078, 4);
         } else {
             composer.U();
