@@ -1,6 +1,6 @@
 package app.call2;
 
-import app.ui.o0_2;
+import app.ui.ComposeLambda;
 import app.ui.v0_2;
 import app.ui.z1_2;
 
@@ -127,7 +127,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new IconButtonRestart(icon, background, tint, size, onClick, changed);
+         scope.d = new ScreenContent(icon, background, tint, size, onClick, changed);
       }
 
    }
@@ -456,7 +456,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new o0_2(call, onOpen, usedModifier, changed, 7);
+         scope.d = new ComposeLambda(call, onOpen, usedModifier, changed, 7);
       }
 
    }
@@ -673,7 +673,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new a2.i_2(call, onOpen, changed, 5);
+         scope.d = new app.ui.ContentLambda2(call, onOpen, changed, 5);
       }
 
    }
@@ -788,7 +788,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CallSheetRestart(call, onClose, changed, 0);
+         scope.d = new ContentHolder(call, onClose, changed, 0);
       }
 
    }

@@ -34,7 +34,7 @@ import app.paging.AnimationSpecs;
 import app.paging.Easings;
 import app.paging.InfiniteAnimation;
 import app.startup.ScreenLambda;
-import app.ui.ControlsRestartLambda;
+import app.ui.StickerSetLambda;
 import app.ui.MultiLambda2;
 import app.ui.PermissionResultLambda;
 import app.ui.SessionRenderer;
@@ -490,7 +490,7 @@ public abstract class CallScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ControlsRestartLambda(call, onToggleVideo, onMore, i, 6);
+            scopeUpdate.updateBlock = new StickerSetLambda(call, onToggleVideo, onMore, i, 6);
         }
     }
 

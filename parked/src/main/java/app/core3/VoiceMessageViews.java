@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import player.AltelorPlayer;
+import player.MiniPlayerRenderer;
 import player.PlayerState;
 import player.Track;
 import player.TrackKind;
@@ -187,7 +188,7 @@ public abstract class VoiceMessageViews {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         q2.q1_2 scope;
-        rj.v_2 restart;
+        MiniPlayerRenderer restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             c3.p_2 emptyModifier = c3.p_2.b;
             if (modifierDefault != 0) {
@@ -203,7 +204,7 @@ public abstract class VoiceMessageViews {
                 // variant 0 against the normal path's 1.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new rj.v_2(onOpen, modifier, changed, defaults, 0);
+                    restart = new MiniPlayerRenderer(onOpen, modifier, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -568,7 +569,7 @@ public abstract class VoiceMessageViews {
         if (scope == null) {
             return;
         }
-        restart = new rj.v_2(onOpen, modifier, changed, defaults, 1);
+        restart = new MiniPlayerRenderer(onOpen, modifier, changed, defaults, 1);
         scope.d = restart;
     }
 

@@ -202,7 +202,7 @@ public abstract class EmojiPicker {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a2.i_2(onBackspace, modifier, changed, 8);
+            scopeUpdate.d = new app.ui.ContentLambda2(onBackspace, modifier, changed, 8);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class EmojiPicker {
         // original changed and defaults bits.
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new PickerContentRestart(onPick, modifier, selectedSet, columns, backspace, sets, stickerPick, changed, defaults));
+            scopeUpdate.f(new ChatListContent(onPick, modifier, selectedSet, columns, backspace, sets, stickerPick, changed, defaults));
         }
     }
 

@@ -942,7 +942,7 @@ public abstract class StoryScreensKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a_2(highlighted, size, color, content, changed, defaults);
+            restartScope.d = new PlaybackLambda(highlighted, size, color, content, changed, defaults);
         }
     }
 
@@ -2040,7 +2040,7 @@ public abstract class StoryScreensKt {
             }
             w0 details = q2.b_2.y(null, storyId, (fh.e_2) loadSlot, composer, 6);
             ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, y2.h_2.d(-1650017365,
-                    new fj.r_2(story, colors, onDelete, details, tabIndex), composer), composer, 3078, 4);
+                    new app.ui.screens.ScreenContent2(story, colors, onDelete, details, tabIndex), composer), composer, 3078, 4);
         } else {
             composer.U();
         }

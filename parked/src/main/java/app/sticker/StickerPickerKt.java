@@ -392,7 +392,7 @@ public abstract class StickerPickerKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GifPanelLambda(gif, onClick, onLongClick, changed);
+            restartScope.d = new StickerScreenContent(gif, onClick, onLongClick, changed);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class StickerPickerKt {
                 ComposeComponents.dialog((fh.a_2) dismiss,
                         y2.h_2.d(1944370683, new SocialScreenLambda(catalogPreview, previewCatalogGif, reportGifId,
                                 colors, 25), composer),
-                        y2.h_2.d(991169050, new GifPanelLambda(openLink, catalogPreview, previewCatalogGif, 0), composer),
+                        y2.h_2.d(991169050, new StickerScreenContent(openLink, catalogPreview, previewCatalogGif, 0), composer),
                         y2.h_2.d(37967417, new CatalogGifLambda(0, catalogPreview), composer),
                         y2.h_2.d(-915234216, new CatalogGifLambda(1, catalogPreview), composer), 0L,
                         composer, 28086, 32);
@@ -1060,7 +1060,7 @@ public abstract class StickerPickerKt {
             y2.c_2 confirmButton = y2.h_2.d(-254191618,
                     new ActionHandler(onClose, gifId, app, reason, sending, comment, scope, colors), composer);
             y2.c_2 dismissButton = y2.h_2.d(-1187545955, new ComposeActionHandler(17, onClose), composer);
-            y2.c_2 content = y2.h_2.d(1240712667, new GifPanelLambda(colors, reason, comment), composer);
+            y2.c_2 content = y2.h_2.d(1240712667, new StickerScreenContent(colors, reason, comment), composer);
             ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.reportTitle, content,
                     0L, composer, 28086, 32);
         } else {
@@ -1794,7 +1794,7 @@ public abstract class StickerPickerKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a2.i_2(sets, onSticker, changed, 15);
+            restartScope.d = new app.ui.ContentLambda2(sets, onSticker, changed, 15);
         }
     }
 
