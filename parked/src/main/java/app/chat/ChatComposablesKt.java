@@ -1253,7 +1253,7 @@ public abstract class ChatComposablesKt {
             // captures the same state object.
             if (gif != null) {
                 composer.startReplaceGroup(737949539);
-                GifPreview(gif, (Boolean) gifPlaying.getValue(), mediaOnly ? (float) 18 : 14, composer, 0);
+                GifAttachment(gif, (Boolean) gifPlaying.getValue(), mediaOnly ? (float) 18 : 14, composer, 0);
             } else {
                 composer.startReplaceGroup(1383437974);
             }
