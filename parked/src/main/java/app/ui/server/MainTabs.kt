@@ -5,11 +5,13 @@ package app.ui.server
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
@@ -20,6 +22,8 @@ import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.settings2.BusinessScreensKt
 import app.settings2.SettingsScaffold
+import app.ui.components.Avatar
+import org.altelor.app.AltelorApp
 
 /*
  * The main tabs: the dock's tabs in the order the user keeps in settings ("dockOrder", tab names),
@@ -131,5 +135,17 @@ fun mainTabsScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     SettingsScaffold("Вкладки", { onBack.invoke() }) {
         BusinessScreensKt.bodyContent.g(null, q2.q_2.current(), 0)
         BusinessScreensKt.actionContent.g(null, q2.q_2.current(), 0)
+    }
+}
+
+/** The profile tab's picture in the dock: the signed-in user's avatar, ringed in the accent while selected. */
+fun UserAvatar(selected: Boolean, fraction: Float, composer: Any?, changed: Int) {
+    val me = AltelorApp.instance.client.currentUser.collectAsState().value ?: return
+    val c = colors()
+    Box(
+        Modifier.background(if (selected) c.accent else c.paletteStep1, RoundedCornerShape(16f)).padding(2f),
+        contentAlignment = Alignment.Center,
+    ) {
+        Avatar(me.displayName, me.avatarColor, 26f + 4f * fraction)
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("SearchComposablesKt")
+@file:JvmMultifileClass
 
 package app.ui.server
 

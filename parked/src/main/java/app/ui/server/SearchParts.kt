@@ -1,3 +1,6 @@
+@file:JvmName("SearchComposablesKt")
+@file:JvmMultifileClass
+
 package app.ui.server
 
 import altelor.v1.`Servers$SearchPublicServersRequest`
@@ -53,7 +56,6 @@ import org.altelor.app.AltelorApp
  */
 
 /** The tab the next search screen opens on (set by whoever opens it; the screen clears it). */
-@JvmField
 val initialSearchTab = mutableStateOf<Int?>(null)
 
 /** The servers the user is in and the invite links of those servers. */
@@ -333,3 +335,16 @@ fun InviteDialog(onDismiss: () -> Unit, onJoined: (Long) -> Unit) {
 /** The newest message id in any of the server's channels; 0 when none has one. */
 val ServerState.lastMessageId: Long
     get() = channels.maxOfOrNull { it.lastMessageId } ?: 0L
+
+/** A search filter chip: its icon and label; a tap picks the filter. */
+fun FilterChip(icon: p3.f_2, label: String, modifier: Any?, onClick: fh.a_2<*>, composer: Any?, changed: Int) {
+    val c = colors()
+    Row(
+        ((modifier as? Modifier) ?: Modifier).background(c.paletteStep2, RoundedCornerShape(12f)).clickable { onClick.invoke() }
+            .padding(horizontal = 10f, vertical = 8f),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon, null, Modifier.padding(end = 6f), tint = c.inkMuted)
+        Text(label, color = c.ink, fontSize = 13.sp)
+    }
+}

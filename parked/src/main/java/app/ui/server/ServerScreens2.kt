@@ -181,6 +181,11 @@ fun listItemWithModifier(value: String, onValueChange: fh.c_2<*, *>, placeholder
     }
 }
 
+/** A search field with a placeholder (the member search of a server's people). */
+fun searchField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, composer: Any?, changed: Int) {
+    listItemWithModifier(value, onValueChange, placeholder, null, composer, changed, 8)
+}
+
 /** A labelled text field of a server settings form. */
 fun EditField(value: String, onValueChange: fh.c_2<*, *>, label: String, composer: Any?, changed: Int) {
     val c = colors()
