@@ -813,7 +813,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     node.NodeUpdater setModifier = node.ComposeNodes.SetModifier;
                     runtime.ComposerKeys.set(setModifier, introMaterialized, composer2);
-                    AuthComposables.image(R.drawable.mascot_cool, 120, null, 0, composer2, 48, 12);
+                    AuthComposables.Placeholder(R.drawable.mascot_cool, 120, null, 0, composer2, 48, 12);
                     AltelorColors palette = colors;
                     long secondaryColor = palette.inkMuted;
                     long cardColor = palette.paletteStep2;
@@ -1023,7 +1023,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         // getUri must return non-null, or checkExpression throws
                                         // before the bitmap is built.
                                         checks.NullChecks.checkExpression("getUri(...)", uri);
-                                        qrBitmap = AuthComposables.qrBitmap(uri);
+                                        qrBitmap = AuthComposables.createQrCode(uri);
                                         composer2.updateRememberedValue(qrBitmap);
                                     }
                                     QrCodes.image((graphics.Bitmap) qrBitmap, "QR", null, null, composer2, 48, 252);
