@@ -26,7 +26,7 @@ public final class ReportSubmitAction implements fh.a_2 {
                 // A result is delivered only when oh.o_2.E is false and the text is at most 2048
                 // characters. Otherwise nothing is delivered.
                 if (!oh.o_2.E(string) && string.length() <= 2048) {
-                    owner.listener.onResult(string, null);
+                    owner.listener.invoke(string, null);
                     break;
                 }
                 return qg.a0_2.a;
@@ -35,7 +35,7 @@ public final class ReportSubmitAction implements fh.a_2 {
                 WebAuthBridge bridge = owner;
                 // The error text goes through oh.o_2.V with 64 before delivery.
                 String f = oh.o_2.V(64, string2);
-                bridge.listener.onResult(null, f);
+                bridge.listener.invoke(null, f);
                 break;
         }
         return qg.a0_2.a;
