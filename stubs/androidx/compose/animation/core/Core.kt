@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core (real names Kotlin files use): specs, vectors, Animatable, animate; animations end at once.
 package androidx.compose.animation.core
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : animation.MotionSpec
 
 typealias Easing = j1.s_2
 typealias TweenSpec<T> = j1.w1_2<T>
