@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.icons.AltelorColors;
-import app.icons.AppTypography;
+import app.icons.AltelorTheme;
 import app.actions.p_2;
 import fh.f_2;
 import gh.j_2;
@@ -86,7 +86,7 @@ public final class ActionButton implements f_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 j_2.e("$this$item", lazyItemScope);
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    b2_2.b("Ничего не нашлось", androidx.compose.foundation.layout.a_2.n(p_2.b, 24), this.colors.inkFaint, kc_2.d(14), null, null, AppTypography.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575990, 0, 130992);
+                    b2_2.b("Ничего не нашлось", androidx.compose.foundation.layout.a_2.n(p_2.b, 24), this.colors.inkFaint, kc_2.d(14), null, null, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575990, 0, 130992);
                 } else {
                     composer5.U();
                 }
