@@ -56,7 +56,7 @@ public final class ActionTask implements fh.Callback {
                 // The video flag is passed to requiredPermissions. An empty list starts the call
                 // at once. Otherwise only the permission request is launched and the call is not
                 // started here.
-                kotlin.collections.builders.ListBuilder perms = CallComponents.requiredPermissions(context, this.flag);
+                kotlin.collections.builders.ListBuilder perms = CallComponents.missingPermissions(context, this.flag);
                 if (perms.isEmpty()) {
                     app.getVoice().startOutgoingCall();
                 } else {

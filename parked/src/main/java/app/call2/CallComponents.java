@@ -273,7 +273,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new f2.l_2(security, onDismiss, changed, 7);
+         scope.d = new app.ui.compose.ComposeLambda(security, onDismiss, changed, 7);
       }
 
    }
@@ -427,7 +427,7 @@ public abstract class CallComponents {
          Object toggleMic = composer.O();
          s0_2 empty = q2.m.a;
          if (micChanged || toggleMic == empty) {
-            toggleMic = new CallCallback(controller, call, 4);
+            toggleMic = new ToggleSettingAction(controller, call, 4);
             composer.k0(toggleMic);
          }
 
@@ -630,7 +630,7 @@ public abstract class CallComponents {
          Object toggleMic = composer.O();
          s0_2 empty = q2.m.a;
          if (micChanged || toggleMic == empty) {
-            toggleMic = new CallCallback(controller, call, 2);
+            toggleMic = new ToggleSettingAction(controller, call, 2);
             composer.k0(toggleMic);
          }
 
@@ -648,7 +648,7 @@ public abstract class CallComponents {
          boolean outputChanged = composer.h(controller) | composer.h(call);
          Object toggleOutput = composer.O();
          if (outputChanged || toggleOutput == empty) {
-            toggleOutput = new CallCallback(controller, call, 3);
+            toggleOutput = new ToggleSettingAction(controller, call, 3);
             composer.k0(toggleOutput);
          }
 
@@ -942,7 +942,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new VideoTileRestart(track, mirror, onTap, horizontalInset, verticalInset, changed);
+         scope.d = new CallbackComposable(track, mirror, onTap, horizontalInset, verticalInset, changed);
       }
 
    }
@@ -1182,7 +1182,7 @@ public abstract class CallComponents {
       boolean callbackChanged = composer.h(timestamps) | composer.h(context) | composer.h(app);
       Object callback = composer.O();
       if (callbackChanged || callback == empty) {
-         callback = new ComponentLambda(timestamps, context, app, 0);
+         callback = new PermissionResultHandler(timestamps, context, app, 0);
          composer.k0(callback);
       }
 
@@ -1272,7 +1272,7 @@ public abstract class CallComponents {
       boolean callbackChanged = composer.h(timestamps) | composer.h(context) | composer.h(app);
       Object callback = composer.O();
       if (callbackChanged || callback == empty) {
-         callback = new ComponentLambda(timestamps, context, app, 1);
+         callback = new PermissionResultHandler(timestamps, context, app, 1);
          composer.k0(callback);
       }
 
@@ -1304,7 +1304,7 @@ public abstract class CallComponents {
       boolean callbackChanged = composer.h(timestamps) | composer.h(context) | composer.h(app);
       Object callback = composer.O();
       if (callbackChanged || callback == empty) {
-         callback = new ComponentLambda(timestamps, context, app, 2);
+         callback = new PermissionResultHandler(timestamps, context, app, 2);
          composer.k0(callback);
       }
 

@@ -402,7 +402,7 @@ public abstract class CallScreens {
             Object speakerToggle = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (speakerChanged || speakerToggle == empty) {
-                speakerToggle = new CallControlAction(callController, call, 5);
+                speakerToggle = new ToggleSettingAction(callController, call, 5);
                 composer.updateRememberedValue(speakerToggle);
             }
             // outlined follows the speaker state, so the button turns solid white with a dark icon
@@ -431,7 +431,7 @@ public abstract class CallScreens {
             boolean micChanged = composer.changedInstance(callController) | composer.changedInstance(call);
             Object micToggle = composer.rememberedValue();
             if (micChanged || micToggle == empty) {
-                micToggle = new CallControlAction(callController, call, 6);
+                micToggle = new ToggleSettingAction(callController, call, 6);
                 composer.updateRememberedValue(micToggle);
             }
             LabeledIconButton(micIcon, "\u041c\u0438\u043a\u0440\u043e\u0444\u043e\u043d", muted, false, 0.0F, (fh.a_2) micToggle, composer, 48, 24);
@@ -711,7 +711,7 @@ public abstract class CallScreens {
                     | composer.changedInstance(launcher);
             Object acceptCb = composer.rememberedValue();
             if (permRecompose || acceptCb == empty) {
-                acceptCb = new CallReplyLambda(resultCtx, video, permInstance, launcher);
+                acceptCb = new ActionTask(resultCtx, video, permInstance, launcher);
                 composer.updateRememberedValue(acceptCb);
             }
             fh.a_2 onAccept = (fh.a_2) acceptCb;
@@ -1538,7 +1538,7 @@ public abstract class CallScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeNodesLambda(
+            scopeUpdate.updateBlock = new SwitchLambda(
                     call, chatId, fallbackName, onMinimize, onEnd, onToggle, i, 0);
         }
     }

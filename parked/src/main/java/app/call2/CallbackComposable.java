@@ -33,7 +33,7 @@ public final class CallbackComposable implements e_2 {
         q_2 composer = (q_2) obj;
         // Re-runs tapTarget with the captured values. The second argument of k is ignored, and the
         // flags are always b_2.H(1).
-        CallComponents.tapTarget(this.modifier, this.enabled, this.onClick, this.horizontalPadding, this.verticalPadding, composer, b_2.H(1));
+        CallComponents.floatingVideo(this.modifier, this.enabled, this.onClick, this.horizontalPadding, this.verticalPadding, composer, b_2.H(1));
         return a0_2.a;
     }
 }

@@ -1810,7 +1810,7 @@ public final class ScreenLambda implements fh.f_2 {
                         Object micAction = composer.O();
                         s0_2 empty = q2.m.a;
                         if (micChanged || micAction == empty) {
-                            micAction = new ToggleLambda(controller, call, 0);
+                            micAction = new ToggleSettingAction(controller, call, 0);
                             composer.k0(micAction);
                         }
                         CallComponents.labeledText(micIcon, micLabel, micBackground, micTint, (fh.a_2) micAction, composer, 0);
@@ -1828,7 +1828,7 @@ public final class ScreenLambda implements fh.f_2 {
                         boolean speakerChanged = composer.h(controller) | composer.h(call);
                         Object speakerAction = composer.O();
                         if (speakerChanged || speakerAction == empty) {
-                            speakerAction = new ToggleLambda(controller, call, 1);
+                            speakerAction = new ToggleSettingAction(controller, call, 1);
                             composer.k0(speakerAction);
                         }
                         CallComponents.labeledText(speakerIcon, speakerLabel, speakerBackground, speakerTint,

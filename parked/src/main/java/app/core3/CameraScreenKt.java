@@ -16,7 +16,7 @@ import compose.LocationLauncher;
 import animation.AnimateAsState;
 import attribution.LocaleUtils;
 import binding.CameraBinding;
-import buttons.LabelButtonRestart;
+import app.chat2.ContentInvoker;
 import capture.ConfigBuilder;
 import capture.RecordingBuilder;
 import chat.ActionButtonRestart;
@@ -85,7 +85,7 @@ import runtime.ReadableState;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 import selection.ModeSelectLambda;
-import selection.ScreenRestart;
+import app.ui.StickerSetLambda;
 import settings.OpenSettingsAction;
 import shapes.RoundedShape;
 import shapes.ShapeAlignment;
@@ -251,7 +251,7 @@ public abstract class CameraScreenKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new LabelButtonRestart(text, background, textColor, onClick, changed, 1);
+         scopeUpdate.block = new ContentInvoker(text, background, textColor, onClick, changed, 1);
       }
    }
 
@@ -1014,7 +1014,7 @@ public abstract class CameraScreenKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ScreenRestart(onShot, onGallery, onClose, changed, 17));
+         scopeUpdate.updateScope(new StickerSetLambda(onShot, onGallery, onClose, changed, 17));
       }
    }
 

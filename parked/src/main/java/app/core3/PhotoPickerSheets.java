@@ -145,7 +145,7 @@ public abstract class PhotoPickerSheets {
         q2.q1_2 end = composer.t();
         if (end != null) {
             // Captures changed as received, not $dirty, together with the original arguments.
-            end.d = new a2.q3_2(initialCaption, provider, onDismiss, changed, 9);
+            end.d = new app.ui.StickerSetLambda(initialCaption, provider, onDismiss, changed, 9);
         }
     }
 

@@ -126,7 +126,7 @@ public abstract class VoiceMessageViews {
         composer.b0(-1964582815);
         int dirty = (composer.h(onOpen) ? 4 : 2) | changed;
         q2.q1_2 scope;
-        lj.h0_2 restart;
+        app.chat.compose.ChannelActions restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AltelorPlayer player = AltelorPlayer.instance;
             q2.w0 playerState = q2.b_2.m(AltelorPlayer.playerStateFlow, composer, 0);
@@ -141,7 +141,7 @@ public abstract class VoiceMessageViews {
                 // leaves a restart in place.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new lj.h0_2(changed, 3, onOpen);
+                    restart = new app.chat.compose.ChannelActions(changed, 3, onOpen);
                     scope.d = restart;
                     return;
                 }
@@ -164,7 +164,7 @@ public abstract class VoiceMessageViews {
         if (scope == null) {
             return;
         }
-        restart = new lj.h0_2(changed, 4, onOpen);
+        restart = new app.chat.compose.ChannelActions(changed, 4, onOpen);
         scope.d = restart;
     }
 

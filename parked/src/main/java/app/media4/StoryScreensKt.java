@@ -848,7 +848,7 @@ public abstract class StoryScreensKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new gj.t_2(onClose, changed, 18));
+            restartScope.f(new app.ui2.ComposeActionHandler(onClose, changed, 18));
         }
     }
 
