@@ -391,7 +391,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) fourthArg;
                 lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);
-                rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(15);
+                app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(15);
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(23, keyFactory, list);
                 lists.ContentTypes contentTypes = new lists.ContentTypes(3, list);
@@ -418,7 +418,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     // The keys, content types and renderer all read the sorted copy, so item
                     // indexes match what is drawn.
                     List sorted = collections.Lists.sortedWith(list, new SortComparator(5));
-                    rows.RowKeyFactory keyFactory = new rows.RowKeyFactory(17);
+                    app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(17);
                     int size = sorted.size();
                     LazyItemProvider indexedKey = new LazyItemProvider(24, keyFactory, sorted);
                     lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(sorted, 14);

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextLayoutResult
 import app.chat.ChatListHandler
 import app.icons.AltelorColors
-import app.keys.KeyLambda
+import app.emoji.KeyExtractor as KeyLambda
 import app.settings2.ContentLambda
 import app.settings2.LoadingSpinnerDrawer
 import app.settings2.ProgressRowsDrawer
