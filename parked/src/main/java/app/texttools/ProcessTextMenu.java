@@ -1,6 +1,6 @@
 package app.texttools;
 
-import app.ui.DeleteCommand;
+import app.ui.SwitchFunction;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -19,7 +19,7 @@ import java.util.List;
 import app.message.MessageId;
 
 public abstract class ProcessTextMenu {
-    public static final DeleteCommand RESOLVER_QUERY = new DeleteCommand(21);
+    public static final SwitchFunction RESOLVER_QUERY = new SwitchFunction(21);
     public static final ProcessTextAction PROCESS_TEXT_ACTION = new ProcessTextAction();
 
     // Adds one entry per activity that handles PROCESS_TEXT, framed by dividers.

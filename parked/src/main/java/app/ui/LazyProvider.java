@@ -218,7 +218,7 @@ public final class LazyProvider implements Callback {
                 }
                 case 4: {
                     InitializerBuilder initializerBuilder = new InitializerBuilder(1);
-                    DeleteCommand deleteCommand = new DeleteCommand(14);
+                    SwitchFunction deleteCommand = new SwitchFunction(14);
                     // Registers exactly one initializer, keyed by the AppViewModel class.
                     initializerBuilder.add(ClassRefs.of(AppViewModel.class), deleteCommand);
                     return initializerBuilder.build();

@@ -28,7 +28,7 @@ import app.ui.d2_2;
 import app.ui.d3_2;
 import app.ui.f1_2;
 import app.ui.ReleaseAction;
-import app.ui.j3_2;
+import app.ui.ToolbarActions;
 import app.ui.n1_2;
 import app.ui.n3_2;
 import app.ui.o3_2;
@@ -1293,7 +1293,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         t1.i_2 listScope = (t1.i_2) obj;
         gh.j_2.e("$this$LazyColumn", listScope);
         oh.i_2 indices = rg.m.y((List) nicks.getValue());
-        j3_2 itemKey = new j3_2(22);
+        ToolbarActions itemKey = new ToolbarActions(22);
         int count = indices.b();
         n1_2 keyFactory = new n1_2(11, itemKey, indices);
         f1_2 itemType = new f1_2(3, indices);

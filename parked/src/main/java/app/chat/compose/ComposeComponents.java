@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 import app.ui.c2_2;
-import app.ui.j3_2;
+import app.ui.ToolbarActions;
 
 import app.actions2.AnimationStepper;
 import app.actions2.OverlayContent;
@@ -56,11 +56,11 @@ public abstract class ComposeComponents {
         contentOne = new y2.c_2(contentLambda11, false, 357329743);
         ContentLambdas contentLambda12 = new ContentLambdas(12);
         contentTwo = new y2.c_2(contentLambda12, false, -1733268990);
-        j3_2 toolbarLambda27 = new j3_2(27);
+        ToolbarActions toolbarLambda27 = new ToolbarActions(27);
         contentThree = new y2.c_2(toolbarLambda27, false, -1631880035);
         ContentLambdas contentLambda13 = new ContentLambdas(13);
         contentFour = new y2.c_2(contentLambda13, false, 784503089);
-        j3_2 toolbarLambda28 = new j3_2(28);
+        ToolbarActions toolbarLambda28 = new ToolbarActions(28);
         new y2.c_2(toolbarLambda28, false, 2052961369);
     }
 
@@ -845,7 +845,7 @@ public abstract class ComposeComponents {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j3_2(changed, 29);
+            scopeUpdate.d = new ToolbarActions(changed, 29);
         }
     }
 
