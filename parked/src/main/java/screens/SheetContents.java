@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui.y0_2;
+import app.ui.DispatchLambda3;
 
 import android.content.Context;
 
@@ -508,7 +508,7 @@ public final class SheetContents implements fh.f_2 {
             Object drawBlock = composer.O();
             s0_2 empty = q2.m.a;
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new y0_2(features, pagerState, pageCallback, phase, 19);
+                drawBlock = new DispatchLambda3(features, pagerState, pageCallback, phase, 19);
                 composer.k0(drawBlock);
             }
             r1.c_2.d(androidx.compose.ui.draw.a_2.b(glowArea, (fh.c_2) drawBlock), composer);

@@ -33,7 +33,7 @@ import bot.BotsStore;
 import app.pending.session.ServiceProvider;
 import app.tasks.ClientHandle;
 import app.tasks.ClientLocals;
-import app.ui.DialogButtons;
+import app.ui.ComposeLambda;
 import app.ui.DispatchLambda2;
 import app.ui.StateCallback;
 import app.ui.StickerSetLambda;
@@ -835,7 +835,7 @@ public abstract class ChatComponents {
         $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedInstance(function12) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            ComposeComponents.BasicDialog(function1, ComposableLambdas.composableLambda(-599064805, new DialogButtons(function1, function12, c, 4), $composer), ComposableLambdas.composableLambda(477488604, new ComposeActionHandler(2, function1), $composer), ComposableLambdas.composableLambda(1554042013, new ChatDialogRenderer(c, 1), $composer), ComposableLambdas.composableLambda(-1664371874, new BotMessageLambda(c, str, 3), $composer), 0L, $composer, 28086, 32);
+            ComposeComponents.BasicDialog(function1, ComposableLambdas.composableLambda(-599064805, new ComposeLambda(function1, function12, c, 4), $composer), ComposableLambdas.composableLambda(477488604, new ComposeActionHandler(2, function1), $composer), ComposableLambdas.composableLambda(1554042013, new ChatDialogRenderer(c, 1), $composer), ComposableLambdas.composableLambda(-1664371874, new BotMessageLambda(c, str, 3), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
         }

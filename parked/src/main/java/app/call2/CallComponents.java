@@ -1,7 +1,7 @@
 package app.call2;
 
 import app.ui.ComposeLambda;
-import app.ui.v0_2;
+import app.ui.SuspendLambdaHandler;
 import app.ui.z1_2;
 
 import android.content.Context;
@@ -1220,7 +1220,7 @@ public abstract class CallComponents {
       boolean callbackChanged = composer.h(controller) | composer.h(context);
       Object callback = composer.O();
       if (callbackChanged || callback == empty) {
-         callback = new v0_2(controller, context, pendingDialog, 12);
+         callback = new SuspendLambdaHandler(controller, context, pendingDialog, 12);
          composer.k0(callback);
       }
 

@@ -2,7 +2,7 @@ package app.emoji;
 
 import app.ui.c3_2;
 import app.ui.u_2;
-import app.ui.y0_2;
+import app.ui.DispatchLambda3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -787,7 +787,7 @@ public abstract class EmojiPicker {
                     boolean resultsChanged = composer.h(searchResults) | composer.h(selectedSet) | composer.h(haptics) | (flags & 0xe) == 4;
                     Object resultsContent = composer.O();
                     if (resultsChanged || resultsContent == empty) {
-                        resultsContent = new y0_2(searchResults, selectedSet, haptics, onPick, 11);
+                        resultsContent = new DispatchLambda3(searchResults, selectedSet, haptics, onPick, 11);
                         composer.k0(resultsContent);
                     }
                     r0_2.a(gridCells, gridFill, null, gridPadding, null, null, null, false, null, (fh.c_2) resultsContent, composer, 3120, 1012);

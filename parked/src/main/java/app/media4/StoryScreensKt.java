@@ -2,7 +2,7 @@ package app.media4;
 
 import app.ui.a4_2;
 import app.ui.c3_2;
-import app.ui.q2_2;
+import app.ui.ActionLambda2;
 
 import app.edit.a0_2;
 import app.edit.w_2;
@@ -1999,7 +1999,7 @@ public abstract class StoryScreensKt {
             if (factoryChanged || factorySlot == empty) {
                 // The factory captures url, so a different url needs a new factory. factoryChanged
                 // includes the url bit for that reason.
-                q2_2 factory = new q2_2(context, surfaces, player, url, prepared, 11);
+                ActionLambda2 factory = new ActionLambda2(context, surfaces, player, url, prepared, 11);
                 composer.k0(factory);
                 factorySlot = factory;
             }

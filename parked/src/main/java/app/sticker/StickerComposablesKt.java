@@ -31,7 +31,7 @@ import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 import app.ui.MediaPlayerLambda;
-import app.ui.ScreenLambda;
+import app.ui.EmptyStateRenderer;
 import app.proto.StickerFormat;
 import app.proto.StickerSetKind;
 import serial.descriptor.AppComponent;
@@ -917,7 +917,7 @@ public abstract class StickerComposablesKt {
                         z1_2.o(builder, contentId, alternateText);
                         if (!map.containsKey(contentId)) {
                             m4.w_2 placeholder = new m4.w_2(emojiSize, emojiSize);
-                            ScreenLambda content = new ScreenLambda(16, emoji);
+                            EmptyStateRenderer content = new EmptyStateRenderer(16, emoji);
                             y2.c_2 contentLambda = new y2.c_2(content, true, 300857791);
                             map.put(contentId, new u1_2(placeholder, contentLambda));
                         }

@@ -1,6 +1,6 @@
 package app.sticker;
 
-import app.ui.y0_2;
+import app.ui.DispatchLambda3;
 
 import app.edit.a0_2;
 
@@ -516,7 +516,7 @@ public abstract class StickerPickerKt {
             boolean pickChanged = composer.h(scope) | composer.h(context) | composer.h(app);
             Object onPicked = composer.O();
             if (pickChanged || onPicked == empty) {
-                onPicked = new y0_2(scope, uploading, context, app, 21);
+                onPicked = new DispatchLambda3(scope, uploading, context, app, 21);
                 composer.k0(onPicked);
             }
             h.h_2 launcher = wb_2.a(contract, (fh.c_2) onPicked, composer, 0);
@@ -524,7 +524,7 @@ public abstract class StickerPickerKt {
             boolean clickChanged = composer.h(scope) | composer.h(app) | onGifBits == 4;
             Object onGifClickValue = composer.O();
             if (clickChanged || onGifClickValue == empty) {
-                onGifClickValue = new y0_2(scope, sendingGif, onGif, app, 22);
+                onGifClickValue = new DispatchLambda3(scope, sendingGif, onGif, app, 22);
                 composer.k0(onGifClickValue);
             }
             fh.c_2 onGifClick = (fh.c_2) onGifClickValue;

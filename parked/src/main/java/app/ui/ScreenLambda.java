@@ -4,9 +4,8 @@ import app.chat.compose.ChatUiKt;
 import app.net.api.MemberSectionInfo;
 
 /**
- * Lazy list items of the app's screens, one class for all of them; kind picks the body.
- * 11 A server member list's section header: the section's title and how many members it holds.
- * Kinds 7 and 16 are made by screens whose bodies are not known yet; they fail, as other kinds do.
+ * Lazy list items of the server member list (kind 11): a section's header, its title and how many
+ * members it holds.
  */
 public final class ScreenLambda implements fh.f_2 {
     public final int kind;

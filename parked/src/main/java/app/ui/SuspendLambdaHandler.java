@@ -30,7 +30,7 @@ import app.ui.f1_2;
 import app.ui.ReleaseAction;
 import app.ui.ToolbarActions;
 import app.ui.n1_2;
-import app.ui.n3_2;
+import app.ui.EmptyStateRenderer;
 import app.ui.o3_2;
 import app.ui.p3_2;
 import app.ui.p_2;
@@ -1305,7 +1305,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
             t1.i_2.p(listScope, null, ChatScreenKt.loadingItem, 3);
         }
         if (mine != null) {
-            n3_2 footer = new n3_2(3, mine);
+            EmptyStateRenderer footer = new EmptyStateRenderer(3, mine);
             t1.i_2.p(listScope, null, new y2.c_2(footer, true, 629113522), 3);
         }
         return qg.a0_2.a;

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.ui.n3_2
+import app.ui.EmptyStateRenderer as n3_2
 import android.app.Activity
 import android.content.Context
 import android.graphics.Typeface

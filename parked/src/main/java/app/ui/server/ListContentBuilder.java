@@ -7,7 +7,7 @@ import app.media4.CameraBindTask;
 import app.paging.EmptyDisposable;
 import app.ui.DisposeAction;
 import app.ui.LazyItemProvider;
-import app.ui.ScreenLambda;
+import app.ui.EmptyStateRenderer;
 import app.ui2.IndexMapper;
 import app.ui2.ListItemContent;
 
@@ -100,7 +100,7 @@ public final class ListContentBuilder implements fh.c_2 {
                     // The empty-state item shows only when flag is true and secondaryList has no
                     // entries.
                     if ((Boolean) flag.getValue() && secondaryList.isEmpty()) {
-                        ScreenLambda screenLambda = new ScreenLambda(7, tabState);
+                        EmptyStateRenderer screenLambda = new EmptyStateRenderer(7, tabState);
                         t1.i_2.p(lazyScope, null, new y2.c_2(screenLambda, true, -89682239), 3);
                     }
                     return qg.a0_2.a;
