@@ -25,7 +25,7 @@ import app.ui.LayerLambda;
 import app.ui.LoadLambda;
 import app.ui.MultiLambda2;
 import app.ui.RestartLambda;
-import app.ui.ScopeLambda;
+import app.ui.DispatchLambda2;
 import app.actions2.StateLambda;
 import app.ui2.BridgeActionHandler;
 import app.ui2.SocialScreenLambda;
@@ -565,7 +565,7 @@ public abstract class MiniAppUiKt {
                 boolean closeInvalid = composer.changedInstance(scope) | composer.changedInstance(offsetAnimatable);
                 Object closeSlot = composer.rememberedValue();
                 if (closeInvalid || closeSlot == empty) {
-                    closeSlot = new ScopeLambda(12, scope, offsetAnimatable);
+                    closeSlot = new DispatchLambda2(12, scope, offsetAnimatable);
                     composer.updateRememberedValue(closeSlot);
                 }
                 fh.a_2 close = (fh.a_2) closeSlot;
