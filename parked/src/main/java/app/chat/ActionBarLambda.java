@@ -80,14 +80,14 @@ public final class ActionBarLambda implements fh.f_2 {
                     // empty give "Не заданы".
                     String summary = "…";
                     if (value != null) {
-                        List types = value.types;
-                        List words = value.words;
+                        List types = value.kinds;
+                        List words = value.keywords;
                         kotlin.collections.builders.ListBuilder builder = rb.s_2.e();
                         if (!words.isEmpty()) {
-                            builder.add(words.size() + " " + ChatUiKt.plural(words.size(), "слово", "слова", "слов"));
+                            builder.add(words.size() + " " + app.chat.notify.NotificationUtils.plural(words.size(), "слово", "слова", "слов"));
                         }
                         if (!types.isEmpty()) {
-                            builder.add(types.size() + " " + ChatUiKt.plural(types.size(), "тип", "типа", "типов"));
+                            builder.add(types.size() + " " + app.chat.notify.NotificationUtils.plural(types.size(), "тип", "типа", "типов"));
                         }
                         kotlin.collections.builders.ListBuilder parts = rb.s_2.c(builder);
                         summary = parts.isEmpty() ? "Не заданы" : rg.m.M(parts, " · ", null, null, null, 62);
