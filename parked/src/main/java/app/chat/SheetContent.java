@@ -15,6 +15,7 @@ import org.altelor.app.AltelorApp;
 import app.core3.ef_2;
 import app.core3.kc_2;
 import app.core3.me;
+import app.icons.IconCatalog;
 
 /**
  * One callable that draws one of four sheet bodies. The constructor fixes kind, and each kind
@@ -389,7 +390,7 @@ public final class SheetContent implements fh.f_2 {
                 q2.b_2.E(setModifier, rowMaterialized, composer);
                 // An edited message takes priority over the reply for the icon, even when both are
                 // set.
-                p3.f_2 leadingIcon = editedMessage != null ? app.icons.IconCatalog.edit() : app.icons.IconCatalog.reply();
+                p3.f_2 leadingIcon = editedMessage != null ? IconCatalog.edit() : IconCatalog.reply();
                 long iconTint = palette.accentInk;
                 float iconSize = 18;
                 n2.i0_2.b(leadingIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), iconTint,
@@ -512,7 +513,7 @@ public final class SheetContent implements fh.f_2 {
                             a3.a0_2.y(removeHash, composer, removeHash, itemSetHash);
                         }
                         q2.b_2.E(itemSetModifier, removeMaterialized, composer);
-                        p3.f_2 removeIcon = app.icons.IconCatalog.close();
+                        p3.f_2 removeIcon = IconCatalog.close();
                         long removeTint = palette.inkMuted;
                         n2.i0_2.b(removeIcon, "Убрать цитату",
                                 androidx.compose.foundation.layout.d_2.l(modifier, 15), removeTint, composer, 432, 0);
@@ -614,7 +615,7 @@ public final class SheetContent implements fh.f_2 {
                         a3.a0_2.y(toggleHash, composer, toggleHash, toggleSetHash);
                     }
                     q2.b_2.E(b4.k_2.d, toggleMaterialized, composer);
-                    p3.f_2 chevron = app.icons.IconCatalog.chevron();
+                    p3.f_2 chevron = IconCatalog.chevron();
                     // The description describes the tap: "collapse quotes" when expanded, "all
                     // quotes" when collapsed.
                     String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
@@ -658,7 +659,7 @@ public final class SheetContent implements fh.f_2 {
                     a3.a0_2.y(cancelHash, composer, cancelHash, cancelSetHash);
                 }
                 q2.b_2.E(b4.k_2.d, cancelMaterialized, composer);
-                p3.f_2 closeIcon = app.icons.IconCatalog.close();
+                p3.f_2 closeIcon = IconCatalog.close();
                 long closeTint = palette.inkMuted;
                 n2.i0_2.b(closeIcon, "Отменить", androidx.compose.foundation.layout.d_2.l(modifier, 20), closeTint,
                         composer, 432, 0);
