@@ -1,4 +1,4 @@
-// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection): plain, no ICE and no media; an offer carries a session with no media sections.
+// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection, o = removeTrack): plain, no ICE and no media; an offer carries a session with no media sections.
 package livekit.org.webrtc;
 
 import java.util.ArrayList;
@@ -52,5 +52,10 @@ public class PeerConnection {
     /** getStats(receiver, callback): no media flows, so the report holds no stats. */
     public void m(RtpReceiver receiver, RTCStatsCollectorCallback callback) {
         callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000, java.util.Collections.emptyMap()));
+    }
+
+    /** removeTrack(sender): no track is ever added here, so there is none to remove. */
+    public boolean o(RtpSender sender) {
+        return false;
     }
 }

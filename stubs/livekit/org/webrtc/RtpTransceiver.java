@@ -1,7 +1,9 @@
-// Stand-in for livekit.org.webrtc.RtpTransceiver (c = isStopped, e = stop).
+// Stand-in for livekit.org.webrtc.RtpTransceiver (b = sender, c = isStopped, e = stop).
 package livekit.org.webrtc;
 
 public class RtpTransceiver {
+    /** sender */
+    public final RtpSender b = new RtpSender();
     private boolean stopped;
 
     public synchronized boolean c() {

@@ -24,8 +24,8 @@ import app.dispatch.CallOutcome
 import app.paging.AnimatedValue
 import app.paging.SettingsRepository
 import app.proto.NotifyLevel
-import app.room.session.RoomOptions
-import app.room.session.RoomSession
+import xf.s1_2 as RoomOptions
+import xf.v_2 as RoomSession
 import app.settings2.SettingsSink
 import app.speech.SpeechToText
 import app.update.AvailableState
