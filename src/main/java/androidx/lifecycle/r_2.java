@@ -8,6 +8,7 @@ import java.io.File;
  * R8 group of suspend lambdas (app code) that landed in this package; kind picks the body.
  * 3: the mini app's viewport event is sent again; 10: a round video's first frame for its
  * preview; 11: the picker's sending flag and error are reset when the attachment type changes;
+ * 17: the player loads the media's url once it is known;
  * 18: a preferences edit runs the caller's block on the mutable preferences; 19: the picked
  * file's width and height (video by its metadata, image by its bounds); 20: the camera screen
  * asks for the camera permission when it has not got it; 21 and 22: a peer connection's stats
@@ -68,6 +69,15 @@ public final class r_2 extends wg.i_2 implements fh.e_2 {
                 ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.second).setValue("");
                 return qg.a0_2.a;
+            case 17: {
+                String url = (String) ((androidx.compose.runtime.State) this.second).getValue();
+                if (url != null) {
+                    androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
+                    player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+                    player.prepare();
+                }
+                return qg.a0_2.a;
+            }
             case 18:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.arg);
                 return qg.a0_2.a;

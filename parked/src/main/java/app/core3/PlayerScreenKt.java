@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.lifecycle.CoroutineBlock;
+import androidx.lifecycle.r_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import org.altelor.app.AltelorApp;
@@ -348,7 +348,7 @@ public abstract class PlayerScreenKt {
             boolean sourceChanged = composer.changed(urlState) | composer.changedInstance(player);
             Object sourceEffect = composer.rememberedValue();
             if (sourceChanged || sourceEffect == empty) {
-                sourceEffect = new CoroutineBlock(player, urlState, null, 17);
+                sourceEffect = new r_2(player, urlState, null, 17);
                 composer.updateRememberedValue(sourceEffect);
             }
             // Relaunched whenever the resolved url changes, including the change from the initial
