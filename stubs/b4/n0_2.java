@@ -2,7 +2,7 @@
 // CanvasDrawScope (H). Nothing is drawn, since the view host shows nodes as plain views.
 package b4;
 
-public abstract class n0_2 implements l3.d_2, app.node.ContentDrawer {
+public abstract class n0_2 implements drawing.DrawScope, app.node.ContentDrawer {
     /** canvasDrawScope. */
     public l3.b_2 H;
 

@@ -30,7 +30,7 @@ public final class BadgeDrawBehind implements fh.c_2 {
 
     @Override // fh.c_2
     public final Object b(Object obj) {
-        l3.d_2 drawScope = (l3.d_2) obj;
+        app.drawing.DrawScope drawScope = (app.drawing.DrawScope) obj;
         gh.j_2.e("$this$onDrawBehind", drawScope);
         long j = this.background.paletteStep2;
         float f = this.left;

@@ -7,13 +7,13 @@ import java.util.List;
 import app.core3.RangeUtils;
 
 public final class GraphicsLayerUpdater implements fh.c_2 {
-    public final q2.a1_2 progress;
+    public final app.runtime.AnimatedValue progress;
     public final float scale;
     public final float startX;
     public final float startY;
     public final List items;
 
-    public GraphicsLayerUpdater(q2.a1_2 animatedValue, float f, float f2, float f3, List list) {
+    public GraphicsLayerUpdater(app.runtime.AnimatedValue animatedValue, float f, float f2, float f3, List list) {
         this.progress = animatedValue;
         this.startX = f;
         this.startY = f2;

@@ -37,7 +37,7 @@ public final class RingIndicatorDrawer implements fh.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        l3.d_2 onDrawBehind = (l3.d_2) obj;
+        app.drawing.DrawScope onDrawBehind = (app.drawing.DrawScope) obj;
         gh.j_2.e("$this$onDrawBehind", onDrawBehind);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         float fade = 1.0f - ScreenSamplesKt.fractionOf(floatValue, 0.9f, 1.0f);

@@ -2,11 +2,11 @@ package app.settings2;
 
 public final class SettingsScreenUpdater implements fh.e_2 {
 	public final int kind;
-	public final q2.a1_2 state;
+	public final app.runtime.AnimatedValue state;
 	public final c3.s_2 modifier;
 	public final int changed;
 
-	public SettingsScreenUpdater(q2.a1_2 state, c3.s_2 modifier, int changed, int kind) {
+	public SettingsScreenUpdater(app.runtime.AnimatedValue state, c3.s_2 modifier, int changed, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.modifier = modifier;

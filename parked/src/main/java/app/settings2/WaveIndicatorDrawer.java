@@ -37,7 +37,7 @@ public final class WaveIndicatorDrawer implements fh.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        l3.d_2 onDrawBehind = (l3.d_2) obj;
+        app.drawing.DrawScope onDrawBehind = (app.drawing.DrawScope) obj;
         gh.j_2.e("$this$onDrawBehind", onDrawBehind);
         float floatValue = ((Number) this.animatable.getValue()).floatValue();
         float easeOut = ScreenSamplesKt.easeOutBack(floatValue, 0.42f, 0.8f);

@@ -226,7 +226,7 @@ public final class DispatchLambda implements Invokable2 {
             }
             case 11: {
                 IntStateHolder intState = (IntStateHolder) this.captured;
-                UiComposer composer4 = (UiComposer) arg0;
+                runtime.Composer composer4 = (runtime.Composer) arg0;
                 int intValue4 = (Integer) arg1;
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Reads the count during composition, so the title shows the current value

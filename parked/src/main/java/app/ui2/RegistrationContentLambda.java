@@ -365,7 +365,7 @@ public final class RegistrationContentLambda implements Function3 {
                     // Mode 1. `first` is the QR-code option and `extra` the email option.
                     fh.a_2 onQrCode = (fh.a_2) this.first;
                     fh.a_2 onEmail = (fh.a_2) this.extra;
-                    Composer composer = (Composer) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float gap = 12;

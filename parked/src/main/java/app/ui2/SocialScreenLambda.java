@@ -168,7 +168,7 @@ public final class SocialScreenLambda implements Function2 {
                     List themes = (List) this.fourthCapture;
                     fh.c_2 onSelect = (fh.c_2) this.thirdCapture;
                     fh.a_2 onDismiss = (fh.a_2) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     AuthComposables.CountryList(selected, themes, onSelect, onDismiss, composer, ComposerKeys.updateChangedFlags(3073));
                     break;
                 }
@@ -772,7 +772,7 @@ public final class SocialScreenLambda implements Function2 {
                     AltelorApp altelorApp = (AltelorApp) this.fourthCapture;
                     MutableState2 mutableState2 = (MutableState2) this.thirdCapture;
                     AltelorColors colors = (AltelorColors) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The action is rebuilt only when the scope or app instance changes. The

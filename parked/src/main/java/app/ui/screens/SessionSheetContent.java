@@ -35,10 +35,10 @@ public final class SessionSheetContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer;
+        runtime.Composer composer;
         switch (this.kind) {
             case 0:
-                composer = (UiComposer) composerArg;
+                composer = (runtime.Composer) composerArg;
                 // Skips only when flags & 3 equals 2, meaning the caller reports no change and bit
                 // 1 is clear.
                 if (composer.shouldRun(((Integer) flagsArg).intValue() & 1, (((Integer) flagsArg).intValue() & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class SessionSheetContent implements Callback2 {
                 }
                 break;
             default:
-                composer = (UiComposer) composerArg;
+                composer = (runtime.Composer) composerArg;
                 if (composer.shouldRun(((Integer) flagsArg).intValue() & 1, (((Integer) flagsArg).intValue() & 3) != 2)) {
                     boolean changed2 = composer.changed(this.session);
                     CoroutineScope taskScope2 = this.scope;
