@@ -44,7 +44,7 @@ import app.account2.PrivacyOperations;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.ui.server.AvatarKey;
+import app.ui.server.AvatarLookup;
 import app.ui.server.AvatarLookup;
 import app.ui.server.ChatListRenderer;
 import app.ui.server.FlagToggleAction;
