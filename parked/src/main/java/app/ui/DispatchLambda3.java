@@ -31,7 +31,7 @@ import org.altelor.app.AltelorApp;
 import app.ui.server.FlagToggleAction;
 import app.ui.server.HomeTab;
 import app.ui.server.ServerComposables;
-import app.ui.server.SortComparator;
+import app.ui.server.OrderComparator;
 
 /**
  * This Function1 runs the case chosen by which, treating the four captured values as the types
@@ -417,7 +417,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     actions.ClickForwarder clickForwarder = new actions.ClickForwarder(14, onChannelClick, onClick);
                     // The keys, content types and renderer all read the sorted copy, so item
                     // indexes match what is drawn.
-                    List sorted = collections.Lists.sortedWith(list, new SortComparator(5));
+                    List sorted = collections.Lists.sortedWith(list, new OrderComparator(5));
                     app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(17);
                     int size = sorted.size();
                     LazyItemProvider indexedKey = new LazyItemProvider(24, keyFactory, sorted);

@@ -48,8 +48,8 @@ import app.call.CallController;
 import app.chat.AutoPlayListener;
 import app.chat.ChatScreenKt;
 import app.chat.ComposeItemRenderer;
-import app.chat.GridItemKey;
-import app.chat.ItemContent;
+import app.chat.SelectorLambda;
+import app.chat.ItemContentLambda;
 import app.chat.PlaybackInfoListener;
 import app.chat.PlayerReleaser;
 import app.chat.ZoomAnimationTask;
@@ -1096,11 +1096,11 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final AltelorColors gridHandler = (AltelorColors) this.extra;
                     final u1.h_2 gridScope = (u1.h_2) obj;
                     gh.j_2.e("$this$LazyVerticalGrid", gridScope);
-                    final GridItemKey itemKey = new GridItemKey(0);
+                    final SelectorLambda itemKey = new SelectorLambda(0);
                     int size = arrayList2.size();
                     n1_2 keyFactory = new n1_2(7, itemKey, arrayList2);
                     GridItemType itemType = new GridItemType(1, arrayList2);
-                    ItemContent content = new ItemContent(arrayList2, selected, gridHandler, 0);
+                    ItemContentLambda content = new ItemContentLambda(arrayList2, selected, gridHandler, 0);
                     gridScope.p(size, keyFactory, itemType, new y2.c_2(content, true, -1117249557));
                     return qg.a0_2.a;
                 }
@@ -1319,7 +1319,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         gh.j_2.e("$this$LazyRow", rowScope);
         final int intValue = chatItems.size();
         IndexMapper itemType = new IndexMapper(chatItems, 3);
-        ItemContent content = new ItemContent(chatItems, selectionSet, coroutineScope, 1);
+        ItemContentLambda content = new ItemContentLambda(chatItems, selectionSet, coroutineScope, 1);
         // No key factory is given for the row items.
         rowScope.q(intValue, null, itemType, new y2.c_2(content, true, 2039820996));
         return qg.a0_2.a;
