@@ -114,7 +114,7 @@ public final class ChannelScreenContent implements functions.Function3 {
      * ServiceProvider and primary the appear animation.
      */
     public ChannelScreenContent(ChatState selectedItems, fh.a_2 onDismiss, AnimatedValue appearProgress,
-            app.pending.session.ServiceProvider serviceProvider, AttachSheetState attachState, runtime.MutableState2 tab,
+            app.pending.session.ServiceProvider serviceProvider, MediaPermissionManager attachState, runtime.MutableState2 tab,
             runtime.MutableState2 toggle, runtime.MutableState2 query, runtime.MutableState2 roles,
             kotlinx.coroutines.CoroutineScope scope, AltelorColors colors, unit.ScreenDensity density) {
         this.variant = 0;
@@ -366,7 +366,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 AnimatedValue appearProgress = (AnimatedValue) primary;
                 fh.a_2 onDismiss = (fh.a_2) secondary;
                 unit.ScreenDensity density = (unit.ScreenDensity) tertiary;
-                AttachSheetState attachState = (AttachSheetState) errorState;
+                MediaPermissionManager attachState = (MediaPermissionManager) errorState;
                 ChatState selectedItems = (ChatState) activity;
                 app.pending.session.ServiceProvider serviceProvider = (app.pending.session.ServiceProvider) loadingState;
 
