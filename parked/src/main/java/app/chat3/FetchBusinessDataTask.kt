@@ -18,7 +18,7 @@ internal suspend fun fetchConversation(app: AltelorApp, conversationId: Long, lo
     }
 }
 
-internal suspend fun fetchToggleTask(app: AltelorApp, conversationId: Long, output: MutableState<ToggleTask?>) {
+internal suspend fun fetchToggleTask(app: AltelorApp, conversationId: Long, output: MutableState<JSONObject?>) {
     // Any failure publishes null and replaces a previous result.
     output.value = runCatching { app.api.toggleTask(conversationId) }.getOrNull()
 }
