@@ -19,13 +19,7 @@ public final class PlayerListenerEffect implements fh.c_2 {
 
     @Override
     public final Object b(Object effectScope) {
-        final androidx.compose.runtime.MutableState state = this.isPlaying;
-        final o6.t0_2 listener = new o6.t0_2() {
-            @Override
-            public void F(boolean playing) {
-                state.setValue(playing);
-            }
-        };
+        final player.PlayingStateListener listener = new player.PlayingStateListener((q2.w0) this.isPlaying);
         final ExoPlayer target = this.player;
         target.addListener(listener);
         return new androidx.compose.runtime.DisposableEffectResult() {

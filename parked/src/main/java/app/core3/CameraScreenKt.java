@@ -58,7 +58,7 @@ import lifecyclecompose.LocalLifecycle;
 import material.Icon2;
 import material.TextComponents;
 import measure.MeasurePolicy;
-import media.RecordControlsRestart;
+import app.media4.TrimBottomBar;
 import app.media4.RecordEventListener;
 import media.RingDrawer;
 import app.media4.TrimSheet;
@@ -339,7 +339,7 @@ public abstract class CameraScreenKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RecordControlsRestart(recording, videoMode, progress, onTap, onStartRecording, onStopRecording, changed);
+         scopeUpdate.block = new TrimBottomBar(recording, videoMode, progress, onTap, onStartRecording, onStopRecording, changed);
       }
    }
 

@@ -27,7 +27,7 @@ import app.chat.ChannelContent;
 import app.chat4.ChatRepository;
 import app.chat4.MediaRef;
 import app.chat4.FileLink;
-import app.controls.PlayWhenReadyEffect;
+import app.startup.PlayerCoroutine;
 import app.controls.ProgressBarContent;
 import app.dispatch5.ActionCoroutine;
 import app.dispatch5.DispatchLambda;
@@ -360,7 +360,7 @@ public abstract class PlayerScreenKt {
             boolean playingChanged = composer.changedInstance(player) | (dirty & 0x380) == 256;
             Object playingEffect = composer.rememberedValue();
             if (playingChanged || playingEffect == empty) {
-                playingEffect = new PlayWhenReadyEffect(player, playing, null, 3);
+                playingEffect = new PlayerCoroutine(player, playing, null, 3);
                 composer.updateRememberedValue(playingEffect);
             }
             ComposerKeys.launchedEffect((fh.e_2) playingEffect, playingKey, composer);

@@ -682,7 +682,7 @@ public abstract class EmojiPicker {
             composer.s();
             androidx.compose.animation.b_2.c((Boolean) skinToneOpen.getValue(), null, n0_2.a(null, 15).a(n0_2.d(null, 3)),
                     n0_2.h(null, 15).a(n0_2.e(null, 3)), null,
-                    y2.h_2.d(-355878876, new SkinTonePickerContent(skinToneOpen, colors, skinTone), composer), composer, 1600518);
+                    y2.h_2.d(-355878876, new TabRowContent(skinToneOpen, colors, skinTone), composer), composer, 1600518);
             if (!(Boolean) skinToneOpen.getValue()) {
                 composer.a0(-2035809112);
                 c3.s_2 toneClip = fb_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.r(base,

@@ -141,7 +141,7 @@ public final class TabRowContent implements fh.f_2 {
             }
             ComposerKeys.set(ComposeNodes.setModifier, materialize2, composer);
             // A 24 glyph is drawn inside a 38 cell with a corner radius of 10.
-            EmojiGlyph.draw(str, 24, null, composer, 48, 4);
+            EmojiTextKt.renderTextSized(str, 24, null, composer, 48, 4);
             // This closes the cell node opened by d0 in the same iteration.
             composer.p(true);
             i = i2;

@@ -28,7 +28,7 @@ public final class TrimBottomBar implements fh.e_2 {
         q2.q_2 composer = (q2.q_2) obj;
         // The changed mask is a fixed constant. The caller's composer flags are not forwarded.
         int changed = q2.b_2.H(196609);
-        CameraScreenKt.recordControls(this.isActive, this.showHint, this.progress, this.onRecord, this.onStop, this.onDiscard, composer, changed);
+        CameraScreenKt.RecordControls(this.isActive, this.showHint, this.progress, this.onRecord, this.onStop, this.onDiscard, composer, changed);
         return a0_2.a;
     }
 }
