@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults the mask marks. */
-    public static void d(boolean visible, c3.s_2 modifier, i1.t0_2 enter, i1.u0_2 exit, String label,
+    public static void d(boolean visible, c3.s_2 modifier, animation.TransitionData enter, i1.u0_2 exit, String label,
             fh.f_2 content, q2.q_2 composer, int changed, int mask) {
         composer.a0(visible ? 1 : 0);
         if (visible) {

@@ -197,7 +197,7 @@ public abstract class MainNavScaffold {
                 serverSettingsInit = new LazyProvider(18);
                 $composer.updateRememberedValue(serverSettingsInit);
             }
-            MutableState serverSettingsOpen$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) serverSettingsInit, $composer);
+            q2.w0 serverSettingsOpen$delegate = (q2.w0) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) serverSettingsInit, $composer);
             // Looked up on every pass. The changed() checks below rebuild the controller's
             // callbacks when a different instance comes back.
             CallController callController = AppComponent.getComponent().getVoice();
@@ -220,7 +220,7 @@ public abstract class MainNavScaffold {
                 roleSettingsSlot = ComposerKeys.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(roleSettingsSlot);
             }
-            MutableState roleSettingsOpen$delegate = (MutableState) roleSettingsSlot;
+            q2.w0 roleSettingsOpen$delegate = (q2.w0) roleSettingsSlot;
             Object endedCallSlot = $composer.nextSlot();
             if (endedCallSlot == empty) {
                 endedCallSlot = ComposerKeys.mutableStateOf(null);
@@ -605,7 +605,7 @@ public abstract class MainNavScaffold {
                 updateSessionSlot = ComposerKeys.mutableStateOf(null);
                 $composer.updateRememberedValue(updateSessionSlot);
             }
-            MutableState updateNewSessionState$delegate = (MutableState) updateSessionSlot;
+            q2.w0 updateNewSessionState$delegate = (q2.w0) updateSessionSlot;
             Object updateCollector = $composer.nextSlot();
             if (updateCollector == empty) {
                 updateCollector = new UpdateSessionCollector(updateNewSessionState$delegate, null, 0);
