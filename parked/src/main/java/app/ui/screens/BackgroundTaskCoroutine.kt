@@ -14,7 +14,7 @@ suspend fun collectLogs() {
 suspend fun clearVoiceState() {
     // Clears whatever voice state is current once 2.6 s have passed.
     delay(2600)
-    AltelorApp.instance.voice.current.value = null
+    AltelorApp.instance.voice.statusMessage.value = null
 }
 
 suspend fun syncBusinessSettings() {
