@@ -4,7 +4,7 @@ package com.google.android.datatransport.runtime.backends;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BackendRegistry {
+public class BackendRegistry implements app.backend.BackendLookup {
     private final Map<String, la.f_2> backends = new LinkedHashMap<>();
 
     public void register(String name, la.f_2 backend) {
