@@ -48,6 +48,7 @@ import altelor.v1.`Types$Server`
 import altelor.v1.`Types$Session`
 import altelor.v1.`Types$User`
 import app.call.LookSettings
+import app.chat3.GroupScreenContent
 import app.call.ServerState
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
@@ -412,8 +413,8 @@ fun DataStorageContent(
 }
 
 /**
- * A scheduled deletion shows its date and the cancel button. Otherwise a code is sent first
- * (pendingCode holds its challenge id), and the typed code confirms the deletion.
+ * The deletion page's body (chat3.GroupScreenContent, the page kind): a scheduled deletion with
+ * its date and the cancel button, or the code request and the confirmation.
  */
 fun DeleteAccountContent(
     deletion: `Auth$AccountDeletion`?,
@@ -428,63 +429,13 @@ fun DeleteAccountContent(
     pendingCode: MutableState<String?>,
     password: MutableState<String>,
 ) {
-    Spacer(Modifier.height(8.dp))
-    if (deletion != null) {
-        Hint("Аккаунт будет удалён " + java.text.SimpleDateFormat("d MMMM", java.util.Locale.forLanguageTag("ru")).format(java.util.Date(deletion.scheduledForMs)) + ". До этого удаление можно отменить.")
-        SettingsCard {
-            SettingsRow("Отменить удаление") {
-                if (busy.value) return@SettingsRow
-                busy.value = true
-                scope.launch {
-                    runCatching { app.api.cancelDeletion() }
-                        .onSuccess { state.value = it }
-                        .onFailure { error.value = it.message }
-                    busy.value = false
-                }
-            }
-        }
-    } else {
-        Hint("Аккаунт удалится через $graceLabel. Все это время его можно восстановить, просто войдя снова.")
-        val challenge = pendingCode.value?.toLongOrNull()
-        if (challenge == null) {
-            SettingsCard {
-                SettingsRow("Получить код") {
-                    if (busy.value) return@SettingsRow
-                    busy.value = true
-                    scope.launch {
-                        runCatching { app.api.sendActionCode() }
-                            .onSuccess { pendingCode.value = it.challengeId.toString() }
-                            .onFailure { error.value = it.message }
-                        busy.value = false
-                    }
-                }
-            }
-        } else {
-            Column(Modifier.padding(horizontal = 16.dp)) { ValueField(password.value) { password.value = it } }
-            Spacer(Modifier.height(12.dp))
-            SettingsCard {
-                SettingsRow("Удалить аккаунт") {
-                    if (busy.value || password.value.isBlank()) return@SettingsRow
-                    busy.value = true
-                    scope.launch {
-                        runCatching { app.api.confirmDeletion(challenge, password.value.trim()) }
-                            .onSuccess {
-                                state.value = it
-                                onBack()
-                            }
-                            .onFailure { error.value = it.message }
-                        busy.value = false
-                    }
-                }
-            }
-        }
-    }
-    error.value?.let { Text(it, Modifier.padding(16.dp), color = c.danger, fontSize = 13.sp, fontFamily = AltelorTheme.onestFontFamily) }
-}
-
-/** Opens the story viewer at the user's stories. */
-fun openStories(user: `Types$User`) {
-    app.media4.StoryState.setTimestamp(user.id)
+    composeBody(
+        GroupScreenContent(
+            deletion, scope, app, c, graceLabel, fh.a_2 { onBack() }, busy as app.runtime.MutableState2<*>,
+            state as app.runtime.MutableState2<*>, error as app.runtime.MutableState2<*>,
+            pendingCode as app.runtime.MutableState2<*>, password as app.runtime.MutableState2<*>,
+        ),
+    )
 }
 
 /** The feedback a copy gives: a short toast. */
