@@ -23,6 +23,11 @@ public interface d_2 extends y4.c_2 {
     default void A0(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, c_2 style) {
     }
 
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) at full alpha. */
+    default void A0(long color, float startAngle, float sweepAngle, long topLeft, long size, c_2 style) {
+        A0(color, startAngle, sweepAngle, topLeft, size, 1f, style);
+    }
+
     /** drawPath$default(path, color, style, mask). */
     static void V(d_2 scope, j3.g_2 path, long color, c_2 style, int mask) {
     }

@@ -424,7 +424,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     c3.s_2 scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (fh.c_2) scrimLayer);
                     // Black at 45% alpha over the whole box.
                     long scrimColor = graphics.Colors.withAlpha(0.45F, graphics.Colors.Black);
-                    graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
+                    j3.i0_2 rectangle = graphics.Shapes.RECTANGLE;
                     c3.s_2 scrimBackground = FoundationModifiers.background(scrim, scrimColor, rectangle);
                     Object scrimSource = composer.rememberedValue();
                     // tapping the dimmed area closes the sheet
@@ -851,7 +851,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         } else {
                             runtime.MutableState2 backupCodes = tabState;
                             List codes = (List) backupCodes.getValue();
-                            graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
+                            j3.i0_2 rectangle = graphics.Shapes.RECTANGLE;
                             runtime.MutableState2 setupState = flagState;
                             runtime.MutableState2 refreshState = codeState;
                             text.GenericFontFamily monospace = text.FontFamilies.MONOSPACE;
