@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountCoroutine;
-import app.account2.ChangeTab;
+import app.chat3.ActionHandler;
 import app.sticker.GifSearchEffect;
 import app.chat.ActionDispatchContent;
 import app.chat3.ActionHandler;
@@ -1371,7 +1371,7 @@ public abstract class StickerPickerKt {
                 boolean tabChanged = composer.d(category.ordinal()) | composer.h(prefs);
                 Object onSelect = composer.O();
                 if (tabChanged || onSelect == empty) {
-                    onSelect = new ChangeTab(category, prefs, selectedTab, 20);
+                    onSelect = new ActionHandler(category, prefs, selectedTab, 20);
                     composer.k0(onSelect);
                 }
                 b2_2.b(title,
