@@ -236,7 +236,7 @@ public abstract class CallComponents {
             CallSecurity current = (CallSecurity) securityState.getValue();
             Object dismiss = composer.O();
             if (dismiss == empty) {
-               dismiss = new HomeScreen(showDetails, 0);
+               dismiss = new ToggleAction(showDetails, 0);
                composer.k0(dismiss);
             }
 
@@ -1230,7 +1230,7 @@ public abstract class CallComponents {
          AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
          Object dismiss = composer.O();
          if (dismiss == empty) {
-            dismiss = new HomeScreen(pendingDialog, 7);
+            dismiss = new ToggleAction(pendingDialog, 7);
             composer.k0(dismiss);
          }
 

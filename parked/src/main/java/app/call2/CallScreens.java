@@ -811,7 +811,7 @@ public abstract class CallScreens {
             Object openSettings = composer.rememberedValue();
             // The settings opener is rebuilt when the context changes.
             if (contextChanged || openSettings == ComposerEmpty.marker) {
-                openSettings = new settings.OpenSettingsAction(context, 0);
+                openSettings = new ActionLambda(context, 0);
                 composer.updateRememberedValue(openSettings);
             }
             // The whole rounded button is clickable, with the padding inside the click area.

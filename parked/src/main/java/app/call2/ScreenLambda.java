@@ -31,14 +31,14 @@ import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 import app.chat4.MediaRef;
 
-import app.common.LeaveCallLambda;
+import app.ui.DispatchLambda2;
 import app.common.MembersContentLambda;
 
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 
-import app.picker.IntSelectLambda;
+import app.emoji.ToneRoleAction;
 
 import app.proto.NotifyLevel;
 import app.proto.StoryAudience;
@@ -1857,7 +1857,7 @@ public final class ScreenLambda implements fh.f_2 {
                         boolean leaveChanged = composer.h(controller) | composer.f(onLeave);
                         Object leaveAction = composer.O();
                         if (leaveChanged || leaveAction == empty) {
-                            leaveAction = new LeaveCallLambda(15, controller, onLeave);
+                            leaveAction = new DispatchLambda2(15, controller, onLeave);
                             composer.k0(leaveAction);
                         }
                         CallComponents.labeledText(hangUpIcon, "\u0412\u044b\u0439\u0442\u0438", hangUpBackground, hangUpTint,
@@ -2133,7 +2133,7 @@ public final class ScreenLambda implements fh.f_2 {
                                 boolean hourChanged = composer.d(hourOption);
                                 Object hourAction = composer.O();
                                 if (hourChanged || hourAction == empty) {
-                                    hourAction = new IntSelectLambda(hourOption, hours, 5);
+                                    hourAction = new ToneRoleAction(hourOption, hours, 5);
                                     composer.k0(hourAction);
                                 }
                                 b2_2.b(hourLabel,

@@ -86,7 +86,7 @@ import runtime.ScopeUpdate;
 import runtime.StateValue;
 import selection.ModeSelectLambda;
 import app.ui.StickerSetLambda;
-import settings.OpenSettingsAction;
+import app.call2.ActionLambda;
 import shapes.RoundedShape;
 import shapes.ShapeAlignment;
 import app.media4.ProgressRingDrawer;
@@ -640,7 +640,7 @@ public abstract class CameraScreenKt {
                boolean settingsChanged = composer.changedInstance(context);
                Object openSettings = composer.rememberedValue();
                if (settingsChanged || openSettings == empty) {
-                  openSettings = new OpenSettingsAction(context, 12);
+                  openSettings = new ActionLambda(context, 12);
                   composer.updateRememberedValue(openSettings);
                }
 

@@ -33,7 +33,7 @@ import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.settings2.ActionRunnable;
-import app.settings2.ItemClickAction;
+import app.settings2.ActionRunnable;
 import app.settings2.SettingsNavAction;
 import app.settings2.StateResetAction;
 import app.settings2.StateSetter;
@@ -140,7 +140,7 @@ public abstract class StickerPickerKt {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object click = composer.O();
             if (invalid || click == q2.m.a) {
-                click = new ItemClickAction(5, onClick, item);
+                click = new ActionRunnable(5, onClick, item);
                 composer.k0(click);
             }
             c3.s_2 clickable = androidx.compose.foundation.a_2.g(background, false, null, null, onLongClick,
@@ -356,7 +356,7 @@ public abstract class StickerPickerKt {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object click = composer.O();
             if (invalid || click == q2.m.a) {
-                click = new ItemClickAction(4, onClick, gif);
+                click = new ActionRunnable(4, onClick, gif);
                 composer.k0(click);
             }
             c3.s_2 clickable = androidx.compose.foundation.a_2.g(background, false, null, null, onLongClick,
@@ -817,7 +817,7 @@ public abstract class StickerPickerKt {
                 boolean rulesChanged = composer.f(openLink) | composer.f(gifCatalog);
                 Object onRules = composer.O();
                 if (rulesChanged || onRules == empty) {
-                    onRules = new ItemClickAction(3, openLink, gifCatalog);
+                    onRules = new ActionRunnable(3, openLink, gifCatalog);
                     composer.k0(onRules);
                 }
                 b2_2.b("Правила",
