@@ -37,7 +37,7 @@ class StoryMediaResolver(
 
     fun refresh() {
         // Each call starts a separate coroutine and returns at once without waiting for it.
-        rh.c0_2.y(scope, null, null, CoroutineTask(this, null, 7), 3)
+        rh.c0_2.y(scope, null, null, StoriesRefreshTask(this, null, 7), 3)
     }
 
     // Prefers the story's direct URL; otherwise resolves the file once and caches it by file id.

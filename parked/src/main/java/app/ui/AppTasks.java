@@ -77,20 +77,20 @@ public final class AppTasks extends SuspendLambda implements Function2 {
      * constructor leaves receiver null until create() fills it.
      */
     public AppTasks(Object receiver, Object first, Object second, Object third, Continuation continuation, int taskId) {
+        super(2, continuation);
         this.taskId = taskId;
         this.receiver = receiver;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     public AppTasks(Object first, Object second, Object third, Continuation continuation, int taskId) {
+        super(2, continuation);
         this.taskId = taskId;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     @Override
