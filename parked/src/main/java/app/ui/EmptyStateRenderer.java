@@ -50,10 +50,10 @@ import results.ResultListKt;
 
 import search.SearchState;
 
-import settings.DatesKt;
-import settings.SessionLabelsKt;
+import app.settings2.SubscriptionUi;
+import app.settings2.SettingsScreensKtKt;
 import app.settings2.ChatColors;
-import settings.SettingsKt;
+import app.settings2.BusinessScreensKt;
 
 import widgets.IndicatorKt;
 
@@ -263,7 +263,7 @@ public final class EmptyStateRenderer implements Function3 {
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     String bio = user.getBio();
-                    SettingsKt.SettingsRow(bio, "\u041e \u0441\u0435\u0431\u0435", null, null, null, false, false, false, false,
+                    BusinessScreensKt.settingsRow(bio, "\u041e \u0441\u0435\u0431\u0435", null, null, null, false, false, false, false,
                             null, null, composer, 12582960, 6, 892);
                 } else {
                     composer.U();
@@ -289,8 +289,8 @@ public final class EmptyStateRenderer implements Function3 {
                         remembered = new CallbackAction(2, callback);
                         composer.k0(remembered);
                     }
-                    SettingsKt.SettingsRow("\u0422\u043e\u043b\u044c\u043a\u043e @\u0443\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
-                            null, null, atIcon, tint, false, false, false, false, null, (Function0) remembered, composer, 12607494, 0, 870);
+                    BusinessScreensKt.settingsRow("\u0422\u043e\u043b\u044c\u043a\u043e @\u0443\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
+                            null, null, atIcon, tint, false, false, false, false, null, (fh.a_2) remembered, composer, 12607494, 0, 870);
                 } else {
                     composer.U();
                 }
@@ -309,27 +309,27 @@ public final class EmptyStateRenderer implements Function3 {
                         if (tab != 2) {
                             if (tab != 3) {
                                 composer.a0(-285270635);
-                                CommonUiKt.EmptyState("\u041d\u0435\u0442 \u0437\u0432\u043e\u043d\u043a\u043e\u0432",
+                                app.chat.compose.ChatUiKt.InfoRow("\u041d\u0435\u0442 \u0437\u0432\u043e\u043d\u043a\u043e\u0432",
                                         "\u041f\u043e\u0437\u0432\u043e\u043d\u0438 \u0434\u0440\u0443\u0433\u0443 \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
                                         null, calmMascot, null, null, composer, 54, 108);
                                 composer.p(false);
                             } else {
                                 composer.a0(-285275581);
-                                CommonUiKt.EmptyState("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u044b\u0445 \u043d\u0435\u0442",
+                                app.chat.compose.ChatUiKt.InfoRow("\u041f\u0440\u043e\u043f\u0443\u0449\u0435\u043d\u043d\u044b\u0445 \u043d\u0435\u0442",
                                         "\u0415\u0441\u043b\u0438 \u043d\u0435 \u0443\u0441\u043f\u0435\u0435\u0448\u044c \u043e\u0442\u0432\u0435\u0442\u0438\u0442\u044c, \u0437\u0432\u043e\u043d\u043e\u043a \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
                                         null, R.drawable.mascot_happy, null, null, composer, 54, 108);
                                 composer.p(false);
                             }
                         } else {
                             composer.a0(-285280042);
-                            CommonUiKt.EmptyState("\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u043d\u0435\u0442",
+                            app.chat.compose.ChatUiKt.InfoRow("\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u043d\u0435\u0442",
                                     "\u041f\u043e\u0437\u0432\u043e\u043d\u0438 \u0434\u0440\u0443\u0433\u0443 \u2014 \u0437\u0432\u043e\u043d\u043e\u043a \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
                                     null, calmMascot, null, null, composer, 54, 108);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(-285284118);
-                        CommonUiKt.EmptyState("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u043d\u0435\u0442",
+                        app.chat.compose.ChatUiKt.InfoRow("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0445 \u043d\u0435\u0442",
                                 "\u0417\u0432\u043e\u043d\u043a\u0438 \u0442\u0435\u0431\u0435 \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
                                 null, calmMascot, null, null, composer, 54, 108);
                         composer.p(false);
@@ -386,7 +386,7 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    CommonUiKt.SectionHeader("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
+                    app.chat.compose.ChatUiKt.Caption("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f",
                             androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2, 0.0F, 0.0F, 0.0F, 14),
                             String.valueOf(messages.size()), composer, 54, 0);
                 } else {
@@ -421,7 +421,7 @@ public final class EmptyStateRenderer implements Function3 {
                     p3.f_2 icon = IconCatalog.twoFactorIcon();
                     // The icon tint follows the same enabled flag as the title.
                     long tint = status.getEnabled() ? ChatColors.avatarColor02 : ChatColors.avatarColor04;
-                    SettingsKt.SettingsRow(title, subtitle, null, icon, new j3.s_2(tint), false, false, false, false, null, null, composer, 12582912,
+                    BusinessScreensKt.settingsRow(title, subtitle, null, icon, new j3.s_2(tint), false, false, false, false, null, null, composer, 12582912,
                             6, 868);
                 } else {
                     composer.U();
@@ -433,7 +433,7 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    String appName = SessionLabelsKt.appName(session);
+                    String appName = SettingsScreensKtKt.describeClient(session);
                     // Each detail row exists only when its source is present. A null appName gives
                     // no app row.
                     kotlin.Pair appRow = appName != null
@@ -471,7 +471,7 @@ public final class EmptyStateRenderer implements Function3 {
                     List shownRows = rows;
                     // Without any details, fall back to the sign-in time.
                     if (rows.isEmpty()) {
-                        String createdAt = CommonUiKt.formatDateTime(session.getCreatedAtMs());
+                        String createdAt = app.chat.compose.ChatUiKt.formatDate(session.getCreatedAtMs());
                         shownRows = rb.s_2.h(new kotlin.Pair("\u0412\u0445\u043e\u0434", createdAt));
                     }
                     Iterator iterator = shownRows.iterator();
@@ -495,7 +495,7 @@ public final class EmptyStateRenderer implements Function3 {
                             composer.a0(88469413);
                             composer.p(false);
                         }
-                        SettingsKt.SettingsRow(label, null, value, null, null, false, false, false, false, null, null, composer, 12582912, 6,
+                        BusinessScreensKt.settingsRow(label, null, value, null, null, false, false, false, false, null, null, composer, 12582912, 6,
                                 890);
                         position = nextPosition;
                     }
@@ -517,9 +517,9 @@ public final class EmptyStateRenderer implements Function3 {
                         siteAction = new OpenLinkAction(context, 10);
                         composer.k0(siteAction);
                     }
-                    SettingsKt.SettingsRow("\u0421\u0430\u0439\u0442", null, "orbit.example", null, null, false, false, false,
-                            false, null, (Function0) siteAction, composer, 390, 0, 1018);
-                    SettingsKt.SettingsDivider(0, composer);
+                    BusinessScreensKt.settingsRow("\u0421\u0430\u0439\u0442", null, "orbit.example", null, null, false, false, false,
+                            false, null, (fh.a_2) siteAction, composer, 390, 0, 1018);
+                    BusinessScreensKt.rowDivider(0, composer);
                     boolean contextChangedAgain = composer.h(context);
                     Object webAction = composer.O();
                     // The second row reads its own slot after the divider, so each row keeps its
@@ -528,8 +528,8 @@ public final class EmptyStateRenderer implements Function3 {
                         webAction = new OpenLinkAction(context, 11);
                         composer.k0(webAction);
                     }
-                    SettingsKt.SettingsRow("\u0412\u0435\u0431-\u0432\u0435\u0440\u0441\u0438\u044f", null, "app.orbit.example",
-                            null, null, false, false, false, false, null, (Function0) webAction, composer, 390, 0, 1018);
+                    BusinessScreensKt.settingsRow("\u0412\u0435\u0431-\u0432\u0435\u0440\u0441\u0438\u044f", null, "app.orbit.example",
+                            null, null, false, false, false, false, null, (fh.a_2) webAction, composer, 390, 0, 1018);
                 } else {
                     composer.U();
                 }
@@ -543,7 +543,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // A null subscription passes a null string to formatDate. A subscription
                     // without the key passes "", since optString returns an empty string for a
                     // missing key.
-                    String until = DatesKt.formatDate(subscription != null ? subscription.optString("plus_until") : noString);
+                    String until = SubscriptionUi.formatDate(subscription != null ? subscription.optString("plus_until") : noString);
                     String summary;
                     // The fallback summary is used when formatDate yields null or the joined text
                     // is null.
@@ -552,7 +552,7 @@ public final class EmptyStateRenderer implements Function3 {
                             == null) {
                         summary = "\u0411\u0435\u0437 \u0441\u0440\u043e\u043a\u0430";
                     }
-                    SettingsKt.SettingsRow("Orbit+", summary, null, null, null, false, false, false, false, null, null, composer, 12582918,
+                    BusinessScreensKt.settingsRow("Orbit+", summary, null, null, null, false, false, false, false, null, null, composer, 12582918,
                             0, 1916);
                 } else {
                     composer.U();
