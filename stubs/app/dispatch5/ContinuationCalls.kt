@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines suspend members (receive, join, collect, emit) and DataStore's updateData as app.dispatch5's lambda bodies call them: with the continuation as last argument; withContext given a decompiled (Java) suspend lambda.
+// Stand-in for the kotlinx-coroutines suspend members (receive, join, collect, emit) and DataStore's updateData as app.dispatch5's lambda bodies call them: with the continuation as last argument.
 package app.dispatch5
 
 import kotlin.coroutines.Continuation
@@ -27,9 +27,3 @@ fun androidx.datastore.preferences.core.PreferenceDataStore.f(transform: Any?, c
 
 fun app.flowops.ChannelFlowOperator.flowCollect(collector: FlowCollector<Any?>?, cont: Continuation<Any?>): Any? =
     callWith(cont) { flowCollectWith(collector!!) }
-
-// withContext given a decompiled suspend lambda (a Java SuspendLambda, which Kotlin does not type as a suspend
-// function): the same object handed on to kotlinx-coroutines' withContext.
-@Suppress("UNCHECKED_CAST")
-suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
