@@ -43,10 +43,10 @@ import app.emoji.ToneRoleAction;
 import app.proto.NotifyLevel;
 import app.proto.StoryAudience;
 
-import app.server.TextSetterLambda;
+import app.chat.StateSetterLambda;
 import app.server.UserLookup;
 
-import app.settings2.BackToggleLambda;
+import app.settings2.StateResetAction;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ProfileScreensKt;
 import app.settings2.ServerNotifyList;
@@ -1139,7 +1139,7 @@ public final class ScreenLambda implements fh.f_2 {
             Object nameSetter = composer.O();
             s0_2 empty = q2.m.a;
             if (nameSetter == empty) {
-                nameSetter = new TextSetterLambda(nameInput, 10);
+                nameSetter = new StateSetterLambda(nameInput, 10);
                 composer.k0(nameSetter);
             }
             fh.c_2 onNameChange = (fh.c_2) nameSetter;
@@ -2223,7 +2223,7 @@ public final class ScreenLambda implements fh.f_2 {
                             // Back and done both use BackToggleLambda on the choosing holder
                             // (kinds 17 and 18). Each is built once, with no change check.
                             if (backAction == empty) {
-                                backAction = new BackToggleLambda(choosing, 17);
+                                backAction = new StateResetAction(choosing, 17);
                                 composer.k0(backAction);
                             }
                             c3.s_2 mod9 = androidx.compose.foundation.a_2.e(mod8, false, null, null, (fh.a_2) backAction, 15);
@@ -2287,7 +2287,7 @@ public final class ScreenLambda implements fh.f_2 {
                             c3.s_2 mod13 = fb_2.b(emptyModifier, z1.e_2.a(dp10));
                             Object doneAction = composer.O();
                             if (doneAction == empty) {
-                                doneAction = new BackToggleLambda(choosing, 18);
+                                doneAction = new StateResetAction(choosing, 18);
                                 composer.k0(doneAction);
                             }
                             b2_2.b("\u0413\u043e\u0442\u043e\u0432\u043e",
