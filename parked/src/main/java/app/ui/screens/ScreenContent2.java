@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.UsernameStatusIcon;
-import app.billing.CurrentPlanContent;
-import app.chat.AccentSelectAction;
+import app.call2.ScreenSlotContent;
+import app.ui.EmptyStateRenderer;
+import app.chat.NotifyActionLambda;
 import app.ui.StateCallback;
 import app.chat.ChatComposablesKt;
 import app.chat.GroupContent;
 import app.chat.ReminderPicker;
 import app.chat.SelectionPanel;
-import app.chat.SuggestionHandler;
+import app.chat.SearchInputHandler;
 import app.chat.TabSelectHandler;
-import app.chat.ThemeSelectAction;
+import app.chat.ActionCallable;
 import app.common.ComposeAction;
 import app.common.CountryPickerState;
 import app.ui2.AuthComposables;
@@ -39,26 +39,26 @@ import app.home.SessionListContent;
 import app.ui.StateCallback;
 import app.ui.server.UserAvatarContent;
 import app.model.MessageSearchHit;
-import app.player.PlayerController;
+import player.PlayerPrefs;
 import app.profile.GroupSettingAction;
 import app.profile.RemovePhotoAction;
 import app.profile.ToggleAction;
-import app.sessions.SessionComparator;
-import app.settings.IconStyleHandler;
+import app.crash.SortKeyComparator;
+import app.dispatch5.DispatchLambda;
 import app.settings2.ChatColors;
 import app.settings2.BusinessScreensKt;
-import app.settings.NotifySettingsContent;
-import app.settings.PlayerSettingToggle;
-import app.settings.ScreenAction;
+import app.settings2.NotifySettingsGroup;
+import app.settings2.SettingsSetter;
+import app.settings2.ActionRunnable;
 import app.settings.SettingsComponents;
 import app.settings.SettingsInputs;
 import app.ui.StateCallback;
 import app.settings.SubscriptionCard;
 import app.settings.SwitchAppAction;
 import app.ui.StateCallback;
-import app.state.AppearanceSettings;
+import app.call.LookSettings;
 import app.state.ServerSearchScope;
-import app.state.StoryUpload;
+import app.call.PostingState;
 import app.chat.compose.ChatUiKt;
 import app.stories.UploadCancelAction;
 import app.icons.AltelorColors;
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             // The trailing status icon reads colors and status at draw time, so it follows status
             // changes without rebuilding this page.
-            SettingsInputs.textField(handle, onChange, "@username", null, false, valid, invalid, y2.h_2.d(-1755774102, new UsernameStatusIcon(colors, status, 12), composer), composer,
+            SettingsInputs.textField(handle, onChange, "@username", null, false, valid, invalid, y2.h_2.d(-1755774102, new ScreenSlotContent(colors, status, 12), composer), composer,
                     12583344, 24);
             int statusValue = ((Number) status.getValue()).intValue();
             c3.p_2 base = c3.p_2.b;
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 if (rememberedPick == empty) {
                     // SuggestionHandler captures suggestions and username, so choosing a
                     // suggestion writes through those states rather than through this page.
-                    rememberedPick = new SuggestionHandler(10, suggestions, username);
+                    rememberedPick = new SearchInputHandler(10, suggestions, username);
                     composer.k0(rememberedPick);
                 }
                 BusinessScreensKt.chipSelector(suggestionList, -1, (fh.c_2) rememberedPick, composer, 432);
@@ -568,7 +568,7 @@ public final class ScreenContent2 implements fh.f_2 {
      * to PlayerController through PlayerSettingToggle.
      */
     private final Object playerSettingsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        PlayerController player = (PlayerController) primary;
+        PlayerPrefs player = (PlayerPrefs) primary;
         n2_2 autoplayNext = (n2_2) secondary;
         n2_2 keepPlaying = (n2_2) tertiary;
         n2_2 raiseToEar = (n2_2) quaternary;
@@ -586,7 +586,7 @@ public final class ScreenContent2 implements fh.f_2 {
             Object rememberedAutoplay = composer.O();
             s0_2 empty = q2.m.a;
             if (playerChanged || rememberedAutoplay == empty) {
-                rememberedAutoplay = new PlayerSettingToggle(player, 1);
+                rememberedAutoplay = new SettingsSetter(player, 1);
                 composer.k0(rememberedAutoplay);
             }
             BusinessScreensKt.switchRow("\u041f\u043e\u0434\u0440\u044f\u0434",
@@ -597,7 +597,7 @@ public final class ScreenContent2 implements fh.f_2 {
             boolean playerChanged2 = composer.h(player);
             Object rememberedKeepPlaying = composer.O();
             if (playerChanged2 || rememberedKeepPlaying == empty) {
-                rememberedKeepPlaying = new PlayerSettingToggle(player, 2);
+                rememberedKeepPlaying = new SettingsSetter(player, 2);
                 composer.k0(rememberedKeepPlaying);
             }
             BusinessScreensKt.switchRow("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442\u044c \u043f\u0440\u0438 \u0432\u044b\u0445\u043e\u0434\u0435 \u0438\u0437 \u0447\u0430\u0442\u0430",
@@ -608,7 +608,7 @@ public final class ScreenContent2 implements fh.f_2 {
             boolean playerChanged3 = composer.h(player);
             Object rememberedRaiseToEar = composer.O();
             if (playerChanged3 || rememberedRaiseToEar == empty) {
-                rememberedRaiseToEar = new PlayerSettingToggle(player, 3);
+                rememberedRaiseToEar = new SettingsSetter(player, 3);
                 composer.k0(rememberedRaiseToEar);
             }
             BusinessScreensKt.switchRow("\u041f\u043e\u0434\u043d\u0435\u0441\u0442\u0438 \u043a \u0443\u0445\u0443",
@@ -619,7 +619,7 @@ public final class ScreenContent2 implements fh.f_2 {
             boolean playerChanged4 = composer.h(player);
             Object rememberedPlayerInSettings = composer.O();
             if (playerChanged4 || rememberedPlayerInSettings == empty) {
-                rememberedPlayerInSettings = new PlayerSettingToggle(player, 4);
+                rememberedPlayerInSettings = new SettingsSetter(player, 4);
                 composer.k0(rememberedPlayerInSettings);
             }
             BusinessScreensKt.switchRow("\u041f\u043b\u0435\u0435\u0440 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445",
@@ -652,7 +652,7 @@ public final class ScreenContent2 implements fh.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The corner radius comes from the current AppearanceSettings and is read on every
             // pass, so the preview bubbles follow radius changes immediately.
-            float radius = ((AppearanceSettings) appearance.getValue()).cornerRadius;
+            float radius = ((LookSettings) appearance.getValue()).bubbleRadius;
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float small = 8;
@@ -840,7 +840,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 boolean inputsChanged = composer.h(app) | composer.f(key);
                 Object rememberedSelect = composer.O();
                 if (inputsChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ThemeSelectAction(key, app, 26);
+                    rememberedSelect = new ActionCallable(key, app, 26);
                     composer.k0(rememberedSelect);
                 }
                 c3.s_2 optionModifier = androidx.compose.foundation.a_2.e(element, false, null, null, (fh.a_2) rememberedSelect, 15);
@@ -1004,7 +1004,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 int current;
                 // Exactly one swatch is marked, the one equal to accentColor. If the stored accent
                 // is not in accentColors, none is marked.
-                if (((AppearanceSettings) appearance.getValue()).accentColor == color) {
+                if (((LookSettings) appearance.getValue()).accent == color) {
                     current = 1;
                 } else {
                     current = 0;
@@ -1027,7 +1027,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 boolean inputsChanged = composer.h(app) | composer.f(appearance) | composer.d(color);
                 Object rememberedPick = composer.O();
                 if (inputsChanged || rememberedPick == empty) {
-                    rememberedPick = new AccentSelectAction(app, color, appearance, 2);
+                    rememberedPick = new NotifyActionLambda(app, color, appearance, 2);
                     composer.k0(rememberedPick);
                 }
                 r1.m.a(androidx.compose.foundation.a_2.e(accentSwatch, false, null, null, (fh.a_2) rememberedPick, 15), composer, 0);
@@ -1046,7 +1046,7 @@ public final class ScreenContent2 implements fh.f_2 {
             boolean appChanged = composer.h(app);
             Object rememberedStyle = composer.O();
             if (appChanged || rememberedStyle == empty) {
-                rememberedStyle = new IconStyleHandler(18, app);
+                rememberedStyle = new DispatchLambda(18, app);
                 composer.k0(rememberedStyle);
             }
             // IconStyleHandler is the write path. The footnote below reads filledIcons again, so
@@ -1111,7 +1111,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 }
                 // The others are sorted with SessionComparator(15) before both groups below
                 // receive them.
-                List sortedOthers = rg.m.Y(others, new SessionComparator(15));
+                List sortedOthers = rg.m.Y(others, new SortKeyComparator(15));
                 // The unconfirmed notice appears only when there is a current session and it is
                 // flagged unconfirmed.
                 if (currentSession != null && currentSession.getUnconfirmed()) {
@@ -1192,14 +1192,14 @@ public final class ScreenContent2 implements fh.f_2 {
                 // NotifySettingsContent receives a variant number (2, 3 or 4) plus the settings
                 // and the callback. The first group writes through onUpdate and the last two
                 // through onInAppUpdate.
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(127385932, new NotifySettingsContent(2, settings, onUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(127385932, new NotifySettingsGroup(2, settings, onUpdate), composer), composer, 48);
                 BusinessScreensKt.sectionHeader("\u041a\u0430\u043a", composer, 6);
                 BusinessScreensKt.sectionCard(null, y2.h_2.d(-1856048061, new GroupContent(settings, onUpdate, context, 23), composer), composer, 48);
                 BusinessScreensKt.sectionHeader("\u0412 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", composer, 6);
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(-890485244, new NotifySettingsContent(3, settings, onInAppUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-890485244, new NotifySettingsGroup(3, settings, onInAppUpdate), composer), composer, 48);
                 BusinessScreensKt.sectionHint("\u0427\u0442\u043e\u0431\u044b \u0434\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d, \u043c\u044b \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u043c \u0435\u0433\u043e \u0447\u0435\u0440\u0435\u0437 Google (Android) \u0438\u043b\u0438 Apple (iOS). \u0415\u0441\u043b\u0438 \u0442\u0435\u043a\u0441\u0442 \u0432\u043a\u043b\u044e\u0447\u0451\u043d, \u043e\u043d\u0438 \u0432\u0438\u0434\u044f\u0442 \u0438\u043c\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u0435\u043b\u044f \u0438 \u043d\u0430\u0447\u0430\u043b\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
                         composer, 6);
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(75077573, new NotifySettingsContent(4, settings, onInAppUpdate), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(75077573, new NotifySettingsGroup(4, settings, onInAppUpdate), composer), composer, 48);
             }
         } else {
             composer.U();
@@ -1258,7 +1258,7 @@ public final class ScreenContent2 implements fh.f_2 {
             // may be null in that case, and CurrentPlanContent must accept that.
             if (subscriptions.isEmpty()) {
                 composer.a0(-1886186903);
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(-1483432160, new CurrentPlanContent(15, plan), composer), composer, 48);
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-1483432160, new EmptyStateRenderer(15, plan), composer), composer, 48);
             } else {
                 composer.a0(1641981088);
             }
@@ -1278,7 +1278,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 // Each card's open action is rebuilt when its subscription reports a change. It
                 // writes that JSONObject into selectedSubscription.
                 if (subscriptionChanged || rememberedOpen == q2.m.a) {
-                    rememberedOpen = new ScreenAction(2, subscription, selectedSubscription);
+                    rememberedOpen = new ActionRunnable(2, subscription, selectedSubscription);
                     composer.k0(rememberedOpen);
                 }
                 SubscriptionCard.render(subscription, (fh.a_2) rememberedOpen, composer, 0);
@@ -2221,7 +2221,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         Object rememberedOpen = composer.O();
                         s0_2 empty = q2.m.a;
                         if (inputsChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ScreenAction(9, stories, user);
+                            rememberedOpen = new ActionRunnable(9, stories, user);
                             composer.k0(rememberedOpen);
                         }
                         c3.s_2 itemModifier = androidx.compose.foundation.a_2.e(itemWidth, false, null, null, (fh.a_2) rememberedOpen, 15);
@@ -2265,10 +2265,10 @@ public final class ScreenContent2 implements fh.f_2 {
                         }
                         q2.b_2.E(setModifier, boxMaterialized, composer);
                         StoryUi.storyRing(false, avatarSize, 0L, y2.h_2.d(-784059122, new UserAvatarContent(1, user), composer), composer, 3126, 4);
-                        StoryUpload pending = (StoryUpload) upload.getValue();
+                        PostingState pending = (PostingState) upload.getValue();
                         // The progress ring with its cancel action appears only while an upload
                         // exists and is not finished. A finished upload changes the badge instead.
-                        if (pending != null && !pending.finished) {
+                        if (pending != null && !pending.failed) {
                             composer.a0(1692635677);
                             long accent = colors.accent;
                             float strokeWidth = (float) 2.5;
@@ -2297,13 +2297,13 @@ public final class ScreenContent2 implements fh.f_2 {
                         long background = colors.paletteStep1;
                         j3.i0_2 rectangle = j3.j0_2.a;
                         c3.s_2 badgeBackground = androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(badgeClip,
-                                background, rectangle), 3), circleShape), pending != null && pending.finished ? colors.danger : colors.accent, rectangle);
+                                background, rectangle), 3), circleShape), pending != null && pending.failed ? colors.danger : colors.accent, rectangle);
                         // The badge action captures pending and app, so it is rebuilt when either
                         // reports a change.
                         boolean badgeInputsChanged = composer.h(pending) | composer.h(app);
                         Object rememberedBadge = composer.O();
                         if (badgeInputsChanged || rememberedBadge == empty) {
-                            rememberedBadge = new ScreenAction(pending, app);
+                            rememberedBadge = new ActionRunnable(pending, app);
                             composer.k0(rememberedBadge);
                         }
                         c3.s_2 badgeModifier = androidx.compose.foundation.a_2.e(badgeBackground, false, null, null, (fh.a_2) rememberedBadge, 15);
@@ -2325,7 +2325,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         q2.b_2.E(setModifier, badgeMaterialized, composer);
                         // The badge shows a check once the upload is finished and a plus
                         // otherwise. The content description stays the same for both.
-                        p3.f_2 badgeIcon = pending != null && pending.finished ? IconCatalog.check() : IconCatalog.plus();
+                        p3.f_2 badgeIcon = pending != null && pending.failed ? IconCatalog.check() : IconCatalog.plus();
                         long white = j3.s_2.c;
                         n2.i0_2.b(badgeIcon, "\u041d\u043e\u0432\u0430\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f",
                                 androidx.compose.foundation.layout.d_2.l(base, 14), white, composer, 3504, 0);
@@ -2335,9 +2335,9 @@ public final class ScreenContent2 implements fh.f_2 {
                         // The caption reads upload again instead of reusing pending. It shows the
                         // publishing text only while an upload exists and is not finished, and the
                         // default text otherwise.
-                        if ((StoryUpload) upload.getValue() != null) {
-                            StoryUpload current = (StoryUpload) upload.getValue();
-                            if (current == null || !current.finished) {
+                        if ((PostingState) upload.getValue() != null) {
+                            PostingState current = (PostingState) upload.getValue();
+                            if (current == null || !current.failed) {
                                 caption = "\u041f\u0443\u0431\u043b\u0438\u043a\u0443\u0435\u043c\u2026";
                             } else {
                                 caption = "\u041c\u043e\u044f";
