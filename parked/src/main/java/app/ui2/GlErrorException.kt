@@ -27,7 +27,7 @@ import app.ui.TaskRunnable as RefAction
 import app.ui.compose.ComposeLambda as StatePairAction
 import app.sticker.StickerSetItemContent
 import app.sticker.StoryItemContent
-import app.stories.MyStoryContent
+import app.ui.screens.ScreenContent2 as MyStoryContent
 import app.tasks.SuspendTask
 import app.ui.server.BanListContent
 import app.ui.server.ItemMapper

@@ -25,7 +25,7 @@ import app.components.Indicators;
 import app.emoji.EmojiTextKt;
 import app.groups.AdultContentAction;
 import app.groups.AdultContentTrailing;
-import app.groups.ClickAction;
+import app.chat3.ActionHandler;
 import app.home.ChatOverlay;
 import app.ui.StateCallback;
 import app.home.CountryListContent;
@@ -38,7 +38,7 @@ import app.ui.StateCallback;
 import app.home.SessionListContent;
 import app.ui.StateCallback;
 import app.ui.server.UserAvatarContent;
-import app.model.MessageSearchHit;
+import app.chat4.ChatMessage;
 import player.PlayerPrefs;
 import app.profile.GroupSettingAction;
 import app.profile.RemovePhotoAction;
@@ -57,7 +57,7 @@ import app.settings.SubscriptionCard;
 import app.settings.SwitchAppAction;
 import app.ui.StateCallback;
 import app.call.LookSettings;
-import app.state.ServerSearchScope;
+import app.call.ServerState;
 import app.call.PostingState;
 import app.chat.compose.ChatUiKt;
 import app.stories.UploadCancelAction;
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements fh.f_2 {
      * Builds kind 6, the server search sheet. query holds the text, results holds the hits and is
      * null while loading, and onResultClick receives the hit and its channel.
      */
-    public ScreenContent2(ServerSearchScope searchScope, AltelorColors colors, w0 query, w0 results,
+    public ScreenContent2(ServerState searchScope, AltelorColors colors, w0 query, w0 results,
             fh.e_2 onResultClick) {
         kind = 6;
         secondary = searchScope;
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements fh.f_2 {
     }
 
     private final Object searchSheetContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ServerSearchScope searchScope = (ServerSearchScope) secondary;
+        ServerState searchScope = (ServerState) secondary;
         AltelorColors colors = (AltelorColors) tertiary;
         w0 query = (w0) primary;
         n2_2 results = (n2_2) quaternary;
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 composer.a0(-594441684);
                 // Rows are taken from rg.m.Z(found, 30), not from found directly, so a change to
                 // how results are limited belongs in that call.
-                for (MessageSearchHit hit : (List<MessageSearchHit>) rg.m.Z(found, 30)) {
+                for (ChatMessage hit : (List<ChatMessage>) rg.m.Z(found, 30)) {
                     // This is a linear scan over searchScope.channels for every hit, so the cost
                     // grows with hits times channels. candidate ends as null when no channel id
                     // equals hit.channelId.
@@ -251,7 +251,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Types$Channel) candidate).getId() != hit.channelId);
+                    } while (((Types$Channel) candidate).getId() != hit.conversationId);
                     Types$Channel channel = (Types$Channel) candidate;
                     c3.s_2 rowBase = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     // The click handler is rebuilt whenever onResultClick, the hit or the matched
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     boolean inputsChanged = composer.f(onResultClick) | composer.h(hit) | composer.f(channel);
                     Object rememberedClick = composer.O();
                     if (inputsChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickAction(onResultClick, hit, channel, 10);
+                        rememberedClick = new ActionHandler(onResultClick, hit, channel, 10);
                         composer.k0(rememberedClick);
                     }
                     // The whole full-width row is clickable, not just the text, because the click
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     // The user may be unknown. In that case avatarColor falls back to 0 and no URL
                     // is passed, and the avatar is drawn from authorName alone.
                     Types$User user = HomeComponents.rememberUser(hit.authorId, composer);
-                    String authorName = hit.authorName;
+                    String authorName = hit.author;
                     int avatarColor = user != null ? user.getAvatarColor() : 0;
                     float avatarSize = 36;
                     String avatarUrl;
@@ -332,7 +332,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         a3.a0_2.y(textKey, composer, textKey, setRowKey);
                     }
                     q2.b_2.E(setModifier, textMaterialized, composer);
-                    String author = hit.authorName;
+                    String author = hit.author;
                     String channelName;
                     // If no channel matched, or its name is null, the channel part becomes empty
                     // and the title still renders with the author alone plus the separator.
@@ -1843,7 +1843,7 @@ public final class ScreenContent2 implements fh.f_2 {
                 {
                     AltelorColors colors = (AltelorColors) primary;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
-                    MessageSearchHit message = (MessageSearchHit) tertiary;
+                    ChatMessage message = (ChatMessage) tertiary;
                     fh.a_2 onDismiss = (fh.a_2) quaternary;
                     fh.c_2 onScheduled = (fh.c_2) quinary;
                     r1.t_2 scope = (r1.t_2) scopeArg;
@@ -2054,7 +2054,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // durations and selectedDuration are captured as the holders seen at first
                         // build.
                         if (confirmChanged || rememberedConfirm == q2.m.a) {
-                            ClickAction confirmAction = new ClickAction(onConfirm, durations, selectedDuration, 8, false);
+                            ActionHandler confirmAction = new ActionHandler(onConfirm, durations, selectedDuration, 8, false);
                             composer.k0(confirmAction);
                             rememberedConfirm = confirmAction;
                         }
