@@ -46,6 +46,9 @@ class ActionLambda private constructor(
 
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c))
 
+    /** The poll comment's producer (app, message, text state), a group of one body. */
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?) : this(POLL_COMMENT, arrayOf(a, b, c))
+
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c, d))
 
     @Suppress("UNCHECKED_CAST")
@@ -140,5 +143,8 @@ class ActionLambda private constructor(
     companion object {
         /** Invites made from the group screen work for a week. */
         const val INVITE_AGE_SEC = 604800
+
+        /** The kind of the poll comment's producer, which PollSheetsKt makes without one. */
+        const val POLL_COMMENT = -1
     }
 }
