@@ -1,9 +1,12 @@
-// Stand-in for androidx.collection.MutableScatterSet (obfuscated g1.n0_2; a = metadata, b = elements; a(e) = add, k(e) = plusAssign, c = contains, h = isNotEmpty, j = addAll, b() = clear).
+// Stand-in for androidx.collection.MutableScatterSet (obfuscated g1.n0_2; a = metadata, b = elements, also under those names; a(e) = add, k(e) = plusAssign, c = contains, h = isNotEmpty, j = addAll, b() = clear).
 package g1;
 
 public class n0_2<E> {
     public long[] a;
     public Object[] b;
+    /** the same arrays as a and b, under the names scatter.ObjectHashSet's callers read */
+    public long[] metadata;
+    public Object[] elements;
     private int capacity;
     private int size;
     private int used;
@@ -20,6 +23,8 @@ public class n0_2<E> {
         capacity = cap;
         a = ScatterTable.metadata(cap);
         b = new Object[cap];
+        metadata = a;
+        elements = b;
         size = 0;
         used = 0;
     }
