@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import links.OpenLinkAction;
+import app.call2.ActionLambda;
 
 import media.ImageKt;
 
@@ -514,7 +514,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // The site action is rebuilt only when composer.h reports the context as
                     // changed or the slot is empty.
                     if (contextChanged || siteAction == emptySlot) {
-                        siteAction = new OpenLinkAction(context, 10);
+                        siteAction = new ActionLambda(context, 10);
                         composer.k0(siteAction);
                     }
                     BusinessScreensKt.settingsRow("\u0421\u0430\u0439\u0442", null, "orbit.example", null, null, false, false, false,
@@ -525,7 +525,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // The second row reads its own slot after the divider, so each row keeps its
                     // own OpenLinkAction.
                     if (contextChangedAgain || webAction == emptySlot) {
-                        webAction = new OpenLinkAction(context, 11);
+                        webAction = new ActionLambda(context, 11);
                         composer.k0(webAction);
                     }
                     BusinessScreensKt.settingsRow("\u0412\u0435\u0431-\u0432\u0435\u0440\u0441\u0438\u044f", null, "app.orbit.example",
