@@ -18,7 +18,7 @@ import app.chat.SearchInputHandler;
 import app.chat.TabSelectHandler;
 import app.chat.ActionCallable;
 import app.common.ComposeAction;
-import app.common.CountryPickerState;
+import app.ui2.Country;
 import app.ui2.AuthComposables;
 import app.chat.compose.ChatUiKt;
 import app.components.Indicators;
@@ -30,12 +30,12 @@ import app.home.ChatOverlay;
 import app.ui.StateCallback;
 import app.home.CountryListContent;
 import app.home.DurationChips;
-import app.home.HomeComponents;
+import app.ui.server.ChatScreensKt;
 import app.home.OverlayChangeHandler;
 import app.home.OverlayState;
 import app.ui.server.PaymentHistoryScreen;
 import app.ui.StateCallback;
-import app.home.SessionListContent;
+import app.ui.server.ChannelSessionList;
 import app.ui.StateCallback;
 import app.ui.server.UserAvatarContent;
 import app.chat4.ChatMessage;
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             fh.a_2 onClear = (fh.a_2) rememberedClear;
             n2_2 queryState = query;
-            HomeComponents.searchField(queryText, onQueryChange, placeholder, null, onClear, null, composer, 24624, 40);
+            ChatScreensKt.searchField(queryText, onQueryChange, placeholder, null, onClear, null, composer, 24624, 40);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 8), composer);
             List found = (List) results.getValue();
             // There are three display states. A null result list shows a spinner. An empty list
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.b_2.E(setModifier, rowMaterialized, composer);
                     // The user may be unknown. In that case avatarColor falls back to 0 and no URL
                     // is passed, and the avatar is drawn from authorName alone.
-                    Types$User user = HomeComponents.rememberUser(hit.authorId, composer);
+                    Types$User user = app.server.UserLookup.rememberUser(hit.authorId, composer);
                     String authorName = hit.author;
                     int avatarColor = user != null ? user.getAvatarColor() : 0;
                     float avatarSize = 36;
@@ -1139,7 +1139,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     composer.a0(-860216676);
                     BusinessScreensKt.sectionHeader("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0441\u0435\u0430\u043d\u0441\u044b",
                             composer, 6);
-                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1339706232, new SessionListContent(sortedOthers, otherSessionDialog, 2), composer), composer, 48);
+                    BusinessScreensKt.sectionCard(null, y2.h_2.d(-1339706232, new ChannelSessionList(sortedOthers, otherSessionDialog, 2), composer), composer, 48);
                 } else {
                     composer.a0(-903410991);
                 }
@@ -1636,7 +1636,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     long surface = colors.paletteStep1;
                     ArrayList countries = (ArrayList) tertiary;
                     fh.c_2 onSelect = (fh.c_2) quinary;
-                    CountryPickerState pickerState = (CountryPickerState) quaternary;
+                    Country pickerState = (Country) quaternary;
                     w0 filter = (w0) primary;
                     r1.t_2 scope = (r1.t_2) scopeArg;
                     q2.q_2 composer = (q2.q_2) composerArg;
@@ -2468,7 +2468,7 @@ public final class ScreenContent2 implements fh.f_2 {
      * Builds kind 1, the country picker. filter goes to primary, and pickerState is read from
      * quaternary.
      */
-    public ScreenContent2(AltelorColors colors, ArrayList countries, fh.c_2 onSelect, CountryPickerState pickerState, w0 filter) {
+    public ScreenContent2(AltelorColors colors, ArrayList countries, fh.c_2 onSelect, Country pickerState, w0 filter) {
         kind = 1;
         secondary = colors;
         tertiary = countries;
