@@ -442,9 +442,9 @@ public final class ScreenLambda2 implements fh.f_2 {
                     gh.j_2.e("ref", ref);
                     List thumbs = ref.thumbs;
                     MediaKind kind = ref.kind;
-                    String url = ref.url;
+                    String url = ref.localPath;
                     long fileId = ref.fileId;
-                    String thumbUrl = ref.thumbUrl;
+                    String thumbUrl = ref.localThumb;
                     String sizeType;
                     // Only photos choose among sized variants. Other kinds always ask for "m", and
                     // an original request passes a null size type.
@@ -561,7 +561,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-1426198688);
-                        String linkType = link.type;
+                        String linkType = link.variant;
                         String cacheKey;
                         // Without a file id, the cache key falls back to the thumb or main url
                         // depending on the link's type. With an id, the type is added as a suffix,
@@ -583,7 +583,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         Object request = composer.O();
                         if (requestChanged || request == empty) {
                             ba.d_2 builder = new ba.d_2(context);
-                            builder.c = link.data;
+                            builder.c = link.url;
                             builder.e = cacheKey;
                             builder.g = cacheKey;
                             // The placeholder url is the thumb url only for size "m". Otherwise it

@@ -564,7 +564,7 @@ public final class SocialScreenLambda implements Function2 {
                             openRequests = new SheetStateSetter(requestsSheet, 28);
                             composer.updateRememberedValue(openRequests);
                         }
-                        ChatUiKt.MenuRow(requestsIcon, "\u0417\u0430\u044f\u0432\u043a\u0438 \u0432 \u0434\u0440\u0443\u0437\u044c\u044f",
+                        ChatUiKt.MenuItem(requestsIcon, "\u0417\u0430\u044f\u0432\u043a\u0438 \u0432 \u0434\u0440\u0443\u0437\u044c\u044f",
                                 requestsSummary, 0L, 0L, false, requestCount, (fh.a_2) openRequests, composer, 805306416, 248);
                         p3.f_2 searchIcon = IconCatalog.findPeople();
                         Object openSearch = composer.rememberedValue();
@@ -572,7 +572,7 @@ public final class SocialScreenLambda implements Function2 {
                             openSearch = new SheetStateSetter(searchSheet, 29);
                             composer.updateRememberedValue(openSearch);
                         }
-                        ChatUiKt.MenuRow(searchIcon, "\u041d\u0430\u0439\u0442\u0438 \u043b\u044e\u0434\u0435\u0439",
+                        ChatUiKt.MenuItem(searchIcon, "\u041d\u0430\u0439\u0442\u0438 \u043b\u044e\u0434\u0435\u0439",
                                 "\u041f\u043e \u043d\u0438\u043a\u0443, \u043d\u043e\u043c\u0435\u0440\u0443 \u0438\u043b\u0438 QR-\u043a\u043e\u0434\u0443",
                                 0L, 0L, false, 0, (fh.a_2) openSearch, composer, 805306800, 504);
                         p3.f_2 inviteIcon = IconCatalog.invite();
@@ -584,7 +584,7 @@ public final class SocialScreenLambda implements Function2 {
                             invite = new ActionLambda(context, 3);
                             composer.updateRememberedValue(invite);
                         }
-                        ChatUiKt.MenuRow(inviteIcon, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0432 Altelor",
+                        ChatUiKt.MenuItem(inviteIcon, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0432 Altelor",
                                 "\u0421\u0441\u044b\u043b\u043a\u0430 \u0438\u043b\u0438 SMS", 0L, 0L, false, 0,
                                 (fh.a_2) invite, composer, 432, 504);
                     } else {

@@ -186,7 +186,7 @@ public final class ActionRunnable implements fh.a_2 {
                 WebApp webApp = (WebApp) this.second;
                 ChannelResult channelResult = (ChannelResult) this.third;
                 MutableStateFlow events = EventDispatcher.channel;
-                EventDispatcher.dispatch(new MiniAppRequest(bot.botId, ChatComponents.displayNameOrBot(bot.botId), WebViewSource.Menu, webApp.url, channelResult.value, null, null, 224));
+                EventDispatcher.send(new MiniAppRequest(bot.botId, ChatComponents.displayNameOrBot(bot.botId), WebViewSource.Menu, webApp.url, channelResult.value, null, null, 224));
                 return unit;
             case 5:
                 fh.e_2 sendEvent = (fh.e_2) this.first;

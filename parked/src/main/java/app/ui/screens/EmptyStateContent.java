@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Callback3 {
                         composer.startGroup(1969290045);
                     } else {
                         composer.startGroup(1969290046);
-                        CallComponents.activeCallBar(activeCall, this.action, null, composer, 0);
+                        CallComponents.callPill(activeCall, this.action, null, composer, 0);
                     }
                     composer.endGroup(false);
                 } else {
@@ -96,7 +96,7 @@ public final class EmptyStateContent implements Callback3 {
                         rememberedValue = new CallbackWrapper(13, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatUiKt.emptyState("Ничего не нашлось", "Попробуй по-другому написать или поищи по нику: @имя", null, valueOf, "Пригласить по ссылке", (fh.a_2) rememberedValue, composer, 196662, 12);
+                    ChatUiKt.InfoRow("Ничего не нашлось", "Попробуй по-другому написать или поищи по нику: @имя", null, valueOf, "Пригласить по ссылке", (fh.a_2) rememberedValue, composer, 196662, 12);
                 } else {
                     composer.skipGroup();
                 }

@@ -196,7 +196,7 @@ public final class RoleSettingsLambdas implements Function3 {
                                 onAction = new CallbackAdapter(state, 11);
                                 composer.updateRememberedValue(onAction);
                             }
-                            CallScreens.ActiveCallPanel(activeCall, (fh.a_2) onAction, composer, 48);
+                            CallScreens.CallScreen(activeCall, (fh.a_2) onAction, composer, 48);
                         }
                         composer.end(false);
                     } else {
@@ -525,7 +525,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         q2.w0 hoursState = state;
                         // Whether hours are shown is derived from the state by BusinessHoursKt
                         // rather than read directly from it.
-                        boolean showsHours = BusinessHoursKt.showsHours(hoursState);
+                        boolean showsHours = BusinessHoursKt.isChecked(hoursState);
                         Object onChange = composer.rememberedValue();
                         if (onChange == ComposerEmpty.EMPTY) {
                             onChange = new StateSetter(hoursState, 3);
