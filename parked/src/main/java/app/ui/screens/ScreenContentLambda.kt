@@ -8,9 +8,9 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.voicecall.CallSecurity as VerificationState
 import app.chat.ChatScreenKt
-import app.chat.InvokeAction
+import app.chat.CallbackWrapper as InvokeAction
 import app.chat.MediaAction
-import app.chat.SelectAction
+import app.chat.PagerActions as SelectAction
 import app.chat.StyledTextHolder
 import app.chat.ViewerItem
 import app.dialogs.DialogButton
@@ -21,24 +21,24 @@ import app.home.HomeScreens
 import app.home.LinkAction
 import app.home.RoleAction
 import app.home.ScreenActions
-import app.home.ServerAction
-import app.home.ToggleAction
+import app.ui.server.ContactIdAction as ServerAction
+import app.ui.server.MappingLambda as ToggleAction
 import app.media.ChatPeer
 import app.chat4.MediaKind
 import app.net.api.ConnectionState
 import app.call.ServerState as ServerItem
 import app.settings2.BusinessScreensKt
 import app.settings2.ChatColors
-import app.settings.NavigateAction
-import app.sheets.OpenDocumentAction
+import app.settings2.RouteAction as NavigateAction
+import app.call2.ActionLambda as OpenDocumentAction
 import app.ui.server.ServerScreens
 import app.call.ServerState
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.icons.IconCatalog
 import app.chat.compose.ChatUiKt
-import app.widgets.LaunchPickerAction
-import app.widgets.StateBlock
+import app.ui2.ActivityLaunchAction as LaunchPickerAction
+import app.ui2.GraphicsEffectLambda as StateBlock
 import app.widgets.TimedContent
 import altelor.v1.`Messages$VoiceSummaryItem`
 import altelor.v1.`Types$Role`
@@ -958,7 +958,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderMemberRow(p1: Any?, p2: Any?, p3: Any?): Any? {
         val server = primary as ServerItem
-        val onClick = secondary as Function1<*, *>
+        val onClick = secondary as fh.c_2<*, *>
         val scope = p1 as t1.d_2
         val composer = p2 as q2.q_2
         var flags = p3 as Int
@@ -985,7 +985,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     private fun renderPlaybackToggle(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onToggle = secondary as Function0<*>
+        val onToggle = secondary as fh.a_2<*>
         val state = primary as w0<Any?>
         val scope = p1 as i1.x_2
         val composer = p2 as q2.q_2
@@ -1057,7 +1057,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderUsernameHeader(p1: Any?, p2: Any?, p3: Any?): Any? {
         val user = primary as `Types$User`
-        val onClick = secondary as Function1<*, *>
+        val onClick = secondary as fh.c_2<*, *>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
@@ -1139,7 +1139,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderLegalLinks(p1: Any?, p2: Any?, p3: Any?): Any? {
         val context = primary as Context
-        val onClick = secondary as Function1<*, *>
+        val onClick = secondary as fh.c_2<*, *>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
