@@ -32,8 +32,8 @@ import app.tasks.SuspendTask
 import app.ui.server.BanListContent
 import app.ui.server.ItemMapper
 import app.ui.server.MappingLambda
-import app.ui3.RowItemContent
-import app.ui3.StickerCellContent
+import app.sticker.StickerSetItemContent as RowItemContent
+import app.sticker.StickerItemsContent as StickerCellContent
 import altelor.v1.`Types$StickerSet`
 import altelor.v1.`Types$User`
 import altelor.v1.`Types$UserStories`
@@ -198,7 +198,7 @@ class GlErrorException(
                 val colors = second as AltelorColors
                 val headerState = fifth as MutableState<*>
                 val recentStickers = sixth as State<List<*>>
-                val onClick = third as (Any?) -> Any?
+                val onClick = third as fh.c_2<Any?, Any?>
                 val selectedState = fourth as MutableState<*>
                 val scope = p1 as LazyGridScope
                 for (set in sets) {

@@ -15,7 +15,7 @@ import app.chat.StyledTextHolder
 import app.chat.ViewerItem
 import app.dialogs.DialogButton
 import app.emoji.EmojiCategory
-import app.emoji.EmojiText
+import app.emoji.EmojiTextKt as EmojiText
 import app.ui.server.FilterKind as FileFilter
 import app.home.HomeScreens
 import app.home.LinkAction
@@ -915,9 +915,9 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     composer.p(false)
                 }
-                val text = EmojiText.annotate(oh.o_2.T(entry.second as String, ' '), composer, 0)
+                val text = EmojiText.rememberEmojiString(oh.o_2.T(entry.second as String, ' '), composer, 0)
                 val annotated = text.text
-                val map = text.inlineContent
+                val map = text.spans
                 val color = colors.inkMuted
                 val style = AltelorTheme.onestFontFamily
                 val size = kc_2.c(12.5)
