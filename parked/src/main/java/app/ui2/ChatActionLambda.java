@@ -121,7 +121,7 @@ public final class ChatActionLambda implements fh.e_2 {
                 ((Integer) obj2).getClass();
                 int changed7 = ComposerKeys.updateFlags(1);
                 unit = qg.a0_2.a;
-                MapComposables.MapItem((String) this.primary, this.intArg, (String) this.secondary, this.flag, (c3.s_2) this.tertiary, composer7, changed7);
+                MapComposables.PinItem((String) this.primary, this.intArg, (String) this.secondary, this.flag, (c3.s_2) this.tertiary, composer7, changed7);
                 break;
             case 7:
                 q2.q_2 composer8 = (q2.q_2) obj;

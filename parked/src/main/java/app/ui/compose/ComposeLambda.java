@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function2 {
          case 24: {
          var elem38 = (fh.a_2) first;
          var elem39  = (fh.e_2) second;
-         GroupScreensKt.PickerDialog(elem38, elem39, (Composer) a0, ComposerKeys.key(7));
+         GroupScreensKt.PickerSheet(elem38, elem39, (Composer) a0, ComposerKeys.key(7));
          return Unit.INSTANCE;
       }
          case 25: {

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                VoiceMessageViews.content(0, null, this.callback, composer);
+                VoiceMessageViews.playerPanel(0, null, this.callback, composer);
                 break;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
