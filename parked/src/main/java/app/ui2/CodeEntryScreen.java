@@ -106,12 +106,12 @@ public final class CodeEntryScreen implements fh.f_2 {
             boolean isSms = this.isSms;
             // In-app delivery uses the message icon even when isSms is false; only non-SMS,
             // non-in-app codes get the inbox icon.
-            p3.f_2 iconRegister = (isSms || codeState.sentCode.getInApp()) ? IconCatalog.message() : IconCatalog.register("inbox", "M208,28H48A20,20,0,0,0,28,48V208a20,20,0,0,0,20,20H208a20,20,0,0,0,20-20V48A20,20,0,0,0,208,28Zm-4,24v92H179.31a19.86,19.86,0,0,0-14.14,5.86L147,168H109L90.83,149.86A19.86,19.86,0,0,0,76.69,144H52V52ZM52,204V168H75l18.14,18.14A19.86,19.86,0,0,0,107.31,192h41.38a19.86,19.86,0,0,0,14.14-5.86L181,168h23v36Z", "M208,32H48A16,16,0,0,0,32,48V208a16,16,0,0,0,16,16H208a16,16,0,0,0,16-16V48A16,16,0,0,0,208,32Zm0,176H48V168H76.69L96,187.32A15.89,15.89,0,0,0,107.31,192h41.38A15.86,15.86,0,0,0,160,187.31L179.31,168H208v40Z");
+            p3.f_2 iconRegister = (isSms || codeState.sent.getInApp()) ? IconCatalog.message() : IconCatalog.register("inbox", "M208,28H48A20,20,0,0,0,28,48V208a20,20,0,0,0,20,20H208a20,20,0,0,0,20-20V48A20,20,0,0,0,208,28Zm-4,24v92H179.31a19.86,19.86,0,0,0-14.14,5.86L147,168H109L90.83,149.86A19.86,19.86,0,0,0,76.69,144H52V52ZM52,204V168H75l18.14,18.14A19.86,19.86,0,0,0,107.31,192h41.38a19.86,19.86,0,0,0,14.14-5.86L181,168h23v36Z", "M208,32H48A16,16,0,0,0,32,48V208a16,16,0,0,0,16,16H208a16,16,0,0,0,16-16V48A16,16,0,0,0,208,32Zm0,176H48V168H76.69L96,187.32A15.89,15.89,0,0,0,107.31,192h41.38A15.86,15.86,0,0,0,160,187.31L179.31,168H208v40Z");
             long iconTint = altelorColors.accentInk;
             n2.i0_2.b(iconRegister, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 28), iconTint, composer, 432, 0);
             composer.p(true);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 16), composer);
-            Auth$SentCode sentCode = codeState.sentCode;
+            Auth$SentCode sentCode = codeState.sent;
             // Default hint, kept only when the code went in-app and the external channel was
             // skipped.
             String str = "Отправили в чат «Altelor» на устройстве, где ты уже вошёл.";

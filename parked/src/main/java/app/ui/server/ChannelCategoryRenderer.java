@@ -100,7 +100,7 @@ public final class ChannelCategoryRenderer implements Function4 {
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             CallLine callLine = (CallLine)this.items.get(index);
             composer.a0(978888668);
-            ScanRequest callee = callLine.callee;
+            ScanRequest callee = callLine.e;
             int times = callLine.times;
             // Unlike the message row, the call row gets a modifier derived from lazyItemScope.
             c3.s_2 modifier = t1.d_2.a(lazyItemScope, c3.p_2.b, null, 7);
