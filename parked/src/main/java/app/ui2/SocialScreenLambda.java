@@ -81,7 +81,7 @@ import graphics.Colors;
 import graphics.Fill;
 import graphics.Painting;
 
-import helpers.GroupEnds;
+import app.layout.ServerScopeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ import runtime.Remembered;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import sets.BuiltSet;
+import kotlin.collections.builders.ListBuilder;
 
 import shapes.Shapes;
 
@@ -282,7 +282,7 @@ public final class SocialScreenLambda implements Function2 {
                         // Closes what this branch opened: the replace group started before the
                         // loop and the two nodes started with startNode. It must stay in step if a
                         // node or group is added or removed above.
-                        GroupEnds.endGroups(composer, false, true, true);
+                        ServerScopeUtils.endNodes(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -298,7 +298,7 @@ public final class SocialScreenLambda implements Function2 {
                     long secondId = (Long) obj2;
                     // false is passed as the second argument when collecting the permissions still
                     // needed before a call.
-                    BuiltSet requiredPermissions = CallComponents.missingPermissions(context, false);
+                    ListBuilder requiredPermissions = CallComponents.missingPermissions(context, false);
                     // With every required permission already granted, the call starts at once and
                     // the permission launcher is never shown.
                     if (requiredPermissions.isEmpty()) {
