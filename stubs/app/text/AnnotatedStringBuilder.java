@@ -4,7 +4,7 @@ package app.text;
 public class AnnotatedStringBuilder extends m4.e_2 {
     public app.text.AnnotatedText toAnnotatedString() {
         m4.h_2 built = h();
-        return new app.text.AnnotatedText(built.L, built.H);
+        return new app.richtext.AnnotatedText(built.L, built.H);
     }
 
     public app.text.AnnotatedText toAnnotatedText() {
