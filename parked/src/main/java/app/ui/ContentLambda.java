@@ -17,7 +17,7 @@ import app.chat4.ChatMessage;
 import checks.Checks;
 import compat.NodeKeyHelper;
 import composables.ComposableBlock;
-import dialogs.StateAction;
+import app.ui.server.FlagToggleAction;
 import effects.EffectSource;
 import functions.Callback0;
 import functions.Callback1;
@@ -209,7 +209,7 @@ public final class ContentLambda implements Callback2 {
                         if (onDismiss == ComposerMarkers.EMPTY) {
                             // Created only on the first pass and bound to state. Later passes
                             // reuse the stored action.
-                            onDismiss = new StateAction(state, 15);
+                            onDismiss = new FlagToggleAction(state, 15);
                             composer.updateRememberedValue(onDismiss);
                         }
                         fh.a_2 dismissAction = (fh.a_2) onDismiss;
