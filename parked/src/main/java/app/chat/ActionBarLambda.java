@@ -40,7 +40,7 @@ public final class ActionBarLambda implements fh.f_2 {
                 PhotoQuote photoQuote = new PhotoQuote(list, intValue);
                 // The quote's count comes from the number of attachments on the message. The other
                 // copy arguments and the two trailing integers are passed through unchanged.
-                first.setValue(ChatMessage.copy(chatMessage, null, photoQuote.forCount(ChatUtils.attachmentsOf(chatMessage).size()), null, photoQuote, null, null, null, null, null, null, null, null, -4113, 15));
+                first.setValue(ChatMessage.copy(chatMessage, null, photoQuote.photoCaption(ChatUtils.attachmentsOf(chatMessage).size()), null, photoQuote, null, null, null, null, null, null, null, null, -4113, 15));
                 // The second state is cleared every time a quote is applied, and only after the
                 // new message is stored.
                 second.setValue(null);

@@ -1318,7 +1318,7 @@ public abstract class ChatComposablesKt {
             if (message.poll != null) {
                 composer.startReplaceGroup(737966049);
                 // Only the message slot is forwarded to PollBlock; onAccent's slot is left at 0.
-                PollSheetsKt.PollBlock(message, onAccent, composer, dirtyAll & 0xe);
+                PollSheetsKt.PollMessage(message, onAccent, composer, dirtyAll & 0xe);
             } else {
                 composer.startReplaceGroup(1383437974);
             }
@@ -3628,7 +3628,7 @@ public abstract class ChatComposablesKt {
             // Ratios of 1 or more size with d_2.p and smaller ratios with d_2.f, both at 180, and
             // the aspect-ratio modifier derives the other side. A ratio of 2 gives 180 by 90, and
             // 0.5 gives 90 by 180. The mask dirty & 0xe passes the sticker's slot through.
-            StickerComposablesKt.StickerImage(sticker,
+            StickerComposablesKt.stickerView(sticker,
                     androidx.compose.foundation.layout.a_2.e(aspectRatio >= 1.0F
                     ? androidx.compose.foundation.layout.d_2.p(companion, longSide)
                     : androidx.compose.foundation.layout.d_2.f(companion, longSide),
@@ -3815,7 +3815,7 @@ public abstract class ChatComposablesKt {
             q2.n2_2 unlistened = q2.b_2.l((kotlinx.coroutines.flow.Flow) dotFlowValue,
                     !fromMe && msgId > 0L && !((Set) LazyHolders.currentState().getValue()).contains(msgId), null,
                     composer, 0, 2);
-            q2.n2_2 speedState = q2.b_2.m(AltelorPlayer.getPrefs().prefsLazy, composer, 0);
+            q2.n2_2 speedState = q2.b_2.m(AltelorPlayer.getPrefs().speed, composer, 0);
             Track currentTrack = ((PlayerState) playerState.getValue()).track;
             boolean isCurrent = currentTrack != null && currentTrack.key == key;
             // The player's duration is used only for the current track and only when it is

@@ -34,7 +34,7 @@ public final class ChatHeaderLambda implements fh.e_2 {
                 // Both branches pass changed ORed with 1 through H, and pass defaultFlags through
                 // unchanged.
                 int flags = q2.b_2.H(this.changed | 1);
-                LocationCardKt.UserAvatarRow(id, this.size, this.modifier, composer, flags, this.defaultFlags);
+                LocationCardKt.LocationCardLine(id, this.size, this.modifier, composer, flags, this.defaultFlags);
                 break;
             default:
                 String text = (String) this.value;

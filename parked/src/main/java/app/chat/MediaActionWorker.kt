@@ -55,7 +55,7 @@ private class MediaActionWorker {
             val payload = loadMedia(context, uri)
             app.api.uploadGif(payload.bytes, payload.fileName, payload.width, payload.height)
         }.onSuccess {
-            app.savedGifs().add(it)
+            app.stickers.addGif(it)
         }.onFailure { throwable ->
             if (throwable is CancellationException) {
                 return@onFailure

@@ -23,7 +23,7 @@ import org.altelor.app.AltelorApp
 import app.ui.server.ServerRpc
 
 import app.settings2.Product
-import store.loadCatalog
+import app.settings2.SubscriptionUi.loadCatalog
 
 import app.chat.compose.ComposeComponents.reportError
 import util.showMessage
@@ -126,7 +126,7 @@ internal suspend fun publishStickerSetAction(
         app.api.createStickerSet(titleState.value, nameState.value, kind)
     }.onSuccess { set ->
         // A failed refresh does not keep the new set from being handed on.
-        runCatching { app.stickers.refresh() }
+        runCatching { app.stickers.loadStickerSets() }
         onCreated(set)
     }.exceptionOrNull()?.let { e ->
         errorState.value = e.message ?: "Набор не создался"

@@ -252,7 +252,7 @@ public abstract class GroupScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The label combines count with the fixed suffix "/64".
             String text = j.d_2.j(count, "/64");
-            long color = ((app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal)).textSecondary;
+            long color = ((app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal)).inkMuted;
             q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             long fontSize = kc_2.d(12);
             b2_2.b(text, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 8, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, null,
@@ -985,7 +985,7 @@ public abstract class GroupScreensKt {
                 // flags << 12 & 0xe000 moves chatId's bits from position 1 to position 5, where
                 // chatId sits in ShareSheet's argument list. For example, 4 << 12 = 16384 =
                 // 0x4000.
-                AttachmentComposablesKt.ShareSheet(null, onDismiss, (fh.c_2) shareCallbackSlot, null, chatId, null, composer, flags << 12 & 0xe000 | 0x1b6, 40);
+                AttachmentComposablesKt.ReportDialog(null, onDismiss, (fh.c_2) shareCallbackSlot, null, chatId, null, composer, flags << 12 & 0xe000 | 0x1b6, 40);
             } else {
                 composer.a0(82407734);
             }
@@ -1391,7 +1391,7 @@ public abstract class GroupScreensKt {
                 avatarSource = null;
             }
             app.chat.compose.ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarSource != null ? avatarSource.getAvatarUrl() : null, false,
-                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
+                    app.chat.compose.ChatUiKt.observeStatus(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -1419,7 +1419,7 @@ public abstract class GroupScreensKt {
             q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             b2_2.b(nameText, null, nameColor, kc_2.d(15), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1772544, 0, 130962);
-            b2_2.b(app.chat.compose.ChatUiKt.formatHandle(app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer)), null, colors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L,
+            b2_2.b(app.chat.compose.ChatUiKt.statusText(app.chat.compose.ChatUiKt.observeStatus(user.getId(), composer)), null, colors.inkMuted, kc_2.c(12.5), null, null, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1575936, 0, 130994);
             composer.p(true);
             c3.s_2 checkSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26);
@@ -1557,7 +1557,7 @@ public abstract class GroupScreensKt {
                 avatarSource = null;
             }
             app.chat.compose.ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarSource != null ? avatarSource.getAvatarUrl() : null, false,
-                    app.chat.compose.ChatUiKt.rememberHandle(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
+                    app.chat.compose.ChatUiKt.observeStatus(user.getId(), composer), colors.accentInk, null, composer, 384, 400);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 s1.a_2.a("invalid weight; must be greater than zero");
@@ -1817,7 +1817,7 @@ public abstract class GroupScreensKt {
                 }
                 // userIdBits | 0x30 forwards userId's change bits and marks onDismiss as not
                 // compared. Finishing the share goes through ActionDispatcher with onBack.
-                AttachmentComposablesKt.ShareSheet(shareUserId, onDismiss, (fh.c_2) sharedSlot, null, null, null, composer, userIdBits | 0x30, 56);
+                AttachmentComposablesKt.ReportDialog(shareUserId, onDismiss, (fh.c_2) sharedSlot, null, null, null, composer, userIdBits | 0x30, 56);
             } else {
                 composer.a0(-868363237);
             }

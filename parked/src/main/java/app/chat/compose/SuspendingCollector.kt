@@ -16,13 +16,13 @@ class SuspendingCollector(
         when (caseIndex) {
             0 -> {
                 val collector = UpdateCollector(state, 1)
-                holder.a.collect(collector)
+                holder.interactions.collect(collector)
             }
 
             else -> {
                 val list = ArrayList<Any?>()
                 val collector = ChannelSetupTask(9, list, state)
-                holder.a.collect(collector)
+                holder.interactions.collect(collector)
             }
         }
     }
