@@ -112,7 +112,7 @@ internal suspend fun deleteStickerSet(app: AltelorApp, targetSetId: Long, setId:
 
     result.onSuccess {
         // Drop the deleted set from the cached list.
-        app.stickers.sets.update { sets -> sets.filter { it.id != targetSetId } }
+        app.stickers._stickerSets.update { sets -> sets.filter { it.id != targetSetId } }
         // setId runs only after a successful delete; on failure the cached sets stay unchanged.
         setId()
     }.onFailure {
