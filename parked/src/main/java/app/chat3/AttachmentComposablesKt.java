@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ChatComposablesKt;
-import app.chat.ChatLifecycleKt;
+import app.chat.ChatComposablesKt;
 import app.chat.ChatMediaJob;
 
 import app.chat.compose.ChatUiKt;
@@ -342,7 +342,7 @@ public abstract class AttachmentComposablesKt {
                     break;
                 default:
                     // With no mediaRef the size is formatted from 0.
-                    subtitle = a3.a0_2.o(ChatLifecycleKt.formatFileSize(mediaRef != null ? mediaRef.size : 0L),
+                    subtitle = a3.a0_2.o(ChatComposablesKt.formatFileSize(mediaRef != null ? mediaRef.size : 0L),
                             " \u00b7 ", ChatUiKt.formatRelativeDate(atMs));
                     break;
             }
@@ -717,7 +717,7 @@ public abstract class AttachmentComposablesKt {
             long titleColor = colors.ink;
             long titleSize = kc_2.d(23);
             q4.r_2 bold = q4.r_2.W;
-            ChatLifecycleKt.TitleText(name, titleColor, titleSize,
+            ChatComposablesKt.styledText(name, titleColor, titleSize,
                     androidx.compose.foundation.layout.a_2.r(base, sidePadding, 10, sidePadding, 0.0F, 8), bold, 2, 0L,
                     new x4.k_2(3), composer, nameFlags | 0x36180, 64);
             // The corner line is laid out only for a non-null corner. An empty string still takes
