@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
-import result.Failure;
+import kotlin.Result.Failure;
 import results.ResultUtils;
 import runtime.Intrinsics;
 import shortcut.ShortcutEntry;
@@ -587,7 +587,7 @@ public abstract class NotificationUtils {
         Long key = Long.valueOf(authorId);
         Object cached = map.get(key);
         if (cached == null) {
-            String personKey = StringUtils.prefixed(authorId, "u");
+            String personKey = StringUtils.prefixedKey(authorId, "u");
             LruCache cache = AvatarIcons.cache;
             IconCompat icon = AvatarIcons.createIcon(context, notifLine.avatarUrl, author, authorId);
             ChatPerson person = new ChatPerson();
