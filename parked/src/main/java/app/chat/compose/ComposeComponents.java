@@ -970,7 +970,7 @@ public abstract class ComposeComponents {
             }
             // A non-blank message from the server replaces the given text.
             if (apiError != null) {
-                String rawMessage = apiError.message;
+                String rawMessage = apiError.getMessage();
                 if (rawMessage != null) {
                     // A null or blank server message leaves the caller's message in place.
                     if (!oh.o_2.E(rawMessage)) {
