@@ -329,7 +329,7 @@ public final class GroupScreenContent implements Function3 {
                     }
                     ComposerKeys.set(nodeSetter4, materialize3, composer);
                     Icon2.Icon(IconCatalog.camera2(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 24), Color2.defaultTint, composer, 3504, 0);
-                    ServerScopeUtils.renderSpacer(composer, true, true, true);
+                    app.layout.ServerScopeUtils.endNodes(composer, true, true, true);
                     BusinessScreensKt.sectionHeader("Название", composer, 6);
                     MutableState2 mutableState2 = this.secondaryState;
                     String groupTitle = (String) mutableState2.getValue();
@@ -757,7 +757,7 @@ public final class GroupScreenContent implements Function3 {
                     // A scheduled deletion can only be cancelled; otherwise a new one is confirmed with a code.
                     if (deletion != null) {
                         composer3.startReplaceableGroup(-1054832804);
-                        BusinessScreensKt.helpNote(ServerScopeUtils.buildMessage("Аккаунт удалится ", ChatUiKt.formatDate(deletion.getScheduledForMs()), ". Передумал — отмени, всё останется как было."), true, composer3, 48, 0);
+                        BusinessScreensKt.helpNote(ServerScopeUtils.concat("Аккаунт удалится ", ChatUiKt.formatDate(deletion.getScheduledForMs()), ". Передумал — отмени, всё останется как было."), true, composer3, 48, 0);
                         // The cancel chip is enabled only while the busy state is false.
                         boolean z = !((Boolean) StringUtils.collectState(c3.p_2.b, topPadding, composer3, busyState)).booleanValue();
                         // Keyed only on scope and app. The states captured by the action are not
