@@ -35,11 +35,11 @@ public final class SendMessageAction implements Callback {
         ChatMessage reply = (ChatMessage)replyState.getValue();
         // threadId is boxed, so thread is never null here.
         Long thread = this.threadId;
-        ConcurrentHashMap cache = HighlightRanges.cache;
+        ConcurrentHashMap cache = HighlightRanges.pendingRanges;
         String currentText = (String)mutableState2.getValue();
         long l = this.text;
         // Highlight ranges are computed from the long field text and the current draft string.
-        List ranges = HighlightRanges.rangesFor(l, currentText);
+        List ranges = HighlightRanges.computeHighlights(l, currentText);
         ChatRepository.sendTextWithOptions(this.chatRepository, l, draftText, reply, thread, ranges, 8);
         // Clearing runs only after the send call returns. If it throws, the draft and the reply
         // are kept.
