@@ -48,7 +48,7 @@ object AccountActionLoader {
             val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
                 s        = "account.acceptLoginToken",
-                request  = `Auth$LoginTokenRef`.newBuilder().apply { token2 = token }.a(),
+                request  = `Auth$LoginTokenRef`.newBuilder().apply { this.token = token }.a(),
                 retry = false
             )
         }

@@ -349,7 +349,7 @@ public final class ScreenLambda implements fh.f_2 {
                 }
                 b4.i_2 setModifier2 = b4.k_2.d;
                 q2.b_2.E(setModifier2, mod15, composer);
-                String authorName = message.authorName;
+                String authorName = message.author;
                 int avatarColor;
                 if (user != null) {
                     avatarColor = user.getAvatarColor();
@@ -411,7 +411,7 @@ public final class ScreenLambda implements fh.f_2 {
                 }
                 q2.b_2.E(setModifier2, mod18, composer);
                 // Own messages show a fixed label instead of the author name.
-                app.chat.ChatComposablesKt.styledText(message.isOwn ? "\u0422\u044b" : oh.o_2.T(message.authorName, ' '),
+                app.chat.ChatComposablesKt.styledText(message.out ? "\u0422\u044b" : oh.o_2.T(message.author, ' '),
                         colors.ink, kc_2.c(13.5), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
                 String role = ChatUiKt.roleLabel(message.role).toLowerCase(Locale.ROOT);
                 gh.j_2.d("toLowerCase(...)", role);
@@ -428,9 +428,9 @@ public final class ScreenLambda implements fh.f_2 {
                 // title, then to the file name, then to a fixed label. A media object whose title
                 // is null falls through to the file name as well.
                 if (oh.o_2.E(preview)) {
-                    MediaRef media = message.media;
-                    if (media == null || (preview = media.title) == null) {
-                        preview = message.fileName;
+                    MediaRef media = message.mediaRef;
+                    if (media == null || (preview = media.filename) == null) {
+                        preview = message.media;
                         if (preview == null) {
                             preview = "\u0412\u043b\u043e\u0436\u0435\u043d\u0438\u0435";
                         }
@@ -778,7 +778,7 @@ public final class ScreenLambda implements fh.f_2 {
                 } else {
                     userWithAvatar = null;
                 }
-                ChatUiKt.avatar(displayName, avatarColor, dp40, userWithAvatar != null ? userWithAvatar.getAvatarUrl() : null,
+                ChatUiKt.Avatar(displayName, avatarColor, dp40, userWithAvatar != null ? userWithAvatar.getAvatarUrl() : null,
                         false, ChatUiKt.observeStatus(user.getId(), composer), colors.paletteStep3, null, composer, 384, 400);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, dp12), composer);
                 if (!(1.0F > 0.0)) {
