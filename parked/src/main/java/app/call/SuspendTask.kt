@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
 import app.chat4.entities
 import app.chat4.status
+import app.chat4.copy
 
 /** Suspend blocks run in a coroutine scope; [switchIndex] selects which one runs. */
 class SuspendTask(
@@ -121,7 +122,7 @@ class SuspendTask(
                 val chatId = longArg
                 val cache = secondArg as BotsCache
                 val bots = runCatching {
-                    cache.api.getChatBots(chatId).map { BotMapper.fromProto(it) }
+                    cache.api.getChatBots(chatId).map { BotMapper.mapBotInfo(it) }
                 }.getOrDefault(emptyList())
                 cache.botsByChat.update { it + (chatId to bots) }
                 // The loading mark is cleared only after the result is stored.
@@ -144,7 +145,7 @@ class SuspendTask(
                     val sent = if (entities.isEmpty() && voiceQuote == null && photoQuote == null && refIds.isEmpty()) {
                         api.sendMessage(longArg, message.text, clientId!!, reply?.id?.takeIf { it > 0L })
                     } else {
-                        val entitiesJson = TextEntityJson.encode(entities, voiceQuote, photoQuote)
+                        val entitiesJson = TextEntityJson.encodeEntities(entities, voiceQuote, photoQuote)
                         api.sendRichMessage(
                             longArg,
                             message.text,
