@@ -32,12 +32,12 @@ public final class ContentBlock implements fh.e_2 {
             }
             case 1: {
                 int changed = q2.b_2.H(1);
-                StoryScreensKt.access$userStoriesList(this.modifier, composer, changed);
+                StoryScreensKt.StoriesRow(this.modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = q2.b_2.H(1);
-                StoryScreensKt.access$userStoriesList(this.modifier, composer, changed);
+                StoryScreensKt.StoriesRow(this.modifier, composer, changed);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class FloatStateUpdater implements Function2 {
                 // The pointer change is consumed on every drag step, including steps where the
                 // value ends up clamped.
                 ch.consume();
-                List list = StoryScreensKt.progressPosition;
+                List list = StoryScreensKt.avatarPalette;
                 float value = progressPosition.h() + width_;
                 // Only the lower end is clamped, with no upper limit. For example, 5 + (-8) gives
                 // 0, and 5 + 8 gives 13.
@@ -44,7 +44,7 @@ public final class FloatStateUpdater implements Function2 {
             default:
                 // In this mode the second argument is ignored, and obj must be a Float.
                 float newValue = ((Float) obj).floatValue();
-                List list2 = StoryScreensKt.progressPosition;
+                List list2 = StoryScreensKt.avatarPalette;
                 progressPosition.i(newValue);
                 return unit;
         }

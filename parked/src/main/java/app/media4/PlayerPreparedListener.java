@@ -15,7 +15,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        List list = StoryScreensKt.progressPosition;
+        List list = StoryScreensKt.avatarPalette;
         // Marks the player ready once prepareAsync completes; this listener never sets the state
         // back to false.
         this.readyState.setValue(Boolean.TRUE);

@@ -127,7 +127,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                     CoroutineScope coroutineScope = (CoroutineScope) this.file;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    List list = StoryScreensKt.progressPosition;
+                    List list = StoryScreensKt.avatarPalette;
                     // Nothing is done to the player unless the MutableState in input is true.
                     if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
                         MediaPlayer mediaPlayer = (MediaPlayer) obj3;

@@ -31,7 +31,7 @@ public final class ScrollThresholdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = StoryScreensKt.progressPosition;
+        List list = StoryScreensKt.avatarPalette;
         // Visibility is cleared on every call, before the threshold check, so both branches leave
         // it false.
         this.visibleState.setValue(Boolean.FALSE);
