@@ -127,7 +127,7 @@ public final class KeyExtractor implements c_2 {
             case 11:
                 CallLine callLine = (CallLine) obj;
                 j_2.e("it", callLine);
-                return callLine.callee.id;
+                return callLine.e.callId;
             case 12:
                 SortableItem sortableItem = (SortableItem) obj;
                 j_2.e("it", sortableItem);
@@ -159,7 +159,7 @@ public final class KeyExtractor implements c_2 {
                 j_2.e("it", mention);
                 // Example: message "12", user "5" and reaction "like" give "12:5:like". The same
                 // user with a different reaction gets a separate key.
-                return mention.message.id + ":" + mention.fromUserId + ":" + mention.reaction;
+                return mention.m.id + ":" + mention.fromUserId + ":" + mention.reaction;
             case 18:
                 p_2 animatedContentScope2 = (p_2) obj;
                 j_2.e("$this$AnimatedContent", animatedContentScope2);

@@ -404,7 +404,7 @@ public abstract class StoryScreensKt {
                     pickSlot = new a3_2(12, scope, pickedMedia);
                     composer.k0(pickSlot);
                 }
-                StoryMediaKt.StoryMediaPicker((fh.e_2) pickSlot, openPicker, onClose, composer, 384);
+                app.core3.CameraScreenKt.CameraScreen((fh.e_2) pickSlot, openPicker, onClose, composer, 384);
                 if ((Boolean) loading.getValue()) {
                     composer.a0(-332592611);
                     // The loading veil covers the picker with black at 0.6 alpha and centers the
@@ -478,7 +478,7 @@ public abstract class StoryScreensKt {
                         discardSlot = new e0_2(14, captured, message);
                         composer.k0(discardSlot);
                     }
-                    StoryMediaKt.CapturedMediaPreview(file, intValue, onAccept, onRetake, (fh.a_2) discardSlot, composer,
+                    app.core3.CameraScreenKt.MediaPreview(file, intValue, onAccept, onRetake, (fh.a_2) discardSlot, composer,
                             24576);
                 }
                 composer.p(false);
@@ -1807,7 +1807,7 @@ public abstract class StoryScreensKt {
                 boolean scaleChanged = composer.f(likeScale);
                 Object scaleSlot = composer.O();
                 if (scaleChanged || scaleSlot == empty) {
-                    scaleSlot = new gj.d_2(likeScale, 16);
+                    scaleSlot = new app.ui2.GraphicsEffectLambda(likeScale, 16);
                     composer.k0(scaleSlot);
                 }
                 c3.s_2 likeClip = fb_2.b(androidx.compose.ui.graphics.a_2.a(likeSize, (fh.c_2) scaleSlot), z1.e_2.d());
