@@ -15,13 +15,13 @@ import app.settings2.BusinessScreensKt;
  */
 public final class ActionContent implements Function2 {
     public final int type;
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final ComposableLambda content;
 
     /**
      * The third int argument is ignored, and the flags passed on are always the fixed value 49.
      */
-    public ActionContent(Modifier modifier, ComposableLambda composableLambda, int i, int i10) {
+    public ActionContent(c3.s_2 modifier, ComposableLambda composableLambda, int i, int i10) {
         this.type = i10;
         this.modifier = modifier;
         this.content = composableLambda;
