@@ -452,7 +452,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as q2.q_2
                 val flags = p3 as Int
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    ChatScreenKt.VoiceSummaryRow(item, onClick, composer, 0)
+                    ChatScreenKt.SummaryItemRow(item, onClick, composer, 0)
                 } else {
                     composer.U()
                 }
