@@ -1824,7 +1824,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     // selectedIndex are captured as holders, so the action needs no rebuild when
                     // their values change.
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new SelectionAction(items, selectedIndex, onSelect, 13);
+                        rememberedSelect = new app.ui.screens.ActionRunnable(items, selectedIndex, onSelect, 13);
                         composer.k0(rememberedSelect);
                     }
                     fh.a_2 onConfirm = (fh.a_2) rememberedSelect;
