@@ -17,13 +17,13 @@ import app.chat.SelectionPanel;
 import app.chat.SearchInputHandler;
 import app.chat.TabSelectHandler;
 import app.chat.ActionCallable;
-import app.common.ComposeAction;
+import app.ui2.SocialScreenLambda;
 import app.ui2.Country;
 import app.ui2.AuthComposables;
 import app.chat.compose.ChatUiKt;
 import app.components.Indicators;
 import app.emoji.EmojiTextKt;
-import app.groups.AdultContentAction;
+import app.chat3.ToggleHandler;
 import app.groups.AdultContentTrailing;
 import app.chat3.ActionHandler;
 import app.home.ChatOverlay;
@@ -40,9 +40,9 @@ import app.ui.StateCallback;
 import app.ui.server.UserAvatarContent;
 import app.chat4.ChatMessage;
 import player.PlayerPrefs;
-import app.profile.GroupSettingAction;
+import app.actions2.StateLambda;
 import app.profile.RemovePhotoAction;
-import app.profile.ToggleAction;
+import app.actions2.StateUpdateAction;
 import app.crash.SortKeyComparator;
 import app.dispatch5.DispatchLambda;
 import app.settings2.ChatColors;
@@ -1892,7 +1892,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         boolean inputsChanged = composer.h(coroutineScope) | composer.h(message) | composer.f(onDismiss) | composer.f(onScheduled);
                         Object rememberedPick = composer.O();
                         if (inputsChanged || rememberedPick == q2.m.a) {
-                            rememberedPick = new ComposeAction(coroutineScope, message, onDismiss, onScheduled, 7);
+                            rememberedPick = new SocialScreenLambda(coroutineScope, message, onDismiss, onScheduled, 7);
                             composer.k0(rememberedPick);
                         }
                         ReminderPicker.render((fh.e_2) rememberedPick, composer, 0);
@@ -1932,7 +1932,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // scope, app, conversation and dialog state. Change one and the other
                         // usually has to change too.
                         y2.c_2 copyTrailing = y2.h_2.d(1900094516,
-                                new ComposeAction(coroutineScope, appRef = app, conversationRef = conversation, copyDialog = copyProtectionDialog, 11), composer);
+                                new SocialScreenLambda(coroutineScope, appRef = app, conversationRef = conversation, copyDialog = copyProtectionDialog, 11), composer);
                         // The copy action is rebuilt when the scope, app or conversation reports a
                         // change. copyProtectionDialog is not tracked, so a new dialog state is
                         // only picked up together with one of those.
@@ -1940,7 +1940,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         Object rememberedCopy = composer.O();
                         s0_2 empty = q2.m.a;
                         if (inputsChanged || rememberedCopy == empty) {
-                            GroupSettingAction copyAction = new GroupSettingAction(coroutineScope, copyDialog, appRef, conversationRef, 17);
+                            StateLambda copyAction = new StateLambda(coroutineScope, copyDialog, appRef, conversationRef, 17);
                             composer.k0(copyAction);
                             rememberedCopy = copyAction;
                         }
@@ -1957,7 +1957,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         if (!inputsChanged2 && rememberedAdult != empty) {
                             adultDialog = adultContentDialog;
                         } else {
-                            AdultContentAction adultAction = new AdultContentAction(coroutineScope, adultDialog = adultContentDialog, appRef, conversationRef, 0);
+                            ToggleHandler adultAction = new ToggleHandler(coroutineScope, adultDialog = adultContentDialog, appRef, conversationRef, 0);
                             composer.k0(adultAction);
                             rememberedAdult = adultAction;
                         }
@@ -1979,7 +1979,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // Because onAdultChange is itself rebuilt with the scope, app and
                         // conversation, ToggleAction follows them too.
                         if (changeChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleAction(onAdultChange, adultDialog, 1);
+                            rememberedToggle = new StateUpdateAction(onAdultChange, adultDialog, 1);
                             composer.k0(rememberedToggle);
                         }
                         BusinessScreensKt.settingsRow("\u041a\u043e\u043d\u0442\u0435\u043d\u0442 18+",
