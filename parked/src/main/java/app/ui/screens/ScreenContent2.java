@@ -41,7 +41,7 @@ import app.ui.server.UserAvatarContent;
 import app.chat4.ChatMessage;
 import player.PlayerPrefs;
 import app.actions2.StateLambda;
-import app.profile.RemovePhotoAction;
+import app.actions2.AppActionLambda;
 import app.actions2.StateUpdateAction;
 import app.crash.SortKeyComparator;
 import app.dispatch5.DispatchLambda;
@@ -54,7 +54,7 @@ import app.settings.SettingsComponents;
 import app.settings.SettingsInputs;
 import app.ui.StateCallback;
 import app.settings.SubscriptionCard;
-import app.settings.SwitchAppAction;
+import app.settings2.ActionLauncher2;
 import app.ui.StateCallback;
 import app.call.LookSettings;
 import app.call.ServerState;
@@ -2114,7 +2114,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         boolean inputsChanged = composer.h(coroutineScope) | composer.h(app) | composer.f(isCover);
                         Object rememberedRemove = composer.O();
                         if (inputsChanged || rememberedRemove == q2.m.a) {
-                            RemovePhotoAction removeAction = new RemovePhotoAction(coroutineScope, firstState, secondState, app, isCover);
+                            AppActionLambda removeAction = new AppActionLambda(coroutineScope, firstState, secondState, app, isCover);
                             composer.k0(removeAction);
                             rememberedRemove = removeAction;
                         }
@@ -2150,7 +2150,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // Both are built once, because neither has tracked inputs. The number
                         // distinguishes which dialog opens.
                         if (rememberedCodes == empty) {
-                            rememberedCodes = new DialogAction(12, dialogKind, dialogVisible);
+                            rememberedCodes = new ResetStateAction(12, dialogKind, dialogVisible);
                             composer.k0(rememberedCodes);
                         }
                         BusinessScreensKt.settingsRow("\u041d\u043e\u0432\u044b\u0435 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
@@ -2166,7 +2166,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         boolean inputsChanged = composer.h(coroutineScope) | composer.h(app);
                         Object rememberedSwitch = composer.O();
                         if (inputsChanged || rememberedSwitch == empty) {
-                            rememberedSwitch = new SwitchAppAction(coroutineScope, app, switchState, 0);
+                            rememberedSwitch = new ActionLauncher2(coroutineScope, app, switchState, 0);
                             composer.k0(rememberedSwitch);
                         }
                         BusinessScreensKt.settingsRow("\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
@@ -2174,7 +2174,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         BusinessScreensKt.rowDivider(0, composer);
                         Object rememberedDisable = composer.O();
                         if (rememberedDisable == empty) {
-                            rememberedDisable = new DialogAction(13, dialogKind, dialogVisible);
+                            rememberedDisable = new ResetStateAction(13, dialogKind, dialogVisible);
                             composer.k0(rememberedDisable);
                         }
                         BusinessScreensKt.settingsRow("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, null, null, null, true,
