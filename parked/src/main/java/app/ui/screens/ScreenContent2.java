@@ -24,7 +24,7 @@ import app.chat.compose.ChatUiKt;
 import app.components.Indicators;
 import app.emoji.EmojiTextKt;
 import app.chat3.ToggleHandler;
-import app.groups.AdultContentTrailing;
+import app.chat3.ToggleContent;
 import app.chat3.ActionHandler;
 import app.home.ChatOverlay;
 import app.ui.StateCallback;
@@ -1972,7 +1972,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         // Both the trailing content and the row's click go through onAdultChange
                         // and adultDialog, so tapping the row and using the trailing control lead
                         // to the same change path.
-                        y2.c_2 adultTrailing = y2.h_2.d(-248306315, new AdultContentTrailing(onAdultChange, adultDialog, 0), composer);
+                        y2.c_2 adultTrailing = y2.h_2.d(-248306315, new ToggleContent(onAdultChange, adultDialog, 0), composer);
                         boolean changeChanged = composer.f(onAdultChange);
                         Object rememberedToggle = composer.O();
                         // ToggleAction is rebuilt only when onAdultChange reports a change.
