@@ -13,7 +13,7 @@ import app.ui.StateCallback;
 import app.chat.ChatComposablesKt;
 import app.chat.GroupContent;
 import app.chat.ReminderPicker;
-import app.chat.SelectionPanel;
+import app.chat.MessageActionsKt;
 import app.chat.SearchInputHandler;
 import app.chat.TabSelectHandler;
 import app.chat.ActionCallable;
@@ -1835,7 +1835,7 @@ public final class ScreenContent2 implements fh.f_2 {
                         rememberedDismiss = new StateCallback(visible, 12);
                         composer.k0(rememberedDismiss);
                     }
-                    SelectionPanel.render(itemList, index, onConfirm, (fh.a_2) rememberedDismiss, composer, 3072);
+                    MessageActionsKt.PinnedMessagesBar(itemList, index, onConfirm, (fh.a_2) rememberedDismiss, composer, 3072);
                     composer.p(true);
                     break;
                 }
