@@ -12,7 +12,7 @@ import app.chat.NotifyActionLambda;
 import app.ui.StateCallback;
 import app.chat.ChatComposablesKt;
 import app.chat.GroupContent;
-import app.chat.ReminderPicker;
+import app.chat.PollSheetsKt;
 import app.chat.MessageActionsKt;
 import app.chat.SearchInputHandler;
 import app.chat.TabSelectHandler;
@@ -1895,7 +1895,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             rememberedPick = new SocialScreenLambda(coroutineScope, message, onDismiss, onScheduled, 7);
                             composer.k0(rememberedPick);
                         }
-                        ReminderPicker.render((fh.e_2) rememberedPick, composer, 0);
+                        PollSheetsKt.PollScheduleSheet((fh.e_2) rememberedPick, composer, 0);
                         composer.p(true);
                     } else {
                         composer.U();
