@@ -2264,7 +2264,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             a3.a0_2.y(boxKey, composer, boxKey, setCompositeKey);
                         }
                         q2.b_2.E(setModifier, boxMaterialized, composer);
-                        StoryUi.storyRing(false, avatarSize, 0L, y2.h_2.d(-784059122, new UserAvatarContent(1, user), composer), composer, 3126, 4);
+                        app.media4.StoryScreensKt.StoryRing(false, avatarSize, 0L, y2.h_2.d(-784059122, new UserAvatarContent(1, user), composer), composer, 3126, 4);
                         PostingState pending = (PostingState) upload.getValue();
                         // The progress ring with its cancel action appears only while an upload
                         // exists and is not finished. A finished upload changes the badge instead.
