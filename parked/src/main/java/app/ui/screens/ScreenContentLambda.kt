@@ -39,7 +39,7 @@ import app.icons.IconCatalog
 import app.chat.compose.ChatUiKt
 import app.ui2.ActivityLaunchAction as LaunchPickerAction
 import app.ui2.GraphicsEffectLambda as StateBlock
-import app.widgets.TimedContent
+import app.ui2.ComposableRender as TimedContent
 import altelor.v1.`Messages$VoiceSummaryItem`
 import altelor.v1.`Types$Role`
 import altelor.v1.`Types$StickerSet`
