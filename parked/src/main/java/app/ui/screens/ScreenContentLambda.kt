@@ -20,7 +20,7 @@ import app.ui.server.FilterKind as FileFilter
 import app.home.HomeScreens
 import app.home.LinkAction
 import app.home.RoleAction
-import app.home.ScreenActions
+import app.ui.server.ServerScreens as ScreenActions
 import app.ui.server.ContactIdAction as ServerAction
 import app.ui.server.MappingLambda as ToggleAction
 import app.media.ChatPeer
@@ -790,7 +790,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback = SelectAction(state, selection, 6)
                 composer.k0(callback)
             }
-            ScreenActions.ServerTypeOption("🫶", "Для меня и друзей", "Небольшой, все друг друга знают", notFlag, callback as Function0<*>, composer, 25014)
+            ScreenActions.templateCard("🫶", "Для меня и друзей", "Небольшой, все друг друга знают", notFlag, callback as fh.a_2<*>, composer, 25014)
             BusinessScreensKt.rowDivider(0, composer)
             val checked = state.value as Boolean
             var callback2 = composer.O()
@@ -798,7 +798,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback2 = SelectAction(state, selection, 7)
                 composer.k0(callback2)
             }
-            ScreenActions.ServerTypeOption("🌍", "Для сообщества", "Открытый, с модерацией и правилами", checked, callback2 as Function0<*>, composer, 25014)
+            ScreenActions.templateCard("🌍", "Для сообщества", "Открытый, с модерацией и правилами", checked, callback2 as fh.a_2<*>, composer, 25014)
         } else {
             composer.U()
         }
@@ -821,11 +821,11 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 if (name == null) {
                     name = "файлы"
                 }
-                ChatUiKt.EmptyState("Пока пусто", j.d_2.l("Здесь появятся ", name, " из всех чатов и серверов"), null, R.drawable.mascot_calm, null, null, composer, 6, 108)
+                ChatUiKt.InfoRow("Пока пусто", j.d_2.l("Здесь появятся ", name, " из всех чатов и серверов"), null, R.drawable.mascot_calm, null, null, composer, 6, 108)
                 composer.p(false)
             } else {
                 composer.a0(855274903)
-                ChatUiKt.EmptyState("Ничего не нашлось", "Попробуй по-другому написать", null, R.drawable.mascot_think, null, null, composer, 54, 108)
+                ChatUiKt.InfoRow("Ничего не нашлось", "Попробуй по-другому написать", null, R.drawable.mascot_think, null, null, composer, 54, 108)
                 composer.p(false)
             }
         } else {
