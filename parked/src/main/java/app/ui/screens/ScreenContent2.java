@@ -53,7 +53,7 @@ import app.settings2.ActionRunnable;
 import app.settings.SettingsComponents;
 import app.settings.SettingsInputs;
 import app.ui.StateCallback;
-import app.settings.SubscriptionCard;
+import app.settings2.SubscriptionUi;
 import app.settings2.ActionLauncher2;
 import app.ui.StateCallback;
 import app.call.LookSettings;
@@ -1281,7 +1281,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     rememberedOpen = new ActionRunnable(2, subscription, selectedSubscription);
                     composer.k0(rememberedOpen);
                 }
-                SubscriptionCard.render(subscription, (fh.a_2) rememberedOpen, composer, 0);
+                SubscriptionUi.showSubscriptionItem(subscription, (fh.a_2) rememberedOpen, composer, 0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
             }
             composer.p(false);
