@@ -26,13 +26,13 @@ import app.emoji.EmojiTextKt;
 import app.chat3.ToggleHandler;
 import app.chat3.ToggleContent;
 import app.chat3.ActionHandler;
-import app.home.ChatOverlay;
+import app.ui.server.MainTabsKt;
 import app.ui.StateCallback;
 import app.home.CountryListContent;
 import app.home.DurationChips;
 import app.ui.server.ChatScreensKt;
-import app.home.OverlayChangeHandler;
-import app.home.OverlayState;
+import app.ui.SuspendLambdaHandler;
+import app.ui.server.HomeTab;
 import app.ui.server.PaymentHistoryScreen;
 import app.ui.StateCallback;
 import app.ui.server.ChannelSessionList;
@@ -1617,17 +1617,17 @@ public final class ScreenContent2 implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     gh.j_2.e("$this$AnimatedVisibility", visibilityScope);
-                    OverlayState overlayState = (OverlayState) overlay.getValue();
+                    HomeTab overlayState = (HomeTab) overlay.getValue();
                     boolean inputsChanged = composer.f(overlayQuery) | composer.h(navController) | composer.f(overlay);
                     Object rememberedChange = composer.O();
                     if (inputsChanged || rememberedChange == q2.m.a) {
-                        rememberedChange = new OverlayChangeHandler(navController, overlayQuery, overlay, 5);
+                        rememberedChange = new SuspendLambdaHandler(navController, overlayQuery, overlay, 5);
                         composer.k0(rememberedChange);
                     }
                     // ChatOverlay receives the current OverlayState value plus onDismiss and
                     // onOpen unchanged. Dismiss and open behaviour live with the caller that built
                     // this instance.
-                    ChatOverlay.render(overlayState, (fh.c_2) rememberedChange, null, onDismiss, onOpen, composer, 0);
+                    MainTabsKt.MainTabs(overlayState, (fh.c_2) rememberedChange, null, onDismiss, onOpen, composer, 0);
                     break;
                 }
             case 1:
