@@ -323,7 +323,7 @@ public final class LocationCardContent implements fh.e_2 {
             list.add(address == null
                     ? String.format(Locale.ROOT, "%.5f, %.5f",
                     Arrays.copyOf(new Object[]{Double.valueOf(place.lat), Double.valueOf(place.lng)}, 2)) : address);
-            Location lastLocation = this.locationProvider.getLastLocation();
+            Location lastLocation = this.locationProvider.getGetLastLocation();
             // Distance is listed only when the tracker has a last fix. distanceBetween writes the
             // distance in meters to results[0], and a one-element array asks for nothing more.
             if (lastLocation != null) {

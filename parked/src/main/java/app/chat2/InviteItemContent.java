@@ -119,7 +119,7 @@ public final class InviteItemContent implements fh.g_2 {
                     composer.a0(-1061235109);
                     // Read once per row. When it is null the distance line is left out, not shown
                     // as zero.
-                    Location lastLocation = ((LocationTracker) this.source).getLastLocation();
+                    Location lastLocation = ((LocationTracker) this.source).getGetLastLocation();
                     c3.p_2 modifier = c3.p_2.b;
                     c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     boolean invalid = composer.h(address) | composer.f((fh.a_2) this.target);

@@ -80,7 +80,7 @@ public final class LocationPickerList implements fh.c_2 {
                 ScreenContent screenContent = new ScreenContent(this.$colors, (Object) latLng, (Object) this.$onLocationPick, (Object) this.$selectedPlace, (Object) this.$lastQuery, this.$mapCenter, 5);
                 t1.i_2.p(LazyColumn, null, new y2.c_2(screenContent, true, 1697508697), 3);
             }
-            Location location = this.$locationState.currentLocation();
+            Location location = this.$locationState.getGetLastLocation();
             // In this mode the current-location row is always added last, whatever
             // currentLocation() returned.
             ScreenContent screenContent2 = new ScreenContent(location, this.$onLocationPick, this.$locationState, this.$colors, this.$context, this.$hasSelection);

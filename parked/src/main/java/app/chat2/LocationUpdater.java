@@ -18,7 +18,7 @@ public final class LocationUpdater implements LocationListener {
         gh.j_2.e("l", location);
         LocationTracker locationTracker = this.holder;
         // A fix judged worse than the stored one is dropped and does not update locationState.
-        if (LocationTracker.isBetterLocation(location, locationTracker.getLastLocation())) {
+        if (LocationTracker.isBetterLocation(location, locationTracker.getGetLastLocation())) {
             locationTracker.locationState.setValue(location);
         }
     }

@@ -54,7 +54,7 @@ public final class MapLoadCallback implements g0_2 {
         }
         // With a known location the camera centres on it at zoom 16. Without one, the fallback
         // view below uses zoom 2.
-        Location location = this.locator.getLastLocation();
+        Location location = this.locator.getGetLastLocation();
         if (location != null) {
             cameraState = v0_2.b(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()), 16.0d, -1.0d, -1.0d, null));
         } else {
