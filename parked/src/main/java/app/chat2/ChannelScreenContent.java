@@ -753,7 +753,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             lambdas.ComposableLambdas.remember(-1472478802, new AttachBarContent(selectedItems, dismiss, serviceProvider, rolesState, tabRef, 0), composer),
                             composer, 1597824, 42);
                     // Closes the bar box, the content box and the sheet column, innermost first.
-                    helpers.ComposeHelpers.endNodes(composer, true, true, true);
+                    app.layout.ServerScopeUtils.endNodes(composer, true, true, true);
                 } else {
                     composer.skipCurrentGroup();
                 }
