@@ -429,7 +429,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     Object scrimSource = composer.rememberedValue();
                     // tapping the dimmed area closes the sheet
                     layoutcore.Boxes.box(FoundationModifiers.clickableWithSource(scrimBackground,
-                            (interaction.InteractionSource) (scrimSource == emptyMarker ? helpers.ComposeHelpers.rememberInteractionSource(composer) : scrimSource),
+                            (interaction.InteractionSource) (scrimSource == emptyMarker ? util.ServerScopeUtils.rememberInteractionSource(composer) : scrimSource),
                             null, false, dismiss, 28), composer, 0);
                     Alignment3 bottomCenter = Alignment.BottomCenter;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -454,7 +454,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     c3.s_2 sheetBackground = FoundationModifiers.background(clipped, palette.paletteStep2, rectangle);
                     Object sheetSourceValue = composer.rememberedValue();
                     interaction.InteractionSource sheetSource = (interaction.InteractionSource) (sheetSourceValue == emptyMarker
-                            ? helpers.ComposeHelpers.rememberInteractionSource(composer) : sheetSourceValue);
+                            ? util.ServerScopeUtils.rememberInteractionSource(composer) : sheetSourceValue);
                     // swallows taps so they do not reach the scrim below
                     Object consumeClick = composer.rememberedValue();
                     if (consumeClick == emptyMarker) {
