@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.model.Channel;
+import app.chat4.ReplyRef;
 
 public final class ItemClickAction implements fh.a_2 {
     public final int kind;
     public final fh.c_2 callback;
-    public final Channel item;
+    public final ReplyRef item;
 
-    public ItemClickAction(fh.c_2 onTap, Channel channel, int kind) {
+    public ItemClickAction(fh.c_2 onTap, ReplyRef channel, int kind) {
         this.kind = kind;
         this.callback = onTap;
         this.item = channel;
