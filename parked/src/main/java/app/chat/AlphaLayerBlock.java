@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.common.RangeUtils;
+import app.core3.RangeUtils;
 
 /**
  * kind 0 fades and scales in with the animated value; any other kind only scales, within a narrow
