@@ -2613,7 +2613,7 @@ public abstract class ChatComposablesKt {
             // 0.55..1.9. A 1920x1080 image keeps about 1.78, 4000x1000 is clamped to 1.9, and a
             // zero or negative dimension falls back to 1.3.
             if (width > 0 && (height = mediaRef.height) > 0) {
-                aspectRatio = core.RangeUtils.coerceIn((float) width / height, 0.55F, 1.9F);
+                aspectRatio = RangeUtils.coerceIn((float) width / height, 0.55F, 1.9F);
             } else {
                 aspectRatio = 1.3F;
             }
