@@ -418,7 +418,7 @@ public abstract class VoiceMessageViews {
                 a3.a0_2.y(infoHash, composer, infoHash, setHash);
             }
             q2.b_2.E(setModifier, infoMaterialized, composer);
-            String title = current.e;
+            String title = current.author;
             long titleColor = colors.ink;
             q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
             long titleSize = kc_2.c(13.5);
@@ -455,14 +455,14 @@ public abstract class VoiceMessageViews {
             }
             composer.p(false);
             TrackKind kind = current.kind;
-            long timestamp = current.g;
+            long timestamp = current.atMs;
             String subtitle;
             // The kind check comes first, so a round item is labelled "Видеосообщение" whatever
             // its media type.
             if (kind == TrackKind.Round) {
                 subtitle = "Видеосообщение";
             } else if (media.kind == MediaKind.Audio) {
-                String fileName = media.j_3;
+                String fileName = media.filename;
                 if (fileName != null) {
                     subtitle = oh.o_2.U(fileName, '.');
                     if (oh.o_2.E(subtitle)) {

@@ -172,7 +172,7 @@ public abstract class EmojiTextKt {
 
     // Replaces every emoji run with an inline content placeholder keyed by its image name.
     public static final StyledText buildEmojiString(AnnotatedText annotatedText, long emojiFontSize) {
-        String str = annotatedText.text;
+        String str = annotatedText.L;
         List listFindEmojiRuns = EmojiRegistry.findEmojiRuns(str);
         if (listFindEmojiRuns.isEmpty()) {
             return new StyledText(annotatedText, ConstEmptyMap.INSTANCE);

@@ -906,7 +906,7 @@ public abstract class StickerComposablesKt {
                         if (offset > position) {
                             StyledText part = EmojiTextKt.buildEmojiString(base.subSequence(position, offset));
                             builder.b(part.text);
-                            map.putAll((Map) part.inlineContent);
+                            map.putAll((Map) part.spans);
                         }
                         // The inline map is keyed by this content id, so repeated uses of one
                         // emoji share one placeholder and content lambda.
@@ -928,7 +928,7 @@ public abstract class StickerComposablesKt {
                 if (position < text.length()) {
                     StyledText part = EmojiTextKt.buildEmojiString(base.subSequence(position, text.length()));
                     builder.b(part.text);
-                    map.putAll((Map) part.inlineContent);
+                    map.putAll((Map) part.spans);
                 }
                 m4.h_2 annotated = builder.h();
                 cached = new StyledText(annotated, map);

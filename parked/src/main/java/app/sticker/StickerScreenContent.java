@@ -127,7 +127,7 @@ public final class StickerScreenContent implements fh.e_2 {
                     // Starts a group that p(false) closes after the loop; the two calls must stay
                     // paired.
                     composer2.a0(-706681188);
-                    Iterator it = StickerPickerKt.moderationReasons.iterator();
+                    Iterator it = StickerPickerKt.REPORT_REASONS.iterator();
                     while (it.hasNext()) {
                         kotlin.Pair pair = (kotlin.Pair) it.next();
                         String reasonKey = (String) pair.getFirst();
