@@ -219,6 +219,11 @@ public final class b_2 {
         return collect(stateFlow, (T) RememberedCoroutineScopeKt.stateFlowValue(stateFlow), null, composer);
     }
 
+    /** StateFlow.collectAsState() on a typed StateFlow, so Kotlin callers get the state's value type. */
+    public static <T> e1_2<T> m(kotlinx.coroutines.flow.StateFlow<? extends T> stateFlow, q_2 composer, int changed) {
+        return m((Object) stateFlow, composer, changed);
+    }
+
     /** Flow.collectAsState(initial, context). */
     public static <T> e1_2<T> l(Object flow, T initial, Object context, q_2 composer, int changed, int defaults) {
         return collect(flow, initial, context, composer);
