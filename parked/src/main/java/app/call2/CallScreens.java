@@ -36,7 +36,7 @@ import app.paging.InfiniteAnimation;
 import app.startup.ScreenLambda;
 import app.ui.StickerSetLambda;
 import app.ui.MultiLambda2;
-import app.ui.PermissionResultLambda;
+import app.ui.MultiLambda2;
 import app.ui.SessionRenderer;
 import app.ui.ShadowStyle;
 import app.ui.SuspendTask;
@@ -699,7 +699,7 @@ public abstract class CallScreens {
             // The permission result handler is rebuilt when the context or the app instance
             // changes. The launcher is remembered with the current handler.
             if (recompose || resultCb == empty) {
-                resultCb = new PermissionResultLambda(11, resultCtx, permInstance);
+                resultCb = new MultiLambda2(11, resultCtx, permInstance);
                 composer.updateRememberedValue(resultCb);
             }
             LocationLauncher launcher = LauncherSetup.rememberLauncher(opts, (fh.c_2) resultCb, composer, 0);
