@@ -72,7 +72,7 @@ public final class ChannelSessionList implements Function3 {
                         boolean changed = composer.changed(channel);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerEmpty.INSTANCE) {
-                            onClick = new ChannelSelector(channel, selectedState, 0);
+                            onClick = new ChannelSetter(channel, selectedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ServerScreens2.clickableTextRow(label, selected, null, (fh.a_2) onClick, composer, 0, 4);
@@ -149,7 +149,7 @@ public final class ChannelSessionList implements Function3 {
                             boolean changed = composer2.changed(channel);
                             Object onClick = composer2.rememberedValue();
                             if (changed || onClick == ComposerEmpty.INSTANCE) {
-                                onClick = new ChannelSelector(channel, this.selectedId, 2);
+                                onClick = new ChannelSetter(channel, this.selectedId, 2);
                                 composer2.updateRememberedValue(onClick);
                             }
                             BusinessScreensKt.settingsRow(name, subtitle, null, icon, new j3.s_2(color), false, false, false, false, null, (fh.a_2) onClick, composer2, 24576, 0, 996);
@@ -186,7 +186,7 @@ public final class ChannelSessionList implements Function3 {
                             boolean changed = composer3.changed(session);
                             Object onClick = composer3.rememberedValue();
                             if (changed || onClick == ComposerEmpty.INSTANCE) {
-                                onClick = new ChannelSetter(27, session, this.selectedId);
+                                onClick = new app.chat.ActionCallable(27, session, this.selectedId);
                                 composer3.updateRememberedValue(onClick);
                             }
                             SettingsScreensKt.SessionCard(session, (fh.a_2) onClick, composer3, 0);
