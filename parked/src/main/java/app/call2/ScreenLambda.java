@@ -56,7 +56,7 @@ import app.stories.AudienceListLambda;
 import app.ui2.ActivityLaunchAction;
 import app.ui2.ChannelTask;
 import app.ui2.ScreenContent;
-import app.ui2.StateContentLambda;
+import app.ui2.BridgeActionHandler;
 
 import altelor.v1.Auth$NotifyOverride;
 import altelor.v1.Types$Channel;
@@ -656,7 +656,7 @@ public final class ScreenLambda implements fh.f_2 {
             }
             ProfileScreensKt.ProfileField(name, (fh.c_2) nameSetter,
                     "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0433\u0440\u0443\u043f\u043f\u044b", null,
-                    false, true, false, y2.h_2.d(-2003191189, new StateContentLambda(nameRef, 11), composer), composer,
+                    false, true, false, y2.h_2.d(-2003191189, new BridgeActionHandler(nameRef, 11), composer), composer,
                     12779952, 88);
             composer.p(true);
             composer.p(true);
