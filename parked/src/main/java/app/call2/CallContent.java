@@ -231,7 +231,7 @@ public final class CallContent implements Function3 {
             }
             r1.c_2.d(new LayoutWeightElement(1.0F, true), composer);
             boolean showTopAction = call.showTopAction;
-            boolean calling = call.calling;
+            boolean calling = call.ringing;
             s0_2 empty = q2.m.a;
             if (showTopAction) {
                 composer.a0(442053048);
