@@ -1,25 +1,33 @@
 package app.media4
 
-import altelor.v1.`Types$Story` as Story
+import altelor.v1.`Types$Story`
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.altelor.app.AltelorApp
 
 /**
- * The story screens' produced values as produceState runs them: StoryViewersLoader of the same
- * kind loads them (0 the viewers' users, 1 the media URL, 2 the whole viewer list). The completion
- * argument is that of the call site.
+ * A story's loads as the viewer's produceState runs them: kind 0 the users who viewed it (empty if
+ * the request fails), kind 1 its media's URL, kind 2 its viewer list (null if the request fails).
+ * The completion argument is that of the call site.
  */
 class g_2(
     private val app: AltelorApp,
-    private val story: Story,
+    private val story: `Types$Story`,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : fh.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { StoryViewersLoader(app, story, kind).load(p1 as ProduceStateScope<Any?>) }
+        val scope = p1 as ProduceStateScope<Any?>
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> scope.value = runCatching { app.api.getStoryViewers(story.id).viewersList.map { it.user } }
+                    .getOrDefault(emptyList())
+                1 -> scope.value = app.stories.resolveMediaUrl(story)
+                else -> scope.value = runCatching { app.api.getStoryViewers(story.id) }.getOrNull()
+            }
+        }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
