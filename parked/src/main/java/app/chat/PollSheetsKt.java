@@ -129,7 +129,7 @@ public abstract class PollSheetsKt {
                 a3.a0_2.y(hash, composer, hash, setHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            FormattedTextKt.FormattedText(poll.question, txt, kc_2.c(15.5), null, q4.r_2.W, 0, kc_2.d(20), null,
+            ChatComposablesKt.styledText(poll.question, txt, kc_2.c(15.5), null, q4.r_2.W, 0, kc_2.d(20), null,
                     composer, 1597824, 168);
             // The summary has four parts. The first depends on anonymous. The second is present
             // only for multi. The third is the vote count with one of three word forms picked by
@@ -313,7 +313,7 @@ public abstract class PollSheetsKt {
                 if (!(1.0F > 0.0)) {
                     s1.a_2.a("invalid weight; must be greater than zero");
                 }
-                FormattedTextKt.FormattedText(label, txt, labelSize, new LayoutWeightElement(1.0F, true), weight, 1, 0L,
+                ChatComposablesKt.styledText(label, txt, labelSize, new LayoutWeightElement(1.0F, true), weight, 1, 0L,
                         null, composer, 196992, 192);
                 if (mine) {
                     composer.a0(-1103770597);
