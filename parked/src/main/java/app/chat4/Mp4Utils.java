@@ -121,6 +121,6 @@ public abstract class Mp4Utils {
         // An empty thumbnail list keeps the old one, a size of 0 or less keeps the old size, and
         // streamable can only turn on.
         List thumbs = newThumbs.isEmpty() ? mediaRef.thumbs : newThumbs;
-        return MediaRef.copy(mediaRef, newSize > 0 ? newSize : mediaRef.size, 0, 0, null, thumbs, streamable || mediaRef.streamable, null, 20463);
+        return MediaRef.copy$default(mediaRef, newSize > 0 ? newSize : mediaRef.size, 0, 0, null, thumbs, streamable || mediaRef.streamable, null, 20463);
     }
 }
