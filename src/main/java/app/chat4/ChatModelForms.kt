@@ -224,6 +224,14 @@ val MediaRef.fileReference: ByteString?
 val MediaRef.localThumbPath: String?
     get() = localThumb
 
+/** A copy with the size and the local file and preview changed (MediaSendJob's sent media); the rest kept. */
+fun MediaRef.copy(
+    width: Int = this.width,
+    height: Int = this.height,
+    filePath: String? = this.localPath,
+    thumbPath: String? = this.localThumb,
+): MediaRef = MediaRef.`copy$default`(this, size, width, height, filePath, thumbs, streamable, thumbPath, 0)
+
 /** A copy with the vote state changed. */
 fun Poll.copy(
     chosen: List<*>? = this.chosen,
