@@ -51,7 +51,7 @@ public final class ContentInvoker implements fh.e_2 {
                 SharedLocation location = (SharedLocation) this.target;
                 q2.q_2 composer = (q2.q_2) obj;
                 int changed = q2.b_2.H(this.flags | 1);
-                LocationCardKt.LocationCard(location, this.first, this.second, this.content, composer, changed);
+                LocationCardKt.LocationCardDetails(location, this.first, this.second, this.content, composer, changed);
                 break;
             }
         }
