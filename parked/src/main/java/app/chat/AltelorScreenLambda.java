@@ -624,7 +624,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 14: {
         Composer composer = (Composer)p0;
-        StickerPickerKt.GifPreview((Types$Gif)this.first, (String)this.second, (String)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, composer, ComposerKeys.updateChangedFlags(24577));
+        StickerPickerKt.GifLegalLinks((Types$Gif)this.first, (String)this.second, (String)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, composer, ComposerKeys.updateChangedFlags(24577));
         return Unit.INSTANCE;
       }
       default: {
