@@ -124,7 +124,7 @@ public abstract class ChatComponents {
      * to each slot lambda. Only text and onAdd feed the skip check; onCancel is not compared, so a
      * new onCancel alone does not force this body to run again.
      */
-    public static final void showAddDialog(String text, fh.a_2 onAdd, fh.a_2 onCancel, UiComposer $composer, int $changed) {
+    public static final void showAddDialog(String text, fh.a_2 onAdd, fh.a_2 onCancel, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onAdd", onAdd);
         Checks.checkNotNullParameter("onCancel", onCancel);
@@ -156,7 +156,7 @@ public abstract class ChatComponents {
      * Shows a dialog with only a closing action. onClose serves both as the dismiss handler and as
      * the action inside DialogContent, and the third slot is passed as null.
      */
-    public static final void showCloseDialog(String text, String text2, fh.a_2 onClose, UiComposer $composer, int $changed) {
+    public static final void showCloseDialog(String text, String text2, fh.a_2 onClose, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onClose", onClose);
         $composer.startRestartGroup(1123047204);
@@ -827,7 +827,7 @@ public abstract class ChatComponents {
      * Confirmation dialog for opening str. function1 dismisses it and function12 opens the link.
      * The $dirty bits cover only str and onOpen.
      */
-    public static final void openUrlRow(String str, fh.a_2 function1, fh.a_2 function12, UiComposer $composer, int $changed) {
+    public static final void openUrlRow(String str, fh.a_2 function1, fh.a_2 function12, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onClose", function1);
         Checks.checkNotNullParameter("onOpen", function12);
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
      * Dialog offering to open str. function1 is the open action and function2 serves for cancel
      * and dismiss. Only str and onOpen feed the skip check.
      */
-    public static final void showOpenDialog(String str, fh.a_2 function1, fh.a_2 function2, UiComposer $composer, int $changed) {
+    public static final void showOpenDialog(String str, fh.a_2 function1, fh.a_2 function2, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("onOpen", function1);
         Checks.checkNotNullParameter("onCancel", function2);

@@ -238,7 +238,7 @@ public final class DispatchLambda implements Invokable2 {
                 return UnitValue.INSTANCE;
             }
             case 12:
-                ChatComposablesKt.showCallStatus((ChatMessage) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                ChatComposablesKt.showCallStatus((ChatMessage) this.captured, (runtime.Composer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
                 ChatScreenKt.AudioPreview((File) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));

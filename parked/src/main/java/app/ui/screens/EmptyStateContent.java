@@ -52,7 +52,7 @@ public final class EmptyStateContent implements Callback3 {
             }
             case 1: {
                 CallState call = (CallState) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int i = (Integer) flagsArg;
                 ParamChecks.checkParam("call", call);
                 // When bits 6 are clear, the caller has not said whether call changed, so it is
