@@ -286,7 +286,7 @@ public abstract class ComposeComponents {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressCallB(value, onValueChange, placeholder, modifierValue, isError,
+            scopeUpdate.d = new ProgressCallC(value, onValueChange, placeholder, modifierValue, isError,
                     keyboardOption, changed, defaults);
         }
     }
@@ -602,7 +602,7 @@ public abstract class ComposeComponents {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressCallC(value, onValueChange, modifierValue, rangeValue, steps, changed,
+            scopeUpdate.d = new ProgressCallB(value, onValueChange, modifierValue, rangeValue, steps, changed,
                     defaults);
         }
     }
