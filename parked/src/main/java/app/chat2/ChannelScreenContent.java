@@ -570,14 +570,14 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // The query handler is remembered with no key and always writes to the query
                     // holder captured on first composition.
                     if (queryChange == emptyMarker) {
-                        queryChange = new SearchInputHandler(query, 15);
+                        queryChange = new StateSetterLambda(query, 15);
                         composer.updateRememberedValue(queryChange);
                     }
                     fh.c_2 onQueryChange = (fh.c_2) queryChange;
                     Object toggleChange = composer.rememberedValue();
                     if (toggleChange == emptyMarker) {
                         // The toggle handler captures toggle and query once, with no key.
-                        toggleChange = new StateSetterLambda(6, toggle, query);
+                        toggleChange = new SearchInputHandler(6, toggle, query);
                         composer.updateRememberedValue(toggleChange);
                     }
                     MediaScreens.header(currentTab, attachState, toggleValue, queryValue, onQueryChange,
@@ -1106,7 +1106,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // Remembered with no key. The field keeps writing the entered
                                     // code and error holders captured on first composition.
                                     if (codeChange == emptyMarker) {
-                                        codeChange = new StateSetterLambda(12, codeField = codeInput, setupError = errorText);
+                                        codeChange = new SearchInputHandler(12, codeField = codeInput, setupError = errorText);
                                         composer2.updateRememberedValue(codeChange);
                                     } else {
                                         codeField = codeInput;
