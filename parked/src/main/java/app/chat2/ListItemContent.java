@@ -96,7 +96,7 @@ public final class ListItemContent implements fh.g_2 {
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     ChatMessage chatMessage = (ChatMessage) this.members.get(intValue);
                     composer.a0(-1347593335);
-                    MediaRef mediaRef = chatMessage.media;
+                    MediaRef mediaRef = chatMessage.mediaRef;
                     // A message without media draws nothing. The early return still calls
                     // p(false), pairing with the a0 call above just as the normal path does at its
                     // end.
