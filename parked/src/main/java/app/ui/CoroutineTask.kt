@@ -97,6 +97,11 @@ class CoroutineTask(
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
     /**
+     * The form the Java callers build, with the completion they pass as null.
+     */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    /**
      * Fixed to kind 26: classify runs only with a non-null classifier.
      */
     constructor(

@@ -20,6 +20,9 @@ class SyncRunner(
     private val dm: HandleDragListener,
     private val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the completion they pass as null. */
+    constructor(scope: PointerInputScope, dm: HandleDragListener, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(scope, dm, type)
+
     override suspend fun invoke(provider: CoroutineScope) {
         when (type) {
             // coroutineScope returns only after every child that MediaTaskCoroutine launches has
