@@ -98,6 +98,11 @@ val ChatMessage.replyTo: ReplyRef?
 val ChatMessage.extraReplies: List<*>
     get() = replies
 
+/** The further quoted messages as reply refs (their ids go out as extra reply ids). */
+@Suppress("UNCHECKED_CAST")
+val ChatMessage.refs: List<ReplyRef>
+    get() = replies as List<ReplyRef>
+
 /** Sending, sent or failed. */
 val ChatMessage.status: MessageStatus
     get() = state

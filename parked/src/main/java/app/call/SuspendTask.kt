@@ -12,7 +12,7 @@ import app.details.DetailsLoader
 import app.net.api.ChatStateReducer
 import app.net.api.RpcException
 import app.pending.session.ServiceProvider
-import app.ui.ErrorReporter
+import app.chat.compose.ComposeComponents
 import altelor.v1.`Updates$UpdateNewSession`
 import altelor.v1.`Updates$UpdateUserTyping`
 import altelor.v1.`Stickers$GetStickerSetRequest`
@@ -73,12 +73,12 @@ class SuspendTask(
                     // Unconfirmed sessions are confirmed with false; confirmed ones are terminated
                     // outright.
                     if (session.unconfirmed) {
-                        ServiceProvider.get().apiClient().confirmSession(longArg, false)
+                        AltelorApp.instance.api.confirmSession(longArg, false)
                     } else {
-                        ServiceProvider.get().apiClient().terminateSession(longArg)
+                        AltelorApp.instance.api.terminateSession(longArg)
                     }
                 }
-                ErrorReporter.reportIfFailed(
+                ComposeComponents.reportError(
                     "\u0421\u0435\u0430\u043d\u0441 \u043d\u0435 \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0432 \u00ab\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445\u00bb",
                     result,
                 )
