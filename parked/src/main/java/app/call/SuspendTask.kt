@@ -23,6 +23,7 @@ import org.altelor.app.AltelorApp
 import app.chat4.entities
 import app.chat4.status
 import app.chat4.copy
+import app.chat4.refs
 
 /** Suspend blocks run in a coroutine scope; [switchIndex] selects which one runs. */
 class SuspendTask(
