@@ -9,7 +9,7 @@ import java.util.Objects;
  * the policy, structural equality unless given) to the compositions, which recompose their readers
  * on the main looper. Every name the code uses for a mutable state is an interface this class has.
  */
-public class SnapshotMutableStateImpl<T> extends a3.k0 implements MutableState<T>, q2.w0<T>, q2.MutableState<T>, q2.MutableState2<T>, runtime.MutableState2<T>, runtime.MutableState<T>,
+public class SnapshotMutableStateImpl<T> extends a3.k0 implements MutableState<T>, q2.w0<T>, runtime.MutableState2<T>, runtime.MutableState<T>,
         runtime.MutableValue<T>, app.runtime.StateCell<T>, app.runtime.MutableStateHolder<T>, app.runtime.ObservedState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
