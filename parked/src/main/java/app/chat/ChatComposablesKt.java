@@ -719,7 +719,7 @@ public abstract class ChatComposablesKt {
                 playingValue = runtime.ComposerKeys.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(playingValue);
             }
-            MutableState2 gifPlaying = (MutableState2) playingValue;
+            q2.w0 gifPlaying = (q2.w0) playingValue;
             q2.o2_2 callbacksLocal = LOCAL_CHAT_CALLBACKS;
             // onMediaOpen is read once here and captured by the tap action. A new value from the
             // local is picked up because it is one of that action's remember keys.

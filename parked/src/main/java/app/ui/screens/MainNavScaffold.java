@@ -179,7 +179,7 @@ public abstract class MainNavScaffold {
             }
             // Saved with no inputs, so the value outlives recomposition and saved-state restore
             // and is never reset by a key. LazyProvider(13) supplies the first value only.
-            MutableState sidePanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) sidePanelInit, $composer);
+            q2.w0 sidePanelOpenState$delegate = (q2.w0) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) sidePanelInit, $composer);
             Object chatPanelInit = $composer.nextSlot();
             if (chatPanelInit == empty) {
                 chatPanelInit = new LazyProvider(14);
@@ -252,7 +252,7 @@ public abstract class MainNavScaffold {
             MutableStateFlow entryFlow = nav.state.currentEntryFlow;
             // Starts at null before the back stack emits. isHomeRoute and the route checks below
             // treat null as "no route".
-            MutableState currentDest$delegate = ComposerKeys.collectAsState(new FlowWrapper(entryFlow), null, null, $composer, 48, 2);
+            q2.w0 currentDest$delegate = ComposerKeys.collectAsState(new FlowWrapper(entryFlow), null, null, $composer, 48, 2);
             boolean navChanged = $composer.changed(nav);
             Object searchHandler = $composer.nextSlot();
             if (navChanged || searchHandler == empty) {
