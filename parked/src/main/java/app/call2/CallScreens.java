@@ -961,7 +961,7 @@ public abstract class CallScreens {
             // the sheet content.
             MutableState2 devicesState = ComposerKeys.collectAsState(callController.devices, composer, 0);
             MutableState2 stateObj = ComposerKeys.collectAsState(callController.activeDevice, composer, 0);
-            ContentLambda content = ComposableLambdas.remember(1610589368,
+            y2.c_2 content = ComposableLambdas.remember(1610589368,
                     new ActionSheetContent(colors, (Object) devicesState, (Object) call, (Object) callController, (Object) onDismiss, stateObj, 1),
                     composer);
             // onDismiss closes the sheet and is also captured by the content for its own actions.

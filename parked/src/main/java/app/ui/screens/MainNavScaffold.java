@@ -635,7 +635,7 @@ public abstract class MainNavScaffold {
                     $composer.updateRememberedValue(dismissSlot);
                 }
                 fh.a_2 onDismiss = (fh.a_2) dismissSlot;
-                ComposableLambda content = ComposableLambdas.rememberLambda(82305395, new SessionSheetContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
+                y2.c_2 content = ComposableLambdas.rememberLambda(82305395, new SessionSheetContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 0), $composer);
                 ComposableLambda join = ComposableLambdas.rememberLambda(-802430412, new SessionSheetContent(pendingUpdate, coroutineScope, updateNewSessionState$delegate, 1), $composer);
                 ComposableLambda time = ComposableLambdas.rememberLambda(1723065270, new DispatchLambda(5, pendingUpdate), $composer);
                 ComposeComponents.BasicDialog(onDismiss, content, join, MainScreen.toolbarComposable, time, 0L, $composer, 28086, 32);
