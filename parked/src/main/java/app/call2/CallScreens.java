@@ -150,7 +150,7 @@ public abstract class CallScreens {
         gradientBrush = BrushFactory.verticalGradient(CloseableKt.listOf(createColorList), 0.0F, 0.0F, 14);
     }
 
-    public static final void CallScreen(ActiveCall call, fh.a_2 onMinimize, UiComposer composer, int i) {
+    public static final void CallScreen(ActiveCall call, fh.a_2 onMinimize, q2.q_2 composer, int i) {
         composer.startRestartGroup(865293104);
         // Only the call slot is filled from the composer. The onMinimize slot is never compared
         // here and comes only from i, so its unchanged bit must already be set by the caller.
