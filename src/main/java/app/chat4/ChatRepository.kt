@@ -90,6 +90,10 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
     val threadFlows = ConcurrentHashMap<Long, MutableStateFlow<List<ChatMessage>>>()
 
     companion object {
+        /** The list without the messages whose ids are in ids. */
+        fun withoutIds(ids: Set<Long>, repository: ChatRepository, list: List<ChatMessage>): List<ChatMessage> =
+            list.filter { it.id !in ids }
+
         fun authorAndBotIds(message: Message): List<Long> {
             val regular = message.regular.takeIf { message.hasRegular() && it.hasViaBotId() }
             return listOfNotNull(authorIdOf(message), regular?.viaBotId)
@@ -1000,6 +1004,17 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                     reportError(e, e.message.orEmpty())
                 }
             }
+        }
+    }
+
+    /**
+     * Deletes the messages for everyone on the server, one call each. A message's chat is the
+     * loaded list that holds it; an id found in no loaded list is skipped.
+     */
+    suspend fun deleteMessages(ids: List<Long>) {
+        for (id in ids) {
+            val chatId = messageFlows.entries.firstOrNull { entry -> entry.value.value.any { it.id == id } }?.key ?: continue
+            api.deleteMessage(chatId, id, true)
         }
     }
 

@@ -8,7 +8,7 @@ import app.chat4.StickerRepository
 import app.chatlist.LastSentUpdate
 import app.core3.BotMapper
 import app.core3.TextEntityJson
-import app.details.DetailsLoader
+import app.settings2.StickerSetScreens
 import app.net.api.ChatStateReducer
 import app.net.api.RpcException
 import app.pending.session.ServiceProvider
@@ -117,7 +117,7 @@ class SuspendTask(
                 }
             }
             5 -> {
-                DetailsLoader.load(firstArg as AltelorApp, longArg, secondArg as q2.w0<*>)
+                StickerSetScreens.loadStickerSet(firstArg as AltelorApp, longArg, secondArg as q2.w0<Any?>)
             }
             6 -> {
                 val chatId = longArg

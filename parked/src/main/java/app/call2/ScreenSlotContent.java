@@ -9,7 +9,7 @@ import app.settings2.ActionButton;
 import app.settings2.FlagSetterAction;
 import app.ui.server.StateSetAction;
 import app.ui.server.ValueSetter;
-import app.widgets.ThemedButtonContent;
+import app.ui2.DialogLambdas;
 
 import app.actions.p_2;
 import c3.s_2;
@@ -90,7 +90,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer2.k0(remembered);
                     }
                     a_2 onClick = (a_2) remembered;
-                    ThemedButtonContent content = new ThemedButtonContent(this.theme, 14);
+                    DialogLambdas content = new DialogLambdas(this.theme, 14);
                     // The same arguments (false, null, 3078, 6) appear on every button case. Only
                     // the handler, the content and the key literal vary.
                     ComposeComponents.ContentButton(onClick, false, null, h_2.d(-2139758703, content, composer2), composer2, 3078, 6);
@@ -109,7 +109,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer3.k0(remembered2);
                     }
                     a_2 onClick2 = (a_2) remembered2;
-                    ThemedButtonContent content2 = new ThemedButtonContent(this.theme, 12);
+                    DialogLambdas content2 = new DialogLambdas(this.theme, 12);
                     ComposeComponents.ContentButton(onClick2, false, null, h_2.d(1024421968, content2, composer3), composer3, 3078, 6);
                     break;
                 } else {
@@ -126,7 +126,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer4.k0(remembered3);
                     }
                     a_2 onClick3 = (a_2) remembered3;
-                    ThemedButtonContent content3 = new ThemedButtonContent(this.theme, 16);
+                    DialogLambdas content3 = new DialogLambdas(this.theme, 16);
                     ComposeComponents.ContentButton(onClick3, false, null, h_2.d(103635940, content3, composer4), composer4, 3078, 6);
                     break;
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer6.k0(remembered4);
                     }
                     a_2 onClick4 = (a_2) remembered4;
-                    ThemedButtonContent content4 = new ThemedButtonContent(this.theme, 20);
+                    DialogLambdas content4 = new DialogLambdas(this.theme, 20);
                     ComposeComponents.ContentButton(onClick4, false, null, h_2.d(-2130205622, content4, composer6), composer6, 3078, 6);
                     break;
                 } else {
@@ -229,7 +229,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer10.k0(remembered6);
                     }
                     a_2 onClick5 = (a_2) remembered6;
-                    ThemedButtonContent content5 = new ThemedButtonContent(this.theme, 23);
+                    DialogLambdas content5 = new DialogLambdas(this.theme, 23);
                     ComposeComponents.ContentButton(onClick5, false, null, h_2.d(2060543201, content5, composer10), composer10, 3078, 6);
                     break;
                 } else {
@@ -246,7 +246,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer11.k0(remembered7);
                     }
                     a_2 onClick6 = (a_2) remembered7;
-                    ThemedButtonContent content6 = new ThemedButtonContent(this.theme, 21);
+                    DialogLambdas content6 = new DialogLambdas(this.theme, 21);
                     ComposeComponents.ContentButton(onClick6, false, null, h_2.d(1883746147, content6, composer11), composer11, 3078, 6);
                     break;
                 } else {
@@ -263,7 +263,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer12.k0(remembered8);
                     }
                     a_2 onClick7 = (a_2) remembered8;
-                    ThemedButtonContent content7 = new ThemedButtonContent(this.theme, 24);
+                    DialogLambdas content7 = new DialogLambdas(this.theme, 24);
                     ComposeComponents.ContentButton(onClick7, false, null, h_2.d(-883787698, content7, composer12), composer12, 3078, 6);
                     break;
                 } else {
@@ -321,7 +321,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer14.k0(remembered9);
                     }
                     a_2 onClick8 = (a_2) remembered9;
-                    ThemedButtonContent content8 = new ThemedButtonContent(this.theme, 27);
+                    DialogLambdas content8 = new DialogLambdas(this.theme, 27);
                     ComposeComponents.ContentButton(onClick8, false, null, h_2.d(-437934779, content8, composer14), composer14, 3078, 6);
                     break;
                 } else {
@@ -338,7 +338,7 @@ public final class ScreenSlotContent implements e_2 {
                         composer15.k0(remembered10);
                     }
                     a_2 onClick9 = (a_2) remembered10;
-                    ThemedButtonContent content9 = new ThemedButtonContent(this.theme, 28);
+                    DialogLambdas content9 = new DialogLambdas(this.theme, 28);
                     ComposeComponents.ContentButton(onClick9, false, null, h_2.d(180402886, content9, composer15), composer15, 3078, 6);
                     break;
                 } else {
