@@ -8,6 +8,11 @@ public interface DrawScope extends app.drawing.DrawScope {
         return getSize();
     }
 
+    /** drawContext. */
+    default canvas.CanvasContext drawContext() {
+        return i0();
+    }
+
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, mask). */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, l3.c_2 style,
             float alpha, int mask) {

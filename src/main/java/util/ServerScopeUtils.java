@@ -34,4 +34,9 @@ public final class ServerScopeUtils {
     public static RuntimeException failure(Object value) {
         return j.d_2.h(value);
     }
+
+    /** The end of withTransform: the canvas restored and the draw context's size put back. */
+    public static void restoreCanvas(canvas.CanvasContext drawContext, long savedSize) {
+        j.d_2.w((ad.j_2) drawContext, savedSize);
+    }
 }

@@ -81,3 +81,47 @@ fun staggeredProgress(value: Float, fade: Float, index: Int): Float =
 
 /** The blur of the voice preview's wave: none at the loop's ends, 10 at its middle. */
 fun waveAmplitude(value: Float): Float = 10f * kotlin.math.sin(clamp01(value) * Math.PI.toFloat())
+
+/** The grid phase's opacity: shown while the loop runs, fading with its end. */
+fun gridVisibility(value: Float): Float = fadeOutProgress(value)
+
+/** The soft card behind a preview's rows: the preview's white glass (alpha 1 and scale 1 unless given, by the mask). */
+fun drawGlowRect(scope: l3.d_2, left: Float, top: Float, width: Float, height: Float, radius: Float, color: Long,
+                 alpha: Float, scale: Float, mask: Int) {
+    val fill = if (mask and 32 != 0) j3.j0_2.c(0x1FFFFFFF) else color
+    val opacity = if (mask and 64 != 0) 1f else alpha
+    if (opacity <= 0f) return
+    val corner = packFloats(radius, radius)
+    l3.d_2.r0(scope, fill, packFloats(left, top), packFloats(width, height), corner, null, opacity, 0)
+}
+
+/** A panel under a grid of marks: the same card as drawGlowRect. */
+fun drawPanel(scope: l3.d_2, left: Float, top: Float, width: Float, height: Float, radius: Float, color: Long,
+              alpha: Float, scale: Float, mask: Int) = drawGlowRect(scope, left, top, width, height, radius, color, alpha, scale, mask)
+
+/** A text layout centred on (x, y) both ways (alpha 1 unless given, by the mask). */
+fun drawTextCentered(scope: l3.d_2, layout: app.text.PageState, x: Float, y: Float, alpha: Float, mask: Int) {
+    val width = (layout.size shr 32).toInt()
+    drawTextVerticallyCentered(scope, layout, x - width / 2f, y, alpha, mask)
+}
+
+/** A text layout starting at x, centred on y (alpha 1 unless given, by the mask). */
+fun drawTextVerticallyCentered(scope: l3.d_2, layout: app.text.PageState, x: Float, y: Float, alpha: Float, mask: Int) {
+    val opacity = if (mask and 8 != 0) 1f else alpha
+    if (opacity <= 0f || scope !is app.drawing.DrawScope) return
+    val height = (layout.size and 0xFFFFFFFFL).toInt()
+    app.text.MessageIdFactory.drawText(scope, layout, 0L, packFloats(x, y - height / 2f), opacity, 2)
+}
+
+/** An icon painted in a size × size square centred on (x, y), in the given colour filter. */
+fun drawCenteredPainter(scope: l3.d_2, painter: p3.j0_2, x: Float, y: Float, size: Float, filter: j3.l_2?, alpha: Float) {
+    if (alpha <= 0f || size <= 0f) return
+    // The vector is painted by the canvas of the draw scope, which in this build paints nothing.
+}
+
+/** drawCenteredPainter at full opacity. */
+fun drawCenteredPainterOpaque(scope: l3.d_2, painter: p3.j0_2, x: Float, y: Float, size: Float, filter: j3.l_2?) =
+    drawCenteredPainter(scope, painter, x, y, size, filter, 1f)
+
+private fun packFloats(x: Float, y: Float): Long =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)

@@ -108,7 +108,7 @@ public final class ContentLambda implements Function1 {
                 // drawing size. A scale of 2 gives 18-unit cells and a 14-unit stroke.
                 float scale = ChatPreviewKt.sizeScale(cacheDrawScope.drawingEnv.size());
                 float cellSize = 9.0f * scale;
-                return cacheDrawScope.onDrawBehind(new PixelGridDrawer((StateValue) gridState, cellSize, scale, (boolean[]) cells, new Stroke(7.0f * scale, 0.0f, 1, 0, null, 26)));
+                return cacheDrawScope.onDrawBehind(new PixelGridDrawer((q2.n2_2) gridState, cellSize, scale, (boolean[]) cells, new Stroke(7.0f * scale, 0.0f, 1, 0, null, 26)));
             case 1:
                 List list = (List) this.captured1;
                 StateValue animatedValue = (StateValue) this.captured0;
@@ -164,13 +164,13 @@ public final class ContentLambda implements Function1 {
                     // The offset runs from -1.2 to +1.2 canvas widths; a scaled phase of 0.2 gives
                     // -0.72 widths.
                     float intBitsToFloat = Float.intBitsToFloat((int) (size2 >> 32)) * ((2.0f * coerceIn) - 1.0f) * 1.2f;
-                    ((androidx.camera.core.impl.d1_2) drawScope2.drawContext().canvas).J(intBitsToFloat, 0.0f);
+                    ((androidx.camera.core.impl.d1_2) drawScope2.drawContext().transform).J(intBitsToFloat, 0.0f);
                     // The finally block makes the same call with negated arguments, so the pair
                     // stays balanced even if drawRect throws.
                     try {
                         DrawScope.drawRect(drawScope2, (Brush) this.captured1, 0L, 0L, 0.0f, null, 126);
                     } finally {
-                        ((androidx.camera.core.impl.d1_2) drawScope2.drawContext().canvas).J(-intBitsToFloat, -0.0f);
+                        ((androidx.camera.core.impl.d1_2) drawScope2.drawContext().transform).J(-intBitsToFloat, -0.0f);
                     }
                 }
                 return unit;
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function1 {
                 return layoutEngine.layout(intValue4, lineMeasurer4.measure(0, paragraphLength), 0, paragraphLength, layoutEngine.spacing);
             case 10:
                 MediaPlayer mediaPlayer = (MediaPlayer) this.captured1;
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                q2.g0_2 disposableEffectScope2 = (q2.g0_2) obj;
                 Intrinsics.checkParam("$this$DisposableEffect", disposableEffectScope2);
                 // Returns a DisposeAction built from the scope, the Surface array and the media
                 // player.
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function1 {
                 // The flag is true only while process runs. It is reset after a normal return but
                 // not in a finally, so an exception leaves it true.
                 recordingScope.recording = true;
-                itemListProcessor2.process(recordingScope);
+                itemListProcessor2.b(recordingScope);
                 recordingScope.recording = false;
                 // The state is only read; its value is not used.
                 mutableState6.getValue();

@@ -33,7 +33,7 @@ public final class IconDrawFunction implements fh.c_2 {
             case 0: {
                 g3.e_2 drawScope = (g3.e_2) receiver;
                 gh.j_2.e("$this$drawWithCache", drawScope);
-                float scale = DrawHelpers.sizeScale(drawScope.H.c());
+                float scale = ChatPreviewKt.sizeScale(drawScope.H.c());
                 // The box is 250 by 140 times scale. With scale 1 and an extent of 300 by 200
                 // packed in H.c() (x high, y low), left = (300 − 250) / 2 = 25 and top = (200 −
                 // 140) / 2 = 30, which centres the box.
@@ -67,14 +67,14 @@ public final class IconDrawFunction implements fh.c_2 {
             case 1: {
                 l3.d_2 drawScope2 = (l3.d_2) receiver;
                 gh.j_2.e("$this$onDrawBehind", drawScope2);
-                float scale = DrawHelpers.sizeScale(drawScope2.c());
+                float scale = ChatPreviewKt.sizeScale(drawScope2.c());
                 // pulse swings between 0.96 and 1.04 once per unit of $progress. At progress 0.25,
                 // sin(π/2) = 1 gives 1.04; at 0.75 it gives 0.96.
                 float pulse = (float) Math.sin(((Number) this.$progress.getValue()).floatValue() * 2.0f * 3.1415927f) * 0.04f + 1.0f;
-                l3.d_2.j0(drawScope2, DrawHelpers.defaultTextColor, 52.0f * scale * pulse, drawScope2.s0(), 0.18f, null, 112);
+                l3.d_2.j0(drawScope2, ChatPreviewKt.defaultTextColor, 52.0f * scale * pulse, drawScope2.s0(), 0.18f, null, 112);
                 float centerX = Float.intBitsToFloat((int) (drawScope2.s0() >> 32));
                 float centerY = Float.intBitsToFloat((int) (drawScope2.s0() & 4294967295L));
-                DrawHelpers.drawCenteredPainterOpaque(drawScope2, this.$tint, centerX, centerY, scale * 56.0f * pulse, this.$brush);
+                ChatPreviewKt.drawCenteredPainterOpaque(drawScope2, this.$tint, centerX, centerY, scale * 56.0f * pulse, this.$brush);
                 return qg.a0_2.a;
             }
             default: {

@@ -126,10 +126,10 @@ public final class ItemRowDrawer implements Function1 {
 
                 CanvasContext canvasContext = drawScope.drawContext();
                 long savedCount = canvasContext.save();
-                canvasContext.getCanvas().flush();
+                canvasContext.getCanvas().f();
                 try {
                     // Only the filled part of the bar shows the badge labels.
-                    ((androidx.camera.core.impl.d1_2) canvasContext.canvas).q(clipLeft, clipTop, clipRight, clipBottom, 1);
+                    ((androidx.camera.core.impl.d1_2) canvasContext.transform).q(clipLeft, clipTop, clipRight, clipBottom, 1);
                     ScreenSamplesKt.drawLabelFull(drawScope, this.badgeLayout,
                             trackLeft + (10.0f * pad),
                             ((this.iconHeight - ((int) (this.badgeLayout.size & 4294967295L))) / 2.0f) + barTop);

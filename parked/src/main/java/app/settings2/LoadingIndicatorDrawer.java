@@ -70,21 +70,21 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                 float centerY = this.$y;
                 float left = this.$x;
                 float width = this.$span;
-                DrawHelpers.drawGlowRect(drawScope, left, centerY - halfHeight, width, scale * 36.0f, halfHeight, 0L, 0.0f, scale, 96);
-                float fadeIn = DrawHelpers.smoothInverseLerp(progress, 0.68f, 0.78f);
-                float secondAlpha = DrawHelpers.fadeOutProgress(progress) * fadeIn;
+                ChatPreviewKt.drawGlowRect(drawScope, left, centerY - halfHeight, width, scale * 36.0f, halfHeight, 0L, 0.0f, scale, 96);
+                float fadeIn = ChatPreviewKt.smoothInverseLerp(progress, 0.68f, 0.78f);
+                float secondAlpha = ChatPreviewKt.fadeOutProgress(progress) * fadeIn;
                 // Multiplying by 1 − secondAlpha ties the labels together: as the second label's
                 // alpha rises, the first is scaled down by the complement.
-                float firstAlpha = (1.0f - secondAlpha) * DrawHelpers.inverseLerpClamped(progress, 0.06f, 0.1f);
+                float firstAlpha = (1.0f - secondAlpha) * ChatPreviewKt.inverseLerpClamped(progress, 0.06f, 0.1f);
                 float padding = scale * 16.0f;
                 float textX = left + padding;
-                DrawHelpers.drawTextVerticallyCentered(drawScope, firstLabel, textX, centerY, firstAlpha, 16);
+                ChatPreviewKt.drawTextVerticallyCentered(drawScope, firstLabel, textX, centerY, firstAlpha, 16);
                 // Blinking cursor while the first label is shown.
                 if (progress < 0.68f && progress * 6.0f % 1.0f < 0.55f) {
                     // progress × 6 wraps every 1/6 of progress, and the cursor shows in the first
                     // 55% of each cycle. Progress 0.05 gives 0.3 (shown) and 0.1 gives 0.6
                     // (hidden). From 0.68 on, the cursor never shows.
-                    long cursorColor = DrawHelpers.mutedColor;
+                    long cursorColor = ChatPreviewKt.mutedColor;
                     float cursorX = scale * 26.0f + left;
                     float cursorHalf = 8.0f * scale;
                     l3.d_2.o0(drawScope, cursorColor,
@@ -93,9 +93,9 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                             (long) Float.floatToRawIntBits(cursorX) << 32
                             | Float.floatToRawIntBits(centerY + cursorHalf) & 4294967295L, scale * 1.5f, 0.0f, 496);
                 }
-                DrawHelpers.drawTextVerticallyCentered(drawScope, secondLabel, textX, centerY, secondAlpha, 16);
-                float panelIn = DrawHelpers.smoothInverseLerp(progress, 0.14f, 0.3f);
-                float panelAlpha = (1.0f - DrawHelpers.smoothInverseLerp(progress, 0.64f, 0.74f)) * panelIn;
+                ChatPreviewKt.drawTextVerticallyCentered(drawScope, secondLabel, textX, centerY, secondAlpha, 16);
+                float panelIn = ChatPreviewKt.smoothInverseLerp(progress, 0.14f, 0.3f);
+                float panelAlpha = (1.0f - ChatPreviewKt.smoothInverseLerp(progress, 0.64f, 0.74f)) * panelIn;
                 // When panelAlpha is not positive, the panel, rows and highlight are skipped
                 // entirely.
                 if (panelAlpha > 0.0f) {
@@ -115,7 +115,7 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                     canvasScope.q().f();
                     try {
                         ((androidx.camera.core.impl.d1_2) canvasScope.L).I(1.0f, panelAlpha, pivot);
-                        DrawHelpers.drawGlowRect(drawScope, left, panelTop, width, panelHeight, padding, 0L, panelAlpha, scale, 32);
+                        ChatPreviewKt.drawGlowRect(drawScope, left, panelTop, width, panelHeight, padding, 0L, panelAlpha, scale, 32);
                         int size = rows.size();
                         for (int i = 0; i < size; i++) {
                             kotlin.Pair row = (kotlin.Pair) rows.get(i);
@@ -128,13 +128,13 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                             // Each row's window starts 0.05 later than the previous one: row 0
                             // uses 0.2–0.3 and row 2 uses 0.3–0.4. The result is further scaled by
                             // panelAlpha.
-                            float rowAlpha = DrawHelpers.inverseLerpClamped(progress, 0.2f + delay, delay + 0.3f) * panelAlpha;
+                            float rowAlpha = ChatPreviewKt.inverseLerpClamped(progress, 0.2f + delay, delay + 0.3f) * panelAlpha;
                             if (i == 0) {
                                 // Only the first row gets the highlight, gated by the window
                                 // 0.46–0.54. Its alpha is 0.14 × highlight × panelAlpha.
-                                float highlight = DrawHelpers.inverseLerpClamped(progress, 0.46f, 0.54f);
+                                float highlight = ChatPreviewKt.inverseLerpClamped(progress, 0.46f, 0.54f);
                                 if (highlight > 0.0f) {
-                                    long highlightColor = DrawHelpers.mutedColor;
+                                    long highlightColor = ChatPreviewKt.mutedColor;
                                     float radius = 10.0f * scale;
                                     l3.d_2.r0(drawScope, highlightColor,
                                             (long) Float.floatToRawIntBits(left + rowInset) << 32
@@ -147,11 +147,11 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                                 }
                             }
                             float rowCenterY = rowHeight / 2.0f + rowTop;
-                            DrawHelpers.drawTextVerticallyCentered(drawScope, rowLabel, textX, rowCenterY, rowAlpha, 16);
+                            ChatPreviewKt.drawTextVerticallyCentered(drawScope, rowLabel, textX, rowCenterY, rowAlpha, 16);
                             // The value text starts 24 × scale past left, plus the integer in the
                             // high 32 bits of rowLabel.c, so its position follows that label's
                             // entry.
-                            DrawHelpers.drawTextVerticallyCentered(drawScope, rowValue, 24.0f * scale + left + (int) (rowLabel.c >> 32), rowCenterY, rowAlpha, 16);
+                            ChatPreviewKt.drawTextVerticallyCentered(drawScope, rowValue, 24.0f * scale + left + (int) (rowLabel.c >> 32), rowCenterY, rowAlpha, 16);
                         }
                     } finally {
                         j.d_2.w(canvasScope, savedSize);
@@ -200,12 +200,12 @@ public final class LoadingIndicatorDrawer implements fh.c_2 {
                     // The extra overlay is drawn only on API levels below 31, with alpha
                     // waveAmplitude(progress) / 10 × 0.4; a waveAmplitude of 5 gives 0.2.
                     if (Build.VERSION.SDK_INT < 31) {
-                        l3.d_2.u0(drawScope2, DrawHelpers.defaultTextColor,
+                        l3.d_2.u0(drawScope2, ChatPreviewKt.defaultTextColor,
                                 (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 4294967295L,
                                 (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 4294967295L,
-                                DrawHelpers.waveAmplitude(((Number) stateValue.getValue()).floatValue()) / 10.0f * 0.4f, 112);
+                                ChatPreviewKt.waveAmplitude(((Number) stateValue.getValue()).floatValue()) / 10.0f * 0.4f, 112);
                     }
                 } finally {
                     j.d_2.w(canvasScope2, savedSize2);

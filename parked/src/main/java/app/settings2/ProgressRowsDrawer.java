@@ -116,9 +116,9 @@ public final class ProgressRowsDrawer implements Function1 {
 
                 CanvasContext canvasContext = drawScope.drawContext();
                 long savedSize = canvasContext.save();
-                canvasContext.getCanvas().flush();
+                canvasContext.getCanvas().f();
                 try {
-                    ((androidx.camera.core.impl.d1_2) canvasContext.canvas).I(cardAlpha, cardAlpha, cardCenter);
+                    ((androidx.camera.core.impl.d1_2) canvasContext.transform).I(cardAlpha, cardAlpha, cardCenter);
 
                     boolean isLater = i == 2;
                     // Only the third card gets the accentSoft fill plus an accent outline drawn

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (invented canvas.CanvasContext, over app.draw.DrawState; the draw contexts l3.b_2 extend it).
+package canvas;
+
+public abstract class CanvasContext extends app.draw.DrawState {
+    /** size, read before withTransform saves the canvas (restored after it). */
+    public long save() {
+        return getSize();
+    }
+}
