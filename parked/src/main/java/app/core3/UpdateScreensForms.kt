@@ -19,6 +19,10 @@ object UpdateScreens {
     @JvmStatic
     fun showAvailableUpdate(state: AvailableState, composer: Any?, changed: Int) = UpdateAvailableDialog(state)
 
+    /** The full-screen update requirement, by the update's state (ForcedUpdateScreen). */
+    @JvmStatic
+    fun showUpdateStatus(state: ThemeDelegate, composer: Any?, changed: Int) = ForcedUpdateScreen(state)
+
     /** The update's card with its progress (UpdateBannerCard). */
     @JvmStatic
     fun showUpdateProgress(state: ThemeDelegate, modifier: c3.s_2, composer: Any?, changed: Int) = UpdateBannerCard(state, modifier)

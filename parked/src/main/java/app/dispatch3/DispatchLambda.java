@@ -73,7 +73,7 @@ import app.layout.LambdaOffsetNode;
 import app.layout.LayoutHolder;
 import app.layout.ScrollableItem;
 import app.lazy.LazyItemScope2;
-import app.lists.ContentTypeLambda;
+import app.ui2.IndexMapper;
 import app.math.MathUtils;
 import app.ui.server.Mention;
 import app.ui.server.Permission;
@@ -101,9 +101,9 @@ import app.ui.LazyItemProvider;
 import app.ui.SuspendTask;
 import app.units.IntOffsetValue;
 import app.units.IntSizeValue;
-import app.util.FloatRanges;
+import uiutil.RangeUtils;
 import app.util.FontSynthesis;
-import app.util.ListUtils;
+import app.core3.CloseableKt;
 import app.vector.ItemVector;
 import player.PlayingStateListener;
 import app.viewcompat.ViewInsetsApi;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                 KeyExtractor keyExtractor = new KeyExtractor(3);
                 int size = items.size();
                 LazyItemProvider key = new LazyItemProvider(16, keyExtractor, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(items, 8);
+                IndexMapper contentType = new IndexMapper(items, 8);
                 ItemContentLambda content = new ItemContentLambda(items, items, colors, 3);
                 scope.items(size, key, contentType, new ComposableBlock(content, true, 802480018));
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                 AltelorColors colors = (AltelorColors) this.second;
                 LazyItemScope2 scope = (LazyItemScope2) obj;
                 List tabs =
-                        ListUtils.listOf(new String[]{
+                        CloseableKt.listOf(new String[]{
                                     "Участники", "Медиа", "Файлы", "Ссылки", "Голосовые"
                                 });
                 ListTransform transform = new ListTransform(7, tabs);
@@ -264,7 +264,7 @@ public final class DispatchLambda implements Function1 {
                         CollectionUtils.toList(
                                 new ListFactory(1, transform));
                 int size = listF.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(listF, 7);
+                IndexMapper contentType = new IndexMapper(listF, 7);
                 ItemContentLambda content = new ItemContentLambda(listF, selectedTab, colors, 2);
                 scope.items(size, null, contentType, new ComposableBlock(content, true, 802480018));
                 return Unit.INSTANCE;
@@ -615,9 +615,9 @@ public final class DispatchLambda implements Function1 {
                 Function3 function3 = (Function3) this.first;
                 Function1 function1 = (Function1) this.second;
                 Mention x = (Mention) obj;
-                long j4 = x.id;
-                String str = x.label;
-                Long l = x.contextId;
+                long j4 = x.chatId;
+                String str = x.channelName;
+                Long l = x.serverId;
                 // Only a mention with both a contextId and a label reaches the three-argument
                 // callback. If either is missing, only the id is passed on.
                 if (l != null && str != null) {
@@ -696,7 +696,7 @@ public final class DispatchLambda implements Function1 {
                 // back. Enabling ORs the bit in, and disabling ANDs with its complement, so other
                 // bits are untouched. For example, 0b0101 with bit 0b0010 enabled gives 0b0111.
                 // With bit 0b0100 disabled it gives 0b0001.
-                long permission = ((Permission) this.first).bit;
+                long permission = ((Permission) this.first).bits;
                 MutableStateHolder state = (MutableStateHolder) this.second;
                 boolean b2 = (Boolean) obj;
                 m4_2 roleBuilder = (RoleBuilder) ((Types$Role) state.getValue()).toBuilder();
@@ -833,8 +833,8 @@ public final class DispatchLambda implements Function1 {
                 AnimatedValue animatedValue6 = (AnimatedValue) this.second;
                 // x in the high 32 bits, y in the low 32 bits.
                 long offsetX =
-                        (long) MathUtils.roundToInt(((Number) animatedValue5.getCurrentValue()).floatValue()) << 32
-                                | MathUtils.roundToInt(((Number) animatedValue6.getCurrentValue()).floatValue())
+                        (long) MathUtils.roundFloatToInt(((Number) animatedValue5.getCurrentValue()).floatValue()) << 32
+                                | MathUtils.roundFloatToInt(((Number) animatedValue6.getCurrentValue()).floatValue())
                                         & 0xffffffffL;
                 return new IntOffsetValue(offsetX);
             }
@@ -843,7 +843,7 @@ public final class DispatchLambda implements Function1 {
                 DragScope slideToUnlockState = (DragScope) this.second;
                 // Progress is the drag x divided by the measured width, clamped to 0..1. A drag of
                 // 150 over a width of 300 gives 0.5, and drags past either edge stay at 0 or 1.
-                onProgressChanged.invoke(FloatRanges.clamp(
+                onProgressChanged.invoke(RangeUtils.coerceIn(
                         Float.intBitsToFloat((int) (((FloatOffset) obj).packedValue >> 32))
                                 / (int) (((CoordinatorNode) slideToUnlockState).measuredSize >> 32),
                         0.0f,
@@ -864,7 +864,7 @@ public final class DispatchLambda implements Function1 {
                 // A feature with its own onClick runs it and leaves the selection unchanged. Only
                 // features without one become selected. The index must be within the features
                 // list, or get throws.
-                Function0 onClick = ((Feature) features.get(index)).onClick;
+                Function0 onClick = ((Feature) features.get(index)).onOpen;
                 if (onClick != null) {
                     onClick.invoke();
                 } else {

@@ -20,7 +20,7 @@ import app.settings2.SubscriptionUi;
 import app.call2.SliderRunnable;
 import app.dordalio.CallSetupState;
 import app.update.AvailableState;
-import app.update.UpdateStatus;
+import app.update.ThemeDelegate;
 import checks.ParamChecks;
 import collections.ByteStrings;
 import collections.CollectionUtils;
@@ -61,11 +61,11 @@ import layout.NodeScope;
 import layout.VerticalAligner;
 import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
-import model.MiniAppModel;
+import app.chat4.MiniAppRequest;
 import navigation.AppNavController;
 import ranges.IntInterval;
 import ranges.Progression;
-import results.ResultCallback;
+import hf.j_2;
 import rows.ActionCode;
 import scatter.ObjectHashSet;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -162,9 +162,9 @@ public final class DispatchLambda implements Invokable2 {
             case 4: {
                 CallController callController = (CallController) this.captured;
                 List devices = (List) arg0;
-                ResultCallback callback = (ResultCallback) arg1;
+                j_2 callback = (j_2) arg1;
                 ParamChecks.checkNotNull("devices", devices);
-                CoroutineLauncher.launch(callController.scope, null, null, new DeviceListJob(callController, devices, callback, null, 3), 3);
+                CoroutineLauncher.launch(callController.scope, null, null, new MediaTaskCoroutine(callController, devices, callback, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Invokable2 {
                 MainNavScaffold.MainScreen((AppNavController) this.captured, (runtime.Composer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
-                MiniAppUiKt.MiniAppContent((MiniAppModel) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                MiniAppUiKt.WebAppContent((MiniAppRequest) this.captured, (runtime.Composer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
                 ((ActionHandler) this.captured).render(ComposerKeys.updateChangedFlags(1), (UiComposer) arg0);
@@ -662,7 +662,7 @@ public final class DispatchLambda implements Invokable2 {
                 UpdateScreens.showAvailableUpdate((AvailableState) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                UpdateScreens.showUpdateStatus((UpdateStatus) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
+                UpdateScreens.showUpdateStatus((ThemeDelegate) this.captured, (UiComposer) arg0, ComposerKeys.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

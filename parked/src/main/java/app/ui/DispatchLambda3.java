@@ -83,7 +83,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     registry.register(annotatedString, resultKey, callback, onStop);
                     result.Registration registration = new result.Registration(resultBinding, registry);
                     resultBinding.current.set(registration);
-                    registrationRef.value = registration;
+                    registrationRef.element = registration;
                     playerState.registration = registration;
                 }
                 // Disposal does nothing here, and the registration stays stored on resultBinding
@@ -98,7 +98,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 navigation.SessionState it = (navigation.SessionState) arg;
                 jvm.Intrinsics.checkNotNullParameter("it", it);
                 // The flag is set before navigating, so it is true even if navigate throws.
-                flag.value = true;
+                flag.element = true;
                 navigator.navigate(navDestination, bundle, it, collections.EmptyList.INSTANCE);
                 return lang.Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(1);
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(5, keyFactory, list);
-                lists.ContentTypes contentTypes = new lists.ContentTypes(0, list);
+                app.ui2.GridItemLambda contentTypes = new app.ui2.GridItemLambda(0, list);
                 lists.ItemContent itemContent = new lists.ItemContent(list, onClick, colors, actions, 0);
                 // The item count is taken from the list size at the moment this runs.
                 listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
@@ -199,10 +199,10 @@ public final class DispatchLambda3 implements functions.Function1 {
                 fh.c_2 onClick = (fh.c_2) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
-                lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(3);
+                app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(3);
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(6, keyFactory, list);
-                lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(list, 0);
+                app.ui2.IndexMapper contentTypes = new app.ui2.IndexMapper(list, 0);
                 lists.ItemContent itemContent = new lists.ItemContent(list, selected, colors, onClick);
                 listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
                 return lang.Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     // The frame stops at the bound, and the shared flag tells the caller that
                     // clamping ended the animation.
                     frameScope.stop();
-                    clamped.value = true;
+                    clamped.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatedValue);
                 }
@@ -249,16 +249,16 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // The timeline restarts when the transition has never run (startTime is
                 // Long.MIN_VALUE) or when the duration scale has changed. Every animation is then
                 // flagged so it takes a fresh play-time offset below.
-                if (startTime == Long.MIN_VALUE || durationScale.value != animation.Animations.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != animation.Animations.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTime = frameTime;
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int position = 0; position < size; position++) {
                         ((animation.TransitionAnimation) content[position]).needsRestart = true;
                     }
-                    durationScale.value = animation.Animations.durationScale(coroutineScope.getCoroutineContext());
+                    durationScale.element = animation.Animations.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float scale = durationScale.value;
+                float scale = durationScale.element;
                 // A zero scale makes every animation jump to its target, which avoids dividing by
                 // zero below. The running state is not updated on this path.
                 if (scale == 0.0F) {
@@ -353,7 +353,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 ActionLambda2 actionLambda2 = (ActionLambda2) fourthArg;
                 animation.FrameScope frameScope = (animation.FrameScope) arg;
                 // The delta is this frame's value minus the amount already applied.
-                float floatValue = ((Number) frameScope.valueState.getValue()).floatValue() - floatRef.value;
+                float floatValue = ((Number) frameScope.valueState.getValue()).floatValue() - floatRef.element;
                 if (!gestures.SwipeMath.isNearZero(floatValue)) {
                     // If the scroller did not take (nearly) the whole delta, the animation stops
                     // without adding this delta to the running total.
@@ -361,11 +361,11 @@ public final class DispatchLambda3 implements functions.Function1 {
                         frameScope.stop();
                         return lang.Unit.INSTANCE;
                     }
-                    floatRef.value += floatValue;
+                    floatRef.element += floatValue;
                 }
                 // The predicate receives the running total that has been scrolled, and a true
                 // result ends the animation.
-                if (((Boolean) actionLambda2.invoke(Float.valueOf(floatRef.value))).booleanValue()) {
+                if (((Boolean) actionLambda2.invoke(Float.valueOf(floatRef.element))).booleanValue()) {
                     frameScope.stop();
                 }
                 return lang.Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(15);
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(23, keyFactory, list);
-                lists.ContentTypes contentTypes = new lists.ContentTypes(3, list);
+                app.ui2.GridItemLambda contentTypes = new app.ui2.GridItemLambda(3, list);
                 lists.ItemContent itemContent = new lists.ItemContent(list, onClick, stateMap, colors);
                 rowScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
                 return lang.Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                     app.emoji.KeyExtractor keyFactory = new app.emoji.KeyExtractor(17);
                     int size = sorted.size();
                     LazyItemProvider indexedKey = new LazyItemProvider(24, keyFactory, sorted);
-                    lists.ContentTypeLookup contentTypes = new lists.ContentTypeLookup(sorted, 14);
+                    app.ui2.IndexMapper contentTypes = new app.ui2.IndexMapper(sorted, 14);
                     ComposeItemRenderer renderer = new ComposeItemRenderer(sorted, clickForwarder, 2);
                     listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(renderer, true, 802480018));
                 }
@@ -438,15 +438,15 @@ public final class DispatchLambda3 implements functions.Function1 {
                 long channelId = message.id;
                 Iterable serverList = (List) serversState.getValue();
                 // Find the server that holds a channel with the message's id
-                servers.ServerChannels found = null;
+                app.call.ServerState found = null;
                 // The labelled break leaves both loops at the first server holding a channel with
                 // this id. The id compared is the message's own id.
                 search:
                 for (Object candidate : (serverList == null ? collections.EmptyList.INSTANCE : serverList)) {
-                    List channels = ((servers.ServerChannels) candidate).channels;
+                    List channels = ((app.call.ServerState) candidate).channels;
                     for (Object item : channels) {
                         if (((Types$Channel) item).getId() == channelId) {
-                            found = (servers.ServerChannels) candidate;
+                            found = (app.call.ServerState) candidate;
                             break search;
                         }
                     }
@@ -549,7 +549,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 19: {
                 List list2 = (List) firstArg;
-                selection.SelectionSet selectionSet = (selection.SelectionSet) secondArg;
+                x1.w_2 selectionSet = (x1.w_2) secondArg;
                 fh.c_2 function1 = (fh.c_2) thirdArg;
                 runtime.StateValue stateValue2 = (runtime.StateValue) fourthArg;
                 drawcache.CacheDrawScope drawScope2 = (drawcache.CacheDrawScope) arg;

@@ -93,14 +93,14 @@ public final class FactorCallback implements ArgCallback {
                 }
                 // This is the step not yet consumed. With 10 consumed and a target of 25, 15 is
                 // requested.
-                float f3 = f2 - consumed.value;
+                float f3 = f2 - consumed.element;
                 // The animation is cancelled when the scroller takes less than requested or when
                 // the clamp cut the value.
                 if (f3 != scrollConsumer.scrollBy(f3) || f2 != ((Number)animationFrame.valueState.getValue()).floatValue()) {
                     animationFrame.cancel();
                 }
                 // consumed grows by the requested step even when the animation was cancelled.
-                consumed.value += f3;
+                consumed.element += f3;
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class FactorCallback implements ArgCallback {
                 // 8,000,000.
                 long l3 = f2 == 0.0f
                         ? decayDriver.spec.durationNanos(new FloatVector(current), origin, decayDriver.velocity)
-                        : MathUtils.roundToLong((l2 - decayDriver.lastFrameTime) / f2);
+                        : MathUtils.roundDoubleToLong((l2 - decayDriver.lastFrameTime) / f2);
                 float newValue = ((FloatVector)decayDriver.spec.valueAt(l3, start, origin, decayDriver.velocity)).value;
                 decayDriver.velocity = (FloatVector)decayDriver.spec.velocityAt(l3, start, origin, decayDriver.velocity);
                 decayDriver.lastFrameTime = l2;
