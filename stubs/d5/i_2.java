@@ -1,7 +1,7 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (obfuscated d5.i_2; b = set, c = setException).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (obfuscated d5.i_2; b = set, c = setException; also app.result.ResultSink).
 package d5;
 
-public final class i_2<T> implements app.futures.Completer<T> {
+public final class i_2<T> implements app.futures.Completer<T>, app.result.ResultSink {
     final app.futures.ResultFuture<T> future;
 
     public i_2(app.futures.ResultFuture<T> future) {
@@ -31,5 +31,18 @@ public final class i_2<T> implements app.futures.Completer<T> {
     @Override
     public boolean setCancelled() {
         return future.delegate.cancel(true);
+    }
+
+    /** ResultSink.deliver: set(value). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void deliver(Object value) {
+        b((T) value);
+    }
+
+    /** ResultSink.fail: setException(error). */
+    @Override
+    public void fail(Throwable error) {
+        c(error);
     }
 }

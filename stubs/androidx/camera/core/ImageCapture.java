@@ -4,7 +4,7 @@ package androidx.camera.core;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public class ImageCapture extends UseCase {
+public class ImageCapture extends app.camera.CaptureTarget {
     public static final int ERROR_UNKNOWN = 0;
     public static final int ERROR_CAPTURE_FAILED = 2;
     public static final int ERROR_INVALID_CAMERA = 4;

@@ -1,0 +1,5 @@
+// Stand-in for io.livekit.android.room.SignalClient as a remote participant's factory provides it (invented app.room.session.RoomClient).
+package app.room.session;
+
+public final class RoomClient {
+}
