@@ -24,8 +24,8 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.x_2
-import app.back.BackInstance
-import app.back.BackProgress
+import c0.c_2 as BackInstance
+import c0.c_2 as BackProgress
 import app.binding.propertyFlow
 import app.call.ScanRequest
 import app.call.StoryMediaResolver as StoriesModel
@@ -181,11 +181,11 @@ class ChannelLoadTask {
         progress: BackProgress,
     ) {
         // Without predictive back, onBack is never invoked.
-        if (!instance.isPredictiveBack) return
+        if (!instance.L) return
         var completed = false
         // onCompletion runs whether the flow ends normally, fails or is cancelled. The check
         // therefore only fails if onBack returned without driving the flow to an end.
-        onBack(progress.channel.consumeAsFlow().onCompletion { completed = true })
+        onBack(progress.M.consumeAsFlow().onCompletion { completed = true })
         check(completed) { "You must collect the progress flow" }
     }
 

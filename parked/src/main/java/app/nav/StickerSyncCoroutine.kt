@@ -6,7 +6,7 @@ import app.chat4.ChatRepository
 import app.chat4.StickerRepository
 import app.net.RpcTransport
 import app.paging.SeekableTransition
-import app.routing.SessionState
+import x8.SessionState
 import app.state.AnimatedValue
 import app.state.MutableState2
 import altelor.v1.`Types$Message`

@@ -16,11 +16,11 @@ import app.chat4.ChatRepository
 import app.chat4.MessageStatus
 import app.compat.JobCompat
 import app.crash.SortKeyComparator
-import app.dispatch.CallConnected
-import app.dispatch.CallEvent
-import app.dispatch.CallEventHandler
-import app.dispatch.CallFailed
-import app.dispatch.CallOutcome
+import p1.l_2 as CallConnected
+import p1.k_2 as CallEvent
+import p1.i_2 as CallEventHandler
+import p1.j_2 as CallFailed
+import p1.h_2 as CallOutcome
 import app.paging.AnimatedValue
 import app.paging.SettingsRepository
 import app.proto.NotifyLevel
@@ -68,7 +68,7 @@ class UpdateCoroutine(
                 val handler = secondary as CallEventHandler?
                 val value = state.value ?: return Unit
                 val outcome: CallOutcome = if (flag) CallConnected(value) else CallFailed(value)
-                handler?.handle(outcome)
+                handler?.emit(outcome)
                 // Clearing the state afterwards means each event is handled once; a null state
                 // returns before the handler is called.
                 state.value = null

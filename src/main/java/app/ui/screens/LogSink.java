@@ -20,4 +20,14 @@ public final class LogSink implements FlowCollector {
         TextEvents.emitText((String) obj);
         return Unit.INSTANCE;
     }
+
+    /** Hands one line of the log to the text events, as emit does. */
+    public static void append(String line) {
+        TextEvents.emitText(line);
+    }
+
+    /** The text a logged server event is written as. */
+    public static String describeEvent(Object event) {
+        return String.valueOf(event);
+    }
 }
