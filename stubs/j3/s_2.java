@@ -14,9 +14,12 @@ public class s_2 {
     public static final int h = 0;
 
     public final long a;
+    /** value, the real name of the packed colour. */
+    public final long value;
 
     public s_2(long a) {
         this.a = a;
+        this.value = a;
     }
 
     /** argb of a packed colour. */

@@ -1,17 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp (obfuscated y4.f_2), the boxed form.
 package y4;
 
-public final class f_2 extends units.DpValue implements Comparable<f_2> {
+public final class f_2 extends app.unit.DpValue {
     public final float H;
 
     public f_2(float a) {
         super(a);
         this.H = a;
-    }
-
-    @Override
-    public int compareTo(f_2 other) {
-        return Float.compare(H, other.H);
     }
 
     @Override

@@ -238,7 +238,7 @@ public abstract class MapComposables {
             // Each rememberedValue call reads the next slot in order. These blocks must keep the
             // same order and count on every pass, or a value lands in the wrong state.
             Object remembered = composer.rememberedValue();
-            StateValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposerKeys.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
