@@ -1,20 +1,18 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (obfuscated j1.k_2): a state holding the current value.
 package j1;
 
-public final class k_2<T, V> implements q2.n2_2<T> {
-    private final q2.w0 state;
-
+public final class k_2<T, V> extends app.paging.AnimatedValueState implements q2.n2_2<T> {
     public k_2(Object initialValue) {
-        this.state = q2.b_2.w(initialValue);
+        super(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) state.getValue();
+        return (T) valueState.getValue();
     }
 
     void a(Object value) {
-        state.setValue(value);
+        valueState.setValue(value);
     }
 }

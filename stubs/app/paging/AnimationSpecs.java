@@ -65,4 +65,11 @@ public final class AnimationSpecs {
     public static j1.c_2 a(float initialValue) {
         return j1.d_2.a(initialValue);
     }
+
+    /** AnimationState<Float>.copy(value, velocity) with the defaults the mask marks (bit 1 velocity). */
+    public static AnimatedValueState copyState(AnimatedValueState state, float value, float velocity, int mask) {
+        FloatVector velocityVector = (mask & 2) != 0 ? state.velocityVector : new FloatVector(velocity);
+        return new AnimatedValueState(state.typeConverter, value, velocityVector, state.lastFrameTimeNanos,
+                state.finishedTimeNanos, state.isRunning);
+    }
 }

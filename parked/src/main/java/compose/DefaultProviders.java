@@ -70,13 +70,13 @@ public final class DefaultProviders implements fh.a_2 {
                 FontLoadRequest local1 = h2.g_2.a;
                 return null;
             case 2:
-                EventDispatcher.pendingFlow.setValue(null);
+                EventDispatcher.channel.setValue(null);
                 return unit;
             case 3:
-                MiniAppUiKt.snackbarFlow.setValue(null);
+                MiniAppUiKt.messageFlow.setValue(null);
                 return unit;
             case 4:
-                MutableStateFlow snackbarFlow = MiniAppUiKt.snackbarFlow;
+                MutableStateFlow snackbarFlow = MiniAppUiKt.messageFlow;
                 return unit;
             case 5:
                 ChannelOrder channelOrder = CallScreens.a;

@@ -78,7 +78,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import lambdas.NoOpLambda;
+import compose.DefaultProviders;
 
 import layout.MeasurePolicy;
 
@@ -205,7 +205,7 @@ public abstract class MiniAppUiKt {
         if (restartScope != null) {
             // The restart block receives the caller's original changed, not dirty, so the bits are
             // recomputed on the next run.
-            restartScope.block = new ComposableRestartLambda(changed, 0, onClick, state, modifier, primary);
+            restartScope.block = new ScreenLambda(changed, 0, onClick, state, modifier, primary);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class MiniAppUiKt {
         composer.startRestartGroup(-1739536682);
         // There are no parameters, so the caller's flag is the only input to the skip test.
         if (composer.shouldExecute(r & 1, r != 0)) {
-            State collectAsState = ComposeFunctions.collectAsState(MiniAppRequests.pending, composer, 0);
+            State collectAsState = ComposeFunctions.collectAsState(EventDispatcher.readOnlyChannel, composer, 0);
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             EmptyMarker empty = EmptySlot.EMPTY;
@@ -282,7 +282,7 @@ public abstract class MiniAppUiKt {
                 composer.startMovableGroup(815773901, intValue);
                 // The consent flag is stored per request id under the "miniapp_ok_" prefix. Once
                 // it is true, this request opens WebAppContent directly with no dialog.
-                String key = ComposeHelpers.prefixKey(request.id, "miniapp_ok_");
+                String key = ComposeHelpers.prefixKey(request.botId, "miniapp_ok_");
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     // Preferences are read only when the slot is first filled. After that, the
@@ -291,7 +291,7 @@ public abstract class MiniAppUiKt {
                             sharedPreferences.getBoolean(key, false));
                     composer.updateRememberedValue(value2);
                 }
-                MutableState state2 = (MutableState) value2;
+                q2.w0 state2 = (q2.w0) value2;
 
                 if ((Boolean) state2.getValue()) {
                     composer.startReplaceGroup(815781904);
@@ -303,20 +303,20 @@ public abstract class MiniAppUiKt {
                     // A blank title, including one of only whitespace, falls back to a name
                     // derived from request.id.
                     if (StringUtils.isBlank(question)) {
-                        question = ChatComponents.displayNameOrBot(request.id);
+                        question = ChatComponents.displayNameOrBot(request.botId);
                     }
                     boolean changed = composer.changedInstance(sharedPreferences) | composer.changed(key);
                     Object value5 = composer.rememberedValue();
                     // The accept callback captures prefs, key and state2. It is rebuilt whenever
                     // prefs or the key changes, so it never writes under a stale key.
                     if (changed || value5 == empty) {
-                        value5 = new DefaultProviders(sharedPreferences, key, state2, 6);
+                        value5 = new app.ui.screens.ActionRunnable(sharedPreferences, key, state2, 6);
                         composer.updateRememberedValue(value5);
                     }
                     fh.a_2 callback = (fh.a_2) value5;
                     Object value6 = composer.rememberedValue();
                     if (value6 == empty) {
-                        value6 = new NoOpLambda(2);
+                        value6 = new DefaultProviders(2);
                         composer.updateRememberedValue(value6);
                     }
                     ChatComponents.showOpenDialog(question, callback, (fh.a_2) value6, composer, 384);
@@ -360,7 +360,7 @@ public abstract class MiniAppUiKt {
             c3.s_2 f = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0F, 0.0F, 0.0F, 90, 7);
             Object value_2 = composer.rememberedValue();
             if (value_2 == empty) {
-                value_2 = new NoOpLambda(3);
+                value_2 = new DefaultProviders(3);
                 composer.updateRememberedValue(value_2);
             }
 
@@ -558,7 +558,7 @@ public abstract class MiniAppUiKt {
                 // launched effect below restarts because composer.changed(sendViewportChanged)
                 // then reports true.
                 if (densityChanged || viewportSlot == empty) {
-                    viewportSlot = new ViewportLambda(density, sendEvent, viewSize, fullscreen, 0);
+                    viewportSlot = new StateLambda(density, sendEvent, viewSize, fullscreen, 0);
                     composer.updateRememberedValue(viewportSlot);
                 }
                 fh.a_2 sendViewportChanged = (fh.a_2) viewportSlot;

@@ -43,14 +43,14 @@ public final class ScreenLambda implements fh.e_2 {
         switch (kind) {
             case 0:
                 {
-                    WebAppState state = (WebAppState) first;
+                    BannerState state = (BannerState) first;
                     c3.s_2 modifier = (c3.s_2) second;
                     fh.a_2 onClose = (fh.a_2) third;
-                    q2.q_2 composer = (q2.q_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     // This case and the others that call q2.b_2.H ignore `changedObject` and pass
                     // a fixed value instead.
                     int changed = q2.b_2.H(3121);
-                    WebAppScreenKt.WebAppScreen(state, flag, modifier, onClose, composer, changed);
+                    MiniAppUiKt.MainButton(state, flag, modifier, onClose, composer, changed);
                     break;
                 }
             case 1:
