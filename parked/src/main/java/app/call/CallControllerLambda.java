@@ -2,7 +2,8 @@ package app.call;
 
 /**
  * R8-merged call-screen actions on the CallController: kind 3 hangs up (the hang-up button of the
- * call bar), kind 5 switches between the front and back camera (tapping the local preview).
+ * call bar), kinds 5 and 6 switch between the front and back camera (tapping the local preview,
+ * the flip button in the top bar).
  */
 public final class CallControllerLambda implements fh.a_2 {
     public final CallController controller;
@@ -21,6 +22,8 @@ public final class CallControllerLambda implements fh.a_2 {
                 this.controller.scheduleRinging();
                 return kotlin.Unit.INSTANCE;
             case 5:
+            case 6:
+                // 6 is the flip button in the call's top bar, shown while the camera is on.
                 this.controller.startVideo();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -759,7 +759,7 @@ public abstract class CallComponents {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContentHolder(icon, label, background, tint, onClick, changed);
+         scope.d = new SwitchableComposable(icon, label, background, tint, onClick, changed);
       }
 
    }

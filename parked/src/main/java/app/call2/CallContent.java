@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call.ActiveCall;
 import app.call.CallController;
-import app.call.CallControllerCallback;
+import app.call.CallControllerLambda;
 import app.call.PeerState;
 import app.chat.MessageActionsKt;
 import app.chat4.ChatSummary;
@@ -230,7 +230,7 @@ public final class CallContent implements Function3 {
                 s1.a_2.a("invalid weight; must be greater than zero");
             }
             r1.c_2.d(new LayoutWeightElement(1.0F, true), composer);
-            boolean showTopAction = call.showTopAction;
+            boolean showTopAction = call.camera;
             boolean calling = call.ringing;
             s0_2 empty = q2.m.a;
             if (showTopAction) {
@@ -242,10 +242,10 @@ public final class CallContent implements Function3 {
                 boolean controllerChanged = composer.h(controller);
                 Object action = composer.O();
                 if (controllerChanged || action == empty) {
-                    action = new CallControllerCallback(controller, 6);
+                    action = new CallControllerLambda(controller, 6);
                     composer.k0(action);
                 }
-                CallScreens.TopBarAction((fh.a_2) action, composer, 0);
+                CallScreens.FlipCameraButton((fh.a_2) action, composer, 0);
             } else {
                 composer.a0(442054291);
                 // This spacer takes the action's place, so the title does not shift when
@@ -308,7 +308,7 @@ public final class CallContent implements Function3 {
                 q2.b_2.E(b4.k_2.d, materialized5, composer);
                 // The avatar pulses while ringing or connecting.
                 boolean pulsing = calling || connecting;
-                CallScreens.PulsingAvatar(pulsing,
+                CallScreens.PulseRing(pulsing,
                         y2.h_2.d(135401678, new SocialScreenLambda(peerState, user, title, chatSummary, 4), composer),
                         composer, 48);
                 // Only the local title changes. It takes the user's display name when there is
@@ -400,7 +400,7 @@ public final class CallContent implements Function3 {
             // from that pass even if this.navigator later differs.
             Object remembered = composer.O();
             if (remembered == empty) {
-                remembered = new StateSetterAction(this.navigator, 5);
+                remembered = new ToggleAction(this.navigator, 5);
                 composer.k0(remembered);
             }
             fh.a_2 navigateAction = (fh.a_2) remembered;

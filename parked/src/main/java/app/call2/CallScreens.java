@@ -46,7 +46,7 @@ import app.ui2.ActionSheetContent;
 import app.ui2.NoticeRestartLambda;
 import app.ui2.ScreenContent;
 import app.ui2.TextContentLambda;
-import app.util.TextPair;
+import kotlin.Pair;
 
 import animation.ArrangementSpecs;
 import animation.LocationHolder;
@@ -206,9 +206,9 @@ public abstract class CallScreens {
             // Keeps just the call slot (bits 1–3), so CallStage and CallActionSheet learn whether
             // call changed without inheriting other bits.
             int uiState = encodedInput & 0xe;
-            TextPair labels = CallComponents.callLabels(call, composer);
-            String callerName = (String) labels.first;
-            String statusText = (String) labels.second;
+            Pair labels = CallComponents.rememberCallTitles(call, composer);
+            String callerName = (String) labels.getFirst();
+            String statusText = (String) labels.getSecond();
             fh.a_2 onEnd = CallComponents.rememberCallAction(call, composer);
             // Direct video calls get the full-screen stage, and every other call uses the shared
             // gradient box. The chat must be found for the stage path.
@@ -494,7 +494,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void WriteSheet(WriteRequest indicator, fh.a_2 onClose, fh.c_2 onWrite, UiComposer composer, int i) {
+    public static final void WriteSheet(EndedCall indicator, fh.a_2 onClose, fh.c_2 onWrite, UiComposer composer, int i) {
         composer.startRestartGroup(-2097001137);
         // onClose's slot (bits 4–6) is not filled here and comes only from i. 146 is the unchanged
         // bit of all three slots.
