@@ -373,7 +373,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 11: {
                 List list = (List) firstArg;
                 Set selectedSet = (Set) secondArg;
-                feedback.Callback callback = (feedback.Callback) thirdArg;
+                r3.a_2 callback = (r3.a_2) thirdArg;
                 fh.c_2 onClick = (fh.c_2) fourthArg;
                 app.ui3.LazyGridScope gridScope = (app.ui3.LazyGridScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
@@ -409,12 +409,12 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // A null list shows a loading item and an empty list shows a placeholder. The
                 // footer below is added in every case.
                 if (list == null) {
-                    lists.LoadingContent loadingContent = new lists.LoadingContent(colors, 17);
+                    app.ui2.DialogLambdas loadingContent = new app.ui2.DialogLambdas(colors, 17);
                     lazy.LazyItemScope2.addItem(listScope, null, new composables.ComposableLambda(loadingContent, true, -614974270), 3);
                 } else if (list.isEmpty()) {
                     lazy.LazyItemScope2.addItem(listScope, null, ServerComposables.emptyPlaceholder, 3);
                 } else {
-                    actions.ClickForwarder clickForwarder = new actions.ClickForwarder(14, onChannelClick, onClick);
+                    app.dispatch3.DispatchLambda clickForwarder = new app.dispatch3.DispatchLambda(14, onChannelClick, onClick);
                     // The keys, content types and renderer all read the sorted copy, so item
                     // indexes match what is drawn.
                     List sorted = collections.Lists.sortedWith(list, new OrderComparator(5));
@@ -518,7 +518,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 17: {
                 HomeTab tab = (HomeTab) firstArg;
-                feedback.Callback callback = (feedback.Callback) secondArg;
+                r3.a_2 callback = (r3.a_2) secondArg;
                 runtime.MutableState2 selectedState = (runtime.MutableState2) thirdArg;
                 runtime.AnimatedValue offsetState = (runtime.AnimatedValue) fourthArg;
                 input.InputEvent event = (input.InputEvent) arg;
@@ -526,7 +526,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // Tapping a tab selects it, resets the offset to 0 and notifies the callback with
                 // 0. The input event itself is not read.
                 app.settings2.BusinessScreensKt.setFloat(offsetState, 0.0f);
-                callback.onResult(0);
+                callback.a(0);
                 return lang.Unit.INSTANCE;
             }
             case 18: {

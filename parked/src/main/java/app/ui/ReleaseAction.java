@@ -109,7 +109,7 @@ implements DisposeHandle {
                 // A failure to remove updates is wrapped, so disposing never throws from here.
                 // Case 12 does the same for release.
                 try {
-                    locationTracker.locationManager.removeUpdates(locationTracker.locationListener);
+                    locationTracker.getLocationManager().removeUpdates(locationTracker.getLocationListener());
                 }
                 catch (Throwable throwable) {
                     ResultUtils.wrapFailure(throwable);
