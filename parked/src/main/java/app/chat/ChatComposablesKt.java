@@ -76,7 +76,7 @@ import app.layers.FontWeight;
 import app.render.RenderSettings;
 import app.emoji.StyledText;
 import app.ui.DispatchLambda2;
-import chatparts.TextStatusLambda;
+import app.call2.DialogContent;
 import functions.Function1;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
@@ -131,7 +131,6 @@ import app.layout.BoxColumnLayouts;
 import app.layout.LayoutPolicy;
 import app.layout.RowPolicy;
 import app.measure.BoxPolicy;
-import app.media.MediaViews;
 import app.runtime.ComposeRuntime;
 import app.runtime.LocalsMap;
 import app.runtime.StateValue;
@@ -1211,7 +1210,7 @@ public abstract class ChatComposablesKt {
             // the lambda is remembered under a fixed key.
             ChatUtils.SpoilerOverlay(showSpoiler, spoilerLabel, spoilerSize, (fh.a_2) revealValue,
                     ComposableLambdas.rememberLambda(612792457,
-                            new MediaContentLambda(message, mediaOnly, mediaClick, longPress, visualMedia, onAccent),
+                            new MemberListContent(message, mediaOnly, mediaClick, longPress, visualMedia, onAccent),
                             composer), composer, 24576);
             // The hidden-text row shows an icon of size 15 in the dim color, a space of 6, then
             // the text at 14 sp in the emphasized style, also in the dim color.
@@ -1586,7 +1585,7 @@ public abstract class ChatComposablesKt {
                     // Both lambdas are remembered under fixed keys. The flag value 54 sets slots 0
                     // and 1 to Static.
                     drawOverlayContent(
-                            ComposableLambdas.rememberLambda(444777832, new TextStatusLambda(message, showStatus, dimColor),
+                            ComposableLambdas.rememberLambda(444777832, new DialogContent(message, showStatus, dimColor),
                                     composer),
                             ComposableLambdas.rememberLambda(2044373226, new MessageTextContent(styled, emojiOnly, textColor),
                                     composer), composer, 54);
@@ -2389,7 +2388,7 @@ public abstract class ChatComposablesKt {
             // The playing parameter's change bits (dirty & 0x70) are passed through so the player
             // can trust them instead of comparing again; the preview content is a remembered
             // lambda built from the gif.
-            MediaViews.GifPlayer(url, playing, androidx.compose.foundation.layout.d_2.c, app.composable.ComposableLambdas.composableLambda(-460748194, new GifPreviewLambda(0, gif), composer), composer,
+            StickerComposablesKt.videoPlayer(url, playing, androidx.compose.foundation.layout.d_2.c, app.composable.ComposableLambdas.composableLambda(-460748194, new GifContent(0, gif), composer), composer,
                     dirty & 0x70 | 0xd80);
             long white = ColorUtils.WHITE;
             FontSet fontFamily = AltelorTheme.onestFontFamily;
@@ -2536,13 +2535,13 @@ public abstract class ChatComposablesKt {
                 // composition and reused for the life of this group.
                 Object transition = composer.rememberedValue();
                 if (transition == ComposerEmpty.marker) {
-                    transition = new TickTransitionLambda(28);
+                    transition = new SelectorLambda(28);
                     composer.updateRememberedValue(transition);
                 }
                 // The content lambda receives the current tick and draws its icon in the given
                 // color; "tick" is the label the animation reports itself under.
                 androidx.compose.animation.a_2.b(tickState, null, (fh.c_2) transition, null, "tick", null,
-                        app.composable.ComposableLambdas.composableLambda(1638776086, new TickIconLambda(0, color), composer), composer, 1597824, 42);
+                        app.composable.ComposableLambdas.composableLambda(1638776086, new AnimatedIconContent(0, color), composer), composer, 1597824, 42);
             } else {
                 composer.startReplaceGroup(282638279);
             }

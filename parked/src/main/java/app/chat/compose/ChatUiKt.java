@@ -1463,8 +1463,8 @@ public abstract class ChatUiKt {
         fh.f_2 shownLeading;
         c3.s_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            shownLeading = TagIcon.contentOne;
-            shownTrailing = trailingDefault != 0 ? TagIcon.contentTwo : shownTrailing;
+            shownLeading = ComposeComponents.contentOne;
+            shownTrailing = trailingDefault != 0 ? ComposeComponents.contentTwo : shownTrailing;
             c3.p_2 empty = c3.p_2.b;
             c3.s_2 row = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 60), 18, 0.0F, 14, 0.0F, 10);

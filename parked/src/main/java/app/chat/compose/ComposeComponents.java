@@ -9,7 +9,7 @@ import app.chat.ButtonLambda;
 import app.chat.ReactionLambda;
 import app.chat.StickerPanelContent;
 import app.chat2.ActionLauncher;
-import app.content.ContentLambdas;
+import app.ui.screens.ChatComposables;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.net.api.CaptchaRequiredException;
@@ -52,13 +52,13 @@ public abstract class ComposeComponents {
     static {
         // These contents are built once, at class load, and every caller shares the same
         // instances.
-        ContentLambdas contentLambda11 = new ContentLambdas(11);
+        ChatComposables contentLambda11 = new ChatComposables(11);
         contentOne = new y2.c_2(contentLambda11, false, 357329743);
-        ContentLambdas contentLambda12 = new ContentLambdas(12);
+        ChatComposables contentLambda12 = new ChatComposables(12);
         contentTwo = new y2.c_2(contentLambda12, false, -1733268990);
         ToolbarActions toolbarLambda27 = new ToolbarActions(27);
         contentThree = new y2.c_2(toolbarLambda27, false, -1631880035);
-        ContentLambdas contentLambda13 = new ContentLambdas(13);
+        ChatComposables contentLambda13 = new ChatComposables(13);
         contentFour = new y2.c_2(contentLambda13, false, 784503089);
         ToolbarActions toolbarLambda28 = new ToolbarActions(28);
         new y2.c_2(toolbarLambda28, false, 2052961369);
