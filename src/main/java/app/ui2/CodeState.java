@@ -21,6 +21,11 @@ public final class CodeState implements AuthStepState {
         this.isEmail = isEmail;
     }
 
+    /** copy with the code sent again, as the Kotlin callers name it. */
+    public final CodeState withSent(Auth$SentCode sent) {
+        return copy(this, sent);
+    }
+
     /* Copy of the given state with another sent code. */
     public static CodeState copy(CodeState codeState, Auth$SentCode auth$SentCode) {
         String str = codeState.destination;

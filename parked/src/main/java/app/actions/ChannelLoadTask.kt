@@ -34,7 +34,7 @@ import app.chat4.CallRecord
 import app.chat4.ChatRepository
 import app.chat4.ChatSummary
 import app.chat4.MediaRef
-import app.chat.MessageModel
+import app.chat4.ChatMessage as MessageModel
 import app.classifier.createClassifier
 import app.config.FeatureSource
 import app.chat.compose.ComposeComponents.reportError as reportFailure
@@ -57,7 +57,7 @@ import app.menu.MenuController
 import app.proto.NotifyLevel
 import proto.ServerTemplate
 import app.motion.SheetEasing
-import app.pager.PageTracker
+import x1.w_2 as PageTracker
 import app.profile.AvatarSource
 import app.profile.removePhoto
 import app.call.SessionStore

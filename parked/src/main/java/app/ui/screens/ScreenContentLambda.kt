@@ -14,7 +14,7 @@ import app.chat.PagerActions as SelectAction
 import app.chat.StyledTextHolder
 import app.chat.ViewerItem
 import app.dialogs.DialogButton
-import app.emoji.EmojiCategory
+import app.emoji.SettingsSection as EmojiCategory
 import app.emoji.EmojiTextKt as EmojiText
 import app.ui.server.FilterKind as FileFilter
 import app.home.HomeScreens
