@@ -780,7 +780,7 @@ public abstract class CallComponents {
          String title = (String) titles.getFirst();
          String subtitle = (String) titles.getSecond();
          fh.a_2 callAction = rememberCallAction(call, composer);
-         ComposeComponents.AnimatedPanel(onClose, colors.paletteStep2, null, y2.h_2.d(1211436598, new CallSheetContent(colors, call, title, subtitle, controller, callAction, onClose, 0), composer), composer,
+         ComposeComponents.AnimatedPanel(onClose, colors.paletteStep2, null, y2.h_2.d(1211436598, new ScreenLambda(colors, call, title, subtitle, controller, callAction, onClose, 0), composer), composer,
                dirty >> 3 & 0xe | 0xc00, 4);
       } else {
          composer.U();

@@ -31,8 +31,8 @@ import app.chat.ConfirmActionContent;
 import app.chat.ConfirmDialogs;
 import app.chat.ContactPickerContent;
 import app.chat3.SubScreenCounter;
-import app.chat.ImagePickedHandler;
-import app.chat.OptionsSheetContent;
+import app.chat.UriPickHandler;
+import app.chat.MemberSheetLambda;
 import app.chat.PageSetter;
 import app.chat.SearchProducer;
 import app.chat.SearchSheetRestarter;
@@ -333,7 +333,7 @@ public abstract class GroupScreensKt {
             boolean pickerChanged = composer.h(scope) | composer.h(context);
             Object pickedSlot = composer.O();
             if (pickerChanged || pickedSlot == empty) {
-                pickedSlot = new ImagePickedHandler(scope, context, avatar, 2);
+                pickedSlot = new UriPickHandler(scope, context, avatar, 2);
                 composer.k0(pickedSlot);
             }
             h.h_2 launcher = wb_2.a(pickContract, (fh.c_2) pickedSlot, composer, 0);
@@ -963,7 +963,7 @@ public abstract class GroupScreensKt {
                     composer.k0(dismissSlot);
                 }
                 app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
-                        y2.h_2.d(-886946886, new OptionsSheetContent(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
+                        y2.h_2.d(-886946886, new MemberSheetLambda(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
                         3078, 4);
             } else {
                 composer.a0(82407734);
@@ -1276,7 +1276,7 @@ public abstract class GroupScreensKt {
             boolean pickerChanged = composer.h(scope) | composer.h(context);
             Object pickedSlot = composer.O();
             if (pickerChanged || pickedSlot == empty) {
-                pickedSlot = new ImagePickedHandler(scope, context, avatar, 1);
+                pickedSlot = new UriPickHandler(scope, context, avatar, 1);
                 composer.k0(pickedSlot);
             }
             h.h_2 launcher = wb_2.a(pickContract, (fh.c_2) pickedSlot, composer, 0);
