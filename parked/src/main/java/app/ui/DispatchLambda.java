@@ -12,7 +12,7 @@ import app.chat.RecordingController;
 import app.common.SetUtils;
 import app.core3.UpdateScreens;
 import app.edit.SnapshotHolder;
-import app.edit.TrackedState;
+import a3.k0;
 import app.media3.MessagingWorker;
 import app.actions2.MiniAppUiKt;
 import app.paging.ActionHandler;
@@ -465,7 +465,7 @@ public final class DispatchLambda implements Invokable2 {
                     // Changes are collected only while the loop state is at or after Idle, and are
                     // ignored in earlier states.
                     if (((r1_2) loop.stateFlow.getValue()).compareTo(r1_2.Idle) >= 0) {
-                        ObjectHashSet invalidations = loop.pendingInvalidations;
+                        g1.n0_2 invalidations = loop.pendingInvalidations;
                         // A SnapshotSet is read straight from its backing hash table, and other
                         // sets use their iterator.
                         if (set instanceof SnapshotSet) {
@@ -492,7 +492,7 @@ public final class DispatchLambda implements Invokable2 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // A TrackedState is queued only when isReadIn(1)
                                                 // holds. Any other object is always queued.
-                                                if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
+                                                if (!(element instanceof k0) || ((k0) element).isReadIn(1)) {
                                                     invalidations.add(element);
                                                 }
                                             }
@@ -512,7 +512,7 @@ public final class DispatchLambda implements Invokable2 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof TrackedState && !((TrackedState) element).isReadIn(1)) {
+                                if (element instanceof k0 && !((k0) element).isReadIn(1)) {
                                     continue;
                                 }
                                 invalidations.add(element);
@@ -548,7 +548,7 @@ public final class DispatchLambda implements Invokable2 {
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
-                                        if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
+                                        if (!(element instanceof k0) || ((k0) element).isReadIn(4)) {
                                             handler.offer(set);
                                             return UnitValue.INSTANCE;
                                         }
@@ -577,7 +577,7 @@ public final class DispatchLambda implements Invokable2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
+                        if (element instanceof k0 && !((k0) element).isReadIn(4)) {
                             continue;
                         }
                         break;
