@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated r3.a_2; performHapticFeedback named a).
 package r3;
 
-public interface a_2 extends Callback {
+public interface a_2 extends Callback, feedback.HapticControl {
     void a(int hapticFeedbackType);
 
 

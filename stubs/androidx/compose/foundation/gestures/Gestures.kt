@@ -20,10 +20,10 @@ sealed class LongPressResult {
 }
 
 /** PressGestureScope: what a tap detector's onPress sees; f is tryAwaitRelease under its obfuscated name. */
-interface PressGestureScope : gestures.PressScope, y4.c_2 {
+interface PressGestureScope : y4.c_2 {
     suspend fun tryAwaitRelease(): Boolean
 
-    override suspend fun awaitRelease(): Boolean = tryAwaitRelease()
+    suspend fun awaitRelease(): Boolean = tryAwaitRelease()
 
     suspend fun f(): Boolean = tryAwaitRelease()
 }

@@ -52,7 +52,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationRef continuation) {
+    public final Object invoke(v3.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         int variant = this.kind;
         MutableValue stateValue = this.state;
         Object thirdValue = this.third;
@@ -88,8 +88,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 {
                     MutableValue firstState = (MutableValue) firstValue;
                     MutableValue secondState = (MutableValue) secondValue;
-                    StateUpdateLambda onStart =
-                            new StateUpdateLambda(stateValue, firstState, secondState, 16);
+                    SuspendLambdaHandler onStart =
+                            new SuspendLambdaHandler(stateValue, firstState, secondState, 16);
                     MutableValue thirdState = (MutableValue) thirdValue;
                     // Drag detection: start, update and reset all share stateValue and firstState,
                     // so a reset clears what start and update wrote.

@@ -1,0 +1,38 @@
+package swipe;
+
+/**
+ * Swipe-down-to-close of a full-screen viewer (PointerGestureHandler kind 3): the viewer follows
+ * the finger down (never above its place); on release it closes once it moved at least distance,
+ * otherwise it goes back. dragging is true while the finger is down.
+ */
+public final class SwipeTracker {
+    private final float distance;
+    private final fh.a_2 onDismiss;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final runtime.MutableValue dragging;
+    private final runtime.ValueHolder offset;
+
+    public SwipeTracker(float distance, fh.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue dragging,
+            runtime.ValueHolder offset) {
+        this.distance = distance;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.dragging = dragging;
+        this.offset = offset;
+    }
+
+    /** The finger moved down by dy pixels (up when negative). */
+    final void drag(float dy) {
+        this.offset.setValue(Math.max(0f, ((Number) this.offset.getValue()).floatValue() + dy));
+    }
+
+    /** The finger lifted. */
+    final void end() {
+        this.dragging.setValue(Boolean.FALSE);
+        if (((Number) this.offset.getValue()).floatValue() >= this.distance) {
+            this.onDismiss.a();
+        } else {
+            this.offset.setValue(0f);
+        }
+    }
+}
