@@ -36,7 +36,7 @@ import app.call2.ActionLambda;
 import media.ImageKt;
 
 import model.ImageAttachment;
-import model.Message;
+import app.chat4.ChatMessage;
 
 import org.altelor.app.AltelorApp;
 import org.altelor.app.R;
@@ -180,7 +180,7 @@ public final class EmptyStateRenderer implements Function3 {
                 return result;
             }
             case 3: {
-                Message message = (Message) target;
+                ChatMessage message = (ChatMessage) target;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 // 0x11 keeps bits 0 and 4. The second argument is false only when bit 4 is set and
@@ -211,7 +211,7 @@ public final class EmptyStateRenderer implements Function3 {
                     }
                     q2.b_2.E(b4.k_2.d, materialized, composer);
                     // The second argument is true only for messages that are not grouped.
-                    MessageItemKt.MessageItem(message, !message.grouped, true, false, null, null, null, false, false, false, composer, 12586368, 880);
+                    app.chat.ChatComposablesKt.ChatMessageItem(message, !message.out, true, false, null, null, null, false, false, false, composer, 12586368, 880);
                     MessageItemKt.LabeledDivider("\u041d\u0430\u0447\u0430\u043b\u043e \u0442\u0440\u0435\u0434\u0430", composer, 6);
                     composer.p(true);
                 } else {

@@ -51,7 +51,7 @@ import app.settings2.NotifySettingsGroup;
 import app.settings2.SettingsSetter;
 import app.settings2.ActionRunnable;
 import app.settings.SettingsComponents;
-import app.settings.SettingsInputs;
+import app.settings2.ProfileScreensKt;
 import app.ui.StateCallback;
 import app.settings2.SubscriptionUi;
 import app.settings2.ActionLauncher2;
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements fh.f_2 {
             }
             // The trailing status icon reads colors and status at draw time, so it follows status
             // changes without rebuilding this page.
-            SettingsInputs.textField(handle, onChange, "@username", null, false, valid, invalid, y2.h_2.d(-1755774102, new ScreenSlotContent(colors, status, 12), composer), composer,
+            ProfileScreensKt.ProfileField(handle, onChange, "@username", null, false, valid, invalid, y2.h_2.d(-1755774102, new ScreenSlotContent(colors, status, 12), composer), composer,
                     12583344, 24);
             int statusValue = ((Number) status.getValue()).intValue();
             c3.p_2 base = c3.p_2.b;
@@ -1084,7 +1084,7 @@ public final class ScreenContent2 implements fh.f_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            BusinessScreensKt.sectionCard(null, y2.h_2.d(-109177164, new SectionContent(3, onHeaderAction), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-109177164, new EmptyStateContent(3, onHeaderAction), composer), composer, 48);
             // A null list means the sessions are still loading. An empty list takes the loaded
             // path and shows only the header group.
             Iterable sessionList = (List) sessions.getValue();
