@@ -175,13 +175,13 @@ public final class AppActionLambda implements functions.Callback {
                     // is asked for.
                     location.setValue(null);
                     busy.setValue(Boolean.FALSE);
-                    Location lastLocation = tracker.getLastLocation();
+                    Location lastLocation = tracker.getGetLastLocation();
                     if (lastLocation != null) {
                         org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
                         if (map != null) {
                             map.a(CameraPositionUtilsKt.cameraForZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 16.0), 500);
                         }
-                    } else if (tracker.getHasPermission()) {
+                    } else if (tracker.getGetHasPermission()) {
                         tracker.refreshLocation();
                     } else {
                         launcher.launch(LocationTracker.locationPermissions);

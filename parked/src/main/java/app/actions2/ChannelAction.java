@@ -68,7 +68,7 @@ public final class ChannelAction implements fh.a_2 {
                 // function1.
                 if (str != null) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = EventDispatcher.channel;
-                    EventDispatcher.send(new MiniAppRequest(replyKeyboard.chatId, ChatComponents.chatLabel(replyKeyboard.chatId), WebViewSource.Keyboard, str, Long.valueOf(j), null, str2, 160));
+                    EventDispatcher.send(new MiniAppRequest(replyKeyboard.botId, ChatComponents.displayNameOrBot(replyKeyboard.botId), WebViewSource.Keyboard, str, Long.valueOf(j), null, str2, 160));
                 } else {
                     function1.b(str2);
                 }

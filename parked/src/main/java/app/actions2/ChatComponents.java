@@ -555,7 +555,7 @@ public abstract class ChatComponents {
      * Inline keyboard under a message. Each button runs its action through a coroutine and shows a
      * spinner while it is busy. A result text or a link to open is then shown in a dialog.
      */
-    public static final void showMessageCard(ChatMessage m, Function1 onToast, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
+    public static final void showMessageCard(ChatMessage m, fh.c_2 onToast, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
         int $dirty;
         Checks.checkNotNullParameter("m", m);
         Checks.checkNotNullParameter("onToast", onToast);
@@ -577,7 +577,7 @@ public abstract class ChatComponents {
             if (keyboard == null) {
                 ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new MessageCardLambda($changed, onToast, m);
+                    scopeUpdateEndRestartGroup.block = new ContentLambda($changed, onToast, m);
                     return;
                 }
                 return;
@@ -871,7 +871,7 @@ public abstract class ChatComponents {
      * Reply keyboard shown in place of the text field. Each KeyboardButton sends through function1
      * for chat j. f is the height available for the keyboard, or null when unknown.
      */
-    public static final void showDraftBar(long j, ReplyKeyboard replyKeyboard, Float f, Function1 function1, UiComposer $composer, int $changed) {
+    public static final void showDraftBar(long j, ReplyKeyboard replyKeyboard, Float f, fh.c_2 function1, q2.q_2 $composer, int $changed) {
         int $dirty;
         // replyKeyboard is dereferenced here, before any parameter check.
         ArrayList rows = replyKeyboard.rows;
@@ -1021,7 +1021,7 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DraftBarLambda(j, replyKeyboard, f, function1, $changed);
+            scopeUpdateEndRestartGroup.block = new LevelAction(j, replyKeyboard, f, function1, $changed);
         }
     }
 
@@ -1032,9 +1032,9 @@ public abstract class ChatComponents {
     public static final String errorText(Throwable th) {
         if (th instanceof CaptchaRequiredException) {
             CaptchaRequiredException captcha = (CaptchaRequiredException) th;
-            String str = captcha.message;
+            String str = captcha.getMessage();
             if (StringUtils.isBlank(str)) {
-                return captcha.errorType;
+                return captcha.getErrorType();
             }
             return str;
         }

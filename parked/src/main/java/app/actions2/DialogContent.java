@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.dialogs.Dialogs;
-import app.screens.DialogBody;
+import app.chat.compose.ComposeComponents;
+import app.ui2.DialogLambdas;
 import app.icons.AltelorColors;
 
 import q2.q_2;
@@ -34,21 +34,21 @@ public final class DialogContent implements fh.e_2 {
                 // For example, 2 passes false. When R returns false, U is called instead of
                 // showing the sheet.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.ModalSheet(callback, false, null, y2.h_2.d(-170095657, new DialogBody(colors, 6), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton(callback, false, null, y2.h_2.d(-170095657, new DialogLambdas(colors, 6), composer), composer, 3072, 6);
                 } else {
                     composer.U();
                 }
                 return qg.a0_2.a;
             case 1:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.ModalSheet(callback, false, null, y2.h_2.d(-607042355, new DialogBody(colors, 3), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton(callback, false, null, y2.h_2.d(-607042355, new DialogLambdas(colors, 3), composer), composer, 3072, 6);
                 } else {
                     composer.U();
                 }
                 return qg.a0_2.a;
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.ModalSheet(callback, false, null, y2.h_2.d(-943259913, new DialogBody(colors, 5), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton(callback, false, null, y2.h_2.d(-943259913, new DialogLambdas(colors, 5), composer), composer, 3072, 6);
                 } else {
                     composer.U();
                 }

@@ -57,7 +57,7 @@ public final class LevelAction implements fh.e_2 {
                 q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
                 // The stored long is passed as the first argument of ReplyKeyboardContent.
-                ChatComponents.ReplyKeyboardContent(j, replyKeyboard, f, function1, composer, q2.b_2.H(1));
+                ChatComponents.showDraftBar(j, replyKeyboard, f, function1, composer, q2.b_2.H(1));
                 return unit;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
