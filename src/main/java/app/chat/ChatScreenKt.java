@@ -242,4 +242,16 @@ public final class ChatScreenKt
     {
         ChatScreenParts.dimmedText(text, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
     }
+
+    /** An album's photos side by side, as wide as the bubble; a tap or long press hands the photo's index to onOpen or onLongPress. */
+    public static void photoRow(app.chat4.ChatMessage message, float width, float radius, fh.c_2 onOpen, fh.c_2 onLongPress,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (app.chat4.MediaRef media : message.album) {
+            names.add(media.filename != null ? media.filename : "");
+        }
+        ChatScreenParts.photoRow(names, width, index -> { onOpen.b(index); return kotlin.Unit.INSTANCE; },
+                index -> { onLongPress.b(index); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -191,3 +191,13 @@ fun roundVideo(length: String, onLongPress: () -> Unit) {
         Text(length, fontSize = 12.sp, modifier = Modifier.padding(8.dp))
     }
 }
+
+/** An album's photos side by side across width (dp); a tap runs onOpen and a long press onLongPress with the photo's index. */
+fun photoRow(names: List<String>, width: Float, onOpen: (Int) -> Unit, onLongPress: (Int) -> Unit) {
+    Row(Modifier.width(width.dp), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+        names.forEachIndexed { index, name ->
+            val tile = androidx.compose.foundation.a_2.g(Modifier.weight(1f), true, "Фото", null, { onLongPress(index) }, { onOpen(index) }, 0)
+            mediaTile(name, tile)
+        }
+    }
+}

@@ -165,7 +165,7 @@ import vectors.VectorIcon;
 import widgets.IconViews;
 import widgets.TextViews;
 import java.util.ArrayList;
-import anim.AlphaLayerBlock;
+import app.call2.EffectLambda;
 import app.chat4.CallRecord;
 import model.UserSession;
 import app.core3.ef_2;
@@ -3458,7 +3458,7 @@ public abstract class ChatComposablesKt {
             boolean layerChanged = (dirty & 0x70) == 32 | composer.h(alpha);
             Object layer = composer.O();
             if (layerChanged || layer == empty) {
-                layer = new AlphaLayerBlock(alpha, visible, 2);
+                layer = new EffectLambda(alpha, visible, 2);
                 composer.k0(layer);
             }
             fh.c_2 layerBlock = (fh.c_2) layer;

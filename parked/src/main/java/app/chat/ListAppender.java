@@ -33,7 +33,7 @@ public final class ListAppender implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 Iterator<Outgoing> it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new QueuedItem(it.next()));
+                    arrayList.add(new AddedEvent(it.next()));
                 }
                 this.$this_apply.addAll(arrayList);
                 break;

@@ -15,7 +15,7 @@ public final class MemberKey {
         this.index = index;
         this.status = status;
         // The local id is preferred; the numeric id is the fallback.
-        Object obj = m.localId;
+        Object obj = m.nonce;
         if (obj == null) {
             obj = Long.valueOf(m.id);
         }
