@@ -59,7 +59,7 @@ import popup.FrameCallbacks
 import profile.EditSession
 import profile.ProfileService
 import requests.ImageRequest
-import results.SessionResult
+import app.core2.ValueHolder as SessionResult
 import runtime.CompositionRunner
 import runtime.FrameClocks
 import runtime.MutableValue

@@ -146,7 +146,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val name = p3 as String
                 // Visibility is cleared before the callback runs, so the callback already sees the
                 // hidden state.
-                ScreenStates.setVisible(state, false)
+                ChatScreenKt.setVisible(state, false)
                 fn.invoke(first, second, name)
             }
             2 -> {
