@@ -4,7 +4,7 @@ import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.proto.ConversationMemberRole;
 import app.settings2.BusinessScreensKt;
-import app.shared.StateLambdas;
+import app.chat.StateToggler;
 
 import altelor.v1.Types$ConversationMember;
 import altelor.v1.Types$User;
@@ -118,7 +118,7 @@ public final class AdminListContent implements fh.f_2 {
                             // The add action is created only on the q2.m.a marker, and pickerState
                             // is never compared.
                             if (addAction == empty) {
-                                addAction = new StateLambdas(pickerState, 19);
+                                addAction = new StateToggler(pickerState, 19);
                                 composer.k0(addAction);
                             }
                             BusinessScreensKt.settingsRow("Добавить администратора",

@@ -7,7 +7,7 @@ import app.actions2.ChannelAction;
 import app.call.ServerState;
 
 import app.chat.ActionBarLambda;
-import app.chat.AttachmentPickLambda;
+import app.chat.StickerLoader;
 import app.chat.ChatComposablesKt;
 import app.chat.KeyValueAction;
 
@@ -354,7 +354,7 @@ public final class ChatSectionLambda implements Function3 {
                     boolean changed = composer.e(id) | composer.f(onSelect);
                     Object remembered = composer.O();
                     if (changed || remembered == q2.m.a) {
-                        AttachmentPickLambda pickLambda = new AttachmentPickLambda(id, onSelect, sheetState, 2);
+                        StickerLoader pickLambda = new StickerLoader(id, onSelect, sheetState, 2);
                         composer.k0(pickLambda);
                         remembered = pickLambda;
                     }
