@@ -36,7 +36,7 @@ import app.paging.InfiniteAnimation;
 import app.startup.ScreenLambda;
 import app.ui.StickerSetLambda;
 import app.ui.MultiLambda2;
-import app.ui.MultiLambda2;
+import app.ui.ComposeLambda;
 import app.ui.SessionRenderer;
 import app.ui.ShadowStyle;
 import app.ui.SuspendTask;
@@ -45,7 +45,7 @@ import app.ui.screens.ComposableScreenLambda;
 import app.ui2.ActionSheetContent;
 import app.ui2.NoticeRestartLambda;
 import app.ui2.ScreenContent;
-import app.ui2.TextContentLambda;
+import app.ui2.ComposeActionHandler;
 import kotlin.Pair;
 
 import animation.ArrangementSpecs;
@@ -520,7 +520,7 @@ public abstract class CallScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new MultiLambda2(indicator, onClose, onWrite, i, 8);
+            scopeUpdate.updateBlock = new ComposeLambda(indicator, onClose, onWrite, i, 8);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class CallScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TextContentLambda(onClick, i, 6);
+            scopeUpdate.updateBlock = new ComposeActionHandler(onClick, i, 6);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ControlChip(IconVector icon, long tint, String label, boolean active, fh.a_2 onClick, UiComposer composer, int i) {
+    public static final void ControlChip(p3.f_2 icon, long tint, String label, boolean active, fh.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1435863611);
         int encodedInput = i | (composer.changed(icon) ? 4 : 2)
                 | (composer.changed(tint) ? 32 : 16)
@@ -1051,7 +1051,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void LabeledIconButton(IconVector icon, String label, boolean outlined, boolean active, float size, fh.a_2 onClick, UiComposer composer, int i, int i2) {
+    public static final void LabeledIconButton(p3.f_2 icon, String label, boolean outlined, boolean active, float size, fh.a_2 onClick, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1758864750);
         int encodedInput;
         if ((i & 6) == 0) {
@@ -1177,7 +1177,7 @@ public abstract class CallScreens {
         if (scopeUpdate != null) {
             // The restart keeps the original i2, so the same default substitution repeats on every
             // recomposition.
-            scopeUpdate.updateBlock = new SwitchLambda(
+            scopeUpdate.updateBlock = new CallPanelLambda(
                     icon, label, outlined, active, size, onClick, i, i2);
         }
     }
