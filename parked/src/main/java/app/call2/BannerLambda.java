@@ -12,7 +12,7 @@ public final class BannerLambda implements fh.e_2 {
     /**
      * Holds the icon passed to the constructor.
      */
-    public final p3.f_2 modifier;
+    public final vector.IconVector modifier;
     public final long color;
     public final String label;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class BannerLambda implements fh.e_2 {
     /**
      * The flags argument is not stored and has no effect.
      */
-    public BannerLambda(p3.f_2 icon, long color, String label, boolean enabled, fh.a_2 onClick, int flags) {
+    public BannerLambda(vector.IconVector icon, long color, String label, boolean enabled, fh.a_2 onClick, int flags) {
         this.modifier = icon;
         this.color = color;
         this.label = label;

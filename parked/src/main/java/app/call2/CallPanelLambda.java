@@ -3,7 +3,7 @@ package app.call2;
 import fh.Function0;
 import fh.Function2;
 
-import p3.f_2;
+import vector.IconVector;
 
 import q2.b_2;
 import q2.q_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * same values.
  */
 public final class CallPanelLambda implements Function2 {
-    public final f_2 modifier;
+    public final IconVector modifier;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
@@ -24,7 +24,7 @@ public final class CallPanelLambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public CallPanelLambda(f_2 icon, String str, boolean z, boolean z2, float f, fh.a_2 function0,
+    public CallPanelLambda(IconVector icon, String str, boolean z, boolean z2, float f, fh.a_2 function0,
                            int i, int i2) {
         // modifier holds the icon parameter and is forwarded as LabeledIconButton's first
         // argument.

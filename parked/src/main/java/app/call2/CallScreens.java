@@ -36,7 +36,7 @@ import app.paging.InfiniteAnimation;
 import app.startup.ScreenLambda;
 import app.ui.StickerSetLambda;
 import app.ui.MultiLambda2;
-import app.ui.ComposeLambda;
+import app.ui.MultiLambda2;
 import app.ui.SessionRenderer;
 import app.ui.ShadowStyle;
 import app.ui.SuspendTask;
@@ -520,7 +520,7 @@ public abstract class CallScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeLambda(indicator, onClose, onWrite, i, 8);
+            scopeUpdate.updateBlock = new app.ui.ComposeLambda(indicator, onClose, onWrite, i, 8);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ControlChip(p3.f_2 icon, long tint, String label, boolean active, fh.a_2 onClick, UiComposer composer, int i) {
+    public static final void ControlChip(IconVector icon, long tint, String label, boolean active, fh.a_2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1435863611);
         int encodedInput = i | (composer.changed(icon) ? 4 : 2)
                 | (composer.changed(tint) ? 32 : 16)
@@ -951,7 +951,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallActionSheet(ActiveCall call, fh.a_2 onDismiss, UiComposer composer, int i) {
+    public static final void CallActionSheet(ActiveCall call, fh.a_2 onDismiss, q2.q_2 composer, int i) {
         composer.startRestartGroup(277772888);
         int encodedInput = (composer.changedInstance(call) ? 4 : 2) | i;
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -1051,7 +1051,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void LabeledIconButton(p3.f_2 icon, String label, boolean outlined, boolean active, float size, fh.a_2 onClick, UiComposer composer, int i, int i2) {
+    public static final void LabeledIconButton(IconVector icon, String label, boolean outlined, boolean active, float size, fh.a_2 onClick, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1758864750);
         int encodedInput;
         if ((i & 6) == 0) {
