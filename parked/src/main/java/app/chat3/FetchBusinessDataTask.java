@@ -46,6 +46,10 @@ public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
                 return vg.a_2.COROUTINE_SUSPENDED;
             }
         } else {
+            // A cancelled load ends here; the screen that started it is gone.
+            if (result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) ((kotlin.Result.Failure) result).exception;
+            }
             json = result instanceof kotlin.Result.Failure ? null : result;
         }
         this.state.setValue(json);
