@@ -52,9 +52,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.chat.e2_2;
+import app.chat.ServerActionTask;
 
-import app.chat2.b0_2;
+import app.chat2.ContentLambda;
 
 import n2.b2_2;
 
@@ -710,7 +710,7 @@ public abstract class StoryScreensKt {
                     // publish receives the holders caption, audience, durationHours and
                     // selectedUsers, not their current values. It is rebuilt only when media or
                     // app changes.
-                    e2_2 publishAction = new e2_2(media, app, onClose, caption, audience, durationHours, selectedUsers);
+                    ServerActionTask publishAction = new ServerActionTask(media, app, onClose, caption, audience, durationHours, selectedUsers);
                     composer.k0(publishAction);
                     publishSlot = publishAction;
                 }
@@ -827,7 +827,7 @@ public abstract class StoryScreensKt {
                     if (publishRefChanged || confirmSlot == empty) {
                         // The confirm callback gets publish along with the holders it updates and
                         // showAudiencePicker. It is rebuilt when publish differs.
-                        confirmSlot = new b0_2(publish, audience, durationHours, selectedUsers, showAudiencePicker);
+                        confirmSlot = new ContentLambda(publish, audience, durationHours, selectedUsers, showAudiencePicker);
                         composer.k0(confirmSlot);
                     }
                     // The sheet is seeded from the current audience, hours and users each time it
