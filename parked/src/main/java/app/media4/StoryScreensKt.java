@@ -93,7 +93,7 @@ import app.core3.xb_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.settings2.o1_2;
+import app.settings2.UserFetchTask;
 import app.settings2.o3_2;
 import app.settings2.p2_2;
 import app.settings2.z1_2;
@@ -1153,7 +1153,7 @@ public abstract class StoryScreensKt {
             boolean viewChanged = composer.g(own) | composer.h(app) | composer.f(story);
             Object viewSlot = composer.O();
             if (viewChanged || viewSlot == empty) {
-                viewSlot = new o1_2(own, app, story, null);
+                viewSlot = new UserFetchTask(own, app, story, null);
                 composer.k0(viewSlot);
             }
             q2.b_2.f((fh.e_2) viewSlot, storyId, composer);
