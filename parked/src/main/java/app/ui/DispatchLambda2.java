@@ -57,7 +57,7 @@ import app.state.SlotReader;
 import app.state.SlotTable;
 import app.tasks.ActivityOptionsHelper;
 import app.tasks.TaskContext;
-import app.text.AnnotatedString;
+import r4.t_2;
 import app.text.model.ActionTarget;
 import app.text.model.AnnotatedSpan;
 import app.text.model.AnnotatedText;
@@ -111,12 +111,12 @@ public final class DispatchLambda2 implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AnnotatedString annotatedString = (AnnotatedString) this.first;
+                t_2 annotatedString = (t_2) this.first;
                 MutableState2 mutableState2 = (MutableState2) this.second;
                 // The state is replaced only when selection or composition differs, so a value
                 // that differs in other fields alone leaves the state as it is.
-                if (!TextRangeUtils.areEqual(annotatedString.selection, ((AnnotatedString) mutableState2.getValue()).selection)
-                        || !Intrinsics.areEqual(annotatedString.composition, ((AnnotatedString) mutableState2.getValue()).composition)) {
+                if (!TextRangeUtils.areEqual(annotatedString.b, ((t_2) mutableState2.getValue()).b)
+                        || !Intrinsics.areEqual(annotatedString.composition, ((t_2) mutableState2.getValue()).composition)) {
                     mutableState2.setValue(annotatedString);
                 }
                 return Unit.INSTANCE;

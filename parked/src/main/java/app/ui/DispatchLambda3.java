@@ -500,17 +500,17 @@ public final class DispatchLambda3 implements functions.Function1 {
                 HomeTab currentTab = (HomeTab) secondArg;
                 runtime.MutableState2 selectedState = (runtime.MutableState2) thirdArg;
                 runtime.MutableState2 reorderState = (runtime.MutableState2) fourthArg;
-                semantics.SemanticsScope semanticsScope = (semantics.SemanticsScope) arg;
+                app.semantics.SemanticsProps semanticsScope = (app.semantics.SemanticsProps) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
-                semantics.SemanticsKt.setRole(semanticsScope, 4);
+                app.semantics.SemanticsSetters.setRole(semanticsScope, 4);
                 // Selection is decided by reference equality of the two tabs.
                 boolean z = tab == currentTab;
                 semantics.BooleanProperty booleanProperty = semantics.SemanticsProperties.Selected;
                 kotlin.reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
                 booleanProperty.set(semanticsScope, Boolean.valueOf(z));
-                semantics.SemanticsKt.setTitle(semanticsScope, tab.getTitle());
+                app.semantics.SemanticsSetters.setDescription(semanticsScope, tab.getTitle());
                 ActionCallable actionCallable = new ActionCallable(21, tab, selectedState);
-                semanticsScope.set(semantics.ActionKeys.onClick, new semantics.AccessibilityAction(null, actionCallable));
+                semanticsScope.set(app.semantics.ActionKeys.CLICK, new app.semantics.LabeledAction(null, actionCallable));
                 FlagToggleAction flagToggleAction = new FlagToggleAction(reorderState, 4);
                 // The custom action toggles the reorder state, and the label is shown as written.
                 semanticsScope.set(semantics.ActionKeys.customActions, new semantics.AccessibilityAction("Изменить порядок", flagToggleAction));
@@ -520,7 +520,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 HomeTab tab = (HomeTab) firstArg;
                 r3.a_2 callback = (r3.a_2) secondArg;
                 runtime.MutableState2 selectedState = (runtime.MutableState2) thirdArg;
-                runtime.AnimatedValue offsetState = (runtime.AnimatedValue) fourthArg;
+                q2.a1_2 offsetState = (q2.a1_2) fourthArg;
                 input.InputEvent event = (input.InputEvent) arg;
                 selectedState.setValue(tab);
                 // Tapping a tab selects it, resets the offset to 0 and notifies the callback with
@@ -530,9 +530,9 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             }
             case 18: {
-                runtime.StateValue stateValue = (runtime.StateValue) firstArg;
-                pages.PageState pageState = (pages.PageState) secondArg;
-                pages.PageState pageState2 = (pages.PageState) thirdArg;
+                q2.n2_2 stateValue = (q2.n2_2) firstArg;
+                m4.l0_2 pageState = (m4.l0_2) secondArg;
+                m4.l0_2 pageState2 = (m4.l0_2) thirdArg;
                 List list = (List) fourthArg;
                 drawcache.CacheDrawScope drawScope = (drawcache.CacheDrawScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope);
@@ -551,7 +551,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 List list2 = (List) firstArg;
                 x1.w_2 selectionSet = (x1.w_2) secondArg;
                 fh.c_2 function1 = (fh.c_2) thirdArg;
-                runtime.StateValue stateValue2 = (runtime.StateValue) fourthArg;
+                q2.n2_2 stateValue2 = (q2.n2_2) fourthArg;
                 drawcache.CacheDrawScope drawScope2 = (drawcache.CacheDrawScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$drawWithCache", drawScope2);
                 graphics.Color2[] radialColors = new graphics.Color2[2];
@@ -563,13 +563,13 @@ public final class DispatchLambda3 implements functions.Function1 {
                 linearColors[1] = new graphics.Color2(shineColor);
                 long faintDark = graphics.Color2.withAlpha(0.28f, graphics.Color2.darkColor);
                 linearColors[2] = new graphics.Color2(faintDark);
-                graphics.LinearBrush linearBrush = common.ShapeFactory.verticalGradient(helpers.ListBuilders.listOf(linearColors), 0.0f, 0.0f, 14);
+                graphics.LinearBrush linearBrush = common.ShapeFactory.verticalGradient(app.core3.CloseableKt.listOf(linearColors), 0.0f, 0.0f, 14);
                 // The radial gradient radius is 70% of the draw width; a width of 1000 gives 700.
                 float f3 = Float.intBitsToFloat((int) (drawScope2.drawContext.size() >> 32)) * 0.7f;
                 long lighterBase = graphics.Color2.withAlpha(0.16f, baseColor);
                 radialColors[0] = new graphics.Color2(lighterBase);
                 radialColors[1] = new graphics.Color2(shineColor);
-                graphics.RadialBrush radialBrush = common.ShapeFactory.radialGradient(helpers.ListBuilders.listOf(radialColors), 0L, f3, 8);
+                graphics.RadialBrush radialBrush = common.ShapeFactory.radialGradient(app.core3.CloseableKt.listOf(radialColors), 0L, f3, 8);
                 long background = graphics.ClickableDefaults.solid(4279702815L);
                 return drawScope2.onDraw(new app.settings2.ColorStripDrawer(list2, selectionSet, function1, background, stateValue2, linearBrush, radialBrush, f3));
             }
