@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo (obfuscated bc.a_2; a = availableVersionCode, b = updateAvailability, c = installStatus, d = totalBytesToDownload).
+// Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo (obfuscated bc.a_2; a = availableVersionCode, b = updateAvailability, c = installStatus, d = totalBytesToDownload; Kotlin callers use the real names).
 package bc;
 
 public final class a_2 {
@@ -12,5 +12,13 @@ public final class a_2 {
         this.b = updateAvailability;
         this.c = installStatus;
         this.d = totalBytesToDownload;
+    }
+
+    public int updateAvailability() {
+        return b;
+    }
+
+    public int installStatus() {
+        return c;
     }
 }

@@ -33,6 +33,11 @@ public class e_2 implements updates.UpdateClient {
         return Tasks.forResult(new a_2(installed, UPDATE_NOT_AVAILABLE, INSTALL_STATUS_UNKNOWN, 0L));
     }
 
+    /** getAppUpdateInfo, under its real name for Kotlin callers. */
+    public Task<a_2> getAppUpdateInfo() {
+        return b();
+    }
+
     /** completeUpdate: with no downloaded update there is nothing to complete. */
     public Task<Void> a() {
         return Tasks.forException(new IllegalStateException("Install Error(-10): The app is not owned by any user on this device (no downloaded update)."));

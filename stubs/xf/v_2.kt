@@ -8,7 +8,10 @@ import kotlinx.coroutines.sync.withLock
 import livekit.org.webrtc.IceCandidate
 import livekit.org.webrtc.PeerConnection
 
-class v_2(@JvmField val e: PeerConnection) {
+class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
+    /** isClosed (nothing closes the stand-in transport yet). */
+    override val closed = java.util.concurrent.atomic.AtomicBoolean(false)
+
     @JvmField val f: MutableList<IceCandidate> = ArrayList()
     @JvmField var g: Boolean = false
     private val lock = Mutex()
@@ -22,7 +25,7 @@ class v_2(@JvmField val e: PeerConnection) {
 
     /** The same, for suspending callers. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun execute(block: Any?): Any? = lock.withLock { (block as suspend (PeerConnection) -> Any?)(e) }
+    override suspend fun execute(block: Any?): Any? = lock.withLock { (block as suspend (PeerConnection) -> Any?)(e) }
 
     /** runs block alone on this transport */
     @Suppress("UNCHECKED_CAST")

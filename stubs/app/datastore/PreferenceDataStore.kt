@@ -4,6 +4,7 @@ package app.datastore
 import app.prefs.Preferences
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -51,6 +52,26 @@ class PreferenceDataStore(private val file: File) : y5.w_2() {
         }
         state.value = next
         next
+    }
+
+    /** readState: the cached data, read from the file (and cached) when there is none yet; a failed read is a StoreReadError. */
+    override suspend fun readState(): StoreState {
+        val cached = W.currentState()
+        if (cached is StoreData) return cached
+        return try {
+            val prefs = state.value ?: withContext(Dispatchers.IO) { read() }
+            state.compareAndSet(null, prefs)
+            W.g(y5.c_2(prefs, prefs.hashCode(), h().b.H.get()))
+        } catch (e: java.io.IOException) {
+            StoreReadError(e, -1)
+        }
+    }
+
+    /** handleUpdate: the message's transform runs in the caller's context through updateData; the ack gets the new preferences or the failure. */
+    override suspend fun handleUpdate(message: UpdateMessage) {
+        message.ack.completeWith(runCatching {
+            updateData { current -> withContext(message.callerContext) { message.transform(current) } as Preferences }
+        })
     }
 
     private fun read(): Preferences {

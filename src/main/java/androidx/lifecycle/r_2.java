@@ -12,7 +12,8 @@ import java.io.File;
  * 18: a preferences edit runs the caller's block on the mutable preferences; 19: the picked
  * file's width and height (video by its metadata, image by its bounds); 20: the camera screen
  * asks for the camera permission when it has not got it; 21 and 22: a peer connection's stats
- * go to the callback.
+ * go to the callback; 24: DataStore's data flow drops the states not newer than the one it
+ * started with.
  */
 public final class r_2 extends wg.i_2 implements fh.e_2 {
     public final int kind;
@@ -112,6 +113,9 @@ public final class r_2 extends wg.i_2 implements fh.e_2 {
             case 22:
                 ((livekit.org.webrtc.PeerConnection) this.arg).getStats((livekit.org.webrtc.RTCStatsCollectorCallback) this.first);
                 return qg.a0_2.a;
+            case 24:
+                return this.arg instanceof app.datastore.StoreData
+                        && ((app.datastore.StoreState) this.arg).version <= ((app.datastore.StoreState) this.first).version;
             default:
                 throw new IllegalStateException("r_2 has no kind " + this.kind);
         }

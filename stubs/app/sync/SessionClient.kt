@@ -1,0 +1,16 @@
+// Stand-in for io.livekit.android.room.SignalClient's request sending (invented app.sync.SessionClient; app.room.session.RoomClient is its other name): the signal requests sent, in order (the stand-in room has no signal server).
+package app.sync
+
+import app.rpc.RpcRequest
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
+
+open class SessionClient {
+    val sent: MutableList<RpcRequest?> = CopyOnWriteArrayList()
+
+    /** sendRequest(request), with the continuation as last argument; it does not suspend. */
+    fun send(request: RpcRequest?, cont: Continuation<Any?>): Any? {
+        sent.add(request)
+        return Unit
+    }
+}
