@@ -32,7 +32,7 @@ import app.flows.CompletionFlow
 import app.flows.MappedFlow
 import app.flows.PredicateFlow
 import app.flows.PrefixedFlow
-import app.input.PointerSample
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerSample
 import app.layout.LayoutHandle
 import app.loaders.ContextTask
 import app.motion.DragInput
@@ -41,11 +41,11 @@ import app.motion.MergedCallback
 import app.predicates.StatePredicate
 import app.relocation.LocalRectProvider
 import app.relocation.ResponderNode
-import app.relocation.ViewRequester
+import app.relocation.BringIntoViewRequester as ViewRequester
 import app.runtime.EffectRunner
 import app.runtime.RunnableEffect
 import app.runtime.StateSetter
-import app.server.ServerRepository
+import app.ui.server.ServerRpc as ServerRepository
 import app.servers.ServerDialog
 import app.call.ServerState
 import app.sheet.SheetAnimationListener
@@ -202,7 +202,7 @@ class CoroutineStep private constructor(
                 val name = input as String
                 val id = (first as ServerState).server.id
                 // The name is trimmed before saving, and a failure to close the dialog is ignored.
-                ServerRepository.updateName(id, name.trim().toString())
+                ServerRepository.updateServer(id, name.trim().toString())
                 runCatching { (second as ServerDialog).close() }
                 return Unit
             }

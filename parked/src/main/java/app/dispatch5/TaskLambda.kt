@@ -47,7 +47,7 @@ import app.kotlinbase.Unit
 import app.lambdas.ContinuationImpl
 import app.lists.ListDefaults
 import app.media.CloseableResource
-import app.mutation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import app.paging.AnimatedValue
 import app.paging.AnimationSpecs
 import app.predicates.EventPredicate
@@ -179,7 +179,7 @@ class TaskLambda : ContinuationImpl, Function2 {
                 task.firstArg = value
                 return task
             }
-            5 -> return TaskLambda(firstArg as Flow?, secondArg as ValueHolder?, completion, 5)
+            5 -> return TaskLambda(firstArg as Flow?, secondArg as ValueHolder<*>?, completion, 5)
             6 -> {
                 val task = TaskLambda(secondArg as ServerState?, completion, 6)
                 task.firstArg = value
@@ -446,7 +446,7 @@ class TaskLambda : ContinuationImpl, Function2 {
                     ResultUtils.throwOnFailure(result)
                     val flow = firstArg as Flow
                     // Each collected value is passed on to the holder.
-                    val collector = ValueCollector(secondArg as ValueHolder?, 1)
+                    val collector = ValueCollector(secondArg as ValueHolder<*>?, 1)
                     stage = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -807,7 +807,7 @@ class TaskLambda : ContinuationImpl, Function2 {
                     stage = 1
                     // awaitEachGesture repeats the gesture handler for each gesture in this
                     // pointer scope.
-                    if (GestureLoops.awaitEachGesture(scope, gesture, this) === suspended) {
+                    if (o2_2.c(scope, gesture, this) === suspended) {
                         return suspended
                     }
                 }
