@@ -122,7 +122,7 @@ public final class ContentLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                StateValue particleState = (StateValue) this.captured0;
+                q2.n2_2 particleState = (q2.n2_2) this.captured0;
                 float[] particles = (float[]) this.captured1;
                 DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkParam("$this$Canvas", canvasScope);

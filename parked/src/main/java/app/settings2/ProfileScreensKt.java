@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
         avatarColors = arrayList;
     }
 
-    public static final void IconRow(p3.f_2 focusState, String str, c3.s_2 modifier, fh.a_2 callback, Composer composer, int i) {
+    public static final void IconRow(p3.f_2 focusState, String str, c3.s_2 modifier, fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(1674535448);
         int i2 = (composer.changed(focusState) ? 4 : 2) | i | (composer.changed(modifier) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -205,7 +205,7 @@ public abstract class ProfileScreensKt {
                 // Each branch opens a group with its own key, so the single endGroup below closes
                 // either one and the two shapes never share slots.
                 composer.startReplaceableGroup(2100454371);
-                RemoteImage.RemoteImage(user.getCoverUrl(), fillElement, ContentScale.Crop, composer, 1573296, 1976);
+                RemoteImage.RemoteImage(user.getCoverUrl(), fillElement, app.measure.ContentScales.CROP, composer, 1573296, 1976);
             } else {
                 composer.startReplaceableGroup(2092501476);
             }
@@ -529,7 +529,7 @@ public abstract class ProfileScreensKt {
         state.setValue(value);
     }
 
-    public static final void EmojiAvatarScreen(fh.a_2 callback, Composer composer, int i) {
+    public static final void EmojiAvatarScreen(fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(1942617250);
         int i2;
         if ((i & 6) == 0) {
@@ -752,7 +752,7 @@ public abstract class ProfileScreensKt {
             FontFamily fontFamily = AltelorTheme.onestFontFamily;
             long sp = TextUnits.sp(16);
             long sp2 = TextUnits.sp(22);
-            FontFamilyRef textStyle = new FontFamilyRef(ink, sp, null, fontFamily, 0L, null, 0, sp2, 16646108);
+            app.text.SpanStyle textStyle = new app.text.SpanStyle(ink, sp, null, fontFamily, 0L, null, 0, sp2, 16646108);
             // i9 & 0xe and i9 & 0x70 pass the str and function1 slots through as they are, since
             // they are also TextField's first two parameters.
             TextFieldComponents.TextField(str, function1, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), false, textStyle, null,

@@ -200,7 +200,7 @@ public abstract class PromoComponents {
                     rb.s_2.n();
                     throw null;
                 }
-                PromoFeature feature = (PromoFeature) item;
+                Feature feature = (Feature) item;
                 // Dividers go only between rows: the first row takes the other branch, which
                 // passes a different key to composer.a0 and emits nothing, and both branches are
                 // followed by the same composer.p(false). The inset 62 equals row padding 14 plus
@@ -272,7 +272,7 @@ public abstract class PromoComponents {
                     a3.a0_2.y(boxHash, composer, boxHash, setHash);
                 }
                 q2.b_2.E(setModifier, boxModifier, composer);
-                p3.f_2 icon = feature.icon;
+                focus.FocusState icon = feature.icon;
                 long white = j3.s_2.c;
                 // The feature's icon is drawn at size 19 in white inside the 34 square.
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 19), white, composer, 3504, 0);
@@ -313,7 +313,7 @@ public abstract class PromoComponents {
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 n2.b2_2.b(title, null, titleColor, kc_2.c(15.5), null, q4.r_2.V, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1772544, 0, 130962);
-                n2.b2_2.b(feature.description, null, colors.inkMuted, kc_2.d(13), null, null, fontFamily, 0L, null,
+                n2.b2_2.b(feature.shortText, null, colors.inkMuted, kc_2.d(13), null, null, fontFamily, 0L, null,
                         null, kc_2.d(17), 0, false, 2, 0, null, composer, 1575936, 3078, 121778);
                 // Closes the text column; the composer.p(true) after the chevron closes the row
                 // itself.
@@ -958,7 +958,7 @@ public abstract class PromoComponents {
                 // DrawParticles gets 2, progress and the particle array, and it is rebuilt when
                 // composer.f(progress) or composer.h(particles) returns true; ne_2.a draws the
                 // canvas with it.
-                draw = new DrawParticles(2, progress, particles);
+                draw = new ContentLambda(2, progress, particles);
                 composer.k0(draw);
             }
             ne_2.a(0, canvasModifier, (fh.c_2) draw, composer);

@@ -26,7 +26,7 @@ import app.tasks.FunctionReferenceAdapter;
 import compose.LocationLauncher;
 import altelor.v1.Types$Category;
 import kotlin.Unit;
-import drawing.ColorDrawLambda;
+import app.ui.MultiLambda;
 import functions.Callback;
 import functions.Function1;
 import functions.Function3;
@@ -62,7 +62,7 @@ import shapes.CornerShape;
 import shapes.Shapes;
 import text.TextAlign;
 import util.ServerScopeUtils;
-import vectors.VectorIcon;
+import vector.VectorIcon;
 
 /**
  * Composable content lambda that packs three unrelated screens behind one Function3. The
@@ -96,7 +96,7 @@ public final class RegistrationContentLambda implements Function3 {
                 {
                     LoginViewModel presenter = (LoginViewModel) this.first;
                     MutableStateValue photo = presenter.draft;
-                    LocationLauncher launcher = (LocationLauncher) this.extra;
+                    h.h_2 launcher = (h.h_2) this.extra;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Masking with 0x11 gives 16 only when bit 0x10 is set and bit 0x1 is clear.
@@ -230,7 +230,7 @@ public final class RegistrationContentLambda implements Function3 {
                         boolean faintChanged = composer.changedLong(inkFaint);
                         Object circleDrawer = composer.rememberedValue();
                         if (faintChanged || circleDrawer == empty) {
-                            circleDrawer = new ColorDrawLambda(3, inkFaint);
+                            circleDrawer = new MultiLambda(3, inkFaint);
                             composer.updateRememberedValue(circleDrawer);
                         }
                         c3.s_2 circleModifier = androidx.compose.ui.draw.a_2.a(clickableCircle, (fh.c_2) circleDrawer);
@@ -450,7 +450,7 @@ public final class RegistrationContentLambda implements Function3 {
                             AuthComposables.SettingsRow(IconCatalog.register("inbox",
                                     "M208,28H48A20,20,0,0,0,28,48V208a20,20,0,0,0,20,20H208a20,20,0,0,0,20-20V48A20,20,0,0,0,208,28Zm-4,24v92H179.31a19.86,19.86,0,0,0-14.14,5.86L147,168H109L90.83,149.86A19.86,19.86,0,0,0,76.69,144H52V52ZM52,204V168H75l18.14,18.14A19.86,19.86,0,0,0,107.31,192h41.38a19.86,19.86,0,0,0,14.14-5.86L181,168h23v36Z",
                                     "M208,32H48A16,16,0,0,0,32,48V208a16,16,0,0,0,16,16H208a16,16,0,0,0,16-16V48A16,16,0,0,0,208,32Zm0,176H48V168H76.69L96,187.32A15.89,15.89,0,0,0,107.31,192h41.38A15.86,15.86,0,0,0,160,187.31L179.31,168H208v40Z"),
-                                    Graphics.color(4282090230L), "Почта",
+                                    j3.j0_2.e(4282090230L), "Почта",
                                     "Если привязал её в настройках",
                                     onEmail, composer, 3504);
                             composer.endGroup(false);

@@ -31,7 +31,7 @@ public final class IconRowLambda implements fh.e_2
         switch (this.kind)
         {
             case 1:
-                app.settings2.ProfileScreensKt.IconRow((p3.f_2) this.o0, (java.lang.String) this.o1, (c3.s_2) this.o2, (fh.a_2) this.o3, (app.runtime.Composer) composer, q2.b_2.H(this.changed | 1));
+                app.settings2.ProfileScreensKt.IconRow((p3.f_2) this.o0, (java.lang.String) this.o1, (c3.s_2) this.o2, (fh.a_2) this.o3, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("IconRowLambda kind " + this.kind);

@@ -33,7 +33,7 @@ public final class RoutedAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        q2.q_2 composer = (q2.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0: {
@@ -44,17 +44,17 @@ public final class RoutedAction implements Function2 {
             }
             case 1: {
                 int updatedFlags = ComposerKeys.updateChangedFlags(this.changedFlags | 1);
-                ProfileScreensKt.profileScreen(this.callback, composer, updatedFlags);
+                ProfileScreensKt.UsernameScreen(this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = ComposerKeys.updateChangedFlags(this.changedFlags | 1);
-                ProfileScreensKt.profileEditScreen(this.callback, composer, updatedFlags);
+                ProfileScreensKt.EmojiAvatarScreen(this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = ComposerKeys.updateChangedFlags(this.changedFlags | 1);
-                DialogUtils.settingsDialog(this.callback, composer, updatedFlags);
+                DialogUtils.showBackDialog(this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
