@@ -134,7 +134,7 @@ public abstract class BusinessHoursKt {
      * data is null or when both parts are absent. Every exit path ends the restart group and sets
      * its own restart block.
      */
-    public static final void showBusinessInfo(long businessId, Composer composer, int changed) {
+    public static final void showBusinessInfo(long businessId, q2.q_2 composer, int changed) {
         composer.startGroup(-157073984);
         int flags = (composer.changed(businessId) ? 4 : 2) | changed;
         boolean fallback = false;
@@ -195,7 +195,7 @@ public abstract class BusinessHoursKt {
                 }
                 return;
             }
-            Links.card(null, ComposableLambdas.composableLambda(-2115524637,
+            BusinessScreensKt.sectionCard(null, ComposableLambdas.composableLambda(-2115524637,
                     new ScreenLambda(hours, value, address, context, 17), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class BusinessHoursKt {
      * section defaults to "" when bit 4 of defaults is set. It is handed, together with the
      * requester map filled by showSection, to the effect that runs again once the profile loads.
      */
-    public static final void showBusinessScreen(fh.a_2 onBack, fh.c_2 open, String section, Composer composer,
+    public static final void showBusinessScreen(fh.a_2 onBack, fh.c_2 open, String section, q2.q_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         Intrinsics.checkNotNullParameter("open", open);
@@ -458,7 +458,7 @@ public abstract class BusinessHoursKt {
                 loadedState = launcherLoaded;
                 composer.updateRememberedValue(launcher);
             }
-            Links.topBar("Acme Pro", onBack, null, "Готово", active,
+            BusinessScreensKt.screenScaffold("Acme Pro", onBack, null, "Готово", active,
                     (fh.a_2) launcher, null,
                     ComposableLambdas.composableLambda(-895835546,
                     new BusinessSettingsPage(launcherScope, app, profileState, messageState, open, statusCopy, map,
@@ -473,7 +473,7 @@ public abstract class BusinessHoursKt {
         if (update != null) {
             // The restart block receives sectionKey, which is "" when section was defaulted,
             // together with the original defaults mask.
-            update.block = new ActionLauncher(onBack, open, sectionKey, changed, defaults, 5);
+            update.block = new BusinessScreenRestart(onBack, open, sectionKey, changed, defaults, 5);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class BusinessHoursKt {
      * to ActionCoroutine in showBusinessScreen, and a second section with the same key replaces
      * the earlier entry.
      */
-    public static final void showSection(Map map, String key, String title, Composer composer) {
+    public static final void showSection(Map map, String key, String title, q2.q_2 composer) {
         Object requesterValue = composer.rememberedValue();
         if (requesterValue == ComposerEmpty.EMPTY) {
             requesterValue = new BringIntoViewRequester();
@@ -510,7 +510,7 @@ public abstract class BusinessHoursKt {
             ComposeHelpers.ensureNode(hashCode, composer, hashCode, setHash);
         }
         ComposerKeys.set(ComposeNodes.SetModifier, materialized, composer);
-        Links.sectionHeader(title, composer, 6);
+        BusinessScreensKt.sectionHeader(title, composer, 6);
         composer.endNode(true);
     }
 
@@ -524,7 +524,7 @@ public abstract class BusinessHoursKt {
      * Slash-command suggestions. Nothing is shown unless text contains "/" and no space, so the
      * list disappears once an argument is typed.
      */
-    public static final void showSuggestions(String text, fh.c_2 onPick, Composer composer, int changed) {
+    public static final void showSuggestions(String text, fh.c_2 onPick, q2.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("onPick", onPick);
         composer.startGroup(492138545);

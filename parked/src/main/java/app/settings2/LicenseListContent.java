@@ -5,7 +5,7 @@ import fh.Function0;
 import fh.Function3;
 import gh.Intrinsics;
 import app.actions2.ShareAction;
-import j.ServerScopeUtils;
+import app.widgets.ServerScopeUtils;
 import java.util.Iterator;
 import java.util.List;
 import q2.Composer;
@@ -90,7 +90,7 @@ public final class LicenseListContent implements Function3 {
                 // which use key -1362736457. Keep the keys unchanged so each branch keeps its own
                 // group.
                 if (index > 0) {
-                    ServerScopeUtils.groupWithKey(composer, -1362736457, composer, 0, false);
+                    ServerScopeUtils.divider(composer, -1362736457, composer, 0, false);
                 } else {
                     composer.a0(622808208);
                     composer.p(false);

@@ -23,7 +23,7 @@ import app.functions.Function3;
 import app.graphics.ClickableDefaults;
 import app.graphics.ClickableStyle;
 import app.graphics.Color2;
-import app.groups.ServerScopeUtils;
+import app.widgets.ServerScopeUtils;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
@@ -100,7 +100,7 @@ public final class PermissionsScreen implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Page", columnScope);
                 // Runs the body unless bit 0 and the (flags & 17) == 16 pattern allow skipping. On
@@ -154,7 +154,7 @@ public final class PermissionsScreen implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope);
                 // If bits 1–2 (mask 6) are zero, the caller has not stated whether the scope
@@ -175,14 +175,14 @@ public final class PermissionsScreen implements Function3 {
                             throw null;
                         }
                         Triple channelGroup = (Triple) item;
-                        String title = (String) channelGroup.title;
-                        String subtitle = (String) channelGroup.subtitle;
-                        boolean allowed = (Boolean) channelGroup.allowed;
+                        String title = (String) channelGroup.getFirst();
+                        String subtitle = (String) channelGroup.getSecond();
+                        boolean allowed = (Boolean) channelGroup.getThird();
                         // Every row except the first gets a separator above it. The first row
                         // opens and closes an empty group with its own key, so both branches leave
                         // a group in the same place.
                         if (i > 0) {
-                            ServerScopeUtils.separator(composer, -1374024825, composer, 0, false);
+                            ServerScopeUtils.divider(composer, -1374024825, composer, 0, false);
                         } else {
                             composer.startReplaceableGroup(278180960);
                             composer.endGroup(false);

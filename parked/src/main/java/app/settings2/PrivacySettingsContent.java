@@ -3,7 +3,7 @@ package app.settings2;
 import altelor.v1.Auth$Me;
 import altelor.v1.Types$Identity;
 import altelor.v1.Types$User;
-import j.ServerScopeUtils;
+import app.widgets.ServerScopeUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class PrivacySettingsContent implements fh.f_2 {
                         Types$Identity identity = (Types$Identity) item;
                         // separator before every row but the first
                         if (i > 0) {
-                            ServerScopeUtils.separatorGroup(composer, 2042066428, composer, 0, false);
+                            ServerScopeUtils.divider(composer, 2042066428, composer, 0, false);
                         } else {
                             composer.a0(-1145034069);
                             composer.p(false);
@@ -148,7 +148,7 @@ public final class PrivacySettingsContent implements fh.f_2 {
                 // The separator before the username row appears only when the identity list is
                 // non-empty. dataState is read again here.
                 if (meAgain != null && (identities = meAgain.getIdentitiesList()) != null && !identities.isEmpty()) {
-                    ServerScopeUtils.separatorGroup(composer, 740249878, composer, 0, false);
+                    ServerScopeUtils.divider(composer, 740249878, composer, 0, false);
                 } else {
                     composer.a0(1447985585);
                     composer.p(false);

@@ -11,7 +11,7 @@ import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.proto.NotifyLevel;
 import app.ui2.GraphicsEffectLambda;
-import app.util.ServerScopeUtils;
+import app.widgets.ServerScopeUtils;
 
 import altelor.v1.Auth$NotifyOverride;
 import altelor.v1.Types$Server;

@@ -438,11 +438,6 @@ fun DeleteAccountContent(
     )
 }
 
-/** Opens the story viewer at the user's stories. */
-fun openStories(user: `Types$User`) {
-    app.media4.StoryState.setTimestamp(user.id)
-}
-
 /** The feedback a copy gives: a short toast. */
 class ConfirmFeedback(private val context: Context) {
     fun show(text: String) {

@@ -9,21 +9,21 @@ public final class AvatarLookup {
      * With duplicate keys, the first entry in getEntries order wins. With no match,
      * AvatarType.Avatar is returned, never null.
      */
-    public static AvatarType findByKey(String key) {
+    public static ProfileTab findByKey(String key) {
         Object found = null;
         Intrinsics.e("key", key);
-        Iterator iterator = AvatarType.getEntries().iterator();
+        Iterator iterator = ProfileTab.getEntries().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
             Object next = iterator.next();
-            if (Intrinsics.a(((AvatarType) next).getKey(), key)) {
+            if (Intrinsics.a(((ProfileTab) next).getKey(), key)) {
                 found = next;
                 break;
             }
         }
-        AvatarType avatarType = (AvatarType) found;
-        return avatarType == null ? AvatarType.Avatar : avatarType;
+        ProfileTab avatarType = (ProfileTab) found;
+        return avatarType == null ? ProfileTab.Avatar : avatarType;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.server;
 
 import app.ui.server.ChannelSetter;
 import app.checks.Intrinsics;
-import app.compose.GroupUtils;
+import app.widgets.ServerScopeUtils;
 import app.core3.CloseableKt;
 import app.core3.ExtensionRegistry;
 import app.functions.Callback;
@@ -36,9 +36,9 @@ public final class ChannelSessionList implements Function3 {
      * mismatch throws ClassCastException in the loop casts.
      */
     public final List items;
-    public final MutableState2 selectedId;
+    public final q2.w0 selectedId;
 
-    public ChannelSessionList(List items, MutableState2 selectedId, int variant) {
+    public ChannelSessionList(List items, q2.w0 selectedId, int variant) {
         this.variant = variant;
         this.items = items;
         this.selectedId = selectedId;
@@ -49,14 +49,14 @@ public final class ChannelSessionList implements Function3 {
         switch (this.variant) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                q2.q_2 composer = (q2.q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
                 // The changed-flag tests decide whether this group runs. When shouldExecute
                 // returns false, skipToGroupEnd keeps the output from the earlier composition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     List<Types$Channel> list = (List<Types$Channel>) this.items;
-                    MutableState2 selectedState = this.selectedId;
+                    q2.w0 selectedState = this.selectedId;
                     for (Types$Channel channel : list) {
                         String label = ExtensionRegistry.concat("# ", channel.getName());
                         // A null selection leaves every chip unselected. Otherwise only the chip
@@ -83,7 +83,7 @@ public final class ChannelSessionList implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q2.q_2 composer2 = (q2.q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class ChannelSessionList implements Function3 {
                             // Separators go between rows: before every item except the first,
                             // which opens and closes an empty replace group instead.
                             if (i > 0) {
-                                GroupUtils.separatorGroup(composer2, 1787121887, composer2, 0, false);
+                                ServerScopeUtils.divider(composer2, 1787121887, composer2, 0, false);
                             } else {
                                 composer2.startReplaceGroup(-488531096);
                                 composer2.end(false);
@@ -122,7 +122,7 @@ public final class ChannelSessionList implements Function3 {
                             // receives a null name.
                             Intrinsics.checkNotNullExpressionValue("getName(...)", name);
                             ChannelType type = channel.getType();
-                            FocusState icon;
+                            p3.f_2 icon;
                             // A null type maps to -1 and falls to the default. The default picks
                             // the private or public icon from the private flag, as it does for any
                             // type without its own case.
@@ -165,7 +165,7 @@ public final class ChannelSessionList implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q2.q_2 composer3 = (q2.q_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope2);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -176,7 +176,7 @@ public final class ChannelSessionList implements Function3 {
                         int nextIndex = i + 1;
                         if (i >= 0) {
                             if (i > 0) {
-                                GroupUtils.separatorGroup(composer3, 1336318940, composer3, 0, false);
+                                ServerScopeUtils.divider(composer3, 1336318940, composer3, 0, false);
                             } else {
                                 composer3.startReplaceGroup(-1567076853);
                                 composer3.end(false);

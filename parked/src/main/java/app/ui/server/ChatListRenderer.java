@@ -178,7 +178,7 @@ public final class ChatListRenderer implements fh.f_2 {
                     // Same node sequence as variant 8. Only the subtitle and the profile tab
                     // picker differ, so a change to one block should be mirrored in the other.
                     BusinessScreensKt.sectionHeader("Вкладка профиля", composer, 6);
-                    BusinessScreensKt.profileTabPicker(null, composer, 0);
+                    MainTabsKt.profileTabPicker(null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();

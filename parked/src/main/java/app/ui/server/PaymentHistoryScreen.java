@@ -58,7 +58,7 @@ public final class PaymentHistoryScreen implements fh.f_2 {
                         JSONObject payment = (JSONObject) entry;
                         // The separator call is skipped for the first row only.
                         if (index > 0) {
-                            j.d_2.A(composer, -971841236, composer, 0, false);
+                            app.widgets.ServerScopeUtils.divider(composer, -971841236, composer, 0, false);
                         } else {
                             composer.a0(-78587109);
                             composer.p(false);
