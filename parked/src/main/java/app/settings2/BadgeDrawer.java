@@ -192,7 +192,7 @@ public final class BadgeDrawer implements Function1 {
                 }
             default:
                 {
-                    AnimatedValue animatedValue = (AnimatedValue) progress;
+                    q2.a1_2 animatedValue = (q2.a1_2) progress;
                     AltelorColors palette = (AltelorColors) source;
                     PageState firstLayout = (PageState) firstPart;
                     PageState secondLayout = (PageState) secondPart;

@@ -34,7 +34,7 @@ import app.graphics.Offset2;
 import app.graphics.TextStyle;
 import app.gradients.BrushCompanion;
 import app.drawing.DrawScope;
-import app.canvas.DrawContext;
+import app.draw.DrawState;
 import app.text.MessageIdFactory;
 import app.text.PageState;
 import app.text.SpanStyle;
@@ -565,7 +565,7 @@ public abstract class ScreenSamplesKt {
     public static final void drawBorderRect(DrawScope drawScope, float f, float f2, float f3, float f4, long j) {
         float radius = drawScope.getDensity() * 18.0f;
         // two floats are packed into one long: first in the high 32 bits, second in the low 32 bits
-        DrawScope.drawRoundRect(drawScope, j, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL,
+        l3.d_2.r0(drawScope, j, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 0.0f, 240);
         // The square's top sits one radius above the bottom edge, so it lines up with the
@@ -573,7 +573,7 @@ public abstract class ScreenSamplesKt {
         long jTopLeft2 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2 + f4 - radius) & 0xffffffffL;
         long jSize = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         float radius2 = drawScope.getDensity() * 6.0f;
-        DrawScope.drawRoundRect(drawScope, j, jTopLeft2, jSize, (long) Float.floatToRawIntBits(radius2) << 32 | Float.floatToRawIntBits(radius2) & 0xffffffffL,
+        l3.d_2.r0(drawScope, j, jTopLeft2, jSize, (long) Float.floatToRawIntBits(radius2) << 32 | Float.floatToRawIntBits(radius2) & 0xffffffffL,
                 null, 0.0f, 240);
     }
 
@@ -612,13 +612,13 @@ public abstract class ScreenSamplesKt {
         float f5 = f3 / 2.0f;
         float f6 = f - f5;
         float f7 = f2 - f5;
-        ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().canvas).J(f6, f7);
+        ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().transform).J(f6, f7);
         // The call in finally repeats the canvas call above with negated arguments, and it runs
         // even if painter.draw throws.
         try {
             painter.draw(drawScope, (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL, f4, textStyle);
         } finally {
-            ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().canvas).J(-f6, -f7);
+            ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().transform).J(-f6, -f7);
         }
     }
 
@@ -629,25 +629,25 @@ public abstract class ScreenSamplesKt {
     public static void drawScaled(DrawScope drawScope, float f, float f2, float f3, float f4) {
         float f5 = -f;
         float f6 = -f2;
-        ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().canvas).J(f, f2);
+        ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().transform).J(f, f2);
         float f7 = f3 / 2.0f;
         try {
             float f8 = f4 / 2.0f;
-            DrawContext drawContext = drawScope.getDrawContext();
+            DrawState drawContext = drawScope.getDrawContext();
             long size = drawContext.getSize();
             // push and pop bracket the inner canvas call. The size saved beforehand is restored
             // afterwards, so the drawing size after this method matches the size before it, even
             // when drawing throws.
-            drawContext.getStack().push();
+            drawContext.getCanvas().f();
             try {
-                ((androidx.camera.core.impl.d1_2) drawContext.canvas).I(f7, f8, 0L);
+                ((androidx.camera.core.impl.d1_2) drawContext.transform).I(f7, f8, 0L);
                 DrawScope.drawRect(drawScope, gradientBrush, 1.0f, null, 112);
             } finally {
-                drawContext.getStack().pop();
+                drawContext.getCanvas().restore();
                 drawContext.setSize(size);
             }
         } finally {
-            ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().canvas).J(f5, f6);
+            ((androidx.camera.core.impl.d1_2) drawScope.getDrawContext().transform).J(f5, f6);
         }
     }
 
