@@ -1530,7 +1530,7 @@ public abstract class ChatUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChoiceSectionRunner(title, shownModifier, shownLeading, shownTrailing, changed,
+            scope.updateScope = new StickerBlockRunner(title, shownModifier, shownLeading, shownTrailing, changed,
                     defaults, 0);
         }
     }
