@@ -5,7 +5,7 @@ import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.StickerRepository
 import app.net.RpcTransport
-import app.paging.SeekableTransition
+import j1.x0_2 as SeekableTransition
 import x8.SessionState
 import app.state.AnimatedValue
 import app.state.MutableState2

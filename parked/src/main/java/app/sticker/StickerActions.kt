@@ -7,7 +7,7 @@ import app.flow.BackProgressCollector
 import app.net.api.SocketMessageEvent as ByteMessage
 import app.net.api.SocketClosedEvent as CloseReason
 import app.net.api.Dispatchable
-import app.stream.EmptyMessage
+import app.net.api.SocketOpenedEvent as EmptyMessage
 import app.net.api.SocketFailureEvent as FailedResult
 import app.net.api.RpcSession
 import app.chat.compose.ComposeComponents

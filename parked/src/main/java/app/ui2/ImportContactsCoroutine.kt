@@ -133,7 +133,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
         }.getOrNull()
         if (found != null) {
             // Messages the converter cannot turn into a ChatMessage are dropped.
-            val messages = found.mapNotNull { altelorApp.messageConverter.toChatMessage(it) }
+            val messages = found.mapNotNull { altelorApp.repo.toChatMessage(it) }
             foundState.value = messages.map { Pair(keyOf(it), it) }
             return
         }

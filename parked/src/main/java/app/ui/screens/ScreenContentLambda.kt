@@ -13,7 +13,7 @@ import app.chat.MediaAction
 import app.chat.PagerActions as SelectAction
 import app.chat.StyledTextHolder
 import app.chat.ViewerItem
-import app.dialogs.DialogButton
+import app.actions2.PopupButton as DialogButton
 import app.emoji.SettingsSection as EmojiCategory
 import app.emoji.EmojiTextKt as EmojiText
 import app.ui.server.FilterKind as FileFilter
@@ -159,7 +159,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // = 16 gives (16 and 0x11) == 16, which passes false as the second argument.
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     val label = item.label
-                    val id = item.style
+                    val id = item.type
                     // The hash only narrows the choice. The equals check beside each constant
                     // decides the colour. "destructive" maps to danger, "cancel" and "close" to
                     // textPrimary, and any other style, including an unknown one, to accent.
