@@ -9,7 +9,7 @@ import app.chat.ChatComposablesKt;
 import app.chat.ChatScreenKt;
 import app.chat.RecorderState;
 import app.chat.RecordingController;
-import app.common.SetUtils;
+import app.core3.CloseableKt;
 import app.core3.UpdateScreens;
 import app.edit.SnapshotHolder;
 import a3.k0;
@@ -55,10 +55,10 @@ import geometry.FloatOffset;
 import graphics.RectConversions;
 import kotlin.Pair;
 import lang.UnitValue;
-import app.actions.DimensionResolver;
-import layout.HorizontalAligner;
+import c3.h_2;
+import c3.i_2;
 import layout.NodeScope;
-import layout.VerticalAligner;
+import y4.m;
 import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
 import app.chat4.MiniAppRequest;
@@ -66,7 +66,7 @@ import navigation.AppNavController;
 import ranges.IntInterval;
 import ranges.Progression;
 import hf.j_2;
-import rows.ActionCode;
+import app.layout.ActionCode;
 import scatter.ObjectHashSet;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui.screens.MainNavScaffold;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Invokable2 {
                     if (obj == null) {
                         collection = (Collection) set;
                     } else if (obj instanceof Set) {
-                        collection = SetUtils.union(new Set[]{(Set) obj, set});
+                        collection = CloseableKt.listOf(new Set[]{(Set) obj, set});
                     } else {
                         if (!(obj instanceof List)) {
                             // Any other stored type is reported and then thrown, so pendingChanges
@@ -143,7 +143,7 @@ public final class DispatchLambda implements Invokable2 {
                             DebugLog.reportError("Unexpected notification");
                             throw new c_2(0);
                         }
-                        collection = CollectionUtils.plus((Collection) obj, SetUtils.asList(set));
+                        collection = CollectionUtils.plus((Collection) obj, CloseableKt.listOf(set));
                     }
                     // This loop retries the same CAS while the reference is still obj. If another
                     // thread swapped it, the outer loop rebuilds the merge from the new value.
@@ -589,18 +589,18 @@ public final class DispatchLambda implements Invokable2 {
             }
             case 23:
                 // Aligns within the width given in arg0, using the layout direction.
-                return ((HorizontalAligner) this.captured).align(0, (Integer) arg0, (Direction) arg1);
+                return ((h_2) this.captured).align(0, (Integer) arg0, (m) arg1);
             case 24: {
-                DimensionResolver resolver = (DimensionResolver) this.captured;
+                h_2 resolver = (h_2) this.captured;
                 PackedSize size = (PackedSize) arg0;
-                Direction direction = (Direction) arg1;
+                m direction = (m) arg1;
                 // Only the width (high 32 bits of size) is used. The result goes in the high half
                 // and y stays 0. For example, a resolved 50 packs to 50 << 32.
-                long packed = (long) resolver.resolve(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
+                long packed = (long) resolver.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
                 return new IntOffsetValue(packed);
             }
             case 25: {
-                VerticalAligner aligner = (VerticalAligner) this.captured;
+                i_2 aligner = (i_2) this.captured;
                 PackedSize size = (PackedSize) arg0;
                 // Only the height (low 32 bits of size) is used. The result goes in the low half
                 // and x stays 0.
