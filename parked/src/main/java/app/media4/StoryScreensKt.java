@@ -95,7 +95,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.UserFetchTask;
 import app.settings2.o3_2;
-import app.settings2.p2_2;
+import app.settings2.ActionRunnable;
 import app.settings2.z1_2;
 
 import storymedia.StoryMediaKt;
@@ -357,7 +357,7 @@ public abstract class StoryScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object openSlot = composer.O();
             if (launcherChanged || openSlot == empty) {
-                openSlot = new p2_2(8, launcher, message);
+                openSlot = new ActionRunnable(8, launcher, message);
                 composer.k0(openSlot);
             }
             fh.a_2 openPicker = (fh.a_2) openSlot;
