@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
  * own-stories item: their stories or the way to add one, with the upload in progress), then one
  * item per other author (ComposeItemRenderer's story bubble).
  * The picker constructor is the story composer's gallery pick: the picked file is copied off the
- * main thread and becomes the story's media; a camera shot waiting for acceptance is dropped. A
- * failure goes to the composer's message line; nothing usable (null) changes nothing.
+ * main thread and becomes the story's media. A failure goes to the composer's message line;
+ * nothing usable (null) changes nothing. captured (a video waiting to be trimmed) is not touched.
  */
 @Suppress("UNCHECKED_CAST")
 class q1_2(
@@ -53,7 +53,6 @@ class q1_2(
             try {
                 val media = withContext(Dispatchers.IO) { StoryScreensKt.copyPickedMedia(c as Context, uri) }
                 if (media != null) {
-                    (e as MutableState<Any?>).value = null
                     (f as MutableState<Any?>).value = media
                 }
             } catch (failure: Exception) {
