@@ -1,7 +1,7 @@
 package app.media4;
 
 import app.ui.a4_2;
-import app.ui.c3_2;
+import app.ui.PointerGestureHandler;
 import app.ui.ActionLambda2;
 
 import app.edit.a0_2;
@@ -1197,7 +1197,7 @@ public abstract class StoryScreensKt {
             // offsetSlot. One writes dragOffset and the other reads it, so splitting them into
             // separate instances would freeze the screen's offset.
             if (scopeChanged || dragSlot == empty) {
-                dragSlot = new c3_2(onClose, scope, dragging, dragOffset);
+                dragSlot = new PointerGestureHandler(onClose, scope, dragging, dragOffset);
                 composer.k0(dragSlot);
             }
             c3.s_2 dragModifier = v3.a0_2.a(rootSize, unit, (PointerInputEventHandler) dragSlot);
