@@ -1976,7 +1976,7 @@ public abstract class StoryScreensKt {
             boolean disposeChanged = composer.h(player) | composer.h(surfaces);
             Object disposeSlot = composer.O();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new sj.v_2(10, surfaces, player);
+                disposeSlot = new app.settings2.ContentLambda(10, surfaces, player);
                 composer.k0(disposeSlot);
             }
             fh.c_2 onDispose = (fh.c_2) disposeSlot;
