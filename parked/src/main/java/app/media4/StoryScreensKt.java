@@ -1203,7 +1203,7 @@ public abstract class StoryScreensKt {
             c3.s_2 dragModifier = v3.a0_2.a(rootSize, unit, (PointerInputEventHandler) dragSlot);
             Object layerSlot = composer.O();
             if (layerSlot == empty) {
-                layerSlot = new sj.p_2(dragOffset, 1);
+                layerSlot = new app.settings2.GraphicsLayerAction(dragOffset, 1);
                 composer.k0(layerSlot);
             }
             c3.s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(dragModifier, (fh.c_2) layerSlot);
