@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class w1_2 implements s2_2, keyboard.KeyboardController {
+public class w1_2 implements s2_2, keyboard.KeyboardController, app.tasks.w1_2 {
     private final View view;
 
     public w1_2(View view) {

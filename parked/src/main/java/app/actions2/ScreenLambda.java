@@ -1,15 +1,15 @@
 package app.actions2;
 
-import app.admins.AdminsScreenKt;
+import app.chat3.GroupScreensKt;
 import app.chat.ChatComposablesKt;
-import app.chat.ExpandableSheetKt;
+import app.chat.MessageActionsKt;
 import app.chat.compose.ChatUiKt;
 import app.chat4.ChatSummary;
-import app.common.TextRowKt;
+import app.core3.MapComposables;
 import app.icons.AltelorColors;
 import app.proto.PresenceInfo;
 import app.settings2.SettingsInputKt;
-import app.sticker.GifCatalogItemKt;
+import app.sticker.StickerPickerKt;
 
 import altelor.v1.Messages$VoiceSummary;
 import altelor.v1.Stickers$CatalogGif;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements fh.e_2 {
                     y2.c_2 content = (y2.c_2) second;
                     q2.q_2 composer = (q2.q_2) composerObject;
                     int changed = q2.b_2.H(3457);
-                    ExpandableSheetKt.ExpandableSheet(flag, onDismiss, onChange, content, composer, changed);
+                    MessageActionsKt.SwipeToReply(flag, onDismiss, onChange, content, composer, changed);
                     break;
                 }
             case 2:
@@ -100,7 +100,7 @@ public final class ScreenLambda implements fh.e_2 {
                     fh.a_2 onClick = (fh.a_2) third;
                     q2.q_2 composer = (q2.q_2) composerObject;
                     int changed = q2.b_2.H(3073);
-                    TextRowKt.TextRow(text, flag, onSelect, onClick, composer, changed);
+                    MapComposables.SearchBar(text, flag, onSelect, onClick, composer, changed);
                     break;
                 }
             case 5:
@@ -110,7 +110,7 @@ public final class ScreenLambda implements fh.e_2 {
                     fh.a_2 onOpen = (fh.a_2) second;
                     q2.q_2 composer = (q2.q_2) composerObject;
                     int changed = q2.b_2.H(3457);
-                    AdminsScreenKt.AdminsScreen(conversation, flag, onBack, onOpen, composer, changed);
+                    GroupScreensKt.AdminsScreen(conversation, flag, onBack, onOpen, composer, changed);
                     break;
                 }
             case 6:
@@ -130,7 +130,7 @@ public final class ScreenLambda implements fh.e_2 {
                     fh.a_2 onClick = (fh.a_2) third;
                     q2.q_2 composer = (q2.q_2) composerObject;
                     int changed = q2.b_2.H(1);
-                    GifCatalogItemKt.GifCatalogItem(gif, flag, onSelect, onClick, composer, changed);
+                    StickerPickerKt.GifCatalogItem(gif, flag, onSelect, onClick, composer, changed);
                     break;
                 }
         }

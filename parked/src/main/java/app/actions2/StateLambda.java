@@ -93,7 +93,7 @@ public final class StateLambda implements fh.a_2 {
                         float width = density.L((int) (((y4.l_2) size.getValue()).a >> 32));
                         // "is_state_stable" is always sent as true from here.
                         JSONObject object = new JSONObject().put("height", (int) height).put("width", (int) width)
-                                .put("is_expanded", WebAppScreenKt.isExpanded(expanded)).put("is_state_stable", true);
+                                .put("is_expanded", ChatComposablesKt.readBooleanState(expanded)).put("is_state_stable", true);
                         sendEvent.k("viewport_changed", object);
                         break;
                     }
@@ -279,8 +279,8 @@ public final class StateLambda implements fh.a_2 {
                         // Menu and editing state change before the focus request. Anything thrown
                         // by h3.p_2.b is handed to x9.g_2.a, so the keyboard call still runs.
                         // `keyboard` may be null.
-                        ChatComposablesKt.setMenuOpen(menuOpen, false);
-                        ChatComposablesKt.setEditing(editing, true);
+                        app.chat3.GroupScreensKt.setBoolState(menuOpen, false);
+                        app.chat3.GroupScreensKt.setBoolState(editing, true);
                         try {
                             h3.p_2.b(focus);
                         } catch (Throwable e) {
@@ -297,9 +297,9 @@ public final class StateLambda implements fh.a_2 {
                         w0 menuOpen = (w0) fourth;
                         w0 editing = (w0) third;
                         j1.c_2 animation = (j1.c_2) second;
-                        ChatComposablesKt.setMenuOpen(menuOpen, false);
+                        app.chat3.GroupScreensKt.setBoolState(menuOpen, false);
                         // Unlike case 10, this leaves editing off and requests no focus.
-                        ChatComposablesKt.setEditing(editing, false);
+                        app.chat3.GroupScreensKt.setBoolState(editing, false);
                         rh.c0_2.y(scope, null, null, new ScreenJob(8, animation, null), 3);
                         break;
                     }
