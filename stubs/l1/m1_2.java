@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState (obfuscated l1.m1_2): the scroll position (the host shows all content, so it stays put).
 package l1;
 
-public final class m1_2 {
+public class m1_2 {
     private final q2.b1_2 value;
     private int maxValue = Integer.MAX_VALUE;
 

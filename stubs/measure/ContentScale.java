@@ -2,4 +2,6 @@
 package measure;
 
 public interface ContentScale {
+    /** ContentScale.Crop. */
+    z3.i_2 Crop = z3.i_2.a;
 }

@@ -9,4 +9,9 @@ public class MessageId extends app.text.MessageId {
         super(value);
         this.value = value;
     }
+
+    /** TextRange.equals-impl0: two packed ranges are the same range. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

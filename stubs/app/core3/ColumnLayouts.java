@@ -35,4 +35,20 @@ public final class ColumnLayouts {
     public static c3.s_2 horizontalScroll(app.actions.Modifier modifier, l1.m1_2 state, boolean enabled) {
         return c3.s_2.of(modifier).c(new views.ScrollFact(state, false));
     }
+
+    /** rememberScrollState(), as app.dispatch3.ChannelPresenter. */
+    public static app.dispatch3.ChannelPresenter rememberPresenter(Object composer) {
+        q2.q_2 c = (q2.q_2) composer;
+        Object state = c.O();
+        if (state == q2.m.a) {
+            state = new app.dispatch3.ChannelPresenter(0);
+            c.k0(state);
+        }
+        return (app.dispatch3.ChannelPresenter) state;
+    }
+
+    /** horizontalScroll(state, enabled). */
+    public static c3.s_2 withPresenter(Object modifier, l1.m1_2 state, boolean enabled) {
+        return ((c3.s_2) modifier).c(new views.ScrollFact(state, false));
+    }
 }

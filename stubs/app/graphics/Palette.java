@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's constants (invented app.graphics.Palette): white and transparent.
+// Stand-in for androidx.compose.ui.graphics.Color's constants (invented app.graphics.Palette): white, transparent and black.
 package app.graphics;
 
 public final class Palette {
@@ -11,5 +11,9 @@ public final class Palette {
 
     public static long transparent() {
         return j3.s_2.f;
+    }
+
+    public static long black() {
+        return j3.s_2.b;
     }
 }

@@ -125,10 +125,10 @@ public final class DefaultProviders implements fh.a_2 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.a;
                 return yh.e_2.M;
             case 20:
-                FontLoadRequest local20 = SelectionMenuDefaults.a;
+                FontLoadRequest local20 = SelectionMenuDefaults.LOCAL;
                 return null;
             case 21:
-                return SelectionDefaults.b;
+                return SelectionDefaults.DEFAULT_COLORS;
             case 22:
                 o2_2 local22 = BusinessUtils.a;
                 return m2.c_2.a;

@@ -16,7 +16,7 @@ import app.edit.StringUtils;
 
 import app.lambdas.LambdaWrapper;
 
-import app.marker.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.paging.AnimationSpecs;
 
@@ -70,7 +70,7 @@ public final class KeyExtractor implements c_2 {
         this.kind = i;
     }
 
-    public KeyExtractor(Marker marker) {
+    public KeyExtractor(DefaultConstructorMarker marker) {
         // The marker is ignored. kind 8 makes every call throw through ServerScopeUtils.fail.
         this.kind = 8;
     }
@@ -147,7 +147,7 @@ public final class KeyExtractor implements c_2 {
             case 16:
                 p_2 animatedContentScope = (p_2) obj;
                 j_2.e("$this$AnimatedContent", animatedContentScope);
-                s_2 easing = MainNavScaffold.easing;
+                s_2 easing = MainNavScaffold.dimColor;
                 // The enter transition fades in and scales up from 0.985 over 240 ms with the
                 // shared easing. The exit only fades, over 160 ms, so outgoing content clears
                 // first.
@@ -171,7 +171,7 @@ public final class KeyExtractor implements c_2 {
                     // Equal values also take direction -1.
                     direction = -1;
                 }
-                s_2 easing2 = MainNavScaffold.easing;
+                s_2 easing2 = MainNavScaffold.dimColor;
                 EnterAnimation enterAnimation = TransitionSpecs.slideInHorizontally(AnimationSpecs.tween(240, 0, easing2, 2), new ArgMapper(direction, 2))
                         .plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2));
                 // Enter and exit use the same direction sign, so outgoing and incoming content
