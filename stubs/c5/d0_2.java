@@ -5,7 +5,7 @@ package c5;
 import android.view.View;
 import java.util.UUID;
 
-public class d0_2 extends android.app.Dialog {
+public class d0_2 extends android.app.Dialog implements app.tasks2.d0_2 {
     /** dialogLayout. */
     public final z_2 V;
     public fh.a_2 onDismissRequest;

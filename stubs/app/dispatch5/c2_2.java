@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic's nested scroll scope (app.dispatch5.c2_2; n1.c2_2 is the same class): a is the ScrollingLogic it scrolls; scrolling by a delta hands it on.
 package app.dispatch5;
 
-public class c2_2 implements b2_2 {
+public class c2_2 implements b2_2, LazyItemContent {
     public final n1.d2_2 a;
 
     public c2_2(n1.d2_2 scrollingLogic) {

@@ -4,7 +4,7 @@ import app.camera.capture.SessionRegistry;
 
 import kotlin.Pair;
 
-import app.feedback.Feedback;
+import r3.a_2;
 
 import app.function.Callback;
 
@@ -31,7 +31,7 @@ public final class StickerLoader implements Callback {
     public final Object owner;
     public final Object source;
 
-    public StickerLoader(List list, int i, Feedback feedback, c_2 function1) {
+    public StickerLoader(List list, int i, a_2 feedback, c_2 function1) {
         this.kind = 0;
         this.source = list;
         this.index = i;
@@ -39,7 +39,7 @@ public final class StickerLoader implements Callback {
         this.callback = function1;
     }
 
-    public StickerLoader(Feedback feedback, int i, StateValue stateValue, MutableState2 mutableState2) {
+    public StickerLoader(a_2 feedback, int i, StateValue stateValue, MutableState2 mutableState2) {
         this.kind = 1;
         this.owner = feedback;
         this.index = i;
@@ -62,11 +62,11 @@ public final class StickerLoader implements Callback {
             case 0:
                 // index must be within the list, or get throws. Only the pair's first element is
                 // passed on.
-                EmojiPicker.saveRecent((Feedback) this.owner, (c_2) this.callback, (String) ((Pair) ((List) this.source).get(this.index)).getFirst());
+                EmojiPicker.saveRecent((a_2) this.owner, (c_2) this.callback, (String) ((Pair) ((List) this.source).get(this.index)).getFirst());
                 return unit;
             case 1:
                 StateValue stateValue = (StateValue) this.source;
-                ((Feedback) this.owner).perform(0);
+                ((a_2) this.owner).a(0);
                 ((MutableState2) this.callback).setValue(((List) stateValue.getValue()).get(this.index));
                 return unit;
             default:
