@@ -153,21 +153,21 @@ public final /* synthetic */ class p1_2 implements Runnable {
             }
             case 4: {
                 WebView webView = (WebView) this.f$0;
-                gj.o1_2 bridge = (gj.o1_2) this.f$1;
+                app.ui2.WebAuthBridge bridge = (app.ui2.WebAuthBridge) this.f$1;
                 fh.a_2 callback = (fh.a_2) this.f$2;
                 String url = webView.getUrl();
                 // A page with no URL is parsed as an empty string instead of failing on null. Its
                 // host is then null when compared with bridge.a.
-                if (gh.j_2.a(Uri.parse(url == null ? "" : url).getHost(), bridge.a)) {
+                if (gh.j_2.a(Uri.parse(url == null ? "" : url).getHost(), bridge.name)) {
                     callback.a();
                 }
                 return;
             }
             case 5: {
-                hj.h0_2 target = (hj.h0_2) this.f$0;
+                app.actions2.JsBridge target = (app.actions2.JsBridge) this.f$0;
                 String name = (String) this.f$1;
                 JSONObject payload = (JSONObject) this.f$2;
-                target.a.k(name, payload);
+                target.controller.k(name, payload);
                 return;
             }
             case 6: {
