@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.s0_2); only the members callers use.
+// Stand-in for a class of androidx.compose.ui.platform (obfuscated c4.s0_2): the ComponentCallbacks2 the composition locals register on the application context; only the members callers use.
 package c4;
 
-public abstract class s0_2 {
+public abstract class s0_2 implements android.content.ComponentCallbacks2 {
 }

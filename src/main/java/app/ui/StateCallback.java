@@ -7,8 +7,9 @@ package app.ui;
  * no-argument callback it opens what the Boolean state shows (kinds 0 and 11) or closes it (kinds
  * 5, 7, 10, 12, 16, 18, 19, 25 and 28: the main screen's chat panel and create dialog, the server
  * dialog, the confirm sheet, the country picker, a menu, the mini app's close confirmation);
- * kinds 9 and 21 empty a query; kind 6 dismisses the new-sign-in notice and kinds 23 and 24 a bot
- * message's answer and link dialogs (their state goes back to null).
+ * kinds 9 and 21 empty a query; kind 6 dismisses the new-sign-in notice, kinds 13 and 14 the main
+ * screen's sticker-set sheet and message, and kinds 23 and 24 a bot message's answer and link
+ * dialogs (their state goes back to null).
  */
 public final class StateCallback implements fh.a_2, fh.c_2
 {
@@ -42,6 +43,8 @@ public final class StateCallback implements fh.a_2, fh.c_2
                 ((q2.w0) this.state).setValue(Boolean.TRUE);
                 return qg.a0_2.a;
             case 6:
+            case 13:
+            case 14:
             case 23:
             case 24:
                 ((q2.w0) this.state).setValue(null);

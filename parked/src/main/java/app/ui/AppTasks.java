@@ -254,7 +254,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                             if (current != null) {
                                 // Restores front to the value captured before the switch, not the
                                 // value now in the state.
-                                callState = ActiveCall.copy$default(current, null, false, 0L, false, false, null, false, activeCall.front, false, false, 14335);
+                                callState = ActiveCall.copy(current, null, false, 0L, false, false, null, false, activeCall.front, false, false, 14335);
                             }
                         } while (!state.compareAndSet(expected, callState));
                     }

@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StickerSetAction2((AltelorApp) this.first, (Types$StickerSet) this.second, 2);
                         composer7.k0(remembered);
                     }
-                    StickerComposablesKt.StickerSetButton(added, (fh.a_2) remembered, composer7, 0);
+                    StickerComposablesKt.addStickerButton(added, (fh.a_2) remembered, composer7, 0);
                 } else {
                     composer7.U();
                 }

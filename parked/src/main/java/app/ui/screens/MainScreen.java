@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.icons.AltelorColors;
-import icons.AppTheme;
+import app.icons.AltelorTheme;
 import app.ui.ToolbarActions;
 import app.ui.ComposeLambda;
 import app.ui.screens.ResetStateAction;
@@ -77,7 +77,7 @@ public abstract class MainScreen {
         // 147 is 146 plus the force bit. The body may be skipped only when all three callbacks are
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            AltelorColors appColors = (AltelorColors) composer.consume(AppTheme.localColors);
+            AltelorColors appColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.app();
             // The scope and the four states are created once, on first composition, when the slot
@@ -134,7 +134,7 @@ public abstract class MainScreen {
                 if (remembered7 == empty) {
                     // The dismiss action is created once and holds the flag and pair states rather
                     // than their values, so it sees later updates.
-                    remembered7 = new ClearStateAction(0, flagState, pairState);
+                    remembered7 = new ResetStateAction(0, flagState, pairState);
                     composer.updateRememberedValue(remembered7);
                 }
                 ModalSheets.sheet((fh.a_2) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
@@ -149,7 +149,7 @@ public abstract class MainScreen {
                 composer.startReplaceGroup(613671282);
                 Object remembered8 = composer.rememberedValue();
                 if (remembered8 == empty) {
-                    remembered8 = new ResetStateAction(stickerSetState, 13);
+                    remembered8 = new app.ui.StateCallback(stickerSetState, 13);
                     composer.updateRememberedValue(remembered8);
                 }
                 // Shown only while a sticker set is stored. The remembered reset action receives
@@ -186,7 +186,7 @@ public abstract class MainScreen {
             c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0f, 0.0f, 0.0f, 96, 7);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = new ResetStateAction(messageState, 14);
+                remembered9 = new app.ui.StateCallback(messageState, 14);
                 composer.updateRememberedValue(remembered9);
             }
             AuthComposables.AnimatedMessage(str, paddedModifier, (fh.a_2) remembered9, composer, 432);
