@@ -104,11 +104,11 @@ public final class EmptyStateContent implements Callback3 {
             }
             default: {
                 GroupScope scope = (GroupScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                q2.q_2 composer = (q2.q_2) composerArg;
                 int i = (Integer) flagsArg;
                 ParamChecks.checkParam("$this$Group", scope);
                 if (composer.shouldRun(i & 1, (i & 17) != 16)) {
-                    VectorIcon icon = IconCatalog.devicesIcon();
+                    p3.f_2 icon = IconCatalog.devicesIcon();
                     long color = ChatColors.avatarColor01;
                     ColorValue colorValue = new ColorValue(color);
                     fh.a_2 callback = this.action;
