@@ -591,7 +591,7 @@ public final class SheetContent implements fh.f_2 {
                     // This is built once and captures expandedState. Tapping it flips the flag
                     // that decides between the list and the header.
                     if (onToggle == empty) {
-                        onToggle = new ToggleStateAction(expandedState, 16);
+                        onToggle = new FlagToggle(expandedState, 16);
                         composer.k0(onToggle);
                     }
                     c3.s_2 toggleModifier = androidx.compose.foundation.a_2.e(toggleClip, false, null, null,
@@ -909,7 +909,7 @@ public final class SheetContent implements fh.f_2 {
             // This is built once and captures pickerState. Tapping the emoji box flips the flag
             // that also drives the picker panel below.
             if (onEmojiClick == empty) {
-                onEmojiClick = new state.ToggleAction(pickerState, 23);
+                onEmojiClick = new StateToggleLambda(pickerState, 23);
                 composer.k0(onEmojiClick);
             }
             c3.s_2 emojiModifier = androidx.compose.foundation.a_2.e(emojiFilled, false, null, null,
@@ -973,7 +973,7 @@ public final class SheetContent implements fh.f_2 {
             // This is built once and captures textState. Nothing in this file trims or limits the
             // text to 60.
             if (onTextChange == empty) {
-                onTextChange = new components.StateUpdater(textState, 14);
+                onTextChange = new app.settings2.StateSetter(textState, 14);
                 composer.k0(onTextChange);
             }
             a2.u_2.a(text, (fh.c_2) onTextChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null,
@@ -1002,7 +1002,7 @@ public final class SheetContent implements fh.f_2 {
             int selected = ((Number) clearAfterState.getValue()).intValue();
             Object onSelect = composer.O();
             if (onSelect == empty) {
-                onSelect = new components.StateUpdater(clearAfterState, 15);
+                onSelect = new app.settings2.StateSetter(clearAfterState, 15);
                 composer.k0(onSelect);
             }
             components.Controls.ChipSelector(optionLabels, selected, (fh.c_2) onSelect, composer, 384);

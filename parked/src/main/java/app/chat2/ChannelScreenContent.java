@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.account.AccountLambda;
+import app.chat3.ChannelTypeList;
 import app.actions.Alignment;
 import app.actions.Alignment2;
 import app.actions.Alignment3;
@@ -23,7 +23,7 @@ import app.actions.ModifierMaterializer;
 import app.actions.VerticalAlignment;
 import app.actions2.CoroutineAction;
 import app.actions2.GraphicsLayerLambda;
-import app.actions2.StatusCardLambda;
+import app.ui.EmptyStateRenderer;
 import app.call.ServerState;
 import app.chat.FileActionLambda;
 import app.chat.SearchInputHandler;
@@ -31,7 +31,6 @@ import app.chat.SelectionActions;
 import app.chat.StateSetterLambda;
 import app.chat.SwitchLambda;
 import app.chat3.CreateChannelAction;
-import app.chat3.ScrimAlphaLambda;
 import app.core3.ColumnLayouts;
 import app.core3.FileSearchUi;
 import app.core3.MapComposables;
@@ -242,7 +241,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                     titleColor, titleSize, null, titleWeight, bodyFont, 0L, null, new style.TextAlign(3), 0L, 0, false,
                     0, 0, null, composer, 1772598, 0, 130448);
-            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(383742125, new AccountLambda(1, typeIndex, palette), composer), composer, 48);
+            app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(383742125, new ChannelTypeList(1, typeIndex, palette), composer), composer, 48);
             app.settings2.BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer, 6);
             // typeIndex must stay within channelTypes. Only the first element of the chosen pair
             // is used, as the ChannelType.
@@ -418,7 +417,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     if (progressChanged || scrimLayer == emptyMarker) {
                         // The scrim alpha follows appearProgress and is rebuilt when a new
                         // animation instance is passed in.
-                        scrimLayer = new ScrimAlphaLambda(appearProgress, 8);
+                        scrimLayer = new GraphicsLayerLambda(appearProgress, 8);
                         composer.updateRememberedValue(scrimLayer);
                     }
                     c3.s_2 scrim = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (fh.c_2) scrimLayer);
@@ -1151,7 +1150,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // message.
                                     results.ResultChecks.throwOnFailure(result);
                                     Auth$TwoFactorStatus twoFactor = (Auth$TwoFactorStatus) result;
-                                    app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(1372902230, new StatusCardLambda(12, twoFactor), composer2), composer2, 48);
+                                    app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(1372902230, new EmptyStateRenderer(12, twoFactor), composer2), composer2, 48);
                                     layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                     StateValue shownError;
                                     // When two-factor is off, only the enable button shows. When
