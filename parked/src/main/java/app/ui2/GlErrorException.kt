@@ -139,7 +139,7 @@ class GlErrorException(
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
                 val measurePolicy = sixth as r1.o_2
-                val placementScope = p1 as Placeable.PlacementScope
+                val placementScope = p1 as z3.x0_2
                 // placeables and measurables are walked in parallel, and placeable i is placed
                 // with measurable i. Both must share an order, and every placeable must be
                 // non-null by now or the cast throws.
