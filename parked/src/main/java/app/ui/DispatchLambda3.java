@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.chat.ActionCallable;
 import app.chat.ComposeItemRenderer;
-import app.chat.GridKeyFactory;
+import app.chat.StickerKeyMapper;
 import app.chat.MediaActionWorker;
 
 import proto.PrivacySettingsBuilder;
@@ -180,21 +180,21 @@ public final class DispatchLambda3 implements functions.Function1 {
                 ArrayList list = (ArrayList) firstArg;
                 fh.c_2 onClick = (fh.c_2) secondArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
-                lists.ListActions actions = (lists.ListActions) fourthArg;
+                app.ui2.Country actions = (app.ui2.Country) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
-                lists.ItemKeyFactory keyFactory = new lists.ItemKeyFactory(1);
+                app.ui2.MappingFunctions keyFactory = new app.ui2.MappingFunctions(1);
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(5, keyFactory, list);
                 app.ui2.GridItemLambda contentTypes = new app.ui2.GridItemLambda(0, list);
-                lists.ItemContent itemContent = new lists.ItemContent(list, onClick, colors, actions, 0);
+                app.ui2.ListItemContent itemContent = new app.ui2.ListItemContent(list, onClick, colors, actions, 0);
                 // The item count is taken from the list size at the moment this runs.
                 listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
                 return lang.Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) firstArg;
-                snapshots.SnapshotStateList selected = (snapshots.SnapshotStateList) secondArg;
+                a3.w_2 selected = (a3.w_2) secondArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) thirdArg;
                 fh.c_2 onClick = (fh.c_2) fourthArg;
                 lazy.LazyItemScope2 listScope = (lazy.LazyItemScope2) arg;
@@ -203,7 +203,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(6, keyFactory, list);
                 app.ui2.IndexMapper contentTypes = new app.ui2.IndexMapper(list, 0);
-                lists.ItemContent itemContent = new lists.ItemContent(list, selected, colors, onClick);
+                app.ui2.ListItemContent itemContent = new app.ui2.ListItemContent(list, selected, colors, onClick);
                 listScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
                 return lang.Unit.INSTANCE;
             }
@@ -378,8 +378,8 @@ public final class DispatchLambda3 implements functions.Function1 {
                 app.ui3.LazyGridScope gridScope = (app.ui3.LazyGridScope) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
                 int size = list.size();
-                GridKeyFactory keyFactory = new GridKeyFactory(list, 1);
-                gallery.SelectableItemContent itemContent = new gallery.SelectableItemContent(list, selectedSet, callback, onClick, 3);
+                StickerKeyMapper keyFactory = new StickerKeyMapper(list, 1);
+                app.ui.screens.ContentLambda2 itemContent = new app.ui.screens.ContentLambda2(list, selectedSet, callback, onClick, 3);
                 // The grid item count and keys come from the list as it is when this runs.
                 app.ui3.LazyGridScope.items(gridScope, size, keyFactory, new composables.ComposableLambda(itemContent, true, 543072475));
                 return lang.Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 12: {
                 ArrayList list = (ArrayList) firstArg;
                 fh.c_2 onClick = (fh.c_2) secondArg;
-                androidx.compose.runtime.snapshots.SnapshotStateMap stateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) thirdArg;
+                a3.z_2 stateMap = (a3.z_2) thirdArg;
                 app.icons.AltelorColors colors = (app.icons.AltelorColors) fourthArg;
                 lazy.LazyItemScope2 rowScope = (lazy.LazyItemScope2) arg;
                 jvm.Intrinsics.checkNotNullParameter("$this$LazyRow", rowScope);
@@ -395,7 +395,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 int size = list.size();
                 LazyItemProvider indexedKey = new LazyItemProvider(23, keyFactory, list);
                 app.ui2.GridItemLambda contentTypes = new app.ui2.GridItemLambda(3, list);
-                lists.ItemContent itemContent = new lists.ItemContent(list, onClick, stateMap, colors);
+                app.ui2.ListItemContent itemContent = new app.ui2.ListItemContent(list, onClick, stateMap, colors);
                 rowScope.items(size, indexedKey, contentTypes, new composables.ComposableLambda(itemContent, true, 802480018));
                 return lang.Unit.INSTANCE;
             }
