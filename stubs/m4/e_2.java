@@ -64,6 +64,19 @@ public class e_2 implements Appendable {
         return open.size() - 1;
     }
 
+    /** pushStringAnnotation(tag, annotation): opens a string annotation with tag at the current end; returns its index. */
+    public int pushStringAnnotation(String tag, String annotation) {
+        d_2 range = new d_2(annotation, text.length(), Integer.MIN_VALUE, tag);
+        M.add(range);
+        open.add(range);
+        return open.size() - 1;
+    }
+
+    /** pop(), by its real name. */
+    public void pop() {
+        c();
+    }
+
     /** pop(index): closes the item at index and the ones opened after it. */
     public void d(int index) {
         while (open.size() > index) {

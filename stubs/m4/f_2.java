@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range (obfuscated m4.f_2): item a from b to c, tag d.
 package m4;
 
-public class f_2<T> extends app.text.model.AnnotatedSpan {
+public class f_2<T> extends app.text.model.AnnotatedSpan<T> {
     public final T a;
     public final int b;
     public final int c;

@@ -24,18 +24,19 @@ public class h_2 implements CharSequence {
     }
 
     /** getStringAnnotations(tag, start, end): the string annotations with tag that meet start..end. */
-    public List<f_2> getStringAnnotations(String tag, int start, int end) {
-        List<f_2> out = new java.util.ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public List<f_2<String>> getStringAnnotations(String tag, int start, int end) {
+        List<f_2<String>> out = new java.util.ArrayList<>();
         for (f_2 range : H) {
             if (range.a instanceof String && tag.equals(range.d) && intersect(start, end, range.b, range.c)) {
-                out.add(range);
+                out.add((f_2<String>) range);
             }
         }
         return out;
     }
 
     /** getStringAnnotations, arguments in the order (start, end, tag). */
-    public List<f_2> getStringAnnotations(int start, int end, String tag) {
+    public List<f_2<String>> getStringAnnotations(int start, int end, String tag) {
         return getStringAnnotations(tag, start, end);
     }
 

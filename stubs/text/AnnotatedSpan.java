@@ -2,10 +2,10 @@
 // which extends it: item is the annotation.
 package text;
 
-public abstract class AnnotatedSpan {
-    public final Object item;
+public abstract class AnnotatedSpan<T> {
+    public final T item;
 
-    protected AnnotatedSpan(Object item) {
+    protected AnnotatedSpan(T item) {
         this.item = item;
     }
 }

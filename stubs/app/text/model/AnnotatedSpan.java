@@ -2,10 +2,10 @@
 // m4.f_2, which extends it: target is the annotation.
 package app.text.model;
 
-public abstract class AnnotatedSpan extends text.AnnotatedSpan {
+public abstract class AnnotatedSpan<T> extends text.AnnotatedSpan<T> {
     public final Object target;
 
-    protected AnnotatedSpan(Object item) {
+    protected AnnotatedSpan(T item) {
         super(item);
         this.target = item;
     }

@@ -500,9 +500,9 @@ public abstract class CameraScreenKt {
             // HD is the preferred quality and SD is given to the fallback rule. HD must be in
             // Quality.ALL, or the precondition fails before any recorder is built.
             QualityFallbackRule fallback = new QualityFallbackRule(sd, 3);
-            Preconditions.checkNotNull("quality cannot be null", hd);
+            Preconditions2.checkNotNull("quality cannot be null", hd);
             boolean supported = Quality.ALL.contains(hd);
-            Preconditions.checkArgument("Invalid quality: " + hd, supported);
+            Preconditions2.checkArgument("Invalid quality: " + hd, supported);
             CacheHolder qualitySelector = new CacheHolder(Collections.singletonList(hd), fallback);
             // The existing video spec is copied and only its quality selector is replaced, keeping
             // frame rate, bitrate and aspect ratio. A builder without a video spec throws
@@ -845,7 +845,7 @@ public abstract class CameraScreenKt {
             boolean isRecording = current(recording) != null;
             boolean isVideoMode = (Boolean) videoMode.getValue();
             // Share of the 60 second recording limit already used.
-            float progress = Ranges.coerceIn((float) elapsed.getLongValue() / 60000L, 0.0F, 1.0F);
+            float progress = ef_2.c((float) elapsed.getLongValue() / 60000L, 0.0F, 1.0F);
             boolean captureChanged = composer.changedInstance(context) | composer.changedInstance(videoCapture);
             int shotFlags = dirty & 0xe;
             // The tap action is rebuilt when the context, video capture, image capture or onShot
