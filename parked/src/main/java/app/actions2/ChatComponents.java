@@ -27,7 +27,7 @@ import app.chat4.WebAppData;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.icons.AltelorTheme;
-import app.lists.ComposeLambda;
+import app.ui.ComposeLambda;
 import app.net.api.CaptchaRequiredException;
 import bot.BotsStore;
 import app.pending.session.ServiceProvider;
@@ -267,7 +267,7 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambda(list, onPick, $changed, 6);
+            scopeUpdateEndRestartGroup.block = new app.ui.compose.ComposeLambda(list, onPick, $changed, 6);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class ChatComponents {
                 boolean zChanged2 = $composer.changedInstance(context) | $composer.changed(str2);
                 Object objRememberedValue8 = $composer.rememberedValue();
                 if (zChanged2 || objRememberedValue8 == objAddInvocation) {
-                    objRememberedValue8 = new OpenUrlAction(0, context, str2);
+                    objRememberedValue8 = new ShareAction(0, context, str2);
                     $composer.updateRememberedValue(objRememberedValue8);
                 }
                 openUrlRow(str2, function1, (fh.a_2) objRememberedValue8, $composer, 48);

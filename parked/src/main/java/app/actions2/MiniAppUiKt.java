@@ -584,7 +584,7 @@ public abstract class MiniAppUiKt {
                         | composer.changedInstance(repository);
                 Object handlerSlot = composer.rememberedValue();
                 if (handlerInvalid || handlerSlot == empty) {
-                    handlerSlot = new WebAppBridgeHandler(close, sendEvent, themeParams, sendViewportChanged, colors,
+                    handlerSlot = new WebAppEventHandler(close, sendEvent, themeParams, sendViewportChanged, colors,
                             request, context, expanded, fullscreen, mainButton, secondaryButton, backButtonVisible,
                             settingsButtonVisible, closingConfirmationEnabled, headerColor, popup, loadedUrl,
                             repository, webView);
@@ -593,7 +593,7 @@ public abstract class MiniAppUiKt {
                 // The bridge is remembered once and never rebuilt. It reaches the current handler
                 // through this updated state, so a new handler lambda takes effect without
                 // replacing the JsBridge instance.
-                MutableState bridgeHandler = ComposeFunctions.rememberUpdatedState((fh.e_2) handlerSlot, composer);
+                MutableState bridgeHandler = ComposeFunctions.rememberUpdatedState((kotlin.jvm.functions.Function2) handlerSlot, composer);
                 Object bridgeSlot = composer.rememberedValue();
                 if (bridgeSlot == empty) {
                     bridgeSlot = new JsBridge(new BridgeActionHandler(bridgeHandler, 3));
@@ -642,7 +642,7 @@ public abstract class MiniAppUiKt {
                                         jsBridge, scope, themeParams, loadError, loadedUrl, webView),
                                 composer),
                         composer, 3078, 6);
-                PopupRequest popupRequest = (PopupRequest) popupState.getValue();
+                Popup popupRequest = (Popup) popupState.getValue();
                 // With no pending popup, an empty group keeps the slot layout matching the branch
                 // that shows one.
                 if (popupRequest == null) {
@@ -701,7 +701,7 @@ public abstract class MiniAppUiKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void PopupDialog(final PopupRequest popupRequest, final String str, final fh.c_2 callback,
+    public static final void PopupDialog(final Popup popupRequest, final String str, final fh.c_2 callback,
             Composer composer, final int r) {
         composer.startRestartGroup(-238537478);
         int r_2 = (composer.changedInstance(popupRequest) ? 4 : 2) | r | (composer.changed(str) ? 32 : 16);
@@ -717,11 +717,11 @@ public abstract class MiniAppUiKt {
                 // The dismiss lambda is created once and keeps the first callback it saw. A later
                 // callback instance only reaches SocialScreenLambda, which is rebuilt on every
                 // run.
-                j = new PopupDismissLambda(callback, 1);
+                j = new TabSelectorAction(callback, 1);
                 composer.updateRememberedValue(j);
             }
 
-            VoiceMessageViews.dialog((fh.a_2) j, null, ComposableLambdas.remember(-1656265519,
+            VoiceMessageViews.composeInView((fh.a_2) j, null, ComposableLambdas.remember(-1656265519,
                     new SocialScreenLambda(colors, popupRequest, str, callback, 2), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

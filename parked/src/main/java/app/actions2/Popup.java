@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.hash.Hashes;
-import app.util.Strings;
+import app.core3.Strings;
 
 import gh.j_2;
 

@@ -1,8 +1,8 @@
 package app.actions2;
 
-import app.common.Texts;
+import app.core3.Strings;
 import app.hash.Hashes;
-import app.util.Strings;
+import app.core3.Strings;
 
 import gh.j_2;
 
@@ -48,6 +48,6 @@ public final class PopupButton {
 
     public final String toString() {
         // The label field is printed under the name "text".
-        return Texts.appendAndBuild(Strings.concat("PopupButton(id=", this.id, ", type=", this.type, ", text="), this.label, ")");
+        return Strings.concat(Strings.concat("PopupButton(id=", this.id, ", type=", this.type, ", text="), this.label, ")");
     }
 }

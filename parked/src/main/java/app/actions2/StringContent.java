@@ -35,7 +35,7 @@ public final class StringContent implements fh.e_2 {
             // a different constant.
             case 0:
                 int changed = b_2.H(385);
-                ChatComponents.TextPairContent(str, str2, callback, composer, changed);
+                ChatComponents.showCloseDialog(str, str2, callback, composer, changed);
                 return qg.a0_2.a;
             default:
                 int changed2 = b_2.H(7);

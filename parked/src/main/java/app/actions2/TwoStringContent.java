@@ -31,11 +31,11 @@ public final class TwoStringContent implements fh.e_2 {
             // Variant 0 shows a ConfirmRow. Every other variant shows a ConfirmDialog.
             case 0:
                 int changed = b_2.H(49);
-                ChatComponents.ConfirmRow(str, callback, callback2, composer, changed);
+                ChatComponents.openUrlRow(str, callback, callback2, composer, changed);
                 return qg.a0_2.a;
             default:
                 int changed2 = b_2.H(385);
-                ChatComponents.ConfirmDialog(str, callback, callback2, composer, changed2);
+                ChatComponents.showOpenDialog(str, callback, callback2, composer, changed2);
                 return qg.a0_2.a;
         }
     }

@@ -338,7 +338,7 @@ public abstract class VoiceMessageViews {
                 long spinnerColor = colors.accentInk;
                 c3.s_2 spinnerModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 18);
                 stateRef = playerState;
-                lj.o_2.k(spinnerModifier, spinnerColor, dp2, null, 0L, composer, 390, 24);
+                app.chat.compose.ComposeComponents.LoadingSpinner(spinnerModifier, spinnerColor, dp2, null, 0L, composer, 390, 24);
                 composer.p(false);
             } else {
                 stateRef = playerState;
@@ -397,7 +397,7 @@ public abstract class VoiceMessageViews {
             boolean openChanged = (dirty & 0xe) == 4 | composer.h(current);
             Object openClick = composer.O();
             if (openChanged || openClick == empty) {
-                openClick = new jj.b9_2(23, onOpen, current);
+                openClick = new app.chat.ActionCallable(23, onOpen, current);
                 composer.k0(openClick);
             }
             c3.s_2 infoModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(infoClipped, false, null,
@@ -582,7 +582,7 @@ public abstract class VoiceMessageViews {
             // The modifier argument is not used when this runs; a fixed one is built instead. It
             // is only passed through unchanged on the skip path at 555.
             resolvedModifier = c3.p_2.b;
-            c3.s_2 panelModifier = androidx.compose.foundation.layout.a_2.r(lj.n_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(resolvedModifier,
+            c3.s_2 panelModifier = androidx.compose.foundation.layout.a_2.r(app.chat.compose.ChatUiKt.dockSurface(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(resolvedModifier,
                     1.0F), 10, 0.0F, 2), z1.e_2.a(22), 12, composer, 0), 0.0F, 0.0F, 0.0F, 2, 7);
             z3.l0_2 boxPolicy = r1.m.d(c3.c_2.H, false);
             int boxHash = Long.hashCode(composer.T);
