@@ -1293,7 +1293,7 @@ public abstract class AttachmentComposablesKt {
         composer.b0(-1804300064);
         int dirty = i | (composer.h(msg) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         q1_2 scope;
-        c_2 restart;
+        ItemRunner restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             MediaRef mediaRef = msg.mediaRef;
@@ -1302,7 +1302,7 @@ public abstract class AttachmentComposablesKt {
             if (mediaRef == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new c_2(msg, modifier, onClick, i, 0);
+                    restart = new ItemRunner(msg, modifier, onClick, i, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1347,7 +1347,7 @@ public abstract class AttachmentComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new c_2(msg, modifier, onClick, i, 1);
+        restart = new ItemRunner(msg, modifier, onClick, i, 1);
         scope.d = restart;
     }
 }

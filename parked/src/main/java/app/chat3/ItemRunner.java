@@ -36,11 +36,11 @@ public final class ItemRunner implements e_2 {
         switch (this.variant) {
             case 0:
                 int updatedFlags = b_2.H(1);
-                AttachmentComposablesKt.AttachmentItem(this.message, this.modifier, this.action, composer, updatedFlags);
+                AttachmentComposablesKt.MediaItemPreview(this.message, this.modifier, this.action, composer, updatedFlags);
                 return a0_2.a;
             default:
                 int updatedFlags2 = b_2.H(1);
-                AttachmentComposablesKt.AttachmentItem(this.message, this.modifier, this.action, composer, updatedFlags2);
+                AttachmentComposablesKt.MediaItemPreview(this.message, this.modifier, this.action, composer, updatedFlags2);
                 return a0_2.a;
         }
     }
