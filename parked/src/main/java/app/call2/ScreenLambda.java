@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions2.AppActionLambda;
 import app.actions2.ScreenBuilderLambda;
-import app.actions2.SubmitLambda;
+import app.actions2.StateLambda;
 
 import app.audience.AudienceSelectLambda;
 
@@ -2164,7 +2164,7 @@ public final class ScreenLambda implements fh.f_2 {
                             boolean publishChanged = composer.f(onPublish);
                             Object publishAction = composer.O();
                             if (publishChanged || publishAction == empty) {
-                                SubmitLambda submit = new SubmitLambda(onPublish, selected, audience, hours, 23);
+                                StateLambda submit = new StateLambda(onPublish, selected, audience, hours, 23);
                                 composer.k0(submit);
                                 publishAction = submit;
                             }
