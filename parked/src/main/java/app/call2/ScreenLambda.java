@@ -32,7 +32,7 @@ import app.chat4.ChatRepository;
 import app.chat4.MediaRef;
 
 import app.ui.DispatchLambda2;
-import app.common.MembersContentLambda;
+import app.ui.EmptyStateRenderer;
 
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
@@ -677,7 +677,7 @@ public final class ScreenLambda implements fh.f_2 {
             // follows additions and removals.
             BusinessScreensKt.sectionHeader("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438 \u00b7 "
                     + members.size(), composer, 0);
-            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1811431702, new MembersContentLambda(4, members), composer),
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1811431702, new EmptyStateRenderer(4, members), composer),
                     composer, 48);
             // The error line is drawn only while errorState holds a non-null string. The value is
             // read twice, once for the check and once for the text.
