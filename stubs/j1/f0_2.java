@@ -2,11 +2,14 @@
 package j1;
 
 public final class f0_2 {
-    public final String a;
+    /** The running animations (d0_2): each adds itself while composed and is removed when it leaves. */
+    public final s2.b_2 a = new s2.b_2(new d0_2[16]);
+    /** label. */
+    public final String label;
     /** refreshChildNeeded: set when a child animation changes. */
     public final q2.w0 b = (q2.w0) q2.b_2.w(Boolean.FALSE);
 
     public f0_2(String label) {
-        this.a = label;
+        this.label = label;
     }
 }

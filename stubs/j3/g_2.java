@@ -4,7 +4,7 @@ package j3;
 
 public final class g_2 implements app.graphics.ShapePath, app.graphics.AnimatedState {
     public final android.graphics.Path a = new android.graphics.Path();
-    public final android.graphics.Matrix d = new android.graphics.Matrix();
+    public android.graphics.Matrix d = new android.graphics.Matrix();
 
     /** moveTo(x, y). */
     public void e(float x, float y) {

@@ -35,6 +35,9 @@ public abstract class k0 implements y4.c_2, graphics.GraphicsLayerScope, j3.Grap
     /** shape. */
     public abstract void q(Object shape);
 
+    /** clip. */
+    public abstract void f(boolean clip);
+
     /** rotationX. */
     public abstract void i(float rotationX);
 

@@ -2,15 +2,16 @@
 package l1;
 
 public class m1_2 {
-    private final q2.b1_2 value;
+    /** The scroll position, in pixels. */
+    public final q2.b1_2 a;
     private int maxValue = Integer.MAX_VALUE;
 
     public m1_2(int initial) {
-        this.value = new q2.b1_2(initial);
+        this.a = new q2.b1_2(initial);
     }
 
     public int getValue() {
-        return value.h();
+        return a.h();
     }
 
     public int getMaxValue() {

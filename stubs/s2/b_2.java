@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated s2.b_2; H = content, M = size, b = add, l = removeAt).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated s2.b_2; H = content, M = size, b = add, k = remove, l = removeAt).
 package s2;
 
 import java.util.Arrays;
@@ -20,6 +20,17 @@ public class b_2<T> {
         }
         H[M++] = element;
         return true;
+    }
+
+    /** remove(element): removes its first occurrence; false when it is not there. */
+    public boolean k(T element) {
+        for (int i = 0; i < M; i++) {
+            if (java.util.Objects.equals(H[i], element)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** removeAt(index). */
