@@ -50,7 +50,7 @@ class MainViewModel(
     @JvmField val servers: StateFlow<List<ServerState>?> = serverList.asStateFlow()
     @JvmField val friendsState: StateFlow<FriendsState> = friendList.asStateFlow()
     @JvmField val customStatus: StateFlow<`Types$CustomStatus`?> = status.asStateFlow()
-    @JvmField val presence: StateFlow<PresenceInfo> = ownPresence.asStateFlow()
+    @JvmField val presence: MutableStateFlow<PresenceInfo> = ownPresence
     @JvmField val state = State(servers, friendsState)
 
     private val myUserId: Long
@@ -130,7 +130,12 @@ class MainViewModel(
     /** Shows the chosen presence at once and sends it; a failed send leaves it shown. */
     fun setPresence(presence: PresenceInfo) {
         ownPresence.value = presence
-        scope.launch { runCatching { api.setPresenceStatus(presence.a()) } }
+        scope.launch { sendPresence(presence) }
+    }
+
+    /** Sends the presence to the server; a failed send leaves the shown one as it is. */
+    suspend fun sendPresence(presence: PresenceInfo) {
+        runCatching { api.setPresenceStatus(presence.a()) }
     }
 
     private suspend fun refreshPresence() {

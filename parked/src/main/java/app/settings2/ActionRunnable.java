@@ -110,10 +110,10 @@ public final class ActionRunnable implements fh.a_2 {
                     AltelorApp app = (AltelorApp) launched;
                     // A null posting state goes to the recording branch, the same as a non-preview
                     // one.
-                    if (posting != null && posting.preview) {
+                    if (posting != null && posting.failed) {
                         app.getStoriesRepository().previewStory.setValue(null);
                     } else {
-                        StoryState.recording.setValue(Boolean.TRUE);
+                        StoryState.uploading.setValue(Boolean.TRUE);
                     }
                     return qg.a0_2.a;
                 }
@@ -131,10 +131,10 @@ public final class ActionRunnable implements fh.a_2 {
                     // Opens the viewer only for a non-null entry with at least one story;
                     // otherwise recording starts.
                     if (stories != null && stories.getStoriesCount() > 0) {
-                        q2.e1_2 viewer = StoryState.viewerState;
-                        StoryState.openViewer(user.getId());
+                        q2.e1_2 viewer = StoryState.timestamp;
+                        StoryState.setTimestamp(user.getId());
                     } else {
-                        StoryState.recording.setValue(Boolean.TRUE);
+                        StoryState.uploading.setValue(Boolean.TRUE);
                     }
                     return qg.a0_2.a;
                 }

@@ -875,7 +875,7 @@ public abstract class BusinessScreensKt {
             q2.b_2.E(setModifier, columnMaterialized, composer);
             StyledText styled = EmojiTextKt.rememberEmojiString(page, composer, dirtyAll & 0xe);
             m4.h_2 titleText = styled.text;
-            Object spans = styled.inlineContent;
+            Object spans = styled.spans;
             // major takes precedence over enabled: danger first, then accent, then textPrimary.
             long titleColor = major ? rowColors.danger : enabled ? rowColors.accent : rowColors.ink;
             q4.l_2 font = AltelorTheme.onestFontFamily;

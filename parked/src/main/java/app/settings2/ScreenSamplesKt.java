@@ -119,13 +119,13 @@ public abstract class ScreenSamplesKt {
                 objRememberedValue = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Реклама", new SpanStyle(appColors.inkFaint, TextUnits.sp(10.5d), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PageState pageState = (PageState) objRememberedValue;
+            m4.l0_2 pageState = (m4.l0_2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == value) {
                 objRememberedValue2 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Скидка 50% на всё — только сегодня", new SpanStyle(appColors.ink, TextUnits.sp(13.5d), FontWeight.normal, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), jConstraintsOf, 988);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            PageState pageState2 = (PageState) objRememberedValue2;
+            m4.l0_2 pageState2 = (m4.l0_2) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == value) {
                 objRememberedValue3 = TextMeasurer.measure(textMeasurerRememberTextMeasurer, "Новости Ташкента", new SpanStyle(appColors.ink, TextUnits.sp(13), FontWeight.semiBold, AltelorTheme.onestFontFamily, 0L, null, 0, 0L, 16777176), 0L, 1020);
@@ -343,7 +343,7 @@ public abstract class ScreenSamplesKt {
                 // that is not a collection.
                 ArrayList<PageState> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Triple group : (Iterable<Triple>) iterable) {
-                    arrayList.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, (String) group.label, SpanStyle.copy(spanStyle, 0L, TextUnits.sp(13), FontWeight.semiBold, null, 0L, 0L, null, 16777209), 0L, 1020));
+                    arrayList.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, (String) group.getFirst(), SpanStyle.copy(spanStyle, 0L, TextUnits.sp(13), FontWeight.semiBold, null, 0L, 0L, null, 16777209), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList);
                 objRememberedValue2 = arrayList;
@@ -368,7 +368,7 @@ public abstract class ScreenSamplesKt {
                     // valueA is measured in the regular style and valueB in premiumStyle. Both are
                     // cast through Number, so a non-numeric value fails here with
                     // ClassCastException.
-                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, String.valueOf(((Number) group.valueA).intValue()), SpanStyle.copy(spanStyle, 0L, 0L, FontWeight.semiBold, null, 0L, 0L, null, 16777211), 0L, 1020));
+                    arrayList2.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, String.valueOf(((Number) group.getSecond()).intValue()), SpanStyle.copy(spanStyle, 0L, 0L, FontWeight.semiBold, null, 0L, 0L, null, 16777211), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList2);
                 objRememberedValue5 = arrayList2;
@@ -378,7 +378,7 @@ public abstract class ScreenSamplesKt {
             if (objRememberedValue6 == value) {
                 ArrayList<PageState> arrayList3 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Triple group : (Iterable<Triple>) iterable) {
-                    arrayList3.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, String.valueOf(((Number) group.valueB).intValue()), SpanStyle.copy(premiumStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), 0L, 1020));
+                    arrayList3.add(TextMeasurer.measure(textMeasurerRememberTextMeasurer, String.valueOf(((Number) group.getThird()).intValue()), SpanStyle.copy(premiumStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), 0L, 1020));
                 }
                 composer.updateRememberedValue(arrayList3);
                 objRememberedValue6 = arrayList3;

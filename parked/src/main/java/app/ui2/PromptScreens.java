@@ -25,7 +25,7 @@ import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
 import app.startup.AppAction;
-import app.tasks2.NoOpLambda;
+import c5.a0_2;
 import app.ui.DispatchLambda2;
 import app.ui.DispatchLambda3;
 import app.ui.SuspendLambdaHandler;
@@ -153,7 +153,7 @@ public abstract class PromptScreens {
             }
             // The shift by 9 moves onDismiss's bits 10–12 to bits 1–3, the slot of composeInView's
             // first argument. 432 (48 | 384) pre-marks its second and third arguments.
-            VoiceMessageViews.composeInView(callback, new NoOpLambda(3), ComposableLambdas.composableLambda(1554165490, new AuthWebViewContent(colorsLocal, callback, host, str, currentState, currentState2), composer), composer, ((i2 >> 9) & 14) | 432, 0);
+            VoiceMessageViews.composeInView(callback, new a0_2(3), ComposableLambdas.composableLambda(1554165490, new AuthWebViewContent(colorsLocal, callback, host, str, currentState, currentState2), composer), composer, ((i2 >> 9) & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

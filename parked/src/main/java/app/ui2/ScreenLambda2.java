@@ -16,7 +16,7 @@ import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
 import app.login.ToggleModeAction;
 import app.settings2.PromoComponents;
-import app.settings2.SectionComponents;
+import app.settings2.BusinessScreensKt;
 import app.widgets.LoadingIndicator;
 
 import java.util.ArrayList;
@@ -646,7 +646,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     } else {
                         composer.a0(-1305178783);
                         composer.p(false);
-                        SectionComponents.sectionTitle("Возможности", composer, 6);
+                        BusinessScreensKt.sectionHeader("Возможности", composer, 6);
                         // The select handler captures the features, the scope and the selection.
                         // It is rebuilt when the list is a different instance or the scope
                         // changed.
@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         PromoComponents.FeatureList(features, false, (fh.c_2) onSelect, composer, 0, 2);
                         // The footnote text depends on flag, like the header subtitle: one text
                         // when Business is on, another when it is off.
-                        SectionComponents.footnote(flag
+                        BusinessScreensKt.sectionHint(flag
                                 ? "Изменения видны клиентам сразу после «Готово»."
                                 : "Business входит в Brightfold+ — вместе с остальными функциями подписки.",
                                 composer, 0);
