@@ -28,8 +28,8 @@ public final class GraphicsLayerUpdater implements fh.c_2 {
         // fraction rises while progress goes from 0.2 to 0.5 and falls while it goes from 0.9 to
         // 1. The product is 0 outside the 0.2 to 1 window.
         float floatValue = ((Number) this.progress.getValue()).floatValue();
-        float fadeIn = ScreenSamplesKt.fractionOf$default(floatValue, 0.2f, 0.5f);
-        float fraction = (1.0f - ScreenSamplesKt.fractionOf$default(floatValue, 0.9f, 1.0f)) * fadeIn;
+        float fadeIn = ScreenSamplesKt.fractionOf(floatValue, 0.2f, 0.5f);
+        float fraction = (1.0f - ScreenSamplesKt.fractionOf(floatValue, 0.9f, 1.0f)) * fadeIn;
         graphicsLayerScope.b(1.0f - fraction);
         // Both axes shrink by at most 5%, so at fraction 1 the value is 0.95.
         float f = 1.0f - (fraction * 0.05f);

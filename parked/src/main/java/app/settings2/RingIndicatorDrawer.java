@@ -70,7 +70,7 @@ public final class RingIndicatorDrawer implements fh.c_2 {
         if (burst > 0.0f) {
             l3.d_2.j0(onDrawBehind, color, unit * 6.0f * burst + ringRadius,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
-                    (1.0f - ScreenSamplesKt.ease((floatValue - 0.8f) / 0.099999964f)) * 0.12f, null, 112);
+                    (1.0f - app.paging.Easings.standard.transform((floatValue - 0.8f) / 0.099999964f)) * 0.12f, null, 112);
         }
         ScreenSamplesKt.drawScaled(onDrawBehind, centerX, unit * 34.0f + centerY, 60.0f * unit, 14.0f * unit);
         long tileColor = this.colors.paletteStep2;
@@ -84,9 +84,9 @@ public final class RingIndicatorDrawer implements fh.c_2 {
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null, 0.0f, 240);
         // The first icon fades out as the second fades in. The second also grows from 70% to 100%
         // of iconSize.
-        float h = 1.0f - ScreenSamplesKt.ease(burst);
+        float h = 1.0f - app.paging.Easings.standard.transform(burst);
         ScreenSamplesKt.drawCentered(onDrawBehind, this.firstIcon, centerX, centerY, iconSize, this.firstTint, h);
-        float secondAlpha = ScreenSamplesKt.ease(burst);
+        float secondAlpha = app.paging.Easings.standard.transform(burst);
         ScreenSamplesKt.drawCentered(onDrawBehind, this.secondIcon, centerX, centerY, iconSize * (0.3f * burst + 0.7f), this.secondTint, secondAlpha);
         // Picks one of 21 labels (0..20) by ringProgress, so labels must hold at least 21 entries.
         // The 0.001 keeps float rounding just under a step from dropping an index.

@@ -605,7 +605,7 @@ public abstract class ScreenSamplesKt {
      * f3 = 24 gives a top-left of (88, 38). Nothing is drawn when f4 or f3 is not positive, and
      * NaN in either fails the check below as well.
      */
-    public static final void drawCentered(DrawScope drawScope, Painter painter, float f, float f2, float f3, TextStyle textStyle, float f4) {
+    public static final void drawCentered(DrawScope drawScope, Painter painter, float f, float f2, float f3, j3.l_2 textStyle, float f4) {
         if (f4 <= 0.0f || f3 <= 0.0f) {
             return;
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.settings2.ChatPreviewKt;
 import app.settings2.ContentLambda;
-import app.settings2.LoadingIndicatorDrawerArgs;
+import app.settings2.LoadingIndicatorDrawer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +145,7 @@ public final class GraphicsEffectLambda implements Function1 {
                 path2.d(f5, f3);
                 path2.d(intBitsToFloat, f3);
                 path2.a.close();
-                return drawScope.b(new LoadingIndicatorDrawerArgs(intBitsToFloat, intBitsToFloat2, f, f2, linearGradient, sizeScale, path, path2, stateValue));
+                return drawScope.b(new LoadingIndicatorDrawer(intBitsToFloat, intBitsToFloat2, f, f2, linearGradient, sizeScale, path, path2, stateValue));
             case 12:
                 j3.k0 graphicsLayerScope12 = (j3.k0) obj;
                 gh.j_2.e("$this$graphicsLayer", graphicsLayerScope12);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.settings2.SizeUtils;
+import app.settings2.PromoComponents;
 
 import java.util.List;
 
@@ -122,11 +122,11 @@ public final class IndexMapper implements Function1 {
             case 18: {
                 // The span is built from the given index and the list size at call time. If items
                 // grows or shrinks between calls, the same index can give a different span.
-                long span = SizeUtils.itemSpan(((Number) obj).intValue(), this.items.size());
+                long span = PromoComponents.featureColor(((Number) obj).intValue(), this.items.size());
                 return new j3.s_2(span);
             }
             default: {
-                long span = SizeUtils.itemSpan(((Number) obj).intValue(), this.items.size());
+                long span = PromoComponents.featureColor(((Number) obj).intValue(), this.items.size());
                 return new j3.s_2(span);
             }
         }

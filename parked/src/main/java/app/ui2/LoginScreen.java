@@ -148,7 +148,7 @@ public final class LoginScreen implements fh.f_2 {
                 if (changed2 || rememberedValue3 == empty) {
                     // This is rebuilt only on a presenter change, since this action does not
                     // depend on stopItem.
-                    rememberedValue3 = new CodeScreenAction(loginViewModel, 6);
+                    rememberedValue3 = new OnboardingAction(loginViewModel, 6);
                     composer.k0(rememberedValue3);
                 }
                 AuthComposables.MenuRow(qrIcon, "Войти по QR с другого устройства", j4, (fh.a_2) rememberedValue3, composer, 48);

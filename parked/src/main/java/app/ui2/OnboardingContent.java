@@ -32,7 +32,7 @@ public final class OnboardingContent implements fh.f_2 {
     }
 
     @Override
-    public final Object g(Object a1, Object a2, Object a3) {
+    public final Object g(Object a1, Object a2, Object arg3) {
         int kind = this.kind;
         int count = this.count;
         kotlin.Unit unit = qg.a0_2.a;
@@ -44,7 +44,7 @@ public final class OnboardingContent implements fh.f_2 {
                     LoginViewModel viewModel = (LoginViewModel) captured;
                     fh.e_2 inner = (fh.e_2) a1;
                     q2.q_2 composer = (q2.q_2) a2;
-                    int state = (Integer) a3;
+                    int state = (Integer) arg3;
                     c3.j_2 alignment = c3.c_2.H;
                     gh.j_2.e("inner", inner);
                     // If the caller left bits 2 and 4 of state clear, they are filled in here: 4

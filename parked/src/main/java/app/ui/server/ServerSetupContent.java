@@ -177,7 +177,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				composer.a0(-2021492908);
 				// One dot per value the iterator yields. That value is both the avatar color index
 				// and the index the click callback stores, so the two stay aligned.
-				Iterator iterator = new kotlin.ranges.IntRange(1, 8, 1).iterator();
+				Iterator iterator = new kotlin.ranges.IntProgression(1, 8, 1).iterator();
 				while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
 					int next = ((kotlin.collections.IntIterator) iterator).nextInt();
 					// The selected dot animates toward 1.15 and the others toward 1.0. With the
