@@ -51,7 +51,7 @@ import app.input.GestureConfig
 import app.input.GestureState
 import app.input.InputScope
 import app.layout.SwipeLayout
-import app.list.ListTracker
+import t1.x_2 as ListTracker
 import app.media.CaptureRequest
 import app.menu.MenuController
 import app.proto.NotifyLevel

@@ -29,9 +29,9 @@ import app.core3.ac_2
 import uf.b_2
 import uf.q_2
 import x8.j_2
-import app.room.session.h1_2
-import app.room.session.r1_2
-import app.nav.i_2
+import xf.r1_2.State as h1_2
+import xf.r1_2
+import y8.n_2 as i_2
 
 class StickerActions {
 

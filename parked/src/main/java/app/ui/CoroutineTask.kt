@@ -15,7 +15,7 @@ import callui.CallScreenModel
 import chat.ChatListener
 import chat.ChatRepository
 import chat.ChatStore
-import conditions.StateCheck
+import app.startup.StateCheckSuspend as StateCheck
 import altelor.v1.`Auth$CountriesList`
 import detectors.TapGestures
 import drag.DragState

@@ -57,6 +57,10 @@ class UpdateCoroutine(
     private var tertiary: Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** The form the Java callers build (ScreenCallbacks' kind 3), with no tertiary value and the completion they pass as null. */
+    constructor(primary: Any?, secondary: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
+        this(index, flag, primary, secondary, null)
+
     /**
      * Each index casts primary, secondary and tertiary to different types, so a caller must pass
      * values matching the block it selects.
