@@ -34,6 +34,12 @@ abstract class DataStoreCore {
 
     /** handleUpdate: the message's transform runs on the current value and a changed result is written; the ack gets the new value or the failure. */
     abstract suspend fun handleUpdate(message: UpdateMessage)
+
+    companion object {
+        /** handleMessage(store, message): an update message is handled by the store. */
+        @JvmStatic
+        suspend fun handleMessage(store: DataStoreCore, message: UpdateMessage) = store.handleUpdate(message)
+    }
 }
 
 /** DataStoreInMemoryCache: the last state, as a flow. */
@@ -63,13 +69,28 @@ class StoreActor(private val store: DataStoreCore) {
 
     val messageQueue: Channel<UpdateMessage> = Channel(Channel.UNLIMITED)
 
+    /** messageQueue, as the other decompiled consumer names it. */
+    val queue: Channel<UpdateMessage>
+        get() = messageQueue
+
     val remainingMessages = MessageCount()
 
+    /** remainingMessages, as the other decompiled consumer names it. */
+    val pendingCount: MessageCount
+        get() = remainingMessages
+
     suspend fun consume(message: UpdateMessage) = store.handleUpdate(message)
+
+    /** consumeMessage: each queued message goes to the store. */
+    val consumer: suspend (Any?) -> Unit = { consume(it as UpdateMessage) }
 }
 
+/** The count of messages still to consume (an atomicfu AtomicInt: count, or value). */
 class MessageCount {
     val count = AtomicInteger(0)
+
+    val value: AtomicInteger
+        get() = count
 }
 
 /** Message.Update: the transform, the ack the caller waits on, the state it saw and its context. */
