@@ -234,7 +234,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 Iterator it = ((Iterable) thirdValue).iterator();
                 while (it.hasNext()) {
                     Types$StickerSet types$StickerSet = (Types$StickerSet) it.next();
-                    LazyGridScope.item(lazyGridScope, StringUtils.prefixed(types$StickerSet.getId(), "ch:"), new m4.ContentSlot(29), new ComposableLambda(new ScreenContentLambda(9, types$StickerSet, altelorColors2), true, 1815953691), 4);
+                    LazyGridScope.item(lazyGridScope, StringUtils.key(types$StickerSet.getId(), "ch:"), new m4.ContentSlot(29), new ComposableLambda(new ScreenContentLambda(9, types$StickerSet, altelorColors2), true, 1815953691), 4);
                     LazyGridScope.items(lazyGridScope, types$StickerSet.getStickersCount(), new StickerIdMapper(0, types$StickerSet), new ComposableLambda(new ScreenContent(types$StickerSet, callback, function12), true, -1867726782));
                 }
                 return unit;
