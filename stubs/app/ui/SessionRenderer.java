@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.InlineTextContentKt (invented app.ui.SessionRenderer): appendInlineContent, handed on to app.ui.z1_2.
+// Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
+// appendInlineContent, handed on to app.ui.z1_2, and the text field's context-menu area (Render), which shows its content in place.
 package app.ui;
 
 public final class SessionRenderer {
@@ -8,5 +9,10 @@ public final class SessionRenderer {
     /** appendInlineContent(id, alternateText). */
     public static void appendInlineContent(m4.e_2 builder, String id, String alternateText) {
         z1_2.o(builder, id, alternateText);
+    }
+
+    /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */
+    public static void Render(c3.s_2 modifier, l2.t0_2 manager, y2.c_2 content, q2.q_2 composer, int changed) {
+        content.k(composer, 0);
     }
 }
