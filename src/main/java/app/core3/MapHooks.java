@@ -3,7 +3,6 @@ package app.core3;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat2.LocationTracker;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /**
@@ -14,7 +13,7 @@ public final class MapHooks {
     private MapHooks() {
     }
 
-    public static LocationTracker rememberLocationTracker(Composer composer) {
+    public static LocationTracker rememberLocationTracker(q2.q_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object tracker = composer.rememberedValue();
         if (tracker == ComposerEmpty.EMPTY) {
@@ -24,7 +23,7 @@ public final class MapHooks {
         return (LocationTracker) tracker;
     }
 
-    public static org.maplibre.android.maps.d0_2 rememberMapView(Composer composer) {
+    public static org.maplibre.android.maps.d0_2 rememberMapView(q2.q_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object mapView = composer.rememberedValue();
         if (mapView == ComposerEmpty.EMPTY) {
