@@ -3,7 +3,7 @@ package d2;
 
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements menu.ItemsHolder {
     public static final c_2 b = new c_2(java.util.Collections.emptyList());
 
     /** components. */

@@ -3,7 +3,7 @@ package h2
 
 import kotlinx.coroutines.CompletableDeferred
 
-open class b_2(private val onDismiss: (() -> Any?)?) : d2.g_2 {
+open class b_2(private val onDismiss: (() -> Any?)?) : d2.g_2, results.ResultHolder {
     /** The menu's lifetime: v suspends until the menu is closed. */
     @JvmField val b = Lifetime()
 
