@@ -28,7 +28,7 @@ public abstract class MessageActionsKt
             new kotlin.Pair("Пётр", "Петр"),
             new kotlin.Pair("Петр", "Петр"));
 
-    public static final void PinDialog(zj.m message, fh.a_2 onClose, q2.q_2 composer, int changed) {
+    public static final void PinDialog(app.chat4.ChatMessage message, fh.a_2 onClose, q2.q_2 composer, int changed) {
         composer.b0(-652564552);
         int dirty = (composer.h(message) ? 4 : 2) | changed;
         // This check is false only when bit 0 is clear and the first two groups both hold their
@@ -37,7 +37,7 @@ public abstract class MessageActionsKt
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
-            zj.l0_2 repo = app.f();
+            app.chat4.ChatRepository repo = app.getRepo();
             lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-76844520, new aj.p_2(colors, message, repo, onClose, 3), composer), composer, 3078, 4);
         } else {
             composer.U();
@@ -65,7 +65,7 @@ public abstract class MessageActionsKt
                 textValue = q2.b_2.w("");
                 composer.k0(textValue);
             }
-            q2.w0 bannerState = (q2.w0) textValue;
+            runtime.MutableState bannerState = (runtime.MutableState) textValue;
             // The task captures onGone, but only the banner and visible groups, reporting 4 and
             // 256, decide when it is rebuilt.
             boolean effectChanged = (dirty2 & 0xe) == 4 | (dirty2 & 0x380) == 256;
@@ -81,11 +81,11 @@ public abstract class MessageActionsKt
             j1.w1_2 enterSpec = j1.d_2.q(240, 0, null, 6);
             Object slideOffset = composer.O();
             if (slideOffset == empty) {
-                slideOffset = new i_2(3);
+                slideOffset = new SelectorLambda(3);
                 composer.k0(slideOffset);
             }
             androidx.compose.animation.b_2.d(show, modifier, i1.n0_2.l((fh.c_2) slideOffset, enterSpec).a(i1.n0_2.d(null, 3)),
-                    i1.n0_2.e(j1.d_2.q(180, 0, null, 6), 2), null, y2.h_2.d(-263098552, new v_2(colors, visible, bannerState), composer), composer,
+                    i1.n0_2.e(j1.d_2.q(180, 0, null, 6), 2), null, y2.h_2.d(-263098552, new StatusMessageContent(colors, visible, bannerState), composer), composer,
                     dirty2 & 0x70 | 0x30d80, 16);
         } else {
             composer.U();
@@ -110,7 +110,7 @@ public abstract class MessageActionsKt
                 composer.k0(checkedValue);
             }
             q2.w0 forEveryone = (q2.w0) checkedValue;
-            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-109263538, new x_2(count, colors, canDelete, onClose, onDelete, forEveryone, name), composer), composer, 3078, 4);
+            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-109263538, new DeleteMessageSheet(count, colors, canDelete, onClose, onDelete, forEveryone, name), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -120,22 +120,22 @@ public abstract class MessageActionsKt
         }
     }
 
-    public static final void CopyDialog(zj.m message, fh.a_2 onClose, fh.a_2 onCopy, q2.q_2 composer, int changed) {
+    public static final void CopyDialog(app.chat4.ChatMessage message, fh.a_2 onClose, fh.a_2 onCopy, q2.q_2 composer, int changed) {
         composer.b0(278234976);
         int dirty = (composer.h(message) ? 4 : 2) | changed | (composer.h(onCopy) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
-            zj.l0_2 repo = app.f();
+            app.chat4.ChatRepository repo = app.getRepo();
             // Any value other than Ready sets notReady, not just one particular other state.
-            boolean notReady = (xj.y3_2) q2.b_2.m(app.d().j, composer, 0).getValue() != xj.y3_2.Ready;
-            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-1363533376, new a_2(colors, notReady, onClose, repo, message, onCopy), composer), composer, 3078, 4);
+            boolean notReady = (app.net.api.ConnectionState) q2.b_2.m(app.getClient().getConnectionState(), composer, 0).getValue() != app.net.api.ConnectionState.Ready;
+            lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-1363533376, new MessageActionsSheet(colors, notReady, onClose, repo, message, onCopy), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a2.o0_2(message, onClose, onCopy, changed, 10);
+            scope.d = new app.ui.ComposeLambda(message, onClose, onCopy, changed, 10);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(value, onValueChange, placeholder, icon, changed, 0);
+            scope.d = new DispatchingLambda(value, onValueChange, placeholder, icon, changed, 0);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class MessageActionsKt
             }
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
-            q2.n2_2 chatsState = q2.b_2.m(app.f().n, composer, 0);
+            q2.n2_2 chatsState = q2.b_2.m(app.getRepo().getConversations(), composer, 0);
             Object scopeValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (scopeValue == empty) {
@@ -305,31 +305,31 @@ public abstract class MessageActionsKt
             ArrayList chats = new ArrayList<>();
             // Keeps chats that are not hidden and match the search text.
             for (Object element : rawChats) {
-                zj.n0_2 chat = (zj.n0_2) element;
+                app.chat4.ChatSummary chat = (app.chat4.ChatSummary) element;
                 // A chat with g or i set is dropped before the search text is looked at, so no
                 // query can bring it back. The list is rebuilt from chatsState on every pass of
                 // the body, and an empty source gives an empty list.
-                if (!chat.g && !chat.i) {
+                if (!chat.system && !chat.e2ee) {
                     if (!oh.o_2.E((String) query.getValue())
-                            && !oh.o_2.t(chat.c, oh.o_2.W((String) query.getValue()).toString(), true)) {
+                            && !oh.o_2.t(chat.title, oh.o_2.W((String) query.getValue()).toString(), true)) {
                         continue;
                     }
                     chats.add(element);
                 }
             }
             lj.o_2.e(onClose, colors.paletteStep2, null,
-                    y2.h_2.d(-739433783, new r_2(messages, colors, chats, listState, coroutineScope, app, fromChat, chatTypeHint, onClose, onDone, query, comment, isSending, isSent),
+                    y2.h_2.d(-739433783, new PostSheetContent(messages, colors, chats, listState, coroutineScope, app, fromChat, chatTypeHint, onClose, onDone, query, comment, isSending, isSent),
                     composer), composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
             composer.U();
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t_2(fromChat, messages, onClose, onDone, chatTypeHint, changed, defaults);
+            scope.d = new MediaContent(fromChat, messages, onClose, onDone, chatTypeHint, changed, defaults);
         }
     }
 
-    public static final void ReactionPopup(zj.m message, boolean isGif, b8_2 wallpaper, fh.a_2 onDismiss, fh.a_2 onMoreReactions, i3.c_2 pressOffset, j3.e_2 screenBg, float cardWidthPx,
+    public static final void ReactionPopup(app.chat4.ChatMessage message, boolean isGif, ChatCallbacks wallpaper, fh.a_2 onDismiss, fh.a_2 onMoreReactions, i3.c_2 pressOffset, j3.e_2 screenBg, float cardWidthPx,
             y2.c_2 children, q2.q_2 composer, int changed) {
         composer.b0(1577535590);
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(isGif) ? 32 : 16) | (composer.f(wallpaper) ? 256 : 128) | (composer.h(onMoreReactions) ? 16384 : 8192)
@@ -337,7 +337,7 @@ public abstract class MessageActionsKt
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
             AltelorApp app = serial.descriptor.AppComponent.a();
-            zj.l0_2 repo = app.f();
+            app.chat4.ChatRepository repo = app.getRepo();
             Object animValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (animValue == empty) {
@@ -345,7 +345,7 @@ public abstract class MessageActionsKt
                 composer.k0(animValue);
             }
             j1.c_2 popupAnim = (j1.c_2) animValue;
-            Long messageId = message.a;
+            Long messageId = message.id;
             boolean animChanged = composer.h(popupAnim);
             Object showEffect = composer.O();
             if (animChanged || showEffect == empty) {
@@ -355,7 +355,7 @@ public abstract class MessageActionsKt
             q2.b_2.f((fh.e_2) showEffect, messageId, composer);
             // The first value is 1 when message.g is set and 0 otherwise. The second value is
             // always 1.
-            long origin = j3.j0_2.i(message.g ? 1.0F : 0.0F, 1.0F);
+            long origin = j3.j0_2.i(message.out ? 1.0F : 0.0F, 1.0F);
             Object sizeValue = composer.O();
             if (sizeValue == empty) {
                 sizeValue = q2.b_2.w(new i3.b_2(0L));
@@ -424,7 +424,7 @@ public abstract class MessageActionsKt
             r1.m.a(androidx.compose.ui.draw.a_2.a(fillMax, (fh.c_2) drawDim), composer, 0);
             y2.c_2 emojiMenuContent = y2.h_2.d(237100382, new n_2(message, popupAnim, origin, colors, onMoreReactions, repo, onDismiss), composer);
             y2.c_2 emojiTextContent = y2.h_2.d(175623602, new a2.b_2(1, origin, popupAnim, children), composer);
-            y2.c_2 emojiFrameContent = y2.h_2.d(-1533270139, new o_2(popupAnim, message, colors, isGif, onDismiss, wallpaper), composer);
+            y2.c_2 emojiFrameContent = y2.h_2.d(-1533270139, new ReplyMenuContent(popupAnim, message, colors, isGif, onDismiss, wallpaper), composer);
             y4.c_2 density = (y4.c_2) composer.j(c4.u1_2.h);
             WeakHashMap insetsCache = r1.p1_2.u;
             int paddingTop = r1.b_2.e(composer).f.e().b;
@@ -437,7 +437,7 @@ public abstract class MessageActionsKt
             boolean policyChanged = (dirty & 0x70000) == 131072 | composer.d(paddingTop) | composer.d(paddingBottom) | (dirty & 0x1c00000) == 8388608 | composer.h(message);
             Object policyValue = composer.O();
             if (policyChanged || policyValue == empty) {
-                c0_2 measurePolicy = new c0_2(pressOffset, paddingTop, paddingBottom, cardWidthPx, containerSize, message);
+                VoiceSheetMeasurePolicy measurePolicy = new VoiceSheetMeasurePolicy(pressOffset, paddingTop, paddingBottom, cardWidthPx, containerSize, message);
                 composer.k0(measurePolicy);
                 policyValue = measurePolicy;
             }
@@ -539,14 +539,14 @@ public abstract class MessageActionsKt
         q2.q1_2 scope;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
-            zj.m message = (zj.m) rg.m.I(pins, activeIndex);
+            app.chat4.ChatMessage message = (app.chat4.ChatMessage) rg.m.I(pins, activeIndex);
             // When rg.m.I gives null for activeIndex, nothing is drawn at all. The restart holder
             // is still registered with the same arguments, with 0 as the last constructor argument
             // instead of the 1 used on the normal exit.
             if (message == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new k_2(pins, activeIndex, onTap, onList, changed, 0);
+                    scope.d = new ListBridge(pins, activeIndex, onTap, onList, changed, 0);
                 }
                 return;
             }
@@ -647,14 +647,14 @@ public abstract class MessageActionsKt
             q4.l_2 font = app.icons.AltelorTheme.onestFontFamily;
             n2.b2_2.b(label, null, labelColor, kc_2.d(13), null, q4.r_2.V, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1772544, 3072, 122770);
-            Long messageId = message.a;
+            Long messageId = message.id;
             Object transition = composer.O();
             if (transition == q2.m.a) {
-                transition = new i_2(1);
+                transition = new SelectorLambda(1);
                 composer.k0(transition);
             }
             androidx.compose.animation.a_2.b(messageId, null, (fh.c_2) transition, null, "pin", null,
-                    y2.h_2.d(-1654403739, new l_2(message, colors), composer), composer, 1597824, 42);
+                    y2.h_2.d(-1654403739, new AnimatedActionContent(message, colors), composer), composer, 1597824, 42);
             composer.p(true);
             c3.s_2 listButton = androidx.compose.foundation.a_2.e(rb.fb_2.b(androidx.compose.foundation.layout.d_2.l(base, 40),
                     z1.e_2.a), false, null, null, onList, 15);
@@ -689,7 +689,7 @@ public abstract class MessageActionsKt
         if (scope == null) {
             return;
         }
-        scope.d = new k_2(pins, activeIndex, onTap, onList, changed, 1);
+        scope.d = new ListBridge(pins, activeIndex, onTap, onList, changed, 1);
     }
 
     public static final void ActionButton(p3.f_2 icon, String label, long tint, fh.a_2 onClick, q2.q_2 composer, int changed) {
@@ -723,7 +723,7 @@ public abstract class MessageActionsKt
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object clickValue = composer.O();
             if (clickChanged || clickValue == q2.m.a) {
-                clickValue = new f_2(0, onClick);
+                clickValue = new CallbackWrapper(0, onClick);
                 composer.k0(clickValue);
             }
             c3.s_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(clipped, isEnabled, null, null,
@@ -835,7 +835,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(changed, visible, checked);
+            scope.d = new RefreshAction(changed, visible, checked);
         }
     }
   
@@ -892,7 +892,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(onForward, onCopy, onPin, onDelete, onReply, changed);
+            scope.d = new AltelorScreenLambda(onForward, onCopy, onPin, onDelete, onReply, changed);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h_2(count, onCancel, onAll, changed);
+            scope.d = new MessageActionPair(count, onCancel, onAll, changed);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(icon, tint, label, danger, onClick, changed, defaults, 0);
+            scope.d = new MediaSetupAction(icon, tint, label, danger, onClick, changed, defaults, 0);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class MessageActionsKt
         }
     }
 
-    public static final void LanguagePicker(long chatId, zj.m message, fh.a_2 onClose, q2.q_2 composer, int changed) {
+    public static final void LanguagePicker(long chatId, app.chat4.ChatMessage message, fh.a_2 onClose, q2.q_2 composer, int changed) {
         composer.b0(-1632810497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1259,7 +1259,7 @@ public abstract class MessageActionsKt
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m(chatId, message, onClose, changed, 0);
+            scope.d = new DelegatingComposable(chatId, message, onClose, changed, 0);
         }
     }
 
