@@ -22,5 +22,5 @@ class SuggestionsLambda(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed0: Any?) =
-        BusinessHoursKt.showSuggestions(text, onPick, composer as app.runtime.Composer, q2.b_2.H(changed or 1))
+        BusinessHoursKt.showSuggestions(text, onPick, composer as q2.q_2, q2.b_2.H(changed or 1))
 }

@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                     // Weight 1 makes the title take the width left over, which pushes the button
                     // to the end of the row.
                     TextComponents.text("Проверка", new LayoutWeightElement(1.0f, true), ink, app.core3.kc_2.sp(17), null, FontWeight.W, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130960);
-                    ComposeComponents.ContentButton((fh.a_2) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new ColorsLambda((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) this.action, false, null, ComposableLambdas.composableLambda(1143364548, new DialogLambdas((AltelorColors) this.subject, 2), composer), composer, 3072, 6);
                     composer.p(true);
                     // Full-width box with a fixed height of 300 that hosts the embedded view.
                     c3.s_2 boxSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 300);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements Function2 {
                         onClick = new AppActionLambda(coroutineScope, mutableState, altelorApp, server, (fh.a_2) this.action, 11);
                         composer.k0(onClick);
                     }
-                    ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.composableLambda(-1849350515, new ColorsLambda((AltelorColors) this.subject, 25), composer), composer, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.composableLambda(-1849350515, new DialogLambdas((AltelorColors) this.subject, 25), composer), composer, 3072, 6);
                 } else {
                     composer.U();
                 }

@@ -44,7 +44,7 @@ import app.settings2.ActionLauncher2;
 import app.settings2.BusinessScreensKt;
 import app.settings2.PromoComponents;
 import app.actions2.PopupButton;
-import app.sheets.ChoiceSheet;
+import app.actions2.Popup;
 import app.sheets.SaveAction;
 import app.ui.server.ChatScreensKt;
 import app.ui.server.SearchComposablesKt;
@@ -78,7 +78,7 @@ import functions.Function2;
 import functions.Function3;
 
 import graphics.Colors;
-import graphics.Fill;
+import graphics.Brush;
 import graphics.Painting;
 
 import app.layout.ServerScopeUtils;
@@ -185,10 +185,10 @@ public final class SocialScreenLambda implements Function2 {
             case 2:
                 {
                     AltelorColors colors = (AltelorColors) this.firstCapture;
-                    ChoiceSheet sheet = (ChoiceSheet) this.fourthCapture;
+                    Popup sheet = (Popup) this.fourthCapture;
                     String fallbackTitle = (String) this.secondCapture;
                     fh.c_2 onSelect = (fh.c_2) this.thirdCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     int changed = (Integer) obj2;
                     // The low two bits of changed decide whether the body can be skipped: it runs
                     // unless they equal 2 and the composer allows skipping. When skipped,
@@ -260,7 +260,7 @@ public final class SocialScreenLambda implements Function2 {
                         // Options are read by index in list order, and each button's remembered
                         // click action sits in its own slot in that order. An empty list renders
                         // the header and message with no buttons.
-                        ArrayList options = sheet.options;
+                        ArrayList options = sheet.buttons;
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
@@ -759,10 +759,10 @@ public final class SocialScreenLambda implements Function2 {
             case 23:
                 {
                     p3.f_2 icon = (p3.f_2) this.firstCapture;
-                    Fill fill = (Fill) this.fourthCapture;
+                    j3.o_2 fill = (j3.o_2) this.fourthCapture;
                     String str = (String) this.thirdCapture;
                     String str2 = (String) this.secondCapture;
-                    UiComposer composer = (UiComposer) obj;
+                    q2.q_2 composer = (q2.q_2) obj;
                     PromoComponents.PromoHeader(icon, fill, str, str2, composer, ComposerKeys.updateChangedFlags(433));
                     break;
                 }

@@ -152,8 +152,8 @@ fun UserAvatar(selected: Boolean, fraction: Float, composer: Any?, changed: Int)
 
 /** The choice of what the dock's profile tab shows; picking one stores it in the settings (ActionHandler 15). */
 fun profileTabPicker(modifier: Any?, composer: Any?, changed: Int) {
-    val app = AltelorApp.instance
-    val current = app.settings.profileTab.collectAsState().value
+    val altelor = AltelorApp.instance
+    val current = altelor.settings.profileTab.collectAsState().value
     val c = colors()
     Row(((modifier as? Modifier) ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6f)) {
         for (tab in ProfileTab.entries) {
@@ -162,7 +162,7 @@ fun profileTabPicker(modifier: Any?, composer: Any?, changed: Int) {
                 tab.title,
                 Modifier
                     .background(if (selected) c.accentSoft else c.paletteStep2, RoundedCornerShape(14f))
-                    .clickable { app.chat3.ActionHandler(app, tab, fh.a_2 { Unit }, 15).a() }
+                    .clickable { app.chat3.ActionHandler(altelor, tab, fh.a_2 { Unit }, 15).a() }
                     .padding(horizontal = 12f, vertical = 7f),
                 color = if (selected) c.accent else c.ink,
                 fontSize = 14.sp,

@@ -181,6 +181,11 @@ fun listItemWithModifier(value: String, onValueChange: fh.c_2<*, *>, placeholder
     }
 }
 
+/** A form's text field with a placeholder (the proxy page's host, port, login and password); the keyboard type does not change the plain field. */
+fun textField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, modifier: Any?, isError: Boolean, keyboardType: Int, composer: Any?, changed: Int, defaults: Int) {
+    listItemWithModifier(value, onValueChange, placeholder, modifier, composer, changed, defaults)
+}
+
 /** A search field with a placeholder (the member search of a server's people). */
 fun searchField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, composer: Any?, changed: Int) {
     listItemWithModifier(value, onValueChange, placeholder, null, composer, changed, 8)
