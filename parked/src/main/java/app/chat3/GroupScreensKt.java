@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.chat.ConfirmActionContent;
 import app.chat.ConfirmDialogs;
-import app.chat.ContactPickerContent;
+import app.chat.InviteSheetContent;
 import app.chat3.SubScreenCounter;
 import app.chat.UriPickHandler;
 import app.chat.MemberSheetLambda;
@@ -123,7 +123,7 @@ public abstract class GroupScreensKt {
             // BottomSheet's first argument; for example 256 >> 6 = 4. 0xc00 sets both bits of the
             // fourth argument, the content lambda.
             app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null,
-                    y2.h_2.d(814009883, new ContactPickerContent(colors, scope, app, chatId, onDismiss, selected, contactsState, memberIds, busy), composer),
+                    y2.h_2.d(814009883, new InviteSheetContent(colors, scope, app, chatId, onDismiss, selected, contactsState, memberIds, busy), composer),
                     composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
             composer.U();
