@@ -998,7 +998,7 @@ public abstract class GroupScreensKt {
                     composer.k0(dismissSlot);
                 }
                 app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
-                        y2.h_2.d(-1510228488, new LeaveGroupSheetContent(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
+                        y2.h_2.d(-1510228488, new ConversationActionSheet(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
                         3078, 4);
             } else {
                 composer.a0(82407734);
