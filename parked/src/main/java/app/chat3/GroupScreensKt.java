@@ -207,7 +207,7 @@ public abstract class GroupScreensKt {
                 }
                 app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(616985287,
-                        new app.ui.screens.ActionSheetContent(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
+                        new screens.SheetContents(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
                         3078, 4);
             } else {
                 composer.a0(-1172594282);
@@ -227,7 +227,7 @@ public abstract class GroupScreensKt {
                     composer.k0(dismissSlot);
                 }
                 app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot,
-                        y2.h_2.d(1819694187, new MemberActionsContent(member, scope, app, conversation, onChanged, demoted, promoted, selectedMember, colors), composer),
+                        y2.h_2.d(1819694187, new ConversationMemberContent(member, scope, app, conversation, onChanged, demoted, promoted, selectedMember, colors), composer),
                         y2.h_2.d(-331788948, new app.call2.ScreenSlotContent(selectedMember, colors, 3), composer),
                         y2.h_2.d(1811695213, new f2.l_2(25, member, colors), composer),
                         y2.h_2.d(-339787922, new ChatDialogRenderer(colors, 12), composer), dialogColor, composer, 28086, 0);
