@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.chat.ConfirmActionContent;
+import app.chat.StickerPanelContent;
 import app.chat.ConfirmDialogs;
 import app.chat.InviteSheetContent;
 import app.chat3.SubScreenCounter;
@@ -1847,7 +1847,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(blockDialogOpen, 5);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new ConfirmActionContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
+                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new StickerPanelContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
                         y2.h_2.d(-674208503, new app.call2.ScreenSlotContent(blockDialogOpen, colors, 1), composer), y2.h_2.d(-966594328, new ChatDialogRenderer(colors, 10), composer),
                         y2.h_2.d(-1258980153, new ChatDialogRenderer(colors, 11), composer), dialogColor, composer, 28086, 0);
             } else {
