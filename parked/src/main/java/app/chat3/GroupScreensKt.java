@@ -1832,7 +1832,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(chatDialogOpen, 9);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new app.chat.ChatActionButton(scope, app, chat, chatDialogOpen, colors, 4), composer),
+                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new app.chat.AltelorScreenLambda(scope, app, chat, chatDialogOpen, colors, 4), composer),
                         y2.h_2.d(-1804995128, new app.call2.ScreenSlotContent(chatDialogOpen, colors, 2), composer), y2.h_2.d(-2097380953, new ChatDialogRenderer(colors, 8), composer),
                         y2.h_2.d(1905200518, new ChatDialogRenderer(colors, 9), composer), dialogColor, composer, 28086, 0);
             } else {
