@@ -1785,7 +1785,7 @@ public abstract class GroupScreensKt {
             }
             fh.a_2 onOpen = (fh.a_2) openSlot;
             app.settings2.BusinessScreensKt.screenScaffold("", onBack, null, null, false, null, null,
-                    y2.h_2.d(481400666, new MemberDetailContent(colors, chat, userState, statusState, userId, myId, onOpen, copyText, shareText, menuOpen), composer), composer,
+                    y2.h_2.d(481400666, new UserProfileContent(colors, chat, userState, statusState, userId, myId, onOpen, copyText, shareText, menuOpen), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 124);
             if ((Boolean) menuOpen.getValue()) {
                 composer.a0(389092067);
