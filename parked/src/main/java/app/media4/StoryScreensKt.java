@@ -1423,7 +1423,7 @@ public abstract class StoryScreensKt {
                     | composer.h(storiesList) | composer.h(users);
             Object tapSlot = composer.O();
             if (tapChanged || tapSlot == empty) {
-                f_2 tapHandler = new f_2(pausedState, dragOffset, dragging, scope, storyIndex, userIndex, openAtEndState,
+                app.media4.PointerGestureHandler tapHandler = new app.media4.PointerGestureHandler(pausedState, dragOffset, dragging, scope, storyIndex, userIndex, openAtEndState,
                         progress, storiesList, users, onClose);
                 composer.k0(tapHandler);
                 tapSlot = tapHandler;
