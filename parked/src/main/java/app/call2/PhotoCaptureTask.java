@@ -21,7 +21,7 @@ public final class PhotoCaptureTask implements fh.Callback {
         this.context = context;
     }
 
-    public PhotoCaptureTask(app.ui3.Marker marker, Context context, MutableState2 state, compose.LocationLauncher launcher) {
+    public PhotoCaptureTask(kotlin.jvm.internal.DefaultConstructorMarker marker, Context context, MutableState2 state, compose.LocationLauncher launcher) {
         this.variant = 1;
         this.context = context;
         this.state = state;
