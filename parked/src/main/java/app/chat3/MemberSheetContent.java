@@ -173,7 +173,7 @@ public final class MemberSheetContent implements fh.f_2 {
             }
             // The join time is read as epoch milliseconds and formatted with the shared
             // ConversationContent.joinedDateFormat.
-            String joinedText = joinedAt != null ? e1_2.d("\u0432 \u0433\u0440\u0443\u043f\u043f\u0435 \u0441 ", ConversationContent.joinedDateFormat.format(new Date(joinedAt.longValue()))) : null;
+            String joinedText = joinedAt != null ? e1_2.d("\u0432 \u0433\u0440\u0443\u043f\u043f\u0435 \u0441 ", GroupScreensKt.dateFormat.format(new Date(joinedAt.longValue()))) : null;
             // The handle and the joined text go together, either of them possibly null, with " · "
             // as the separator.
             b2_2.b(rg.m.M(rg.l_2.v(new String[]{handle, joinedText}), " \u00b7 ", null, null, null, 62), null, colors.inkMuted, kc_2.c(12.5), null, null, textFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
