@@ -102,7 +102,7 @@ import material.TextComponents;
 
 import measure.LayoutPolicy;
 
-import media.VideoTrack;
+import gg.d1_2;
 
 import node.ComposeNodes;
 import node.NodeConstructor;
@@ -573,7 +573,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ParticipantRows(List peers, c3.s_2 modifier, UiComposer composer, int i) {
+    public static final void ParticipantRows(List peers, c3.s_2 modifier, q2.q_2 composer, int i) {
         composer.startRestartGroup(662656223);
         int encodedInput = (composer.changedInstance(peers) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -1182,7 +1182,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void ParticipantTile(PeerState peer, c3.s_2 modifier, UiComposer composer, int i) {
+    public static final void ParticipantTile(PeerState peer, c3.s_2 modifier, q2.q_2 composer, int i) {
         composer.startRestartGroup(53827587);
         int encodedInput = i | (composer.changedInstance(peer) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
@@ -1242,13 +1242,13 @@ public abstract class CallScreens {
             ComposerKeys.setNodeValue(ComposeNodes.setModifier, tileContent, composer);
             // The local tile uses the signed-in account; remote tiles use the peer's profile.
             Types$User imageSource = local ? localUser : profile;
-            VideoTrack track = peer.video;
+            d1_2 track = peer.video;
             if (track != null) {
                 composer.startReplaceGroup(-1774759323);
                 // Keyed by the track object, so a tile's video view follows its track rather than
                 // its position.
                 composer.startMovableGroup(1882997444, track);
-                CallComponents.VideoView(track,
+                CallComponents.audioTrack(track,
                         androidx.compose.foundation.layout.d_2.c,
                         local && usePublicUrl, composer, 48);
                 composer.end(false);
@@ -1293,7 +1293,7 @@ public abstract class CallScreens {
         }
     }
 
-    public static final void CallStage(ActiveCall call, Long chatId, String fallbackName, fh.a_2 onMinimize, fh.a_2 onEnd, fh.a_2 onToggle, UiComposer composer, int i) {
+    public static final void CallStage(ActiveCall call, Long chatId, String fallbackName, fh.a_2 onMinimize, fh.a_2 onEnd, fh.a_2 onToggle, q2.q_2 composer, int i) {
         composer.startRestartGroup(1120935050);
         int changedFlags = (composer.changedInstance(call) ? 4 : 2) | i
                 | (composer.changed(chatId) ? 32 : 16)
@@ -1331,7 +1331,7 @@ public abstract class CallScreens {
                 localMatch = localIter.next();
             } while (!((PeerState) localMatch).me);
             PeerState localPeer = (PeerState) localMatch;
-            VideoTrack localVideo;
+            d1_2 localVideo;
             if (localPeer != null) {
                 localVideo = localPeer.video;
             } else {
@@ -1408,7 +1408,7 @@ public abstract class CallScreens {
             NodeSetter modifierSetter = ComposeNodes.setModifier;
             ComposerKeys.setNodeValue(modifierSetter, remoteStageContent, composer);
             // Remote video takes the stage; failing that, the local camera fills it.
-            VideoTrack displayTrack = remoteVideoPeer != null ? remoteVideoPeer.video : localVideo;
+            d1_2 displayTrack = remoteVideoPeer != null ? remoteVideoPeer.video : localVideo;
             if (displayTrack != null) {
                 composer.startReplaceGroup(-886156098);
                 // Keyed by the track object, so switching tracks gives a separate group rather
@@ -1416,7 +1416,7 @@ public abstract class CallScreens {
                 composer.startMovableGroup(664583451, displayTrack);
                 // Only the local feed is mirrored, and only while the front camera is in use.
                 boolean mirror = remoteVideoPeer == null && call.front;
-                CallComponents.VideoView(displayTrack, fill, mirror, composer, 48);
+                CallComponents.audioTrack(displayTrack, fill, mirror, composer, 48);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -1526,7 +1526,7 @@ public abstract class CallScreens {
                     composer.updateRememberedValue(flipCallback);
                 }
                 // The preview's offsets follow the insets, so it moves with the system bars.
-                CallComponents.LocalPreview(localVideo, micLive, (fh.a_2) flipCallback,
+                CallComponents.floatingVideo(localVideo, micLive, (fh.a_2) flipCallback,
                         barPadX + 56, barPadY + 200, composer, 0);
             } else {
                 composer.startReplaceGroup(-886156098);
