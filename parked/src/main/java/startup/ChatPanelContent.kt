@@ -19,7 +19,7 @@ import org.altelor.app.AltelorApp
  * The chat side panel of the main screen: the chat list; a tap opens the chat and closes the panel.
  */
 class ChatPanelContent(
-    private val open: q2.MutableState<Any?>,
+    private val open: q2.w0<Any?>,
     private val onOpenChat: fh.c_2<*, *>,
     private val onNavigate: fh.c_2<*, *>,
     private val onOpenChannel: fh.f_2<*, *, *, *>,

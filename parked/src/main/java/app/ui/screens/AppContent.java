@@ -94,7 +94,7 @@ public final class AppContent implements fh.c_2 {
                 fh.c_2 secondCallback = (fh.c_2) this.second;
                 fh.f_2 action = (fh.f_2) this.third;
                 q2.w0 firstState = (q2.w0) this.fourth;
-                x8.x_2 navController = (x8.x_2) this.fifth;
+                navigation.NavController navController = (navigation.NavController) this.fifth;
                 q2.w0 secondState = (q2.w0) this.sixth;
                 q2.w0 thirdState = (q2.w0) this.seventh;
                 fh.c_2 chatCallback = (fh.c_2) this.eighth;
@@ -128,12 +128,12 @@ public final class AppContent implements fh.c_2 {
                 if (!list.isEmpty()) {
                     // Item keys "h:mine", "h:found" and the "f:" keys must not repeat within the
                     // grid. Two found sets with the same id would give the same key.
-                    u1.h_2.o(gridScope, "h:mine", new MappingLambda(24), StickerComposablesKt.mineHeader, 4);
+                    u1.h_2.o(gridScope, "h:mine", new MappingLambda(24), StickerComposablesKt.stickerLambda0, 4);
                     u1.h_2.q(gridScope, list.size(), new StickerKeyMapper(list, 2), new y2.c_2(new StickerItemsContent(list, (fh.c_2) this.first, (q2.w0) this.fourth, 1), true, 1565700652));
                 }
                 ArrayList foundSets = (ArrayList) this.eighth;
                 if (!foundSets.isEmpty()) {
-                    u1.h_2.o(gridScope, "h:found", new MappingLambda(25), StickerComposablesKt.foundHeader, 4);
+                    u1.h_2.o(gridScope, "h:found", new MappingLambda(25), StickerComposablesKt.stickerLambda1, 4);
                     // Found sets are laid out one full row each, with a key built from the set id
                     // and "f:".
                     int size = foundSets.size();

@@ -185,13 +185,13 @@ public abstract class MainNavScaffold {
                 chatPanelInit = new LazyProvider(14);
                 $composer.updateRememberedValue(chatPanelInit);
             }
-            MutableState chatPanelOpenState$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) chatPanelInit, $composer);
+            q2.w0 chatPanelOpenState$delegate = (q2.w0) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) chatPanelInit, $composer);
             Object createServerInit = $composer.nextSlot();
             if (createServerInit == empty) {
                 createServerInit = new LazyProvider(15);
                 $composer.updateRememberedValue(createServerInit);
             }
-            MutableState createServerDialog$delegate = (MutableState) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) createServerInit, $composer);
+            q2.w0 createServerDialog$delegate = (q2.w0) RememberSaveableKt.rememberSaveable2(new Object[0], (fh.a_2) createServerInit, $composer);
             Object serverSettingsInit = $composer.nextSlot();
             if (serverSettingsInit == empty) {
                 serverSettingsInit = new LazyProvider(18);

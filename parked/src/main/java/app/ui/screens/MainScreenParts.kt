@@ -39,7 +39,7 @@ class BackgroundTaskCoroutine(arity: Int, completion: Continuation<*>?, private 
 }
 
 /** Closes the chat side panel whenever the screen's layout key changes (and at the start). */
-class StateCoroutine(private val panelOpen: q2.MutableState<Any?>, completion: Continuation<*>?, kind: Int) : fh.e_2<Any?, Any?, Any?> {
+class StateCoroutine(private val panelOpen: q2.w0<Any?>, completion: Continuation<*>?, kind: Int) : fh.e_2<Any?, Any?, Any?> {
     override fun k(scope: Any?, continuation: Any?): Any? = launchBody(scope, continuation) {
         panelOpen.value = false
     }
