@@ -2,4 +2,6 @@
 package app.units;
 
 public interface Density {
+    /** Dp.toPx. */
+    float toPx(float dp);
 }
