@@ -120,7 +120,7 @@ public final class SheetContent implements fh.f_2 {
      * secondaryState holds the caption text and listState the saving flag.
      */
     public SheetContent(app.icons.AltelorColors colors, a3.w_2 prompt, kotlinx.coroutines.CoroutineScope network,
-            model.Chat controller, model.Message codeState, fh.c_2 selectedGuilds,
+            model.Chat controller, app.chat4.ChatMessage codeState, fh.c_2 selectedGuilds,
             fh.a_2 primaryState, fh.e_2 onMove, q2.w0 secondaryState,
             q2.w0 listState) {
         this.kind = 0;
@@ -141,8 +141,8 @@ public final class SheetContent implements fh.f_2 {
      * quotes is later used as a Collection, an Iterable and a List, so it must be a List of
      * model.Message.
      */
-    public SheetContent(kotlin.Pair header, app.icons.AltelorColors colors, model.Message editedMessage,
-            model.Message replyMessage, fh.c_2 onOpen, List quotes, q2.b1_2 quoteIndex, fh.a_2 onCancel,
+    public SheetContent(kotlin.Pair header, app.icons.AltelorColors colors, app.chat4.ChatMessage editedMessage,
+            app.chat4.ChatMessage replyMessage, fh.c_2 onOpen, List quotes, q2.b1_2 quoteIndex, fh.a_2 onCancel,
             q2.w0 expanded, fh.c_2 onRemoveQuote) {
         this.kind = 1;
         this.items = header;
@@ -166,7 +166,7 @@ public final class SheetContent implements fh.f_2 {
                 a3.w_2 photos = (a3.w_2) this.items;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 model.Chat chat = (model.Chat) this.app;
-                model.Message message = (model.Message) this.thirdState;
+                app.chat4.ChatMessage message = (app.chat4.ChatMessage) this.thirdState;
                 fh.c_2 onSaved = (fh.c_2) this.fourthState;
                 fh.a_2 onClose = (fh.a_2) this.onAction;
                 fh.e_2 onMove = (fh.e_2) this.fifthState;
@@ -327,8 +327,8 @@ public final class SheetContent implements fh.f_2 {
             }
             case 1: {
                 kotlin.Pair header = (kotlin.Pair) this.items;
-                model.Message editedMessage = (model.Message) this.thirdState;
-                model.Message replyMessage = (model.Message) this.viewModel;
+                app.chat4.ChatMessage editedMessage = (app.chat4.ChatMessage) this.thirdState;
+                app.chat4.ChatMessage replyMessage = (app.chat4.ChatMessage) this.viewModel;
                 fh.c_2 onOpen = (fh.c_2) this.fourthState;
                 q2.b1_2 quoteIndex = (q2.b1_2) this.fifthState;
                 fh.a_2 onCancel = (fh.a_2) this.onAction;
@@ -359,7 +359,7 @@ public final class SheetContent implements fh.f_2 {
                 // The panel click is rebuilt whenever the edited message, the reply message or
                 // onOpen changes. A stale action would open the old target.
                 if (panelChanged || onPanelClick == empty) {
-                    onPanelClick = new actions.QuoteClickAction(editedMessage, replyMessage, onOpen, 17);
+                    onPanelClick = new app.ui.screens.ActionRunnable(editedMessage, replyMessage, onOpen, 17);
                     composer.k0(onPanelClick);
                 }
                 c3.s_2 panelClickable = androidx.compose.foundation.a_2.e(panelBackground, false, null, null,
@@ -429,7 +429,7 @@ public final class SheetContent implements fh.f_2 {
                     // One row is drawn per quote, in list order. Each row gets its own remove
                     // action that captures that row's quote.
                     for (Iterator iterator = ((Iterable) quotes).iterator(); iterator.hasNext();) {
-                        model.Message quote = (model.Message) iterator.next();
+                        app.chat4.ChatMessage quote = (app.chat4.ChatMessage) iterator.next();
                         r1.g1_2 quoteRowPolicy = r1.f1_2.a(r1.i_2.a, centerVertically, composer, 48);
                         int quoteRowHash = Long.hashCode(composer.T);
                         q2.l1_2 quoteRowLocals = composer.l();
@@ -473,12 +473,12 @@ public final class SheetContent implements fh.f_2 {
                             a3.a0_2.y(textsHash, composer, textsHash, itemSetHash);
                         }
                         q2.b_2.E(itemSetModifier, textsMaterialized, composer);
-                        SingleLineText.Line(quote.authorName, palette.accentInk, kc_2.d(13), null, q4.r_2.V, 1, 0L,
+                        SingleLineText.Line(quote.author, palette.accentInk, kc_2.d(13), null, q4.r_2.V, 1, 0L,
                                 null, composer, 221568, 200);
                         // Fall back to the preview text when the quoted message has no text.
                         String quoteText = quote.text;
                         if (oh.o_2.E(quoteText)) {
-                            quoteText = quote.previewText;
+                            quoteText = quote.media;
                             if (quoteText == null) {
                                 quoteText = "";
                             }
@@ -990,7 +990,7 @@ public final class SheetContent implements fh.f_2 {
             androidx.compose.animation.b_2.d((Boolean) pickerState.getValue(), null, null, null, null,
                     y2.h_2.d(1463919650, new EmojiPanelContent(palette, emojiState, pickerState, 2), composer),
                     composer, 196608, 30);
-            components.Controls.SectionTitle("Очистить через", composer, 6);
+            app.settings2.BusinessScreensKt.sectionHeader("Очистить через", composer, 6);
             // Labels keep the order of clearOptions, so the chip index stored in clearAfterState
             // matches an index into clearOptions. A non-String H throws ClassCastException.
             ArrayList optionLabels = new ArrayList<>(rg.n_2.o(clearOptions, 10));
@@ -1005,7 +1005,7 @@ public final class SheetContent implements fh.f_2 {
                 onSelect = new app.settings2.StateSetter(clearAfterState, 15);
                 composer.k0(onSelect);
             }
-            components.Controls.ChipSelector(optionLabels, selected, (fh.c_2) onSelect, composer, 384);
+            app.settings2.BusinessScreensKt.chipSelector(optionLabels, selected, (fh.c_2) onSelect, composer, 384);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
             boolean saveChanged = composer.f(clearOptions) | composer.h(scope) | composer.h(altelorApp)
                     | composer.f(onDone);
@@ -1018,7 +1018,7 @@ public final class SheetContent implements fh.f_2 {
                 composer.k0(saveAction);
                 onSave = saveAction;
             }
-            components.Controls.SheetButton("Сохранить", 0, false, null, (fh.a_2) onSave, composer, 6, 14);
+            app.settings2.BusinessScreensKt.actionButton("Сохранить", 0, false, null, (fh.a_2) onSave, composer, 6, 14);
             // "Remove status" is offered only when a current custom status exists. A null value
             // skips the button and its spacing.
             if ((Types$CustomStatus) currentStatus.getValue() != null) {
@@ -1030,7 +1030,7 @@ public final class SheetContent implements fh.f_2 {
                     onClear = new status.ClearStatusAction(scope, onDone, altelorApp, 16);
                     composer.k0(onClear);
                 }
-                components.Controls.SheetButton("Убрать статус", 2, false, null, (fh.a_2) onClear, composer, 54, 12);
+                app.settings2.BusinessScreensKt.actionButton("Убрать статус", 2, false, null, (fh.a_2) onClear, composer, 54, 12);
             } else {
                 composer.a0(1087227416);
             }
