@@ -20,11 +20,11 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
     public final q2.a1_2 scrollState;
     public final Map dependencies;
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final ChatState sessionStore;
+    public final a3.w_2 sessionStore;
     public final q2.a1_2 refreshState;
 
     public ChatPointerHandler(HomeTab tab, r3.a_2 inputScope, q2.w0 pageState, q2.a1_2 scrollState, Map dependencies,
-            kotlinx.coroutines.CoroutineScope repository, ChatState sessionStore, q2.a1_2 refreshState) {
+            kotlinx.coroutines.CoroutineScope repository, a3.w_2 sessionStore, q2.a1_2 refreshState) {
         this.tab = tab;
         this.inputScope = inputScope;
         this.pageState = pageState;
@@ -40,8 +40,8 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
         DispatchLambda3 onStart = new DispatchLambda3(tab, inputScope, pageState, scrollState, 17);
         // Both click handlers take the same state. Only the final argument, 0 or 1, tells them
         // apart.
-        ClickHandler firstHandler = new ClickHandler(tab, dependencies, repository, sessionStore, scrollState, pageState, 0);
-        ClickHandler secondHandler = new ClickHandler(tab, dependencies, repository, sessionStore, scrollState, pageState, 1);
+        PulseAnimationAction firstHandler = new PulseAnimationAction(tab, dependencies, repository, sessionStore, scrollState, pageState, 0);
+        PulseAnimationAction secondHandler = new PulseAnimationAction(tab, dependencies, repository, sessionStore, scrollState, pageState, 1);
         ChatPanelContent panelContent = new ChatPanelContent(sessionStore, tab, repository, inputScope, scrollState,
                 refreshState, dependencies);
         float gestureConstant = n1.f0_2.a;

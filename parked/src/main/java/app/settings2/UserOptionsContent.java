@@ -32,7 +32,7 @@ public final class UserOptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        Composer composer = (Composer) obj;
+        q2.q_2 composer = (q2.q_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -40,13 +40,13 @@ public final class UserOptionsContent implements Function2 {
                     // Both branches pass the same fixed value 433 through updateChangedFlags
                     // instead of the caller's flags.
                     int $changed = RegularExpressions.updateChangedFlags(433);
-                    ProfileSheetsKt.NameplateSheet(user, callback, listener, composer, $changed);
+                    ProfileScreensKt.NameplateSheet(user, callback, listener, composer, $changed);
                     break;
                 }
             default:
                 {
                     int $changed = RegularExpressions.updateChangedFlags(433);
-                    ProfileSheetsKt.ServerTagScreen(user, callback, listener, composer, $changed);
+                    ProfileScreensKt.ServerTagScreen(user, callback, listener, composer, $changed);
                     break;
                 }
         }

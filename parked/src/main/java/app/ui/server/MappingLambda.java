@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import core.Settings;
 import serial.descriptor.AppComponent;
-import app.links.DeepLink;
+import ff.v_2;
 import app.settings2.StateHolder;
 import altelor.v1.Auth$NotifyOverrideList;
 import altelor.v1.Types$Category;
@@ -116,7 +116,7 @@ public final class MappingLambda implements fh.c_2 {
                 AltelorPlayer player = AltelorPlayer.instance;
                 // Toggles from the state currently held in the flow, so two quick calls can act on
                 // the same stale value.
-                if (((PlayerState) AltelorPlayer.playerStateFlow.flow.getValue()).playing) {
+                if (((PlayerState) AltelorPlayer.playerStateFlow.H.getValue()).playing) {
                     AltelorPlayer.pause();
                 } else {
                     AltelorPlayer.resume();
@@ -129,7 +129,7 @@ public final class MappingLambda implements fh.c_2 {
                 return tab.getTitle();
             }
             case 15: {
-                String url = ((DeepLink) obj).url;
+                String url = ((v_2) obj).a;
                 if (url != null) {
                     Object queryToken;
                     try {
@@ -151,7 +151,7 @@ public final class MappingLambda implements fh.c_2 {
                         value2 = token;
                     }
                     if (value2 != null) {
-                        StateHolder.setPendingPublicTokenValue.setValue(value2);
+                        StateHolder.defaultState.setValue(value2);
                     }
                 }
                 return qg.a0_2.a;

@@ -216,7 +216,7 @@ public final class ServerOverviewPage2 implements Function3 {
 						c3.s_2 border;
 						// A selected index outside 1..8 leaves every swatch without a border.
 						if (index == intState.getIntValue()) {
-							border = BorderModifiers.border(2, altelorColors.ink, emptyModifier, circle);
+							border = app.core3.me.a(2, altelorColors.ink, emptyModifier, circle);
 						} else {
 							border = emptyModifier;
 						}
