@@ -20,7 +20,7 @@ public final class j_2 {
         if (invalid || v == q2.m.a) {
             // Under a SaveableStateHolder's registry the value saved when this content left is restored.
             e_2 registry = (e_2) composer.j(ui.saveable.SaveableLocalsKt.LocalSaveableStateRegistry);
-            String key = Integer.toString(composer.T, 36);
+            String key = Long.toString(composer.T, 36);
             Object restored = v == q2.m.a && registry != null ? registry.a(key) : null;
             Object value = restored != null ? restored : q2.Fn.call(init);
             a_2 holder = new a_2(null, registry, key, value, inputs);

@@ -16,14 +16,14 @@ public abstract class Composer {
     public boolean S;
     public boolean inserting;
     /** compoundKeyHash, under the names the code reads. */
-    public int T;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int compoundHash;
-    public int compositionKey;
-    public int currentKey;
-    public int compoundKey;
-    public int currentCompositeKeyHash;
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundHash;
+    public long compositionKey;
+    public long currentKey;
+    public long compoundKey;
+    public long currentCompositeKeyHash;
 
     protected Composer() {
     }
