@@ -7,7 +7,7 @@ import app.ui.DispatchLambda3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.SemanticsBlock;
+import app.chat.StateSetterLambda;
 import app.chat.StateSetterLambda;
 import app.chat.StateToggler;
 import app.ui2.ContentLambda;
@@ -20,7 +20,7 @@ import app.icons.AltelorTheme;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.ui.screens.ScreenLambda;
-import app.util.Pairs;
+import kotlin.TuplesKt;
 import app.widgets.LoadingIndicator;
 
 import app.tasks.u1_2;
@@ -157,7 +157,7 @@ public abstract class EmojiPicker {
             boolean onBackspaceChanged = composer.f(currentOnBackspace);
             Object semanticsSlot = composer.O();
             if (onBackspaceChanged || semanticsSlot == empty) {
-                semanticsSlot = new SemanticsBlock(currentOnBackspace, 19);
+                semanticsSlot = new StateSetterLambda(currentOnBackspace, 19);
                 composer.k0(semanticsSlot);
             }
             c3.s_2 semantics = j4.k_2.a(background, false, (fh.c_2) semanticsSlot);
@@ -398,7 +398,7 @@ public abstract class EmojiPicker {
                             String name = EmojiRegistry.findShortcode(emoji);
                             kotlin.Pair item;
                             if (name != null) {
-                                item = Pairs.of(emoji, name);
+                                item = TuplesKt.to(emoji, name);
                             } else {
                                 item = null;
                             }
@@ -653,7 +653,7 @@ public abstract class EmojiPicker {
                 c3.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(base);
                 Object onQueryChange = composer.O();
                 if (onQueryChange == empty) {
-                    onQueryChange = new StateSetterLambda(7, query, skinToneOpen);
+                    onQueryChange = new app.chat.SearchInputHandler(7, query, skinToneOpen);
                     composer.k0(onQueryChange);
                 }
                 u_2.a(fieldValue, (fh.c_2) onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
