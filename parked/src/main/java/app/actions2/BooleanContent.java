@@ -11,9 +11,9 @@ public final class BooleanContent implements fh.e_2 {
     public final boolean enabled;
     public final fh.a_2 callback;
     public final int variant;
-    public final ComposerKeysHolder state;
+    public final ChannelResult state;
 
-    public BooleanContent(ComposerKeysHolder holder, boolean z, fh.a_2 callback, int i, int i2) {
+    public BooleanContent(ChannelResult holder, boolean z, fh.a_2 callback, int i, int i2) {
         this.variant = i2;
         this.state = holder;
         this.enabled = z;
@@ -32,15 +32,15 @@ public final class BooleanContent implements fh.e_2 {
         switch (i) {
             case 0:
                 int changed = b_2.H(385);
-                ChatComponents.ToggleContent(this.state, z, callback, composer, changed);
+                ChatComponents.showCommandBar(this.state, z, callback, composer, changed);
                 return qg.a0_2.a;
             case 1:
                 int changed2 = b_2.H(385);
-                ChatComponents.ToggleContent(this.state, z, callback, composer, changed2);
+                ChatComponents.showCommandBar(this.state, z, callback, composer, changed2);
                 return qg.a0_2.a;
             default:
                 int changed3 = b_2.H(385);
-                ChatComponents.ToggleContent(this.state, z, callback, composer, changed3);
+                ChatComponents.showCommandBar(this.state, z, callback, composer, changed3);
                 return qg.a0_2.a;
         }
     }

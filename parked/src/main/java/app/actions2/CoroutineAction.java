@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.screens.ServerActionCoroutine;
 import app.camera.CaptureCallback;
 import app.chat4.Callback;
-import app.chat4.ChannelRepository;
+import app.chat4.ButtonAction;
 import app.chat4.ChatMessage;
 import app.chat4.Copy;
 import app.chat4.InlineButton;
@@ -122,7 +122,7 @@ public final class CoroutineAction implements fh.a_2 {
                 q1_2 clipboard = (q1_2) obj3;
                 fh.c_2 function1 = (fh.c_2) obj2;
                 ServiceProvider serviceProvider = (ServiceProvider) obj;
-                ChannelRepository action = inlineButton.action;
+                ButtonAction action = inlineButton.action;
                 boolean z = action instanceof Callback;
                 w0 urlState = this.errorState;
                 if (z) {

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.camera.core.impl.p1_2;
 
-import app.screens.WebAppController;
+import fh.e_2;
 
 import org.json.JSONObject;
 
@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * Receives events from web page JavaScript and passes them to the controller on the main thread.
  */
 public final class JsBridge {
-    public final WebAppController controller;
+    public final e_2 controller;
     public final Handler handler;
 
-    public JsBridge(WebAppController webAppController) {
+    public JsBridge(e_2 webAppController) {
         this.controller = webAppController;
         this.handler = new Handler(Looper.getMainLooper());
     }

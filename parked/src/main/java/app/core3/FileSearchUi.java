@@ -56,7 +56,7 @@ public abstract class FileSearchUi {
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
-         fh.c_2 onOpenScreen = ((ChatCallbacks2)composer.j(ChatComposablesKt.LocalChatCallbacks)).onOpenScreen;
+         fh.c_2 onOpenScreen = ((ChatCallbacks2)composer.j(ChatComposablesKt.LOCAL_CHAT_CALLBACKS)).onOpenScreen;
          Object chaptersValue = composer.O();
          if (chaptersValue == empty) {
             chaptersValue = q2.b_2.w(null);
