@@ -10,7 +10,7 @@ import app.actions2.StateLambda;
 
 import app.audience.AudienceSelectLambda;
 
-import app.blocked.BlockedListLambda;
+import screens.SheetContents;
 
 import app.call.ActiveCall;
 import app.call.CallController;
@@ -1224,7 +1224,7 @@ public final class ScreenLambda implements fh.f_2 {
                 composer.p(false);
             } else {
                 composer.a0(1911924114);
-                BusinessScreensKt.sectionCard(null, y2.h_2.d(-738787196, new BlockedListLambda(blocked, colors, coroutineScope,
+                BusinessScreensKt.sectionCard(null, y2.h_2.d(-738787196, new SheetContents(blocked, colors, coroutineScope,
                         app, blockedState, state1, state2, state3, 9), composer), composer, 48);
                 composer.p(false);
             }

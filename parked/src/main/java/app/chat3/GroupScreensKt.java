@@ -1795,7 +1795,7 @@ public abstract class GroupScreensKt {
                     composer.k0(dismissSlot);
                 }
                 app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
-                        y2.h_2.d(-47517022, new app.ui.screens.ActionSheetContent(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
+                        y2.h_2.d(-47517022, new screens.SheetContents(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
             } else {
                 composer.a0(-868363237);
             }
