@@ -61,7 +61,7 @@ import app.conversation.ConversationModel;
 import app.icons.AltelorColors;
 import app.chat2.LocationPermission;
 import app.permissions.PermissionManager;
-import app.screens.GridItemType;
+import app.ui.f1_2;
 import app.ui2.IndexMapper;
 import app.ui2.TabKind;
 import app.screens.VerificationModel;
@@ -1099,7 +1099,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final SelectorLambda itemKey = new SelectorLambda(0);
                     int size = arrayList2.size();
                     n1_2 keyFactory = new n1_2(7, itemKey, arrayList2);
-                    GridItemType itemType = new GridItemType(1, arrayList2);
+                    f1_2 itemType = new f1_2(1, arrayList2);
                     ItemContentLambda content = new ItemContentLambda(arrayList2, selected, gridHandler, 0);
                     gridScope.p(size, keyFactory, itemType, new y2.c_2(content, true, -1117249557));
                     return qg.a0_2.a;
