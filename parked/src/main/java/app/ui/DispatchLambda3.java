@@ -329,7 +329,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 jvm.Intrinsics.checkNotNullParameter("q", voiceQuote);
                 // The draft becomes a copy of the message carrying the quote's text and the quote
                 // itself. Clearing the edit and reply states leaves only the draft active.
-                draftState.setValue(app.chat4.ChatMessage.copy$default(chatMessage, null, voiceQuote.text, null, null, null, null, null, null, null, null, null, voiceQuote, -17, 14));
+                draftState.setValue(app.chat4.ChatMessage.copy(chatMessage, null, voiceQuote.text, null, null, null, null, null, null, null, null, null, voiceQuote, -17, 14));
                 editState.setValue(null);
                 replyState.setValue(null);
                 return lang.Unit.INSTANCE;
