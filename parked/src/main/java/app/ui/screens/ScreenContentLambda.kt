@@ -19,7 +19,7 @@ import app.emoji.EmojiTextKt as EmojiText
 import app.ui.server.FilterKind as FileFilter
 import app.home.HomeScreens
 import app.home.LinkAction
-import app.home.RoleAction
+import app.ui.server.SetRoleAction as RoleAction
 import app.ui.server.ServerScreens as ScreenActions
 import app.ui.server.ContactIdAction as ServerAction
 import app.ui.server.MappingLambda as ToggleAction
