@@ -138,7 +138,6 @@ import app.shape.ColorPalette;
 import app.unit.DpValue;
 import app.vector.FocusState;
 import collections.ListUtils;
-import compose.GroupHelpers;
 import core.CollectionUtils;
 import app.core3.PlayerScreenKt;
 import graphics.ColorValues;
@@ -1574,13 +1573,13 @@ public abstract class ChatComposablesKt {
                             | composer.changedBoolean(bigEmoji);
                     Object emojiValue = composer.rememberedValue();
                     if (emojiChanged || emojiValue == empty) {
-                        emojiValue = EmojiRegistry.isEmojiOnly(message.getText(), message.getCustomEmoji());
+                        emojiValue = StickerComposablesKt.isEmojiOnlyText(message.getText(), message.getCustomEmoji());
                         composer.updateRememberedValue(emojiValue);
                     }
                     boolean emojiOnly = (Boolean) emojiValue;
                     // The styled text is rebuilt on every composition of this branch: linkifyText
                     // with the accent flag first, then the message entities applied on top.
-                    StyledText styled = EmojiRegistry.applyEntities(linkifyText(message.getText(), onAccent, composer, 0),
+                    StyledText styled = StickerComposablesKt.annotateCustomEmoji(linkifyText(message.getText(), onAccent, composer, 0),
                             message.getCustomEmoji(), composer);
                     // Both lambdas are remembered under fixed keys. The flag value 54 sets slots 0
                     // and 1 to Static.
@@ -2266,7 +2265,7 @@ public abstract class ChatComposablesKt {
                 boolean cancelChanged = composer.changedInstance(cancelUpload);
                 Object onSpinnerClick = composer.rememberedValue();
                 if (cancelChanged || onSpinnerClick == empty) {
-                    onSpinnerClick = new ChatActionLambda(7, cancelUpload);
+                    onSpinnerClick = new CallbackWrapper(7, cancelUpload);
                     composer.updateRememberedValue(onSpinnerClick);
                 }
                 ComposeComponents.LoadingSpinner(spinnerSize, tint, strokeWidth, (fh.a_2) onSpinnerClick, 0L, composer, 390, 16);
@@ -2730,7 +2729,7 @@ public abstract class ChatComposablesKt {
                 // or nothing has been stored yet. Otherwise LoadingSpinner receives the same
                 // remembered callback on every recomposition.
                 if (progressChanged || remembered == ComposerDefaults.empty) {
-                    remembered = new IndexedCallback(8, progress);
+                    remembered = new CallbackWrapper(8, progress);
                     composer.updateRememberedValue(remembered);
                 }
                 LoadingSpinnerKt.LoadingSpinner(spinnerSize, white, strokeWidth, (fh.a_2) remembered, trackColor, composer,
@@ -3019,7 +3018,7 @@ public abstract class ChatComposablesKt {
             styledText(text, textColor, TextUnits.sp(13), null, null, 1, 0L, null, composer, dirty >> 3 & 0xe | 0x30180, 216);
             // Closes the three open nodes innermost first: the inner row, the text column, and the
             // outer quote row.
-            GroupHelpers.endNodes(composer, true, true, true);
+            app.layout.ServerScopeUtils.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
