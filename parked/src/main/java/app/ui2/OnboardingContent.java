@@ -164,7 +164,7 @@ public final class OnboardingContent implements fh.f_2 {
                     fh.a_2 callback = (fh.a_2) captured;
                     t1.d_2 itemScope = (t1.d_2) a1;
                     q2.q_2 composer = (q2.q_2) a2;
-                    int state = (Integer) a3;
+                    int state = (Integer) arg3;
                     gh.j_2.e("$this$item", itemScope);
                     // alwaysFalse is false, so this is the same test as (state & 0x11) != 16.
                     if (composer.R(state & 1, (state & 0x11) != 16 ? true : alwaysFalse)) {
@@ -186,7 +186,7 @@ public final class OnboardingContent implements fh.f_2 {
                     Types$User user = (Types$User) captured;
                     r1.t_2 group = (r1.t_2) a1;
                     q2.q_2 composer = (q2.q_2) a2;
-                    int state = (Integer) a3;
+                    int state = (Integer) arg3;
                     gh.j_2.e("$this$Group", group);
                     if (composer.R(state & 1, (state & 0x11) != 16)) {
                         // Every path opens one group with a0 and the p(false) below closes it. The

@@ -18,9 +18,9 @@ class LoadContactsTask(
 ) {
     suspend fun run() {
         val result = runCatching {
-            val deviceContacts = c0_2.K(
+            val deviceContacts = kotlinx.coroutines.withContext(
                 e_2.M,
-                CacheSuspendTask(context, null, 1)
+                app.ui2.LoadDeviceContacts(context, 1)
             )
             val collected = mutableListOf<User>()
             // Imports go in batches of at most 500, so 1,200 contacts make three calls of 500, 500

@@ -153,7 +153,7 @@ public final class PublishGifDialog implements fh.e_2 {
                                 dismissValue = new app.ui.StateCallback(dialogState, 5);
                                 composer.k0(dismissValue);
                             }
-                            ChatComponents.BotDialog(botNames, onConfirm, (fh.a_2) dismissValue, composer, 384);
+                            ChatComponents.showAddDialog(botNames, onConfirm, (fh.a_2) dismissValue, composer, 384);
                         } else {
                             composer.a0(1720117566);
                         }
