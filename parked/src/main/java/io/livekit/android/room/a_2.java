@@ -12,6 +12,10 @@ public class a_2 {
     public xf.v_2 u;
     public xf.v_2 v;
     public boolean H;
+    /** reliableStateLock */
+    public final Object reliableStateLock = new Object();
+    /** reliableMessageBuffer */
+    public final app.datachannel.PacketBuffer reliableMessageBuffer = new app.datachannel.PacketBuffer();
     private volatile ConnectionState connectionState = ConnectionState.DISCONNECTED;
 
     /** connectionState */
