@@ -387,7 +387,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void SectionButton(final VectorIcon icon, final String contentDescription, final fh.a_2 onClick, q2.q_2 composer, final int i) {
+    public static final void SectionButton(final p3.f_2 icon, final String contentDescription, final fh.a_2 onClick, q2.q_2 composer, final int i) {
         composer.startRestartGroup(1162670508);
         // Three slots here: icon, contentDescription, onClick. Caller-supplied bits in i skip the
         // comparison.

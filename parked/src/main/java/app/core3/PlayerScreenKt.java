@@ -117,7 +117,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void PlayerOverlay(MediaRef ref, c3.s_2 modifier, ContentScale contentScale, boolean skipPositioning, Composer composer, int changed, int defaults) {
+    public static final void PlayerOverlay(MediaRef ref, c3.s_2 modifier, z3.j_2 contentScale, boolean skipPositioning, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull("ref", ref);
         composer.startRestartGroup(681615089);
         // Change flags take two bits per parameter; defaults mark parameters left at their default.
@@ -134,7 +134,7 @@ public abstract class PlayerScreenKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
-        ContentScale scale;
+        z3.j_2 scale;
         if (scaleDefault != 0) {
             // A defaulted parameter gets both bits of its slot set, so it is never compared.
             dirty |= 0x180;
@@ -383,7 +383,7 @@ public abstract class PlayerScreenKt {
             NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerKeys.setNodeValue(ComposeNodes.SET_MODIFIER, materialized, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
