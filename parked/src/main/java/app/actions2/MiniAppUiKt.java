@@ -364,7 +364,7 @@ public abstract class MiniAppUiKt {
                 composer.updateRememberedValue(value_2);
             }
 
-            MessageActionsKt.showToast(text_, f, true, (fh.a_2) value_2, composer, 3504);
+            MessageActionsKt.AnimatedBanner(text_, f, true, (fh.a_2) value_2, composer, 3504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public abstract class MiniAppUiKt {
                 boolean closeChanged = composer.changed(close);
                 Object requestCloseSlot = composer.rememberedValue();
                 if (closeChanged || requestCloseSlot == empty) {
-                    requestCloseSlot = new StateLambda(close, closingConfirmationEnabled, showCloseConfirmation, 11);
+                    requestCloseSlot = new app.ui.SuspendLambdaHandler(close, closingConfirmationEnabled, showCloseConfirmation, 11);
                     composer.updateRememberedValue(requestCloseSlot);
                 }
                 fh.c_2 requestClose = (fh.c_2) requestCloseSlot;
@@ -619,7 +619,7 @@ public abstract class MiniAppUiKt {
                 boolean requestCloseChanged = composer.changed(requestClose);
                 Object backSlot = composer.rememberedValue();
                 if (requestCloseChanged || backSlot == empty) {
-                    backSlot = new BackPressLambda(sendEvent, requestClose, popup, showCloseConfirmation,
+                    backSlot = new AppActionLambda(sendEvent, requestClose, popup, showCloseConfirmation,
                             backButtonVisible, 0);
                     composer.updateRememberedValue(backSlot);
                 }
