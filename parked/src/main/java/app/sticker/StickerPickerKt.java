@@ -333,7 +333,7 @@ public abstract class StickerPickerKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextContentLambda(selected, onClick, label, changed);
+            restartScope.d = new app.ui2.ContentLambda(selected, onClick, label, changed);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class StickerPickerKt {
             y2.c_2 dismissButton = y2.h_2.d(-312922632, new ComposeActionHandler(16, onClose), composer);
             y2.c_2 content = y2.h_2.d(634115254, new PublishGifDialog(privateTitle, privateTags, showPrivateSheet,
                     publishing, uploadingCover, rightsAccepted, colors, onGif, termsUrl, rulesUrl), composer);
-            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.publishTitle, content,
+            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda10, content,
                     0L, composer, 28086, 32);
         } else {
             composer.U();
@@ -1061,7 +1061,7 @@ public abstract class StickerPickerKt {
                     new ActionHandler(onClose, gifId, app, reason, sending, comment, scope, colors), composer);
             y2.c_2 dismissButton = y2.h_2.d(-1187545955, new ComposeActionHandler(17, onClose), composer);
             y2.c_2 content = y2.h_2.d(1240712667, new StickerScreenContent(colors, reason, comment), composer);
-            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.reportTitle, content,
+            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda12, content,
                     0L, composer, 28086, 32);
         } else {
             composer.U();
@@ -1181,7 +1181,7 @@ public abstract class StickerPickerKt {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SheetContentLambda(value, onValue, placeholder, usedModifier, changed, 7);
+            restartScope.d = new app.chat.DispatchingLambda(value, onValue, placeholder, usedModifier, changed, 7);
         }
     }
 
