@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (invented app.semantics.ActionKeys): OnClick's key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (invented app.semantics.ActionKeys): the OnClick and CustomActions keys.
 package app.semantics;
 
 public final class ActionKeys {
@@ -6,4 +6,6 @@ public final class ActionKeys {
     }
 
     public static final SemanticsPropertyKey CLICK = new SemanticsPropertyKey("OnClick");
+
+    public static final SemanticsPropertyKey CUSTOM_ACTIONS = new SemanticsPropertyKey("CustomActions");
 }

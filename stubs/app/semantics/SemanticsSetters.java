@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's role and contentDescription setters (invented
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's role, contentDescription and selected setters (invented
 // app.semantics.SemanticsSetters).
 package app.semantics;
 
@@ -8,6 +8,7 @@ public final class SemanticsSetters {
 
     public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
     public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey SELECTED = new SemanticsPropertyKey("Selected");
 
     /** role = Role(value). */
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {

@@ -505,15 +505,15 @@ public final class DispatchLambda3 implements functions.Function1 {
                 app.semantics.SemanticsSetters.setRole(semanticsScope, 4);
                 // Selection is decided by reference equality of the two tabs.
                 boolean z = tab == currentTab;
-                semantics.BooleanProperty booleanProperty = semantics.SemanticsProperties.Selected;
+                app.semantics.SemanticsPropertyKey booleanProperty = app.semantics.SemanticsSetters.SELECTED;
                 kotlin.reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
-                booleanProperty.set(semanticsScope, Boolean.valueOf(z));
+                booleanProperty.a(semanticsScope, Boolean.valueOf(z));
                 app.semantics.SemanticsSetters.setDescription(semanticsScope, tab.getTitle());
                 ActionCallable actionCallable = new ActionCallable(21, tab, selectedState);
                 semanticsScope.set(app.semantics.ActionKeys.CLICK, new app.semantics.LabeledAction(null, actionCallable));
                 FlagToggleAction flagToggleAction = new FlagToggleAction(reorderState, 4);
                 // The custom action toggles the reorder state, and the label is shown as written.
-                semanticsScope.set(semantics.ActionKeys.customActions, new semantics.AccessibilityAction("Изменить порядок", flagToggleAction));
+                semanticsScope.set(app.semantics.ActionKeys.CUSTOM_ACTIONS, new app.semantics.LabeledAction("Изменить порядок", flagToggleAction));
                 return lang.Unit.INSTANCE;
             }
             case 17: {
