@@ -747,7 +747,7 @@ public abstract class AttachmentComposablesKt {
         if (scope != null) {
             // The restart lambda captures banner, presence and contentSlot after defaults were
             // applied, together with the original i2 and i3.
-            scope.d = new d_2(name, colorIndex, avatarUrl, banner, squareAvatar, presence, corner, cornerColor,
+            scope.d = new ChatPanelLambda(name, colorIndex, avatarUrl, banner, squareAvatar, presence, corner, cornerColor,
                     contentSlot, i2, i3);
         }
     }

@@ -114,7 +114,7 @@ public final class ConversationHeader implements fh.f_2 {
             items[2] = callItem;
             items[3] = videoItem;
             items[4] = new kotlin.Triple(moreIcon, "Ещё", (fh.a_2) moreCallback);
-            AttachmentComposablesKt.ChipRow(rb.s_2.i(items), null, 0L, composer, 0);
+            AttachmentComposablesKt.IconChipRow(rb.s_2.i(items), null, 0L, composer, 0);
         } else {
             composer.U();
         }

@@ -192,7 +192,7 @@ public final class UserProfileContent implements fh.f_2 {
                 items.add(new kotlin.Triple(moreIcon, "\u0415\u0449\u0451", moreCallback));
                 kotlin.collections.builders.ListBuilder menuItems = rb.s_2.c(items);
                 composer.p(false);
-                AttachmentComposablesKt.ChipRow(menuItems, null, 0L, composer, 0);
+                AttachmentComposablesKt.IconChipRow(menuItems, null, 0L, composer, 0);
                 // The bio card needs both hasBio() and a bio that oh.o_2.E rejects.
                 if (user.hasBio()) {
                     String bio = user.getBio();
