@@ -1025,7 +1025,7 @@ public abstract class AttachmentComposablesKt {
             // The content switch is keyed by the selected index, so each tab change animates to
             // the new tab's content for chatId and onOpen.
             androidx.compose.animation.a_2.b(target, null, (fh.c_2) rememberedTransition, null, "tab", null,
-                    y2.h_2.d(-1367672736, new f_2(chatId, onOpen), composer), composer, 1597824, 42);
+                    y2.h_2.d(-1367672736, new AnimatedContentLambda(chatId, onOpen), composer), composer, 1597824, 42);
             composer.p(true);
         } else {
             composer.U();
