@@ -879,7 +879,7 @@ public abstract class AttachmentComposablesKt {
             // onClose also dismisses the panel. The content lambda captures the three states and
             // the target ids.
             ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null,
-                    y2.h_2.d(-342198216, new a_2(colors, userId, coroutineScope, chat, application, post, message,
+                    y2.h_2.d(-342198216, new SheetContentLambda(colors, userId, coroutineScope, chat, application, post, message,
                             onClose, onDone, reasonList, selectedReason, checkedState, progressState), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
