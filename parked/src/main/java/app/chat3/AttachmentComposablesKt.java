@@ -112,7 +112,7 @@ public abstract class AttachmentComposablesKt {
                 Matcher matcher = pattern.matcher(text);
                 kotlin.text.MatchResult match = tg_2.a(matcher, 0, text);
                 if (match != null) {
-                    foundUrl = match.a.group();
+                    foundUrl = match.getValue();
                 } else {
                     foundUrl = null;
                 }
