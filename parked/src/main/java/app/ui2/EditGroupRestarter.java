@@ -14,7 +14,7 @@ public final class EditGroupRestarter implements fh.e_2
     public final int defaults;
     public final int kind;
 
-    public EditGroupRestarter(altelor.v1.Types$Conversation a0, fh.a_2 a1, fh.a_2 a2, fh.a_2 a3, int changed, int kind)
+    public EditGroupRestarter(Object a0, Object a1, Object a2, Object a3, int changed, int kind)
     {
         this.o0 = a0;
         this.o1 = a1;
