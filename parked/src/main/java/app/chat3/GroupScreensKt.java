@@ -1444,7 +1444,7 @@ public abstract class GroupScreensKt {
             q2.b_2.E(setModifier, checkMaterialized, composer);
             // dirty >> 3 & 0xe moves selected's bits from position 2 to position 1, the first
             // argument of the check-mark animation; for example 32 >> 3 = 4.
-            androidx.compose.animation.b_2.d(selected, null, i1.n0_2.f(null, 0.0F, 7), i1.n0_2.g(null, 0.0F, 7), null, AttachmentComposablesKt.checkContent,
+            androidx.compose.animation.b_2.d(selected, null, i1.n0_2.f(null, 0.0F, 7), i1.n0_2.g(null, 0.0F, 7), null, AttachmentComposablesKt.DefaultPlaceholder,
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
             composer.p(true);
             composer.p(true);
