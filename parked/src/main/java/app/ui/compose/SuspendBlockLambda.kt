@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.camera.core.impl.p1_2
 import app.file.FailureResult
 import app.file.FileSource
-import app.file.SettingsDialog
+import app.datastore.StoreState as SettingsDialog
 import app.net.api.CaptchaRequiredException
 import app.room.session.SessionCancelHandler
 import app.room.session.SessionWaiter
