@@ -560,7 +560,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // so the header ends before the content box starts.
                     composer.end(true);
                     runtime.MutableState2 tab = tabState;
-                    AttachTab currentTab = (AttachTab) tab.getValue();
+                    MediaKind currentTab = (MediaKind) tab.getValue();
                     runtime.MutableState2 toggle = flagState;
                     boolean toggleValue = (Boolean) toggle.getValue();
                     runtime.MutableState2 query = codeState;
@@ -579,7 +579,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         toggleChange = new SearchInputHandler(6, toggle, query);
                         composer.updateRememberedValue(toggleChange);
                     }
-                    MediaScreens.header(currentTab, attachState, toggleValue, queryValue, onQueryChange,
+                    PhotoPickerSheets.SourceSearchPanel(currentTab, attachState, toggleValue, queryValue, onQueryChange,
                             (fh.c_2) toggleChange, dismiss, composer, 221184);
                     composer.end(true);
                     // The weight must be positive. The constant 1 always passes.
@@ -612,7 +612,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     runtime.ComposerKeys.set(setModifier, contentMaterialized, composer);
                     // The tab is read again here. The header above got its own read, taken before
                     // the content was composed.
-                    AttachTab shownTab = (AttachTab) tab.getValue();
+                    MediaKind shownTab = (MediaKind) tab.getValue();
                     runtime.MutableState2 tabRef;
                     // Every case opens and closes its own group with a distinct key, so switching
                     // tabs swaps whole groups. Each case that completes assigns tabRef, because
@@ -637,10 +637,10 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 boolean sendChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object sendValue = composer.rememberedValue();
                                 if (sendChanged || sendValue == emptyMarker) {
-                                    sendValue = new AttachmentHandler(serviceProvider, dismiss, 0);
+                                    sendValue = new ListCallback(serviceProvider, dismiss, 0);
                                     composer.updateRememberedValue(sendValue);
                                 }
-                                PhotoPickerSheets.gallery(attachState, items, onPick, (fh.c_2) sendValue, composer, 48);
+                                MediaScreens.showPickerState(attachState, items, onPick, (fh.c_2) sendValue, composer, 48);
                                 selectedItems = items;
                                 composer.end(false);
                                 break;
@@ -651,12 +651,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 composer.startReplaceGroup(-1427057878);
                                 // Files and audio share one list. The flag only tells fileList
                                 // which kind to show.
-                                boolean audio = (AttachTab) tab.getValue() == AttachTab.Audio;
+                                boolean audio = (MediaKind) tab.getValue() == MediaKind.Audio;
                                 String search = (String) query.getValue();
                                 boolean sendChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object sendValue = composer.rememberedValue();
                                 if (sendChanged || sendValue == emptyMarker) {
-                                    sendValue = new AttachmentHandler(serviceProvider, dismiss, 1);
+                                    sendValue = new ListCallback(serviceProvider, dismiss, 1);
                                     composer.updateRememberedValue(sendValue);
                                 }
                                 fh.c_2 onSend = (fh.c_2) sendValue;
@@ -667,7 +667,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 } else {
                                     // tabRef is assigned here on both paths, because the action
                                     // lambda below captures it.
-                                    fileValue = new FileSendHandler(serviceProvider, tabRef = tab, dismiss);
+                                    fileValue = new ListStateCallback(serviceProvider, tabRef = tab, dismiss);
                                     composer.updateRememberedValue(fileValue);
                                 }
                                 fh.c_2 onFile = (fh.c_2) fileValue;
@@ -677,7 +677,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     actionValue = new FileActionLambda(serviceProvider, tabRef, dismiss, 6);
                                     composer.updateRememberedValue(actionValue);
                                 }
-                                FileSearchUi.fileList(audio, search, onSend, onFile, (fh.f_2) actionValue, composer, 0);
+                                FileSearchUi.FileSearchScreen(audio, search, onSend, onFile, (fh.f_2) actionValue, composer, 0);
                                 composer.end(false);
                                 break;
                             }
@@ -689,7 +689,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 boolean sendChanged = composer.changed(dismiss) | composer.changed(serviceProvider);
                                 Object sendValue = composer.rememberedValue();
                                 if (sendChanged || sendValue == emptyMarker) {
-                                    sendValue = new AttachmentHandler(serviceProvider, dismiss, 2);
+                                    sendValue = new ListCallback(serviceProvider, dismiss, 2);
                                     composer.updateRememberedValue(sendValue);
                                 }
                                 fh.c_2 onSend = (fh.c_2) sendValue;
@@ -700,7 +700,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     toggleAction = new MultiLambda2(4, toggle, query);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                MapComposables.locationPicker(search, toggled, onSend, (fh.a_2) toggleAction, composer, 3072);
+                                MapComposables.SearchBar(search, toggled, onSend, (fh.a_2) toggleAction, composer, 3072);
                                 composer.end(false);
                                 tabRef = tab;
                                 break;
@@ -739,7 +739,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     }
                     runtime.ComposerKeys.set(setModifier, barMaterialized, composer);
                     // the send bar only shows in the gallery once something is picked
-                    Boolean showBar = (AttachTab) tabRef.getValue() == AttachTab.Gallery && !selectedItems.isEmpty();
+                    Boolean showBar = (MediaKind) tabRef.getValue() == MediaKind.Gallery && !selectedItems.isEmpty();
                     Object barTransition = composer.rememberedValue();
                     if (barTransition == emptyMarker) {
                         // The transition spec is remembered once with no key.
