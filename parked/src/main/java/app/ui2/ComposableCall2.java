@@ -41,11 +41,11 @@ public final class ComposableCall2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0: {
-                Function0 clickAction = (Function0) this.onClick;
+                fh.a_2 clickAction = (fh.a_2) this.onClick;
                 String text = (String) this.onItemClick;
-                Function0 selectAction = (Function0) this.onSelect;
+                fh.a_2 selectAction = (fh.a_2) this.onSelect;
                 Integer count = (Integer) this.badgeCount;
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed mask is selected with bit 0 set, run through q2.b_2.H. to is passed
                 // on unchanged as the last argument.

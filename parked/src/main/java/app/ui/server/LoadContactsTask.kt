@@ -1,7 +1,7 @@
 package app.ui.server
 
 import android.content.Context
-import app.ui2.CacheSuspendTask
+import app.ui2.LoadDeviceContacts
 import altelor.v1.`Types$User` as User
 import org.altelor.app.AltelorApp
 import q2.w0
@@ -20,7 +20,7 @@ class LoadContactsTask(
         val result = runCatching {
             val deviceContacts = kotlinx.coroutines.withContext(
                 e_2.M,
-                app.ui2.LoadDeviceContacts(context, 1)
+                LoadDeviceContacts(context, 1)
             )
             val collected = mutableListOf<User>()
             // Imports go in batches of at most 500, so 1,200 contacts make three calls of 500, 500
