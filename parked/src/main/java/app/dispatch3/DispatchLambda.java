@@ -68,7 +68,7 @@ import app.emoji.KeyExtractor;
 import app.lang.Checks;
 import app.layout.DpOffsetNode;
 import app.layout.InsetsListener;
-import app.layout.ItemScope;
+import app.lazy.ItemScope;
 import app.layout.LambdaOffsetNode;
 import app.layout.LayoutHolder;
 import app.layout.ScrollableItem;
