@@ -366,7 +366,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     try {
                         // The target file is created before the source is opened. A null stream
                         // from the resolver fails checkNotNull, and the task returns null.
-                        File file = FileSearchUi.createFile(context, fileName);
+                        File file = FileSearchUi.createOutboxFile(context, fileName);
                         copiedFile = file;
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         Intrinsics.checkNotNull(inputStream);
@@ -399,7 +399,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     String url = (String) this.third;
                     Object downloaded;
                     try {
-                        File file = FileSearchUi.createFile(context, fileName);
+                        File file = FileSearchUi.createOutboxFile(context, fileName);
                         downloaded = file;
                         AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                         OkHttpClient httpClient = AppComponent.get().services().httpClient;
