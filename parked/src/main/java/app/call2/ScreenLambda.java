@@ -734,7 +734,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // A divider goes before every row except the first, the same rule as in the pinned
                 // list.
                 if (index > 0) {
-                    j.d_2.A(composer, 168721159, composer, 0, false);
+                    app.widgets.ServerScopeUtils.divider(composer, 168721159, composer, 0, false);
                 } else {
                     composer.a0(917013664);
                     composer.p(false);
@@ -1512,7 +1512,7 @@ public final class ScreenLambda implements fh.f_2 {
                 kotlin.Pair labels = (kotlin.Pair) entry.getSecond();
                 // A divider goes before every option except the first.
                 if (index > 0) {
-                    j.d_2.A(composer, 1834450346, composer, 0, false);
+                    app.widgets.ServerScopeUtils.divider(composer, 1834450346, composer, 0, false);
                 } else {
                     composer.a0(977890269);
                     composer.p(false);

@@ -73,7 +73,7 @@ public final class AdminListContent implements fh.f_2 {
                             // Rows after the first go through j.d_2.A. The first row gets an a0
                             // followed by p(false) instead.
                             if (index > 0) {
-                                j.d_2.A(composer, -537474547, composer, 0, false);
+                                app.widgets.ServerScopeUtils.divider(composer, -537474547, composer, 0, false);
                             } else {
                                 composer.a0(480558298);
                                 composer.p(false);

@@ -390,7 +390,7 @@ public final class ChatSectionLambda implements Function3 {
                         // Every bucket after the first gets a different group than the first. That
                         // group differs only by key, -1383900199 versus -19893650.
                         if (index > 0) {
-                            j.d_2.A(composer, -1383900199, composer, 0, false);
+                            app.widgets.ServerScopeUtils.divider(composer, -1383900199, composer, 0, false);
                         } else {
                             composer.a0(-19893650);
                             composer.p(false);
