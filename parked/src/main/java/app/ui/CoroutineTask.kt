@@ -6,11 +6,11 @@ import android.view.textclassifier.TextClassifier
 import androidx.camera.core.impl.h_2
 import animation.MotionSpec
 import animation.ValueAnimator
-import audio.LevelSource
+import v8.j1_2 as LevelSource
 import callbacks.DisposeAction
 import calls.CallSession
 import callui.CallFeatures
-import callui.CallLevels
+import app.call.DownloadProgress as CallLevels
 import callui.CallScreenModel
 import chat.ChatListener
 import chat.ChatRepository
@@ -216,8 +216,8 @@ class CoroutineTask(
                 while (true) {
                     // The level is updated only when read returns 2. The sample is scaled by
                     // 1/100, e.g. 75 gives 0.75.
-                    if (source.read(sample) == 2) {
-                        CallLevels.level.value = sample.a / 100.0f
+                    if (source.c(sample) == 2) {
+                        CallLevels.progress.value = sample.a / 100.0f
                     }
                     // Polls every 300 ms. The loop ends only through cancellation of this delay.
                     delay(300L)
