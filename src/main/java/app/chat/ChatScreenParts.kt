@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -198,6 +199,18 @@ fun photoRow(names: List<String>, width: Float, onOpen: (Int) -> Unit, onLongPre
         names.forEachIndexed { index, name ->
             val tile = androidx.compose.foundation.a_2.g(Modifier.weight(1f), true, "Фото", null, { onLongPress(index) }, { onOpen(index) }, 0)
             mediaTile(name, tile)
+        }
+    }
+}
+
+/** A spoiler: the content, and while shown a cover with its label over it; tapping the cover runs onReveal. */
+fun spoilerOverlay(show: Boolean, label: String?, labelSize: Float, onReveal: () -> Unit, content: () -> Unit) {
+    Box(contentAlignment = Alignment.Center) {
+        content()
+        if (show) {
+            Box(Modifier.fillMaxSize().clickable(onClickLabel = "Показать") { onReveal() }, contentAlignment = Alignment.Center) {
+                Text(label ?: "", fontSize = labelSize.sp, fontWeight = FontWeight.SemiBold)
+            }
         }
     }
 }

@@ -88,4 +88,11 @@ object ChatUtils {
     fun RenderMessage(message: ChatMessage, media: MediaRef, onLongPress: fh.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
         roundVideo(clockText(media.durationMs.toLong())) { onLongPress.a() }
     }
+
+    /** A spoiler cover over the content while show holds: its label at labelSize sp; a tap runs onReveal. */
+    @JvmStatic
+    fun SpoilerOverlay(show: Boolean, label: String?, labelSize: Float, onReveal: fh.a_2<*>, content: y2.c_2,
+        composer: androidx.compose.runtime.Composer?, changed: Int) {
+        spoilerOverlay(show, label, labelSize, { onReveal.a() }) { content.k(q2.q_2.current(), 0) }
+    }
 }

@@ -2718,7 +2718,7 @@ public abstract class ChatComposablesKt {
                 NodeUpdater.set(setModifier, overlayMaterialized, composer);
                 // Progress comes from rememberUploadProgress, which reads the same message, so the
                 // spinner follows that message's upload.
-                fh.a_2 progress = rememberUploadProgress(message, composer);
+                fh.a_2 progress = rememberAvatarPainter(message, composer);
                 long white = ColorValues.white;
                 float strokeWidth = 3;
                 c3.s_2 spinnerSize = androidx.compose.foundation.layout.d_2.l(empty, 40);

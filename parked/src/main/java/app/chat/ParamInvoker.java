@@ -37,7 +37,7 @@ public final class ParamInvoker implements fh.e_2 {
                 ChatScreenKt.access$ActionButton(this.icon, this.label, this.onClick, composer, q2.b_2.H(this.changed | 1));
                 return qg.a0_2.a;
             case 1:
-                MapComposables.access$SectionButton(this.icon, this.label, this.onClick, composer, q2.b_2.H(this.changed | 1));
+                MapComposables.SectionButton(this.icon, this.label, this.onClick, composer, q2.b_2.H(this.changed | 1));
                 return qg.a0_2.a;
             case 2:
                 PhotoPickerSheets.IconTextButton(this.icon, this.label, this.onClick, composer, q2.b_2.H(this.changed | 1));
