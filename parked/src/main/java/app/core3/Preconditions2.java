@@ -82,7 +82,7 @@ public abstract class Preconditions2 {
         // Bounds are checked before order: (5, 3, 10) throws IllegalArgumentException, but (-1, 3,
         // 10) throws IndexOutOfBoundsException.
         if (!(i >= 0 && i2 <= i3)) {
-            throw new IndexOutOfBoundsException(ExtensionRegistry.concatBuilder("fromIndex: ", i, ", toIndex: ", i2, ", size: ").append(i3).toString());
+            throw new IndexOutOfBoundsException(ExtensionRegistry.beginIntFields("fromIndex: ", i, ", toIndex: ", i2, ", size: ").append(i3).toString());
         }
         if (i > i2) {
             throw new IllegalArgumentException(ExtensionRegistry.concat(i, i2, "fromIndex: ", " > toIndex: "));

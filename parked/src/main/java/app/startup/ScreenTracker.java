@@ -13,7 +13,7 @@ public final class ScreenTracker {
         // A destination without a route string records nothing.
         String str = (String) navDestination.L.T;
         if (str != null) {
-            LogcatReader logcatReader = LogcatReader.instance;
+            LogcatReader logcatReader = LogcatReader.INSTANCE;
             String entry = "screen:".concat(str);
             // Masking, appending and trimming run under the LogcatReader lock so they act as one
             // step on the shared entries.
@@ -27,11 +27,11 @@ public final class ScreenTracker {
                 String masked = pattern.matcher(entry).replaceAll(":id");
                 gh.j_2.d("replaceAll(...)", masked);
                 String trimmed = oh.o_2.V(200, masked);
-                kotlin.collections.ArrayDeque entries = LogcatReader.entries;
+                kotlin.collections.ArrayDeque entries = LogcatReader.lock;
                 if (!gh.j_2.a(entries.lastOrNull(), trimmed)) {
                     entries.addLast(trimmed);
                     while (true) {
-                        kotlin.collections.ArrayDeque currentEntries = LogcatReader.entries;
+                        kotlin.collections.ArrayDeque currentEntries = LogcatReader.lock;
                         if (currentEntries.size() <= 20) {
                             return;
                         }
