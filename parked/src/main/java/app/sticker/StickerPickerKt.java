@@ -860,7 +860,7 @@ public abstract class StickerPickerKt {
                     dismiss = new StateResetAction(previewCatalogGif, 4);
                     composer.k0(dismiss);
                 }
-                ComposeComponents.dialog((fh.a_2) dismiss,
+                ComposeComponents.BasicDialog((fh.a_2) dismiss,
                         y2.h_2.d(1944370683, new SocialScreenLambda(catalogPreview, previewCatalogGif, reportGifId,
                                 colors, 25), composer),
                         y2.h_2.d(991169050, new StickerScreenContent(openLink, catalogPreview, previewCatalogGif, 0), composer),
@@ -1011,7 +1011,7 @@ public abstract class StickerPickerKt {
             y2.c_2 dismissButton = y2.h_2.d(-312922632, new ComposeActionHandler(16, onClose), composer);
             y2.c_2 content = y2.h_2.d(634115254, new PublishGifDialog(privateTitle, privateTags, showPrivateSheet,
                     publishing, uploadingCover, rightsAccepted, colors, onGif, termsUrl, rulesUrl), composer);
-            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda10, content,
+            ComposeComponents.BasicDialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda10, content,
                     0L, composer, 28086, 32);
         } else {
             composer.U();
@@ -1061,7 +1061,7 @@ public abstract class StickerPickerKt {
                     new ActionHandler(onClose, gifId, app, reason, sending, comment, scope, colors), composer);
             y2.c_2 dismissButton = y2.h_2.d(-1187545955, new ComposeActionHandler(17, onClose), composer);
             y2.c_2 content = y2.h_2.d(1240712667, new StickerScreenContent(colors, reason, comment), composer);
-            ComposeComponents.dialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda12, content,
+            ComposeComponents.BasicDialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda12, content,
                     0L, composer, 28086, 32);
         } else {
             composer.U();
