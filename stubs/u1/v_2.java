@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated u1.v_2): the first visible item.
 package u1;
 
-public final class v_2 extends app.ui3.ScrollHost {
+public final class v_2 extends app.ui3.ScrollHost implements app.ui3.ViewState {
     private final q2.b1_2 index;
     private final q2.b1_2 offset;
     /** prefetchStrategy. */
@@ -76,5 +76,13 @@ public final class v_2 extends app.ui3.ScrollHost {
 
     public int getFirstVisibleItemIndex() {
         return index.h();
+    }
+
+    /** scrollToItem(index): the host shows every item, so scrolling only moves the first visible item. */
+    @Override
+    public void scrollToItem(int target) {
+        index.i(target);
+        offset.i(0);
+        d.f.a(target);
     }
 }

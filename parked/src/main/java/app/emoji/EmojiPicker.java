@@ -866,7 +866,7 @@ public abstract class EmojiPicker {
                     boolean tabChanged = composer.h(scope) | composer.f(gridState) | composer.h(sectionOffsets) | composer.d(index);
                     Object onTabClick = composer.O();
                     if (tabChanged || onTabClick == empty) {
-                        onTabClick = new ScrollToSection(scope, gridState, sectionOffsets, index, 0);
+                        onTabClick = new EmojiLaunchAction(scope, gridState, sectionOffsets, index, 0);
                         composer.k0(onTabClick);
                     }
                     c3.s_2 tabModifier = androidx.compose.foundation.a_2.e(tabBackgroundModifier, false, null, null, (fh.a_2) onTabClick, 15);
@@ -921,7 +921,7 @@ public abstract class EmojiPicker {
                     boolean tabChanged = composer.h(scope) | composer.f(gridState) | composer.h(sectionOffsets) | composer.d(tabIndex);
                     Object onTabClick = composer.O();
                     if (tabChanged || onTabClick == empty) {
-                        onTabClick = new ScrollToSection(scope, gridState, sectionOffsets, tabIndex, 1);
+                        onTabClick = new EmojiLaunchAction(scope, gridState, sectionOffsets, tabIndex, 1);
                         composer.k0(onTabClick);
                     }
                     c3.s_2 tabModifier = androidx.compose.foundation.a_2.e(tabBackgroundModifier, false, null, null, (fh.a_2) onTabClick, 15);
