@@ -82,7 +82,7 @@ import app.voicecall.CallSecurity;
 
 import compose.LocationLauncher;
 
-import format.Concat;
+import app.core3.ExtensionRegistry;
 
 import functions.Callback;
 import functions.Function1;
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
       // The display name is passed through StringUtils.replaceChar with ' ' before being joined
       // between the prefix literal and "?".
       String displayName = elem38.getUser().getDisplayName();
-      String title = Concat.join("\u0420\u0430\u0437\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c ",
+      String title = ExtensionRegistry.concat("\u0420\u0430\u0437\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c ",
               StringUtils.replaceChar(displayName, ' '), "?");
       long ink = elem39.ink;
       FontFamily font = AltelorTheme.onestFontFamily;
