@@ -19,7 +19,7 @@ import app.chat2.DeliveryPlace;
 import app.proto.StoryAudience;
 import app.proto.FriendRequestPolicy;
 import proto.PrivacySettingsBuilder;
-import app.settings2.PrivacyScreenKt;
+import app.settings2.SettingsScreensKt;
 import app.settings2.UserUpdateJob;
 
 import android.content.Context;
@@ -417,7 +417,7 @@ public final class StateLambda implements fh.a_2 {
                         FriendRequestPolicy nextPolicy = (FriendRequestPolicy) list.get(indexOf % list.size());
                         builder.d();
                         Types$PrivacySettings.applyFriendRequests((Types$PrivacySettings) builder.L, nextPolicy);
-                        PrivacyScreenKt.savePrivacySettings(scope, settingsState, app, (Types$PrivacySettings) builder.a());
+                        SettingsScreensKt.updatePrivacy(scope, settingsState, app, (Types$PrivacySettings) builder.a());
                         break;
                     }
                 case 20:
