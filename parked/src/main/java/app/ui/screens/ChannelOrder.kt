@@ -1,0 +1,24 @@
+package app.ui.screens
+
+import androidx.compose.runtime.collectAsState
+import org.altelor.app.AltelorApp
+
+/**
+ * The call state a content is drawn for, whose body was lost, written plainly with the Compose
+ * names: the content (call state, composer, changed) composes with the state the voice controller
+ * holds now, and again whenever it changes. The main screen's call pill (show) and the side
+ * panel's call bar (overlay) are drawn this way.
+ */
+object ChannelOrder {
+    @JvmStatic
+    fun show(content: Any, composer: Any?, changed: Int) = drawFor(content, composer)
+
+    @JvmStatic
+    fun overlay(content: Any, composer: Any?, changed: Int) = drawFor(content, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun drawFor(content: Any, composer: Any?) {
+        val call = AltelorApp.instance.voice.callStateFlow.collectAsState().value
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(call, composer ?: q2.q_2.current(), 0)
+    }
+}
