@@ -918,7 +918,7 @@ public abstract class GroupScreensKt {
                         | composer.f(shareText) | composer.h(chat) | composer.f(colors) | composer.g(canEdit);
                 Object contentSlot = composer.O();
                 if (contentChanged || contentSlot == empty) {
-                    contentSlot = new GroupInfoListContent(loaded, chat, title, chatMuted, scope, app, chatId, copyText, shareText, pickerOpen, searchOpen,
+                    contentSlot = new ConversationLazyContent(loaded, chat, title, chatMuted, scope, app, chatId, copyText, shareText, pickerOpen, searchOpen,
                             optionsOpen, dialogValue, dialogOpen, colors, contentVersion, canEdit, addMembersOpen, selectedMember);
                     composer.k0(contentSlot);
                 }
