@@ -3,9 +3,10 @@ package app.chat3;
 import org.altelor.app.AltelorApp;
 
 /**
- * The business card's load as a LaunchedEffect (kinds 1, 3 and 4: a chat's profile section, the
- * business hours block and the place card): GET /api/v1/business/users/{id} into state. A failed
- * request leaves null, which the cards show as "no business data".
+ * Loads as LaunchedEffects, chosen by kind. Kind 1 (a chat's settings section) loads the user's
+ * important-posts rule (keywords and kinds) into state. Kinds 3 and 4 (the business hours block
+ * and the place card) load the business card: GET /api/v1/business/users/{id}. A failed request
+ * leaves null, which the rows show as not loaded and the cards as "no business data".
  */
 public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
     public final AltelorApp app;
@@ -38,7 +39,9 @@ public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
         if (this.step == 0) {
             this.step = 1;
             try {
-                json = this.app.getApi().request("GET", "/api/v1/business/users/" + this.id, null, this);
+                json = this.kind == 1
+                        ? this.app.getApi().getImportantRule(this)
+                        : this.app.getApi().request("GET", "/api/v1/business/users/" + this.id, null, this);
             } catch (Exception e) {
                 json = null;
             }
@@ -51,6 +54,10 @@ public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
                 throw (java.util.concurrent.CancellationException) ((kotlin.Result.Failure) result).exception;
             }
             json = result instanceof kotlin.Result.Failure ? null : result;
+        }
+        if (this.kind == 1 && json != null) {
+            altelor.v1.Auth$ImportantRule rule = (altelor.v1.Auth$ImportantRule) json;
+            json = new app.net.api.ImportantRule(rule.getKeywordsList(), rule.getKindsList());
         }
         this.state.setValue(json);
         return qg.a0_2.a;
