@@ -959,8 +959,8 @@ public abstract class CallScreens {
             CallController callController = AppComponent.app().getVoice();
             // Both flows are collected here, so a device list or active device change recomposes
             // the sheet content.
-            MutableState2 devicesState = ComposerKeys.collectAsState(callController.devices, composer, 0);
-            MutableState2 stateObj = ComposerKeys.collectAsState(callController.activeDevice, composer, 0);
+            MutableState2 devicesState = ComposerKeys.collectAsState(callController.getAudioDevicesFlow(), composer, 0);
+            MutableState2 stateObj = ComposerKeys.collectAsState(callController.getSelectedAudioDeviceFlow(), composer, 0);
             y2.c_2 content = ComposableLambdas.remember(1610589368,
                     new ActionSheetContent(colors, (Object) devicesState, (Object) call, (Object) callController, (Object) onDismiss, stateObj, 1),
                     composer);
