@@ -5,7 +5,6 @@ import app.chat4.PhotoQuote;
 import app.net.api.ImportantRule;
 import app.icons.IconCatalog;
 import app.ui.kit.Palette;
-import app.ui.kit.SettingsRows;
 import app.ui.screens.ResetStateAction;
 import java.util.List;
 import app.chat.compose.ChatUiKt;
@@ -62,7 +61,7 @@ public final class ActionBarLambda implements fh.f_2 {
                         remembered = new ResetStateAction(5, first, second);
                         composer.k0(remembered);
                     }
-                    SettingsRows.SettingsRow("Удалить чат", null, null, deleteIcon, color, false, false, false, false, null, (fh.a_2) remembered, composer, 12607494, 6, 870);
+                    app.settings2.BusinessScreensKt.settingsRow("Удалить чат", null, null, deleteIcon, color, false, false, false, false, null, (fh.a_2) remembered, composer, 12607494, 6, 870);
                 } else {
                     composer.U();
                 }
@@ -100,7 +99,7 @@ public final class ActionBarLambda implements fh.f_2 {
                         remembered2 = new StateToggler(second, 21);
                         composer2.k0(remembered2);
                     }
-                    SettingsRows.SettingsRow("Важные посты", null, summary, importantIcon, color2, false, false, false, false, null, (fh.a_2) remembered2, composer2, 24582, 6, 994);
+                    app.settings2.BusinessScreensKt.settingsRow("Важные посты", null, summary, importantIcon, color2, false, false, false, false, null, (fh.a_2) remembered2, composer2, 24582, 6, 994);
                 } else {
                     composer2.U();
                 }

@@ -5,7 +5,6 @@ import java.util.List;
 import app.edit.StringUtils;
 import app.pager.PagerSteps;
 import proto.ServerTemplate;
-import app.ui.server.ServerSteps;
 
 /**
  * classId picks one action, and each one writes the holder before moving the pager.
@@ -58,15 +57,15 @@ public final class PagerActions implements fh.a_2 {
                 break;
             case 6:
                 mutableState2.setValue(Boolean.FALSE);
-                ServerSteps.goTo(2, pagerState);
+                PagerSteps.goTo(2, pagerState);
                 break;
             case 7:
                 mutableState2.setValue(Boolean.TRUE);
-                ServerSteps.goTo(2, pagerState);
+                PagerSteps.goTo(2, pagerState);
                 break;
             case 8:
                 mutableState2.setValue(ServerTemplate.SERVER_TEMPLATE_BLANK);
-                ServerSteps.goTo(1, pagerState);
+                PagerSteps.goTo(1, pagerState);
                 break;
             default:
                 mutableState2.setValue(null);
