@@ -336,7 +336,7 @@ object StickerSetScreens {
             val b = c3.p_2.b
             val s_ = androidx.compose.foundation.layout.d_2.d(b, 1.0f)
             val l0_ = r1.m.d(c3.c_2.W, false)
-            val hashCode = java.lang.Integer.hashCode(q_.T)
+            val hashCode = java.lang.Long.hashCode(q_.T)
             val l1_ = q_.l()
             val s_1 = c3.a_2.c(s_, q_)
             val b1 = b4.k_2.b
