@@ -22,7 +22,7 @@ public final class StickerIdMapper implements Action1 {
         int iIntValue = (Integer) obj;
         switch (i) {
             case 0:
-                return StringUtils.orDefault(((Types$Sticker) stickerSet.getStickersList().get(iIntValue)).getId(), "");
+                return StringUtils.key(((Types$Sticker) stickerSet.getStickersList().get(iIntValue)).getId(), "");
             default:
                 return ((Types$Sticker) stickerSet.getStickersList().get(iIntValue)).getId();
         }
