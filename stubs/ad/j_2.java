@@ -46,4 +46,12 @@ public class j_2 extends l3.b_2 {
     public void setSize(long value) {
         size = value;
     }
+
+    /**
+     * CameraX SurfaceProcessorNode's part of this merged class: sends an output's surface to the
+     * processor again after it was invalidated. The stand-in camera has no surface processor, so
+     * nothing is sent.
+     */
+    public void k(m0.m input, java.util.Map.Entry output) {
+    }
 }

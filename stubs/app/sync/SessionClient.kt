@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation
 open class SessionClient {
     val sent: MutableList<RpcRequest?> = CopyOnWriteArrayList()
 
+    /** The signal responses as events (the stand-in room has no signal server, so none arrive by themselves). */
+    val responses = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+    val events: Any = app.flow.FlowHolder(responses)
+
     /** sendRequest(request), with the continuation as last argument; it does not suspend. */
     fun send(request: RpcRequest?, cont: Continuation<Any?>): Any? {
         sent.add(request)

@@ -62,4 +62,9 @@ public class e1_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** closeable.close(), as the transformer closes its metrics reporter. */
+    public static void n(java.io.Closeable closeable) throws java.io.IOException {
+        closeable.close();
+    }
 }

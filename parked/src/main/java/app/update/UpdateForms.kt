@@ -78,16 +78,37 @@ val ReleaseInfo.historical: Boolean
 /** A minimum version is enforced now (a release with a deadline is not mandatory yet). */
 fun ReleaseInfo.isMandatory(): Boolean = isDownloadable()
 
-/** A copy with the given values changed and the rest kept. */
+/**
+ * A copy with the given values changed and the rest kept. isDownloading is the resume check's name
+ * for the store flag historical is: false once the store reports the update downloaded.
+ */
 fun ReleaseInfo.copy(
     versionCode: Long = this.versionCode,
     sizeBytes: Long = this.size,
     updateAvailable: Boolean = this.play,
     historical: Boolean = this.playMissing,
+    isDownloading: Boolean = historical,
 ): ReleaseInfo = ReleaseClass(
     versionCode, versionName, url, sha256, sizeBytes, notes, minVersionCode, updateAvailable,
-    deadline, storeUrl, remindHours, historical, recommended,
+    deadline, storeUrl, remindHours, isDownloading, recommended,
 )
+
+/**
+ * The release the current state carries (offered, failed, downloading, installing or ready), else
+ * the one saved from the last check; null when there is none.
+ */
+fun UpdateManager.currentRelease(): Release? = when (val current = state.value) {
+    is AvailableState -> current.release
+    is PermissionState -> current.release
+    is FailedState -> current.release
+    is DownloadingState -> current.release
+    is InstallingState -> current.release
+    is ReadyState -> current.release
+    else -> loadRelease()
+}
+
+/** Resumes the store's update flow of the given type (1 immediate, 0 flexible). */
+fun UpdateManager.startUpdate(type: Int) = showPlayPrompt(type)
 
 /** The update must be installed before the app can be used. */
 val AvailableState.mandatory: Boolean
