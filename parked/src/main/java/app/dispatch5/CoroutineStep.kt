@@ -85,6 +85,8 @@ import app.call.copy
 import app.chat4.copy
 import app.chat4.id
 import app.update.copy
+import app.update.currentRelease
+import app.update.startUpdate
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body, the other fields hold
