@@ -3,7 +3,7 @@ package app.call;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.socket.SocketClient;
+import okhttp3.WebSocket;
 
 /**
  * The skip flag is per instance, so a freshly registered callback ignores its own first report
@@ -26,10 +26,10 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             this.skipFirst = false;
             return;
         }
-        SocketClient socket = this.callController.repository.socket;
+        WebSocket socket = this.callController.getRepository().getSocket();
         // If there is no socket yet, the report does nothing and is not retried.
         if (socket != null) {
-            socket.reconnect();
+            socket.cancel();
         }
     }
 }
