@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.call.ServerState;
-import app.chat.GridSpanLambda;
+import app.chat.SwitchLambda;
 import app.chat.ScreenLambda;
 import app.emoji.KeyExtractor;
 import app.icons.AltelorColors;
@@ -102,7 +102,7 @@ public final class MemberListContent implements Function1 {
                 LocationPermission permissionStatus = mediaPermissionManager.getPermissionState();
                 q2.e1_2 mediaItems = mediaPermissionManager.mediaItems;
                 if (permissionStatus == LocationPermission.Partial) {
-                    u1.h_2.o(lazyGridScope, null, new GridSpanLambda(10), new y2.c_2(new ScreenContentLambda(6, appColors, launcher), true, -689617225), 5);
+                    u1.h_2.o(lazyGridScope, null, new SwitchLambda(10), new y2.c_2(new ScreenContentLambda(6, appColors, launcher), true, -689617225), 5);
                 }
                 u1.h_2.o(lazyGridScope, "camera", null, new y2.c_2(new ScreenLambda(context, cameraState, cameraLauncher, 4), true, -1355204004), 6);
                 MediaAlbum selectedAlbum = (MediaAlbum) mediaPermissionManager.selectedAlbum.getValue();
@@ -133,7 +133,7 @@ public final class MemberListContent implements Function1 {
                     }
                     list = arrayList;
                 }
-                GridSpanLambda spanLambda = new GridSpanLambda(11);
+                SwitchLambda spanLambda = new SwitchLambda(11);
                 lazyGridScope.p(list.size(), new a2.n1_2(15, spanLambda, list), new IndexMapper(list, 5), new y2.c_2(new ListItemContent(list, selectedItems, itemAction, callback, 2), true, -1117249557));
                 return Unit.INSTANCE;
             }
