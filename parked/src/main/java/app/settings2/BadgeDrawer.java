@@ -29,7 +29,7 @@ public final class BadgeDrawer implements Function1 {
     public final float lead;
     public final float unit;
     public final float spacing;
-    public final StateValue progress;
+    public final androidx.compose.runtime.State progress;
     public final Object source;
     public final PageState label;
     public final Object firstPart;

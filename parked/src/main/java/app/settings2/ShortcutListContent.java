@@ -83,7 +83,7 @@ public final class ShortcutListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             ColumnScope it = (ColumnScope) obj;
-            Composer $composer = (Composer) obj2;
+            q2.q_2 $composer = (q2.q_2) obj2;
             int $changed = (Integer) obj3;
             Intrinsics.checkNotNullParameter("$this$Group", it);
             // Skips the body when the composer reports nothing to recompose; skipToGroupEnd then
@@ -118,7 +118,7 @@ public final class ShortcutListContent implements Function3 {
                     // and helper than the first row, so the group structure stays the same across
                     // recompositions.
                     if (index > 0) {
-                        UiHelpers.runReplaceGroup($composer, -839736140, $composer, 0, false);
+                        app.widgets.ServerScopeUtils.divider($composer, -839736140, $composer, 0, false);
                     } else {
                         $composer.startReplaceGroup(-274602221);
                         $composer.endGroup(false);
@@ -142,7 +142,7 @@ public final class ShortcutListContent implements Function3 {
                     }
                     // The summary joins the formatted message indices with " · ". Three messages
                     // format indices 0, 1 and 2.
-                    SettingsKt.settingsRow(title,
+                    BusinessScreensKt.settingsRow(title,
                             CollectionUtils.joinToString(messageIndices, " \u00b7 ", null, null, (fh.c_2) formatter, 30),
                             null, null, null, false, false, false, false,
                             ComposableLambdas.composableLambda(598164102,
