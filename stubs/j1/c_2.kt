@@ -10,12 +10,13 @@ open class c_2<T, V : AnimationVector>(
     @JvmField val typeConverter: x1_2?,
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
-) : app.paging.AnimatedValue, app.paging.c_2, animation.AnimatedFloat, animation.AnimatableValue, animation.Animatable {
+) : animation.AnimatedValue(k_2<T, V>(initialValue)), app.paging.AnimatedValue, app.paging.c_2, animation.AnimatedFloat, animation.AnimatableValue, animation.Animatable {
     constructor(initialValue: T, typeConverter: x1_2?, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold)
 
     /** The animation state; its value is the current value. */
-    @JvmField val c: k_2<T, V> = k_2<T, V>(initialValue)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val c: k_2<T, V> = state as k_2<T, V>
     private val target: q2.w0<Any?> = q2.b_2.w(initialValue) as q2.w0<Any?>
 
     @Suppress("UNCHECKED_CAST")
@@ -57,6 +58,13 @@ open class c_2<T, V : AnimationVector>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun c(targetValue: Float, animationSpec: Any?) {
         animateTo(targetValue as T, animationSpec as AnimationSpec<T>?)
+    }
+
+    /** snapTo(target) with the continuation as last argument, as app.paging.AnimatedValue: the value is set at once. */
+    @Suppress("UNCHECKED_CAST")
+    override fun snapTo(target: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        e(target as T)
+        return Unit
     }
 
     /** snapTo on a Float animatable, as app.paging.c_2. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated n1.d2_2): turns a scroll delta along its orientation into what the scrollable consumes.
 package n1;
 
-public class d2_2 {
+public class d2_2 implements scrolling.Scroller {
     private final f1_2 orientation;
     private final boolean reverseDirection;
     private final kotlin.jvm.functions.Function1 dispatchRawDelta;
@@ -44,5 +44,11 @@ public class d2_2 {
     /** toOffset(Float): an offset along the orientation. */
     public long h(float value) {
         return orientation == f1_2.Horizontal ? i3.b_2.pack(value, 0f) : i3.b_2.pack(0f, value);
+    }
+
+    /** ScrollScope.scrollBy(value) as a fling step runs it (scrolling.Scroller.delta): scrolls through the scope as a fling and gives the amount consumed. */
+    @Override
+    public float delta(app.dispatch5.SwipeCallback scope, float value) {
+        return g(scope.dispatch(2, h(value)));
     }
 }

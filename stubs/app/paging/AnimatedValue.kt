@@ -11,11 +11,15 @@ interface AnimatedValue {
     fun currentValue(): Any?
     fun getCurrentValue(): Any?
 
+    /** snapTo(target), with the continuation as last argument. */
+    fun snapTo(target: Float, continuation: Continuation<*>): Any?
+
     companion object {
         /** Animatable.animateTo with the defaults the mask marks: the value jumps to the target. */
         @JvmStatic
-        fun animateTo(animatable: j1.c_2<Any?, *>, target: Any?, spec: AnimationSpec<*>?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
-            animatable.e(target)
+        fun animateTo(animatable: AnimatedValue?, target: Any?, spec: AnimationSpec<*>?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
+            @Suppress("UNCHECKED_CAST")
+            (animatable as j1.c_2<Any?, *>).e(target)
             return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(animatable, 1)
         }
     }

@@ -209,7 +209,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 5: {
                 animation.AnimatedValue animatedValue = (animation.AnimatedValue) firstArg;
-                animation.AnimationHolder holder = (animation.AnimationHolder) secondArg;
+                app.paging.AnimatedValueState holder = (app.paging.AnimatedValueState) secondArg;
                 fh.c_2 onUpdate = (fh.c_2) thirdArg;
                 kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) fourthArg;
                 animation.FrameScope frameScope = (animation.FrameScope) arg;
