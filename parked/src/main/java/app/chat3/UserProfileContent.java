@@ -14,7 +14,7 @@ import app.chat4.ChatSummary;
 
 import app.common.ContentLambda;
 
-import app.handlers.TabSelectionHandler;
+import app.emoji.KeyExtractor;
 
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
@@ -200,7 +200,7 @@ public final class UserProfileContent implements fh.f_2 {
                     if (!oh.o_2.E(bio)) {
                         composer.a0(513294907);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
-                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-806416296, new ContentLambda(5, user), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-806416296, new app.ui.EmptyStateRenderer(5, user), composer), composer, 48);
                     } else {
                         composer.a0(469078088);
                     }
@@ -225,7 +225,7 @@ public final class UserProfileContent implements fh.f_2 {
                     long chatId = chat.chatId;
                     Object tabHandler = composer.O();
                     if (tabHandler == empty) {
-                        tabHandler = new TabSelectionHandler(7);
+                        tabHandler = new KeyExtractor(7);
                         composer.k0(tabHandler);
                     }
                     AttachmentComposablesKt.TabBar(chatId, (fh.c_2) tabHandler, composer, 48);
