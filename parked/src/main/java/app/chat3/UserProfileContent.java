@@ -83,7 +83,7 @@ public final class UserProfileContent implements fh.f_2 {
             if (user == null) {
                 composer.a0(511469844);
                 long loaderColor = colors.accent;
-                ComposeComponents.Loader(pageScope.a(androidx.compose.foundation.layout.a_2.n(emptyModifier, 40), c3.c_2.c0), loaderColor, 0.0F, null, 0L, composer, 0, 28);
+                ComposeComponents.LoadingSpinner(pageScope.a(androidx.compose.foundation.layout.a_2.n(emptyModifier, 40), c3.c_2.c0), loaderColor, 0.0F, null, 0L, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.a0(-1230427117);
