@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.actions2.TabSelectorAction;
-import app.chat.ComposerTextTracker;
+import app.chat.PollComposerTask;
 import app.chat.PulseDrawer;
 import app.chat.StateToggler;
 import app.icons.AltelorColors;
@@ -183,7 +183,7 @@ public final class ConversationActionSheet implements fh.f_2 {
                     boolean $receiver$iv4 = composer2.h(this.session) | composer2.h(this.app) | composer2.e(this.conversationId) | composer2.f(this.onDismiss);
                     Object value$iv5 = composer2.O();
                     if ($receiver$iv4 || value$iv5 == q2.m.a) {
-                        ComposerTextTracker composerTextTracker = new ComposerTextTracker(this.session, this.conversationState, this.app, this.conversationId, this.onDismiss, this.visibleState);
+                        PollComposerTask composerTextTracker = new PollComposerTask(this.session, this.conversationState, this.app, this.conversationId, this.onDismiss, this.visibleState);
                         composer2.k0(composerTextTracker);
                         value$iv5 = composerTextTracker;
                     }
