@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated u1.v_2): the first visible item.
 package u1;
 
-public final class v_2 extends app.ui3.ScrollHost implements app.ui3.ViewState {
+public final class v_2 extends app.ui3.v_2 implements app.ui3.ViewState {
     private final q2.b1_2 index;
     private final q2.b1_2 offset;
     /** prefetchStrategy. */
@@ -10,8 +10,6 @@ public final class v_2 extends app.ui3.ScrollHost implements app.ui3.ViewState {
     public boolean b;
     /** approachLayoutInfo, while a lookahead runs. */
     public n_2 c;
-    /** scrollPosition: its f is the nearest range of items that keep their keys. */
-    public final ScrollPosition d;
     /** layoutInfoState. */
     public final q2.e1_2 e = new q2.e1_2(new n_2(0, -1, 0));
     /** scrollToBeConsumed. */
@@ -25,11 +23,14 @@ public final class v_2 extends app.ui3.ScrollHost implements app.ui3.ViewState {
         this(new q2.b1_2(firstVisibleItemIndex), firstVisibleItemScrollOffset);
     }
 
-    private v_2(q2.b1_2 index, int firstVisibleItemScrollOffset) {
-        super(index);
+    private v_2(q2.b1_2 index, q2.b1_2 offset) {
+        super(index, offset);
         this.index = index;
-        this.offset = new q2.b1_2(firstVisibleItemScrollOffset);
-        this.d = new ScrollPosition(index.h());
+        this.offset = offset;
+    }
+
+    private v_2(q2.b1_2 index, int firstVisibleItemScrollOffset) {
+        this(index, new q2.b1_2(firstVisibleItemScrollOffset));
     }
 
     /** canScrollForward. */
@@ -65,12 +66,16 @@ public final class v_2 extends app.ui3.ScrollHost implements app.ui3.ViewState {
     public void i(float delta, n_2 layoutInfo) {
     }
 
-    /** LazyGridScrollPosition: f the nearest range state. */
+    /** LazyGridScrollPosition: b the first visible item's index, c its scroll offset, f the nearest range state. */
     public static final class ScrollPosition {
+        public final q2.b1_2 b;
+        public final q2.b1_2 c;
         public final v1.j0_2 f;
 
-        ScrollPosition(int firstVisibleItem) {
-            this.f = new v1.j0_2(firstVisibleItem);
+        public ScrollPosition(q2.b1_2 index, q2.b1_2 offset) {
+            this.b = index;
+            this.c = offset;
+            this.f = new v1.j0_2(index.h());
         }
     }
 
