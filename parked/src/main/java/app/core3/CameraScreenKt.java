@@ -1026,7 +1026,7 @@ public abstract class CameraScreenKt {
       return (MediaOutput) recording.getValue();
    }
 
-   public static final void startRecording(Context context, fh.e_2 onShot, StateValue cameraReady, StateValue capturing, StateValue recording, StateValue message, ComposeText elapsed, VideoCapture videoCapture) {
+   public static final void startRecording(Context context, fh.e_2 onShot, StateValue cameraReady, StateValue capturing, StateValue recording, StateValue message, q2.c1_2 elapsed, VideoCapture videoCapture) {
       // Starting does nothing unless the camera is ready, no photo is being captured and no
       // recording is active. A second start while recording is therefore harmless.
       if ((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue() && (MediaOutput) recording.getValue() == null) {
