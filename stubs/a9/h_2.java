@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h_2 extends navhost.NavBackStack {
+public class h_2 extends navhost.NavBackStack implements routing.Navigator {
     public final x8.x_2 a;
     /** backQueue */
     public final kotlin.collections.ArrayDeque<x8.j_2> f = backStack;
@@ -71,6 +71,13 @@ public class h_2 extends navhost.NavBackStack {
             f.addLast(entry);
         }
         changed();
+    }
+
+    /** addEntryToBackStack under the name NavController's navigate callback gives it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void navigate(navigation.NavDestination node, Bundle args, navigation.SessionState entry, List restoredEntries) {
+        a(node, args, entry, restoredEntries);
     }
 
     /** popEntryFromBackStack(entry, saveState, savedState): the entry must be on top; its state is kept when saveState. */

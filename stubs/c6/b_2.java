@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated c6.b_2; d = set, null removes).
 package c6;
 
-public class b_2 extends app.prefs.Preferences {
+public class b_2 extends app.args.ArgumentKey {
     /** set(key, value) */
     public void d(d_2<?> key, Object value) {
         if (value == null) {

@@ -2,10 +2,10 @@
 package h;
 
 public final class a_2 {
-    public app.activity.ResultLauncher a;
+    public j.g_2 a;
 
     public void launch(Object input) {
-        app.activity.ResultLauncher l = a;
+        j.g_2 l = a;
         if (l == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public void unregister() {
-        app.activity.ResultLauncher l = a;
+        j.g_2 l = a;
         if (l == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (invented name prefs.MutablePrefs): the class preferences are made of.
 package prefs;
 
-public class MutablePrefs extends c6.b_2 {
+public class MutablePrefs extends preferences.CacheStore {
     public MutablePrefs() {
     }
 

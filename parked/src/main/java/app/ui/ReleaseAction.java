@@ -15,7 +15,7 @@ import app.tasks.TaskRegistration;
 import app.tasks2.PopupLayout;
 import app.tasks2.TaskDialog;
 
-import app.common.ActivityLauncher;
+import j.g_2;
 
 import app.activity.Cancellable;
 
@@ -24,7 +24,7 @@ import app.edit.ObserverHandle;
 
 import compose.BackPressedCallback;
 import compose.BackPressedHandler;
-import compose.LauncherHolder;
+import h.a_2;
 
 import app.handles.ResultHolder;
 import app.handles.ResultState;
@@ -166,7 +166,7 @@ implements DisposeHandle {
                 return;
             }
             case 5: {
-                ActivityLauncher activityLauncher = ((LauncherHolder)this.target).launcher;
+                g_2 activityLauncher = ((a_2)this.target).a;
                 if (activityLauncher != null) {
                     activityLauncher.registry.unregister(activityLauncher.key);
                     return;
