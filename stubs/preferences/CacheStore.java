@@ -7,6 +7,13 @@ public class CacheStore extends c6.b_2 {
         d(key, value);
     }
 
+    /** The entries by key (raw, as the cache lambda iterates them). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.Map asMap() {
+        return super.asMap();
+    }
+
     /** The operator form of set. */
     public void put(c6.d_2<?> key, Object value) {
         d(key, value);
