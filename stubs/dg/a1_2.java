@@ -20,6 +20,11 @@ public class a1_2 {
     }
 
     /** identity */
+    /** identity (d()). */
+    public String getIdentity() {
+        return d();
+    }
+
     public String d() {
         return (String) j.c(x[1]);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import requests.ImageRequest
 
 class r_2 : m, ImageLoader {
-    suspend fun b(request: g_2): Any = suspendCancellableCoroutine { cont ->
+    suspend fun b(request: g_2): ba.ImageResult = suspendCancellableCoroutine { cont ->
         coil3.ImageLoader.get().enqueue(request.context, request.data, request.memoryCacheKey) { result ->
             val bitmap = result.bitmap
             cont.resume(if (bitmap != null) p_2(bitmap, request) else c_2(null, request, result.error ?: IllegalStateException("No image")))

@@ -20,6 +20,8 @@ public class r1_2 {
     public final Object f;
     public final Closeable g;
     public final dg.LocalParticipant C;
+    /** e2eeManager: the frame cryptors of an end-to-end encrypted room, null without e2ee options. */
+    public final app.rtc.FrameCryptorHost e2eeManager;
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     private final Map<String, dg.RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
     public volatile State state = State.DISCONNECTED;
@@ -31,6 +33,7 @@ public class r1_2 {
         this.options = options;
         qf.j_2 audio = new qf.j_2(context);
         this.f = audio;
+        this.e2eeManager = options != null && options.e2eeOptions != null ? new app.rtc.FrameCryptorHost() : null;
         this.C = new dg.LocalParticipant("PA_local", null, () -> emit(new uf.s_2(this)));
         this.g = () -> {
             released = true;
@@ -95,5 +98,10 @@ public class r1_2 {
 
     private void emit(uf.b0_2 event) {
         events.tryEmit(event);
+    }
+
+    /** localParticipant (C). */
+    public dg.LocalParticipant getLocalParticipant() {
+        return C;
     }
 }
