@@ -20,7 +20,7 @@ public final class e_2 implements j_2, app.actions.VerticalAlignment, app.action
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static final class Vertical implements i_2, app.actions.VerticalAlignment, app.actions.Alignment2, app.actions.Alignment3, app.actions.BoxAlignment, app.actions.HorizontalAlignment, app.actions.Alignment, app.net3.BiasAlignment, app.net3.HorizontalAlignment, app.net3.BoxAlignment {
+    public static final class Vertical implements i_2, modifier.VerticalAlignment, app.actions.VerticalAlignment, app.actions.Alignment2, app.actions.Alignment3, app.actions.BoxAlignment, app.actions.HorizontalAlignment, app.actions.Alignment, app.net3.BiasAlignment, app.net3.HorizontalAlignment, app.net3.BoxAlignment {
         public final float bias;
 
         public Vertical(float bias) {

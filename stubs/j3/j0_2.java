@@ -62,7 +62,7 @@ public final class j0_2 {
         return c(result);
     }
 
-    static final class RectangleShape implements i0_2 {
+    static final class RectangleShape implements i0_2, paint.OutlineShape {
         @Override
         public String toString() {
             return "RectangleShape";

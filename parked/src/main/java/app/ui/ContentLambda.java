@@ -140,7 +140,7 @@ public final class ContentLambda implements Callback2 {
                         InteractionSourceState interactionSource =
                                 (InteractionSourceState)
                                         (rememberedSource == empty
-                                                ? SharedHelpers.rememberInteractionSource(composer)
+                                                ? util.ServerScopeUtils.rememberInteractionSource(composer)
                                                 : rememberedSource);
                         Object onClick = composer.rememberedValue();
                         // The click action is created once and then reused, so the clickable

@@ -16,7 +16,7 @@ import app.chat.ScreenCaptureListener;
 import app.chat.VoiceRecorder;
 import app.chat2.ResumeObserver;
 import player.PlayingStateListener;
-import app.player.SurfaceRegistry;
+import player.AltelorPlayer;
 import app.startup.ScreenTracker;
 
 /** Undoes a registration when its effect leaves the composition; {@code kind} selects which one. */
@@ -167,7 +167,7 @@ public final class DisposeAction implements q2.f0_2 {
             case 19:
                 // The entry keyed by second is detached only when a surface was given.
                 if ((Surface) first != null) {
-                    SurfaceRegistry.attachSurface((String) second, null);
+                    AltelorPlayer.attachSurface((String) second, null);
                 }
                 return;
             case 20:
