@@ -105,7 +105,7 @@ public final class ChatContent implements fh.e_2 {
                             remembered = new ClearSelectionAction((Types$Gif) this.subject, (q2.w0) this.extra, (q2.w0) this.secondary, 0);
                             composer3.k0(remembered);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) remembered, false, null, StickerComposablesKt.ownGifContent, composer3, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) remembered, false, null, StickerComposablesKt.stickerLambda5, composer3, 3072, 6);
                     } else {
                         composer3.a0(-1832593161);
                     }
@@ -120,7 +120,7 @@ public final class ChatContent implements fh.e_2 {
                             remembered2 = new ClearSelectionAction((Types$Gif) this.subject, (q2.w0) this.extra, (q2.w0) this.action, 1);
                             composer3.k0(remembered2);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) remembered2, false, null, StickerComposablesKt.catalogGifContent, composer3, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) remembered2, false, null, StickerComposablesKt.stickerLambda6, composer3, 3072, 6);
                     } else {
                         composer3.a0(-1832593161);
                     }
@@ -135,7 +135,7 @@ public final class ChatContent implements fh.e_2 {
                             remembered3 = new StateLambda(21, (fh.c_2) this.handler, (Stickers$GifCatalog) this.source, (Types$Gif) this.subject, (q2.w0) this.extra);
                             composer3.k0(remembered3);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) remembered3, false, null, StickerComposablesKt.catalogContent, composer3, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) remembered3, false, null, StickerComposablesKt.stickerLambda7, composer3, 3072, 6);
                     } else {
                         composer3.a0(-1832593161);
                     }
