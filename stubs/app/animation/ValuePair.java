@@ -11,4 +11,14 @@ public class ValuePair implements j1.x1_2 {
         this.a = convertToVector;
         this.b = convertFromVector;
     }
+
+    /** convertToVector, as Kotlin callers read it (toVector.convert(value)). */
+    public Conversion getToVector() {
+        return value -> a.invoke(value);
+    }
+
+    /** One direction of the conversion. */
+    public interface Conversion {
+        Object convert(Object value);
+    }
 }

@@ -3,8 +3,8 @@ package app.paging;
 
 public final class AnimationSpecs {
     /** Float.VectorConverter. */
-    public static final j1.x1_2 floatConverter = new j1.x1_2() {
-    };
+    public static final app.animation.ValuePair floatConverter = new app.animation.ValuePair(
+            value -> new FloatVector(((Number) value).floatValue()), vector -> ((FloatVector) vector).value);
 
     private AnimationSpecs() {
     }

@@ -18,3 +18,6 @@ typealias SolidColor = j3.p0_2
 typealias ImageBitmap = j3.e_2
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = j3.e_2(this)
+
+/** Color.copy(alpha): the same colour with the given alpha. */
+fun Color.copy(alpha: Float): Color = j3.s_2.c(alpha, this)

@@ -1085,7 +1085,7 @@ public abstract class CallComponents {
       float targetY = density.d0(tileHeight) / half + y < (density.d0(tileHeight) + (topY + bottomY)) / half ? topY : bottomY;
       // The snap runs as a coroutine in the caller's scope, so the animation stops when that scope
       // is cancelled.
-      rh.c0_2.y(scope, null, null, new SliderRunnable2(offset, targetX, targetY, null, 0), 3);
+      rh.c0_2.y(scope, null, null, new SliderRunnable(offset, targetX, targetY, null, 0), 3);
    }
 
    public static final kotlin.collections.builders.ListBuilder missingPermissions(Context context, boolean withCamera) {
