@@ -169,7 +169,7 @@ public final class SheetContentLambda implements Function3 {
                     fh.c_2 onSelect = (fh.c_2) seventh;
                     List itemsList = (List) items;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    q2.q_2 composer = (q2.q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     Alignment3 alignment = Alignment.centerVertically;
                     // The receiver scope must not be null. It is only checked here and is not used
@@ -383,7 +383,7 @@ public final class SheetContentLambda implements Function3 {
                                 onChange = new StateSetterLambda(flag, 20);
                                 composer.updateRememberedValue(onChange);
                             }
-                            ComposeComponents.toggle(booleanValue, (fh.c_2) onChange, composer, 48);
+                            app.chat.compose.ComposeComponents.ToggleSwitch(booleanValue, (fh.c_2) onChange, composer, 48);
                             composer.endGroup(true);
                         } else {
                             // This branch is empty on purpose. It only opens the group that the
@@ -437,7 +437,7 @@ public final class SheetContentLambda implements Function3 {
                         // a spinner. Each choice has its own group key.
                         if ((Boolean) sending.getValue()) {
                             composer.startReplaceGroup(-1252798200);
-                            ComposeComponents.spinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
+                            app.chat.compose.ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
                                     24);
                             composer.endGroup(false);
                         } else {
@@ -471,7 +471,7 @@ public final class SheetContentLambda implements Function3 {
                     IntState sixthState = (IntState) this.sixth;
                     IntState seventhState = (IntState) this.seventh;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    q2.q_2 composer = (q2.q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -591,7 +591,7 @@ public final class SheetContentLambda implements Function3 {
                         // the label.
                         if ((Boolean) flag.getValue()) {
                             composer.startReplaceGroup(-1954589996);
-                            ComposeComponents.spinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
+                            app.chat.compose.ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
                                     24);
                             composer.endGroup(false);
                         } else {
@@ -624,7 +624,7 @@ public final class SheetContentLambda implements Function3 {
                     MutableState2 seventhState = (MutableState2) this.seventh;
                     MutableState2 itemsState = (MutableState2) items;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    q2.q_2 composer = (q2.q_2) composerArg;
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
