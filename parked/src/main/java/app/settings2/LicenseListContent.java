@@ -44,7 +44,7 @@ public final class LicenseListContent implements Function3 {
             } else {
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 8), composer);
                 BusinessScreensKt
-                        .card(
+                        .sectionCard(
                                 null,
                                 y2.h_2.d(
                                         176967385,
