@@ -424,7 +424,7 @@ public final class SheetContents implements fh.f_2 {
                 // The two branches depend on whether index is below rb.s_2.g(tabs). Both leave the
                 // group count balanced before the Y group is closed below.
                 if (index < rb.s_2.g(tabs)) {
-                    j.d_2.A(composer, 391334015, composer, 0, false);
+                    app.widgets.ServerScopeUtils.divider(composer, 391334015, composer, 0, false);
                 } else {
                     composer.a0(-762370424);
                     composer.p(false);
@@ -885,7 +885,7 @@ public final class SheetContents implements fh.f_2 {
                 Types$User user = (Types$User) item;
                 // The index > 0 branch runs between rows, never before the first one.
                 if (index > 0) {
-                    j.d_2.A(composer, -742832579, composer, 0, false);
+                    app.widgets.ServerScopeUtils.divider(composer, -742832579, composer, 0, false);
                 } else {
                     composer.a0(-1591574326);
                     composer.p(false);
@@ -992,7 +992,7 @@ public final class SheetContents implements fh.f_2 {
             // This extra piece is added only when at least one blocked user was drawn. The
             // "Заблокировать…" row below is shown even for an empty list.
             if (!blockedUsers.isEmpty()) {
-                j.d_2.A(composer, -1304850231, composer, 0, false);
+                app.widgets.ServerScopeUtils.divider(composer, -1304850231, composer, 0, false);
             } else {
                 composer.a0(-1835456642);
                 composer.p(false);
@@ -1782,7 +1782,7 @@ public final class SheetContents implements fh.f_2 {
                             // The index > 0 branch runs only between rows, never before the first
                             // candidate.
                             if (index > 0) {
-                                j.d_2.A(composer, 1919693549, composer, 0, false);
+                                app.widgets.ServerScopeUtils.divider(composer, 1919693549, composer, 0, false);
                             } else {
                                 composer.a0(-657947526);
                                 composer.p(false);

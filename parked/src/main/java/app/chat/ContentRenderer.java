@@ -118,7 +118,7 @@ public final class ContentRenderer implements fh.f_2 {
                         NotifyLevel notifyLevel = (NotifyLevel) pair.getFirst();
                         String str = (String) pair.getSecond();
                         if (index > 0) {
-                            j.d_2.A(groupComposer, 360851014, groupComposer, 0, false);
+                            app.widgets.ServerScopeUtils.divider(groupComposer, 360851014, groupComposer, 0, false);
                         } else {
                             groupComposer.a0(-1784919839);
                             groupComposer.p(false);

@@ -243,7 +243,7 @@ public final class EmptyStateRenderer implements Function3 {
                         Types$User user = (Types$User) next;
                         // Every row after the first is preceded by a divider group.
                         if (position > 0) {
-                            j.d_2.A(composer, 754200315, composer, 0, false);
+                            app.widgets.ServerScopeUtils.divider(composer, 754200315, composer, 0, false);
                         } else {
                             composer.a0(1895780492);
                             composer.p(false);
@@ -490,7 +490,7 @@ public final class EmptyStateRenderer implements Function3 {
                         // Every row after the first is preceded by a divider group with its own
                         // key. The first row gets an empty group with a different key instead.
                         if (position > 0) {
-                            j.d_2.A(composer, 1112671522, composer, 0, false);
+                            app.widgets.ServerScopeUtils.divider(composer, 1112671522, composer, 0, false);
                         } else {
                             composer.a0(88469413);
                             composer.p(false);

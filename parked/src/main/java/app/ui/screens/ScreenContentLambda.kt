@@ -1041,7 +1041,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val list = (0 until array.length()).map { array.getJSONObject(it) }
             list.forEachIndexed { index, link ->
                 if (index > 0) {
-                    j.d_2.A(composer, 1641438453, composer, 0, false)
+                    app.widgets.ServerScopeUtils.divider(composer, 1641438453, composer, 0, false)
                 } else {
                     composer.a0(-669181422)
                     composer.p(false)

@@ -98,7 +98,7 @@ public final class RoleListContent implements fh.f_2 {
                             // get n-1 dividers. The first item still opens and closes an empty
                             // group of its own.
                             if (index > 0) {
-                                j.d_2.A(composer, 1151611033, composer, 0, false);
+                                app.widgets.ServerScopeUtils.divider(composer, 1151611033, composer, 0, false);
                             } else {
                                 composer.a0(1262360270);
                                 composer.p(false);
