@@ -1009,7 +1009,7 @@ public abstract class ChatComposablesKt {
                 String senderName = message.getAuthor();
                 long nameColor = colors.getAccentInk();
                 FontWeight weightCompanion = FontWeight.Companion;
-                FontWeight nameWeight = FontWeights.nameWeight();
+                q4.r_2 nameWeight = FontWeights.nameWeight();
                 long nameSize = TextUnits.sp(13);
                 c3.s_2 namePadding = androidx.compose.foundation.layout.a_2.r(none, edge, 7, edge, 0.0F, 8);
                 Modifier nameClick;
@@ -1054,7 +1054,7 @@ public abstract class ChatComposablesKt {
                 FontFamily fontFamily = AltelorTheme.getFontFamily();
                 long viaSize = TextUnits.sp(12);
                 FontWeight weightCompanion = FontWeight.Companion;
-                FontWeight viaWeight = FontWeights.captionWeight();
+                q4.r_2 viaWeight = FontWeights.captionWeight();
                 TextComponents.Text(viaText,
                         androidx.compose.foundation.layout.a_2.r(none, edge, showSenderName ? 1 : 7, edge, 0.0F, 8),
                         viaColor, viaSize, null, viaWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -324,7 +324,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 c3.s_2 clipped = ModifierUtils.withShape(
                         sized, ColorPalette.rounded(f));
                 c3.s_2 bordered = rb.me.a(
-                        2, ((Color2) state.getValue()).value, clipped, ColorPalette.rounded(f));
+                        2, ((j3.s_2) state.getValue()).value, clipped, ColorPalette.rounded(f));
                 // The click action is rebuilt when the scope instance, the selection or the index
                 // changes.
                 boolean invalid = composer.changedInstance(scope) | composer.changed(selection)

@@ -124,7 +124,7 @@ public final class BridgeActionHandler implements Function2 {
             case 3:
                 String str2 = (String) obj;
                 JSONObject jSONObject2 = (JSONObject) obj2;
-                ((fh.e_2) state.getValue()).invoke(str2, jSONObject2);
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(str2, jSONObject2);
                 break;
             case 4:
                 q2.q_2 composer3 = (q2.q_2) obj;

@@ -150,7 +150,7 @@ public final class SegmentListContent implements Function3 {
                         long inkColor = (sel ? colors.ink : colors.inkFaint);
                         StateValue inkAnim = ColorAnimation.animateColorAsState(inkColor, AnimationSpecs.tween(180, 0, null, 6), "segInk", composer, 432, 8);
 
-                        c3.s_2 segmentBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(f, w, 0.0f, 2), 34), ColorPalette.roundedCorners(9)), ((Color2) bgColor.getValue()).value, ClickableDefaults.DEFAULT);
+                        c3.s_2 segmentBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(f, w, 0.0f, 2), 34), ColorPalette.roundedCorners(9)), ((j3.s_2) bgColor.getValue()).value, ClickableDefaults.DEFAULT);
                         fh.c_2 select = this.onSelect;
                         // The click callback is rebuilt only when onSelect or the index changes,
                         // so plain recomposition reuses it.
@@ -184,7 +184,7 @@ public final class SegmentListContent implements Function3 {
                         }
 
                         ComposerKeys.set(ComposeNodes.SetModifier, currentComposer2, composer);
-                        long textColor2 = ((Color2) inkAnim.getValue()).value;
+                        long textColor2 = ((j3.s_2) inkAnim.getValue()).value;
                         TextStyle style = AltelorTheme.onestFontFamily;
                         long sp = TextUnits.sp(13.5);
                         FontWeight weight = FontWeight.Medium;
