@@ -5,11 +5,19 @@ import app.paging.p
 import app.paging.q
 import app.paging.x_2
 import motion.dimColor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimationStepper(
     private val index: Int,
     private val animatable: c_2
-) {
+) : fh.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form the Java callers build, with the completion they pass as null. */
+    constructor(index: Int, animatable: c_2, completion: kotlin.coroutines.Continuation<*>?) : this(index, animatable)
+
+    /** Run as the LaunchedEffect/launch block the Java callers hand it as: the step below. */
+    override fun k(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::invokeSuspend).startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun invokeSuspend() {
         with(animatable) {
             // Each index runs one fixed step, and any index outside 0 to 17 sets the value to 0.
