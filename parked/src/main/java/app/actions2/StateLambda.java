@@ -1,20 +1,20 @@
 package app.actions2;
 
-import app.actions.LaunchedAction;
-import app.admins.ConversationUpdateJob;
+import app.actions.ChannelLoadTask;
+import app.chat3.ConversationStateUpdater;
 import app.call.ActiveCall;
 import app.call.CallController;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatScreenModel;
-import app.chat.MediaPlaybackState;
+import app.chat.ZoomPanState;
 import app.chat.PickerState;
-import app.chat4.AttachmentStore;
+import app.chat4.MediaRef;
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
 import app.chat4.ChatSummary;
 import app.chat4.SharedLocation;
 import app.effects.EffectJob;
-import app.jobs.BackgroundJob;
+import app.dispatch5.ActionCoroutine;
 import app.chat2.DeliveryPlace;
 import app.proto.StoryAudience;
 import app.proto.FriendRequestPolicy;
@@ -148,7 +148,7 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 4:
                     {
-                        MediaPlaybackState playback = (MediaPlaybackState) first;
+                        ZoomPanState playback = (ZoomPanState) first;
                         w0 toggle = (w0) fourth;
                         w0 startPosition = (w0) third;
                         w0 endPosition = (w0) second;
@@ -157,8 +157,8 @@ public final class StateLambda implements fh.a_2 {
                         toggle.setValue(!ChatComposablesKt.readBooleanState(toggle));
                         startPosition.setValue(null);
                         endPosition.setValue(null);
-                        playback.player.i(1.0F);
-                        playback.seekTo(0L);
+                        playback.scale.i(1.0F);
+                        playback.setOffset(0L);
                         break;
                     }
                 case 5:
@@ -239,7 +239,7 @@ public final class StateLambda implements fh.a_2 {
                         ChatSummary chat = (ChatSummary) second;
                         AltelorApp app = (AltelorApp) fourth;
                         b1_2 state = (b1_2) third;
-                        rh.c0_2.y(scope, null, null, new LaunchedAction(chat, app, state, null, 13), 3);
+                        rh.c0_2.y(scope, null, null, new ChannelLoadTask(chat, app, state, null, 13), 3);
                         break;
                     }
                 case 8:
@@ -300,7 +300,7 @@ public final class StateLambda implements fh.a_2 {
                         app.chat3.GroupScreensKt.setBoolState(menuOpen, false);
                         // Unlike case 10, this leaves editing off and requests no focus.
                         app.chat3.GroupScreensKt.setBoolState(editing, false);
-                        rh.c0_2.y(scope, null, null, new ScreenJob(8, animation, null), 3);
+                        rh.c0_2.y(scope, null, null, new AnimationStepper(8, animation, null), 3);
                         break;
                     }
                 case 12:
@@ -366,9 +366,9 @@ public final class StateLambda implements fh.a_2 {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         String text = (String) second;
-                        AttachmentStore store = (AttachmentStore) fourth;
+                        MediaRef store = (MediaRef) fourth;
                         Context context = (Context) third;
-                        rh.c0_2.y(scope, null, null, new LaunchedAction(text, store, context, null, 21), 3);
+                        rh.c0_2.y(scope, null, null, new ChannelLoadTask(text, store, context, null, 21), 3);
                         break;
                     }
                 case 17:
@@ -381,7 +381,7 @@ public final class StateLambda implements fh.a_2 {
                         // handed to the job.
                         boolean enabled = !(Boolean) enabledState.getValue();
                         enabledState.setValue(enabled);
-                        rh.c0_2.y(scope, null, null, new ConversationUpdateJob(app, conversation, enabled, enabledState, null, 1), 3);
+                        rh.c0_2.y(scope, null, null, new ConversationStateUpdater(app, conversation, enabled, enabledState, null, 1), 3);
                         break;
                     }
                 case 18:
@@ -392,7 +392,7 @@ public final class StateLambda implements fh.a_2 {
                         ChatSummary chat = (ChatSummary) third;
                         // The item is hidden before the background job is launched.
                         visible.setValue(Boolean.FALSE);
-                        rh.c0_2.y(scope, null, null, new BackgroundJob(app, chat, null, 6), 3);
+                        rh.c0_2.y(scope, null, null, new ActionCoroutine(app, chat, null, 6), 3);
                         break;
                     }
                 case 19:
@@ -453,7 +453,7 @@ public final class StateLambda implements fh.a_2 {
                         AltelorApp app = (AltelorApp) second;
                         Types$Gif gif = (Types$Gif) third;
                         menu.setValue(null);
-                        rh.c0_2.y(scope, null, null, new BackgroundJob(app, gif, null, 17), 3);
+                        rh.c0_2.y(scope, null, null, new ActionCoroutine(app, gif, null, 17), 3);
                         break;
                     }
                 default:

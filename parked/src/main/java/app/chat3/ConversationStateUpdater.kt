@@ -8,13 +8,23 @@ import altelor.v1.`Types$Conversation` as Conversation
 import org.altelor.app.AltelorApp
 import app.chat4.updateMessage
 import app.chat4.applyReaction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConversationStateUpdater(
     private val app: AltelorApp,
     private val conversation: Conversation,
     private val flag: Boolean,
     private val stateFlag: MutableState<Boolean>,
-) {
+) : fh.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private var kind = 0
+
+    /** The form the Java callers launch: the captures, a null completion, the kind (1 setFlag, 0 setStateFlag). */
+    constructor(app: AltelorApp, conversation: Conversation, flag: Boolean, stateFlag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(app, conversation, flag, stateFlag) { this.kind = kind }
+
+    override fun k(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (if (kind == 1) ::setFlag else ::setStateFlag).startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun setFlag() {
         val result = kotlin.runCatching { app.api.setConversationFlag(conversation.id, flag) }
         // Reverts the optimistic state on failure
