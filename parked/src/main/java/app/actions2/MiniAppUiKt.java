@@ -538,7 +538,7 @@ public abstract class MiniAppUiKt {
                 boolean animatableChanged = composer.changedInstance(offsetAnimatable);
                 Object animateSlot = composer.rememberedValue();
                 if (animatableChanged || animateSlot == empty) {
-                    animateSlot = new AnimatableEffect(0, offsetAnimatable, null);
+                    animateSlot = new AnimationStepper(0, offsetAnimatable, null);
                     composer.updateRememberedValue(animateSlot);
                 }
                 fh.e_2 animateIn = (fh.e_2) animateSlot;
