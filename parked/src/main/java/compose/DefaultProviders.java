@@ -39,7 +39,7 @@ import app.core3.ef_2;
 
 import rh.DispatcherHolder;
 
-import player.p_2;
+import player.AltelorPlayer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -100,15 +100,15 @@ public final class DefaultProviders implements fh.a_2 {
             case 10:
                 return unit;
             case 11:
-                p_2 instance = p_2.a;
-                p_2.d();
+                AltelorPlayer instance = AltelorPlayer.instance;
+                AltelorPlayer.stop();
                 // Kinds 11 and 13 do the same thing.
                 return unit;
             case 12:
                 return new ChatCallbacks2(null, null, null, null, 2047);
             case 13:
-                p_2 instance2 = p_2.a;
-                p_2.d();
+                AltelorPlayer instance2 = AltelorPlayer.instance;
+                AltelorPlayer.stop();
                 return unit;
             case 14:
                 return ComposerKeys.w(null);
