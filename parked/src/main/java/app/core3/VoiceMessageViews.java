@@ -155,7 +155,7 @@ public abstract class VoiceMessageViews {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             r1.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    y2.h_2.d(-776042549, new rj.u_2(128, coroutineScope, onOpen, colors, playerState), composer), composer, 3078, 6);
+                    y2.h_2.d(-776042549, new player.MiniPlayerLayout(128, coroutineScope, onOpen, colors, playerState), composer), composer, 3078, 6);
         } else {
             composer.U();
         }
