@@ -648,7 +648,7 @@ public abstract class VoiceMessageViews {
             // remembering it once.
             Object tapHandler = composer.O();
             if (tapHandler == empty) {
-                tapHandler = new l2.a0_2(onSeek, 4);
+                tapHandler = new app.dordalio.PointerInputHandler(onSeek, 4);
                 composer.k0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
