@@ -404,8 +404,8 @@ public final class ReplyMenuContent implements Function2 {
                         boolean booleanValue2 = (Boolean) ((Pair) stateValue.getValue()).getSecond();
                         // The per-message predicate is called on every composition of this branch.
                         // Its result is cast to Boolean, so it must return one.
-                        ChatComposablesKt.renderMessage(chatMessage, booleanValue, (Boolean) ((Pair) stateValue.getValue()).getSecond(), (Boolean) function1.invoke(chatMessage), null,
-                                null, null, false, z2, booleanValue2, composer2, 12582912, 112);
+                        ChatComposablesKt.ChatMessageItem(chatMessage, booleanValue, (Boolean) ((Pair) stateValue.getValue()).getSecond(), (Boolean) function1.invoke(chatMessage), null,
+                                null, null, false, z2, booleanValue2, (q2.q_2) composer2, 12582912, 112);
                         composer2.end(false);
                     }
                 } else {
