@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation (a subclass of m4.o_2): Url (a url, b styles; under
-// app.text.model.UrlTarget) and Clickable (a tag, b styles).
+// app.text.model.UrlTarget) and Clickable (a tag, b styles; under app.text.model.ActionTarget, with no listener).
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation extends m4.o_2 {
@@ -19,11 +19,12 @@ public abstract class LinkAnnotation extends m4.o_2 {
         }
     }
 
-    public static class Clickable extends LinkAnnotation {
+    public static class Clickable extends app.text.model.ActionTarget {
         public final String a;
         public final m4.m0_2 b;
 
         public Clickable(String tag, m4.m0_2 styles) {
+            super(null);
             this.a = tag;
             this.b = styles;
         }

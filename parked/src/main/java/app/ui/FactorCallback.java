@@ -17,7 +17,7 @@ import app.dispatch5.ScrollConsumer;
 
 import app.drawing.DrawingScope;
 
-import app.drawstate.DrawState;
+import app.draw.DrawState;
 
 import app.functions.ArgCallback;
 
@@ -27,7 +27,7 @@ import app.graphics.LayerProperties;
 
 import app.math.MathUtils;
 
-import app.nodes.LayoutDrawScope;
+import b4.n0_2;
 
 import app.pager.PagerScroller;
 
@@ -152,10 +152,10 @@ public final class FactorCallback implements ArgCallback {
         float f3 = this.factor;
         BitmapHolder bitmapHolder = (BitmapHolder)this.first;
         ColorTint colorTint = (ColorTint)this.second;
-        LayoutDrawScope drawScope = (LayoutDrawScope)object;
+        n0_2 drawScope = (n0_2)object;
         // Content is drawn first so the tinted path lands on top.
         drawScope.drawContent();
-        DrawState drawState = drawScope.canvasScope.drawState;
+        DrawState drawState = drawScope.H;
         // The size is captured before the save and handed back on restore. The finally undoes the
         // transform changes even when drawing throws.
         long l4 = drawState.getSize();
