@@ -24,7 +24,7 @@ import app.ui.DisposeLambda;
 import app.ui.LayerLambda;
 import app.ui.LoadLambda;
 import app.ui.MultiLambda2;
-import app.ui.RestartLambda;
+import app.ui.DispatchLambda;
 import app.ui.DispatchLambda2;
 import app.actions2.StateLambda;
 import app.ui2.BridgeActionHandler;
@@ -687,7 +687,7 @@ public abstract class MiniAppUiKt {
             if (restartScope != null) {
                 // The restart block receives the caller's changed, so request is compared again on
                 // the next run.
-                restartScope.block = new RestartLambda(request, changed, 7);
+                restartScope.block = new DispatchLambda(request, changed, 7);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
