@@ -16,7 +16,7 @@ public final class ActiveCall implements CallState {
     public final boolean muted;
     public final boolean connecting;
     public final boolean ringing;
-    public final List peers;
+    public final List<PeerState> peers;
     public final boolean camera;
     public final boolean canVideo;
     public final boolean speaker;

@@ -221,10 +221,10 @@ class ChannelSetupTask (
                 // setCallActive is called only on a transition into or out of ActiveCall, never
                 // for ActiveCall to ActiveCall.
                 if (isActive && oldState !is ActiveCall) {
-                    CallController.setCallActive(controller, true)
+                    controller.updateNetworkCallback(true)
                 }
                 if (!isActive && oldState is ActiveCall) {
-                    CallController.setCallActive(controller, false)
+                    controller.updateNetworkCallback(false)
                 }
                 if (isActive && oldState is ActiveCall) {
                     val call = newState as ActiveCall

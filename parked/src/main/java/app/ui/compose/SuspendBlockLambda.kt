@@ -12,12 +12,21 @@ import app.ui2.AppException
 import app.ui2.CodeState
 import app.ui2.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress(
     "UNUSED_DESTRUCTURED_PARAMETER_ENTRY",
     "UNUSED_VARIABLE",
 )
-class SuspendBlockLambda(private val caseIndex: Int, private val first: Any?, private val second: Any) {
+class SuspendBlockLambda(private val caseIndex: Int, private val first: Any?, private val second: Any) : (Any?) -> Any? {
+    /** The form the Java callers build, with the completion they pass as null. */
+    constructor(first: Any?, second: Any, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, first, second)
+
+    /** A `suspend () -> Unit` as Java hands it on: runs [invoke] with [completion] as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * Any caseIndex other than 0 to 3 runs caseFour. Each case casts first and second to its own
      * types, so a mismatched pair throws ClassCastException.
