@@ -66,7 +66,7 @@ public final class MediaContent implements fh.e_2 {
                // The low bit is always set on flags here too, and more is again passed separately
                // after it.
                int $changed2 = q2.b_2.H(this.flags | 1);
-                AttachmentComposablesKt.DefaultPlaceholder(painter, str, modifier, this.id, this.onClick, composer2, $changed2, this.more);
+                AttachmentComposablesKt.IconChip(painter, str, modifier, this.id, this.onClick, composer2, $changed2, this.more);
                 return qg.a0_2.a;
         }
     }
