@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated i3.b_2): x and y as float bits, x high.
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated i3.b_2, also app.dispatch5.OffsetValue): x and y as float bits, x high.
 package i3;
 
-public class b_2 implements input.InputEvent {
+public class b_2 extends app.dispatch5.OffsetValue implements input.InputEvent {
     public final long a;
 
     public b_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * The launched steps of a dragged value, one class for three kinds. Kind 0 is the snap of a
  * dragged video tile (placeTile): the tile's offset animates to the corner it settles in, at
  * (first, second). Kind 1 is a dragged sheet: the drag offset moves by the delta, kept between 0
- * and the sheet's height.
+ * and the sheet's height. Kind 2 is a scrollable's scroll-by action: its scrolling logic scrolls
+ * by (first, second).
  */
 class SliderRunnable(
     private val target: Any?,
@@ -26,6 +27,10 @@ class SliderRunnable(
                 // stops at 0.
                 val next = ((offset.value as Number).toFloat() + first).coerceIn(0f, second)
                 offset.snapTo(next)
+            }
+            2 -> {
+                val logic = (target as app.dispatch5.SliderState).scrollingLogic
+                logic.c(logic.k, i3.b_2.pack(first, second), 1)
             }
             else -> throw IllegalStateException("SliderRunnable has no kind $kind")
         }
