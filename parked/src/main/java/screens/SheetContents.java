@@ -39,8 +39,8 @@ import groups.ProfileActionsContent;
 
 import app.ui.server.HomeTab;
 import app.ui.server.ServerScreens2;
-import home.SetTextAction;
-import home.StickerSetAction;
+import app.ui.server.StateUpdater;
+import app.ui.server.OffsetLayerBlock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ import java.util.Map;
 import app.chat2.MemberListContent;
 
 import menus.ChatMenuItems;
-import menus.CloseAndRun;
+import app.actions2.SequentialAction;
 import menus.MenuCallbackAction;
 import menus.MenuStateAction;
 import app.actions2.StateLambda;
@@ -62,7 +62,7 @@ import org.altelor.app.AltelorApp;
 
 import player.PlayerPrefs;
 
-import profile.PrivacyOptionRow;
+import app.ui2.ScreenLambda;
 import profile.ProfileHeaderContent;
 
 import app.proto.FriendRequestPolicy;
@@ -95,17 +95,17 @@ import app.settings2.EmptyListMessage;
 import app.settings2.EnumSwitchMaps;
 import app.settings2.Feature;
 import app.settings2.GraphicsLayerAction;
-import settings.PromoAnimations;
+import app.settings2.PromoAnimations;
 import app.settings2.PromoComponents;
 import app.settings2.RouteAction;
 import app.settings2.SettingsScreensKt;
 import app.settings2.SettingsSetter;
-import settings.ShareStickerSetAction;
-import settings.SpeedSelectHandler;
+import app.settings2.StickerSetAction;
+import app.settings2.SettingsSetter;
 import app.dordalio.StickerSetGrid;
 
 import app.sticker.StickerComposablesKt;
-import stickers.StickerSetInstallAction;
+import app.sticker.StickerComposablesKt;
 
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
@@ -198,7 +198,7 @@ public final class SheetContents implements fh.f_2 {
             String queryText = (String) query.getValue();
             Object onQueryChange = composer.O();
             if (onQueryChange == empty) {
-                onQueryChange = new SetTextAction(query, 11);
+                onQueryChange = new StateUpdater(query, 11);
                 composer.k0(onQueryChange);
             }
             ServerScreens2.searchField(queryText, (fh.c_2) onQueryChange, "Поиск участников",
@@ -298,7 +298,7 @@ public final class SheetContents implements fh.f_2 {
                     // The layer block is rebuilt when lifted, tabBounds, the tab ordinal or the
                     // animated scale changes. dragOffset is captured without being checked, so it
                     // must not be swapped for another object.
-                    layerBlock = new StickerSetAction(lifted, tabBounds, tab, dragOffset, scale, 1);
+                    layerBlock = new OffsetLayerBlock(lifted, tabBounds, tab, dragOffset, scale, 1);
                     composer.k0(layerBlock);
                 }
                 c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(withPointer, (fh.c_2) layerBlock);
@@ -379,7 +379,7 @@ public final class SheetContents implements fh.f_2 {
                 long iconTint = colors.inkMuted;
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 20), iconTint, composer, 432, 0);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, 12), composer);
-                String label = tab.label();
+                String label = tab.getTitle();
                 long textColor = colors.ink;
                 q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(15);
@@ -500,7 +500,7 @@ public final class SheetContents implements fh.f_2 {
                 a3.a0_2.y(boxKey, composer, boxKey, setKey);
             }
             q2.b_2.E(setModifier, boxMaterialized, composer);
-            a1_2 phase = PromoAnimations.rememberLoopingFloat(true, 9000, 0.3F, composer, 438);
+            a1_2 phase = PromoAnimations.rememberLoopProgress(true, 9000, 0.3F, composer, 438);
             float inset = 24;
             c3.s_2 glowArea = fb_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(base,
                     inset, 0.0F, 2), 1.0F), 280), z1.e_2.a(inset));
@@ -541,7 +541,7 @@ public final class SheetContents implements fh.f_2 {
                     white, composer, 3504, 0);
             composer.p(true);
             jb_2.a(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0.0F, null, null, false, null, null,
-                    null, null, y2.h_2.d(-1444936313, new BusinessUtils(features, pagerState, animatable, colors, 5), composer),
+                    null, null, y2.h_2.d(-1444936313, new app.ui.screens.ContentLambda2(features, pagerState, animatable, colors, 5), composer),
                     composer, 48, 16380);
             composer.p(true);
             // Page indicator dots
@@ -587,12 +587,12 @@ public final class SheetContents implements fh.f_2 {
             // button shows only when the current page has no onOpen.
             if (openSetting != null) {
                 composer.a0(2111316593);
-                j3.b0_2 amberGlow = PromoComponents.amberGlow;
+                j3.b0_2 amberGlow = PromoComponents.primaryGradient;
                 c3.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(base, edge, 0.0F, 2);
                 boolean clickChanged = composer.f(onDismiss) | composer.f(openSetting);
                 Object onClick = composer.O();
                 if (clickChanged || onClick == empty) {
-                    onClick = new CloseAndRun(onDismiss, openSetting, 7);
+                    onClick = new SequentialAction(onDismiss, openSetting, 7);
                     composer.k0(onClick);
                 }
                 PromoComponents.GradientButton("Открыть настройку",
@@ -603,12 +603,12 @@ public final class SheetContents implements fh.f_2 {
                 // is drawn for that page.
                 if (actionLabel != null && onAction != null) {
                     composer.a0(2111322052);
-                    j3.b0_2 coolGlow = PromoComponents.coolGlow;
+                    j3.b0_2 coolGlow = PromoComponents.secondaryGradient;
                     c3.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(base, edge, 0.0F, 2);
                     boolean clickChanged = composer.f(onDismiss) | composer.f(onAction);
                     Object onClick = composer.O();
                     if (clickChanged || onClick == empty) {
-                        onClick = new CloseAndRun(onDismiss, onAction, 8);
+                        onClick = new SequentialAction(onDismiss, onAction, 8);
                         composer.k0(onClick);
                     }
                     PromoComponents.GradientButton(actionLabel, coolGlow, buttonModifier, 0.0F, false, (fh.a_2) onClick, composer, 432, 24);
@@ -710,7 +710,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.p(false);
             } else if (result == null) {
                 composer.a0(-300935488);
-                ComposeComponents.spinner(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(base, 24), 26),
+                ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(base, 24), 26),
                         0L, 0.0F, null, 0L, composer, 6, 30);
                 composer.p(false);
             } else {
@@ -809,7 +809,7 @@ public final class SheetContents implements fh.f_2 {
                     q2.b_2.E(setModifier, confirmMaterialized, composer);
                     if ((Boolean) confirming.getValue()) {
                         composer.a0(-75268767);
-                        ComposeComponents.spinner(androidx.compose.foundation.layout.d_2.l(base, corner), j3.s_2.c, 2, null, 0L, composer, 438, 24);
+                        ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(base, corner), j3.s_2.c, 2, null, 0L, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.a0(1961735837);
@@ -936,7 +936,7 @@ public final class SheetContents implements fh.f_2 {
                 } else {
                     avatarUrl = null;
                 }
-                ChatUiKt.avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
+                ChatUiKt.Avatar(displayName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, composer, 384, 496);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(base, horizontalPadding), composer);
                 if (!(1.0F > 0.0)) {
                     s1.a_2.a("invalid weight; must be greater than zero");
@@ -1040,7 +1040,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(callsLabel);
             }
             fh.e_2 callsLabeler = (fh.e_2) callsLabel;
-            PrivacyOptionRow callsRow = new PrivacyOptionRow("Звонить", null, calls, callsLabeler, pickerOpen, pickerTarget);
+            ScreenLambda callsRow = new ScreenLambda("Звонить", null, calls, callsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(callsRow, true, 778052669).k(composer, noChanges);
             app.settings2.BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys groups = settings.getGroups();
@@ -1051,7 +1051,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(groupsLabel);
             }
             fh.e_2 groupsLabeler = (fh.e_2) groupsLabel;
-            PrivacyOptionRow groupsRow = new PrivacyOptionRow("Добавлять в группы",
+            ScreenLambda groupsRow = new ScreenLambda("Добавлять в группы",
                     null, groups, groupsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(groupsRow, true, 778052669).k(composer, noChanges);
             app.settings2.BusinessScreensKt.rowDivider(0, composer);
@@ -1062,7 +1062,7 @@ public final class SheetContents implements fh.f_2 {
             } else {
                 // A null policy gives -1 and so the label "Все". A policy is looked up through the
                 // switch map by ordinal, not used as the index itself.
-                policyIndex = EnumSwitchMaps.$SwitchMap$proto$FriendRequestPolicy[friendRequests.ordinal()];
+                policyIndex = EnumSwitchMaps.$SwitchMap$app$protocol$FriendRequestPolicy[friendRequests.ordinal()];
             }
             // The switch-map value 1 gives "Друзья друзей", 2 gives "С общих серверов" and 3 gives
             // "Никто". Any other value, -1 included, shows "Все".
@@ -1139,7 +1139,7 @@ public final class SheetContents implements fh.f_2 {
             boolean prefsChanged = composer.h(prefs);
             Object onSelect = composer.O();
             if (prefsChanged || onSelect == q2.m.a) {
-                onSelect = new SpeedSelectHandler(prefs, 0);
+                onSelect = new SettingsSetter(prefs, 0);
                 composer.k0(onSelect);
             }
             app.settings2.BusinessScreensKt.chipSelector(speedOptions, speedIndex, (fh.c_2) onSelect, composer, 6);
@@ -1207,7 +1207,7 @@ public final class SheetContents implements fh.f_2 {
                 onQueryChange = new QueryChangeHandler(14, query, error);
                 composer.k0(onQueryChange);
             }
-            ComposeComponents.textField(queryText, (fh.c_2) onQueryChange, "@ник", null, (String) error.getValue() != null, 0, composer, 432, 40);
+            ComposeComponents.ValueTextField(queryText, (fh.c_2) onQueryChange, "@ник", null, (String) error.getValue() != null, 0, composer, 432, 40);
             String errorText = (String) error.getValue();
             // Each branch opens its own group key and closes it. The group count therefore stays
             // the same whether or not the error line is shown.
@@ -1271,7 +1271,7 @@ public final class SheetContents implements fh.f_2 {
             if (set == null) {
                 composer.a0(-1781036962);
                 long accent = colors.accent;
-                ComposeComponents.spinner(pageScope.a(androidx.compose.foundation.layout.a_2.n(base, 40), c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0,
+                ComposeComponents.LoadingSpinner(pageScope.a(androidx.compose.foundation.layout.a_2.n(base, 40), c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0,
                         28);
                 composer.p(false);
             } else {
@@ -1322,7 +1322,7 @@ public final class SheetContents implements fh.f_2 {
             if (!(Boolean) loaded.getValue() && (String) loadError.getValue() == null) {
                 composer.a0(2035843655);
                 long accent = colors.accent;
-                ComposeComponents.spinner(pageScope.a(androidx.compose.foundation.layout.a_2.n(base, 40), c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0,
+                ComposeComponents.LoadingSpinner(pageScope.a(androidx.compose.foundation.layout.a_2.n(base, 40), c3.c_2.c0), accent, 0.0F, null, 0L, composer, 0,
                         28);
             } else {
                 composer.a0(2031624648);
@@ -1442,7 +1442,7 @@ public final class SheetContents implements fh.f_2 {
                         q2.b_2.E(setModifier, materialized, composer);
                         String name = preview.getName();
                         gh.j_2.d("getName(...)", name);
-                        ChatUiKt.avatar(name, preview.getAvatarColor(), 72, null, true, null, 0L, null, composer, 24960, 488);
+                        ChatUiKt.Avatar(name, preview.getAvatarColor(), 72, null, true, null, 0L, null, composer, 24960, 488);
                         String title = preview.getName();
                         gh.j_2.d("getName(...)", title);
                         long textColor = colors.ink;
@@ -1789,7 +1789,7 @@ public final class SheetContents implements fh.f_2 {
                             }
                             Types$User user = member.getUser();
                             gh.j_2.d("getUser(...)", user);
-                            String presence = ChatUiKt.presenceText(ChatUiKt.rememberPresence(member.getUser().getId(), composer));
+                            String presence = ChatUiKt.statusText(ChatUiKt.observeStatus(member.getUser().getId(), composer));
                             // adminIds, pendingIds and busy are captured but not part of this
                             // check. They must stay the same objects for the action to see current
                             // values.
@@ -1908,7 +1908,7 @@ public final class SheetContents implements fh.f_2 {
                                 a3.a0_2.y(loadingKey, composer, loadingKey, setKey);
                             }
                             q2.b_2.E(setModifier, loadingMaterialized, composer);
-                            ComposeComponents.spinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                            ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1977,7 +1977,7 @@ public final class SheetContents implements fh.f_2 {
                             q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                             b2_2.b(title, null, textColor, kc_2.d(19), null, q4.r_2.W, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                                     null, composer, 1772544, 3120, 120722);
-                            b2_2.b(a3.a0_2.n(StickerComposablesKt.countLabel(stickerSet), stickerSet.getOfficial() ? " · Brightfield" : ""), null, colors.inkMuted,
+                            b2_2.b(a3.a0_2.n(StickerComposablesKt.formatStickerCount(stickerSet), stickerSet.getOfficial() ? " · Brightfield" : ""), null, colors.inkMuted,
                                     kc_2.d(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                     0, 130994);
                             composer.p(true);
@@ -1991,7 +1991,7 @@ public final class SheetContents implements fh.f_2 {
                             Object onShareIcon = composer.O();
                             s0_2 empty = q2.m.a;
                             if (shareChanged || onShareIcon == empty) {
-                                onShareIcon = new ShareStickerSetAction(context, stickerSet, 2);
+                                onShareIcon = new StickerSetAction(context, stickerSet, 2);
                                 composer.k0(onShareIcon);
                             }
                             c3.s_2 shareModifier = androidx.compose.foundation.a_2.e(shareBackground, false, null, null, (fh.a_2) onShareIcon, 15);
@@ -2079,7 +2079,7 @@ public final class SheetContents implements fh.f_2 {
                                 boolean removeChanged = composer.h(app) | composer.f(stickerSet) | composer.f(onChanged);
                                 Object onRemove = composer.O();
                                 if (removeChanged || onRemove == empty) {
-                                    onRemove = new StickerSetInstallAction(app, stickerSet, onChanged, 1);
+                                    onRemove = new app.sticker.StickerSetAction(app, stickerSet, onChanged, 1);
                                     composer.k0(onRemove);
                                 }
                                 app.settings2.BusinessScreensKt.actionButton(removeLabel, 1, false, null, (fh.a_2) onRemove, composer, 48, 12);
@@ -2087,12 +2087,12 @@ public final class SheetContents implements fh.f_2 {
                             } else {
                                 composer.a0(1436075832);
                                 // The add label is "Добавить " followed by the set's count label.
-                                String addLabel = e1_2.d("Добавить ", StickerComposablesKt.countLabel(stickerSet));
+                                String addLabel = e1_2.d("Добавить ", StickerComposablesKt.formatStickerCount(stickerSet));
                                 boolean addEnabled = stickerSet.getCount() > 0;
                                 boolean addChanged = composer.h(app) | composer.f(stickerSet) | composer.f(onChanged);
                                 Object onAdd = composer.O();
                                 if (addChanged || onAdd == empty) {
-                                    onAdd = new StickerSetInstallAction(app, stickerSet, onChanged, 0);
+                                    onAdd = new app.sticker.StickerSetAction(app, stickerSet, onChanged, 0);
                                     composer.k0(onAdd);
                                 }
                                 app.settings2.BusinessScreensKt.actionButton(addLabel, 0, addEnabled, null, (fh.a_2) onAdd, composer, 0, 10);
@@ -2101,7 +2101,7 @@ public final class SheetContents implements fh.f_2 {
                             boolean shareButtonChanged = composer.h(context) | composer.f(stickerSet);
                             Object onShare = composer.O();
                             if (shareButtonChanged || onShare == empty) {
-                                onShare = new ShareStickerSetAction(context, stickerSet, 1);
+                                onShare = new StickerSetAction(context, stickerSet, 1);
                                 composer.k0(onShare);
                             }
                             app.settings2.BusinessScreensKt.actionButton("Поделиться", 2, false, null,

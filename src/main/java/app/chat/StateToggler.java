@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Boolean. Modes 3 to 5 increment a number. Modes 1, 7, 13 and 19 to 21 set true. Modes 2, 22 and
  * 27 set null. Modes 15 and 18 set "". Mode 23 sets "edit". The rest set false.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements fh.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class StateToggler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 {

@@ -13,7 +13,15 @@ import app.upload.UploadProgressListener
 class PostMediaJob(private val resolver: StoryMediaResolver, private val file: File,
     private val mime: String, private val w: Int, private val h: Int,
     private val dur: Int, private val caption: String, private val placeholder: StoryOptions,
-    private val locationId: Int, private val tags: List<*>, private val hidden: Boolean) {
+    private val locationId: Int, private val tags: List<*>, private val hidden: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java callers launch, with the completion they pass as null. */
+    constructor(resolver: StoryMediaResolver, file: File, mime: String, w: Int, h: Int, dur: Int, caption: String,
+        placeholder: StoryOptions, locationId: Int, tags: List<*>, hidden: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?) : this(resolver, file, mime, w, h, dur, caption, placeholder, locationId, tags, hidden)
+
+    /** Launched as a block, it posts the story. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val flow = resolver.storyState

@@ -32,11 +32,11 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
     public final boolean flag;
 
     public UserFetchTask(Context context, Uri uri, boolean enabled, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         kind = 0;
         receiver = context;
         payload = uri;
         flag = enabled;
-        super(2, completion);
     }
 
     @Override
@@ -224,20 +224,20 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
      * Kind 1: receiver stays unset here and is filled in by o.
      */
     public UserFetchTask(q2.w0 player, boolean playing, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         kind = 1;
         payload = player;
         flag = playing;
-        super(2, completion);
     }
 
     /**
      * Kind 2: when skip is true, q returns without changing anything.
      */
     public UserFetchTask(boolean skip, AltelorApp app, Types$Story story, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         kind = 2;
         flag = skip;
         receiver = app;
         payload = story;
-        super(2, completion);
     }
 }

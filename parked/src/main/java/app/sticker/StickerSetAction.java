@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Mode 0 installs the set and any other mode removes it by id. onDone runs only after the sticker
  * store call returns without throwing.
  */
-public final class StickerSetAction implements Function0 {
+public final class StickerSetAction implements fh.a_2 {
     public final int mode;
     public final AltelorApp app;
     public final Types$StickerSet set;
@@ -26,7 +26,7 @@ public final class StickerSetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.app.getStickers().addStickerSet(this.set);

@@ -15,7 +15,7 @@ public final class RequestLauncher {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object launchWith(@org.jetbrains.annotations.NotNull()
     app.chat2.ScreenCallbacks operation, @org.jetbrains.annotations.NotNull()
-    app.chat4.MediaSendJob nextJob) {
+    kotlin.coroutines.Continuation nextJob) {
         // The dispatcher job is cancelled before the new work starts.
         dispatcher.cancel(null);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = app.launch.DispatcherHolder.defaultDispatcher;

@@ -101,3 +101,16 @@ suspend fun CoroutineScope.runRoomTask(
         }
     }
 }
+
+/**
+ * The form the Java callers build (first, second, a null completion, kind): launched as a suspend
+ * block, it runs runRoomTask with that kind.
+ */
+class RoomTaskCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = scope.runRoomTask(kind, first, second)
+}
