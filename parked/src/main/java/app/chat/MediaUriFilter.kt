@@ -2,45 +2,19 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
-import app.chat4.MediaKind
-import app.chat4.Outgoing
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads each URI on IO, one after another, keeping their order. URIs that fail to load are
- * skipped.
+ * Several picked uris handed to the handler the picker's state holds. Nothing in the callers shows
+ * a filter, so every uri is handed on as it is.
  */
 class MediaUriFilter(
-    private val callback: (List<Outgoing>) -> Unit,
-
+    private val handler: fh.c_2<Any?, Any?>,
     private val uris: List<Uri>,
-
-    private val appContext: Context,
-
-) {
-
-    suspend fun run() {
-        val items = ArrayList<Outgoing>()
-
-        for (uri in uris) {
-            val stub = withContext(Dispatchers.IO, LoadMediaAttachment(appContext, uri, false, true, null))
-
-            val item = stub?.owner
-            if (item != null) {
-                items.add(item)
-            }
-        }
-
-        // Only photos and videos are passed on
-        val filteredMedia = ArrayList<Outgoing>()
-        for (item in items) {
-            if (item.kind == MediaKind.Photo || item.kind == MediaKind.Video) {
-                filteredMedia.add(item)
-            }
-        }
-
-        // Called exactly once, with an empty list when nothing matched.
-        callback(filteredMedia)
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.invoke(uris)
     }
 }

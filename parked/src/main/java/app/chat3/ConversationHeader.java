@@ -77,7 +77,7 @@ public final class ConversationHeader implements fh.f_2 {
             // The search callback has no keys, so it is created once and kept for as long as this
             // slot lives.
             if (searchCallback == empty) {
-                searchCallback = new StateAction(this.searchState, 17);
+                searchCallback = new SheetStateSetter(this.searchState, 17);
                 composer.k0(searchCallback);
             }
             kotlin.Triple searchItem = new kotlin.Triple(searchIcon, "Поиск", (fh.a_2) searchCallback);
@@ -104,7 +104,7 @@ public final class ConversationHeader implements fh.f_2 {
             Object moreCallback = composer.O();
             // Like search, the more callback is created only once.
             if (moreCallback == empty) {
-                moreCallback = new StateAction(this.moreState, 18);
+                moreCallback = new SheetStateSetter(this.moreState, 18);
                 composer.k0(moreCallback);
             }
             // The array order is the on-screen chip order.

@@ -150,7 +150,7 @@ public final class ConversationMemberList implements Callback3 {
                         Object remembered = $composer.rememberedValue();
                         MutableState2 memberState = this.onMemberAction;
                         if (changed || remembered == empty) {
-                            remembered = new MemberCallback(member, memberState, 1);
+                            remembered = new MemberSetAction(member, memberState, 1);
                             $composer.updateRememberedValue(remembered);
                         }
                         // MemberCallback kind 1 becomes the row's first action and kind 2 its
@@ -159,7 +159,7 @@ public final class ConversationMemberList implements Callback3 {
                         boolean changed1 = $composer.changed(member);
                         Object remembered1 = $composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new MemberCallback(member, memberState, 2);
+                            remembered1 = new MemberSetAction(member, memberState, 2);
                             $composer.updateRememberedValue(remembered1);
                         }
                         GroupScreensKt.UserRowWithSubtitles(user, status, roleLabel, firstAction, (fh.a_2) remembered1, $composer, 0, 0);

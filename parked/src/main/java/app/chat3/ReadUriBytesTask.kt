@@ -2,16 +2,23 @@ package app.chat3
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import app.ui2.UriBitmapLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Reads the bytes behind the URI off the main thread and publishes them.
-internal suspend fun readUriBytes(context: Context, uri: Uri, output: MutableState<ByteArray?>, maxDimension: Int) {
-    // Only the read runs on the IO dispatcher; the state is assigned after it returns, on the
-    // caller's context.
-    output.value = withContext(Dispatchers.IO) {
-        UriBitmapLoader.readBytes(context, uri, maxDimension = maxDimension)
+/**
+ * A picked group picture read off the main thread (GroupScreensKt.loadAvatarBytes) and put into the
+ * form's avatar state. Kind 1 (a new group) and kind 0 (an edited one) read it the same way.
+ */
+class ReadUriBytesTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val state: q2.w0<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bytes = withContext(Dispatchers.IO) { GroupScreensKt.loadAvatarBytes(context, uri) }
+        state.setValue(bytes)
     }
 }

@@ -90,7 +90,7 @@ public final class UserListLambda implements Callback3 {
                         if (changed || remembered == Composers.EMPTY) {
                             // UserSelectionCallback kind 0 receives the current flag, the
                             // selection and the user.
-                            remembered = new UserSelectionCallback(selected, selection, user2, 0);
+                            remembered = new MemberSelectionAction(selected, selection, user2, 0);
                             $composer.updateRememberedValue(remembered);
                         }
 

@@ -12,7 +12,7 @@ import altelor.v1.Types$UserStories;
 import app.proto.StoryBuilder;
 import proto.UserStoriesBuilder;
 import app.call.DeleteStoryJob;
-import app.call.StoriesRepository;
+import app.call.StoryMediaResolver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                     // A true flag does nothing, and a story that is already seen also does
                     // nothing, so neither the list nor the job is touched.
                     if (!enabled) {
-                        StoriesRepository repository = ((AltelorApp) receiver).getStoriesRepository();
+                        StoryMediaResolver repository = ((AltelorApp) receiver).getStories();
                         Types$Story story = (Types$Story) target;
                         if (!story.getSeen()) {
                             // Marks the story as seen in the cached list before the repository job runs.
