@@ -24,6 +24,9 @@ public class Recorder extends androidx.camera.video.Recorder {
         if (selector instanceof QualitySelector) {
             return (QualitySelector) selector;
         }
+        if (selector instanceof layout.measure.CacheHolder) {
+            return QualitySelector.fromOrderedList(((layout.measure.CacheHolder) selector).qualities);
+        }
         return QualitySelector.fromOrderedList(Arrays.asList(androidx.camera.video.Quality.FHD, androidx.camera.video.Quality.HD, androidx.camera.video.Quality.SD));
     }
 }
