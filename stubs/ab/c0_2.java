@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.TaskApiCall (obfuscated ab.c0_2): the features it needs, the method key and the remote call.
+// Stand-in for a class R8 merged from two libraries (obfuscated ab.c0_2): com.google.android.gms.common.api.internal.TaskApiCall (the features it needs, the method key and the remote call) and coil3.memory.RealWeakMemoryCache (the (kind, marker) form: weak references to images by key).
 package ab;
 
 public final class c0_2 {
@@ -13,4 +13,13 @@ public final class c0_2 {
         this.methodKey = methodKey;
         this.remoteCall = remoteCall;
     }
+
+    /** RealWeakMemoryCache(): R8's merged constructor, kind and marker only tell the merged classes apart. */
+    public c0_2(int kind, byte marker) {
+        this(null, false, kind, null);
+        this.weakEntries = new java.util.LinkedHashMap<>();
+    }
+
+    /** RealWeakMemoryCache's entries: each key's image, weakly held. */
+    public java.util.Map<Object, java.lang.ref.WeakReference<Object>> weakEntries;
 }
