@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged (obfuscated q0.g_2); here coil3.memory.RealStrongMemoryCache: images kept strongly up to maxSize bytes, evicted ones handed to the weak cache.
+// Stand-in for a class R8 merged from coil3.memory.RealStrongMemoryCache and Compose's VelocityTracker (obfuscated q0.g_2); only the cache is written here: images kept strongly up to maxSize bytes, evicted ones handed to the weak cache.
 package q0;
 
 public class g_2 {
