@@ -4,9 +4,9 @@ import org.altelor.app.AltelorApp;
 
 /**
  * Loads as LaunchedEffects, chosen by kind. Kind 1 (a chat's settings section) loads the user's
- * important-posts rule (keywords and kinds) into state. Kinds 3 and 4 (the business hours block
- * and the place card) load the business card: GET /api/v1/business/users/{id}. A failed request
- * leaves null, which the rows show as not loaded and the cards as "no business data".
+ * important-posts rule (keywords and kinds) into state. The other kinds hand on to the loads in
+ * FetchBusinessDataTask.kt: kind 2 (LaunchAction) is fetchToggleTask, kinds 3 and 4 (the business
+ * hours block and the place card) are fetchBusinessUser. A failed request leaves null.
  */
 public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
     public final AltelorApp app;
@@ -35,17 +35,20 @@ public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object json;
         if (this.step == 0) {
             this.step = 1;
-            try {
-                json = this.kind == 1
-                        ? this.app.getApi().getImportantRule(this)
-                        : this.app.getApi().request("GET", "/api/v1/business/users/" + this.id, null, this);
-            } catch (Exception e) {
-                json = null;
+            if (this.kind == 2) {
+                result = FetchBusinessDataTaskKt.fetchToggleTask(this.app, this.id, this.state, this);
+            } else if (this.kind != 1) {
+                result = FetchBusinessDataTaskKt.fetchBusinessUser(this.app, this.id, this.state, this);
+            } else {
+                try {
+                    result = this.app.getApi().getImportantRule(this);
+                } catch (Exception e) {
+                    result = null;
+                }
             }
-            if (json == vg.a_2.COROUTINE_SUSPENDED) {
+            if (result == vg.a_2.COROUTINE_SUSPENDED) {
                 return vg.a_2.COROUTINE_SUSPENDED;
             }
         } else {
@@ -53,13 +56,12 @@ public final class FetchBusinessDataTask extends wg.i_2 implements fh.e_2 {
             if (result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
                 throw (java.util.concurrent.CancellationException) ((kotlin.Result.Failure) result).exception;
             }
-            json = result instanceof kotlin.Result.Failure ? null : result;
+            result = result instanceof kotlin.Result.Failure ? null : result;
         }
-        if (this.kind == 1 && json != null) {
-            altelor.v1.Auth$ImportantRule rule = (altelor.v1.Auth$ImportantRule) json;
-            json = new app.net.api.ImportantRule(rule.getKeywordsList(), rule.getKindsList());
+        if (this.kind == 1) {
+            altelor.v1.Auth$ImportantRule rule = (altelor.v1.Auth$ImportantRule) result;
+            this.state.setValue(rule == null ? null : new app.net.api.ImportantRule(rule.getKeywordsList(), rule.getKindsList()));
         }
-        this.state.setValue(json);
         return qg.a0_2.a;
     }
 }
