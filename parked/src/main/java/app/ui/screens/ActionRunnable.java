@@ -26,7 +26,7 @@ import app.ui2.PromptScreens;
 import app.ui2.TabKind;
 
 import app.chat.AlbumItem;
-import app.chat.ListItem;
+import altelor.v1.Messages$VoiceSegment;
 import app.chat.MemberKey;
 
 import app.chat2.ItemList;
@@ -420,7 +420,7 @@ public final class ActionRunnable implements fh.a_2 {
                 String transcript = (String) this.third;
                 // The quote spans from the start of the item G picks to the end of the item N
                 // picks.
-                onResult.b(new VoiceQuote(((ListItem) rg.m.G(items)).start, ((ListItem) rg.m.N(items)).end, transcript));
+                onResult.b(new VoiceQuote(((Messages$VoiceSegment) rg.m.G(items)).getStartMs(), ((Messages$VoiceSegment) rg.m.N(items)).getEndMs(), transcript));
                 return unit;
             case 23:
                 Context context3 = (Context) this.first;

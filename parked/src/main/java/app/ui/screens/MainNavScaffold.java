@@ -212,7 +212,7 @@ public abstract class MainNavScaffold {
             // starting from the class of the value the flow holds now. Every check below compares
             // classes: an ActiveCall instance gives ActiveCall::class here, so callIsInActiveCall
             // is true whatever that call's fields contain.
-            StateValue callStateNow$delegate = ComposerKeys.collectAsState((FlowProducer) callStateFlow, Reflection.kClassOf(callState$delegate.state.getValue().getClass()), null, $composer, 0, 2);
+            StateValue callStateNow$delegate = ComposerKeys.collectAsState((FlowProducer) callStateFlow, Reflection.kClassOf(callState$delegate.getValue().getClass()), null, $composer, 0, 2);
             boolean callIsInActiveCall = Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(ActiveCall.class));
             StateValue incomingCallMsg$delegate = ComposerKeys.collectAsStateSimple(callController.statusMessageFlow, $composer, 0);
             Object roleSettingsSlot = $composer.nextSlot();
