@@ -99,13 +99,54 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
  * Each member is a suspend body that takes its state and callbacks as parameters and holds no
  * state of its own.
  */
-class ChannelLoadTask {
+class ChannelLoadTask() : fh.e_2<Any?, Any?, Any?> {
+    private var kind = 0
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    /** The forms the Java callers build: the captured values, a null completion and the kind [k] runs. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, null, completion, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.kind = kind
+    }
+
+    /** Launched (the receiver is the scope) or produceState's producer (the receiver is the state). */
+    override fun k(receiver: Any?, completion: Any?): Any? {
+        val step: suspend (Any?) -> Unit = { runKind(it) }
+        @Suppress("UNCHECKED_CAST")
+        return step.startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runKind(receiver: Any?) {
+        when (kind) {
+            1 -> sendStoryReaction(first as StoriesModel, second as Story, third as String)
+            4 -> sendFriendRequest(first as AltelorApp, second as User, third as MutableCollection<Long>)
+            15 -> finishDrag(first as () -> Float, second as Animatable<Float, AnimationVector1D>, third as SoftwareKeyboardController?, fourth as MutableFloatState)
+            17 -> saveScan(first as Context, second as Uri, third as (File, String, String) -> Unit)
+            18 -> loadPreview(first as Context, second as AvatarSource, receiver as MutableState<Any?>)
+            26 -> saveNotifications(first as AltelorApp, second as Channel, third as NotifyLevel)
+            28 -> loadMediaUrl(first as ChatRepository, second as MediaRef, receiver as MutableState<String?>)
+            else -> deletePhoto(first as MutableState<Boolean>, second as AltelorApp, third as Boolean)
+        }
+    }
 
     /** Runs [block] as the only active entry; a previously started entry is cancelled and awaited first. */
     suspend fun CoroutineScope.runLatest(

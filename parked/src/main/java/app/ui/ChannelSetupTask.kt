@@ -73,7 +73,7 @@ class ChannelSetupTask (
             0 -> {
                 val interaction = value as p1.h_2
                 val stateHolder = secondary as StateHolder
-                val interactions = primary as g1.h0_2
+                val interactions = primary as g1.h0_2<Any?>
                 when (interaction) {
                     is p1.f_2, is p1.d_2, is p1.k_2 -> interactions.a(interaction)
                     is p1.g_2 -> interactions.i(interaction.a)

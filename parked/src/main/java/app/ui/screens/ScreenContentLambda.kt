@@ -902,14 +902,14 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // none. The ServerItem and "other" paths share the p(false) below.
                 if (payload is ChatPeer) {
                     composer.a0(2109948622)
-                    ChatUiKt.Avatar(payload.name, payload.color, 52, payload.avatar, !payload.isGroup(), ChatUiKt.presenceColor(payload.presence, composer), 0L, null, composer, 384, 448)
+                    ChatUiKt.Avatar(payload.name, payload.color, 52f, payload.avatar, !payload.isGroup(), ChatUiKt.presenceColor(payload.presence, composer), 0L, null, composer, 384, 448)
                     composer.p(false)
                 } else {
                     if (payload is ServerItem) {
                         composer.a0(2109955870)
                         val server = payload.server
                         val name = server.name
-                        ChatUiKt.Avatar(name, server.avatarColor, 52, null, true, null, 0L, null, composer, 24960, 488)
+                        ChatUiKt.Avatar(name, server.avatarColor, 52f, null, true, null, 0L, null, composer, 24960, 488)
                     } else {
                         composer.a0(967627401)
                     }
