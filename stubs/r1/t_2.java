@@ -18,7 +18,7 @@ public interface t_2 {
     }
 
     /** ColumnScopeInstance. */
-    final class ColumnScopeInstance implements t_2, layout.ColumnScope, app.layout.ColumnScope, r1.ColumnScope,
+    final class ColumnScopeInstance implements t_2, layout.ColumnScope, app.layout.ColumnScope, r1.ColumnScope, layoutcore.ColumnScope,
             app.layout.ColumnArea, app.layout.GroupScope, layout.GroupScope {
         ColumnScopeInstance() {
         }

@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ItemVector) ((DragController) this.first).activeDrags).remove((DragState) this.second);
+                ((s2.b_2) ((DragController) this.first).activeDrags).k((DragState) this.second);
                 return Unit.INSTANCE;
             }
             case 5: {
