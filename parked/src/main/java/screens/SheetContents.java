@@ -19,7 +19,7 @@ import app.chat.compose.ComposeComponents;
 import contacts.ContactEntry;
 
 import content.OpenSheetAction;
-import content.QueryChangeHandler;
+import app.chat.SearchInputHandler;
 import content.SectionContent;
 import app.chat.ServerActionTask;
 import content.StateRowContent;
@@ -1204,7 +1204,7 @@ public final class SheetContents implements fh.f_2 {
             // Remembered once with no inputs while capturing query and error. Those two state
             // objects must stay the same for the life of the sheet.
             if (onQueryChange == empty) {
-                onQueryChange = new QueryChangeHandler(14, query, error);
+                onQueryChange = new SearchInputHandler(14, query, error);
                 composer.k0(onQueryChange);
             }
             ComposeComponents.ValueTextField(queryText, (fh.c_2) onQueryChange, "@ник", null, (String) error.getValue() != null, 0, composer, 432, 40);
@@ -1287,7 +1287,7 @@ public final class SheetContents implements fh.f_2 {
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                 app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(988203726, new SectionContent(set, context, linkState, 27), composer), composer, 48);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
-                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-946002673, new StateContent(footerState, 17), composer), composer, 48);
+                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-946002673, new app.ui.screens.RoleSettingsLambdas(footerState, 17), composer), composer, 48);
             }
         } else {
             composer.U();

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 class ReadUriBytesTask(
     private val context: Context,
     private val uri: Uri,
-    private val state: q2.w0<Any?>,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) { GroupScreensKt.loadAvatarBytes(context, uri) }
-        state.setValue(bytes)
+        state.value = bytes
     }
 }

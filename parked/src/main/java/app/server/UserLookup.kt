@@ -1,21 +1,22 @@
+@file:JvmName("UserLookup")
+
 package app.server
 
-import altelor.v1.`Types$User` as User
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.produceState
+import altelor.v1.`Types$User`
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import org.altelor.app.AltelorApp
 
-/** A user as the call and chat screens show one: from the repository's users, fetched once when not known yet. */
-object UserLookup {
-    /** The user with userId, or null until the repository has it (a failed fetch keeps it null). */
-    @JvmStatic
-    fun rememberUser(userId: Long, composer: Composer?): User? {
-        val repo = AltelorApp.instance.repo
-        return produceState(repo.user(userId), userId) {
-            if (value == null) {
-                runCatching { repo.fetchUsers(listOf(userId)) }
-                value = repo.user(userId)
-            }
-        }.value
+/**
+ * A call peer's user as the call tiles show it: the one the chat repository already knows, else
+ * fetched once from the server. Null until it is known.
+ */
+fun rememberUser(userId: Long, composer: Any?): `Types$User`? {
+    val app = AltelorApp.instance
+    val user = remember(userId) { mutableStateOf(app.repo.user(userId)) }
+    LaunchedEffect(userId) {
+        if (user.value == null) user.value = runCatching { app.api.getUser(userId) }.getOrNull()
     }
+    return user.value
 }
