@@ -59,7 +59,7 @@ import app.collections.CollectionUtils2;
 import app.style.RippleConfig;
 import app.lambdas.ComposableLambdas;
 import app.shapes.ColorPalette;
-import app.format.Strings;
+import app.graphics.ClickableDefaults;
 import app.graphics.ClickableDefaults;
 
 /**
@@ -350,7 +350,7 @@ public final class InviteSheetContent implements Function3 {
                         }
                     }
                     String names = ChatComponents.botNames(selectedUsers);
-                    String label = Strings.concat("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u00b7 ", selection.size());
+                    String label = j.d_2.k("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u00b7 ", selection.size());
                     // The add button is enabled while any id is selected, even if none of those
                     // ids is among the candidates.
                     boolean hasSelection = !selection.isEmpty();

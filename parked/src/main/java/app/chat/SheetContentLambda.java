@@ -9,7 +9,7 @@ import java.util.List;
 import org.altelor.app.AltelorApp;
 
 import app.chat.compose.ComposeComponents;
-import app.chat.compose.SheetSections;
+import app.chat.compose.ChatUiKt;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
 import app.settings2.ActionButton;
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements fh.e_2 {
                     fh.c_2 transcribing = (fh.c_2) this.$serverSubmitting;
                     fh.a_2 onClick = (fh.a_2) this.$serverUnreachable;
                     q2.q_2 composer = (q2.q_2) composerArg;
-                    TranscriptKt.TranscriptSegment(segment, hits, localTick, brandColour, label, wordColor, transcribing, onClick, composer, q2.b_2.H(1572865));
+                    ChatScreenKt.TranscriptSegment(segment, hits, localTick, brandColour, label, wordColor, transcribing, onClick, composer, q2.b_2.H(1572865));
                     break;
                 }
             case 1:
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements fh.e_2 {
                             composer.k0(task);
                             contactsAction = task;
                         }
-                        SheetSections.SheetSection(contactsIcon,
+                        ChatUiKt.MenuItem(contactsIcon,
                                 "\u0418\u0437 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430",
                                 "\u0421\u0432\u0435\u0440\u0438\u043c \u043d\u043e\u043c\u0435\u0440\u0430, \u0441\u0430\u043c\u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0445\u0440\u0430\u043d\u0438\u043c",
                                 0L, 0L, false, 0, (fh.a_2) contactsAction, composer, 432, 504);
@@ -105,7 +105,7 @@ public final class SheetContentLambda implements fh.e_2 {
                             qrAction = new ActivityLaunchAction(launcher2, 8);
                             composer.k0(qrAction);
                         }
-                        SheetSections.SheetSection(qrIcon,
+                        ChatUiKt.MenuItem(qrIcon,
                                 "\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c QR-\u043a\u043e\u0434",
                                 "\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0434\u0440\u0443\u0433\u0430",
                                 0L, 0L, false, 0, (fh.a_2) qrAction, composer, 432, 504);
