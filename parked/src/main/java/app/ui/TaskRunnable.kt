@@ -144,7 +144,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
             18 -> {
                 BaseInputConnection((value as j2.n_2).a, false)
             }
-            19 -> { (value as a3.w_2<Any?>).size() }
+            19 -> { (value as a3.w_2<Any?>).size }
             20 -> {
                 // This sets a minimum of 0.04: 0.01 becomes 0.04 and 0.5 stays 0.5. NaN passes
                 // through unchanged because the comparison is false.
