@@ -117,7 +117,7 @@ public final class UserProfileContent implements fh.f_2 {
                 }
                 String handle = username != null ? "@".concat(username) : null;
                 Types$UserPresence presence3 = (Types$UserPresence) presenceState.getValue();
-                String statusLabel = ChatUiKt.presenceLabel(presence3 != null ? presence3.getStatus() : null);
+                String statusLabel = ChatUiKt.statusText(presence3 != null ? presence3.getStatus() : null);
                 // The subtitle joins the handle and the presence label. A label that oh.o_2.E
                 // accepts is replaced by null.
                 AttachmentComposablesKt.MediaCard(displayName, avatarColor, avatarUrl, coverUrl, false, status, rg.m.M(rg.l_2.v(new String[]{handle, oh.o_2.E(statusLabel) ? null : statusLabel}), " \u00b7 ", null, null, null, 62), onlineFlag != 0 ? colors.success : colors.inkMuted, y2.h_2.d(371965741, new ProfileHeaderContent(presenceState, colors), composer), composer, 100663296, 16);
