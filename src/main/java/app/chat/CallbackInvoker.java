@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Hands a captured value to a callback when tapped (kind 14: a message to onEdit). */
+/** Hands a captured value to a callback when tapped (kind 14: a message to onEdit; kind 5: a quote to onRemove). */
 public final class CallbackInvoker implements fh.a_2 {
     private final int kind;
     private final fh.c_2 callback;

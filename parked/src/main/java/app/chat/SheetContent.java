@@ -492,7 +492,7 @@ public final class SheetContent implements fh.f_2 {
                         // The remove action is rebuilt whenever the callback or this row's quote
                         // changes, so a reused slot never removes a different quote.
                         if (removeChanged || onRemove == empty) {
-                            onRemove = new QuoteRemoveAction(5, onRemoveQuote, quote);
+                            onRemove = new CallbackInvoker(5, onRemoveQuote, quote);
                             composer.k0(onRemove);
                         }
                         c3.s_2 removeModifier = androidx.compose.foundation.a_2.e(removeClip, false, null, null,
