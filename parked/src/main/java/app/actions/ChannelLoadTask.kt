@@ -58,7 +58,7 @@ import app.proto.NotifyLevel
 import proto.ServerTemplate
 import app.motion.SheetEasing
 import x1.w_2 as PageTracker
-import app.profile.AvatarSource
+import app.chat2.MediaItem as AvatarSource
 import app.profile.removePhoto
 import app.call.SessionStore
 import app.tasks.durationScaleOf
