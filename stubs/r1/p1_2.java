@@ -19,6 +19,6 @@ public final class p1_2 implements app.layout.ScrollableItem, r1.ScrollableItem 
     public final androidx.compose.foundation.layout.AndroidWindowInsets navigationBars = e;
     /** accessCount. */
     public int s;
-    /** The view's attach listener. */
-    public android.view.View.OnAttachStateChangeListener t;
+    /** insetsListener: the view's insets, insets-animation and attach listener. */
+    public app.layout.InsetsListener t;
 }

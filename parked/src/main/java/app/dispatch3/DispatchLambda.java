@@ -17,7 +17,7 @@ import app.chat4.ChatSummary;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItemList;
 import app.compose.ComposableBlock;
-import app.coords.CoordinatorNode;
+import v3.f0_2;
 import app.coords.DragScope;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
@@ -799,13 +799,13 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScrollableItem scrollableItem = (ScrollableItem) this.first;
+                r1.p1_2 scrollableItem = (r1.p1_2) this.first;
                 View view = (View) this.second;
-                InsetsListener callback = scrollableItem.listener;
+                InsetsListener callback = scrollableItem.t;
                 // The insets listener, attach listener and animation callback are installed only
                 // on the first attach. Later attaches only raise the count. The returned
                 // DisposeAction receives the same item and view.
-                if (scrollableItem.attachCount == 0) {
+                if (scrollableItem.s == 0) {
                     WeakHashMap map = ViewInsetsCompat.viewTags;
                     ViewInsetsApi.setInsetsListener(view, callback);
                     // requestApplyInsets is called only on an already-attached view. A detached
@@ -816,7 +816,7 @@ public final class DispatchLambda implements Function1 {
                     view.addOnAttachStateChangeListener(callback);
                     ViewInsetsCompat.setAnimationCallback(view, callback);
                 }
-                scrollableItem.attachCount++;
+                scrollableItem.s++;
                 return new DisposeAction(17, scrollableItem, view);
             }
             case 25: {
@@ -845,7 +845,7 @@ public final class DispatchLambda implements Function1 {
                 // 150 over a width of 300 gives 0.5, and drags past either edge stay at 0 or 1.
                 onProgressChanged.invoke(RangeUtils.coerceIn(
                         Float.intBitsToFloat((int) (((FloatOffset) obj).packedValue >> 32))
-                                / (int) (((CoordinatorNode) slideToUnlockState).measuredSize >> 32),
+                                / (int) (((f0_2) slideToUnlockState).n0 >> 32),
                         0.0f,
                         1.0f));
                 return Unit.INSTANCE;
