@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLinkStyles (obfuscated m4.m0_2): a style, b focused, c hovered, d pressed.
 package m4;
 
-public final class m0_2 {
+public class m0_2 {
     public final g0_2 a;
     public final g0_2 b;
     public final g0_2 c;

@@ -7,6 +7,11 @@ public class AnnotatedStringBuilder extends m4.e_2 {
         return new app.richtext.AnnotatedText(built.L, built.H);
     }
 
+    /** pushLink(link): opens the link at the current end; returns its index for pop. */
+    public int pushLink(androidx.compose.ui.text.LinkAnnotation link) {
+        return e(link);
+    }
+
     public app.richtext.AnnotatedText toAnnotatedText() {
         return toAnnotatedString();
     }

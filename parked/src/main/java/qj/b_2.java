@@ -4,7 +4,7 @@ import player.AltelorPlayer;
 
 /**
  * The audio player bar's buttons: kind 12 plays the previous track, kind 9 steps the playback
- * speed, kind 10 closes the player.
+ * speed, kind 10 closes the player; kind 11 is the voice message's speed pill, which steps it too.
  */
 public final class b_2 implements fh.a_2 {
     public final int kind;
@@ -17,6 +17,7 @@ public final class b_2 implements fh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 9:
+            case 11:
                 AltelorPlayer.cycleSpeed();
                 break;
             case 10:

@@ -45,7 +45,6 @@ import app.text.RegexMatch;
 import app.text.RegexPattern;
 import app.text.StringUtils;
 import app.ui.LinkClickHandler;
-import app.units.DpUnit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -166,7 +165,7 @@ import widgets.TextViews;
 import java.util.ArrayList;
 import app.call2.EffectLambda;
 import app.chat4.CallRecord;
-import model.UserSession;
+import app.call.SessionStore;
 import app.core3.ef_2;
 import app.core3.kc_2;
 import reactions.ClosingTicker;
@@ -177,7 +176,6 @@ import app.net3.ArrayStateLambda;
 import app.ui.DispatchLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gestures.ScrubPointerHandler;
-import handlers.ClickActions;
 import player.LazyHolders;
 import player.PlayerState;
 import player.Track;
@@ -204,11 +202,11 @@ public abstract class ChatComposablesKt {
      */
     public static final float bubbleMaxWidth(UiComposer composer) {
         float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.66F;
-        return ((DpUnit) RangeUtils.coerceIn(
-                new DpUnit(maxWidth),
-                new DpUnit(190),
-                new DpUnit(340)
-        )).width;
+        return ((y4.f_2) RangeUtils.coerceIn(
+                new y4.f_2(maxWidth),
+                new y4.f_2(190),
+                new y4.f_2(340)
+        )).H;
     }
 
     /**
@@ -504,7 +502,7 @@ public abstract class ChatComposablesKt {
             boolean showStatus, fh.c_2 onMediaClick, fh.c_2 onLongPress, fh.c_2 onRetry,
             boolean interactive, boolean withAvatarColumn, boolean showAvatar, q2.q_2 composer, int changed,
             int defaults) {
-        HorizontalAlignment alignEnd = Alignment.End;
+        c3.e_2.Horizontal alignEnd = Alignment.End;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         Intrinsics.checkNotNullParameter("m", message);
         // The placeholder text and the reply reference are read once here and reused by the blocks
@@ -645,7 +643,7 @@ public abstract class ChatComposablesKt {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             // The radius local is read as a Number and truncated with intValue before it is
             // widened back to float. For example, 17.5 becomes 17.0.
-            float radius = ((Number) composer.consume(AltelorTheme.getBubbleRadiusLocal())).intValue();
+            float radius = ((Number) composer.consume(AltelorTheme.getTypeScaleLocal())).intValue();
             // gap (6) is the tail corner radius and also the recurring small spacing: the
             // sender-name offset, the space after the avatar, the bottom text padding, the reply
             // corner, and the padding of the pill and the scrim.
@@ -2331,7 +2329,7 @@ public abstract class ChatComposablesKt {
     /**
      * GIF attachment: the player sized by the GIF's aspect ratio, a "GIF" label and, while not playing, a play overlay.
      */
-    public static final void GifAttachment(altelor.v1.Types$Gif gif, boolean playing, float cornerRadius, UiComposer composer, int changedFlags) {
+    public static final void GifAttachment(altelor.v1.Types$Gif gif, boolean playing, float cornerRadius, q2.q_2 composer, int changedFlags) {
         composer.startRestartGroup(505619951);
         // Unlike the other two functions, gif and playing are always compared here, whatever the
         // caller's flags; only cornerRadius honours a caller-supplied slot.
@@ -2452,7 +2450,7 @@ public abstract class ChatComposablesKt {
     /**
      * Time line of a message, with " · изм." for edited ones and an animated delivery tick for the user's own.
      */
-    public static final void MessageMeta(ChatMessage message, boolean read, long color, UiComposer composer, int changedFlags) {
+    public static final void MessageMeta(ChatMessage message, boolean read, long color, q2.q_2 composer, int changedFlags) {
         composer.startRestartGroup(-1068423297);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2971,7 +2969,7 @@ public abstract class ChatComposablesKt {
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);
             long authorSize = TextUnits.sp(13);
-            typography.TextWeight medium = typography.TextWeight.medium;
+            q4.r_2 medium = typography.TextWeight.medium;
             // Forwards author's changed bits into styledText's first slot, letting the author text
             // skip on its own when only other arguments changed.
             styledText(author, accent, authorSize, null, medium, 1, 0L, null, composer, dirty & 0xe | 0x36180, 200);
@@ -3315,7 +3313,7 @@ public abstract class ChatComposablesKt {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             ChatCallbacks2 environment = (ChatCallbacks2) composer.j(localChatEnvironment);
             AltelorApp app = AltelorApp.Companion.getInstance();
-            UserSession session = AppComponent.get().session();
+            SessionStore session = AppComponent.get().getSession();
             // With no reactions the row is skipped entirely, but the color and environment lookups
             // have already run. The restart lambda uses variant 0 here and variant 1 on the normal
             // path.
@@ -3564,7 +3562,7 @@ public abstract class ChatComposablesKt {
                 // case-sensitive strings "missed" and "cancelled" get the danger tint; every other
                 // status uses the accent color.
                 int missed = !status.equals("missed") && !status.equals("cancelled") ? 0 : 1;
-                p3.f_2 icon = call.outgoing ? IconCatalog.callOutgoing() : IconCatalog.callIncoming();
+                p3.f_2 icon = message.isOut() ? IconCatalog.callOutgoing() : IconCatalog.callIncoming();
                 long iconColor = missed != 0 ? colors.danger : colors.accent;
                 n2.i0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 15), iconColor, composer,
                         432, 0);
@@ -4077,7 +4075,7 @@ public abstract class ChatComposablesKt {
                 Object speedClick = composer.O();
                 if (playerChanged || speedClick == empty) {
                     AltelorPlayer playerInstance = AltelorPlayer.instance;
-                    speedClick = new ClickActions(11);
+                    speedClick = new qj.b_2(11);
                     composer.k0(speedClick);
                 }
                 n2.b2_2.b(speedLabel,

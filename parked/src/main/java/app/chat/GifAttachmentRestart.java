@@ -22,7 +22,7 @@ public final class GifAttachmentRestart implements fh.e_2
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.chat.ChatComposablesKt.GifAttachment(this.gif, this.playing, this.cornerRadius, (app.runtime.UiComposer) composer, q2.b_2.H(this.changed | 1));
+        app.chat.ChatComposablesKt.GifAttachment(this.gif, this.playing, this.cornerRadius, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
         return qg.a0_2.a;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.chat.compose.ChatUiKt;
 import app.chat3.DateFormatAction;
 import app.chat4.ChatSummary;
-import app.coll.LabeledValue;
+import kotlin.collections.IndexedValue;
 import app.core3.AsyncImage;
 import app.core3.BorderModifiers;
 import app.core3.ModifierUtils;
@@ -355,10 +355,10 @@ public final class ItemContentLambda implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LabeledValue entry = (LabeledValue)items.get(index);
+                IndexedValue entry = (IndexedValue)items.get(index);
                 composer.startReplaceableGroup(871439490);
-                int tabIndex = entry.index;
-                String label = (String)entry.label;
+                int tabIndex = entry.getIndex();
+                String label = (String)entry.getValue();
                 boolean indexChanged = composer.changed(tabIndex);
                 Object onClick = composer.rememberedValue();
                 // The action is keyed only on tabIndex; selected is a state holder that is read
@@ -573,13 +573,13 @@ public final class ItemContentLambda implements ComposeFunction4 {
                 composer.startReplaceableGroup(-1286385794);
                 // For this kind, owner must be a ChatCallbacks2 and theme a SearchFilter, or these
                 // casts fail.
-                ChatCallbacks2 callbacks = (ChatCallbacks2) owner;
+                y2.ComposableLambda callbacks = (y2.ComposableLambda) owner;
                 SearchFilter filter = (SearchFilter)theme;
                 // Mentions, Links and Pinned pass false to the content; any other filter,
                 // including null, passes true, because == compares only against those three
                 // constants.
                 boolean z = filter == SearchFilter.Mentions || filter == SearchFilter.Links || filter == SearchFilter.Pinned;
-                callbacks.content(pair, !z, composer, 384);
+                callbacks.j(pair, !z, composer, 384);
                 composer.endNode(false);
                 return Unit.INSTANCE;
             }

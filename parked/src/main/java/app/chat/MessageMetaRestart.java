@@ -22,7 +22,7 @@ public final class MessageMetaRestart implements fh.e_2
     @Override
     public final Object k(Object composer, Object changed)
     {
-        app.chat.ChatComposablesKt.MessageMeta(this.message, this.read, this.color, (app.runtime.UiComposer) composer, q2.b_2.H(this.changed | 1));
+        app.chat.ChatComposablesKt.MessageMeta(this.message, this.read, this.color, (q2.q_2) composer, q2.b_2.H(this.changed | 1));
         return qg.a0_2.a;
     }
 }
