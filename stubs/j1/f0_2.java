@@ -8,6 +8,10 @@ public final class f0_2 {
     public final String label;
     /** refreshChildNeeded: set when a child animation changes. */
     public final q2.w0 b = (q2.w0) q2.b_2.w(Boolean.FALSE);
+    /** startTimeNanos of the frame loop; Long.MIN_VALUE until its first frame. */
+    public long startTime = Long.MIN_VALUE;
+    /** isRunning: some animation is not finished. */
+    public final q2.w0 runningState = (q2.w0) q2.b_2.w(Boolean.TRUE);
 
     public f0_2(String label) {
         this.label = label;

@@ -30,6 +30,17 @@ public final class i_2 implements app.concurrent.ResultCallback {
         this.flag = flag;
     }
 
+    /** EditProcessor.apply(editCommands), the holder form: each command changes the buffer M, and the new value is kept in L. */
+    public r4.t_2 n(java.util.List commands) {
+        r4.EditingBuffer buffer = (r4.EditingBuffer) M;
+        for (Object command : commands) {
+            ((r4.EditCommand) command).applyTo(buffer);
+        }
+        r4.t_2 value = buffer.toValue();
+        L = value;
+        return value;
+    }
+
     @Override
     public void onSuccess(Object result) {
         if (kind != 29) {

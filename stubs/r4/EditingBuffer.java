@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text, selection and composition edit commands change.
 package r4;
 
-public final class EditingBuffer {
+public class EditingBuffer {
     final StringBuilder text;
     int selectionStart;
     int selectionEnd;

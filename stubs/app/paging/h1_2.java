@@ -18,4 +18,9 @@ public final class h1_2 {
     public Object getValueFromNanos(long playTimeNanos) {
         return targetValue;
     }
+
+    /** isFinishedFromNanos: it has ended at once. */
+    public boolean isFinishedFromNanos(long playTimeNanos) {
+        return true;
+    }
 }

@@ -6,6 +6,8 @@ public class d2_2 {
     public final q2.w0 A = q2.b_2.w(new m4.o0_2(m4.o0_2.b));
     /** deletionPreviewHighlightRange (a TextRange). */
     public final q2.w0 B = q2.b_2.w(new m4.o0_2(m4.o0_2.b));
+    /** selectionPaint: the paint the selection highlight is drawn with. */
+    public final a0.a_2 y = j3.j0_2.h();
     /** The selection highlight colour. */
     public long z;
     /** textDelegate: a is the text it lays out. */

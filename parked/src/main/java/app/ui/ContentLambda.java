@@ -53,7 +53,7 @@ import runtime.MutableValue;
 import selection.HandleInfo;
 import servers.CategoryRow;
 import servers.ServerList;
-import servers.ServerTagChip;
+import app.ui.server.MemberItemKt;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import app.icons.AltelorColors;
@@ -292,7 +292,7 @@ public final class ContentLambda implements Callback2 {
                     // chip, spacer, then a selection marker.
                     Types$Server server = (Types$Server) this.first;
                     AltelorColors colors = (AltelorColors) this.second;
-                    ComposerState composer = (ComposerState) input;
+                    q2.q_2 composer = (q2.q_2) input;
                     int changed = (Integer) extra;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment alignment = AlignmentValues.ROW_VERTICAL;
@@ -341,7 +341,7 @@ public final class ContentLambda implements Callback2 {
                         String tagBadge = server.hasTagBadge() ? server.getTagBadge() : "";
                         tagBuilder.d();
                         Types$ServerTag.applyBadge((Types$ServerTag) tagBuilder.L, tagBadge);
-                        ServerTagChip.render(
+                        MemberItemKt.ServerTagBadge(
                                 (Types$ServerTag) tagBuilder.a(),
                                 null,
                                 composer,

@@ -235,7 +235,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             }
             case 6: {
                 runtime.StateValue timeState = (runtime.MutableState2) firstArg;
-                app.paging.ActionHandler transition = (app.paging.ActionHandler) secondArg;
+                j1.f0_2 transition = (j1.f0_2) secondArg;
                 kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) thirdArg;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                 long frameTime = (Long) arg;
@@ -244,17 +244,17 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // restart still records the raw frameTime as its start.
                 long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = transition.startTime;
-                vector.MutableVector animations = transition.animations;
+                s2.b_2 animations = transition.a;
                 int index = 0;
                 // The timeline restarts when the transition has never run (startTime is
                 // Long.MIN_VALUE) or when the duration scale has changed. Every animation is then
                 // flagged so it takes a fresh play-time offset below.
                 if (startTime == Long.MIN_VALUE || durationScale.element != animation.Animations.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTime = frameTime;
-                    Object[] content = animations.content;
-                    int size = animations.size;
+                    Object[] content = animations.H;
+                    int size = animations.M;
                     for (int position = 0; position < size; position++) {
-                        ((animation.TransitionAnimation) content[position]).needsRestart = true;
+                        ((j1.d0_2) content[position]).V = true;
                     }
                     durationScale.element = animation.Animations.durationScale(coroutineScope.getCoroutineContext());
                 }
@@ -262,39 +262,39 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // A zero scale makes every animation jump to its target, which avoids dividing by
                 // zero below. The running state is not updated on this path.
                 if (scale == 0.0F) {
-                    Object[] content = animations.content;
-                    int size = animations.size;
+                    Object[] content = animations.H;
+                    int size = animations.M;
                     for (; index < size; index++) {
-                        animation.TransitionAnimation item = (animation.TransitionAnimation) content[index];
-                        Object target = item.targetAnimation.targetValue;
+                        j1.d0_2 item = (j1.d0_2) content[index];
+                        Object target = item.T.targetValue;
                         item.valueState.setValue(target);
-                        item.needsRestart = true;
+                        item.V = true;
                     }
                 } else {
                     // The elapsed frame time is divided by the scale. For example, 300 ms at scale
                     // 2.0 gives a play time of 150.
                     long playTime = (long) ((now - transition.startTime) / scale);
-                    Object[] content = animations.content;
-                    int size = animations.size;
+                    Object[] content = animations.H;
+                    int size = animations.M;
                     boolean allFinished = true;
                     for (int position = 0; position < size; position++) {
-                        animation.TransitionAnimation item = (animation.TransitionAnimation) content[position];
-                        if (!item.finished) {
-                            item.owner.pendingState.setValue(Boolean.FALSE);
-                            if (item.needsRestart) {
-                                item.needsRestart = false;
+                        j1.d0_2 item = (j1.d0_2) content[position];
+                        if (!item.U) {
+                            item.X.b.setValue(Boolean.FALSE);
+                            if (item.V) {
+                                item.V = false;
                                 // A restarted animation takes the current play time as its offset,
                                 // so its own elapsed time starts from 0.
                                 item.playTimeOffset = playTime;
                             }
                             long elapsed = playTime - item.playTimeOffset;
-                            Object value = item.targetAnimation.valueAt(elapsed);
+                            Object value = item.T.getValueFromNanos(elapsed);
                             item.valueState.setValue(value);
-                            item.finished = item.targetAnimation.isFinishedAt(elapsed);
+                            item.U = item.T.isFinishedFromNanos(elapsed);
                         }
                         // This is checked after the update, so an animation that finishes on this
                         // frame no longer counts as running.
-                        if (!item.finished) {
+                        if (!item.U) {
                             allFinished = false;
                         }
                     }
@@ -662,14 +662,14 @@ public final class DispatchLambda3 implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             }
             default: {
-                final layout.LayoutHolder layoutHolder = (layout.LayoutHolder) firstArg;
+                final app.gestures.JobOwner layoutHolder = (app.gestures.JobOwner) firstArg;
                 final layout.LayoutSpec layoutSpec = (layout.LayoutSpec) secondArg;
-                final primitives.Constraints constraints = (primitives.Constraints) thirdArg;
+                final y4.a_2 constraints = (y4.a_2) thirdArg;
                 final layout.MeasurePolicy measurePolicy = (layout.MeasurePolicy) fourthArg;
                 runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) arg;
                 // The measure state is replaced on every run, and the returned action holds the
                 // layout holder.
-                layoutHolder.state = new measure.MeasureState(layoutSpec, constraints, measurePolicy);
+                layoutHolder.activeFlag = new app.flags.ActiveFlag(layoutSpec, constraints, measurePolicy);
                 return new ReleaseAction(16, layoutHolder);
             }
         }

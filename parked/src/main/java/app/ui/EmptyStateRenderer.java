@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function3;
 
 import app.call2.ActionLambda;
 
-import media.ImageKt;
+import app.sticker.StickerComposablesKt;
 
-import model.ImageAttachment;
+import app.chat4.CustomEmoji;
 import app.chat4.ChatMessage;
 
 import org.altelor.app.AltelorApp;
@@ -560,7 +560,7 @@ public final class EmptyStateRenderer implements Function3 {
                 return unit;
             }
             case 16: {
-                ImageAttachment attachment = (ImageAttachment) target;
+                CustomEmoji attachment = (CustomEmoji) target;
                 String alt = (String) first;
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
@@ -576,7 +576,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // The shift moves bits 1 to 3 of changed into bits 4 to 6, the slot of
                     // RemoteImage's second argument, alt, and 0x180 sets bits 7 and 8. For
                     // example, changed = 4 gives 0x20 | 0x180 = 0x1A0.
-                    ImageKt.RemoteImage(attachment.source, alt, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x180);
+                    StickerComposablesKt.stickerWithFallback(attachment.emojiId, alt, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x180);
                 } else {
                     composer.U();
                 }

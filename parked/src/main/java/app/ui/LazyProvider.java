@@ -35,13 +35,13 @@ import app.media.FallbackSessionHolder;
 
 import app.media4.StoryState;
 
-import app.settings2.SettingsStore;
+import app.settings2.StateHolder;
 
 import app.extensions.ExtensionProvider;
 
 import app.init.InitializerBuilder;
 
-import app.models.AppViewModel;
+import a9.b_2;
 
 import app.plugins.PluginProvider;
 
@@ -132,7 +132,7 @@ public final class LazyProvider implements Callback {
                     return new Handler(Looper.getMainLooper());
                 }
                 case 19: {
-                    SettingsStore.defaultState.setValue(null);
+                    StateHolder.defaultState.setValue(null);
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
@@ -220,7 +220,7 @@ public final class LazyProvider implements Callback {
                     InitializerBuilder initializerBuilder = new InitializerBuilder(1);
                     SwitchFunction deleteCommand = new SwitchFunction(14);
                     // Registers exactly one initializer, keyed by the AppViewModel class.
-                    initializerBuilder.add(ClassRefs.of(AppViewModel.class), deleteCommand);
+                    initializerBuilder.add(ClassRefs.of(b_2.class), deleteCommand);
                     return initializerBuilder.build();
                 }
                 case 3: {

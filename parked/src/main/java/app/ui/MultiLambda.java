@@ -11,10 +11,10 @@ import app.checks.ParamChecks;
 
 import app.core3.PathUtils;
 
-import app.drawcache.DrawCacheScope;
+import drawcache.CacheDrawScope;
 
 import app.drawing.DrawingScope;
-import app.drawing.StrokeStyle;
+import l3.g_2;
 
 import app.functions.ArgCallback;
 
@@ -26,8 +26,8 @@ import app.keys.PreferenceKeys;
 
 import app.runtime.EffectScope;
 
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsReceiver;
+import app.semantics.SemanticsPropertyKey;
+import app.semantics.SemanticsPropertyReceiver;
 
 import app.store.ValueEditor;
 
@@ -73,27 +73,27 @@ public final class MultiLambda implements ArgCallback {
                 return new NotificationDisposable(this.timestamp);
             }
             case 4: {
-                DrawingScope drawScope = (DrawingScope)param;
+                l3.d_2 drawScope = (l3.d_2)param;
                 ParamChecks.checkNotNull("$this$drawBehind", drawScope);
                 float width = drawScope.toPx(2);
                 // The packed size keeps the height's float bits in the low 32 bits.
-                float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int)(drawScope.c() & 0xffffffffL));
                 // width in the high 32 bits, height in the low 32 bits
                 long size = (long)Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 // The rectangle spans the full height but is only 2 dp wide.
-                DrawingScope.drawFilledRect(drawScope, this.timestamp, 0L, size, 0.0f, 122);
+                l3.d_2.u0(drawScope, this.timestamp, 0L, size, 0.0f, 122);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                DrawingScope drawScope = (DrawingScope)param;
+                l3.d_2 drawScope = (l3.d_2)param;
                 ParamChecks.checkNotNull("$this$drawBehind", drawScope);
                 float f = drawScope.toPx((float)1.5);
                 float[] floatArray = new float[]{10.0f, 9.0f};
                 DashPathEffect pathEffect = new DashPathEffect(floatArray, 0.0f);
                 PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(pathEffect);
-                StrokeStyle stroke = new StrokeStyle(f, 0.0f, 0, 0, pathEffectWrapper, 14);
-                DrawingScope.drawStyled(drawScope, this.timestamp, 0.0f, 0L, 0.0f, stroke, 110);
+                g_2 stroke = new g_2(f, 0.0f, 0, 0, pathEffectWrapper, 14);
+                l3.d_2.j0(drawScope, this.timestamp, 0.0f, 0L, 0.0f, stroke, 110);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -101,9 +101,9 @@ public final class MultiLambda implements ArgCallback {
                 return null;
             }
             case 1: {
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver)param;
-                SemanticsKey semanticsKey = SelectionConstants.logTag;
-                HandleKind handleKind = HandleKind.Cursor;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)param;
+                SemanticsPropertyKey semanticsKey = SelectionConstants.INFO_KEY;
+                HandleType handleKind = HandleType.Cursor;
                 HandleAnchor handleAnchor = HandleAnchor.Middle;
                 long position = this.timestamp;
                 semanticsReceiver.set(semanticsKey, new SelectionHandleInfo(handleKind, position, handleAnchor, true));
@@ -113,9 +113,9 @@ public final class MultiLambda implements ArgCallback {
             case 0: 
         }
         // The high 32 bits hold the width as float bits, so a width of 200 gives 100.
-        DrawCacheScope cacheScope = (DrawCacheScope)param;
+        CacheDrawScope cacheScope = (CacheDrawScope)param;
         // half of the cache width
-        float f = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 32)) / 2.0f;
+        float f = Float.intBitsToFloat((int)(cacheScope.drawParams.getSize() >> 32)) / 2.0f;
         BitmapHolder bitmapHolder = PathUtils.createPath(cacheScope, f);
         ColorTint colorTint = new ColorTint(5, this.timestamp);
         return cacheScope.onDrawBehind(new FactorCallback(f, bitmapHolder, colorTint, 0));

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.tasks.TaskRegistration;
 
 import app.tasks2.PopupLayout;
-import app.tasks2.TaskDialog;
+import c5.d0_2;
 
 import j.g_2;
 
@@ -26,8 +26,8 @@ import compose.BackPressedCallback;
 import compose.BackPressedHandler;
 import h.a_2;
 
-import app.handles.ResultHolder;
-import app.handles.ResultState;
+import h2.b_2;
+import h2.c_2;
 
 import app.functions.Callback;
 
@@ -144,7 +144,7 @@ implements DisposeHandle {
                 return;
             }
             case 8: {
-                ResultHolder resultHolder = (ResultHolder)((ResultState)this.target).holder.getValue();
+                b_2 resultHolder = (b_2)((c_2)this.target).c.getValue();
                 if (resultHolder != null) {
                     resultHolder.close();
                     return;
@@ -200,10 +200,10 @@ implements DisposeHandle {
                 return;
             }
             case 2: {
-                TaskDialog taskDialog = (TaskDialog)this.target;
+                d0_2 taskDialog = (d0_2)this.target;
                 // The dialog is dismissed before its owner is disposed.
                 taskDialog.dismiss();
-                taskDialog.owner.dispose();
+                taskDialog.V.disposeComposition();
                 return;
             }
             case 1: {

@@ -57,14 +57,14 @@ import app.chat.ZoomPanState;
 import app.chat4.BotCommand;
 import app.chat4.ChatMessage;
 import app.conversation.ConversationEntry;
-import app.conversation.ConversationModel;
+import app.chat4.ChatRepository;
 import app.icons.AltelorColors;
 import app.chat2.LocationPermission;
-import app.permissions.PermissionManager;
+import app.chat2.MediaPermissionManager;
 import app.ui.f1_2;
 import app.ui2.IndexMapper;
 import app.ui2.TabKind;
-import app.screens.VerificationModel;
+import app.ui2.LoginViewModel;
 import app.actions.ChannelLoadTask;
 
 import org.altelor.app.AltelorApp;
@@ -914,7 +914,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 }
 
                 case 6: {
-                    final VerificationModel model = (VerificationModel) this.state;
+                    final LoginViewModel model = (LoginViewModel) this.state;
                     q2.n2_2 val2 = (q2.w0) this.owner;
                     q2.w0 main = (q2.w0) this.extra;
                     String raw = (String) obj;
@@ -944,7 +944,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     // value has exactly six characters. Every call that leaves six characters
                     // calls verify again.
                     if (!(Boolean) val2.getValue() && ((String) main.getValue()).length() == 6) {
-                        model.verify((String) main.getValue());
+                        model.submitCode((String) main.getValue());
                     }
                     return qg.a0_2.a;
                 }
@@ -1106,12 +1106,12 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                 }
 
                 case 15: {
-                    final ConversationModel model = (ConversationModel) this.state;
+                    final ChatRepository model = (ChatRepository) this.state;
                     final ChatMessage conversation = (ChatMessage) this.owner;
                     final fh.a_2 onDone = (fh.a_2) this.extra;
                     String text = (String) obj;
                     gh.j_2.e("e", text);
-                    model.submit(conversation, text);
+                    model.toggleReaction(conversation, text);
                     // onDone runs only after submit returns; a submit that throws skips it.
                     onDone.a();
                     return qg.a0_2.a;
@@ -1415,7 +1415,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
     }
 
     private final Object onPermissionsResult(Object obj) {
-        PermissionManager manager = (PermissionManager) this.state;
+        MediaPermissionManager manager = (MediaPermissionManager) this.state;
         Context context = (Context) this.owner;
         q2.b1_2 intState = (q2.b1_2) this.extra;
         gh.j_2.e("it", (Map) obj);
@@ -1425,7 +1425,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         // Denied is written before refresh, so it stays as the status whenever refresh does not
         // set another one. The contents of the map are not read.
         manager.status.setValue(denied);
-        manager.refresh(context);
+        manager.refreshPermissionState(context);
         a3.a0_2.z(1, intState);
         return qg.a0_2.a;
     }
