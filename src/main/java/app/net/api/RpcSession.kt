@@ -72,6 +72,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     public val currentUser: StateFlow<`Types$User`?> = _currentUser.asStateFlow()
     private val ageRestrictedSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     public val ageRestrictedEvents: SharedFlow<Unit> = ageRestrictedSignal
+    /** Notices about this account (an access change: notice.self, its text notice.data); no update of the protocol carries one yet. */
+    public val events = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 16)
     /**
      * The initial value reflects only whether an access token is stored.
      */

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.edit.ChatState
-import app.edit.notifyWithId
+import app.edit.navigateTo as notifyWithId
 import app.edit.settingsOf
 import app.ui.server.errorMessage
 import altelor.v1.`Types$ServerPreview`

@@ -86,6 +86,8 @@ class AltelorApp : Application() {
      */
     val foregroundFlow = MutableStateFlow(false)
     val isForeground: StateFlow<Boolean> = foregroundFlow.asStateFlow()
+    /** The proxy's state as (working, restarting); nothing reports a proxy restart yet, so it stays (true, false). */
+    val proxyFlow = MutableStateFlow(true to false)
 
     lateinit var settings: Settings
     lateinit var session: SessionStore

@@ -104,7 +104,7 @@ class AltelorMessagingService : FirebaseMessagingService() {
             }
         }
         // Приложение на связи — уведомления показывает оно само.
-        if (app.proxyFlow.value && app.client.hasUser() && app.client.connectionState.value == ConnectionState.Ready) return
+        if (app.isForeground.value && app.client.hasUser() && app.client.connectionState.value == ConnectionState.Ready) return
         // Without POST_NOTIFICATIONS on Android 13+, the push is dropped instead of failing in
         // notify().
         if (Build.VERSION.SDK_INT >= 33 &&
