@@ -170,6 +170,12 @@ public final class ChatScreenKt
         ChatScreenParts.countBadge(count);
     }
 
+    /** The round-video recording bar: the time recorded so far and a button that runs onStop. */
+    public static void RecordingBar(RecordingController controller, kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.recordingBar(controller, () -> { onStop.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+
     /** A picked audio file about to be sent: its name and size. */
     public static void AudioPreview(java.io.File file, androidx.compose.runtime.Composer composer, int changed)
     {

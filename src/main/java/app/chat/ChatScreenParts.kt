@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -212,5 +213,14 @@ fun spoilerOverlay(show: Boolean, label: String?, labelSize: Float, onReveal: ()
                 Text(label ?: "", fontSize = labelSize.sp, fontWeight = FontWeight.SemiBold)
             }
         }
+    }
+}
+
+/** The bar shown while a round video records: the time recorded so far and "Стоп", which runs onStop. */
+fun recordingBar(controller: RecordingController, onStop: () -> Unit) {
+    val duration = controller.duration.collectAsState()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("\u25CF " + clockText(duration.value), fontSize = 15.sp, modifier = Modifier.weight(1f))
+        Box(Modifier.clickable(onClickLabel = "Стоп") { onStop() }.padding(8.dp)) { Text("Стоп", fontSize = 14.sp) }
     }
 }

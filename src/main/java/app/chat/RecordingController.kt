@@ -53,6 +53,10 @@ class RecordingController(private val context: Context) {
     private val _outputFile = MutableStateFlow<Pair<File?, Boolean>?>(null)
     val outputFileFlow: StateFlow<Pair<File?, Boolean>?> = _outputFile.asStateFlow()
 
+    /** The Java screens' recorder state (a RecorderState) and their recorded (file, duration) pair. */
+    @JvmField val state = MutableStateFlow<Any?>(RecorderState.Idle)
+    @JvmField val outputFile = MutableStateFlow<Any?>(null)
+
     private var onFileReady: ((File, Boolean) -> Unit)? = null
 
     private var onStatusCallback: ((RecordingState) -> Unit)? = null

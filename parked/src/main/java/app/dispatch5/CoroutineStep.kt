@@ -50,7 +50,7 @@ import app.servers.ServerDialog
 import app.call.ServerState
 import app.sheet.SheetAnimationListener
 import app.sheet.SwipeSheet
-import app.tasks.ScopedTask
+import app.app.startup.CallCoroutine
 import app.update.DownloadedState
 import app.update.UpdateManager
 import app.chat.compose.ComposeComponents.reportError as logFailure
@@ -241,7 +241,7 @@ class CoroutineStep private constructor(
                 return Unit
             }
             11 -> {
-                coroutineScope(ScopedTask(first, second, input, null, 27))
+                coroutineScope(CallCoroutine(first, second, input, null, 27) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             12 -> {

@@ -103,7 +103,7 @@ import menu.ItemsHolder;
 
 import results.ResultHolder;
 
-import controllers.ControllerHolder;
+import tracking.ControllerHolder;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
