@@ -22,6 +22,11 @@ public final class PlayerState {
         this.earpiece = earpiece;
     }
 
+    /** The empty state: no track, stopped (the mask 63 form). */
+    public PlayerState() {
+        this(null, 0, 0, false, 63);
+    }
+
     // a set bit in mask replaces the matching argument with its default; loading is true unless bit 4 is set
     public PlayerState(Track track, int positionMs, int durationMs, boolean earpiece, int mask) {
         // playing is always false here. For example, mask 63 gives the empty state, and mask 2

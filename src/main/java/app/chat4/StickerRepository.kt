@@ -37,7 +37,7 @@ class StickerRepository(
     private val _stickers = MutableStateFlow<List<Sticker>>(emptyList())
     val stickers: StateFlow<List<Sticker>> = _stickers.asStateFlow()
 
-    private val _gifs = MutableStateFlow<List<Gif>>(emptyList())
+    @JvmField val _gifs = MutableStateFlow<List<Gif>>(emptyList())
     val gifs: StateFlow<List<Gif>> = _gifs.asStateFlow()
 
     private val _gifsLoaded = MutableStateFlow(false)

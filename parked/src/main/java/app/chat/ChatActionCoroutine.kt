@@ -7,11 +7,12 @@ import androidx.compose.runtime.snapshotFlow
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
+import app.chat2.MediaItem as PickedMedia
 import serial.descriptor.AppComponent
 import app.edit.ChatState
 import app.edit.selectionOf
 import app.net.api.RpcSession
-import app.ui.selectPage
+import app.chat3.GroupScreensKt.selectPage
 import app.chat.compose.ComposeComponents.reportError
 import altelor.v1.`Stickers$GetStickerSetRequest` as StickerSetRef
 import altelor.v1.`Types$ConversationMember` as ConversationMember
@@ -35,13 +36,13 @@ internal suspend fun countMembers(app: AltelorApp, chatId: Long, count: MutableI
  */
 internal suspend fun observeSelection(
     selectedStickerId: runtime.MutableState<Long?>,
-    composerMode: runtime.MutableState<ComposerMode?>,
+    composerMode: runtime.MutableState<ChatMessage?>,
     selectedMedia: runtime.MutableState<List<PickedMedia>>,
     repo: ChatRepository,
     chatId: Long,
 ) {
-    snapshotFlow(SelectionActions(selectedStickerId, composerMode, selectedMedia))
-        .collect(ListDiffer(repo, chatId))
+    snapshotFlow(SelectionActions(selectedStickerId, composerMode, selectedMedia, 1))
+        .collect(DelayedReset(repo, chatId))
 }
 
 internal suspend fun sendVoiceNote(voiceRecorder: VoiceRecorder, repo: ChatRepository, chatId: Long, replyTo: ChatMessage?, onMessageSent: () -> Unit) {
@@ -74,7 +75,7 @@ internal suspend fun fetchReminder(message: ChatMessage, at: Long, onError: () -
     // error then receives the confirmation text or the failure message.
     onError()
     saved.fold(
-        onSuccess = { error("Напомню " + formatPollTime(at)) },
+        onSuccess = { error("Напомню " + PollSheetsKt.formatPollTime(at)) },
         onFailure = { error(it.message ?: "Не получилось") },
     )
 }
@@ -90,7 +91,7 @@ internal suspend fun addParticipants(app: AltelorApp, state: ChatState, parts: (
     parts()
 }
 
-internal suspend fun removeParticipant(app: AltelorApp, cid: Long, target: ConversationMember, screen: MutableIntState) {
+internal suspend fun removeParticipant(app: AltelorApp, cid: Long, target: ConversationMember, screen: q2.b1_2) {
     reportError(
         "Не получилось удалить участника",
         runCatching {

@@ -34,8 +34,8 @@ class ConversationPermissionUpdater(
             0 -> {
                 if (!flag) {
                     val listState = contextOrScope as LazyListState
-                    val state = listOrApp as MutableState<*>
-                    val flow = snapshotFlow(ValueProvider(listState, state, 2))
+                    val state = listOrApp as q2.w0<*>
+                    val flow = snapshotFlow(ListStateProvider(listState, state, 2))
                     val repository = extra as ChatRepository
                     val unreadState = memberOrState as MutableState<*>
 

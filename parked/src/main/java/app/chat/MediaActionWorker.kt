@@ -7,6 +7,7 @@ import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.editAlbum
 import app.edit.ChatState
+import app.chat.compose.TextEvents
 import app.sticker.loadMedia
 import app.update.DownloadingState
 import app.update.FailedState
@@ -42,7 +43,7 @@ private class MediaActionWorker {
     suspend fun recordUserRemoval(app: AltelorApp, user: `Types$User`, removingIds: MutableCollection<Long>, error: MutableState<String?>) {
         runCatching {
             app.api.fetchUser(user.id)
-            app.contacts().refresh()
+            app.community.refreshFriendRequests()
         }.onFailure {
             // On failure the user no longer counts as being removed.
             removingIds.remove(user.id)
@@ -60,7 +61,7 @@ private class MediaActionWorker {
             if (throwable is CancellationException) {
                 return@onFailure
             }
-            ChatState.emitText(throwable.message?.takeIf { text -> text.isNotBlank() }
+            TextEvents.emitText(throwable.message?.takeIf { text -> text.isNotBlank() }
                 ?: "GIF не загрузился")
         }
         loading.value = false

@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat4.ChatMessage
-import app.mlkit.TextSpan
+import app.chat2.MediaItem
 import proto.TranscriptState as VoiceTextState
 import altelor.v1.`Messages$VoiceSummary` as VoiceSummary
 import altelor.v1.`Messages$VoiceTranscript` as VoiceTranscript
@@ -63,8 +63,8 @@ class SwitchLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             9 -> {
                 val value = p1 as VoiceSummary
-                val state = value.state
-                return state == VoiceTextState.VOICE_TEXT_STATE_PENDING
+                val state = value.stateValue
+                return state == VoiceTextState.VOICE_TEXT_STATE_PENDING_VALUE
             }
             10 -> {
                 p1 as u1.t_2
@@ -72,8 +72,8 @@ class SwitchLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 return u1.b_2(span)
             }
             11 -> {
-                val value = p1 as TextSpan
-                return value.key
+                val value = p1 as MediaItem
+                return value.id
             }
             12 -> {
                 p1 as i1.p_2

@@ -56,8 +56,8 @@ internal class ValueAnimationTask {
                 if (mode != 5) {
                     // The source is read through snapshotFlow, and collectLatest cancels the
                     // handling of a value when a newer one arrives.
-                    val self = source as () -> Any?
-                    uh.j0_2.j(snapshotFlow(DeleteOriginalRunnable(5, self)), ThresholdReachedCoroutine(amount, null))
+                    val self = source as fh.a_2<*>
+                    uh.j0_2.j(snapshotFlow(CallbackWrapper(5, self)), ThresholdReachedCoroutine(amount, null))
                 } else {
                     val self = source
                     (self as Animatable<Float, AnimationVector1D>).animateTo(amount, spring(0.75f, 500.0f))

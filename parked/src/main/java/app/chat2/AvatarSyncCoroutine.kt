@@ -15,7 +15,7 @@ private suspend fun loadSearchMedia(
     forceRefresh: Boolean,
 ) {
     // Any failure yields an empty list, so earlier results are cleared, not kept.
-    val media = runCatching { AltelorApp.appComponent.chatRepository.searchMedia(forceRefresh) }.getOrDefault(emptyList<Any>())
+    val media = runCatching { AltelorApp.instance.repo.recentOwnFiles(forceRefresh) }.getOrDefault(emptyList<Any>())
     state.value = media
 }
 

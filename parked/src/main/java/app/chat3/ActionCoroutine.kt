@@ -195,7 +195,7 @@ internal suspend fun publishGifAction(
             flagD.value,
         )
     }.onSuccess { result ->
-        app.stickers.gifs.update { list -> list.map { if (it.id == gif.id) it.toBuilder().setCatalogId(result.catalogId).build() else it } }
+        app.stickers._gifs.update { list -> list.map { if (it.id == gif.id) it.toBuilder().setCatalogId(result.catalogId).build() else it } }
         showMessage(if (result.pending) "Отправлено в Гифотеку — появится после проверки" else "Опубликовано в Гифотеке")
         onDone()
     }

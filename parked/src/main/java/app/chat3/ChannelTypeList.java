@@ -5,7 +5,7 @@ import app.actions.UiModifier;
 import kotlin.Triple;
 import app.base.UnitValue;
 import app.checks.NullChecks;
-import app.color.Color2;
+import app.paint.Color2;
 import app.core3.CloseableKt;
 import app.core3.Layouts;
 import app.dispatch3.DispatchLambda;
@@ -13,7 +13,7 @@ import app.functions.Callback;
 import app.functions.Callback1;
 import app.functions.Callback3;
 import app.graphics.VectorIcon;
-import app.groups.GroupHelpers;
+import app.widgets.ServerScopeUtils;
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 import app.lambdas.ComposableLambdas;
@@ -103,14 +103,14 @@ public final class ChannelTypeList implements Callback3 {
                             throw null;
                         }
                         Triple channelGroup = (Triple) item;
-                        ChannelType channelType = (ChannelType) channelGroup.type;
-                        String title = (String) channelGroup.title;
-                        String desc = (String) channelGroup.hint;
+                        ChannelType channelType = (ChannelType) channelGroup.getFirst();
+                        String title = (String) channelGroup.getSecond();
+                        String desc = (String) channelGroup.getThird();
                         // The first row opens and closes an empty group and later rows open a
                         // keyed group. These group keys must stay fixed so that each row's
                         // remembered click callback stays in its own slot across recompositions.
                         if (itemIndex > 0) {
-                            GroupHelpers.keyedGroup($composer, 110828811, $composer, 0, false);
+                            ServerScopeUtils.divider($composer, 110828811, $composer, 0, false);
                         } else {
                             $composer.startGroup(-919754564);
                             $composer.endGroup(false);

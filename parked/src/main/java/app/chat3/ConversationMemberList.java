@@ -11,13 +11,13 @@ import app.chat.StateToggler;
 import app.chat.compose.ChatUiKt;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
-import app.color.Color2;
+import app.paint.Color2;
 import app.core3.CloseableKt;
 import app.crash.SortKeyComparator;
 import app.functions.Callback;
 import app.functions.Callback3;
 import app.graphics.VectorIcon;
-import app.groups.GroupHelpers;
+import app.widgets.ServerScopeUtils;
 import app.icons.IconCatalog;
 import app.icons.AltelorColors;
 import app.lambdas.ComposableLambdas;
@@ -116,7 +116,7 @@ public final class ConversationMemberList implements Callback3 {
                         }
                         Types$ConversationMember member = (Types$ConversationMember) item;
                         if (itemIndex > 0) {
-                            GroupHelpers.keyedGroup($composer, -1157158806, $composer, 0, false);
+                            ServerScopeUtils.divider($composer, -1157158806, $composer, 0, false);
                         } else {
                             $composer.startGroup(-1532132899);
                             $composer.endGroup(false);

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.media4.StoryMediaWorker
-import app.ui.nextStory
+import app.media4.StoryScreensKt.advanceStory as nextStory
 import altelor.v1.`Types$Conversation` as Conversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class GroupEditor(
     private val nameState: MutableState<*>,
     private val descriptionState: MutableState<*>,
     private val avatarState: MutableState<*>,
-    private val busyState: MutableState<Boolean>,
+    private val busyState: q2.w0<Boolean>,
     private val savingState: MutableState<*>,
     private val scrollState: MutableState<*>,
 ) {

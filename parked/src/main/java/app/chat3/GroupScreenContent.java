@@ -932,7 +932,7 @@ public final class GroupScreenContent implements Function3 {
                         // empty group in its place, so each iteration has the same group
                         // structure.
                         if (i2 > 0) {
-                            ServerScopeUtils.renderDivider(composer4, 1143167917, composer4, 0, false);
+                            app.widgets.ServerScopeUtils.divider(composer4, 1143167917, composer4, 0, false);
                         } else {
                             composer4.startReplaceableGroup(1064065050);
                             composer4.endGroup(false);

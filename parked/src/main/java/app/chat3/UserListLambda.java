@@ -12,7 +12,7 @@ import app.core3.CloseableKt;
 import app.edit.ChatState;
 import app.functions.Callback;
 import app.functions.Callback3;
-import app.groups.GroupHelpers;
+import app.widgets.ServerScopeUtils;
 import app.layout.GroupScope;
 import app.runtime.Composers;
 import app.runtime.UiComposer;
@@ -54,7 +54,7 @@ public final class UserListLambda implements Callback3 {
                         }
                         Types$User user2 = (Types$User) item;
                         if (itemIndex > 0) {
-                            GroupHelpers.keyedGroup($composer, -2054781404, $composer, 0, false);
+                            ServerScopeUtils.divider($composer, -2054781404, $composer, 0, false);
                         } else {
                             $composer.startGroup(718981667);
                             $composer.endGroup(false);
@@ -116,7 +116,7 @@ public final class UserListLambda implements Callback3 {
                         }
                         user = (Types$User) item;
                         if (itemIndex > 0) {
-                            GroupHelpers.keyedGroup($composer, 1135852589, $composer, 0, false);
+                            ServerScopeUtils.divider($composer, 1135852589, $composer, 0, false);
                         } else {
                             $composer.startGroup(820210618);
                             $composer.endGroup(false);

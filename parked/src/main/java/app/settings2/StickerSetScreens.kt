@@ -358,7 +358,7 @@ object StickerSetScreens {
             // A null value in w11 is passed through as is. DismissAction on w11 is the banner's
             // close action.
             val value3 = w11.value as String?
-            val s_2 = androidx.compose.foundation.layout.a_2.r(b, 0.0f, 0.0f, 0.0f, 40, 7)
+            val s_2 = androidx.compose.foundation.layout.a_2.r(b, 0.0f, 0.0f, 0.0f, 40.0f, 7)
             var o12 = q_.O()
             if (o12 == a1) {
                 o12 = DismissAction(w11, 14)

@@ -10,9 +10,9 @@ public final class ServerScopeUtils {
     private ServerScopeUtils() {
     }
 
-    public static void divider(q2.q_2 composer, int key, q2.q_2 dividerComposer, int changed, boolean end) {
+    public static void divider(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer dividerComposer, int changed, boolean end) {
         composer.a0(key);
-        BusinessScreensKt.rowDivider(changed, dividerComposer);
+        BusinessScreensKt.rowDivider(changed, (q2.q_2) dividerComposer);
         composer.p(end);
     }
 }

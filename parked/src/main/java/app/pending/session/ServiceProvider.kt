@@ -66,13 +66,13 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
      * Slots are untyped; each reader casts them back, so a constructor and its readers must agree
      * on which slot holds what.
      */
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
-    var quaternary: Any? = null
-    var quinary: Any? = null
-    var senary: Any? = null
-    var septenary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+    @JvmField var quaternary: Any? = null
+    @JvmField var quinary: Any? = null
+    @JvmField var senary: Any? = null
+    @JvmField var septenary: Any? = null
 
     /**
      * Mode 0 leaves every slot null.
