@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.TwoArgFunction, the same type).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.TwoArgFunction, the same type as Kotlin names it, so Java's Function2 parameters take it).
 package functions
 
-typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = (Any?, Any?) -> Any?

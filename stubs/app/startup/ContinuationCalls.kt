@@ -17,3 +17,18 @@ fun Deferred<*>.await(cont: Continuation<Any?>): Any? =
 // An interaction source's emit (the Java stand-in takes the continuation, which Kotlin reads as a suspend emit).
 fun interactions.InteractionSource.emit(interaction: Any?, cont: Continuation<Any?>): Any? =
     suspend { emit(interaction) }.startCoroutineUninterceptedOrReturn(cont)
+
+// CompletableJob.complete on a job the lambda holds as a plain Job.
+fun kotlinx.coroutines.Job.complete(): Boolean = (this as kotlinx.coroutines.CompletableJob).complete()
+
+// Animatable.snapTo on an animatable held under animation.AnimatedFloat (j1.c_2 is both).
+fun animation.AnimatedFloat.snapTo(target: Float, cont: Continuation<Any?>): Any? =
+    (this as app.paging.AnimatedValue).snapTo(target, cont)
+
+// RealImageLoader.execute(request), with the continuation as last argument.
+fun imageloader.RealLoader.execute(request: Any?, cont: Continuation<Any?>): Any? =
+    suspend { b(request as ba.g_2) }.startCoroutineUninterceptedOrReturn(cont)
+
+// RealImageLoader.options: the stand-in loader is built with the defaults (the main dispatcher for its work).
+val imageloader.RealLoader.options: imageloader.LoaderOptions
+    get() = imageloader.LoaderOptions.DEFAULT

@@ -3,6 +3,6 @@ package layout.measure
 
 import app.painting.Painter
 
-class SuccessState(val painter: Painter, val result: ba.p_2)
+class SuccessState(val painter: Painter, val result: requests.LoadSuccess) : imagepainter.PainterState
 
-class ErrorState(val painter: Painter?, val result: ba.c_2)
+class ErrorState(val painter: Painter?, val result: requests.LoadFailure) : imagepainter.PainterState

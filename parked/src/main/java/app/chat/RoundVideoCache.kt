@@ -18,6 +18,8 @@ object RoundVideoCache {
     val locks = HashMap<Long, Mutex>()
     @JvmField
     val fileCache = LruCache<Long, File>(24)
+    @JvmField
+    val bitmapCache = LruCache<String, android.graphics.Bitmap>(24)
 
     @JvmStatic
     fun trimCache(context: Context) {

@@ -390,7 +390,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
           val controller = second as CallController
           val incoming = third as IncomingCall
           try {
-            val api = controller.api
+            val api = controller.voiceApi
             val id = incoming.call.id
             first = null
             label = 1
@@ -414,7 +414,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
             val callId = (second as CallSession).callId
             if (callId != null) {
               try {
-                val api = controller.api
+                val api = controller.voiceApi
                 first = null
                 label = 1
                 if (api.leaveCall(callId, this) === suspended) {
@@ -687,7 +687,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
           ResultChecks.throwIfFailure(result)
           // The shake plays only while the feedback state is Wrong; any other state returns at
           // once.
-          if ((second as LoginViewModel).feedbackState() != FeedbackState.Wrong) {
+          if ((second as LoginViewModel).getInputStatus() != FeedbackState.Wrong) {
             return UnitValue.INSTANCE
           }
           // Shake offsets that fade out to rest

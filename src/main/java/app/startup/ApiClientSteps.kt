@@ -1,0 +1,13 @@
+package app.startup
+
+import client.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// ApiClient's call requests as CallCoroutine's steps call them, with their continuation: the same
+// suspend calls, their result (or suspension) handed back to the step.
+fun ApiClient.joinCall(callId: Long, cont: Continuation<Any?>): Any? =
+    suspend { joinCall(callId) }.startCoroutineUninterceptedOrReturn(cont)
+
+fun ApiClient.leaveCall(callId: Long, cont: Continuation<Any?>): Any? =
+    suspend { leaveCall(callId) }.startCoroutineUninterceptedOrReturn(cont)

@@ -1,0 +1,23 @@
+// Stand-in for library members under the names app.startup's lambda bodies (CallCoroutine) call them by.
+package app.startup
+
+// MutableScatterSet.isNotEmpty (g1.n0_2.h).
+fun g1.n0_2<*>.hasElements(): Boolean = h()
+
+// AbstractClickableNode.pressInteraction (l1.e_2.q0), under the name the delayed press sets.
+var foundation.ClickableNode.currentPress: interactions.PressStart?
+    get() = q0 as interactions.PressStart?
+    set(value) {
+        q0 = value as p1.k_2?
+    }
+
+// StateFlowImpl.updateState(expectedState, newState): a null expected state sets the value, as value = newState does.
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.MutableStateFlow<*>.updateState(expectedState: Any?, newState: Any?): Boolean {
+    val flow = this as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    if (expectedState == null) {
+        flow.value = newState
+        return true
+    }
+    return flow.compareAndSet(expectedState, newState)
+}

@@ -1,0 +1,12 @@
+// Stand-in for coil3.RealImageLoader.Options under an invented name (imageloader.LoaderOptions): dispatcher is mainCoroutineContextLazy.
+package imageloader
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+class LoaderOptions(@JvmField val dispatcher: Lazy<CoroutineContext>) {
+    companion object {
+        @JvmField
+        val DEFAULT = LoaderOptions(lazy { Dispatchers.Main.immediate })
+    }
+}
