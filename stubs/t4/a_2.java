@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.intl.Locale (obfuscated t4.a_2): a the platform locale.
+// Stand-in for androidx.compose.ui.text.intl.Locale (obfuscated t4.a_2): a the platform locale (platformLocale).
 package t4;
 
 public final class a_2 {
@@ -6,6 +6,11 @@ public final class a_2 {
 
     public a_2(java.util.Locale locale) {
         this.a = locale;
+    }
+
+    /** platformLocale */
+    public java.util.Locale getPlatformLocale() {
+        return a;
     }
 
     /** Locale(languageTag). */

@@ -13,11 +13,11 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         Track nextTrack;
-        AltelorPlayer altelorPlayer = AltelorPlayer.INSTANCE;
+        AltelorPlayer altelorPlayer = AltelorPlayer.instance;
         long key = this.track.key;
         Log.d("AltelorPlayer", "completion " + key);
         // When autoPlayNext is off, completion always stops playback.
-        if (((Boolean)AltelorPlayer.getPrefs().autoPlayNext.getValue()).booleanValue()) {
+        if (((Boolean)AltelorPlayer.getPrefs().autoplayNext.getValue()).booleanValue()) {
             Track track = this.track;
             boolean bl = true;
             nextTrack = AltelorPlayer.findAdjacentTrack(track, bl);
@@ -28,7 +28,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         if (nextTrack != null) {
             AltelorPlayer.play(nextTrack, 0.0f);
         } else {
-            AltelorPlayer.INSTANCE.stop();
+            AltelorPlayer.instance.stop();
         }
     }
 }

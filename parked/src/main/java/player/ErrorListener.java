@@ -12,11 +12,11 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        AltelorPlayer altelorPlayer = AltelorPlayer.INSTANCE;
+        AltelorPlayer altelorPlayer = AltelorPlayer.instance;
         long key = this.track.key;
         Log.d("AltelorPlayer", "error " + key + " " + what + "/" + extra);
         // Any error stops playback, and there is no retry.
-        AltelorPlayer.INSTANCE.stop();
+        AltelorPlayer.instance.stop();
         // Returning true marks the error as handled, so MediaPlayer does not also call the
         // completion listener.
         return true;

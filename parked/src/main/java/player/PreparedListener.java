@@ -18,7 +18,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        AltelorPlayer instance = AltelorPlayer.INSTANCE;
+        AltelorPlayer instance = AltelorPlayer.instance;
         long key = this.track.key;
         int duration = mediaPlayer.getDuration();
         Log.d("AltelorPlayer", "prepared " + key + " dur=" + duration);
@@ -37,7 +37,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 AltelorPlayer altelorPlayer;
                 // With no start position, pendingSeekFraction is used, falling back to the volume
                 // field.
-                floatValue = (altelorPlayer = AltelorPlayer.INSTANCE).pendingSeekFraction != null ? AltelorPlayer.pendingSeekFraction.floatValue() : this.volume;
+                floatValue = (altelorPlayer = AltelorPlayer.instance).pendingSeekFraction != null ? AltelorPlayer.pendingSeekFraction.floatValue() : this.volume;
                 // Capped at 0.99 so playback never starts at the very end; 0.5 of 8000 ms gives a
                 // seek to 4000.
                 float f = RangeUtils.coerceIn(floatValue, 0.0f, 0.99f);
@@ -57,7 +57,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             mutableStateFlow.setValue(playerState3);
             // Playback stays paused while proximityHold is set.
             if (!AltelorPlayer.proximityHold) {
-                AltelorPlayer.INSTANCE.resume();
+                AltelorPlayer.instance.resume();
             }
         }
     }

@@ -5,10 +5,10 @@ import altelor.v1.`Types$InputMedia` as InputMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.net.MediaDimensions
+import app.dispatch3.UploadMeta as MediaDimensions
 import app.net.MediaUploadTask
-import app.story.StoryOptions
-import app.upload.UploadProgressListener
+import app.proto.StoryAudience as StoryOptions
+import app.ui.MultiLambda2 as UploadProgressListener
 
 class PostMediaJob(private val resolver: StoryMediaResolver, private val file: File,
     private val mime: String, private val w: Int, private val h: Int,
@@ -24,7 +24,7 @@ class PostMediaJob(private val resolver: StoryMediaResolver, private val file: F
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val flow = resolver.storyState
+        val flow = resolver.urlState
         try {
             val mediaStore = resolver.mediaStore
             val name = file.name

@@ -23,8 +23,8 @@ class StoryMediaResolver(
     val userStories = MutableStateFlow<List<`Types$UserStories`>>(emptyList())
     val storyState = MutableStateFlow<List<`Types$Story`>>(emptyList())
     val storyFlow: StateFlow<List<`Types$Story`>> = storyState.asStateFlow()
-    private val urlState = MutableStateFlow<String?>(null)
-    val urlFlow: StateFlow<String?> = urlState.asStateFlow()
+    @JvmField val urlState = MutableStateFlow<PostingState?>(null)
+    val urlFlow: StateFlow<PostingState?> = urlState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import livekit.org.webrtc.MediaConstraints
 import livekit.org.webrtc.PeerConnection
-import player.AltelorPlayer as AudioPlayer
+import player.AudioPlayer
 import q2.b_2
 import q2.n1_2
 import kotlin.coroutines.coroutineContext

@@ -8,13 +8,13 @@ import app.locale.AppLocaleList
 import app.locale.AppLocaleSource
 import app.locking.CompletableHandle
 import app.platform.ErrorReason
-import app.ranges.MessageId
+import app.text.MessageId
 import app.state.ComposerKeys
 
 class TextClassificationHelper(
     val scope: ExecutionContext,
     val context: Context,
-    val settings: ClassifierSettings,
+    val settings: r_2,
     val localeList: AppLocaleList?
 ) {
     var classifier: TextClassifier? = null
@@ -31,7 +31,7 @@ class TextClassificationHelper(
         mutex.lock()
         try {
             cache.value?.let {
-                if (MessageId.rangesEqual(selection, it.selection) && text == it.text) {
+                if (MessageId.areEqual(selection, it.selection) && text == it.text) {
                     // Returning inside try still runs finally, so the mutex is released.
                     return // same input as before
                 }
@@ -45,8 +45,8 @@ class TextClassificationHelper(
         val result = classifier.classifyText(
             ErrorReason.requestBuilder(
                 text,
-                MessageId.startOf(selection),
-                MessageId.endOf(selection),
+                MessageId.getStart(selection),
+                MessageId.getEnd(selection),
             )
                 .setDefaultLocales(createLocaleList())
                 .build()

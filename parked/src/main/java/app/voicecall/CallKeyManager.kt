@@ -8,7 +8,7 @@ import altelor.v1.`Servers$PublishCallKeyRequest` as PublishCallKeyRequest
 import altelor.v1.`Types$VoiceState` as VoiceState
 import altelor.v1.`Updates$UpdateCallKeyShare` as UpdateCallKeyShare
 import altelor.v1.`Updates$UpdateCallRekey` as UpdateCallRekey
-import curve.X25519Math
+import app.core3.KeyDerivation as X25519Math
 import app.edit.ClipboardState
 import java.security.InvalidKeyException
 import java.util.Base64
@@ -16,9 +16,9 @@ import app.sas.Accepted
 import app.sas.CallKeyStore
 import app.sas.CallMember
 import app.sas.CallShare
-import keyexchange.Ignored
+import app.sas.ShowKeyboard as Ignored
 import keyexchange.KeyDerivation
-import keyexchange.Pending
+import app.sas.Queued as Pending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -45,9 +45,14 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
         priv[31] = (priv[31].toInt() or 0x40).toByte()
         // The X25519 base point is u = 9, encoded little-endian in 32 bytes.
         val base = ByteArray(32).also { it[0] = 9 }
-        val pub = X25519Math.scalarMult(priv, base)
+        val pub = X25519Math.derive(priv, base)
         CallKeyStore(callId, memberId, app.client.ApiClient(11, priv, pub))
     }
+    /** The form CallController builds: the cryptor key holder, the security callback and the peer-list refresh. */
+    constructor(connection: ApiClient, scope: CoroutineScope, conversationId: Long, callId: String, memberId: Long,
+        holder: CryptorKeyHolder, onSecurity: (CallSecurity) -> Unit, onPeersChanged: () -> Unit) :
+        this(connection, scope, conversationId, callId, memberId, CallKeyProvider(holder), CallRoom(), CallListener(onSecurity, onPeersChanged))
+
     var rekeyJob: Job? = null
     val voiceStates = linkedMapOf<Long, VoiceState>()
     var closed = false
@@ -90,7 +95,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
                 System.err.println("altelor: e2ee key index not switched: $it")
             }
         }
-        listener.onEpochChanged(EpochState(share.epoch, share.recipients as ArrayList<*>))
+        listener.onEpochChanged(CallSecurity(share.epoch, share.recipients as ArrayList<*>))
     }
 
     fun refreshKeys() {
@@ -99,7 +104,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
             .map { CallMember(it.userId, it.joinedAtMs, it.callPubkey.toByteArray()) }
         val now = System.currentTimeMillis()
         val store = keyState
-        store.members = members.filter { it.pubkey.size == 32 }.associateBy { it.userId }
+        store.members = members.filter { it.sasBytes.size == 32 }.associateBy { it.sessionId }
         // Epoch membership is kept only while a rotation is pending.
         if (!store.isRotationPending()) {
             store.epochMembers = null
@@ -115,7 +120,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
         if (pending.isNotEmpty()) {
             // Shares are retried in ascending epoch order, so the last accepted share has the
             // highest epoch.
-            val queued = pending.sortedWith(compareBy<Pair<CallShare, Long>> { it.first.epoch })
+            val queued = pending.sortedWith(compareBy<Pair<CallShare, Long>> { it.first.nonce })
             pending.clear()
             // Retry queued shares; a share that stays pending keeps its original timestamp.
             for ((share, queuedAt) in queued) {
@@ -136,7 +141,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
             applyEpochKey(accepted)
         } else {
             store.currentKey?.let {
-                listener.onEpochChanged(EpochState(it.epoch, it.recipients as ArrayList<*>))
+                listener.onEpochChanged(CallSecurity(it.epoch, it.recipients as ArrayList<*>))
             }
         }
         // When this runs inside the refresh job, the job is still active, so no second sync
@@ -184,7 +189,7 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
     }
 
     suspend fun publishCallKey() {
-        val publicKey = keyState.keyPair.publicKey as ByteArray
+        val publicKey = keyState.keyPair.sharedKey as ByteArray
         val rpc = connection.session as RpcSession
         val request = PublishCallKeyRequest.newBuilder()
             .setConversationId(conversationId)
