@@ -1278,7 +1278,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.a0(-1793853106);
                 composer.p(false);
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 8), composer);
-                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(597263447, new StickerSetGrid(set, colors, launcher, headerState, headerError, 0), composer), composer, 48);
+                app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(597263447, new app.settings2.StickerSetContent(set, colors, launcher, headerState, headerError, 0), composer), composer, 48);
                 app.settings2.BusinessScreensKt.sectionHint(StickerComposablesKt.isEmojiSet(set)
                         ? "Эмодзи — квадратные картинки, лучше 100×100 с прозрачным фоном."
                         : "Стикеры — картинки до 512×512 с прозрачным фоном (PNG или WebP), или GIF до 1 МБ.",

@@ -27,7 +27,7 @@ import app.ui.StateCallback;
 import app.ui.SuspendTask;
 
 import components.DraftSaveKt;
-import components.FloatingBar;
+import app.core3.VoiceMessageViews;
 import components.NavHostKt;
 import app.core3.SwitchComposable;
 
@@ -452,7 +452,7 @@ public abstract class MainNavScaffold {
             }
             androidx.compose.animation.b_2.d(showFloatingBar, floatingBarModifier, floatingBarEnter, TransitionSpecs.slideOut((fh.c_2) floatingBarOutOffset, floatingBarOutSpec).plus(TransitionSpecs.fadeOut$default(null, 3)), null,
                     ComposableLambdas.rememberLambda(-413292176, new ContentLambda(openNavDrawer, 0), $composer), $composer, 200064, 16);
-            FloatingBar.render(openNavDrawer, $composer, 0);
+            VoiceMessageViews.roundVideoContent(openNavDrawer, $composer, 0);
             MainScreen.Content(onOpenMiniApp, onSearchClick, handleScreenNavigation, $composer, 0);
             // Shown only during an active call, away from home routes, with the chat panel and the
             // role panel both closed. This keeps it from overlapping those panels.
