@@ -18,6 +18,10 @@ public class d2_2 {
     public final q2.w0 k = q2.b_2.w(a2.q1_2.None);
     /** onValueChange. */
     public final a2.t0_2 v;
+    /** keyboardActionRunner. */
+    public final t0_2 x = new t0_2(this);
+    /** The runner IME actions go through (keyboardActionRunner). */
+    public final t0_2 r = x;
     private final q2.w0 focused = q2.b_2.w(Boolean.FALSE);
     private final q2.w0 layoutResult = q2.b_2.w(null);
 

@@ -506,7 +506,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // Selection is decided by reference equality of the two tabs.
                 boolean z = tab == currentTab;
                 app.semantics.SemanticsPropertyKey booleanProperty = app.semantics.SemanticsSetters.SELECTED;
-                kotlin.reflect.KProperty kProperty = semantics.SemanticsKt.propertyKeys[21];
+                kotlin.reflect.KProperty kProperty = j4.Bindings.descriptors[21];
                 booleanProperty.a(semanticsScope, Boolean.valueOf(z));
                 app.semantics.SemanticsSetters.setDescription(semanticsScope, tab.getTitle());
                 ActionCallable actionCallable = new ActionCallable(21, tab, selectedState);

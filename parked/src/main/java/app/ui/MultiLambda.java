@@ -29,7 +29,7 @@ import app.runtime.EffectScope;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 
-import app.store.ValueEditor;
+import c6.b_2;
 
 import app.dordalio.HandleAnchor;
 import app.dordalio.SelectionConstants;
@@ -97,7 +97,7 @@ public final class MultiLambda implements ArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((ValueEditor)param).putLong(PreferenceKeys.lastTime, this.timestamp);
+                ((b_2)param).d(PreferenceKeys.lastTime, this.timestamp);
                 return null;
             }
             case 1: {

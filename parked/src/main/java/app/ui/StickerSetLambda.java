@@ -70,7 +70,7 @@ import focus.FocusState;
 
 import composable.ComposableLambda;
 
-import palette.ColorPalette;
+import app.shape.ColorPalette;
 
 import measure.MeasurePolicy;
 
@@ -283,7 +283,7 @@ public final class StickerSetLambda implements Function2 {
             // The two branches open replace groups under different keys, so the composer never
             // matches the button's slots against the empty branch.
             composer.startReplaceGroup(922003983);
-            c3.s_2 shaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
+            c3.s_2 shaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.CIRCLE);
             // This uses a non-short-circuit OR so that both changed checks always run. Each one
             // reads and updates its own slot, and skipping one would shift the slots after it.
             boolean invalid = composer.changed(altelorApp) | composer.changedInstance(stickerSet);
@@ -330,7 +330,7 @@ public final class StickerSetLambda implements Function2 {
           composer.end(false);
           // The close button is always drawn. It follows the same remember, node and key-hash
           // steps as the button above, with action index 1 instead of 0.
-          c3.s_2 closeShaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.defaultShape);
+          c3.s_2 closeShaped = ModifierUtils.withShape(d_2.l(empty, 34), ColorPalette.CIRCLE);
           // This is a non-short-circuit OR for the same slot reason as above.
           boolean closeInvalid = composer.changed(altelorApp) | composer.changedInstance(stickerSet);
           Object onClose = composer.rememberedValue();

@@ -43,7 +43,7 @@ import app.ui.y3_2;
 import app.ui.y_2;
 import app.ui.z3_2;
 
-import app.actions.StateUpdateAction;
+import app.ui.screens.ActionRunnable;
 import app.call.CallController;
 import app.chat.AutoPlayListener;
 import app.chat.ChatScreenKt;
@@ -56,7 +56,7 @@ import app.chat.ZoomAnimationTask;
 import app.chat.ZoomPanState;
 import app.chat4.BotCommand;
 import app.chat4.ChatMessage;
-import app.conversation.ConversationEntry;
+import app.chat4.ReplyRef;
 import app.chat4.ChatRepository;
 import app.icons.AltelorColors;
 import app.chat2.LocationPermission;
@@ -1166,9 +1166,9 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     final fh.e_2 zoom1 = (fh.e_2) this.state;
                     q2.w0 navigate = (q2.w0) this.owner;
                     final q2.w0 play2 = (q2.w0) this.extra;
-                    ConversationEntry entry = (ConversationEntry) obj;
+                    ReplyRef entry = (ReplyRef) obj;
                     gh.j_2.e("q", entry);
-                    zoom1.k(entry.id, new StateUpdateAction(navigate, (Object) entry, (Object) play2, 12));
+                    zoom1.k(entry.id, new ActionRunnable(navigate, (Object) entry, (Object) play2, 12));
                     return qg.a0_2.a;
                 }
 
