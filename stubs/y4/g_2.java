@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DpOffset (obfuscated y4.g_2): x and y as float bits, x high.
 package y4;
 
-public final class g_2 {
+public final class g_2 implements app.measure.LayoutResult {
     public final long a;
 
     public g_2(long a) {
@@ -16,5 +16,10 @@ public final class g_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public long packedDp() {
+        return a;
     }
 }

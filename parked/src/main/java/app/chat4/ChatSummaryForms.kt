@@ -11,15 +11,3 @@ import org.altelor.app.AltelorApp
 val ChatSummary.archived: Boolean
     get() = chatId in AltelorApp.instance.settings.archived.value
 
-/**
- * The chat's peer is blocked. Chat rows carry no blocked flag and the repository keeps no set of
- * blocked users (only the settings page fetches that list), so no row counts as blocked.
- */
-fun ChatSummary.isBlocked(): Boolean = false
-
-/**
- * The message was deleted. The repository maps a deleted (empty) message to null, so a
- * ChatMessage is never a deleted one.
- */
-val ChatMessage.deleted: Boolean
-    get() = false

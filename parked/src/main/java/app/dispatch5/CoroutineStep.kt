@@ -50,7 +50,7 @@ import app.servers.ServerDialog
 import app.call.ServerState
 import app.sheet.SheetAnimationListener
 import app.sheet.SwipeSheet
-import app.app.startup.CallCoroutine
+import app.startup.CallCoroutine
 import app.update.DownloadedState
 import app.update.UpdateManager
 import app.chat.compose.ComposeComponents.reportError as logFailure
