@@ -10,4 +10,10 @@ public final class ImageComposables {
             int changed, int mask) {
         qe.b(bitmap, contentDescription, modifier, contentScale, composer, changed, mask);
     }
+
+    /** Image(bitmap, ...), by the name its Java callers write. */
+    public static void Image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int mask) {
+        image(bitmap, contentDescription, modifier, contentScale, composer, changed, mask);
+    }
 }

@@ -260,4 +260,19 @@ public final class ChatScreenKt
         ChatScreenParts.photoRow(names, width, index -> { onOpen.b(index); return kotlin.Unit.INSTANCE; },
                 index -> { onLongPress.b(index); return kotlin.Unit.INSTANCE; });
     }
+
+    /** The round video's camera circle, size dp across; a tap runs onClick. */
+    public static void cameraPreviewScreen(RecordingController controller, float size, fh.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.cameraPreview(controller, size, () -> { onClick.a(); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The attachment sheet: the items offered (a tap hands one to onPick), the camera, and close. */
+    public static void AttachmentSheet(java.util.List items, fh.a_2 onDismiss, fh.c_2 onPick, fh.c_2 onPickFile, fh.a_2 onCamera,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.attachmentSheet(items, () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; },
+                item -> { onPick.b(item); return kotlin.Unit.INSTANCE; }, () -> { onCamera.a(); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -224,3 +224,22 @@ fun recordingBar(controller: RecordingController, onStop: () -> Unit) {
         Box(Modifier.clickable(onClickLabel = "Стоп") { onStop() }.padding(8.dp)) { Text("Стоп", fontSize = 14.sp) }
     }
 }
+
+/** The round video's camera circle, size dp across, with the recording's length; a tap runs onClick. */
+fun cameraPreview(controller: RecordingController, size: Float, onClick: () -> Unit) {
+    val duration = controller.duration.collectAsState()
+    Box(Modifier.size(size.dp).clickable(onClickLabel = "Видеосообщение") { onClick() }, contentAlignment = Alignment.Center) {
+        Text(clockText(duration.value), fontSize = 15.sp)
+    }
+}
+
+/** The attachment sheet: the items offered (a tap picks one), the camera, and close. */
+fun attachmentSheet(items: List<*>, onDismiss: () -> Unit, onPick: (Any?) -> Unit, onCamera: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        for (item in items) {
+            labeledRow(item.toString(), "", { onPick(item) })
+        }
+        labeledRow("Камера", "", onCamera)
+        labeledRow("Закрыть", "", onDismiss)
+    }
+}

@@ -215,7 +215,7 @@ public final class AltelorScreenLambda implements Function2 {
             action = new app.ui.screens.ActionRunnable((fh.a_2)this.third, (CoroutineScope)this.second, (MutableState2)this.fifth, 16);
             composer.updateRememberedValue(action);
           }
-          ChatScreenKt.cameraPreviewScreen((VideoMessageState)this.first, size, (fh.a_2)action, composer, 0);
+          ChatScreenKt.cameraPreviewScreen((RecordingController)this.first, size, (fh.a_2)action, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 3: {
         Composer composer = (Composer)p0;
-        ChatScreenKt.RecordingControls((VoiceRecorder)this.second, (ClosedFloatingPointRange)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, (fh.a_2)this.first, composer, ComposerKeys.updateChangedFlags(385));
+        RecordingControlsKt.RecordingControls((VoiceRecorder)this.second, (ClosedFloatingPointRange)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.third, (fh.a_2)this.first, composer, ComposerKeys.updateChangedFlags(385));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -252,7 +252,7 @@ public final class AltelorScreenLambda implements Function2 {
       }
       case 5: {
         Composer composer = (Composer)p0;
-        ChatScreensKt.CreateServerDialog((fh.a_2)this.third, (fh.c_2)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.first, (fh.a_2)this.second, composer, ComposerKeys.updateChangedFlags(1));
+        app.ui.server.ChatScreens.CreateServerDialog((fh.a_2)this.third, (fh.c_2)this.fourth, (fh.c_2)this.fifth, (fh.a_2)this.first, (fh.a_2)this.second, composer, ComposerKeys.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -937,7 +937,7 @@ public final class AltelorScreenLambda implements Function2 {
    * Kind 2 has no marker argument. Case 2 reads the fourth slot as a StateValue of a number and
    * the fifth slot as a MutableState2.
    */
-  public AltelorScreenLambda(VideoMessageState videoState, fh.a_2 onDone, CoroutineScope scope, MutableState2 sizeState, MutableState2 resultState) {
+  public AltelorScreenLambda(RecordingController videoState, fh.a_2 onDone, CoroutineScope scope, MutableState2 sizeState, MutableState2 resultState) {
     this.kind = 2;
     this.first = videoState;
     this.third = onDone;

@@ -13,10 +13,10 @@ import app.chat2.ContentInvoker;
 import app.chat2.LocationTracker;
 import app.chat4.ChatMessage;
 import app.chat4.SharedLocation;
-import app.core.AppServices;
+import serial.descriptor.AppComponent;
 import app.core3.BorderUtils;
 import app.core3.ImageComposables;
-import app.core3.LocationTrackers;
+import app.core3.MapHooks;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.core3.VoiceMessageViews;
@@ -26,7 +26,6 @@ import app.icons.IconCatalog;
 import app.tasks.PointerLocals;
 import app.tasks.SuspendTask;
 import app.tasks2.BackgroundTask;
-import app.tasks2.InputOptions;
 
 import altelor.v1.Types$User;
 
@@ -322,7 +321,7 @@ public abstract class LocationCardKt {
             Context context = (Context) composer.j(
                     AndroidCompositionLocals_androidKt.b);
             LocationTracker rememberLocationTracker =
-                    LocationTrackers.rememberLocationTracker(composer);
+                    MapHooks.rememberLocationTracker(composer);
             Object rememberedValue = composer.O();
             q2.s0_2 empty = q2.m.a;
             if (rememberedValue == empty) {
@@ -338,7 +337,7 @@ public abstract class LocationCardKt {
                 Types$User user = null;
                 if (location.live != null) {
                     AltelorApp instance = AltelorApp.Companion.getInstance();
-                    user = AppServices.get().users().findUser(senderId);
+                    user = AppComponent.get().getRepo().findUser(senderId);
                 }
                 str = user != null ? user.getDisplayName() : null;
                 if (str == null) {
@@ -354,7 +353,7 @@ public abstract class LocationCardKt {
             }
             q2.b_2.f((fh.e_2) rememberedValue2,
                     qg.a0_2.a, composer);
-            InputOptions inputOptions = new InputOptions(null, false, false, 39);
+            c5.a0_2 inputOptions = new c5.a0_2(null, false, false, 39);
 
             LocationDetailsContent content = new LocationDetailsContent(callback, latLng, altelorColors,
                     mutableState2, location, senderId, context, str, rememberLocationTracker, timestamp);
@@ -408,7 +407,7 @@ public abstract class LocationCardKt {
             // No lookup is made for a null id. user stays null and the placeholder branch runs.
             if (l != null) {
                 AltelorApp instance = AltelorApp.Companion.getInstance();
-                user = AppServices.get().users().findUser(l.longValue());
+                user = AppComponent.get().getRepo().findUser(l.longValue());
             }
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.c0, composer, 48);
             int i5 = Long.hashCode(composer.T);

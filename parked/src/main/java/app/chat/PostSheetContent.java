@@ -199,7 +199,7 @@ public final class PostSheetContent implements fh.f_2 {
                             compositThree = new SuspendLambdaHandler(payloadList, chat, colors, 14);
                             composer.k0(compositThree);
                         }
-                        rb.r0_2.a(dismiss, modifierSheetHeight, null, null, null, null, null, false, null, (fh.c_2) compositThree, composer, 48, 1020);
+                        app.core3.r0_2.a(dismiss, modifierSheetHeight, null, null, null, null, null, false, null, (fh.c_2) compositThree, composer, 48, 1020);
                         float topPad = 8;
                         c3.s_2 paddedB = androidx.compose.foundation.layout.a_2.r(base, 0.0F, topPad, 0.0F, 0.0F, 13);
                         z3.l0_2 boxPolicy = r1.m.d(c3.c_2.H, false);
