@@ -33,7 +33,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.Updater;
-import settings.SettingsPalette;
+import app.settings2.ChatColors;
 import app.settings2.BusinessScreensKt;
 import shapes.RoundedShapes;
 import app.icons.IconCatalog;
@@ -163,11 +163,11 @@ public final class NotifyLambda implements Function3 {
                                 : Strings.concat("до ",
                                 new SimpleDateFormat("d MMM, HH:mm", Locale.forLanguageTag("ru"))
                                 .format(new Date(((Number) mutedUntil.getValue()).longValue())));
-                        VectorIcon icon = IconCatalog.build("bellOff",
+                        p3.f_2 icon = IconCatalog.build("bellOff",
                                 "M216.88,207.93l-160-176A12,12,0,1,0,39.12,48.07l14.8,16.29A83.58,83.58,0,0,0,44,104c0,25.58-4.59,47-13.27,61.93A20.08,20.08,0,0,0,30.68,186,19.75,19.75,0,0,0,48,196H84.19a44,44,0,0,0,87.62,0h1.79l25.52,28.07a12,12,0,0,0,17.76-16.14ZM68,104a59.84,59.84,0,0,1,3.52-20.29L151.78,172H54.68C63.52,154,68,131.14,68,104Zm60,108a20,20,0,0,1-19.6-16h39.2A20,20,0,0,1,128,212ZM88.89,42.35a12,12,0,0,1,6.37-15.73A84,84,0,0,1,212,104c0,18.68,2.38,34.93,7.07,48.28a12,12,0,1,1-22.64,8C190.83,144.32,188,125.4,188,104a60,60,0,0,0-83.38-55.28A12,12,0,0,1,88.89,42.35Z",
                                 "M221.84,192v0a1.85,1.85,0,0,1-3,.28L83.27,43.19a4,4,0,0,1,.8-6A79.55,79.55,0,0,1,129.17,24C173,24.66,207.8,61.1,208,104.92c.14,34.88,8.31,61.54,13.82,71A15.89,15.89,0,0,1,221.84,192Zm-7.92,18.62a8,8,0,0,1-11.85,10.76L182.62,200H167.16a40,40,0,0,1-78.41,0H47.91a15.78,15.78,0,0,1-13.59-7.59,16.42,16.42,0,0,1-.09-16.68c5.55-9.73,13.7-36.64,13.7-71.73A79.42,79.42,0,0,1,58.79,63.85L42,45.38A8,8,0,1,1,53.84,34.62ZM150.59,200H105.32a24,24,0,0,0,45.27,0Z");
-                        long tint = SettingsPalette.MUTED;
-                        ColorValue tintColor = new ColorValue(tint);
+                        long tint = ChatColors.avatarColor04;
+                        j3.s_2 tintColor = new j3.s_2(tint);
                         Object onClick = composer.rememberedValue();
                         // Remembered with no key, so it is built on first composition and keeps
                         // the dialogState it captured then.

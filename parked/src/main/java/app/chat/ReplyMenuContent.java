@@ -20,7 +20,6 @@ import app.core3.ClipModifiers;
 import app.core3.ListBuilders;
 import app.core3.ShadowModifiers;
 import app.core3.TextUnits;
-import app.edit.ListCursor;
 import app.edit.NodeUpdates;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
@@ -33,7 +32,7 @@ import app.ui.MultiLambda2;
 import checks.Preconditions;
 import collections.ItemList;
 import kotlin.Triple;
-import core.Function;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Callback;
@@ -257,7 +256,7 @@ public final class ReplyMenuContent implements Function2 {
                     if (onCopy != null) {
                         e.add(new Triple("Завершить опрос", IconCatalog.poll(), onCopy));
                     }
-                    fh.a_2 onImportantPosts = chatCallbacks.onImportantPosts;
+                    fh.a_2 onImportantPosts = chatCallbacks.onTertiary;
                     if (onImportantPosts != null) {
                         e.add(new Triple("Важные посты со звуком", IconCatalog.soundPosts(), onImportantPosts));
                     }
@@ -284,13 +283,13 @@ public final class ReplyMenuContent implements Function2 {
                     composer.startReplaceGroup(200360999);
                     ListIterator listIterator = menuItems.listIterator(0);
                     while (true) {
-                        ListCursor listCursor = (ListCursor) listIterator;
+                        ListIterator listCursor = (ListIterator) listIterator;
                         if (!listCursor.hasNext()) {
                             break;
                         }
                         Triple channelGroup = (Triple) listCursor.next();
                         String title = (String) channelGroup.getFirst();
-                        VectorIcon icon = (VectorIcon) channelGroup.getSecond();
+                        p3.f_2 icon = (p3.f_2) channelGroup.getSecond();
                         fh.a_2 action = (fh.a_2) channelGroup.getThird();
                         // Each row's click handler is remembered and rebuilt only when the dismiss
                         // callback or that row's action changes. This keeps a stable instance
@@ -309,7 +308,7 @@ public final class ReplyMenuContent implements Function2 {
                     // Divider above the delete row
                     Boxes.emptyBox(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 1), appColors.line, clickableStyle), composer, 0);
-                    VectorIcon trash = IconCatalog.trash();
+                    p3.f_2 trash = IconCatalog.trash();
                     // The delete handler is keyed on the whole callbacks object rather than a
                     // single callback, so any new callbacks instance rebuilds it.
                     boolean deleteChanged = composer.changed(onDismiss) | composer.changed(chatCallbacks);
@@ -334,7 +333,7 @@ public final class ReplyMenuContent implements Function2 {
                         // Pads 8 at the top and 4 at the end, and aligns the label to the end edge
                         // of the column.
                         c3.s_2 padded = PaddingKt.padding(modifier, 0.0F, 8, 4, 0.0F, 9);
-                        HorizontalAlignment end = Alignment.end;
+                        c3.e_2.Horizontal end = Alignment.end;
                         TextComponents.text("Прочитано",
                                 padded.then(new HorizontalAlignElement(end)), readColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772934, 0, 130960);

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.data.ChatSession;
+import app.net.api.ImportantRule;
 
 import altelor.v1.Types$Sticker;
 
@@ -69,7 +69,7 @@ public final class StickerActionTask implements fh.a_2 {
         this.$sticker = mutableState4;
     }
 
-    public StickerActionTask(ChatSession session, kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, x6.i_2 handle, long id, fh.c_2 callback, fh.a_2 action) {
+    public StickerActionTask(ImportantRule session, kotlinx.coroutines.CoroutineScope coroutineScope, q2.w0 mutableState, client.ApiClient handle, long id, fh.c_2 callback, fh.a_2 action) {
         this.variant = 1;
         this.$callbacks = session;
         this.$tag = coroutineScope;
@@ -97,8 +97,8 @@ public final class StickerActionTask implements fh.a_2 {
             }
 
             case 1: {
-                ChatSession session = (ChatSession) this.$callbacks;
-                x6.i_2 handle = (x6.i_2) this.$extra;
+                ImportantRule session = (ImportantRule) this.$callbacks;
+                client.ApiClient handle = (client.ApiClient) this.$extra;
                 fh.c_2 callback = (fh.c_2) this.$stickerId;
                 fh.a_2 action = (fh.a_2) this.$sticker;
                 // Variant 1 sets $idx to true and passes $idx into the coroutine, so the coroutine
