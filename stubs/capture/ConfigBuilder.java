@@ -1,7 +1,6 @@
-// Stand-in for CameraX use-case builders, merged by R8 (invented name capture.ConfigBuilder): ImageCapture.Builder (the int form) and VideoCapture.Builder (made with its video output); config holds the options, build makes the use case.
+// Stand-in for CameraX use-case builders, merged by R8 (invented name capture.ConfigBuilder): ImageCapture.Builder (the int form, making the c0.h0_2 the code takes pictures with) and VideoCapture.Builder (made with its video output); config holds the options, build makes the use case.
 package capture;
 
-import androidx.camera.core.ImageCapture;
 import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.z1_2;
 import videoconfig.VideoSource;
@@ -23,6 +22,6 @@ public final class ConfigBuilder {
         if (kind == -1) {
             return new video.VideoCapture(new VideoSource(z1_2.a(config)));
         }
-        return new ImageCapture();
+        return new c0.h0_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (obfuscated j1.x0_2): a transition state that can be seeked; animations end at once.
 package j1;
 
-public class x0_2 {
+public class x0_2 extends SeekableTransitionBase {
     /** currentState. */
     public final q2.w0 M;
     /** transition, null until one uses this state. */

@@ -8,6 +8,8 @@ import java.io.File;
  * R8 group of suspend lambdas (app code) that landed in this package; kind picks the body.
  * 3: the mini app's viewport event is sent again; 10: a round video's first frame for its
  * preview; 11: the picker's sending flag and error are reset when the attachment type changes;
+ * 13: the camera screen's effect keyed on the active recording (its elapsed time comes from the
+ * recording's own events, so the body has nothing left to do);
  * 17: the player loads the media's url once it is known;
  * 18: a preferences edit runs the caller's block on the mutable preferences; 19: the picked
  * file's width and height (video by its metadata, image by its bounds); 20: the camera screen
@@ -69,6 +71,8 @@ public final class r_2 extends wg.i_2 implements fh.e_2 {
             case 11:
                 ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.second).setValue("");
+                return qg.a0_2.a;
+            case 13:
                 return qg.a0_2.a;
             case 17: {
                 String url = (String) ((androidx.compose.runtime.State) this.second).getValue();

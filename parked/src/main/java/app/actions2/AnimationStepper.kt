@@ -24,7 +24,7 @@ class AnimationStepper(
             when (index) {
                 0 -> c(1f, p(dampingRatio = 0.86f, stiffness = 420f))
                 // current is cleared only after c returns.
-                1 -> { c(0f, q(180)); current.value = null }
+                1 -> { c(0f, q(180)); EventDispatcher.channel.value = null }
 
                 2 -> c(1f, p(dampingRatio = 0.72f, stiffness = 520f))
                 3 -> c(0f, p(dampingRatio = 0.75f, stiffness = 500f))

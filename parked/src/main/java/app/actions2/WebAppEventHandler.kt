@@ -122,7 +122,7 @@ class WebAppEventHandler(
             }
 
             "web_app_set_header_color" -> {
-                headerColorState.value = parseHexColor(data.optString("color", ""))
+                headerColorState.value = parseHexColor(data.optString("color", ""))?.value
                     ?: when (data.optString("color_key")) {
                         "bg_color" -> themeColors.paletteStep2
                         "secondary_bg_color" -> themeColors.paletteStep1

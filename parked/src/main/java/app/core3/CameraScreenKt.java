@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.CaptureAction;
+import app.actions2.CoroutineAction;
 import app.actions2.DismissAction;
 import compose.LocationLauncher;
 import animation.AnimateAsState;
@@ -29,7 +29,6 @@ import composables.ComposableLambdas;
 import composeutil.ComposeHelpers;
 import contracts.PermissionRequest;
 import kotlinx.coroutines.CoroutineScope;
-import effects.RecordingTicker;
 import encoder.EncoderFactory;
 import font.FontFamily;
 import app.layers.FontWeight;
@@ -71,7 +70,7 @@ import pointer.PointerInputModifiers;
 import preview.CameraView;
 import preview.ImplementationMode;
 import preview.ScaleType;
-import recording.RecordStartAction;
+import app.ui.screens.CoroutineLauncher;
 import results.ResultUtils;
 import runtime.AnimatedValue;
 import runtime.ComposeText;
@@ -430,42 +429,42 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(videoModeValue);
          }
 
-         StateValue videoMode = (StateValue) videoModeValue;
+         q2.w0 videoMode = (q2.w0) videoModeValue;
          Object readyValue = composer.rememberedValue();
          if (readyValue == empty) {
             readyValue = ComposerKeys.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(readyValue);
          }
 
-         StateValue cameraReady = (StateValue) readyValue;
+         q2.w0 cameraReady = (q2.w0) readyValue;
          Object messageValue = composer.rememberedValue();
          if (messageValue == empty) {
             messageValue = ComposerKeys.mutableStateOf(null);
             composer.updateRememberedValue(messageValue);
          }
 
-         StateValue message = (StateValue) messageValue;
+         q2.w0 message = (q2.w0) messageValue;
          Object capturingValue = composer.rememberedValue();
          if (capturingValue == empty) {
             capturingValue = ComposerKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(capturingValue);
          }
 
-         StateValue capturing = (StateValue) capturingValue;
+         q2.w0 capturing = (q2.w0) capturingValue;
          Object recordingValue = composer.rememberedValue();
          if (recordingValue == empty) {
             recordingValue = ComposerKeys.mutableStateOf(null);
             composer.updateRememberedValue(recordingValue);
          }
 
-         runtime.MutableState2 recording = (runtime.MutableState2) recordingValue;
+         q2.w0 recording = (q2.w0) recordingValue;
          Object elapsedValue = composer.rememberedValue();
          if (elapsedValue == empty) {
-            elapsedValue = new ComposeText(0L);
+            elapsedValue = new runtime.BadgeNotifier(0L);
             composer.updateRememberedValue(elapsedValue);
          }
 
-         ComposeText elapsed = (ComposeText) elapsedValue;
+         runtime.BadgeNotifier elapsed = (runtime.BadgeNotifier) elapsedValue;
          Object viewValue = composer.rememberedValue();
          if (viewValue == empty) {
             // The preview view is created once per screen with its scale and implementation mode
@@ -489,7 +488,7 @@ public abstract class CameraScreenKt {
             composer.updateRememberedValue(captureValue);
          }
 
-         UseCase imageCapture = (UseCase) captureValue;
+         c0.h0_2 imageCapture = (c0.h0_2) captureValue;
          Intrinsics.checkNotNull(imageCapture);
          Object videoValue = composer.rememberedValue();
          if (videoValue == empty) {
@@ -547,7 +546,7 @@ public abstract class CameraScreenKt {
          MediaOutput activeRecording = (MediaOutput) recording.getValue();
          Object tickerValue = composer.rememberedValue();
          if (tickerValue == empty) {
-            tickerValue = new RecordingTicker(recording, null, 13);
+            tickerValue = new androidx.lifecycle.r_2(recording, null, 13);
             composer.updateRememberedValue(tickerValue);
          }
 
@@ -854,7 +853,7 @@ public abstract class CameraScreenKt {
             boolean tapChanged = captureChanged | shotFlags == 4 | composer.changedInstance(imageCapture);
             Object tapAction = composer.rememberedValue();
             if (tapChanged || tapAction == empty) {
-               tapAction = new CaptureAction(videoMode, recording, context, videoCapture, cameraReady, capturing, elapsed, onShot,
+               tapAction = new CoroutineAction(videoMode, recording, context, videoCapture, cameraReady, capturing, elapsed, onShot,
                        message, imageCapture);
                composer.updateRememberedValue(tapAction);
             }
@@ -863,7 +862,7 @@ public abstract class CameraScreenKt {
             boolean startChanged = composer.changedInstance(context) | composer.changedInstance(videoCapture) | shotFlags == 4;
             Object startAction = composer.rememberedValue();
             if (startChanged || startAction == empty) {
-               startAction = new RecordStartAction(context, onShot, cameraReady, capturing, recording, message, elapsed, videoCapture);
+               startAction = new CoroutineLauncher(context, onShot, cameraReady, capturing, recording, message, elapsed, videoCapture);
                composer.updateRememberedValue(startAction);
             }
 
@@ -1026,7 +1025,7 @@ public abstract class CameraScreenKt {
       return (MediaOutput) recording.getValue();
    }
 
-   public static final void startRecording(Context context, fh.e_2 onShot, StateValue cameraReady, StateValue capturing, StateValue recording, StateValue message, q2.c1_2 elapsed, VideoCapture videoCapture) {
+   public static final void startRecording(Context context, fh.e_2 onShot, StateValue cameraReady, StateValue capturing, q2.w0 recording, q2.w0 message, q2.c1_2 elapsed, s0.k0 videoCapture) {
       // Starting does nothing unless the camera is ready, no photo is being captured and no
       // recording is active. A second start while recording is therefore harmless.
       if ((Boolean) cameraReady.getValue() && !(Boolean) capturing.getValue() && (MediaOutput) recording.getValue() == null) {

@@ -55,7 +55,7 @@ class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
         0 -> {
             // Only the cast can fail, and the result is always -1.
             v as Int
-            ActionItem.defaultItem
+            Unit
             -1
         }
         10 -> {

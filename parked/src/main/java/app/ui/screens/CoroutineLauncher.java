@@ -309,10 +309,10 @@ public final class CoroutineLauncher implements Callback {
             default: {
                 Context context = (Context) this.scope;
                 VideoCapture captureState = (VideoCapture) this.input;
-                MutableState2 state9 = (MutableState2) this.state;
+                q2.w0 state9 = (q2.w0) this.state;
                 BadgeNotifier notifier = (BadgeNotifier) this.app;
                 fh.e_2 onResult = (fh.e_2) this.target;
-                MutableState2 extraState = (MutableState2) this.extra;
+                q2.w0 extraState = (q2.w0) this.extra;
                 boolean started;
                 if (((Boolean) this.loading.getValue()).booleanValue()) {
                     CameraScreenKt.startRecording(context, onResult, this.loading, this.busy, state9, extraState, notifier, captureState);
