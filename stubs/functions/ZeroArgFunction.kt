@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 as Kotlin callers write it raw (functions.ZeroArgFunction, the same type).
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ZeroArgFunction, the same type as Kotlin names it, so Java's Function0 parameters take it).
 package functions
 
-typealias ZeroArgFunction = kotlin.jvm.functions.Function0<Any?>
+typealias ZeroArgFunction = () -> Any?

@@ -21,3 +21,6 @@ fun kotlinx.coroutines.flow.MutableStateFlow<*>.updateState(expectedState: Any?,
     }
     return flow.compareAndSet(expectedState, newState)
 }
+
+// Continuation.resume(value), as a member-style call on a waiting continuation.
+fun kotlin.coroutines.Continuation<Any?>.resume(value: Any?) = resumeWith(Result.success(value))
