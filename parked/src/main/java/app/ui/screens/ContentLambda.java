@@ -30,7 +30,7 @@ import graphics.Color2;
 import vector.FocusState;
 import kotlin.Unit;
 import layout.ColumnScope;
-import pointer.PointerEvent;
+import v3.r_2;
 
 import lambdas.ComposableLambdas;
 
@@ -112,12 +112,12 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PointerEvent pointerEvent = (PointerEvent) obj;
-                PointerEvent pointerEvent2 = (PointerEvent) obj2;
+                r_2 pointerEvent = (r_2) obj;
+                r_2 pointerEvent2 = (r_2) obj2;
                 FloatOffset floatOffset = (FloatOffset) obj3;
                 // Only the second event's position is forwarded, as a new FloatOffset. The first
                 // event and the offset argument are not used.
-                this.callback.invoke(new FloatOffset(pointerEvent2.position));
+                this.callback.invoke(new FloatOffset(pointerEvent2.c));
                 break;
             case 4:
                 ColumnScope columnScope = (ColumnScope) obj;
