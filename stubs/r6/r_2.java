@@ -17,6 +17,11 @@ public final class r_2 {
         listeners.add(listener);
     }
 
+    /** add(listener). */
+    public void a(Object listener) {
+        add(listener);
+    }
+
     public void c(int eventFlag, Event event) {
         for (Object listener : listeners) {
             queued.add(() -> event.invoke(listener));

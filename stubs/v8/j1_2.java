@@ -1,11 +1,17 @@
-// Stand-in for androidx.media3.transformer.Transformer (obfuscated v8.j1_2; u = the composition, s = its muxer wrapper, t = the running export, w = the export state, q = the result builder, g = its listeners, x = the metrics collector, k/p/v = muxer factory, listener and output path; f = start, d = stop, b = metrics on, c = progress). The stand-in has no codecs: a started export stays in progress until stopped.
+// Stand-in for androidx.media3.transformer.Transformer (obfuscated v8.j1_2; u = the composition, s = its muxer wrapper, t = the running export, w = the export state, q = the result builder, g = its listeners, x = the metrics collector, k/p/v = muxer factory, listener and output path; f = startInternal, e = start, g() = verifyApplicationThread, d = stop, b = metrics on, c = progress). The stand-in has no codecs: a started export stays in progress until stopped.
 package v8;
 
 public class j1_2 {
     /** Transformer.Listener. */
     public interface Listener {
+        default void onCompleted(l_2 composition, p0_2 result) {
+        }
+
         void onError(l_2 composition, p0_2 result, n0_2 exception);
     }
+
+    /** The looper the Transformer was built on; it is used from that thread only. */
+    private final android.os.Looper applicationLooper = android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper();
 
     public final r8.f_2 q = new r8.f_2();
     public final r6.r_2 g = new r6.r_2();
@@ -24,6 +30,19 @@ public class j1_2 {
         s = muxerWrapper;
         t = composition;
         w = 1;
+    }
+
+    /** verifyApplicationThread. */
+    public void g() {
+        if (android.os.Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Transformer is accessed on the wrong thread.");
+        }
+    }
+
+    /** start(composition, path): the export of the composition to the file begins. */
+    public void e(l_2 composition, String path) {
+        v = path;
+        f(composition, null, null, 0L);
     }
 
     /** Stops the running export. */

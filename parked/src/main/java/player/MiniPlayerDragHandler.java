@@ -1,6 +1,6 @@
 package player;
 
-import app.dispatch5.ScopeRunner;
+import n1.n2_2;
 import app.paging.AnimatedValue;
 import app.ui.ComposeLambda;
 
@@ -49,7 +49,7 @@ public final class MiniPlayerDragHandler implements PointerInputEventHandler {
         AnimatedValue animatedValue = this.offsetX;
         // The animator is built from this handler's own fields, so snapping after a drag uses the
         // same sizes and the same scope as the drag itself.
-        Object result = ScopeRunner.e(pointerInputScope, null, new MiniPlayerAnimator(animatedValue, this.panelSize, this.containerWidth, this.padding, this.minOffset, this.containerHeight, this.density, this.offsetY, coroutineScope), null, new ComposeLambda(coroutineScope, animatedValue, this.offsetY, 27), continuation, 5);
+        Object result = n2_2.d(pointerInputScope, null, new MiniPlayerAnimator(animatedValue, this.panelSize, this.containerWidth, this.padding, this.minOffset, this.containerHeight, this.density, this.offsetY, coroutineScope), null, new ComposeLambda(coroutineScope, animatedValue, this.offsetY, 27), continuation, 5);
         // The suspension marker is returned unchanged so the caller can resume later. Any
         // completed result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

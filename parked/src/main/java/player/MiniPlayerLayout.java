@@ -205,7 +205,7 @@ public final class MiniPlayerLayout implements Function3 {
             // division. For example, 30000 of 120000 gives 0.25. A duration of zero or less gives
             // 0 instead of dividing by it.
             float progress = ((PlayerState) this.surfaceState.getValue()).durationMs > 0 ? ((float) ((PlayerState) this.surfaceState.getValue()).positionMs) / ((PlayerState) this.surfaceState.getValue()).durationMs : 0.0f;
-            long ringColor = this.playerState.n;
+            long ringColor = this.playerState.accent;
             boolean ringChanged = composer.e(ringColor) | composer.c(progress);
             Object ringPainter = composer.O();
             // The painter keeps its progress and colour, so it must be rebuilt whenever either one
@@ -215,7 +215,7 @@ public final class MiniPlayerLayout implements Function3 {
                 composer.k0(ringPainter);
             }
             StickerCard.a(6, fillElement, (fh.c_2) ringPainter, composer);
-            c3.p_2 emptyModifier = EmptyModifier.b;
+            c3.p_2 emptyModifier = c3.p_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The play badge appears only while playback is paused. Each branch opens with its own
             // constant key, so the paused content and the playing content are kept apart.

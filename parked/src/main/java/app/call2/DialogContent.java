@@ -46,7 +46,7 @@ public final class DialogContent implements fh.Function2 {
                 // or 6. When the composer declines, the group is skipped.
                 if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // The message line always gets changed flags 0.
-                    app.chat.ChatComposablesKt.MessageStatusLine(chatMessage, this.flag, this.color, composer, 0);
+                    app.chat.ChatComposablesKt.MessageMeta(chatMessage, this.flag, this.color, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

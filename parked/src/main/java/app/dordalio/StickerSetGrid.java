@@ -52,7 +52,7 @@ public final class StickerSetGrid implements Function1 {
                 DrawContext drawContext = drawScope.drawContext;
                 // The condition is checked on every draw, and nothing extra is drawn when it is
                 // false.
-                if (((Boolean) this.condition.get()).booleanValue()) {
+                if (((Boolean) this.condition.a()).booleanValue()) {
                     if (this.flag) {
                         // Mirror the handle horizontally around its center while drawing
                         long jS0 = drawContext.getCenter();

@@ -13,4 +13,11 @@ class RequestClient {
         set(value) {
             n = value
         }
+
+    /**
+     * Finishes the upload once the recording is done and gives the file id, reporting progress to
+     * [progress]. Nothing is sent ahead while recording here, so there is no file id: null, and
+     * the caller uploads the whole file.
+     */
+    suspend fun prepareUpload(progress: (Any?) -> Any?): Long? = null
 }

@@ -2,14 +2,14 @@ package app.room.session
 
 import batch.BatchJob
 import batch.BatchRequest
-import client.ClientRequester
+import app.net.api.RequestLauncher as ClientRequester
 import client.ClientSession
 import events.ParticipantUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import messages.IncomingMessage
-import request.Request
+import app.chat2.ScreenCallbacks as Request
 import state.ViewState
 import storage.Holder
 import storage.InitScope
@@ -48,10 +48,10 @@ suspend fun CoroutineScope.runRoomTask(
             Unit
         }
         3 -> {
-            val source = (first as ClientRequester).executor
+            val source = (first as ClientRequester).source
             val request = second as Request
             // Returns the executor's result; most other kinds return Unit.
-            source.execute(request)
+            source.prepareUpload(request)
         }
         4 -> {
             val host = first as ViewHost
