@@ -2,6 +2,9 @@
 
 package app.settings2
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 /*
  * The timelines and palette of the animated feature previews (the Plus and Business pages): each
  * preview loops one progress value from 0 to 1, and its parts appear, pop and fade over windows
@@ -125,3 +128,13 @@ fun drawCenteredPainterOpaque(scope: l3.d_2, painter: p3.j0_2, x: Float, y: Floa
 
 private fun packFloats(x: Float, y: Float): Long =
     (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+/**
+ * The preview of a feature with no illustration of its own (its body was lost): the feature's
+ * icon in the middle of the preview, in the highlight colour. The loop's progress is not read.
+ */
+fun defaultPreview(icon: focus.FocusState, progress: runtime.StateValue<*>, modifier: c3.s_2, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.Icon(icon as p3.f_2, null, androidx.compose.ui.Modifier.size(48.dp), tint = highlightColor)
+    }
+}

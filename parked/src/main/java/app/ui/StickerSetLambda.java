@@ -53,8 +53,8 @@ import functions.Function1;
 import functions.Function2;
 import functions.Callback;
 
-import result.ResultHolder;
-import result.ResultState;
+import h2.b_2;
+import h2.c_2;
 
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -137,8 +137,8 @@ public final class StickerSetLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ResultHolder resultHolder = (ResultHolder) this.first;
-        ResultState resultState = (ResultState) this.second;
+        b_2 resultHolder = (b_2) this.first;
+        c_2 resultState = (c_2) this.second;
         fh.a_2 callback = (fh.a_2) this.third;
         Composer composer = (Composer) arg;
         ResultViews.ResultPanel(resultHolder, resultState, callback, composer, ComposerKeys.updateChangedFlags(this.value | 1));
