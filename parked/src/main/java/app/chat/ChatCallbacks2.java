@@ -12,6 +12,9 @@ public final class ChatCallbacks2 {
     public final fh.e_2 listContent;
     public final fh.c_2 reactors;
     public final fh.c_2 toast;
+    // Read by ChatMessageItem and FileSearchUi; the 11-slot constructors fill none of them, so they stay unset.
+    public final fh.c_2 onMediaOpen = null, onUserClick = null, onOpenScreen = null;
+    public final fh.e_2 pollCallback = null;
 
     public ChatCallbacks2(fh.c_2 openThread, fh.c_2 reactors, 
     fh.c_2 onCopy, fh.c_2 toast, fh.c_2 onPin, 
@@ -46,6 +49,10 @@ public final class ChatCallbacks2 {
             null, (fh.c_2) new SelectorLambda(6), null, 
             (mask & 32) != 0 ? null : onDelete, 
             (mask & 64) != 0 ? null : onEdit, null, null, null, null);
+    }
+
+    public final fh.e_2 getKeyboardCallback() {
+        return null;
     }
 
     public final fh.c_2 getToast() {

@@ -56,7 +56,6 @@ import app.functions.Function3;
 import app.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.collections.CollectionUtils2;
-import app.style.RippleConfig;
 import app.lambdas.ComposableLambdas;
 import app.shapes.ColorPalette;
 import app.graphics.ClickableDefaults;
@@ -196,7 +195,7 @@ public final class InviteSheetContent implements Function3 {
                             StringUtils.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                         }
                         ComposerKeys.update(modifier, materialized2, composer);
-                        FocusState bellOff = IconCatalog.register(
+                        p3.f_2 bellOff = IconCatalog.register(
                                 "bellOff",
                                 "M216.88,207.93l-160-176A12,12,0,1,0,39.12,48.07l14.8,16.29A83.58,83.58,0,0,0,44,104c0,25.58-4.59,47-13.27,61.93A20.08,20.08,0,0,0,30.68,186,19.75,19.75,0,0,0,48,196H84.19a44,44,0,0,0,87.62,0h1.79l25.52,28.07a12,12,0,0,0,17.76-16.14ZM68,104a59.84,59.84,0,0,1,3.52-20.29L151.78,172H54.68C63.52,154,68,131.14,68,104Zm60,108a20,20,0,0,1-19.6-16h39.2A20,20,0,0,1,128,212ZM88.89,42.35a12,12,0,0,1,6.37-15.73A84,84,0,0,1,212,104c0,18.68,2.38,34.93,7.07,48.28a12,12,0,1,1-22.64,8C190.83,144.32,188,125.4,188,104a60,60,0,0,0-83.38-55.28A12,12,0,0,1,88.89,42.35Z",
                                 "M221.84,192v0a1.85,1.85,0,0,1-3,.28L83.27,43.19a4,4,0,0,1,.8-6A79.55,79.55,0,0,1,129.17,24C173,24.66,207.8,61.1,208,104.92c.14,34.88,8.31,61.54,13.82,71A15.89,15.89,0,0,1,221.84,192Zm-7.92,18.62a8,8,0,0,1-11.85,10.76L182.62,200H167.16a40,40,0,0,1-78.41,0H47.91a15.78,15.78,0,0,1-13.59-7.59,16.42,16.42,0,0,1-.09-16.68c5.55-9.73,13.7-36.64,13.7-71.73A79.42,79.42,0,0,1,58.79,63.85L42,45.38A8,8,0,1,1,53.84,34.62ZM150.59,200H105.32a24,24,0,0,0,45.27,0Z"
@@ -217,7 +216,7 @@ public final class InviteSheetContent implements Function3 {
                         }
                         MessageActionsKt.IconTextRow(bellOff, accent, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0437\u0432\u0443\u043a\u0430", false,
                                 (fh.a_2) remembered, composer, 384, 8);
-                        FocusState clock = IconCatalog.clock();
+                        p3.f_2 clock = IconCatalog.clock();
                         long secondary = this.theme.inkMuted;
                         Object remembered2 = composer.rememberedValue();
                         // FlagToggle captures only the state object, so it is remembered once
@@ -238,7 +237,7 @@ public final class InviteSheetContent implements Function3 {
                         FontWeight fontWeight = FontWeight.TITLE;
                         TextComponents.text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7),
-                                ink, fontSize, null, fontWeight, fontFamily, 0L, null, new RippleConfig(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);
+                                ink, fontSize, null, fontWeight, fontFamily, 0L, null, new x4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130448);
                         CoroutineScope coroutineScope = this.scope;
                         // Same keys as the silent row plus the coroutine scope, which
                         // ReactionLambda also captures.

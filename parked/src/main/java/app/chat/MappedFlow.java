@@ -31,12 +31,12 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object collect = this.upstream.collect(new MuteFilter(flowCollector, this.item, 0), continuation);
+                Object collect = this.upstream.collect(new ListenedDot(flowCollector, this.item, 0), continuation);
                 // A suspension marker is passed back unchanged so the caller suspends; any other
                 // result completes as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = this.upstream.collect(new MuteFilter(flowCollector, this.item, 1), continuation);
+                Object collect2 = this.upstream.collect(new ListenedDot(flowCollector, this.item, 1), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

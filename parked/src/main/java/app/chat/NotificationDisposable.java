@@ -13,6 +13,6 @@ public final class NotificationDisposable implements DisposableResult {
     @Override
     public final void dispose() {
         AltelorPlayer altelorPlayer = AltelorPlayer.instance;
-        AltelorPlayer.setPlayed(this.id, false);
+        AltelorPlayer.updatePlayed(this.id, false);
     }
 }

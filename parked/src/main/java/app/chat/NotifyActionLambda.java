@@ -13,7 +13,6 @@ import app.call.LookSettings;
 import app.proto.NotifySettingsBuilder;
 import app.runtime.MutableValue;
 import runtime.ReadableValue;
-import selection.Choice;
 import app.settings2.TimeSetAdapter;
 
 import org.altelor.app.AltelorApp;
@@ -39,11 +38,11 @@ public final class NotifyActionLambda implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    ((fh.f_2) this.target).invoke((Choice) this.callback, this.value, null);
+                    ((fh.f_2) this.target).invoke((Object) this.callback, this.value, null);
                     break;
                 }
             case 1:
@@ -65,7 +64,7 @@ public final class NotifyActionLambda implements Callback {
                     ReadableValue settings = (ReadableValue) this.callback;
                     // Reads the settings at click time and writes back a copy with this value, so
                     // it never saves a stale snapshot.
-                    app.getSettings().update(LookSettings.copy((LookSettings) settings.getValue(), this.value, 0.0F, 0, 6));
+                    app.getSettings().update(LookSettings.copy$default((LookSettings) settings.getValue(), this.value, 0.0F, 0, 6));
                     break;
                 }
             case 3:

@@ -149,7 +149,7 @@ public final class NotifyLambda implements Function3 {
                 {
                     ReadableValue mutedUntil = (MutableValue) this.theme;
                     MutableValue dialogState = (MutableValue) this.state;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // now is the timestamp passed at construction, not the clock at draw time,

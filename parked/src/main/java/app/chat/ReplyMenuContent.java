@@ -112,7 +112,7 @@ public final class ReplyMenuContent implements Function2 {
                 AnimatedValue animatedValue = (AnimatedValue) this.scope;
                 fh.a_2 onDismiss = (fh.a_2) this.callback;
                 ChatCallbacks chatCallbacks = (ChatCallbacks) this.state;
-                Composer composer = (Composer) obj;
+                q2.q_2 composer = (q2.q_2) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, no inputs changed, so the composer may
                 // skip the body; the else branch then reuses the previous output.

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import app.chat4.ChatRepository;
 import player.AltelorPlayer;
-import app.player.PlaybackSession;
+import player.Track;
 import player.PlayerState;
 
 public final class SessionCleanup implements q2.f0_2 {
@@ -32,7 +32,7 @@ public final class SessionCleanup implements q2.f0_2 {
             repository.activeChatId = null;
         }
 
-        AltelorPlayer player = AltelorPlayer.INSTANCE;
+        AltelorPlayer player = AltelorPlayer.instance;
         Context current = this.context;
         // Walk the wrapper chain to find the hosting activity
         while (true) {
@@ -48,11 +48,11 @@ public final class SessionCleanup implements q2.f0_2 {
         }
         // Playback is stopped unless the activity is being recreated for a configuration change or
         // keepAlive is set. Finding no activity counts as not changing.
-        if ((activity == null || !activity.isChangingConfigurations()) && !(Boolean) AltelorPlayer.state().keepAlive.getValue()) {
-            PlaybackSession session = ((PlayerState) AltelorPlayer.holder.current.getValue()).session;
+        if ((activity == null || !activity.isChangingConfigurations()) && !(Boolean) AltelorPlayer.getPrefs().keepPlaying.getValue()) {
+            Track session = ((PlayerState) AltelorPlayer.playerState.getValue()).track;
             // Only a session owned by this mediaId is stopped, which leaves another item's
             // playback running.
-            if (session != null && session.ownerId == this.mediaId) {
+            if (session != null && session.conversationId == this.mediaId) {
                 AltelorPlayer.stop();
             }
         }

@@ -16,6 +16,7 @@ import app.core3.ef_2;
 import app.core3.kc_2;
 import app.core3.me;
 import app.icons.IconCatalog;
+import app.settings2.BusinessScreensKt;
 
 /**
  * One callable that draws one of four sheet bodies. The constructor fixes kind, and each kind
@@ -990,7 +991,7 @@ public final class SheetContent implements fh.f_2 {
             androidx.compose.animation.b_2.d((Boolean) pickerState.getValue(), null, null, null, null,
                     y2.h_2.d(1463919650, new EmojiPanelContent(palette, emojiState, pickerState, 2), composer),
                     composer, 196608, 30);
-            app.settings2.BusinessScreensKt.sectionHeader("Очистить через", composer, 6);
+            BusinessScreensKt.sectionHeader("Очистить через", composer, 6);
             // Labels keep the order of clearOptions, so the chip index stored in clearAfterState
             // matches an index into clearOptions. A non-String H throws ClassCastException.
             ArrayList optionLabels = new ArrayList<>(rg.n_2.o(clearOptions, 10));
@@ -1005,7 +1006,7 @@ public final class SheetContent implements fh.f_2 {
                 onSelect = new app.settings2.StateSetter(clearAfterState, 15);
                 composer.k0(onSelect);
             }
-            app.settings2.BusinessScreensKt.chipSelector(optionLabels, selected, (fh.c_2) onSelect, composer, 384);
+            BusinessScreensKt.chipSelector(optionLabels, selected, (fh.c_2) onSelect, composer, 384);
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
             boolean saveChanged = composer.f(clearOptions) | composer.h(scope) | composer.h(altelorApp)
                     | composer.f(onDone);
@@ -1018,7 +1019,7 @@ public final class SheetContent implements fh.f_2 {
                 composer.k0(saveAction);
                 onSave = saveAction;
             }
-            app.settings2.BusinessScreensKt.actionButton("Сохранить", 0, false, null, (fh.a_2) onSave, composer, 6, 14);
+            BusinessScreensKt.actionButton("Сохранить", 0, false, null, (fh.a_2) onSave, composer, 6, 14);
             // "Remove status" is offered only when a current custom status exists. A null value
             // skips the button and its spacing.
             if ((Types$CustomStatus) currentStatus.getValue() != null) {
@@ -1030,7 +1031,7 @@ public final class SheetContent implements fh.f_2 {
                     onClear = new status.ClearStatusAction(scope, onDone, altelorApp, 16);
                     composer.k0(onClear);
                 }
-                app.settings2.BusinessScreensKt.actionButton("Убрать статус", 2, false, null, (fh.a_2) onClear, composer, 54, 12);
+                BusinessScreensKt.actionButton("Убрать статус", 2, false, null, (fh.a_2) onClear, composer, 54, 12);
             } else {
                 composer.a0(1087227416);
             }
