@@ -6,9 +6,16 @@ public final class v1_2 {
     public static final kotlin.jvm.functions.Function1 a = new kotlin.jvm.functions.Function1() {
         @Override
         public Object invoke(Object state) {
-            return ((x0_2) state).V.invoke(state);
+            return ((x0_2) state).V.invoke();
         }
     };
+
+    /** SeekableStateObserver: a snapshot state observer, started, that runs each change's block at once. */
+    public static final kotlin.Lazy b = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> {
+        a3.d0_2 observer = new a3.d0_2(block -> ((kotlin.jvm.functions.Function0) block).invoke());
+        observer.e();
+        return observer;
+    });
 
     private v1_2() {
     }

@@ -8,12 +8,12 @@ public class x0_2 extends SeekableTransitionBase {
     public r1_2 T;
     /** totalDurationNanos. */
     public long U;
-    /** recalculateTotalDurationNanos: run on the state when its transition's durations change. */
-    public final kotlin.jvm.functions.Function1 V = new kotlin.jvm.functions.Function1() {
+    /** recalculateTotalDurationNanos: run when the state's transition's durations change. */
+    public final kotlin.jvm.functions.Function0 V = new kotlin.jvm.functions.Function0() {
         @Override
-        public Object invoke(Object state) {
-            r1_2 transition = ((x0_2) state).T;
-            ((x0_2) state).U = transition != null ? transition.l.getValue() : 0L;
+        public Object invoke() {
+            r1_2 transition = T;
+            U = transition != null ? transition.l.getValue() : 0L;
             return qg.a0_2.a;
         }
     };

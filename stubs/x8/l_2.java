@@ -68,6 +68,13 @@ public class l_2 {
         pop(popUpTo, saveState);
     }
 
+    /** prepareForTransition(entry): the entry's transition is in progress until it is marked complete. */
+    public void prepareForTransition(j_2 entry) {
+        Set<j_2> set = new LinkedHashSet<>(d.getValue());
+        set.add(entry);
+        d.setValue(set);
+    }
+
     /** markTransitionComplete(entry) */
     public void c(j_2 entry) {
         Set<j_2> set = new LinkedHashSet<>(d.getValue());

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated y8.n_2; e(entry, saveState) = popBackStack).
+// Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated y8.n_2; e(entry, saveState) = popBackStack, g(entry) = prepareForTransition).
 package y8;
 
 public class n_2 extends x8.k0 {
@@ -7,6 +7,11 @@ public class n_2 extends x8.k0 {
         for (x8.j_2 entry : entries) {
             b().pushWithTransition(entry);
         }
+    }
+
+    /** prepareForTransition(entry) */
+    public void g(x8.j_2 entry) {
+        b().prepareForTransition(entry);
     }
 
     /** popBackStack(popUpTo, savedState) */

@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 import q2.a1_2
-import app.core3.ac_2
+import app.net.api.CaptchaRequiredException
 import uf.b_2
 import uf.q_2
 import x8.j_2
@@ -84,7 +84,7 @@ class StickerActions {
             when (entry) {
                 is ByteMessage -> runCatching { t.dispatchFrames(entry.bytes) }
                 is FailedResult, is CloseReason -> {
-                    t.finish(ac_2.a())
+                    t.failPendingRequests(CaptchaRequiredException.create())
                     done.complete(Unit)
                     break
                 }

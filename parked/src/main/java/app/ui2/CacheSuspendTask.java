@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-import app.settings2.FaqList;
+import app.settings2.SettingsScreensKt;
 import app.ui.server.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -267,7 +267,7 @@ public final class CacheSuspendTask extends SuspendLambda implements Function2 {
                     File cacheDir = this.context.getCacheDir();
                     gh.j_2.d("getCacheDir(...)", cacheDir);
                     // Variants 2 and 4 run the same computation.
-                    return FaqList.computeStorageUsage(cacheDir);
+                    return SettingsScreensKt.storageBreakdown(cacheDir);
                 case 3:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     x9.g_2.b(obj);
@@ -303,14 +303,14 @@ public final class CacheSuspendTask extends SuspendLambda implements Function2 {
                     x9.g_2.b(obj);
                     File cacheDir3 = this.context.getCacheDir();
                     gh.j_2.d("getCacheDir(...)", cacheDir3);
-                    return FaqList.computeStorageUsage(cacheDir3);
+                    return SettingsScreensKt.storageBreakdown(cacheDir3);
                 default:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     x9.g_2.b(obj);
                     File cacheDir4 = this.context.getCacheDir();
                     gh.j_2.d("getCacheDir(...)", cacheDir4);
                     // The folder size is boxed so the coroutine can return it as an Object.
-                    return new Long(FaqList.folderSize(cacheDir4));
+                    return new Long(SettingsScreensKt.directorySize(cacheDir4));
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as the one MessageDigest.getInstance declares,

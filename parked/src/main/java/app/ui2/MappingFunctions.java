@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fh.Function1;
 
 /**
  * Each switch index is a separate small mapping. Several pairs are exact inverses, such as 14/15,

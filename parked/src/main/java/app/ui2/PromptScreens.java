@@ -770,7 +770,7 @@ public abstract class PromptScreens {
             TabKind deviceListJob = (TabKind) mutableState2.getValue();
             Object objNextSlot6 = composer.rememberedValue();
             if (objNextSlot6 == emptyMarker) {
-                objNextSlot6 = new CameraFormatCache(4);
+                objNextSlot6 = new MappingFunctions(4);
                 composer.updateRememberedValue(objNextSlot6);
             }
             androidx.compose.animation.a_2.b(deviceListJob, null, (fh.c_2) objNextSlot6, null, "setup", null, ComposableLambdas.composableLambda(1049117692, new ContentLambda2(callback2, chatState, callback, mutableState2, 1), composer), composer, 1597824, 42);

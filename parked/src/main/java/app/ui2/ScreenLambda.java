@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function2 {
                     // The view update callback is remembered once per composition.
                     Object update = composer.O();
                     if (update == ComposerEmpty.INSTANCE) {
-                        update = new CameraFormatCache(2);
+                        update = new MappingFunctions(2);
                         composer.k0(update);
                     }
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, (fh.c_2) update, null, composer, 3120, 20);

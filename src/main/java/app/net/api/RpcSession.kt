@@ -346,7 +346,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     }
 
     // Повторяемые запросы возвращаются в очередь, остальные завершаются ошибкой.
-    private fun failPendingRequests(b: CaptchaRequiredException) {
+    internal fun failPendingRequests(b: CaptchaRequiredException) {
         // The map is copied and cleared first, so any late response for these ids is ignored.
         val b5 = pendingRequests.values.toList()
         pendingRequests.clear()
