@@ -32,4 +32,13 @@ public class LocalParticipant extends a1_2 {
         changed.run();
         return true;
     }
+
+    /** cleanup: every published track is stopped and unpublished. */
+    public void q() {
+        for (TrackPublication pub : publications.values()) {
+            pub.track.stop();
+        }
+        publications.clear();
+        changed.run();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.livekit.android.room.Room (obfuscated xf.r1_2; C = local participant, f = audio handler, g = the room's resources, h() = disconnect, i() = remote participants, events = its uf RoomEvents): connects with the access token alone, no SFU, so no media flows and no one else joins.
+// Stand-in for io.livekit.android.room.Room (obfuscated xf.r1_2; C = local participant, f = audio handler, g = the room's resources, h() = disconnect, i() = remote participants, events = its uf RoomEvents; the disconnect's parts as R8 reached them: I = stateLock, l()/v() = state, L = network callbacks, G = hasLostConnectivity, f(room) = cleanupRoom, a = engine, r = eventBus, q = coroutineScope): connects with the access token alone, no SFU, so no media flows and no one else joins.
 package xf;
 
 import android.content.Context;
@@ -27,6 +27,60 @@ public class r1_2 {
     public volatile State state = State.DISCONNECTED;
     public volatile String name;
     private volatile boolean released;
+    /** stateLock: one connect or disconnect at a time. */
+    public final kotlinx.coroutines.sync.Mutex I = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** networkCallbackManager: the stand-in watches no network, so there is nothing to unregister. */
+    public final NetworkCallbacks L = new NetworkCallbacks();
+    /** hasLostConnectivity */
+    public volatile boolean G;
+    /** engine: the signal connection, closed with a reason on disconnect. */
+    public final Engine a = new Engine();
+    /** eventBus: posts the room's events. */
+    public final EventBus r = new EventBus();
+    /** coroutineScope: the room's own scope, cancelled once the room has disconnected. */
+    public final kotlinx.coroutines.CoroutineScope q = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+
+    /** The network callback manager's unregisterCallback (b). */
+    public static final class NetworkCallbacks {
+        public void b() {
+        }
+    }
+
+    /** The engine's close(reason) (e): no signal socket stays open after it. */
+    public static final class Engine {
+        public volatile String closeReason;
+
+        public void e(String reason) {
+            closeReason = reason;
+        }
+    }
+
+    /** The event bus's postEvent(event, scope) (F): the event goes out on the room's events in the given scope. */
+    public final class EventBus {
+        public kotlinx.coroutines.Job F(uf.b0_2 event, kotlinx.coroutines.CoroutineScope scope) {
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+            emit(event);
+            job.complete();
+            return job;
+        }
+    }
+
+    /** state */
+    public State l() {
+        return state;
+    }
+
+    /** state = */
+    public void v(State next) {
+        state = next;
+    }
+
+    /** cleanupRoom: the remote participants go and the audio stops. */
+    public static void f(r1_2 room) {
+        room.remoteParticipants.clear();
+        ((qf.j_2) room.f).stop();
+    }
 
     public r1_2(Context context, pf.d_2 options) {
         this.context = context;

@@ -22,7 +22,7 @@ import app.emoji.KeyExtractor as KeyLambda
 import app.settings2.ContentLambda
 import app.settings2.LoadingSpinnerDrawer
 import app.settings2.ProgressRowsDrawer
-import app.settings2.unitSize
+import app.settings2.sizeScale
 import app.ui.TaskRunnable as RefAction
 import app.ui.compose.ComposeLambda as StatePairAction
 import app.sticker.StickerSetItemContent
@@ -158,7 +158,7 @@ class GlErrorException(
                 val endGraphic = fifth as p3.j0_2
                 val endPaint = sixth as j3.l_2
                 val scope = p1 as CacheDrawScope
-                val unit = unitSize(scope.size)
+                val unit = sizeScale(scope.size)
                 // The second size passed is three times the unit.
                 scope.b(LoadingSpinnerDrawer(progress, unit, label, startGraphic, startPaint, unit * 3.0f, endGraphic, endPaint))
             }
@@ -186,7 +186,7 @@ class GlErrorException(
                 val coroutineScope = third as CoroutineScope
                 val gridState = fourth as u1.v_2
                 val otherItems = fifth as List<*>
-                val state = sixth as State<*>
+                val state = sixth as q2.n2_2<*>
                 val scope = p1 as LazyListScope
                 val size = items.size
                 val content = RowItemContent(items, colors, coroutineScope, gridState, otherItems, state)
@@ -199,7 +199,7 @@ class GlErrorException(
                 val headerState = fifth as MutableState<*>
                 val recentStickers = sixth as State<List<*>>
                 val onClick = third as fh.c_2<Any?, Any?>
-                val selectedState = fourth as MutableState<*>
+                val selectedState = fourth as q2.w0<*>
                 val scope = p1 as LazyGridScope
                 for (set in sets) {
                     // A null set stands for recent stickers. Its header key is "h:recent" and its
@@ -233,7 +233,7 @@ class GlErrorException(
                 val user = fourth as `Types$User`
                 val colors = second as AltelorColors
                 val app = fifth as AltelorApp
-                val state = sixth as State<*>
+                val state = sixth as q2.n2_2<*>
                 val scope = p1 as LazyListScope
                 val header = MyStoryContent(stories, user, colors, app, state, 17)
                 // The "me" header comes first, ahead of the story items.
