@@ -233,7 +233,7 @@ class GlErrorException(
                 val user = fourth as `Types$User`
                 val colors = second as AltelorColors
                 val app = fifth as AltelorApp
-                val state = sixth as q2.n2_2<*>
+                val state = sixth as State<*>
                 val scope = p1 as LazyListScope
                 val header = MyStoryContent(stories, user, colors, app, state, 17)
                 // The "me" header comes first, ahead of the story items.
