@@ -153,7 +153,7 @@ public abstract class PromptScreens {
             }
             // The shift by 9 moves onDismiss's bits 10–12 to bits 1–3, the slot of composeInView's
             // first argument. 432 (48 | 384) pre-marks its second and third arguments.
-            VoiceMessageViews.composeInView(callback, new a0_2(3), ComposableLambdas.composableLambda(1554165490, new AuthWebViewContent(colorsLocal, callback, host, str, currentState, currentState2), composer), composer, ((i2 >> 9) & 14) | 432, 0);
+            VoiceMessageViews.composeInView(callback, new a0_2(3), ComposableLambdas.composableLambda(1554165490, new ScreenLambda(colorsLocal, callback, host, str, currentState, currentState2), composer), composer, ((i2 >> 9) & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
