@@ -24,3 +24,13 @@ fun kotlinx.coroutines.flow.MutableStateFlow<*>.updateState(expectedState: Any?,
 
 // Continuation.resume(value), as a member-style call on a waiting continuation.
 fun kotlin.coroutines.Continuation<Any?>.resume(value: Any?) = resumeWith(Result.success(value))
+
+// Room's handler of incoming RPC requests: its local participant (xf.r1_2.C).
+val xf.r1_2.rpcHandler: dg.LocalParticipant
+    get() = C
+
+// LocalParticipant.handleIncomingRpcRequest(callerIdentity, request): the app registers no RPC
+// methods, so every request is one the participant does not support; with no SFU its error reply
+// goes nowhere, and the request ends at once.
+@Suppress("UNUSED_PARAMETER")
+fun dg.LocalParticipant.handleRequest(callerIdentity: String?, request: livekit.`LivekitModels$RpcRequest`, cont: kotlin.coroutines.Continuation<Any?>): Any? = Unit

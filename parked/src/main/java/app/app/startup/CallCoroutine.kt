@@ -66,8 +66,8 @@ import java.util.concurrent.CancellationException
 import lambdas.SuspendBlock
 import lang.FailureResult
 import lang.UnitValue
-import livekit.LivekitModels.DataPacket
-import livekit.LivekitModels.RpcRequest
+import livekit.`LivekitModels$DataPacket` as DataPacket
+import livekit.`LivekitModels$RpcRequest` as RpcRequest
 import locks.SuspendLock
 import app.ui2.FeedbackState
 import app.ui2.LoginViewModel
@@ -78,7 +78,7 @@ import nodes.NodeRequest
 import nodes.RequestNode
 import nodes.RequesterNode
 import org.altelor.app.AltelorApp
-import pointer.RippleState
+import m2.a_2 as RippleState
 import app.proto.PresenceInfo as PresenceStatus
 import requests.LoadFailure
 import requests.LoadRequest
@@ -97,7 +97,7 @@ import suspension.SuspendMarker
 import text.EditorState
 import widgets.CallEventCollector
 import widgets.ImageRequestTask
-import widgets.StateSink
+import app.ui.ChannelSetupTask as StateSink
 import app.chat4.status
 
 /**
