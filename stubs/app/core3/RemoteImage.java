@@ -9,4 +9,9 @@ public final class RemoteImage {
     public static void RemoteImage(Object model, c3.s_2 modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         tf_2.a(model, modifier, contentScale, (q2.q_2) composer, changed, mask);
     }
+
+    /** The same, under the name the chat and group screens call it. */
+    public static void show(Object model, c3.s_2 modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        RemoteImage(model, modifier, contentScale, composer, changed, mask);
+    }
 }

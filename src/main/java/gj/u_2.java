@@ -1,8 +1,9 @@
 package gj;
 
 /**
- * The voice player bar's play/pause icon, drawn as AnimatedContent's body for the playing flag
- * (VoiceMessageViews, kind 4): pause while playing, play otherwise, in the accent ink, as
+ * AnimatedContent bodies that draw in the palette. Kind 3: the place search's status title
+ * (PickerSection), in the accent ink. Kind 4: the voice player bar's play/pause icon for the playing
+ * flag (VoiceMessageViews): pause while playing, play otherwise, in the accent ink, as
  * AnimatedIconContent draws it.
  */
 public final class u_2 implements app.functions.ComposeFunction4 {
@@ -16,6 +17,12 @@ public final class u_2 implements app.functions.ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composer, Object changed) {
+        if (this.kind == 3) {
+            // The place search's status row (PickerSection): its title, in the accent ink.
+            n2.b2_2.b((String) target, null, this.colors.accentInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (q2.q_2) composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        }
         boolean playing = (Boolean) target;
         app.material.Icon2.Icon(playing ? app.icons.IconCatalog.pause() : app.icons.IconCatalog.play(), null,
                 androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 18), this.colors.accentInk, composer, 432, 0);

@@ -275,4 +275,10 @@ public final class ChatScreenKt
         ChatScreenParts.attachmentSheet(items, () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; },
                 item -> { onPick.b(item); return kotlin.Unit.INSTANCE; }, () -> { onCamera.a(); return kotlin.Unit.INSTANCE; });
     }
+
+    /** Joins voice parts between two bounds in microseconds (ChatUtils.concatAudioParts). */
+    public static kotlin.Pair concatAudioParts(java.util.List parts, java.io.File out, long startUs, long endUs)
+    {
+        return ChatUtils.concatAudioParts(parts, out, startUs, endUs);
+    }
 }

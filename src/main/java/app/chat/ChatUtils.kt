@@ -1,10 +1,16 @@
 package app.chat
 
+import android.media.MediaCodec
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.media.MediaMuxer
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat4.ChatMessage
 import app.chat4.MediaRef
+import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * The chat screen's helpers: the Boolean states it reads and sets, the media a message carries,
@@ -94,5 +100,69 @@ object ChatUtils {
     fun SpoilerOverlay(show: Boolean, label: String?, labelSize: Float, onReveal: fh.a_2<*>, content: y2.c_2,
         composer: androidx.compose.runtime.Composer?, changed: Int) {
         spoilerOverlay(show, label, labelSize, { onReveal.a() }) { content.k(q2.q_2.current(), 0) }
+    }
+
+    /** One AAC frame (1024 samples at 48 kHz), in microseconds: the gap between two joined parts. */
+    private const val AAC_FRAME_US = 21_333L
+
+    /**
+     * Joins recorded voice parts (AAC in MP4) into out, keeping the samples from startUs to endUs
+     * of the joined audio (microseconds); gives out and its length in ms. Null, and no file, when a
+     * part can't be read or no sample falls in the range.
+     */
+    @JvmStatic
+    fun concatAudioParts(parts: List<File>, out: File, startUs: Long, endUs: Long): Pair<File, Long>? = try {
+        val muxer = MediaMuxer(out.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        var track = -1
+        var baseUs = 0L
+        var lastUs = -1L
+        val buffer = ByteBuffer.allocate(1 shl 18)
+        val info = MediaCodec.BufferInfo()
+        try {
+            for (part in parts) {
+                val extractor = MediaExtractor()
+                try {
+                    extractor.setDataSource(part.path)
+                    val index = (0 until extractor.trackCount).first {
+                        extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+                    }
+                    extractor.selectTrack(index)
+                    if (track < 0) {
+                        track = muxer.addTrack(extractor.getTrackFormat(index))
+                        muxer.start()
+                    }
+                    var partEndUs = 0L
+                    while (true) {
+                        val size = extractor.readSampleData(buffer, 0)
+                        if (size < 0) break
+                        partEndUs = extractor.sampleTime
+                        val atUs = baseUs + partEndUs
+                        if (atUs in startUs..endUs) {
+                            info.set(0, size, atUs - startUs, extractor.sampleFlags)
+                            muxer.writeSampleData(track, buffer, info)
+                            lastUs = atUs - startUs
+                        }
+                        extractor.advance()
+                    }
+                    // The next part starts one frame after this part's last sample.
+                    baseUs += partEndUs + AAC_FRAME_US
+                } finally {
+                    extractor.release()
+                }
+            }
+        } finally {
+            // stop throws when no sample was written; that counts as a failed join.
+            if (track >= 0) muxer.stop()
+            muxer.release()
+        }
+        if (lastUs < 0) {
+            out.delete()
+            null
+        } else {
+            out to (lastUs + AAC_FRAME_US) / 1000
+        }
+    } catch (e: Exception) {
+        out.delete()
+        null
     }
 }

@@ -11,13 +11,13 @@ import app.runtime.IntCell;
 public final class IndexCallback implements Callback {
     public final int kind;
     public final int index;
-    public final IntCell selectedIndex;
+    public final q2.b1_2 selectedIndex;
 
     /**
      * The parameter order is index, cell, kind, which differs from the field order. Callers such
      * as the channel type rows pass kind last, for example 6.
      */
-    public IndexCallback(int index, IntCell selectedIndex, int kind) {
+    public IndexCallback(int index, q2.b1_2 selectedIndex, int kind) {
         this.kind = kind;
         this.index = index;
         this.selectedIndex = selectedIndex;

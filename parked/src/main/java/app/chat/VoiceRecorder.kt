@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Records a voice message as segments split by pauses. Pausing merges them into one preview file,
  * and finishing builds the final file with a 100-point waveform.
  */
-class VoiceRecorder(private val context: Context) {
+class VoiceRecorder(@JvmField val context: Context) {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope. Main keeps state updates on
      * the main thread.
@@ -31,20 +31,21 @@ class VoiceRecorder(private val context: Context) {
 
     // Recorded pieces between pauses, merged when the preview or the final file is built
     private val segmentFiles = ArrayList<File>()
+    @JvmField val parts: List<File> = segmentFiles
     /**
      * One amplitude sample per SAMPLE_INTERVAL_MS, so index times 60 gives the offset in ms.
      */
-    private val levels = ArrayList<Float>()
+    internal val levels = ArrayList<Float>()
 
-    private val amplitudeState = MutableStateFlow(0f)
+    internal val amplitudeState = MutableStateFlow(0f)
     val amplitudes: StateFlow<Float> = amplitudeState.asStateFlow()
-    private val durationState = MutableStateFlow(0L)
+    internal val durationState = MutableStateFlow(0L)
     val duration: StateFlow<Long> = durationState.asStateFlow()
     private val recordingState = MutableStateFlow(RecorderState2.Idle)
     val state: StateFlow<RecorderState2> = recordingState.asStateFlow()
 
-    private var startTime = 0L
-    private var totalDuration = 0L
+    internal var startTime = 0L
+    internal var totalDuration = 0L
     private var callback: ((Any) -> Unit)? = null
 
     private val resultState = MutableStateFlow<Preview?>(null)
@@ -143,7 +144,7 @@ class VoiceRecorder(private val context: Context) {
         stopRecording()
         recordingState.value = RecorderState2.Paused
 
-        val merged = rh.c0_2.K(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 1))
+        val merged = voiceFileIn(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 1))
 
         // Merge failed, so there is no preview, but the segments are kept.
         if (merged == null) {
@@ -227,7 +228,7 @@ class VoiceRecorder(private val context: Context) {
         val wrappedResult: Pair<File, Long>? = if (segmentFiles.size == 1) {
             Pair(segmentFiles[0], totalDuration)
         } else {
-            rh.c0_2.K(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 0))
+            voiceFileIn(Dispatchers.IO, CreateVoiceFileCoroutine(this, null, 0))
         }
 
         if (wrappedResult == null) {
@@ -300,7 +301,7 @@ class VoiceRecorder(private val context: Context) {
         val preview = resultState.value ?: return
         if (startMs <= 0L && endMs >= preview.durationMs) return
 
-        val merged = withContext(Dispatchers.IO, TrimVoiceCoroutine(preview, this, startMs, endMs, null))
+        val merged = voiceFileIn(Dispatchers.IO, VoiceClipCutter(preview, this, startMs, endMs, null))
             ?: return
 
         preview.file.delete()

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions2.AppActionLambda;
 import app.chat.MapViewProvider;
 import app.chat.StateToggler;
-import app.core3.LazyLists;
+import app.core3.LazyColumns;
 import app.core3.ListItem;
 import app.core3.MapComposables;
 import app.core3.ModifierUtils;
@@ -247,7 +247,7 @@ public final class PickerContent implements fh.f_2 {
                 objO4 = new LocationPickerList(compact, locationTracker, $searchResults, query, colors, onSelect, selectedPlace, isLocating, pickedLocation, $fallbackLatLng, onMapReady, $lastQuery, $isOnline, context);
                 $composer.k0(objO4);
             }
-            LazyLists.column(modifierD, null, paddingValues, false, null, null, null, false, null, (fh.c_2) objO4, $composer, 384, 506);
+            LazyColumns.lazyColumn(modifierD, null, paddingValues, false, null, null, null, false, null, (fh.c_2) objO4, $composer, 384, 506);
             $composer.p(true);
         } else {
             $composer.U();

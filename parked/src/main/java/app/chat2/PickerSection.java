@@ -4,8 +4,8 @@ import app.chat.SwitchLambda;
 import app.core3.TextUnits;
 import app.edit.StringUtils;
 import app.icons.AltelorColors;
-import app.theme.AppFonts;
-import app.ui2.AnimatedTextContent;
+import app.icons.AltelorTheme;
+import gj.u_2;
 import app.chat.compose.ComposeComponents;
 
 import n2.b2_2;
@@ -48,7 +48,7 @@ public final class PickerSection implements fh.f_2 {
                             ? "Название места, улица или адрес"
                             : "Ищем…";
                     long textColor = this.$colors.inkMuted;
-                    q4.l_2 font = AppFonts.body;
+                    q4.l_2 font = AltelorTheme.onestFontFamily;
                     long fontSize = TextUnits.sp(14);
                     b2_2.b(hint,
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
@@ -107,7 +107,7 @@ public final class PickerSection implements fh.f_2 {
                 // The title string is the animated target, so each new title starts the
                 // transition.
                 androidx.compose.animation.a_2.b(str, null, (fh.c_2) objO, null, "w", null,
-                        y2.h_2.d(1603559126, new AnimatedTextContent(colors, 3), composer), composer, 1597824, 42);
+                        y2.h_2.d(1603559126, new u_2(colors, 3), composer), composer, 1597824, 42);
                 composer.p(true);
                 return qg.a0_2.a;
             }

@@ -39,9 +39,9 @@ public final class ChannelTypeList implements Callback3 {
     // 0: list item wrapper, anything else: the channel type rows
     public final int kind;
     public final AltelorColors colors;
-    public final IntCell selectedIndex;
+    public final q2.b1_2 selectedIndex;
 
-    public ChannelTypeList(int kind, IntCell selectedIndex, AltelorColors colors) {
+    public ChannelTypeList(int kind, q2.b1_2 selectedIndex, AltelorColors colors) {
         this.kind = kind;
         this.colors = colors;
         this.selectedIndex = selectedIndex;
@@ -49,7 +49,7 @@ public final class ChannelTypeList implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        VectorIcon icon;
+        p3.f_2 icon;
 
         switch (this.kind) {
             case 0: {
@@ -82,7 +82,7 @@ public final class ChannelTypeList implements Callback3 {
             }
             default: {
                 GroupScope receiver = (GroupScope) scope;
-                UiComposer $composer = (UiComposer) composerArg;
+                q2.q_2 $composer = (q2.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 NullChecks.checkNotNullParameter("$this$Group", receiver);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ChannelTypeList implements Callback3 {
                                 icon = IconCatalog.hash();
                                 break;
                         }
-                        IntCell selectedIndex = this.selectedIndex;
+                        q2.b1_2 selectedIndex = this.selectedIndex;
                         // The selection is read while each row composes, so only the row whose
                         // position equals this value gets the accent.
                         int selected = selectedIndex.get();
@@ -146,7 +146,7 @@ public final class ChannelTypeList implements Callback3 {
                         Color2 background = new Color2(bgValue);
                         // The row's trailing content captures the same position, cell and colors
                         // as the row itself.
-                        ContentBlock content = ComposableLambdas.composableLambda(-1737297969, new ContentLambda2(itemIndex, selectedIndex, colors), $composer);
+                        y2.c_2 content = ComposableLambdas.composableLambda(-1737297969, new ContentLambda2(itemIndex, selectedIndex, colors), $composer);
                         // The click callback depends only on the row position. It is rebuilt when
                         // that changes and otherwise reused. IndexCallback with kind 6 writes
                         // itemIndex into selectedIndex.

@@ -58,7 +58,7 @@ public final class ConversationMemberList implements Callback3 {
         switch (this.kind) {
             case 0: {
                 ItemScope receiver = (ItemScope) scope;
-                UiComposer $composer = (UiComposer) composerArg;
+                q2.q_2 $composer = (q2.q_2) composerArg;
                 int $changed = (Integer) changedArg;
                 NullChecks.checkNotNullParameter("$this$item", receiver);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ConversationMemberList implements Callback3 {
                     // shifting the slots of the member rows below.
                     if (this.showAdd) {
                         $composer.startGroup(244907197);
-                        VectorIcon icon = IconCatalog.userPlus();
+                        p3.f_2 icon = IconCatalog.userPlus();
                         long accent = this.colors.accent;
                         Color2 color = new Color2(accent);
                         Object remembered = $composer.rememberedValue();

@@ -25,7 +25,7 @@ import app.chat.compose.ChatUiKt;
 import app.checks.Intrinsics;
 import app.core3.CloseableKt;
 import app.core3.ExtensionRegistry;
-import app.core3.ImageContent;
+import app.core3.RemoteImage;
 import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import kotlinx.coroutines.CoroutineScope;
@@ -298,7 +298,7 @@ public final class GroupScreenContent implements Function3 {
                         // between the image and the avatar therefore never reuses the other
                         // branch's slots.
                         composer.startReplaceableGroup(-2002925473);
-                        ImageContent.show(bArr, androidx.compose.foundation.layout.d_2.c, ContentScales.fit, composer, 1573296, 1976);
+                        RemoteImage.show(bArr, androidx.compose.foundation.layout.d_2.c, ContentScales.fit, composer, 1573296, 1976);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2004269613);
@@ -800,7 +800,7 @@ public final class GroupScreenContent implements Function3 {
                         long ink = colors.ink;
                         FontFamily fontFamily = AltelorTheme.onestFontFamily;
                         long sp = TextUnits.sp(15);
-                        FontWeight fontWeight = FontWeight.weightDefault;
+                        q4.r_2 fontWeight = FontWeight.weightDefault;
                         TextComponents.Text("Удалить аккаунт?", null, ink, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1772550, 0, 130962);
                         DividerKt.divider(androidx.compose.foundation.layout.d_2.f(c3.p_2.b, 6), composer3);
                         // Only the delay text between "Через " and the rest of the sentence gets
@@ -914,7 +914,7 @@ public final class GroupScreenContent implements Function3 {
                 MutableState2 mutableState28 = (MutableState2) this.extra;
                 MutableState2 mutableState29 = (MutableState2) this.argument;
                 ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                q2.q_2 composer4 = (q2.q_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope4);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -946,7 +946,7 @@ public final class GroupScreenContent implements Function3 {
                         Intrinsics.checkNotNull(str3);
                         // The hint may be null. The row receives it as is.
                         String str4 = (String) ((Map) SubscriptionUi.providerHints).get(str2);
-                        FocusState register = IconCatalog.register("card", "M224,44H32A20,20,0,0,0,12,64V192a20,20,0,0,0,20,20H224a20,20,0,0,0,20-20V64A20,20,0,0,0,224,44Zm-4,24V88H36V68ZM36,188V112H220v76Zm172-24a12,12,0,0,1-12,12H164a12,12,0,0,1,0-24h32A12,12,0,0,1,208,164Zm-68,0a12,12,0,0,1-12,12H116a12,12,0,0,1,0-24h12A12,12,0,0,1,140,164Z", "M224,48H32A16,16,0,0,0,16,64V192a16,16,0,0,0,16,16H224a16,16,0,0,0,16-16V64A16,16,0,0,0,224,48ZM136,176H120a8,8,0,0,1,0-16h16a8,8,0,0,1,0,16Zm64,0H168a8,8,0,0,1,0-16h32a8,8,0,0,1,0,16ZM32,88V64H224V88Z");
+                        p3.f_2 register = IconCatalog.register("card", "M224,44H32A20,20,0,0,0,12,64V192a20,20,0,0,0,20,20H224a20,20,0,0,0,20-20V64A20,20,0,0,0,224,44Zm-4,24V88H36V68ZM36,188V112H220v76Zm172-24a12,12,0,0,1-12,12H164a12,12,0,0,1,0-24h32A12,12,0,0,1,208,164Zm-68,0a12,12,0,0,1-12,12H116a12,12,0,0,1,0-24h12A12,12,0,0,1,140,164Z", "M224,48H32A16,16,0,0,0,16,64V192a16,16,0,0,0,16,16H224a16,16,0,0,0,16-16V64A16,16,0,0,0,224,48ZM136,176H120a8,8,0,0,1,0-16h16a8,8,0,0,1,0,16Zm64,0H168a8,8,0,0,1,0-16h32a8,8,0,0,1,0,16ZM32,88V64H224V88Z");
                         // "demo" and "test" get one colour. Every other provider id gets the
                         // other.
                         long j5 = (Intrinsics.areEqual(str2, "demo") || Intrinsics.areEqual(str2, "test")) ? ChatColors.avatarColor04 : ChatColors.avatarColor02;

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.BroadcastReceiver
+import android.media.MediaRecorder
+import app.chat.VoiceRecorder
 import app.chat4.ChatRepository
 import app.proto.NotifyLevel
 import kotlin.coroutines.Continuation
@@ -20,7 +22,8 @@ import org.altelor.app.AltelorApp
  * 12 A chat's notification level, saved on the server.
  * 15 A new poll sent to a chat as the message's content.
  * Made without a kind, it collects the chat's read position: each position the list reaches is
- * reported read, and the chat counts as read.
+ * reported read, and the chat counts as read. Made with two captures, it is the voice recorder's
+ * level meter.
  */
 class MultiTaskCoroutine(
     private val first: Any?,
@@ -32,6 +35,10 @@ class MultiTaskCoroutine(
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
         this(first, second, third, completion, READ_POSITION)
+
+    /** The voice recorder's level meter (first: the VoiceRecorder, second: its MediaRecorder). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) :
+        this(first, second, null, completion, RECORDER_LEVELS)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?) {
@@ -67,6 +74,19 @@ class MultiTaskCoroutine(
                 runCatching { repository.api.sendMessage(second as Long, "", third as String, false, 0, false, false) }
                     .onFailure { repository.reportError(it, "Опрос не отправлен") }
             }
+            RECORDER_LEVELS -> {
+                val voice = first as VoiceRecorder
+                val recorder = second as MediaRecorder
+                // Runs until the recording job is cancelled: one level sample (0..1) per 60 ms,
+                // shown as the amplitude and kept for the waveform, and the time recorded so far.
+                while (true) {
+                    val level = runCatching { recorder.maxAmplitude }.getOrDefault(0) / 32767f
+                    voice.levels.add(level)
+                    voice.amplitudeState.value = level
+                    voice.durationState.value = voice.totalDuration + (System.currentTimeMillis() - voice.startTime)
+                    delay(60L)
+                }
+            }
             READ_POSITION -> {
                 val repository = first as ChatRepository
                 val chatId = second as Long
@@ -85,6 +105,9 @@ class MultiTaskCoroutine(
     companion object {
         /** The kind a collector made without one runs. */
         const val READ_POSITION = -1
+
+        /** The kind the recorder's meter runs. */
+        const val RECORDER_LEVELS = -2
 
         /** How long a press waits before it shows (ViewConfiguration's tap timeout). */
         const val TAP_INDICATION_DELAY = 100L

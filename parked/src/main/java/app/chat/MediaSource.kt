@@ -1,0 +1,28 @@
+package app.chat
+
+import app.chat4.ChatRepository
+import app.chat4.MediaRef
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.altelor.app.AltelorApp
+
+/**
+ * A message's media as a file on this device, its path given back: a file already fetched is
+ * reused, otherwise its link is downloaded into a ".part" file first and moved into place once
+ * complete. Null when the media has no link.
+ */
+suspend fun ChatRepository.getFileSource(media: MediaRef): String? {
+    val url = resolveUrl(media) ?: return null
+    return withContext(Dispatchers.IO) {
+        val dir = File(AltelorApp.instance.cacheDir, "media").also { it.mkdirs() }
+        val file = File(dir, media.fileId.toString())
+        if (!file.exists()) {
+            val part = File(dir, "${media.fileId}.part")
+            URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+            part.renameTo(file)
+        }
+        file.path
+    }
+}
