@@ -48,16 +48,16 @@ internal suspend fun observeSelection(
 internal suspend fun sendVoiceNote(voiceRecorder: VoiceRecorder, repo: ChatRepository, chatId: Long, replyTo: ChatMessage?, onMessageSent: () -> Unit) {
     // With no finished recording, nothing is sent and onMessageSent is not called.
     val recorded = voiceRecorder.finishRecording() ?: return
-    repo.sendFileMessage(
+    repo.sendFile(
         chatId = chatId,
         file = recorded.file,
-        mimeType = "audio/mp4",
+        contentType = "audio/mp4",
         kind = MediaKind.Voice,
-        reply = replyTo,
-        waveform = recorded.kind,
-        waveformThumb = recorded.data,
-        originalName = "voice.m4a",
-        duration = recorded.meta,
+        replyTo = replyTo,
+        durationMs = recorded.kind,
+        waveform = recorded.data,
+        filename = "voice.m4a",
+        job = recorded.meta,
     )
     onMessageSent()
 }

@@ -72,17 +72,17 @@ private class ChatMediaJob(
         val running = (input as MutableState<*>).value as Job?
         running?.join()
         awaitRecorderState(recorder, output as MutableState<*>)
-        val recording = recorder.stopRecording()
+        val recording = recorder.finishRecording()
         // A null recording sends nothing and skips onSent.
         if (recording != null) {
             val repo = owner as ChatRepository
             val replyTo = member as ChatMessage?
             @Suppress("UNCHECKED_CAST")
             val onSent = extra as () -> Unit
-            repo.sendFileMessage(
+            repo.sendFile(
                 chatId, recording.file, "audio/mp4", MediaKind.Voice,
-                replyTo = replyTo, duration = recording.duration, waveform = recording.waveform,
-                fileName = "voice.m4a", meta = recording.meta,
+                replyTo = replyTo, durationMs = recording.kind, waveform = recording.data,
+                filename = "voice.m4a", job = recording.meta,
             )
             // This runs only after sendFileMessage returns. A send that throws skips it.
             onSent()

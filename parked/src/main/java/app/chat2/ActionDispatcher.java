@@ -33,7 +33,7 @@ public final class ActionDispatcher implements fh.e_2 {
     /**
      * Here third holds the first callback, and callback holds the second.
      */
-    public ActionDispatcher(Layout2 layout, Integer number, boolean flag, fh.a_2 first, fh.a_2 second, int changed) {
+    public ActionDispatcher(MediaItem layout, Integer number, boolean flag, fh.a_2 first, fh.a_2 second, int changed) {
         this.kind = 1;
         this.first = layout;
         this.second = number;
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements fh.e_2 {
             case 1:
                 q2.q_2 composer2 = (q2.q_2) p1;
                 ((Integer) p2).intValue();
-                MediaScreens.showVideoThumbnail((Layout2) this.first, (Integer) this.second, this.flag, (fh.a_2) this.third, (fh.a_2) this.callback, composer2, q2.b_2.H(1));
+                MediaScreens.showVideoThumbnail((MediaItem) this.first, (Integer) this.second, this.flag, (fh.a_2) this.third, (fh.a_2) this.callback, composer2, q2.b_2.H(1));
                 break;
             default:
                 q2.q_2 composer3 = (q2.q_2) p1;

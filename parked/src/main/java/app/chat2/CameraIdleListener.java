@@ -26,7 +26,7 @@ public final class CameraIdleListener implements p_2 {
         // Clears the flag that CameraGestureListener set true when the move started.
         this.movingFlag.setValue(false);
         this.targetLatLng.setValue(this.mapView.b().target);
-        CacheDrawing pin = (CacheDrawing) this.lastAnchor.getValue();
+        DeliveryPlace pin = (DeliveryPlace) this.lastAnchor.getValue();
         LatLng target = this.mapView.b().target;
         // When there is no anchor or no target, nothing is compared and the anchor is kept.
         if (pin != null && target != null) {

@@ -42,7 +42,7 @@ public final class ChatActions implements fh.a_2 {
         Object obj4 = this.quaternary;
         switch (i) {
             case 0:
-                Layout2 layout2 = (Layout2) obj4;
+                MediaItem layout2 = (MediaItem) obj4;
                 final Uri uri = layout2.uri;
                 final a3.w_2 chatState = (a3.w_2) obj;
                 ((r3.a_2) obj3).a(9);

@@ -108,7 +108,7 @@ public abstract class GroupScreensKt {
                 composer.k0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            q2.w0 contactsState = q2.b_2.m(app.contactsStore().state, composer, 0);
+            q2.w0 contactsState = q2.b_2.m(app.getCommunity().friendsState, composer, 0);
             Object selectedSlot = composer.O();
             a3.w_2 selected = (a3.w_2) (selectedSlot == empty ? j.d_2.d(composer) : selectedSlot);
             Object busySlot = composer.O();
@@ -1210,7 +1210,7 @@ public abstract class GroupScreensKt {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // Only contacts that carry a user can be picked. users keeps the contacts' order.
-            Iterable contacts = ((app.call.ContactsState) q2.b_2.m(app.contactsStore().state, composer, 0).getValue()).contacts;
+            Iterable contacts = ((app.call.FriendsState) q2.b_2.m(app.getCommunity().friendsState, composer, 0).getValue()).contacts;
             ArrayList contactsWithUser = new ArrayList<>();
             for (Object item : contacts) {
                 if (((Types$Contact) item).hasUser()) {

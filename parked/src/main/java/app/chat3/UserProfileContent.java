@@ -211,7 +211,7 @@ public final class UserProfileContent implements fh.f_2 {
                 if (user.getPremium()) {
                     composer.a0(513517487);
                     r1.c_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, 12), composer);
-                    BusinessHoursKt.PremiumSection(user.getId(), composer, 0);
+                    BusinessHoursKt.showBusinessInfo(user.getId(), composer, 0);
                 } else {
                     composer.a0(469078088);
                 }

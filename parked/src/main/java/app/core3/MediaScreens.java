@@ -59,7 +59,7 @@ import app.chat2.ContentInvoker;
 import app.chat2.LocationPermission;
 import app.chat2.MediaPermissionManager;
 import app.chat2.MemberListContent;
-import app.chat2.VideoItem;
+import app.chat2.MediaItem;
 import n2.Icon2;
 import n2.TextComponents;
 import p3.FocusState;
@@ -101,7 +101,7 @@ import java.util.Arrays;
 public abstract class MediaScreens {
 
     /* --------- видео в сетке --------- */
-    public static final void showVideoThumbnail(VideoItem video, Integer idx, boolean inCart, fh.a_2 onTap, fh.a_2 onLongPress, q2.q_2 composer, int i) {
+    public static final void showVideoThumbnail(MediaItem video, Integer idx, boolean inCart, fh.a_2 onTap, fh.a_2 onLongPress, q2.q_2 composer, int i) {
         long j2 = video.id;
         composer.startRestartGroup(-1599832704);
         // Each parameter gets a three-bit slot above bit 0, and the higher of the two values means
@@ -175,7 +175,7 @@ public abstract class MediaScreens {
             }
             composer.endGroup(false);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (video.showDuration) {
+            if (video.isVideo) {
                 composer.startReplaceGroup(-1999618938);
                 // Rounds the duration to the nearest whole second before formatting. For example,
                 // 59,499 ms gives 59 and shows "0:59", while 59,500 ms gives 60 and shows "1:00".

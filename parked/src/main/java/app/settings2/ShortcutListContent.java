@@ -3,7 +3,7 @@ package app.settings2;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import kotlin.collections.IntIterator;
-import app.composables.ComposableLambdas;
+import app.lambdas.ComposableLambdas;
 import app.composer.Composer;
 import app.composer.ComposerConstants;
 import app.composer.IntState;

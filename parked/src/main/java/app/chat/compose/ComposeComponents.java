@@ -728,7 +728,7 @@ public abstract class ComposeComponents {
             int invalid = (dirtyAll & 0x70) == 32 ? 1 : unchanged;
             Object layerSlot = composer.O();
             if (invalid != 0 || layerSlot == q2.m.a) {
-                layerSlot = new ButtonLambdaHelper(enabled);
+                layerSlot = new AlphaLayerBlock(enabled);
                 composer.k0(layerSlot);
             }
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.p(
