@@ -133,7 +133,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         onSelect = a3.p_2(callback, 1)
                         composer.k0(onSelect)
                     }
-                    ServerScreens.ServerSheet(value, dismiss, onSelect as Function1<*, *>, composer, 48)
+                    ServerSheets.ServerSheet(value, dismiss, onSelect as Function1<*, *>, composer, 48)
                 }
                 composer.p(false)
                 return Unit

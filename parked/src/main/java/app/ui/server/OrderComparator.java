@@ -42,7 +42,7 @@ public final class OrderComparator implements Comparator {
                 return n0_2.a(((ChatSummary) obj2).lastAtMs, ((ChatSummary) obj).lastAtMs);
 
             case 2:
-                return n0_2.a(((CacheDrawing) obj2).getCreatedAtMs(), ((CacheDrawing) obj).getCreatedAtMs());
+                return n0_2.a(((SortableItem) obj2).getCreatedAtMs(), ((SortableItem) obj).getCreatedAtMs());
 
             case 3:
                 // A channel without a mention count is passed as 0, the same as an explicit count

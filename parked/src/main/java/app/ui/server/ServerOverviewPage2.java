@@ -16,7 +16,7 @@ import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 import app.edit.StringUtils;
 import app.emoji.EmojiTextKt;
-import app.forward.ForwardPickerKt;
+import app.chat.compose.ChatUiKt;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
@@ -179,7 +179,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					// An empty name still gives the avatar a label.
 					String avatarName = text.StringUtils.isEmpty(name) ? "?" : name;
 					IntState intState = this.selectedPaletteIndex;
-					ForwardPickerKt.Avatar(avatarName, intState.getIntValue(), 84, null, true, null, 0L, null, composer3, 24960, 488);
+					ChatUiKt.Avatar(avatarName, intState.getIntValue(), 84, null, true, null, 0L, null, composer3, 24960, 488);
 					composer3.end(true);
 
 					c3.s_2 sized2 = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -294,7 +294,7 @@ public final class ServerOverviewPage2 implements Function3 {
 					c3.s_2 tagBoxBackground = androidx.compose.foundation.a_2.b(tagBoxShape, tagBoxColor, _default);
 					Object onTagBoxClick = composer3.rememberedValue();
 					if (onTagBoxClick == emptyMarker) {
-						onTagBoxClick = new StateToggle(showTagOnProfile, 16);
+						onTagBoxClick = new app.chat.StateToggler(showTagOnProfile, 16);
 						composer3.updateRememberedValue(onTagBoxClick);
 					}
 					c3.s_2 tagBox = androidx.compose.foundation.a_2.e(tagBoxBackground, false, null, null, (fh.a_2) onTagBoxClick, 15);
