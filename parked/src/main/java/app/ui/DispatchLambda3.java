@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements functions.Function1 {
         Object firstArg = this.first;
         switch (caseId) {
             case 0: {
-                PlayerState playerState = (PlayerState) firstArg;
+                result.ResultTarget playerState = (result.ResultTarget) firstArg;
                 result.ResultBinding resultBinding = (result.ResultBinding) secondArg;
                 result.AnnotatedString annotatedString = (result.AnnotatedString) thirdArg;
                 result.ResultKey resultKey = (result.ResultKey) fourthArg;
