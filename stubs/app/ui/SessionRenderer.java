@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
-// appendInlineContent, handed on to app.ui.z1_2, and the text field's context-menu area (Render), which shows its content in place.
+// appendInlineContent, handed on to app.ui.z1_2, the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText).
 package app.ui;
 
 public final class SessionRenderer {
@@ -9,6 +9,15 @@ public final class SessionRenderer {
     /** appendInlineContent(id, alternateText). */
     public static void appendInlineContent(m4.e_2 builder, String id, String alternateText) {
         z1_2.o(builder, id, alternateText);
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize): the
+     * view host shows the text at the style's size, so the auto size is not applied.
+     */
+    public static void autoSizeText(String text, c3.s_2 modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, ShadowStyle autoSize, runtime.UiComposer composer, int changed, int mask) {
+        n2.b2_2.text(text, modifier, style, (q2.q_2) composer);
     }
 
     /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */
