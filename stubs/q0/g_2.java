@@ -1,10 +1,28 @@
-// Stand-in for a class R8 merged from coil3.memory.RealStrongMemoryCache and Compose's VelocityTracker (obfuscated q0.g_2); only the cache is written here: images kept strongly up to maxSize bytes, evicted ones handed to the weak cache.
+// Stand-in for a class R8 merged from coil3.memory.RealStrongMemoryCache and Compose's VelocityTracker (obfuscated q0.g_2): the cache keeps images strongly up to maxSize bytes and hands evicted ones to the weak cache; the tracker (made with no arguments) keeps the x and y trackers (L, M) and the last sample's time (H).
 package q0;
 
 public class g_2 {
     public final long maxSize;
     public final ab.c0_2 weakMemoryCache;
     public final android.util.LruCache<Object, Object> cache;
+    /** VelocityTracker: xVelocityTracker. */
+    public final Object L = new w3.d_2();
+    /** VelocityTracker: yVelocityTracker. */
+    public final Object M = new w3.d_2();
+    /** VelocityTracker: lastMoveEventTimeStamp. */
+    public long H;
+
+    /** VelocityTracker() */
+    public g_2() {
+        this.maxSize = 0L;
+        this.weakMemoryCache = null;
+        this.cache = null;
+    }
+
+    /** VelocityTracker.calculateVelocity(maximumVelocity): x and y, each capped at the maximum's, packed as a Velocity. */
+    public long e(long maximumVelocity) {
+        return app.core3.lc_2.a(((w3.d_2) L).b(y4.q_2.b(maximumVelocity)), ((w3.d_2) M).b(y4.q_2.c(maximumVelocity)));
+    }
 
     /** RealStrongMemoryCache(maxSize, weakMemoryCache) */
     public g_2(long maxSize, ab.c0_2 weakMemoryCache) {

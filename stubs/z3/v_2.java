@@ -30,4 +30,16 @@ public abstract class v_2 implements app.layout.LayoutResult {
 
     /** localPositionOf(source, relativeToSource). */
     public abstract long g(v_2 source, long relativeToSource);
+
+    /** transformFrom(source, matrix): matrix becomes the translation from source's coordinates into these. */
+    public void transformToScreen(app.layout.LayoutResult source, float[] matrix) {
+        long offset = g((v_2) source, 0L);
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = 1f;
+        matrix[5] = 1f;
+        matrix[10] = 1f;
+        matrix[15] = 1f;
+        matrix[12] = Float.intBitsToFloat((int) (offset >> 32));
+        matrix[13] = Float.intBitsToFloat((int) offset);
+    }
 }

@@ -12,7 +12,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class DataStoreCore {
+abstract class DataStoreCore : app.file.FileSource {
+    /** readDataOrHandleCorruption(hasWriteFileLock): the state as readState gives it. */
+    override suspend fun load(hasWriteFileLock: Boolean): StoreState = readState()
+
+    /** coordinator: its version is the version of the state the cache holds. */
+    override fun statusReader(): app.file.VersionSource = object : app.file.VersionSource {
+        override suspend fun readCode(): Int = W.currentState().version
+    }
+
     /** The store's own scope: reads and the update consumer run there. */
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 

@@ -11,7 +11,7 @@ object StoreUninitialized : StoreState(-1)
 open class StoreData(@JvmField val value: Any?, @JvmField val hash: Int, version: Int) : StoreState(version)
 
 /** Reading the file failed. */
-class StoreReadError(@JvmField val error: Throwable, version: Int) : StoreState(version)
+open class StoreReadError(@JvmField val error: Throwable, version: Int) : StoreState(version)
 
 /** The store was closed; collectors end. */
 class StoreClosed(@JvmField val error: Throwable) : StoreState(Int.MAX_VALUE)

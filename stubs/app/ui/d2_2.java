@@ -16,6 +16,8 @@ public class d2_2 {
     public c4.s2_2 c;
     /** handleState. */
     public final q2.w0 k = q2.b_2.w(a2.q1_2.None);
+    /** processor: the edit processor, its L the current value (a TextFieldValue). */
+    public final m9.i_2 d = new m9.i_2(18, false);
     /** onValueChange. */
     public final a2.t0_2 v;
     /** keyboardActionRunner. */
@@ -27,6 +29,7 @@ public class d2_2 {
 
     public d2_2(m4.h_2 text, kotlin.jvm.functions.Function1 onValueChange) {
         this.a = new Delegate(text);
+        this.d.L = new r4.t_2(text, m4.o0_2.b, null);
         this.v = new a2.t0_2(onValueChange);
     }
 

@@ -16,4 +16,9 @@ public class p3_2 {
     public long d(long position) {
         return i3.b_2.g(position, innerOffset);
     }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): the text offset at a decoration-box position (the stand-in knows no visible bounds to coerce into). */
+    public int b(long position, boolean coerceInVisibleBounds) {
+        return a.b.g(d(position));
+    }
 }

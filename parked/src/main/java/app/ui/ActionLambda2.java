@@ -83,7 +83,7 @@ public final class ActionLambda2 implements fh.c_2 {
                 j2.f_2 cursorState = (j2.f_2) this.first;
                 ChatView chatView = (ChatView) this.second;
                 r4.t_2 annotatedString = (r4.t_2) this.third;
-                LoadingView loadingView = (LoadingView) this.fourth;
+                PlayerState loadingView = (PlayerState) this.fourth;
                 j3.p0_2 brush = (j3.p0_2) this.fifth;
                 b4.n0_2 drawScope = (b4.n0_2) obj;
                 drawScope.b();
@@ -96,7 +96,7 @@ public final class ActionLambda2 implements fh.c_2 {
                     // The cursor offset is taken from the high 32 bits of the selection.
                     int offset = (int) (selection >> 32);
                     chatView.setOffset(offset);
-                    Viewport viewport = loadingView.getViewport();
+                    Viewport viewport = loadingView.getSelectedItem();
                     // Without a viewport, a zero rect puts the cursor at x 0 with zero height.
                     i3.c_2 bounds = viewport != null ? viewport.grid.c(offset) : new i3.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                     // Floored to whole pixels, with a minimum of 1.

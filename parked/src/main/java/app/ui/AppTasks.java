@@ -452,7 +452,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(resultArg);
                     // Does nothing until the map state holds a map instance.
-                    MapLibreMap mapLibreMap = (MapLibreMap) ((MutableState) this.receiver).getValue();
+                    org.maplibre.android.maps.t_2 mapLibreMap = (org.maplibre.android.maps.t_2) ((MutableState) this.receiver).getValue();
                     if (mapLibreMap != null) {
                         org.maplibre.android.maps.o_2 styleBuilder = new org.maplibre.android.maps.o_2();
                         // A true first state selects the dark style; otherwise the liberty style
@@ -472,13 +472,13 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(resultArg);
-                    Location lastLocation = ((LocationTracker) this.receiver).getLastLocation();
+                    Location lastLocation = ((LocationTracker) this.receiver).getGetLastLocation();
                     if (lastLocation != null) {
                         MapLibreMap mapLibreMap = (MapLibreMap) ((MutableState) this.first).getValue();
                         // Centers on the last known location at most once. centered is set before
                         // the camera moves, and nothing happens while the third flag is set or
                         // while no map exists.
-                        if (mapLibreMap != null && !(Boolean) centered.getValue() && !MapComposables.getBooleanValue((MutableState) this.third)) {
+                        if (mapLibreMap != null && !(Boolean) centered.getValue() && !MapComposables.SearchBar$lambda$8((runtime.MutableState2) this.third)) {
                             centered.setValue(Boolean.TRUE);
                             // The zoom of 16 and the value 600 are passed to the camera helper and
                             // the map call as given.

@@ -445,7 +445,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 break;
                 case 4: {
                     x9.g_2.b(result);
-                    NotificationUtils.addMessage((Context) firstArg, (ChatStack) obj2, (NotifLine) obj, false);
+                    NotificationUtils.notifyMessage((Context) firstArg, (ChatStack) obj2, (NotifLine) obj, false);
                     result2 = u;
                 }
                 break;
@@ -512,7 +512,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     LocationTracker locationTracker = (LocationTracker) firstArg;
                     locationTracker.refreshLocation();
                     q2.w0 requestedState = (q2.w0) obj;
-                    if (locationTracker.getHasPermission() || ((Boolean) requestedState.getValue()).booleanValue()) {
+                    if (locationTracker.getGetHasPermission() || ((Boolean) requestedState.getValue()).booleanValue()) {
                         result2 = u;
                         break;
                     }
@@ -649,7 +649,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     j3.e_2 holder = thumb2 instanceof kotlin.Result.Failure ? null : (j3.e_2) thumb2;
                     if (holder != null) {
                         String key = (String) obj;
-                        MediaCache.memoryCache.put(key, holder);
+                        MediaCache.INSTANCE.getMemoryCache().put(key, holder);
                         result2 = holder;
                     }
                 }
@@ -670,7 +670,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                             retriever.setDataSource(obj3.getAbsolutePath());
                             // The frame index is multiplied by 1,000,000, so 3 becomes 3,000,000.
                             // Long arithmetic keeps large indexes from overflowing int.
-                            original = MediaFrames.frameAt(retriever, requestedFrame.h() * 1000000L);
+                            original = MediaFrames.getLargeFrame(retriever, requestedFrame.h() * 1000000L);
                         } finally {
                             retriever.release();
                         }

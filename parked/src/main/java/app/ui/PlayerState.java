@@ -49,7 +49,7 @@ public final class PlayerState {
         this.isFocused = q2.b_2.w(Boolean.FALSE);
         this.scrollOffset = q2.b_2.w(new y4.f_2(0));
         this.selectedItem = q2.b_2.w(null);
-        this.pageState = q2.b_2.w(GlErrorException.None);
+        this.pageState = q2.b_2.w(a2.q1_2.None);
         this.hasError = q2.b_2.w(Boolean.FALSE);
         this.isLoading = q2.b_2.w(Boolean.FALSE);
         this.isSeeking = q2.b_2.w(Boolean.FALSE);
@@ -74,8 +74,8 @@ public final class PlayerState {
     /**
      * This starts as GlErrorException.None.
      */
-    public final GlErrorException getPageState() {
-        return (GlErrorException) this.pageState.getValue();
+    public final a2.q1_2 getPageState() {
+        return (a2.q1_2) this.pageState.getValue();
     }
 
     public final boolean isFocused() {
@@ -96,8 +96,8 @@ public final class PlayerState {
     /**
      * This starts as null, so callers can get null until an item is set.
      */
-    public final TextLayoutResult getSelectedItem() {
-        return (TextLayoutResult) this.selectedItem.getValue();
+    public final Viewport getSelectedItem() {
+        return (Viewport) this.selectedItem.getValue();
     }
 
     /**

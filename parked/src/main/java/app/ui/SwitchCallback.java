@@ -113,10 +113,10 @@ public final class SwitchCallback implements ArgCallback {
             case 0: 
         }
         // Case 0 falls through here. The layout is stored only when an item is selected.
-        LayoutResult layoutResult = (LayoutResult)object;
-        SelectedItem selectedItem = ((LoadingView)this.target).getSelectedItem();
+        z3.v_2 layoutResult = (z3.v_2)object;
+        Viewport selectedItem = ((PlayerState)this.target).getSelectedItem();
         if (selectedItem != null) {
-            selectedItem.coordinates = layoutResult;
+            selectedItem.startAnchor = layoutResult;
         }
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.chat.compose.ChatUiKt;
 
 import functions.Function2;
 
-import menu.ItemWithIcon;
+import app.contextmenu.ItemWithIcon;
 
 import runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                  // Each label kind opens and closes its own replaceable group. The start and end
                  // calls must stay paired.
                  c.startReplaceableGroup(666084174);
-                 String t = ((ItemWithIcon) data).text;
+                 String t = ((ItemWithIcon) data).b;
                  c.endReplaceableGroup(false);
                  return t;
              }
