@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function1 {
                         recomposer.t.setValue(q2.r1_2.ShuttingDown);
                         job.cancel(cancellationException);
                         recomposer.q = null;
-                        job.o(new l1.o_2(11, recomposer, cause));
+                        job.invokeOnCompletion(new app.dispatch3.DispatchLambda(11, recomposer, cause));
                     } else {
                         recomposer.d = cancellationException;
                         recomposer.t.setValue(q2.r1_2.ShutDown);
