@@ -14,7 +14,6 @@ public final class ChatCallbacks2 {
     public final fh.c_2 toast;
     // Read by ChatMessageItem and FileSearchUi; the 11-slot constructors fill none of them, so they stay unset.
     public final fh.c_2 onMediaOpen = null, onUserClick = null, onOpenScreen = null;
-    public final fh.e_2 pollCallback = null;
 
     public ChatCallbacks2(fh.c_2 openThread, fh.c_2 reactors, 
     fh.c_2 onCopy, fh.c_2 toast, fh.c_2 onPin, 

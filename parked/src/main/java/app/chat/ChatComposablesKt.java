@@ -1584,7 +1584,7 @@ public abstract class ChatComposablesKt {
                     drawOverlayContent(
                             ComposableLambdas.rememberLambda(444777832, new DialogContent(message, showStatus, dimColor),
                                     composer),
-                            ComposableLambdas.rememberLambda(2044373226, new MessageTextContent(styled, emojiOnly, textColor),
+                            ComposableLambdas.rememberLambda(2044373226, new MessageBodyText(styled, emojiOnly, textColor),
                                     composer), composer, 54);
                     composer.endReplaceGroup();
                 } else {
@@ -1768,7 +1768,7 @@ public abstract class ChatComposablesKt {
                 }
                 runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized5, composer);
                 // 0x30 marks the poll callback slot (bits 4 to 6) as Static.
-                PollSheetsKt.PollFooterRow(message, ((ChatCallbacks2) composer.consume(callbacksLocal)).pollCallback,
+                PollSheetsKt.PollVotersRow(message, ((ChatCallbacks2) composer.consume(callbacksLocal)).openThread,
                         composer, dirtyAll & 0xe | 0x30);
                 composer.endNode();
             } else {
