@@ -9,4 +9,9 @@ public final class AsyncImage {
     public static void display(Object model, c3.s_2 modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         tf_2.a(model, modifier, contentScale, (q2.q_2) composer, changed, mask);
     }
+
+    /** AsyncImage$default, by the name its Java callers write. */
+    public static void show(Object model, c3.s_2 modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        display(model, modifier, contentScale, composer, changed, mask);
+    }
 }

@@ -7,7 +7,7 @@ import app.icons.IconCatalog;
 import app.ui.kit.Palette;
 import app.ui.screens.ResetStateAction;
 import java.util.List;
-import app.chat.compose.ChatUiKt;
+import app.chat.compose.ImportantPostsKt;
 
 /**
  * Three-argument callback whose variant picks the behaviour. Variant 0 applies a photo quote to a
@@ -73,7 +73,7 @@ public final class ActionBarLambda implements fh.f_2 {
                 gh.j_2.e("$this$Group", columnScope2);
                 if (composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ImportantRule value = (ImportantRule) first.getValue();
-                    List defaults = ChatUiKt.defaults;
+                    List defaults = ImportantPostsKt.defaults;
                     // Shown as-is while the rule is null. With a rule, each non-empty list adds
                     // one part: 3 words and 2 types give two parts joined by " · ". Both lists
                     // empty give "Не заданы".

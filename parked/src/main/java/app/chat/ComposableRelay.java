@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.sticker.StickerComposablesKt;
-import app.chat.compose.ChatUiKt;
+import app.chat.compose.ImportantPostsKt;
 
 /**
  * Re-invokes ChoiceRow (variant 0) or stickerImage (variant 1) with the captured arguments. $chat
@@ -43,7 +43,7 @@ public final class ComposableRelay implements fh.e_2 {
             case 0:
                 // The num argument is ignored. The stored changedBits are passed again with bit 0
                 // set, through q2.b_2.H.
-                ChatUiKt.ChoiceRow(this.$call, this.$reply, this.$isSignedIn, (fh.c_2) this.$chat, (q2.q_2) composer, q2.b_2.H(this.$$changedBits | 1), this.$$default);
+                ImportantPostsKt.ChoiceRow(this.$call, this.$reply, this.$isSignedIn, (fh.c_2) this.$chat, (q2.q_2) composer, q2.b_2.H(this.$$changedBits | 1), this.$$default);
                 break;
             default:
                 StickerComposablesKt.stickerImage(this.$call, (c3.s_2) this.$chat, this.$reply, this.$isSignedIn, (q2.q_2) composer, q2.b_2.H(this.$$changedBits | 1), this.$$default);

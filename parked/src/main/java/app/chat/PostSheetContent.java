@@ -22,7 +22,7 @@ import org.altelor.app.AltelorApp;
 
 import app.core3.kc_2;
 import app.core3.re_2;
-import app.chat.compose.ChatUiKt;
+import app.chat.compose.ImportantPostsKt;
 
 /**
  * Содержимое нижних листов: пересылка постов ({@code kind == 0})
@@ -370,7 +370,7 @@ public final class PostSheetContent implements fh.f_2 {
                     q2.q_2 composer = (q2.q_2) o2;
                     int flags = (Integer) o3;
 
-                    List types = ChatUiKt.mediaTypes;
+                    List types = ImportantPostsKt.mediaTypes;
                     // vAlign is used as the alignment of the header box, the save box and the
                     // media-type row layout. hAlign is used to place the header, the heading and
                     // the clear-all link.
@@ -476,7 +476,7 @@ public final class PostSheetContent implements fh.f_2 {
                             composer.p(false);
                             // The 30 is only label text. Nothing in this method limits how many
                             // keywords the rule holds, so the count can read above 30.
-                            ChatUiKt.drawUppercaseLabel("Ключевые слова · " + keywords.size() + "/30", composer, 0);
+                            ImportantPostsKt.drawUppercaseLabel("Ключевые слова · " + keywords.size() + "/30", composer, 0);
 
                             c3.s_2 modifierWordsCard = a3.a0_2.g(padBot, androidx.compose.foundation.layout.d_2.d(empty, 1.0F), paletteStep3, rectangle);
                             float radius8 = 8;
@@ -518,10 +518,10 @@ public final class PostSheetContent implements fh.f_2 {
 
                             // The hint text is static. Which word forms a keyword matches is not
                             // decided in this method.
-                            ChatUiKt.drawLabel("Нажми на серое слово из поста, чтобы добавить его. Слово ловит и другие формы: «созвон» — «созвона».", composer, 6);
+                            ImportantPostsKt.drawLabel("Нажми на серое слово из поста, чтобы добавить его. Слово ловит и другие формы: «созвон» — «созвона».", composer, 6);
 
                             // Post Types Block
-                            ChatUiKt.drawUppercaseLabel("Ещё со звуком", composer, 6);
+                            ImportantPostsKt.drawUppercaseLabel("Ещё со звуком", composer, 6);
                             c3.s_2 modifierTypesCard = a3.a0_2.g(padBot, androidx.compose.foundation.layout.d_2.d(empty, 1.0F), paletteStep3, rectangle);
                             r1.s_2 policyColumnB = r1.q_2.a(r1.i_2.c, startAlign, composer, 0);
                             int hashMarker3 = Long.hashCode(composer.T);
@@ -554,7 +554,7 @@ public final class PostSheetContent implements fh.f_2 {
                                 compositM1 = new SearchFilterHandler(rule, faveState, 0);
                                 composer.k0(compositM1);
                             }
-                            ChatUiKt.ChoiceRow("Все текстовые посты", isTextActive, false, (fh.c_2) compositM1, composer, 6, 4);
+                            ImportantPostsKt.ChoiceRow("Все текстовые посты", isTextActive, false, (fh.c_2) compositM1, composer, 6, 4);
 
                             // 2. Counter of media types already enabled
                             int selectedCount = 0;
@@ -685,7 +685,7 @@ public final class PostSheetContent implements fh.f_2 {
                                         compositMb = new ParticipantsCallback(kindKey, rule, faveState, 0);
                                         composer.k0(compositMb);
                                     }
-                                    ChatUiKt.ChoiceRow(typeLabel, isSelectedB, true, (fh.c_2) compositMb, composer, 384, 0);
+                                    ImportantPostsKt.ChoiceRow(typeLabel, isSelectedB, true, (fh.c_2) compositMb, composer, 384, 0);
                                 }
                             } else {
                                 composer.a0(-631754533);
@@ -696,7 +696,7 @@ public final class PostSheetContent implements fh.f_2 {
                             // These content-type rows are drawn whatever the exceptOpen flag says.
                             // They pass false as the third ChoiceRow argument, where the media
                             // rows above pass true.
-                            for (kotlin.Pair typeObj : (List<kotlin.Pair>) ChatUiKt.contentTypes) {
+                            for (kotlin.Pair typeObj : (List<kotlin.Pair>) ImportantPostsKt.contentTypes) {
                                 String kindKey = (String) typeObj.getFirst();
                                 String typeLabel = (String) typeObj.getSecond();
                                 boolean isSelectedB = kinds.contains(kindKey);
@@ -706,14 +706,14 @@ public final class PostSheetContent implements fh.f_2 {
                                     compositMb = new ParticipantsCallback(kindKey, rule, faveState, 1);
                                     composer.k0(compositMb);
                                 }
-                                ChatUiKt.ChoiceRow(typeLabel, isSelectedB, false, (fh.c_2) compositMb, composer, 0, 4);
+                                ImportantPostsKt.ChoiceRow(typeLabel, isSelectedB, false, (fh.c_2) compositMb, composer, 0, 4);
                             }
                             composer.p(false);
 
                             composer.p(true); // End types card
 
                             // Save Block
-                            ChatUiKt.drawLabel("Посты этих типов придут со звуком и без ключевых слов.", composer, 6);
+                            ImportantPostsKt.drawLabel("Посты этих типов придут со звуком и без ключевых слов.", composer, 6);
                             c3.s_2 modifierSaveBtnHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(empty, 1.0F), 0.0F, spacing6, 0.0F, 0.0F, 13), rowHeight);
                             c3.s_2 modifierSaveBtnShape = rb.fb_2.b(modifierSaveBtnHeight, z1.e_2.a(padBot14));
                             c3.s_2 modifierSaveBtnBg = androidx.compose.foundation.a_2.b(modifierSaveBtnShape, colors.accent, rectangle);

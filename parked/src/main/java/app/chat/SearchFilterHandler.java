@@ -4,7 +4,7 @@ import app.net.api.ImportantRule;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.chat.compose.ChatUiKt;
+import app.chat.compose.ImportantPostsKt;
 
 public final class SearchFilterHandler implements fh.c_2 {
     public final int kind;
@@ -26,16 +26,16 @@ public final class SearchFilterHandler implements fh.c_2 {
                 // Kind 0 switches only "text". Any other kind switches every entry of typeOptions,
                 // taking the H of each pair.
                 List types = rb.s_2.h("text");
-                ChatUiKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
+                ImportantPostsKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
                 break;
             }
             default: {
-                Iterable options = ChatUiKt.typeOptions;
+                Iterable options = ImportantPostsKt.typeOptions;
                 ArrayList types = new ArrayList(rg.n_2.o(options, 10));
                 for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                     types.add((String) option.getFirst());
                 }
-                ChatUiKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
+                ImportantPostsKt.setTypesEnabled(this.viewModel, this.focus, types, isOn);
                 break;
             }
         }
