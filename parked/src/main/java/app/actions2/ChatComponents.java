@@ -284,7 +284,7 @@ public abstract class ChatComponents {
             AltelorApp app = AltelorApp.Companion.getInstance();
             // findUser can return null when the repository has no record for j. Every use of bot
             // below is null-guarded.
-            Types$User bot = ServiceProvider.getInstance().getRepo().findUser(j);
+            Types$User bot = AltelorApp.Companion.getInstance().getRepo().user(j);
             c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 30, 40);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignments.CenterHorizontally, $composer, 48);
@@ -1048,7 +1048,7 @@ public abstract class ChatComponents {
      */
     public static final String userNameOrBot(long j) {
         AltelorApp app = AltelorApp.Companion.getInstance();
-        Types$User user = ServiceProvider.getInstance().getRepo().findUser(j);
+        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(j);
         if (user != null) {
             String username = user.getUsername();
             if (username != null) {
@@ -1070,7 +1070,7 @@ public abstract class ChatComponents {
      */
     public static final String displayNameOrBot(long j) {
         AltelorApp app = AltelorApp.Companion.getInstance();
-        Types$User user = ServiceProvider.getInstance().getRepo().findUser(j);
+        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(j);
         if (user != null) {
             String displayName = user.getDisplayName();
             if (StringUtils.isBlank(displayName)) {

@@ -417,7 +417,7 @@ public abstract class EmojiPicker {
                     // appears.
                     LinkedHashMap byCategory = new LinkedHashMap<>();
                     for (Object element : allEmojis) {
-                        String categoryKey = ((EmojiItem) element).category;
+                        String categoryKey = ((EmojiItem) element).name;
                         Object group = byCategory.get(categoryKey);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -425,7 +425,7 @@ public abstract class EmojiPicker {
                         }
                         ((List) group).add(element);
                     }
-                    for (kotlin.Pair category : (List<kotlin.Pair>) EmojiRegistry.CATEGORIES) {
+                    for (kotlin.Pair category : (List<kotlin.Pair>) EmojiRegistry.categories) {
                         String key = (String) category.getFirst();
                         String title = (String) category.getSecond();
                         Iterable group = (List) byCategory.get(key);

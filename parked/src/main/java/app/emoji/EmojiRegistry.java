@@ -46,7 +46,7 @@ public final class EmojiRegistry {
     public static final EmojiRegistry instance = new EmojiRegistry();
     public static volatile Object items;
     public static final LruCache lruCache;
-    public static final List categories = ResourceHelpers.listOf(new ValuePair[]{new ValuePair("people", ""), new ValuePair("nature", ""), new ValuePair("food", "Еда и напитки"), new ValuePair("activities", ""), new ValuePair("travel", ""), new ValuePair("objects", ""), new ValuePair("symbols", ""), new ValuePair("flags", "")});
+    public static final List categories = ResourceHelpers.listOf(new kotlin.Pair[]{new kotlin.Pair("people", ""), new kotlin.Pair("nature", ""), new kotlin.Pair("food", "Еда и напитки"), new kotlin.Pair("activities", ""), new kotlin.Pair("travel", ""), new kotlin.Pair("objects", ""), new kotlin.Pair("symbols", ""), new kotlin.Pair("flags", "")});
     public static final StateCell loadedState = ComposerKeys.mutableStateOf(Boolean.FALSE);
     public static HashMap shortcodeMap = new HashMap();
     public static Set singleCodePoints = ConstEmptySet.INSTANCE;
