@@ -46,7 +46,7 @@ import app.ui2.BridgeActionHandler;
 import app.ui2.ComposeActionHandler;
 import app.ui2.ScreenLambda;
 import app.ui2.SocialScreenLambda;
-import app.ui2.StickerListContent;
+import app.ui2.GlErrorException;
 import app.ui2.StringRestartLambda;
 import app.ui2.TextContentLambda;
 
@@ -1545,7 +1545,7 @@ public abstract class StickerPickerKt {
                             | composer.h(scope) | composer.f(gridState) | composer.h(offsets);
                     Object tabsContent = composer.O();
                     if (tabsChanged || tabsContent == empty) {
-                        tabsContent = new StickerListContent(sections, colors, scope, gridState, offsets, currentSection, 5);
+                        tabsContent = new GlErrorException(sections, colors, scope, gridState, offsets, currentSection, 5);
                         composer.k0(tabsContent);
                     }
                     d0_2.b(tabsModifier, null, tabsPadding, tabsSpacing, null, null, false, null, (fh.c_2) tabsContent,
@@ -1605,7 +1605,7 @@ public abstract class StickerPickerKt {
                             | composer.f(sendSticker);
                     Object gridContent = composer.O();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new StickerListContent(sections, colors, previewSet, recentStickers, sendSticker,
+                        gridContent = new GlErrorException(sections, colors, previewSet, recentStickers, sendSticker,
                                 previewSetId);
                         composer.k0(gridContent);
                     }

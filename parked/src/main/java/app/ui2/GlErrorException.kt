@@ -54,7 +54,7 @@ class GlErrorException(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : fh.Function1<Any?, Any?> {
 
     /**
      * colors goes into the second slot. The other arguments keep their slots and kind is passed
