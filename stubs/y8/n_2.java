@@ -1,9 +1,10 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator (obfuscated y8.n_2; e(entry, saveState) = popBackStack, g(entry) = prepareForTransition).
 package y8;
 
-public class n_2 extends x8.k0 {
+public class n_2 extends app.nav.NavigationState {
     /** navigate: each entry goes on the back stack with its transition in progress. */
     public void navigate(java.util.List<x8.j_2> entries) {
+        isPop.setValue(Boolean.FALSE);
         for (x8.j_2 entry : entries) {
             b().pushWithTransition(entry);
         }
@@ -16,6 +17,7 @@ public class n_2 extends x8.k0 {
 
     /** popBackStack(popUpTo, savedState) */
     public void e(x8.j_2 popUpTo, boolean savedState) {
+        isPop.setValue(Boolean.TRUE);
         b().popWithTransition(popUpTo, savedState);
     }
 }

@@ -8,7 +8,7 @@ import app.chat4.ChatMessage;
 
 import app.chat4.ChatSummary;
 
-import app.common.ChannelGroup;
+import kotlin.Triple;
 
 import kotlin.Pair;
 
@@ -114,10 +114,10 @@ public final class KeyExtractor implements c_2 {
             case 8:
                 throw ServerScopeUtils.fail(obj);
             case 9:
-                ChannelGroup channelGroup = (ChannelGroup) obj;
+                Triple channelGroup = (Triple) obj;
                 j_2.e("it", channelGroup);
                 // Example: server id "s1" and group id "7" give "s1/7".
-                return ((ServerState) channelGroup.server).server.getId() + "/" + channelGroup.id;
+                return ((ServerState) channelGroup.getFirst()).server.getId() + "/" + channelGroup.getSecond();
             case 10:
                 Pair pair22 = (Pair) obj;
                 j_2.e("it", pair22);
