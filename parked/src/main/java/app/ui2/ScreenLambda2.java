@@ -10,7 +10,7 @@ import app.chat4.MediaKind;
 import app.chat4.MediaRef;
 import app.chat4.MediaSize;
 import app.chat4.Mp4Utils;
-import app.chatlist.ArchiveAction;
+import app.call2.ActionTask;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
@@ -375,7 +375,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                     boolean actionChanged = composer.h(app) | composer.h(chat) | composer.g(flag) | composer.f(onDone);
                     Object onArchive = composer.O();
                     if (actionChanged || onArchive == empty) {
-                        onArchive = new ArchiveAction(app, chat, flag, onDone);
+                        onArchive = new ActionTask(app, chat, flag, onDone);
                         composer.k0(onArchive);
                     }
                     c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(rowClip,
