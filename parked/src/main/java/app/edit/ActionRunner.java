@@ -136,9 +136,9 @@ public final class ActionRunner implements fh.c_2 {
                 u1.v_2 owner = (u1.v_2) this.target;
                 v1.m0_2 scope = (v1.m0_2) obj;
                 t1.a_2 delegate = owner.a;
-                Input input = be.b_2.k();
+                a3.h_2 input = be.b_2.k();
                 if (input != null) {
-                    function1 = input.observer();
+                    function1 = input.e();
                 }
                 be.b_2.o(input, be.b_2.m(input), function1);
                 delegate.getClass();
