@@ -8,10 +8,10 @@ import animation.MotionSpec
 import animation.ValueAnimator
 import v8.j1_2 as LevelSource
 import callbacks.DisposeAction
-import calls.CallSession
+import xf.r1_2 as CallSession
 import callui.CallFeatures
 import app.call.DownloadProgress as CallLevels
-import callui.CallScreenModel
+import app.call.CallController as CallScreenModel
 import chat.ChatListener
 import chat.ChatRepository
 import chat.ChatStore
@@ -43,7 +43,7 @@ import livekit.org.webrtc.o1_2
 import locking.SuspendLock
 import app.ui2.Country as CountryOption
 import app.ui2.LoginViewModel as PhoneLoginModel
-import nodes.ListNode
+import m2.b_2 as ListNode
 import org.altelor.app.AltelorApp
 import org.altelor.app.R
 import platform.FramePolicy
@@ -185,7 +185,7 @@ class CoroutineTask(
             6 -> {
                 val session = first as CallSession
                 val stream = session.events.stream as ReadOnlyStream
-                stream.source.collect(EventCollector(1, second as CallScreenModel, session))
+                stream.source.collect(ChannelSetupTask(1, second as CallScreenModel, session))
             }
             7 -> {
                 val features = second as CallFeatures
@@ -411,7 +411,7 @@ class CoroutineTask(
                 val scope = receiver as CoroutineScope
                 val node = second as ListNode
                 val stream = node.events.stream as SharedStreamImpl
-                stream.collect(EventCollector(8, node, scope))
+                stream.collect(ChannelSetupTask(8, node, scope))
                 Unit
             }
             else -> {
