@@ -72,7 +72,7 @@ import app.runtime.StateValue;
 import app.settings2.BlockScreensKt;
 import app.settings2.BusinessScreensKt;
 import app.settings2.ChatColors;
-import app.settings2.CheckoutState;
+import app.settings2.Product;
 import app.settings2.ProfileScreensKt;
 import app.settings2.SubscriptionUi;
 import app.shapes.Shapes;
@@ -169,7 +169,7 @@ public final class GroupScreenContent implements Function3 {
      * Provider list (id 3). The Context goes in source and the CheckoutState in callback. All
      * seven states are forwarded unchanged to each row's click action.
      */
-    public GroupScreenContent(List list, CoroutineScope coroutineScope, AltelorApp altelorApp, Context context, CheckoutState checkoutState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public GroupScreenContent(List list, CoroutineScope coroutineScope, AltelorApp altelorApp, Context context, Product checkoutState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         this.$r8$classId = 3;
         this.subject = list;
         this.session = coroutineScope;
@@ -909,7 +909,7 @@ public final class GroupScreenContent implements Function3 {
             }
             default: {
                 Context context2 = (Context) this.source;
-                CheckoutState checkoutState = (CheckoutState) this.callback;
+                Product checkoutState = (Product) this.callback;
                 MutableState2 mutableState27 = (MutableState2) this.holder;
                 MutableState2 mutableState28 = (MutableState2) this.extra;
                 MutableState2 mutableState29 = (MutableState2) this.argument;
@@ -961,7 +961,7 @@ public final class GroupScreenContent implements Function3 {
                         if (changedInstance4 || rememberedValue11 == ComposerEmpty.EMPTY) {
                             // Every row's action receives the checkout state, the session, the
                             // app, the context and all seven states.
-                            ArgumentKey argumentKey = new ArgumentKey(checkoutState, str2, this.primaryState, coroutineScope3, this.secondaryState, altelorApp3, context2, this.tertiaryState, mutableState27, mutableState28, mutableState29);
+                            SessionLauncher argumentKey = new SessionLauncher(checkoutState, str2, this.primaryState, coroutineScope3, this.secondaryState, altelorApp3, context2, this.tertiaryState, mutableState27, mutableState28, mutableState29);
                             composer4.updateRememberedValue(argumentKey);
                             rememberedValue11 = argumentKey;
                         }

@@ -764,7 +764,7 @@ public abstract class ComposeComponents {
             q2.a0_2 contentColorLocal = n2.d0_2.a;
             long inkColor = colors.ink;
             providedValues[1] = contentColorLocal.a(new j3.s_2(inkColor));
-            q2.b_2.b(providedValues, y2.h_2.d(1532960586, new a2.p0_2(15, content), composer), composer, 56);
+            q2.b_2.b(providedValues, y2.h_2.d(1532960586, new app.ui.DispatchLambda(15, content), composer), composer, 56);
             composer.p(true);
         } else {
             composer.U();
