@@ -2,24 +2,23 @@ package app.chat3
 
 import app.chat.compose.ComposeComponents
 import app.proto.NotifyLevel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 
-internal suspend fun clearNotificationHistory(app: AltelorApp, chatId: Long) {
-    val result = runCatching {
-        app.api.updateNotifications(chatId, NotifyLevel.NOTIFY_LEVEL_ALL, 0L)
-        // Makes the result a Result<Unit> whatever the call returns.
-        Unit
+/**
+ * A muted chat's bell tapped in its header (ConversationLeaveAction): notifications come back for
+ * every message, with no mute time, and the chat list is reloaded to show it.
+ */
+class ClearNotificationHistoryTask(
+    private val app: AltelorApp,
+    private val conversationId: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { app.api.setNotifyLevel(conversationId, NotifyLevel.NOTIFY_LEVEL_ALL, 0L) }
+        ComposeComponents.reportError("Не получилось сохранить уведомления", result)
+        app.repo.loadChatList()
     }
-    ComposeComponents.reportError("Не получилось сохранить уведомления", result)
-    // Reloads the conversation list even when the update failed.
-    app.repo.loadChatList()
-}
-
-internal suspend fun clearNotificationHistoryOnly(app: AltelorApp, chatId: Long) {
-    val result = runCatching {
-        app.api.updateNotificationHistory(chatId, false)
-        Unit
-    }
-    ComposeComponents.reportError("Не получилось очистить историю", result)
-    app.repo.loadChatList()
 }

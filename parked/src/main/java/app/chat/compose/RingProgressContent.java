@@ -12,7 +12,7 @@ import app.core3.ModifierUtils;
 import app.core3.RangeUtils;
 import app.edit.StringUtils;
 import app.icons.AltelorColors;
-import app.tasks.Country;
+import c4.u1_2;
 import app.dordalio.PointerInputHandler;
 
 import b4.ComposeNode;
@@ -93,7 +93,7 @@ public final class RingProgressContent implements Function3<androidx.compose.fou
             float f = ConstraintUtils.maxWidth(boxWithConstraintsScope2.b);
             // Thumb size in dp; d0 is the same size in pixels for the current density.
             float f1 = 24;
-            float d0 = ((PointerEvent) composer2.consume(Country.localDensity)).toPx(f1);
+            float d0 = ((PointerEvent) composer2.consume(u1_2.h)).toPx(f1);
             ClosedFloatingPointRange<Float> floatRange = this.progressState;
             // Example: a range starting at 0 with scale 10 and width 2.5 gives 0.25. Values past
             // either end clamp to 0 or 1.
