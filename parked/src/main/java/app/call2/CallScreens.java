@@ -80,7 +80,7 @@ import graphics.ClickableDefaults;
 import graphics.Color2;
 import graphics.GradientBrush;
 
-import interaction.ServerScopeUtils;
+import util.ServerScopeUtils;
 
 import interactions.ActionHolder;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch3.DispatchLambda;
 import app.dispatch5.DispatchHost;
-import app.dispatch5.StateHolder;
+import app.dispatch5.TapGestures;
 import app.edit.ConsumerAdapter;
 import app.functions.Function1;
 import app.gestures.PointerEventLambda;
@@ -48,7 +48,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 break;
             case 1:
-                Object objD = StateHolder.detectTaps(pointerInputScope, null, null, null, new ConsumerAdapter(this.callback, 10), continuation, 7);
+                Object objD = TapGestures.detectTapGestures(pointerInputScope, null, null, null, new ConsumerAdapter(this.callback, 10), continuation, 7);
                 if (objD != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objD = Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 3:
                 // Unlike the other tap cases, the callback goes in the second handler slot and a
                 // fixed MappingLambda fills the last one.
-                Object objD2 = StateHolder.detectTaps(pointerInputScope, null, new ConsumerAdapter(this.callback, 14), null, new MappingLambda(13), continuation, 5);
+                Object objD2 = TapGestures.detectTapGestures(pointerInputScope, null, new ConsumerAdapter(this.callback, 14), null, new MappingLambda(13), continuation, 5);
                 if (objD2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objD2 = Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 // The scope is passed along with the callback so the handler can act on it when a
                 // tap arrives.
-                Object objD3 = StateHolder.detectTaps(pointerInputScope, null, null, null, new DispatchLambda(27, this.callback, pointerInputScope), continuation, 7);
+                Object objD3 = TapGestures.detectTapGestures(pointerInputScope, null, null, null, new DispatchLambda(27, this.callback, pointerInputScope), continuation, 7);
                 if (objD3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objD3 = Unit.INSTANCE;
                 }
