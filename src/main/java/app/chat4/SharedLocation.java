@@ -14,6 +14,8 @@ public final class SharedLocation {
     public final double lat;
     public final double lng;
     public final String title;
+    // Read by LocationCardKt (a live share shows its sender); this app's locations carry no live share, so it stays unset.
+    public final Object live = null;
 
     public SharedLocation(double lat, double lng, Double accuracy, String title, String address) {
         this.lat = lat;
