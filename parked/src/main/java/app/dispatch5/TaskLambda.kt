@@ -30,7 +30,7 @@ import app.flow.Flows
 import app.flow.SharedFlow
 import app.flowops.ChannelFlow
 import app.flowops.ChannelFlowOperator
-import app.forwarding.ForwardingCollector
+import app.ui.ChannelSetupTask as ForwardingCollector
 import functions.OneArgFunction as Function1
 import functions.TwoArgFunction as Function2
 import app.gesturelambdas.GestureLambda
