@@ -16,7 +16,7 @@ import app.account2.ToggleAndLaunch;
 import app.chat.compose.ChatUiKt;
 import app.chat.compose.ComposeComponents;
 
-import contacts.ContactEntry;
+import app.chat4.ChatSummary;
 
 import content.OpenSheetAction;
 import app.chat.SearchInputHandler;
@@ -34,7 +34,7 @@ import altelor.v1.Types$StickerSet;
 import altelor.v1.Types$User;
 
 import app.chat3.ConversationMemberAction;
-import groups.MemberRows;
+import app.chat3.GroupScreensKt;
 import groups.ProfileActionsContent;
 
 import app.ui.server.HomeTab;
@@ -1611,7 +1611,7 @@ public final class SheetContents implements fh.f_2 {
                 }
             case 2:
                 {
-                    ContactEntry contact = (ContactEntry) subject;
+                    ChatSummary contact = (ChatSummary) subject;
                     n2_2 userState = (n2_2) palette;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AltelorApp app = (AltelorApp) host;
@@ -1802,7 +1802,7 @@ public final class SheetContents implements fh.f_2 {
                                 composer.k0(memberAction);
                                 onClick = memberAction;
                             }
-                            MemberRows.memberRow(user, presence, null, (fh.a_2) onClick, null, composer, 0, 20);
+                            GroupScreensKt.UserRowWithSubtitles(user, presence, null, (fh.a_2) onClick, null, composer, 0, 20);
                             index = nextIndex;
                         }
                     } else {

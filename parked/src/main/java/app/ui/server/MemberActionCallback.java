@@ -23,11 +23,11 @@ public final class MemberActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Long id = this.state.e.id;
+                Long id = this.state.e.conversationId;
                 this.membership.invoke(id);
                 return Unit.INSTANCE;
             default:
-                Long id2 = this.state.e.id;
+                Long id2 = this.state.e.conversationId;
                 this.membership.invoke(id2);
                 return Unit.INSTANCE;
         }

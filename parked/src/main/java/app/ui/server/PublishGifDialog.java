@@ -132,7 +132,7 @@ public final class PublishGifDialog implements fh.e_2 {
                             clickValue = new FlagSetAction(botNames, launch, dialogState, 1);
                             composer.k0(clickValue);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) clickValue, enabled, null, ChatScreensKt.subtitleStyle,
+                        ComposeComponents.ContentButton((fh.a_2) clickValue, enabled, null, ChatScreensKt.getSubtitleStyle(),
                                 composer, 3072, 4);
                         // The confirmation dialog is emitted only while dialogState is true and
                         // botNames is non-null. Each branch opens with its own key number, and the

@@ -13,7 +13,7 @@ import rh.m0_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 
-import app.slots.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yh.e_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Фоновая задача обновлений; работа идёт в корутине и отменяется в onStopJob.
  */
 public final class UpdateJob extends JobService {
-	public final d_2 scope;
+	public final CoroutineScope scope;
 	public Job runningJob;
 
 	public UpdateJob() {
