@@ -23,7 +23,7 @@ import app.ui.server.SetRoleAction as RoleAction
 import app.ui.server.ServerScreens as ScreenActions
 import app.ui.server.ContactIdAction as ServerAction
 import app.ui.server.MappingLambda as ToggleAction
-import app.media.ChatPeer
+import app.chat4.ChatSummary as ChatPeer
 import app.chat4.MediaKind
 import app.net.api.ConnectionState
 import app.call.ServerState as ServerItem
@@ -902,7 +902,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // none. The ServerItem and "other" paths share the p(false) below.
                 if (payload is ChatPeer) {
                     composer.a0(2109948622)
-                    ChatUiKt.Avatar(payload.name, payload.color, 52f, payload.avatar, !payload.isGroup(), ChatUiKt.presenceColor(payload.presence, composer), 0L, null, composer, 384, 448)
+                    ChatUiKt.Avatar(payload.name, payload.color, 52f, payload.avatar, !payload.isGroup(), ChatUiKt.observeStatus(payload.presence, composer), 0L, null, composer, 384, 448)
                     composer.p(false)
                 } else {
                     if (payload is ServerItem) {
