@@ -113,6 +113,11 @@ public final class StringUtils {
         return a3.a0_2.g(radius, modifier, color, shape);
     }
 
+    /** A border width wide in color around the modifier's content, following shape. */
+    public static c3.s_2 bordered(float width, c3.s_2 modifier, long color, Object shape) {
+        return rb.me.a(width, color, modifier, shape);
+    }
+
     // ---------------------------------------------------------------- int states
 
     /** Adds delta to an int state. */

@@ -37,7 +37,7 @@ import app.core3.MapComposables;
 import app.core3.MediaScreens;
 import app.core3.ModifierUtils;
 import app.core3.PhotoPickerSheets;
-import app.core3.QrCodes;
+import app.core3.BitmapImages;
 import app.core3.TextUnits;
 import app.dispatch5.DragState;
 import app.dispatch5.Orientation;
@@ -831,7 +831,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     composer2.end(true);
                     if (status == null) {
                         composer2.startReplaceGroup(-221558558);
-                        Widgets.loading(columnScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(base,
+                        app.widgets.LoadingIndicator.show(columnScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(base,
                                 30), 26), centerHorizontally), 0L, 0.0F, null, 0L, composer2, 0, 30);
                         composer2.end(false);
                     } else {
@@ -1025,7 +1025,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         qrBitmap = AuthComposables.createQrCode(uri);
                                         composer2.updateRememberedValue(qrBitmap);
                                     }
-                                    QrCodes.image((graphics.Bitmap) qrBitmap, "QR", null, null, composer2, 48, 252);
+                                    BitmapImages.draw((graphics.Bitmap) qrBitmap, "QR", null, null, composer2, 48, 252);
                                     composer2.end(true);
                                     String secret = setup.getSecret();
                                     checks.NullChecks.checkExpression("getSecret(...)", secret);
