@@ -5,7 +5,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static compose.LocationLauncher rememberLauncher(id contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+    public static h.h_2 rememberLauncher(id contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function1 callback = onResult instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1) onResult
                 : result -> q2.Fn.call(onResult, result);

@@ -309,7 +309,7 @@ public abstract class MapComposables {
                 permissionCallback = new ScreenCallbacks(locationTracker, mapState, context, 0);
                 composer.updateRememberedValue(permissionCallback);
             }
-            LocationLauncher launcher = ActivityResults.rememberLauncher(contract, (fh.c_2) permissionCallback, composer, 0);
+            h.h_2 launcher = ActivityResults.rememberLauncher(contract, (fh.c_2) permissionCallback, composer, 0);
             AltelorApp app = AltelorApp.Companion.getInstance();
             Types$User user = (Types$User) ComposerKeys.collectAsState(AppComponent.current().getClient().getCurrentUser(), composer, 0).getValue();
             boolean launchKeysChanged = composer.changed(locationTracker) | composer.changedInstance(launcher);

@@ -306,7 +306,7 @@ public abstract class MediaScreens {
 
             // Контекст и колбэк
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            r3.Callback callback = (r3.Callback) composer.consume(ActivityLocals.LocalCallback);
+            r3.a_2 callback = (r3.a_2) composer.consume(ActivityLocals.LocalCallback);
 
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -324,7 +324,7 @@ public abstract class MediaScreens {
                 rememberedValue3 = new SuspendLambdaHandler(state, context, intState, 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LocationLauncher singleLauncher = LauncherUtils.rememberLauncher(contract1, (fh.c_2) rememberedValue3, composer, 0);
+            h.h_2 singleLauncher = LauncherUtils.rememberLauncher(contract1, (fh.c_2) rememberedValue3, composer, 0);
 
             // Лимит пачки через MediaStore.getPickImagesMaxLimit()
             Object rememberedValue4 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class MediaScreens {
                 rememberedValue5 = new ConsumerAdapter(onPicked, 9);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            LocationLauncher multiLauncher = LauncherUtils.rememberLauncher(contractMulti, (fh.c_2) rememberedValue5, composer, 0);
+            h.h_2 multiLauncher = LauncherUtils.rememberLauncher(contractMulti, (fh.c_2) rememberedValue5, composer, 0);
 
             // The empty input array means the saved value is never reset by changing inputs. It is
             // created once by the default provider.
@@ -368,7 +368,7 @@ public abstract class MediaScreens {
                 rememberedValue6 = new DefaultProviders(14);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState2 mutableState = (MutableState2) SaveableRemember.rememberSaveable(emptyArray, (fh.a_2) rememberedValue6, composer);
+            q2.w0 mutableState = (q2.w0) SaveableRemember.rememberSaveable(emptyArray, (fh.a_2) rememberedValue6, composer);
 
             PickerContract contract3 = new PickerContract(8);
             // This launcher's callback is rebuilt when onPicked, the saved state or the context
@@ -379,7 +379,7 @@ public abstract class MediaScreens {
                 rememberedValue7 = new SuspendLambdaHandler(onPicked, mutableState, context, 29);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            LocationLauncher rememberLauncher3 = LauncherUtils.rememberLauncher(contract3, (fh.c_2) rememberedValue7, composer, 0);
+            h.h_2 rememberLauncher3 = LauncherUtils.rememberLauncher(contract3, (fh.c_2) rememberedValue7, composer, 0);
 
             changed2 = changed3 == 4 | composer.changedInstance(context) | composer.changedInstance(singleLauncher);
             Object rememberedValue8 = composer.rememberedValue();
@@ -699,7 +699,7 @@ public abstract class MediaScreens {
 
         ScopeUpdate updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ContentInvoker(modifier, i, 0);
+            updater.block = new ContentBlock(modifier, i, 0);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class MediaScreens {
         }
         ScopeUpdate updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ContentBlock(text, j, j2, onClick, i, 0);
+            updater.block = new ContentInvoker(text, j, j2, onClick, i, 0);
         }
     }
 }

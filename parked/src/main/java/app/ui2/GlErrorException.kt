@@ -238,7 +238,7 @@ class GlErrorException(
                 val header = MyStoryContent(stories, user, colors, app, state, 17)
                 // The "me" header comes first, ahead of the story items.
                 scope.item(key = "me", content = composableLambdaInstance(-1407080095, true, header))
-                val keySelector = u1.w_2(3)
+                val keySelector = app.ui3.MappingFunction(3)
                 val size = items.size
                 val key = ItemMapper(keySelector, items, 6)
                 val contentType = GridItemLambda(9, items)

@@ -30,7 +30,7 @@ import x8.u_2
  * Each kind expects a specific input type, and a mismatched v throws ClassCastException. Unlisted
  * kinds parse like kind 25.
  */
-class MappingFunction(val kind: Int) : Function1<Any?, Any?> {
+class MappingFunction(val kind: Int) : fh.Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? = when (kind) {
         4 -> {
             val a = v as List<IntArray>
