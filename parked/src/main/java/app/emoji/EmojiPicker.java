@@ -15,7 +15,7 @@ import serial.descriptor.AppComponent;
 import app.picker.EmojiGridContent;
 import app.search.SearchComparator;
 import app.startup.StartupCoroutine;
-import app.stickers.StickerImage;
+import app.sticker.StickerComposablesKt;
 import app.icons.AltelorTheme;
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
@@ -949,7 +949,7 @@ public abstract class EmojiPicker {
                     // but the tab stays clickable.
                     if (sticker != null) {
                         composer.a0(-438916174);
-                        StickerImage.show(sticker, androidx.compose.foundation.layout.d_2.l(base, 22), false, composer, 432, 0);
+                        StickerComposablesKt.stickerView(sticker, androidx.compose.foundation.layout.d_2.l(base, 22), false, composer, 432, 0);
                     } else {
                         composer.a0(-735391348);
                     }
