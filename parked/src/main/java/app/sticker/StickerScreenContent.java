@@ -160,7 +160,7 @@ public final class StickerScreenContent implements fh.e_2 {
                     // Remembered once with no key, because comment is a state holder and not a
                     // value.
                     if (rememberedValue2 == q2.m.a) {
-                        rememberedValue2 = new ClickHandler(comment, 0);
+                        rememberedValue2 = new ValueSetter(comment, 0);
                         composer2.k0(rememberedValue2);
                     }
                     ComposeComponents.ValueTextField(commentText, (fh.c_2) rememberedValue2, "Комментарий (необязательно)", null, false, 0, composer2, 432, 56);
