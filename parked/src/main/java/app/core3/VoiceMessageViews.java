@@ -656,7 +656,7 @@ public abstract class VoiceMessageViews {
             c3.s_2 tapModifier = v3.a0_2.a(sliderModifier, unit, handler);
             Object dragHandler = composer.O();
             if (dragHandler == empty) {
-                dragHandler = new a2.k0(onSeek, dragValue);
+                dragHandler = new app.ui.GestureInputHandler(onSeek, dragValue);
                 composer.k0(dragHandler);
             }
             c3.s_2 dragModifier = v3.a0_2.a(tapModifier, unit, (PointerInputEventHandler) dragHandler);
