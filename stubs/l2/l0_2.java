@@ -38,11 +38,11 @@ public final class l0_2 {
     }
 
     /** deleteIfSelectedOr(or): with a selection, the commands that delete it; else or's command, if any. */
-    public List a(fh.c_2 or) {
+    public List a(kotlin.jvm.functions.Function1 or) {
         if (!m4.o0_2.c(f)) {
             return rb.s_2.h(new r4.a_2(1, ""));
         }
-        Object command = or.b(this);
+        Object command = or.invoke(this);
         return command == null ? null : rb.s_2.h(command);
     }
 

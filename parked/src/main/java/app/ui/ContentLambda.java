@@ -8,7 +8,7 @@ import altelor.v1.Types$ServerTag;
 
 import java.util.List;
 
-import app.chat.LayerConfigBlock;
+import app.chat.AlphaLayerBlock;
 import app.chat.PollSheetsKt;
 
 import app.core3.ModifierUtils;
@@ -18,13 +18,13 @@ import checks.Checks;
 import compat.NodeKeyHelper;
 import composables.ComposableBlock;
 import app.ui.server.FlagToggleAction;
-import effects.EffectSource;
+import j1.c_2;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import interaction.InteractionSourceState;
-import lambdas.IndexedAction;
+import compose.DefaultProviders;
 import lang.UnitValue;
 import layout.MeasureRule;
 import layoutkit.Arrangements;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Callback2 {
                 }
             case 1:
                 {
-                    EffectSource source = (EffectSource) this.first;
+                    c_2 source = (c_2) this.first;
                     ComposableBlock content = (ComposableBlock) this.second;
                     ComposerState composer = (ComposerState) input;
                     int changed = (Integer) extra;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Callback2 {
                         // The layer block is rebuilt when either input changed or nothing has been
                         // remembered yet. Otherwise the stored instance is reused.
                         if (dirty || layerBlock == empty) {
-                            layerBlock = new LayerConfigBlock(source, value, 1);
+                            layerBlock = new AlphaLayerBlock(source, value, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
                         fh.c_2 layerConfig = (fh.c_2) layerBlock;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Callback2 {
                         // The click action is created once and then reused, so the clickable
                         // modifier sees the same instance on every pass.
                         if (onClick == empty) {
-                            onClick = new IndexedAction(9);
+                            onClick = new DefaultProviders(9);
                             composer.updateRememberedValue(onClick);
                         }
                         c3.s_2 clickable =

@@ -5,7 +5,7 @@ import actions.CallbackAction;
 import android.content.Context;
 import android.net.Uri;
 
-import chat.ListStateValue;
+import app.chat.MemberCountProvider;
 import chat.MessageItemKt;
 
 import common.CommonUiKt;
@@ -16,7 +16,7 @@ import altelor.v1.Types$User;
 
 import serial.descriptor.AppComponent;
 
-import effects.StateLayerBlock;
+import app.ui2.GraphicsEffectLambda;
 
 import app.icons.IconCatalog;
 
@@ -350,7 +350,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // The StateLayerBlock is rebuilt only when state changes or the slot is still
                     // empty.
                     if (stateChanged || remembered == emptySlot) {
-                        remembered = new StateLayerBlock(state, 8);
+                        remembered = new GraphicsEffectLambda(state, 8);
                         composer.k0(remembered);
                     }
                     IndicatorKt.Indicator(androidx.compose.ui.graphics.a_2.a(padded, (Function1) remembered), composer, 0);
@@ -369,7 +369,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // The derived value is rebuilt only when listState changes. Otherwise the same
                     // state object is read on each pass.
                     if (stateChanged || remembered == emptySlot) {
-                        remembered = q2.b_2.p(new ListStateValue(listState, 3));
+                        remembered = q2.b_2.p(new MemberCountProvider(listState, 3));
                         composer.k0(remembered);
                     }
                     // Spacer whose height follows the derived pixel value, converted to dp.

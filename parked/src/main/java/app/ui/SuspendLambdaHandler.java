@@ -33,14 +33,14 @@ import app.ui.n1_2;
 import app.ui.EmptyStateRenderer;
 import app.ui.o3_2;
 import app.ui.p3_2;
-import app.ui.p_2;
-import app.ui.q_2;
+import app.ui.SwitchFunction;
+import app.ui.DispatchLambda2;
 import app.ui.t0_2;
 import app.ui.v1_2;
 import app.ui.w2_2;
 import app.ui.x3_2;
 import app.ui.y3_2;
-import app.ui.y_2;
+import app.ui.TaskRunnable;
 import app.ui.z3_2;
 
 import app.ui.screens.ActionRunnable;
@@ -519,42 +519,42 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         case DELETE_PREV_CHAR: {
                             // The p_2 argument, from 3 to 8, picks the deletion form. A null list
                             // means nothing is passed to ctl2.a.
-                            final List list = callback.a(new p_2(3));
+                            final List list = callback.a(new SwitchFunction(3));
                             if (list != null) {
                                 ctl2.a(list);
                             }
                             break;
                         }
                         case DELETE_NEXT_CHAR: {
-                            final List list = callback.a(new p_2(4));
+                            final List list = callback.a(new SwitchFunction(4));
                             if (list != null) {
                                 ctl2.a(list);
                             }
                             break;
                         }
                         case DELETE_PREV_WORD: {
-                            final List list = callback.a(new p_2(5));
+                            final List list = callback.a(new SwitchFunction(5));
                             if (list != null) {
                                 ctl2.a(list);
                             }
                             break;
                         }
                         case DELETE_NEXT_WORD: {
-                            final List list = callback.a(new p_2(6));
+                            final List list = callback.a(new SwitchFunction(6));
                             if (list != null) {
                                 ctl2.a(list);
                             }
                             break;
                         }
                         case DELETE_FROM_LINE_START: {
-                            final List list = callback.a(new p_2(7));
+                            final List list = callback.a(new SwitchFunction(7));
                             if (list != null) {
                                 ctl2.a(list);
                             }
                             break;
                         }
                         case DELETE_TO_LINE_END: {
-                            final List list = callback.a(new p_2(8));
+                            final List list = callback.a(new SwitchFunction(8));
                             if (list != null) {
                                 ctl2.a(list);
                             }
@@ -853,7 +853,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         if (item instanceof d2.d_2) {
                             d2.d_2 textItem = (d2.d_2) item;
                             // An icon is attached only when textItem.c is non-zero.
-                            m1.e_2.b(menuScope, new f2.n_2(0, textItem), textItem.c != 0 ? new y2.c_2(new o3_2(1, textItem), true, -1930700965) : null, new q_2(6, textItem, session), 6);
+                            m1.e_2.b(menuScope, new f2.n_2(0, textItem), textItem.c != 0 ? new y2.c_2(new o3_2(1, textItem), true, -1930700965) : null, new DispatchLambda2(6, textItem, session), 6);
                         } else if (item instanceof d2.h_2) {
                             // TextClassification.getActions and RemoteAction.shouldShowIcon exist
                             // only from API 28, so these items are skipped on older devices, just
@@ -870,14 +870,14 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                                     if (actionIndex < 0) {
                                         f2.n_2 label = new f2.n_2(1, textClassification);
                                         final Drawable icon3 = textClassification.getIcon();
-                                        m1.e_2.b(menuScope, label, icon3 != null ? new y2.c_2(new o3_2(2, icon3), true, -1123224187) : null, new q_2(7, context, textClassification), 6);
+                                        m1.e_2.b(menuScope, label, icon3 != null ? new y2.c_2(new o3_2(2, icon3), true, -1123224187) : null, new DispatchLambda2(7, context, textClassification), 6);
                                     } else {
                                         final RemoteAction action3 = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         // The first action always gets an icon; later actions get
                                         // one only when shouldShowIcon is true.
                                         final boolean z2 = actionIndex == 0;
                                         f2.n_2 label = new f2.n_2(2, action3);
-                                        m1.e_2.b(menuScope, label, z2 || action3.shouldShowIcon() ? new y2.c_2(new o3_2(3, action3), true, -1261173016) : null, new y_2(11, action3), 6);
+                                        m1.e_2.b(menuScope, label, z2 || action3.shouldShowIcon() ? new y2.c_2(new o3_2(3, action3), true, -1261173016) : null, new TaskRunnable(11, action3), 6);
                                     }
                                 }
                             }
