@@ -36,7 +36,7 @@ suspend fun invalidateSignInCodes() {
 suspend fun switchLoop(scope: CoroutineScope) {
     while (scope.isActive) {
         // Waits for the next frame of the context's frame clock
-        b_2.t(coroutineContext).x { true }
+        runtime.FrameClocks.clockOf(coroutineContext).awaitFrame { true }
     }
 }
 
