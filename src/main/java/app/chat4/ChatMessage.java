@@ -37,6 +37,8 @@ public final class ChatMessage {
     public final String text;
     public final Float progress;
     public final MessageStatus state;
+    // Read by MessageTransformer; a failed send shows in state (Failed), so nothing records one here.
+    public final Object sendFailure = null;
     public final String nonce;
     public final Poll poll;
     public final SharedLocation location;

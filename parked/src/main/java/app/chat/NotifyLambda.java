@@ -21,7 +21,7 @@ import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
 import measure.LayoutPolicy;
-import mediatabs.MediaTabContentKt;
+import app.chat3.AttachmentComposablesKt;
 import mute.MuteUntilHandler;
 import node.NodeFactory;
 import node.NodeOps;
@@ -112,7 +112,7 @@ public final class NotifyLambda implements Function3 {
                 {
                     AltelorColors colors = (AltelorColors) this.theme;
                     IntValue selectedTab = (IntValue) this.state;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    q2.q_2 composer = (q2.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(EmptyUiModifier.INSTANCE,
@@ -138,7 +138,7 @@ public final class NotifyLambda implements Function3 {
                         // The selected tab value is one-based and the content takes a zero-based
                         // index: a tab value of 1 gives index 0.
                         int index = selectedTab.getIntValue() - 1;
-                        MediaTabContentKt.content(this.timeMillis, index, null, composer, 0, 4);
+                        AttachmentComposablesKt.MediaTabContent(this.timeMillis, index, null, composer, 0, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

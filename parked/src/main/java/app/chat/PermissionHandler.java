@@ -33,7 +33,7 @@ public final class PermissionHandler implements Function1 {
                 MediaRef ref = (MediaRef) arg;
                 Intrinsics.e("ref", ref);
                 SearchInputHandler handler = new SearchInputHandler(5, this.requested, this.granted);
-                ChatScreenKt.openReference(this.context, ref, handler);
+                MediaLinksKt.openReference(this.context, ref, handler);
                 break;
             default:
                 Map r = (Map) arg;

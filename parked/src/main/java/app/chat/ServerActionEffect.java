@@ -27,7 +27,7 @@ public final class ServerActionEffect implements fh.a_2 {
         MediaRef ref = (MediaRef) rg.m.I(ChatScreenKt.clipItems(member), index);
         if (ref != null) {
             SearchInputHandler cb = new SearchInputHandler(4, onSuccess, onFailure);
-            ChatScreenKt.openReference(context, ref, cb);
+            MediaLinksKt.openReference(context, ref, cb);
         }
         return qg.a0_2.a;
     }
