@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Every mode except 6 and above needs an Animatable source; modes 6 and above need a () -> Any?
  * source. A mismatch fails at the cast in run.
  */
-internal class ValueAnimationTask {
+internal class ValueAnimationTask : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private val source: Any
     private val amount: Float
     private val mode: Int
@@ -20,6 +20,11 @@ internal class ValueAnimationTask {
         this.amount = amount
         this.mode = mode
     }
+
+    /** The form the Java callers build (with the completion they pass as null), launched as a block that runs [run]. */
+    constructor(source: Any, amount: Float, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(source, amount, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun run() {

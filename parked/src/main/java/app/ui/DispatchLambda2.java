@@ -378,7 +378,7 @@ public final class DispatchLambda2 implements Callback {
                 ((fh.c_2) this.first).invoke((BotCommand) this.second);
                 return Unit.INSTANCE;
             case 12:
-                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new AnimationStepper(1, (AnimatedValue) this.second, null), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new AnimationStepper(1, (app.paging.c_2) this.second, null), 3);
                 return Unit.INSTANCE;
             case 13:
                 ((fh.c_2) this.first).invoke(((PopupButton) this.second).id);
