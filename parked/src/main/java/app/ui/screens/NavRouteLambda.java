@@ -88,7 +88,7 @@ public final class NavRouteLambda implements fh.g_2 {
                     Object errorCallback2 = pmOptOut.O();
                     s0_2 empty = q2.m.a;
                     if (conversationId || errorCallback2 == empty) {
-                        errorCallback2 = new ClickHandler(mProvider, groupId);
+                        errorCallback2 = new SessionEffect(mProvider, groupId);
                         pmOptOut.k0(errorCallback2);
                     }
                     q2.b_2.c(handleFragmentBackStack, (fh.c_2) errorCallback2, pmOptOut);

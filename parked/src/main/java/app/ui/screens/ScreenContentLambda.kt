@@ -688,7 +688,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
                     // The count shown next to the title is the current list size, turned into a
                     // string.
-                    ChatUiKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2f, 0.0F, 0.0F, 0.0F, 14), list.size.toString(), composer, 48, 0)
+                    SectionHeaders.SectionHeader(title, androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 2f, 0.0F, 0.0F, 0.0F, 14), list.size.toString(), composer, 48, 0)
                 } else {
                     composer.U()
                 }
@@ -935,7 +935,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
 
     private fun renderEveryonePermissions(p1: Any?, p2: Any?, p3: Any?): Any? {
         val role = secondary as `Types$Role`
-        val state = primary as w0<Any?>
+        val state = primary as runtime.MutableState2<Any?>
         val group = p1 as r1.t_2
         val composer = p2 as q2.q_2
         val flags = p3 as Int
