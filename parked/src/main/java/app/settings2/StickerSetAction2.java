@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Callback;
 import kotlin.Unit;
 import app.proto.StickerSetKind;
-import kotlin.ranges.IntProgression;
+import ranges.IntProgressionIterator;
 import app.chat4.StickerRepository;
 import app.nav.StickerSyncCoroutine;
 
@@ -68,7 +68,7 @@ public final class StickerSetAction2 implements Callback {
                         // Walks from fromIdx-1 down to 0. For example, fromIdx 3 checks indices 2,
                         // 1 and 0 and stops at the first with the same kind.
                         int last = InputTextUtils.coerceStepOffset(index2, 0, -1);
-                        IntProgression coercedProgression = new IntProgression(index2, last, -1);
+                        IntProgressionIterator coercedProgression = new IntProgressionIterator(index2, last, -1);
                         Object matchObj;
                         do {
                             if (!coercedProgression.hasNext) {

@@ -17,14 +17,14 @@ import kotlin.Unit;
  */
 public final class ProgressCallB implements Function2<Composer, Integer, Unit> {
     public final fh.c_2<Float, Unit> $content;
-    public final ClosedFloatingPointRange $range;
+    public final lh.a_2 $range;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final c3.s_2 $modifier;
     public final float $width;
 
-    public ProgressCallB(float f, fh.c_2 function1, c3.s_2 modifier, ClosedFloatingPointRange floatRange, int i, int i2, int i3) {
+    public ProgressCallB(float f, fh.c_2 function1, c3.s_2 modifier, lh.a_2 floatRange, int i, int i2, int i3) {
         this.$width = f;
         this.$content = function1;
         this.$modifier = modifier;

@@ -31,12 +31,12 @@ public final class SteppedValueMapper implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         float position = (Float) p1;
-        ClosedFloatingPointRange range2 = this.range;
-        float start = range2.min;
+        ClosedFloatingPointRange<Float> range2 = this.range;
+        float start = range2.getStart();
         float offset = this.minValue;
         float fraction = RangeUtils.coerceIn((position - offset / 2) / (this.maxValue - offset), 0.0f, 1.0f);
         float span = this.stepSize;
-        float result = RangeUtils.coerceIn(fraction * span + start, start, range2.max);
+        float result = RangeUtils.coerceIn(fraction * span + start, start, range2.getEndInclusive());
         int num = this.steps;
         if(num > 0) {
             num++;
