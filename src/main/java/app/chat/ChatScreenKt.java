@@ -281,4 +281,16 @@ public final class ChatScreenKt
     {
         return ChatUtils.concatAudioParts(parts, out, startUs, endUs);
     }
+
+    /**
+     * A line of a voice message's transcript: where it starts and what is said; a tap runs onClick.
+     * parts, the highlighted word, range, label and the word callbacks are the line's word marks,
+     * which this plain line does not draw.
+     */
+    public static void TranscriptSegment(altelor.v1.Messages$VoiceSegment segment, java.util.List parts, Integer highlightedWord,
+            kotlin.ranges.IntRange range, String label, fh.c_2 onWord, fh.c_2 onWordLongPress, fh.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.summaryItemRow(segment.getStartMs(), segment.getText(), () -> { onClick.a(); return kotlin.Unit.INSTANCE; });
+    }
 }

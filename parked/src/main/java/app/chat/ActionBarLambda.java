@@ -4,7 +4,7 @@ import app.chat4.ChatMessage;
 import app.chat4.PhotoQuote;
 import app.net.api.ImportantRule;
 import app.icons.IconCatalog;
-import app.ui.kit.Palette;
+import app.settings2.ChatColors;
 import app.ui.screens.ResetStateAction;
 import java.util.List;
 import app.chat.compose.ImportantPostsKt;
@@ -52,7 +52,7 @@ public final class ActionBarLambda implements fh.f_2 {
                 // Skip the row when the composer reports nothing changed.
                 if (composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p3.f_2 deleteIcon = IconCatalog.deleteIcon();
-                    long deleteColor = Palette.deleteTint;
+                    long deleteColor = ChatColors.avatarColor06;
                     j3.s_2 color = new j3.s_2(deleteColor);
                     // The click action is built only when the cached slot holds q2.m.a. It is then
                     // stored with k0, so later passes reuse the same object.
@@ -92,7 +92,7 @@ public final class ActionBarLambda implements fh.f_2 {
                         summary = parts.isEmpty() ? "Не заданы" : rg.m.M(parts, " · ", null, null, null, 62);
                     }
                     p3.f_2 importantIcon = IconCatalog.importantIcon();
-                    long importantColor = Palette.importantTint;
+                    long importantColor = ChatColors.avatarColor09;
                     j3.s_2 color2 = new j3.s_2(importantColor);
                     Object remembered2 = composer2.O();
                     if (remembered2 == q2.m.a) {

@@ -14,7 +14,6 @@ import app.chat4.ChatMessage;
 import app.proto.StoryAudience;
 import app.tasks.AltelorSuspendTask;
 import app.tasks.SuspendTask;
-import app.tasks.ConnectionHandle;
 import app.ui.ActionLambda;
 import app.call.PostMediaJob;
 import app.call.PostingState;
@@ -60,7 +59,7 @@ public final class ServerActionTask implements fh.a_2 {
     }
 
     // Case 1
-    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 ext, final q2.w0 showMedia, final fh.a_2 showMedia2, final AnimatedValue retry, final ConnectionHandle addMedia, final q2.a1_2 updateLocation) {
+    public ServerActionTask(final kotlinx.coroutines.CoroutineScope scope, final q2.w0 ext, final q2.w0 showMedia, final fh.a_2 showMedia2, final AnimatedValue retry, final c4.s2_2 addMedia, final q2.a1_2 updateLocation) {
         this.stage = 1;
         this.scope = scope;
         this.fifth = ext;
@@ -227,7 +226,7 @@ public final class ServerActionTask implements fh.a_2 {
                 q2.w0 showMedia = (q2.w0) third;
                 fh.a_2 showMedia2 = (fh.a_2) second;
                 AnimatedValue retry = (AnimatedValue) first;
-                ConnectionHandle addMedia = (ConnectionHandle) app;
+                c4.s2_2 addMedia = (c4.s2_2) app;
                 q2.a1_2 updateLocation = (q2.a1_2) fourth;
                 // Both holders are already set when ChannelLoadTask is created.
                 ChatScreenKt.setBoolean(ext, true);
