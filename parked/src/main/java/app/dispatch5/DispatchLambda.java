@@ -177,7 +177,7 @@ public final class DispatchLambda implements Function1 {
                     description = "DeleteAllCommand()";
                 } else {
                     // A null simple name, as for anonymous classes, falls back to a fixed label.
-                    String simpleName = gh.w_2.a(command.getClass()).c();
+                    String simpleName = gh.w_2.a(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 line.append(description);
