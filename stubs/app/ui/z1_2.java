@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text BasicTextKt and InlineTextContentKt under an app package (app.ui.z1_2): BasicText and appendInlineContent.
+// Stand-in for androidx.compose.foundation.text BasicTextKt and InlineTextContentKt under an app package (app.ui.z1_2): BasicText and appendInlineContent. Also getEmojiCompatIfLoaded and findFollowingBreak for the text field steps.
 package app.ui;
 
 public final class z1_2 {
@@ -16,5 +16,22 @@ public final class z1_2 {
         int index = builder.e(id);
         builder.a(alternateText);
         builder.d(index);
+    }
+
+    /** EmojiCompat.getEmojiStart(text, offset) as a text field's step back calls it: where the emoji around offset starts, -1 if none. */
+    public interface EmojiSupport {
+        int b(CharSequence text, int offset);
+    }
+
+    /** getEmojiCompatIfLoaded: the emoji2 stand-in keeps no loaded EmojiCompat, so text steps by code point. */
+    public static EmojiSupport w() {
+        return null;
+    }
+
+    /** findFollowingBreak(index, text): the next character boundary after index, -1 at the end. */
+    public static int s(int index, CharSequence text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text.toString());
+        return breaks.following(index);
     }
 }
