@@ -12,7 +12,7 @@ import q2.MutableState2;
 
 import app.runtime.StateValue;
 
-import app.util.ContactNames;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import fh.c_2;
 
@@ -47,7 +47,7 @@ public final class StickerLoader implements Callback {
         this.callback = mutableState2;
     }
 
-    public StickerLoader(SessionRegistry sessionRegistry, ContactNames contactNames, c_2 function1, int i) {
+    public StickerLoader(SessionRegistry sessionRegistry, IntRef contactNames, c_2 function1, int i) {
         this.kind = 2;
         this.source = sessionRegistry;
         this.owner = contactNames;
@@ -71,7 +71,7 @@ public final class StickerLoader implements Callback {
                 return unit;
             default:
                 SessionRegistry sessionRegistry = (SessionRegistry) this.source;
-                ContactNames contactNames = (ContactNames) this.owner;
+                IntRef contactNames = (IntRef) this.owner;
                 c_2 function1 = (c_2) this.callback;
                 // Counts one more finished item and reports the share done, capped at 0.99.
                 synchronized (sessionRegistry) {
@@ -79,7 +79,7 @@ public final class StickerLoader implements Callback {
                     // reaches 4 the result is 1.0, which is capped to 0.99. With index 0 the float
                     // division gives Infinity, which also yields 0.99. Every writer of count must
                     // lock the same registry, or increments can be lost.
-                    function1.b(Float.valueOf(Math.min(0.99f, (float) ++contactNames.count / this.index)));
+                    function1.b(Float.valueOf(Math.min(0.99f, (float) ++contactNames.element / this.index)));
                 }
                 return unit;
         }

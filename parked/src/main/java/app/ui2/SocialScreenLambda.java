@@ -226,7 +226,7 @@ public final class SocialScreenLambda implements Function2 {
                         // The sheet's own title is used when present. A null title falls back to
                         // fallbackTitle.
                         String title = sheet.title;
-                        ChatComposablesKt.StyledText(title == null ? fallbackTitle : title, colors.ink, TextUnits.sp(18), null, TextWeight.strong, 0, 0L, new TextAlignment(3), composer, 24960,
+                        ChatComposablesKt.styledText(title == null ? fallbackTitle : title, colors.ink, TextUnits.sp(18), null, TextWeight.strong, 0, 0L, new TextAlignment(3), composer, 24960,
                                 104);
                         String message = sheet.message;
                         long messageColor = colors.inkMuted;
