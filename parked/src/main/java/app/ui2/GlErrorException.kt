@@ -32,6 +32,7 @@ import app.tasks.SuspendTask
 import app.ui.server.BanListContent
 import app.ui.server.ItemMapper
 import app.ui.server.MappingLambda
+import app.ui3.MappingFunction
 import app.sticker.StickerSetItemContent as RowItemContent
 import app.sticker.StickerItemsContent as StickerCellContent
 import altelor.v1.`Types$StickerSet`
@@ -238,7 +239,7 @@ class GlErrorException(
                 val header = MyStoryContent(stories, user, colors, app, state, 17)
                 // The "me" header comes first, ahead of the story items.
                 scope.item(key = "me", content = composableLambdaInstance(-1407080095, true, header))
-                val keySelector = app.ui3.MappingFunction(3)
+                val keySelector = MappingFunction(3)
                 val size = items.size
                 val key = ItemMapper(keySelector, items, 6)
                 val contentType = GridItemLambda(9, items)
