@@ -1130,7 +1130,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 callback2 = ToggleAction(17)
                 composer.k0(callback2)
             }
-            BusinessScreensKt.switchRow("Встряхнуть, чтобы сообщить", "Встряхни телефон на любом экране", checked, callback2 as Function1<*, *>, composer, 3126, 0)
+            BusinessScreensKt.switchRow("Встряхнуть, чтобы сообщить", "Встряхни телефон на любом экране", checked, callback2 as Function1<Any?, Any?>, composer, 3126, 0)
         } else {
             composer.U()
         }

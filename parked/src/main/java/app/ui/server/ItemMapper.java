@@ -45,7 +45,7 @@ public final class ItemMapper implements Function1 {
             default:
                 // Only the default variant takes a MappingFunction. Every other variant needs a
                 // KeyExtractor, or the cast throws.
-                return ((MappingFunction) this.keyFunction).invoke(((ArrayList) this.items).get(index));
+                return ((kotlin.jvm.functions.Function1) this.keyFunction).invoke(((ArrayList) this.items).get(index));
         }
     }
 }
