@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,7 +11,17 @@ internal class StatusPoller(
     private val list: LazyListState,
     private val state: MutableState<*>,
     private val mode: Int
-) {
+) : fh.e_2<Any?, Any?, Any?> {
+    /** The Java callers' form: a LaunchedEffect block built with a completion argument. */
+    constructor(list: LazyListState, state: MutableState<*>, completion: Continuation<*>?, mode: Int) : this(list, state, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val body: suspend () -> Unit = { scope.invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun CoroutineScope.invoke() {
         // Mode 0 needs a Boolean state and other modes need a List. Any other type fails the cast.
