@@ -1154,10 +1154,10 @@ public abstract class CallScreens {
                     tint, composer, flags & 0x7e, 0);
             composer.end(true);
             long labelColor = Color2.copy(0.9F, Color2.white);
-            TypefaceRef chipText = AltelorTheme.onestFontFamily;
+            q4.l_2 chipText = AltelorTheme.onestFontFamily;
             long chipSize = TextUnits.sp(12);
-            TextWeight chipWeight = TextWeight.medium;
-            FontFamilyRef labelStyle = new FontFamilyRef(
+            q4.r_2 chipWeight = TextWeight.medium;
+            m4.p0_2 labelStyle = new m4.p0_2(
                     labelColor, chipSize, chipWeight, chipText, 0L, null, 3, 0L, 16744408);
             long shadowBlur = TextUnits.sp(9);
             long shadowWidth = TextUnits.sp(12);

@@ -325,7 +325,7 @@ public final class ConnectBannerContent implements fh.f_2 {
             composer.p(false);
         }
         long alpha = Color2.alpha(0.8F, white);
-        FontFamilyRef fontFamilyRef = AltelorTheme.emptyTextStyle;
+        m4.p0_2 fontFamilyRef = AltelorTheme.emptyTextStyle;
         // The status line is drawn at 12.5 sp in white at 0.8 alpha.
         TextComponents.text(status, null, alpha, TextUnits.sp(12.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, fontFamilyRef, composer, 1576320, 1575936, 57266);
         // Closes the inner row that holds the speaking dot and the status text.
@@ -334,7 +334,7 @@ public final class ConnectBannerContent implements fh.f_2 {
         // reconnecting.
         if (!connecting) {
             composer.a0(1957715119);
-            CallComponents.encryptionBanner(true, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 54, 0);
+            CallComponents.encryptionBadge(true, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 54, 0);
         } else {
             composer.a0(543220758);
         }
