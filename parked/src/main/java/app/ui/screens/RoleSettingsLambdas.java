@@ -457,7 +457,7 @@ public final class RoleSettingsLambdas implements Function3 {
                         // The role counts as administrator when any bit of
                         // ServerScreens2.storageQuotaBytes is set in its permissions, not only
                         // when all of them are.
-                        if ((((Types$Role) roleState.getValue()).getPermissions() & ServerScreens2.storageQuotaBytes) != 0L) {
+                        if ((((Types$Role) roleState.getValue()).getPermissions() & app.call.ServerState.ADMINISTRATOR) != 0L) {
                             isAdministrator = true;
                         }
                         Object onChange = composer.rememberedValue();

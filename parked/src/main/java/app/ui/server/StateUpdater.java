@@ -151,7 +151,7 @@ public final class StateUpdater implements fh.c_2 {
                 {
                     // Sets or clears the permission bit on the role.
                     boolean enabled = (Boolean) o;
-                    long bit = RolePermissions.permissionBit;
+                    long bit = app.call.ServerState.ADMINISTRATOR;
                     q2.w0 roleState = state;
                     com.google.protobuf.m4_2 builder = (RoleBuilder) ((Types$Role) roleState.getValue()).toBuilder();
                     // Only the one bit changes. With bit 0b100, permissions 0b011 become 0b111
