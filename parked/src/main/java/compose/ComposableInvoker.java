@@ -11,7 +11,7 @@ import qg.a0_2;
 
 import app.core3.xb_2;
 
-import app.settings2.UnifiedAppRoot_androidKt;
+import app.settings2.BusinessScreensKt;
 
 /**
  * $kind picks the composable: 0 is xb_2.a, 1 is ProgressBanner, anything else is infoRow. $any
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements fh.e_2 {
             default:
                 q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
-                UnifiedAppRoot_androidKt.infoRow((String) this.$any, this.$flag, composer3, ComposerKeys.H(this.$$changed | 1), this.$$default);
+                BusinessScreensKt.helpNote((String) this.$any, this.$flag, composer3, ComposerKeys.H(this.$$changed | 1), this.$$default);
                 return a0_2.a;
         }
     }
