@@ -756,7 +756,7 @@ public abstract class StickerComposablesKt {
             }
             // The in-memory cache entry seeds the state, so a url seen before shows on the first
             // frame without waiting for the producer.
-            j3.e_2 cachedBitmap = (j3.e_2) MediaCache.memoryCache.get(url);
+            j3.e_2 cachedBitmap = (j3.e_2) MediaCache.INSTANCE.getMemoryCache().get(url);
             int urlChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object loader = composer.O();
             if (urlChanged != 0 || loader == q2.m.a) {
