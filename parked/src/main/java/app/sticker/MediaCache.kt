@@ -14,7 +14,7 @@ object MediaCache {
      * Holds at most 120 entries, since LruCache counts each entry as one by default, and drops the
      * least recently used beyond that.
      */
-    @JvmField val memoryCache = LruCache<String, Any>(120)
+    val memoryCache = LruCache<String, Any>(120)
 
     suspend fun getOrFetch(s: String): Any? {
         val hit = memoryCache[s]
