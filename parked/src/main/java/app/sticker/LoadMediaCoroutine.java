@@ -20,7 +20,7 @@ import oh.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import app.core3.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.core3.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
