@@ -28,6 +28,8 @@ class MainViewModel(
     /** Whether someone is signed in on this client. */
     class Session internal constructor(private val client: RpcSession) {
         fun hasUser(): Boolean = client.authorizedState.value
+        /** The signed-in account's client, as the compiled presence refresh reads it (CallCoroutine kind 5). */
+        internal val account: RpcSession get() = client
     }
 
     /** What the community screens read. */
@@ -52,6 +54,9 @@ class MainViewModel(
     @JvmField val customStatus: StateFlow<`Types$CustomStatus`?> = status.asStateFlow()
     @JvmField val presence: MutableStateFlow<PresenceInfo> = ownPresence
     @JvmField val state = State(servers, friendsState)
+    /** The client and the writable custom status, as the compiled presence steps read them (CallCoroutine kinds 5, 6). */
+    internal val presenceApi: ApiClient get() = api
+    internal val customStatusFlow: MutableStateFlow<`Types$CustomStatus`?> get() = status
 
     private val myUserId: Long
         get() = client.currentUser.value?.id ?: 0L

@@ -72,6 +72,8 @@ class CallController(
     val notifier: CallResources = CallResources(app)
 
     val callStateFlow: StateFlow<CallState> = callState.asStateFlow()
+    /** The call states as the main scaffold's call watcher collects them (CallCoroutine kind 8). */
+    val events = CallEvents(callStateFlow)
 
     /**
      * Collects session events for the current session; cancelled before a new one is launched and

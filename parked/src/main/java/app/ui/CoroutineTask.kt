@@ -7,7 +7,7 @@ import androidx.camera.core.impl.h_2
 import animation.MotionSpec
 import animation.ValueAnimator
 import v8.j1_2 as LevelSource
-import callbacks.DisposeAction
+import ui.interop.BranchCallbackLambda as DisposeAction
 import xf.r1_2 as CallSession
 import callui.CallFeatures
 import app.call.DownloadProgress as CallLevels

@@ -14,7 +14,7 @@ import animators.AnimationTarget
 import app.call.CallController
 import calls.CallSession
 import app.call.IncomingCall
-import calls.PresenceController
+import app.call.MainViewModel as PresenceController
 import calls.RingbackPlayer
 import channels.ChannelCursor
 import channels.EventChannel
@@ -92,7 +92,7 @@ import state.ObservedState
 import state.ProducedState
 import state.SnapshotOps
 import streams.RoomClient
-import streams.TransitionCollector
+import app.media2.ControlCollector as TransitionCollector
 import suspension.SuspendMarker
 import text.EditorState
 import widgets.CallEventCollector
@@ -467,7 +467,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
           } else {
             // Returns without a request when there is no current user.
             val user = controller.session.account.currentUser.value as User? ?: return UnitValue.INSTANCE
-            val api = controller.api
+            val api = controller.presenceApi
             val ids = ListOps.listOfOne(user.id)
             second = null
             first = controller
@@ -483,9 +483,9 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
             // An offline presence never overwrites the status, but the custom status is still
             // applied, or cleared to null when absent.
             if (presence.status != PresenceStatus.PRESENCE_STATUS_OFFLINE) {
-              controller.status.updateState(null, presence.status)
+              controller.presence.updateState(null, presence.status)
             }
-            controller.customStatus.value = if (presence.hasCustomStatus()) presence.customStatus else null
+            controller.customStatusFlow.value = if (presence.hasCustomStatus()) presence.customStatus else null
           }
         } catch (e: Throwable) {
           // Any failure while fetching or applying presence is swallowed, and the case still
@@ -512,7 +512,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
           val controller = second as PresenceController
           val status = third as PresenceStatus
           try {
-            val api = controller.api
+            val api = controller.presenceApi
             first = null
             label = 1
             if (api.setPresenceStatus(status, this) === suspended) {
