@@ -76,7 +76,7 @@ import text.ScrollHost
 import text.ScrollTarget
 import textinput.ActiveInput
 import voice.FrameStep
-import voice.RecorderStatus
+import app.chat.RecorderState2 as RecorderStatus
 import voice.VoiceControls
 import app.chat.VoiceRecorder
 import app.chat4.status
@@ -378,14 +378,14 @@ class CoroutineTask(
                 val recorder = first as VoiceRecorder
                 // Acts as a toggle. When not recording it starts and resumes a paused recording;
                 // when recording it stops and resets the range to the full 0..1.
-                if (recorder.status.source.value != RecorderStatus.Recording) {
+                if (recorder.state.value != RecorderStatus.Recording) {
                     VoiceControls.start(recorder, range)
-                    if (recorder.phase.value == RecorderStatus.Paused) {
-                        recorder.resume()
+                    if (recorder.state.value == RecorderStatus.Paused) {
+                        recorder.startRecording()
                     }
                     return Unit
                 }
-                recorder.stop()
+                recorder.pauseRecording()
                 range.value = 0.0f..1.0f
                 Unit
             }
