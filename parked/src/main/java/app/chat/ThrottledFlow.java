@@ -22,17 +22,17 @@ public final class ThrottledFlow implements uh.e_2 {
         switch (this.mode) {
             case 0:
                 IdFilterCollector collector = new IdFilterCollector(flowCollector, this.timeoutMillis, 0);
-                Object result = this.upstream.a(collector, continuation);
+                Object result = this.upstream.collect(collector, continuation);
                 // A suspended upstream result is passed through unchanged; any other result
                 // becomes qg.a0_2.a.
                 return result != vg.a_2.COROUTINE_SUSPENDED ? qg.a0_2.a : result;
             case 1:
                 IdFilterCollector collector2 = new IdFilterCollector(flowCollector, this.timeoutMillis, 1);
-                Object result2 = this.upstream.a(collector2, continuation);
+                Object result2 = this.upstream.collect(collector2, continuation);
                 return result2 != vg.a_2.COROUTINE_SUSPENDED ? qg.a0_2.a : result2;
             default:
                 IdFilterCollector collector3 = new IdFilterCollector(flowCollector, this.timeoutMillis, 2);
-                Object result3 = this.upstream.a(collector3, continuation);
+                Object result3 = this.upstream.collect(collector3, continuation);
                 return result3 != vg.a_2.COROUTINE_SUSPENDED ? qg.a0_2.a : result3;
         }
     }
