@@ -30,7 +30,7 @@ import app.chat.SearchInputHandler;
 import app.chat.SelectionActions;
 import app.chat.StateSetterLambda;
 import app.chat.SwitchLambda;
-import app.chat3.CreateChannelAction;
+import app.actions2.CoroutineAction;
 import app.core3.ColumnLayouts;
 import app.core3.FileSearchUi;
 import app.core3.MapComposables;
@@ -340,7 +340,7 @@ public final class ChannelScreenContent implements functions.Function3 {
             // The action is rebuilt only when the scope, server state or onDone changes. The state
             // holders it captures are passed as objects and are not part of the key.
             if (dependenciesChanged || createAction == emptyMarker) {
-                CreateChannelAction action = new CreateChannelAction(coroutineScope, loading, serverState, selectedRoles,
+                CoroutineAction action = new CoroutineAction(coroutineScope, loading, serverState, selectedRoles,
                         nameState, typeIndex, categoryState, privateState, onDone, errorText);
                 composer.updateRememberedValue(action);
                 createAction = action;
@@ -391,7 +391,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                         heightValue = AnimationSpecs.animatedValueOf(collapsedHeight);
                         composer.updateRememberedValue(heightValue);
                     }
-                    AnimatedValue sheetHeight = (AnimatedValue) heightValue;
+                    j1.c_2 sheetHeight = (j1.c_2) heightValue;
                     boolean heightsChanged = composer.changed(collapsedHeight) | composer.changed(expandedHeight);
                     Object rememberedConnection = composer.rememberedValue();
                     kotlinx.coroutines.CoroutineScope coroutineScope = scope;
@@ -406,11 +406,11 @@ public final class ChannelScreenContent implements functions.Function3 {
                         connectionValue = rememberedConnection;
                         dismiss = onDismiss;
                     } else {
-                        connectionValue = new SheetScrollConnection(sheetHeight, expanded = expandedHeight, coroutineScope,
+                        connectionValue = new ScrollSettleHandler(sheetHeight, expanded = expandedHeight, coroutineScope,
                                 collapsedHeight, dismiss = onDismiss);
                         composer.updateRememberedValue(connectionValue);
                     }
-                    SheetScrollConnection scrollConnection = (SheetScrollConnection) connectionValue;
+                    ScrollSettleHandler scrollConnection = (ScrollSettleHandler) connectionValue;
                     FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
                     boolean progressChanged = composer.changedInstance(appearProgress);
                     Object scrimLayer = composer.rememberedValue();
@@ -509,7 +509,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             | composer.changed(collapsedHeight) | composer.changed(dismiss) | composer.changed(expanded);
                     Object dragStopped = composer.rememberedValue();
                     if (stopChanged || dragStopped == emptyMarker) {
-                        SheetDragStopped stopHandler = new SheetDragStopped(coroutineScope, sheetHeight, collapsedHeight, dismiss, expanded, null);
+                        WeightedLaunchFunction stopHandler = new WeightedLaunchFunction(coroutineScope, sheetHeight, collapsedHeight, dismiss, expanded, null);
                         composer.updateRememberedValue(stopHandler);
                         dragStopped = stopHandler;
                     }
