@@ -2,6 +2,14 @@
 package x8;
 
 public class s_2 {
+    /** NavDestination.Companion (its hierarchy is x8.g_2.b). */
+    public static final Companion T = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final NavDestinationImpl L;
     /** The same impl under the name navigation.NavDestination's callers use. */
     public final NavDestinationImpl args;

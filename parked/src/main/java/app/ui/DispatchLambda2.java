@@ -264,8 +264,8 @@ public final class DispatchLambda2 implements Callback {
                 Density density = (Density) this.first;
                 return new IntOffsetValue(PackedVectorMath.roundVector(density.toPixels((LayoutResult) ((fh.a_2) this.second).invoke())));
             case 6:
-                ItemWithIcon itemWithIcon = (ItemWithIcon) this.first;
-                itemWithIcon.registry.register((ResultHolder) this.second);
+                d2.d_2 itemWithIcon = (d2.d_2) this.first;
+                itemWithIcon.d.invoke((h2.b_2) this.second);
                 return Unit.INSTANCE;
             case 7:
                 Context context2 = (Context) this.first;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.CallbackAction;
+import app.actions2.EventSenderAction;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +51,7 @@ import results.ResultListKt;
 import search.SearchState;
 
 import app.settings2.SubscriptionUi;
-import app.settings2.SettingsScreensKtKt;
+import app.settings2.SettingsScreensKt;
 import app.settings2.ChatColors;
 import app.settings2.BusinessScreensKt;
 
@@ -286,7 +286,7 @@ public final class EmptyStateRenderer implements Function3 {
                     // changed, or when the slot still holds q2.m.a. Otherwise the stored action is
                     // passed on, so the row keeps the same Function0 across passes.
                     if (callbackChanged || remembered == emptySlot) {
-                        remembered = new CallbackAction(2, callback);
+                        remembered = new EventSenderAction(2, callback);
                         composer.k0(remembered);
                     }
                     BusinessScreensKt.settingsRow("\u0422\u043e\u043b\u044c\u043a\u043e @\u0443\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f",
@@ -433,7 +433,7 @@ public final class EmptyStateRenderer implements Function3 {
                 q2.q_2 composer = (q2.q_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    String appName = SettingsScreensKtKt.describeClient(session);
+                    String appName = SettingsScreensKt.describeClient(session);
                     // Each detail row exists only when its source is present. A null appName gives
                     // no app row.
                     kotlin.Pair appRow = appName != null
