@@ -40,7 +40,7 @@ public final class ListStateProvider implements fh.a_2 {
                 if (lastVisible != null) {
                     ChatMessage message = (ChatMessage) rg.m.I((List) state.getValue(), lastVisible.a);
                     if (message != null) {
-                        return ChatUiKt.formatTimestamp(message.timestamp);
+                        return ChatUiKt.formatRelativeDate(message.atMs);
                     }
                 }
                 return null;
