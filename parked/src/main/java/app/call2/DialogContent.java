@@ -35,7 +35,7 @@ public final class DialogContent implements fh.Function2 {
                 ((Integer) changedArg).getClass();
                 // The caller's changed value is ignored. Fixed flags 385 are passed instead.
                 int flags = q2.ComposerKeys.changedFlags(385);
-                CallComponents.access$CameraLabel(text, this.flag, this.color, composer, flags);
+                CallComponents.callTitle(text, this.flag, this.color, composer, flags);
                 return qg.Unit.INSTANCE;
             }
             default: {
