@@ -24,7 +24,12 @@ internal class StoryWatchLoop(
     private val stories: List<*>,
     private val viewers: List<*>,
     private val callback: () -> Unit
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The form PointerGestureHandler builds (the captures, a null completion) for awaitEachGesture. */
+    constructor(loadingFlag: MutableState<Boolean>, progress: MutableFloatState, mutedFlag: MutableState<Boolean>, scope: CoroutineScope, queue: MutableIntState, spareQueue: MutableIntState, pendingFlag: MutableState<Boolean>, stepperState: c_2, stories: List<*>, viewers: List<*>, callback: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(loadingFlag, progress, mutedFlag, scope, queue, spareQueue, pendingFlag, stepperState, stories, viewers, callback)
+
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) = pointerScope.watch()
+
     internal suspend fun AwaitPointerEventScope.watch() {
         val event = awaitFirstDown()
         val downAt = System.currentTimeMillis()
