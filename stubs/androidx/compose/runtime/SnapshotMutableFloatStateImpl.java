@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotMutableFloatStateImpl extends a3.k0 implements MutableFloatState, app.runtime.FloatState, q2.AnimatedValue, q2.w0<Float> {
+public class SnapshotMutableFloatStateImpl extends a3.k0 implements MutableFloatState, app.runtime.FloatState, q2.AnimatedValue, q2.w0<Float>, runtime.ValueHolder<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

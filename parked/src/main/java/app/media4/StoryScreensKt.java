@@ -1122,7 +1122,7 @@ public abstract class StoryScreensKt {
                 draggingSlot = q2.b_2.w(Boolean.FALSE);
                 composer.k0(draggingSlot);
             }
-            w0 dragging = (w0) draggingSlot;
+            runtime.MutableValue dragging = (runtime.MutableValue) draggingSlot;
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
                 scopeSlot = q2.b_2.n(composer);
