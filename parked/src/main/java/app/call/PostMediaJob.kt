@@ -12,11 +12,11 @@ import app.ui.MultiLambda2 as UploadProgressListener
 
 class PostMediaJob(private val resolver: StoryMediaResolver, private val file: File,
     private val mime: String, private val w: Int, private val h: Int,
-    private val dur: Int, private val caption: String, private val placeholder: StoryOptions,
+    private val dur: Int, private val caption: String?, private val placeholder: StoryOptions,
     private val locationId: Int, private val tags: List<*>, private val hidden: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The form the Java callers launch, with the completion they pass as null. */
-    constructor(resolver: StoryMediaResolver, file: File, mime: String, w: Int, h: Int, dur: Int, caption: String,
+    constructor(resolver: StoryMediaResolver, file: File, mime: String, w: Int, h: Int, dur: Int, caption: String?,
         placeholder: StoryOptions, locationId: Int, tags: List<*>, hidden: Boolean,
         completion: kotlin.coroutines.Continuation<*>?) : this(resolver, file, mime, w, h, dur, caption, placeholder, locationId, tags, hidden)
 
@@ -53,7 +53,7 @@ class PostMediaJob(private val resolver: StoryMediaResolver, private val file: F
                 InputMedia.applyDurationMs(dur, inputMedia.L as InputMedia)
             }
             val im = inputMedia.a() as InputMedia
-            resolver.api.postStory(im, caption, placeholder, locationId, tags)
+            resolver.api.postStory(im, caption ?: "", placeholder, locationId, tags)
             // The posting state is cleared before the refresh.
             flow.value = null
             resolver.refresh()
