@@ -22,4 +22,9 @@ public abstract class BorderModifiers {
         TextColor textColor = new TextColor(j);
         return modifier.then(new BorderModifierNodeElement(f, textColor, shape));
     }
+
+    /** The same border for callers that hold the modifier as a c3.s_2, handed back as one. */
+    public static final c3.s_2 border(float f, long j, c3.s_2 modifier, Shape shape) {
+        return modifier.c(new BorderModifierNodeElement(f, new TextColor(j), shape));
+    }
 }

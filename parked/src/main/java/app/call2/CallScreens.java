@@ -136,7 +136,7 @@ import util.ObjectChecks;
 import vector.IconVector;
 
 public abstract class CallScreens {
-    public static final GradientBrush gradientBrush;
+    public static final j3.b0_2 gradientBrush;
 
     static {
         // Three colour stops from top to bottom, built once and shared by every ContentBox.
