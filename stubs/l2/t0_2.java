@@ -117,6 +117,16 @@ public class t0_2 implements selection.SelectionController {
         }
     }
 
+    /** deselect(position): collapses the selection at its end and hides the toolbar. */
+    public void deselect(i3.b_2 position) {
+        r4.t_2 current = m();
+        int end = Math.max(m4.o0_2.f(current.b), m4.o0_2.e(current.b));
+        r4.t_2 next = new r4.t_2(current.a, ((long) end << 32) | (end & 0xFFFFFFFFL), null);
+        value.setValue(next);
+        b.b(next);
+        s(false);
+    }
+
     /** selectAll. */
     public void selectAll() {
         r4.t_2 current = m();

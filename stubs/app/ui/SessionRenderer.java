@@ -20,6 +20,10 @@ public final class SessionRenderer {
         n2.b2_2.text(text, modifier, style, (q2.q_2) composer);
     }
 
+    /** TextFieldCursorHandle(manager): the view host draws no handles, so nothing is emitted. */
+    public static void render(l2.t0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */
     public static void Render(c3.s_2 modifier, l2.t0_2 manager, y2.c_2 content, q2.q_2 composer, int changed) {
         content.k(composer, 0);

@@ -176,7 +176,7 @@ public final class ComposeItemRenderer implements fh.g_2 {
                 return qg.a0_2.a;
             }
             case 2: {
-                l1.o_2 dispatchLambda = (l1.o_2) obj5;
+                app.dispatch3.DispatchLambda dispatchLambda = (app.dispatch3.DispatchLambda) obj5;
                 int i;
                 if ((iIntValue2 & 6) == 0) {
                     i = (composer.f(lazyItemScope) ? 4 : 2) | iIntValue2;

@@ -133,7 +133,7 @@ import kotlin.jvm.functions.Function3;
  * A single Function1 that carries many small lambda bodies. kind picks the body, and the types of
  * first and second depend on kind. Kind 29 has no case of its own and runs the default body.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements fh.c_2 {
     // Selects which of the bundled lambda bodies runs in invoke.
     public final int kind;
     public final Object first;
@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function1 {
      * 24, 25 and 26 return a real value the caller uses.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // f and i are used only by kind 20, as the minimum item width of 1.0 and as the divisor
         // when the list is empty.
         float f = 1.0F;

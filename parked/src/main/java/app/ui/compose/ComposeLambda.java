@@ -372,13 +372,13 @@ public final class ComposeLambda implements Function2 {
             }
          } else {
             long value6 = selectionStartMessageId.value;
-            Object synchronousMarker2 = textClassificationHelper.lock;
-            CompletableHandle semaphore = textClassificationHelper.mutex;
+            Object synchronousMarker2 = textClassificationHelper.getLock();
+            CompletableHandle semaphore = textClassificationHelper.getMutex();
             // A cached classification is reused only when both its selection and its text match
             // the current ones. Otherwise textClassification stays null and only the plain items
             // are added.
             if (semaphore.isHeld()) {
-               TextClassificationResult ref = (TextClassificationResult) textClassificationHelper.cache.getValue();
+               TextClassificationResult ref = (TextClassificationResult) textClassificationHelper.getCache().getValue();
                if (ref != null && MessageId.same(value6, ref.selection) && Intrinsics.areEqual(text, ref.text)) {
                   textClassification = ref.textClassification;
                }

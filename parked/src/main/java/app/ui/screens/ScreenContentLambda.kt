@@ -601,7 +601,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val changed = composer.f(colors)
                 var callback = composer.O()
                 if (changed || callback === q2.m.a) {
-                    callback = l1.o_2(8, source, colors)
+                    callback = app.dispatch3.DispatchLambda(8, source, colors)
                     composer.k0(callback)
                 }
                 rb.d0_2.b(modifier, null, null, spacing, null, null, false, null, callback as Function1<*, *>, composer, 24582, 494)

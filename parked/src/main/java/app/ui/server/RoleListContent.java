@@ -117,7 +117,7 @@ public final class RoleListContent implements fh.f_2 {
                             boolean changed = composer.f(permission);
                             Object toggleValue = composer.O();
                             if (changed || toggleValue == q2.m.a) {
-                                toggleValue = new l1.o_2(17, permission, state);
+                                toggleValue = new app.dispatch3.DispatchLambda(17, permission, state);
                                 composer.k0(toggleValue);
                             }
                             BusinessScreensKt.switchRow(title, subtitle, granted, (fh.c_2) toggleValue, composer, 0, 0);
