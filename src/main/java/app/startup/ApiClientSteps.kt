@@ -12,8 +12,9 @@ fun ApiClient.joinCall(callId: Long, cont: Continuation<Any?>): Any? =
 fun ApiClient.leaveCall(callId: Long, cont: Continuation<Any?>): Any? =
     suspend { leaveCall(callId) }.startCoroutineUninterceptedOrReturn(cont)
 
-fun ApiClient.getPresences(ids: List<Long>, cont: Continuation<Any?>): Any? =
-    suspend { getPresences(ids) }.startCoroutineUninterceptedOrReturn(cont)
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.getPresences(ids: List<*>, cont: Continuation<Any?>): Any? =
+    suspend { getPresences(ids as List<Long>) }.startCoroutineUninterceptedOrReturn(cont)
 
 fun ApiClient.setPresenceStatus(status: app.proto.PresenceInfo, cont: Continuation<Any?>): Any? =
     suspend { setPresenceStatus(status.a()) }.startCoroutineUninterceptedOrReturn(cont)

@@ -11,7 +11,7 @@ import app.edit.ChatState
 import app.track.AudioPublication
 import app.ui.AnimatedValue
 import app.ui.MutableState2
-import app.ui.SettableState
+import androidx.compose.runtime.ProduceStateScope as SettableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
