@@ -88,7 +88,7 @@ import results.ResultChecks
 import snapshots.GlobalSnapshots
 import snapshots.StateObserver
 import state.MutableValue
-import state.ObservedState
+import text.EditorState as ObservedState
 import state.ProducedState
 import state.SnapshotOps
 import streams.RoomClient
