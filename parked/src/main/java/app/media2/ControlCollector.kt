@@ -5,7 +5,7 @@ package app.media2
 import app.audio.TrackFeature
 import app.chat.ChatUtils
 import app.chat.ScrollThresholdConnection
-import app.gesture.BackEvent
+import g.a_2 as BackEvent
 import app.motion.Animatable
 import app.edit.ChatState
 import app.track.AudioPublication
