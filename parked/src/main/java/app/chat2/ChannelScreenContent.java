@@ -441,7 +441,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     boolean layerChanged = composer.changedInstance(appearProgress) | (dirty & 0xe) == 4;
                     Object sheetLayer = composer.rememberedValue();
                     if (layerChanged || sheetLayer == emptyMarker) {
-                        sheetLayer = new GraphicsLayerLambda(28, appearProgress, constraintsScope);
+                        sheetLayer = new app.ui.MultiLambda2(28, appearProgress, constraintsScope);
                         composer.updateRememberedValue(sheetLayer);
                     }
                     c3.s_2 sheetLayered = GraphicsLayerModifierKt.graphicsLayer(sheetSize, (fh.c_2) sheetLayer);
