@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.callbacks.IndexedCallback
+import compose.DefaultProviders
 import app.gestures.TapGestureHandler
 import app.ui.screens.ContentLambda
 import app.ui2.ActionDispatcher
@@ -38,7 +38,7 @@ class SyncRunner(
                 val dispatch = DispatchLambda(1, dm)
                 val console = ContentLambda(remote, 3)
                 val console3 = ActionDispatcher(6, user)
-                val callback = IndexedCallback(27)
+                val callback = DefaultProviders(27)
                 // Starts false and is shared with TapGestureHandler across every gesture of this
                 // job.
                 val pass = Ref.BooleanRef()
