@@ -43,7 +43,7 @@ public final class AppPairAction implements fh.e_2 {
                 gh.j_2.e("m", chatMessage);
                 AltelorApp altelorApp2 = this.app;
                 // While proxyFlow holds true, no message notification is posted at all.
-                boolean proxyActive = (Boolean) altelorApp2.proxyFlow.H.getValue();
+                boolean proxyActive = (Boolean) altelorApp2.getIsForeground().getValue();
                 String avatar = chatSummary.avatar;
                 String sender = chatMessage.sender;
                 // Only notify when allowed and the chat is not muted.

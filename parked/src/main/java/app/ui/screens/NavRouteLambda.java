@@ -58,7 +58,7 @@ public final class NavRouteLambda implements fh.g_2 {
                         openAction = new ActivityAction(navController, mProvider, 1);
                         pmOptOut.k0(openAction);
                     }
-                    ChatScreenKt.ChatScreen(mProvider, null, null, onBack, (fh.a_2) openAction, this.onAction, pmOptOut, 0, 6);
+                    app.chat.ChatPage.ChatScreen(mProvider, null, null, onBack, (fh.a_2) openAction, this.onAction, pmOptOut, 0, 6);
                     break;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class NavRouteLambda implements fh.g_2 {
                         onBack = new NavCallback(navController, 5);
                         pmOptOut.k0(onBack);
                     }
-                    ChatScreenKt.ChatScreen(mProvider, title, valueOf, (fh.a_2) onBack, null, this.onAction, pmOptOut, 0, 16);
+                    app.chat.ChatPage.ChatScreen(mProvider, title, valueOf, (fh.a_2) onBack, null, this.onAction, pmOptOut, 0, 16);
                     break;
                 }
             case 2:

@@ -1,0 +1,97 @@
+@file:JvmName("ChatPage")
+
+package app.chat
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat4.Draft
+import org.altelor.app.AltelorApp
+
+/*
+ * The chat screen (the "chat/{id}" and "channel/{server}/{id}" routes), whose body was lost: the
+ * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
+ * the screen opens and marked read up to its newest message), and a field with "Отправить", which
+ * sends the text through ChatRepository.sendText with the draft's reply. Java callers pass their
+ * composer and changed/default flags; the screen reaches the composer through the stand-in's
+ * current one, so they are there only for the callers' form.
+ */
+
+/**
+ * chatId is the chat's (or channel's) id; title is the channel's name, null for a chat, whose
+ * title comes from the chat list; serverId is the channel's server. onOpen (tapping the title)
+ * opens the chat's profile; onOpenMiniApp is the route's mini-app callback, which no piece of this
+ * plain screen offers.
+ */
+fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>, onOpen: fh.a_2<*>?,
+    onOpenMiniApp: fh.c_2<*, *>?, composer: Composer?, changed: Int, defaults: Int) {
+    val repo = AltelorApp.instance.repo
+    val messages = remember(chatId) { repo.messagesFlow(chatId) }.collectAsState()
+    val chats = repo.conversations.collectAsState()
+    val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
+    LaunchedEffect(chatId) {
+        try {
+            repo.loadHistory(chatId, null)
+            val newest = repo.messagesFlow(chatId).value.maxOfOrNull { it.id } ?: 0L
+            if (newest > 0L) repo.api.markRead(chatId, newest)
+        } catch (e: Exception) {
+            repo.reportError(e, e.message.orEmpty())
+        }
+    }
+    val shown = title ?: chats.value.firstOrNull { it.chatId == chatId }?.title.orEmpty()
+    Column(Modifier.fillMaxSize()) {
+        topBar({ onBack.a() }) {
+            Box(Modifier.clickable(enabled = onOpen != null) { onOpen?.a() }.padding(8.dp)) {
+                titleText(shown)
+            }
+        }
+        val list = messages.value
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(list.size) { index ->
+                val message = list[index]
+                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
+                    horizontalAlignment = if (message.out) Alignment.End else Alignment.Start) {
+                    if (!message.out && !message.author.isNullOrEmpty()) {
+                        Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                    }
+                    Text(message.text ?: message.media ?: "", fontSize = 15.sp)
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
+                BasicTextField(text.value, { value ->
+                    text.value = value
+                    val draft = repo.draft(chatId)
+                    repo.setDraft(chatId, Draft(value, draft.reply, draft.editing))
+                }, Modifier.fillMaxWidth())
+            }
+            Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
+                repo.sendText(chatId, text.value, repo.draft(chatId).reply)
+                text.value = ""
+                repo.setDraft(chatId, Draft("", null, null))
+            }.padding(8.dp)) {
+                Text("Отправить", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
