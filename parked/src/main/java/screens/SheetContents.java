@@ -1123,7 +1123,7 @@ public final class SheetContents implements fh.f_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             app.settings2.BusinessScreensKt.sectionHeader("Воспроизведение", composer,
                     6);
-            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1452094440, new ScreenLambda(prefs, firstSetting, secondSetting, thirdSetting, fourthSetting, 11), composer),
+            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1452094440, new app.ui.screens.ScreenContent2(prefs, firstSetting, secondSetting, thirdSetting, fourthSetting, 11), composer),
                     composer, 48);
             app.settings2.BusinessScreensKt.sectionHeader("Скорость", composer, 6);
             // The order here must match the indexes chosen below: 0 is 1×, 1 is 1.5× and 2 is 2×.
