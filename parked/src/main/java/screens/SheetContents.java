@@ -1581,7 +1581,7 @@ public final class SheetContents implements fh.f_2 {
                                 onTopClick = new a2.q_2(14, onTopItem, menuExpanded);
                                 composer.k0(onTopClick);
                             }
-                            ComposeComponents.menuItem(topIcon, (fh.a_2) onTopClick, ChatMenuItems.topLabel, composer, 438, 0);
+                            ComposeComponents.IconButtonRow(topIcon, (fh.a_2) onTopClick, ChatMenuItems.topLabel, composer, 438, 0);
                         } else {
                             composer.a0(-2027761089);
                         }
@@ -1595,7 +1595,7 @@ public final class SheetContents implements fh.f_2 {
                             composer.k0(middleAction);
                             onMiddleClick = middleAction;
                         }
-                        ComposeComponents.menuItem(middleIcon, (fh.a_2) onMiddleClick, ChatMenuItems.middleLabel, composer, 438, 0);
+                        ComposeComponents.IconButtonRow(middleIcon, (fh.a_2) onMiddleClick, ChatMenuItems.middleLabel, composer, 438, 0);
                         y2.c_2 bottomIcon = ChatMenuItems.bottomIcon;
                         boolean selectChanged = composer.f(onSelect);
                         Object onBottomClick = composer.O();
@@ -1603,7 +1603,7 @@ public final class SheetContents implements fh.f_2 {
                             onBottomClick = new MenuCallbackAction(onSelect, menuExpanded, 0);
                             composer.k0(onBottomClick);
                         }
-                        ComposeComponents.menuItem(bottomIcon, (fh.a_2) onBottomClick, ChatMenuItems.bottomLabel, composer, 390, 0);
+                        ComposeComponents.IconButtonRow(bottomIcon, (fh.a_2) onBottomClick, ChatMenuItems.bottomLabel, composer, 390, 0);
                     } else {
                         composer.U();
                     }
