@@ -2034,7 +2034,7 @@ public final class SheetContents implements fh.f_2 {
                             boolean gridChanged = composer.f(stickerSet) | composer.g(canPick) | composer.f(onPick) | composer.f(onChanged);
                             Object gridContent = composer.O();
                             if (gridChanged || gridContent == empty) {
-                                gridContent = new l2.h_2(stickerSet, canPick, onPick, onChanged);
+                                gridContent = new app.dordalio.StickerSetGrid(stickerSet, canPick, onPick, onChanged);
                                 composer.k0(gridContent);
                             }
                             r0_2.a(gridCells, gridModifier, null, null, null, null, null, false, null, (fh.c_2) gridContent, composer, 48, 1020);
