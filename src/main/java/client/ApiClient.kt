@@ -337,9 +337,10 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Auth$LoginToken`.parseFrom(it) }
 
     /** Accepts a token scanned from another device (altelor://login?token=). */
-    suspend fun fetchLoginToken(token: String) {
-        send("account.acceptLoginToken", req(`Auth$LoginTokenRef`.getDefaultInstance()) { str(`Auth$LoginTokenRef`.TOKEN_FIELD_NUMBER, token) })
-    }
+    suspend fun fetchLoginToken(token: String): altelor.v1.`Auth$LoginTokenInfo` =
+        call("account.acceptLoginToken", req(`Auth$LoginTokenRef`.getDefaultInstance()) {
+            str(`Auth$LoginTokenRef`.TOKEN_FIELD_NUMBER, token)
+        }) { altelor.v1.`Auth$LoginTokenInfo`.parseFrom(it) }
 
     suspend fun getTokenStatus(token: String): `Auth$LoginTokenStatus` =
         call("auth.checkLoginToken", req(`Auth$CheckLoginTokenRequest`.getDefaultInstance()) {

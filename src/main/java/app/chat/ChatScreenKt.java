@@ -293,4 +293,13 @@ public final class ChatScreenKt
     {
         ChatScreenParts.summaryItemRow(segment.getStartMs(), segment.getText(), () -> { onClick.a(); return kotlin.Unit.INSTANCE; });
     }
+
+    /** Lost body (only a dead restart kind calls it): each line of the transcript as a label. */
+    public static void TranscriptEditor(java.util.List lines, boolean editing, int selected, fh.c_2 onChange,
+            fh.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed)
+    {
+        for (Object line : lines) {
+            ChatScreenParts.labelText(String.valueOf(line));
+        }
+    }
 }

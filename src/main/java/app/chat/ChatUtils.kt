@@ -74,6 +74,13 @@ object ChatUtils {
         labeledRow(label, value) { onClick.a() }
     }
 
+    /** The count of the pair's list (the deleted messages the undo bar stands for); nothing while there is no pair. */
+    @JvmStatic
+    fun CountBadge(pair: Pair<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        val items = pair?.first as? List<*> ?: return
+        labelText(items.size.toString())
+    }
+
     /**
      * A settings row: title, the second line under it and, at its end, the trailing content the
      * caller draws; tapping it runs onClick while enabled. Its content shows under it while

@@ -1542,4 +1542,10 @@ public abstract class CallScreens {
                     call, chatId, fallbackName, onMinimize, onEnd, onToggle, i, 0);
         }
     }
+
+    /** Lost body (only a dead restart kind calls it): the status as a plain text. */
+    public static final void StatusLabel(String text, q2.q_2 composer, int changed) {
+        TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 0xe, 0, 131070);
+    }
 }

@@ -4323,4 +4323,12 @@ public abstract class ChatComposablesKt {
         return androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.r(c3.p_2.b, 0.0F, 0.0F, 0,
                 0.0F, 11), new SwitchLambda(2));
     }
+
+    /** Lost body (only a dead restart kind calls it): the message's text as a plain text. */
+    public static final void renderMessage(ChatMessage message, boolean content, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onBadge, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        TextComponents.Text(message.text == null ? "" : message.text, null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -754,4 +754,15 @@ public abstract class MediaScreens {
             updater.block = new ContentInvoker(text, j, j2, onClick, i, 0);
         }
     }
+
+    /**
+     * Lost body: one chat of the pick list, its title and, once picked, its place in the selection;
+     * tapping it runs onToggle unless the selection is full and the chat is not in it.
+     */
+    public static final void ChatList(app.chat4.ChatSummary chat, Integer position, boolean full, fh.a_2 onOpen,
+            fh.a_2 onToggle, q2.q_2 composer, int changed) {
+        String label = position == null ? chat.title : position + ". " + chat.title;
+        TextComponents.text(label, androidx.compose.foundation.a_2.e(c3.p_2.b, !full || position != null, null, null,
+                onToggle, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

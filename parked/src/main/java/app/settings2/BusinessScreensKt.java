@@ -1630,4 +1630,10 @@ public abstract class BusinessScreensKt {
         }
         settings.saveTabOrder(names);
     }
+
+    /** Lost body (only a dead restart kind calls it): a "Контакты" line; tapping it runs onClick. */
+    public static final void contactList(fh.a_2 onClick, q2.q_2 composer, int changed) {
+        n2.b2_2.b("Контакты", androidx.compose.foundation.a_2.e(c3.p_2.b, false, null, null, onClick, 15), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

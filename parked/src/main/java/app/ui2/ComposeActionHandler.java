@@ -123,7 +123,7 @@ public final class ComposeActionHandler implements Function2 {
                 q2.q_2 composer12 = (q2.q_2) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if (composer12.R(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    y2.c_2 composableLambda4 = ChatScreensKt.titleStyle;
+                    y2.c_2 composableLambda4 = app.ui.server.ChatScreenStyles.titleStyle;
                     fh.a_2 callback4 = callback;
                     ComposeComponents.ContentButton(callback4, false, null, composableLambda4, composer12, 3072, 6);
                 } else {
@@ -134,7 +134,7 @@ public final class ComposeActionHandler implements Function2 {
                 q2.q_2 composer13 = (q2.q_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer13.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    y2.c_2 composableLambda5 = ChatScreensKt.bodyStyle;
+                    y2.c_2 composableLambda5 = app.ui.server.ChatScreenStyles.bodyStyle;
                     fh.a_2 callback5 = callback;
                     ComposeComponents.ContentButton(callback5, false, null, composableLambda5, composer13, 3072, 6);
                 } else {

@@ -1883,4 +1883,21 @@ public abstract class ChatUiKt {
     public static final String formatTime(long millis) {
         return timeFormat.format(new Date(millis));
     }
+
+    /** Lost body (only a dead restart kind calls it): the label as a plain text. */
+    public static final void drawLabel(String text, q2.q_2 composer, int changed) {
+        TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 0xe, 0, 131070);
+    }
+
+    /** Lost body (only a dead restart kind calls it): the label upper-cased as a plain text. */
+    public static final void drawUppercaseLabel(String text, q2.q_2 composer, int changed) {
+        drawLabel(text.toUpperCase(Locale.ROOT), composer, changed);
+    }
+
+    /** Lost body (only a dead restart kind calls it): the row's label; tapping it runs onRemove while enabled. */
+    public static final void RemoveActionRow(String text, boolean enabled, fh.a_2 onRemove, q2.q_2 composer, int changed) {
+        TextComponents.text(text, androidx.compose.foundation.a_2.e(c3.p_2.b, enabled, null, null, onRemove, 6),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131068);
+    }
 }
