@@ -835,7 +835,7 @@ class CallCoroutine : SuspendBlock, TwoArgFunction {
             ResultChecks.throwIfFailure(result)
             val callback = first as NoArgFunction
             val flow = SnapshotOps.flowOf(CallbackReader(4, callback))
-            val action = ContextStateAction(second as Context, third as state.StateHolder, null)
+            val action = ContextStateAction(second as Context, third as text.EditorState, null)
             label = 1
             if (FlowOps.collectLatestWith(flow, action, this) === suspended) {
               return suspended
