@@ -1419,4 +1419,17 @@ public abstract class CallComponents {
       composer.p(false);
       return result;
    }
+
+   /**
+    * WriteSheet's draft setter (a lost helper). The sheet content it goes to does not call it, so
+    * nothing shows what it sets: it is remembered as a callback that sets nothing.
+    */
+   public static final fh.c_2 rememberDraftSetter(runtime.UiComposer composer) {
+      Object setter = composer.rememberedValue();
+      if (setter == runtime.ComposerEmpty.marker) {
+         setter = (fh.c_2) draft -> qg.a0_2.a;
+         composer.updateRememberedValue(setter);
+      }
+      return (fh.c_2) setter;
+   }
 }
