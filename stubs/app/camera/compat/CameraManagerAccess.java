@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
-public final class CameraManagerAccess {
+public final class CameraManagerAccess implements app.camera.CameraRepository {
     public final CameraManager manager;
     public final CameraManagerState state;
 
@@ -26,5 +26,10 @@ public final class CameraManagerAccess {
         } catch (CameraAccessException e) {
             throw new CameraAccessFailure(e);
         }
+    }
+
+    @Override
+    public CameraCharacteristics characteristics(String cameraId) throws CameraAccessFailure {
+        return getCameraCharacteristics(cameraId);
     }
 }

@@ -4,10 +4,10 @@ import app.edit.StringUtils;
 
 import app.node.LayoutModifier;
 
-import app.layout.LayoutCoordinates;
-import app.layout.Measurable;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
+import app.measure.LayoutCoordinates;
+import app.measure.Measurable;
+import app.measure.MeasureResult;
+import app.measure.MeasureScope;
 
 import app.placement.Placement;
 

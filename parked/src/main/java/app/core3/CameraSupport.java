@@ -5,7 +5,7 @@ import app.actions.Alignment;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
 import app.box.BoxFactory;
-import app.camera.CameraAccessFailure;
+import app.camera.compat.CameraAccessFailure;
 import app.camera.CameraRepository;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
