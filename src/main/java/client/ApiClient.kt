@@ -837,6 +837,14 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun getImportantRule(): `Auth$ImportantRule` =
         call("auth.getImportantRule", `Auth$GetMeRequest`.getDefaultInstance()) { `Auth$ImportantRule`.parseFrom(it) }
 
+    /** My keywords and post kinds for important posts saved; the server answers with the rule as it now is. */
+    suspend fun setImportantRule(conversationId: Long, keywords: List<String>, kinds: List<String>): `Auth$ImportantRule` =
+        call("auth.setImportantRule", req(`Auth$ImportantRule`.getDefaultInstance()) {
+            long(`Auth$ImportantRule`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            strs(`Auth$ImportantRule`.KEYWORDS_FIELD_NUMBER, keywords)
+            strs(`Auth$ImportantRule`.KINDS_FIELD_NUMBER, kinds)
+        }) { `Auth$ImportantRule`.parseFrom(it) }
+
     private suspend fun sendRequest(request: `Messages$SendMessageRequest`): `Types$Message` =
         call("messages.sendMessage", request) { `Types$Message`.parseFrom(it) }
 
@@ -1529,6 +1537,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         call("stickers.editStickerSet", req(`Stickers$EditStickerSetRequest`.getDefaultInstance()) {
             long(`Stickers$EditStickerSetRequest`.SET_ID_FIELD_NUMBER, setId)
             str(`Stickers$EditStickerSetRequest`.TITLE_FIELD_NUMBER, title)
+        }) { `Types$StickerSet`.parseFrom(it) }
+
+    /** A sticker of my set made its cover; the server answers with the set as it now is. */
+    suspend fun setStickerSetThumb(setId: Long, stickerId: Long): `Types$StickerSet` =
+        call("stickers.editStickerSet", req(`Stickers$EditStickerSetRequest`.getDefaultInstance()) {
+            long(`Stickers$EditStickerSetRequest`.SET_ID_FIELD_NUMBER, setId)
+            long(`Stickers$EditStickerSetRequest`.THUMB_STICKER_ID_FIELD_NUMBER, stickerId)
         }) { `Types$StickerSet`.parseFrom(it) }
 
     suspend fun createStickerSet(title: String, shortName: String, kind: StickerSetKind): `Types$StickerSet` =

@@ -302,4 +302,12 @@ public final class ChatScreenKt
             ChatScreenParts.labelText(String.valueOf(line));
         }
     }
+
+    /** Lost body (DispatchingLambda's kind 1, which nothing builds): the files to be sent, their caption, and "Отмена", which runs onDismiss. */
+    public static void MediaSendDialog(java.util.List items, String caption, fh.a_2 onDismiss, fh.f_2 onSend,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.labelText(items.size() + " " + caption);
+        ChatScreenParts.dimmedText("Отмена", () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; });
+    }
 }

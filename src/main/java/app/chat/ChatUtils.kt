@@ -172,4 +172,11 @@ object ChatUtils {
         out.delete()
         null
     }
+
+    /** Lost body (StickerRenderLambda's kind 0, which nothing builds): the voice message's author; a tap hands the track to onPlay. */
+    @JvmStatic
+    fun VoiceMessagePlayer(track: player.Track, position: Int, duration: Int, enabled: Boolean, onPlay: fh.c_2<Any?, *>,
+        composer: androidx.compose.runtime.Composer?, changed: Int) {
+        dimmedText(track.author ?: "") { if (enabled) onPlay.b(track) }
+    }
 }

@@ -1184,4 +1184,17 @@ public abstract class ChatComponents {
         $composer.end(false);
         return null;
     }
+
+    /**
+     * Lost body: the inline keyboard under a message in the chat list, drawn by showMessageCard, whose
+     * buttons run their own actions; a result text shows as a toast. The press handler ChatCallbacks2
+     * gives is always null, so nothing else gets the presses.
+     */
+    public static final void InlineKeyboard(ChatMessage m, fh.e_2 onPress, c3.s_2 modifier, q2.q_2 $composer, int $changed) {
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        showMessageCard(m, text -> {
+            android.widget.Toast.makeText(context, String.valueOf(text), android.widget.Toast.LENGTH_SHORT).show();
+            return qg.a0_2.a;
+        }, modifier, $composer, $changed);
+    }
 }

@@ -33,7 +33,7 @@ import app.layers.FontWeight;
 import app.settings2.PlanSelectionAction;
 import app.settings2.Product;
 import app.settings2.PromoComponents;
-import app.settings2.SettingsLambdas;
+import app.settings2.ActionButton;
 import app.startup.ActivityAction;
 import app.sticker.StickerPickerKt;
 import app.ui.server.ChatScreensKt;
@@ -174,7 +174,7 @@ public final class AltelorScreenLambda implements Function2 {
         composerImpl.updateRememberedValue(lambda);
         action = lambda;
       }
-      ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-759659892, new SettingsLambdas(colors, 5), composerImpl), composerImpl, 3072, 6);
+      ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-759659892, new ActionButton(colors, 5), composerImpl), composerImpl, 3072, 6);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -36,7 +36,7 @@ public final class ChannelJoinTask implements fh.a_2 {
 
     public final q2.w0 secondaryState;
 
-    public ChannelJoinTask(List list, x1.b_2 pagerState, DragHandle dragHandle, kotlinx.coroutines.CoroutineScope scope, fh.a_2 callback, q2.w0 started, q2.w0 pendingState, j1.c_2 animatable, q2.w0 resultState) {
+    public ChannelJoinTask(List list, x1.b_2 pagerState, ZoomPanState dragHandle, kotlinx.coroutines.CoroutineScope scope, fh.a_2 callback, q2.w0 started, q2.w0 pendingState, j1.c_2 animatable, q2.w0 resultState) {
         this.kind = 0;
         this.first = list;
         this.second = pagerState;
@@ -56,7 +56,7 @@ public final class ChannelJoinTask implements fh.a_2 {
             case 0:
                 List list = (List) this.first;
                 x1.w_2 pagerState = (x1.b_2) this.second;
-                DragHandle dragHandle = (DragHandle) this.third;
+                ZoomPanState dragHandle = (ZoomPanState) this.third;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 fh.a_2 callback = (fh.a_2) this.fourth;
                 q2.w0 startedState = this.started;
@@ -69,9 +69,9 @@ public final class ChannelJoinTask implements fh.a_2 {
                     startedState.setValue(Boolean.TRUE);
                     // list.get throws IndexOutOfBoundsException if the pager's index lies outside
                     // list.
-                    MemberKeyHelper memberKeyHelper = (MemberKeyHelper) list.get(pagerState.k());
+                    MemberKey memberKeyHelper = (MemberKey) list.get(pagerState.k());
                     LongKeyLruCache longKeyLruCache = ResultLruCache.cache;
-                    long key = memberKeyHelper.item.id;
+                    long key = memberKeyHelper.member.id;
                     LongKeyLruCache lruCache = ResultLruCache.cache;
                     i3.c_2 cached;
                     // The lookup holds the cache object's monitor, matching any other code that

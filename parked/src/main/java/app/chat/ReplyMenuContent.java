@@ -387,7 +387,7 @@ public final class ReplyMenuContent implements Function2 {
                         ComposerKeys.set(ComposeNodes.setModifier, boxModifier, composer2);
                         // Passes the first flag of the state pair. The state is read here, so a
                         // change to it recomposes this body.
-                        ChatComposablesKt.renderMessageBubble(chatMessage, (Boolean) ((Pair) stateValue.getValue()).getFirst(), null, null, null, false, composer2, 196608, 28);
+                        ChatComposablesKt.renderMessage(chatMessage, (Boolean) ((Pair) stateValue.getValue()).getFirst(), null, null, null, false, composer2, 196608, 28);
                         // The first end closes the box node and the second closes the expanded
                         // replace group.
                         composer2.end(true);

@@ -1,0 +1,32 @@
+package app.chat
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * ServerActionTask's list scroll with nothing left selected: kind 0 goes back to the first item
+ * (scrollToFirstItem).
+ */
+class SuspendingTaskRunner(
+    private val listState: t1.x_2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> scrollToFirstItem(listState)
+        else -> throw IllegalStateException("SuspendingTaskRunner kind $kind")
+    }
+}
+
+/** ServerActionTask's list scroll to the selected message: kind 0 brings item index to the top. */
+class InboxUnreadSync(
+    private val index: Int,
+    private val listState: t1.x_2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> listState.scrollToItem(index, 0)
+        else -> throw IllegalStateException("InboxUnreadSync kind $kind")
+    }
+}
