@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext (obfuscated l3.b_2): canvas (q, H.c), size (c), stroke paint (Q).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext (obfuscated l3.b_2, an app.drawing.DrawContext): canvas (q, H.c), size (c), stroke paint (Q).
 package l3;
 
-public abstract class b_2 extends canvas.CanvasContext {
+public abstract class b_2 extends app.drawing.DrawContext {
     /** transform. */
     public Object L;
 

@@ -7,8 +7,8 @@ import gh.j_2;
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core2.i_2;
-import app.core2.m;
+import mg.i_2;
+import mg.m;
 
 /**
  * Wraps one ConnectivityManager callback so it is unregistered at most once. After close,
