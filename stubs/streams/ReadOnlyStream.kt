@@ -1,4 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow (invented name streams.ReadOnlyStream, the same type).
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (invented name streams.ReadOnlyStream): a read-only view of a shared flow; source is the flow it reads.
 package streams
 
-typealias ReadOnlyStream = kotlinx.coroutines.flow.SharedFlow<Any?>
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.SharedFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyStream(val source: SharedFlow<Any?>) : SharedFlow<Any?> by source

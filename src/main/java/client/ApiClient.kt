@@ -951,6 +951,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun edit(conversationId: Long, messageId: Long, text: String?): `Types$Message` = editMessage(conversationId, messageId, text)
 
+    /** The translate RPC is not in the tree (jobs.md): there is no server method to ask, so it fails and the caller shows its fallback text. */
+    suspend fun translateMessage(conversationId: Long, messageId: Long, language: String?): String = throw UnsupportedOperationException()
+
     suspend fun editMessageMedia(conversationId: Long, messageId: Long, media: List<`Types$InputMedia`>, text: String): `Types$Message` =
         call("messages.editMessage", req(`Messages$EditMessageRequest`.getDefaultInstance()) {
             long(`Messages$EditMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)

@@ -2,10 +2,10 @@ package app.call
 
 import app.core3.CallSetupPayloads
 import app.core3.CallSetupText
-import app.media2.MessageIdFactory
-import app.media2.MessageIdRanges
+import text.MessageId as MessageIdFactory
+import m4.f0_2 as MessageIdRanges
 import app.dordalio.CallSetupState
-import app.ui.AppUi
+import a2.q1_2 as AppUi
 import app.chat4.lastMessageId
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,16 +30,16 @@ internal class CallSetupCoroutine(
             else -> {
                 val state = subject as CallSetupState
                 // When the current id already passes isMessageId, nothing is started or emitted.
-                if (MessageIdFactory.isMessageId(state.current().messageId)) return
-                state.handler?.start(CallSetupPayloads.build(CallSetupText.extract(state.current())))
+                if (MessageIdFactory.c(state.m().b)) return
+                state.clipboard?.setPrimaryClip(CallSetupPayloads.build(CallSetupText.extract(state.m())))
                 if (enabled) {
-                    val last = MessageIdFactory.parse(state.current().messageId)
+                    val last = MessageIdFactory.d(state.m().b)
                     // The stub covers a single id: the range starts and ends at the parsed last
                     // id.
-                    val stub = CallSetupState.create(state.current().content, MessageIdRanges.make(last, last))
-                    state.output.emit(stub)
-                    state.lastMessageId = MessageIdFactory(stub.messageId)
-                    state.setMode(AppUi.SelectionMode.None)
+                    val stub = CallSetupState.create(state.m().a, MessageIdRanges.b(last, last))
+                    state.b.invoke(stub)
+                    state.messageId = MessageIdFactory(stub.b)
+                    state.p(AppUi.None)
                 }
             }
         }

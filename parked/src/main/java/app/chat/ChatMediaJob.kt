@@ -59,7 +59,7 @@ private class ChatMediaJob(
         translated.value = null
         error.value = null
         // When the failure has no message, a fixed fallback text is shown instead.
-        runCatching { cc.api.editMessageText(chatId, message.id, action.value as String) }
+        runCatching { cc.api.translateMessage(chatId, message.id, action.value as String) }
             .onSuccess { translated.value = it }
             .onFailure { error.value = it.message ?: "Не получилось перевести" }
     }

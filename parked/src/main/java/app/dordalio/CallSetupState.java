@@ -28,6 +28,11 @@ public class CallSetupState extends l2.t0_2 {
         return new text.AnnotatedText(current.a.L.substring(start, end));
     }
 
+    /** createTextFieldValue(text, selection): the field's value with that text and selection. */
+    public static r4.t_2 create(m4.h_2 text, long selection) {
+        return new r4.t_2(text, selection, null);
+    }
+
     /** deselect(position), as the sheet's collapse calls it. */
     public void reset(i3.b_2 position) {
         deselect(position);

@@ -24,6 +24,6 @@ suspend fun n1_2<Result<LoginTokenInfo>?>.fetchLoginToken(app: AltelorApp, token
 suspend fun n1_2<BitmapHolder?>.loadEmojiBitmap(tokenKey: String?, app: AltelorApp) {
     // A null key sets the value to null and loads nothing.
     value = tokenKey?.let {
-        EmojiRegistry.lruCache[it] ?: withContext(Dispatchers.IO) { decodeFirstFrame(app, it) }
+        EmojiRegistry.lruCache[it] as BitmapHolder? ?: withContext(Dispatchers.IO) { decodeFirstFrame(app, it) }
     }
 }

@@ -22,7 +22,7 @@ import drag.DragState
 import editing.EditRequest
 import app.net.api.CaptchaRequiredException as ApiException
 import frames.FrameCallbackAdapter
-import gestures.TapTarget
+import app.dordalio.CallSetupState as TapTarget
 import images.ImageLoader
 import interaction.EndEvent
 import interaction.InteractionSink
@@ -141,7 +141,7 @@ class CoroutineTask(
                     val delegate = channel.delegate
                     delegate.start()
                     channel.current.set(ActiveInput(channel, delegate))
-                    continuation.invokeOnCancellation(DisposeAction(5, session, host))
+                    continuation.invokeOnCancellation(DisposeAction(5, session, host)::invoke)
                 }
             }
             3 -> {
