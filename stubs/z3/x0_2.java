@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated z3.x0_2): the place helpers.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated z3.x0_2; layout.DrawScope names it too): the place helpers.
 package z3;
 
-public class x0_2 {
+public class x0_2 implements layout.DrawScope {
     public final y4.m layoutDirection;
     public final int parentWidth;
 

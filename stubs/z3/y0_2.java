@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated z3.y0_2): H is the width, L the height.
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated z3.y0_2; layout.LayoutCoordinates and app.placement.MeasuredChild name it too): H is the width, L the height.
 package z3;
 
-public abstract class y0_2 extends app.measure.LayoutCoordinates implements app.placement.MeasuredChild {
+public abstract class y0_2 extends app.measure.LayoutCoordinates implements layout.LayoutCoordinates {
     public int H;
     public int L;
 

@@ -107,7 +107,7 @@ import session.SessionDelegate;
 
 import state.ZIndexState;
 
-import store.UpdateMessage;
+import app.datastore.UpdateMessage;
 
 import streams.StreamClient;
 import streams.StreamDescriptor;
@@ -180,8 +180,8 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
          synchronized(poolHolder.lock) {
             poolHolder.disposed = true;
             ControllerHolder holders = poolHolder.holders;
-            Object[] content = holders.content;
-            int size = holders.size;
+            Object[] content = holders.H;
+            int size = holders.M;
             for (int index = 0; index < size; index++) {
                ConnectionWrapper wrapper = (ConnectionWrapper)((WeakRefHolder)content[index]).get();
                if (wrapper != null) {
@@ -209,7 +209,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
          synchronized(dispatcher.lock) {
             // Removal takes the dispatcher's lock so it cannot interleave with other locked access
             // to listenersA.
-            dispatcher.listenersA.remove(callback);
+            dispatcher.pendingFrameCallbacks.remove(callback);
          }
 
          return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
       case 16: {
          RTCStatsCollectorCallback callback = (RTCStatsCollectorCallback)argument;
          Intrinsics.checkParameterIsNotNull("statsCallback", callback);
-         CoroutineLauncher.launch(new ActionCoroutine((RoomSession)this.first, callback, (RtpReceiver)this.second, null, 25));
+         CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new ActionCoroutine((RoomSession)this.first, callback, (RtpReceiver)this.second, null, 25), 3);
          return Unit.INSTANCE;
       }
       case 17: {
@@ -411,8 +411,8 @@ public final class BranchCallbackLambda extends BaseLambda implements Function1 
 
             if (composeNode.state.insetStates.isNotEmpty()) {
                ObjectList insetStates = composeNode.state.insetStates;
-               Object[] content = insetStates.content;
-               int count = insetStates.size;
+               Object[] content = insetStates.a;
+               int count = insetStates.b;
 
                for (int index = 0; index < count; index++) {
                   // insetStates and insetSources are read with the same index, so both must keep
