@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.i2_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.TailModifierNode (obfuscated b4.i2_2): the node that ends every node chain.
 package b4;
 
-public abstract class i2_2 {
+public final class i2_2 extends c3.r_2 {
 }

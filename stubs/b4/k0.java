@@ -26,10 +26,28 @@ public final class k0 {
     /** viewConfiguration: the host's, handed down from the root. */
     public c4.y2_2 o0;
 
+    /** nodes: its Modifier.Node chain. */
+    public final k1_2 t0 = new k1_2(this);
+    /** layoutDelegate: its measure and lookahead pass state. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** lookaheadRoot: the root of its lookahead scope, or null outside one. */
+    public k0 lookaheadRoot;
+    /** isDeactivated: kept for reuse by a subcomposition, not shown. */
+    public boolean isDeactivated;
+
     public final NodePlaceable placeable = new NodePlaceable();
     public int x;
     public int y;
     public boolean placed;
+
+    public k1_2 getNodes() {
+        return t0;
+    }
+
+    /** parent. */
+    public k0 v() {
+        return parent;
+    }
 
     public List<k0> getChildren() {
         return Collections.unmodifiableList(children);
@@ -86,6 +104,16 @@ public final class k0 {
     /** forceRemeasure (Remeasurement): the host lays out and shows the tree again. */
     public void k() {
         changed();
+    }
+
+    /** requestRemeasure(node, forceRequest, defaults): the host lays out and shows the tree again. */
+    public static void requestRemeasure(k0 node, boolean forceRequest, int defaults) {
+        node.k();
+    }
+
+    /** requestLookaheadRemeasure(node, forceRequest, defaults): the host has no lookahead pass, so it remeasures. */
+    public static void requestLookaheadRemeasure(k0 node, boolean forceRequest, int defaults) {
+        node.k();
     }
 
     public void setModifier(c3.s_2 value) {
@@ -161,6 +189,18 @@ public final class k0 {
                 return data;
             }
         };
+    }
+
+    /** LayoutNodeLayoutDelegate: which passes are pending and the pass delegates (no lookahead pass: null). */
+    public static final class LayoutDelegate {
+        public final PassDelegate measurePassDelegate = new PassDelegate();
+        public PassDelegate lookaheadPassDelegate;
+        public boolean lookaheadMeasurePending;
+    }
+
+    /** MeasurePassDelegate / LookaheadPassDelegate: childDelegatesDirty is set when the children change. */
+    public static final class PassDelegate {
+        public boolean childDelegatesDirty;
     }
 
     /** A modifier element that leaves data for the parent's measure policy (weight, alignment...). */

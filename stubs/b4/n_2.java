@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.n_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.DelegatableNode (obfuscated b4.n_2): a Modifier.Node (c3.r_2) seen as a node of its chain.
 package b4;
 
-public abstract class n_2 {
+public interface n_2 {
 }

@@ -21,4 +21,8 @@ public abstract class r_2 {
     public boolean c0;
     /** The layout node this node is attached to, or null. */
     public b4.k0 layoutNode;
+
+    public boolean isAttached() {
+        return c0;
+    }
 }

@@ -42,6 +42,19 @@ public class b_2<T> {
         return old;
     }
 
+    public int getSize() {
+        return M;
+    }
+
+    /** content. */
+    public Object[] getItems() {
+        return H;
+    }
+
+    public void clear() {
+        h();
+    }
+
     /** clear. */
     public void h() {
         java.util.Arrays.fill(H, 0, M, null);

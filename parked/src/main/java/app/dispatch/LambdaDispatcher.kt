@@ -50,9 +50,9 @@ class LambdaDispatcher(private val kind: Int, private val receiver: Any?) : Lamb
 override fun invoke(): Any? = when (kind) {
     0 -> {
         val tracker = receiver as ModifierLocalTracker
-        val nodeLocals = tracker.nodeLocals
+        val nodeLocals = tracker.localKeys
         val nodes = tracker.nodes
-        val layoutNodeLocals = tracker.layoutNodeLocals
+        val layoutNodeLocals = tracker.invalidatedLocals
         // The flag is cleared before the lists are drained, so a request made during notification
         // sees it unset.
         tracker.scheduled = false

@@ -5,7 +5,7 @@ import b4.k0;
 import b4.k1_2;
 import b4.n_2;
 import b4.o_2;
-import app.actions.r_2;
+import c3.r_2;
 
 /**
  * Provides nothing unless getDefaultProvider is overridden.

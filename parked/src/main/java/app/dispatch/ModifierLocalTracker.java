@@ -3,7 +3,7 @@ package app.dispatch;
 import b4.d_2;
 import b4.k0;
 import b4.o_2;
-import app.actions.r_2;
+import c3.r_2;
 import app.tasks.z_2;
 import g1.h0_2;
 import r1.p0_2;
