@@ -160,6 +160,17 @@ public class w_2 extends runtime.FontLoader {
         composer.dirtyNodes.clear();
     }
 
+    /** deactivate (ReusableComposition): forgets the content's remembered values and effects; the next setContent composes it anew. */
+    public void deactivate() {
+        checkMainThread();
+        for (q_2.Group g : new ArrayList<>(root.children)) {
+            composer.dispose(g);
+        }
+        root.children.clear();
+        composer.dirtyNodes.add(root);
+        applyChanges();
+    }
+
     public void dispose() {
         if (disposed) {
             return;

@@ -9,4 +9,8 @@ public final class PeerConnectionHolder {
     public PeerConnectionHolder(DefaultPeerOptions options) {
         this.options = options;
     }
+
+    /** dispose: there is no native factory to free. */
+    public void dispose() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for livekit.org.webrtc.DataChannel: a data channel and its label (no data is sent), and its Init (a = ordered, b = maxRetransmits).
+// Stand-in for livekit.org.webrtc.DataChannel: a data channel and its label (no data is sent), its Init (a = ordered, b = maxRetransmits), checkDataChannelExists (i), unregisterObserver (c), close (b) and nativeDataChannel (a).
 package livekit.org.webrtc;
 
 public class DataChannel {
@@ -9,6 +9,9 @@ public class DataChannel {
     }
 
     private final String label;
+    /** nativeDataChannel: the stand-in makes no native channel, so it stays 0. */
+    public long a;
+    private boolean closed;
 
     public DataChannel(String label) {
         this.label = label;
@@ -16,5 +19,21 @@ public class DataChannel {
 
     public String label() {
         return label;
+    }
+
+    /** checkDataChannelExists: a closed channel may not be used again. */
+    public void i() {
+        if (closed) {
+            throw new IllegalStateException("DataChannel has been disposed.");
+        }
+    }
+
+    /** unregisterObserver: the stand-in keeps no observer, so there is nothing to drop. */
+    public void c() {
+    }
+
+    /** close. */
+    public void b() {
+        closed = true;
     }
 }

@@ -207,9 +207,9 @@ override fun invoke(): Any? = when (kind) {
         // A repeated dispose only logs at WARN; the first dispose must run on a thread whose name
         // starts with LK_RTC_THREAD.
         if (m.disposed) {
-            val minLevel = LogConfig.minLevel
+            val minLevel = LogConfig.defaultLevel
             val warn = LogLevel.WARN
-            if (warn.compareTo(LogConfig.minLevel) >= 0) {
+            if (warn.compareTo(LogConfig.defaultLevel) >= 0) {
                 Logger.log(warn, null, "Calling dispose multiple times on PeerConnectionFactory?")
             }
         } else {
@@ -226,7 +226,7 @@ override fun invoke(): Any? = when (kind) {
     19 ->
         (receiver as DelayPolicy).value
     20 ->
-        (receiver as GraphicsLayerScope).currentValue()
+        (receiver as app.paging.AnimatedValue).currentValue()
     21 -> {
         (receiver as Links).target.refresh()
         Unit
@@ -253,7 +253,7 @@ override fun invoke(): Any? = when (kind) {
     else -> {
         val b = (receiver as LayoutNodeHolder).currentState()
         val modifier = b.root
-        val p = (modifier.children as StateProvider).vector as ChangeSet<*>
+        val p = (modifier.children as StateProvider).vector as s2.b_2<*>
         val currentVersion = p.size
         // Slots are flagged only when childCount differs from the size of p.
         if (b.childCount != currentVersion) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.Transition as AnimatedVisibility's exit check reads it (invented app.transition.ReplyEditorContent): the state it stands at and the state it heads to.
+package app.transition
+
+import androidx.compose.runtime.State
+
+interface ReplyEditorContent {
+    val transitionState: Current
+    val targetValue: State<*>
+
+    /** transitionState: currentValue is the state the transition stands at. */
+    interface Current {
+        fun currentValue(): Any?
+    }
+}
