@@ -3,7 +3,7 @@ package j3;
 
 import java.util.List;
 
-public class b0_2 extends o_2 implements graphics.GradientBrush, app.graphics.GradientBrush {
+public class b0_2 extends o_2 implements graphics.GradientBrush, app.graphics.GradientBrush, ChannelOrder {
     public final List colors;
     public final List stops;
     public final long start;

@@ -8,7 +8,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * read observer: while it is entered, the thread's state reads (androidx.compose.runtime.snapshots
  * .Snapshot.reading) go to it.
  */
-public abstract class ChangeSet {
+public abstract class ChangeSet implements Input {
+    private static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger(1);
+    private final int id = nextId.getAndIncrement();
     private int readerDepth = -1;
     private boolean disposed;
 
@@ -45,6 +47,11 @@ public abstract class ChangeSet {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
         return new TransparentChangeSet(this, ClickHandler.wrapObserver(readObserver, readObserver(), true), false, false);
+    }
+
+    @Override
+    public int id() {
+        return id;
     }
 
     public void dispose() {

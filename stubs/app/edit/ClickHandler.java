@@ -7,6 +7,10 @@ import java.util.function.Consumer;
 public final class ClickHandler {
     /** The thread's current snapshot (threadSnapshot); null is the global one. */
     public static final ThreadLocal<ChangeSet> holder = new ThreadLocal<>();
+    /** The lock (sync) the global snapshot state is changed under. */
+    public static final Object lock = new Object();
+    /** openSnapshots: the ids of the snapshots taken. */
+    public static StateHolder activeIds = StateHolder.EMPTY;
 
     private ClickHandler() {
     }

@@ -43,12 +43,12 @@ public final class ComposableWrapper implements fh.e_2 {
                 ((Number) obj2).intValue();
                 // The changed flags get their low bit set before passing through ComposerKeys.H.
                 // No default mask is passed to these targets.
-                StickerComposablesKt.ChatCallbacks(this.arg2, (fh.e_2) this.$wrapped, composer, ComposerKeys.H(this.$$changed | 1));
+                ChatCallbacksKt.ChatCallbacks(this.arg2, (fh.e_2) this.$wrapped, composer, ComposerKeys.H(this.$$changed | 1));
                 return a0_2.a;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                CallScreens.PulseRing$lambda$13$lambda$10(this.arg2, (y2.c_2) this.$wrapped, composer2, ComposerKeys.H(this.$$changed | 1));
+                CallScreens.PulseRing(this.arg2, (y2.c_2) this.$wrapped, composer2, ComposerKeys.H(this.$$changed | 1));
                 return a0_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements fh.e_2 {
             default:
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
-                FrameCodec.FullscreenMediaScreen$lambda$14(this.arg2, (fh.a_2) this.$wrapped, composer4, ComposerKeys.H(this.$$changed | 1));
+                StickerComposablesKt.addStickerButton(this.arg2, (fh.a_2) this.$wrapped, composer4, ComposerKeys.H(this.$$changed | 1));
                 return a0_2.a;
         }
     }

@@ -79,7 +79,7 @@ public final class DefaultProviders implements fh.a_2 {
                 MutableStateFlow snackbarFlow = MiniAppUiKt.messageFlow;
                 return unit;
             case 5:
-                ChannelOrder channelOrder = CallScreens.a;
+                ChannelOrder channelOrder = CallScreens.gradientBrush;
                 return unit;
             case 6:
                 jh.a_2 random = jh.d_2.H;
