@@ -59,7 +59,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.MiniAppRepository;
+import app.pending.session.ServiceProvider;
 
 import serial.descriptor.AppComponent;
 
@@ -397,7 +397,7 @@ public abstract class MiniAppUiKt {
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
                 AltelorApp app = AltelorApp.Companion.getInstance();
-                MiniAppRepository repository = AppComponent.get().miniAppRepository();
+                ServiceProvider repository = AppComponent.miniAppRepository();
 
                 // Theme parameters handed to the web app
                 Object themeSlot = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class MiniAppUiKt {
                 boolean animatableChanged = composer.changedInstance(offsetAnimatable);
                 Object animateSlot = composer.rememberedValue();
                 if (animatableChanged || animateSlot == empty) {
-                    animateSlot = new AnimationStepper(0, offsetAnimatable, null);
+                    animateSlot = new AnimationStepper(0, (j1.c_2) offsetAnimatable, null);
                     composer.updateRememberedValue(animateSlot);
                 }
                 fh.e_2 animateIn = (fh.e_2) animateSlot;
@@ -636,7 +636,7 @@ public abstract class MiniAppUiKt {
                 State popupState = popup;
                 BoxLayouts.constrainedBox(fillMaxSize, null,
                         ComposableLambdas.remember(-811627878,
-                                new WebAppContentLambda(offsetAnimatable, requestClose, colors, fullscreen, viewSize,
+                                new ContactSheet((j1.c_2) offsetAnimatable, requestClose, colors, fullscreen, viewSize,
                                         headerColor, request, sendEvent, backButtonVisible, menuVisible,
                                         settingsButtonVisible, expanded, mainButton, secondaryButton, loadProgress,
                                         jsBridge, scope, themeParams, loadError, loadedUrl, webView),
@@ -668,7 +668,7 @@ public abstract class MiniAppUiKt {
                         dismissSlot = new StateCallback(showCloseConfirmation, 25);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    ComposeComponents.alertDialog((fh.a_2) dismissSlot,
+                    ComposeComponents.BasicDialog((fh.a_2) dismissSlot,
                             ComposableLambdas.remember(-483890138,
                                     new ComposeLambda(close, showCloseConfirmation, colors, 5), composer),
                             ComposableLambdas.remember(-424669401,

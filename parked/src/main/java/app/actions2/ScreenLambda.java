@@ -90,7 +90,7 @@ public final class ScreenLambda implements fh.e_2 {
                     fh.a_2 onClick = (fh.a_2) third;
                     q2.q_2 composer = (q2.q_2) composerObject;
                     int changed = q2.b_2.H(3073);
-                    ChatComposablesKt.VoiceSummaryCard(summary, flag, onSelect, onClick, composer, changed);
+                    VoiceSummaryCardKt.VoiceSummaryCard(summary, flag, onSelect, onClick, composer, changed);
                     break;
                 }
             case 4:

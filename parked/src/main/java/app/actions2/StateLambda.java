@@ -351,13 +351,13 @@ public final class StateLambda implements fh.a_2 {
                     }
                 case 15:
                     {
-                        ja.k_2 callbackRef = (ja.k_2) first;
+                        app.pending.session.ServiceProvider callbackRef = (app.pending.session.ServiceProvider) first;
                         a3.w_2 textState = (a3.w_2) second;
                         n2_2 valueState = (w0) fourth;
                         fh.a_2 onDone = (fh.a_2) third;
                         // The callback is read from `callbackRef.M` each time this runs, not when
                         // the instance is built.
-                        fh.e_2 onSubmit = (fh.e_2) callbackRef.M;
+                        fh.e_2 onSubmit = (fh.e_2) callbackRef.secondary;
                         onSubmit.k(a3.x_2.e(textState).c, (String) valueState.getValue());
                         onDone.a();
                         break;

@@ -1739,8 +1739,8 @@ public abstract class ChatComposablesKt {
                     app.edit.StringUtils.setCompositeKeyHash(keyHash5, composer, keyHash5, setter5);
                 }
                 runtime.ComposerKeys.applyUpdate(ComposeNodes.getSetModifier(), materialized5, composer);
-                ChatComponents.InlineKeyboard(message,
-                        ((ChatCallbacks2) composer.consume(callbacksLocal)).getKeyboardCallback(), null, composer,
+                ChatComponents.showMessageCard(message,
+                        ((ChatCallbacks2) composer.consume(callbacksLocal)).getToast(), null, composer,
                         dirtyAll & 0xe);
                 composer.endNode();
             } else {

@@ -110,12 +110,12 @@ public final class ScreenCallbacks implements fh.c_2 {
                 }
                 return unit;
             case 1:
-                ja.k_2 launcherHolder = (ja.k_2) obj3;
+                app.pending.session.ServiceProvider launcherHolder = (app.pending.session.ServiceProvider) obj3;
                 a3.w_2 chatState = (a3.w_2) obj2;
                 final fh.a_2 callback = (fh.a_2) obj;
                 Uri uri = (Uri) p1;
                 gh.j_2.e("u", uri);
-                fh.c_2 function1 = (fh.c_2) launcherHolder.L;
+                fh.c_2 function1 = (fh.c_2) launcherHolder.primary;
                 List h;
                 // When uri is already in the state, it is combined with every other entry in state
                 // order, with all copies of uri dropped. Otherwise only uri is passed on. The

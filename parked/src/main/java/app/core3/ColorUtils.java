@@ -24,7 +24,7 @@ public abstract class ColorUtils {
     */
    public static String toRgbaString(int color) {
       Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-      String unused = FormatConstants.DEFAULT;
+      Object unused = FormatConstants.DEFAULT;
       return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
    }
 }

@@ -12,11 +12,11 @@ import app.chat.compose.ComposeComponents;
 import app.ui2.ContentLambda;
 import app.chat2.ActionDispatcher;
 import app.chat2.AvatarSyncCoroutine;
-import filesearch.FileSearchListContent;
+import app.chat2.StickerListContent;
 import app.chat2.FloatParamAction;
 import app.ui.SuspendLambdaHandler;
-import model.FileEntry;
-import model.FileMetadata;
+import app.chat4.ChatMessage;
+import app.chat4.MediaRef;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.edit.ConsumerAdapter;
@@ -115,12 +115,12 @@ public abstract class FileSearchUi {
          ArrayList filtered = new ArrayList<>();
          // Keep entries whose file name contains the trimmed query, ignoring case.
          for (Object item : entries) {
-            FileEntry entry = (FileEntry)item;
+            ChatMessage entry = (ChatMessage)item;
             if (!oh.o_2.E(query)) {
-               FileMetadata metadata = entry.metadata;
+               MediaRef metadata = entry.mediaRef;
                String fileName;
                // An entry that lacks metadata or a file name is matched against an empty name.
-               if (metadata == null || (fileName = metadata.fileName) == null) {
+               if (metadata == null || (fileName = metadata.filename) == null) {
                   fileName = "";
                }
 
@@ -142,7 +142,7 @@ public abstract class FileSearchUi {
                | composer.h(scope) | localBits == 16384;
          Object listContent = composer.O();
          if (invalid$iv5 || listContent == empty) {
-            FileSearchListContent content = new FileSearchListContent(query, filtered, colors, reloadKey, toFiles, preview, context, attach,
+            StickerListContent content = new StickerListContent(query, filtered, colors, reloadKey, toFiles, preview, context, attach,
                   onOpenScreen, localZone$delegate, scope, onLocal, navChapters$delegate);
             composer.k0(content);
             listContent = content;

@@ -148,7 +148,7 @@ public final class ChannelTask implements fh.a_2 {
    /**
     * Always kind 2: keyboard and result may be null, and a() skips their steps when they are.
     */
-   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, s2_2 keyboard, ChannelResult result, q2.w0 visible, j1.c_2 sheetState, ja.k_2 navigator) {
+   public ChannelTask(kotlinx.coroutines.CoroutineScope scope, s2_2 keyboard, ChannelResult result, q2.w0 visible, j1.c_2 sheetState, app.pending.session.ServiceProvider navigator) {
       super();
       this.kind = 2;
       this.scope = scope;
@@ -258,7 +258,7 @@ public final class ChannelTask implements fh.a_2 {
 
             // Navigation uses extra only when subject is non-null; otherwise extra is never cast.
             if (this.subject != null) {
-               ((ja.k_2)this.extra).a(((ChannelResult)this.subject).id, false);
+               ((app.pending.session.ServiceProvider)this.extra).updateIdSet(((ChannelResult)this.subject).id, false);
             }
 
             return qg.a0_2.a;

@@ -1,5 +1,6 @@
 package serial.descriptor;
 
+import app.pending.session.ServiceProvider;
 import org.altelor.app.AltelorApp;
 
 /**
@@ -11,6 +12,21 @@ public final class AppComponent
 {
     private AppComponent()
     {
+    }
+
+    private static ServiceProvider miniApps;
+
+    /**
+     * The bots' web-app store (ServiceProvider over the app's client and scope) the mini app screen
+     * loads its page through; made on first use and kept, so every screen gets the same one.
+     */
+    public static synchronized ServiceProvider miniAppRepository()
+    {
+        if (miniApps == null) {
+            AltelorApp app = get();
+            miniApps = new ServiceProvider(app.getApi(), app.getAppScope());
+        }
+        return miniApps;
     }
 
     public static AltelorApp get()

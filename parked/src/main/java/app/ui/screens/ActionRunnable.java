@@ -660,10 +660,10 @@ public final class ActionRunnable implements fh.a_2 {
                 }
                 return unit;
             case 24:
-                ja.k_2 provider2 = (ja.k_2) this.first;
+                app.pending.session.ServiceProvider provider2 = (app.pending.session.ServiceProvider) this.first;
                 a3.w_2 dialogSelection = (a3.w_2) this.second;
                 fh.a_2 onDismiss4 = (fh.a_2) this.third;
-                fh.c_2 onConfirm = (fh.c_2) provider2.L;
+                fh.c_2 onConfirm = (fh.c_2) provider2.primary;
                 dialogSelection.getClass();
                 // Confirms with the current selection, then dismisses; the selection itself is not
                 // cleared here.
