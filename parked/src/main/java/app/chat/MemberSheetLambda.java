@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.attach.SendMode;
+import app.chat2.ShareMode;
 import app.chat4.ChatMessage;
 import app.chat3.ActionHandler;
 import app.chat3.ChatSectionLambda;
@@ -109,7 +109,7 @@ public final class MemberSheetLambda implements fh.f_2 {
                 Context appContext = (Context) contextValue;
                 List list = (List) first;
                 String caption = (String) second;
-                SendMode mode = (SendMode) third;
+                ShareMode mode = (ShareMode) third;
                 gh.j_2.e("list", list);
                 gh.j_2.e("caption", caption);
                 gh.j_2.e("mode", mode);
@@ -190,7 +190,7 @@ public final class MemberSheetLambda implements fh.f_2 {
                     boolean inputsChanged = scopeChanged | composer.e(chatId) | composer.f(member);
                     Object removeHandler = composer.O();
                     if (inputsChanged || removeHandler == q2.m.a) {
-                        removeHandler = new TextFieldController(coroutineScope, memberState, app, chatId, member, countState, 4);
+                        removeHandler = new PollComposerTask(coroutineScope, memberState, app, chatId, member, countState, 4);
                         composer.k0(removeHandler);
                     }
                     // The row label is a literal in the code, not a resource.

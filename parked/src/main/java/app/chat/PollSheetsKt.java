@@ -729,8 +729,8 @@ public abstract class PollSheetsKt {
                 composer.k0(rememberedSending);
             }
             q2.w0 sending = (q2.w0) rememberedSending;
-            BottomSheetKt.BottomSheet(onClose, 0L, null, y2.h_2.d(-495205849, new ChatLoadAction2(c, coroutineScope,
-                    app, m, text, replyTo, onClose, onSent, sending), composer), composer,
+            BottomSheetKt.BottomSheet(onClose, 0L, null, y2.h_2.d(-495205849, new InviteSheetContent(c, coroutineScope,
+                    app, m, text, replyTo, onClose, onSent, (app.runtime.MutableState2) sending), composer), composer,
                     $dirty2 >> 9 & 0xe | 0xc00, 6);
         } else {
             composer.U();

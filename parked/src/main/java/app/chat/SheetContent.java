@@ -121,7 +121,7 @@ public final class SheetContent implements fh.f_2 {
      * secondaryState holds the caption text and listState the saving flag.
      */
     public SheetContent(app.icons.AltelorColors colors, a3.w_2 prompt, kotlinx.coroutines.CoroutineScope network,
-            model.Chat controller, app.chat4.ChatMessage codeState, fh.c_2 selectedGuilds,
+            app.chat4.ChatRepository controller, app.chat4.ChatMessage codeState, fh.c_2 selectedGuilds,
             fh.a_2 primaryState, fh.e_2 onMove, q2.w0 secondaryState,
             q2.w0 listState) {
         this.kind = 0;
@@ -166,7 +166,7 @@ public final class SheetContent implements fh.f_2 {
                 long accent = palette.accent;
                 a3.w_2 photos = (a3.w_2) this.items;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
-                model.Chat chat = (model.Chat) this.app;
+                app.chat4.ChatRepository chat = (app.chat4.ChatRepository) this.app;
                 app.chat4.ChatMessage message = (app.chat4.ChatMessage) this.thirdState;
                 fh.c_2 onSaved = (fh.c_2) this.fourthState;
                 fh.a_2 onClose = (fh.a_2) this.onAction;
@@ -745,7 +745,7 @@ public final class SheetContent implements fh.f_2 {
                     }
                     // The field shows its error styling exactly when errorState holds a non-null
                     // message. "000000" is only the placeholder text.
-                    verification.CodeField.Input(code, (fh.c_2) onCodeChange, "000000", null,
+                    app.chat.compose.ComposeComponents.ValueTextField(code, (fh.c_2) onCodeChange, "000000", null,
                             (String) errorState.getValue() != null, 0, composer, 432, 40);
                     String error = (String) errorState.getValue();
                     // A null error draws nothing. Each branch passes its own key to a0 and closes
@@ -989,7 +989,7 @@ public final class SheetContent implements fh.f_2 {
             // The picker panel is shown exactly while pickerState is true. It receives emojiState
             // and pickerState so that a choice can update both.
             androidx.compose.animation.b_2.d((Boolean) pickerState.getValue(), null, null, null, null,
-                    y2.h_2.d(1463919650, new EmojiPanelContent(palette, emojiState, pickerState, 2), composer),
+                    y2.h_2.d(1463919650, new RecordHintContent(palette, emojiState, pickerState, 2), composer),
                     composer, 196608, 30);
             BusinessScreensKt.sectionHeader("Очистить через", composer, 6);
             // Labels keep the order of clearOptions, so the chip index stored in clearAfterState
@@ -1014,7 +1014,7 @@ public final class SheetContent implements fh.f_2 {
             // The save action is rebuilt when clearOptions, scope, AltelorApp or onDone changes.
             // The emoji, text and clear-after states are captured from the first build.
             if (saveChanged || onSave == empty) {
-                SaveStatusAction saveAction = new SaveStatusAction(clearOptions, scope, onDone, clearAfterState,
+                ServerActionTask saveAction = new ServerActionTask(clearOptions, scope, onDone, clearAfterState,
                         altelorApp, emojiState, textState);
                 composer.k0(saveAction);
                 onSave = saveAction;
