@@ -4,6 +4,8 @@ package x1;
 public abstract class w_2 implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
     /** The current page (written by programmatic scrolls). */
     public final q2.b1_2 s;
+    /** settledPage: animations end at once, so it is the current page's state. */
+    public final q2.b1_2 u;
     /** scrollPosition: its f is the nearest range of pages that keep their keys. */
     public final ScrollPosition d;
     /** density: the host's display density. */
@@ -12,6 +14,7 @@ public abstract class w_2 implements pager.PageState, app.pager.PageState, app.p
 
     protected w_2(int initialPage) {
         this.s = new q2.b1_2(initialPage);
+        this.u = this.s;
         this.d = new ScrollPosition(initialPage);
     }
 

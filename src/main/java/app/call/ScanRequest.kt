@@ -10,4 +10,8 @@ data class ScanRequest(
     @JvmField val record: CallRecord,
     /** The call came in (someone called the user). */
     @JvmField val incoming: Boolean,
-)
+) {
+    /** Whether the entry's row is open (DispatchLambda's kind 10 turns its chevron by it; nothing makes that kind yet). */
+    @JvmField
+    var expanded: Boolean = false
+}

@@ -138,3 +138,13 @@ fun defaultPreview(icon: focus.FocusState, progress: runtime.StateValue<*>, modi
         androidx.compose.material3.Icon(icon as p3.f_2, null, androidx.compose.ui.Modifier.size(48.dp), tint = highlightColor)
     }
 }
+
+/**
+ * A feature page's preview in the features pager. Its body, which picked the illustration by the
+ * feature's art and looped it while the page was selected, was lost; this plainest form shows the
+ * default preview with the feature's icon on every page.
+ */
+fun sectionContent(art: String, icon: focus.FocusState, selected: Boolean, modifier: c3.s_2?, composer: Any?, changed: Int) {
+    val progress = androidx.compose.runtime.remember { q2.b_2.w(0f) }
+    defaultPreview(icon, progress as runtime.StateValue<*>, modifier ?: c3.p_2.b, composer, changed)
+}

@@ -653,7 +653,7 @@ class MultiRoleHolder : InstanceFactory, DataReaderFactory, KeyProvider, CameraC
 
             else -> {
                 val closeableManager = (primary as InstanceSource).get() as CloseableManager
-                val sessionContext = (secondary as DragController).get() as SessionContext?
+                val sessionContext = (secondary as InstanceSource).get() as SessionContext?
                 return ManagedResource(14, sessionContext, closeableManager)
             }
         }

@@ -27,7 +27,7 @@ class SyncRunner(
         when (type) {
             // coroutineScope returns only after every child that MediaTaskCoroutine launches has
             // finished, so this job stays active until then.
-            0 -> coroutineScope(MediaTaskCoroutine(scope, dm, 0))
+            0 -> coroutineScope(MediaTaskCoroutine(scope, dm, null, 0) as suspend CoroutineScope.() -> Unit)
             // awaitEachGesture runs SyncWorker again for each new gesture, so the
             // press-and-release callbacks fire once per gesture.
             1 -> scope.awaitEachGesture(SyncWorker(dm, 0))

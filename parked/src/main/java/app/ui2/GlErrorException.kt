@@ -26,7 +26,7 @@ import app.settings2.sizeScale
 import app.ui.TaskRunnable as RefAction
 import app.ui.compose.ComposeLambda as StatePairAction
 import app.sticker.StickerSetItemContent
-import app.sticker.StoryItemContent
+import app.chat.ComposeItemRenderer as StoryItemContent
 import app.ui.screens.ScreenContent2 as MyStoryContent
 import app.tasks.SuspendTask
 import app.ui.server.BanListContent
@@ -174,11 +174,11 @@ class GlErrorException(
                 val density = scope.density
                 val stroke = Stroke(width = density * 1.0f)
                 val padding = density * 16.0f
-                val startSize = startText.size
+                val startSize = startText.getSize()
                 // Example: density 2, so padding 32. With a start text 100 wide and an end text 60
                 // wide, width is 64 + 20 + 100 + 60 = 244 px, and height is 48 plus the start text
                 // height.
-                val width = 2 * padding + (10.0f * density + startSize.width + endText.size.width)
+                val width = 2 * padding + (10.0f * density + startSize.width + endText.getSize().width)
                 scope.b(ProgressRowsDrawer(progressState, width, 24.0f * density + startSize.height, density, colors, startText, padding, endText, rows, otherRows, stroke))
             }
             5 -> {

@@ -9,7 +9,11 @@ import org.altelor.app.AltelorApp
  * holds now, and again whenever it changes. The main screen's call pill (show) and the side
  * panel's call bar (overlay) are drawn this way.
  */
-object ChannelOrder {
+object ChannelOrder : app.paging.PagingKey {
+    /** The object itself, as UpdateCollector reads it (R8 kept only the read; the value goes unused). */
+    @JvmField
+    val DEFAULT: app.paging.PagingKey = this
+
     @JvmStatic
     fun show(content: Any, composer: Any?, changed: Int) = drawFor(content, composer)
 

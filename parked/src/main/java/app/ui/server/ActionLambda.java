@@ -139,7 +139,7 @@ public final class ActionLambda implements fh.e_2 {
                         onClick = new ActionCallable(24, context, json);
                         composer4.k0(onClick);
                     }
-                    ComposeComponents.ContentButton((fh.a_2) onClick, false, null, BusinessScreensKt.buttonContent, composer4, 3072, 6);
+                    ComposeComponents.ContentButton((fh.a_2) onClick, false, null, BusinessScreensKt.footerContent, composer4, 3072, 6);
                 } else {
                     composer4.U();
                 }

@@ -79,8 +79,8 @@ public final class FlagToggleAction implements fh.a_2 {
                 // Kind 13 clears the feedback screenshot state only while the flag is false. The
                 // flag itself is never written here.
                 if (!(Boolean) state.getValue()) {
-                    FeedbackReporter reporter = FeedbackReporter.instance;
-                    FeedbackReporter.screenshotState.setValue(null);
+                    FeedbackReporter reporter = FeedbackReporter.INSTANCE;
+                    reporter.getScreenshotState().setValue(null);
                 }
                 return unit;
             case 14:
