@@ -2,4 +2,11 @@
 package unit;
 
 public interface ScreenDensity {
+    /** density: pixels per dp. */
+    float getDensity();
+
+    /** Float.toDp: pixels to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -310,4 +310,14 @@ public final class ChatScreenKt
         ChatScreenParts.labelText(items.size() + " " + caption);
         ChatScreenParts.dimmedText("Отмена", () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; });
     }
+
+    /**
+     * Lost body (only SocialScreenLambda kind 6 calls it, and nothing builds that kind): the
+     * message's text as a label; the pick callbacks are not called.
+     */
+    public static void ClipPickerSheet(app.chat4.ChatMessage message, fh.a_2 onDismiss, fh.e_2 onPick, fh.c_2 onResult,
+            Object composer, int changed)
+    {
+        ChatScreenParts.labelText(message.text);
+    }
 }

@@ -53,7 +53,7 @@ import app.settings2.BusinessScreensKt;
 import app.settings2.CopyOrDismissAction;
 import app.settings2.ProfileScreensKt;
 import app.settings2.TotpSetupActions;
-import app.ui.DisableTwoFactorContent;
+import app.ui.screens.ScreenContent2;
 import app.ui.FactorCallback;
 import app.ui.MultiLambda2;
 import app.ui.screens.RoleSettingsLambdas;
@@ -64,7 +64,7 @@ import app.ui.server.ServerScreens2;
 import app.ui.server.SlugInputHandler;
 import app.ui2.AuthComposables;
 import app.ui2.RoleListLambda;
-import app.widgets.Widgets;
+import app.chat.compose.ComposeComponents;
 
 import altelor.v1.Auth$TotpSetup;
 import altelor.v1.Auth$TwoFactorStatus;
@@ -498,7 +498,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     if (dragChanged || dragDelta == emptyMarker) {
                         // The drag handler captures the expanded height as its upper bound. It is
                         // rebuilt when the scope, the animated value or that bound changes.
-                        dragDelta = new CoroutineAction(coroutineScope, sheetHeight, expanded);
+                        dragDelta = new FactorCallback(coroutineScope, sheetHeight, expanded);
                         composer.updateRememberedValue(dragDelta);
                     }
                     DragState dragState = ScrollDefaultsHolder.rememberDragState((fh.c_2) dragDelta, composer);
@@ -630,7 +630,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 if (!galleryChanged && pickValue != emptyMarker) {
                                     items = selectedItems;
                                 } else {
-                                    pickValue = new GalleryPickHandler(serviceProvider, items = selectedItems, dismiss, 1);
+                                    pickValue = new ScreenCallbacks(serviceProvider, items = selectedItems, dismiss, 1);
                                     composer.updateRememberedValue(pickValue);
                                 }
                                 fh.c_2 onPick = (fh.c_2) pickValue;
@@ -749,7 +749,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     // AnimatedContent animates between the hidden and shown states. "attach-bar"
                     // labels this transition.
                     AnimatedContentKt.AnimatedContent(showBar, null, (fh.c_2) barTransition, null, "attach-bar", null,
-                            lambdas.ComposableLambdas.remember(-1472478802, new AttachBarContent(selectedItems, dismiss, serviceProvider, rolesState, tabRef, 0), composer),
+                            lambdas.ComposableLambdas.remember(-1472478802, new ContentLambda(selectedItems, dismiss, serviceProvider, rolesState, tabRef, 0), composer),
                             composer, 1597824, 42);
                     // Closes the bar box, the content box and the sheet column, innermost first.
                     app.layout.ServerScopeUtils.endNodes(composer, true, true, true);
@@ -1113,7 +1113,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     }
                                     // The field is marked as an error whenever the error text is
                                     // non-null. The six-zero placeholder is only a hint.
-                                    Widgets.codeInput(enteredCode, (fh.c_2) codeChange, "000000", null, (String) setupError.getValue() != null,
+                                    ComposeComponents.ValueTextField(enteredCode, (fh.c_2) codeChange, "000000", null, (String) setupError.getValue() != null,
                                             8, composer2, 197040, 8);
                                     String setupErrorText = (String) setupError.getValue();
                                     // Both branches leave a group open, and the end at 957 closes
@@ -1173,7 +1173,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.end(false);
                                     } else {
                                         composer2.startReplaceGroup(1725697842);
-                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-598308614, new DisableTwoFactorContent(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
+                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-598308614, new ScreenContent2(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
                                                 composer2, 48);
                                         layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                         // resetAt is 0 when the status carries no reset time.

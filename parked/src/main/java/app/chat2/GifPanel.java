@@ -95,7 +95,7 @@ public final class GifPanel implements fh.e_2 {
                         composer.k0(softInputAction);
                     }
                     q2.b_2.i((fh.a_2) softInputAction, composer);
-                    r1.c_2.a(androidx.compose.foundation.layout.d_2.c, null, y2.h_2.d(1892652243, new ChannelScreenContent((a3.w_2) this.items, onClose, (j1.c_2) this.owner, (ServiceProvider) this.provider, (MediaPermissionManager) this.holder, this.pendingState, busy, input, this.extraState, this.scope, this.colors, (y4.c_2) this.target), composer), composer, 3078, 6);
+                    r1.c_2.a(androidx.compose.foundation.layout.d_2.c, null, y2.h_2.d(1892652243, new ChannelScreenContent((app.edit.ChatState) this.items, onClose, (j1.c_2) this.owner, (ServiceProvider) this.provider, (MediaPermissionManager) this.holder, (runtime.MutableState2) this.pendingState, (runtime.MutableState2) busy, (runtime.MutableState2) input, (runtime.MutableState2) this.extraState, this.scope, this.colors, (y4.c_2) this.target), composer), composer, 3078, 6);
                 } else {
                     composer.U();
                 }

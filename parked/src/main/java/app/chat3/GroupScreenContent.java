@@ -213,7 +213,7 @@ public final class GroupScreenContent implements Function3 {
         // id 3 has no case label of its own and falls through to default.
         switch (this.$r8$classId) {
             case 0: {
-                ResultLauncher resultLauncher = (ResultLauncher) this.subject;
+                h.h_2 resultLauncher = (h.h_2) this.subject;
                 Types$Conversation conversation = (Types$Conversation) this.source;
                 MutableState2 mutableState24 = (MutableState2) this.holder;
                 MutableState2 mutableState25 = (MutableState2) this.extra;

@@ -23,7 +23,7 @@ import app.chat2.ChannelScreenContent;
 import app.emoji.KeyedValueProducer;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
-import app.ui.screens.AltelorScreens;
+import screens.SheetContents;
 import app.ui.server.FlagToggleAction;
 import app.ui.server.MappingLambda;
 import app.ui.server.RoutedAction;
@@ -90,7 +90,7 @@ public abstract class DialogUtils {
             // result starts as null and goes to AltelorScreens together with the error and busy
             // holders, so the screen sees the producer's output only through it.
             q2.w0 result = q2.b_2.y(null, str, (fh.e_2) producer, composer, dirty << 3 & 0x70 | 6);
-            ComposeComponents.AnimatedPanel(callback, 0L, null, y2.h_2.d(-1610699810, new AltelorScreens(callback, str, app, result, error, busy, coroutineScope, colors), composer), composer, 3078, 6);
+            ComposeComponents.AnimatedPanel(callback, 0L, null, y2.h_2.d(-1610699810, new SheetContents(callback, str, app, result, error, busy, coroutineScope, colors), composer), composer, 3078, 6);
         } else {
             composer.U();
         }

@@ -25,7 +25,7 @@ import app.chat3.ActionHandler;
 import app.chat3.GroupScreensKt;
 import app.chat3.SheetStateSetter;
 import app.chat3.ToggleHandler;
-import app.chat4.ChatController;
+import app.chat4.ChatMessage;
 import app.chat4.ChatSummary;
 import app.core3.MediaScreens;
 import app.core3.ModifierUtils;
@@ -413,7 +413,7 @@ public final class SocialScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    ChatController controller = (ChatController) this.firstCapture;
+                    ChatMessage controller = (ChatMessage) this.firstCapture;
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
                     fh.e_2 function2 = (fh.e_2) this.fourthCapture;
                     fh.c_2 function1 = (fh.c_2) this.thirdCapture;
@@ -424,7 +424,7 @@ public final class SocialScreenLambda implements Function2 {
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstCapture;
-                    ChatController controller = (ChatController) this.fourthCapture;
+                    ChatMessage controller = (ChatMessage) this.fourthCapture;
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
                     fh.c_2 function1 = (fh.c_2) this.thirdCapture;
                     String label = (String) obj;
