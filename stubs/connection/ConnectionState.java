@@ -1,20 +1,33 @@
-// Stand-in for Compose UI's text-input session state (invented connection.ConnectionState): the pending input request and the request channel.
+// Stand-in for Compose UI's text-input channel of a session (invented connection.ConnectionState; CoroutineTask reads it as channel, with current and delegate): the active input and the input service.
 package connection;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ConnectionState {
+    /** The active input, or null. */
     public final AtomicReference<Object> pendingRequest = new AtomicReference<>();
     public final Requests requests = new Requests();
 
-    /** The channel the session's requests go through; close() closes it without a cause. */
-    public static class Requests extends channels.EffectHandler {
-        public Requests() {
-            super(Integer.MAX_VALUE);
+    /** current: the active input. */
+    public AtomicReference<Object> getCurrent() {
+        return pendingRequest;
+    }
+
+    /** delegate: the input service. */
+    public Requests getDelegate() {
+        return requests;
+    }
+
+    /** The input service: start() starts input, close() stops it. */
+    public static class Requests {
+        public boolean started;
+
+        public void start() {
+            started = true;
         }
 
-        public boolean close() {
-            return close(null);
+        public void close() {
+            started = false;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text-input session under an invented name (app.tasks.ViewOwner, an app.platform.ActionItem); it also keeps the on-positioned callbacks LambdaDispatcher's kind 10 dispatches.
+// Stand-in for Compose UI's text-input session under an invented name (app.tasks.ViewOwner, an app.platform.ActionItem; platform.InputHost is one); it also keeps the on-positioned callbacks LambdaDispatcher's kind 10 dispatches.
 package app.tasks;
 
 import java.util.ArrayList;

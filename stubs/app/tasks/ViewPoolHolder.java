@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's InputMethodSession (invented app.tasks.ViewPoolHolder): the request, the connections it handed out (weakly) and what runs when it is disposed.
+// Stand-in for Compose UI's InputMethodSession (invented app.tasks.ViewPoolHolder; platform.InputSession is one): the request, the connections it handed out (weakly) and what runs when it is disposed.
 package app.tasks;
 
 public class ViewPoolHolder {
