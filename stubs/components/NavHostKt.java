@@ -17,8 +17,13 @@ public final class NavHostKt {
             graph = b.build();
             composer.k0(graph);
         }
+        nav.b.setGraph((x8.u_2) graph);
+        show(nav, composer);
+    }
+
+    /** What NavHost shows once the graph is set on nav: the top entry, popped on back. */
+    public static void show(x8.x_2 nav, q2.q_2 composer) {
         a9.h_2 impl = nav.b;
-        impl.setGraph((x8.u_2) graph);
         Object owner = composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
         if (owner instanceof androidx.lifecycle.x_2) {
             impl.setLifecycleOwner((androidx.lifecycle.x_2) owner);

@@ -244,7 +244,7 @@ public final class DeleteMessageSheet implements Function3 {
             boolean invalid = changed2 | composer.f(function1) | composer.g(selected);
             Object deleteAction = composer.O();
             if (invalid || deleteAction == empty) {
-                deleteAction = new ActionTask(callback, function1, selected, checked);
+                deleteAction = new ActionTask((fh.a_2) callback, (fh.c_2) function1, selected, checked);
                 composer.k0(deleteAction);
             }
             c3.s_2 deleteModifier = androidx.compose.foundation.a_2.e(deleteBackground, false, null, null, (Function0) deleteAction, 15);

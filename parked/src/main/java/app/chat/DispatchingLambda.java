@@ -4,7 +4,7 @@ import app.call.ScanRequest;
 import app.core3.CameraScreenKt;
 import app.core3.PhotoPickerSheets;
 import app.media4.StoryScreensKt;
-import app.proto.Route;
+import app.proto.StoryAudience;
 import app.settings2.PromoComponents;
 import app.sticker.StickerPickerKt;
 import app.ui.server.ChatScreensKt;
@@ -168,7 +168,7 @@ public final class DispatchingLambda implements fh.e_2 {
                 q2.q_2 $composer9 = (q2.q_2) p0;
                 ((Number) p1).intValue();
                 int changed = q2.b_2.H(3073);
-                StoryScreensKt.AudiencePickerSheet((Route) file, flags, (List) source, (fh.a_2) callback, (fh.g_2) extra, $composer9, changed);
+                StoryScreensKt.AudiencePickerSheet((StoryAudience) file, flags, (List) source, (fh.a_2) callback, (fh.g_2) extra, $composer9, changed);
                 break;
             }
             case 9: {
