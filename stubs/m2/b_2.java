@@ -12,6 +12,8 @@ public class b_2 {
     public final g1.h0_2<Object> m0 = new g1.h0_2<>();
     /** The presses whose ripples are showing. */
     public final ArrayList<p1.k_2> ripples = new ArrayList<>();
+    /** interactionSource: the interactions the ripple follows. */
+    public final p1.i_2 events = new p1.i_2();
 
     public b_2(boolean bounded, Function0 rippleAlpha) {
         this.h0 = bounded;

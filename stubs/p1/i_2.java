@@ -22,6 +22,11 @@ public class i_2 implements app.actions.ActionHolder, interaction.InteractionSou
         return interactions.emit(interaction, continuation);
     }
 
+    /** interactions as the shared flow they go out on. */
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> getStream() {
+        return interactions;
+    }
+
     /** interactions. */
     @Override
     public kotlinx.coroutines.flow.Flow<Object> getEvents() {

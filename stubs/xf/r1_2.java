@@ -22,7 +22,7 @@ public class r1_2 {
     public final dg.LocalParticipant C;
     /** e2eeManager: the frame cryptors of an end-to-end encrypted room, null without e2ee options. */
     public final app.rtc.FrameCryptorHost e2eeManager;
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    public final RoomEvents events = new RoomEvents(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST));
     private final Map<String, dg.RemoteParticipant> remoteParticipants = new LinkedHashMap<>();
     public volatile State state = State.DISCONNECTED;
     public volatile String name;
