@@ -9,6 +9,9 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.altelor.app.AltelorApp
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadSearchMedia(
     state: MutableState<List<Any>>,
@@ -78,12 +81,24 @@ private suspend fun ApiClient.uploadAvatar(body: ByteArray, isBackground: Boolea
 
 /**
  * The picked picture's upload as the profile's avatar, or as its cover when background is set
- * (the profile editor's form of this name; StoryRefreshJob's press timer is another kind of it).
+ * (the profile editor's form of this name; StoryRefreshJob's press timer is another kind of it),
+ * and the file search's list producer (forceRefresh, completion): the own files loaded into the
+ * produced state.
  */
-class AvatarSyncCoroutine(
-    private val api: ApiClient,
+class AvatarSyncCoroutine private constructor(
     private val background: Boolean,
-    private val bytes: ByteArray,
-) {
-    suspend fun run(): `Types$User`? = api.uploadAvatar(bytes, background)
+    private val api: ApiClient?,
+    private val bytes: ByteArray?,
+) : fh.e_2<Any?, Any?, Any?> {
+    constructor(api: ApiClient, background: Boolean, bytes: ByteArray) : this(background, api, bytes)
+
+    constructor(forceRefresh: Boolean, completion: Continuation<*>?) : this(forceRefresh, null, null)
+
+    suspend fun run(): `Types$User`? = api!!.uploadAvatar(bytes!!, background)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { loadSearchMedia(p1 as MutableState<List<Any>>, background) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
 }

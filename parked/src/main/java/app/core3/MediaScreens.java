@@ -558,7 +558,7 @@ public abstract class MediaScreens {
                                 context,
                                 mutableState,
                                 rememberLauncher3,
-                                picked,
+                                (a3.w_2) picked,
                                 onOpen,
                                 callback
                         );

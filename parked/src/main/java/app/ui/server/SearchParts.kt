@@ -348,3 +348,11 @@ fun FilterChip(icon: p3.f_2, label: String, modifier: Any?, onClick: fh.a_2<*>, 
         Text(label, color = c.ink, fontSize = 13.sp)
     }
 }
+
+/** highlightMatch as the decompiled Java callers call it (text, query, composer). */
+fun highlightMatch(text: String, query: String, composer: Any?): m4.h_2 = highlightMatch(text, query)
+
+/** chatSearchPanel as the decompiled Java callers call it (content slots as composable lambdas, composer, changed, defaults). */
+fun chatSearchPanel(leading: Any?, text: m4.h_2, placeholder: m4.h_2, trailing: String?, onClick: fh.a_2<*>, composer: Any?, changed: Int, defaults: Int) {
+    chatSearchPanel({ (leading as fh.e_2<Any?, Any?, Any?>).k(q2.q_2.current(), 0) }, text, placeholder, trailing, { onClick.invoke() })
+}

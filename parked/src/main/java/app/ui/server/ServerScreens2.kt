@@ -66,6 +66,13 @@ val channelTypes: List<Pair<ChannelType, String>> = listOf(
     ChannelType.CHANNEL_TYPE_STAGE to "Сцена",
 )
 
+/**
+ * The same types as the type picker lists them, each with its label and the line under it; those
+ * lines are lost, so the second line stays empty. The order is that of channelTypes.
+ */
+@JvmField
+val channelTypeOptions: List<Triple<ChannelType, String, String>> = channelTypes.map { Triple(it.first, it.second, "") }
+
 /** A slow-mode interval in the largest whole unit: 30 → "30 с", 300 → "5 мин", 7200 → "2 ч". */
 fun formatDuration(seconds: Int): String = when {
     seconds >= 3600 && seconds % 3600 == 0 -> "${seconds / 3600} ч"
@@ -189,6 +196,11 @@ fun textField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, m
 /** A search field with a placeholder (the member search of a server's people). */
 fun searchField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, composer: Any?, changed: Int) {
     listItemWithModifier(value, onValueChange, placeholder, null, composer, changed, 8)
+}
+
+/** The search field with a modifier (the member picker's form). */
+fun searchField(value: String, onValueChange: fh.c_2<*, *>, placeholder: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    listItemWithModifier(value, onValueChange, placeholder, modifier, composer, changed, defaults)
 }
 
 /** A labelled text field of a server settings form. */
