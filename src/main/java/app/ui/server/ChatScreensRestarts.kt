@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -21,12 +19,6 @@ import androidx.compose.ui.unit.sp
  * ChannelActions' kind 1, DispatchingLambda's kind 4; nothing in the tree builds those kinds). Each is
  * the plainest body its arguments allow, like the rest of ChatScreensKt.
  */
-
-/** Lost body: a contacts search; the typed text goes to onQuery. */
-fun ContactsSearchScreen(onQuery: Any?, composer: Composer?, changed: Int) {
-    val text = remember { mutableStateOf("") }
-    field(text.value, { text.value = it; action1<String>(onQuery)?.invoke(it) }, "Поиск")
-}
 
 /** Lost body: a search row; a tap on it runs onOpen, "Отмена" runs onCancel. */
 fun SearchField(onOpen: Any?, onCancel: Any?, composer: Composer?, changed: Int) =
