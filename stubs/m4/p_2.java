@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated m4.p_2) on an android.text.Layout: c didExceedMaxLines,
-// d width, e height; d(offset) line, b(line) bottom, g(position) offset. Nothing is drawn (i, j).
+// d width, e height; d(offset) line, f(line) top, b(line) bottom, g(position) offset. Nothing is drawn (i, j).
 package m4;
 
 public class p_2 {
@@ -18,6 +18,11 @@ public class p_2 {
     /** getLineForOffset. */
     public int d(int offset) {
         return layout.getLineForOffset(offset);
+    }
+
+    /** getLineTop. */
+    public float f(int line) {
+        return layout.getLineTop(line);
     }
 
     /** getLineBottom. */

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated rb.r0_2): ModalBottomSheet; its content shows in place while the caller shows it.
+// R8 merged kotlin.io.CloseableKt into the same class: b is closeFinally.
 package rb;
 
 public final class r0_2 {
@@ -13,5 +14,31 @@ public final class r0_2 {
                 (mask & 2) != 0 || modifier == null ? c3.p_2.b : modifier);
         content.g(r1.t_2.a, composer, 0);
         androidx.compose.foundation.layout.Layouts.end(composer);
+    }
+
+    /** closeFinally(cause): closes the resource; a failure while closing joins cause as suppressed, or is thrown when there is none. */
+    public static void b(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw r0_2.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Throws a checked exception unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

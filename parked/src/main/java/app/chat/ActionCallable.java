@@ -261,7 +261,7 @@ public final class ActionCallable implements fh.a_2 {
             case 15:
                 kotlinx.coroutines.CoroutineScope listScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 t1.x_2 listState = (t1.x_2) secondValue;
-                rh.c0_2.y(listScope, null, null, new MessageBuilder(listState, null, 1), 3);
+                rh.c0_2.y(listScope, null, null, new SuspendingTaskRunner(listState, null, 1), 3);
                 return unit;
             case 16:
                 ((q2.w0) secondValue).setValue((FilterKind) firstValue);

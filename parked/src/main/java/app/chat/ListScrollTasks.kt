@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * ServerActionTask's list scroll with nothing left selected: kind 0 goes back to the first item
- * (scrollToFirstItem).
+ * List scrolls R8 merged into one class: kind 0, ServerActionTask's scroll with nothing left
+ * selected, goes back to the first item (scrollToFirstItem). Kind 1 is ActionCallable kind 15's,
+ * which nothing builds; its body is lost and it fails, as other kinds do.
  */
 class SuspendingTaskRunner(
     private val listState: t1.x_2,
