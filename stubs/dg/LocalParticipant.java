@@ -1,12 +1,20 @@
-// Stand-in for io.livekit.android.room.participant.LocalParticipant: setting a source on publishes its track, off mutes it (no media flows).
+// Stand-in for io.livekit.android.room.participant.LocalParticipant (app.media2.LocalPublisher is its invented name): setting a source on publishes its track, off mutes it (no media flows).
 package dg;
 
 public class LocalParticipant extends a1_2 {
     private final Runnable changed;
+    /** engine: the room's RTCEngine, whose signal client (a) takes the participant's track updates. */
+    private final xf.r1_2.Engine engine;
 
-    public LocalParticipant(String sid, String identity, Runnable changed) {
+    public LocalParticipant(String sid, String identity, Runnable changed, xf.r1_2.Engine engine) {
         super(sid, identity);
         this.changed = changed;
+        this.engine = engine;
+    }
+
+    /** engine */
+    public xf.r1_2.Engine getEngine() {
+        return engine;
     }
 
     /** setSourceEnabled(source, enabled) */

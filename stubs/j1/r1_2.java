@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (obfuscated j1.r1_2): its state jumps to each new target at once.
+// Stand-in for androidx.compose.animation.core.Transition (obfuscated j1.r1_2; app.motion.Animatable is its invented name): its state jumps to each new target at once.
 package j1;
 
 import java.util.ArrayList;
@@ -32,6 +32,23 @@ public class r1_2 {
     public void a(Object targetState, q2.q_2 composer, int changed) {
         if (!gh.j_2.a(current.getValue(), targetState)) {
             current.setValue(targetState);
+        }
+    }
+
+    /** transitionState (read as anchor): resolve() gives the state the transition stands at. */
+    public final Anchor getAnchor() {
+        return new Anchor();
+    }
+
+    /** targetState as a State (read as target): the state stands at its target at once, so it is the current one. */
+    public final q2.w0 getTarget() {
+        return current;
+    }
+
+    /** The transition's TransitionState: its current state. */
+    public final class Anchor {
+        public Object resolve() {
+            return getCurrentState();
         }
     }
 }

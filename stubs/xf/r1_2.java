@@ -47,12 +47,23 @@ public class r1_2 {
         }
     }
 
-    /** The engine's close(reason) (e): no signal socket stays open after it. */
+    /** The engine's close(reason) (e): no signal socket stays open after it; a = its signal client. */
     public static final class Engine {
         public volatile String closeReason;
+        /** client: the signal client the engine sends requests through. */
+        public final SignalClient a = new SignalClient();
 
         public void e(String reason) {
             closeReason = reason;
+        }
+    }
+
+    /** The signal client: send(request) queues a request for the signal server (there is no SFU, so the requests are kept in sent). */
+    public static final class SignalClient {
+        public final java.util.List<Object> sent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+        public void send(Object request) {
+            sent.add(request);
         }
     }
 
@@ -88,7 +99,7 @@ public class r1_2 {
         qf.j_2 audio = new qf.j_2(context);
         this.f = audio;
         this.e2eeManager = options != null && options.e2eeOptions != null ? new app.rtc.FrameCryptorHost() : null;
-        this.C = new dg.LocalParticipant("PA_local", null, () -> emit(new uf.s_2(this)));
+        this.C = new dg.LocalParticipant("PA_local", null, () -> emit(new uf.s_2(this)), a);
         this.g = () -> {
             released = true;
             audio.stop();

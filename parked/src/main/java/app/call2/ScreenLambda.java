@@ -413,7 +413,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // Own messages show a fixed label instead of the author name.
                 app.chat.ChatComposablesKt.styledText(message.out ? "\u0422\u044b" : oh.o_2.T(message.author, ' '),
                         colors.ink, kc_2.c(13.5), null, q4.r_2.V, 1, 0L, null, composer, 221568, 200);
-                String role = ChatUiKt.roleLabel(message.role).toLowerCase(Locale.ROOT);
+                String role = ChatUiKt.formatRelativeDate(message.atMs).toLowerCase(Locale.ROOT);
                 gh.j_2.d("toLowerCase(...)", role);
                 // The leading space separates the role from the name drawn just before it in the
                 // same row.

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import livekit.LivekitRtc.SignalRequest
-import livekit.LivekitRtc.UpdateLocalAudioTrack
+import livekit.`LivekitRtc$SignalRequest` as SignalRequest
+import livekit.`LivekitRtc$UpdateLocalAudioTrack` as UpdateLocalAudioTrack
 
 /**
  * Collectors that apply each emitted value to the objects they were created with.

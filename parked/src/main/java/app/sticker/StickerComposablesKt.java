@@ -38,7 +38,7 @@ import serial.descriptor.AppComponent;
 import app.settings2.MediaStoryCoroutine;
 import app.settings2.StateSetter;
 import app.tasks.SuspendTask;
-import app.ui.screens.StickerSetSheetContent;
+import screens.SheetContents;
 import app.ui.server.ChatListRenderer;
 import app.ui.server.ServerActionLaunch;
 import app.ui2.ChatActionLambda;
@@ -718,7 +718,7 @@ public abstract class StickerComposablesKt {
             // The effect keys are setId and the set's id, not the set object, so a different set
             // instance with the same id gives the same keys.
             q2.b_2.h(setId, null, setKey, (fh.e_2) loader, composer);
-            ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-590176376, new StickerSetSheetContent(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
+            ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-590176376, new SheetContents(colors, onSelect, onClose, loadedSet, loadError, installedSets, context, app), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc00, 4);
         } else {
             composer.U();

@@ -77,4 +77,7 @@ public final class UpdatedReceiver extends BroadcastReceiver {
 		// stacking.
 		mgr.notify(7301, notification);
 	}
+
+	/** R8's class-initialisation trigger: reading it only makes sure the class is loaded. */
+	public static int $r8$clinit;
 }
