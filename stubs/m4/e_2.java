@@ -89,13 +89,13 @@ public class e_2 implements Appendable {
         d(open.size() - 1);
     }
 
-    /** toAnnotatedString. */
-    public h_2 h() {
+    /** toAnnotatedString: made under the app's invented AnnotatedString name, so it passes where the app declares that. */
+    public app.richtext.AnnotatedText h() {
         List<f_2> ranges = new ArrayList<>();
         for (d_2 r : M) {
             ranges.add(r.a(text.length()));
         }
-        return new h_2(text.toString(), ranges);
+        return new app.richtext.AnnotatedText(text.toString(), ranges);
     }
 
     public int getLength() {

@@ -60,9 +60,10 @@ public class h_2 implements CharSequence {
         return L.charAt(index);
     }
 
+    /** subSequence: made under the app's invented AnnotatedString name, so it passes where the app declares that. */
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return new h_2(L.substring(start, end));
+    public app.richtext.AnnotatedText subSequence(int start, int end) {
+        return new app.richtext.AnnotatedText(L.substring(start, end));
     }
 
     @Override

@@ -1432,4 +1432,10 @@ public abstract class CallComponents {
       }
       return (fh.c_2) setter;
    }
+
+   /**
+    * The dismiss button's label of the camera permission dialog (BridgeActionHandler kind 4).
+    * Lost with R8: it is the app's cancel text, as its other dialogs' dismiss buttons show it.
+    */
+   public static final y2.c_2 defaultSpec = new y2.c_2(new app.ui.server.ChatListRenderer(14), false, -1863292961);
 }

@@ -51,7 +51,7 @@ import app.settings2.BusinessScreensKt;
 import app.settings2.ProfileScreensKt;
 import app.settings2.ServerNotifyList;
 
-import app.stories.AudienceListLambda;
+import app.chat2.ScreenCallbacks;
 
 import app.ui2.ActivityLaunchAction;
 import app.ui2.ChannelTask;
@@ -2303,7 +2303,7 @@ public final class ScreenLambda implements fh.f_2 {
                             boolean listChanged = composer.f(contacts) | composer.f(colors);
                             Object listContent = composer.O();
                             if (listChanged || listContent == empty) {
-                                listContent = new AudienceListLambda(contacts, selected, colors, 11);
+                                listContent = new ScreenCallbacks(contacts, selected, colors, 11);
                                 composer.k0(listContent);
                             }
                             rb.d0_2.a(mod14, null, null, false, null, null, null, false, null, (fh.c_2) listContent,

@@ -47,7 +47,7 @@ public final class SortKeyComparator implements Comparator {
                 return n0_2.a(((File) obj).getName(), ((File) obj2).getName());
             case 2:
                 // obj2 is passed first here, reversing the order used by the other cases.
-                return n0_2.a(((ScanRequest) obj2).name, ((ScanRequest) obj).name);
+                return n0_2.a(((ScanRequest) obj2).startedAtMs, ((ScanRequest) obj).startedAtMs);
             case 3:
                 // Positions with a view come first, then pinned ones, then higher rows, then lower
                 // columns; e.g. rows 3 and 5 give 5 - 3 = 2, so row 5 comes first.

@@ -888,7 +888,7 @@ public abstract class StickerComposablesKt {
                 }
             }
             if (validRanges.isEmpty()) {
-                cached = EmojiTextKt.buildEmojiString(base);
+                cached = EmojiTextKt.buildEmojiStringDefault((app.richtext.AnnotatedText) base);
             } else {
                 HashMap map = new HashMap<>();
                 m4.e_2 builder = new m4.e_2();
@@ -904,7 +904,7 @@ public abstract class StickerComposablesKt {
                     // Overlapping ranges are skipped
                     if (offset >= position) {
                         if (offset > position) {
-                            StyledText part = EmojiTextKt.buildEmojiString(base.subSequence(position, offset));
+                            StyledText part = EmojiTextKt.buildEmojiStringDefault(base.subSequence(position, offset));
                             builder.b(part.text);
                             map.putAll((Map) part.spans);
                         }
@@ -926,11 +926,11 @@ public abstract class StickerComposablesKt {
                 // The tail after the last accepted range is appended, so the text is never
                 // truncated.
                 if (position < text.length()) {
-                    StyledText part = EmojiTextKt.buildEmojiString(base.subSequence(position, text.length()));
+                    StyledText part = EmojiTextKt.buildEmojiStringDefault(base.subSequence(position, text.length()));
                     builder.b(part.text);
                     map.putAll((Map) part.spans);
                 }
-                m4.h_2 annotated = builder.h();
+                app.text.AnnotatedText annotated = builder.h();
                 cached = new StyledText(annotated, map);
             }
             composer.k0(cached);
@@ -959,5 +959,12 @@ public abstract class StickerComposablesKt {
         } catch (Throwable th) {
             x9.g_2.a(th);
         }
+    }
+
+    /**
+     * The composable ComposableWrapper's kind 0 restarts (nothing builds that kind). Lost with R8:
+     * its body is not in the tree, so it draws nothing.
+     */
+    public static final void ChatCallbacks(boolean flag, fh.e_2 content, q2.q_2 composer, int changed) {
     }
 }

@@ -775,7 +775,7 @@ public abstract class StickerPickerKt {
                             | composer.g(catalogEnabled) | composer.f(trimmedQuery) | composer.f(pendingGifs);
                     Object gridContent = composer.O();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new GifGridContent(searchMode, searchGifs, visibleGifs, catalogEnabled, trimmedQuery,
+                        gridContent = new StickerGridContent(searchMode, searchGifs, visibleGifs, catalogEnabled, trimmedQuery,
                                 onGifClick, haptics, sendingGif, previewCatalogGif, onGif, previewGif, pendingGifs);
                         composer.k0(gridContent);
                     }
