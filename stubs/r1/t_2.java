@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated r1.t_2; a is ColumnScopeInstance).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated r1.t_2; a is ColumnScopeInstance). It is also an
+// app.lazy.ItemScope (an empty marker) because an R8 group constructor takes the column's scope under that name and drops it.
 package r1;
 
-public interface t_2 {
+public interface t_2 extends app.lazy.ItemScope {
     t_2 a = new ColumnScopeInstance();
 
     /** Modifier.align(alignment). */

@@ -16,6 +16,10 @@ public class k_2 implements v1.e0_2 {
         this(content, keyIndexMap, d_2.INSTANCE);
     }
 
+    public k_2(x_2 state, i_2 content, d_2 itemScope, a3.e0_2 keyIndexMap) {
+        this(content, keyIndexMap, itemScope);
+    }
+
     @Override
     public int a() {
         return content.items.size();

@@ -83,6 +83,8 @@ open class x_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     /** scrollToItem(index). */
     suspend fun f(index: Int) = scrollToItem(index, 0)
 
-    /** LazyListScrollPosition. */
-    class ScrollPosition(@JvmField val b: q2.b1_2, @JvmField val c: q2.b1_2)
+    /** LazyListScrollPosition; f the nearest range state: every item is composed here, so the range is all of them. */
+    class ScrollPosition(@JvmField val b: q2.b1_2, @JvmField val c: q2.b1_2) {
+        @JvmField val f: q2.w0<Any?> = q2.b_2.w(IntRange(0, Int.MAX_VALUE)) as q2.w0<Any?>
+    }
 }

@@ -76,8 +76,9 @@ public abstract class w_2 implements pager.PageState, app.pager.PageState, app.p
         return layoutInfo.b;
     }
 
-    /** PagerScrollPosition: f the nearest range state. */
+    /** PagerScrollPosition: d the current page's offset fraction (pages snap at once, so 0), f the nearest range state. */
     public static final class ScrollPosition {
+        public final q2.a1_2 d = new q2.a1_2(0f);
         public final Object f;
 
         ScrollPosition(int firstVisiblePage) {

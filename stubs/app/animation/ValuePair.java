@@ -4,12 +4,12 @@ package app.animation;
 public class ValuePair implements j1.x1_2 {
     /** convertToVector. */
     public final kotlin.jvm.functions.Function1 a;
-    /** convertFromVector. */
-    public final kotlin.jvm.functions.Function1 b;
+    /** convertFromVector (as fh.c_2, whose invoke the decompiled callers name b). */
+    public final fh.c_2 b;
 
     public ValuePair(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.a = convertToVector;
-        this.b = convertFromVector;
+        this.b = convertFromVector instanceof fh.c_2 ? (fh.c_2) convertFromVector : convertFromVector::invoke;
     }
 
     /** convertToVector, as Kotlin callers read it (toVector.convert(value)). */

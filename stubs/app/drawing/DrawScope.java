@@ -16,4 +16,8 @@ public interface DrawScope extends l3.DrawScope {
     static void drawRectDefault(DrawScope scope, app.graphics.GradientBrush brush, long topLeft, long size, float alpha,
             Object style, int mask) {
     }
+
+    /** drawRect$default(brush, alpha, style, mask): the rectangle over the whole size. */
+    static void drawRect(DrawScope scope, Object brush, float alpha, Object style, int mask) {
+    }
 }

@@ -4,8 +4,6 @@ package app.paging;
 public class AnimationFrame extends j1.i_2 {
     /** value (the same state as e). */
     public final q2.w0 valueState = e;
-    /** isRunning: false once cancelled. */
-    public boolean running = true;
 
     public AnimationFrame(Object initialValue, Object initialVelocityVector) {
         super(initialValue, initialVelocityVector);
@@ -13,6 +11,6 @@ public class AnimationFrame extends j1.i_2 {
 
     /** cancelAnimation(). */
     public void cancel() {
-        running = false;
+        a();
     }
 }

@@ -27,7 +27,7 @@ public final class ContentBlock implements fh.e_2 {
             case 0: {
                 // Kind 0 passes H(7), while the other kinds pass H(1).
                 int changed = q2.b_2.H(7);
-                MediaScreens.showPlaceholder(this.modifier, composer, changed);
+                MediaScreens.showCameraPreview(this.modifier, composer, changed);
                 break;
             }
             case 1: {

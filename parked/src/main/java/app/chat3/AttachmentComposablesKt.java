@@ -1328,7 +1328,7 @@ public abstract class AttachmentComposablesKt {
                 a3.a0_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             q2.b_2.E(b4.k_2.d, materialized, composer);
-            ChatComposablesKt.MediaPreview(mediaRef, androidx.compose.foundation.layout.d_2.c, null, false, composer, 48, 12);
+            app.core3.PlayerScreenKt.PlayerOverlay(mediaRef, androidx.compose.foundation.layout.d_2.c, null, false, composer, 48, 12);
             // Only videos get the white play icon over their preview.
             if (mediaRef.kind == MediaKind.Video) {
                 composer.a0(-1292082668);

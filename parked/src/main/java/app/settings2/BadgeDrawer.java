@@ -214,8 +214,8 @@ public final class BadgeDrawer implements Function1 {
                     // 2, unit 20, spacing 40 and height 200 give 60 + (200 - 140)/2 = 90.
                     return cacheScope.onDrawBehind(new WaveIndicatorDrawer(
                             rowUnits * density + (height - (rowUnits + badgeUnits) * density) / 2.0F, centerY,
-                            animatedValue, badgeUnits, density, cacheSize, palette, offsetX, label, firstLayout,
-                            secondLayout, thirdLayout));
+                            animatedValue, badgeUnits, density, cacheSize, palette, offsetX, (m4.l0_2) label, (m4.l0_2) firstLayout,
+                            (m4.l0_2) secondLayout, (m4.l0_2) thirdLayout));
                 }
         }
     }

@@ -443,7 +443,7 @@ public abstract class BusinessHoursKt {
                 MutableState2 launcherEnabled;
                 MutableState2 launcherLoaded;
                 MutableState2 launcherMessage;
-                launcher = new BusinessActionLauncher(launcherScope = scope, launcherOpen = openTimeState,
+                launcher = new ActionLauncher(launcherScope = scope, launcherOpen = openTimeState,
                         launcherLoaded = loadedState, launcherEnabled = enabledState,
                         launcherMessage = messageState, intState, headlineCopy = headlineState,
                         introCopy = introState, greetingCopy = greetingState,

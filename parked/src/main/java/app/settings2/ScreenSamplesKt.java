@@ -296,7 +296,7 @@ public abstract class ScreenSamplesKt {
             boolean z = (dirty & 14) == 4 | composer.changed(appColors) | composer.changedInstance(brushStyleRememberBrushStyle) | composer.changedInstance(brushStyleRememberBrushStyle2) | composer.changedInstance(list) | composer.changedInstance(pageState);
             Object objChanged = composer.rememberedValue();
             if (z || objChanged == value) {
-                AppContent appContent = new AppContent(animatedValue, appColors, brushStyleRememberBrushStyle, textStyle, brushStyleRememberBrushStyle2, textStyle2, list, pageState);
+                AppContent appContent = new AppContent((q2.a1_2) animatedValue, appColors, (p3.j0_2) brushStyleRememberBrushStyle, textStyle, (p3.j0_2) brushStyleRememberBrushStyle2, textStyle2, list, (m4.l0_2) pageState);
                 composer.updateRememberedValue(appContent);
                 objChanged = appContent;
             }

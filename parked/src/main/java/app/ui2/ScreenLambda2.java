@@ -653,7 +653,7 @@ public final class ScreenLambda2 implements fh.f_2 {
                         boolean listChanged = composer.h(features) | ((changed & 0xe) == 4);
                         Object onSelect = composer.O();
                         if (listChanged || onSelect == empty) {
-                            onSelect = new app.dispatch3.DispatchLambda(features, scope, selection);
+                            onSelect = new app.dispatch3.DispatchLambda(features, scope, (app.runtime.IntState) selection);
                             composer.k0(onSelect);
                         }
                         PromoComponents.FeatureList(features, false, (fh.c_2) onSelect, composer, 0, 2);

@@ -73,6 +73,13 @@ val channelTypes: List<Pair<ChannelType, String>> = listOf(
 @JvmField
 val channelTypeOptions: List<Triple<ChannelType, String, String>> = channelTypes.map { Triple(it.first, it.second, "") }
 
+/**
+ * The role colour swatches of the role editor, as 24-bit RGB with 0 for "no colour": none, then
+ * the app's avatar colours (ProfileScreensKt.avatarColors) without their alpha.
+ */
+@JvmField
+val roleColors: List<Int> = listOf(0) + app.settings2.ProfileScreensKt.avatarColors.map { (it as Int) and 0xFFFFFF }
+
 /** A slow-mode interval in the largest whole unit: 30 → "30 с", 300 → "5 мин", 7200 → "2 ч". */
 fun formatDuration(seconds: Int): String = when {
     seconds >= 3600 && seconds % 3600 == 0 -> "${seconds / 3600} ч"
