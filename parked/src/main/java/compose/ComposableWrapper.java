@@ -43,7 +43,7 @@ public final class ComposableWrapper implements fh.e_2 {
                 ((Number) obj2).intValue();
                 // The changed flags get their low bit set before passing through ComposerKeys.H.
                 // No default mask is passed to these targets.
-                ChatCallbacksKt.ChatCallbacks(this.arg2, (fh.e_2) this.$wrapped, composer, ComposerKeys.H(this.$$changed | 1));
+                StickerComposablesKt.ChatCallbacks(this.arg2, (fh.e_2) this.$wrapped, composer, ComposerKeys.H(this.$$changed | 1));
                 return a0_2.a;
             case 1:
                 q_2 composer2 = (q_2) obj;
