@@ -140,6 +140,11 @@ public class w_2 extends runtime.FontLoader {
         composer.recordRead(value);
     }
 
+    /** recordReadOf(value) by its obfuscated name. */
+    public void A(Object value) {
+        recordRead(value);
+    }
+
     /** recordWriteOf(value): invalidates the scopes that read value. */
     public void z(Object value) {
         changed(Collections.singleton(value));

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -35,7 +35,7 @@ class g0_2(
         (onOffset.value as fh.c_2<Any?, *>).b(x)
     }
 
-    override fun invoke(pointerScope: v3.u_2, continuation: Continuation<*>): Any? {
+    override suspend fun invoke(pointerScope: v3.u_2): Any? {
         val onDragEnd = fh.a_2<Any?> { settle(); qg.a0_2.a }
         val onDrag = fh.e_2<Any?, Any?, Any?> { _, amount ->
             val dx = java.lang.Float.intBitsToFloat(((amount as i3.b_2).a shr 32).toInt())
@@ -47,8 +47,9 @@ class g0_2(
             }
             qg.a0_2.a
         }
-        val result = n1.n2_2.d(pointerScope, null, onDragEnd, onDragEnd, onDrag, continuation as Continuation<Any?>, 1)
-        return if (result === vg.a_2.COROUTINE_SUSPENDED) result else qg.a0_2.a
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            n1.n2_2.d(pointerScope, null, onDragEnd, onDragEnd, onDrag, continuation, 1)
+        }
     }
 
     companion object {
