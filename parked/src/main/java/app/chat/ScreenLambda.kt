@@ -1,0 +1,58 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.call2.PhotoCaptureTask
+import app.chat2.MediaPermissionManager
+import app.icons.AltelorColors
+import app.icons.IconCatalog
+
+/**
+ * R8's group of the media picker's composable lambdas (its bodies are lost, written plainly):
+ * kind 4, the gallery grid's camera tile: a tap makes a new gallery entry and opens the camera into
+ * it (PhotoCaptureTask, the state keeps the entry's uri); kind 5, the album menu: each album found
+ * is a row, and a tap shows that album and closes the menu.
+ */
+class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    fh.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            4 -> {
+                val capture = PhotoCaptureTask(null, first as Context, second as q2.MutableState2<Any?>, third as h.h_2)
+                Box(
+                    Modifier.fillMaxWidth().height(110f).clickable { capture.run() },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(IconCatalog.camera(), "Камера")
+                }
+            }
+            5 -> {
+                val media = first as MediaPermissionManager
+                val colors = second as AltelorColors
+                val expanded = third as MutableState<Boolean>
+                for (album in media.albums.value) {
+                    Box(
+                        Modifier.fillMaxWidth().clickable {
+                            media.selectedAlbum.value = album
+                            expanded.value = false
+                        }.padding(horizontal = 16f, vertical = 10f),
+                    ) {
+                        Text(album.name, color = colors.ink)
+                    }
+                }
+            }
+            else -> throw IllegalStateException("ScreenLambda kind $kind")
+        }
+        return qg.a0_2.a
+    }
+}
