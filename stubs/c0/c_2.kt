@@ -20,6 +20,18 @@ class c_2(scope: CoroutineScope, @JvmField var L: Boolean, onBack: fh.e_2<Any?, 
         }
     }
 
+    /**
+     * R8 gave the text field's mouse selection observer this same name (ScreenCallbacks kind 2 reads
+     * it, a kind nothing builds): Q is its selection manager (an l2.t0_2), never set on a back
+     * instance.
+     */
+    @JvmField var Q: Any? = null
+
+    /** The observer's updateSelection: the selection starts at the pointer's position. */
+    fun o(value: Any?, position: Long, isStartOfSelection: Boolean, adjustment: Any?) {
+        (Q as l2.t0_2).g(i3.b_2(position))
+    }
+
     /** cancel */
     fun e() {
         M.cancel(java.util.concurrent.CancellationException("onBack cancelled"))

@@ -30,4 +30,11 @@ public class c_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }
