@@ -174,7 +174,7 @@ public final class AltelorScreenLambda implements Function2 {
         composerImpl.updateRememberedValue(lambda);
         action = lambda;
       }
-      ComposeComponents.textButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-759659892, new ActionButton(colors, 5), composerImpl), composerImpl, 3072, 6);
+      ComposeComponents.ContentButton((fh.a_2)action, false, null, ComposableLambdas.composableLambda(-759659892, new ActionButton(colors, 5), composerImpl), composerImpl, 3072, 6);
     } else {
       composerImpl.skipToGroupEnd();
     }
