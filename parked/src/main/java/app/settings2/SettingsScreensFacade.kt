@@ -25,6 +25,15 @@ object SettingsScreensKt {
     @JvmStatic
     fun setFlag(state: MutableState<Boolean>, value: Boolean) = app.settings2.setFlag(state, value)
 
+    @JvmStatic
+    fun storageBreakdown(root: java.io.File): List<StorageCategory> = app.settings2.storageBreakdown(root)
+
+    @JvmStatic
+    fun directorySize(file: java.io.File): Long = app.settings2.directorySize(file)
+
+    @JvmStatic
+    fun describeClient(session: `Types$Session`): String? = app.settings2.describeClient(session)
+
     /** savePrivacy: shown at once, replaced by what the server returns. */
     @JvmStatic
     fun updatePrivacy(scope: CoroutineScope, state: Any, app: AltelorApp, settings: `Types$PrivacySettings`) =

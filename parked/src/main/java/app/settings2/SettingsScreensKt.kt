@@ -1,5 +1,3 @@
-@file:JvmName("SettingsScreensKt")
-
 package app.settings2
 
 import android.app.TimePickerDialog
@@ -113,7 +111,7 @@ import java.util.Locale
 /**
  * The list order is the order the choices are offered in.
  */
-@JvmField val PrivacyAudienceOptions: List<Pair<PrivacyAudience, String>> = listOf(
+val PrivacyAudienceOptions: List<Pair<PrivacyAudience, String>> = listOf(
     PrivacyAudience.PRIVACY_AUDIENCE_EVERYONE to "Все",
     PrivacyAudience.PRIVACY_AUDIENCE_CONTACTS to "Контакты",
     PrivacyAudience.PRIVACY_AUDIENCE_NOBODY to "Никто",
