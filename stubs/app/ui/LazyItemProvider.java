@@ -1,4 +1,4 @@
-// Stand-in for the key lambdas of androidx.compose.foundation.lazy's items(list, key) that R8 merged into one class (invented app.ui.LazyItemProvider): the key of an index is the key of the list's item there.
+// Stand-in for the key lambdas of androidx.compose.foundation.lazy's items(list, key) and itemsIndexed(list, key) that R8 merged into one class (invented app.ui.LazyItemProvider): the key of an index is the key of the list's item there (with the index too, for itemsIndexed's two-argument key).
 package app.ui;
 
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.List;
 public final class LazyItemProvider implements fh.c_2 {
     /** Which call site built it; every one maps an index the same way. */
     public final int kind;
-    private final kotlin.jvm.functions.Function1 key;
+    private final Object key;
     private final List items;
 
-    public LazyItemProvider(int kind, kotlin.jvm.functions.Function1 key, List items) {
+    public LazyItemProvider(int kind, Object key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -18,6 +18,10 @@ public final class LazyItemProvider implements fh.c_2 {
     /** key(index). */
     @Override
     public Object b(Object index) {
-        return key.invoke(items.get((Integer) index));
+        Object item = items.get((Integer) index);
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) key).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

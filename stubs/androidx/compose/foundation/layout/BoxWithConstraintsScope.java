@@ -8,6 +8,11 @@ public interface BoxWithConstraintsScope {
     /** The density the box was measured at. */
     y4.c_2 density();
 
+    /** Modifier.align(alignment): the box's scope is a BoxScope. */
+    default c3.s_2 a(Object alignment) {
+        return b_2.a.a(alignment);
+    }
+
     /** maxHeight in dp (Dp.Infinity, as Float.POSITIVE_INFINITY, when unbounded). */
     default float b() {
         int max = y4.a_2.g(getConstraints());
