@@ -57,7 +57,7 @@ public final class StickerLoader implements Function1 {
                 // SessionCleanup gets the same repository, id and context.
                 chatRepository.activeChatId = chatId;
                 Intrinsics.e("ctx", context);
-                NotificationStore notificationStore = NotificationStore.Companion.getInstance(context);
+                NotificationStore notificationStore = NotificationStore.Companion.get(context);
                 // Removing the chat, cancelling its notification and refreshing all run under the
                 // store's lock, so other code synchronized on the store never sees a partial
                 // update.

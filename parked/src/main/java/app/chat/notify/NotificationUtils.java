@@ -116,7 +116,7 @@ public abstract class NotificationUtils {
      * already dismissed do not come back.
      */
     public static void notifyMessage(Context context, ChatStack chatStack, NotifLine line, boolean silent) {
-        NotificationStore notificationStore = NotificationStore.companion.getStore(context);
+        NotificationStore notificationStore = NotificationStore.Companion.get(context);
         synchronized (notificationStore) {
             ChatStack stored = notificationStore.loadStack(chatStack.conversationId);
             ChatStack existing = null;
@@ -233,7 +233,7 @@ public abstract class NotificationUtils {
      * the count becomes their number. Outgoing lines are dropped.
      */
     public static void removeMessagesUpTo(Context context, long conversationId, long readUpToId) {
-        NotificationStore notificationStore = NotificationStore.companion.getStore(context);
+        NotificationStore notificationStore = NotificationStore.Companion.get(context);
         synchronized (notificationStore) {
             ChatStack stored = notificationStore.loadStack(conversationId);
             ChatStack remaining = null;
