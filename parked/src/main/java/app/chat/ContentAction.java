@@ -4,7 +4,7 @@ import altelor.v1.Types$ServerTag;
 
 import app.ui.server.MemberItemKt;
 import app.settings2.BusinessScreensKt;
-import app.chat.compose.ConnectionStatus;
+import app.chat.compose.ConnectionStatusKt;
 
 import java.util.List;
 
@@ -64,8 +64,7 @@ public final class ContentAction implements fh.e_2 {
                     String message = (String) second;
                     q2.q_2 composer = (q2.q_2) o;
                     ((Integer) o1).getClass();
-                    ConnectionStatus.offlineBanner(modifier, message, composer, q2.b_2.H(firstValue | 1),
-                            secondValue);
+                    ConnectionStatusKt.OfflineBanner(modifier, message);
                     break;
                 }
             case 3:
