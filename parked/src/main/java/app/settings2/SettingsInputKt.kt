@@ -1,3 +1,5 @@
+@file:JvmName("SettingsInputKt")
+
 package app.settings2
 
 import androidx.compose.foundation.layout.Row

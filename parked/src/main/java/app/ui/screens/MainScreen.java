@@ -137,7 +137,7 @@ public abstract class MainScreen {
                     remembered7 = new ResetStateAction(0, flagState, pairState);
                     composer.updateRememberedValue(remembered7);
                 }
-                ModalSheets.sheet((fh.a_2) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new SheetContent(pair2, appColors, coroutineScope, app, function13, flagState, pairState, messageState, 0), composer), composer, 3078, 4);
+                ModalSheets.sheet((fh.a_2) remembered7, appColors.paletteStep1, null, ComposableLambdas.rememberLambda(-829839390, new screens.SheetContents(pair2, appColors, coroutineScope, app, function13, (q2.w0) flagState, (q2.w0) pairState, (q2.w0) messageState, 0), composer), composer, 3078, 4);
             } else {
                 composer.startReplaceGroup(606887707);
             }
