@@ -1,64 +1,43 @@
 package app.call2
 
-import androidx.camera.core.impl.h_2
-import altelor.v1.`Auth$InvalidateSignInCodesRequest`
-import serial.descriptor.AppComponent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import livekit.org.webrtc.MediaConstraints
-import livekit.org.webrtc.PeerConnection
-import player.AudioPlayer
-import q2.b_2
-import q2.n1_2
-import kotlin.coroutines.coroutineContext
-import app.call.copy
-import app.chat4.copy
-import app.update.copy
+import player.AltelorPlayer
+import player.PlayerState
 
-suspend fun tickClock(state: n1_2<Long>) {
-    // Never returns by itself; only cancellation stops it.
-    while (true) {
-        delay(1000L)
-        state.value = System.currentTimeMillis()
+/**
+ * R8's group of app-wide coroutines without captures (its bodies are lost, written plainly):
+ * kind 1, launched when the system reports a screenshot: what the app did with it is lost, so
+ * nothing is done; kind 5, the voice player's progress: while a track plays, its position and
+ * duration go into the player's state every PROGRESS_STEP ms.
+ */
+class AccountAndMediaTask(arity: Int, completion: Continuation<*>?, private val kind: Int) : fh.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = {
+            when (kind) {
+                1 -> Unit
+                5 -> while (isActive) {
+                    val player = AltelorPlayer.mediaPlayer ?: break
+                    val state = AltelorPlayer.playerState.value as PlayerState
+                    if (!state.playing) break
+                    val position = runCatching { player.currentPosition }.getOrDefault(state.positionMs)
+                    val duration = runCatching { player.duration }.getOrDefault(state.durationMs)
+                    // Mask 38 keeps playing, loading and the earpiece flag; position and duration change.
+                    AltelorPlayer.playerState.value = PlayerState.copy(state, false, position, duration, false, 38)
+                    delay(PROGRESS_STEP)
+                }
+                else -> throw IllegalStateException("AccountAndMediaTask kind $kind")
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
-}
 
-suspend fun invalidateSignInCodes() {
-    runCatching {
-        val client = AppComponent.current().api.rpcSession
-        val request = `Auth$InvalidateSignInCodesRequest`.newBuilder().build()
-        client.invokeWithRetry("account.invalidateSignInCodes", request, false)
-        Unit
+    companion object {
+        /** How often the playing track's position is read. */
+        const val PROGRESS_STEP = 250L
     }
-}
-
-suspend fun switchLoop(scope: CoroutineScope) {
-    while (scope.isActive) {
-        // Waits for the next frame of the context's frame clock
-        runtime.FrameClocks.clockOf(coroutineContext).awaitFrame { true }
-    }
-}
-
-suspend fun pollPlayback(scope: CoroutineScope) {
-    while (scope.isActive) {
-        val mp = AudioPlayer.mediaPlayer ?: break
-        // A player that throws here counts as stopped, so the loop ends instead of failing.
-        val playing = runCatching { mp.isPlaying }.getOrElse { false }
-        if (!playing) break
-        AudioPlayer.playerState.value = AudioPlayer.playerState.value.copy(
-            positionMs = runCatching { mp.currentPosition }.getOrElse { 0 }
-        )
-        val duration = AudioPlayer.playerState.value.durationMs
-        // Clips up to 20 seconds are sampled every 50 ms, longer ones every 100 ms; a zero or
-        // unknown duration falls to 100 ms.
-        delay(if (duration in 1..20000) 50L else 100L)
-    }
-}
-
-suspend fun createOffer(connection: PeerConnection): Any? {
-    val constraints = MediaConstraints()
-    val observer = h_2(6)
-    connection.d(observer, constraints)
-    return observer.t()
 }
