@@ -40,6 +40,7 @@ import org.altelor.app.AltelorApp;
 import app.core3.kc_2;
 import app.core3.me;
 import app.core3.xb_2;
+import app.runtime.MutableState2;
 
 public abstract class PollSheetsKt {
 
@@ -730,7 +731,7 @@ public abstract class PollSheetsKt {
             }
             q2.w0 sending = (q2.w0) rememberedSending;
             BottomSheetKt.BottomSheet(onClose, 0L, null, y2.h_2.d(-495205849, new InviteSheetContent(c, coroutineScope,
-                    app, m, text, replyTo, onClose, onSent, (app.runtime.MutableState2) sending), composer), composer,
+                    app, m, text, replyTo, onClose, onSent, (MutableState2) sending), composer), composer,
                     $dirty2 >> 9 & 0xe | 0xc00, 6);
         } else {
             composer.U();

@@ -17,6 +17,7 @@ import app.core3.kc_2;
 import app.core3.me;
 import app.icons.IconCatalog;
 import app.settings2.BusinessScreensKt;
+import app.chat.compose.ComposeComponents;
 
 /**
  * One callable that draws one of four sheet bodies. The constructor fixes kind, and each kind
@@ -745,7 +746,7 @@ public final class SheetContent implements fh.f_2 {
                     }
                     // The field shows its error styling exactly when errorState holds a non-null
                     // message. "000000" is only the placeholder text.
-                    app.chat.compose.ComposeComponents.ValueTextField(code, (fh.c_2) onCodeChange, "000000", null,
+                    ComposeComponents.ValueTextField(code, (fh.c_2) onCodeChange, "000000", null,
                             (String) errorState.getValue() != null, 0, composer, 432, 40);
                     String error = (String) errorState.getValue();
                     // A null error draws nothing. Each branch passes its own key to a0 and closes
