@@ -4,11 +4,6 @@ package app.transition
 import androidx.compose.runtime.State
 
 interface ReplyEditorContent {
-    val transitionState: Current
+    val transitionState: b3.a_2
     val targetValue: State<*>
-
-    /** transitionState: currentValue is the state the transition stands at. */
-    interface Current {
-        fun currentValue(): Any?
-    }
 }
