@@ -44,7 +44,7 @@ public final class ActionContent implements Function2 {
             // Any type other than 0 and 1 lands here.
             default:
                 int iH3 = ComposerKeys.updateChangedFlags(49);
-                BusinessScreensKt.sectionCard(this.modifier, (y2.c_2) this.content, composer, iH3);
+                BusinessScreensKt.sectionCard(this.modifier, (y2.c_2) this.content, (q2.q_2) composer, iH3);
                 break;
         }
         return Unit.INSTANCE;
