@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated a3.w_2; the working list class is snapshots.SnapshotStateList, and app.edit.ChatState is a thin subclass of this one).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated a3.w_2; a thin subclass of app.edit.ChatState, the working list class under its invented name).
 package a3;
 
-public class w_2<T> extends snapshots.SnapshotStateList<Object> {
+public class w_2<T> extends app.edit.ChatState {
     public w_2() {
     }
 

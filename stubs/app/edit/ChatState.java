@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented app.edit.ChatState, used without type arguments; a thin subclass of a3.w_2, so one list answers to both names).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented app.edit.ChatState, used without type arguments; a3.w_2 is one).
 package app.edit;
 
-public class ChatState extends a3.w_2<Object> {
+public class ChatState extends snapshots.SnapshotStateList<Object> {
     public ChatState() {
     }
 

@@ -80,6 +80,8 @@ import org.altelor.app.R;
 
 import runtime.CompositionContext;
 import runtime.StateValue;
+import app.layers.FontWeight;
+import app.widgets.LoadingIndicator;
 
 /**
  * Composable content shared by three screens: variant 0 is the attachment sheet,
@@ -303,7 +305,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                 float chipSpacing = 6;
                 layoutcore.LayoutHelpers.flowRow(null, layoutcore.ArrangementSpacing.spacedBy(chipSpacing),
                         layoutcore.ArrangementSpacing.spacedBy(chipSpacing), null, 0, 0,
-                        lambdas.ComposableLambdas.remember(1583596377, new RoleListLambda(rolesList, selectedRoles, palette), composer),
+                        lambdas.ComposableLambdas.remember(1583596377, new RoleListLambda(rolesList, (a3.w_2) selectedRoles, palette), composer),
                         composer, 1573296, 57);
             } else {
                 // This key matches the one at 242. Each key is used in a separate, already-closed
@@ -831,7 +833,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                     composer2.end(true);
                     if (status == null) {
                         composer2.startReplaceGroup(-221558558);
-                        app.widgets.LoadingIndicator.show(columnScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(base,
+                        LoadingIndicator.show(columnScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(base,
                                 30), 26), centerHorizontally), 0L, 0.0F, null, 0L, composer2, 0, 30);
                         composer2.end(false);
                     } else {
@@ -845,7 +847,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             if (failure == null || (message = failure.getMessage()) == null) {
                                 message = "\u0421\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0434\u0432\u0443\u0445\u044d\u0442\u0430\u043f\u043d\u0443\u044e \u0437\u0430\u0449\u0438\u0442\u0443";
                             }
-                            app.settings2.BusinessScreensKt.sectionHint(message, composer2, 0);
+                            BusinessScreensKt.sectionHint(message, composer2, 0);
                             composer2.end(false);
                         } else {
                             runtime.MutableState2 backupCodes = tabState;
@@ -861,7 +863,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                             if (codes != null) {
                                 // freshly enabled: show the one-time backup codes
                                 composer2.startReplaceGroup(1721866583);
-                                app.settings2.BusinessScreensKt.sectionHeader("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
+                                BusinessScreensKt.sectionHeader("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u0434\u044b",
                                         composer2, 6);
                                 c3.s_2 codesCard = PaddingModifiers.paddingAll(StringUtils.roundedBackground(16,
                                         SizeModifiers.fillMaxWidth(base, 1.0F), cardColor, rectangle), contentPadding);
@@ -934,7 +936,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 // Closes the code list group opened at 740, then the card node.
                                 composer2.end(false);
                                 composer2.end(true);
-                                app.settings2.BusinessScreensKt.sectionHint("\u0421\u043e\u0445\u0440\u0430\u043d\u0438 \u0438\u0445 \u0433\u0434\u0435-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0430\u0434\u0451\u0436\u043d\u043e: \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u043e\u0434 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043e\u0434\u0438\u043d \u0440\u0430\u0437, \u0435\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u043d\u0435 \u043e\u043a\u0430\u0436\u0435\u0442\u0441\u044f \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439.",
+                                BusinessScreensKt.sectionHint("\u0421\u043e\u0445\u0440\u0430\u043d\u0438 \u0438\u0445 \u0433\u0434\u0435-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0430\u0434\u0451\u0436\u043d\u043e: \u043a\u0430\u0436\u0434\u044b\u0439 \u043a\u043e\u0434 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043e\u0434\u0438\u043d \u0440\u0430\u0437, \u0435\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u043d\u0435 \u043e\u043a\u0430\u0436\u0435\u0442\u0441\u044f \u043f\u043e\u0434 \u0440\u0443\u043a\u043e\u0439.",
                                         composer2, 6);
                                 boolean contextChanged = composer2.changedInstance(context);
                                 Object copyAction = composer2.rememberedValue();
@@ -945,7 +947,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     copyAction = new CopyOrDismissAction(backupCodes, context);
                                     composer2.updateRememberedValue(copyAction);
                                 }
-                                app.settings2.BusinessScreensKt.actionButton("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434\u044b",
+                                BusinessScreensKt.actionButton("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434\u044b",
                                         2, false, null, (fh.a_2) copyAction, composer2, 54, 12);
                                 layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, smallGap), composer2);
                                 Object doneAction = composer2.rememberedValue();
@@ -955,7 +957,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     doneAction = new SelectionActions(backupCodes, setupState, refreshState, 2);
                                     composer2.updateRememberedValue(doneAction);
                                 }
-                                app.settings2.BusinessScreensKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (fh.a_2) doneAction, composer2,
+                                BusinessScreensKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", 0, false, null, (fh.a_2) doneAction, composer2,
                                         24582, 14);
                                 composer2.end(false);
                             } else {
@@ -969,7 +971,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // still be non-null.
                                     Auth$TotpSetup setup = (Auth$TotpSetup) setupState.getValue();
                                     checks.NullChecks.checkNotNull(setup);
-                                    app.settings2.BusinessScreensKt.sectionHeader("1. \u0414\u043e\u0431\u0430\u0432\u044c Altelor \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                                    BusinessScreensKt.sectionHeader("1. \u0414\u043e\u0431\u0430\u0432\u044c Altelor \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                             composer2, 6);
                                     c3.s_2 setupWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                                     float cornerSize = 16;
@@ -1069,7 +1071,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     runtime.ComposerKeys.set(setModifier, linksMaterialized, composer2);
                                     long copyKeyColor = palette.accent;
                                     long copyKeySize = TextUnits.sp(14);
-                                    app.layers.FontWeight linkWeight = app.layers.FontWeight.MEDIUM;
+                                    FontWeight linkWeight = FontWeight.MEDIUM;
                                     // Same keys as the secret action, using mode 1.
                                     boolean copyKeyChanged = composer2.changedInstance(context) | composer2.changed(setup);
                                     Object copyKey = composer2.rememberedValue();
@@ -1096,7 +1098,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // Closes the links row, then the setup card opened at 825.
                                     composer2.end(true);
                                     composer2.end(true);
-                                    app.settings2.BusinessScreensKt.sectionHeader("2. \u0412\u0432\u0435\u0434\u0438 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+                                    BusinessScreensKt.sectionHeader("2. \u0412\u0432\u0435\u0434\u0438 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                                             composer2, 6);
                                     String enteredCode = (String) codeInput.getValue();
                                     Object codeChange = composer2.rememberedValue();
@@ -1141,7 +1143,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.updateRememberedValue(confirm);
                                         enableAction = confirm;
                                     }
-                                    app.settings2.BusinessScreensKt.actionButton(enableText, 0, false, null, (fh.a_2) enableAction, composer2, 0, 14);
+                                    BusinessScreensKt.actionButton(enableText, 0, false, null, (fh.a_2) enableAction, composer2, 0, 14);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(1725046997);
@@ -1150,7 +1152,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     // message.
                                     results.ResultChecks.throwOnFailure(result);
                                     Auth$TwoFactorStatus twoFactor = (Auth$TwoFactorStatus) result;
-                                    app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(1372902230, new EmptyStateRenderer(12, twoFactor), composer2), composer2, 48);
+                                    BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(1372902230, new EmptyStateRenderer(12, twoFactor), composer2), composer2, 48);
                                     layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                     StateValue shownError;
                                     // When two-factor is off, only the enable button shows. When
@@ -1168,12 +1170,12 @@ public final class ChannelScreenContent implements functions.Function3 {
                                             composer2.updateRememberedValue(launcher);
                                             startAction = launcher;
                                         }
-                                        app.settings2.BusinessScreensKt.actionButton("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", 0, false, null,
+                                        BusinessScreensKt.actionButton("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", 0, false, null,
                                                 (fh.a_2) startAction, composer2, 6, 14);
                                         composer2.end(false);
                                     } else {
                                         composer2.startReplaceGroup(1725697842);
-                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-598308614, new ScreenContent2(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
+                                        BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-598308614, new ScreenContent2(coroutineScope, app, disableBusy, codeInput, setupState, 9), composer2),
                                                 composer2, 48);
                                         layoutcore.LayoutHelpers.spacer(SizeModifiers.height(base, startPadding), composer2);
                                         // resetAt is 0 when the status carries no reset time.
@@ -1184,7 +1186,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         // stable.
                                         ProtectionLambda protection = new ProtectionLambda(resetAt, coroutineScope, app, refreshState, resetError = errorText);
                                         shownError = resetError;
-                                        app.settings2.BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-120756111, protection, composer2), composer2, 48);
+                                        BusinessScreensKt.sectionCard(null, lambdas.ComposableLambdas.remember(-120756111, protection, composer2), composer2, 48);
                                         composer2.end(false);
                                     }
                                     // Both branches point shownError at errorText, so one hint
@@ -1194,7 +1196,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         composer2.startReplaceGroup(1727811359);
                                     } else {
                                         composer2.startReplaceGroup(1727811360);
-                                        app.settings2.BusinessScreensKt.sectionHint(statusError, composer2, 0);
+                                        BusinessScreensKt.sectionHint(statusError, composer2, 0);
                                     }
                                     composer2.end(false);
                                     // Closes the status group opened at 970.

@@ -7,6 +7,7 @@ import app.ui.server.ChatScreensKt;
 import altelor.v1.Types$Conversation;
 
 import org.altelor.app.AltelorApp;
+import app.chat.MessageActionsKt;
 
 /**
  * Draws the conversation card and a row of five chips: mute, search, call, video and more.
@@ -49,7 +50,7 @@ public final class ConversationHeader implements fh.f_2 {
             Types$Conversation conversation = this.conversation;
             int avatarColor = conversation.getAvatarColor();
             String avatarUrl = conversation.hasAvatarUrl() ? conversation.getAvatarUrl() : null;
-            String pluralForm = app.chat.MessageActionsKt.pluralForm(conversation.getMemberCount(), "участник", "участника", "участников");
+            String pluralForm = MessageActionsKt.pluralForm(conversation.getMemberCount(), "участник", "участника", "участников");
             // The count goes before the plural form that matches it, followed by the group label.
             String string = conversation.getMemberCount() + " " + pluralForm + " · частная группа";
             AttachmentComposablesKt.MediaCard(this.name, avatarColor, avatarUrl, null, true, null, string, 0L, null, composer, 24576, 424);

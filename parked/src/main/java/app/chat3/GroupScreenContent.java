@@ -97,6 +97,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.altelor.app.AltelorApp;
+import app.chat.MessageActionsKt;
+import static app.layout.ServerScopeUtils.endNodes;
+import static app.widgets.ServerScopeUtils.divider;
 
 /**
  * Composable content for the group editor, the server sheet, the account deletion page and the
@@ -329,7 +332,7 @@ public final class GroupScreenContent implements Function3 {
                     }
                     ComposerKeys.set(nodeSetter4, materialize3, composer);
                     Icon2.Icon(IconCatalog.camera2(), null, androidx.compose.foundation.layout.d_2.l(c3.p_2.b, 24), Color2.defaultTint, composer, 3504, 0);
-                    app.layout.ServerScopeUtils.endNodes(composer, true, true, true);
+                    endNodes(composer, true, true, true);
                     BusinessScreensKt.sectionHeader("Название", composer, 6);
                     MutableState2 mutableState2 = this.secondaryState;
                     String groupTitle = (String) mutableState2.getValue();
@@ -535,7 +538,7 @@ public final class GroupScreenContent implements Function3 {
                     // The voice suffix is added only when at least one member is in voice. With an
                     // empty voice list, the line is just the member count followed by the noun
                     // chosen by pluralForm from its three forms.
-                    String memberLine = server.getMemberCount() + " " + app.chat.MessageActionsKt.pluralForm(server.getMemberCount(), "участник", "участника", "участников") + (size > 0 ? ExtensionRegistry.formatCount(size, " · ", " в голосе") : "");
+                    String memberLine = server.getMemberCount() + " " + MessageActionsKt.pluralForm(server.getMemberCount(), "участник", "участника", "участников") + (size > 0 ? ExtensionRegistry.formatCount(size, " · ", " в голосе") : "");
                     long inkFaint = colors.inkFaint;
                     long sp = TextUnits.sp(13);
                     // Mask 13 applies only a top padding of 2.
@@ -932,7 +935,7 @@ public final class GroupScreenContent implements Function3 {
                         // empty group in its place, so each iteration has the same group
                         // structure.
                         if (i2 > 0) {
-                            app.widgets.ServerScopeUtils.divider(composer4, 1143167917, composer4, 0, false);
+                            divider(composer4, 1143167917, composer4, 0, false);
                         } else {
                             composer4.startReplaceableGroup(1064065050);
                             composer4.endGroup(false);

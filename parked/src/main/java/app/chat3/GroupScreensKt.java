@@ -58,6 +58,15 @@ import app.core3.kc_2;
 import app.core3.me;
 import app.core3.wb_2;
 import app.core3.xb_2;
+import app.call2.ShareActions;
+import app.chat.AltelorScreenLambda;
+import app.chat.MessageActionsKt;
+import app.chat.compose.ChatUiKt;
+import app.chat.compose.ComposeComponents;
+import app.icons.AltelorTheme;
+import app.icons.IconCatalog;
+import app.settings2.BusinessScreensKt;
+import app.startup.SearchSheetContent;
 
 /**
  * Screens for creating, viewing and editing groups. Each takes the composer and caller flags last
@@ -122,7 +131,7 @@ public abstract class GroupScreensKt {
             // dirty >> 6 & 0xe moves onDismiss's bits from position 3 down to position 1,
             // BottomSheet's first argument; for example 256 >> 6 = 4. 0xc00 sets both bits of the
             // fourth argument, the content lambda.
-            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null,
+            ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null,
                     y2.h_2.d(814009883, new InviteSheetContent(colors, scope, app, chatId, onDismiss, selected, contactsState, memberIds, busy), composer),
                     composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
@@ -193,7 +202,7 @@ public abstract class GroupScreensKt {
                 admins.add(item);
             }
             List sortedAdmins = rg.m.Y(admins, new app.crash.SortKeyComparator(11));
-            app.settings2.BusinessScreensKt.screenScaffold("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", onBack, null,
+            BusinessScreensKt.screenScaffold("\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u044b", onBack, null,
                     null, false, null, null, y2.h_2.d(578550655, new AdminListContent(sortedAdmins, isOwner, colors, selectedMember, addSheetOpen, 1), composer), composer,
                     12582966, 124);
             // The add sheet is open while addSheetOpen is true. Its dismiss handler is created
@@ -205,7 +214,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(addSheetOpen, 10);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(616985287,
                         new screens.SheetContents(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
                         3078, 4);
@@ -226,7 +235,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 14);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot,
+                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot,
                         y2.h_2.d(1819694187, new ConversationMemberContent(member, scope, app, conversation, onChanged, demoted, promoted, selectedMember, colors), composer),
                         y2.h_2.d(-331788948, new app.call2.ScreenSlotContent(selectedMember, colors, 3), composer),
                         y2.h_2.d(1811695213, new f2.l_2(25, member, colors), composer),
@@ -359,7 +368,7 @@ public abstract class GroupScreensKt {
                 composer.k0(saveAction);
                 saveSlot = saveAction;
             }
-            app.settings2.BusinessScreensKt.screenScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
+            BusinessScreensKt.screenScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
                     "\u041e\u0442\u043c\u0435\u043d\u0430",
                     y2.h_2.d(1443670167, new ContentRenderer(launcher, conversation, avatar, title, about, scope, app, noForwards, ageRestricted, onClose, onUpdated), composer), composer,
                     14155830, 4);
@@ -499,8 +508,8 @@ public abstract class GroupScreensKt {
                 composer.k0(dialogValueSlot);
             }
             q2.w0 dialogValue = (q2.w0) dialogValueSlot;
-            fh.c_2 copyText = app.call2.ShareActions.rememberCopyText(composer);
-            fh.c_2 shareText = app.call2.ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = ShareActions.rememberCopyText(composer);
+            fh.c_2 shareText = ShareActions.rememberShareText(composer);
             Long effectKey = chatId;
             Integer reloadValue = reloadKey.h();
             boolean appChanged = composer.h(app);
@@ -821,7 +830,7 @@ public abstract class GroupScreensKt {
                 a3.a0_2.y(backKey, composer, backKey, setKeyHash);
             }
             q2.b_2.E(setModifier, backMaterialized, composer);
-            p3.f_2 backIcon = app.icons.IconCatalog.arrowBack();
+            p3.f_2 backIcon = IconCatalog.arrowBack();
             long iconTint = colors.ink;
             n2.i0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434", androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), iconTint, composer,
                     432, 0);
@@ -831,7 +840,7 @@ public abstract class GroupScreensKt {
             if (canEdit) {
                 composer.a0(329794332);
                 long actionColor = colors.accent;
-                q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
+                q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
                 long fontSize = kc_2.d(15);
                 q4.r_2 fontWeight = q4.r_2.V;
                 c3.s_2 aligned = boxScope.a(c3.c_2.U);
@@ -864,7 +873,7 @@ public abstract class GroupScreensKt {
                         retrySlot = new PageSetter(4, reloadKey);
                         composer.k0(retrySlot);
                     }
-                    app.chat.compose.ChatUiKt.ErrorState((fh.a_2) retrySlot, null, null, null, composer, 6);
+                    ChatUiKt.ErrorState((fh.a_2) retrySlot, null, null, null, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(38030258);
@@ -884,7 +893,7 @@ public abstract class GroupScreensKt {
                         a3.a0_2.y(loadingKey, composer, loadingKey, setKeyHash);
                     }
                     q2.b_2.E(setModifier, loadingMaterialized, composer);
-                    app.chat.compose.ComposeComponents.LoadingIndicator(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                    ComposeComponents.LoadingIndicator(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -962,7 +971,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(optionsOpen, 25);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-886946886, new MemberSheetLambda(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
                         3078, 4);
             } else {
@@ -997,7 +1006,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(leaveOpen, 28);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-1510228488, new ConversationActionSheet(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
                         3078, 4);
             } else {
@@ -1057,7 +1066,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 1);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-297667243, new MemberSheetContent(canEdit, member, myId, colors, scope, app, openChat, isOwner, chatId, selectedMember, openedUserId, reloadKey),
                         composer), composer, 3078, 4);
             } else {
@@ -1156,7 +1165,7 @@ public abstract class GroupScreensKt {
             q2.w0 results = q2.b_2.y(rg.t_2.H, currentQuery, searchProducer, composer, 6);
             // dirty >> 3 & 0xe moves onDismiss's bits from position 2 to BottomSheet's first
             // argument; for example 32 >> 3 = 4.
-            app.chat.compose.ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-415907516, new app.startup.SearchSheetContent(8, colors, results, onDone, query), composer), composer,
+            ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-415907516, new SearchSheetContent(8, colors, results, onDone, query), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.U();
@@ -1284,7 +1293,7 @@ public abstract class GroupScreensKt {
             // selected.size() with a word form chosen by pluralize from three forms.
             if (step.h() == 1) {
                 composer.a0(-615798267);
-                String subtitle = "\u0428\u0430\u0433 1 \u0438\u0437 2 \u00b7 " + selected.size() + " " + app.chat.MessageActionsKt.pluralForm(selected.size(),
+                String subtitle = "\u0428\u0430\u0433 1 \u0438\u0437 2 \u00b7 " + selected.size() + " " + MessageActionsKt.pluralForm(selected.size(),
                         "\u0432\u044b\u0431\u0440\u0430\u043d", "\u0432\u044b\u0431\u0440\u0430\u043d\u043e",
                         "\u0432\u044b\u0431\u0440\u0430\u043d\u043e");
                 boolean canContinue = !selected.isEmpty();
@@ -1295,7 +1304,7 @@ public abstract class GroupScreensKt {
                 }
                 // dirty << 3 & 0x70 moves onBack's bits from position 1 to position 2, which is
                 // onBack's place in FormScaffold; for example 4 << 3 = 32.
-                app.settings2.BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onBack, subtitle,
+                BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onBack, subtitle,
                         "\u0414\u0430\u043b\u0435\u0435", canContinue, (fh.a_2) nextSlot, null,
                         y2.h_2.d(-1172616810, new app.ui2.ScreenContent(selected, users, showSearch, step, colors, query), composer), composer,
                         dirty << 3 & 0x70 | 0xc30c06, 64);
@@ -1324,7 +1333,7 @@ public abstract class GroupScreensKt {
                     composer.k0(createTask);
                     createSlot = createTask;
                 }
-                app.settings2.BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onStepBack,
+                BusinessScreensKt.screenScaffold("\u041d\u043e\u0432\u0430\u044f \u0433\u0440\u0443\u043f\u043f\u0430", onStepBack,
                         "\u0428\u0430\u0433 2 \u0438\u0437 2", actionText, canCreate, (fh.a_2) createSlot, null,
                         y2.h_2.d(138602477, new app.call2.ScreenLambda(selected, colors, launcher, avatar, groupName, about, errorText, 2), composer), composer, 12583350, 64);
                 composer.p(false);
@@ -1711,8 +1720,8 @@ public abstract class GroupScreensKt {
                 composer.k0(chatDialogSlot);
             }
             q2.w0 chatDialogOpen = (q2.w0) chatDialogSlot;
-            fh.c_2 copyText = app.call2.ShareActions.rememberCopyText(composer);
-            fh.c_2 shareText = app.call2.ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = ShareActions.rememberCopyText(composer);
+            fh.c_2 shareText = ShareActions.rememberShareText(composer);
             n2_2 chats = q2.b_2.m(app.chatsStore().chats, composer, 0);
             app.chat4.ChatSummary chat;
             // Chat lookup: first the chat with id chatId. If chatId is null or that chat is
@@ -1784,7 +1793,7 @@ public abstract class GroupScreensKt {
                 openSlot = openAction;
             }
             fh.a_2 onOpen = (fh.a_2) openSlot;
-            app.settings2.BusinessScreensKt.screenScaffold("", onBack, null, null, false, null, null,
+            BusinessScreensKt.screenScaffold("", onBack, null, null, false, null, null,
                     y2.h_2.d(481400666, new UserProfileContent(colors, chat, userState, statusState, userId, myId, onOpen, copyText, shareText, menuOpen), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 124);
             if ((Boolean) menuOpen.getValue()) {
@@ -1794,7 +1803,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(menuOpen, 7);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-47517022, new screens.SheetContents(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
             } else {
                 composer.a0(-868363237);
@@ -1832,7 +1841,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(chatDialogOpen, 9);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new app.chat.AltelorScreenLambda(scope, app, chat, chatDialogOpen, colors, 4), composer),
+                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new AltelorScreenLambda(scope, app, chat, chatDialogOpen, colors, 4), composer),
                         y2.h_2.d(-1804995128, new app.call2.ScreenSlotContent(chatDialogOpen, colors, 2), composer), y2.h_2.d(-2097380953, new ChatDialogRenderer(colors, 8), composer),
                         y2.h_2.d(1905200518, new ChatDialogRenderer(colors, 9), composer), dialogColor, composer, 28086, 0);
             } else {
@@ -1847,7 +1856,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(blockDialogOpen, 5);
                     composer.k0(dismissSlot);
                 }
-                app.chat.compose.ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new StickerPanelContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
+                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new StickerPanelContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
                         y2.h_2.d(-674208503, new app.call2.ScreenSlotContent(blockDialogOpen, colors, 1), composer), y2.h_2.d(-966594328, new ChatDialogRenderer(colors, 10), composer),
                         y2.h_2.d(-1258980153, new ChatDialogRenderer(colors, 11), composer), dialogColor, composer, 28086, 0);
             } else {

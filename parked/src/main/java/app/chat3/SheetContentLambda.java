@@ -94,6 +94,7 @@ import app.core3.ModifierUtils;
 import app.core3.TextUnits;
 
 import vector.FocusState;
+import app.chat.compose.ComposeComponents;
 
 /**
  * One Function3 class holds three sheet bodies, chosen by kind (0, 1 or 2), and each constructor
@@ -383,7 +384,7 @@ public final class SheetContentLambda implements Function3 {
                                 onChange = new StateSetterLambda(flag, 20);
                                 composer.updateRememberedValue(onChange);
                             }
-                            app.chat.compose.ComposeComponents.ToggleSwitch(booleanValue, (fh.c_2) onChange, composer, 48);
+                            ComposeComponents.ToggleSwitch(booleanValue, (fh.c_2) onChange, composer, 48);
                             composer.endGroup(true);
                         } else {
                             // This branch is empty on purpose. It only opens the group that the
@@ -437,7 +438,7 @@ public final class SheetContentLambda implements Function3 {
                         // a spinner. Each choice has its own group key.
                         if ((Boolean) sending.getValue()) {
                             composer.startReplaceGroup(-1252798200);
-                            app.chat.compose.ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
+                            ComposeComponents.LoadingSpinner(androidx.compose.foundation.layout.d_2.l(empty, bottomPadding), Color2.onAccent, 2, null, 0L, composer, 438,
                                     24);
                             composer.endGroup(false);
                         } else {

@@ -5,6 +5,7 @@ import org.altelor.app.AltelorApp;
 import app.chat.compose.ComposeComponents;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.StateContentLambda;
+import app.ui.server.ServerScreens2;
 
 public final class ProxySettingsPage implements fh.f_2 {
    public final boolean inputValid;
@@ -82,7 +83,7 @@ public final class ProxySettingsPage implements fh.f_2 {
                hostSetter = new StateSetter(hostState, 18);
                composer.k0(hostSetter);
             }
-            app.ui.server.ServerScreens2.textField(host, (fh.c_2) hostSetter, "Адрес: proxy.example.org", null, false, 5, composer,
+            ServerScreens2.textField(host, (fh.c_2) hostSetter, "Адрес: proxy.example.org", null, false, 5, composer,
                   197040, 24);
             q2.w0 portState = proxyPort;
             String port = (String) portState.getValue();
@@ -91,7 +92,7 @@ public final class ProxySettingsPage implements fh.f_2 {
                portSetter = new StateSetter(portState, 19);
                composer.k0(portSetter);
             }
-            app.ui.server.ServerScreens2.textField(port, (fh.c_2) portSetter, "Порт: 1080", null, false, 3, composer, 197040, 24);
+            ServerScreens2.textField(port, (fh.c_2) portSetter, "Порт: 1080", null, false, 3, composer, 197040, 24);
             q2.w0 userState = proxyUser;
             String user = (String) userState.getValue();
             Object userSetter = composer.O();
@@ -99,7 +100,7 @@ public final class ProxySettingsPage implements fh.f_2 {
                userSetter = new StateSetter(userState, 20);
                composer.k0(userSetter);
             }
-            app.ui.server.ServerScreens2.textField(user, (fh.c_2) userSetter, "Логин (если нужен)", null, false, 0, composer, 432, 56);
+            ServerScreens2.textField(user, (fh.c_2) userSetter, "Логин (если нужен)", null, false, 0, composer, 432, 56);
             q2.w0 passState = proxyPass;
             String pass = (String) passState.getValue();
             Object passSetter = composer.O();
@@ -107,7 +108,7 @@ public final class ProxySettingsPage implements fh.f_2 {
                passSetter = new StateSetter(passState, 21);
                composer.k0(passSetter);
             }
-            app.ui.server.ServerScreens2.textField(pass, (fh.c_2) passSetter, "Пароль (если нужен)", null, false, 7, composer, 197040, 24);
+            ServerScreens2.textField(pass, (fh.c_2) passSetter, "Пароль (если нужен)", null, false, 7, composer, 197040, 24);
             // Closes the node opened by d0 above.
             composer.p(true);
             // The hint appears only when the input is invalid; the other key keeps the group count

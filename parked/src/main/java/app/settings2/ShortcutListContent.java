@@ -29,6 +29,7 @@ import java.util.Iterator;
 import org.altelor.app.AltelorApp;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.widgets.ServerScopeUtils;
 
 /**
  * Composable Group body that renders one settings row per shortcut object in the JSON array. Each
@@ -118,7 +119,7 @@ public final class ShortcutListContent implements Function3 {
                     // and helper than the first row, so the group structure stays the same across
                     // recompositions.
                     if (index > 0) {
-                        app.widgets.ServerScopeUtils.divider($composer, -839736140, $composer, 0, false);
+                        ServerScopeUtils.divider($composer, -839736140, $composer, 0, false);
                     } else {
                         $composer.startReplaceGroup(-274602221);
                         $composer.endGroup(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ChannelLoadTask;
 import app.actions2.ChannelResult;
-import app.actions2.StateCoroutine;
+import app.actions2.AnimationStepper;
 import app.call.ServerState;
 import app.chat.ChatStateKt;
 import app.chat.VoiceRecorder;
@@ -227,7 +227,7 @@ public final class ChannelTask implements fh.a_2 {
             ((q2.w0)this.state).setValue(Boolean.TRUE);
             // state is set to TRUE first and also passed into the coroutine, so the coroutine can
             // reset it.
-            return rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ImportContactsCoroutine((Context)this.subject, (AltelorApp)this.owner, (fh.c_2)this.extra, (q2.w0)this.target, (q2.w0)this.state, null), 3);
+            return rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new ImportContactsCoroutine((Context)this.subject, (AltelorApp)this.owner, (fh.c_2)this.extra, (q2.w0)this.target, (q2.w0)this.state), 3);
          case 1:
             // Each call undoes only the innermost open layer: state, then search, then owner, and
             // only then extra and scope. Reordering these changes which layer closes first.
@@ -249,7 +249,7 @@ public final class ChannelTask implements fh.a_2 {
                ((q2.w0)this.state).setValue(Boolean.FALSE);
                // The sheet flag is lowered before the coroutine starts, so a second call while it
                // runs does not start another.
-               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new StateCoroutine(9, (j1.c_2)this.owner, null), 3);
+               rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new AnimationStepper(9, (j1.c_2)this.owner, null), 3);
             }
 
             if (this.target != null) {
@@ -314,10 +314,10 @@ public final class ChannelTask implements fh.a_2 {
             rh.c0_2.y((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new i3_2((ServerState)this.subject, (q2.w0)this.target, (fh.a_2)this.owner, (q2.w0)this.extra, (q2.w0)this.state, null, 11), 3);
             return qg.a0_2.a;
          case 11:
-            ProfileScreensKt.selectNameplate((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
+            ProfileScreensKt.selectNameplate((kotlinx.coroutines.CoroutineScope)this.scope, (app.runtime.MutableState2)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Nameplate)this.target).getId());
             return qg.a0_2.a;
          case 12:
-            ProfileScreensKt.selectServerTag((kotlinx.coroutines.CoroutineScope)this.scope, (q2.w0)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
+            ProfileScreensKt.selectServerTag((kotlinx.coroutines.CoroutineScope)this.scope, (app.runtime.MutableState2)this.state, (AltelorApp)this.owner, (fh.a_2)this.subject, (fh.c_2)this.extra, ((Types$Server)this.target).getId());
             return qg.a0_2.a;
          case 13:
             ((q2.w0)this.state).setValue(null);

@@ -605,7 +605,7 @@ public final class DialogLambdas implements Function3 {
      * Lost singleton label of a confirm button (only SocialScreenLambda kind 10 uses it, a kind
      * nothing builds): the plain text "Подтвердить".
      */
-    public static final Function3 confirmContent = (scope, composer, changed) -> {
+    public static final fh.f_2 confirmContent = (scope, composer, changed) -> {
         TextComponents.text("Подтвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     };

@@ -302,7 +302,7 @@ public final class SocialScreenLambda implements Function2 {
                     // With every required permission already granted, the call starts at once and
                     // the permission launcher is never shown.
                     if (requiredPermissions.isEmpty()) {
-                        altelorApp.getVoice().startCall(firstId, secondId);
+                        altelorApp.getVoice().startCallWithId(firstId, secondId);
                     } else {
                         // Both ids are kept in the captured array (index 0 first, index 1 second)
                         // so the call can be started once the permission result comes back. The
