@@ -60,6 +60,13 @@ class Settings {
         dockOrder.value = names
     }
 
+    /** The notifications prompt still to be answered (the "promptPending" preference); enabling notifications clears it. */
+    var promptPending: Boolean
+        get() = prefs.getBoolean("promptPending", false)
+        set(value) {
+            prefs.edit().putBoolean("promptPending", value).apply()
+        }
+
     /** Marks a sign-up under way: set before registering, cleared again when it fails. */
     fun setAuthInProgress(value: Boolean) {
         prefs.edit().putBoolean("authInProgress", value).apply()

@@ -56,7 +56,7 @@ public final class ActivityAction implements fh.a_2 {
                 AltelorApp altelorApp = AltelorApp.Companion.getInstance();
                 // A linear search: the first chat whose chatId matches wins, and with no match
                 // next stays null.
-                Iterator it = ((Iterable) AppComponent.get().getRepo().chats.H.getValue()).iterator();
+                Iterator it = ((Iterable) AppComponent.get().getRepo().getConversations().getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;

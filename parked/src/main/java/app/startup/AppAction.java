@@ -35,7 +35,7 @@ public final class AppAction implements fh.a_2 {
             case 0:
                 String link = null;
                 AltelorApp altelorApp2 = AltelorApp.Companion.getInstance();
-                Rpc$ConnectionConfig config = altelorApp.getClient().connectionConfig;
+                Rpc$ConnectionConfig config = SessionInfo.connectionConfig(altelorApp.getClient());
                 if (config != null) {
                     String link2 = config.getProfileLink();
                     // An empty link is reported as null, so callers need only a null check.
@@ -46,7 +46,7 @@ public final class AppAction implements fh.a_2 {
                 return link;
             case 1:
                 AltelorApp altelorApp3 = AltelorApp.Companion.getInstance();
-                return altelorApp.getSettings().getAccountId();
+                return SessionInfo.accountId(altelorApp.getClient());
             case 2:
                 Settings settings = altelorApp.getSettings();
                 ((SharedPreferences) settings.prefs).edit().putBoolean("notif", true).apply();
@@ -59,7 +59,7 @@ public final class AppAction implements fh.a_2 {
                 altelorApp.getSettings().setPromptPending(false);
                 return unit;
             default:
-                altelorApp.getVoice().refresh();
+                altelorApp.getVoice().updateParticipants();
                 return unit;
         }
     }

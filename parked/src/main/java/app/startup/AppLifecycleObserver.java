@@ -45,7 +45,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         }
         session.flush();
         UpdateManager updates = this.app.getUpdates();
-        Object value = updates.state.getValue();
+        Object value = updates.getState().getValue();
         ReadyState readyState;
         if (value instanceof ReadyState) {
             readyState = (ReadyState) value;
@@ -55,7 +55,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // An update that is ready but not yet handled is processed on the update scope when the
         // app stops.
         if (readyState != null && !readyState.release.play) {
-            c0_2.y(updates.scope, null, null, new TaskLambda(updates, readyState, null, 17), 3);
+            c0_2.y(updates.getScope(), null, null, new TaskLambda(updates, readyState, null, 17), 3);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class NavigationHandler implements fh.c_2 {
             case 3:
                 final long longValue = ((Number) obj).longValue();
                 AltelorApp altelorApp = AltelorApp.Companion.getInstance();
-                Types$User types$User = (Types$User) AppComponent.get().getClient().user.state.getValue();
+                Types$User types$User = (Types$User) AppComponent.get().getClient().getCurrentUser().getValue();
                 // The signed-in user's own id opens profile settings. With no user loaded, or any
                 // other id, the route is the user page, e.g. 42 gives "user/42".
                 x_2.b(this.navController, (types$User == null || longValue != types$User.getId()) ? "user/" + longValue : "settings/profile");
@@ -108,7 +108,7 @@ public final class NavigationHandler implements fh.c_2 {
                 // Navigate only when this conversation is not already open.
                 if (!c || valueOf == null || valueOf.longValue() != j) {
                     AltelorApp altelorApp2 = AltelorApp.Companion.getInstance();
-                    List list = (List) AppComponent.get().getChannelRepository().channels.state.getValue();
+                    List list = (List) AppComponent.get().getCommunity().state.joinedServers.getValue();
                     ServerState serverState = null;
                     // Takes the first server whose channel list holds id j; a null list or no
                     // match falls back to the plain chat route.

@@ -69,8 +69,8 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
                 // Any failure while sending crash reports is caught and dropped, so startup goes
                 // on and unit is returned either way.
                 try {
-                    File directory = CrashReporter.directory;
-                    CrashReporter.send(altelorApp, altelorApp.buildClient(), CrashReporter.accountTag(altelorApp.getSettings().getAccountId()));
+                    File directory = CrashReporter.INSTANCE.getCrashDir();
+                    CrashReporter.INSTANCE.sendPendingReports(altelorApp, new ki.s_2(new ki.r_2()), altelorApp.getApi().baseUrl());
                 } catch (Throwable th) {
                     x9.g_2.a(th);
                 }
@@ -81,7 +81,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 // True only when the state is Ready and the client also reports being signed in.
-                return state == ConnectionState.Ready && this.app.getClient().isSignedIn();
+                return state == ConnectionState.Ready && this.app.getClient().hasUser();
             }
         }
     }

@@ -26,8 +26,8 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		if (!"org.altelor.app.update.INSTALL_STATUS".equals(intent.getAction())) { return; }
 		UpdateManager updates = AppComponent.get().getUpdates();
-		SharedPreferences prefs = updates.prefs;
-		MutableStateFlow state = updates.state;
+		SharedPreferences prefs = updates.getPrefs();
+		MutableStateFlow state = updates.getState();
 
 		// A missing status counts as failure, so the version is still marked refused.
 		int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
@@ -36,7 +36,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 		ReleaseInfo release = current instanceof InstallingState ? ((InstallingState) current).release : null;
 		// If the state is no longer InstallingState, the saved release is used. With neither, only
 		// the installing keys are cleared and the state goes idle.
-		if (release == null) { release = updates.loadSavedRelease(); }
+		if (release == null) { release = updates.loadRelease(); }
 
 		// система просит подтверждения пользователя — такую сессию бросаем
 		if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
@@ -44,7 +44,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 			// -1 is the missing-extra default, so negative ids are never abandoned.
 			if (sessionId >= 0) {
 				try {
-					updates.app.getPackageManager().getPackageInstaller().abandonSession(sessionId);
+					updates.getApp().getPackageManager().getPackageInstaller().abandonSession(sessionId);
 				} catch (Throwable e) {
 					g_2.a(e);
 				}
