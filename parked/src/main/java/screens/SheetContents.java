@@ -99,6 +99,8 @@ import app.settings2.PromoAnimations;
 import app.settings2.PromoComponents;
 import app.settings2.RouteAction;
 import app.settings2.SettingsScreensKt;
+import app.settings2.BusinessScreensKt;
+import app.widgets.ServerScopeUtils;
 import app.settings2.SettingsSetter;
 import app.settings2.StickerSetAction;
 import app.settings2.SettingsSetter;
@@ -885,7 +887,7 @@ public final class SheetContents implements fh.f_2 {
                 Types$User user = (Types$User) item;
                 // The index > 0 branch runs between rows, never before the first one.
                 if (index > 0) {
-                    app.widgets.ServerScopeUtils.divider(composer, -742832579, composer, 0, false);
+                    ServerScopeUtils.divider(composer, -742832579, composer, 0, false);
                 } else {
                     composer.a0(-1591574326);
                     composer.p(false);
@@ -992,7 +994,7 @@ public final class SheetContents implements fh.f_2 {
             // This extra piece is added only when at least one blocked user was drawn. The
             // "Заблокировать…" row below is shown even for an empty list.
             if (!blockedUsers.isEmpty()) {
-                app.widgets.ServerScopeUtils.divider(composer, -1304850231, composer, 0, false);
+                ServerScopeUtils.divider(composer, -1304850231, composer, 0, false);
             } else {
                 composer.a0(-1835456642);
                 composer.p(false);
@@ -1004,7 +1006,7 @@ public final class SheetContents implements fh.f_2 {
                 onOpenSheet = new OpenSheetAction(sheetVisible, sheetQuery, sheetError, 3);
                 composer.k0(onOpenSheet);
             }
-            app.settings2.BusinessScreensKt.settingsRow("Заблокировать…", null, null,
+            BusinessScreensKt.settingsRow("Заблокировать…", null, null,
                     null, null, false, true, false, false, null, (fh.a_2) onOpenSheet, composer, 14155782, 6, 830);
         } else {
             composer.U();
@@ -1028,7 +1030,7 @@ public final class SheetContents implements fh.f_2 {
         gh.j_2.e("$this$Group", groupScope);
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             SettingsScreensKt.privacyHeader(0, composer);
-            app.settings2.BusinessScreensKt.rowDivider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys calls = settings.getCalls();
             gh.j_2.d("getCalls(...)", calls);
             Object callsLabel = composer.O();
@@ -1042,7 +1044,7 @@ public final class SheetContents implements fh.f_2 {
             fh.e_2 callsLabeler = (fh.e_2) callsLabel;
             ScreenLambda callsRow = new ScreenLambda("Звонить", null, calls, callsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(callsRow, true, 778052669).k(composer, noChanges);
-            app.settings2.BusinessScreensKt.rowDivider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys groups = settings.getGroups();
             gh.j_2.d("getGroups(...)", groups);
             Object groupsLabel = composer.O();
@@ -1054,7 +1056,7 @@ public final class SheetContents implements fh.f_2 {
             ScreenLambda groupsRow = new ScreenLambda("Добавлять в группы",
                     null, groups, groupsLabeler, pickerOpen, pickerTarget);
             new y2.c_2(groupsRow, true, 778052669).k(composer, noChanges);
-            app.settings2.BusinessScreensKt.rowDivider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             FriendRequestPolicy friendRequests = settings.getFriendRequests();
             int policyIndex;
             if (friendRequests == null) {
@@ -1077,9 +1079,9 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(friendRequestsAction);
                 onFriendRequests = friendRequestsAction;
             }
-            app.settings2.BusinessScreensKt.settingsRow("Заявки в друзья", null, policyLabel, null,
+            BusinessScreensKt.settingsRow("Заявки в друзья", null, policyLabel, null,
                     null, false, false, false, false, null, (fh.a_2) onFriendRequests, composer, 6, 0, 1018);
-            app.settings2.BusinessScreensKt.rowDivider(0, composer);
+            BusinessScreensKt.rowDivider(0, composer);
             Integer count = (Integer) blockedCount.getValue();
             String countLabel = null;
             if (count != null) {
@@ -1098,7 +1100,7 @@ public final class SheetContents implements fh.f_2 {
                 onBlocked = new RouteAction(onOpenBlocked, 24);
                 composer.k0(onBlocked);
             }
-            app.settings2.BusinessScreensKt.settingsRow("Заблокированные", null,
+            BusinessScreensKt.settingsRow("Заблокированные", null,
                     countLabel, null, null, false, false, false, false, null, (fh.a_2) onBlocked, composer, 6, 0, 1018);
         } else {
             composer.U();
@@ -1236,7 +1238,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.k0(blockAction);
                 onBlock = blockAction;
             }
-            app.settings2.BusinessScreensKt.actionButton(buttonLabel, 1, enabled, null, (fh.a_2) onBlock, composer, 48, 8);
+            BusinessScreensKt.actionButton(buttonLabel, 1, enabled, null, (fh.a_2) onBlock, composer, 48, 8);
             composer.p(true);
         } else {
             composer.U();
@@ -1316,7 +1318,7 @@ public final class SheetContents implements fh.f_2 {
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             c3.p_2 base = c3.p_2.b;
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, 8), composer);
-            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-838665129, new SectionContent(onCreate, createState, sets, 26), composer), composer, 48);
+            BusinessScreensKt.sectionCard(null, y2.h_2.d(-838665129, new SectionContent(onCreate, createState, sets, 26), composer), composer, 48);
             // The spinner shows only while nothing has loaded and no error is known. An error on
             // its own replaces the spinner with the banner below.
             if (!(Boolean) loaded.getValue() && (String) loadError.getValue() == null) {
@@ -1338,7 +1340,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.a0(2035973482);
             } else {
                 composer.a0(2035973483);
-                app.settings2.BusinessScreensKt.helpNote(errorText, true, composer, 48, 0);
+                BusinessScreensKt.helpNote(errorText, true, composer, 48, 0);
             }
             composer.p(false);
             composer.a0(-904150992);
@@ -1365,16 +1367,16 @@ public final class SheetContents implements fh.f_2 {
                 // opens an empty group.
                 if ((Boolean) loaded.getValue()) {
                     composer.a0(-51687161);
-                    app.settings2.BusinessScreensKt.sectionHeader(title, composer, 0);
+                    BusinessScreensKt.sectionHeader(title, composer, 0);
                     // An empty section still gets its title and a placeholder message rather than
                     // disappearing.
                     if (filtered.isEmpty()) {
                         composer.a0(-1248592099);
-                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-215821254, new EmptyListMessage(emoji), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-215821254, new EmptyListMessage(emoji), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.a0(-1248587720);
-                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1695156611, new StickerSetListContent(filtered, reorderState, app, colors, 26, false), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(1695156611, new StickerSetListContent(filtered, reorderState, app, colors, 26, false), composer), composer, 48);
                         composer.p(false);
                     }
                 } else {
@@ -1383,7 +1385,7 @@ public final class SheetContents implements fh.f_2 {
                 composer.p(false);
             }
             composer.p(false);
-            app.settings2.BusinessScreensKt.sectionHint("Набор открывается и по ссылке stickers.example/addstickers/… — её можно отправить в любой чат. Порядок здесь — порядок в панели стикеров.",
+            BusinessScreensKt.sectionHint("Набор открывается и по ссылке stickers.example/addstickers/… — её можно отправить в любой чат. Порядок здесь — порядок в панели стикеров.",
                     composer, 6);
         } else {
             composer.U();
@@ -1534,7 +1536,7 @@ public final class SheetContents implements fh.f_2 {
                             composer.k0(joinAction);
                             onJoin = joinAction;
                         }
-                        app.settings2.BusinessScreensKt.actionButton(joinLabel, 0, joinEnabled, null, (fh.a_2) onJoin, composer, 0, 10);
+                        BusinessScreensKt.actionButton(joinLabel, 0, joinEnabled, null, (fh.a_2) onJoin, composer, 0, 10);
                         boolean cancelEnabled = !(Boolean) joining.getValue();
                         // Remembered once with no inputs, so sheetVisible must stay the same state
                         // object while the sheet is open.
@@ -1543,7 +1545,7 @@ public final class SheetContents implements fh.f_2 {
                             onCancel = new a2.b0_2(sheetVisible, 15);
                             composer.k0(onCancel);
                         }
-                        app.settings2.BusinessScreensKt.actionButton("Отмена", 2, cancelEnabled, null, (fh.a_2) onCancel, composer, 24630, 8);
+                        BusinessScreensKt.actionButton("Отмена", 2, cancelEnabled, null, (fh.a_2) onCancel, composer, 24630, 8);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -1650,20 +1652,20 @@ public final class SheetContents implements fh.f_2 {
                         q2.b_2.E(b4.k_2.d, materialized, composer);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Types$User user = (Types$User) userState.getValue();
-                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(1759588521, new ProfileHeaderContent(user, context, contact, coroutineScope, app, profileState, 7), composer), composer,
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(1759588521, new ProfileHeaderContent(user, context, contact, coroutineScope, app, profileState, 7), composer), composer,
                                 48);
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                         // The details section and its spacer are added only for a known contact. A
                         // null contact goes straight to the actions section.
                         if (contact != null) {
                             composer.a0(-754018441);
-                            app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1787868626, new StateRowContent(1, profileState, detailsOpen), composer), composer, 48);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1787868626, new StateRowContent(1, profileState, detailsOpen), composer), composer, 48);
                             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                         } else {
                             composer.a0(-800684074);
                         }
                         composer.p(false);
-                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1499315758, new ProfileActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-1499315758, new ProfileActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -1733,7 +1735,7 @@ public final class SheetContents implements fh.f_2 {
                         // below, with no rows in it.
                         if (candidates.isEmpty()) {
                             composer.a0(1027180434);
-                            app.settings2.BusinessScreensKt.sectionHint("Все участники уже админы.",
+                            BusinessScreensKt.sectionHint("Все участники уже админы.",
                                     composer, 6);
                         } else {
                             composer.a0(1739046065);
@@ -1742,7 +1744,7 @@ public final class SheetContents implements fh.f_2 {
                         // The variant 4 constructor takes its arguments in a different order from
                         // this variant's fields. It stores conversation in palette and adminIds in
                         // auxState, so keep its parameter order in mind when editing this call.
-                        app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(797988174, new SheetContents(candidates, coroutineScope, app, conversation, onDone, adminIds, pendingIds, busy), composer),
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(797988174, new SheetContents(candidates, coroutineScope, app, conversation, onDone, adminIds, pendingIds, busy), composer),
                                 composer, 48);
                         composer.p(true);
                     } else {
@@ -1782,7 +1784,7 @@ public final class SheetContents implements fh.f_2 {
                             // The index > 0 branch runs only between rows, never before the first
                             // candidate.
                             if (index > 0) {
-                                app.widgets.ServerScopeUtils.divider(composer, 1919693549, composer, 0, false);
+                                ServerScopeUtils.divider(composer, 1919693549, composer, 0, false);
                             } else {
                                 composer.a0(-657947526);
                                 composer.p(false);
@@ -2082,7 +2084,7 @@ public final class SheetContents implements fh.f_2 {
                                     onRemove = new app.sticker.StickerSetAction(app, stickerSet, onChanged, 1);
                                     composer.k0(onRemove);
                                 }
-                                app.settings2.BusinessScreensKt.actionButton(removeLabel, 1, false, null, (fh.a_2) onRemove, composer, 48, 12);
+                                BusinessScreensKt.actionButton(removeLabel, 1, false, null, (fh.a_2) onRemove, composer, 48, 12);
                                 composer.p(false);
                             } else {
                                 composer.a0(1436075832);
@@ -2095,7 +2097,7 @@ public final class SheetContents implements fh.f_2 {
                                     onAdd = new app.sticker.StickerSetAction(app, stickerSet, onChanged, 0);
                                     composer.k0(onAdd);
                                 }
-                                app.settings2.BusinessScreensKt.actionButton(addLabel, 0, addEnabled, null, (fh.a_2) onAdd, composer, 0, 10);
+                                BusinessScreensKt.actionButton(addLabel, 0, addEnabled, null, (fh.a_2) onAdd, composer, 0, 10);
                                 composer.p(false);
                             }
                             boolean shareButtonChanged = composer.h(context) | composer.f(stickerSet);
@@ -2104,7 +2106,7 @@ public final class SheetContents implements fh.f_2 {
                                 onShare = new StickerSetAction(context, stickerSet, 1);
                                 composer.k0(onShare);
                             }
-                            app.settings2.BusinessScreensKt.actionButton("Поделиться", 2, false, null,
+                            BusinessScreensKt.actionButton("Поделиться", 2, false, null,
                                     (fh.a_2) onShare, composer, 54, 12);
                             composer.p(true);
                             composer.p(false);
