@@ -1,4 +1,4 @@
-// Stand-in for the initializer of androidx.compose.ui.platform.AndroidUiDispatcher.Main (invented app.tasks.MediaKind): the main looper's dispatcher with its frame clock. Parked beside FrameDispatcher, which it makes.
+// Stand-in for the initializer of androidx.compose.ui.platform.AndroidUiDispatcher.Main (invented app.tasks.MediaKind): the main looper's dispatcher with its frame clock.
 package app.tasks;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher's dispatchCallback (invented app.tasks.DispatchCallback): runs the queued tasks on the handler and the frame callbacks on the next frame. Parked beside FrameDispatcher, whose fields it works on.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher's dispatchCallback (invented app.tasks.DispatchCallback): runs the queued tasks on the handler and the frame callbacks on the next frame.
 package app.tasks;
 
 import android.view.Choreographer;

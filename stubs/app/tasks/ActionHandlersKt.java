@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher's currentThread (invented app.tasks.ActionHandlersKt): each looper thread's dispatcher with its frame clock. Parked beside FrameDispatcher, which it makes.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher's currentThread (invented app.tasks.ActionHandlersKt): each looper thread's dispatcher with its frame clock.
 package app.tasks;
 
 import android.os.Handler;
