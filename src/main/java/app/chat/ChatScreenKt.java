@@ -320,4 +320,13 @@ public final class ChatScreenKt
     {
         ChatScreenParts.labelText(message.text);
     }
+
+    /**
+     * Lost body (ComposeRenderer's kind 0, which nothing builds): the voice recording's indicator, a plain
+     * "Запись…" line. The recorder is parked beside its callers, so it comes in untyped.
+     */
+    public static void RecordingIndicator(Object recorder, androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.labelText("Запись…");
+    }
 }

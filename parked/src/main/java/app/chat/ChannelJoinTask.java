@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat3.CreateGroupCoroutine;
-import app.dispatch3.ActionCoroutine;
+import app.dispatch3.DispatchTwoFactorToggleSuspend;
 import app.edit.ChatState;
 import app.startup.CallCoroutine;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 // The busy flag is set before the coroutine is launched, and the same state is
                 // passed into it.
                 busyState.setValue(Boolean.TRUE);
-                rh.c0_2.y(groupScope, null, null, new CreateGroupCoroutine(function1, altelorApp, chatState, firstState, secondState, thirdState, fourthState, busyState, null), 3);
+                rh.c0_2.y(groupScope, null, null, (fh.e_2) (s, c) -> new CreateGroupCoroutine(function1, altelorApp, chatState, firstState, secondState, thirdState, fourthState, busyState).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 kotlinx.coroutines.CoroutineScope actionScope = this.scope;
@@ -117,7 +117,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 // As in kind 1, the busy flag is set ahead of the launch and handed to
                 // ActionCoroutine.
                 actionBusyState.setValue(Boolean.TRUE);
-                rh.c0_2.y(actionScope, null, null, new ActionCoroutine(str, actionApp, firstValue, secondValue, thirdValue, fourthValue, fifthValue, actionBusyState, null, 6), 3);
+                rh.c0_2.y(actionScope, null, null, (fh.e_2) (s, c) -> new DispatchTwoFactorToggleSuspend(actionApp, str, firstValue, secondValue, thirdValue, fourthValue, fifthValue, actionBusyState).updateTwoFactor((kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -446,7 +446,7 @@ public abstract class ChatComposablesKt {
      */
     public static final fh.a_2 rememberAvatarPainter(ChatMessage message, UiComposer composer) {
         AltelorApp instance = AltelorApp.Companion.getInstance();
-        ObservedState state = ComposerKeys.collectAsState(AppComponent.get().repository().stream, composer, 0);
+        ObservedState state = ComposerKeys.collectAsState(AppComponent.get().getRepo().getUploadProgress(), composer, 0);
 
         String nonce = message.nonce;
 
@@ -834,7 +834,7 @@ public abstract class ChatComposablesKt {
                     // The sender is looked up in the repository on every composition that runs
                     // this branch. When the user is unknown, the avatar color falls back to 0 and
                     // no URL is passed.
-                    altelor.v1.Types$User user = AppComponent.get().getRepo().findUser(message.getAuthorId());
+                    altelor.v1.Types$User user = AppComponent.get().getRepo().user(message.getAuthorId());
                     String senderName = message.getAuthor();
                     int avatarColor = user != null ? user.getAvatarColor() : 0;
                     float avatarSize = 34;
@@ -2118,7 +2118,7 @@ public abstract class ChatComposablesKt {
             // Colors and the Android context are read from composition locals, so a theme or
             // context change recomposes this row.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AltelorApp app = AltelorApp.Companion.getInstance();
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             ChatRepository repo = AppComponent.getInstance().getRepo();
             // Remembered values are read back in the same order they were first written; the busy
             // flag comes first and starts false, and the scope comes second. Reordering these
@@ -2777,7 +2777,7 @@ public abstract class ChatComposablesKt {
         ContentBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AltelorColors colors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
-            AltelorApp app = AltelorApp.Companion.getInstance();
+            AltelorApp altelorApp = AltelorApp.Companion.getInstance();
             // quoted may be null, and that case is handled below by leaving media null; the
             // thumbnail is still drawn with the quote's photo data.
             ChatMessage quoted = AppComponent.get().getRepo().findMessage(chatId, reply.id);
