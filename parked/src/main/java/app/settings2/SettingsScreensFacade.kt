@@ -119,4 +119,35 @@ object SettingsScreensKt {
     /** The devices page (DevicesSection) as a screen with only its back action. */
     @JvmStatic
     fun devicesScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = DevicesSection { onBack.a() }
+
+    /*
+     * The pages below are lost screens that only RoutedAction's restart kinds 4 to 13 call (nothing
+     * builds those kinds): each is its page as a screen with only its back action, links inside it
+     * going nowhere; language and security have no page in the tree and show nothing.
+     */
+    @JvmStatic
+    fun accountScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = app.settings2.AccountSection({ onBack.a() }, {})
+
+    @JvmStatic
+    fun privacyScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = app.settings2.PrivacySection({ onBack.a() }, {})
+
+    @JvmStatic
+    fun notificationsScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = app.settings2.NotificationsSection({ onBack.a() }, {})
+
+    @JvmStatic
+    fun languageScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun dataScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = DataStorageSection({ onBack.a() }, {})
+
+    @JvmStatic
+    fun securityScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun storageScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = DataStorageSection({ onBack.a() }, {})
+
+    @JvmStatic
+    fun aboutScreen(onBack: fh.a_2<*>, composer: Any?, changed: Int) = AboutSection({ onBack.a() }, {})
 }

@@ -240,7 +240,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     CallController callController = (CallController) this.third;
                     if (ResultKt.exceptionOrNull(switchResult) != null) {
                         // The switch failed: put the call's camera side back to what it was.
-                        MutableStateFlow state = callController.state;
+                        MutableStateFlow state = callController.getCallState();
                         Object expected;
                         CallState callState;
                         // The loop recomputes from the latest value until compareAndSet succeeds,
@@ -402,7 +402,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                         File file = FileSearchUi.createOutboxFile(context, fileName);
                         downloaded = file;
                         AltelorApp altelorApp = AltelorApp.Companion.getInstance();
-                        OkHttpClient httpClient = AppComponent.get().services().httpClient;
+                        OkHttpClient httpClient = AppComponent.get().httpClient();
                         androidx.camera.core.impl.h_2 requestBuilder = new androidx.camera.core.impl.h_2(9);
                         requestBuilder.r0(url);
                         // execute() blocks the coroutine's thread. The response is closed on both
@@ -498,10 +498,10 @@ public final class AppTasks extends SuspendLambda implements Function2 {
                     // Returns true only if the download passes isDownloadValid against the release
                     // info and verifyPackage returns without throwing. An exception from
                     // verification becomes false instead of propagating.
-                    if (UpdateManager.isDownloadValid(file, (ReleaseInfo) this.third)) {
+                    if (UpdateManager.Companion.isDownloadValid(file, (ReleaseInfo) this.third)) {
                         Object verifyResult;
                         try {
-                            updateManager.verifyPackage(file);
+                            updateManager.verifyApk(file);
                             verifyResult = Unit.INSTANCE;
                         } catch (Throwable e) {
                             verifyResult = ResultUtils.createFailure(e);

@@ -164,7 +164,7 @@ public final class DispatchLambda implements Invokable2 {
                 List devices = (List) arg0;
                 j_2 callback = (j_2) arg1;
                 ParamChecks.checkNotNull("devices", devices);
-                CoroutineLauncher.launch(callController.scope, null, null, new MediaTaskCoroutine(callController, devices, callback, null, 3), 3);
+                CoroutineLauncher.launch(callController.getScope(), null, null, new MediaTaskCoroutine(callController, devices, callback, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {

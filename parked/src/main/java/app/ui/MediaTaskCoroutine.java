@@ -410,7 +410,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                 case 3: {
                     x9.g_2.b(result);
                     CallController callController = (CallController) firstArg;
-                    kotlinx.coroutines.flow.MutableStateFlow callState = callController.callState;
+                    kotlinx.coroutines.flow.MutableStateFlow callState = callController.getCallState();
                     kotlinx.coroutines.flow.MutableStateFlow audioDevices = callController.audioDevices;
                     List iterable = (List) obj2;
                     List deviceList = new ArrayList(rg.n_2.o(iterable, 10));

@@ -251,10 +251,10 @@ public final class MultiLambda2 implements fh.c_2 {
                     final q2.w0 pickerVisible = (q2.w0) this.second;
                     Country country = (Country) obj;
                     gh.j_2.e("it", country);
-                    loginViewModel.selectedAccount.setValue(country);
-                    String email = loginViewModel.getEmail();
+                    loginViewModel.getSelectedAccount().setValue(country);
+                    String email = loginViewModel.getContact();
                     String trimmed = oh.o_2.V(country.getCodeLength() + 3, email);
-                    loginViewModel.email.setValue(trimmed);
+                    loginViewModel.getEmailOrPhone().setValue(trimmed);
                     // The picker is hidden only after the account and email fields are updated.
                     pickerVisible.setValue(Boolean.FALSE);
                     return qg.a0_2.a;
@@ -306,7 +306,7 @@ public final class MultiLambda2 implements fh.c_2 {
                     // This also passes when the result map lacks the key but the permission is
                     // already held.
                     if (gh.j_2.a(results.get("android.permission.RECORD_AUDIO"), Boolean.TRUE) || CallComponents.hasAudioPermission(context)) {
-                        altelorApp.getVoice().onPermissionGranted();
+                        altelorApp.getVoice().startOutgoingCall();
                     }
                     return qg.a0_2.a;
                 case 12:

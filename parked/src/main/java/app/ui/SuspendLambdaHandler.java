@@ -1076,7 +1076,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         return qg.a0_2.a;
                     }
                     // A grant only sets the camera flag and leaves model2 untouched.
-                    controller5.setCameraGranted(true);
+                    controller5.setVideo(true);
                     return qg.a0_2.a;
                 }
 

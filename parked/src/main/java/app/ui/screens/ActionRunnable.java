@@ -121,7 +121,7 @@ public final class ActionRunnable implements fh.a_2 {
                 ActiveCall activeCall = null;
                 // Only an ActiveCall can carry a server id. Any other state value counts the same
                 // as a call without one.
-                Object value = controller.callStateFlow.H.getValue();
+                Object value = controller.getCallStateFlow().getValue();
                 if (value instanceof ActiveCall) {
                     activeCall = (ActiveCall) value;
                 }
@@ -213,7 +213,7 @@ public final class ActionRunnable implements fh.a_2 {
                 fh.c_2 onOpenChat = (fh.c_2) this.second;
                 IncomingCall call = (IncomingCall) this.third;
                 // Voice is reset before the chat is opened for the call's conversation.
-                app2.getVoice().reset();
+                app2.getVoice().dismissIncomingCall();
                 onOpenChat.b(call.call.getConversationId());
                 return unit;
             case 8:

@@ -201,7 +201,7 @@ public abstract class MainNavScaffold {
             // Looked up on every pass. The changed() checks below rebuild the controller's
             // callbacks when a different instance comes back.
             CallController callController = AppComponent.getComponent().getVoice();
-            StateFlow callState$delegate = callController.callStateFlow;
+            StateFlow callState$delegate = callController.getCallStateFlow();
             Object callStateFlow = $composer.nextSlot();
             // Built once with no key, from the flow the controller held on first composition.
             if (callStateFlow == empty) {
@@ -214,7 +214,7 @@ public abstract class MainNavScaffold {
             // is true whatever that call's fields contain.
             StateValue callStateNow$delegate = ComposerKeys.collectAsState((FlowProducer) callStateFlow, Reflection.kClassOf(callState$delegate.getValue().getClass()), null, $composer, 0, 2);
             boolean callIsInActiveCall = Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(ActiveCall.class));
-            StateValue incomingCallMsg$delegate = ComposerKeys.collectAsStateSimple(callController.statusMessageFlow, $composer, 0);
+            StateValue incomingCallMsg$delegate = ComposerKeys.collectAsStateSimple(callController.getStatusMessageFlow(), $composer, 0);
             Object roleSettingsSlot = $composer.nextSlot();
             if (roleSettingsSlot == empty) {
                 roleSettingsSlot = ComposerKeys.mutableStateOf(Boolean.FALSE);
@@ -709,7 +709,7 @@ public abstract class MainNavScaffold {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The state is collected here, not taken from MainScreen, so the modal recomposes on
             // its own when the call state changes.
-            content.invoke((CallState) ComposerKeys.collectAsStateSimple(AppComponent.getComponent().getVoice().callStateFlow, $composer, 0).getValue(), $composer, 48);
+            content.invoke((CallState) ComposerKeys.collectAsStateSimple(AppComponent.getComponent().getVoice().getCallStateFlow(), $composer, 0).getValue(), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

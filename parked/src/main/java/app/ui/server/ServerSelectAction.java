@@ -40,17 +40,17 @@ public final class ServerSelectAction implements fh.a_2 {
         switch (caseId) {
             case 0:
                 long id = preview.getId();
-                List labels = SearchComposablesKt.tabLabels;
+                List labels = SearchComposablesKt.getTabLabels();
                 // The preview id is written to selectedId before rh.c0_2.y is called, so the
                 // selection is already set while the join action runs.
                 selectedId.setValue(Long.valueOf(id));
-                rh.c0_2.y(scope, null, null, new ServerJoinAction(this.app, preview, this.onSelect, selectedId, null, 0), 3);
+                rh.c0_2.y(scope, null, null, new ServerJoinTask(this.app, preview, this.onSelect, selectedId, null, 0), 3);
                 return unit;
             default:
                 long id2 = preview.getId();
-                List labels2 = SearchComposablesKt.tabLabels;
+                List labels2 = SearchComposablesKt.getTabLabels();
                 selectedId.setValue(Long.valueOf(id2));
-                rh.c0_2.y(scope, null, null, new ServerJoinAction(this.app, preview, this.onSelect, selectedId, null, 1), 3);
+                rh.c0_2.y(scope, null, null, new ServerJoinTask(this.app, preview, this.onSelect, selectedId, null, 1), 3);
                 return unit;
         }
     }

@@ -5,6 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import org.altelor.app.AltelorApp;
+import app.icons.AltelorTheme;
+import app.icons.IconCatalog;
+import app.settings2.BusinessScreensKt;
+import app.settings2.ProfileScreensKt;
+import app.chat.compose.ChatUiKt;
+import app.chat.ScreenLambda;
+import app.call2.ScreenSlotContent;
+import app.chat.PagerActions;
+import app.ui.StateCallback;
+import app.ui.screens.ScreenContentLambda;
 
 import app.core3.fb_2;
 import app.core3.kc_2;
@@ -108,14 +118,14 @@ public final class ServerSetupContent implements fh.g_2 {
 				// Removing one would make the groups of later pages mismatch.
 				composer.a0(-1053967132);
 				long inkColor = palette.ink;
-				q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
+				q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
 				long titleSize = kc_2.d(26);
 				q4.r_2 fontWeight = q4.r_2.W;
 				n2.b2_2.b("\u0414\u043b\u044f \u043a\u043e\u0433\u043e \u0441\u0435\u0440\u0432\u0435\u0440?", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13), inkColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
 				long faintColor = palette.inkFaint;
 				long bodySize = kc_2.d(14);
 				n2.b2_2.b("\u041f\u043e\u0434\u0441\u043a\u0430\u0436\u0435\u043c \u043a\u0430\u043d\u0430\u043b\u044b \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438. \u041e\u0442\u0432\u0435\u0442 \u0432\u0438\u0434\u0438\u0448\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u044b.", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 6, 0.0F, pad16, 5), faintColor, bodySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
-				app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1156176982, new app.ui.screens.ScreenContentLambda(14, this.titleState, this.pageState), composer), composer, 48);
+				BusinessScreensKt.sectionCard(null, y2.h_2.d(-1156176982, new ScreenContentLambda(14, this.titleState, this.pageState), composer), composer, 48);
 				composer.p(false);
 			} else if (page != 2) {
 				composer.a0(1905779567);
@@ -126,7 +136,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			} else {
 				composer.a0(-1053123312);
 				long inkColor = palette.ink;
-				q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
+				q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
 				long titleSize = kc_2.d(26);
 				q4.r_2 fontWeight = q4.r_2.W;
 				n2.b2_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u0446\u0432\u0435\u0442", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13), inkColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
@@ -154,7 +164,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				// When oh.o_2.E(str) holds, the avatar shows "?" instead of the typed text, so it
 				// never renders an empty label.
 				String avatarText = oh.o_2.E(str) ? "?" : str;
-				app.chat.compose.ChatUiKt.Avatar(avatarText, this.currentPageState.h(), 88, null, true, null, 0L, null, composer, 24960, 488);
+				ChatUiKt.Avatar(avatarText, this.currentPageState.h(), 88, null, true, null, 0L, null, composer, 24960, 488);
 				// Closes the avatar box opened at 123, before the dot row starts.
 				composer.p(true);
 				c3.s_2 fraction = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
@@ -185,7 +195,7 @@ public final class ServerSetupContent implements fh.g_2 {
 					float scale = next == this.currentPageState.h() ? 1.15F : 1.0F;
 					c3.s_2 dotSize = androidx.compose.foundation.layout.d_2.l(emptyModifier, ((Number) j1.e_2.b(scale, null, "dot", composer, 3072, 22).getValue()).floatValue() * 28);
 					z1.d_2 shape = z1.e_2.a;
-					c3.s_2 bgAndClick = androidx.compose.foundation.a_2.b(fb_2.b(dotSize, shape), app.icons.AltelorTheme.avatarColor(next), rectShape);
+					c3.s_2 bgAndClick = androidx.compose.foundation.a_2.b(fb_2.b(dotSize, shape), AltelorTheme.avatarColor(next), rectShape);
 					// Only the selected dot gets the 2-wide ink border. The others reuse
 					// emptyModifier, so nothing is added.
 					c3.s_2 borderModifier = next == this.currentPageState.h() ? me.a(2, palette.ink, emptyModifier, shape) : emptyModifier;
@@ -204,7 +214,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				// opened at 144.
 				composer.p(false);
 				composer.p(true);
-				app.settings2.BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430", composer, 6);
+				BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430", composer, 6);
 				String str2 = (String) this.hintState.getValue();
 				Object onNameChange = composer.O();
 				// Cached once and never rebuilt. It captures only hintState, a final field, so a
@@ -217,9 +227,9 @@ public final class ServerSetupContent implements fh.g_2 {
 				String str3 = "\u041d\u043e\u0447\u043d\u043e\u0439 \u0440\u0435\u0439\u0434";
 				// The name editor reads and writes hintState. The avatar, the enabled check and
 				// the create action all read that same state, so they follow the typed name.
-				app.settings2.ProfileScreensKt.ProfileField(str2, function1, str3, null, false, true, false, y2.h_2.d(-2036838962, new app.call2.ScreenSlotContent(palette, this.hintState, 4), composer), composer, 12779952, 88);
+				ProfileScreensKt.ProfileField(str2, function1, str3, null, false, true, false, y2.h_2.d(-2036838962, new ScreenSlotContent(palette, this.hintState, 4), composer), composer, 12779952, 88);
 				long noteColor = palette.inkFaint;
-				q4.l_2 noteFont = app.icons.AltelorTheme.onestFontFamily;
+				q4.l_2 noteFont = AltelorTheme.onestFontFamily;
 				long noteSize = kc_2.c(12.5d);
 				float f3 = 8;
 				n2.b2_2.b("\u0421\u043e\u0437\u0434\u0430\u0432\u0430\u044f \u0441\u0435\u0440\u0432\u0435\u0440, \u0442\u044b \u0441\u043e\u0433\u043b\u0430\u0448\u0430\u0435\u0448\u044c\u0441\u044f \u0441 \u043f\u0440\u0430\u0432\u0438\u043b\u0430\u043c\u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430 Altelor.", androidx.compose.foundation.layout.a_2.r(emptyModifier, f3, f3, 0.0F, 0.0F, 12), noteColor, noteSize, null, null, noteFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
@@ -253,7 +263,7 @@ public final class ServerSetupContent implements fh.g_2 {
 					onCreate = new app.chat3.StartSessionLambda(this.viewModel, this.loadingState, this.app, this.hintState, this.nameState, this.titleState, this.currentPageState, this.userIdState, this.descriptionState, this.pageState, this.errorState);
 					composer.k0(onCreate);
 				}
-				app.settings2.BusinessScreensKt.actionButton(buttonLabel, 0, enabled, null, (fh.a_2) onCreate, composer, 0, 10);
+				BusinessScreensKt.actionButton(buttonLabel, 0, enabled, null, (fh.a_2) onCreate, composer, 0, 10);
 				composer.p(false);
 			}
 		} else {
@@ -301,7 +311,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			// Closes the icon box opened at 242. The p(true) at 264 then closes the header column.
 			composer.p(true);
 			long inkColor = palette.ink;
-			q4.l_2 fontFamily = app.icons.AltelorTheme.onestFontFamily;
+			q4.l_2 fontFamily = AltelorTheme.onestFontFamily;
 			long titleSize = kc_2.d(24);
 			q4.r_2 fontWeight = q4.r_2.W;
 			n2.b2_2.b("\u0421\u043e\u0437\u0434\u0430\u0439 \u0441\u0432\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13), inkColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772598, 0, 130960);
@@ -314,7 +324,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			// so it never needs rebuilding.
 			Object onCreateOwn = composer.O();
 			if (onCreateOwn == emptyMarker) {
-				onCreateOwn = new app.chat.PagerActions(this.nameState, this.pageState, 8);
+				onCreateOwn = new PagerActions(this.nameState, this.pageState, 8);
 				composer.k0(onCreateOwn);
 			}
 			c3.s_2 createCardClickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(createCard, false, null, null, (fh.a_2) onCreateOwn, 15), pad16);
@@ -335,7 +345,7 @@ public final class ServerSetupContent implements fh.g_2 {
 				a3.a0_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			q2.b_2.E(setModifier, rowModifier, composer);
-			p3.f_2 plusIcon = app.icons.IconCatalog.plus();
+			p3.f_2 plusIcon = IconCatalog.plus();
 			long contentColor = j3.s_2.c;
 			n2.i0_2.b(plusIcon, null, androidx.compose.foundation.layout.d_2.l(emptyModifier, 22), contentColor, composer, 3504, 0);
 			r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, 12), composer);
@@ -370,10 +380,10 @@ public final class ServerSetupContent implements fh.g_2 {
 			// The first p(true) closes the text column and the second, at 319, closes the card
 			// row.
 			composer.p(true);
-			n2.i0_2.b(app.icons.IconCatalog.forward(), null, androidx.compose.foundation.layout.d_2.l(emptyModifier, pad18), contentColor, composer, 3504, 0);
+			n2.i0_2.b(IconCatalog.forward(), null, androidx.compose.foundation.layout.d_2.l(emptyModifier, pad18), contentColor, composer, 3504, 0);
 			composer.p(true);
-			app.settings2.BusinessScreensKt.sectionHeader("\u0428\u0430\u0431\u043b\u043e\u043d\u044b", composer, 6);
-			app.settings2.BusinessScreensKt.sectionCard(null, y2.h_2.d(-1439153599, new app.chat.ScreenLambda(this.nameState, this.pageState, palette, 10), composer), composer, 48);
+			BusinessScreensKt.sectionHeader("\u0428\u0430\u0431\u043b\u043e\u043d\u044b", composer, 6);
+			BusinessScreensKt.sectionCard(null, y2.h_2.d(-1439153599, new ScreenLambda(this.nameState, this.pageState, palette, 10), composer), composer, 48);
 			m4.e_2 annotatedStringBuilder = new m4.e_2();
 			annotatedStringBuilder.a("\u0415\u0441\u0442\u044c \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435? ");
 			int spanIndex = annotatedStringBuilder.g(new m4.g0_2(palette.accentInk, 0L, fontWeightMedium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -393,7 +403,7 @@ public final class ServerSetupContent implements fh.g_2 {
 			Object onJoin = composer.O();
 			if (onJoin == emptyMarker) {
 				// Cached once. The callback captures only inviteState, a final field.
-				onJoin = new app.ui.StateCallback(this.inviteState, 11);
+				onJoin = new StateCallback(this.inviteState, 11);
 				composer.k0(onJoin);
 			}
 			n2.b2_2.c(inviteText, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(inviteClip, false, null, null, (fh.a_2) onJoin, 15), pad8), inviteColor, inviteSize, null, fontFamily, 0L, x4.k_2.a(), 0L, 0, false, 0, 0, null, null, null, composer, 1575936, 0, 261552);
