@@ -247,7 +247,7 @@ public final class ChannelScreenContent implements functions.Function3 {
             app.settings2.BusinessScreensKt.sectionHeader("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", composer, 6);
             // typeIndex must stay within channelTypes. Only the first element of the chosen pair
             // is used, as the ChannelType.
-            ChannelType channelType = (ChannelType) ((lang.Tuple) ServerScreens2.channelTypes.get(typeIndex.getIntValue())).first;
+            ChannelType channelType = (ChannelType) ((kotlin.Pair) ServerScreens2.channelTypes.get(typeIndex.getIntValue())).getFirst();
             // text-like channels get a slug placeholder, voice channels a plain name
             boolean textual;
             // Only text, forum and announcement channels count as textual. Every other type, voice

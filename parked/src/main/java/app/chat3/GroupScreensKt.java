@@ -131,8 +131,8 @@ public abstract class GroupScreensKt {
             // dirty >> 6 & 0xe moves onDismiss's bits from position 3 down to position 1,
             // BottomSheet's first argument; for example 256 >> 6 = 4. 0xc00 sets both bits of the
             // fourth argument, the content lambda.
-            ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null,
-                    y2.h_2.d(814009883, new InviteSheetContent(colors, scope, app, chatId, onDismiss, selected, contactsState, memberIds, busy), composer),
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null,
+                    y2.h_2.d(814009883, new InviteSheetContent(colors, scope, app, chatId, onDismiss, selected, (app.runtime.MutableState2) contactsState, memberIds, (app.runtime.MutableState2) busy), composer),
                     composer, dirty >> 6 & 0xe | 0xc00, 4);
         } else {
             composer.U();
@@ -214,7 +214,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(addSheetOpen, 10);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(616985287,
                         new screens.SheetContents(colors, conversation, promoted, scope, app, onChanged, demoted, addSheetOpen), composer), composer,
                         3078, 4);
@@ -235,7 +235,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 14);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot,
+                ComposeComponents.BasicDialog((fh.a_2) dismissSlot,
                         y2.h_2.d(1819694187, new ConversationMemberContent(member, scope, app, conversation, onChanged, demoted, promoted, selectedMember, colors), composer),
                         y2.h_2.d(-331788948, new app.call2.ScreenSlotContent(selectedMember, colors, 3), composer),
                         y2.h_2.d(1811695213, new f2.l_2(25, member, colors), composer),
@@ -527,7 +527,7 @@ public abstract class GroupScreensKt {
             // returning from edit, closing the add-members sheet and the admin change callback all
             // receive reloadKey.
             q2.b_2.g(effectKey, reloadValue, (fh.e_2) loaderSlot, composer);
-            n2_2 chats = q2.b_2.m(app.chatsStore().chats, composer, 0);
+            n2_2 chats = q2.b_2.m(app.getRepo().getConversations(), composer, 0);
             // Finds the first chat summary whose id equals chatId, or null if the chat list does
             // not contain it yet. Title fallback, mute state and the dialog title all handle a
             // null chat.
@@ -541,7 +541,7 @@ public abstract class GroupScreensKt {
                 foundChat = chatIterator.next();
             } while (((app.chat4.ChatSummary) foundChat).chatId != chatId);
             app.chat4.ChatSummary chat = (app.chat4.ChatSummary) foundChat;
-            Types$User me = (Types$User) app.session().currentUser.H.getValue();
+            Types$User me = (Types$User) app.getClient().getCurrentUser().getValue();
             Long myId;
             if (me != null) {
                 myId = me.getId();
@@ -893,7 +893,7 @@ public abstract class GroupScreensKt {
                         a3.a0_2.y(loadingKey, composer, loadingKey, setKeyHash);
                     }
                     q2.b_2.E(setModifier, loadingMaterialized, composer);
-                    ComposeComponents.LoadingIndicator(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
+                    ComposeComponents.LoadingSpinner(null, colors.accent, 0.0F, null, 0L, composer, 0, 29);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -971,7 +971,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(optionsOpen, 25);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-886946886, new MemberSheetLambda(scope, app, chatId, optionsOpen, shareOpen, leaveOpen, 1), composer), composer,
                         3078, 4);
             } else {
@@ -1006,7 +1006,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new StateToggler(leaveOpen, 28);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-1510228488, new ConversationActionSheet(colors, scope, app, chatId, onLeft, conversationState, leaveOpen, 0), composer), composer,
                         3078, 4);
             } else {
@@ -1066,7 +1066,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(selectedMember, 1);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-297667243, new MemberSheetContent(canEdit, member, myId, colors, scope, app, openChat, isOwner, chatId, selectedMember, openedUserId, reloadKey),
                         composer), composer, 3078, 4);
             } else {
@@ -1165,7 +1165,7 @@ public abstract class GroupScreensKt {
             q2.w0 results = q2.b_2.y(rg.t_2.H, currentQuery, searchProducer, composer, 6);
             // dirty >> 3 & 0xe moves onDismiss's bits from position 2 to BottomSheet's first
             // argument; for example 32 >> 3 = 4.
-            ComposeComponents.BottomSheet(onDismiss, colors.paletteStep1, null, y2.h_2.d(-415907516, new SearchSheetContent(8, colors, results, onDone, query), composer), composer,
+            ComposeComponents.AnimatedPanel(onDismiss, colors.paletteStep1, null, y2.h_2.d(-415907516, new SearchSheetContent(8, colors, results, onDone, query), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.U();
@@ -1187,7 +1187,7 @@ public abstract class GroupScreensKt {
         int dirty = (composer.h(onPick) ? 32 : 16) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             app.icons.AltelorColors colors = (app.icons.AltelorColors) composer.j(app.icons.AltelorTheme.colorsLocal);
-            app.chat.compose.ComposeComponents.BottomSheet(onClose, colors.paletteStep1, null, y2.h_2.d(-2053598364, new app.ui.screens.ScreenContentLambda(11, colors, onPick), composer), composer, 3078, 4);
+            app.chat.compose.ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null, y2.h_2.d(-2053598364, new app.ui.screens.ScreenContentLambda(11, colors, onPick), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1671,7 +1671,7 @@ public abstract class GroupScreensKt {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The cached user is only the starting value. userState is then produced by
             // UserStateLoader with userId as the key, and statusState starts as null.
-            Types$User cachedUser = app.chatsStore().cachedUser(userId);
+            Types$User cachedUser = app.getRepo().getUsers().get(userId);
             Long userKey = userId;
             boolean appChanged = composer.h(app);
             int userIdBits = dirtyAll & 0xe;
@@ -1722,7 +1722,7 @@ public abstract class GroupScreensKt {
             q2.w0 chatDialogOpen = (q2.w0) chatDialogSlot;
             fh.c_2 copyText = ShareActions.rememberCopyText(composer);
             fh.c_2 shareText = ShareActions.rememberShareText(composer);
-            n2_2 chats = q2.b_2.m(app.chatsStore().chats, composer, 0);
+            n2_2 chats = q2.b_2.m(app.getRepo().getConversations(), composer, 0);
             app.chat4.ChatSummary chat;
             // Chat lookup: first the chat with id chatId. If chatId is null or that chat is
             // missing, the direct chat whose peerId equals userId. If neither exists, chat is
@@ -1774,7 +1774,7 @@ public abstract class GroupScreensKt {
             } else {
                 isCurrentChat = false;
             }
-            Types$User me = (Types$User) q2.b_2.m(app.session().currentUser, composer, 0).getValue();
+            Types$User me = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
             Long myId = me != null ? Long.valueOf(me.getId()) : null;
             boolean currentChanged = composer.g(isCurrentChat);
             int onBackBits = dirtyAll & 0x380;
@@ -1803,7 +1803,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(menuOpen, 7);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.BottomSheet((fh.a_2) dismissSlot, colors.paletteStep1, null,
+                ComposeComponents.AnimatedPanel((fh.a_2) dismissSlot, colors.paletteStep1, null,
                         y2.h_2.d(-47517022, new screens.SheetContents(chat, userState, scope, app, menuOpen, chatDialogOpen, shareOpen, blockDialogOpen, 2), composer), composer, 3078, 4);
             } else {
                 composer.a0(-868363237);
@@ -1841,7 +1841,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(chatDialogOpen, 9);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new AltelorScreenLambda(scope, app, chat, chatDialogOpen, colors, 4), composer),
+                ComposeComponents.BasicDialog((fh.a_2) dismissSlot, y2.h_2.d(-1512609303, new AltelorScreenLambda(scope, app, chat, chatDialogOpen, colors, 4), composer),
                         y2.h_2.d(-1804995128, new app.call2.ScreenSlotContent(chatDialogOpen, colors, 2), composer), y2.h_2.d(-2097380953, new ChatDialogRenderer(colors, 8), composer),
                         y2.h_2.d(1905200518, new ChatDialogRenderer(colors, 9), composer), dialogColor, composer, 28086, 0);
             } else {
@@ -1856,7 +1856,7 @@ public abstract class GroupScreensKt {
                     dismissSlot = new SheetStateSetter(blockDialogOpen, 5);
                     composer.k0(dismissSlot);
                 }
-                ComposeComponents.ConfirmDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new StickerPanelContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
+                ComposeComponents.BasicDialog((fh.a_2) dismissSlot, y2.h_2.d(-381822678, new StickerPanelContent(scope, app, userId, onBack, blockDialogOpen, colors), composer),
                         y2.h_2.d(-674208503, new app.call2.ScreenSlotContent(blockDialogOpen, colors, 1), composer), y2.h_2.d(-966594328, new ChatDialogRenderer(colors, 10), composer),
                         y2.h_2.d(-1258980153, new ChatDialogRenderer(colors, 11), composer), dialogColor, composer, 28086, 0);
             } else {

@@ -34,10 +34,10 @@ public final class ActionLambda implements Callback {
         fh.c_2 onFail = this.onFail;
         switch (mode) {
             case 0:
-                ProfileScreensKt.selectNameplate(this.store, this.state, this.app, this.onDone, onFail, 0L);
+                ProfileScreensKt.selectNameplate(this.store, (app.runtime.MutableState2) this.state, this.app, this.onDone, onFail, 0L);
                 break;
             default:
-                ProfileScreensKt.selectServerTag(this.store, this.state, this.app, this.onDone, onFail, 0L);
+                ProfileScreensKt.selectServerTag(this.store, (app.runtime.MutableState2) this.state, this.app, this.onDone, onFail, 0L);
                 break;
         }
         return Unit.INSTANCE;

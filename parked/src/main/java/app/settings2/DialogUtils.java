@@ -186,7 +186,7 @@ public abstract class DialogUtils {
             // All twelve values go to ChannelScreenContent, and several of the same holder objects
             // go to SheetContent below, so both read and write one shared set of state.
             BusinessScreensKt.screenScaffold("Двухэтапная защита", callback, null, null, false, null, null,
-                    y2.h_2.d(294741170, new ChannelScreenContent(colors, context, coroutineScope, app, account, verifyState, setupState, step, codeInput, messageState, loading, dialogText), composer),
+                    y2.h_2.d(294741170, new ChannelScreenContent(colors, context, coroutineScope, app, (runtime.MutableState2) account, (runtime.MutableState2) verifyState, (runtime.MutableState2) setupState, (runtime.MutableState2) step, (runtime.MutableState2) codeInput, (runtime.MutableState2) messageState, (runtime.MutableState2) loading, (runtime.MutableState2) dialogText), composer),
                     composer, dirty << 3 & 0x70 | 0xc00006, 124);
             String value = (String) dialogText.getValue();
             // The two a0 keys differ between branches, which keeps the null and non-null cases

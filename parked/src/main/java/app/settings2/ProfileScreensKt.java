@@ -343,7 +343,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Types$User user = (Types$User) ComposerKeys.collectAsState(app.getClient().currentUser, composer, 0).getValue();
+            Types$User user = (Types$User) ComposerKeys.collectAsState(app.getClient().getCurrentUser(), composer, 0).getValue();
             // Nothing is drawn without a current user. The restart group is closed here because
             // the endRestartGroup at the bottom is not reached, and the block lets the screen run
             // again when a user arrives.
@@ -1009,7 +1009,7 @@ public abstract class ProfileScreensKt {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.getApp();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            StateValue currentUser = ComposerKeys.collectAsState(app.getClient().currentUser, composer, 0);
+            StateValue currentUser = ComposerKeys.collectAsState(app.getClient().getCurrentUser(), composer, 0);
             MutableState2 presence = ComposerKeys.collectAsState(app.getCommunity().presence, composer, 0);
             MutableState2 customStatus = ComposerKeys.collectAsState(app.getCommunity().customStatus, composer, 0);
             StateValue userStories = ComposerKeys.collectAsState(app.getStories().userStories, composer, 0);
@@ -1197,7 +1197,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            StateValue currentUser = ComposerKeys.collectAsState(app.getClient().currentUser, composer, 0);
+            StateValue currentUser = ComposerKeys.collectAsState(app.getClient().getCurrentUser(), composer, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion2) {
                 Types$User user = (Types$User) currentUser.getValue();

@@ -163,7 +163,7 @@ public final class ServerSheetContent implements fh.f_2 {
                     // A new ActionLambda is made only when a checked input changed or the stored
                     // slot is q2.m.a. Otherwise the stored one is reused.
                     if (changed || cached == empty) {
-                        cached = new ActionLambda(nav1, nameState, app1, a_, c_, 1);
+                        cached = new ActionLambda(nav1, (runtime.MutableState) nameState, app1, a_, c_, 1);
                         composer.k0(cached);
                     }
 

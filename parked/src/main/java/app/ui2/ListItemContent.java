@@ -691,7 +691,7 @@ public final class ListItemContent implements fh.g_2 {
                         Number peerUserId = chatSummary3.peerId;
                         if (peerUserId != null) {
                             long longValue2 = peerUserId.longValue();
-                            Types$User userById = ((AltelorApp) this.state).getRepo().getUserById(longValue2);
+                            Types$User userById = ((AltelorApp) this.state).getRepo().getUsers().get(longValue2);
                             if (userById != null) {
                                 str2 = rb.e1_2.d("@", userById.getUsername());
                                 if (str2 == null) {

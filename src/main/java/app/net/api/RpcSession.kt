@@ -57,7 +57,13 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     private var sessionJob: Job? = null
     var socket: WebSocket? = null
     private val timeoutMs: Long = 20000L
+    /** The socket address as a flow (the sign-in screen shows it); it follows url. */
+    @JvmField val apiBase: MutableStateFlow<String> = MutableStateFlow(url)
     @Volatile public var url: String = url
+        set(value) {
+            field = value
+            apiBase.value = value
+        }
     @Volatile public var socketFactory: OkHttpClient = socketFactory
     // Дополнительные хосты для round-robin подключения.
     @Volatile public var extraUrls: List<String> = emptyList()
