@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dispatch3.ActionCoroutine;
+import app.dispatch3.OpenChatCoroutine;
 
 import proto.UserStoriesBuilder;
 import app.proto.PrivacyKeys;
@@ -207,7 +208,7 @@ public final class AppActionLambda implements functions.Callback {
                     Types$ServerMember member = (Types$ServerMember) fourth;
                     fh.a_2 callback = (fh.a_2) fifth;
                     fh.c_2 function1 = (fh.c_2) second;
-                    coroutines.CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(app, member, callback, function1, null, 3), 3);
+                    coroutines.CoroutineLauncher.launch(scope, null, null, new OpenChatCoroutine(app, member, callback, function1, null, 3), 3);
                     break;
                 }
             case 8:

@@ -76,7 +76,7 @@ public final class ChannelAction implements fh.a_2 {
                 // the stored long.
                 if (replyKeyboard.oneTime) {
                     AltelorApp altelorApp = AltelorApp.Companion.getInstance();
-                    AppComponent.get().keyboards().setHidden(j, true);
+                    AppComponent.keyboards().setHidden(j, true);
                 }
                 return unit;
             case 1:

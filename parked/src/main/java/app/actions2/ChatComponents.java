@@ -617,7 +617,7 @@ public abstract class ChatComponents {
             }
             MutableState2 webLink = (MutableState2) objRememberedValue4;
             AltelorApp app = AltelorApp.Companion.getInstance();
-            BotsStore s = serial.descriptor.AppComponent.get().getBots();
+            ServiceProvider s = serial.descriptor.AppComponent.miniAppRepository();
             c3.p_2 companion = c3.p_2.b;
             float f = 4;
             c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
@@ -701,7 +701,7 @@ public abstract class ChatComponents {
 
                     Object objRememberedValue5 = $composer.rememberedValue();
                     if (zChanged || objRememberedValue5 == objAddInvocation) {
-                        objRememberedValue5 = new CoroutineAction(btn, key, scope, m, client, onToast, busy, s, msg, webLink);
+                        objRememberedValue5 = new CoroutineAction(btn, key, scope, m, client, onToast, (q2.w0) busy, s, (q2.w0) msg, (q2.w0) webLink);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
                     c3.s_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, null, (fh.a_2) objRememberedValue5, 14), 10, 8);

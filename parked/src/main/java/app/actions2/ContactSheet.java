@@ -342,7 +342,7 @@ public final class ContactSheet implements fh.f_2 {
                 a3.a0_2.y(hash$2, $composer, hash$2, setKey);
             }
             q2.b_2.E(setModifier, materialized$3, $composer);
-            ChatComposablesKt.TitleText(userName, palette.accent, kc_2.c(15.5),
+            ChatComposablesKt.styledText(userName, palette.accent, kc_2.c(15.5),
                 null, q4.r_2.V, 1, 0L, null, $composer, 221568, 200);
             long captionColorVal = palette.ink;
             q4.l_2 subStyle = AltelorTheme.onestFontFamily;
@@ -585,7 +585,7 @@ public final class ContactSheet implements fh.f_2 {
                         flagCallback = new EventSenderAction(0, navigateLambda);
                         $composer.k0(flagCallback);
                     }
-                    MiniAppUiKt.ActionButton(flagBanner, false, actionBtnBox, (fh.a_2) flagCallback, $composer, 3120);
+                    MiniAppUiKt.MainButton(flagBanner, false, actionBtnBox, (fh.a_2) flagCallback, (runtime.Composer) $composer, 3120);
                 } else {
                     $composer.a0(1088107357);
                 }
@@ -599,7 +599,7 @@ public final class ContactSheet implements fh.f_2 {
                         noticeCallback = new EventSenderAction(1, navigateLambda);
                         $composer.k0(noticeCallback);
                     }
-                    MiniAppUiKt.ActionButton(noticeButton, true, noticeBtnBox, (fh.a_2) noticeCallback, $composer, 3120);
+                    MiniAppUiKt.MainButton(noticeButton, true, noticeBtnBox, (fh.a_2) noticeCallback, (runtime.Composer) $composer, 3120);
                 } else {
                     $composer.a0(1088107357);
                 }

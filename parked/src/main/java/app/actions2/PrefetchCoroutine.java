@@ -54,7 +54,7 @@ public final class PrefetchCoroutine extends wg.i_2 implements fh.e_2 {
             if (!value.containsKey(Long.valueOf(j)) && ((ConcurrentHashMap.KeySetView) serviceProvider.loadingChats).add(Long.valueOf(j))) {
                 // The task is launched in serviceProvider.scope, not in the scope this coroutine
                 // runs in.
-                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) serviceProvider.scope, null, null, new SuspendTask(serviceProvider, j, null, 6), 3);
+                rh.c0_2.y((kotlinx.coroutines.CoroutineScope) serviceProvider.scope, null, null, new SuspendTask(6, null, serviceProvider, j), 3);
             }
         }
         return qg.a0_2.a;

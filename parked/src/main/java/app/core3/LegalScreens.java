@@ -9,6 +9,7 @@ import serial.descriptor.AppComponent;
 import app.chat.compose.InvertedBoolAction;
 import app.chat.compose.TextAnnotationSaver;
 import app.account2.AccountSettingsLoader;
+import app.account2.AccountSettingsTask;
 import app.account2.PrivacyOperations;
 import app.account2.ToggleAndLaunch;
 import org.altelor.app.AltelorApp;
@@ -238,7 +239,7 @@ public abstract class LegalScreens {
             if (appChanged || cachedLoader == empty) {
                 // The loader is rebuilt when app changes. It gets valueState, which stays null
                 // until loading completes.
-                cachedLoader = new AccountSettingsLoader(app, valueState, null, 0);
+                cachedLoader = new AccountSettingsTask(app, valueState, null, 0);
                 composer.k0(cachedLoader);
             }
             q2.b_2.f((fh.e_2) cachedLoader, qg.a0_2.a, composer);

@@ -29,6 +29,17 @@ public final class AppComponent
         return miniApps;
     }
 
+    private static app.chat4.ReplyKeyboards keyboards;
+
+    /** The bots' reply keyboards of every chat, made on first use and kept. */
+    public static synchronized app.chat4.ReplyKeyboards keyboards()
+    {
+        if (keyboards == null) {
+            keyboards = new app.chat4.ReplyKeyboards();
+        }
+        return keyboards;
+    }
+
     public static AltelorApp get()
     {
         return AltelorApp.Companion.getInstance();
