@@ -149,7 +149,7 @@ public final class DispatchingLambda implements fh.e_2 {
             case 5: {
                 q2.q_2 $composer6 = (q2.q_2) p0;
                 ((Number) p1).intValue();
-                SearchComposablesKt.resultRow((p3.f_2) extra, (String) file, (String) source, (fh.a_2) callback, $composer6, q2.b_2.H(flags | 1));
+                SearchComposablesKt.resultRow((p3.f_2) extra, (String) file, (String) source, (fh.a_2) callback);
                 break;
             }
             case 6: {

@@ -337,7 +337,7 @@ public abstract class LocationCardKt {
                 Types$User user = null;
                 if (location.live != null) {
                     AltelorApp instance = AltelorApp.Companion.getInstance();
-                    user = AppComponent.get().getRepo().findUser(senderId);
+                    user = AppComponent.get().getRepo().user(senderId);
                 }
                 str = user != null ? user.getDisplayName() : null;
                 if (str == null) {
@@ -407,7 +407,7 @@ public abstract class LocationCardKt {
             // No lookup is made for a null id. user stays null and the placeholder branch runs.
             if (l != null) {
                 AltelorApp instance = AltelorApp.Companion.getInstance();
-                user = AppComponent.get().getRepo().findUser(l.longValue());
+                user = AppComponent.get().getRepo().user(l.longValue());
             }
             r1.s_2 columnPolicy = r1.q_2.a(r1.i_2.c, c3.c_2.c0, composer, 48);
             int i5 = Long.hashCode(composer.T);

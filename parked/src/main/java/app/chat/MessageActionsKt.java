@@ -14,6 +14,7 @@ import org.altelor.app.AltelorApp;
 import app.core3.ef_2;
 import app.core3.kc_2;
 import app.core3.me;
+import app.net.api.ConnectionState;
 
 /**
  * Message-action composables plus two Russian text helpers. Every composable here ends by handing
@@ -128,7 +129,7 @@ public abstract class MessageActionsKt
             AltelorApp app = serial.descriptor.AppComponent.a();
             app.chat4.ChatRepository repo = app.getRepo();
             // Any value other than Ready sets notReady, not just one particular other state.
-            boolean notReady = (app.net.api.ConnectionState) q2.b_2.m(app.getClient().getConnectionState(), composer, 0).getValue() != app.net.api.ConnectionState.Ready;
+            boolean notReady = (ConnectionState) q2.b_2.m(app.getClient().getConnectionState(), composer, 0).getValue() != ConnectionState.Ready;
             lj.o_2.e(onClose, colors.paletteStep2, null, y2.h_2.d(-1363533376, new MessageActionsSheet(colors, notReady, onClose, repo, message, onCopy), composer), composer, 3078, 4);
         } else {
             composer.U();

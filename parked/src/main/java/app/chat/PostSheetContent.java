@@ -23,6 +23,7 @@ import org.altelor.app.AltelorApp;
 import app.core3.kc_2;
 import app.core3.re_2;
 import app.chat.compose.ImportantPostsKt;
+import app.core3.r0_2;
 
 /**
  * Содержимое нижних листов: пересылка постов ({@code kind == 0})
@@ -199,7 +200,7 @@ public final class PostSheetContent implements fh.f_2 {
                             compositThree = new SuspendLambdaHandler(payloadList, chat, colors, 14);
                             composer.k0(compositThree);
                         }
-                        app.core3.r0_2.a(dismiss, modifierSheetHeight, null, null, null, null, null, false, null, (fh.c_2) compositThree, composer, 48, 1020);
+                        r0_2.a(dismiss, modifierSheetHeight, null, null, null, null, null, false, null, (fh.c_2) compositThree, composer, 48, 1020);
                         float topPad = 8;
                         c3.s_2 paddedB = androidx.compose.foundation.layout.a_2.r(base, 0.0F, topPad, 0.0F, 0.0F, 13);
                         z3.l0_2 boxPolicy = r1.m.d(c3.c_2.H, false);
