@@ -24,7 +24,7 @@ public final class LaunchAction implements fh.a_2 {
     public final Object a() {
         // Each call launches a separate MediaActionWorker in scope and returns without waiting.
         // Repeated calls start independent workers.
-        rh.c0_2.y(this.scope, null, null, new MediaActionWorker(this.store, this.mode, this.config, this.stateA, this.stateB, null), 3);
+        rh.c0_2.y(this.scope, null, null, (fh.e_2) (s, c) -> new MediaActionWorker().removeMessageMedia(this.store, this.mode, this.config, this.stateA, this.stateB, (kotlin.coroutines.Continuation) c), 3);
         return qg.a0_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SendMessageAction2 implements fh.a_2 {
     isSending.setValue(Boolean.TRUE);
     // Each call builds a new ResendPendingRoutine from the current draft, replyTo and members,
     // with no check of isSending's earlier value.
-    rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> new ResendPendingRoutine(draft, onSent, onFailure, app, chatId, members, replyTo, textState, recordingState, isSending).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+    rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> new ResendPendingRoutine((androidx.compose.runtime.snapshots.SnapshotStateList) draft, onSent, onFailure, app, chatId, members, replyTo, textState, recordingState, isSending).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
     return qg.a0_2.a;
   }
 }

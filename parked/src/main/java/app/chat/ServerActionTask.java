@@ -20,7 +20,7 @@ import app.call.PostingState;
 import app.call.StoryMediaResolver;
 import app.call.ServerState;
 import app.settings2.UserActionLaunch;
-import app.dispatch3.ActionCoroutine;
+import app.dispatch3.DispatchDeletionConfirmSuspend;
 import app.ui.server.LoadContactsLaunch;
 import app.ui.server.MemberRoleLaunch;
 import app.crash.CrashInfo;
@@ -343,7 +343,7 @@ public final class ServerActionTask implements fh.a_2 {
                 q2.w0 kickReason = (q2.w0) app;
                 // isLoading is raised before ActionCoroutine, mode 7, receives it.
                 SettingsScreensKt.setFlag(isLoading, true);
-                rh.c0_2.y(scope, null, null, new ActionCoroutine(7, vm, availableServers, member, isLoading, updatedServers, kickReason, null), 3);
+                rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> new DispatchDeletionConfirmSuspend(vm, availableServers, updatedServers, member, kickReason, isLoading).confirmAccountDeletion((kotlin.coroutines.Continuation) c), 3);
                 return qg.a0_2.a;
             }
             case 8: {
@@ -401,7 +401,7 @@ public final class ServerActionTask implements fh.a_2 {
 
                 // The job goes to stories.scope, not a caller scope. renameGroup is invoked right
                 // after the hand-off.
-                rh.c0_2.y(stories.scope, null, null, new PostMediaJob(stories, file, mimeType, durMs, frameMs, trimStartMs, text, audience, interval, selected, isVideo, null), 3);
+                rh.c0_2.y(stories.getScope(), null, null, new PostMediaJob(stories, file, mimeType, durMs, frameMs, trimStartMs, text, audience, interval, selected, isVideo, null), 3);
                 renameGroup.a();
                 return qg.a0_2.a;
             }

@@ -62,9 +62,9 @@ public final class StickerLoader implements Function1 {
                 // store's lock, so other code synchronized on the store never sees a partial
                 // update.
                 synchronized (notificationStore) {
-                    notificationStore.remove(chatId);
+                    notificationStore.removeStack(chatId);
                     new f5.c0_2(context).a("msg" + chatId);
-                    NotificationUtils.refresh(context, notificationStore);
+                    NotificationUtils.updateSummary(context, notificationStore);
                 }
                 return new SessionCleanup(chatRepository, chatId, context);
             }
@@ -81,7 +81,7 @@ public final class StickerLoader implements Function1 {
                 // still runs.
                 if (emoji.length() != 0) {
                     AltelorApp altelorApp = AltelorApp.Companion.getInstance();
-                    AppComponent.getApp().getCache().stickersById.put(sticker.getId(), sticker);
+                    AppComponent.getApp().getStickers().getStickerById().put(sticker.getId(), sticker);
                     ConcurrentHashMap pendingRanges = HighlightRanges.pendingRanges;
                     Long key = chatId;
                     Object entries = pendingRanges.get(key);

@@ -210,7 +210,7 @@ public abstract class ComposeComponents {
             w0 focused = (w0) focusedSlot;
             Object collectorSlot = composer.O();
             if (collectorSlot == empty) {
-                collectorSlot = new SuspendingCollector(interactionSource, focused, null, 0);
+                collectorSlot = (fh.e_2) (s, c) -> new SuspendingCollector(interactionSource, focused, 0).run((kotlin.coroutines.Continuation) c);
                 composer.k0(collectorSlot);
             }
             // The collector runs against interactionSource and writes into focused, which drives
