@@ -53,7 +53,7 @@ public final class ToggleAndLaunch implements a_2 {
                     // The flag is set to true before the loader is launched, so it already reads
                     // true when the launch begins.
                     target.setValue(value);
-                    AccountActionLoader loader = new AccountActionLoader(this.app, this.key, target, this.otherState, null, 0);
+                    AccountActionTask loader = new AccountActionTask(this.app, this.key, target, this.otherState, null, 0);
                     c0_2.y(this.scope, null, null, loader, 3);
                     break;
                 }
@@ -63,7 +63,7 @@ public final class ToggleAndLaunch implements a_2 {
                 target.setValue(value);
                 // Compared with mode 0, the two states trade places and the loader gets 2 instead
                 // of 0.
-                AccountActionLoader loader = new AccountActionLoader(this.app, this.key, this.otherState, target, null, 2);
+                AccountActionTask loader = new AccountActionTask(this.app, this.key, this.otherState, target, null, 2);
                 c0_2.y(this.scope, null, null, loader, 3);
                 break;
             }

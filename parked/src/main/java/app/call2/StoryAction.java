@@ -57,7 +57,7 @@ public final class StoryAction implements fh.Callback {
                 // An empty reaction removes an existing one
                 String reaction = this.flag ? "" : "\u2764\ufe0f";
                 // The reaction runs on the resolver's own scope and is not awaited.
-                rh.CoroutineLauncher.launch(resolver.scope, null, null, new ChannelLoadTask(resolver, story, reaction, null, 1), 3);
+                rh.CoroutineLauncher.launch(resolver.getScope(), null, null, new ChannelLoadTask(resolver, story, reaction, null, 1), 3);
                 break;
             }
         }

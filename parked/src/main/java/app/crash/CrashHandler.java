@@ -21,12 +21,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Thread.UncaughtExceptionHandler previousHandler = this.previousHandler;
         AltelorApp app = this.app;
-        File crashDir = CrashReporter.crashDir;
+        File crashDir = CrashReporter.INSTANCE.getCrashDir();
         // A failure while building or saving the report is swallowed so the previous handler still
         // runs.
         try {
             gh.j_2.b(throwable);
-            CrashReporter.saveReport(CrashReporter.buildCrashReport(app, throwable, thread.getName()));
+            CrashReporter.INSTANCE.saveReport(CrashReporter.INSTANCE.buildCrashReport(app, throwable, thread.getName()));
         } catch (Throwable th) {
             x9.g_2.a(th);
         }

@@ -64,12 +64,12 @@ public final class ActionRunner implements fh.c_2 {
                     i++;
                 }
                 String digits = oh.o_2.V(i2, sb.toString());
-                channelPresenter.codeInput.setValue(digits);
+                channelPresenter.getCodeInput().setValue(digits);
                 // Editing after a wrong code returns the state to Typing and clears the pending
                 // request.
                 if (channelPresenter.getInputStatus() == FeedbackState.Wrong) {
-                    channelPresenter.inputState.setValue(FeedbackState.Typing);
-                    channelPresenter.pendingRequest.setValue(null);
+                    channelPresenter.getInputState().setValue(FeedbackState.Typing);
+                    channelPresenter.getPendingRequest().setValue(null);
                 }
                 // Submits only when the code length equals index exactly and the current screen is
                 // a CodeState.

@@ -156,7 +156,7 @@ public final class CallController {
     public final CallMember findLatest() {
         Collection members = this.memberMap.values();
         Intrinsics.checkNotNullParameter("members", members);
-        fh.c_2[] selectors = {new ProtoMapper(21), new ProtoMapper(22)};
+        kotlin.jvm.functions.Function1[] selectors = {new ProtoMapper(21), new ProtoMapper(22)};
         Iterator it = members.iterator();
         // An empty member map gives null.
         if (!it.hasNext()) {
@@ -166,7 +166,7 @@ public final class CallController {
         while (it.hasNext()) {
             Object candidate = it.next();
             int cmp = 0;
-            for (fh.c_2 selector : selectors) {
+            for (kotlin.jvm.functions.Function1 selector : selectors) {
                 cmp = Comparisons.compareValues((Comparable) selector.invoke(best), (Comparable) selector.invoke(candidate));
                 if (cmp != 0) {
                     break;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountCoroutine;
+import app.account.AccountTask;
 import app.chat3.ActionHandler;
 import app.sticker.GifSearchEffect;
 import app.chat.ActionDispatchContent;
@@ -497,7 +497,7 @@ public abstract class StickerPickerKt {
             boolean appChanged = composer.h(app);
             Object refreshEffect = composer.O();
             if (appChanged || refreshEffect == empty) {
-                refreshEffect = new AccountCoroutine(app, loadFailed, null, 12);
+                refreshEffect = new AccountTask(app, loadFailed, null, 12);
                 composer.k0(refreshEffect);
             }
             q2.b_2.f((fh.e_2) refreshEffect, qg.a0_2.a, composer);
@@ -1058,7 +1058,7 @@ public abstract class StickerPickerKt {
             }
             w0 sending = (w0) sendingValue;
             y2.c_2 confirmButton = y2.h_2.d(-254191618,
-                    new ActionHandler(onClose, gifId, app, reason, sending, comment, scope, colors), composer);
+                    new SheetContentLambda(onClose, gifId, app, reason, sending, comment, scope, colors), composer);
             y2.c_2 dismissButton = y2.h_2.d(-1187545955, new ComposeActionHandler(17, onClose), composer);
             y2.c_2 content = y2.h_2.d(1240712667, new StickerScreenContent(colors, reason, comment), composer);
             ComposeComponents.BasicDialog(onClose, confirmButton, dismissButton, StickerComposablesKt.stickerLambda12, content,

@@ -3,6 +3,7 @@ package app.tasks
 import altelor.v1.`Auth$UsernameCheck`
 import altelor.v1.`Servers$DeleteRoleRequest`
 import altelor.v1.`Stickers$RemoveStickerRequest`
+import altelor.v1.`Stickers$ReportCatalogGifRequest`
 import altelor.v1.`Types$ConversationMember`
 import altelor.v1.`Types$Role`
 import altelor.v1.`Types$Server`
@@ -35,8 +36,9 @@ import org.altelor.app.AltelorApp
  *    set is read again and shown (in the sheet's set state and the installed sets), else the error.
  * Three captures: a group member's DM opened, then shown.
  * Five captures: a list item's media fetched, then handed to the item's action.
- * Kinds 13 and 16 and the seven-capture make belong to screens no one opens; they fail, as other
- * kinds do.
+ * 16 The GIF catalog's report (the sticker picker's report dialog): the GIF's catalog id, the chosen
+ *    reason and the comment go to the server; on success the dialog closes; sending drops either way.
+ * Kind 13 and the seven-capture make belong to screens no one opens; they fail, as other kinds do.
  */
 class AltelorSuspendTask private constructor(
     private val kind: Int,
@@ -155,6 +157,20 @@ class AltelorSuspendTask private constructor(
                         app.stickers.replaceStickerSet(set)
                     }
                     .onFailure { (c[3] as MutableState<Any?>).value = it.message ?: "Стикер не убран" }
+            }
+            16 -> {
+                val app = c[0] as AltelorApp
+                val request = client.Req.build(`Stickers$ReportCatalogGifRequest`.getDefaultInstance()) {
+                    str(`Stickers$ReportCatalogGifRequest`.CATALOG_ID_FIELD_NUMBER, c[1] as String)
+                    str(`Stickers$ReportCatalogGifRequest`.REASON_FIELD_NUMBER, c[2] as String)
+                    str(`Stickers$ReportCatalogGifRequest`.COMMENT_FIELD_NUMBER, (c[3] as State<String>).value)
+                }
+                try {
+                    runCatching { app.api.session.invokeWithRetry("stickers.reportCatalogGif", request, false) }
+                        .onSuccess { (c[4] as () -> Any?)() }
+                } finally {
+                    (c[5] as MutableState<Any?>).value = false
+                }
             }
             MEMBER_DM -> {
                 val app = c[0] as AltelorApp

@@ -158,7 +158,7 @@ public final class UpdateInstaller extends SuspendLambda implements Function2 {
                         // required.
                         PendingIntent statusIntent = useReceiver
                             ? PendingIntent.getBroadcast(context, sessionId, new Intent(context, InstallStatusReceiver.class).setAction("org.altelor.app.update.INSTALL_STATUS"), (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000)
-                            : UpdateManager.createStatusPendingIntent(updateManager, sessionId);
+                            : updateManager.installStatusIntent(sessionId);
 
                         // commit comes last, so any throw before it leaves the install unstarted
                         // and the session closed.

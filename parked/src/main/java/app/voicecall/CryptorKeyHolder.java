@@ -38,11 +38,11 @@ public final class CryptorKeyHolder implements KeyProvider {
 
     @Override
     public final void setKey(byte[] key) {
-        ((FrameCryptorKeyProvider) this.options.secondary).b(key);
+        ((FrameCryptorKeyProvider) this.options.getSecondary()).b(key);
     }
 
     @Override
     public final FrameCryptorKeyProvider getKeyProvider() {
-        return (FrameCryptorKeyProvider) this.options.secondary;
+        return (FrameCryptorKeyProvider) this.options.getSecondary();
     }
 }
