@@ -346,14 +346,14 @@ public final class InviteItemContent implements fh.g_2 {
                     // No inviter id, an unknown user or a null display name all give a null
                     // inviter.
                     if (invite.hasInviterId()) {
-                        Types$User currentUser = (Types$User) app.getAccount().session.currentUser.getValue();
+                        Types$User currentUser = (Types$User) app.getClient().getCurrentUser().getValue();
                         // The current user can be null before the session is filled in. In that
                         // case every inviter is looked up by id, and none is labelled as the
                         // viewer.
                         if (currentUser != null && invite.getInviterId() == currentUser.getId()) {
                             inviter = "Ты";
                         } else {
-                            Types$User user = app.getUsers().findUser(invite.getInviterId());
+                            Types$User user = app.getRepo().getUsers().get(invite.getInviterId());
                             if (user != null) {
                                 String displayName = user.getDisplayName();
                                 if (displayName != null) {

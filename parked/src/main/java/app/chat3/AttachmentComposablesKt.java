@@ -880,7 +880,7 @@ public abstract class AttachmentComposablesKt {
             // the target ids.
             ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null,
                     y2.h_2.d(-342198216, new SheetContentLambda(colors, userId, coroutineScope, chat, application, post, message,
-                            onClose, onDone, reasonList, selectedReason, checkedState, progressState), composer),
+                            onClose, onDone, reasonList, (runtime.MutableState2) selectedReason, (runtime.MutableState2) checkedState, (runtime.MutableState2) progressState), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
             composer.U();

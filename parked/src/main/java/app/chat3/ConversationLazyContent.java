@@ -83,7 +83,7 @@ public final class ConversationLazyContent implements Function1 {
         Types$Conversation conversation = this.conversation;
         AltelorApp app = this.app;
         long conversationId = this.conversationId;
-        ConversationHeader conversationHeader = new ConversationHeader(this.headerText, conversation, this.canEdit, this.scope, app, conversationId, this.onEdit, this.onSelect, this.editState, this.photoState, this.blockState);
+        ConversationHeader conversationHeader = new ConversationHeader(this.headerText, conversation, this.canEdit, this.scope, app, conversationId, (fh.c_2) this.onEdit, (fh.c_2) this.onSelect, this.editState, this.photoState, this.blockState);
         // The header is always the first item.
         i_2.p(lazyScope, null, new c_2(conversationHeader, true, 1475419329), 3);
         // About text is shown only when present and when o_2.E returns false for it.

@@ -49,7 +49,7 @@ public final class ConversationMemberAction implements fh.a_2 {
                     pending.add(id);
                     Long userId = target.getUser().getId();
                     selectedIds.remove(userId);
-                    MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, null, 1);
+                    MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, 1);
                     rh.c0_2.y(scope, null, null, task, 3);
                     break;
                 }
@@ -63,7 +63,7 @@ public final class ConversationMemberAction implements fh.a_2 {
                     pending.add(id);
                     Long userId = target.getUser().getId();
                     selectedIds.remove(userId);
-                    MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, null, 0);
+                    MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, 0);
                     rh.c0_2.y(scope, null, null, task, 3);
                     break;
                 }

@@ -88,7 +88,7 @@ public final class MemberJoinAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // chatSummary is null here, so the chat is reached through conversationId.
-                OpenChatCoroutine openChatCoroutine = new OpenChatCoroutine(this.app, this.conversationId, openChat, null, 0);
+                OpenChatCoroutine openChatCoroutine = new OpenChatCoroutine(this.app, this.conversationId, openChat, 0);
                 c0_2.y(this.scope, null, null, openChatCoroutine, 3);
                 return Unit.INSTANCE;
         }

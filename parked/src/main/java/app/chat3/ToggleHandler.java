@@ -43,7 +43,7 @@ public final class ToggleHandler implements Function1 {
                 // The state takes the new value before the updater starts, and the same state is
                 // passed to the updater.
                 state.setValue(bool);
-                ConversationStateUpdater conversationStateUpdater = new ConversationStateUpdater(this.app, checked, conversation, state, null);
+                ConversationStateUpdater conversationStateUpdater = new ConversationStateUpdater(this.app, conversation, checked, state);
                 c0_2.y(coroutineScope, null, null, conversationStateUpdater, 3);
                 return Unit.INSTANCE;
             }

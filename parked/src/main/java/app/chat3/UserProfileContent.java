@@ -12,7 +12,7 @@ import app.chat.compose.ComposeComponents;
 
 import app.chat4.ChatSummary;
 
-import app.common.ContentLambda;
+import app.chat2.ContentLambda;
 
 import app.emoji.KeyExtractor;
 

@@ -5,7 +5,7 @@ import app.call2.CallScreens;
 import app.chat.ChatComposablesKt;
 import app.chat.ChatScreenKt;
 import app.chat.compose.ChatUiKt;
-import app.chat.compose.ConnectionStatus;
+import app.chat.compose.ConnectionStatusKt;
 import app.sticker.StickerPickerKt;
 
 /**
@@ -72,7 +72,7 @@ public final class TextContentLambda implements fh.e_2 {
                 ((Integer) obj2).intValue();
                 int i6 = this.changed;
                 int updateChangedFlags6 = q2.b_2.H(i6 | 1);
-                ConnectionStatus.statusMessage(this.text, composer6, updateChangedFlags6);
+                ConnectionStatusKt.ConnectionStatusBanner(this.text);
                 return qg.a0_2.a;
             case 6:
                 q2.q_2 composer7 = (q2.q_2) obj;

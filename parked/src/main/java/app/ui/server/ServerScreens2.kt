@@ -105,6 +105,12 @@ suspend fun loadAllMembers(serverId: Long): List<`Types$ServerMember`> {
 /** The permission to change other members' nicknames on the server. */
 const val manageOthersNicksBit = 32L
 
+/**
+ * Whether the signed-in user may open the server's settings: the owner, or a member whose
+ * permissions hold Administrator (1) or Manage server (2), the first bits of permissionGroups.
+ */
+fun hasManagePermission(state: ServerState): Boolean = state.isOwner || (state.permissions and 3L) != 0L
+
 /** The role permissions in the order of the role page: each group's title and its permissions. */
 @JvmField
 val permissionGroups: List<Pair<String, List<Permission>>> = listOf(
