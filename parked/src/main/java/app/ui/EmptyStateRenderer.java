@@ -117,7 +117,7 @@ public final class EmptyStateRenderer implements Function3 {
                 AltelorApp app = AltelorApp.Companion.getInstance();
                 // The visit is recorded before navigation, so it counts even if the route cannot
                 // be opened.
-                AppComponent.get().channelHistory().recordOpened(serverId, channelId);
+                AppComponent.channelHistory().recordOpened(serverId, channelId);
                 // Uri.encode escapes characters such as space, '/', '?' and '&'. This keeps a
                 // channel name from breaking the path or adding query parameters. For example, "a
                 // b/c" becomes "a%20b%2Fc".

@@ -40,6 +40,14 @@ public final class AppComponent
         return keyboards;
     }
 
+    private static final ChannelHistory channels = new ChannelHistory();
+
+    /** The channel opened last in each server (the channel route records each visit). */
+    public static ChannelHistory channelHistory()
+    {
+        return channels;
+    }
+
     public static AltelorApp get()
     {
         return AltelorApp.Companion.getInstance();

@@ -86,6 +86,7 @@ import m4.p0_2;
 import n2.b2_2;
 
 import org.altelor.app.AltelorApp;
+import app.media4.StoryScreensKt;
 import org.altelor.app.R;
 import org.json.JSONObject;
 
@@ -1035,7 +1036,7 @@ public final class ScreenContent2 implements fh.f_2 {
             composer.p(false);
             composer.p(true);
             BusinessScreensKt.sectionHeader("\u0418\u043a\u043e\u043d\u043a\u0438", composer, 6);
-            n2_2 filledIcons = q2.b_2.m((MutableStateFlow) app.preferences().filledIcons, composer, 0);
+            n2_2 filledIcons = q2.b_2.m((MutableStateFlow) app.getSettings().iconsFilled, composer, 0);
             Integer tabBadge;
             List iconTabs = rb.s_2.i(new kotlin.Pair[]{new kotlin.Pair("\u041a\u043e\u043d\u0442\u0443\u0440\u043d\u044b\u0435",
                     tabBadge = zero), new kotlin.Pair("\u0417\u0430\u043b\u0438\u0442\u044b\u0435", tabBadge)});
@@ -2264,7 +2265,7 @@ public final class ScreenContent2 implements fh.f_2 {
                             a3.a0_2.y(boxKey, composer, boxKey, setCompositeKey);
                         }
                         q2.b_2.E(setModifier, boxMaterialized, composer);
-                        app.media4.StoryScreensKt.StoryRing(false, avatarSize, 0L, y2.h_2.d(-784059122, new UserAvatarContent(1, user), composer), composer, 3126, 4);
+                        StoryScreensKt.StoryRing(false, avatarSize, 0L, y2.h_2.d(-784059122, new UserAvatarContent(1, user), composer), composer, 3126, 4);
                         PostingState pending = (PostingState) upload.getValue();
                         // The progress ring with its cancel action appears only while an upload
                         // exists and is not finished. A finished upload changes the badge instead.

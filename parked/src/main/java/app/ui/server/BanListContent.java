@@ -144,7 +144,7 @@ public final class BanListContent implements ComposeFunction4 {
                     Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == ComposerEmpty.EMPTY) {
                         fh.c_2 onSelect = (fh.c_2) this.handler;
-                        ServerSelectAction action = new ServerSelectAction(preview, this.scope, this.state, app, onSelect, 0);
+                        ServerSelectAction action = new ServerSelectAction(preview, this.scope, (q2.w0) this.state, app, onSelect, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -257,7 +257,7 @@ public final class BanListContent implements ComposeFunction4 {
                     // The banner is shown only when the ban names a user, that user is in the
                     // store, and it has a display name. Only the text before the first space is
                     // used.
-                    if (hasBannedBy && (bannedByUser = app.getStore().findUser(ban.getBannedBy())) != null
+                    if (hasBannedBy && (bannedByUser = app.getRepo().user(ban.getBannedBy())) != null
                             && (bannedByName = bannedByUser.getDisplayName()) != null) {
                         bannedBy = StringUtils.substringBefore(bannedByName, ' ');
                     } else {
@@ -294,7 +294,7 @@ public final class BanListContent implements ComposeFunction4 {
                     boolean anyChanged = composer.changedInstance(this.scope) | composer.changedInstance(app) | composer.changedInstance(serverState) | composer.changed(ban);
                     Object onUnban = composer.rememberedValue();
                     if (anyChanged || onUnban == ComposerEmpty.EMPTY) {
-                        onUnban = new AddressLookupTask(this.scope, app, serverState, ban, this.state);
+                        onUnban = new UnbanAction(this.scope, app, serverState, ban, this.state);
                         composer.updateRememberedValue(onUnban);
                     }
                     TextComponents.text("Разбанить",

@@ -4,7 +4,9 @@ package app.ui.server
 
 import altelor.v1.`Servers$GetBansRequest`
 import altelor.v1.`Servers$ServerBanList`
+import altelor.v1.`Types$Channel`
 import altelor.v1.`Types$Invite`
+import altelor.v1.`Types$Server`
 import altelor.v1.`Types$ServerMember`
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -405,5 +407,53 @@ fun bansPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int
                 }
             }
         }
+    }
+}
+
+/*
+ * Lost server pages that only restart kinds call (ComposeLambda's 19 to 21, StickerSetLambda's 13;
+ * nothing builds those kinds), written as the plainest pages of what they are given, and the rule
+ * the server settings page asks before its members row.
+ */
+
+/** Whether the server settings page leaves out its members row. The rule was lost; the row is always shown. */
+fun hidesMembers(state: ServerState): Boolean = false
+
+/** The server's settings: its name over the counts of its roles and channels. */
+fun ServerSettings(state: ServerState, onBack: fh.a_2<*>, openTab: fh.c_2<*, *>, composer: Any?, changed: Int) {
+    SettingsScaffold(state.name, { onBack.invoke() }) {
+        SettingsCard {
+            pageRow("Роли", state.roles.size.toString())
+            pageRow("Каналы", state.channels.size.toString())
+        }
+    }
+}
+
+/** A server's card: its name, description and member count; the second action closes it. */
+fun ServerInfo(server: `Types$Server`, onOpen: fh.a_2<*>, onClose: fh.a_2<*>, composer: Any?, changed: Int) {
+    SettingsScaffold(server.name, { onClose.invoke() }) {
+        SettingsCard {
+            pageRow(server.name, server.description.ifEmpty { null }, { onOpen.invoke() })
+            pageRow("Участники", server.memberCount.toString())
+        }
+    }
+}
+
+/** A channel's card: its name and topic. */
+fun ChannelInfo(state: ServerState, channel: `Types$Channel`, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    SettingsScaffold(channel.name, { onBack.invoke() }) {
+        SettingsCard {
+            pageRow(channel.name, channel.topic.ifEmpty { null })
+            pageRow("Сервер", state.name)
+        }
+    }
+}
+
+/** Asks before a channel is deleted; "Отмена" closes the question (the delete itself was lost with the dialog). */
+fun deleteChannelDialog(state: ServerState, channelId: Long?, onDismiss: fh.a_2<*>, composer: Any?, changed: Int) {
+    val name = state.channels.firstOrNull { it.id == channelId }?.name ?: ""
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 16f)) {
+        Text("Удалить канал $name?", color = colors().ink, fontSize = 17.sp)
+        pageRow("Отмена", null, { onDismiss.invoke() })
     }
 }
