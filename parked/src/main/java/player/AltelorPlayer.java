@@ -192,7 +192,7 @@ public final class AltelorPlayer {
      * or toTrack rejects the message.
      */
     public static Track findAdjacentTrack(Track track, boolean forward) {
-        List<ChatMessage> list = (List<ChatMessage>) AppComponent.get().messages().conversation(track.conversationId).getValue();
+        List<ChatMessage> list = (List<ChatMessage>) AppComponent.get().getRepo().messagesFlow(track.conversationId).getValue();
         boolean audio = track.ref.kind == MediaKind.Audio;
         long messageId = track.messageId;
         ChatMessage chatMessage = null;

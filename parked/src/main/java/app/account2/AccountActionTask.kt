@@ -10,7 +10,8 @@ import q2.w0
  * null completion, kind): the loader is an object of suspend functions, so this runs the one the
  * kind names, with the flag the caller set as its busy state. Kind 0 accepts the terms version
  * (busy flag, then the version state); kind 2 accepts the login token (result state, then the
- * busy flag).
+ * busy flag); kind 3, UserActionTask's, turns the premium "new messages" setting on (result
+ * state, then the error state).
  */
 class AccountActionTask(
     private val app: AltelorApp,
@@ -29,7 +30,8 @@ class AccountActionTask(
     suspend fun run() {
         when (kind) {
             0 -> AccountActionLoader.refreshStatus(app, key, first as w0<Boolean>, second as w0<String?>)
-            else -> AccountActionLoader.acceptLoginToken(app, key, first as w0<String?>, second as w0<Boolean>)
+            2 -> AccountActionLoader.acceptLoginToken(app, key, first as w0<String?>, second as w0<Boolean>)
+            else -> AccountActionLoader.enablePremium(app, key, first as w0<org.json.JSONObject?>, second as w0<String?>)
         }
     }
 }

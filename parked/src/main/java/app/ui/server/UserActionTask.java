@@ -2,7 +2,7 @@ package app.ui.server;
 
 import altelor.v1.Types$User;
 
-import app.account2.AccountActionLoader;
+import app.account2.AccountActionTask;
 import app.chat.MediaActionWorker;
 
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class UserActionTask implements fh.a_2 {
                     }
                     // Take the entry after the current one, wrapping around to the start.
                     String str2 = (String) ((kotlin.Pair) list.get((i + 1) % list.size())).getFirst();
-                    rh.c0_2.y(this.scope, null, null, new AccountActionLoader(this.app, str2, (q2.w0) this.third, this.state, null, 3), 3);
+                    rh.c0_2.y(this.scope, null, null, new AccountActionTask(this.app, str2, (q2.w0) this.third, this.state, null, 3), 3);
                 } else {
                     // When disabled, only a message is stored and nothing is launched.
                     this.state.setValue("Ограничить, кто пишет, можно с Altelor+");
