@@ -159,7 +159,7 @@ public abstract class CallComponents {
          }
 
          AltelorApp companion = AltelorApp.Companion.getInstance();
-         n2_2 securityState = q2.b_2.m(AppComponent.get().getVoice().security, composer, 0);
+         n2_2 securityState = q2.b_2.m(AppComponent.get().getVoice().getRemoteMediaFlow(), composer, 0);
          Object remembered = composer.O();
          s0_2 empty = q2.m.a;
          // showDetails starts false and is created only the first time through. The same holder
@@ -1330,8 +1330,8 @@ public abstract class CallComponents {
       composer.a0(392411363);
       AltelorApp companion = AltelorApp.Companion.getInstance();
       AltelorApp app = AppComponent.get();
-      n2_2 chatsState = q2.b_2.m(app.chatStore().chats, composer, 0);
-      n2_2 serversState = q2.b_2.m(app.serverStore().servers, composer, 0);
+      n2_2 chatsState = q2.b_2.m(app.getRepo().getConversations(), composer, 0);
+      n2_2 serversState = q2.b_2.m(app.getCommunity().servers, composer, 0);
       Long serverId = call.serverId;
       String subtitle = null;
       if (serverId != null) {

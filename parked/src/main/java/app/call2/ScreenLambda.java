@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions2.AppActionLambda;
 import app.actions2.ScreenBuilderLambda;
 import app.actions2.StateLambda;
+import app.widgets.ServerScopeUtils;
 
 import app.audience.AudienceSelectLambda;
 
@@ -734,7 +735,7 @@ public final class ScreenLambda implements fh.f_2 {
                 // A divider goes before every row except the first, the same rule as in the pinned
                 // list.
                 if (index > 0) {
-                    app.widgets.ServerScopeUtils.divider(composer, 168721159, composer, 0, false);
+                    ServerScopeUtils.divider(composer, 168721159, composer, 0, false);
                 } else {
                     composer.a0(917013664);
                     composer.p(false);
@@ -966,7 +967,7 @@ public final class ScreenLambda implements fh.f_2 {
                 Object listContent = composer.O();
                 if (listChanged || listContent == q2.m.a) {
                     ScreenBuilderLambda builder = new ScreenBuilderLambda(inviteList, colors, app, serverState, context,
-                            coroutineScope, refreshState);
+                            coroutineScope, (q2.IntState) refreshState);
                     composer.k0(builder);
                     listContent = builder;
                 }
@@ -1512,7 +1513,7 @@ public final class ScreenLambda implements fh.f_2 {
                 kotlin.Pair labels = (kotlin.Pair) entry.getSecond();
                 // A divider goes before every option except the first.
                 if (index > 0) {
-                    app.widgets.ServerScopeUtils.divider(composer, 1834450346, composer, 0, false);
+                    ServerScopeUtils.divider(composer, 1834450346, composer, 0, false);
                 } else {
                     composer.a0(977890269);
                     composer.p(false);

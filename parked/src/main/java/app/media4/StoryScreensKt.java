@@ -79,6 +79,7 @@ import r1.g1_2;
 import r1.h1_2;
 import r1.i1_2;
 
+import app.core3.CameraScreenKt;
 import app.core3.d0_2;
 import app.core3.e1_2;
 import app.core3.ef_2;
@@ -198,9 +199,9 @@ public abstract class StoryScreensKt {
             AltelorColors colors = (AltelorColors) composer.j(AltelorTheme.colorsLocal);
             AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
-            n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
+            n2_2 userStoriesState = q2.b_2.m(app.getStories().getUserStories(), composer, 0);
             n2_2 currentUserState = q2.b_2.m(app.getClient().getCurrentUser(), composer, 0);
-            w0 pendingUploads = q2.b_2.m(app.storyRepository().pendingUploads, composer, 0);
+            w0 pendingUploads = q2.b_2.m(app.getStories().urlState, composer, 0);
             Types$User currentUser = (Types$User) currentUserState.getValue();
             // Returns before any layout while currentUser is null. The restart scope still
             // receives the tag-1 callback.
@@ -404,7 +405,7 @@ public abstract class StoryScreensKt {
                     pickSlot = new a3_2(12, scope, pickedMedia);
                     composer.k0(pickSlot);
                 }
-                app.core3.CameraScreenKt.CameraScreen((fh.e_2) pickSlot, openPicker, onClose, composer, 384);
+                CameraScreenKt.CameraScreen((fh.e_2) pickSlot, openPicker, onClose, composer, 384);
                 if ((Boolean) loading.getValue()) {
                     composer.a0(-332592611);
                     // The loading veil covers the picker with black at 0.6 alpha and centers the
@@ -478,7 +479,7 @@ public abstract class StoryScreensKt {
                         discardSlot = new e0_2(14, captured, message);
                         composer.k0(discardSlot);
                     }
-                    app.core3.CameraScreenKt.MediaPreview(file, intValue, onAccept, onRetake, (fh.a_2) discardSlot, composer,
+                    CameraScreenKt.MediaPreview(file, intValue, onAccept, onRetake, (fh.a_2) discardSlot, composer,
                             24576);
                 }
                 composer.p(false);
@@ -963,7 +964,7 @@ public abstract class StoryScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AltelorApp instance = AltelorApp.Companion.getInstance();
             AltelorApp app = AppComponent.get();
-            n2_2 userStoriesState = q2.b_2.m(app.storyRepository().userStories, composer, 0);
+            n2_2 userStoriesState = q2.b_2.m(app.getStories().getUserStories(), composer, 0);
             Types$User currentUser = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
             // The author list is rebuilt only when countChanged is true or the slot is empty, and
             // countChanged is computed from the list size alone. Authors whose getStoriesCount()

@@ -39,6 +39,7 @@ import app.settings2.StateResetAction;
 import app.settings2.StateSetter;
 import app.settings2.StickerSelectAction;
 import app.ui.ContentLambda2;
+import app.ui.screens.AppContent;
 import app.ui.screens.StickerSearchEffect;
 import app.ui.server.PublishGifDialog;
 import app.ui2.ActivityLaunchAction;
@@ -425,7 +426,7 @@ public abstract class StickerPickerKt {
             n2_2 gifs = q2.b_2.m(app.getStickers().getGifs(), composer, 0);
             n2_2 gifsLoaded = q2.b_2.m(app.getStickers().getGifsLoaded(), composer, 0);
             n2_2 catalog = q2.b_2.m(app.getStickers().getGifCatalog(), composer, 0);
-            w0 pendingGifs = q2.b_2.m(app.getStickers().pendingGifs, composer, 0);
+            w0 pendingGifs = q2.b_2.m(app.getStickers().getCatalogGifs(), composer, 0);
             Stickers$GifCatalog current = (Stickers$GifCatalog) catalog.getValue();
             boolean catalogEnabled;
             if (current != null && current.getEnabled()) {
@@ -1413,8 +1414,8 @@ public abstract class StickerPickerKt {
                 composer.k0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            w0 recentStickers = q2.b_2.m(app.getRepository().recentStickers, composer, 0);
-            n2_2 setsLoaded = q2.b_2.m(app.getRepository().stickerSetsLoaded, composer, 0);
+            w0 recentStickers = q2.b_2.m(app.getStickers().getStickers(), composer, 0);
+            n2_2 setsLoaded = q2.b_2.m(app.getStickers().getStickerSetsLoaded(), composer, 0);
             Object queryValue = composer.O();
             if (queryValue == empty) {
                 queryValue = q2.b_2.w("");
@@ -1738,7 +1739,7 @@ public abstract class StickerPickerKt {
                         | composer.h(app) | composer.f(colors);
                 Object gridContent = composer.O();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new ContentLambda2(results, otherSets, sendSticker, previewSetId, previewSet, app,
+                    gridContent = new AppContent(results, otherSets, sendSticker, previewSetId, previewSet, app,
                             remoteSets, colors);
                     composer.k0(gridContent);
                 }

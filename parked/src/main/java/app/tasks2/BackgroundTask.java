@@ -498,7 +498,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // MarkCallHistorySeenJob handed over; updateUnseenCount runs on both paths.
                     if(((Number) unseen.getValue()).intValue() > 0) {
                         unseen.setValue(0);
-                        BuildersKt.y(((CoroutineScope) history.getScope()), null, null, (new CallHistorySeenTask(
+                        rh.c0_2.y(((CoroutineScope) history.getScope()), null, null, (new CallHistorySeenTask(
                                 history, null, 0)), 3);
                     }
 

@@ -591,7 +591,7 @@ public final /* synthetic */ class p1_2 implements Runnable {
                 try {
                     AltelorApp app = AltelorApp.Companion.getInstance();
                     // The update notification is shown only when this flag is false.
-                    if (!(Boolean) serial.descriptor.AppComponent.a().e0.H.getValue()) {
+                    if (!(Boolean) serial.descriptor.AppComponent.a().isForeground().getValue()) {
                         UpdatedReceiver.showUpdateNotification(context, text);
                     }
                 } finally {

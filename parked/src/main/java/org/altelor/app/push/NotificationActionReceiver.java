@@ -73,7 +73,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
 				// The PendingResult goes into the job, so the broadcast stays open until that job
 				// finishes it.
 				final PendingResult pending = goAsync();
-				rh.c0_2.y(app.getAppScope(), null, null, new UnsentNotificationJob(context, conversationId, text, pending, app, maxId, null), 3);
+				rh.c0_2.y(app.getAppScope(), null, null, new UnsentNotificationJob(context, conversationId, text, pending, app, maxId), 3);
 				break;
 			}
 			// Unlike READ, nothing is cancelled here. Only the stored stack is dropped and the
