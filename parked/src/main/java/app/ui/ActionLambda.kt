@@ -44,6 +44,9 @@ class ActionLambda private constructor(
 
     constructor(changed: Int, kind: Int) : this(kind, arrayOf<Any?>(changed))
 
+    /** The form DispatchLambda's kind 3 makes (kind first, one capture: the snapshot holder). */
+    constructor(kind: Int, target: Any?) : this(kind, arrayOf(target))
+
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c))
 
     /** The poll comment's producer (app, message, text state), a group of one body. */

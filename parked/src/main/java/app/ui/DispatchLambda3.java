@@ -615,7 +615,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // cleared.
                 if (((String) pendingState.getValue()) == null) {
                     pendingState.setValue(gif.getCatalogId());
-                    coroutines.CoroutineLauncher.launch(coroutineScope2, null, null, new app.sticker.StickerActions(function12, altelorApp2, gif, pendingState, null), 3);
+                    coroutines.CoroutineLauncher.launch(coroutineScope2, null, null, new app.sticker.GifSendTask(function12, altelorApp2, gif, pendingState, null), 3);
                 }
                 return lang.Unit.INSTANCE;
             }

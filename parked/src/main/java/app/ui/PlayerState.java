@@ -60,7 +60,7 @@ public final class PlayerState {
         this.cacheHolder = new PlayerCache(config);
         this.isFullscreen = q2.b_2.w(Boolean.FALSE);
         this.isControlsShown = q2.b_2.w(Boolean.FALSE);
-        this.onSeek = new SwitchFunction(2);
+        this.onSeek = new SwitchFunction(2)::invoke;
         this.playAction = new Layout2(this, 1);
         this.pauseAction = new Layout2(this, 2);
         this.stopAction = new Layout2(this, 3);

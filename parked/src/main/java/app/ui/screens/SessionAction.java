@@ -49,7 +49,7 @@ public final class SessionAction implements Callback {
                 final long sessionId2 = this.session.getSessionId();
                 this.pending.setValue(null);
 
-                SuspendTask suspendTask = new SuspendTask(this.session, sessionId2, null, 1);
+                SuspendTask suspendTask = new SuspendTask(1, null, this.session, sessionId2);
                 Tasks.launch(this.scope, null, null, suspendTask, 3);
 
                 return NoValue.INSTANCE;

@@ -137,7 +137,7 @@ public final class ChatPanelContent implements Function2 {
                         onClick = new ChannelTask(coroutineScope, busyState, onSubmit, textState, extraState, onDone, 5);
                         composer.k0(onClick);
                     }
-                    ComposeComponents.ContentButton((fh.a_2) onClick, enabled, null, h_2.d(-1661876591, new ScreenContentLambda(label, this.enabledState, 13), composer), composer, 3072, 4);
+                    ComposeComponents.ContentButton((fh.a_2) onClick, enabled, null, h_2.d(-1661876591, new ScreenContentLambda(label, (q2.w0) this.enabledState, 13), composer), composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -62,7 +62,7 @@ public final class ImagePickHandler implements Function1 {
 				boolean flagged = Intrinsics.areEqual((Boolean) mutableState22.getValue(), Boolean.TRUE);
 				mutableState22.setValue(null);
 				if (uri != null) {
-					UserLoadTask userLoadTask = new UserLoadTask(this.busyState, this.setServer, flagged, this.updateCurrentDirectory, uri, this.messageState, null);
+					fh.e_2 userLoadTask = (s, c) -> new UserLoadTask((q2.w0) this.busyState, this.setServer, flagged, this.updateCurrentDirectory, uri, (q2.w0) this.messageState).run((kotlin.coroutines.Continuation) c);
 					CoroutineLauncher.launch(this.scope, null, null, userLoadTask, 3);
 				}
 				return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class PublishGifDialog implements fh.e_2 {
                     fh.a_2 onDone = (fh.a_2) thirdSlot;
                     // selectedIds is used twice: to filter contacts, and through isEmpty to enable
                     // the button.
-                    a3.w_2 selectedIds = (a3.w_2) contactIds;
+                    app.edit.ChatState selectedIds = (app.edit.ChatState) contactIds;
                     q2.n2_2 friendsState = (q2.n2_2) rulesText;
                     q2.q_2 composer = (q2.q_2) o;
                     int changed = (Integer) o1;
