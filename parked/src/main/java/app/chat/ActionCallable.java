@@ -94,7 +94,7 @@ public final class ActionCallable implements fh.a_2 {
             case 5:
                 l1.k_2 node = (l1.k_2) firstValue;
                 b4.n0_2 drawScope = (b4.n0_2) secondValue;
-                node.l0 = node.g0.a(drawScope.H.c(), drawScope.getLayoutDirection(), drawScope);
+                node.l0 = node.g0.createOutline(drawScope.H.c(), drawScope.getLayoutDirection(), drawScope);
                 return unit;
             case 6:
                 ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element = b4.g_2.i((l1.b0_2) secondValue, z3.w0.a);
