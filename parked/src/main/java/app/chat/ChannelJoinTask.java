@@ -102,7 +102,7 @@ public final class ChannelJoinTask implements fh.a_2 {
                 // The busy flag is set before the coroutine is launched, and the same state is
                 // passed into it.
                 busyState.setValue(Boolean.TRUE);
-                rh.c0_2.y(groupScope, null, null, (fh.e_2) (s, c) -> new CreateGroupCoroutine(function1, altelorApp, chatState, firstState, secondState, thirdState, fourthState, busyState).invoke((kotlin.coroutines.Continuation) c), 3);
+                rh.c0_2.y(groupScope, null, null, (fh.e_2) (s, c) -> new CreateGroupCoroutine(function1, altelorApp, (List) chatState, firstState, secondState, thirdState, fourthState, busyState).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 kotlinx.coroutines.CoroutineScope actionScope = this.scope;

@@ -103,3 +103,24 @@ fun ServerContent(serverId: Long, onBack: Any?, onOpenChannel: Any?, onOpenUser:
         }
     }
 }
+
+/**
+ * Contacts with a search field: the contacts whose shown name or username contains the query;
+ * tapping one hands the user's id to onOpen.
+ */
+fun ContactsSearchScreen(onOpen: Any?, composer: Composer?, changed: Int) {
+    val query = remember { mutableStateOf("") }
+    val contacts = produceState<List<`Types$Contact`>>(emptyList()) {
+        value = runCatching { AltelorApp.instance.api.loadContacts().contactsList }.getOrElse { emptyList() }
+    }.value
+    Column(Modifier.fillMaxWidth()) {
+        field(query.value, { query.value = it }, "Поиск контактов")
+        val q = query.value.trim()
+        for (contact in contacts) {
+            val name = nameOf(contact)
+            if (q.isNotEmpty() && !name.contains(q, true) && !contact.user.username.contains(q, true)) continue
+            iconRow(null, name, "@" + contact.user.username, { action1<Long>(onOpen)?.invoke(contact.user.id) })
+        }
+    }
+}
+
