@@ -12,13 +12,13 @@ class ScreenLambda(
     private val kind: Int,
     private val tabOrder: Any?,
     private val profileTab: Any?,
-    private val orderSheet: q2.w0<Any?>,
-    private val lookSheet: q2.w0<Any?>,
+    private val orderSheet: Any?,
+    private val lookSheet: Any?,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val order = resolveTabs((tabOrder as q2.w0<*>).value as List<*>).joinToString(" · ") { it.title }
-        SettingsRow("Порядок вкладок", order) { orderSheet.value = true }
+        SettingsRow("Порядок вкладок", order) { (orderSheet as q2.w0<Any?>).value = true }
         RowDivider()
-        SettingsRow("Вкладка профиля", value = (profileTab as q2.w0<*>).value as String?) { lookSheet.value = true }
+        SettingsRow("Вкладка профиля", value = (profileTab as q2.w0<*>).value as String?) { (lookSheet as q2.w0<Any?>).value = true }
     }
 }

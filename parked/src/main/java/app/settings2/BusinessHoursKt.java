@@ -530,7 +530,7 @@ public abstract class BusinessHoursKt {
         composer.startGroup(492138545);
         int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            StateValue settingsState = ComposerKeys.collectState(BusinessSettings.settingsFlow, composer, 0);
+            StateValue settingsState = ComposerKeys.collectState(BusinessSettings.INSTANCE.getSettingsFlow(), composer, 0);
             if (!StringUtils2.containsText(text, "/", false) || StringUtils.contains(text, ' ')) {
                 ScopeUpdate update = composer.endRestartGroup();
                 if (update != null) {

@@ -1417,7 +1417,7 @@ public abstract class BusinessScreensKt {
                 dismiss = new FlagToggleAction(closing, 13);
                 composer.k0(dismiss);
             }
-            ComposeComponents.sheet((fh.a_2) dismiss, colors.paletteStep2, null,
+            ComposeComponents.AnimatedPanel((fh.a_2) dismiss, colors.paletteStep2, null,
                     y2.h_2.d(-668059078, new ImageEditorContent(colors, preview, coroutineScope, app, image, caption,
                     optionEnabled, result, closing), composer), composer, 3078, 4);
         } else {

@@ -970,7 +970,7 @@ public abstract class ProfileScreensKt {
             ComposeComponents.AnimatedPanel(callback, altelorColors.paletteStep2, null,
                     ComposableLambdas.composableLambda(-1265288888, new ProfileComposables(altelorColors, user, nameplateUrl,
                             coroutineScope, app, callback, function1, saving, nameplates), composer),
-                    composer, 3078, 4);
+                    (q2.q_2) composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1012,7 +1012,7 @@ public abstract class ProfileScreensKt {
             StateValue currentUser = ComposerKeys.collectAsState(app.getClient().getCurrentUser(), composer, 0);
             MutableState2 presence = ComposerKeys.collectAsState(app.getCommunity().presence, composer, 0);
             MutableState2 customStatus = ComposerKeys.collectAsState(app.getCommunity().customStatus, composer, 0);
-            StateValue userStories = ComposerKeys.collectAsState(app.getStories().userStories, composer, 0);
+            StateValue userStories = ComposerKeys.collectAsState(app.getStories().getUserStories(), composer, 0);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker companion2 = ComposerEmpty.Empty;
             if (rememberedValue == companion2) {
@@ -1259,7 +1259,7 @@ public abstract class ProfileScreensKt {
             BusinessScreensKt.screenScaffold("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
                     ComposableLambdas.composableLambda(-1824321278, new UsernameScreenContent(altelorColors, username, checkState, error,
                             suggestions), composer),
-                    composer, i2 << 3 & 0x70 | 0xd80006, 4);
+                    (q2.q_2) composer, i2 << 3 & 0x70 | 0xd80006, 4);
         } else {
             composer.skipToGroupEnd();
         }

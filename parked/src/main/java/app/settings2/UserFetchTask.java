@@ -101,7 +101,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                     x9.g_2.b(result);
                     // The result of compressAvatar is returned as the task's value, and the flag
                     // is passed through unchanged.
-                    return StoryMediaResolver.compressAvatar((Context) receiver, (Uri) target, enabled);
+                    return ProfileScreensKt.compressAvatar((Context) receiver, (Uri) target, enabled);
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                         Types$Story story = (Types$Story) target;
                         if (!story.getSeen()) {
                             // Marks the story as seen in the cached list before the repository job runs.
-                            kotlinx.coroutines.flow.MutableStateFlow userStories = repository.userStories;
+                            kotlinx.coroutines.flow.MutableStateFlow userStories = repository.getUserStories();
                             Iterable current = (Iterable) userStories.getValue();
                             ArrayList list = new ArrayList<>(rg.n_2.o(current, 10));
                             Iterator iterator = current.iterator();
@@ -211,7 +211,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                             // The new list replaces the whole cached value before the job is
                             // launched, so readers see the story as seen first.
                             userStories.setValue(list);
-                            rh.c0_2.y(repository.scope, null, null, new DeleteStoryJob(repository, story, null, 1), 3);
+                            rh.c0_2.y(repository.getScope(), null, null, new DeleteStoryJob(repository, story, 1), 3);
                             return unit;
                         }
                     }

@@ -128,7 +128,7 @@ public final class ChatActionLambda implements fh.e_2 {
                 ((Integer) obj2).getClass();
                 int changed8 = ComposerKeys.updateFlags(i | 1);
                 unit = qg.a0_2.a;
-                SearchComposablesKt.serverPreviewRow((Types$ServerPreview) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary, composer8, changed8);
+                SearchComposablesKt.serverPreviewRow((Types$ServerPreview) this.secondary, (String) this.tertiary, this.flag, (fh.a_2) this.primary);
                 break;
             // Variant 8 and every unmapped value land here. The general constructor with such a
             // value fails the c3.s_2 cast unless secondary has that type.

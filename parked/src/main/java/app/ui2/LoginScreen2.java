@@ -274,7 +274,7 @@ public final class LoginScreen2 implements Function3 {
                 ComposerKeys.update(setModifier, materialize3, $composer);
                 // The flag and dial code are re-read from the selected country on every pass, so a
                 // change of country shows up on the next recomposition.
-                EmojiTextKt.renderTextSized(channelPresenter.getSelectedCountry().getFlag(), 20, null, $composer, 48, 4);
+                EmojiTextKt.renderTextSized(channelPresenter.getSelectedCountry().emoji(), 20, null, $composer, 48, 4);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.p(emptyModifier, f1), $composer);
                 // The dial code is shown with a leading plus, for example "+" followed by 7 gives
                 // "+7".

@@ -465,7 +465,7 @@ public abstract class PromptScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Collecting currentUser as state recomposes this screen when the session user
             // changes, and that also rebuilds InviteAction.
-            Types$User currentUser = (Types$User) ComposerKeys.collectAsState(app.getSession().currentUser, composer, 0).getValue();
+            Types$User currentUser = (Types$User) ComposerKeys.collectAsState(app.getClient().getCurrentUser(), composer, 0).getValue();
             boolean zChanged2 = composer.changed(currentUser) | composer.changedInstance(context);
             Object objNextSlot5 = composer.rememberedValue();
             if (zChanged2 || objNextSlot5 == emptyMarker) {

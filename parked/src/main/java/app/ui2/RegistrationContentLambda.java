@@ -95,7 +95,7 @@ public final class RegistrationContentLambda implements Function3 {
             case 0:
                 {
                     LoginViewModel presenter = (LoginViewModel) this.first;
-                    MutableStateValue photo = presenter.draft;
+                    MutableStateValue photo = (MutableStateValue) presenter.getDraft();
                     h.h_2 launcher = (h.h_2) this.extra;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -319,7 +319,7 @@ public final class RegistrationContentLambda implements Function3 {
                         AuthComposables.SectionLabel("Имя", composer, 6);
                         // Reading the state value here subscribes this lambda, so typing
                         // recomposes it.
-                        String str = (String) presenter.firstNameInput.getValue();
+                        String str = (String) presenter.getFirstNameInput().getValue();
                         boolean firstNameChanged = composer.changed(presenter);
                         Object onFirstName = composer.rememberedValue();
                         if (firstNameChanged || onFirstName == empty) {
@@ -332,7 +332,7 @@ public final class RegistrationContentLambda implements Function3 {
                                 224640, 960);
                         Spacers.space(androidx.compose.foundation.layout.d_2.f(base, horizontalPadding), composer);
                         AuthComposables.SectionLabel("Фамилия", composer, 6);
-                        String str2 = (String) presenter.lastNameInput.getValue();
+                        String str2 = (String) presenter.getLastNameInput().getValue();
                         boolean lastNameChanged = composer.changed(presenter);
                         Object onLastName = composer.rememberedValue();
                         if (lastNameChanged || onLastName == empty) {

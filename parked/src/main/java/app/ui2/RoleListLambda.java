@@ -65,7 +65,7 @@ public final class RoleListLambda implements fh.f_2 {
                             boolean changed = composer.f(next);
                             Object rememberedValue = composer.O();
                             if (changed || rememberedValue == q2.m.a) {
-                                rememberedValue = new HomeScreen(next, mutableState2, 0);
+                                rememberedValue = new SetStringStateAction(next, mutableState2, 0);
                                 composer.k0(rememberedValue);
                             }
                             c3.s_2 addPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(background,

@@ -619,7 +619,7 @@ public final class SocialScreenLambda implements Function2 {
                     LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.thirdCapture;
                     fh.a_2 callback = (fh.a_2) this.secondCapture;
                     UiComposer composer = (UiComposer) obj;
-                    SearchComposablesKt.sectionHeader(icon, str, layoutWeightElement, callback, composer, ComposerKeys.updateChangedFlags(1));
+                    SearchComposablesKt.sectionHeader(icon, str, layoutWeightElement, callback);
                     break;
                 }
             case 17:
@@ -629,7 +629,7 @@ public final class SocialScreenLambda implements Function2 {
                     fh.c_2 function12 = (fh.c_2) this.firstCapture;
                     fh.f_2 function3 = (fh.f_2) this.fourthCapture;
                     UiComposer composer = (UiComposer) obj;
-                    SearchComposablesKt.searchScreen(callback, function1, function12, function3, composer, ComposerKeys.updateChangedFlags(1));
+                    SearchComposablesKt.searchScreen(callback, function1, function12, function3);
                     break;
                 }
             case 18:

@@ -24,7 +24,7 @@ public final class WebAuthBridge {
     public final void onError(String str) {
         gh.j_2.e("code", str);
         ReportSubmitAction reportAction = new ReportSubmitAction(this, str);
-        WebView webView = (WebView) this.viewProvider.call();
+        WebView webView = (WebView) this.viewProvider.invoke();
         // With no WebView, the report action is built but never posted, and the value is dropped.
         if (webView == null) {
             return;
@@ -38,7 +38,7 @@ public final class WebAuthBridge {
         // The argument order (str, this) selects a different constructor from onError's (this,
         // str).
         ReportSubmitAction reportAction = new ReportSubmitAction(str, this);
-        WebView webView = (WebView) this.viewProvider.call();
+        WebView webView = (WebView) this.viewProvider.invoke();
         if (webView == null) {
             return;
         }

@@ -7,6 +7,7 @@ import altelor.v1.`Servers$ServerBanList`
 import altelor.v1.`Types$Channel`
 import altelor.v1.`Types$Invite`
 import altelor.v1.`Types$Server`
+import altelor.v1.`Types$Role`
 import altelor.v1.`Types$ServerMember`
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -286,6 +287,23 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
                 )
                 pageRow(role.name, flags.joinToString(" · ").ifEmpty { null })
             }
+        }
+    }
+}
+
+/**
+ * The server's settings page as SocialScreenLambda kind 18 calls it (its body is lost): the
+ * overview page; the section and leave callbacks are not called by this plain form.
+ */
+fun serverSettingsPage(state: ServerState, onBack: fh.a_2<*>, onOpen: fh.c_2<*, *>, onLeave: fh.a_2<*>, composer: Any?, changed: Int) =
+    overviewPage(state, onBack, composer, changed)
+
+/** One role's page as SocialScreenLambda kind 19 calls it (its body is lost): its name and flags. */
+fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    SettingsScaffold(role.name, { onBack.invoke() }) {
+        SettingsCard {
+            pageRow("Упоминание", if (role.mentionable) "можно упомянуть" else null)
+            pageRow("В списке", if (role.hoist) "отдельно в списке" else null)
         }
     }
 }
