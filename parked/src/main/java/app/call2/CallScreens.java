@@ -119,6 +119,7 @@ import runtime.ComposerKeys;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import q2.MutableState2;
+import app.server.UserLookup;
 import runtime.ScopeUpdate;
 import runtime.StateValue;
 import runtime.UiComposer;
@@ -181,7 +182,7 @@ public abstract class CallScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Linear search of the chat list for this call's conversation. When it is absent the
             // summary is null, which counts as not direct.
-            Iterator iter = ((List) ComposerKeys.collectAsState(app.getRepo().chats, composer, 0).getValue()).iterator();
+            Iterator iter = ((List) ComposerKeys.collectAsState(app.getRepo().getConversations(), composer, 0).getValue()).iterator();
             Object match;
             do {
                 if (!iter.hasNext()) {
@@ -259,7 +260,7 @@ public abstract class CallScreens {
             // The content lambda captures the direct flag, chat, mic permission and actions; the
             // composer remembers it under this key.
             ContentLambda content = ComposableLambdas.remember(-1066753667,
-                    new CallContent(direct, call, summary, micGranted, onEnd, onMinimize, callController, callerName, showActions),
+                    new CallContent(direct, call, summary, micGranted, onEnd, onMinimize, callController, callerName, (q2.w0) showActions),
                     composer);
             ContentBox(content, composer, 6);
             // The same sheet as on the stage path, opened from the content's own controls.
@@ -677,8 +678,8 @@ public abstract class CallScreens {
         if (composer.shouldExecute(encodedInput & 1, (encodedInput & 0x13) != 18)) {
             AltelorApp app = AppComponent.app();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Types$User caller = app.server.UserLookup.rememberUser(callInfo.getCallerId(), composer);
-            Iterator iter = ((List) ComposerKeys.collectAsState(app.getRepo().chats, composer, 0).getValue()).iterator();
+            Types$User caller = UserLookup.rememberUser(callInfo.getCallerId(), composer);
+            Iterator iter = ((List) ComposerKeys.collectAsState(app.getRepo().getConversations(), composer, 0).getValue()).iterator();
             Object match;
             do {
                 if (!iter.hasNext()) {
@@ -1206,7 +1207,7 @@ public abstract class CallScreens {
             // The border colour fades between a highlight and transparent as speaking toggles.
             StateValue ringState = LocationHolder.animateColor(peer.speaking ? ClickableDefaults.fromArgb(4282630266L) : Color2.transparent,
                     null, "spk", composer, 384, 10);
-            Object activeState = ComposerKeys.collectAsState(AppComponent.app().getVoice().state, composer, 0).getValue();
+            Object activeState = ComposerKeys.collectAsState(AppComponent.app().getVoice().getCallState(), composer, 0).getValue();
             ActiveCall activeCall;
             if (activeState instanceof ActiveCall) {
                 activeCall = (ActiveCall) activeState;
@@ -1510,7 +1511,7 @@ public abstract class CallScreens {
                     ArrangementSpecs.fadeOut(null, 3),
                     null,
                     ComposableLambdas.remember(-193695124,
-                            new CallPanelLambda(barPadX, barPadY, onMinimize, call, callController, partner, fallbackName, audioPeer, onEnd, onToggle),
+                            new ConnectBannerContent(barPadX, barPadY, onMinimize, call, callController, partner, fallbackName, audioPeer, onEnd, onToggle),
                             composer),
                     composer, 200112, 16);
             // The self preview appears only when remote video holds the stage. Otherwise the local
