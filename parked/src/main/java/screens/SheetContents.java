@@ -1029,7 +1029,7 @@ public final class SheetContents implements fh.f_2 {
         Integer noChanges = 0;
         gh.j_2.e("$this$Group", groupScope);
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            SettingsScreensKt.privacyHeader(0, composer);
+            SettingsScreensKt.MessagesPrivacySection(0, composer);
             BusinessScreensKt.rowDivider(0, composer);
             PrivacyKeys calls = settings.getCalls();
             gh.j_2.d("getCalls(...)", calls);
