@@ -57,8 +57,8 @@ class CallController(
      * Filled only by the audio handler callback installed in connectVoice and emptied by endCall,
      * so it stays empty until a session exists.
      */
-    private val audioDevices = MutableStateFlow<List<ReplyEditorContent>>(emptyList())
-    private val selectedAudioDevice = MutableStateFlow<AudioRoute?>(null)
+    @JvmField val audioDevices = MutableStateFlow<List<ReplyEditorContent>>(emptyList())
+    @JvmField val selectedAudioDevice = MutableStateFlow<AudioRoute?>(null)
     /**
      * Null while there is no session; set to an empty CallSecurity on connect, then replaced by
      * the key manager's callback.
@@ -305,7 +305,7 @@ class CallController(
      * Types other than the three matched ones fall through to the Earpiece route; a Bluetooth
      * device with a blank name gets a generic title.
      */
-    private fun toDeviceItem(device: hf.j_2): ReplyEditorContent {
+    fun toDeviceItem(device: hf.j_2): ReplyEditorContent {
         return when (device) {
             is hf.h_2 -> ReplyEditorContent(
                 title = "Динамик",

@@ -22,7 +22,7 @@ import java.util.Set;
 import app.chat.ActionCallable;
 import app.chat.ComposeItemRenderer;
 import app.chat.StickerKeyMapper;
-import app.chat.MediaActionWorker;
+import app.chat.GifUploadTask;
 
 import proto.PrivacySettingsBuilder;
 
@@ -599,7 +599,7 @@ public final class DispatchLambda3 implements functions.Function1 {
                 // starts.
                 if (uri != null) {
                     loadingState.setValue(Boolean.TRUE);
-                    coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new MediaActionWorker(context, uri, altelorApp, loadingState, null, 2), 3);
+                    coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new GifUploadTask(context, uri, altelorApp, loadingState, null, 2), 3);
                 }
                 return lang.Unit.INSTANCE;
             }

@@ -415,13 +415,13 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     List iterable = (List) obj2;
                     List deviceList = new ArrayList(rg.n_2.o(iterable, 10));
                     for (hf.j_2 item : (Iterable<hf.j_2>) iterable) {
-                        deviceList.add(CallController.toDeviceItem(callController, item));
+                        deviceList.add(callController.toDeviceItem(item));
                     }
                     audioDevices.setValue(deviceList);
                     hf.j_2 nullable3 = (hf.j_2) obj;
                     // When thirdArg is null the selected route becomes null, and the speaker flag
                     // below is then false.
-                    AudioRoute device = nullable3 != null ? CallController.toDeviceItem(callController, nullable3).route : null;
+                    AudioRoute device = nullable3 != null ? callController.toDeviceItem(nullable3).route : null;
                     callController.selectedAudioDevice.setValue(device);
                     Object previous;
                     CallState newState;
@@ -439,7 +439,7 @@ public final class MediaTaskCoroutine extends wg.i_2 implements fh.e_2 {
                     } while (!callState.compareAndSet(previous, newState));
                     // The listener reads callState after the loop, so it may already see a newer
                     // change than the one made here.
-                    callController.stateListener.onStateChanged((CallState) callState.getValue());
+                    callController.getNotifier().update((CallState) callState.getValue());
                     result2 = u;
                 }
                 break;

@@ -221,7 +221,7 @@ public final class CoroutineLauncher implements Callback {
                 MutableState2 busyState = (MutableState2) this.busy;
                 this.loading.setValue(Boolean.TRUE);
 
-                final GroupEditor groupEditor = new GroupEditor(onDeleted, altelorApp3, conv, busyState, state6, state7, this.loading, null);
+                final fh.e_2 groupEditor = (sc, cont) -> new GroupEditor(onDeleted, altelorApp3, conv, busyState, state6, state7, (q2.w0) this.loading, this.loading, this.loading).save((kotlin.coroutines.Continuation) cont);
                 Tasks.launch(scope5, null, null, groupEditor, 3);
                 break;
             }
@@ -250,7 +250,7 @@ public final class CoroutineLauncher implements Callback {
                 // busy but not loading.
                 this.loading.setValue(Boolean.FALSE);
 
-                final ServerMemberAction memberAction = new ServerMemberAction(altelorApp4, ss, member, onSuccess3, onError3, this.busy, null, 1);
+                final fh.e_2 memberAction = (sc, cont) -> new ServerMemberAction(altelorApp4, ss, member, onSuccess3, onError3, this.busy).remove((kotlin.coroutines.Continuation) cont);
                 Tasks.launch(scope3, null, null, memberAction, 3);
                 break;
             }
