@@ -269,7 +269,7 @@ public final class ListItemContent implements fh.g_2 {
                         ChatState chatState = (ChatState) this.onAction;
                         kotlinx.coroutines.CoroutineScope scope = this.viewModel;
                         q2.w0 selection = this.selection;
-                        remembered = new MemberAction(chatState, member, scope, altelorApp, serverState, role, selection);
+                        remembered = new MemberAction((a3.w_2) chatState, member, scope, altelorApp, serverState, role, selection);
                         composer.k0(remembered);
                     }
                     // Unlike kind 0, the flag passed with the click handler is fixed to false and

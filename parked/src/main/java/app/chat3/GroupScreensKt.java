@@ -370,7 +370,7 @@ public abstract class GroupScreensKt {
             }
             BusinessScreensKt.screenScaffold("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", onBack, null, actionText, canSave, (fh.a_2) saveSlot,
                     "\u041e\u0442\u043c\u0435\u043d\u0430",
-                    y2.h_2.d(1443670167, new ContentRenderer(launcher, conversation, avatar, title, about, scope, app, noForwards, ageRestricted, onClose, onUpdated), composer), composer,
+                    y2.h_2.d(1443670167, new GroupScreenContent(launcher, conversation, (app.runtime.MutableState2) avatar, (app.runtime.MutableState2) title, (app.runtime.MutableState2) about, scope, app, (app.runtime.MutableState2) noForwards, (app.runtime.MutableState2) ageRestricted, onClose, onUpdated), composer), composer,
                     14155830, 4);
         } else {
             composer.U();

@@ -1606,7 +1606,7 @@ public abstract class AuthComposables {
                 tokenState = loginToken;
                 secondsState = secondsLeft;
             } else {
-                pollEffect = new LoginPollCoroutine(viewModel, app, statusState, tokenState = loginToken, secondsState = secondsLeft, null);
+                pollEffect = new LoginPollCoroutine(viewModel, app, statusState, tokenState = loginToken, secondsState = secondsLeft);
                 composer.k0(pollEffect);
             }
             q2.b_2.f((fh.e_2) pollEffect, qg.a0_2.a, composer);

@@ -266,7 +266,7 @@ public final class CodeEntryScreen implements fh.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            String error = (String) loginViewModel.error.getValue();
+            String error = (String) loginViewModel.getCodeError().getValue();
             // The caption shows for any non-null error, an empty string included.
             if (error == null) {
                 composer.a0(-511266776);

@@ -84,6 +84,10 @@ class ScreenContent private constructor(
     constructor(colors: AltelorColors, remoteCount: q2.w0<*>, scope: CoroutineScope, app: AltelorApp, onChanged: fh.a_2<*>, count: q2.w0<*>, kind: Int) :
         this(kind, colors, remoteCount, scope, app, onChanged, count, null, null)
 
+    /** The new group's member step (kind 20): selected holds the ids of the users picked. */
+    constructor(selected: a3.w_2<*>, users: List<*>, showSearch: q2.w0<*>, step: q2.b1_2, colors: AltelorColors, query: q2.w0<*>) :
+        this(20, selected, users, showSearch, step, colors, query, null, null)
+
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -93,6 +97,7 @@ class ScreenContent private constructor(
             6 -> currentLocation()
             7 -> incomingCall()
             11 -> channelLevels()
+            20 -> memberPicker()
             else -> privacyOptions()
         }
         return Unit
@@ -119,6 +124,23 @@ class ScreenContent private constructor(
             contentAlignment = Alignment.Center,
         ) {
             Text(label, color = if (accent) c.accentInk else c.ink, fontSize = 15.sp)
+        }
+    }
+
+    /**
+     * The new group's member step (lost body, written plainly): the users whose name holds the
+     * query, each a row that picks or unpicks its id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun memberPicker() {
+        val selected = a as MutableList<Any?>
+        val query = ((f as q2.w0<*>).value as String?).orEmpty().trim()
+        for (user in b as List<`Types$User`>) {
+            if (query.isNotEmpty() && !user.displayName.contains(query, ignoreCase = true)) continue
+            val picked = user.id in selected
+            row(user.displayName, if (picked) "Выбран" else null) {
+                if (picked) selected.remove(user.id) else selected.add(user.id)
+            }
         }
     }
 

@@ -405,7 +405,7 @@ public final class SocialScreenLambda implements Function2 {
                             onClick = new PhotoCaptureTask(locationLauncher, mutableState2, context);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(2092205321, new DeleteCommand(colors, mutableState2, 1), composer), composer, 3072, 6);
+                        ComposeComponents.ContentButton((fh.a_2) onClick, false, null, ComposableLambdas.remember(2092205321, new DeleteCommand(colors, mutableState2, 1), composer), (q2.q_2) composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
