@@ -215,7 +215,7 @@ public final class PollComposerTask implements fh.a_2 {
                     q2.b1_2 countState = (q2.b1_2) tertiaryValue;
                     // memberState is cleared before the member task is launched.
                     memberState.setValue(null);
-                    rh.c0_2.y(memberScope, null, null, new ChatActionCoroutine(memberApp, this.id, member, countState, null), 3);
+                    rh.c0_2.y(memberScope, null, null, (fh.e_2) (s, c) -> ChatActionCoroutineKt.removeParticipant(memberApp, this.id, member, countState, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 default:
                     kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) targetValue;
@@ -226,7 +226,7 @@ public final class PollComposerTask implements fh.a_2 {
                     // flagState is set to false before the task is launched. The callback and
                     // resultState are passed on to the task.
                     flagState.setValue(Boolean.FALSE);
-                    rh.c0_2.y(actionScope, null, null, new ChatActionCoroutine(actionApp, this.id, onAction, resultState, null), 3);
+                    rh.c0_2.y(actionScope, null, null, (fh.e_2) (s, c) -> ChatActionCoroutineKt.deleteStickerSet(actionApp, this.id, onAction, resultState, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
             }
         } catch (Throwable th) {

@@ -93,8 +93,8 @@ public final class StickerPanelContent implements fh.e_2 {
                 // holds the list and the caption. Because the caption is a String, the later call
                 // to startId with "" cannot change the caption the coroutine received.
                 rh.c0_2.y(stickerKind, null, null,
-                        new ChatActionCoroutine(scope, color, serverTimestamp, version,
-                                stickerId, null), 3);
+                        (fh.e_2) (s, c) -> ChatActionCoroutineKt.sendAttachments(scope, color, serverTimestamp, version,
+                                stickerId, (kotlin.coroutines.Continuation) c), 3);
                 startId.b("");
                 state.a();
                 return qg.a0_2.a;
