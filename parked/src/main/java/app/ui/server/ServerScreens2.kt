@@ -348,6 +348,22 @@ fun memberProfilePage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, cha
     }
 }
 
+/**
+ * A member's card (lost: only SwitchLambda's restart form of it is left): the member's name over the
+ * server's, then each role given as a row; tapping a role hands it to onRole.
+ */
+@Suppress("UNCHECKED_CAST")
+fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>, onDismiss: fh.a_2<*>, onConfirm: fh.a_2<*>,
+    onRole: fh.c_2<*, *>, composer: Any?, changed: Int) {
+    SettingsCard {
+        pageRow(member.nick.ifEmpty { member.user.displayName }, state.server.name)
+        for (role in roles) {
+            role as `Types$Role`
+            pageRow(role.name, null) { (onRole as fh.c_2<Any?, Any?>).b(role) }
+        }
+    }
+}
+
 /** The server's invite links: each with its uses; a new one can be made. */
 fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
