@@ -1,5 +1,7 @@
 package app.account2
 
+import altelor.v1.`Auth$TotpSetup`
+import altelor.v1.`Content$ContentSettings`
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,9 @@ import q2.w0
 /**
  * The account screens' loads as their callers launch them (R8's AccountSettingsLoader group,
  * capturing the app and one state): kind 0, the legal screen's terms status, runs
- * AccountSettingsLoader.loadTermsStatus, the first-commit body of that kind.
+ * AccountSettingsLoader.loadTermsStatus, the first-commit body of that kind; kind 1, the security
+ * page's "change app" row, starts a new TOTP setup; kind 3 loads the content settings (the
+ * loader's steps in the order of their kinds).
  */
 class AccountSettingsTask(
     private val app: AltelorApp,
@@ -22,6 +26,8 @@ class AccountSettingsTask(
         val body: suspend CoroutineScope.() -> Unit = {
             when (kind) {
                 0 -> AccountSettingsLoader.loadTermsStatus(app, state as w0<String?>)
+                1 -> AccountSettingsLoader.startTotpSetup(app, state as w0<`Auth$TotpSetup`?>)
+                3 -> AccountSettingsLoader.loadContentSettings(app, state as w0<`Content$ContentSettings`?>)
                 else -> throw IllegalStateException("AccountSettingsTask kind $kind")
             }
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import altelor.v1.`Types$StickerSet` as StickerSet
+import altelor.v1.`Types$Gif`
+import app.proto.ReportReason
 import app.call.ServerState
 import app.settings2.Product
 import kotlin.coroutines.Continuation
@@ -50,6 +52,31 @@ class ActionCoroutine private constructor(private val action: suspend () -> Unit
         publishStickerSetAction(
             kindIndex as MutableState<Int>, app, titleState as MutableState<String>, nameState as MutableState<String>,
             onCreated, errorState as MutableState<String?>, creating as MutableState<Boolean>,
+        )
+    })
+
+    /** The report sheet's "block" (SessionLauncher variant 0): blockServerTarget. */
+    constructor(
+        userId: Long?, onDone: () -> Unit, onResult: (Boolean) -> Unit, serverId: Long?, app: AltelorApp,
+        targetUserId: Long?, channelId: Long?, reason: MutableState<*>, blocked: MutableState<*>,
+        loading: MutableState<*>, completion: Continuation<*>?,
+    ) : this({
+        blockServerTarget(
+            userId, onDone, onResult, serverId, app, targetUserId, channelId, reason as MutableState<ReportReason>,
+            blocked as MutableState<Boolean>, loading as MutableState<Boolean>,
+        )
+    })
+
+    /** The GIF publish sheet's "publish" (SessionLauncher variant 4): publishGifAction. */
+    constructor(
+        app: AltelorApp, gif: `Types$Gif`, titleState: MutableState<*>, tagsInput: MutableState<*>,
+        flagA: MutableState<*>, flagB: MutableState<*>, flagC: MutableState<*>, flagD: MutableState<*>,
+        onDone: () -> Unit, loading: MutableState<*>, completion: Continuation<*>?,
+    ) : this({
+        publishGifAction(
+            app, gif, titleState as MutableState<String>, tagsInput as MutableState<String>, flagA as MutableState<Boolean>,
+            flagB as MutableState<Boolean>, flagC as MutableState<Boolean>, flagD as MutableState<Boolean>, onDone,
+            loading as MutableState<Boolean>,
         )
     })
 

@@ -70,8 +70,8 @@ public final class MemberJoinAction implements Function0 {
                 // The state is cleared to null before the updater is built and handed to c0_2.y,
                 // so the change is visible before any of that work starts.
                 state.setValue(null);
-                ConversationPermissionUpdater conversationPermissionUpdater = new ConversationPermissionUpdater(this.app, this.conversationId, member, this.flag, intState, null);
-                c0_2.y(this.scope, null, null, conversationPermissionUpdater, 3);
+                ConversationPermissionUpdater conversationPermissionUpdater = new ConversationPermissionUpdater(3, this.conversationId, this.flag, null, this.app, member, intState);
+                c0_2.y(this.scope, null, null, (fh.e_2) (s, c) -> conversationPermissionUpdater.run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 Function0 action = (Function0) this.stateOrAction;

@@ -168,8 +168,8 @@ public final class SessionLauncher implements a_2 {
                 w0 state4 = (w0) this.companion;
                 w0 busy2 = this.busyState;
                 busy2.setValue(Boolean.TRUE);
-                CreateServerAction createServerAction = new CreateServerAction(altelorApp2, this.firstState, this.secondState, state, intState, state2, state3, intState2, state4, busy2, null);
-                c0_2.y(this.scope, null, null, createServerAction, 3);
+                CreateServerAction createServerAction = new CreateServerAction(altelorApp2, this.firstState, this.secondState, state, intState, state2, state3, intState2, state4, busy2);
+                c0_2.y(this.scope, null, null, (fh.e_2) (s, c) -> createServerAction.invoke((kotlin.coroutines.Continuation) c), 3);
                 return a0_2.a;
             case 2:
                 ServerState serverState = (ServerState) this.subject;

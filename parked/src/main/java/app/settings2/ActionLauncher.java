@@ -141,33 +141,33 @@ public final class ActionLauncher implements Function0 {
             // This cast always holds, because only the first two constructors set id 0 or 1 and
             // both store a q2.w0 in source.
             q2.w0 sourceState = (q2.w0) this.source;
-            BusinessSettingsTask businessSettingsTask = new BusinessSettingsTask(
+            BusinessSettingsTask businessSettingsTask = new BusinessSettingsTask(app, 1, null, q2.b_2.w(""),
                     messagesState, loadingState, errorState, readState, sessionsState, selectedState,
                     queryState, filterState, pageState, itemsState, invitesState, loginState,
-                    visibleState, offsetState, app, flagsState, sourceState, null
+                    visibleState, offsetState, flagsState, sourceState
             );
-            rh.c0_2.y(coroutineScope, null, null, businessSettingsTask, 3);
+            rh.c0_2.y(coroutineScope, null, null, (fh.e_2) (s, c) -> businessSettingsTask.run((kotlin.coroutines.Continuation) c), 3);
             break;
         }
         case 1: {
             q2.w0 sourceState = (q2.w0) this.source;
             BusinessSettingsTask businessSettingsTask2 = new BusinessSettingsTask(
-                    app, messagesState, loadingState, errorState, readState, selectedState, sessionsState,
+                    app, 0, null, messagesState, loadingState, errorState, readState, selectedState, sessionsState,
                     queryState, filterState, pageState, itemsState, loginState, invitesState,
-                    visibleState, offsetState, flagsState, sourceState, null
+                    visibleState, offsetState, flagsState, sourceState, q2.b_2.w(null)
             );
-            rh.c0_2.y(coroutineScope, null, null, businessSettingsTask2, 3);
+            rh.c0_2.y(coroutineScope, null, null, (fh.e_2) (s, c) -> businessSettingsTask2.run((kotlin.coroutines.Continuation) c), 3);
             break;
         }
         // The default branch covers id 2, the only other value any constructor sets.
         default: {
             JSONObject sourceJson = (JSONObject) this.source;
             BusinessSettingsTask businessSettingsTask3 = new BusinessSettingsTask(
-                    app, sourceJson, messagesState, loadingState, errorState, readState, sessionsState,
+                    app, 2, sourceJson, q2.b_2.w(""), messagesState, loadingState, errorState, readState, sessionsState,
                     selectedState, queryState, filterState, pageState, itemsState, invitesState, loginState,
-                    visibleState, offsetState, flagsState, null
+                    visibleState, offsetState, flagsState, q2.b_2.w(null)
             );
-            rh.c0_2.y(coroutineScope, null, null, businessSettingsTask3, 3);
+            rh.c0_2.y(coroutineScope, null, null, (fh.e_2) (s, c) -> businessSettingsTask3.run((kotlin.coroutines.Continuation) c), 3);
             break;
         }
         }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.account2.AccountSettingsLoader;
+import app.account2.AccountSettingsTask;
 import org.altelor.app.AltelorApp;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionLauncher2 implements fh.a_2 {
         q2.w0 mutableState2 = this.state;
         switch (i) {
             case 0:
-                rh.c0_2.y(coroutineScope, null, null, new AccountSettingsLoader(application, mutableState2, null, 1), 3);
+                rh.c0_2.y(coroutineScope, null, null, new AccountSettingsTask(application, mutableState2, null, 1), 3);
                 return qg.a0_2.a;
             case 1:
                 // The state is set to false before StartupTask is handed off, so the UI changes
@@ -37,7 +37,7 @@ public final class ActionLauncher2 implements fh.a_2 {
                 rh.c0_2.y(coroutineScope, null, null, new StartupLaunch(application, null, 1), 3);
                 return qg.a0_2.a;
             default:
-                rh.c0_2.y(coroutineScope, null, null, new AccountSettingsLoader(application, mutableState2, null, 3), 3);
+                rh.c0_2.y(coroutineScope, null, null, new AccountSettingsTask(application, mutableState2, null, 3), 3);
                 return qg.a0_2.a;
         }
     }

@@ -111,7 +111,7 @@ public final class ActionRunnable implements fh.a_2 {
                     // A null posting state goes to the recording branch, the same as a non-preview
                     // one.
                     if (posting != null && posting.failed) {
-                        app.getStoriesRepository().previewStory.setValue(null);
+                        app.getStories().urlState.setValue(null);
                     } else {
                         StoryState.uploading.setValue(Boolean.TRUE);
                     }

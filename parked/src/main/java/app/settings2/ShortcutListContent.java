@@ -6,7 +6,7 @@ import kotlin.collections.IntIterator;
 import app.lambdas.ComposableLambdas;
 import app.composer.Composer;
 import app.composer.ComposerConstants;
-import app.composer.IntState;
+import androidx.compose.runtime.IntState;
 import app.composer.MutableState2;
 import app.core3.CloseableKt;
 import app.core3.ExtensionRegistry;
@@ -147,10 +147,10 @@ public final class ShortcutListContent implements Function3 {
                             CollectionUtils.joinToString(messageIndices, " \u00b7 ", null, null, (fh.c_2) formatter, 30),
                             null, null, null, false, false, false, false,
                             ComposableLambdas.composableLambda(598164102,
-                                    new ProfileSettingsScreen(scope, app, it2, firstState, secondState, thirdState,
-                                            fourthState, firstIndexState, fifthState, sixthState, seventhState,
-                                            eighthState, ninthState, secondIndexState, tenthState, eleventhState,
-                                            twelfthState, thirteenthState),
+                                    new ProfileSettingsScreen(scope, app, it2, (q2.w0) firstState, (q2.w0) secondState, (q2.w0) thirdState,
+                                            (q2.w0) fourthState, (q2.b1_2) firstIndexState, (q2.w0) fifthState, (q2.w0) sixthState, (q2.w0) seventhState,
+                                            (q2.w0) eighthState, (q2.w0) ninthState, (q2.b1_2) secondIndexState, (q2.w0) tenthState, (q2.w0) eleventhState,
+                                            (q2.w0) twelfthState, (q2.w0) thirteenthState),
                                     $composer),
                             null, $composer, 817889280, 0, 1404);
                     index = nextIndex;

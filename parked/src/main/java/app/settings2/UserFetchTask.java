@@ -211,7 +211,7 @@ public final class UserFetchTask extends wg.i_2 implements fh.e_2 {
                             // The new list replaces the whole cached value before the job is
                             // launched, so readers see the story as seen first.
                             userStories.setValue(list);
-                            rh.c0_2.y(repository.getScope(), null, null, new DeleteStoryJob(repository, story, 1), 3);
+                            rh.c0_2.y(repository.getScope(), null, null, (fh.e_2) (s, c) -> new DeleteStoryJob(repository, story, 1).run((kotlin.coroutines.Continuation) c), 3);
                             return unit;
                         }
                     }

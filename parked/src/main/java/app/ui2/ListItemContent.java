@@ -724,7 +724,7 @@ public final class ListItemContent implements fh.g_2 {
                         rememberedValue = new DeferredCallback(function1, chatSummary3, 2);
                         composer9.k0(rememberedValue);
                     }
-                    SearchComposablesKt.SearchResultRow(leading, title, subtitle, null, (fh.a_2) rememberedValue, composer9, 6, 8);
+                    SearchComposablesKt.chatSearchPanel(leading, title, subtitle, null, (fh.a_2) rememberedValue, composer9, 6, 8);
                     composer9.p(false);
                 } else {
                     composer9.U();
@@ -783,7 +783,7 @@ public final class ListItemContent implements fh.g_2 {
                         composer10.k0(chatActions);
                         rememberedValue = chatActions;
                     }
-                    SearchComposablesKt.SearchResultRow(leading, title, subtitle, null, (fh.a_2) rememberedValue, composer10, 6, 8);
+                    SearchComposablesKt.chatSearchPanel(leading, title, subtitle, null, (fh.a_2) rememberedValue, composer10, 6, 8);
                     composer10.p(false);
                 } else {
                     composer10.U();
