@@ -1,7 +1,5 @@
 package app.chat
 
-import android.content.Context
-import app.chat2.MediaItem as PickedMedia
 import app.chat4.ChatMessage
 import app.edit.ChatState
 import kotlin.coroutines.Continuation
@@ -37,19 +35,6 @@ class ChatActionCoroutine private constructor(
         onResult: (String) -> Unit,
         completion: Continuation<*>?,
     ) : this({ fetchReminder(message, at, onDone, onResult) })
-
-    /**
-     * The attachment panel's send as StickerPanelContent kind 0 launches it: the picked media go to
-     * chat chatId with the caption, as a reply to replyTo when there is one (sendAttachments).
-     */
-    constructor(
-        context: Context,
-        chatId: Long,
-        pending: List<PickedMedia>,
-        text: String,
-        replyTo: ChatMessage?,
-        completion: Continuation<*>?,
-    ) : this({ sendAttachments(context, chatId, pending, text, replyTo) })
 
     override suspend fun invoke(scope: CoroutineScope) = job()
 }

@@ -483,21 +483,6 @@ fun ChannelInfo(state: ServerState, channel: `Types$Channel`, onBack: fh.a_2<*>,
     }
 }
 
-/**
- * A member's roles to pick from (only SwitchLambda's dead restart kind calls it): the member's name,
- * each role a row that hands it to onPick, then "Готово" (onConfirm) and "Отмена" (onDismiss).
- */
-fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>, onDismiss: fh.a_2<*>, onConfirm: fh.a_2<*>, onPick: fh.c_2<*, *>, composer: Any?, changed: Int) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 16f)) {
-        Text(member.nick.ifEmpty { member.user.displayName }, color = colors().ink, fontSize = 17.sp)
-        for (role in roles) {
-            pageRow((role as? altelor.v1.`Types$Role`)?.name ?: role.toString(), null, { (onPick as fh.c_2<Any?, Any?>).b(role) })
-        }
-        pageRow("Готово", null, { onConfirm.invoke() })
-        pageRow("Отмена", null, { onDismiss.invoke() })
-    }
-}
-
 /** Asks before a channel is deleted; "Отмена" closes the question (the delete itself was lost with the dialog). */
 fun deleteChannelDialog(state: ServerState, channelId: Long?, onDismiss: fh.a_2<*>, composer: Any?, changed: Int) {
     val name = state.channels.firstOrNull { it.id == channelId }?.name ?: ""
