@@ -408,7 +408,7 @@ public final class MemberListContent implements Function1 {
                         filtered.add(element);
                     }
                 }
-                lazyListScope.q(filtered.size(), new ItemMapper(new KeyExtractor(29), filtered, 5), new GridItemLambda(8, filtered), new y2.c_2(new ListItemContent(filtered, coroutineScope, altelorApp, serverState, role, excludedUserIds, rowState, appColors), true, 802480018));
+                lazyListScope.q(filtered.size(), new ItemMapper(new KeyExtractor(29), filtered, 5), new GridItemLambda(8, filtered), new y2.c_2(new app.chat2.ListItemContent(filtered, coroutineScope, altelorApp, serverState, role, excludedUserIds, rowState, appColors), true, 802480018));
                 return Unit.INSTANCE;
             }
         }

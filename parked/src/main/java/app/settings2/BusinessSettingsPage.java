@@ -337,7 +337,7 @@ public final class BusinessSettingsPage implements fh.f_2 {
                         composer.a0(-1904387517);
                         // The card gets the list together with every form state, the same set the
                         // add action receives.
-                        ShortcutListContent quickRepliesCard = new ShortcutListContent(quickReplies, this.navigator, this.app, this.businessState, this.hoursEnabledState, this.openTimeState, this.closeTimeState, this.pauseIndexState, this.addressState, this.headlineState, this.bodyState, this.greetingEnabledState, this.greetingTextState, this.awayDelayState, this.awayEnabledState, this.awayTextState, this.alwaysOnState, this.nameState);
+                        ShortcutListContent quickRepliesCard = new ShortcutListContent(quickReplies, this.navigator, this.app, this.businessState, this.hoursEnabledState, this.openTimeState, this.closeTimeState, (app.composer.IntState) this.pauseIndexState, this.addressState, this.headlineState, this.bodyState, this.greetingEnabledState, this.greetingTextState, (app.composer.IntState) this.awayDelayState, this.awayEnabledState, this.awayTextState, this.alwaysOnState, this.nameState);
                         BusinessScreensKt.sectionCard(null, y2.h_2.d(1935162847, quickRepliesCard, composer), composer, 48);
                     } else {
                         composer.a0(1081056796);
