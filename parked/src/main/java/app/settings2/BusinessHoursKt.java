@@ -443,14 +443,14 @@ public abstract class BusinessHoursKt {
                 MutableState2 launcherEnabled;
                 MutableState2 launcherLoaded;
                 MutableState2 launcherMessage;
-                launcher = new ActionLauncher(launcherScope = scope, launcherOpen = openTimeState,
-                        launcherLoaded = loadedState, launcherEnabled = enabledState,
-                        launcherMessage = messageState, intState, headlineCopy = headlineState,
-                        introCopy = introState, greetingCopy = greetingState,
-                        greetingEnabledCopy = greetingEnabledState, greetingTextCopy = greetingTextState,
-                        greetingDaysState = dayState, awayEnabledCopy = awayEnabledState,
-                        awayTextCopy = awayTextState, awayDelayCopy = awayDelayState, app,
-                        launcherProfile = profileState, statusCopy = statusState);
+                launcher = new ActionLauncher(launcherScope = scope, (q2.w0) (launcherOpen = openTimeState),
+                        (q2.w0) (launcherLoaded = loadedState), (q2.w0) (launcherEnabled = enabledState),
+                        (q2.w0) (launcherMessage = messageState), intState, (q2.w0) (headlineCopy = headlineState),
+                        (q2.w0) (introCopy = introState), (q2.w0) (greetingCopy = greetingState),
+                        (q2.w0) (greetingEnabledCopy = greetingEnabledState), (q2.w0) (greetingTextCopy = greetingTextState),
+                        greetingDaysState = dayState, (q2.w0) (awayEnabledCopy = awayEnabledState),
+                        (q2.w0) (awayTextCopy = awayTextState), (q2.w0) (awayDelayCopy = awayDelayState), app,
+                        (q2.w0) (launcherProfile = profileState), (q2.w0) (statusCopy = statusState));
                 enabledState = launcherEnabled;
                 openTimeState = launcherOpen;
                 messageState = launcherMessage;
@@ -461,10 +461,10 @@ public abstract class BusinessHoursKt {
             BusinessScreensKt.screenScaffold("Acme Pro", onBack, null, "Готово", active,
                     (fh.a_2) launcher, null,
                     ComposableLambdas.composableLambda(-895835546,
-                    new BusinessSettingsPage(launcherScope, app, profileState, messageState, open, statusCopy, map,
-                    enabledState, intState, openTimeState, loadedState, headlineCopy, introCopy, greetingCopy,
-                    greetingEnabledCopy, greetingTextCopy, greetingDaysState, awayEnabledCopy, awayTextCopy,
-                    awayDelayCopy, replyTextState, shortcutState, context, searchState), composer),
+                    new BusinessSettingsPage(launcherScope, app, (q2.w0) profileState, (q2.w0) messageState, open, (q2.w0) statusCopy, map,
+                    (q2.w0) enabledState, intState, (q2.w0) openTimeState, (q2.w0) loadedState, (q2.w0) headlineCopy, (q2.w0) introCopy, (q2.w0) greetingCopy,
+                    (q2.w0) greetingEnabledCopy, (q2.w0) greetingTextCopy, greetingDaysState, (q2.w0) awayEnabledCopy, (q2.w0) awayTextCopy,
+                    (q2.w0) awayDelayCopy, (q2.w0) replyTextState, (q2.w0) shortcutState, context, (q2.w0) searchState), composer),
                     composer, dirty << 3 & 0x70 | 0xc00c06, 68);
         } else {
             composer.skipToGroupEnd();
