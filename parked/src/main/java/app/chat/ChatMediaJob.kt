@@ -12,13 +12,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.altelor.app.AltelorApp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.call.copy
 import app.chat4.copy
 import app.update.copy
 
 /** A unified side-job carrying one of the chat screen's small coroutines; [kind] selects
  * which body runs. */
-private class ChatMediaJob(
+internal class ChatMediaJob(
     private val kind: Int,
     private var input: Any?,
     private var output: Any?,
@@ -31,7 +32,16 @@ private class ChatMediaJob(
     private val extra: Any?,
     /** The app, the [VoiceRecorder] or the message list, by variant. */
     private val context: Any?,
-) {
+) : fh.e_2<Any?, Any?, Any?> {
+    /** The form the shared-media tab's Java caller builds (app, tab, chat, a null completion): the media variant. */
+    constructor(app: AltelorApp, tab: MediaTab, chatId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(KIND_MEDIA, null, null, chatId, tab, null, null, app)
+
+    /** As produceState's producer: runs [run] with the producer scope and the continuation given. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     /** Runs the variant's body; [scope] is the coroutine receiver (the produce-state scope
      * for the shared-media load). */
     suspend fun run(scope: Any?) = when (kind) {
