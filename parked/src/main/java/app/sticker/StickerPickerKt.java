@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountCoroutine;
+import app.account.AccountTask;
 import app.chat3.ActionHandler;
 import app.sticker.GifSearchEffect;
 import app.chat.ActionDispatchContent;
@@ -498,7 +498,7 @@ public abstract class StickerPickerKt {
             boolean appChanged = composer.h(app);
             Object refreshEffect = composer.O();
             if (appChanged || refreshEffect == empty) {
-                refreshEffect = new AccountCoroutine(app, loadFailed, null, 12);
+                refreshEffect = new AccountTask(app, loadFailed, null, 12);
                 composer.k0(refreshEffect);
             }
             q2.b_2.f((fh.e_2) refreshEffect, qg.a0_2.a, composer);
