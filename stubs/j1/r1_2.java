@@ -11,6 +11,13 @@ public class r1_2 {
     public final List i = new ArrayList();
     /** _transitions: the child transitions. */
     public final List j = new ArrayList();
+    /** transitionState: the state the transition stands at (p gives it). */
+    public final b3.a_2 a = new b3.a_2() {
+        @Override
+        public Object p() {
+            return getCurrentState();
+        }
+    };
     /** totalDurationNanos: every animation ends at once, so 0. */
     public final q2.w0<Long> l = q2.b_2.w(0L);
 
