@@ -13,7 +13,7 @@ import app.core3.MapComposables;
 import app.emoji.KeyExtractor;
 import app.icons.AltelorColors;
 import app.settings2.ChatPreviewKt;
-import app.sticker.StickerActions;
+import app.sticker.StickerActionsTask;
 import app.ui.LazyItemProvider;
 import app.ui.UpdateCoroutine;
 import app.ui.screens.ScreenContent;
@@ -334,7 +334,7 @@ public final class ScreenCallbacks implements fh.c_2 {
                 gh.j_2.e("out", file);
                 // The pending value is cleared before the sticker coroutine starts.
                 pendingState.setValue(null);
-                rh.c0_2.y(stickerScope, null, null, new StickerActions(file, resultState, null), 3);
+                rh.c0_2.y(stickerScope, null, null, new StickerActionsTask(file, resultState, null), 3);
                 return unit;
             case 11:
                 n2_2 listState = (n2_2) obj3;

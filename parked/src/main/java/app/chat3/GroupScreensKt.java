@@ -37,7 +37,7 @@ import app.chat.PageSetter;
 import app.chat.SearchProducer;
 import app.chat.SearchSheetRestarter;
 import app.chat.StateToggler;
-import app.chat.UserStateLoader;
+import app.chat.UserStateLoaderTask;
 
 import n2.b2_2;
 
@@ -1678,7 +1678,7 @@ public abstract class GroupScreensKt {
             boolean userLoaderChanged = appChanged | userIdBits == 4;
             Object userLoaderSlot = composer.O();
             if (userLoaderChanged || userLoaderSlot == empty) {
-                UserStateLoader userLoader = new UserStateLoader(app, userId, null, 2);
+                UserStateLoaderTask userLoader = new UserStateLoaderTask(app, userId, null, 2);
                 composer.k0(userLoader);
                 userLoaderSlot = userLoader;
             }
@@ -1691,7 +1691,7 @@ public abstract class GroupScreensKt {
             boolean statusLoaderChanged = composer.h(app) | userIdBits == 4;
             Object statusLoaderSlot = composer.O();
             if (statusLoaderChanged || statusLoaderSlot == empty) {
-                UserStateLoader statusLoader = new UserStateLoader(app, userId, null, 1);
+                UserStateLoaderTask statusLoader = new UserStateLoaderTask(app, userId, null, 1);
                 composer.k0(statusLoader);
                 statusLoaderSlot = statusLoader;
             }

@@ -141,7 +141,7 @@ public abstract class DialogUtils {
             if (appChanged || loader == empty) {
                 // The loader is rebuilt only when h(app) reports a change; a new step alone reuses
                 // the stored loader.
-                loader = new AccountStateLoader(app, null, 0);
+                loader = new AccountStateLoaderTask(app, null, 0);
                 composer.k0(loader);
             }
             q2.w0 account = q2.b_2.y(null, stepValue, (fh.e_2) loader, composer, 6);
