@@ -82,6 +82,10 @@ public final class StringUtils {
         return setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
 
+    public static Iterator applyModifierAndIterate(Composer composer, Object modifier, Object setModifier, int key, List items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
     /** remember { mutableIntStateOf(value) } when the slot was empty. */
     public static runtime.IntValue mutableIntState(int value, Composer composer) {
         return a3.a0_2.x(value, (q2.q_2) composer);

@@ -15,7 +15,7 @@ import app.core3.Strings;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.icons.IconCatalog;
-import app.layout.ComposeGroups;
+import app.edit.StringUtils;
 import app.ui.screens.ActionRunnable;
 import app.ui2.ActivityLaunchAction;
 
@@ -109,9 +109,9 @@ public final class UserPickerSheet implements fh.f_2 {
                     // The hash setter runs on first insertion or when the stored value differs
                     // from columnHash. An unchanged hash skips the write.
                     if (composer.S || !gh.j_2.a(composer.O(), columnHash)) {
-                        ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                        StringUtils.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
                     }
-                    Iterator userIterator = ComposeGroups.applyModifierAndIterate(composer, columnModifier, b4.k_2.d,
+                    Iterator userIterator = StringUtils.applyModifierAndIterate(composer, columnModifier, b4.k_2.d,
                             879158124, users);
                     while (userIterator.hasNext()) {
                         // Every element of items must be a Types$User, or this cast throws partway
@@ -145,7 +145,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         q2.b_2.E(b4.k_2.e, rowLocals, composer);
                         b4.i_2 rowHashSetter = b4.k_2.g;
                         if (composer.S || !gh.j_2.a(composer.O(), rowHash)) {
-                            ComposeGroups.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                            StringUtils.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                         }
                         q2.b_2.E(b4.k_2.d, rowMaterialized, composer);
                         String displayName = user.getDisplayName();
@@ -217,7 +217,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         q2.b_2.E(setLocals, everyoneLocals, composer);
                         b4.i_2 everyoneHashSetter = b4.k_2.g;
                         if (composer.S || !gh.j_2.a(composer.O(), everyoneHash)) {
-                            ComposeGroups.setCompositeKeyHash(everyoneHash, composer, everyoneHash, everyoneHashSetter);
+                            StringUtils.setCompositeKeyHash(everyoneHash, composer, everyoneHash, everyoneHashSetter);
                         }
                         b4.i_2 setModifier = b4.k_2.d;
                         q2.b_2.E(setModifier, everyoneMaterialized, composer);
@@ -238,7 +238,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         q2.b_2.E(setPolicy, badgePolicy, composer);
                         q2.b_2.E(setLocals, badgeLocals, composer);
                         if (composer.S || !gh.j_2.a(composer.O(), badgeHash)) {
-                            ComposeGroups.setCompositeKeyHash(badgeHash, composer, badgeHash, everyoneHashSetter);
+                            StringUtils.setCompositeKeyHash(badgeHash, composer, badgeHash, everyoneHashSetter);
                         }
                         q2.b_2.E(setModifier, badgeMaterialized, composer);
                         // The same path data is given for both of register's path arguments.
@@ -301,7 +301,7 @@ public final class UserPickerSheet implements fh.f_2 {
                         q2.b_2.E(b4.k_2.e, columnLocals, composer);
                         b4.i_2 hashSetter = b4.k_2.g;
                         if (composer.S || !gh.j_2.a(composer.O(), columnHash)) {
-                            ComposeGroups.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                            StringUtils.setCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
                         }
                         q2.b_2.E(b4.k_2.d, columnModifier, composer);
                         // When true, only the files row is shown. When false, the gallery, files

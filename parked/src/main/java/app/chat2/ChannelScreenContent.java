@@ -55,9 +55,11 @@ import app.settings2.ProfileScreensKt;
 import app.settings2.TotpSetupActions;
 import app.ui.screens.ScreenContent2;
 import app.ui.FactorCallback;
+import app.ui.FactorCallbackTask;
 import app.ui.MultiLambda2;
 import app.ui.screens.RoleSettingsLambdas;
 import app.ui.screens.CoroutineLauncher;
+import app.ui.screens.CoroutineLauncherTask;
 import app.ui.server.CategoryChipsContent;
 import app.ui.server.ProtectionLambda;
 import app.ui.server.ServerScreens2;
@@ -1139,7 +1141,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                     boolean enableChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(app);
                                     Object enableAction = composer2.rememberedValue();
                                     if (enableChanged || enableAction == emptyMarker) {
-                                        FactorCallback confirm = new FactorCallback(coroutineScope, codeField, busy, app, backupCodes, setupState, refreshState, setupError);
+                                        FactorCallbackTask confirm = new FactorCallbackTask(coroutineScope, codeField, busy, app, backupCodes, setupState, refreshState, setupError);
                                         composer2.updateRememberedValue(confirm);
                                         enableAction = confirm;
                                     }
@@ -1165,7 +1167,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                         if (!startChanged && startAction != emptyMarker) {
                                             shownError = errorText;
                                         } else {
-                                            CoroutineLauncher launcher = new CoroutineLauncher(coroutineScope, app, setupState, errorText, 1);
+                                            CoroutineLauncherTask launcher = new CoroutineLauncherTask(coroutineScope, app, setupState, errorText, 1);
                                             shownError = errorText;
                                             composer2.updateRememberedValue(launcher);
                                             startAction = launcher;
