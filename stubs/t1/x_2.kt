@@ -29,6 +29,9 @@ open class x_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     /** remeasurement: the layout node that measures the list, once attached. */
     @JvmField var k: b4.k0? = null
 
+    /** animateScrollScope: a() the first visible item's index, b() its scroll offset. */
+    @JvmField val i = AnimateScrollScope()
+
     /** measurementScopeInvalidator. */
     @JvmField val v = q2.e1_2(qg.a0_2.a as Any, neverEqualPolicy())
 
@@ -82,6 +85,11 @@ open class x_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
 
     /** scrollToItem(index). */
     suspend fun f(index: Int) = scrollToItem(index, 0)
+
+    inner class AnimateScrollScope {
+        fun a(): Int = index.h()
+        fun b(): Int = offset.h()
+    }
 
     /** LazyListScrollPosition; f the nearest range state: every item is composed here, so the range is all of them. */
     class ScrollPosition(@JvmField val b: q2.b1_2, @JvmField val c: q2.b1_2) {
