@@ -104,7 +104,7 @@ import app.chat4.status
  * Suspend block whose work is picked by [caseIndex]; captured values are kept in
  * [first], [second] and [third], and [label] tracks the resume point.
  */
-class CallCoroutine : SuspendBlock, TwoArgFunction {
+class CallCoroutine : SuspendBlock, fh.Function2<Any?, Any?, Any?> {
   /**
    * Resume point of the state machine. Zero means the first entry, and each suspension stores the
    * next value before the call that may suspend. A label a case does not expect throws the "resume

@@ -235,7 +235,7 @@ public abstract class MainNavScaffold {
             }
             // Also keyed on Unit. A new CallCoroutine built for a different controller is stored
             // in the slot but does not relaunch the running effect.
-            ComposerKeys.LaunchedEffect((fh.e_2) callCoroutine, unit, $composer);
+            ComposerKeys.LaunchedEffect((kotlin.jvm.functions.Function2) callCoroutine, unit, $composer);
             // Rebuilt when the controller or the server settings state changes. This callback also
             // drives the bottom bar and the call action button.
             boolean actionInputsChanged = $composer.changed(callController) | $composer.changedValue(serverSettingsOpen$delegate);
@@ -287,7 +287,7 @@ public abstract class MainNavScaffold {
                 screenLambda = new EmptyStateRenderer(1, nav);
                 $composer.updateRememberedValue(screenLambda);
             }
-            fh.f_2 dispatchScreenLambdas = (fh.f_2) screenLambda;
+            fh.f_2 dispatchScreenLambdas = ((kotlin.jvm.functions.Function3) screenLambda)::invoke;
             // The value is read here for the switch. The callback is rebuilt only when the state
             // holder itself changes.
             boolean chatPanelOpen = (Boolean) chatPanelOpenState$delegate.getValue();
