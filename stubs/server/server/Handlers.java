@@ -995,10 +995,10 @@ final class Handlers {
             }
             return Pb.of().longs(1, ids).toByteArray();
         });
-        // Auth$ImportantRule{keywords=1, kinds=2}
-        s.on("auth.getImportantRule", (c, r) -> Pb.of().strs(1, s.importantWords.getOrDefault(s.me(c).id, List.of())).toByteArray());
+        // Auth$ImportantRule{conversation_id=1, keywords=2, kinds=3}
+        s.on("auth.getImportantRule", (c, r) -> Pb.of().strs(2, s.importantWords.getOrDefault(s.me(c).id, List.of())).toByteArray());
         s.on("auth.setImportantRule", (c, r) -> {
-            s.importantWords.put(s.me(c).id, new ArrayList<>(r.strs(1)));
+            s.importantWords.put(s.me(c).id, new ArrayList<>(r.strs(2)));
             return r.raw;
         });
         // Scheduled: ScheduleMessage -> Messages$ScheduledMessage; GetScheduled -> ScheduledMessageList; DeleteScheduled{ids}; sendScheduledNow{id} -> Types$Message
