@@ -1,0 +1,50 @@
+package org.altelor.app
+
+import app.call.SessionStore
+import app.net.api.ClientInfo
+import app.net.api.RpcSession
+import app.proto.SessionPlatform
+import client.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * Starts the app against the stand-in server the way a user does it: the login screen's server field
+ * writes the "server" setting and the app starts again, so AltelorApp joins its parts to that address.
+ */
+object StandInApp {
+    fun start(server: StandInServer): AltelorApp {
+        AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication() as AltelorApp
+        app.getSharedPreferences("altelor.settings", 0).edit().putString("server", server.rpcUrl()).commit()
+        app.onCreate()
+        return app
+    }
+
+    /** A second install of the app (another person), with its own session preferences. */
+    fun peer(server: StandInServer, prefs: String, device: String): ApiClient {
+        val app = RuntimeEnvironment.getApplication()
+        val info = ClientInfo(SessionPlatform.PLATFORM_ANDROID, device, "Android 15", "ru")
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        return ApiClient(RpcSession(server.rpcUrl(), info, SessionStore(ContextWithPrefs(app, prefs)), scope, OkHttpClient()), { }, { device })
+    }
+
+    /** Signs a new number in by the code the server printed, and registers it. */
+    fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = runBlocking {
+        val sent = api.sendCode(phone, null, false)
+        val code = server.lastCode(phone)
+        assertNotNull("the server printed a code for $phone", code)
+        val authorization = api.verifyCode(sent.challengeId, code!!)
+        api.signUp(authorization.signUpRequired.registrationToken, name, username)
+    }
+
+    class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {
+        override fun getSharedPreferences(name: String?, mode: Int) = super.getSharedPreferences(prefs, mode)
+    }
+}
