@@ -202,6 +202,7 @@ final class Handlers {
         s.on("auth.createLoginToken", (c, r) -> {
             String token = s.token();
             s.loginTokens.put(token, new long[] {0, System.currentTimeMillis() + 60_000});
+            s.loginTokenDevices.put(token, r.msg(1));
             return Pb.of().str(1, token).str(2, "altelor://login?token=" + token).i64(3, 60).toByteArray();
         });
         // Auth$CheckLoginTokenRequest{token} -> Auth$LoginTokenStatus{state, authorization}
@@ -212,6 +213,14 @@ final class Handlers {
             s.loginTokens.remove(r.str(1));
             byte[] auth = s.authorization(s.openSession(c, s.users.get(t[0]), "QR"));
             return Pb.of().str(1, "accepted").bytes(2, auth).toByteArray();
+        });
+        // Auth$LoginTokenRef{token} -> Auth$LoginTokenInfo{device_name, platform, ip, city, expires_in_sec}: which device asks, before approving
+        s.on("account.getLoginTokenInfo", (c, r) -> {
+            s.me(c);
+            long[] t = s.loginTokens.get(r.str(1));
+            if (t == null || t[1] < System.currentTimeMillis()) throw new RpcError(400, "TOKEN_EXPIRED", "QR-код устарел");
+            Pb.In device = s.loginTokenDevices.get(r.str(1));
+            return Pb.of().str(1, device.str(1)).i64(2, device.i64(2)).str(3, "127.0.0.1").i64(5, (t[1] - System.currentTimeMillis()) / 1000).toByteArray();
         });
         // Auth$LoginTokenRef{token} -> Types$Empty: a signed-in device approves the token
         s.on("account.acceptLoginToken", (c, r) -> {

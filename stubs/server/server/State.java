@@ -118,6 +118,7 @@ final class State {
     final Map<String, Long> twoFactorTickets = new HashMap<>();
     final Map<String, String> ticketDevices = new HashMap<>();
     final Map<String, long[]> loginTokens = new HashMap<>();
+    final Map<String, Pb.In> loginTokenDevices = new HashMap<>();
 
     // --- chats ----------------------------------------------------------------------------
     static final class Msg {

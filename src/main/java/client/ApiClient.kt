@@ -336,9 +336,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             msg(`Auth$CreateLoginTokenRequest`.DEVICE_FIELD_NUMBER, device())
         }) { `Auth$LoginToken`.parseFrom(it) }
 
-    /** Accepts a token scanned from another device (altelor://login?token=). */
+    /**
+     * Which device asks to sign in with a token scanned from it (altelor://login?token=), for the
+     * sheet to show before the user confirms; the confirm sends "account.acceptLoginToken" itself.
+     */
     suspend fun fetchLoginToken(token: String): altelor.v1.`Auth$LoginTokenInfo` =
-        call("account.acceptLoginToken", req(`Auth$LoginTokenRef`.getDefaultInstance()) {
+        call("account.getLoginTokenInfo", req(`Auth$LoginTokenRef`.getDefaultInstance()) {
             str(`Auth$LoginTokenRef`.TOKEN_FIELD_NUMBER, token)
         }) { altelor.v1.`Auth$LoginTokenInfo`.parseFrom(it) }
 
