@@ -168,9 +168,10 @@ final class Servers {
             srv.categoryNames.put(voice, "Голосовые каналы");
             Chan general = addChannel(s, srv, "general", TEXT, text);
             srv.systemChannelId = general.id;
-            String template = r.str(2);
-            if (template.equals("gaming") || template.equals("friends")) addChannel(s, srv, "clips", TEXT, text);
-            if (template.equals("study") || template.equals("school")) addChannel(s, srv, "homework", TEXT, text);
+            // ServerTemplate: 2 friends, 3 study.
+            int template = r.i32(2);
+            if (template == 2) addChannel(s, srv, "clips", TEXT, text);
+            if (template == 3) addChannel(s, srv, "homework", TEXT, text);
             addChannel(s, srv, "Общий", VOICE, voice);
             s.emit(me.id, 19, Pb.of().msg(1, s.server(srv)));
             return s.serverFull(srv, me.id).toByteArray();
