@@ -712,6 +712,17 @@ final class Handlers {
     /** Tells every member about a new message (Updates$UpdateNewMessage). */
     static void announce(State s, Conv conv, Msg m) {
         for (Long member : conv.members.keySet()) s.emit(member, 1, Pb.of().msg(1, s.message(m, member)));
+        // A post in a chat a member muted (level 3, nothing) that has one of the member's keywords: Updates$UpdateImportantPost.
+        for (Long member : conv.members.keySet()) {
+            long[] mute = conv.mute.get(member);
+            if (member == m.authorId || mute == null || mute[0] != 3) continue;
+            for (String w : s.importantWords.getOrDefault(member, List.of())) {
+                if (!w.isEmpty() && State.lower(m.body).contains(State.lower(w))) {
+                    s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
+                    break;
+                }
+            }
+        }
     }
 
     private static void messages(State s) {
@@ -1005,9 +1016,14 @@ final class Handlers {
             return Pb.of().longs(1, ids).toByteArray();
         });
         // Auth$ImportantRule{conversation_id=1, keywords=2, kinds=3}
-        s.on("auth.getImportantRule", (c, r) -> Pb.of().strs(2, s.importantWords.getOrDefault(s.me(c).id, List.of())).toByteArray());
+        // The rule is the user's (the sheet's chat is only where it was set): its keywords and kinds come back as saved.
+        s.on("auth.getImportantRule", (c, r) -> {
+            long me = s.me(c).id;
+            return Pb.of().strs(2, s.importantWords.getOrDefault(me, List.of())).strs(3, s.importantKinds.getOrDefault(me, List.of())).toByteArray();
+        });
         s.on("auth.setImportantRule", (c, r) -> {
             s.importantWords.put(s.me(c).id, new ArrayList<>(r.strs(2)));
+            s.importantKinds.put(s.me(c).id, new ArrayList<>(r.strs(3)));
             return r.raw;
         });
         // Scheduled: ScheduleMessage -> Messages$ScheduledMessage; GetScheduled -> ScheduledMessageList; DeleteScheduled{ids}; sendScheduledNow{id} -> Types$Message

@@ -360,6 +360,7 @@ final class State {
     final Map<String, String> webViewData = new LinkedHashMap<>();
     final Map<Long, List<String>> botCallbacks = new HashMap<>();
     final Map<Long, List<String>> importantWords = new HashMap<>();
+    final Map<Long, List<String>> importantKinds = new HashMap<>();
 
     State() {
         Handlers.register(this);

@@ -1,0 +1,416 @@
+package org.altelor.app.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.call2.ActionTask
+import app.chat.ChatScreen
+import app.chat.MessageActionsKt
+import app.chat.PollComposerTask
+import app.chat.ResendPendingRoutine
+import app.chat.ScheduledMessageAction
+import app.chat.fetchReminder
+import app.chat.saveImportantRule
+import app.chat3.FetchBusinessDataTask
+import app.chat3.blockServerTarget
+import app.dispatch3.DispatchInboxLoadSuspend
+import app.icons.AltelorTheme
+import app.net.api.ImportantRule
+import app.proto.ReportReason
+import app.ui.server.findUserByName
+import app.ui.server.searchMessages
+import app.ui.server.searchServers
+import app.ui.server.searchUsers
+import androidx.compose.runtime.ProduceStateScopeImpl
+import inbox.InboxEntry
+import app.chat.notify.applyNotifyLevel
+import app.chat4.ChatMessage
+import app.chat4.Draft
+import app.chat4.MessageStatus
+import app.chat4.openDirectChat
+import app.chat4.status
+import app.sticker.StickerActions
+import app.proto.NotifyLevel
+import app.tasks.UpdateTask
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.altelor.app.AltelorApp
+import org.altelor.app.StandInApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.ServerView
+import server.StandInServer
+import views.ContentView
+
+/** The "Chats & messages" jobs, run from the app's own code against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    /** Waits (a short poll, idling the main looper) until [get] gives a value. */
+    private fun <T : Any> await(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            get()?.let { return it }
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun until(what: String, check: () -> Boolean) = await(what) { true.takeIf { check() } }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is EditText -> emptyList()
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun show(content: fh.e_2<Any?, Any?, Any?>): ContentView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(content)
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    /** Ann (the app, signed in) and Bob (a second install) with a direct chat; gives Bob's client, Ann's and Bob's ids and the chat. */
+    private class Pair2(val peer: client.ApiClient, val me: Long, val bob: Long, val chatId: Long)
+
+    private fun annAndBob(server: StandInServer, app: AltelorApp, n: Int): Pair2 {
+        val peer = StandInApp.peer(server, "peer.session", "Peer")
+        val bob = StandInApp.signIn(peer, server, "+9989000${n}01", "Bob Smith", "bob$n").user.id
+        val me = StandInApp.signIn(app.api, server, "+9989000${n}02", "Ann", "ann$n").user.id
+        val chatId = runBlocking { app.repo.openDirectChat(bob) }
+        return Pair2(peer, me, bob, chatId)
+    }
+
+    @Test
+    fun chatListShowsTheChatAndItsMenuMutesArchivesAndClearsTheHistory() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 10)
+            runBlocking {
+                p.peer.sendMessage(p.chatId, "Привет из списка", "n-list", null)
+                app.repo.loadChatList()
+            }
+            assertEquals("Привет из списка", app.repo.conversations.value.single { it.chatId == p.chatId }.lastText)
+
+            // "Выключить уведомления" for good, then the list is loaded again.
+            runBlocking {
+                applyNotifyLevel(app, p.chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
+                app.repo.loadChatList()
+            }
+            assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING.number.toLong(), ServerView.mute(server, p.chatId, p.me)[0])
+            assertTrue(app.repo.conversations.value.single { it.chatId == p.chatId }.isMuted)
+
+            // "В архив" moves the chat to the archive tab at once and keeps it there.
+            val chat = app.repo.conversations.value.single { it.chatId == p.chatId }
+            ActionTask(app, chat, true, fh.a_2 { Unit }).run()
+            assertTrue(p.chatId in app.settings.archived.value)
+            assertEquals("${p.chatId}", app.settings.prefs.getString("archived", null))
+
+            // "Очистить историю" clears it for this user only.
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { launch(block = UpdateTask(app, p.chatId, null, 1) as suspend CoroutineScope.() -> Unit).join() }
+            assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
+            assertEquals(listOf("Привет из списка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+        }
+    }
+
+    @Test
+    fun openingAChatShowsItsHistoryMarksItReadAndShowsThePeerTyping() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 11)
+            val sent = runBlocking { p.peer.sendMessage(p.chatId, "Как дела?", "n-open", null) }
+            runBlocking { app.repo.loadChatList() }
+            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            until("the history on screen") { "Как дела?" in texts(view) }
+            assertTrue(texts(view).toString(), "Bob Smith" in texts(view))
+            // Read receipts: the server holds Ann's read position, so Bob sees his message read.
+            until("the read position") { ServerView.readUpTo(server, p.chatId, p.me) == sent.regular.id }
+
+            runBlocking { p.peer.setTyping(p.chatId, 0) }
+            until("the typing line") { app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает" }
+        }
+    }
+
+    @Test
+    fun sendingFromTheChatScreenRepliesWithTheDraftAndTheMentionReachesTheInbox() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 12)
+            runBlocking { p.peer.sendMessage(p.chatId, "Вопрос", "n-q", null) }
+            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val question = await("the question") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "Вопрос" } }
+            app.repo.setDraft(p.chatId, Draft("", question, null))
+
+            views(view).filterIsInstance<EditText>().single().setText("Ответ для @bob12")
+            ShadowLooper.idleMainLooper()
+            // The typed text is kept as the chat's draft (with its reply) until it is sent.
+            assertEquals("Ответ для @bob12", app.repo.draft(p.chatId).text)
+            views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
+
+            val answer = await("the answer on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ для @bob12" } }
+            assertEquals(question.id, answer.replyToId)
+            assertEquals("", app.repo.draft(p.chatId).text)
+            until("the sent copy") { app.repo.messagesFlow(p.chatId).value.any { it.id == answer.id && it.status == MessageStatus.Sent } }
+            // Bob's mentions inbox lists it.
+            assertEquals(listOf("Ответ для @bob12"), runBlocking { p.peer.getInbox(50) }.itemsList.map { it.message.regular.body })
+        }
+    }
+
+    @Test
+    fun editAndDeleteForMeAndForEveryone() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 13)
+            app.repo.sendText(p.chatId, "опечтка", null)
+            app.repo.sendText(p.chatId, "второе", null)
+            val typo = await("the sent message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "опечтка" && it.id > 0 } }
+            runBlocking { StickerActions().editMessage(app.repo, typo, " опечатка ") }
+            assertEquals("опечатка", ServerView.messages(server, p.chatId).single { it.id == typo.id }.body)
+            assertEquals("опечатка", app.repo.findMessage(p.chatId, typo.id)?.text)
+
+            // For me: gone here, still there for Bob. For everyone: gone on the server.
+            val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
+            app.repo.deleteMessage(app.repo.findMessage(p.chatId, typo.id)!!, false)
+            app.repo.deleteMessage(second, true)
+            until("both deletes") { ServerView.messages(server, p.chatId).none { it.id == second.id } && p.me in ServerView.messages(server, p.chatId).single().hiddenFor }
+            assertEquals(listOf("опечатка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+            assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
+        }
+    }
+
+    @Test
+    fun forwardingWithTheAuthorHidden() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 14)
+            val original = runBlocking { p.peer.sendMessage(p.chatId, "Переслать это", "n-f", null) }
+            val saved = runBlocking { app.repo.openDirectChat(p.me) }
+            val chosen = SnapshotStateList<Long>().apply { add(saved) }
+            var toast: String? = null
+            val hide = mutableStateOf(true)
+            runBlocking {
+                ResendPendingRoutine(chosen, { }, { toast = it }, app, p.chatId, listOf(original.regular.id), null,
+                    mutableStateOf(""), hide, mutableStateOf(true)).invoke(this)
+            }
+            assertEquals("Переслано", toast)
+            val copy = ServerView.messages(server, saved).single()
+            assertEquals("Переслать это", copy.body)
+            assertEquals(0L, copy.fwdFromUser)
+        }
+    }
+
+    @Test
+    fun aTextWrittenWhileTheConnectionIsLostGoesOutOnceItIsBack() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 15)
+            ServerView.dropConnections(server)
+            app.repo.sendText(p.chatId, "Пока без сети", null)
+            assertEquals(MessageStatus.Sending, app.repo.messagesFlow(p.chatId).value.single().status)
+            val stored = await("the message on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Пока без сети" } }
+            until("the sent copy") { app.repo.messagesFlow(p.chatId).value.single().let { it.id == stored.id && it.status == MessageStatus.Sent } }
+            assertEquals(1, ServerView.messages(server, p.chatId).size)
+        }
+    }
+
+    @Test
+    fun reactPinAndUnpinAndReplyInAThread() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 16)
+            val root = runBlocking { p.peer.sendMessage(p.chatId, "Тема", "n-t", null) }.regular.id
+            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            val m = app.repo.findMessage(p.chatId, root)!!
+            app.repo.toggleReaction(m, "👍")
+            until("the reaction") { ServerView.messages(server, p.chatId).single { it.id == root }.reactions == mapOf("👍" to 1) }
+
+            var closed = false
+            val sheet = show(fh.e_2 { c, _ -> aj.p_2(AltelorTheme.DarkColors, m, app.repo, fh.a_2 { closed = true }, 3).g(null, c, 0) })
+            views(sheet).first { it.isClickable && "Закрепить" in texts(it) }.performClick()
+            until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
+            assertTrue(closed)
+            runBlocking { app.api.unpinMessage(p.chatId, root, true) }
+            assertFalse(ServerView.messages(server, p.chatId).single { it.id == root }.pinned)
+
+            app.repo.sendText(p.chatId, "Ответ в ветке", m, threadRootId = root)
+            val reply = await("the thread reply") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ в ветке" } }
+            assertEquals(root, reply.threadRootId)
+            runBlocking { app.repo.loadThread(p.chatId, root) }
+            assertTrue("Ответ в ветке" in app.repo.threadFlows[root]!!.value.map { it.text })
+        }
+    }
+
+    @Test
+    fun scheduledMessagesAreSentNowOrCancelledAndAReminderIsSet() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 17)
+            val later = System.currentTimeMillis() + 3_600_000
+            val first = runBlocking { app.api.scheduleMessage(p.chatId, "Утром", later, null) }
+            val second = runBlocking { app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
+            assertEquals(listOf("Утром", "Не надо"), ServerView.scheduled(server, p.me))
+            val counter = mutableStateOf(0)
+            runBlocking {
+                ScheduledMessageAction(0, app, first, { }, counter).invoke(this)
+                ScheduledMessageAction(1, app, second, { }, counter).invoke(this)
+            }
+            assertEquals(2, counter.value)
+            assertTrue(ServerView.scheduled(server, p.me).isEmpty())
+            assertEquals(listOf("Утром"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+
+            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            val m = app.repo.messagesFlow(p.chatId).value.single()
+            var shown: String? = null
+            runBlocking { fetchReminder(m, later, { }, { shown = it }) }
+            assertTrue(shown, shown!!.startsWith("Напомню"))
+            assertEquals(listOf(p.chatId, m.id, later), ServerView.reminders(server, p.me).single().toList())
+        }
+    }
+
+    @Test
+    fun aPollIsCreatedFromTheSheetAndVotedOn() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 18)
+            val options = a3.w_2<Any?>(listOf("Чай", " ", " Кофе "))
+            var done = false
+            PollComposerTask(p.chatId, options, fh.a_2 { done = true }, q2.b_2.w("Что пьём?"), q2.b_2.w(false), q2.b_2.w(false)).a()
+            assertTrue(done)
+            val stored = await("the poll on the server") { ServerView.messages(server, p.chatId).firstOrNull() }
+            assertTrue(stored.contentJson, stored.contentJson.contains("\"options\":[\"Чай\",\"Кофе\"]"))
+            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            val poll = app.repo.findMessage(p.chatId, stored.id)!!
+            assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
+            app.repo.vote(poll, listOf(1))
+            until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
+            assertEquals(listOf(0, 1), app.repo.findMessage(p.chatId, stored.id)!!.poll!!.counts)
+        }
+    }
+
+    @Test
+    fun translatingAMessageShowsTheFailureOnTheSheet() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 19)
+            runBlocking { p.peer.sendMessage(p.chatId, "Hello there", "n-tr", null); app.repo.loadHistory(p.chatId, null) }
+            val m = app.repo.messagesFlow(p.chatId).value.single()
+            // The translation RPC is not in the app: the sheet shows that it failed, and no text.
+            val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.LanguagePicker(p.chatId, m, fh.a_2 { }, c as q2.q_2, 0) })
+            until("the failure") { "Не получилось перевести" in texts(sheet) }
+        }
+    }
+
+    @Test
+    fun globalSearchFindsPeopleMessagesAndPublicServers() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 20)
+            runBlocking {
+                p.peer.sendMessage(p.chatId, "Встреча в пятницу", "n-s", null)
+                p.peer.sendMessage(p.chatId, "другое", "n-s2", null)
+                p.peer.createServer("Клуб любителей чая", null, true)
+                p.peer.createServer("Закрытый чай", null, false)
+                assertEquals(listOf("bob20"), app.searchUsers("bob").map { it.username })
+                assertEquals(p.bob, app.findUserByName("bob20")?.id)
+                assertEquals(listOf("Встреча в пятницу"), searchMessages("пятниц").map { it.regular.body })
+                assertEquals(listOf("Клуб любителей чая"), app.searchServers("ча").map { it.name })
+            }
+        }
+    }
+
+    @Test
+    fun theMentionsInboxListsMentionsAndRepliesAndIsMarkedRead() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 21)
+            runBlocking {
+                val mine = app.api.sendMessage(p.chatId, "Есть минутка?", "n-1", null)
+                p.peer.sendMessage(p.chatId, "Привет, @ann21", "n-2", null)
+                p.peer.sendMessage(p.chatId, "Да", "n-3", mine.regular.id)
+                p.peer.sendMessage(p.chatId, "просто так", "n-4", null)
+                app.repo.loadChatList()
+            }
+            val produced = mutableStateOf<List<InboxEntry>>(emptyList())
+            runBlocking {
+                DispatchInboxLoadSuspend(app, mutableStateOf(app.repo.conversations.value), mutableStateOf(null))
+                    .loadInbox(ProduceStateScopeImpl(produced, coroutineContext))
+            }
+            assertEquals(setOf("Да", "Привет, @ann21"), produced.value.map { it.message.text }.toSet())
+            assertTrue(produced.value.all { it.unread })
+            assertEquals(0L, runBlocking { app.api.getInbox(80) }.unread.toLong())
+        }
+    }
+
+    @Test
+    fun aKeywordRuleMarksMatchingPostsInAMutedChatAsImportant() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 22)
+            var saved: Any? = null
+            runBlocking {
+                saveImportantRule(app.api, p.chatId, ImportantRule(listOf("релиз"), listOf("mention")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
+            }
+            assertEquals(ImportantRule(listOf("релиз"), listOf("mention")), saved)
+            // The chat's settings section reads the rule back, words and kinds.
+            val loaded = q2.b_2.w<Any?>(null)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { launch(block = FetchBusinessDataTask(app, p.chatId, loaded, null, 1) as suspend CoroutineScope.() -> Unit).join() }
+            assertEquals(saved, loaded.value)
+
+            runBlocking {
+                applyNotifyLevel(app, p.chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
+                app.repo.loadChatList()
+                p.peer.sendMessage(p.chatId, "обед в час", "n-k1", null)
+                p.peer.sendMessage(p.chatId, "Завтра РЕЛИЗ", "n-k2", null)
+            }
+            until("the important mark") { app.repo.conversations.value.single { it.chatId == p.chatId }.important == 1 }
+            val release = ServerView.messages(server, p.chatId).single { it.body == "Завтра РЕЛИЗ" }.id
+            assertEquals(listOf(release), runBlocking { app.api.getMessageIds(p.chatId) })
+        }
+    }
+
+    @Test
+    fun reportingAUserBlocksThemAndAGroupIsReportedAsItself() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 23)
+            var result: Boolean? = null
+            val loading = mutableStateOf(true)
+            runBlocking {
+                blockServerTarget(p.bob, { }, { result = it }, null, app, null, null, mutableStateOf(ReportReason.REPORT_REASON_SPAM), mutableStateOf(true), loading)
+            }
+            assertEquals(true, result)
+            assertFalse(loading.value)
+            assertEquals(listOf(p.me, p.bob), ServerView.reports(server).single().drop(1))
+            assertTrue(p.bob in ServerView.blocked(server, p.me))
+
+            val group = runBlocking { p.peer.createGroup("Шумная группа", listOf(p.me)) }
+            runBlocking {
+                blockServerTarget(null, { }, { result = it }, null, app, null, group.id, mutableStateOf(ReportReason.REPORT_REASON_ABUSE), mutableStateOf(false), loading)
+            }
+            assertEquals(false, result)
+            assertEquals(listOf(p.me, group.id), ServerView.reports(server).last().drop(1))
+        }
+    }
+}

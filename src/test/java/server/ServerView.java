@@ -1,0 +1,88 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** What the stand-in server holds (its state is package-private), read by the job tests. */
+public final class ServerView {
+    private ServerView() {}
+
+    /** One stored message, hidden ones included. */
+    public static final class Message {
+        public final long id;
+        public final long authorId;
+        public final String body;
+        public final String contentJson;
+        public final long replyToId;
+        public final long threadRootId;
+        public final long fwdFromUser;
+        public final boolean pinned;
+        public final Set<Long> hiddenFor;
+        public final Map<String, Integer> reactions = new LinkedHashMap<>();
+        public final Map<Integer, Integer> votes = new LinkedHashMap<>();
+
+        Message(State.Msg m) {
+            id = m.id;
+            authorId = m.authorId;
+            body = m.body;
+            contentJson = m.contentJson;
+            replyToId = m.replyToId;
+            threadRootId = m.threadRootId;
+            fwdFromUser = m.fwdFromUser;
+            pinned = m.pinned;
+            hiddenFor = Set.copyOf(m.hiddenFor);
+            m.reactions.forEach((k, v) -> reactions.put(k, v.size()));
+            m.votes.forEach((k, v) -> votes.put(k, v.size()));
+        }
+    }
+
+    public static synchronized List<Message> messages(StandInServer server, long conversationId) {
+        List<Message> list = new ArrayList<>();
+        for (State.Msg m : new ArrayList<>(server.state.conversations.get(conversationId).messages)) list.add(new Message(m));
+        return list;
+    }
+
+    public static long readUpTo(StandInServer server, long conversationId, long userId) {
+        return server.state.conversations.get(conversationId).readMax.getOrDefault(userId, 0L);
+    }
+
+    public static long clearedUpTo(StandInServer server, long conversationId, long userId) {
+        return server.state.conversations.get(conversationId).clearedUpTo.getOrDefault(userId, 0L);
+    }
+
+    /** {level, muted until} of the user's mute of the chat, or null. */
+    public static long[] mute(StandInServer server, long conversationId, long userId) {
+        return server.state.conversations.get(conversationId).mute.get(userId);
+    }
+
+    /** The bodies of the user's scheduled messages. */
+    public static List<String> scheduled(StandInServer server, long userId) {
+        List<String> list = new ArrayList<>();
+        for (State.Scheduled x : new ArrayList<>(server.state.scheduled.values())) if (x.authorId == userId) list.add(x.body);
+        return list;
+    }
+
+    /** {conversation, message, at} of the user's reminders. */
+    public static List<long[]> reminders(StandInServer server, long userId) {
+        List<long[]> list = new ArrayList<>();
+        for (State.Reminder x : new ArrayList<>(server.state.reminders.values())) if (x.userId == userId) list.add(new long[] {x.conversationId, x.messageId, x.at});
+        return list;
+    }
+
+    /** {report id, reporter, target} of every report, and the reasons beside them. */
+    public static List<long[]> reports(StandInServer server) {
+        return new ArrayList<>(server.state.reports);
+    }
+
+    public static Set<Long> blocked(StandInServer server, long userId) {
+        return Set.copyOf(server.state.users.get(userId).blocked);
+    }
+
+    /** Closes every socket, as a lost network would; the clients connect again by themselves. */
+    public static void dropConnections(StandInServer server) {
+        for (RpcConnection c : server.state.connectionsView()) c.close();
+    }
+}
