@@ -41,14 +41,14 @@ public abstract class m4_2<M extends t4_2<M, B>, B extends m4_2<M, B>>
      */
     @SuppressWarnings("unchecked")
     public final B mergeFrom(t4_2 message) {
-        B builder = mergeFrom((M) message);
+        B builder = super.mergeFrom((M) message);
         L = instance;
         return builder;
     }
 
     /** mergeFrom(message). */
     public final B g(M message) {
-        B builder = mergeFrom(message);
+        B builder = super.mergeFrom(message);
         L = instance;
         return builder;
     }
