@@ -1669,12 +1669,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             longs(`Stories$PostStoryRequest`.SELECTED_USER_IDS_FIELD_NUMBER, selectedUserIds.mapNotNull { (it as? Number)?.toLong() })
         }) { `Types$Story`.parseFrom(it) }
 
+    /** Reports stories as seen (the story viewer's DeleteStoryJob mode 1). */
     suspend fun submitStoryIds(ids: List<Long>) {
-        for (id in ids) {
-            send("stories.delete", req(altelor.v1.`Stories$DeleteStoryRequest`.getDefaultInstance()) {
-                long(altelor.v1.`Stories$DeleteStoryRequest`.STORY_ID_FIELD_NUMBER, id)
-            })
-        }
+        send("stories.markStoriesViewed", req(altelor.v1.`Stories$MarkStoriesViewedRequest`.getDefaultInstance()) {
+            longs(altelor.v1.`Stories$MarkStoriesViewedRequest`.STORY_IDS_FIELD_NUMBER, ids)
+        })
     }
 
     suspend fun sendStoryReaction(storyId: Long, emoji: String): `Types$Story` =

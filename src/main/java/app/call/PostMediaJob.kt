@@ -61,7 +61,8 @@ class PostMediaJob(private val resolver: StoryMediaResolver, private val file: F
             System.err.println("exampleapp: story post failed: $e")
             // compareAndSet records the failure only if no other state is already set, so an
             // existing value is never overwritten.
-            flow.compareAndSet(null, PostingState(file, 0.0f, true))
+            // Fault: the upload's progress (and the caller) always set a state first, so compareAndSet(null, ..) never showed the failure.
+            flow.value = PostingState(file, 0.0f, true)
         }
     }
 }

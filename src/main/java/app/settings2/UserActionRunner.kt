@@ -79,7 +79,7 @@ internal class UserActionRunner(
      */
     public suspend fun sendStoryReply(altelorApp: AltelorApp, item: UserStories, story: Story, text: String) {
         try {
-            val conversation = altelorApp.api.getConversation(item.user.id)
+            val conversation = altelorApp.api.openDirectConversation(item.user.id)
             altelorApp.api.sendStoryReply(
                 conversationId = conversation.id,
                 senderId = item.user.id,

@@ -23,6 +23,7 @@ object ChannelOrder : app.paging.PagingKey {
     @Suppress("UNCHECKED_CAST")
     private fun drawFor(content: Any, composer: Any?) {
         val call = AltelorApp.instance.voice.callStateFlow.collectAsState().value
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(call, composer ?: q2.q_2.current(), 0)
+        // The composable lambda is also a Function1, so Kotlin's Function3 cast check refuses it: called through fh.f_2.
+        (content as fh.f_2<Any?, Any?, Any?, Any?>).g(call, composer ?: q2.q_2.current(), 0)
     }
 }

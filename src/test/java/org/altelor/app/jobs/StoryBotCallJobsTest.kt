@@ -1,0 +1,304 @@
+package org.altelor.app.jobs
+
+import altelor.v1.`Auth$CreateBotRequest`
+import altelor.v1.`Auth$CreatedBot`
+import altelor.v1.`Types$Story`
+import altelor.v1.`Types$UserStories`
+import android.content.Intent
+import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.mutableStateOf
+import app.actions.ChannelLoadTask
+import app.actions2.JsBridge
+import app.actions2.WebAppEventHandler
+import app.call.ActiveCall
+import app.call.CallHistorySeenTask
+import app.call.CallState
+import app.call.DeleteStoryJob
+import app.call.IncomingCall
+import app.call.PostMediaJob
+import app.chat.SendStartAction
+import app.chat4.MiniAppRequest
+import app.chat4.WebViewInfo
+import app.chat4.WebViewSource
+import app.chat4.openDirectChat
+import app.media4.StoryViewersLoader
+import app.net.api.RpcSession
+import app.proto.StoryAudience
+import app.settings2.UserActionRunner
+import app.ui.LoadLambda
+import app.pending.session.ServiceProvider
+import app.ui2.BridgeActionHandler
+import app.upload.MediaUploader
+import app.dispatch3.UploadMeta
+import app.icons.AltelorTheme
+import client.ApiClient
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.altelor.app.AltelorApp
+import org.altelor.app.StandInApp
+import org.altelor.app.data.CallActionReceiver
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import proto.CallState as ProtoCallState
+import server.StandInServer
+import java.io.File
+
+/**
+ * Stories, bots and mini-apps, and calls, run through the app's own stores and controllers. The call
+ * package is instrumented so that Robolectric's no-op System.loadLibrary stands in for LiveKit's
+ * native WebRTC library (the LiveKit stand-in carries no media).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.call"])
+class StoryBotCallJobsTest {
+
+    /** Polls (running the main looper, where the call controller works) until get gives a value. */
+    private fun <T : Any> waitFor(what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            runCatching(get).getOrNull()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun media(name: String) = File.createTempFile(name, ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+
+    private fun postStory(app: AltelorApp, dur: Int, audience: StoryAudience) = runBlocking {
+        PostMediaJob(app.stories, media("story"), "video/mp4", 720, 1280, dur, "Моя история", audience, 24, emptyList<Long>(), true).run()
+    }
+
+    private fun createBot(owner: ApiClient, username: String): `Auth$CreatedBot` = runBlocking {
+        val out = ByteString.newOutput()
+        CodedOutputStream.newInstance(out).apply { writeString(1, "Helper"); writeString(2, username); flush() }
+        val answer = (owner.session as RpcSession).invokeWithRetry("auth.createBot", `Auth$CreateBotRequest`.parseFrom(out.toByteString()), true)
+        `Auth$CreatedBot`.parseFrom(answer)
+    }
+
+    // ------------------------------------------------------------------ stories
+
+    @Test
+    fun watchAStoryThenReactAndReplyAndItsOwnerSeesTheView() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val ann = StandInApp.peer(server, "peer.session", "Ann")
+            val annUser = StandInApp.signIn(ann, server, "+998900000801", "Ann", "ann_story").user
+            StandInApp.signIn(app.api, server, "+998900000802", "Bob", "bob_viewer")
+            val storyId = runBlocking {
+                val own = ann.openDirectConversation(annUser.id)
+                val file = MediaUploader(ann).upload(own.id, media("ann"), "video/mp4", "ann.mp4", UploadMeta(null, null, null)) { }
+                val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
+                ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), "утро", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
+            }
+            // The stories bar loads the feed.
+            app.stories.refresh()
+            val item: `Types$UserStories` = waitFor("Ann's stories in the bar") { app.stories.userStories.value.firstOrNull { it.user.id == annUser.id } }
+            val story: `Types$Story` = item.storiesList.single()
+            assertEquals(storyId, story.id)
+            runBlocking {
+                // Watching marks the story seen (UserFetchTask's kind 2 launches this job).
+                DeleteStoryJob(app.stories, story, 1).run()
+                assertEquals(listOf("bob_viewer"), ann.getStoryViewers(story.id).viewersList.map { it.user.username })
+                ChannelLoadTask().sendStoryReaction(app.stories, story, "❤️")
+                UserActionRunner(app).sendStoryReply(app, item, story, "Классно!")
+                assertEquals("❤️", ann.getStoryViewers(story.id).viewersList.single().reaction)
+                val reply = ann.getHistory(ann.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 10).messagesList.single().regular
+                assertEquals("Классно!", reply.body)
+                assertEquals(story.id, reply.storyReply.storyId)
+            }
+        }
+    }
+
+    @Test
+    fun postAStoryWithItsAudienceListItsViewersThenDeleteIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch")
+            val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
+            postStory(app, 30_000, StoryAudience.STORY_AUDIENCE_CONTACTS)
+            assertNull(app.stories.urlState.value)
+            val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
+            assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
+            assertEquals(30_000, story.media.durationMs)
+            runBlocking {
+                bob.submitStoryIds(listOf(story.id))
+                // The viewers sheet (kind 0) shows who watched.
+                val viewers = ProduceStateScopeImpl<Any?>(mutableStateOf(null), Dispatchers.Unconfined)
+                StoryViewersLoader(app, story, 0).load(viewers)
+                assertEquals(listOf("bob_watch"), (viewers.value as List<*>).map { (it as altelor.v1.`Types$User`).username })
+                DeleteStoryJob(app.stories, story, 0).run()
+                assertTrue(bob.loadStories().usersList.isEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun aStoryOverAMinuteIsRefusedAndThePostShowsTheFailure() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000805", "Ann", "ann_long")
+            postStory(app, 61_000, StoryAudience.STORY_AUDIENCE_UNSPECIFIED)
+            assertTrue(app.stories.urlState.value!!.failed)
+            assertTrue(runBlocking { app.api.loadStories() }.usersList.isEmpty())
+        }
+    }
+
+    // ------------------------------------------------------------------ bots and mini-apps
+
+    @Test
+    fun startABotPressItsInlineButtonAndAddItToAGroup() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val owner = StandInApp.peer(server, "peer.session", "Owner")
+            StandInApp.signIn(owner, server, "+998900000806", "Owner", "bot_owner")
+            StandInApp.signIn(app.api, server, "+998900000807", "Ann", "ann_bots")
+            val bot = createBot(owner, "helper_bot").bot
+            val group = runBlocking {
+                val chatId = app.repo.openDirectChat(bot.id)
+                SendStartAction(app.repo, chatId, 1).a()
+                val start = waitFor("/start in the bot's chat") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
+                val answer = miniApps(app).answerBotCallback(chatId, start.regular.id, "like")
+                assertEquals("Принято: like", answer.text)
+
+                val group = app.api.createGroup("Клуб", emptyList())
+                app.api.addMember(bot.id, group.id)
+                app.bots.prefetch(group.id)
+                group
+            }
+            // The chat's bot bar reads the bots the store fetched.
+            val bots = waitFor("the group's bots") { app.bots.botsByChat.value[group.id] }
+            assertEquals(listOf(bot.id), bots.map { it.botId })
+        }
+    }
+
+    /** The bots' web-app store as AppComponent.miniAppRepository makes it (made afresh: each test has its own app). */
+    private fun miniApps(app: AltelorApp) = ServiceProvider(app.api, app.appScope)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: Any?) = mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
+
+    /** The mini app screen's load (LoadLambda kind 4): the web view or the error it shows. */
+    private fun openMiniApp(request: MiniAppRequest): Pair<androidx.compose.runtime.MutableState<Any?>, androidx.compose.runtime.MutableState<Any?>> {
+        val loaded = state<Any?>(null)
+        val error = state<Any?>(null)
+        runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                LoadLambda(miniApps(AltelorApp.instance), request, loaded, error, null, 4).k(this, c)
+            }
+        }
+        return loaded to error
+    }
+
+    @Test
+    fun openAMiniAppAndItsPageSendsDataBackToTheBot() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val owner = StandInApp.peer(server, "peer.session", "Owner")
+            StandInApp.signIn(owner, server, "+998900000808", "Owner", "shop_owner")
+            StandInApp.signIn(app.api, server, "+998900000809", "Ann", "ann_shop")
+            val bot = createBot(owner, "shop_bot").bot
+            val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
+            val request = MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0)
+            val (loaded, error) = openMiniApp(request)
+            assertNull(error.value)
+            val page = loaded.value as WebViewInfo
+            assertTrue(page.url.contains("query_id=" + page.queryId))
+            // The page's JavaScript posts web_app_data_send through the bridge.
+            val handler = WebAppEventHandler({}, { _, _ -> }, JSONObject(), {}, AltelorTheme.DarkColors, request, app,
+                state(false), state(false), state(null), state(null), state(false), state(false), state(false), state(null), state(null),
+                loaded as androidx.compose.runtime.MutableState<WebViewInfo?>, miniApps(app), state(null))
+            JsBridge(BridgeActionHandler(mutableStateOf<Any?>(handler), 3)).postEvent("web_app_data_send", JSONObject().put("data", "{\"size\":\"L\"}").toString())
+            val sent = waitFor("the bot's message with the data") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.authorId == bot.id } }
+            assertEquals("Заказать", sent.regular.body)
+            assertEquals("{\"size\":\"L\"}", sent.regular.contentJson)
+            // A person who is not a bot has no mini app: the screen shows the server's refusal.
+            val notABot = openMiniApp(MiniAppRequest(owner.session.currentUser.value!!.id, "x", WebViewSource.Menu, "", chatId, null, null, 0)).second
+            assertEquals("Это не бот", notABot.value)
+        }
+    }
+
+    // ------------------------------------------------------------------ calls
+
+    private fun callState(app: AltelorApp): CallState = app.voice.callStateFlow.value
+
+    @Test
+    fun callAChatThenHangUpFromTheNotification() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000811", "Bob", "bob_callee").user
+            val me = StandInApp.signIn(app.api, server, "+998900000810", "Ann", "ann_caller").user
+            val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            app.voice.startCall(chatId, true)
+            val active = waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
+            assertEquals(chatId, active.conversationId)
+            assertTrue(active.video)
+            assertEquals(listOf(me.id), runBlocking { bob.listVoiceStates(chatId) }.map { it.userId })
+            // In-call controls: mute and the loudspeaker change the call's state.
+            app.voice.setMuted(true)
+            app.voice.selectAudioRoute(false)
+            waitFor("muted on the earpiece") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker } }
+            // The call notification's hang-up button.
+            CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
+            waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
+            waitFor("left the room") { runBlocking { bob.listVoiceStates(chatId) }.takeIf { it.isEmpty() } }
+        }
+    }
+
+    @Test
+    fun declineAnIncomingCallFromItsNotificationThenAnswerTheNext() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000813", "Bob", "bob_caller").user
+            val me = StandInApp.signIn(app.api, server, "+998900000812", "Ann", "ann_callee").user
+            val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            val first = runBlocking { bob.startCall(chatId, false, null) }
+            waitFor("the incoming call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id } }
+            CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.DECLINE").putExtra("call_id", first.id).putExtra("conversation_id", chatId))
+            assertEquals(CallState.ChannelOrder, callState(app))
+            val declined = waitFor("the decline on the server") { runBlocking { bob.getCall(first.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }
+            assertEquals(listOf(me.id), declined.declinedByList)
+
+            val second = runBlocking { bob.startCall(chatId, false, null) }
+            waitFor("the second call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == second.id } }
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+            org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java,
+                Intent(app, org.altelor.app.MainActivity::class.java).setAction("org.altelor.app.call.ACCEPT").putExtra("call_id", second.id).putExtra("conversation_id", chatId)).setup()
+            waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == second.id && !it.connecting } }
+            assertEquals(ProtoCallState.CALL_STATE_ACTIVE, waitFor("the answer on the server") { runBlocking { bob.getCall(second.id) }.state.takeIf { it == ProtoCallState.CALL_STATE_ACTIVE } })
+        }
+    }
+
+    @Test
+    fun aMissedCallShowsInTheCallsTabUntilItIsSeen() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000815", "Bob", "bob_missed").user
+            StandInApp.signIn(app.api, server, "+998900000814", "Ann", "ann_missed")
+            val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            runBlocking {
+                val call = bob.startCall(chatId, false, null)
+                bob.cancelCall(call.id)
+                app.calls.refreshCalls()
+                assertEquals(listOf("missed"), app.calls.callsState.value.map { it.call.reason })
+                assertEquals(1, app.calls.unseenCountState.value)
+                CallHistorySeenTask(app.calls, null, 0).invoke(this)
+                app.calls.refreshCalls()
+                assertEquals(0, app.calls.unseenCountState.value)
+            }
+        }
+    }
+}
