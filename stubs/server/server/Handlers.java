@@ -733,6 +733,8 @@ final class Handlers {
             long before = r.i64(1);
             List<Conv> mine = new ArrayList<>();
             for (Conv conv : s.conversations.values()) if (conv.members.containsKey(me.id) && conv.serverId == 0) mine.add(conv);
+            // A chat whose history this user cleared (or deleted) is out of the list until a new message comes.
+            mine.removeIf(conv -> conv.clearedUpTo.containsKey(me.id) && s.visible(conv, me.id).isEmpty());
             mine.sort((a, b) -> Long.compare(lastId(b), lastId(a)));
             Pb list = Pb.of();
             int n = 0;
@@ -927,7 +929,7 @@ final class Handlers {
             long max = lastId(conv);
             Collection<Long> who = r.bool(2) ? conv.members.keySet() : List.of(me.id);
             if (r.bool(2)) conv.messages.clear();
-            else conv.clearedUpTo.put(me.id, max);
+            for (Long member : who) conv.clearedUpTo.put(member, max);
             for (Long member : new ArrayList<>(who)) s.emit(member, 32, Pb.of().i64(1, conv.id).i64(2, max).bool(3, r.bool(2)));
             return empty();
         });

@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.call.SuspendTask
 import app.call2.ActionTask
+import app.dispatch5.ActionCoroutine as DeleteChat
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollComposerTask
@@ -131,6 +133,12 @@ class ChatJobsTest {
             runBlocking { launch(block = UpdateTask(app, p.chatId, null, 1) as suspend CoroutineScope.() -> Unit).join() }
             assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
             assertEquals(listOf("Привет из списка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+
+            // "Удалить чат" clears it for both and takes it out of the list, also after the list is loaded again.
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { launch(block = DeleteChat(app, chat, null, 6) as suspend CoroutineScope.() -> Unit).join() }
+            assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
+            assertTrue(app.repo.conversations.value.none { it.chatId == p.chatId })
         }
     }
 
@@ -217,6 +225,66 @@ class ChatJobsTest {
             val copy = ServerView.messages(server, saved).single()
             assertEquals("Переслать это", copy.body)
             assertEquals(0L, copy.fwdFromUser)
+        }
+    }
+
+    @Test
+    fun selectedMessagesAreForwardedAndDeletedTogetherAndAProtectedChatRefusesForwards() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 24)
+            app.repo.sendText(p.chatId, "раз", null)
+            app.repo.sendText(p.chatId, "два", null)
+            until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
+            val selected = app.repo.messagesFlow(p.chatId).value.map { it.id }
+            val saved = runBlocking { app.repo.openDirectChat(p.me) }
+            var toast: String? = null
+            runBlocking {
+                ResendPendingRoutine(SnapshotStateList<Long>().apply { add(saved) }, { }, { toast = it }, app, p.chatId, selected, null,
+                    mutableStateOf(""), mutableStateOf(false), mutableStateOf(true)).invoke(this)
+            }
+            assertEquals("Переслано", toast)
+            assertEquals(listOf("раз" to p.me, "два" to p.me), ServerView.messages(server, saved).map { it.body to it.fwdFromUser })
+
+            // "Удалить" on the selection: for everyone, and out of the chat on screen.
+            runBlocking { SuspendTask(8, app.repo, ArrayList(selected), p.chatId).invoke(this) }
+            assertTrue(ServerView.messages(server, p.chatId).isEmpty())
+            assertTrue(app.repo.messagesFlow(p.chatId).value.isEmpty())
+
+            // A group that keeps its posts in: the forward is refused and the sheet says so.
+            val group = runBlocking { p.peer.createGroup("Закрытая", listOf(p.me)) }
+            val post = runBlocking { p.peer.sendMessage(group.id, "секрет", "n-g", null).also { p.peer.setConversationFlag(group.id, true) } }
+            runBlocking {
+                ResendPendingRoutine(SnapshotStateList<Long>().apply { add(saved) }, { }, { toast = it }, app, group.id, listOf(post.regular.id), null,
+                    mutableStateOf(""), mutableStateOf(false), mutableStateOf(true)).invoke(this)
+            }
+            assertEquals("Не всё удалось переслать", toast)
+            assertEquals(2, ServerView.messages(server, saved).size)
+        }
+    }
+
+    @Test
+    fun refusalsFromTheServerReachTheChatsErrorLine() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 25)
+            val errors = java.util.concurrent.CopyOnWriteArrayList<String>()
+            app.appScope.launch { app.repo.errors.collect { errors.add(it) } }
+            runBlocking { p.peer.sendMessage(p.chatId, "моё", "n-b", null); app.repo.loadHistory(p.chatId, null) }
+            val m = app.repo.messagesFlow(p.chatId).value.single()
+
+            runBlocking { StickerActions().editMessage(app.repo, m, "чужое") }
+            until("the edit refusal") { "Можно менять только свои сообщения" in errors }
+            assertEquals("моё", ServerView.messages(server, p.chatId).single().body)
+
+            for (emoji in listOf("👍", "🔥", "😂", "🎉")) app.repo.toggleReaction(app.repo.findMessage(p.chatId, m.id)!!, emoji)
+            until("the reaction limit") { "Не больше трёх реакций" in errors }
+            assertEquals(3, ServerView.messages(server, p.chatId).single().reactions.size)
+
+            runBlocking { p.peer.blockUser(p.me) }
+            app.repo.sendText(p.chatId, "ты тут?", null)
+            until("the block refusal") { "Пользователь ограничил сообщения" in errors }
+            assertEquals(1, ServerView.messages(server, p.chatId).size)
         }
     }
 
