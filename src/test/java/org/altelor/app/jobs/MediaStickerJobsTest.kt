@@ -1,0 +1,345 @@
+package org.altelor.app.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.chat.ActionCallable
+import app.chat.MemberHandlers
+import app.chat.ReactionLambda
+import app.chat.RecordingController
+import app.chat.VoiceRecorder
+import app.chat.deleteStickerSet
+import app.chat.sendVoiceNote
+import app.chat2.LocationTracker
+import app.chat2.MediaItem
+import app.chat2.ShareMode
+import app.chat3.publishGifAction
+import app.chat3.publishStickerSetAction
+import app.chat4.ChatRepository
+import app.chat4.MediaKind
+import app.chat4.SharedLocation
+import app.dispatch3.UploadMeta
+import app.net.api.LinkParser
+import app.proto.StickerSetKind
+import app.settings2.SetEditCallback
+import app.settings2.StickerSetEntry
+import app.sticker.StickerSetAction
+import app.ui.SuspendLambdaHandler
+import app.upload.MediaUploader
+import altelor.v1.`Types$StickerSet`
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.altelor.app.AltelorApp
+import org.altelor.app.StandInApp
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import player.AltelorPlayer
+import player.PlayerState
+import server.StandInServer
+import java.io.File
+
+/** Media & attachments and Stickers, emoji, GIFs, run from AltelorApp against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MediaStickerJobsTest {
+    /** Waits (shortly) for app-scope work to land, letting main-thread work run meanwhile. */
+    private fun <T> poll(what: String, read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("$what: still $value")
+            Thread.sleep(50)
+        }
+    }
+
+    private fun history(app: AltelorApp, chatId: Long) = runBlocking { app.api.getHistory(chatId, null, 50).messagesList }
+
+    /** Signs a new number in and opens its Saved Messages (the chat with oneself). */
+    private fun signedIn(server: StandInServer, phone: String): Pair<AltelorApp, Long> {
+        val app = StandInApp.start(server)
+        val me = StandInApp.signIn(app.api, server, phone, "Ann", "ann_" + phone.takeLast(4)).user
+        return app to runBlocking { app.api.openDirectConversation(me.id).id }
+    }
+
+    private fun tempFile(suffix: String, size: Int, fill: Int) = File.createTempFile("media", suffix).apply { writeBytes(ByteArray(size) { fill.toByte() }) }
+
+    @Test
+    fun attachingTwoGalleryPhotosSendsTwoPhotosWithTheCaptionOnTheFirst() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001001")
+            val items = (1..2).map { n -> MediaItem(n.toLong(), Uri.fromFile(tempFile(".jpg", 1000 * n, n)), false, null, 0, 0) }
+            // What the attach sheet's send button runs (MemberSheetLambda kind 0).
+            runBlocking { MemberHandlers(ShareMode.Separate, app, chatId, items, "Море", null, null).invoke(CoroutineScope(coroutineContext)) }
+            val sent = poll("photos on the server", { history(app, chatId) }) { it.size == 2 }
+            assertTrue(sent.all { it.regular.media.hasPhoto() })
+            // Each goes as a message of its own (in any order); the caption goes with the first.
+            assertEquals(mapOf(1000L to "Море", 2000L to ""), sent.associate { it.regular.media.photo.photo.size to it.regular.body })
+        }
+    }
+
+    @Test
+    fun aRecordedVoiceMessageAndARoundVideoArriveAsVoiceAndRound() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001002")
+            val recorder = VoiceRecorder(app)
+            assertTrue(recorder.startRecording())
+            // The microphone stand-in writes no audio: the test writes the recorder's output file.
+            (VoiceRecorder::class.java.getDeclaredField("outputFile").apply { isAccessible = true }.get(recorder) as File).writeBytes(ByteArray(3000) { 7 })
+            Thread.sleep(600)
+            runBlocking { sendVoiceNote(recorder, app.repo, chatId, null) {} }
+            val voice = poll("voice on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
+            assertTrue(voice.voice)
+            assertEquals(100, voice.waveform.size())
+            assertTrue(voice.durationMs >= 500)
+            // A finished round-video recording (RecordingController's file) is sent as a round video capped at 60 s.
+            ReactionLambda(RecordingController(app), CoroutineScope(Dispatchers.IO), app, app.repo, chatId, null, fh.a_2<Unit> { }).k(tempFile(".mp4", 2000, 9), 70_000L)
+            val round = poll("round video on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.document.document
+            assertTrue(round.round)
+            assertEquals(60_000, round.durationMs)
+        }
+    }
+
+    @Test
+    fun aScannedDocumentIsCopiedAsAPdfAndSentAsAFile() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001003")
+            val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
+            val handed = CompletableDeferred<Triple<File, String, String>>()
+            val onScanned = fh.f_2<Any?, Any?, Any?, Unit> { file, name, type -> handed.complete(Triple(file as File, name as String, type as String)) }
+            // A scan the user cancelled hands nothing on.
+            SuspendLambdaHandler(CoroutineScope(Dispatchers.IO), app, onScanned, 26).b(j.a_2(Activity.RESULT_CANCELED, null))
+            // The ML Kit scanner activity's result as the attach sheet's launcher gets it.
+            val result = j.a_2(Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
+            SuspendLambdaHandler(CoroutineScope(Dispatchers.IO), app, onScanned, 26).b(result)
+            val (file, name, type) = runBlocking { withTimeout(10_000) { handed.await() } }
+            assertEquals("application/pdf", type)
+            assertTrue(name, name.startsWith("Скан ") && name.endsWith(".pdf"))
+            assertArrayEquals(pdf.readBytes(), file.readBytes())
+            app.repo.sendFile(chatId, file, type, MediaKind.File, replyTo = null, filename = name)
+            val doc = poll("the PDF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
+            assertEquals(name, doc.filename)
+            assertEquals("application/pdf", doc.contentType)
+        }
+    }
+
+    @Test
+    fun myGpsFixIsSharedAndTheChatShowsItAsALocation() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001004")
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+            manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 41.3111; longitude = 69.2797; accuracy = 12.6f; time = System.currentTimeMillis()
+            })
+            val tracker = LocationTracker(app)
+            tracker.refreshLocation()
+            // The picker's "my location" row hands the tracker's fix on as a SharedLocation.
+            var picked: SharedLocation? = null
+            ActionCallable(2, fh.c_2<Any?, Unit> { picked = it as SharedLocation }, tracker.getLastLocation).a()
+            runBlocking {
+                app.api.sendRichMessage(chatId, "", picked!!.toJson(), "nonce-location", null, false, null, emptyList())
+                app.repo.loadHistory(chatId, null)
+            }
+            val shown = app.repo.messagesFlow(chatId).value.single().location!!
+            assertEquals(41.3111, shown.lat, 1e-9)
+            assertEquals(69.2797, shown.lng, 1e-9)
+            assertEquals(13.0, shown.accuracy!!, 0.0)
+        }
+    }
+
+    @Test
+    fun aReceivedVoiceFileIsFetchedByItsAddressAndPlays() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001005")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001006", "Bob", "bob_1006")
+            val audio = tempFile(".m4a", 5000, 3)
+            val chatId = runBlocking {
+                val chat = peer.openDirectConversation(app.api.session.currentUser.value!!.id)
+                val fileId = MediaUploader(peer).upload(chat.id, audio, "audio/mp4", "song.m4a", UploadMeta(null, null, null)) { }
+                peer.sendMedia(chat.id, ChatRepository.inputMedia(fileId, 0, 0, 4000, null, false), null, null, "nonce-audio", null)
+                app.repo.loadHistory(chat.id, null)
+                chat.id
+            }
+            val message = app.repo.messagesFlow(chatId).value.single()
+            // Upload$GetFile gives the address the viewer and the player read.
+            val url = runBlocking { app.repo.resolveUrl(message.mediaRef!!) }!!
+            assertArrayEquals(audio.readBytes(), OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() })
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(4000, 0))
+            AltelorPlayer.togglePlay(AltelorPlayer.toTrack(message)!!)
+            val playing = poll("the player", { AltelorPlayer.playerState.value as PlayerState }) { it.playing }
+            assertEquals(message.id, playing.track.messageId)
+            AltelorPlayer.togglePlay(playing.track)
+            assertFalse((AltelorPlayer.playerState.value as PlayerState).playing)
+            AltelorPlayer.stop()
+        }
+    }
+
+    @Test
+    fun aSentStickerIsAmongTheRecentOnesAndAnEmojiSetsStickerIsReadAsCustomEmoji() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001007")
+            runBlocking {
+                val stickers = app.api.createStickerSet("Коты", "cats_1007", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                val emoji = app.api.createStickerSet("Смайлы", "smiles_1007", StickerSetKind.STICKER_SET_KIND_EMOJI)
+                app.api.addSticker(stickers.shortName, byteArrayOf(1, 2), "image/webp", 512, 512, null)
+                app.api.addSticker(emoji.shortName, byteArrayOf(3, 4), "image/webp", 100, 100, null)
+                app.stickers.loadStickerSets()
+            }
+            val sticker = app.stickers.stickerSets.value.single { it.shortName == "cats_1007" }.stickersList.single()
+            val custom = app.stickers.emojiSets.value.single { it.shortName == "smiles_1007" }.stickersList.single()
+            app.repo.sendSticker(chatId, sticker, null, null)
+            val sent = poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 }.single()
+            assertEquals(sticker.id, sent.regular.media.sticker.sticker.id)
+            runBlocking { app.stickers.loadStickerSets() }
+            assertEquals(listOf(sticker.id), app.stickers.stickers.value.map { it.id })
+            assertEquals(listOf(custom.id), runBlocking { app.api.fetchStickers(listOf(custom.id)) }.map { it.id })
+        }
+    }
+
+    @Test
+    fun aSetOpenedByItsAddstickersLinkIsInstalledAndThenRemoved() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001008")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001009", "Bob", "bob_1009")
+            runBlocking {
+                peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                peer.addSticker("dogs_1009", byteArrayOf(5), "image/webp", 512, 512, null)
+            }
+            val set = runBlocking { app.api.resolveLink(LinkParser.parse("https://stickers.example/addstickers/dogs_1009")!!) }.stickerSet
+            assertEquals(1, set.stickersCount)
+            var done = 0
+            StickerSetAction(app, set, fh.a_2<Unit> { done++ }, 0).a()
+            assertTrue(app.stickers.stickerSets.value.any { it.id == set.id })
+            poll("installed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.id } }) { set.id in it }
+            StickerSetAction(app, set, fh.a_2<Unit> { done++ }, 1).a()
+            assertFalse(app.stickers.stickerSets.value.any { it.id == set.id })
+            poll("removed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.id } }) { set.id !in it }
+            assertEquals(2, done)
+        }
+    }
+
+    @Test
+    fun anOwnStickerSetIsCreatedGetsAStickerOverHttpAndIsDeleted() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001010")
+            var created: `Types$StickerSet`? = null
+            val error = mutableStateOf<String?>(null)
+            runBlocking { publishStickerSetAction(mutableStateOf(0), app, mutableStateOf("Мои коты"), mutableStateOf("my_cats_1010"), { created = it }, error, mutableStateOf(true)) }
+            assertEquals(null, error.value)
+            val set = created!!
+            val shown = mutableStateOf<Any?>(set)
+            val banner = mutableStateOf<Any?>(null)
+            // The set page's "add sticker" with the picked picture and its emoji.
+            SetEditCallback(CoroutineScope(Dispatchers.IO), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), app, set.id,
+                StickerSetEntry(byteArrayOf(1, 2, 3), "image/webp", 512, 512), shown, banner).b("🐱")
+            poll("the sticker in the set", { shown.value as `Types$StickerSet` }) { it.stickersCount == 1 }
+            assertEquals(1, app.stickers.stickerSets.value.single { it.id == set.id }.stickersCount)
+            var left = false
+            runBlocking { deleteStickerSet(app, set.id, { left = true }, mutableStateOf(null)) }
+            assertTrue(left)
+            assertFalse(app.stickers.stickerSets.value.any { it.id == set.id })
+            assertTrue(runCatching { runBlocking { app.api.getStickerSet(set.id, null) } }.isFailure)
+        }
+    }
+
+    @Test
+    fun anUploadedGifIsPublishedFoundInTheCatalogSavedSentAndRemoved() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001011")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_1012")
+            val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240) }
+            app.stickers.addGif(gif)
+            var published = false
+            runBlocking {
+                publishGifAction(app, gif, mutableStateOf("Танец"), mutableStateOf(" dance, ,party "), mutableStateOf(false), mutableStateOf(false),
+                    mutableStateOf(true), mutableStateOf(true), { published = true }, mutableStateOf(true))
+            }
+            assertTrue(published)
+            val catalogId = app.stickers.gifs.value.single().catalogId
+            assertTrue(catalogId.isNotEmpty())
+            // Someone else finds it in the catalog by a tag and saves it.
+            assertEquals(listOf(catalogId), runBlocking { peer.searchGifs("party") }.gifsList.map { it.catalogId })
+            assertEquals(gif.id, runBlocking { peer.sendCatalogGif(catalogId) }.id)
+            app.repo.sendGif(chatId, gif, null, null)
+            poll("the GIF on the server", { history(app, chatId) }) { it.size == 1 && it.single().regular.media.hasGif() }
+            runBlocking { app.stickers.removeGif(gif.id) }
+            assertTrue(runBlocking { app.api.getGifs() }.isEmpty())
+        }
+    }
+
+    @Test
+    fun aVoiceRecordingUnderHalfASecondSendsNothing() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001014")
+            val recorder = VoiceRecorder(app)
+            assertTrue(recorder.startRecording())
+            var sent = false
+            runBlocking { sendVoiceNote(recorder, app.repo, chatId, null) { sent = true } }
+            assertFalse(sent)
+            assertTrue(app.repo.messagesFlow(chatId).value.isEmpty())
+        }
+    }
+
+    @Test
+    fun aTakenOrBadSetNameIsTheFormsErrorAndAStrangersSetTakesNoStickers() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001015")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001016", "Bob", "bob_1016")
+            val theirs = runBlocking { peer.createStickerSet("Собаки", "dogs_1016", StickerSetKind.STICKER_SET_KIND_STICKERS) }
+            for ((name, expected) in listOf("dogs_1016" to "Такое имя уже занято", "коты" to "Короткое имя: латиница, цифры и _")) {
+                val error = mutableStateOf<String?>(null)
+                val creating = mutableStateOf(true)
+                runBlocking { publishStickerSetAction(mutableStateOf(0), app, mutableStateOf("Наборы"), mutableStateOf(name), { throw AssertionError("created $it") }, error, creating) }
+                assertEquals(expected, error.value)
+                assertFalse(creating.value)
+            }
+            val banner = mutableStateOf<Any?>(null)
+            SetEditCallback(CoroutineScope(Dispatchers.IO), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), app, theirs.id,
+                StickerSetEntry(byteArrayOf(1), "image/webp", 512, 512), mutableStateOf<Any?>(theirs), banner).b("🐶")
+            assertEquals("Это чужой набор", poll("the banner", { banner.value }) { it != null })
+            assertEquals(0, runBlocking { peer.getStickerSet(theirs.id, null) }.stickersCount)
+        }
+    }
+
+    @Test
+    fun aGifPublishedWithoutAcceptingTheRulesStaysOutOfTheCatalog() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001017")
+            val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "cat.gif", 100, 100) }
+            app.stickers.addGif(gif)
+            val loading = mutableStateOf(true)
+            runBlocking {
+                publishGifAction(app, gif, mutableStateOf("Кот"), mutableStateOf("cat"), mutableStateOf(false), mutableStateOf(false),
+                    mutableStateOf(true), mutableStateOf(false), { throw AssertionError("published") }, loading)
+            }
+            assertFalse(loading.value)
+            assertEquals("", app.stickers.gifs.value.single().catalogId)
+            assertTrue(runBlocking { app.api.searchGifs("cat") }.gifsList.isEmpty())
+        }
+    }
+}
