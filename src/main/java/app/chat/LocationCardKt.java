@@ -351,7 +351,7 @@ public abstract class LocationCardKt {
                 rememberedValue2 = new BackgroundTask(rememberLocationTracker, null, 4);
                 composer.k0(rememberedValue2);
             }
-            q2.b_2.f((fh.e_2) rememberedValue2,
+            q2.b_2.f((kotlin.jvm.functions.Function2) rememberedValue2,
                     qg.a0_2.a, composer);
             c5.a0_2 inputOptions = new c5.a0_2(null, false, false, 39);
 

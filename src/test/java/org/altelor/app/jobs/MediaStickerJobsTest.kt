@@ -7,8 +7,12 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.chat.ActionCallable
+import app.chat.LocationCardKt
 import app.chat.MemberHandlers
 import app.chat.ReactionLambda
 import app.chat.RecordingController
@@ -48,13 +52,17 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import player.AltelorPlayer
 import player.PlayerState
 import server.StandInServer
+import views.ContentView
 import java.io.File
 
 /** Media & attachments and Stickers, emoji, GIFs, run from AltelorApp against the stand-in server. */
@@ -342,4 +350,37 @@ class MediaStickerJobsTest {
             assertTrue(runBlocking { app.api.searchGifs("cat") }.gifsList.isEmpty())
         }
     }
+
+    @Test
+    fun aSharedLocationsDetailsShowHowFarItIsAndOpenInTheMapsApp() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.3111; longitude = 69.2797; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        val place = SharedLocation(41.3150, 69.2797, null, "Чорсу", "Ташкент", 0)
+        view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ -> LocationCardKt.LocationCardDetails(place, 1L, 0L, fh.a_2<Unit> { }, composer as q2.q_2, 0); Unit })
+        ShadowLooper.idleMainLooper()
+        // The details are a dialog of their own.
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val shown = texts(dialog)
+        for (text in listOf("Чорсу", "Ташкент", "41.31500, 69.27970", "433 м от вас")) assertTrue(shown.toString(), text in shown)
+        clickable(dialog, "Открыть в картах").performClick()
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("geo:41.315,69.2797?q=41.315,69.2797(%D0%A7%D0%BE%D1%80%D1%81%D1%83)", opened.data.toString())
+    }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The clickable view that holds the text (ContentView's view for a clickable node). */
+    private fun clickable(root: View, text: String): View =
+        views(root).first { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == text } }
 }
