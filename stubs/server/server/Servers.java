@@ -20,21 +20,28 @@ final class Servers {
     static final int TEXT = 1;
     static final int VOICE = 2;
     static final long ALL_PERMISSIONS = Long.MAX_VALUE;
-    static final long DEFAULT_PERMISSIONS = 0x1FFL;
+    // The permission bits of the app's role page (ServerScreens2.permissionGroups).
+    static final long ADMINISTRATOR = 1, MANAGE_SERVER = 2, MANAGE_ROLES = 4, MANAGE_CHANNELS = 8, MANAGE_NICKS = 32, CHANGE_NICK = 64,
+            CREATE_INVITE = 128, TIMEOUT_MEMBERS = 1024, KICK_MEMBERS = 2048, BAN_MEMBERS = 4096;
+    // What @everyone may do on a new server: change the own nickname and invite.
+    static final long DEFAULT_PERMISSIONS = CHANGE_NICK | CREATE_INVITE;
 
     private Servers() {
     }
 
-    static Srv owned(State s, User me, long serverId) {
+    /** The member's permissions: those of @everyone and of each of their roles. */
+    static long permissions(Srv srv, long userId) {
+        Member m = srv.members.get(userId);
+        long perms = 0;
+        if (m != null) for (Role role : srv.roles.values()) if (role.everyone || m.roleIds.contains(role.id)) perms |= role.permissions;
+        return perms;
+    }
+
+    /** The server, when me owns it or holds the permission (or Administrator) there. */
+    static Srv allowed(State s, User me, long serverId, long permission) {
         Srv srv = s.srv(serverId);
-        if (srv.ownerId != me.id) {
-            Member m = srv.members.get(me.id);
-            boolean admin = false;
-            if (m != null) for (Long roleId : m.roleIds) {
-                Role role = srv.roles.get(roleId);
-                if (role != null && (role.permissions & 0x8) != 0) admin = true;
-            }
-            if (!admin) throw new RpcError(403, "FORBIDDEN", "Нужны права администратора сервера");
+        if (srv.ownerId != me.id && (permissions(srv, me.id) & (ADMINISTRATOR | permission)) == 0) {
+            throw new RpcError(403, "FORBIDDEN", "Нужны права администратора сервера");
         }
         return srv;
     }
@@ -191,13 +198,14 @@ final class Servers {
         // Servers$UpdateServerRequest -> Types$Server
         s.on("servers.updateServer", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_SERVER);
             if (r.has(2)) srv.name = r.str(2).trim();
             if (r.has(3)) srv.description = r.str(3);
             if (r.has(4)) srv.avatarColor = r.i32(4);
             if (r.has(5)) srv.isPublic = r.bool(5);
             if (r.has(6)) srv.systemChannelId = r.i64(6);
             if (r.has(9)) srv.tag = r.str(9);
+            if (r.has(10)) srv.tagBadge = r.str(10);
             broadcast(s, srv, 19, Pb.of().msg(1, s.server(srv)));
             return s.server(srv).toByteArray();
         });
@@ -249,7 +257,7 @@ final class Servers {
         // Servers$CreateChannelRequest{server_id, name, type, category_id, topic, private} -> Types$Channel
         s.on("channels.createChannel", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             if (r.str(2).trim().isEmpty()) throw RpcError.badRequest("Дай каналу название", "name");
             Chan ch = addChannel(s, srv, r.str(2).trim(), r.i32(3) == 0 ? TEXT : r.i32(3), r.i64(4));
             ch.topic = r.str(5);
@@ -260,7 +268,7 @@ final class Servers {
         // Servers$UpdateChannelRequest -> Types$Channel
         s.on("channels.updateChannel", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1) != 0 ? r.i64(1) : serverOfChannel(s, r.i64(2)));
+            Srv srv = allowed(s, me, r.i64(1) != 0 ? r.i64(1) : serverOfChannel(s, r.i64(2)), MANAGE_CHANNELS);
             Chan ch = channel(srv, r.i64(2));
             if (r.has(3)) ch.name = r.str(3).trim();
             if (r.has(4)) ch.topic = r.str(4);
@@ -273,7 +281,7 @@ final class Servers {
         });
         s.on("channels.deleteChannel", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             Chan ch = channel(srv, r.i64(2));
             srv.channels.remove(ch.id);
             s.conversations.remove(ch.conversationId);
@@ -283,7 +291,7 @@ final class Servers {
         // Categories: CreateCategory{server_id, name, position} -> Types$Category
         s.on("channels.createCategory", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             long id = s.id();
             srv.categories.put(id, new long[] {r.has(3) ? r.i64(3) : srv.categories.size()});
             srv.categoryNames.put(id, r.str(2).trim());
@@ -293,7 +301,7 @@ final class Servers {
         });
         s.on("channels.updateCategory", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             long id = r.i64(2);
             if (!srv.categories.containsKey(id)) throw RpcError.notFound("Категория");
             if (r.has(3)) srv.categoryNames.put(id, r.str(3).trim());
@@ -304,7 +312,7 @@ final class Servers {
         });
         s.on("channels.deleteCategory", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             srv.categories.remove(r.i64(2));
             srv.categoryNames.remove(r.i64(2));
             for (Chan ch : srv.channels.values()) if (ch.categoryId == r.i64(2)) ch.categoryId = 0;
@@ -314,7 +322,7 @@ final class Servers {
         // Servers$ReorderChannelsRequest{server_id, channels: ChannelPosition, categories: CategoryPosition}
         s.on("servers.reorderChannels", (c, r) -> {
             User me = s.me(c);
-            Srv srv = owned(s, me, r.i64(1));
+            Srv srv = allowed(s, me, r.i64(1), MANAGE_CHANNELS);
             for (Pb.In p : r.msgs(2)) {
                 Chan ch = srv.channels.get(p.i64(1));
                 if (ch != null) {
@@ -327,13 +335,13 @@ final class Servers {
         });
         // Permission overwrites: SetOverwrite{server_id, channel_id, target_type, target_id, allow, deny}
         s.on("servers.setOverwrite", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_CHANNELS);
             channel(srv, r.i64(2));
             srv.overwrites.put(r.i64(2) + ":" + r.i64(3) + ":" + r.i64(4), new long[] {r.i64(5), r.i64(6)});
             return Handlers.empty();
         });
         s.on("servers.deleteOverwrite", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_CHANNELS);
             srv.overwrites.remove(r.i64(2) + ":" + r.i64(3) + ":" + r.i64(4));
             return Handlers.empty();
         });
@@ -345,7 +353,7 @@ final class Servers {
             return list.toByteArray();
         });
         s.on("roles.createRole", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_ROLES);
             Role role = new Role();
             role.id = s.id();
             role.name = r.str(2).trim();
@@ -359,7 +367,7 @@ final class Servers {
             return s.role(role).toByteArray();
         });
         s.on("roles.updateRole", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_ROLES);
             Role role = roleOf(srv, r.i64(2));
             if (r.has(3)) role.name = r.str(3).trim();
             if (r.has(4)) role.color = r.i32(4);
@@ -371,7 +379,7 @@ final class Servers {
             return s.role(role).toByteArray();
         });
         s.on("servers.deleteRole", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_ROLES);
             Role role = roleOf(srv, r.i64(2));
             if (role.everyone) throw new RpcError(400, "ROLE_REQUIRED", "Роль @everyone нельзя удалить");
             srv.roles.remove(role.id);
@@ -380,7 +388,7 @@ final class Servers {
             return Handlers.empty();
         });
         s.on("servers.reorderRoles", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_ROLES);
             for (Pb.In p : r.msgs(2)) {
                 Role role = srv.roles.get(p.i64(1));
                 if (role != null) role.position = p.i32(2);
@@ -409,7 +417,7 @@ final class Servers {
         s.on("servers.removeMemberRole", (c, r) -> memberRole(s, c, r, false));
         s.on("servers.setNickname", (c, r) -> {
             User me = s.me(c);
-            Srv srv = r.i64(2) == me.id ? joined(s, me, r.i64(1)) : owned(s, me, r.i64(1));
+            Srv srv = r.i64(2) == me.id ? joined(s, me, r.i64(1)) : allowed(s, me, r.i64(1), MANAGE_NICKS);
             Member m = srv.members.get(r.i64(2));
             if (m == null) throw RpcError.notFound("Участник");
             m.nick = r.str(3).trim();
@@ -417,36 +425,39 @@ final class Servers {
             return s.member(m).toByteArray();
         });
         s.on("servers.kickMember", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), KICK_MEMBERS);
             if (r.i64(2) == srv.ownerId) throw new RpcError(403, "FORBIDDEN", "Владельца нельзя выгнать");
             if (!srv.members.containsKey(r.i64(2))) throw RpcError.notFound("Участник");
             remove(s, srv, r.i64(2), "kicked");
             return Handlers.empty();
         });
         s.on("servers.banMember", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), BAN_MEMBERS);
             if (r.i64(2) == srv.ownerId) throw new RpcError(403, "FORBIDDEN", "Владельца нельзя заблокировать");
             srv.bans.put(r.i64(2), r.str(3));
+            srv.banBy.put(r.i64(2), new long[] {s.me(c).id, System.currentTimeMillis()});
             if (srv.members.containsKey(r.i64(2))) remove(s, srv, r.i64(2), "banned");
             return Handlers.empty();
         });
         s.on("servers.unbanMember", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), BAN_MEMBERS);
             srv.bans.remove(r.i64(2));
+            srv.banBy.remove(r.i64(2));
             return Handlers.empty();
         });
         // -> Servers$ServerBanList{Types$ServerBan{user, reason}}
         s.on("servers.getBans", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), BAN_MEMBERS);
             Pb list = Pb.of();
             for (Map.Entry<Long, String> e : srv.bans.entrySet()) {
                 User u = s.users.get(e.getKey());
-                list.msg(1, Pb.of().msg(1, u == null ? Pb.of().i64(1, e.getKey()) : s.user(u)).str(2, e.getValue()));
+                long[] by = srv.banBy.getOrDefault(e.getKey(), new long[2]);
+                list.msg(1, Pb.of().msg(1, u == null ? Pb.of().i64(1, e.getKey()) : s.user(u)).str(2, e.getValue()).i64(3, by[0]).i64(4, by[1]));
             }
             return list.toByteArray();
         });
         s.on("servers.timeoutMember", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), TIMEOUT_MEMBERS);
             Member m = srv.members.get(r.i64(2));
             if (m == null) throw RpcError.notFound("Участник");
             m.timeoutUntil = r.i64(3);
@@ -456,7 +467,7 @@ final class Servers {
         // Invites: CreateInvite{server_id, channel_id, max_age_sec, max_uses} -> Types$Invite
         State.Handler create = (c, r) -> {
             User me = s.me(c);
-            Srv srv = joined(s, me, r.i64(1));
+            Srv srv = allowed(s, me, joined(s, me, r.i64(1)).id, CREATE_INVITE);
             return s.invite(newInvite(s, srv, me, r.i64(2), r.i64(3), r.i32(4))).toByteArray();
         };
         s.on("servers.createInvite", create);
@@ -468,7 +479,7 @@ final class Servers {
             return list.toByteArray();
         });
         s.on("servers.revokeInvite", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_SERVER);
             Invite inv = srv.invites.remove(r.str(2));
             if (inv == null) throw RpcError.notFound("Приглашение");
             s.invites.remove(inv.code);
@@ -523,7 +534,7 @@ final class Servers {
         });
         // Audit log from what the server keeps: bans and invites -> Servers$AuditLog
         s.on("servers.getAuditLog", (c, r) -> {
-            Srv srv = owned(s, s.me(c), r.i64(1));
+            Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_SERVER);
             Pb log = Pb.of();
             for (Invite inv : srv.invites.values()) log.msg(1, Pb.of().i64(1, inv.createdAt).i64(2, inv.inviterId).str(3, "invite_create").str(4, "invite").str(6, inv.code).i64(8, inv.createdAt));
             for (Map.Entry<Long, String> e : srv.bans.entrySet()) log.msg(1, Pb.of().i64(1, e.getKey()).i64(2, srv.ownerId).str(3, "member_ban").str(4, "user").i64(5, e.getKey()).str(6, e.getValue()));
@@ -532,7 +543,7 @@ final class Servers {
     }
 
     private static byte[] memberRole(State s, RpcConnection c, Pb.In r, boolean add) {
-        Srv srv = owned(s, s.me(c), r.i64(1));
+        Srv srv = allowed(s, s.me(c), r.i64(1), MANAGE_ROLES);
         Member m = srv.members.get(r.i64(2));
         if (m == null) throw RpcError.notFound("Участник");
         roleOf(srv, r.i64(3));

@@ -206,6 +206,7 @@ final class State {
         boolean isPublic;
         String iconUrl = "";
         String tag = "";
+        String tagBadge = "";
         boolean ageRestricted;
         long systemChannelId;
         long createdAt = System.currentTimeMillis();
@@ -215,6 +216,8 @@ final class State {
         final Map<Long, Role> roles = new LinkedHashMap<>();
         final Map<Long, Member> members = new LinkedHashMap<>();
         final Map<Long, String> bans = new LinkedHashMap<>();
+        /** Who banned each user, and when. */
+        final Map<Long, long[]> banBy = new HashMap<>();
         final Map<String, Invite> invites = new LinkedHashMap<>();
         final Map<String, long[]> overwrites = new LinkedHashMap<>();
     }
@@ -589,7 +592,7 @@ final class State {
     /** Types$Server. */
     Pb server(Srv s) {
         return Pb.of().i64(1, s.id).str(2, s.name).str(3, s.description).i64(4, s.ownerId).i64(5, s.avatarColor).bool(6, s.isPublic)
-                .i64(7, s.members.size()).i64(8, s.systemChannelId).i64(9, s.createdAt).str(10, s.iconUrl).str(14, s.tag).bool(16, s.ageRestricted);
+                .i64(7, s.members.size()).i64(8, s.systemChannelId).i64(9, s.createdAt).str(10, s.iconUrl).str(14, s.tag).str(15, s.tagBadge).bool(16, s.ageRestricted);
     }
 
     /** Types$ServerPreview. */

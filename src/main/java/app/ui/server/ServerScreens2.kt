@@ -436,7 +436,7 @@ fun bansPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int
                 else -> {
                     val items = ArrayList<Any?>(list)
                     for (index in items.indices) {
-                        BanListContent(items, null, scope, app, state, bans, 1).invoke(null, index, q2.q_2.current(), 0)
+                        BanListContent(items, colors(), scope, app, state, bans, 1).invoke(null, index, q2.q_2.current(), 0)
                     }
                 }
             }

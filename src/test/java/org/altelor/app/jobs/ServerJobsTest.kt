@@ -1,6 +1,8 @@
 package org.altelor.app.jobs
 
+import altelor.v1.`Types$Role`
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,10 +12,24 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.call.DeleteCategoryCoroutine
 import app.chat.ChatScreen
+import app.chat3.createInviteAction
+import app.dispatch3.ActionCoroutine
+import app.proto.ChannelType
+import app.share.InviteShareAction
+import app.tasks.AltelorSuspendTask
+import app.tasks.i3_2
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.state.IntState
 import app.ui.server.ChannelSettingsSaver
+import app.ui.server.InviteCopyAction
+import app.ui.server.MemberRoleUpdater
+import app.ui.server.ServerMemberAction
+import app.ui.server.ServerToggleTask
+import app.ui.server.bansPage
+import app.ui.server.hasManagePermission
+import app.ui.server.invitesPage
+import app.ui.server.loadServerOverview
 import app.ui.server.MemberListLoader
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
@@ -30,6 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.altelor.app.AltelorApp
 import org.altelor.app.StandInApp
 import org.junit.After
@@ -41,6 +58,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import proto.ServerTemplate
 import server.StandInServer
@@ -61,10 +79,10 @@ class ServerJobsTest {
         return shown
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
+    private fun waitFor(what: String, view: View? = null, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what" + (view?.let { ": " + texts(it) } ?: ""), System.currentTimeMillis() < end)
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
@@ -86,6 +104,14 @@ class ServerJobsTest {
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> = views(v).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun click(view: View, text: String) =
+        views(view).filterIsInstance<TextView>().single { it.text == text }.let { row -> generateSequence(row as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runTask(task: fh.e_2<*, *, *>) = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { (task as fh.e_2<Any?, Any?, Any?>).k(this, it) }
+    }
 
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
         StandInApp.peer(server, "peer.$phone", name).also { StandInApp.signIn(it, server, phone, name, "u" + phone.takeLast(4)) }
@@ -176,12 +202,12 @@ class ServerJobsTest {
             view.setContent(@Composable { ServerContent(full.server.id, null, onOpen, null, null, null, 0) })
             ShadowLooper.idleMainLooper()
             assertEquals(listOf("Кино", "# general", "# clips", "# Общий"), texts(view))
-            views(view).filterIsInstance<TextView>().single { it.text == "# clips" }.let { row -> generateSequence(row as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+            click(view, "# clips")
             assertEquals(listOf(full.server.id, clips.id, "clips"), opened)
 
             // The "channel/{server}/{id}" route shows the channel's messages.
             view.setContent(@Composable { ChatScreen(clips.id, "clips", full.server.id, fh.a_2 { }, null, null, null, 0, 0) })
-            waitFor("the channel's history") { "Смотрите трейлер" in texts(view) }
+            waitFor("the channel's history", view) { "Смотрите трейлер" in texts(view) }
         }
     }
 
@@ -225,6 +251,206 @@ class ServerJobsTest {
             assertTrue(state().channels.none { it.id == plans.id })
             assertTrue(state().categories.none { it.id == category.id })
             assertEquals(5, done)
+        }
+    }
+
+    @Test
+    fun changeTheServersSettingsAndDeleteIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000851", "Ann", "ann_me")
+            val (serverId, link) = createServer(app, "Рейд", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val bob = person(server, "+998900000852", "Bob")
+            runBlocking { bob.joinServer(link) }
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+
+            // The overview page's save: name, description, colour, and the tag with its badge.
+            var saved = false
+            val error = mutableStateOf("")
+            val saving = mutableStateOf(true)
+            runBlocking {
+                loadServerOverview(state().server, true, "RAID", mutableStateOf(" Ночной рейд "), mutableStateOf("По пятницам "), q2.b1_2(5),
+                    mutableStateOf("⚔"), { saved = true }, error, saving)
+            }
+            assertTrue(saved)
+            assertFalse(saving.value)
+            state().server.let { assertEquals(listOf("Ночной рейд", "По пятницам", "5", "RAID", "⚔"), listOf(it.name, it.description, "${it.avatarColor}", it.tag, it.tagBadge)) }
+            assertEquals("Ночной рейд", runBlocking { bob.fetchServer(serverId) }.server.name)
+            // The public switch puts it in discovery.
+            val public = mutableStateOf(true)
+            runBlocking { ServerToggleTask(state().server, true, public, 1).invoke(scope) }
+            assertTrue(state().server.isPublic)
+            assertEquals(listOf(serverId), runBlocking { app.searchServers("рейд") }.map { it.id })
+
+            // Deleting takes it from everyone's list.
+            var deleted = false
+            val deleteError = mutableStateOf("")
+            val deleting = mutableStateOf(true)
+            runBlocking { ServerActionTask().deleteServer(state().server, { deleted = true }, deleteError, deleting) }
+            assertTrue(deleted)
+            assertFalse(deleting.value)
+            assertTrue(app.community.servers.value!!.isEmpty())
+            assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
+        }
+    }
+
+    @Test
+    fun aMemberWithoutRightsIsRefusedTheSettingsThePublicSwitchAndTheDelete() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val ann = person(server, "+998900000861", "Ann")
+            StandInApp.signIn(app.api, server, "+998900000862", "Bob", "bob_me")
+            val full = runBlocking { ann.createServer("Чужой", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
+            runBlocking { app.api.joinServer(ann.createInvite(full.server.id, 3600).code) }
+            runBlocking { app.community.refreshServers() }
+            val state = app.community.servers.value!!.single()
+            assertFalse(hasManagePermission(state))
+
+            val error = mutableStateOf("")
+            var saved = false
+            runBlocking { loadServerOverview(state.server, false, "", mutableStateOf("Мой"), mutableStateOf(""), q2.b1_2(1), mutableStateOf(""), { saved = true }, error, mutableStateOf(true)) }
+            assertFalse(saved)
+            assertEquals("Нужны права администратора сервера", error.value)
+            // The switch goes back to where it was.
+            val public = mutableStateOf(true)
+            runBlocking { ServerToggleTask(state.server, true, public, 1).invoke(scope) }
+            assertFalse(public.value)
+            var deleted = false
+            val deleteError = mutableStateOf("")
+            runBlocking { ServerActionTask().deleteServer(state.server, { deleted = true }, deleteError, mutableStateOf(true)) }
+            assertFalse(deleted)
+            assertEquals("Удалить сервер может только владелец", deleteError.value)
+            assertEquals("Чужой", runBlocking { ann.fetchServer(full.server.id) }.server.name)
+        }
+    }
+
+    @Test
+    fun rolesAndPermissions() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000871", "Ann", "ann_me")
+            val (serverId, link) = createServer(app, "Гильдия", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val bob = person(server, "+998900000872", "Bob")
+            runBlocking { bob.joinServer(link) }
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+            fun bobMakesAChannel() = runCatching { runBlocking { bob.createChannel(serverId, "от-боба", ChannelType.CHANNEL_TYPE_TEXT) } }
+            assertEquals("Нужны права администратора сервера", bobMakesAChannel().exceptionOrNull()?.message)
+
+            // A new role, edited on the role page to manage channels, and given to Bob.
+            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
+            val edited = `Types$Role`.parseFrom(role.toByteString())
+            `Types$Role`.setRolePermissions(edited, 8L)
+            `Types$Role`.setRoleColor(0xE91E63, edited)
+            val error = mutableStateOf<Any?>(null)
+            var saved = 0
+            runTask(i3_2(state(), mutableStateOf(edited), fh.a_2 { saved++ }, error, mutableStateOf(true), null, 11))
+            assertEquals(1, saved)
+            runBlocking { app.community.refreshServers() }
+            state().roles.single { it.id == role.id }.let { assertEquals(listOf(8L, 0xE91E63L), listOf(it.permissions, it.color.toLong())) }
+            val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
+            val roleError = mutableStateOf<String?>(null)
+            runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).grant() }
+            assertNull(roleError.value)
+            assertTrue(bobMakesAChannel().isSuccess)
+
+            // Taken back, then the role is deleted; @everyone cannot be.
+            runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).revoke() }
+            assertTrue(bobMakesAChannel().isFailure)
+            var deleted = 0
+            val deleteError = mutableStateOf<Any?>(null)
+            runTask(AltelorSuspendTask(state(), role, { deleted++ }, deleteError, null, 20))
+            runTask(AltelorSuspendTask(state(), state().roles.single { it.isEveryone }, { deleted++ }, deleteError, null, 20))
+            assertEquals(1, deleted)
+            assertEquals("Роль @everyone нельзя удалить", deleteError.value)
+            assertEquals(listOf("@everyone"), runBlocking { app.api.getRoles(serverId) }.map { it.name })
+        }
+    }
+
+    @Test
+    fun moderateMembersKickBanUnbanAndNickname() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000881", "Ann", "ann_me")
+            val (serverId, link) = createServer(app, "Модерация", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val bob = person(server, "+998900000882", "Bob")
+            val cara = person(server, "+998900000883", "Cara")
+            runBlocking { bob.joinServer(link); cara.joinServer(link) }
+            val caraId = cara.session.currentUser.value!!.id
+            runBlocking { cara.updateServerMember(serverId, caraId, "Кара-2000") }
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+            fun member(name: String) = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == name }
+
+            // The member sheet: reset a nickname, kick.
+            val done = mutableListOf<String>()
+            val status = mutableStateOf<String?>(null)
+            runBlocking { ServerMemberAction(app, state(), member("Cara"), { done += "nick" }, { done += "closed" }, status)() }
+            assertEquals("", member("Cara").nick)
+            runBlocking { ServerMemberAction(app, state(), member("Bob"), { done += "kick" }, { done += "closed" }, status).remove() }
+            assertNull(status.value)
+            assertEquals(listOf("nick", "closed", "kick", "closed"), done)
+            assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
+
+            // Ban with a reason: Cara is out and cannot come back until unbanned from the bans page.
+            val busy = mutableStateOf(true)
+            val error = mutableStateOf<String?>(null)
+            runBlocking { ActionCoroutine(app, member("Cara"), state(), "спам", { done += "banned" }, { done += "closed" }, busy, error).banMember() }
+            assertEquals(listOf("banned", "closed"), done.takeLast(2))
+            assertFalse(busy.value)
+            assertTrue(runCatching { runBlocking { cara.joinServer(link) } }.isFailure)
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val view = ContentView(activity)
+            activity.setContentView(view)
+            view.setContent(@Composable { bansPage(state(), fh.a_2 { }, null, 0) })
+            waitFor("the ban list", view) { texts(view).any { it.contains("спам · ") } }
+            click(view, "Разбанить")
+            waitFor("the ban to go", view) { "Никто не забанен" in texts(view) }
+            assertEquals(serverId, runBlocking { cara.joinServer(link) }.server.id)
+        }
+    }
+
+    @Test
+    fun invitesAreCreatedSharedAndRevoked() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000891", "Ann", "ann_me")
+            val (serverId, _) = createServer(app, "Приглашения", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+
+            // The invite form: an hour, one use; the link goes to the share sheet.
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val step = mutableIntStateOf(0)
+            runBlocking {
+                createInviteAction(state(), listOf("Час" to 3600), listOf(0, 1), mutableIntStateOf(0), mutableIntStateOf(1), mutableStateOf(null),
+                    activity, mutableStateOf(true), mutableStateOf(true), step)
+            }
+            assertEquals(1, step.intValue)
+            val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            // The setup made the first link; this is the second.
+            val invite = runBlocking { app.api.loadInvites() }.single { it.maxUses == 1 }
+            assertEquals("Заходи на «Приглашения» в Altelor: ${invite.url}", shared)
+            assertEquals(1, invite.maxUses)
+            // One use only: the second person is refused.
+            val bob = person(server, "+998900000892", "Bob")
+            val cara = person(server, "+998900000893", "Cara")
+            assertEquals(serverId, runBlocking { bob.joinServer(invite.url) }.server.id)
+            assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(invite.url) } }.exceptionOrNull()?.message)
+
+            // The invites page lists the links and makes a new one; its menu revokes it.
+            val view = ContentView(activity)
+            activity.setContentView(view)
+            view.setContent(@Composable { invitesPage(state(), fh.a_2 { }, null, 0) })
+            waitFor("the invite list", view) { "Использований: 1 из 1" in texts(view) }
+            click(view, "Создать ссылку")
+            waitFor("the new link", view) { texts(view).count { it == "Использований: 0" } == 2 }
+            val second = runBlocking { app.api.loadInvites() }.last()
+            InviteShareAction(app, state(), second, mutableStateOf(true), 2).a()
+            assertTrue(shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(second.url))
+            val menu = mutableStateOf(true)
+            val revoked = q2.b1_2(0)
+            InviteCopyAction(scope, menu, app, state(), second, revoked).invoke()
+            waitFor("the revoke") { revoked.intValue == 1 }
+            assertFalse(menu.value)
+            assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(second.code) } }.exceptionOrNull()?.message)
         }
     }
 
