@@ -59,6 +59,7 @@ final class Handlers {
         s.on("rpc.initConnection", (c, r) -> {
             s.attach(c);
             c.langCode = r.str(7);
+            c.appVersion = r.str(3);
             c.platform = r.i32(4);
             int layer = r.i32(1);
             return Pb.of().i64(1, layer).i64(2, 1).i64(3, Math.max(layer, 1)).i64(4, System.currentTimeMillis())

@@ -17,6 +17,7 @@ final class RpcConnection {
     volatile long userId;
     volatile long sessionId;
     volatile String langCode = "";
+    volatile String appVersion = "";
     volatile int platform;
     private long seq;
 

@@ -560,6 +560,26 @@ final class Servers {
         return conv;
     }
 
+    /** Refuses calls from an app older than the server's minimum for calls. */
+    static void callVersion(State s, RpcConnection c) {
+        String min = s.minCallVersion;
+        if (min.isEmpty()) return;
+        String[] have = c.appVersion.split("\\."), need = min.split("\\.");
+        int diff = 0;
+        for (int i = 0; i < Math.max(have.length, need.length) && diff == 0; i++) {
+            diff = Integer.compare(i < have.length ? parse(have[i]) : 0, i < need.length ? parse(need[i]) : 0);
+        }
+        if (diff < 0) throw new RpcError(426, "CLIENT_UPGRADE_REQUIRED", "Звонки работают с версии " + min + ": обнови Altelor");
+    }
+
+    private static int parse(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("[^0-9].*", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static Pb voiceToken(State s, User me, long conversationId) {
         String token = s.token();
         return Pb.of().str(1, "ws://127.0.0.1/livekit").str(2, token).str(3, "room-" + conversationId).str(4, String.valueOf(me.id))
@@ -570,6 +590,7 @@ final class Servers {
         // Servers$StartCallRequest{conversation_id, video} -> Types$Call; everyone in the chat gets Updates$UpdateCall
         s.on("servers.startCall", (c, r) -> {
             User me = s.me(c);
+            callVersion(s, c);
             Conv conv = callable(s, me, r.i64(1));
             for (Call call : s.calls.values()) {
                 if (call.conversationId == conv.id && call.endedAt == 0) return s.call(call).toByteArray();
@@ -667,12 +688,14 @@ final class Servers {
         // Servers$GetVoiceTokenRequest{conversation_id, e2ee_version} -> Servers$VoiceToken
         s.on("servers.getVoiceToken", (c, r) -> {
             User me = s.me(c);
+            callVersion(s, c);
             callable(s, me, r.i64(1));
             return voiceToken(s, me, r.i64(1)).toByteArray();
         });
         // Servers$JoinVoiceRequest{conversation_id, self_mute, self_deaf} -> Servers$VoiceToken; others get Updates$UpdateVoiceState
         s.on("servers.joinVoice", (c, r) -> {
             User me = s.me(c);
+            callVersion(s, c);
             Conv conv = callable(s, me, r.i64(1));
             Voice v = new Voice();
             v.userId = me.id;

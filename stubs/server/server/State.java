@@ -110,6 +110,8 @@ final class State {
     }
 
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** The oldest app version that may call (empty: any). */
+    volatile String minCallVersion = "";
     final Map<String, Long> userByDestination = new HashMap<>();
     final Map<Long, Session> sessions = new LinkedHashMap<>();
     final Map<Long, Challenge> challenges = new HashMap<>();

@@ -12,6 +12,12 @@ import app.actions2.JsBridge
 import app.actions2.WebAppEventHandler
 import app.call.ActiveCall
 import app.call.CallHistorySeenTask
+import app.call.CallControllerLambda
+import app.voicecall.CallKeyManager
+import app.voicecall.CryptorKeyHolder
+import app.sas.CallMember
+import app.proto.ChannelType
+import proto.ServerTemplate
 import app.call.CallState
 import app.call.DeleteStoryJob
 import app.call.IncomingCall
@@ -42,6 +48,7 @@ import org.altelor.app.data.CallActionReceiver
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -240,15 +247,19 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000811", "Bob", "bob_callee").user
             val me = StandInApp.signIn(app.api, server, "+998900000810", "Ann", "ann_caller").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA")
             app.voice.startCall(chatId, true)
             val active = waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
             assertEquals(chatId, active.conversationId)
             assertTrue(active.video)
             assertEquals(listOf(me.id), runBlocking { bob.listVoiceStates(chatId) }.map { it.userId })
-            // In-call controls: mute and the loudspeaker change the call's state.
+            // A video call starts with the camera on, on the speaker; then the in-call controls.
+            waitFor("the camera on") { (callState(app) as? ActiveCall)?.takeIf { it.camera && it.speaker && it.front } }
             app.voice.setMuted(true)
             app.voice.selectAudioRoute(false)
-            waitFor("muted on the earpiece") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker } }
+            CallControllerLambda(app.voice, 6).a()
+            app.voice.setVideo(false)
+            waitFor("muted on the earpiece, camera off") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker && !it.front && !it.camera } }
             // The call notification's hang-up button.
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
@@ -278,6 +289,70 @@ class StoryBotCallJobsTest {
                 Intent(app, org.altelor.app.MainActivity::class.java).setAction("org.altelor.app.call.ACCEPT").putExtra("call_id", second.id).putExtra("conversation_id", chatId)).setup()
             waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == second.id && !it.connecting } }
             assertEquals(ProtoCallState.CALL_STATE_ACTIVE, waitFor("the answer on the server") { runBlocking { bob.getCall(second.id) }.state.takeIf { it == ProtoCallState.CALL_STATE_ACTIVE } })
+        }
+    }
+
+    @Test
+    fun anAppOlderThanTheCallMinimumIsToldToUpdateAndTheCallEnds() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000817", "Bob", "bob_new").user
+            StandInApp.signIn(app.api, server, "+998900000816", "Ann", "ann_old")
+            val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            server.requireCallVersion("0.3")
+            app.voice.startCall(chatId, false)
+            assertEquals("Звонки работают с версии 0.3: обнови Altelor", waitFor("the refusal") { app.voice.statusMessage.value })
+            waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
+            assertTrue(runBlocking { bob.listVoiceStates(chatId) }.isEmpty())
+        }
+    }
+
+    @Test
+    fun bothSidesOfACallSeeTheSameEmojiOnlyWithTheSameKeys() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000819", "Bob", "bob_sas").user
+            val me = StandInApp.signIn(app.api, server, "+998900000818", "Ann", "ann_sas").user
+            val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            app.voice.startCall(chatId, false)
+            waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
+            val ann = app.voice.callSession!!
+            runBlocking {
+                // Bob's device joins the room and publishes its call key; so does Ann's.
+                val room = bob.joinVoice(chatId).room
+                val bobKeys = CallKeyManager(bob, this, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
+                bobKeys.publishCallKey()
+                ann.publishCallKey()
+                bobKeys.syncVoiceStates()
+                ann.syncVoiceStates()
+                bobKeys.closed = true
+                assertEquals(setOf(me.id, bobUser.id), ann.keyState.members.keys)
+                val annWords = ann.keyState.recipientsFor(1)
+                assertEquals(4, annWords.size)
+                assertEquals(annWords, bobKeys.keyState.recipientsFor(1))
+                // A key slipped in for Bob (someone in the middle) shows Ann other words.
+                val other = CallKeyManager(bob, this, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
+                bobKeys.keyState.members = bobKeys.keyState.members + (me.id to CallMember(me.id, 0, other.keyState.keyPair.sharedKey as ByteArray))
+                assertNotEquals(annWords, bobKeys.keyState.recipientsFor(1))
+            }
+        }
+    }
+
+    @Test
+    fun joinAServersVoiceChannelThenLeaveIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000820", "Ann", "ann_voice")
+            val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
+            val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
+            app.voice.startCallWithId(created.server.id, voice.id)
+            waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
+            assertEquals(1, runBlocking { app.api.listVoiceStates(voice.id) }.size)
+            // The call bar's hang-up button.
+            CallControllerLambda(app.voice, 3).a()
+            waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.isEmpty() && callState(app) == CallState.ChannelOrder } }
         }
     }
 
