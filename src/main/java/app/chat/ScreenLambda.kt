@@ -1,6 +1,8 @@
 package app.chat
 
 import android.content.Context
+import android.widget.Toast
+import altelor.v1.`Types$User`
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,7 +22,8 @@ import app.icons.IconCatalog
  * R8's group of the media picker's composable lambdas (its bodies are lost, written plainly):
  * kind 4, the gallery grid's camera tile: a tap makes a new gallery entry and opens the camera into
  * it (PhotoCaptureTask, the state keeps the entry's uri); kind 5, the album menu: each album found
- * is a row, and a tap shows that album and closes the menu.
+ * is a row, and a tap shows that album and closes the menu; kind 7, a profile's card: the
+ * @username, which a tap copies.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     fh.f_2<Any?, Any?, Any?, Any?> {
@@ -49,6 +52,16 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                     ) {
                         Text(album.name, color = colors.ink)
                     }
+                }
+            }
+            7 -> {
+                val user = first as `Types$User`
+                val clipboard = second as c4.j_2
+                val context = third as Context
+                val username = "@" + user.username
+                app.settings2.SettingsRow(username, "Имя пользователя") {
+                    clipboard.a(m4.h_2(username))
+                    Toast.makeText(context, "Скопировано", Toast.LENGTH_SHORT).show()
                 }
             }
             else -> throw IllegalStateException("ScreenLambda kind $kind")

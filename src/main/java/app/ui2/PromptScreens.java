@@ -187,13 +187,13 @@ public abstract class PromptScreens {
                 objNextSlot2 = ComposerKeys.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objNextSlot2);
             }
-            MutableState2 mutableState2 = (MutableState2) objNextSlot2;
+            q2.w0 mutableState2 = (q2.w0) objNextSlot2;
             Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == emptyMarker) {
                 objNextSlot3 = ComposerKeys.mutableStateOf(null);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            MutableState2 mutableState22 = (MutableState2) objNextSlot3;
+            q2.w0 mutableState22 = (q2.w0) objNextSlot3;
             // (i2 & 14) == 4 means function1 changed. The two MutableState holders are remembered
             // without keys and stay the same objects, so they are not part of the rebuild
             // condition.

@@ -1,6 +1,5 @@
 package org.altelor.app.jobs
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,6 +19,26 @@ import server.StandInServer
 import views.ContentView
 import app.settings2.SettingsRoute
 import app.proto.PrivacyKeys
+import app.chat3.CreateGroupCoroutine
+import app.chat3.OpenChatAction
+import app.ui2.ChannelTask
+import app.chat.ChannelJoinTask
+import app.ui.FactorCallbackTask
+import app.account2.AccountSettingsLoader
+import altelor.v1.`Auth$TotpSetup`
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.chat.ConversationPermissionUpdater
+import app.chat.ToggleTask
+import app.ui.UpdateCoroutine
+import app.ui.server.FriendRequestCoroutine
+import app.proto.ConversationMemberRole
+import altelor.v1.`Types$FriendRequest`
+import altelor.v1.`Types$Contact`
+import altelor.v1.`Content$ContentSettings`
+import org.junit.Assert.assertFalse
+import altelor.v1.`Types$User`
+import androidx.compose.runtime.mutableStateOf
 
 /** Security & privacy, contacts & friends, groups & DMs: each job from its screen or task down to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +49,7 @@ class SecurityContactsGroupsJobsTest {
     private fun texts(view: View) = views(view).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     private fun show(content: () -> Unit): ContentView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
         val view = ContentView(activity)
         activity.setContentView(view)
         view.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> content() })
@@ -117,6 +136,171 @@ class SecurityContactsGroupsJobsTest {
             waitUntil { runBlocking { app.api.getBlockedUsers() }.map { it.username } == listOf("bob_blk") }
             click(view, "Разблокировать")
             waitUntil { runBlocking { app.api.getBlockedUsers() }.isEmpty() }
+        }
+    }
+
+    /** The authenticator app: the server's own RFC 6238 code for this secret. */
+    private fun totp(secret: String): String =
+        Class.forName("server.Totp").getDeclaredMethod("at", String::class.java, Long::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(null, secret, System.currentTimeMillis() / 30_000) as String
+
+    @Test
+    fun twoFactorTurnsOnWithTheAppsCodeGivesBackupCodesAndOneTurnsItOff() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900001005", "Ann", "ann_2fa")
+            val scope = CoroutineScope(Dispatchers.IO)
+            val setup = state<`Auth$TotpSetup`?>(null)
+            runBlocking { AccountSettingsLoader.startTotpSetup(app, setup) }
+            val code = state(totp(setup.value!!.secret))
+            val busy = state(false)
+            val backup = state<List<String>?>(null)
+            val version = state(0)
+            val error = state<String?>(null)
+            // The page's "Включить" under the code field, then "Отключить" with a backup code.
+            FactorCallbackTask(scope, code, busy, app, backup, state(setup.value), version, error).a()
+            waitUntil { !busy.value && backup.value != null }
+            assertEquals(8, backup.value!!.size)
+            assertTrue(runBlocking { app.api.twoFactorStatus() }.enabled)
+            code.value = backup.value!!.first()
+            ChannelJoinTask(scope, busy, "off", app, code, state<String?>(null), version, error, backup).a()
+            waitUntil { !busy.value }
+            assertEquals(null to 1, error.value to version.value)
+            assertFalse(runBlocking { app.api.twoFactorStatus() }.enabled)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = q2.b_2.w(value) as q2.w0<T>
+
+    /** The device's address book, as the contacts provider answers the two queries CacheSuspendTask makes. */
+    class ContactsStandIn : android.content.ContentProvider() {
+        var phones = listOf<String>()
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(projection).apply { if (uri.path!!.endsWith("phones")) phones.forEach { addRow(arrayOf(it, null)) } }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun findFriendsImportsPhoneContactsAsDigestsAndAddsThoseFound() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001007", "Bob", "bob_imp").user
+            StandInApp.signIn(app.api, server, "+998900001006", "Ann", "ann_imp")
+            Robolectric.buildContentProvider(ContactsStandIn::class.java).create("com.android.contacts").get().phones = listOf("90 000 10 07", "90 000 99 99")
+            var found: List<`Types$User`>? = null
+            val busy = state(false)
+            // What the prompt's "Разрешить доступ" runs once READ_CONTACTS is granted.
+            ChannelTask(CoroutineScope(Dispatchers.Main), busy, app as android.content.Context, app, fh.c_2<Any?, Any?> { found = it as List<`Types$User`> }, state<String?>(null), 0).a()
+            waitUntil { found != null && !busy.value }
+            assertEquals(listOf("bob_imp"), found!!.map { it.username })
+            assertEquals(listOf(bob.id), runBlocking { app.api.loadContacts() }.contactsList.map { it.user.id })
+        }
+    }
+
+    @Test
+    fun createGroupMakesItWithMembersDescriptionAndPhoto() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001012", "Bob", "bob_grp").user
+            val me = StandInApp.signIn(app.api, server, "+998900001011", "Ann", "ann_grp").user
+            var created = 0L
+            val error = mutableStateOf<String?>(null)
+            val busy = mutableStateOf(true)
+            runBlocking {
+                CreateGroupCoroutine({ created = it }, app, listOf(bob), mutableStateOf(" Клуб "), mutableStateOf("Про книги"),
+                    mutableStateOf<ByteArray?>(byteArrayOf(1, 2, 3)), error, busy).invoke()
+            }
+            val group = runBlocking { app.api.getConversation(created) }
+            assertEquals("Клуб" to "Про книги", group.title to group.about)
+            assertEquals(setOf(me.id, bob.id), group.membersList.map { it.user.id }.toSet())
+            assertTrue(group.avatarUrl.isNotEmpty())
+            assertTrue(app.repo.conversations.value.any { it.chatId == created })
+            assertEquals(null to false, error.value to busy.value)
+        }
+    }
+    @Test
+    fun writingFromAProfileOpensTheDirectChatMadeOnTheServer() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001014", "Bob", "bob_dm").user
+            val me = StandInApp.signIn(app.api, server, "+998900001013", "Ann", "ann_dm").user
+            var opened = 0L
+            // The profile's "Написать" with no chat known yet.
+            OpenChatAction(false, fh.a_2 { Unit }, null, kotlinx.coroutines.GlobalScope, fh.c_2<Any?, Any?> { opened = it as Long }, app, bob.id).a()
+            waitUntil { opened != 0L }
+            assertEquals(me.id, runBlocking { peer.getConversation(opened) }.peerUser.id)
+            assertTrue(app.repo.conversations.value.any { it.chatId == opened && it.peerId == bob.id })
+        }
+    }
+
+    @Test
+    fun friendRequestsAreAcceptedFromTheListAndAnOwnRequestCanBeCancelled() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bobApi = StandInApp.peer(server, "peer.session", "Peer")
+            val carolApi = StandInApp.peer(server, "carol.session", "Carol")
+            StandInApp.signIn(bobApi, server, "+998900001016", "Bob", "bob_fr")
+            val carol = StandInApp.signIn(carolApi, server, "+998900001017", "Carol", "carol_fr").user
+            val me = StandInApp.signIn(app.api, server, "+998900001015", "Ann", "ann_fr").user
+            runBlocking {
+                bobApi.sendFriendRequest(me.id)
+                app.api.sendFriendRequest(carol.id)
+                val community = app.community
+                community.refreshFriendRequests()
+                FriendRequestCoroutine.accept(community, community.friendsState.value.incoming.single() as `Types$FriendRequest`)
+                assertEquals(listOf("bob_fr"), community.friendsState.value.contacts.map { (it as `Types$Contact`).user.username })
+                FriendRequestCoroutine.cancel(community, community.friendsState.value.outgoing.single() as `Types$FriendRequest`)
+                assertTrue(community.friendsState.value.outgoing.isEmpty())
+                assertTrue(carolApi.loadFriendRequests().incomingList.isEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun groupAdminMakesAMemberAdminThenLeavesAndTheGroupKeepsAnOwner() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001019", "Bob", "bob_adm").user
+            StandInApp.signIn(app.api, server, "+998900001018", "Ann", "ann_adm")
+            val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
+            val member = group.membersList.single { it.user.id == bob.id }
+            val page = q2.b1_2(0)
+            var left = false
+            runBlocking {
+                // The admins page's switch (off → on), then the leave sheet's "Покинуть".
+                ConversationPermissionUpdater(3, group.id, false, null, app, member, page).run()
+                assertEquals(ConversationMemberRole.MEMBER_ROLE_ADMIN, peer.getConversation(group.id).membersList.single { it.user.id == bob.id }.role)
+                ToggleTask(false, app, group.id, fh.a_2 { left = true }, null).invoke(this)
+            }
+            assertTrue(left)
+            assertEquals(1, page.intValue)
+            val after = runBlocking { peer.getConversation(group.id) }
+            assertEquals(listOf(bob.id), after.membersList.map { it.user.id })
+            assertEquals(bob.id, after.ownerId)
+        }
+    }
+
+    @Test
+    fun showingAgeRestrictedContentIsRefusedUntilAdultIsConfirmed() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900001020", "Ann", "ann_18")
+            val state = mutableStateOf<`Content$ContentSettings`?>(null)
+            runBlocking {
+                UpdateCoroutine(4, true, null, app, state).invoke(this)
+                assertEquals(null, state.value)
+                assertFalse(app.api.getContentSettings().showAgeRestricted)
+                app.api.confirmAdult()
+                UpdateCoroutine(4, true, null, app, state).invoke(this)
+            }
+            assertTrue(state.value!!.showAgeRestricted)
         }
     }
 }
