@@ -45,18 +45,10 @@ class SignInAndChatTest {
     private fun apiAt(url: String, prefs: String, device: String): ApiClient {
         val app = RuntimeEnvironment.getApplication()
         val info = ClientInfo(SessionPlatform.PLATFORM_ANDROID, device, "Android 15", "ru")
-        return ApiClient(RpcSession(url, info, SessionStore(ContextWithPrefs(app, prefs)), scope, OkHttpClient()), { }, { device })
+        return ApiClient(RpcSession(url, info, SessionStore(StandInApp.ContextWithPrefs(app, prefs)), scope, OkHttpClient()), { }, { device })
     }
 
-    private fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = runBlocking {
-        val sent = api.sendCode(phone, null, false)
-        val code = server.lastCode(phone)
-        assertNotNull("the server printed a code for $phone", code)
-        val authorization = api.verifyCode(sent.challengeId, code!!)
-        // A new number needs a profile first.
-        assertTrue(authorization.hasSignUpRequired())
-        api.signUp(authorization.signUpRequired.registrationToken, name, username)
-    }
+    private fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = StandInApp.signIn(api, server, phone, name, username)
 
     @Test
     fun signInByCodeThenSendAMessageInANewChatAndReadItBack() {
@@ -214,10 +206,5 @@ class SignInAndChatTest {
             }
             scope.cancel()
         }
-    }
-
-    /** Gives each test client its own session preferences, as two installs of the app would have. */
-    private class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {
-        override fun getSharedPreferences(name: String?, mode: Int) = super.getSharedPreferences(prefs, mode)
     }
 }
