@@ -234,6 +234,7 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 24)
             app.repo.sendText(p.chatId, "раз", null)
+            until("the first sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 1 }
             app.repo.sendText(p.chatId, "два", null)
             until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
             val selected = app.repo.messagesFlow(p.chatId).value.map { it.id }
