@@ -129,14 +129,10 @@ public final class b_2 {
         composer.recordSideEffect(effect);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope() (rememberCoroutineScope's inlined body: the caller remembers it). */
     public static RememberedCoroutineScope n(q_2 composer) {
-        Object v = composer.O();
-        if (v == m.a) {
-            v = new RememberedCoroutineScope(composer.effectContext());
-            composer.k0(v);
-        }
-        return (RememberedCoroutineScope) v;
+        // Only creates it: every caller remembers the scope in its own slot (rememberedValue / updateRememberedValue).
+        return new RememberedCoroutineScope(composer.effectContext());
     }
 
     /** rememberUpdatedState(value). */

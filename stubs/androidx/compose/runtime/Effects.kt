@@ -191,7 +191,7 @@ fun SideEffect(effect: () -> Unit) {
     q2.q_2.current().recordSideEffect(effect)
 }
 
-fun rememberCoroutineScope(): CoroutineScope = group(1001) { q2.b_2.n(it) }
+fun rememberCoroutineScope(): CoroutineScope = group(1001) { c -> c.O().takeIf { it != q2.m.a } as CoroutineScope? ?: q2.b_2.n(c).also { c.k0(it) } }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> = group(1002) { q2.b_2.D(newValue, it) as State<T> }

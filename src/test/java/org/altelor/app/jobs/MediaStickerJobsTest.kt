@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.chat.ActionCallable
@@ -31,6 +32,7 @@ import app.dispatch3.UploadMeta
 import app.net.api.LinkParser
 import app.proto.StickerSetKind
 import app.settings2.SetEditCallback
+import app.settings2.SettingsRoute
 import app.settings2.StickerSetEntry
 import app.sticker.StickerSetAction
 import app.ui.SuspendLambdaHandler
@@ -374,6 +376,45 @@ class MediaStickerJobsTest {
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("geo:41.315,69.2797?q=41.315,69.2797(%D0%A7%D0%BE%D1%80%D1%81%D1%83)", opened.data.toString())
+    }
+
+    @Test
+    fun mySetsPageRenamesTheSetAndDeletesIt() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001018")
+            val set = runBlocking { app.api.createStickerSet("Коты", "cats_1018", StickerSetKind.STICKER_SET_KIND_STICKERS) }
+            runBlocking { app.api.addSticker("cats_1018", byteArrayOf(1), "image/webp", 512, 512, null) }
+            var left = false
+            val page = show { SettingsRoute("stickerset-${set.id}", { left = true }, {}) }
+            // The page reads the set again and shows it (a recomposition).
+            waitFor(page, "1 стикер")
+            click(page, "Переименовать")
+            views(page).filterIsInstance<EditText>().single().setText("Коты и кошки")
+            click(page, "Сохранить")
+            poll("the new title", { runBlocking { app.api.getStickerSet(set.id, null) }.title }) { it == "Коты и кошки" }
+            click(page, "Удалить набор")
+            click(page, "Удалить")
+            poll("the page closed", { left }) { it }
+            assertTrue(runCatching { runBlocking { app.api.getStickerSet(set.id, null) } }.isFailure)
+        }
+    }
+
+    private fun show(content: () -> Unit): ContentView {
+        // The set page registers an image picker, so it needs the app's activity kind (an ActivityResultRegistryOwner).
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> content() })
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    private fun waitFor(root: View, text: String): View =
+        poll("\"$text\" shown", { views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } }) { it != null }!!
+
+    private fun click(root: View, text: String) {
+        waitFor(root, text).performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
