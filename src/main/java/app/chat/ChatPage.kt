@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +30,7 @@ import org.altelor.app.AltelorApp
 /*
  * The chat screen (the "chat/{id}" and "channel/{server}/{id}" routes), whose body was lost: the
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
- * the screen opens and marked read up to its newest message), and a field with "Отправить", which
+ * the screen opens and marked read up to its newest message, also as new ones come), and a field with "Отправить", which
  * sends the text through ChatRepository.sendText with the draft's reply. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
@@ -50,11 +51,18 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     LaunchedEffect(chatId) {
         try {
             repo.loadHistory(chatId, null)
-            val newest = repo.messagesFlow(chatId).value.maxOfOrNull { it.id } ?: 0L
-            if (newest > 0L) repo.api.markRead(chatId, newest)
         } catch (e: Exception) {
             repo.reportError(e, e.message.orEmpty())
         }
+    }
+    // While the chat is open its new messages don't count as unread, and the newest one shown is marked read.
+    DisposableEffect(chatId) {
+        repo.openConversationId = chatId
+        onDispose { if (repo.openConversationId == chatId) repo.openConversationId = null }
+    }
+    val newest = messages.value.maxOfOrNull { it.id } ?: 0L
+    LaunchedEffect(chatId, newest) {
+        if (newest > 0L) runCatching { repo.api.markRead(chatId, newest) }.onFailure { repo.reportError(it, it.message.orEmpty()) }
     }
     val shown = title ?: chats.value.firstOrNull { it.chatId == chatId }?.title.orEmpty()
     Column(Modifier.fillMaxSize()) {

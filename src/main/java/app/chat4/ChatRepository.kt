@@ -1490,7 +1490,8 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             runCatching { upsertConversation(api.getConversation(chatId)) }
         }
         val isOpen = openConversationId == chatId
-        updateConversation(chatId) { withLastMessage(it, incoming) }
+        // An incoming message in a chat that is not open counts as unread (the lambda group's kind 1); the decompiled line only moved the preview.
+        updateConversation(chatId) { if (isOpen) withLastMessage(it, incoming) else app.chat.MessageTransformer(this, incoming, 1).b(it) as ChatSummary }
         // Notifications go out only for others' messages in a chat that is not open. If the author
         // was unknown, the notice waits for the user fetch so it shows a real name instead of the
         // "Участник" fallback.

@@ -13,6 +13,8 @@ import app.chat.MessageActionsKt
 import app.chat.PollComposerTask
 import app.chat.ResendPendingRoutine
 import app.chat.ScheduledMessageAction
+import app.chat.SendMessageAction
+import app.chat.SurveyScreen
 import app.chat.fetchReminder
 import app.chat.saveImportantRule
 import app.chat3.FetchBusinessDataTask
@@ -33,7 +35,6 @@ import app.chat4.Draft
 import app.chat4.MessageStatus
 import app.chat4.openDirectChat
 import app.chat4.status
-import app.sticker.StickerActions
 import app.proto.NotifyLevel
 import app.tasks.UpdateTask
 import androidx.compose.runtime.mutableStateOf
@@ -42,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
+import org.altelor.app.MainActivity
 import org.altelor.app.StandInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,17 +145,32 @@ class ChatJobsTest {
     }
 
     @Test
-    fun openingAChatShowsItsHistoryMarksItReadAndShowsThePeerTyping() {
+    fun openingAChatFromTheListShowsItsHistoryMarksItReadAndShowsTyping() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 11)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)
+            fun row() = views(root).firstOrNull { it.isClickable && it is ViewGroup && texts(it).firstOrNull() == "Bob Smith" }
+            await("Bob's chat in the list") { row() }
+            // A message that comes while the list is shown moves the preview and counts as unread.
             val sent = runBlocking { p.peer.sendMessage(p.chatId, "Как дела?", "n-open", null) }
-            runBlocking { app.repo.loadChatList() }
-            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
-            until("the history on screen") { "Как дела?" in texts(view) }
-            assertTrue(texts(view).toString(), "Bob Smith" in texts(view))
-            // Read receipts: the server holds Ann's read position, so Bob sees his message read.
+            until("the new message in the list") { row()?.let { texts(it) } == listOf("Bob Smith", "Как дела?", "1") }
+
+            row()!!.performClick()
+            until("the history on screen") { "Как дела?" in texts(root) && "Отправить" in texts(root) }
+            // Read receipts: the server holds Ann's read position (Bob sees his message read), and the unread mark goes.
             until("the read position") { ServerView.readUpTo(server, p.chatId, p.me) == sent.regular.id }
+            until("the unread count") { app.repo.conversations.value.single { it.chatId == p.chatId }.unread == 0 }
+            // What comes while the chat is open is shown and read at once.
+            val more = runBlocking { p.peer.sendMessage(p.chatId, "Ты тут?", "n-open2", null) }
+            until("the new message on screen") { "Ты тут?" in texts(root) }
+            until("its read position") { ServerView.readUpTo(server, p.chatId, p.me) == more.regular.id }
+            assertEquals(0, app.repo.conversations.value.single { it.chatId == p.chatId }.unread)
+            // Bob reads Ann's answer: her chat shows it read.
+            val mine = runBlocking { app.api.sendMessage(p.chatId, "Хорошо", "n-o2", null) }
+            runBlocking { p.peer.markRead(p.chatId, mine.regular.id) }
+            until("the read receipt") { app.repo.conversations.value.single { it.chatId == p.chatId }.readOutboxMaxId == mine.regular.id }
 
             runBlocking { p.peer.setTyping(p.chatId, 0) }
             until("the typing line") { app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает" }
@@ -193,9 +210,14 @@ class ChatJobsTest {
             app.repo.sendText(p.chatId, "опечтка", null)
             app.repo.sendText(p.chatId, "второе", null)
             val typo = await("the sent message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "опечтка" && it.id > 0 } }
-            runBlocking { StickerActions().editMessage(app.repo, typo, " опечатка ") }
+            // The composer's send while a message is being edited: the edit goes out and the composer clears.
+            val editing = q2.b_2.w<Any?>(typo)
+            val text = q2.b_2.w<Any?>("опечатка")
+            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), editing, text, q2.b_2.w<Any?>(null), 0).a()
+            assertNull(editing.value)
+            assertEquals("", text.value)
+            until("the edit") { app.repo.findMessage(p.chatId, typo.id)?.text == "опечатка" }
             assertEquals("опечатка", ServerView.messages(server, p.chatId).single { it.id == typo.id }.body)
-            assertEquals("опечатка", app.repo.findMessage(p.chatId, typo.id)?.text)
 
             // For me: gone here, still there for Bob. For everyone: gone on the server.
             val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
@@ -274,7 +296,7 @@ class ChatJobsTest {
             runBlocking { p.peer.sendMessage(p.chatId, "моё", "n-b", null); app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.messagesFlow(p.chatId).value.single()
 
-            runBlocking { StickerActions().editMessage(app.repo, m, "чужое") }
+            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), q2.b_2.w<Any?>(m), q2.b_2.w<Any?>("чужое"), q2.b_2.w<Any?>(null), 0).a()
             until("the edit refusal") { "Можно менять только свои сообщения" in errors }
             assertEquals("моё", ServerView.messages(server, p.chatId).single().body)
 
@@ -322,7 +344,12 @@ class ChatJobsTest {
             runBlocking { app.api.unpinMessage(p.chatId, root, true) }
             assertFalse(ServerView.messages(server, p.chatId).single { it.id == root }.pinned)
 
-            app.repo.sendText(p.chatId, "Ответ в ветке", m, threadRootId = root)
+            // The thread sheet's send: the typed text with its reply, in the thread; the field and the reply clear.
+            val typed = q2.b_2.w<Any?>("Ответ в ветке")
+            val replyTo = q2.b_2.w<Any?>(m)
+            SendMessageAction(app.repo, p.chatId, root, typed, replyTo).invoke()
+            assertEquals("", typed.value)
+            assertNull(replyTo.value)
             val reply = await("the thread reply") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ в ветке" } }
             assertEquals(root, reply.threadRootId)
             runBlocking { app.repo.loadThread(p.chatId, root) }
@@ -358,16 +385,24 @@ class ChatJobsTest {
     }
 
     @Test
-    fun aPollIsCreatedFromTheSheetAndVotedOn() {
+    fun aPollIsCreatedOnItsSheetAndVotedOn() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 18)
-            val options = a3.w_2<Any?>(listOf("Чай", " ", " Кофе "))
-            var done = false
-            PollComposerTask(p.chatId, options, fh.a_2 { done = true }, q2.b_2.w("Что пьём?"), q2.b_2.w(false), q2.b_2.w(false)).a()
-            assertTrue(done)
+            val options = a3.w_2<Any?>(listOf("", ""))
+            var sent = false
+            val screen = SurveyScreen(AltelorTheme.DarkColors, options, true, p.chatId, fh.a_2 { sent = true }, q2.b_2.w(""), q2.b_2.w(false), q2.b_2.w(false))
+            val sheet = show(fh.e_2 { c, _ -> screen.g(r1.t_2.a, c, 0) })
+            val fields = views(sheet).filterIsInstance<EditText>()
+            fields[0].setText(" Что пьём? ")
+            fields[1].setText("Чай")
+            fields[2].setText(" Кофе ")
+            ShadowLooper.idleMainLooper()
+            views(sheet).first { it.isClickable && "Отправить опрос" in texts(it) }.performClick()
+            assertTrue(sent)
             val stored = await("the poll on the server") { ServerView.messages(server, p.chatId).firstOrNull() }
-            assertTrue(stored.contentJson, stored.contentJson.contains("\"options\":[\"Чай\",\"Кофе\"]"))
+            assertTrue(stored.contentJson, stored.contentJson.contains("\"question\":\"Что пьём?\",\"options\":[\"Чай\",\"Кофе\"]"))
+
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val poll = app.repo.findMessage(p.chatId, stored.id)!!
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
