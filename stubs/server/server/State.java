@@ -523,12 +523,61 @@ final class State {
         return Pb.of().msg(1, success).toByteArray();
     }
 
+    /** A poll's content JSON as the viewer sees it: with whether it is closed and its results (counts, the viewer's choice, voters). */
+    static String pollJson(Msg m, long viewer) {
+        String json = m.contentJson;
+        if (!json.startsWith("{\"poll\":{") || !json.endsWith("}}") || json.contains("\"results\"")) return json;
+        int n = optionCount(json);
+        StringBuilder counts = new StringBuilder();
+        StringBuilder chosen = new StringBuilder();
+        Set<Long> voters = new HashSet<>();
+        for (int i = 0; i < n; i++) {
+            Set<Long> who = m.votes.getOrDefault(i, Set.of());
+            counts.append(i == 0 ? "" : ",").append(who.size());
+            if (who.contains(viewer)) chosen.append(chosen.length() == 0 ? "" : ",").append(i);
+            voters.addAll(who);
+        }
+        return json.substring(0, json.length() - 2) + ",\"closed\":" + m.pollClosed + ",\"results\":{\"counts\":[" + counts
+                + "],\"chosen\":[" + chosen + "],\"voters\":" + voters.size() + "}}}";
+    }
+
+    /** How many items the poll's "options" array has (a small scan: strings, nesting). */
+    static int optionCount(String json) {
+        int at = json.indexOf("\"options\":[");
+        if (at < 0) return 0;
+        int depth = 0;
+        int count = 0;
+        boolean inString = false;
+        boolean any = false;
+        for (int i = at + 11; i < json.length(); i++) {
+            char ch = json.charAt(i);
+            if (inString) {
+                if (ch == '\\') i++;
+                else if (ch == '"') inString = false;
+            } else if (ch == '"') {
+                inString = true;
+                any = true;
+            } else if (ch == '[' || ch == '{') {
+                depth++;
+                any = true;
+            } else if (ch == ']' || ch == '}') {
+                if (depth == 0) return any ? count + 1 : 0;
+                depth--;
+            } else if (ch == ',' && depth == 0) {
+                count++;
+            } else if (!Character.isWhitespace(ch)) {
+                any = true;
+            }
+        }
+        return 0;
+    }
+
     /** Types$Message with its regular (or service) body, as seen by viewer. */
     Pb message(Msg m, long viewer) {
         if (m.service) {
             return Pb.of().msg(3, Pb.of().i64(1, m.id).i64(2, m.conversationId).i64(3, m.authorId).str(4, m.body).str(5, m.contentJson).i64(6, m.createdAt));
         }
-        Pb r = Pb.of().i64(1, m.id).i64(2, m.conversationId).i64(3, m.authorId).str(4, m.body).str(6, m.contentJson)
+        Pb r = Pb.of().i64(1, m.id).i64(2, m.conversationId).i64(3, m.authorId).str(4, m.body).str(6, pollJson(m, viewer))
                 .i64(12, m.editedAt).i64(13, m.createdAt).str(15, m.nonce).bool(16, m.pinned).bool(19, m.silent).i64(24, m.views);
         if (m.media != null) r.msg(5, m.media);
         if (m.storyReply != null) r.msg(21, m.storyReply);

@@ -408,7 +408,12 @@ class ChatJobsTest {
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
             app.repo.vote(poll, listOf(1))
             until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
-            assertEquals(listOf(0, 1), app.repo.findMessage(p.chatId, stored.id)!!.poll!!.counts)
+            // The poll as the server hands it out again carries the results and Ann's choice.
+            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            val after = app.repo.findMessage(p.chatId, stored.id)!!.poll!!
+            assertEquals(listOf(0, 1), after.counts)
+            assertEquals(listOf(1), after.chosen)
+            assertEquals(1, after.voters)
         }
     }
 
