@@ -1811,7 +1811,7 @@ public abstract class StoryScreensKt {
                     scaleSlot = new app.ui2.GraphicsEffectLambda(likeScale, 16);
                     composer.k0(scaleSlot);
                 }
-                c3.s_2 likeClip = fb_2.b(androidx.compose.ui.graphics.a_2.a(likeSize, (fh.c_2) scaleSlot), z1.e_2.d());
+                c3.s_2 likeClip = fb_2.b(androidx.compose.ui.graphics.a_2.a(likeSize, (kotlin.jvm.functions.Function1) scaleSlot), z1.e_2.d());
                 c3.s_2 likeBackground = androidx.compose.foundation.a_2.c(j3.s_2.c(0.12F, j0_2.q()), likeClip);
                 boolean likeChanged = composer.h(app) | composer.f(story) | composer.g(liked);
                 Object likeSlot = composer.O();

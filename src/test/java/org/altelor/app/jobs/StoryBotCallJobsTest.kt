@@ -32,6 +32,8 @@ import app.net.api.RpcSession
 import app.proto.StoryAudience
 import app.settings2.UserActionRunner
 import app.ui.LoadLambda
+import app.ui.screens.ServerActionCoroutine
+import app.chat4.Callback
 import app.pending.session.ServiceProvider
 import app.ui2.BridgeActionHandler
 import app.upload.MediaUploader
@@ -175,8 +177,14 @@ class StoryBotCallJobsTest {
                 val chatId = app.repo.openDirectChat(bot.id)
                 SendStartAction(app.repo, chatId, 1).a()
                 val start = waitFor("/start in the bot's chat") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
-                val answer = miniApps(app).answerBotCallback(chatId, start.regular.id, "like")
-                assertEquals("Принято: like", answer.text)
+                // The inline button's coroutine under the bot's message: the answer shows as a toast and the button stops spinning.
+                val toasts = ArrayList<Any?>()
+                val pending = state<Any?>(true)
+                val press = ServerActionCoroutine(miniApps(app), app.repo.toChatMessage(start)!!, Callback("like"), fh.c_2<Any?, Any?> { toasts.add(it); Unit },
+                    state<Any?>(null), state<Any?>(null), pending, null)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> press.k(this, c) }
+                assertEquals(listOf("Принято: like"), toasts)
+                assertNull(pending.value)
 
                 val group = app.api.createGroup("Клуб", emptyList())
                 app.api.addMember(bot.id, group.id)
