@@ -382,7 +382,7 @@ final class Handlers {
             User me = s.me(c);
             me.presence = r.i32(1);
             me.lastSeen = System.currentTimeMillis();
-            Pb update = Pb.of().i64(1, me.id).i64(2, me.presence);
+            Pb update = Pb.of().i64(1, me.id).i64(2, me.presence == 4 ? 0 : me.presence);
             s.emitAll(me.contacts.keySet(), 9, update);
             return empty();
         });
@@ -391,15 +391,16 @@ final class Handlers {
             User me = s.me(c);
             me.customEmoji = r.str(1);
             me.customText = r.str(2);
-            return s.presence(me).toByteArray();
+            me.customExpiresAt = r.i64(3);
+            return s.presence(me, me.id).toByteArray();
         });
         // Auth$GetPresenceRequest{user_ids} -> Auth$PresenceList
         s.on("auth.getPresence", (c, r) -> {
-            s.me(c);
+            User me = s.me(c);
             Pb list = Pb.of();
             for (Long id : r.longs(1)) {
                 User u = s.users.get(id);
-                if (u != null) list.msg(1, s.presence(u));
+                if (u != null) list.msg(1, s.presence(u, me.id));
             }
             return list.toByteArray();
         });
@@ -441,8 +442,9 @@ final class Handlers {
             if (!me.pushEndpoints.contains(r.str(2))) me.pushEndpoints.add(r.str(2));
             return empty();
         });
+        // Auth$UnregisterPushRequest{endpoint}
         s.on("account.unregisterPush", (c, r) -> {
-            s.me(c).pushEndpoints.remove(r.str(2));
+            s.me(c).pushEndpoints.remove(r.str(1));
             return empty();
         });
         // Two-factor: Auth$SetupTotpRequest -> Auth$TotpSetup; Auth$TwoFactorCodeRequest{code} -> Auth$BackupCodes

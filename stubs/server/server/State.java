@@ -55,6 +55,7 @@ final class State {
         long lastSeen = System.currentTimeMillis();
         String customEmoji = "";
         String customText = "";
+        long customExpiresAt;
         final Set<Long> blocked = new LinkedHashSet<>();
         final Map<Long, Boolean> contacts = new LinkedHashMap<>();
         final Set<Long> incomingRequests = new LinkedHashSet<>();
@@ -742,9 +743,11 @@ final class State {
     }
 
     /** Types$UserPresence. */
-    Pb presence(User u) {
-        Pb p = Pb.of().i64(1, u.id).i64(2, u.presence).i64(5, u.lastSeen);
-        if (!u.customEmoji.isEmpty() || !u.customText.isEmpty()) p.msg(3, Pb.of().str(1, u.customEmoji).str(2, u.customText));
+    /** Types$UserPresence as viewer sees it: others see an invisible user as offline; a custom status ends at its expiry. */
+    Pb presence(User u, long viewer) {
+        Pb p = Pb.of().i64(1, u.id).i64(2, u.presence == 4 && viewer != u.id ? 0 : u.presence).i64(5, u.lastSeen);
+        boolean live = u.customExpiresAt == 0 || u.customExpiresAt > System.currentTimeMillis();
+        if (live && (!u.customEmoji.isEmpty() || !u.customText.isEmpty())) p.msg(3, Pb.of().str(1, u.customEmoji).str(2, u.customText).i64(3, u.customExpiresAt));
         return p;
     }
 

@@ -383,6 +383,9 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     suspend fun logout(): `Auth$LoggedOut` {
         val out = call("auth.logout", `Auth$LogoutRequest`.getDefaultInstance()) { `Auth$LoggedOut`.parseFrom(it) }
+        // The socket starts again: the server no longer knows the tokens, so the session drops them
+        // and its user (RpcSession.initConnection), which takes the app back to the sign-in screen.
+        session.socket?.cancel()
         onLoggedOut()
         return out
     }

@@ -1,5 +1,25 @@
 package org.altelor.app.jobs
 
+import altelor.v1.`Auth$AccountDeletionState`
+import altelor.v1.`Auth$ActionCodeSent`
+import altelor.v1.`Updates$UpdateNewSession`
+import app.account2.AccountSettingsLoader
+import app.dispatch3.DispatchDeletionConfirmSuspend
+import app.proto.PresenceInfo
+import app.settings2.AccountDeletionTask
+import app.settings2.SaveAction
+import app.settings2.StartupTask
+import app.ui.screens.ActionRunnable
+import app.ui.screens.SessionAction
+import app.ui.screens.UpdateCollector
+import app.ui2.NameSuggestion
+import app.ui2.TwoFactorTicket
+import app.ui2.Username
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import altelor.v1.`Auth$LoginToken`
 import altelor.v1.`Auth$LoginTokenInfo`
 import android.os.Looper
@@ -33,7 +53,8 @@ class AccountJobsTest {
     private fun until(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Runs what is due on the main looper and moves its clock on, so the screens' delays pass.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
@@ -101,6 +122,241 @@ class AccountJobsTest {
                 assertEquals("accepted", desktop.getTokenStatus(token).state)
             }
             assertEquals("ann_phone", desktop.session.currentUser.value!!.username)
+        }
+    }
+
+    /** The login screen with the country picked and the number typed, "get code" pressed and the code typed in. */
+    private fun codeStep(vm: LoginViewModel, server: StandInServer, digits: String) {
+        until("the countries") { vm.accounts.value.any { it.code == "UZ" } }
+        vm.selectedAccount.value = vm.accounts.value.first { it.code == "UZ" }
+        vm.emailOrPhone.value = digits
+        RefreshAction(true, vm, false, false).a()
+        until("the code step") { vm.currentScreen() is CodeState }
+        val code = server.lastCode("+998$digits")!!
+        ActionRunner(vm, code.length, 1).b(r4.t_2(6, 0L, code))
+    }
+
+    @Test
+    fun registerANewNumberWithNameAndUsernameOnlyWith16PlusTicked() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val vm = LoginViewModel()
+            codeStep(vm, server, "901110004")
+            until("the name step") { vm.currentScreen() is NameSuggestion }
+            vm.firstNameInput.value = " Ann "
+            vm.lastNameInput.value = "Lee"
+            vm.submitName()
+            // Without "Мне есть 16 лет, я принимаю…" ticked the username step does not register.
+            vm.submitUsername("ann_new")
+            assertFalse(vm.isLoading())
+            assertTrue(vm.currentScreen() is Username)
+            vm.termsAccepted.value = true
+            vm.submitUsername("ann_new")
+            until("the sign-up") { app.api.session.currentUser.value != null }
+            val me = app.api.session.currentUser.value!!
+            assertEquals("Ann Lee" to "ann_new", me.displayName to me.username)
+        }
+    }
+
+    @Test
+    fun updatedTermsAreAskedOnceAndAcceptedOnTheServer() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110005", "Ann", "ann_terms")
+            runBlocking {
+                val version = mutableStateOf<String?>(null)
+                AccountSettingsLoader.loadTermsStatus(app, version)
+                assertEquals("3", version.value)
+                // "Принимаю" on the prompt.
+                val accepting = mutableStateOf(true)
+                AccountActionLoader.refreshStatus(app, version.value!!, accepting, version)
+                assertNull(version.value)
+                assertFalse(app.api.getTermsStatus().needsAcceptance)
+                AccountSettingsLoader.loadTermsStatus(app, version)
+                assertNull(version.value)
+            }
+        }
+    }
+
+    @Test
+    fun twoFactorAtLoginRefusesAWrongCodeThenTakesABackupCode() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val tablet = StandInApp.peer(server, "peer.session", "Tablet")
+            val ann = StandInApp.signIn(tablet, server, "+998901110006", "Ann", "ann_2fa").user
+            val backup = runBlocking {
+                val setup = tablet.startTotpSetup()
+                tablet.enableTwoFactor(StandInServer.authenticatorCode(setup.secret)).codesList
+            }
+            val vm = LoginViewModel()
+            codeStep(vm, server, "901110006")
+            until("the two-factor step") { vm.currentScreen() is TwoFactorTicket }
+            vm.submitCode("000000")
+            until("the wrong code's error") { vm.codeError.value != null }
+            assertEquals("Неверный код", vm.codeError.value)
+            assertNull(app.api.session.currentUser.value)
+            vm.submitCode(backup[0])
+            until("the sign-in") { app.api.session.currentUser.value != null }
+            assertEquals(ann.id, app.api.session.currentUser.value!!.id)
+        }
+    }
+
+    @Test
+    fun aNewLoginIsShownOnTheSignedInPhoneAndConfirmedThere() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110007", "Ann", "ann_confirm")
+            val notice = mutableStateOf<Any?>(null)
+            val watch = GlobalScope.launch(Dispatchers.IO) { app.client.updates.collect(UpdateCollector(notice, 0)) }
+            // Ann signs in on a laptop too.
+            val laptop = StandInApp.peer(server, "peer.session", "Laptop")
+            runBlocking { laptop.verifyCode(laptop.sendCode("+998901110007", null, false).challengeId, server.lastCode("+998901110007")!!) }
+            until("the new-login notice") { notice.value != null }
+            val newLogin = notice.value as `Updates$UpdateNewSession`
+            assertEquals("Laptop", newLogin.deviceName)
+            assertTrue(newLogin.unconfirmed)
+            // "Да, это я".
+            SessionAction(newLogin, GlobalScope, notice as q2.MutableState2<*>, 0).invoke()
+            assertNull(notice.value)
+            until("the confirmation") { runBlocking { app.api.getSessions() }.none { it.unconfirmed } }
+            watch.cancel()
+        }
+    }
+
+    @Test
+    fun aServerAddressSavedOnTheLoginScreenIsWhereTheAppSignsIn() {
+        StandInServer(0).use { first ->
+            StandInServer(0).use { own ->
+                val app = StandInApp.start(first)
+                // The server dialog: the address typed with spaces around it, then "Сохранить".
+                val typed = mutableStateOf(" " + own.rpcUrl() + " ")
+                var closed = false
+                val oldSocket = app.client.socket
+                ActionRunnable(app, typed, fh.a_2 { closed = true }, 1).a()
+                assertTrue(closed)
+                assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
+                // The user asks for a code once the socket to the old address is gone.
+                until("the old socket closed") { app.client.socket !== oldSocket || oldSocket == null }
+                runBlocking { app.api.sendCode("+998901110008", null, false) }
+                assertNotNull(own.lastCode("+998901110008"))
+                assertNull(first.lastCode("+998901110008"))
+            }
+        }
+    }
+
+    @Test
+    fun editProfileAndUsernameAreSavedAndATakenUsernameIsRefused() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998901110010", "Bob", "bob_taken")
+            val ann = StandInApp.signIn(app.api, server, "+998901110009", "Ann", "ann_edit").user
+            val scope = CoroutineScope(Dispatchers.IO)
+            val saving = mutableStateOf<Any?>(false)
+            val error = mutableStateOf<Any?>(null)
+            var done = 0
+            // settings/edit: name and bio, "Готово".
+            SaveAction(scope, saving, app, mutableStateOf<Any?>(" Анна "), mutableStateOf<Any?>("Люблю чай"), fh.a_2 { done++ }, error).a()
+            until("the profile saved") { done == 1 }
+            // settings/username: a name someone has.
+            SaveAction(scope, saving, app, mutableStateOf<Any?>("bob_taken"), fh.a_2 { done++ }, error, mutableStateOf<Any?>(null)).a()
+            until("the refusal") { error.value != null }
+            assertEquals("Имя пользователя занято", error.value)
+            SaveAction(scope, saving, app, mutableStateOf<Any?>("anna_new"), fh.a_2 { done++ }, error, mutableStateOf<Any?>(null)).a()
+            until("the username saved") { done == 2 }
+            val seen = runBlocking {
+                app.api.uploadAvatar(byteArrayOf(7, 7, 7), true)
+                peer.getUser(ann.id)
+            }
+            assertEquals(listOf("Анна", "Люблю чай", "anna_new"), listOf(seen.displayName, seen.bio, seen.username))
+            assertTrue(seen.coverUrl.isNotEmpty())
+            assertEquals("anna_new", app.api.session.currentUser.value!!.username)
+        }
+    }
+
+    @Test
+    fun presenceAndATimedCustomStatusAreWhatOthersSee() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998901110012", "Bob", "bob_sees")
+            val ann = StandInApp.signIn(app.api, server, "+998901110011", "Ann", "ann_status").user
+            val community = app.community
+            fun seen() = runBlocking { peer.getPresence(listOf(ann.id)).single() }
+            community.setPresence(PresenceInfo.PRESENCE_STATUS_DND)
+            until("do not disturb") { seen().status == PresenceInfo.PRESENCE_STATUS_DND }
+            // Invisible reads as offline to others, not to me.
+            community.setPresence(PresenceInfo.PRESENCE_STATUS_INVISIBLE)
+            until("invisible") { runBlocking { app.api.getPresence(listOf(ann.id)).single() }.status == PresenceInfo.PRESENCE_STATUS_INVISIBLE }
+            assertEquals(PresenceInfo.PRESENCE_STATUS_OFFLINE, seen().status)
+            runBlocking { community.setCustomStatus("☕", "На перерыве", System.currentTimeMillis() + 1_500) }
+            assertEquals("На перерыве", seen().customStatus.text)
+            Thread.sleep(1_600)
+            assertFalse(seen().hasCustomStatus())
+        }
+    }
+
+    @Test
+    fun changingTheLoginPhoneNeedsTheCodeSentToTheNewNumber() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val ann = StandInApp.signIn(app.api, server, "+998901110013", "Ann", "ann_moves").user
+            runBlocking {
+                val change = app.api.startIdentityChange("+998901110014")
+                val wrong = if (server.lastCode("+998901110014") == "00000") "11111" else "00000"
+                assertTrue(runCatching { app.api.confirmIdentity(change.changeId, wrong) }.isFailure)
+                assertEquals("done", app.api.confirmIdentity(change.changeId, server.lastCode("+998901110014")!!).step)
+                assertTrue(app.api.me().identitiesList.any { it.value == "+998901110014" })
+            }
+            // The new number now signs in to the same account.
+            val other = StandInApp.peer(server, "peer.session", "Other")
+            val signedIn = runBlocking { other.verifyCode(other.sendCode("+998901110014", null, false).challengeId, server.lastCode("+998901110014")!!) }
+            assertEquals(ann.id, signedIn.success.user.id)
+        }
+    }
+
+    @Test
+    fun logOutStopsPushesEndsTheSessionAndSignsTheAppOut() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110015", "Ann", "ann_leaves")
+            runBlocking { app.notifier.registerPushToken("fcm-token-15") }
+            assertEquals(listOf("fcm-token-15"), server.pushEndpoints("ann_leaves"))
+            // "Выйти" in the logout dialog.
+            runBlocking { StartupTask(app).runPush() }
+            assertEquals(emptyList<String>(), server.pushEndpoints("ann_leaves"))
+            until("the app signed out") { app.api.session.currentUser.value == null }
+            assertNull(app.api.session.getAccessToken())
+            // Signing in again on the same phone needs a code: the old session is gone on the server.
+            val tablet = StandInApp.peer(server, "peer.session", "Tablet")
+            runBlocking { tablet.verifyCode(tablet.sendCode("+998901110015", null, false).challengeId, server.lastCode("+998901110015")!!) }
+            assertEquals(1, runBlocking { tablet.getSessions() }.size)
+        }
+    }
+
+    @Test
+    fun deleteAccountByCodeAndCancelTheDeletion() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110016", "Ann", "ann_deletes")
+            val task = AccountDeletionTask(app)
+            runBlocking {
+                val sent = mutableStateOf<`Auth$ActionCodeSent`?>(null)
+                val notice = mutableStateOf<String?>(null)
+                task.sendActionCode(sent, notice, mutableStateOf(true))
+                val state = mutableStateOf<`Auth$AccountDeletionState`?>(null)
+                val error = mutableStateOf<String?>(null)
+                val wrong = if (server.lastCode("+998901110016") == "00000") "11111" else "00000"
+                DispatchDeletionConfirmSuspend(app, sent.value!!, mutableStateOf(wrong), state, error, mutableStateOf(true)).confirmAccountDeletion()
+                assertEquals("Код не подошёл", error.value)
+                assertFalse(app.api.getDeletionState().hasDeletion())
+                DispatchDeletionConfirmSuspend(app, sent.value!!, mutableStateOf(server.lastCode("+998901110016")!!), state, error, mutableStateOf(true)).confirmAccountDeletion()
+                assertTrue(state.value!!.deletion.scheduledForMs > System.currentTimeMillis())
+                // "Отменить удаление".
+                task.cancelDeletion(state, mutableStateOf(true))
+                assertFalse(state.value!!.hasDeletion())
+                assertFalse(app.api.getDeletionState().hasDeletion())
+            }
         }
     }
 }
