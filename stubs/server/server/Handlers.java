@@ -204,6 +204,7 @@ final class Handlers {
             String token = s.token();
             s.loginTokens.put(token, new long[] {0, System.currentTimeMillis() + 60_000});
             s.loginTokenDevices.put(token, r.msg(1));
+            s.lastLoginToken = token;
             return Pb.of().str(1, token).str(2, "altelor://login?token=" + token).i64(3, 60).toByteArray();
         });
         // Auth$CheckLoginTokenRequest{token} -> Auth$LoginTokenStatus{state, authorization}

@@ -122,6 +122,8 @@ final class State {
     final Map<String, String> ticketDevices = new HashMap<>();
     final Map<String, long[]> loginTokens = new HashMap<>();
     final Map<String, Pb.In> loginTokenDevices = new HashMap<>();
+    /** The token of the QR code shown last (what a camera pointed at that screen reads). */
+    String lastLoginToken;
 
     // --- chats ----------------------------------------------------------------------------
     static final class Msg {

@@ -1609,7 +1609,7 @@ public abstract class AuthComposables {
                 pollEffect = new LoginPollCoroutine(viewModel, app, statusState, tokenState = loginToken, secondsState = secondsLeft);
                 composer.k0(pollEffect);
             }
-            q2.b_2.f((fh.e_2) pollEffect, qg.a0_2.a, composer);
+            LoginPollCoroutine poll = (LoginPollCoroutine) pollEffect; q2.b_2.f((fh.e_2) (scope, k) -> poll.invoke((kotlin.coroutines.Continuation) k), qg.a0_2.a, composer);
             Auth$LoginToken token = (Auth$LoginToken) tokenState.getValue();
             // The QR bitmap is rebuilt only when the token's URL changes, not on every poll tick.
             boolean changedUrl = composer.f(token != null ? token.getUrl() : null);

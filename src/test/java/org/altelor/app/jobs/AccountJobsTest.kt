@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import altelor.v1.`Auth$LoginToken`
 import altelor.v1.`Auth$LoginTokenInfo`
 import android.os.Looper
 import androidx.compose.runtime.ProduceStateScopeImpl
@@ -30,11 +29,15 @@ import app.account2.token
 import app.edit.ActionRunner
 import app.emoji.fetchLoginToken
 import app.ui2.CodeState
-import app.ui2.LoginPollCoroutine
+import app.ui2.AuthComposables
+import android.app.Activity
+import org.robolectric.Robolectric
+import views.ContentView
 import app.ui2.LoginViewModel
 import app.ui2.RefreshAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.altelor.app.StandInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,18 +90,23 @@ class AccountJobsTest {
             val app = StandInApp.start(server)
             val desktop = StandInApp.peer(server, "peer.session", "Desktop")
             val ann = StandInApp.signIn(desktop, server, "+998901110002", "Ann", "ann_qr").user
-            val error = mutableStateOf<String?>(null)
-            val shown = mutableStateOf<`Auth$LoginToken`?>(null)
-            val poll = LoginPollCoroutine(LoginViewModel(), app, error, shown, androidx.compose.runtime.mutableIntStateOf(0))
-            runBlocking {
-                val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { poll() }
-                while (shown.value == null) kotlinx.coroutines.delay(20)
-                // The signed-in device scans the QR code and approves it.
-                desktop.rpc.invokeWithRetry("account.acceptLoginToken", altelor.v1.`Auth$LoginTokenRef`.newBuilder().apply { token = shown.value!!.token }.a(), false)
-                kotlinx.coroutines.withTimeout(10_000) { job.join() }
-            }
+            // "Войти по QR-коду": the screen asks for a token and shows it with its countdown.
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val view = ContentView(activity)
+            activity.setContentView(view)
+            view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ -> AuthComposables.QrLoginScreen(LoginViewModel(), composer as q2.q_2, 0) })
+            until("the QR code") { texts(view).any { it.startsWith("Код обновится через") } }
+            // The signed-in device scans it and approves.
+            runBlocking { desktop.rpc.invokeWithRetry("account.acceptLoginToken", altelor.v1.`Auth$LoginTokenRef`.newBuilder().apply { token = server.lastLoginToken() }.a(), false) }
+            until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(ann.id, app.api.session.currentUser.value!!.id)
         }
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is android.widget.TextView -> listOf(view.text.toString())
+        else -> emptyList()
     }
 
     @Test
@@ -231,13 +239,15 @@ class AccountJobsTest {
                 // The server dialog: the address typed with spaces around it, then "Сохранить".
                 val typed = mutableStateOf(" " + own.rpcUrl() + " ")
                 var closed = false
-                val oldSocket = app.client.socket
                 ActionRunnable(app, typed, fh.a_2 { closed = true }, 1).a()
                 assertTrue(closed)
                 assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
-                // The user asks for a code once the socket to the old address is gone.
-                until("the old socket closed") { app.client.socket !== oldSocket || oldSocket == null }
-                runBlocking { app.api.sendCode("+998901110008", null, false) }
+                // "Получить код"; while the socket to the old address is still going down a tap may
+                // fail, and the user taps again.
+                val end = System.currentTimeMillis() + 30_000
+                while (runCatching { runBlocking { withTimeout(3_000) { app.api.sendCode("+998901110008", null, false) } } }.isFailure) {
+                    assertTrue(System.currentTimeMillis() < end)
+                }
                 assertNotNull(own.lastCode("+998901110008"))
                 assertNull(first.lastCode("+998901110008"))
             }
