@@ -10,7 +10,7 @@ public final class ServerScopeUtils {
 
     /** remember { mutableStateListOf() } when the slot was empty. */
     public static app.edit.ChatState rememberChatState(q2.q_2 composer) {
-        app.edit.ChatState list = new app.edit.ChatState();
+        app.edit.ChatState list = new a3.w_2<>();
         composer.k0(list);
         return list;
     }

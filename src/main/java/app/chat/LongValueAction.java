@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes value to consumer as a boxed Long. Every mode, including any unlisted one through
  * default, does the same thing, so the mode has no effect on the result.
  */
-public final class LongValueAction implements Function0 {
+public final class LongValueAction implements fh.Function0 {
     public final int mode;
     public final Function1 consumer;
     public final long value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import q2.b1_2;
 
-public final class DateFormatAction implements Function0 {
+public final class DateFormatAction implements app.ui.compose.Callback {
     public final int value;
     public final b1_2 intState;
 

@@ -9,7 +9,7 @@ import q2.w0;
 /**
  * Every variant runs the same body, so the variant value never changes behaviour.
  */
-public final class FlagSetAction implements Function0 {
+public final class FlagSetAction implements fh.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String text;

@@ -931,7 +931,7 @@ public abstract class GroupScreensKt {
                             optionsOpen, dialogValue, dialogOpen, colors, contentVersion, canEdit, addMembersOpen, selectedMember);
                     composer.k0(contentSlot);
                 }
-                fh.c_2 listContent = (fh.c_2) contentSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
                 rb.d0_2.a(element, null, contentPadding, false, null, null, null, false, null, listContent, composer, 384, 506);
                 composer.p(false);
             }

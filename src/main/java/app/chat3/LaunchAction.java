@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * other than 0, 1 or 2 takes the NotifyLevel branch, so the third constructor's fixed 3 depends on
  * that.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements fh.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final CoroutineScope scope;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * memberOrChat and intStateOrHandler hold different types per variant, and invoke casts them to
  * match. Building one with the wrong variant would throw ClassCastException.
  */
-public final class MemberJoinAction implements Function0 {
+public final class MemberJoinAction implements fh.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final CoroutineScope scope;

@@ -1857,7 +1857,7 @@ public abstract class ChatUiKt {
             remembered = ComposerKeys.derivedState(new StateLambda(10, userId, statuses));
             composer.updateRememberedValue(remembered);
         }
-        return (PresenceInfo) ((MutableState2) remembered).getValue();
+        return (PresenceInfo) ((q2.n2_2) remembered).getValue();
     }
 
     /**

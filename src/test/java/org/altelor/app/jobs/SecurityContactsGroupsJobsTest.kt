@@ -21,7 +21,8 @@ import app.settings2.SettingsRoute
 import app.proto.PrivacyKeys
 import app.chat3.CreateGroupCoroutine
 import app.chat3.OpenChatAction
-import app.ui2.ChannelTask
+import app.ui2.PromptScreens
+import app.chat3.GroupScreensKt
 import app.chat.ChannelJoinTask
 import app.ui.FactorCallbackTask
 import app.account2.AccountSettingsLoader
@@ -186,19 +187,36 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun findFriendsImportsPhoneContactsAsDigestsAndAddsThoseFound() {
+    fun findFriendsPromptImportsPhoneContactsAsDigestsAndAddsThoseFound() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001007", "Bob", "bob_imp").user
             StandInApp.signIn(app.api, server, "+998900001006", "Ann", "ann_imp")
             Robolectric.buildContentProvider(ContactsStandIn::class.java).create("com.android.contacts").get().phones = listOf("90 000 10 07", "90 000 99 99")
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
             var found: List<`Types$User`>? = null
-            val busy = state(false)
-            // What the prompt's "Разрешить доступ" runs once READ_CONTACTS is granted.
-            ChannelTask(CoroutineScope(Dispatchers.Main), busy, app as android.content.Context, app, fh.c_2<Any?, Any?> { found = it as List<`Types$User`> }, state<String?>(null), 0).a()
-            waitUntil { found != null && !busy.value }
+            val view = show { PromptScreens.showFindFriendsPrompt(0, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { found = it as List<`Types$User`> }, q2.q_2.current()) }
+            click(view, "Разрешить доступ")
+            waitUntil { found != null }
             assertEquals(listOf("bob_imp"), found!!.map { it.username })
             assertEquals(listOf(bob.id), runBlocking { app.api.loadContacts() }.contactsList.map { it.user.id })
+        }
+    }
+
+    @Test
+    fun friendsFoundAreAddedAndTheRestInvitedThroughTheShareSheet() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001022", "Bob", "bob_fnd").user
+            val me = StandInApp.signIn(app.api, server, "+998900001021", "Ann", "ann_fnd").user
+            val view = show { PromptScreens.showFriendsFound(listOf(bob), fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            click(view, "Добавить")
+            waitUntil { runBlocking { peer.loadFriendRequests() }.incomingList.map { it.user.id } == listOf(me.id) }
+            click(view, "Позвать остальных")
+            val chooser = org.robolectric.Shadows.shadowOf(view.context as android.app.Activity).nextStartedActivity
+            val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals("Давай общаться в Altelor — я там @ann_fnd", share.getStringExtra(android.content.Intent.EXTRA_TEXT))
         }
     }
 
@@ -231,8 +249,9 @@ class SecurityContactsGroupsJobsTest {
             val bob = StandInApp.signIn(peer, server, "+998900001014", "Bob", "bob_dm").user
             val me = StandInApp.signIn(app.api, server, "+998900001013", "Ann", "ann_dm").user
             var opened = 0L
-            // The profile's "Написать" with no chat known yet.
-            OpenChatAction(false, fh.a_2 { Unit }, null, kotlinx.coroutines.GlobalScope, fh.c_2<Any?, Any?> { opened = it as Long }, app, bob.id).a()
+            val view = show { GroupScreensKt.MemberDetailScreen(bob.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { opened = it as Long }, q2.q_2.current(), 0, 0) }
+            waitFor(view, "@bob_dm")
+            click(view, "Написать")
             waitUntil { opened != 0L }
             assertEquals(me.id, runBlocking { peer.getConversation(opened) }.peerUser.id)
             assertTrue(app.repo.conversations.value.any { it.chatId == opened && it.peerId == bob.id })
@@ -301,6 +320,57 @@ class SecurityContactsGroupsJobsTest {
                 UpdateCoroutine(4, true, null, app, state).invoke(this)
             }
             assertTrue(state.value!!.showAgeRestricted)
+        }
+    }
+
+    @Test
+    fun aWrongTwoFactorCodeIsShownAndTwoFactorStaysOff() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900001023", "Ann", "ann_2fw")
+            val setup = state<`Auth$TotpSetup`?>(null)
+            runBlocking { AccountSettingsLoader.startTotpSetup(app, setup) }
+            val busy = state(false)
+            val backup = state<List<String>?>(null)
+            val error = state<String?>(null)
+            val wrong = if (totp(setup.value!!.secret) == "000000") "111111" else "000000"
+            FactorCallbackTask(CoroutineScope(Dispatchers.IO), state(wrong), busy, app, backup, state(setup.value), state(0), error).a()
+            waitUntil { !busy.value }
+            assertEquals("Неверный код" to null, error.value to backup.value)
+            assertFalse(runBlocking { app.api.twoFactorStatus() }.enabled)
+        }
+    }
+
+    @Test
+    fun aGroupWithoutATitleIsRefusedWithTheServersReason() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900001024", "Ann", "ann_grq")
+            var created = 0L
+            val error = mutableStateOf<String?>(null)
+            val busy = mutableStateOf(true)
+            runBlocking {
+                CreateGroupCoroutine({ created = it }, app, emptyList(), mutableStateOf("  "), mutableStateOf(""), mutableStateOf<ByteArray?>(null), error, busy).invoke()
+            }
+            assertEquals(Triple(0L, "Дай группе название", false), Triple(created, error.value, busy.value))
+            assertTrue(runBlocking { app.api.loadConversations() }.conversationsList.isEmpty())
+        }
+    }
+
+    @Test
+    fun someoneWhoBlockedMeIsNotOpenedFromTheirProfile() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001026", "Bob", "bob_blm").user
+            val me = StandInApp.signIn(app.api, server, "+998900001025", "Ann", "ann_blm").user
+            runBlocking { peer.blockUser(me.id) }
+            var opened = 0L
+            val view = show { GroupScreensKt.MemberDetailScreen(bob.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { opened = it as Long }, q2.q_2.current(), 0, 0) }
+            click(view, "Написать")
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+            assertEquals(0L, opened)
+            assertTrue(runBlocking { app.api.loadConversations() }.conversationsList.isEmpty())
         }
     }
 }
