@@ -373,4 +373,25 @@ class SecurityContactsGroupsJobsTest {
             assertTrue(runBlocking { app.api.loadConversations() }.conversationsList.isEmpty())
         }
     }
+
+    @Test
+    fun groupPageAddsAContactAsAMember() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val carolApi = StandInApp.peer(server, "carol.session", "Carol")
+            val bob = StandInApp.signIn(peer, server, "+998900001027", "Bob", "bob_gp").user
+            val carol = StandInApp.signIn(carolApi, server, "+998900001028", "Carol", "carol_gp").user
+            val me = StandInApp.signIn(app.api, server, "+998900001029", "Ann", "ann_gp").user
+            runBlocking { app.api.sendFriendRequest(carol.id); carolApi.sendFriendRequest(me.id); app.community.refreshFriendRequests() }
+            val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
+            val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            // The picker lists my contacts who are not in the group yet.
+            click(view, "Добавить участников")
+            click(view, "Carol")
+            click(view, "Добавить · 1")
+            waitUntil { runBlocking { peer.getConversation(group.id) }.membersList.map { it.user.id }.toSet() == setOf(me.id, bob.id, carol.id) }
+            waitFor(view, "3 участника · частная группа")
+        }
+    }
 }
