@@ -59,9 +59,7 @@ class PostMediaJob(private val resolver: StoryMediaResolver, private val file: F
             resolver.refresh()
         } catch (e: Exception) {
             System.err.println("exampleapp: story post failed: $e")
-            // compareAndSet records the failure only if no other state is already set, so an
-            // existing value is never overwritten.
-            // Fault: the upload's progress (and the caller) always set a state first, so compareAndSet(null, ..) never showed the failure.
+            // The failure replaces the progress state that the upload set, so the post shows it.
             flow.value = PostingState(file, 0.0f, true)
         }
     }

@@ -85,7 +85,7 @@ public final class ActionTask implements fh.Callback {
                 LinkedHashSet updated = !this.flag ? rg.Lists.without((Set) flow.getValue(), Long.valueOf(chatId)) : rg.Lists.with((Set) flow.getValue(), Long.valueOf(chatId));
                 ((SharedPreferences) settings.prefs).edit().putString("archived", rg.CollectionUtils.joinToString(updated, ",", null, null, null, 62)).apply();
                 flow.getClass();
-                // StateFlow.updateState(null, v) is the value write (R8 inlined setValue); compareAndSet(null, v) never matched a set, so the tab kept the chat.
+                // StateFlow.updateState(null, v) is the value write (R8 inlined setValue).
                 flow.setValue(updated);
                 // The callback runs after the preference write has been queued.
                 callback.a();

@@ -500,7 +500,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
                 // A job given by the caller may already be uploading. Otherwise the upload starts
                 // now. Awaiting it yields the file id.
                 val fileId = (job ?: startUpload(chatId, file, contentType, filename)).await()
-                // Mended: the voice/round flags and the waveform were not sent, so a voice message came back as a plain audio file.
+                // A voice or round message carries its flag and waveform with the file.
                 val input = InputMedia.newBuilder(inputMedia(fileId, width, height, durationMs, thumb, streamable)).setVoice(kind == MediaKind.Voice).setRound(kind == MediaKind.Round).apply { waveform?.let { setWaveform(ByteString.copyFrom(it)) } }.build()
                 val sent = api.sendMedia(chatId, input, caption, replyTo?.id, nonce, null)
                 toChatMessage(sent)?.let { confirmSent(chatId, nonce, it) }
