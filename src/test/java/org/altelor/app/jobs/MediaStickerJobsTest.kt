@@ -266,7 +266,7 @@ class MediaStickerJobsTest {
             SetEditCallback(CoroutineScope(Dispatchers.IO), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), app, set.id,
                 StickerSetEntry(byteArrayOf(1, 2, 3), "image/webp", 512, 512), shown, banner).b("🐱")
             poll("the sticker in the set", { shown.value as `Types$StickerSet` }) { it.stickersCount == 1 }
-            assertEquals(1, app.stickers.stickerSets.value.single { it.id == set.id }.stickersCount)
+            poll("the sticker in the store's set", { app.stickers.stickerSets.value.single { it.id == set.id }.stickersCount }) { it == 1 }
             var left = false
             runBlocking { deleteStickerSet(app, set.id, { left = true }, mutableStateOf(null)) }
             assertTrue(left)
