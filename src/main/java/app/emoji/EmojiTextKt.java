@@ -128,7 +128,7 @@ public abstract class EmojiTextKt {
                 objRememberedValue3 = new EmojiBitmapLoader(str, app2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            BitmapHolder bitmap = (BitmapHolder) ComposerKeys.produceStateOf(cachedBitmap, str, (fh.e_2) objRememberedValue3, composer, 0).getValue();
+            BitmapHolder bitmap = (BitmapHolder) ComposerKeys.produceStateOf(cachedBitmap, str, (kotlin.jvm.functions.Function2) objRememberedValue3, composer, 0).getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-559632534);
                 BitmapImages.draw(bitmap, text, modifier, null, composer, ($dirty << 3) & 1008, 120);

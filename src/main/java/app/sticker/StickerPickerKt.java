@@ -1439,7 +1439,7 @@ public abstract class StickerPickerKt {
             boolean stickerChanged = (dirty & 0x70) == 32 | composer.h(haptics);
             Object sendValue = composer.O();
             if (stickerChanged || sendValue == empty) {
-                sendValue = new ActionRunnable(6, haptics, onSticker);
+                sendValue = new StickerTapAction(6, haptics, onSticker);
                 composer.k0(sendValue);
             }
             fh.c_2 sendSticker = (fh.c_2) sendValue;
@@ -1501,7 +1501,7 @@ public abstract class StickerPickerKt {
                     ListIterator iterator = sections.listIterator(0);
                     int offset = 0;
                     while (true) {
-                        a3.f0_2 sectionIterator = (a3.f0_2) iterator;
+                        ListIterator sectionIterator = (ListIterator) iterator;
                         if (!sectionIterator.hasNext()) {
                             break;
                         }

@@ -34,9 +34,12 @@ import app.proto.StickerSetKind
 import app.settings2.SetEditCallback
 import app.settings2.SettingsRoute
 import app.settings2.StickerSetEntry
+import app.sticker.StickerPickerKt
 import app.sticker.StickerSetAction
 import app.ui.SuspendLambdaHandler
 import app.upload.MediaUploader
+import altelor.v1.`Types$Gif`
+import altelor.v1.`Types$Sticker`
 import altelor.v1.`Types$StickerSet`
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -397,6 +400,39 @@ class MediaStickerJobsTest {
             poll("the page closed", { left }) { it }
             assertTrue(runCatching { runBlocking { app.api.getStickerSet(set.id, null) } }.isFailure)
         }
+    }
+
+    @Test
+    fun thePickersStickerAndGifTabsSendWhatIsTapped() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001019")
+            val gif = runBlocking {
+                app.api.createStickerSet("Коты", "cats_1019", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                app.api.addSticker("cats_1019", byteArrayOf(1), "image/webp", 512, 512, null)
+                app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240)
+            }
+            // The chat composer's picker, its taps going to the chat as the composer sends them.
+            val picker = show {
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { },
+                    fh.c_2<Any?, Unit> { app.repo.sendSticker(chatId, it as `Types$Sticker`, null, null) },
+                    fh.c_2<Any?, Unit> { app.repo.sendGif(chatId, it as `Types$Gif`, null, null) }, c3.p_2.b, q2.q_2.current(), 0)
+            }
+            click(picker, "Стикеры")
+            tapAfter(picker, "КОТЫ")
+            poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 && it.single().regular.media.hasSticker() }
+            click(picker, "GIF")
+            tapAfter(picker, "МОИ GIF")
+            val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media
+            assertEquals(gif.id, sent.gif.gif.id)
+        }
+    }
+
+    /** Taps the first picture (a clickable with no text) after the text: a sticker or a GIF of that section. */
+    private fun tapAfter(root: View, text: String) {
+        waitFor(root, text)
+        val all = views(root)
+        all.drop(all.indexOfFirst { it is TextView && it.text.toString() == text }).first { it.isClickable && views(it).none { v -> v is TextView } }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun show(content: () -> Unit): ContentView {
