@@ -406,6 +406,9 @@ class MediaStickerJobsTest {
     fun thePickersStickerAndGifTabsSendWhatIsTapped() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001019")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001020", "Bob", "bob_1020")
+            val party = runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
             val gif = runBlocking {
                 app.api.createStickerSet("Коты", "cats_1019", StickerSetKind.STICKER_SET_KIND_STICKERS)
                 app.api.addSticker("cats_1019", byteArrayOf(1), "image/webp", 512, 512, null)
@@ -424,6 +427,10 @@ class MediaStickerJobsTest {
             tapAfter(picker, "МОИ GIF")
             val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media
             assertEquals(gif.id, sent.gif.gif.id)
+            // A GIF of the catalog (someone else's, published) is saved among mine and sent.
+            tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ")
+            assertEquals(party.id, poll("the catalog GIF on the server", { history(app, chatId) }) { it.size == 3 }.last().regular.media.gif.gif.id)
+            assertEquals(party.id, runBlocking { app.api.getGifs() }.first().id)
         }
     }
 
