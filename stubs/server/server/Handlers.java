@@ -144,6 +144,9 @@ final class Handlers {
         s.on("auth.requestCode", (c, r) -> {
             String destination = r.str(1).trim();
             if (destination.isEmpty()) throw RpcError.badRequest("Укажи телефон или почту", "destination");
+            if (s.codeRequests.merge(destination, 1, Integer::sum) > 3 && !s.captchaTokens.remove(r.str(2))) {
+                throw new RpcError(400, "CAPTCHA_REQUIRED", "Подтверди, что ты не робот", "captcha_token", 0);
+            }
             return sentCode(newChallenge(s, destination, r.str(4), "login")).toByteArray();
         });
         // Auth$ResendCodeRequest{challenge_id, device_name} -> Auth$SentCode

@@ -122,6 +122,10 @@ final class State {
     final Map<String, String> ticketDevices = new HashMap<>();
     final Map<String, long[]> loginTokens = new HashMap<>();
     final Map<String, Pb.In> loginTokenDevices = new HashMap<>();
+    /** Sign-in codes asked per phone or e-mail; from the fourth on a solved captcha is wanted. */
+    final Map<String, Integer> codeRequests = new HashMap<>();
+    /** Tokens the captcha page handed out and no request has used yet. */
+    final Set<String> captchaTokens = new HashSet<>();
     /** The token of the QR code shown last (what a camera pointed at that screen reads). */
     String lastLoginToken;
 
@@ -429,7 +433,8 @@ final class State {
 
     User me(RpcConnection c) {
         User u = c.userId == 0 ? null : users.get(c.userId);
-        if (u == null) throw new RpcError(401, "AUTH_REQUIRED", "Нужно войти");
+        // A session ended from another device (or reset) signs its sockets out at once.
+        if (u == null || !sessions.containsKey(c.sessionId)) throw new RpcError(401, "AUTH_REQUIRED", "Нужно войти");
         return u;
     }
 

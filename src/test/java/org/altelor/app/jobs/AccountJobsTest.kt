@@ -13,6 +13,7 @@ import app.ui.screens.ActionRunnable
 import app.ui.screens.SessionAction
 import app.ui.screens.UpdateCollector
 import app.ui2.NameSuggestion
+import app.ui2.ProfileStateUpdater
 import app.ui2.TwoFactorTicket
 import app.ui2.Username
 import kotlinx.coroutines.CoroutineScope
@@ -232,6 +233,24 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aNewLoginTheOwnerDoesNotKnowIsEndedFromTheNotice() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110018", "Ann", "ann_not_me")
+            val notice = mutableStateOf<Any?>(null)
+            val watch = GlobalScope.launch(Dispatchers.IO) { app.client.updates.collect(UpdateCollector(notice, 0)) }
+            val stranger = StandInApp.peer(server, "peer.session", "Unknown PC")
+            runBlocking { stranger.verifyCode(stranger.sendCode("+998901110018", null, false).challengeId, server.lastCode("+998901110018")!!) }
+            until("the new-login notice") { notice.value != null }
+            // "Нет, это не я".
+            SessionAction(notice.value as `Updates$UpdateNewSession`, GlobalScope, notice as q2.MutableState2<*>, 1).invoke()
+            until("the stranger's session ended") { runBlocking { app.api.getSessions() }.size == 1 }
+            assertTrue(runCatching { runBlocking { stranger.me() } }.isFailure)
+            watch.cancel()
+        }
+    }
+
+    @Test
     fun aServerAddressSavedOnTheLoginScreenIsWhereTheAppSignsIn() {
         StandInServer(0).use { first ->
             StandInServer(0).use { own ->
@@ -367,6 +386,27 @@ class AccountJobsTest {
                 assertFalse(state.value!!.hasDeletion())
                 assertFalse(app.api.getDeletionState().hasDeletion())
             }
+        }
+    }
+
+    @Test
+    fun theFourthCodeRequestWaitsForTheCaptchaPageAndGoesOutWithItsToken() {
+        StandInServer(0).use { server ->
+            StandInApp.start(server)
+            val other = StandInApp.peer(server, "peer.session", "Other")
+            runBlocking { repeat(3) { other.sendCode("+998901110017", null, false) } }
+            val vm = LoginViewModel()
+            until("the countries") { vm.accounts.value.any { it.code == "UZ" } }
+            vm.selectedAccount.value = vm.accounts.value.first { it.code == "UZ" }
+            vm.emailOrPhone.value = "901110017"
+            RefreshAction(true, vm, false, false).a()
+            until("the captcha page") { vm.captchaLoading.value }
+            assertFalse(vm.currentScreen() is CodeState)
+            // The page the login screen opens in its WebView, and the token it hands back.
+            val page = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/auth/captcha?theme=dark").build()).execute().use { it.body!!.string() }
+            ProfileStateUpdater(vm, 2).b(page.substringAfter("altelor://captcha?token=").substringBefore("'"))
+            until("the code step") { vm.currentScreen() is CodeState }
+            assertFalse(vm.captchaLoading.value)
         }
     }
 }
