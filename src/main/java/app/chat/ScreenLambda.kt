@@ -17,13 +17,17 @@ import app.call2.PhotoCaptureTask
 import app.chat2.MediaPermissionManager
 import app.icons.AltelorColors
 import app.icons.IconCatalog
+import app.settings2.BusinessScreensKt
+import app.ui.server.ServerScreens
+import app.ui.server.Template
 
 /**
  * R8's group of the media picker's composable lambdas (its bodies are lost, written plainly):
  * kind 4, the gallery grid's camera tile: a tap makes a new gallery entry and opens the camera into
  * it (PhotoCaptureTask, the state keeps the entry's uri); kind 5, the album menu: each album found
  * is a row, and a tap shows that album and closes the menu; kind 7, a profile's card: the
- * @username, which a tap copies.
+ * @username, which a tap copies; kind 10, the server setup's templates (the selected template, the
+ * step): a card per template, a tap picks it and goes to step 1.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     fh.f_2<Any?, Any?, Any?, Any?> {
@@ -62,6 +66,18 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                 app.settings2.SettingsRow(username, "Имя пользователя") {
                     clipboard.a(m4.h_2(username))
                     Toast.makeText(context, "Скопировано", Toast.LENGTH_SHORT).show()
+                }
+            }
+            10 -> {
+                val selected = first as q2.w0<Any?>
+                val composer = p2 as q2.q_2
+                ServerScreens.serverTemplates.forEachIndexed { index, template ->
+                    template as Template
+                    if (index > 0) BusinessScreensKt.rowDivider(0, composer)
+                    ServerScreens.templateCard(template.emoji, template.type, template.subtitle, selected.value == template.title, fh.a_2 {
+                        selected.value = template.title
+                        ServerScreens.setStep(1, second as q2.b1_2)
+                    }, composer, 0)
                 }
             }
             else -> throw IllegalStateException("ScreenLambda kind $kind")

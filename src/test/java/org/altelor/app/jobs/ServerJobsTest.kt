@@ -33,6 +33,7 @@ import app.ui.server.loadServerOverview
 import app.ui.server.MemberListLoader
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
+import app.ui.server.ServerScreens
 import app.ui.server.StickerUploader
 import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
@@ -40,6 +41,7 @@ import app.ui.server.ServerJoinAction
 import app.ui.server.ServerLookupTask
 import app.ui.server.searchServers
 import client.ApiClient
+import component.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -121,26 +123,35 @@ class ServerJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900000801", "Ann", "ann_me")
-            val serverId = mutableStateOf<Long?>(null)
-            val link = mutableStateOf<String?>(null)
-            val page = mutableIntStateOf(2)
-            val busy = mutableStateOf(true)
-            val error = mutableStateOf<String?>(null)
-            runBlocking {
-                CreateServerAction(app, mutableStateOf(" Учёба 10Б "), mutableStateOf(ServerTemplate.SERVER_TEMPLATE_STUDY), mutableStateOf(false),
-                    mutableIntStateOf(3), serverId, link, page, error, busy)()
-            }
-            assertNull(error.value)
-            assertEquals(3, page.intValue)
-            assertFalse(busy.value)
-            // The new server is in the joined list, with the study template's channels.
-            val created = app.community.servers.value!!.single { it.server.id == serverId.value }
+            // The "newserver" route: a template, the audience, the name, then "Создать сервер".
+            val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+            val view = ContentView(activity)
+            activity.setContentView(view)
+            var opened: Any? = null
+            view.setContent(@Composable { ServerScreens.joinServerScreen(0, fh.a_2 { }, fh.c_2<Any?, Any?> { opened = it }, q2.q_2.current()) })
+            ShadowLooper.idleMainLooper()
+            click(view, "Учёба")
+            ShadowLooper.idleMainLooper()
+            click(view, "Для сообщества")
+            ShadowLooper.idleMainLooper()
+            views(view).filterIsInstance<EditText>().single().setText(" Учёба 10Б ")
+            ShadowLooper.idleMainLooper()
+            click(view, "Создать сервер")
+            waitFor("the invite step", view) { "Позови друзей" in texts(view) }
+
+            // The new server is in the joined list, public, with the study template's channels.
+            val created = app.community.servers.value!!.single()
             assertEquals("Учёба 10Б", created.name)
-            assertTrue(created.isOwner)
+            assertTrue(created.isOwner && created.server.isPublic)
             assertTrue(created.channels.map { it.name }.toString(), created.channels.any { it.name == "homework" })
+            // The invite step shows the week-long link; "Готово" opens the server.
+            val link = runBlocking { app.api.loadInvites() }.single().url
+            assertTrue(texts(view).toString(), texts(view).any { link in it })
+            click(view, "Готово")
+            assertEquals(created.server.id, opened)
             // A friend joins by the shared link.
             val bob = person(server, "+998900000802", "Bob")
-            assertEquals(serverId.value, runBlocking { bob.joinServer(link.value).server.id })
+            assertEquals(created.server.id, runBlocking { bob.joinServer(link).server.id })
         }
     }
 
@@ -455,7 +466,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun theOwnerCannotLeaveAndABannedPersonCannotComeBackByTheLink() {
+    fun theOwnerCannotLeaveAWrongCodeIsRefusedAndABannedPersonCannotComeBackByTheLink() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900000821", "Ann", "ann_me")
@@ -466,6 +477,13 @@ class ServerJobsTest {
             runBlocking { ServerActionTask().leaveServer(app, mine, { left = true }) }
             assertFalse(left)
             assertEquals(listOf("Сначала передай сервер другому участнику"), shown)
+
+            // The join dialog with a code that is no invite: the server's reason is shown, nothing opens.
+            val opened = mutableListOf<Long>()
+            ServerLookupTask(app, { id: Long -> opened += id }, null, 1).k("nosuchcode", null)
+            waitFor("the refusal") { shown.size == 2 }
+            assertEquals("Приглашение недействительно", shown[1])
+            assertTrue(opened.isEmpty())
 
             val bob = person(server, "+998900000822", "Bob")
             val bobId = runBlocking { bob.joinServer(link) }.let { bob.session.currentUser.value!!.id }
