@@ -70,6 +70,26 @@ final class Servers {
         return ch;
     }
 
+    /** Whether the member sees the channel: any but a private one, which its roles, the owner and administrators see. */
+    static boolean sees(Srv srv, Chan ch, long userId) {
+        if (!ch.isPrivate || srv.ownerId == userId || (permissions(srv, userId) & ADMINISTRATOR) != 0) return true;
+        Member m = srv.members.get(userId);
+        if (m != null) for (Long role : m.roleIds) if (ch.roleIds.contains(role)) return true;
+        return false;
+    }
+
+    /** Puts each channel's conversation members in line with who sees the channel. */
+    static void syncChannels(State s, Srv srv) {
+        for (Chan ch : srv.channels.values()) {
+            Conv conv = s.conversations.get(ch.conversationId);
+            if (conv == null) continue;
+            for (Long id : srv.members.keySet()) {
+                if (sees(srv, ch, id)) conv.members.putIfAbsent(id, id == srv.ownerId ? 2 : 0);
+                else conv.members.remove(id);
+            }
+        }
+    }
+
     static Map<Long, Integer> memberRoles(Srv srv) {
         Map<Long, Integer> map = new java.util.LinkedHashMap<>();
         for (Long id : srv.members.keySet()) map.put(id, id == srv.ownerId ? 2 : 0);
@@ -83,10 +103,7 @@ final class Servers {
         m.userId = u.id;
         srv.members.put(u.id, m);
         u.servers.add(srv.id);
-        for (Chan ch : srv.channels.values()) {
-            Conv conv = s.conversations.get(ch.conversationId);
-            if (conv != null) conv.members.putIfAbsent(u.id, 0);
-        }
+        syncChannels(s, srv);
         for (Long member : srv.members.keySet()) s.emit(member, 17, Pb.of().i64(1, srv.id).msg(2, s.member(m)));
         s.emit(u.id, 22, Pb.of().i64(1, srv.id).bool(2, true));
     }
@@ -251,7 +268,7 @@ final class Servers {
             Srv srv = joined(s, me, r.i64(1));
             Pb list = Pb.of();
             for (Map.Entry<Long, long[]> e : srv.categories.entrySet()) list.msg(1, Pb.of().i64(1, e.getKey()).str(2, srv.categoryNames.get(e.getKey())).i64(3, e.getValue()[0]));
-            for (Chan ch : srv.channels.values()) list.msg(2, s.channel(ch));
+            for (Chan ch : srv.channels.values()) if (sees(srv, ch, me.id)) list.msg(2, s.channel(ch));
             return list.toByteArray();
         });
         // Servers$CreateChannelRequest{server_id, name, type, category_id, topic, private} -> Types$Channel
@@ -262,6 +279,8 @@ final class Servers {
             Chan ch = addChannel(s, srv, r.str(2).trim(), r.i32(3) == 0 ? TEXT : r.i32(3), r.i64(4));
             ch.topic = r.str(5);
             ch.isPrivate = r.bool(6);
+            ch.roleIds.addAll(r.longs(7));
+            syncChannels(s, srv);
             broadcast(s, srv, 11, Pb.of().i64(1, srv.id).msg(2, s.channel(ch)));
             return s.channel(ch).toByteArray();
         });
@@ -375,6 +394,7 @@ final class Servers {
             if (r.has(6)) role.mentionable = r.bool(6);
             if (r.has(7)) role.position = r.i32(7);
             if (r.has(8)) role.permissions = r.i64(8);
+            syncChannels(s, srv);
             broadcast(s, srv, 15, Pb.of().i64(1, srv.id).msg(2, s.role(role)));
             return s.role(role).toByteArray();
         });
@@ -384,6 +404,7 @@ final class Servers {
             if (role.everyone) throw new RpcError(400, "ROLE_REQUIRED", "Роль @everyone нельзя удалить");
             srv.roles.remove(role.id);
             for (Member m : srv.members.values()) m.roleIds.remove(role.id);
+            syncChannels(s, srv);
             broadcast(s, srv, 16, Pb.of().i64(1, srv.id).i64(2, role.id));
             return Handlers.empty();
         });
@@ -549,6 +570,7 @@ final class Servers {
         roleOf(srv, r.i64(3));
         if (add) m.roleIds.add(r.i64(3));
         else m.roleIds.remove(r.i64(3));
+        syncChannels(s, srv);
         broadcast(s, srv, 17, Pb.of().i64(1, srv.id).msg(2, s.member(m)));
         return s.member(m).toByteArray();
     }

@@ -242,6 +242,8 @@ final class State {
         int slowmode;
         int userLimit;
         boolean isPrivate;
+        /** The roles that see a private channel. */
+        final Set<Long> roleIds = new HashSet<>();
         long conversationId;
     }
 
@@ -687,7 +689,7 @@ final class State {
         for (Map.Entry<Long, long[]> e : s.categories.entrySet()) {
             p.msg(2, Pb.of().i64(1, e.getKey()).str(2, s.categoryNames.get(e.getKey())).i64(3, e.getValue()[0]));
         }
-        for (Chan ch : s.channels.values()) p.msg(3, channel(ch));
+        for (Chan ch : s.channels.values()) if (Servers.sees(s, ch, viewer)) p.msg(3, channel(ch));
         for (Role r : s.roles.values()) p.msg(4, role(r));
         Member m = s.members.get(viewer);
         if (m != null) {

@@ -378,6 +378,36 @@ class ServerJobsTest {
     }
 
     @Test
+    fun aPrivateChannelIsSeenOnlyByTheRolesGivenIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000901", "Ann", "ann_me")
+            val (serverId, link) = createServer(app, "Штаб", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val bob = person(server, "+998900000902", "Bob")
+            runBlocking { bob.joinServer(link) }
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
+            // The new channel form with "private" on and the role ticked.
+            val error = mutableStateOf<String?>(null)
+            runBlocking {
+                MemberListLoader(app, state(), mutableStateOf(emptyList()), mutableStateOf(emptyList()), mutableStateOf(emptyMap()))
+                    .createChannel(ChatState(listOf(role.id)), IntState(0), mutableStateOf("модерация"), mutableStateOf(null), mutableStateOf(true), error, { }, mutableStateOf(true))
+            }
+            assertNull(error.value)
+            val hidden = state().channels.single { it.name == "модерация" }
+            assertTrue(hidden.getPrivate())
+            fun bobSees() = runBlocking { bob.fetchServer(serverId) }.channelsList.any { it.id == hidden.id }
+            assertFalse(bobSees())
+            assertTrue(runCatching { runBlocking { bob.sendMessage(hidden.id, "я тут", "nonce-p", null) } }.isFailure)
+            // Given the role, Bob sees the channel and writes in it.
+            val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
+            runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), mutableStateOf(null)).grant() }
+            assertTrue(bobSees())
+            assertEquals("я тут", runBlocking { bob.sendMessage(hidden.id, "я тут", "nonce-p2", null) }.regular.body)
+        }
+    }
+
+    @Test
     fun moderateMembersKickBanUnbanAndNickname() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
