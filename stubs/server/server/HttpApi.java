@@ -27,6 +27,8 @@ final class HttpApi {
     private final Map<Long, Map<Long, String>> quickReplies = new LinkedHashMap<>();
     private final Map<Long, Map<String, String>> chatLinks = new LinkedHashMap<>();
     private final Map<Long, String> premiumSettings = new LinkedHashMap<>();
+    /** Subscriptions made by paid orders: {id, user, tier, status, source, auto_renew, current_period_end}. */
+    private final Map<Long, Map<String, Object>> subscriptions = new LinkedHashMap<>();
 
     HttpApi(StandInServer server) {
         this.server = server;
@@ -103,15 +105,19 @@ final class HttpApi {
                     return Response.json(201, "{\"id\":" + crashes.size() + "}");
                 case "problem-reports":
                     if (!req.method.equals("POST")) return Response.json(200, "{\"count\":" + problemReports.size() + "}");
+                    // A problem report is filed by a signed-in person; the answer is its ticket number.
+                    if (caller(req) == null) return unauthorized();
                     problemReports.add(new String(req.body, StandardCharsets.UTF_8));
                     System.out.println("[server] problem report #" + problemReports.size() + " (" + req.body.length + " bytes)");
-                    return Response.json(201, "{\"id\":" + problemReports.size() + "}");
+                    return Response.json(201, "{\"ticket_number\":" + problemReports.size() + "}");
                 case "catalog":
                     return catalog(caller(req));
                 case "account":
                     return account(req, seg);
                 case "orders":
                     return orders(req, seg);
+                case "subscriptions":
+                    return subscriptions(req, seg);
                 case "business":
                     return business(req, seg);
                 case "auth":
@@ -171,9 +177,15 @@ final class HttpApi {
         }
         if (what.equals("premium")) {
             // Who-can-message-me is a Plus setting: without a paid subscription it cannot be saved.
-            if (req.method.equals("POST")) return Response.json(402, "{\"message\":\"Нужна подписка Plus\",\"can_restrict\":false}");
+            boolean plus = tierOf(me.id).equals("plus");
+            if (req.method.equals("POST") && !plus) return Response.json(402, "{\"message\":\"Нужна подписка Plus\",\"can_restrict\":false}");
+            if (req.method.equals("POST")) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"new_messages\"\\s*:\\s*(\"[a-z_]+\")").matcher(new String(req.body, StandardCharsets.UTF_8));
+                if (!m.find()) return Response.json(400, "{\"message\":\"new_messages?\"}");
+                premiumSettings.put(me.id, m.group(1));
+            }
             String saved = premiumSettings.getOrDefault(me.id, "\"everyone\"");
-            return Response.json(200, "{\"can_restrict\":false,\"new_messages\":" + saved + "}");
+            return Response.json(200, "{\"can_restrict\":" + plus + ",\"new_messages\":" + saved + "}");
         }
         return Response.json(404, "{\"message\":\"not found\"}");
     }
@@ -275,8 +287,50 @@ final class HttpApi {
         return Response.json(200, sb.append("}").toString());
     }
 
+    /** The tier of a user's active subscription; "free" without one (billing answers unpaid unless a test paid an order). */
+    private String tierOf(long userId) {
+        for (Map<String, Object> sub : subscriptions.values()) {
+            if (sub.get("user").equals(userId) && sub.get("status").equals("active")) return (String) sub.get("tier");
+        }
+        return "free";
+    }
+
+    /** Tests only: the payment provider reports an order paid; a pending order becomes paid and starts its subscription. */
+    void payOrder(long orderId) {
+        Map<String, Object> o = orders.get(orderId);
+        if (o == null || !o.get("status").equals("pending")) throw new IllegalStateException("no pending order " + orderId);
+        o.put("status", "paid");
+        o.put("paid_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString());
+        Map<String, Object> sub = new LinkedHashMap<>();
+        long id = s.id();
+        sub.put("id", id);
+        sub.put("user", o.get("user"));
+        sub.put("tier", ((String) o.get("product")).startsWith("ad_free") ? "ad_free" : "plus");
+        sub.put("status", "active");
+        sub.put("source", "web");
+        sub.put("auto_renew", true);
+        sub.put("current_period_end", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(((String) o.get("product")).endsWith("year") ? 365 : 30).toString());
+        subscriptions.put(id, sub);
+        if (sub.get("tier").equals("plus")) s.users.get((Long) o.get("user")).premium = true;
+    }
+
+    private Response subscriptions(Request req, String[] seg) {
+        // POST /subscriptions/{id}/cancel stops the renewal; the subscription runs to the end of its period.
+        User me = caller(req);
+        if (me == null) return unauthorized();
+        Map<String, Object> sub = seg.length > 2 && seg[2].equals("cancel") && req.method.equals("POST") ? subscriptions.get(Long.parseLong(seg[1])) : null;
+        if (sub == null || !sub.get("user").equals(me.id)) return Response.json(404, "{\"message\":\"Подписка не найдена\"}");
+        sub.put("auto_renew", false);
+        return Response.json(200, subscriptionJson(sub));
+    }
+
+    private static String subscriptionJson(Map<String, Object> sub) {
+        return "{\"id\":" + sub.get("id") + ",\"tier\":\"" + sub.get("tier") + "\",\"status\":\"" + sub.get("status") + "\",\"source\":\"" + sub.get("source")
+                + "\",\"auto_renew\":" + sub.get("auto_renew") + ",\"current_period_end\":\"" + sub.get("current_period_end") + "\"}";
+    }
+
     private Response catalog(User me) {
-        return Response.json(200, "{\"currency\":\"UZS\",\"minor_unit\":2,\"tier\":\"free\",\"selling\":true,\"products\":["
+        return Response.json(200, "{\"currency\":\"UZS\",\"minor_unit\":2,\"tier\":\"" + (me == null ? "free" : tierOf(me.id)) + "\",\"selling\":true,\"products\":["
                 + "{\"code\":\"plus_month\",\"tier\":\"plus\",\"title\":\"Plus на месяц\",\"amount\":4900000,\"price\":\"49 000 сум\"},"
                 + "{\"code\":\"plus_year\",\"tier\":\"plus\",\"title\":\"Plus на год\",\"amount\":49000000,\"price\":\"490 000 сум\"},"
                 + "{\"code\":\"ad_free_month\",\"tier\":\"ad_free\",\"title\":\"Без рекламы\",\"amount\":1500000,\"price\":\"15 000 сум\"}]}");
@@ -285,9 +339,16 @@ final class HttpApi {
     private Response account(Request req, String[] seg) {
         User me = caller(req);
         if (me == null) return unauthorized();
-        // No subscription is ever paid here: the tier stays free and orders stay unpaid.
-        StringBuilder sb = new StringBuilder("{\"tier\":\"free\",\"subscriptions\":[],\"orders\":[");
+        // Orders stay unpaid unless a test pays one (payOrder); the tier is that of an active subscription.
+        StringBuilder sb = new StringBuilder("{\"tier\":\"" + tierOf(me.id) + "\",\"subscriptions\":[");
         boolean first = true;
+        for (Map<String, Object> sub : subscriptions.values()) {
+            if (!sub.get("user").equals(me.id)) continue;
+            sb.append(first ? "" : ",").append(subscriptionJson(sub));
+            first = false;
+        }
+        sb.append("],\"orders\":[");
+        first = true;
         for (Map<String, Object> o : orders.values()) {
             if (!o.get("user").equals(me.id)) continue;
             sb.append(first ? "" : ",").append(orderJson(o));
@@ -297,7 +358,8 @@ final class HttpApi {
     }
 
     private static String orderJson(Map<String, Object> o) {
-        return "{\"id\":" + o.get("id") + ",\"product\":\"" + o.get("product") + "\",\"status\":\"" + o.get("status") + "\",\"pay_url\":\"" + o.get("pay_url") + "\"}";
+        return "{\"id\":" + o.get("id") + ",\"product\":\"" + o.get("product") + "\",\"status\":\"" + o.get("status") + "\",\"pay_url\":\"" + o.get("pay_url") + "\",\"paid_at\":"
+                + (o.get("paid_at") == null ? "null" : "\"" + o.get("paid_at") + "\"") + "}";
     }
 
     private Response orders(Request req, String[] seg) {
@@ -313,7 +375,8 @@ final class HttpApi {
             o.put("user", me.id);
             o.put("product", product);
             o.put("status", "pending");
-            o.put("pay_url", server.baseUrl() + "/api/v1/orders/" + id + "/pay");
+            // A server-relative address, as the app resolves it against its server (sendPaymentAction).
+            o.put("pay_url", "/api/v1/orders/" + id + "/pay");
             orders.put(id, o);
             return Response.json(201, orderJson(o));
         }
@@ -328,8 +391,8 @@ final class HttpApi {
         String what = seg.length > 1 ? seg[1] : "";
         switch (what) {
             case "me":
-                // Business needs a paid plan, which this server never has.
-                return Response.json(200, "{\"active\":false,\"plan\":null}");
+                // Business comes with Plus: inactive unless a test paid an order (payOrder).
+                return Response.json(200, tierOf(me.id).equals("plus") ? "{\"active\":true,\"plan\":\"plus\"}" : "{\"active\":false,\"plan\":null}");
             case "quick-replies": {
                 Map<Long, String> mine = quickReplies.computeIfAbsent(me.id, k -> new LinkedHashMap<>());
                 if (req.method.equals("POST") && seg.length > 3 && seg[3].equals("delete")) {

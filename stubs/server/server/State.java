@@ -51,6 +51,8 @@ final class State {
         String coverUrl = "";
         long createdAt = System.currentTimeMillis();
         boolean bot;
+        /** Has a paid Plus subscription (HttpApi.payOrder); shown as the premium badge. */
+        boolean premium;
         int presence = 1;
         long lastSeen = System.currentTimeMillis();
         String customEmoji = "";
@@ -522,7 +524,7 @@ final class State {
     /** Types$User. */
     Pb user(User u) {
         return Pb.of().i64(1, u.id).str(2, u.username).str(3, u.displayName).str(4, u.bio).str(5, u.statusText)
-                .i64(6, u.avatarColor).i64(7, u.createdAt).bool(9, u.bot).str(10, u.avatarUrl).str(11, u.coverUrl);
+                .i64(6, u.avatarColor).i64(7, u.createdAt).bool(9, u.bot).str(10, u.avatarUrl).str(11, u.coverUrl).bool(15, u.premium);
     }
 
     /** Auth$AuthorizationSuccess inside Auth$Authorization. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Which work invoke does depends only on $switch_field. Cases 0 to 17 take an index and return
  * null. Case 18 and every other value build a j3.s_2 from SizeUtils.itemSpan.
  */
-public final class IndexMapper implements Function1 {
+public final class IndexMapper implements fh.c_2 {
     public final int $switch_field;
     public final List items;
 
@@ -24,7 +24,7 @@ public final class IndexMapper implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.$switch_field) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -72,23 +72,23 @@ public final class ProblemReportSender extends wg.i_2 implements fh.e_2 {
         try {
             String base64Image = null;
             if (screenshot != null) {
-                FeedbackReporter feedbackReporter = FeedbackReporter.instance;
-                byte[] compressScreenshot = FeedbackReporter.compressScreenshot(screenshot);
+                FeedbackReporter feedbackReporter = FeedbackReporter.INSTANCE;
+                byte[] compressScreenshot = FeedbackReporter.INSTANCE.compressScreenshot(screenshot);
                 // Flag 2 is Base64.NO_WRAP, keeping the encoded image on one line inside the JSON.
                 base64Image = Base64.encodeToString(compressScreenshot, 2);
             }
 
-            FeedbackReporter reporter = FeedbackReporter.instance;
+            FeedbackReporter reporter = FeedbackReporter.INSTANCE;
             // Logcat is read every time; includeLogs is passed on to buildFeedbackJson.
             String readLogcat = LogcatReader.readLogcat();
-            String osVersion = CrashReporter.getOsVersion();
-            String deviceName = CrashReporter.getDeviceName();
+            String osVersion = CrashReporter.INSTANCE.osVersion();
+            String deviceName = CrashReporter.INSTANCE.deviceName();
 
-            JSONObject feedbackItem = FeedbackReporter.buildFeedbackJson(message, base64Image, includeLogs, environment, readLogcat, osVersion, deviceName);
+            JSONObject feedbackItem = FeedbackReporter.INSTANCE.buildReport(message, base64Image, includeLogs, environment, readLogcat, osVersion, deviceName);
 
             androidx.camera.core.impl.h_2 builder = new androidx.camera.core.impl.h_2(9);
 
-            builder.r0(CrashReporter.toBaseUrl(environment) + "/api/v1/problem-reports");
+            builder.r0(CrashReporter.INSTANCE.baseUrl(environment) + "/api/v1/problem-reports");
 
             builder.S("Authorization", "Bearer " + token);
             String requestJson = feedbackItem.toString();

@@ -1,0 +1,432 @@
+package org.altelor.app.jobs
+
+import android.content.Intent
+import android.hardware.Sensor
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.mutableStateOf
+import app.crash.CrashHandler
+import app.crash.CrashReporter
+import app.crash.FeedbackReporter
+import app.crash.ProblemReportSender
+import app.net.api.LinkParser
+import app.ui.ActionLambda2
+import app.ui.screens.DefaultStates
+import app.ui.screens.LinkOpenHandler
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.EncodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import views.ContentView
+import app.settings2.Product
+import app.settings2.QrSheet
+import app.account2.AccountActionLoader
+import app.account2.AccountSettingsLoader
+import app.settings2.loadCatalog
+import app.icons.AltelorTheme
+import app.update.AvailableState
+import app.update.CheckingState
+import app.ui.server.MemberItemKt
+import app.settings2.OrderStatusLaunch
+import app.settings2.BusinessPanelScreen
+import app.settings2.ShowSubscriptionScreen
+import app.settings2.MessagesPrivacySection
+import app.chat3.ActionCoroutine
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.altelor.app.MainActivity
+import org.altelor.app.StandInApp
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import server.StandInServer
+
+/**
+ * Crash and problem reports, deep links, the Saved Messages shortcut and the profile QR, and the
+ * Plus subscription with the gates around it, run against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportLinkPlusJobsTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() = scope.cancel()
+
+    /** Idles the main looper until [done] holds (app-scope jobs finish on other threads). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Shows a composable in the Compose host (views.ContentView) of a plain activity. */
+    private fun show(content: () -> Unit): ContentView {
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> content() })
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    /** Clicks the innermost clickable view that shows [label]. */
+    private fun click(root: View, label: String) {
+        val target = views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.contains(label) } }
+        assertNotNull("no clickable \"$label\" in ${texts(root)}", target)
+        target!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A Plus order placed by the app and paid at the provider (the stand-in's billing answers unpaid otherwise). */
+    private fun payForPlus(api: client.ApiClient, server: StandInServer) {
+        val order = runBlocking { api.createPayment("plus_month", null) }
+        server.payOrder(order.getLong("id"))
+    }
+
+    // ------------------------------------------------------------------ crash & problem reports
+
+    @Test
+    fun aCrashIsKeptOnTheDeviceThenSentToTheServerWithPhonesAndTokensHidden() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val dir = CrashReporter.crashDir!!
+            dir.listFiles()?.forEach { it.delete() }
+            val crash = IllegalStateException("sign-in for +998901234567 failed with Bearer eyJhbGciOi.secret")
+            CrashHandler(null, app).uncaughtException(Thread.currentThread(), crash)
+            assertEquals(1, dir.listFiles()!!.size)
+
+            // The next start sends what the last run left behind (StartupCoroutine).
+            CrashReporter.sendPendingReports(app, ki.s_2(ki.r_2()), app.api.baseUrl())
+            val report = JSONObject(server.crashReports().single())
+            assertEquals("java.lang.IllegalStateException", report.getString("exception"))
+            assertEquals("crash", report.getString("kind"))
+            val sent = report.toString()
+            assertFalse(sent.contains("998901234567"))
+            assertFalse(sent.contains("eyJhbGciOi"))
+            assertTrue(report.getString("message").contains("[phone]"))
+            // Accepted by the server, so the file is gone.
+            assertEquals(0, dir.listFiles()!!.size)
+        }
+    }
+
+    @Test
+    fun shakingThePhoneTakesAScreenshotAndTheProblemReportGetsATicket() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_report")
+            app.settings.shakeToReport.value = true
+            FeedbackReporter.screenshotState.value = null
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+            // Three jolts of about 3 g within a second.
+            for (i in 1..3) {
+                activity.accelerometerListener.onSensorChanged(
+                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(0f, 5f, 30f)).setTimestamp(60_000_000_000L + i * 200_000_000L).build())
+            }
+            waitFor("the screenshot") { FeedbackReporter.screenshotState.value != null }
+
+            val sender = ProblemReportSender(app.api.session.getAccessToken(), FeedbackReporter.screenshotState.value!!.bitmap,
+                "После звонка пропал звук", true, server.rpcUrl(), OkHttpClient(), null)
+            val ticket = (sender.k(scope, null) as qg.n_2).H
+            assertEquals(1L, ticket)
+            val report = JSONObject(server.problemReports().single())
+            assertEquals("После звонка пропал звук", report.getString("text"))
+            assertEquals(server.rpcUrl(), report.getString("server"))
+            assertTrue(report.getBoolean("contact_ok"))
+
+            // Signed out there is no token: nothing is sent and the sheet shows why.
+            val refused = (ProblemReportSender(null, null, "ещё", false, server.rpcUrl(), OkHttpClient(), null).k(scope, null) as qg.n_2).H
+            assertEquals("Войди в аккаунт, чтобы отправить сообщение", qg.n_2.a(refused)?.message)
+            assertEquals(1, server.problemReports().size)
+        }
+    }
+
+    // ------------------------------------------------------------------ deep links, shortcut, QR
+
+    @Test
+    fun anAltelorOpenLinkHandedToTheActivityOpensThatPersonsProfile() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Bob's phone"), server, "+998900008004", "Bob", "bob_link").user
+            StandInApp.signIn(app.api, server, "+998900008003", "Ann", "ann_link")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+            DefaultStates.nullState.value = null
+            // Only the app's own links are taken: another site's link is left alone.
+            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/bob_link")))
+            assertNull(DefaultStates.nullState.value)
+            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/bob_link")))
+            assertEquals(LinkParser.profileLink("bob_link"), DefaultStates.nullState.value)
+
+            val opened = mutableListOf<Long>()
+            val error = mutableStateOf<String?>(null)
+            val handler = LinkOpenHandler(scope, app, { }, error, { opened += it }, { }, mutableStateOf(null), mutableStateOf(null))
+            runBlocking {
+                handler.n(DefaultStates.nullState.filterNotNull().first() as String)
+                assertEquals(listOf(bob.id), opened)
+                assertNull(DefaultStates.nullState.value)
+                // A link to nobody shows the error the screen reads.
+                handler.n(LinkParser.profileLink("nobody_here"))
+            }
+            assertEquals("Ссылка не открылась — её нет или она устарела", error.value)
+        }
+    }
+
+    @Test
+    fun aProfileQrShownOnOnePhoneIsScannedOnAnotherAndFindsThatPerson() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Bob's phone"), server, "+998900008006", "Bob", "bob_qr").user
+            StandInApp.signIn(app.api, server, "+998900008005", "Ann", "ann_qr")
+            // Bob's profile sheet shows his link; its QR, drawn as QrSheet draws it, is read back from its pixels.
+            assertTrue(texts(show { QrSheet(bob) { } }).contains(LinkParser.profileLink(bob.username)))
+            val matrix = QRCodeWriter().encode(LinkParser.profileLink(bob.username), BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 1))
+            val side = matrix.width * 4
+            val pixels = IntArray(side * side) { if (matrix[it % side / 4, it / side / 4]) 0xFF17163A.toInt() else -1 }
+            val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels)))).text
+
+            val error = mutableStateOf<String?>(null)
+            val loading = mutableStateOf<Any?>(false)
+            val found = mutableStateOf<Any?>(null)
+            val onScan = ActionLambda2(scope, error, loading, app, found, 8)
+            onScan.b(ff.v_2(scanned, "QR_CODE", null))
+            waitFor("the profile") { found.value != null }
+            assertEquals(bob.id, (found.value as altelor.v1.`Types$User`).id)
+            assertEquals(false, loading.value)
+            // Any other code is refused on the spot.
+            onScan.b(ff.v_2("WIFI:S:cafe;;", "QR_CODE", null))
+            assertEquals("Это не QR-код профиля Altelor", error.value)
+        }
+    }
+
+    @Test
+    fun theSavedMessagesShortcutOpensTheChatWithOneself() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val me = StandInApp.signIn(app.api, server, "+998900008007", "Ann", "ann_saved").user
+            val intent = Intent(app, MainActivity::class.java).setAction("org.altelor.app.SAVED")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            waitFor("the shortcut to be taken") { activity.pendingConversationId.value == null }
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)
+            // The chat with oneself opens, under its Saved Messages title.
+            waitFor("the saved messages chat") { texts(content).contains("Избранное") }
+            assertTrue(texts(content).contains("Отправить"))
+        }
+    }
+
+    // ------------------------------------------------------------------ Plus, its gates
+
+    @Test
+    fun buyingPlusPlacesAnOrderOpensItsPaymentPageAndOnlyAPaidOrderMakesTheAccountPlus() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008010", "Ann", "ann_plus")
+            val catalog = mutableStateOf<Any?>(null)
+            val account = mutableStateOf<Any?>(null)
+            val error = mutableStateOf<Any?>(null)
+            runBlocking { loadCatalog(app, catalog, account, error) }
+            assertEquals("free", (account.value as JSONObject).getString("tier"))
+            val plan = (catalog.value as JSONObject).getJSONArray("products").getJSONObject(0)
+            val product = Product(plan.getLong("amount"), plan.getString("code"), plan.getString("tier"), plan.getString("title"), plan.getString("price"))
+
+            // The checkout sheet's provider row (SessionLauncher variant 3): the order's page opens in the browser.
+            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val paymentId = mutableStateOf<Any?>(null)
+            runBlocking {
+                ActionCoroutine(mutableStateOf(false), app, product, "ann@example.org", activity, mutableStateOf(false), mutableStateOf(false),
+                    error, paymentId, null).invoke(this)
+            }
+            assertNull(error.value)
+            val orderId = (paymentId.value as String).toLong()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("${app.api.baseUrl()}/api/v1/orders/$orderId/pay", opened.dataString)
+
+            // Back from the bank page the order is polled; unpaid, nothing changes.
+            val pending = mutableStateOf<Any?>(orderId.toString())
+            val poll = scope.launch { OrderStatusLaunch(app, orderId.toString(), pending, catalog, account, error, null).invoke(this) }
+            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            assertEquals("pending", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("status"))
+            assertEquals("free", (account.value as JSONObject).getString("tier"))
+            // The provider reports it paid: the next poll ends the wait and the page reloads as Plus.
+            server.payOrder(orderId)
+            runBlocking { withTimeout(10_000) { poll.join() } }
+            assertNull(pending.value)
+            assertEquals("plus", (account.value as JSONObject).getString("tier"))
+            assertEquals("plus", (catalog.value as JSONObject).getString("tier"))
+        }
+    }
+
+    @Test
+    fun aPlusSubscriberSeesThePaymentAndCanStopTheRenewalOnThePlusPage() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008011", "Ann", "ann_renew")
+            val unpaid = show { ShowSubscriptionScreen({ }, { }) }
+            waitFor("the catalog") { texts(unpaid).any { it.startsWith("Подключить за") } }
+            assertFalse(texts(unpaid).contains("Управление подпиской"))
+
+            payForPlus(app.api, server)
+            val page = show { ShowSubscriptionScreen({ }, { }) }
+            waitFor("the Plus page") { texts(page).contains("Управление подпиской") }
+            click(page, "Управление подпиской")
+            waitFor("the subscription") { texts(page).contains("Отключить продление") }
+            assertTrue(texts(page).toString(), texts(page).contains("Платежи"))
+            click(page, "Отключить продление")
+            click(page, "Отключить")
+            waitFor("the renewal to stop") { texts(page).any { it.contains("потом не продлится") } }
+            val subscription = runBlocking { app.api.request("GET", "/account", null) }.getJSONArray("subscriptions").getJSONObject(0)
+            assertFalse(subscription.getBoolean("auto_renew"))
+            assertEquals("active", subscription.getString("status"))
+        }
+    }
+
+    @Test
+    fun whoCanMessageMeStaysEveryoneWithoutPlusAndIsSavedWithIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008012", "Ann", "ann_privacy")
+            val row = show { MessagesPrivacySection() }
+            waitFor("the setting") { texts(row).contains("Все") && texts(row).contains("Ограничить можно с Altelor+") }
+            click(row, "Писать мне")
+            assertEquals("everyone", runBlocking { app.api.getMessagesPrivacy() }.getString("new_messages"))
+            // The server holds the gate too.
+            val refused = runCatching { runBlocking { app.api.requestJson("POST", "/api/v1/me/premium", JSONObject().put("new_messages", "contacts")) } }
+            assertEquals("Нужна подписка Plus", refused.exceptionOrNull()?.message)
+
+            payForPlus(app.api, server)
+            val plus = show { MessagesPrivacySection() }
+            waitFor("the Plus setting") { texts(plus).contains("Новые личные сообщения от тех, кого нет в контактах") }
+            click(plus, "Писать мне")
+            waitFor("the new choice") { texts(plus).contains("Мои контакты") }
+            assertEquals("contacts", runBlocking { app.api.getMessagesPrivacy() }.getString("new_messages"))
+        }
+    }
+
+    @Test
+    fun businessFeaturesOnlyPromoteAltelorPlusUntilTheAccountHasIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008013", "Ann", "ann_business")
+            val opened = mutableListOf<String>()
+            val panel = show { BusinessPanelScreen({ }, { opened += it }) }
+            waitFor("the panel") { texts(panel).contains("Часы работы") }
+            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            click(panel, "Часы работы")
+            waitFor("the promo sheet") { texts(panel).any { it.startsWith("Подключить") } }
+            assertEquals(emptyList<String>(), opened)
+
+            payForPlus(app.api, server)
+            val active = show { BusinessPanelScreen({ }, { opened += it }) }
+            waitFor("the panel") { texts(active).contains("Часы работы") }
+            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            click(active, "Часы работы")
+            assertEquals(1, opened.size)
+        }
+    }
+
+    @Test
+    fun thePremiumBadgeShowsOnlyForAPaidMember() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob's phone")
+            StandInApp.signIn(bob, server, "+998900008015", "Bob", "bob_badge")
+            StandInApp.signIn(app.api, server, "+998900008014", "Ann", "ann_badge")
+            val before = runBlocking { app.api.findUserByUsername("bob_badge") }
+            assertFalse(texts(show { MemberItemKt.PremiumBadge(before, 15f, c3.p_2.b, q2.q_2.current(), 0) }).contains("\u25c6"))
+            payForPlus(bob, server)
+            val after = runBlocking { app.api.findUserByUsername("bob_badge") }
+            assertTrue(texts(show { MemberItemKt.PremiumBadge(after, 15f, c3.p_2.b, q2.q_2.current(), 0) }).contains("\u25c6"))
+        }
+    }
+
+    /** Publishes a release on the stand-in's update server, as the release pipeline does. */
+    private fun publish(server: StandInServer, versionCode: Long) {
+        val url = "${server.baseUrl()}/api/v1/updates?version_code=$versionCode&name=9.$versionCode"
+        val body = ByteArray(2048) { it.toByte() }.toRequestBody("application/vnd.android.package-archive".toMediaType())
+        OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(body).build()).execute().use { assertEquals(201, it.code) }
+    }
+
+    /** Every state the update manager goes through from now on. */
+    private fun watchUpdates(app: org.altelor.app.AltelorApp): MutableList<Any?> {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        scope.launch(Dispatchers.Unconfined) { app.updates.state.collect { seen += it } }
+        return seen
+    }
+
+    @Test
+    fun aPlayInstalledAppLeavesUpdatesToPlayAndDownloadsNoApk() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            assertTrue(app.updates.isDisabled())
+            publish(server, 900_001)
+            // A check already running (the one at start) would swallow this one.
+            waitFor("the start check") { app.updates.state.value !is CheckingState }
+            val seen = watchUpdates(app)
+            app.updates.checkForUpdates(true)
+            waitFor("the offer") { seen.any { it is AvailableState } }
+            val offer = seen.first { it is AvailableState } as AvailableState
+            // The offer is Play's (its button opens the store), not the server's APK.
+            assertTrue(offer.release.play)
+            Thread.sleep(300)
+            assertEquals(emptyList<String>(), java.io.File(app.cacheDir, "updates").list()?.toList() ?: emptyList<String>())
+        }
+    }
+
+    @Test
+    fun updatedTermsAreAskedForUntilTheyAreAccepted() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            // Signed up without the current terms: the legal screen's check asks for them.
+            StandInApp.signIn(app.api, server, "+998900008019", "Ann", "ann_terms")
+            val asked = mutableStateOf<String?>(null)
+            runBlocking { withTimeout(10_000) { AccountSettingsLoader.loadTermsStatus(app, asked) } }
+            assertNotNull(asked.value)
+            // "Продолжить" on the screen accepts that version; the next check asks nothing.
+            runBlocking { AccountActionLoader.refreshStatus(app, asked.value!!, mutableStateOf(true), asked) }
+            val again = mutableStateOf<String?>(null)
+            runBlocking { withTimeout(10_000) { AccountSettingsLoader.loadTermsStatus(app, again) } }
+            assertNull(again.value)
+        }
+    }
+}
