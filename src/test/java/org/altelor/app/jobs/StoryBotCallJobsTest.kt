@@ -2,12 +2,9 @@ package org.altelor.app.jobs
 
 import altelor.v1.`Auth$CreateBotRequest`
 import altelor.v1.`Auth$CreatedBot`
-import altelor.v1.`Types$Story`
-import altelor.v1.`Types$UserStories`
 import android.content.Intent
 import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.mutableStateOf
-import app.actions.ChannelLoadTask
 import app.actions2.JsBridge
 import app.actions2.WebAppEventHandler
 import app.call.ActiveCall
@@ -28,9 +25,9 @@ import app.chat4.WebViewInfo
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
 import app.media4.StoryViewersLoader
+import app.media4.StoryScreensKt
 import app.net.api.RpcSession
 import app.proto.StoryAudience
-import app.settings2.UserActionRunner
 import app.ui.LoadLambda
 import app.ui.screens.ServerActionCoroutine
 import app.chat4.Callback
@@ -81,6 +78,15 @@ class StoryBotCallJobsTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(v: android.view.View): List<android.view.View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
     private fun media(name: String) = File.createTempFile(name, ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
 
     private fun postStory(app: AltelorApp, dur: Int, audience: StoryAudience) = runBlocking {
@@ -97,7 +103,7 @@ class StoryBotCallJobsTest {
     // ------------------------------------------------------------------ stories
 
     @Test
-    fun watchAStoryThenReactAndReplyAndItsOwnerSeesTheView() {
+    fun watchAStoryOnTheViewerScreenThenReactAndReplyAndItsOwnerSeesTheView() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val ann = StandInApp.peer(server, "peer.session", "Ann")
@@ -109,22 +115,26 @@ class StoryBotCallJobsTest {
                 val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
                 ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), "утро", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
             }
-            // The stories bar loads the feed.
+            // The stories bar loads the feed; the viewer opens on Ann (as MainNavScaffold shows it).
             app.stories.refresh()
-            val item: `Types$UserStories` = waitFor("Ann's stories in the bar") { app.stories.userStories.value.firstOrNull { it.user.id == annUser.id } }
-            val story: `Types$Story` = item.storiesList.single()
-            assertEquals(storyId, story.id)
-            runBlocking {
-                // Watching marks the story seen (UserFetchTask's kind 2 launches this job).
-                DeleteStoryJob(app.stories, story, 1).run()
-                assertEquals(listOf("bob_viewer"), ann.getStoryViewers(story.id).viewersList.map { it.user.username })
-                ChannelLoadTask().sendStoryReaction(app.stories, story, "❤️")
-                UserActionRunner(app).sendStoryReply(app, item, story, "Классно!")
-                assertEquals("❤️", ann.getStoryViewers(story.id).viewersList.single().reaction)
-                val reply = ann.getHistory(ann.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 10).messagesList.single().regular
-                assertEquals("Классно!", reply.body)
-                assertEquals(story.id, reply.storyReply.storyId)
+            waitFor("Ann's stories in the bar") { app.stories.userStories.value.firstOrNull { it.user.id == annUser.id } }
+            val activity = org.robolectric.Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
+            val view = views.ContentView(activity)
+            activity.setContentView(view)
+            view.setContent(fh.e_2<Any?, Any?, Any?> { c, _ -> StoryScreensKt.StoryViewerScreen(annUser.id, fh.a_2 { Unit }, c as q2.q_2, 0) })
+            waitFor("the story on the viewer") { true.takeIf { texts(view).containsAll(listOf("Ann", "утро", "🤍")) } }
+            // Watching marks the story seen; the heart reacts; typing (a recomposition) and send reply to it.
+            waitFor("Bob among the viewers") { runBlocking { ann.getStoryViewers(storyId) }.viewersList.singleOrNull { it.user.username == "bob_viewer" } }
+            all(view).single { it.isClickable && texts(it) == listOf("🤍") }.performClick()
+            all(view).filterIsInstance<android.widget.EditText>().single().setText("Классно!")
+            ShadowLooper.idleMainLooper()
+            all(view).last { it.isClickable && texts(it).isEmpty() }.performClick()
+            val reply = waitFor("the reply in Ann's chat") {
+                runBlocking { ann.getHistory(ann.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 10) }.messagesList.singleOrNull()?.regular
             }
+            assertEquals("Классно!", reply.body)
+            assertEquals(storyId, reply.storyReply.storyId)
+            assertEquals("❤️", runBlocking { ann.getStoryViewers(storyId) }.viewersList.single().reaction)
         }
     }
 
