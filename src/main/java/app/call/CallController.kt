@@ -192,6 +192,7 @@ class CallController(
                 selectAudioRoute(true)
             }
             voiceApi.publishVoice(channelId, muted)
+            keyManager.publishCallKey()
             keyManager.refreshKeys()
             if (generation != gen) {
                 return

@@ -336,13 +336,13 @@ class StoryBotCallJobsTest {
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             app.voice.startCall(chatId, false)
             waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
+            waitFor("Ann's call key published") { runBlocking { app.api.listVoiceStates(chatId) }.firstOrNull { it.userId == me.id && it.hasCallPubkey() } }
             val ann = app.voice.callSession!!
             runBlocking {
-                // Bob's device joins the room and publishes its call key; so does Ann's.
+                // Ann's app published its call key when the call connected; Bob's device joins and publishes its own.
                 val room = bob.joinVoice(chatId).room
                 val bobKeys = CallKeyManager(bob, this, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
                 bobKeys.publishCallKey()
-                ann.publishCallKey()
                 bobKeys.syncVoiceStates()
                 ann.syncVoiceStates()
                 bobKeys.closed = true
