@@ -54,6 +54,19 @@ public class q_2 extends compose.Composer {
         }
     }
 
+    /** A RememberObserver stored by updateRememberedValue (RememberObserverHolder): only these are remembered and forgotten, not one kept by changed(). */
+    static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
+    static Object unwrap(Object v) {
+        return v instanceof Remembered ? ((Remembered) v).value : v;
+    }
+
     /** The composer's position inside one group. */
     static final class Frame {
         Group group;
@@ -257,7 +270,8 @@ public class q_2 extends compose.Composer {
     }
 
     void forgetValue(Object v) {
-        if (v instanceof RememberObserver) {
+        if (v instanceof Remembered) {
+            v = ((Remembered) v).value;
             if (remembers.remove(v)) {
                 // Remembered and dropped in the same pass: it never started.
                 ((RememberObserver) v).onAbandoned();
@@ -279,25 +293,32 @@ public class q_2 extends compose.Composer {
             return m.a;
         }
         f.missed = false;
-        return f.group.slots.get(f.slot++);
+        return unwrap(f.group.slots.get(f.slot++));
     }
 
     /** updateRememberedValue: stores v at the position rememberedValue last read. */
     public void k0(Object v) {
+        update(v, v instanceof RememberObserver ? new Remembered(v) : v);
+    }
+
+    /** updateValue: stores the value changed() compares with; a RememberObserver kept so is not remembered (a screen's scope handed to changedInstance is not cancelled when that group leaves). */
+    private void update(Object v, Object stored) {
         Frame f = top();
         if (f.inserting || f.missed || f.slot == 0) {
-            f.group.slots.add(f.slot++, v);
+            f.group.slots.add(f.slot++, stored);
             f.missed = false;
-            if (v instanceof RememberObserver) {
+            if (stored != v) {
                 remembers.add(v);
             }
         } else {
-            Object old = f.group.slots.set(f.slot - 1, v);
-            if (old != v) {
+            Object old = f.group.slots.set(f.slot - 1, stored);
+            if (unwrap(old) != v) {
                 forgetValue(old);
-                if (v instanceof RememberObserver) {
+                if (stored != v) {
                     remembers.add(v);
                 }
+            } else {
+                f.group.slots.set(f.slot - 1, old);
             }
         }
     }
@@ -306,7 +327,7 @@ public class q_2 extends compose.Composer {
     public boolean f(Object v) {
         Object old = O();
         if (old == m.a || !Objects.equals(old, v)) {
-            k0(v);
+            update(v, v);
             return true;
         }
         return false;
@@ -316,7 +337,7 @@ public class q_2 extends compose.Composer {
     public boolean h(Object v) {
         Object old = O();
         if (old != v) {
-            k0(v);
+            update(v, v);
             return true;
         }
         return false;
@@ -664,7 +685,7 @@ public class q_2 extends compose.Composer {
             if (g.scope != null) {
                 slots.add(g.scope);
             }
-            slots.addAll(g.slots);
+            g.slots.forEach(v -> slots.add(unwrap(v)));
         }
         return new app.state.SlotReader(groups, slots.toArray(), nodes);
     }

@@ -24,13 +24,8 @@ import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
 import app.chat.ChannelJoinTask
-import app.ui.FactorCallbackTask
-import app.account2.AccountSettingsLoader
-import altelor.v1.`Auth$TotpSetup`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import app.chat.ConversationPermissionUpdater
-import app.chat.ToggleTask
 import app.ui.UpdateCoroutine
 import app.ui.server.FriendRequestCoroutine
 import app.proto.ConversationMemberRole
@@ -145,34 +140,35 @@ class SecurityContactsGroupsJobsTest {
         Class.forName("server.Totp").getDeclaredMethod("at", String::class.java, Long::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, secret, System.currentTimeMillis() / 30_000) as String
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = q2.b_2.w(value) as q2.w0<T>
+
+    /** The 2FA page's setup: "Включить", then the authenticator's code for the secret the page shows, then "Включить" under it. */
+    private fun enableOnPage(view: View, code: (String) -> String) {
+        click(view, "Включить")
+        waitFor(view, "Скопировать ключ")
+        val secret = texts(view).let { it[it.indexOf("Скопировать ключ") - 1] }.replace(" ", "")
+        views(view).filterIsInstance<EditText>().single().setText(code(totp(secret)))
+        click(view, "Включить")
+    }
+
     @Test
     fun twoFactorTurnsOnWithTheAppsCodeGivesBackupCodesAndOneTurnsItOff() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001005", "Ann", "ann_2fa")
-            val scope = CoroutineScope(Dispatchers.IO)
-            val setup = state<`Auth$TotpSetup`?>(null)
-            runBlocking { AccountSettingsLoader.startTotpSetup(app, setup) }
-            val code = state(totp(setup.value!!.secret))
-            val busy = state(false)
-            val backup = state<List<String>?>(null)
-            val version = state(0)
-            val error = state<String?>(null)
-            // The page's "Включить" under the code field, then "Отключить" with a backup code.
-            FactorCallbackTask(scope, code, busy, app, backup, state(setup.value), version, error).a()
-            waitUntil { !busy.value && backup.value != null }
-            assertEquals(8, backup.value!!.size)
+            val view = show { SettingsRoute("2fa", {}, {}) }
+            enableOnPage(view) { it }
+            waitFor(view, "РЕЗЕРВНЫЕ КОДЫ")
+            val backup = texts(view).let { it.subList(it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 1, it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 9) }
             assertTrue(runBlocking { app.api.twoFactorStatus() }.enabled)
-            code.value = backup.value!!.first()
-            ChannelJoinTask(scope, busy, "off", app, code, state<String?>(null), version, error, backup).a()
-            waitUntil { !busy.value }
-            assertEquals(null to 1, error.value to version.value)
-            assertFalse(runBlocking { app.api.twoFactorStatus() }.enabled)
+            assertEquals(8, backup.filter { it.matches(Regex("\\d{8}")) }.size)
+            // The disable sheet's "Отключить" (its task) with a backup code.
+            val busy = state(false)
+            ChannelJoinTask(CoroutineScope(Dispatchers.IO), busy, "off", app, state(backup.first()), state<String?>(null), state(0), state<String?>(null), state<List<String>?>(null)).a()
+            waitUntil { !runBlocking { app.api.twoFactorStatus() }.enabled }
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = q2.b_2.w(value) as q2.w0<T>
 
     /** The device's address book, as the contacts provider answers the two queries CacheSuspendTask makes. */
     class ContactsStandIn : android.content.ContentProvider() {
@@ -289,17 +285,16 @@ class SecurityContactsGroupsJobsTest {
             val bob = StandInApp.signIn(peer, server, "+998900001019", "Bob", "bob_adm").user
             StandInApp.signIn(app.api, server, "+998900001018", "Ann", "ann_adm")
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
-            val member = group.membersList.single { it.user.id == bob.id }
-            val page = q2.b1_2(0)
             var left = false
-            runBlocking {
-                // The admins page's switch (off → on), then the leave sheet's "Покинуть".
-                ConversationPermissionUpdater(3, group.id, false, null, app, member, page).run()
-                assertEquals(ConversationMemberRole.MEMBER_ROLE_ADMIN, peer.getConversation(group.id).membersList.single { it.user.id == bob.id }.role)
-                ToggleTask(false, app, group.id, fh.a_2 { left = true }, null).invoke(this)
-            }
-            assertTrue(left)
-            assertEquals(1, page.intValue)
+            val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { left = true; Unit }, q2.q_2.current(), 0) }
+            // Bob's sheet on the group page, then "Покинуть группу" in the page's "Ещё" menu.
+            click(view, "Bob")
+            click(view, "Назначить админом")
+            waitUntil { runBlocking { peer.getConversation(group.id) }.membersList.single { it.user.id == bob.id }.role == ConversationMemberRole.MEMBER_ROLE_ADMIN }
+            click(view, "Ещё")
+            click(view, "Покинуть группу")
+            click(view, "Покинуть")
+            waitUntil { left }
             val after = runBlocking { peer.getConversation(group.id) }
             assertEquals(listOf(bob.id), after.membersList.map { it.user.id })
             assertEquals(bob.id, after.ownerId)
@@ -328,15 +323,9 @@ class SecurityContactsGroupsJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001023", "Ann", "ann_2fw")
-            val setup = state<`Auth$TotpSetup`?>(null)
-            runBlocking { AccountSettingsLoader.startTotpSetup(app, setup) }
-            val busy = state(false)
-            val backup = state<List<String>?>(null)
-            val error = state<String?>(null)
-            val wrong = if (totp(setup.value!!.secret) == "000000") "111111" else "000000"
-            FactorCallbackTask(CoroutineScope(Dispatchers.IO), state(wrong), busy, app, backup, state(setup.value), state(0), error).a()
-            waitUntil { !busy.value }
-            assertEquals("Неверный код" to null, error.value to backup.value)
+            val view = show { SettingsRoute("2fa", {}, {}) }
+            enableOnPage(view) { if (it == "000000") "111111" else "000000" }
+            waitFor(view, "Неверный код")
             assertFalse(runBlocking { app.api.twoFactorStatus() }.enabled)
         }
     }
