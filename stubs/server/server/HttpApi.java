@@ -78,6 +78,8 @@ final class HttpApi {
 
     Response handle(Request req) {
         String p = req.path;
+        // The update feed the app reads beside the gateway (UpdateManager.updateUrl): the latest release.
+        if (p.equals("/android/latest.json")) p = "/api/v1/updates/latest.json";
         if (!p.startsWith("/api/v1/")) {
             return Response.json(404, "{\"message\":\"not found\"}");
         }
@@ -261,11 +263,13 @@ final class HttpApi {
             r.put("notes", req.param("notes") == null ? "" : req.param("notes"));
             r.put("sha256", sha256(req.body));
             r.put("apk", req.body);
+            // required=1: installs below this version must update before going on (forced update).
+            r.put("required", "1".equals(req.param("required")));
             releases.add(r);
             return Response.json(201, "{\"version_code\":" + code + "}");
         }
         Map<String, Object> latest = releases.isEmpty() ? null : releases.get(releases.size() - 1);
-        String base = server.baseUrl() + "/api/v1/updates/";
+        String base = server.downloadBaseUrl() + "/api/v1/updates/";
         if (seg.length > 1 && seg[1].endsWith(".apk")) {
             for (Map<String, Object> r : releases) if (("altelor-" + r.get("version_code") + ".apk").equals(seg[1])) return Response.bytes("application/vnd.android.package-archive", (byte[]) r.get("apk"));
             return Response.json(404, "{\"message\":\"not found\"}");
@@ -278,8 +282,10 @@ final class HttpApi {
         }
         // GET /updates?platform=android&channel=apk&version=N: the update policy for that install
         long installed = req.param("version") == null ? 0 : Long.parseLong(req.param("version"));
-        StringBuilder sb = new StringBuilder("{\"status\":\"").append(latest != null && (long) latest.get("version_code") > installed ? "available" : "up_to_date")
-                .append("\",\"min_version\":\"0\",\"required_from\":null,\"recheck_hours\":6,\"remind_hours\":24,\"latest\":");
+        boolean newer = latest != null && (long) latest.get("version_code") > installed;
+        boolean required = newer && (boolean) latest.get("required");
+        StringBuilder sb = new StringBuilder("{\"status\":\"").append(required ? "required" : newer ? "available" : "up_to_date")
+                .append("\",\"min_version\":\"").append(required ? latest.get("version_code") : 0).append("\",\"required_from\":null,\"recheck_hours\":6,\"remind_hours\":24,\"latest\":");
         if (latest == null) sb.append("null");
         else sb.append("{\"version\":\"").append(latest.get("version_code")).append("\",\"name\":\"").append(latest.get("name")).append("\",\"package_url\":\"").append(base)
                 .append("altelor-").append(latest.get("version_code")).append(".apk\",\"sha256\":\"").append(latest.get("sha256")).append("\",\"size\":")

@@ -668,7 +668,7 @@ fun PermissionsContent(
     tints: List<Color>,
     icons: List<ImageVector>,
 ) {
-    composeBody(PermissionsScreen(c, permissions, context, tints.map { j3.s_2(it) }, icons))
+    composeBody(PermissionsScreen(c, permissions, context, tints.map { app.graphics.Color2(it) }, icons))
 }
 
 /** The player's speed and switches (PlayerPrefs' flows, as collected); each writes its preference through PlayerPrefs. */

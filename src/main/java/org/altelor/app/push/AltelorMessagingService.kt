@@ -95,11 +95,11 @@ class AltelorMessagingService : FirebaseMessagingService() {
             is CallEnd -> {
                 // The tag "call<chatId>" with id 0 must match the tag and id used to post the
                 // incoming call, or the ringing notification stays up.
-                NotificationManagerCompat.from(this).cancel("call${info.chatId}", 0)
+                NotificationManagerCompat.from(this).cancel("call${info.conversationId}", 0)
                 return
             }
             is ReadReceipt -> {
-                NotificationUtils.markRead(this, info.chatId, info.messageId)
+                NotificationUtils.removeMessagesUpTo(this, info.chatId, info.messageId)
                 return
             }
         }
@@ -131,7 +131,7 @@ class AltelorMessagingService : FirebaseMessagingService() {
                 return
             }
             is CallInfo -> {
-                val cid = info.chatId
+                val cid = info.conversationId
                 val callId = info.callId
                 val from = info.caller ?: "Входящий звонок"
                 val open = Intent(this, MainActivity::class.java)
@@ -184,12 +184,12 @@ class AltelorMessagingService : FirebaseMessagingService() {
         // End-to-end encrypted messages never show their text, only a generic line.
         val text = if (info.e2ee || info.text == null) "Новое сообщение" else info.text
         val line = NotifLine(
-            messageId = info.messageId,
-            senderId = info.authorId ?: 0L, senderName = info.author ?: (if (isGroup) "Altelor" else title),
-            text = text, time = System.currentTimeMillis(), avatarUrl = info.avatarUrl ?: (if (chat != null && !isGroup) chat.avatarUrl else null),
+            info.messageId,
+            info.authorId ?: 0L, info.author ?: (if (isGroup) "Altelor" else title),
+            text, System.currentTimeMillis(), info.avatarUrl ?: (if (chat != null && !isGroup) chat.avatarUrl else null), false,
         )
-        NotificationUtils.addMessage(
-            this, ChatStack(info.chatId, title, isGroup, info.serverId, info.chatAvatar ?: (if (chat != null && isGroup) chat.avatarUrl else null)), line, info.silent,
+        NotificationUtils.notifyMessage(
+            this, ChatStack(info.chatId, title, isGroup, info.serverId, info.chatAvatar ?: (if (chat != null && isGroup) chat.avatarUrl else null), 0), line, info.silent,
         )
     }
 

@@ -1,0 +1,382 @@
+package org.altelor.app.jobs
+
+import android.Manifest
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import app.proto.NotifyLevel
+import app.settings2.SettingsRoute
+import app.update.AvailableState
+import app.update.FailedState
+import app.update.ReadyState
+import app.update.Release
+import app.update.UpdateManager
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import org.altelor.app.AltelorApp
+import org.altelor.app.StandInApp
+import org.altelor.app.push.AltelorMessagingService
+import org.altelor.app.push.NotificationActionReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+import views.ContentView
+
+/** Settings pages, notifications and pushes, and app updates, each run from the app against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPushUpdateJobsTest {
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts(v: View) = views(v).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    /** Shows one settings page as SettingsRoute draws it; [opened] collects the routes it asks for. */
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** The pages' activities end with the test, so the process is in the background again for the next. */
+    @org.junit.After
+    fun closeActivities() = activities.forEach { it.pause().stop().destroy() }
+
+    private fun page(route: String, opened: MutableList<String> = mutableListOf()): ContentView {
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(@Composable { SettingsRoute(route, {}, { opened += it }) })
+        idle()
+        return view
+    }
+
+    private fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    /** Waits (briefly) for app-scope work to show, idling the main looper between looks. */
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun click(view: View, text: String) {
+        val target = views(view).lastOrNull { it is TextView && it.text.toString() == text } ?: throw AssertionError("no \"$text\" in ${texts(view)}")
+        target.performClick()
+        idle()
+    }
+
+    @Test
+    fun appearancePageSavesThemeAndAccentAndTheAppReadsThemBackAtStart() {
+        StandInServer(0).use { server ->
+            var app = StandInApp.start(server)
+            val view = page("appearance")
+            click(view, "Светлая")
+            // The accent circles are the last eight clickables without text, in palette order: the second is blue.
+            val circles = views(view).filter { it.isClickable && it is ViewGroup && texts(it).isEmpty() }.takeLast(8)
+            circles[1].performClick()
+            idle()
+            assertEquals("light", app.settings.theme.value)
+            app = StandInApp.start(server)
+            assertEquals("light", app.settings.theme.value)
+            assertEquals(0xFF2F80ED.toInt(), app.settings.look.value.accent)
+        }
+    }
+
+    @Test
+    fun notificationPagesSaveTheServerLevelAndQuietHoursOnTheServer() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008001", "Ann", "ann_notify")
+            val servers = page("notifications-servers")
+            until("levels shown") { texts(servers).contains("Ничего") }
+            click(servers, "Ничего")
+            val quiet = page("quiet-hours")
+            until("quiet hours shown") { texts(quiet).contains("Включить по расписанию") }
+            click(quiet, "Включить по расписанию")
+            until("saved") { runBlocking { app.api.getNotifySettings() }.dndEnabled }
+            val saved = runBlocking { app.api.getNotifySettings() }
+            assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING, saved.serverDefaultLevel)
+            // The notifications page shows what the server now holds.
+            val notifications = page("notifications")
+            until("notifications shown") { texts(notifications).contains("Тихие часы") }
+            assertTrue(texts(notifications).toString(), texts(notifications).contains("Ничего"))
+            assertFalse(texts(notifications).toString(), texts(notifications).contains("Выкл"))
+        }
+    }
+
+    @Test
+    fun proxyPageSavesAnHttpProxyWithLoginAndTheAppsClientGoesThroughIt() {
+        StandInServer(0).use { server ->
+            val proxy = LoginProxy("ann", "secret")
+            val app = StandInApp.start(server)
+            val view = page("proxy")
+            click(view, "HTTP")
+            val fields = views(view).filterIsInstance<EditText>()
+            fields[0].setText("127.0.0.1"); idle()
+            fields[1].setText(proxy.port.toString()); idle()
+            fields[2].setText("ann"); idle()
+            fields[3].setText("secret"); idle()
+            click(view, "Готово")
+            assertEquals("http", app.settings.proxy.value.type)
+            // The app builds its HTTP client from the saved proxy at start.
+            val started = StandInApp.start(server)
+            val client = AltelorApp.buildClient(started.settings.proxy.value)
+            val body = client.newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/crashes").build()).execute().use { it.body!!.string() }
+            assertEquals("via proxy", body)
+            // Each first try had no login, the proxy asked for one, and the second carried it; the app's
+            // own RPC socket went through the proxy too.
+            assertEquals(listOf(null, okhttp3.Credentials.basic("ann", "secret")), proxy.logins.distinct())
+            assertTrue(proxy.requests.toString(), proxy.requests.any { it.startsWith("GET http://127.0.0.1:${server.port()}/rpc") })
+            proxy.close()
+        }
+    }
+
+    @Test
+    fun dataPageEmptiesTheCacheAndThePlayerHelpAboutAndLicensePagesShowTheirContent() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            java.io.File(app.cacheDir, "media").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(4096))
+            val data = page("data")
+            until("cache counted") { texts(data).any { it.contains("Очистить кэш") } }
+            click(data, "Очистить кэш")
+            until("cache emptied") { app.cacheDir.listFiles().isNullOrEmpty() }
+            val playerPage = page("player")
+            assertTrue(texts(playerPage).toString(), texts(playerPage).contains("1,0×"))
+            click(playerPage, "Скорость")
+            assertTrue(texts(playerPage).toString(), texts(playerPage).contains("1,5×"))
+            assertEquals(1.5f, player.AltelorPlayer.getPrefs().speed.value)
+            assertTrue(texts(page("help")).contains("Не приходят уведомления"))
+            assertTrue(texts(page("licenses")).contains("OkHttp"))
+            assertTrue(texts(page("permissions")).contains("Микрофон"))
+            assertTrue(texts(page("about")).isNotEmpty())
+        }
+    }
+
+    @Test
+    fun businessPageShowsThePromoWhileTheServerSaysBusinessIsNotActive() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_biz")
+            val opened = mutableListOf<String>()
+            val view = page("business", opened)
+            // GET /business/me answers active=false: the page stays the promo, whose button leads to the plans.
+            Thread.sleep(500); idle()
+            assertTrue(texts(view).toString(), texts(view).contains("Подключить Altelor+"))
+            click(view, "Подключить Altelor+")
+            assertEquals(listOf("tariffs"), opened)
+        }
+    }
+
+    @Test
+    fun aMessagePushIsPostedAsANotificationAndTheNewTokenIsSentToTheServer() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val me = StandInApp.signIn(app.api, server, "+998900008003", "Ann", "ann_push").user
+            // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
+            app.foregroundFlow.value = false
+            val service = Robolectric.buildService(AltelorMessagingService::class.java).create().get()
+            service.onNewToken("fcm-token-1")
+            until("token registered") { server.pushTokens(me.id).contains("fcm-token-1") }
+
+            service.onMessageReceived(push("""{"t":"msg","c":77,"m":5,"u":9,"n":"Bob","k":"direct","b":"Привет из пуша"}"""))
+            val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+            assertEquals(1, nm.allNotifications.count { shown(it).contains("Привет из пуша") })
+            val posted = nm.allNotifications.size
+            // A push without a chat id, or with a payload that is not base64 JSON, is dropped.
+            service.onMessageReceived(push("""{"t":"msg","m":6,"b":"без чата"}"""))
+            service.onMessageReceived(RemoteMessage(Bundle().apply { putString("p", "%%%") }))
+            assertEquals(posted, nm.allNotifications.size)
+        }
+    }
+
+    @Test
+    fun replyingFromAMessageNotificationSendsTheReplyAndReadClearsIt() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val peer = StandInApp.peer(server, "peer.session", "Bob's phone")
+            val bob = StandInApp.signIn(peer, server, "+998900008005", "Bob", "bob_reply").user
+            val me = StandInApp.signIn(app.api, server, "+998900008004", "Ann", "ann_reply").user
+            // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
+            app.foregroundFlow.value = false
+            val (chatId, messageId) = runBlocking {
+                val chat = peer.openDirectConversation(me.id)
+                chat.id to peer.sendMessage(chat.id, "Ты придёшь?", "n-1", null).regular.id
+            }
+            val service = Robolectric.buildService(AltelorMessagingService::class.java).create().get()
+            service.onMessageReceived(push("""{"t":"msg","c":$chatId,"m":$messageId,"u":${bob.id},"n":"Bob","k":"direct","b":"Ты придёшь?"}"""))
+            val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+            assertEquals(1, nm.allNotifications.count { shown(it).contains("Ты придёшь?") })
+
+            val reply = Intent("org.altelor.app.notif.REPLY").setClass(app, NotificationActionReceiver::class.java)
+                .putExtra("conversation_id", chatId).putExtra("max_id", messageId)
+            RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("reply_text").build()), reply, Bundle().apply { putCharSequence("reply_text", " Да, буду ") })
+            app.sendBroadcast(reply)
+            until("reply sent") { runBlocking { peer.getHistory(chatId, null, 50) }.messagesList.any { it.regular.body == "Да, буду" } }
+            until("notification gone") { nm.allNotifications.none { shown(it).contains("Ты придёшь?") } }
+
+            // READ from a new push's notification removes it too.
+            service.onMessageReceived(push("""{"t":"msg","c":$chatId,"m":${messageId + 1},"u":${bob.id},"n":"Bob","k":"direct","b":"Жду"}"""))
+            assertTrue(nm.allNotifications.any { shown(it).contains("Жду") })
+            app.sendBroadcast(Intent("org.altelor.app.notif.READ").setClass(app, NotificationActionReceiver::class.java).putExtra("conversation_id", chatId))
+            idle()
+            assertTrue(nm.allNotifications.none { shown(it).contains("Жду") })
+        }
+    }
+
+    /** Publishes a release package on the server (as the release tooling does) and returns its sha256. */
+    private fun publish(server: StandInServer, code: Long, apk: ByteArray, required: Boolean = false): String {
+        val url = server.baseUrl() + "/api/v1/updates?version_code=$code&name=$code.0" + if (required) "&required=1" else ""
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(okhttp3.RequestBody.create(null, apk)).build()).execute().close()
+        return java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    }
+
+    /** Starts the app trusting the server's TLS address, where update packages are served. */
+    private fun startWithTls(server: StandInServer): AltelorApp {
+        val trust = server.startTls()
+        System.setProperty("javax.net.ssl.trustStore", trust.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        return StandInApp.start(server)
+    }
+
+    @Test
+    fun anUpdateIsFoundDownloadedOverHttpsCheckedAgainstItsSha256AndAPackageThatIsNotTheAppIsRefused() {
+        StandInServer(0).use { server ->
+            val apk = ByteArray(300_000) { (it % 199).toByte() }
+            val sha = publish(server, 2, apk)
+            // The check at start finds it.
+            val app = startWithTls(server)
+            until("update offered") { app.updates.state.value is AvailableState }
+            val release = (app.updates.state.value as AvailableState).release
+            assertEquals(2L, release.versionCode)
+            assertEquals(sha, release.sha256)
+            assertTrue(release.url, release.url.startsWith("https://127.0.0.1:"))
+            app.updates.startUpdate()
+            until("download checked") { app.updates.state.value is FailedState }
+            // The bytes arrived whole (sha256 matched), then the package check refused them and dropped the file.
+            assertEquals("Это не файл приложения", (app.updates.state.value as FailedState).message)
+            assertFalse(app.updates.apkFile(release).exists())
+        }
+    }
+
+    @Test
+    fun aPlayInstalledAppHasSelfUpdateDisabledAndSendsTheUserToTheStore() {
+        StandInServer(0).use { server ->
+            val pm = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+            pm.setInstallSourceInfo("org.altelor.app", "com.android.vending", "com.android.vending")
+            publish(server, 3, ByteArray(1000) { 7 })
+            val app = StandInApp.start(server)
+            assertTrue(app.updates.isDisabled())
+            until("update offered") { app.updates.state.value is AvailableState }
+            val release = (app.updates.state.value as AvailableState).release
+            // The Play Core stand-in has no newer build, so the release goes to the store page rather than downloading.
+            assertTrue(release.play && release.playMissing)
+            val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
+            app.updates.activity = java.lang.ref.WeakReference(activity)
+            app.updates.startUpdate()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals("market://details?id=org.altelor.app", opened.dataString)
+            assertEquals("com.android.vending", opened.`package`)
+            assertFalse(app.updates.apkFile(release).exists())
+        }
+    }
+
+    @Test
+    fun aRequiredUpdateStartsDownloadingByItselfAndAfterARestartIsStillRequiredAndCannotBeSnoozed() {
+        StandInServer(0).use { server ->
+            publish(server, 4, ByteArray(2000) { 3 }, required = true)
+            val app = startWithTls(server)
+            // No tap needed: the required release is fetched at once (and this package is then refused).
+            until("download ran") { (app.updates.state.value as? FailedState)?.release?.versionCode == 4L }
+            assertEquals(4L, app.updates.loadRelease()!!.minVersionCode)
+            // The next start restores the saved required release before any check, and it stays up.
+            val restarted = UpdateManager(app, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job())) { app.settings.url }
+            assertTrue((restarted.state.value as? AvailableState)?.required == true)
+            restarted.snooze()
+            assertTrue((restarted.state.value as AvailableState).required)
+        }
+    }
+
+    @Test
+    fun aReadyUpdateGoesToThePackageInstallerAFailedInstallIsNotRetriedSilentlyAndTheReplacedAppSaysItWasUpdated() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
+            app.foregroundFlow.value = false
+            val apk = ByteArray(5000) { 1 }
+            val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            val release = Release(5, "5.0", "https://127.0.0.1/altelor-5.apk", sha, apk.size.toLong(), "", 0)
+            app.updates.apkFile(release).writeBytes(apk)
+            app.updates.state.value = ReadyState(release)
+            app.updates.install()
+            until("session committed") { app.updates.prefs.getLong("installing_code", 0) == 5L }
+            val session = app.packageManager.packageInstaller.allSessions.single()
+            assertEquals("org.altelor.app", session.appPackageName ?: "org.altelor.app")
+
+            // The system replaced the package: the new version greets the user.
+            app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setClass(app, org.altelor.app.update.UpdatedReceiver::class.java))
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+            val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+            assertEquals("Altelor обновлён до 5.0", nm.getNotification(7301).extras.getString("android.title"))
+
+            // A failed install: this version is not tried silently again, and the update is ready to retry.
+            org.altelor.app.update.InstallStatusReceiver().onReceive(app, Intent("org.altelor.app.update.INSTALL_STATUS")
+                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE))
+            assertEquals(5L, app.updates.prefs.getLong("silent_refused", -1))
+            assertFalse(app.updates.prefs.contains("installing_code"))
+            assertEquals(release, (app.updates.state.value as ReadyState).release)
+        }
+    }
+
+    /** A notification's title, text and MessagingStyle lines. */
+    private fun shown(n: android.app.Notification): String {
+        val lines = n.extras.getParcelableArray("android.messages")?.joinToString { (it as Bundle).getCharSequence("text").toString() }
+        return "${n.extras.getCharSequence("android.title")} ${n.extras.getCharSequence("android.text")} $lines"
+    }
+
+    private fun push(json: String) = RemoteMessage(Bundle().apply { putString("p", Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP)) })
+
+    /** An HTTP proxy on 127.0.0.1 that asks for a login (407) and answers "via proxy" once it has it. */
+    private class LoginProxy(user: String, password: String) : AutoCloseable {
+        private val socket = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
+        val port = socket.localPort
+        val logins = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
+        private val expected = okhttp3.Credentials.basic(user, password)
+
+        init {
+            Thread {
+                while (!socket.isClosed) {
+                    val s = runCatching { socket.accept() }.getOrNull() ?: break
+                    s.use {
+                        val reader = it.getInputStream().bufferedReader()
+                        val lines = generateSequence { reader.readLine() }.takeWhile { l -> l.isNotEmpty() }.toList()
+                        val login = lines.firstOrNull { l -> l.startsWith("Proxy-Authorization:", true) }?.substringAfter(':')?.trim()
+                        logins += login
+                        requests += lines.firstOrNull().orEmpty()
+                        val answer = if (login == expected) "HTTP/1.1 200 OK\r\nContent-Length: 9\r\nConnection: close\r\n\r\nvia proxy"
+                        else "HTTP/1.1 407 Proxy Authentication Required\r\nProxy-Authenticate: Basic realm=\"p\"\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        it.getOutputStream().write(answer.toByteArray())
+                    }
+                }
+            }.apply { isDaemon = true }.start()
+        }
+
+        override fun close() = socket.close()
+    }
+}
