@@ -47,7 +47,10 @@ class SettingsPushUpdateJobsTest {
 
     /** The pages' activities end with the test, so the process is in the background again for the next. */
     @org.junit.After
-    fun closeActivities() = activities.forEach { it.pause().stop().destroy() }
+    fun closeActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach { System.clearProperty(it) }
+    }
 
     private fun page(route: String, opened: MutableList<String> = mutableListOf()): ContentView {
         val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
