@@ -1,4 +1,4 @@
-// Stand-in for Compose Spacer, Column, fillMaxWidth, window insets padding under an invented name (app.layout.DividerKt): hands on to the working classes.
+// Stand-in for Compose Spacer, BoxWithConstraints, fillMaxWidth, window insets padding under an invented name (app.layout.DividerKt): hands on to the working classes.
 package app.layout;
 
 public final class DividerKt {
@@ -30,12 +30,11 @@ public final class DividerKt {
         return androidx.compose.foundation.layout.d_2.e((c3.s_2) modifier);
     }
 
-    /** Column(modifier, verticalArrangement, content) with the defaults the mask marks (Arrangement.Top, Alignment.Start). */
-    public static void column(Object modifier, Object verticalArrangement, Object content, Object composer, int changed, int mask) {
-        q2.q_2 c = (q2.q_2) composer;
-        r1.d_2 arrangement = (mask & 2) != 0 || verticalArrangement == null ? r1.i_2.c : (r1.d_2) verticalArrangement;
-        androidx.compose.foundation.layout.Layouts.start(c, new r1.s_2(arrangement, c3.c_2.b0), (mask & 1) != 0 ? c3.p_2.b : (c3.s_2) modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(r1.t_2.a, c, 0);
-        androidx.compose.foundation.layout.Layouts.end(c);
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): its one caller (ChatUiKt.ChoiceList) hands it a
+     * content that reads the BoxWithConstraints scope.
+     */
+    public static void column(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int mask) {
+        r1.c_2.a((mask & 1) != 0 ? c3.p_2.b : (c3.s_2) modifier, (c3.j_2) contentAlignment, (fh.f_2) content, (q2.q_2) composer, changed, mask);
     }
 }

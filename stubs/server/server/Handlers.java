@@ -719,6 +719,16 @@ final class Handlers {
     /** Tells every member about a new message (Updates$UpdateNewMessage). */
     static void announce(State s, Conv conv, Msg m) {
         for (Long member : conv.members.keySet()) s.emit(member, 1, Pb.of().msg(1, s.message(m, member)));
+        // A push for each other member's registered devices: "p" is base64 JSON (t type, c chat, m message, u/n author, k kind, b text, s silent).
+        User author = s.users.get(m.authorId);
+        String kind = conv.kind == State.KIND_DM ? "dm" : conv.kind == State.KIND_BROADCAST ? "broadcast" : "group";
+        String json = "{\"t\":\"msg\",\"c\":" + conv.id + ",\"m\":" + m.id + ",\"u\":" + m.authorId + ",\"n\":" + State.jsonString(author == null ? "" : author.displayName)
+                + ",\"k\":\"" + kind + "\",\"b\":" + State.jsonString(m.body) + (m.silent ? ",\"s\":1" : "") + "}";
+        String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        for (Long member : conv.members.keySet()) {
+            if (member == m.authorId) continue;
+            for (String token : s.users.get(member).pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
+        }
         // A post in a chat a member muted (level 3, nothing) that has one of the member's keywords: Updates$UpdateImportantPost.
         for (Long member : conv.members.keySet()) {
             long[] mute = conv.mute.get(member);

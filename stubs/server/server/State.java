@@ -115,6 +115,19 @@ final class State {
     final Map<Long, User> users = new LinkedHashMap<>();
     /** The oldest app version that may call (empty: any). */
     volatile String minCallVersion = "";
+    /** Pushes waiting for a device token (the "p" field of each), in order. */
+    final Map<String, List<String>> pushes = new LinkedHashMap<>();
+
+    /** A JSON string literal. */
+    static String jsonString(String text) {
+        StringBuilder sb = new StringBuilder("\"");
+        for (char ch : text.toCharArray()) {
+            if (ch == '"' || ch == '\\') sb.append('\\').append(ch);
+            else if (ch < 0x20) sb.append(String.format("\\u%04x", (int) ch));
+            else sb.append(ch);
+        }
+        return sb.append('"').toString();
+    }
     final Map<String, Long> userByDestination = new HashMap<>();
     final Map<Long, Session> sessions = new LinkedHashMap<>();
     final Map<Long, Challenge> challenges = new HashMap<>();

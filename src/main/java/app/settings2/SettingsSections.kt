@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.ui.screens.ScreenContent2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -250,30 +251,12 @@ fun AccountContent(open: (String) -> Unit, accountInfo: `Auth$Me`?, me: `Types$U
     SettingsCard { SettingsRow("Удалить аккаунт") { open("delete") } }
 }
 
-/** Theme and accent: each choice is saved to the preferences and published at once. */
+/**
+ * The appearance page's compiled body (ScreenContent2, the page kind 12): the preview, theme, accent,
+ * icon style and text controls; each choice is saved to the preferences and published at once.
+ */
 fun AppearanceContent(c: AltelorColors, app: AltelorApp, look: LookSettings, theme: String, accentPalette: List<Int>) {
-    Spacer(Modifier.height(8.dp))
-    SettingsCard {
-        for ((key, label) in listOf("dark" to "Тёмная", "light" to "Светлая", "system" to "Как в системе")) {
-            SettingsRow(label, value = if (key == theme) "✓" else null) {
-                app.settings.prefs.edit().putString("theme", key).apply()
-                app.settings.theme.value = key
-            }
-        }
-    }
-    Spacer(Modifier.height(12.dp))
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (accent in accentPalette) {
-            val selected = accent == look.accent
-            Box(
-                Modifier
-                    .size(if (selected) 34.dp else 28.dp)
-                    .clip(CircleShape)
-                    .background(if (accent == 0) c.accent else j3.j0_2.c(accent))
-                    .clickable { app.settings.update(LookSettings(look.textScale, accent, look.bubbleRadius)) },
-            )
-        }
-    }
+    composeBody(ScreenContent2(c, app, mutableStateOf(look), mutableStateOf(theme), accentPalette, 12))
 }
 
 fun BlockedContent(

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import app.chat.notify.NotificationStore
 import app.proto.NotifyLevel
 import app.settings2.SettingsRoute
 import app.update.AvailableState
@@ -80,19 +81,23 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun appearancePageSavesThemeAndAccentAndTheAppReadsThemBackAtStart() {
+    fun appearancePageSavesThemeAccentIconsAndTextSizeAndTheAppReadsThemBackAtStart() {
         StandInServer(0).use { server ->
             var app = StandInApp.start(server)
             val view = page("appearance")
-            click(view, "Светлая")
+            click(view, "AMOLED")
             // The accent circles are the last eight clickables without text, in palette order: the second is blue.
             val circles = views(view).filter { it.isClickable && it is ViewGroup && texts(it).isEmpty() }.takeLast(8)
             circles[1].performClick()
             idle()
-            assertEquals("light", app.settings.theme.value)
+            click(view, "Залитые")
+            click(view, "Крупнее")
+            assertEquals("amoled", app.settings.theme.value)
             app = StandInApp.start(server)
-            assertEquals("light", app.settings.theme.value)
+            assertEquals("amoled", app.settings.theme.value)
             assertEquals(0xFF2F80ED.toInt(), app.settings.look.value.accent)
+            assertTrue(app.settings.look.value.textScale > 1f)
+            assertTrue(app.settings.iconsFilled.value)
         }
     }
 
@@ -182,62 +187,76 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun aMessagePushIsPostedAsANotificationAndTheNewTokenIsSentToTheServer() {
+    fun aMessagePushFromTheServerIsShownAsANotificationOnceTheTokenIsRegistered() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val peer = StandInApp.peer(server, "peer.session", "Bob's phone")
+            StandInApp.signIn(peer, server, "+998900008006", "Bob", "bob_push")
             val me = StandInApp.signIn(app.api, server, "+998900008003", "Ann", "ann_push").user
             // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
             app.foregroundFlow.value = false
             val service = Robolectric.buildService(AltelorMessagingService::class.java).create().get()
             service.onNewToken("fcm-token-1")
             until("token registered") { server.pushTokens(me.id).contains("fcm-token-1") }
-
-            service.onMessageReceived(push("""{"t":"msg","c":77,"m":5,"u":9,"n":"Bob","k":"direct","b":"Привет из пуша"}"""))
+            runBlocking { peer.sendMessage(peer.openDirectConversation(me.id).id, "Привет из пуша", "n-p", null) }
+            deliver(server, service, "fcm-token-1")
             val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
-            assertEquals(1, nm.allNotifications.count { shown(it).contains("Привет из пуша") })
-            val posted = nm.allNotifications.size
+            val posted = nm.allNotifications.filter { shown(it).contains("Привет из пуша") }
+            assertEquals(1, posted.size)
+            assertTrue(shown(posted[0]), shown(posted[0]).contains("Bob"))
             // A push without a chat id, or with a payload that is not base64 JSON, is dropped.
+            val count = nm.allNotifications.size
             service.onMessageReceived(push("""{"t":"msg","m":6,"b":"без чата"}"""))
             service.onMessageReceived(RemoteMessage(Bundle().apply { putString("p", "%%%") }))
-            assertEquals(posted, nm.allNotifications.size)
+            assertEquals(count, nm.allNotifications.size)
         }
     }
 
     @Test
-    fun replyingFromAMessageNotificationSendsTheReplyAndReadClearsIt() {
+    fun replyReadAndDismissFromAMessageNotification() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             val peer = StandInApp.peer(server, "peer.session", "Bob's phone")
-            val bob = StandInApp.signIn(peer, server, "+998900008005", "Bob", "bob_reply").user
+            StandInApp.signIn(peer, server, "+998900008005", "Bob", "bob_reply")
             val me = StandInApp.signIn(app.api, server, "+998900008004", "Ann", "ann_reply").user
             // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
             app.foregroundFlow.value = false
-            val (chatId, messageId) = runBlocking {
-                val chat = peer.openDirectConversation(me.id)
-                chat.id to peer.sendMessage(chat.id, "Ты придёшь?", "n-1", null).regular.id
-            }
             val service = Robolectric.buildService(AltelorMessagingService::class.java).create().get()
-            service.onMessageReceived(push("""{"t":"msg","c":$chatId,"m":$messageId,"u":${bob.id},"n":"Bob","k":"direct","b":"Ты придёшь?"}"""))
+            service.onNewToken("fcm-token-2")
+            until("token registered") { server.pushTokens(me.id).contains("fcm-token-2") }
+            val chatId = runBlocking { peer.openDirectConversation(me.id).id }
+            fun written(text: String): Long {
+                val id = runBlocking { peer.sendMessage(chatId, text, "n-$text", null) }.regular.id
+                deliver(server, service, "fcm-token-2")
+                return id
+            }
+            fun action(name: String, maxId: Long) = Intent("org.altelor.app.notif.$name").setClass(app, NotificationActionReceiver::class.java)
+                .putExtra("conversation_id", chatId).putExtra("max_id", maxId)
             val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val asked = written("Ты придёшь?")
             assertEquals(1, nm.allNotifications.count { shown(it).contains("Ты придёшь?") })
 
-            val reply = Intent("org.altelor.app.notif.REPLY").setClass(app, NotificationActionReceiver::class.java)
-                .putExtra("conversation_id", chatId).putExtra("max_id", messageId)
+            val reply = action("REPLY", asked)
             RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("reply_text").build()), reply, Bundle().apply { putCharSequence("reply_text", " Да, буду ") })
             app.sendBroadcast(reply)
             until("reply sent") { runBlocking { peer.getHistory(chatId, null, 50) }.messagesList.any { it.regular.body == "Да, буду" } }
             until("notification gone") { nm.allNotifications.none { shown(it).contains("Ты придёшь?") } }
 
-            // READ from a new push's notification removes it too.
-            service.onMessageReceived(push("""{"t":"msg","c":$chatId,"m":${messageId + 1},"u":${bob.id},"n":"Bob","k":"direct","b":"Жду"}"""))
-            assertTrue(nm.allNotifications.any { shown(it).contains("Жду") })
-            app.sendBroadcast(Intent("org.altelor.app.notif.READ").setClass(app, NotificationActionReceiver::class.java).putExtra("conversation_id", chatId))
+            // READ removes the notification; DISMISS (swiped away) forgets its lines.
+            app.sendBroadcast(action("READ", written("Жду")))
             idle()
             assertTrue(nm.allNotifications.none { shown(it).contains("Жду") })
+            app.sendBroadcast(action("DISMISS", written("Ещё тут?")))
+            idle()
+            assertEquals(null, NotificationStore.get(app).loadStack(chatId))
         }
     }
+
+    /** Hands the server's pushes for a device token to the messaging service, as Firebase would. */
+    private fun deliver(server: StandInServer, service: AltelorMessagingService, token: String) =
+        server.takePushes(token).forEach { service.onMessageReceived(RemoteMessage(Bundle().apply { putString("p", it) })) }
 
     /** Publishes a release package on the server (as the release tooling does) and returns its sha256. */
     private fun publish(server: StandInServer, code: Long, apk: ByteArray, required: Boolean = false): String {
@@ -272,6 +291,20 @@ class SettingsPushUpdateJobsTest {
             // The bytes arrived whole (sha256 matched), then the package check refused them and dropped the file.
             assertEquals("Это не файл приложения", (app.updates.state.value as FailedState).message)
             assertFalse(app.updates.apkFile(release).exists())
+        }
+    }
+
+    @Test
+    fun aPackageOfferedAtAPlainHttpAddressIsRefusedByTheCheck() {
+        StandInServer(0).use { server ->
+            publish(server, 2, ByteArray(1000) { 5 })
+            // No TLS: the server hands out an http:// package address.
+            val app = StandInApp.start(server)
+            until("first check done") { app.updates.lastCheck > 0 }
+            app.updates.checkForUpdates(true)
+            until("check failed") { app.updates.state.value is FailedState }
+            assertEquals("Не удалось проверить обновления", (app.updates.state.value as FailedState).message)
+            assertEquals(null, app.updates.loadRelease())
         }
     }
 
@@ -325,11 +358,12 @@ class SettingsPushUpdateJobsTest {
             val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
             val release = Release(5, "5.0", "https://127.0.0.1/altelor-5.apk", sha, apk.size.toLong(), "", 0)
             app.updates.apkFile(release).writeBytes(apk)
+            // As a check leaves it: the release saved and its package downloaded.
+            app.updates.saveRelease(release)
             app.updates.state.value = ReadyState(release)
             app.updates.install()
             until("session committed") { app.updates.prefs.getLong("installing_code", 0) == 5L }
-            val session = app.packageManager.packageInstaller.allSessions.single()
-            assertEquals("org.altelor.app", session.appPackageName ?: "org.altelor.app")
+            assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
 
             // The system replaced the package: the new version greets the user.
             app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setClass(app, org.altelor.app.update.UpdatedReceiver::class.java))
@@ -344,6 +378,35 @@ class SettingsPushUpdateJobsTest {
             assertFalse(app.updates.prefs.contains("installing_code"))
             assertEquals(release, (app.updates.state.value as ReadyState).release)
         }
+    }
+
+    @Test
+    fun theBackgroundUpdateJobFetchesTheSavedReleaseAndAsksToRunAgainWhenThePackageCannotBeFetched() {
+        StandInServer(0).use { server ->
+            publish(server, 6, ByteArray(4000) { 9 })
+            val app = startWithTls(server)
+            until("release saved") { app.updates.loadRelease()?.versionCode == 6L }
+            val job = Robolectric.buildService(org.altelor.app.update.UpdateJob::class.java).create().get()
+            assertTrue(job.onStartJob(jobParameters()))
+            until("job done") { shadowOf(job).isJobFinished }
+            // Fetched and checked: this package is not the app, so it is dropped and not tried again.
+            assertFalse(shadowOf(job).isRescheduleNeeded)
+            assertFalse(app.updates.apkFile(app.updates.loadRelease()!!).exists())
+            // A saved release whose package the server no longer has: the job asks to be run again later.
+            app.updates.saveRelease(Release(99, "9.9", server.downloadBaseUrl() + "/api/v1/updates/altelor-99.apk", "ab".repeat(32), 0, "", 0))
+            val again = Robolectric.buildService(org.altelor.app.update.UpdateJob::class.java).create().get()
+            again.onStartJob(jobParameters())
+            until("second job done") { shadowOf(again).isJobFinished }
+            assertTrue(shadowOf(again).isRescheduleNeeded)
+        }
+    }
+
+    /** The system's JobParameters (hidden constructor), every value empty. */
+    private fun jobParameters(): android.app.job.JobParameters {
+        val constructor = android.app.job.JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+        constructor.isAccessible = true
+        val args = constructor.parameterTypes.map { t -> if (t == Int::class.javaPrimitiveType) 7302 else if (t == Boolean::class.javaPrimitiveType) false else null }
+        return constructor.newInstance(*args.toTypedArray()) as android.app.job.JobParameters
     }
 
     /** A notification's title, text and MessagingStyle lines. */
