@@ -727,7 +727,8 @@ final class Handlers {
         String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         for (Long member : conv.members.keySet()) {
             if (member == m.authorId) continue;
-            for (String token : s.users.get(member).pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
+            User to = s.users.get(member);
+            if (to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
         }
         // A post in a chat a member muted (level 3, nothing) that has one of the member's keywords: Updates$UpdateImportantPost.
         for (Long member : conv.members.keySet()) {

@@ -27,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ui.screens.ScreenContent2
+import app.call2.ScreenLambda as ServerNotifyScreens
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -612,7 +613,11 @@ fun cycleMessagesPrivacy(
     }
 }
 
-/** Notification groups of this package (NotifySettingsGroup): preview, desktop, servers; then the pages. */
+/**
+ * The notifications page's compiled body (ScreenContent2, the page kind 14): the servers row, quiet
+ * hours and permissions (GroupContent), then the preview and desktop groups; those save through
+ * update, the rows open their pages.
+ */
 fun NotificationsContent(
     settings: `Types$NotifySettings`?,
     c: AltelorColors,
@@ -620,22 +625,11 @@ fun NotificationsContent(
     context: Context,
     update: (`Types$NotifySettings`) -> Unit,
 ) {
-    Spacer(Modifier.height(8.dp))
-    if (settings == null) {
-        Hint("Загрузка…")
-        return
-    }
-    SettingsCard { composeBody(NotifySettingsGroup(3, settings, fh.c_2<Any?, Any?> { update(it as `Types$NotifySettings`) })) }
-    Spacer(Modifier.height(12.dp))
-    SettingsCard { composeBody(NotifySettingsGroup(4, settings, fh.c_2<Any?, Any?> { update(it as `Types$NotifySettings`) })) }
-    Spacer(Modifier.height(12.dp))
-    SettingsCard {
-        composeBody(NotifySettingsGroup(2, settings, fh.c_2<Any?, Any?> { open(it as String) }))
-        RowDivider()
-        SettingsRow("Тихие часы", value = if (settings.dndEnabled) formatDndRange(settings) else "Выкл") { open("quiet-hours") }
-        RowDivider()
-        SettingsRow("Разрешения") { open("permissions") }
-    }
+    composeBody(
+        ScreenContent2(
+            settings, c, context, fh.c_2<Any?, Any?> { update(it as `Types$NotifySettings`) }, fh.c_2<Any?, Any?> { open(it as String) }, 14,
+        ),
+    )
 }
 
 val NotificationsTint: Color = 0xFFE5484DL
@@ -874,7 +868,7 @@ fun SecurityContent(open: (String) -> Unit, loginEmail: String?, twoFactor: Bool
     }
 }
 
-/** The level new servers get, then each joined server with its own level; a server opens its sheet. */
+/** The notifications-servers page's compiled body (call2.ScreenLambda, the page kind 8): default level and each server's. */
 fun ServersNotifyContent(
     settings: `Types$NotifySettings`?,
     c: AltelorColors,
@@ -884,36 +878,15 @@ fun ServersNotifyContent(
     servers: List<ServerState>?,
     selected: MutableState<`Types$Server`?>,
 ) {
-    Spacer(Modifier.height(8.dp))
-    if (settings != null) {
-        SettingsCard {
-            levels.forEachIndexed { index, (level, text) ->
-                if (index > 0) RowDivider()
-                SettingsRow(text.first, text.second, if (settings.serverDefaultLevel == level) "✓" else null) {
-                    update(settings.edit { `Types$NotifySettings`.assignServerDefaultLevel(it, level) })
-                }
-            }
-        }
-    }
-    Spacer(Modifier.height(12.dp))
-    val list = servers.orEmpty()
-    if (list.isEmpty()) {
-        Hint("Ты пока не состоишь ни в одном сервере.")
-        return
-    }
-    SettingsCard {
-        list.forEachIndexed { index, state ->
-            if (index > 0) RowDivider()
-            val server = state.server
-            val level = overrides.value.firstOrNull { it.scopeId == server.id }?.level
-            SettingsRow(server.name, value = levels.firstOrNull { it.first == level }?.second?.first ?: "По умолчанию") {
-                selected.value = server
-            }
-        }
-    }
+    composeBody(
+        ServerNotifyScreens(
+            settings, c, levels, fh.c_2<Any?, Any?> { update(it as `Types$NotifySettings`) }, overrides, mutableStateOf(servers),
+            selected as q2.w0<*>, 8,
+        ),
+    )
 }
 
-/** A server's level: the choice is saved, the overrides are read again, and the sheet closes. */
+/** A server's level sheet, compiled (call2.ScreenLambda, the sheet kind 9): the choice is saved and the overrides read again. */
 fun ServerNotifySheet(
     server: `Types$Server`,
     c: AltelorColors,
@@ -923,15 +896,5 @@ fun ServerNotifySheet(
     app: AltelorApp,
     selected: MutableState<`Types$Server`?>,
 ) {
-    SheetTitle(server.name, c)
-    val current = overrides.value.firstOrNull { it.scopeId == server.id }?.level
-    for ((level, text) in levels) {
-        SettingsRow(text.first, text.second, if (level == current) "✓" else null) {
-            scope.launch {
-                runCatching { app.api.updateNotificationSettings(server.id, level.a().toLong()) }
-                loadNotifyOverrides(app, overrides)
-            }
-            selected.value = null
-        }
-    }
+    composeBody(ServerNotifyScreens(server, c, overrides, levels, scope, app, selected as q2.w0<*>, 9))
 }

@@ -102,24 +102,36 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun notificationPagesSaveTheServerLevelAndQuietHoursOnTheServer() {
+    fun notificationPagesSaveTheDefaultLevelAndQuietHoursOnTheServerAndListAServersOwnLevel() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008001", "Ann", "ann_notify")
+            // A server of one's own with a level of its own (set from the server's menu) is listed under its own settings.
+            val club = runBlocking {
+                app.api.createServer("Клуб", null, false).also {
+                    app.community.refreshServers()
+                    app.api.updateNotificationSettings(it.server.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
+                }
+            }
             val servers = page("notifications-servers")
-            until("levels shown") { texts(servers).contains("Ничего") }
+            until("levels shown") { texts(servers).contains("Клуб") }
             click(servers, "Ничего")
+            // Its row opens its sheet with the levels to pick from.
+            click(servers, "Клуб")
+            assertEquals(2, texts(servers).count { it == "Только @упоминания" })
             val quiet = page("quiet-hours")
             until("quiet hours shown") { texts(quiet).contains("Включить по расписанию") }
             click(quiet, "Включить по расписанию")
             until("saved") { runBlocking { app.api.getNotifySettings() }.dndEnabled }
             val saved = runBlocking { app.api.getNotifySettings() }
             assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING, saved.serverDefaultLevel)
-            // The notifications page shows what the server now holds.
-            val notifications = page("notifications")
-            until("notifications shown") { texts(notifications).contains("Тихие часы") }
+            // The notifications page shows what the server now holds, and its servers row opens that page.
+            val opened = mutableListOf<String>()
+            val notifications = page("notifications", opened)
+            until("notifications shown") { texts(notifications).contains("Серверы") }
             assertTrue(texts(notifications).toString(), texts(notifications).contains("Ничего"))
-            assertFalse(texts(notifications).toString(), texts(notifications).contains("Выкл"))
+            click(notifications, "Серверы")
+            assertEquals(listOf("notifications-servers"), opened)
         }
     }
 
@@ -230,6 +242,9 @@ class SettingsPushUpdateJobsTest {
             fun written(text: String): Long {
                 val id = runBlocking { peer.sendMessage(chatId, text, "n-$text", null) }.regular.id
                 deliver(server, service, "fcm-token-2")
+                // The app's own socket shows the same message too; let it settle before acting on the notification.
+                Thread.sleep(300)
+                idle()
                 return id
             }
             fun action(name: String, maxId: Long) = Intent("org.altelor.app.notif.$name").setClass(app, NotificationActionReceiver::class.java)
@@ -286,6 +301,9 @@ class SettingsPushUpdateJobsTest {
             assertEquals(2L, release.versionCode)
             assertEquals(sha, release.sha256)
             assertTrue(release.url, release.url.startsWith("https://127.0.0.1:"))
+            // The check also set up the background download (UpdateJob) for an unmetered network.
+            val scheduler = app.getSystemService(android.app.job.JobScheduler::class.java)!!
+            until("background job set up") { scheduler.getPendingJob(7302)?.service?.className == org.altelor.app.update.UpdateJob::class.java.name }
             app.updates.startUpdate()
             until("download checked") { app.updates.state.value is FailedState }
             // The bytes arrived whole (sha256 matched), then the package check refused them and dropped the file.
