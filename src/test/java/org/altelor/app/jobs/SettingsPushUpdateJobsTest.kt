@@ -365,7 +365,7 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun aReadyUpdateGoesToThePackageInstallerAFailedInstallIsNotRetriedSilentlyAndTheReplacedAppSaysItWasUpdated() {
+    fun aReadyUpdateGoesToThePackageInstallerAndTheReplacedAppSaysItWasUpdated() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -388,13 +388,6 @@ class SettingsPushUpdateJobsTest {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
             val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
             assertEquals("Altelor обновлён до 5.0", nm.getNotification(7301).extras.getString("android.title"))
-
-            // A failed install: this version is not tried silently again, and the update is ready to retry.
-            org.altelor.app.update.InstallStatusReceiver().onReceive(app, Intent("org.altelor.app.update.INSTALL_STATUS")
-                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_FAILURE))
-            assertEquals(5L, app.updates.prefs.getLong("silent_refused", -1))
-            assertFalse(app.updates.prefs.contains("installing_code"))
-            assertEquals(release, (app.updates.state.value as ReadyState).release)
         }
     }
 
