@@ -442,16 +442,6 @@ class MediaStickerJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun show(content: () -> Unit): ContentView {
-        // The set page registers an image picker, so it needs the app's activity kind (an ActivityResultRegistryOwner).
-        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
-        val view = ContentView(activity)
-        activity.setContentView(view)
-        view.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> content() })
-        ShadowLooper.idleMainLooper()
-        return view
-    }
-
     private fun waitFor(root: View, text: String): View =
         poll("\"$text\" shown", { views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } }) { it != null }!!
 
@@ -459,8 +449,6 @@ class MediaStickerJobsTest {
         waitFor(root, text).performClick()
         ShadowLooper.idleMainLooper()
     }
-
-    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 

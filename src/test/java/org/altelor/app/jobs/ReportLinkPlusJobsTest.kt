@@ -95,19 +95,6 @@ class ReportLinkPlusJobsTest {
         else -> emptyList()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** Shows a composable in the Compose host (views.ContentView) of a plain activity. */
-    private fun show(content: () -> Unit): ContentView {
-        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
-        val view = ContentView(activity)
-        activity.setContentView(view)
-        view.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> content() })
-        ShadowLooper.idleMainLooper()
-        return view
-    }
-
     /** Clicks the innermost clickable view that shows [label]. */
     private fun click(root: View, label: String) {
         val target = views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.contains(label) } }

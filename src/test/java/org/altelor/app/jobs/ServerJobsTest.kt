@@ -103,8 +103,6 @@ class ServerJobsTest {
         return serverId.value!! to link.value!!
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     private fun texts(v: View): List<String> = views(v).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     private fun click(view: View, text: String) =
