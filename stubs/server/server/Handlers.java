@@ -733,13 +733,7 @@ final class Handlers {
         // A post in a chat a member muted (level 3, nothing) that has one of the member's keywords: Updates$UpdateImportantPost.
         for (Long member : conv.members.keySet()) {
             long[] mute = conv.mute.get(member);
-            if (member == m.authorId || mute == null || mute[0] != 3) continue;
-            for (String w : s.importantWords.getOrDefault(member, List.of())) {
-                if (!w.isEmpty() && State.lower(m.body).contains(State.lower(w))) {
-                    s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
-                    break;
-                }
-            }
+            if (member != m.authorId && mute != null && mute[0] == 3 && s.matchesKeyword(member, m.body)) s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
         }
     }
 

@@ -548,6 +548,12 @@ final class State {
         return Pb.of().msg(1, success).toByteArray();
     }
 
+    /** The text has one of the user's important-post keywords. */
+    boolean matchesKeyword(long userId, String body) {
+        for (String w : importantWords.getOrDefault(userId, List.of())) if (!w.isEmpty() && lower(body).contains(lower(w))) return true;
+        return false;
+    }
+
     /** A poll's content JSON as the viewer sees it: with whether it is closed and its results (counts, the viewer's choice, voters). */
     static String pollJson(Msg m, long viewer) {
         String json = m.contentJson;
@@ -636,11 +642,23 @@ final class State {
         long last = visible.isEmpty() ? 0 : visible.get(visible.size() - 1).id;
         long read = conv.readMax.getOrDefault(viewer, 0L);
         int unread = 0;
-        for (Msg m : visible) if (m.id > read && m.authorId != viewer) unread++;
+        int mentions = 0;
+        int important = 0;
         long[] mute = conv.mute.getOrDefault(viewer, new long[] {1, 0});
+        User me = users.get(viewer);
+        for (Msg m : visible) {
+            if (m.id <= read || m.authorId == viewer) continue;
+            unread++;
+            // Unread mentions of the viewer (@username) and replies to the viewer's messages.
+            boolean reply = false;
+            for (Msg x : visible) if (x.id == m.replyToId && x.authorId == viewer) reply = true;
+            if (reply || me != null && !me.username.isEmpty() && m.body.contains("@" + me.username)) mentions++;
+            // Unread posts of a chat the viewer muted that match the viewer's keywords (UpdateImportantPost's count).
+            if (mute[0] == 3 && matchesKeyword(viewer, m.body)) important++;
+        }
         Integer role = conv.members.get(viewer);
         // Kept as 0 member, 1 admin, 2 owner; on the wire ConversationMemberRole counts from 1.
-        Pb membership = Pb.of().i64(1, role == null ? 0 : role + 1).i64(2, mute[0]).i64(3, mute[1]).i64(4, read).i64(5, unread);
+        Pb membership = Pb.of().i64(1, role == null ? 0 : role + 1).i64(2, mute[0]).i64(3, mute[1]).i64(4, read).i64(5, unread).i64(6, mentions).i64(8, important);
         long readOutbox = 0;
         for (Map.Entry<Long, Long> e : conv.readMax.entrySet()) if (e.getKey() != viewer) readOutbox = Math.max(readOutbox, e.getValue());
         membership.i64(7, readOutbox);

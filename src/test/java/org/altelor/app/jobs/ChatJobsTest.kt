@@ -23,10 +23,8 @@ import app.dispatch3.DispatchInboxLoadSuspend
 import app.icons.AltelorTheme
 import app.net.api.ImportantRule
 import app.proto.ReportReason
-import app.ui.server.findUserByName
-import app.ui.server.searchMessages
-import app.ui.server.searchServers
-import app.ui.server.searchUsers
+import app.ui.server.ServerHost
+import app.ui.server.searchScreen
 import androidx.compose.runtime.ProduceStateScopeImpl
 import inbox.InboxEntry
 import app.chat.notify.applyNotifyLevel
@@ -431,7 +429,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun globalSearchFindsPeopleMessagesAndPublicServers() {
+    fun globalSearchFindsPeopleMessagesAndPublicServersOnTheSearchScreen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 20)
@@ -440,11 +438,21 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "другое", "n-s2", null)
                 p.peer.createServer("Клуб любителей чая", null, true)
                 p.peer.createServer("Закрытый чай", null, false)
-                assertEquals(listOf("bob20"), app.searchUsers("bob").map { it.username })
-                assertEquals(p.bob, app.findUserByName("bob20")?.id)
-                assertEquals(listOf("Встреча в пятницу"), searchMessages("пятниц").map { it.regular.body })
-                assertEquals(listOf("Клуб любителей чая"), app.searchServers("ча").map { it.name })
+                app.repo.loadChatList()
             }
+            var opened: Long? = null
+            val screen = show(fh.e_2 { _, _ -> searchScreen({ }, { opened = it }, { }, null) })
+            val field = views(screen).filterIsInstance<EditText>().single()
+            field.setText("пятниц")
+            until("the message") { "Встреча в пятницу" in texts(screen) }
+            field.setText("чая")
+            until("the public server") { "Клуб любителей чая" in texts(screen) }
+            assertFalse("Закрытый чай" in texts(screen))
+            field.setText("@bob20")
+            val person = await("the person") { views(screen).firstOrNull { it.isClickable && "Bob Smith" in texts(it) } }
+            // A person found opens the direct chat with them.
+            person.performClick()
+            until("the chat opened") { opened == p.chatId }
         }
     }
 
@@ -468,6 +476,13 @@ class ChatJobsTest {
             assertEquals(setOf("Да", "Привет, @ann21"), produced.value.map { it.message.text }.toSet())
             assertTrue(produced.value.all { it.unread })
             assertEquals(0L, runBlocking { app.api.getInbox(80) }.unread.toLong())
+
+            // The "mentions" route lists the chat with its unread mentions; a tap opens it.
+            var opened: Long? = null
+            val screen = show(fh.e_2 { _, _ -> ServerHost(fh.a_2 { }, { id: Long -> opened = id }, null, null, 0) })
+            assertTrue(texts(screen).toString(), "Упоминаний: 2" in texts(screen))
+            views(screen).first { it.isClickable && "Bob Smith" in texts(it) }.performClick()
+            assertEquals(p.chatId, opened)
         }
     }
 
@@ -478,9 +493,9 @@ class ChatJobsTest {
             val p = annAndBob(server, app, 22)
             var saved: Any? = null
             runBlocking {
-                saveImportantRule(app.api, p.chatId, ImportantRule(listOf("релиз"), listOf("mention")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
+                saveImportantRule(app.api, p.chatId, ImportantRule(listOf("релиз"), listOf("poll")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
             }
-            assertEquals(ImportantRule(listOf("релиз"), listOf("mention")), saved)
+            assertEquals(ImportantRule(listOf("релиз"), listOf("poll")), saved)
             // The chat's settings section reads the rule back, words and kinds.
             val loaded = q2.b_2.w<Any?>(null)
             @Suppress("UNCHECKED_CAST")
@@ -494,6 +509,9 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "Завтра РЕЛИЗ", "n-k2", null)
             }
             until("the important mark") { app.repo.conversations.value.single { it.chatId == p.chatId }.important == 1 }
+            // The mark is the server's too: it stays when the list is loaded again.
+            runBlocking { app.repo.loadChatList() }
+            assertEquals(1, app.repo.conversations.value.single { it.chatId == p.chatId }.important)
             val release = ServerView.messages(server, p.chatId).single { it.body == "Завтра РЕЛИЗ" }.id
             assertEquals(listOf(release), runBlocking { app.api.getMessageIds(p.chatId) })
         }
