@@ -189,6 +189,8 @@ class ChatJobsTest {
             ShadowLooper.idleMainLooper()
             // The typed text is kept as the chat's draft (with its reply) until it is sent.
             assertEquals("Ответ для @bob12", app.repo.draft(p.chatId).text)
+            val again = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            assertEquals("Ответ для @bob12", views(again).filterIsInstance<EditText>().single().text.toString())
             views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
 
             val answer = await("the answer on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ для @bob12" } }
@@ -224,6 +226,14 @@ class ChatJobsTest {
             until("both deletes") { ServerView.messages(server, p.chatId).none { it.id == second.id } && p.me in ServerView.messages(server, p.chatId).single().hiddenFor }
             assertEquals(listOf("опечатка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
             assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
+
+            // Bob's edit and his delete for everyone show in Ann's open chat as they happen.
+            val bobs = runBlocking { p.peer.sendMessage(p.chatId, "черновик", "n-e1", null) }.regular.id
+            val gone = runBlocking { p.peer.sendMessage(p.chatId, "лишнее", "n-e2", null) }.regular.id
+            until("Bob's messages") { app.repo.messagesFlow(p.chatId).value.count { it.id == bobs || it.id == gone } == 2 }
+            runBlocking { p.peer.editMessage(p.chatId, bobs, "чистовик"); p.peer.deleteMessage(p.chatId, gone, true) }
+            until("the edit and the delete") { app.repo.messagesFlow(p.chatId).value.map { it.text } == listOf("чистовик") }
+            assertTrue(app.repo.findMessage(p.chatId, bobs)!!.edited)
         }
     }
 
@@ -335,6 +345,10 @@ class ChatJobsTest {
             until("the reaction") { ServerView.messages(server, p.chatId).single { it.id == root }.reactions == mapOf("👍" to 1) }
 
             var closed = false
+            // Bob's reaction shows on Ann's copy beside hers.
+            runBlocking { p.peer.setReaction(p.chatId, root, "🔥", true) }
+            until("Bob's reaction") { app.repo.findMessage(p.chatId, root)!!.reactions.map { Triple(it.emoji, it.count, it.me) }.toSet() == setOf(Triple("👍", 1L, true), Triple("🔥", 1L, false)) }
+
             val sheet = show(fh.e_2 { c, _ -> aj.p_2(AltelorTheme.DarkColors, m, app.repo, fh.a_2 { closed = true }, 3).g(null, c, 0) })
             views(sheet).first { it.isClickable && "Закрепить" in texts(it) }.performClick()
             until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
