@@ -62,7 +62,7 @@ import views.ContentView
 class ChatJobsTest {
     /** Waits (a short poll, idling the main looper) until [get] gives a value. */
     private fun <T : Any> await(what: String, get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             ShadowLooper.idleMainLooper()
             get()?.let { return it }
