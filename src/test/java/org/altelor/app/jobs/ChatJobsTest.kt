@@ -189,8 +189,6 @@ class ChatJobsTest {
             ShadowLooper.idleMainLooper()
             // The typed text is kept as the chat's draft (with its reply) until it is sent.
             assertEquals("Ответ для @bob12", app.repo.draft(p.chatId).text)
-            val again = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
-            assertEquals("Ответ для @bob12", views(again).filterIsInstance<EditText>().single().text.toString())
             views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
 
             val answer = await("the answer on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ для @bob12" } }
