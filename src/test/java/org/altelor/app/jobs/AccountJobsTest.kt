@@ -104,12 +104,6 @@ class AccountJobsTest {
         }
     }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is android.widget.TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     @Test
     fun approvingADesktopLoginShowsItsDeviceFirstAndSignsItInOnlyOnConfirm() {
         StandInServer(0).use { server ->

@@ -89,12 +89,6 @@ class ReportLinkPlusJobsTest {
         }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Clicks the innermost clickable view that shows [label]. */
     private fun click(root: View, label: String) {
         val target = views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.contains(label) } }

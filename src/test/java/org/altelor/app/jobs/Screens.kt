@@ -10,6 +10,9 @@ import views.ContentView
 fun views(root: View): List<View> =
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
+/** Every text a screen shows, top to bottom, text fields included. */
+fun texts(view: View): List<String> = views(view).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+
 /** Shows a composable in the Compose host (views.ContentView) of the app's activity kind, which screens with pickers and back handlers need. */
 fun show(content: () -> Unit): ContentView {
     val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
