@@ -2,7 +2,7 @@ package app.core3;
 
 /**
  * R8 outline host (invented app.core3.ExtensionRegistry): string building that R8 moved out of the
- * app's toString methods and labels.
+ * app's toString methods and labels, and the field-descriptor property steps of the encoders.
  */
 public final class ExtensionRegistry {
     private ExtensionRegistry() {
@@ -75,5 +75,40 @@ public final class ExtensionRegistry {
         sb.append(label);
         sb.append(second);
         sb.append(nextLabel);
+    }
+
+    /** A field descriptor's properties: its one annotation, keyed by the annotation's type. */
+    public static java.util.HashMap entry(Class<?> annotationType, Object annotation) {
+        return rb.e1_2.i(annotationType, annotation);
+    }
+
+    /** The same properties step under the name the proto encoders use. */
+    public static java.util.HashMap createFieldMap(Class<?> annotationType, Object annotation) {
+        return entry(annotationType, annotation);
+    }
+
+    /** The same properties step under the name the type registrars use. */
+    public static java.util.HashMap createEntry(Class<?> annotationType, Object annotation) {
+        return entry(annotationType, annotation);
+    }
+
+    /** The same properties step under the name the field encoders use. */
+    public static java.util.HashMap propertiesOf(Class<?> annotationType, Object annotation) {
+        return entry(annotationType, annotation);
+    }
+
+    /** The same properties step under the name the key registries use. */
+    public static java.util.HashMap create(Class<?> annotationType, Object annotation) {
+        return entry(annotationType, annotation);
+    }
+
+    /** The properties a field descriptor keeps: an unmodifiable copy. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return rb.e1_2.p(properties);
+    }
+
+    /** The same copy under the name the field encoders use. */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
+        return register(properties);
     }
 }

@@ -75,4 +75,14 @@ public final class ServerScopeUtils {
             state.setValue(value);
         }
     }
+
+    /** The error an encoder without a match throws for value. */
+    public static RuntimeException unsupportedType(Object value) {
+        return j.d_2.h(value);
+    }
+
+    /** The properties a field descriptor keeps: an unmodifiable copy. */
+    public static java.util.Map buildProto(java.util.HashMap properties) {
+        return rb.e1_2.p(properties);
+    }
 }
