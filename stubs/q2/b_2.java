@@ -49,6 +49,11 @@ public final class b_2 {
         });
     }
 
+    /** derivedStateOf(calculation) as Kotlin callers pass it (a function reference). */
+    public static <T> d0_2<T> p(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return p((Object) calculation);
+    }
+
     /** currentCompositeKeyHash. */
     public static long s(q_2 composer) {
         return composer.T;

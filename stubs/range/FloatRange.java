@@ -5,4 +5,9 @@ public class FloatRange extends lh.a_2 {
     public FloatRange(float start, float endInclusive) {
         super(start, endInclusive);
     }
+
+    /** endInclusive, as the Kotlin callers name it. */
+    public float getEnd() {
+        return b;
+    }
 }

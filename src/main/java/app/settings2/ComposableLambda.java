@@ -48,14 +48,14 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 fh.a_2 extraAction = (fh.a_2) this.firstArg;
                 ComposableContent content = (ComposableContent) this.secondArg;
-                BusinessScreensKt.screenScaffold(this.title, this.action, this.text, this.description, this.enabled, extraAction, this.label, content, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                BusinessScreensKt.screenScaffold(this.title, this.action, this.text, this.description, this.enabled, extraAction, this.label, content, (q2.q_2) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // text, description and label fill PromoCard's second to fourth parameters, the
                 // same positions the yearly card uses for the discount label, old price and price.
                 String subPrice = (String) this.firstArg;
                 String subLabel = (String) this.secondArg;
-                PromoComponents.PlanOption(this.title, this.text, this.description, this.label, subPrice, subLabel, this.enabled, this.action, (Composer) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PromoComponents.PlanOption(this.title, this.text, this.description, this.label, subPrice, subLabel, this.enabled, this.action, (q2.q_2) composer, ComposerKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

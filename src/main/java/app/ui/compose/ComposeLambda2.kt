@@ -30,7 +30,7 @@ class ComposeLambda2(
                         value = q2.b_2.p(key::data)
                         composer.k0(value)
                     }
-                    DeleteCommand.show(second as h2.b_2, (value as q2.n2_2<Any?>).getValue() as d2.c_2, composer, 0)
+                    DeleteCommand.show(second as h2.b_2, (value as q2.n2_2<Any?>).value as d2.c_2, composer, 0)
                 } else {
                     composer.U()
                 }

@@ -22,8 +22,8 @@ public abstract class BundleUtils {
     // because each put replaces the earlier entry.
     Bundle bundle = new Bundle(pairs.length);
     for (Pair pair : pairs) {
-      String key = (String)pair.key;
-      Object object = pair.value;
+      String key = (String)pair.getFirst();
+      Object object = pair.getSecond();
       boolean isNull = object == null;
       // A null value is still stored, so the key is present and reads back as null.
       if (isNull) {

@@ -3,6 +3,7 @@ package app.chat
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import app.core3.RangeUtils
+import range.FloatRange
 
 class PlaybackCutLoop(
     private val range: FloatRange,

@@ -7,6 +7,8 @@ import altelor.v1.`Messages$LeaveGroupRequest` as LeaveGroupRequest
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 import app.chat4.id
+import app.chat4.ChatMessage
+import androidx.compose.runtime.MutableIntState as IntRef
 
 /**
  * Private; the two public constructors set variant 0 (pin) or 1 (leave) and leave the other
