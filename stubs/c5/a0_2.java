@@ -2,20 +2,21 @@
 package c5;
 
 public final class a0_2 {
-    public final boolean dismissOnBackPress;
+    /** dismissOnBackPress. */
+    public final boolean a;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
 
     /** DialogProperties$default with every argument defaulted (mask bits set): dismissible, platform width. */
     public a0_2(int mask) {
-        this.dismissOnBackPress = true;
+        this.a = true;
         this.dismissOnClickOutside = true;
         this.usePlatformDefaultWidth = true;
     }
 
     /** DialogProperties(securePolicy, dismissOnBackPress, dismissOnClickOutside, mask). */
     public a0_2(Object securePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
-        this.dismissOnBackPress = (mask & 2) != 0 || dismissOnBackPress;
+        this.a = (mask & 2) != 0 || dismissOnBackPress;
         this.dismissOnClickOutside = (mask & 4) != 0 || dismissOnClickOutside;
         this.usePlatformDefaultWidth = (mask & 32) != 0;
     }

@@ -8,14 +8,16 @@ import java.util.UUID;
 public class d0_2 extends android.app.Dialog implements app.tasks2.d0_2 {
     /** dialogLayout. */
     public final z_2 V;
-    public fh.a_2 onDismissRequest;
-    public a0_2 properties;
+    /** onDismissRequest. */
+    public fh.a_2 Q;
+    /** properties. */
+    public a0_2 T;
 
     public d0_2(fh.a_2 onDismissRequest, a0_2 properties, View composeView, y4.m layoutDirection, y4.c_2 density,
             UUID dialogId) {
         super(composeView.getContext());
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
+        this.Q = onDismissRequest;
+        this.T = properties;
         V = new z_2(getContext());
         V.setTag(dialogId);
         V.setLayoutDirection(layoutDirection == y4.m.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
@@ -27,15 +29,15 @@ public class d0_2 extends android.app.Dialog implements app.tasks2.d0_2 {
 
     @Override
     public void onBackPressed() {
-        if (properties == null || properties.dismissOnBackPress) {
-            onDismissRequest.a();
+        if (T == null || T.a) {
+            Q.a();
         }
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection). */
     public void updateParameters(fh.a_2 onDismissRequest, a0_2 properties, y4.m layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
+        this.Q = onDismissRequest;
+        this.T = properties;
         V.setLayoutDirection(layoutDirection == y4.m.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 

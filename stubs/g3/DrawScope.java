@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (invented g3.DrawScope); the scopes are g3.e_2, which extends it
 // (through drawcache.CacheDrawScope and app.cache.CacheDrawScope): the cache parameters under the names callers read
-// (cacheParams, drawingEnv, drawContext) and onDrawBehind under its names. Nothing is drawn.
+// (cacheParams, drawingEnv, drawContext, params) and onDrawBehind under its names. Nothing is drawn.
 package g3;
 
 public abstract class DrawScope implements y4.c_2 {
@@ -42,6 +42,7 @@ public abstract class DrawScope implements y4.c_2 {
     public final Params drawingEnv;
     public final Params drawContext;
     public final Params drawParams;
+    public final Params params;
 
     protected DrawScope(long size) {
         H = new Params(size);
@@ -49,6 +50,7 @@ public abstract class DrawScope implements y4.c_2 {
         drawingEnv = H;
         drawContext = H;
         drawParams = H;
+        params = H;
     }
 
     /** size. */
@@ -69,6 +71,11 @@ public abstract class DrawScope implements y4.c_2 {
     /** onDrawBehind(block), by its real name. */
     public Result onDrawBehind(Object block) {
         return b(block);
+    }
+
+    /** onDrawWithContent(block): the block draws over the content; nothing is drawn, so it is kept as onDrawBehind's is. */
+    public Result onDrawWithContent(Object block) {
+        return new Result(block);
     }
 
     /** onDrawBehind(block), under the name onDraw. */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated l3.d_2). Nothing is drawn: the
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated l3.d_2; also drawing.DrawingScope). Nothing is drawn: the
 // draw calls do nothing, since the view host shows nodes as plain views.
 package l3;
 
-public interface d_2 extends y4.c_2 {
+public interface d_2 extends y4.c_2, drawing.DrawingScope {
     /** size (packed Size). */
     long c();
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated m4.h_2): L is the text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated m4.h_2; also textmodel.StyledText): L is the text.
 package m4;
 
 import java.util.Collections;
 import java.util.List;
 
-public class h_2 implements CharSequence {
+public class h_2 implements textmodel.StyledText {
     public final String L;
     /** The styles and links, as ranges. */
     public final List<f_2> H;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ComposeViewHolder extends ViewGroup {
+public class ComposeViewHolder extends ViewDelegate {
     public ComposeViewHolder(Context context) {
         super(context);
     }

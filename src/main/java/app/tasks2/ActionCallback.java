@@ -2,7 +2,7 @@ package app.tasks2;
 
 import app.ui.ReleaseAction;
 
-import app.tasks2.d0_2;
+import c5.d0_2;
 
 import kotlin.jvm.functions.Function1;
 
