@@ -5,8 +5,6 @@ public interface RowScopeInstance {
     /** RowScopeInstance. */
     r1.i1_2 INSTANCE = r1.i1_2.a;
 
-    /** Modifier.weight(1f, fill): hands on to r1.h1_2. */
-    default c3.s_2 weight(c3.s_2 modifier, boolean fill) {
-        return INSTANCE.a(modifier, fill);
-    }
+    /** Modifier.weight(1f, fill): r1.i1_2 hands on to r1.h1_2. */
+    c3.s_2 weight(c3.s_2 modifier, boolean fill);
 }

@@ -4,13 +4,9 @@ package app.layout;
 public interface ActionCode {
     ActionCode INSTANCE = r1.i1_2.a;
 
-    /** Modifier.weight(1f, fill), under the name GroupScreenContent calls. */
-    default c3.s_2 withEnabled(Object modifier, boolean fill) {
-        return fillWeight(modifier, fill);
-    }
+    /** Modifier.weight(1f, fill), under the name GroupScreenContent calls (r1.i1_2). */
+    c3.s_2 withEnabled(Object modifier, boolean fill);
 
-    /** Modifier.weight(1f, fill). */
-    default c3.s_2 fillWeight(Object modifier, boolean fill) {
-        return ((c3.s_2) modifier).c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
-    }
+    /** Modifier.weight(1f, fill) (r1.i1_2). */
+    c3.s_2 fillWeight(Object modifier, boolean fill);
 }

@@ -5,8 +5,6 @@ public interface RowScopeImpl {
     /** RowScopeInstance. */
     r1.i1_2 INSTANCE = r1.i1_2.a;
 
-    /** Modifier.weight(1f, fill). */
-    default c3.s_2 fillRemaining(Object modifier, boolean fill) {
-        return ((c3.s_2) modifier).c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
-    }
+    /** Modifier.weight(1f, fill) (r1.i1_2). */
+    c3.s_2 fillRemaining(Object modifier, boolean fill);
 }
