@@ -340,9 +340,15 @@ final class Media {
             }
             throw RpcError.notFound("GIF");
         });
+        // ReportCatalogGif{catalog_id, reason, comment}: counted on the GIF and kept with the reports
         s.on("stickers.reportCatalogGif", (c, r) -> {
-            s.me(c);
-            for (Gif g : s.gifs.values()) if (String.valueOf(g.catalogId).equals(r.str(1))) g.reports++;
+            User me = s.me(c);
+            for (Gif g : s.gifs.values()) {
+                if (g.catalogId == 0 || !String.valueOf(g.catalogId).equals(r.str(1))) continue;
+                g.reports++;
+                s.reports.add(new long[] {s.id(), me.id, g.catalogId});
+                s.reportReasons.add(r.str(2) + ": " + r.str(3));
+            }
             return Handlers.empty();
         });
     }

@@ -77,6 +77,7 @@ import altelor.v1.`Content$GetContentSettingsRequest`
 import altelor.v1.`Content$SetContentSettingsRequest`
 import altelor.v1.`Messages$AddGroupMembersRequest`
 import altelor.v1.`Messages$ClearHistoryRequest`
+import altelor.v1.`Messages$ClosePollRequest`
 import altelor.v1.`Messages$ConversationList`
 import altelor.v1.`Messages$CreateDmRequest`
 import altelor.v1.`Messages$CreateGroupRequest`
@@ -1094,6 +1095,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Messages$VotePollRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             long(`Messages$VotePollRequest`.MESSAGE_ID_FIELD_NUMBER, messageId)
             ints(`Messages$VotePollRequest`.OPTIONS_FIELD_NUMBER, options)
+        }) { `Types$Message`.parseFrom(it) }
+
+    /** Closes an own poll: no more votes; the server gives the message back with the poll closed. */
+    suspend fun closePoll(conversationId: Long, messageId: Long): `Types$Message` =
+        call("messages.closePoll", req(`Messages$ClosePollRequest`.getDefaultInstance()) {
+            long(`Messages$ClosePollRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            long(`Messages$ClosePollRequest`.MESSAGE_ID_FIELD_NUMBER, messageId)
         }) { `Types$Message`.parseFrom(it) }
 
     suspend fun setReminder(conversationId: Long, messageId: Long, atMs: Long): `Messages$Reminder` =

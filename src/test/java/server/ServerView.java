@@ -20,6 +20,7 @@ public final class ServerView {
         public final long threadRootId;
         public final long fwdFromUser;
         public final boolean pinned;
+        public final boolean pollClosed;
         public final Set<Long> hiddenFor;
         public final Map<String, Integer> reactions = new LinkedHashMap<>();
         public final Map<Integer, Integer> votes = new LinkedHashMap<>();
@@ -33,6 +34,7 @@ public final class ServerView {
             threadRootId = m.threadRootId;
             fwdFromUser = m.fwdFromUser;
             pinned = m.pinned;
+            pollClosed = m.pollClosed;
             hiddenFor = Set.copyOf(m.hiddenFor);
             m.reactions.forEach((k, v) -> reactions.put(k, v.size()));
             m.votes.forEach((k, v) -> votes.put(k, v.size()));
@@ -75,6 +77,10 @@ public final class ServerView {
     /** {report id, reporter, target} of every report, and the reasons beside them. */
     public static List<long[]> reports(StandInServer server) {
         return new ArrayList<>(server.state.reports);
+    }
+
+    public static List<String> reportReasons(StandInServer server) {
+        return new ArrayList<>(server.state.reportReasons);
     }
 
     public static Set<Long> blocked(StandInServer server, long userId) {

@@ -2,12 +2,12 @@ package app.chat;
 
 import app.chat4.ChatMessage;
 import app.chat4.ChatRepository;
+import app.chat4.ChatRepositoryFormsKt;
 import java.util.Collections;
 
 /**
- * Poll actions of a message. Kind 1: the user's vote withdrawn (an empty choice). Kind 0 (an own
- * open poll's action) has no client call behind it: ChatRepository and the client offer no way to
- * close a poll, so it fails loudly.
+ * Poll actions of a message. Kind 1: the user's vote withdrawn (an empty choice). Kind 0: an own
+ * open poll closed (the message menu's "Завершить опрос").
  */
 public final class ChatLoadAction implements fh.a_2 {
     private final ChatRepository repository;
@@ -26,6 +26,7 @@ public final class ChatLoadAction implements fh.a_2 {
             this.repository.vote(this.message, Collections.emptyList());
             return qg.a0_2.a;
         }
-        throw new IllegalStateException("ChatLoadAction kind " + this.kind + ": no client call closes a poll");
+        ChatRepositoryFormsKt.closePoll(this.repository, this.message);
+        return qg.a0_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat4
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /*
  * Operations the chat code runs on ChatRepository that the class itself does not declare, built
@@ -19,6 +20,17 @@ fun ChatRepository.applyReaction(message: ChatMessage, emoji: String, add: Boole
 /** Edits an album to the given items (kept media, or new uploads) and caption. */
 suspend fun ChatRepository.editAlbum(m: ChatMessage, items: List<Pair<MediaRef?, PendingUpload?>>, text: String) =
     editAlbum(m, ArrayList(items), text)
+
+/** Closes an own poll (messages.closePoll); the closed poll the server gives back replaces the shown one. */
+fun ChatRepository.closePoll(m: ChatMessage) {
+    scope.launch {
+        try {
+            toChatMessage(api.closePoll(m.conversationId, m.id))?.let { replaceMessage(it) }
+        } catch (e: Exception) {
+            reportError(e, e.message.orEmpty())
+        }
+    }
+}
 
 /** Opens the direct chat with a user (the server creates it the first time), puts it in the chat list and gives its id. */
 suspend fun ChatRepository.openDirectChat(userId: Long): Long {

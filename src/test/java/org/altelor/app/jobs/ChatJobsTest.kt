@@ -8,6 +8,8 @@ import android.widget.TextView
 import app.call.SuspendTask
 import app.call2.ActionTask
 import app.dispatch5.ActionCoroutine as DeleteChat
+import app.chat.ChatCallbacks
+import app.chat.ChatLoadAction
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollComposerTask
@@ -424,6 +426,29 @@ class ChatJobsTest {
             assertEquals(listOf(0, 1), after.counts)
             assertEquals(listOf(1), after.chosen)
             assertEquals(1, after.voters)
+        }
+    }
+
+    @Test
+    fun anOwnPollIsClosedFromItsMessageMenuAndTakesNoMoreVotes() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 24)
+            val poll = runBlocking {
+                val json = "{\"poll\":{\"question\":\"Чай или кофе?\",\"options\":[\"Чай\",\"Кофе\"],\"multiple\":false,\"anonymous\":true}}"
+                val id = app.api.sendMessage(p.chatId as Long?, "", json, false, 0, false, false).regular.id
+                app.repo.loadHistory(p.chatId, null)
+                app.repo.findMessage(p.chatId, id)!!
+            }
+            // The message menu as the chat screen builds it for an own open poll (its close row is ChatLoadAction kind 0).
+            val callbacks = ChatCallbacks(null, null, null, false, null, null, fh.a_2 { }, fh.a_2 { }, null, null, ChatLoadAction(app.repo, poll, 0), null, null, null, null)
+            val menu = show(fh.e_2 { c, _ ->
+                MessageActionsKt.ReactionPopup(poll, false, callbacks, fh.a_2 { }, fh.a_2 { }, null, null, 0f, y2.c_2(fh.e_2<Any?, Any?, Any?> { _, _ -> Unit }, true, 1), c as q2.q_2, 0)
+            })
+            views(menu).last { it.isClickable && "Завершить опрос" in texts(it) }.performClick()
+            until("the poll closed on the server") { ServerView.messages(server, p.chatId).single().pollClosed }
+            until("the closed poll shown") { app.repo.findMessage(p.chatId, poll.id)!!.poll!!.closed }
+            assertTrue(runCatching { runBlocking { p.peer.vote(p.chatId, poll.id, listOf(0)) } }.isFailure)
         }
     }
 

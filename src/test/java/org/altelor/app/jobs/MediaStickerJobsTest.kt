@@ -66,6 +66,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import player.AltelorPlayer
 import player.PlayerState
+import server.ServerView
 import server.StandInServer
 import views.ContentView
 import java.io.File
@@ -434,11 +435,37 @@ class MediaStickerJobsTest {
         }
     }
 
-    /** Taps the first picture (a clickable with no text) after the text: a sticker or a GIF of that section. */
-    private fun tapAfter(root: View, text: String) {
+    @Test
+    fun aCatalogGifIsReportedFromItsPreviewWithAReasonAndAComment() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001021")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001022", "Bob", "bob_1022")
+            runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
+            val catalogId = runBlocking { app.api.searchGifs("party") }.gifsList.single().catalogId
+            val picker = show {
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
+                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
+            }
+            click(picker, "GIF")
+            // A long press opens the catalog GIF's preview; its "Пожаловаться" opens the report form.
+            tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ", long = true)
+            click(picker, "Пожаловаться")
+            click(picker, "Спам или реклама")
+            views(picker).filterIsInstance<EditText>().last().setText("Реклама казино")
+            click(picker, "Отправить")
+            poll("the report on the server", { ServerView.reportReasons(server) }) { it == listOf("spam: Реклама казино") }
+            assertEquals(catalogId.toLong(), ServerView.reports(server).single()[2])
+            poll("the form closed", { texts(picker) }) { "Спам или реклама" !in it }
+        }
+    }
+
+    /** Taps (or long-presses) the first picture (a clickable with no text) after the text: a sticker or a GIF of that section. */
+    private fun tapAfter(root: View, text: String, long: Boolean = false) {
         waitFor(root, text)
         val all = views(root)
-        all.drop(all.indexOfFirst { it is TextView && it.text.toString() == text }).first { it.isClickable && views(it).none { v -> v is TextView } }.performClick()
+        val picture = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == text }).first { it.isClickable && views(it).none { v -> v is TextView } }
+        if (long) picture.performLongClick() else picture.performClick()
         ShadowLooper.idleMainLooper()
     }
 
