@@ -793,6 +793,9 @@ final class Handlers {
                 }
             }
             if (conv.kind == State.KIND_BROADCAST && conv.members.getOrDefault(me.id, 0) == 0) throw new RpcError(403, "FORBIDDEN", "Писать могут только админы");
+            Srv srv = conv.serverId == 0 ? null : s.servers.get(conv.serverId);
+            Member member = srv == null ? null : srv.members.get(me.id);
+            if (member != null && member.timeoutUntil > System.currentTimeMillis()) throw new RpcError(403, "TIMED_OUT", "Ты в тайм-ауте");
             String nonce = r.str(8);
             if (!nonce.isEmpty()) {
                 for (Msg m : conv.messages) if (m.authorId == me.id && nonce.equals(m.nonce)) return s.message(m, me.id).toByteArray();

@@ -3,6 +3,7 @@ package story
 import app.ui.MediaTaskCoroutine
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +19,13 @@ class ThumbnailLoader(
     private val frameIndex: b1_2,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (n1_2<Any?>) -> Unit {
+) : fh.e_2<Any?, Any?, Any?> {
+    /** Run as produceState's producer (its scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: n1_2<Any?>) {
-        scope.value = withContext(Dispatchers.IO, MediaTaskCoroutine(src, frameIndex, null, 16) as suspend CoroutineScope.() -> Any?)
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as n1_2<Any?>
+        return suspend {
+            scope.value = withContext(Dispatchers.IO, MediaTaskCoroutine(src, frameIndex, null, 16) as suspend CoroutineScope.() -> Any?)
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -1,7 +1,6 @@
 package timing
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import q2.b1_2
 
 /**
@@ -14,8 +13,10 @@ class TimeStepEffect(
     private val frameIndex: b1_2,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : fh.e_2<Any?, Any?, Any?> {
+    /** Run as the effect's block (scope, continuation); it does not suspend. */
+    override fun k(p1: Any?, p2: Any?): Any? {
         frameIndex.i((startMs / 1000L).toInt())
+        return Unit
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.call.DeleteCategoryCoroutine
 import app.chat.ChatScreen
+import app.chat.VoiceStateCoroutine
 import app.chat3.createInviteAction
 import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
@@ -444,6 +445,41 @@ class ServerJobsTest {
             click(view, "Разбанить")
             waitFor("the ban to go", view) { "Никто не забанен" in texts(view) }
             assertEquals(serverId, runBlocking { cara.joinServer(link) }.server.id)
+        }
+    }
+
+    @Test
+    fun aMemberTimedOutForAnHourCannotWriteInTheServersChannels() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000891", "Ann", "ann_me")
+            val (serverId, link) = createServer(app, "Тишина", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val bob = person(server, "+998900000892", "Bob")
+            val channel = runBlocking { bob.joinServer(link) }.channelsList.first()
+            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
+            fun bob() = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
+            runBlocking { bob.sendMessage(channel.id, "до тайм-аута", "nonce-t1", null) }
+
+            // The member sheet's timeout, an hour from now.
+            val done = mutableListOf<String>()
+            val busy = mutableStateOf(true)
+            val error = mutableStateOf<String?>(null)
+            val before = System.currentTimeMillis()
+            runBlocking { VoiceStateCoroutine(app, state(), bob(), 3_600_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
+            assertNull(error.value)
+            assertFalse(busy.value)
+            assertEquals(listOf("timed out", "updated"), done)
+            assertTrue(bob().timeoutUntilMs - before in 3_600_000L..3_660_000L)
+            assertTrue(runCatching { runBlocking { bob.sendMessage(channel.id, "после", "nonce-t2", null) } }.isFailure)
+
+            // Bob has left before the sheet's timeout reaches the server: the refusal is the sheet's error line, nothing else runs.
+            val gone = bob()
+            runBlocking { bob.leaveServer(serverId) }
+            busy.value = true
+            runBlocking { VoiceStateCoroutine(app, state(), gone, 60_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
+            assertEquals("Участник не найден", error.value)
+            assertFalse(busy.value)
+            assertEquals(2, done.size)
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -15,6 +16,7 @@ import app.chat.notify.NotificationStore
 import app.proto.NotifyLevel
 import app.settings2.SettingsRoute
 import app.update.AvailableState
+import app.update.CheckingState
 import app.update.FailedState
 import app.update.ReadyState
 import app.update.Release
@@ -388,6 +390,39 @@ class SettingsPushUpdateJobsTest {
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
             val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
             assertEquals("Altelor обновлён до 5.0", nm.getNotification(7301).extras.getString("android.title"))
+        }
+    }
+
+    @Test
+    fun anInstallWaitingForTheUserIsDroppedAndAFailedInstallIsNotTriedSilentlyAgainAndTheUpdateIsReadyToRetry() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            // The check at start (nothing published) is over first, so its empty answer cannot clear the release set up below.
+            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
+            val apk = ByteArray(5000) { 2 }
+            val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            val release = Release(6, "6.0", "https://127.0.0.1/altelor-6.apk", sha, apk.size.toLong(), "", 0)
+            app.updates.apkFile(release).writeBytes(apk)
+            app.updates.saveRelease(release)
+            val installer = app.packageManager.packageInstaller
+            // The installer's status for the committed session, as the system sends it to the app's receiver.
+            fun installAndAnswer(status: Int) {
+                app.updates.state.value = ReadyState(release)
+                app.updates.install()
+                until("session committed") { app.updates.prefs.getLong("installing_code", 0) == 6L }
+                val session = installer.allSessions.single().sessionId
+                app.sendBroadcast(Intent("org.altelor.app.update.INSTALL_STATUS").setClass(app, org.altelor.app.update.InstallStatusReceiver::class.java)
+                    .putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_SESSION_ID, session))
+                until("status handled") { !app.updates.prefs.contains("installing_code") }
+                assertEquals(6L, app.updates.prefs.getLong("silent_refused", -1))
+                assertEquals(release, (app.updates.state.value as ReadyState).release)
+                app.updates.prefs.edit().remove("silent_refused").commit()
+            }
+            // The system wants the user to confirm: that session is abandoned.
+            installAndAnswer(PackageInstaller.STATUS_PENDING_USER_ACTION)
+            assertTrue(installer.allSessions.isEmpty())
+            installAndAnswer(PackageInstaller.STATUS_FAILURE)
         }
     }
 

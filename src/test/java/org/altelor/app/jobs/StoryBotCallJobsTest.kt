@@ -3,6 +3,7 @@ package org.altelor.app.jobs
 import altelor.v1.`Auth$CreateBotRequest`
 import altelor.v1.`Auth$CreatedBot`
 import android.content.Intent
+import android.media.MediaFormat
 import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
@@ -24,6 +25,7 @@ import app.chat4.MiniAppRequest
 import app.chat4.WebViewInfo
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
+import app.core3.CameraScreenKt
 import app.media4.StoryViewersLoader
 import app.media4.StoryScreensKt
 import app.net.api.RpcSession
@@ -54,6 +56,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import proto.CallState as ProtoCallState
 import server.StandInServer
 import java.io.File
@@ -164,6 +168,38 @@ class StoryBotCallJobsTest {
             postStory(app, 61_000, StoryAudience.STORY_AUDIENCE_UNSPECIFIED)
             assertTrue(app.stories.urlState.value!!.failed)
             assertTrue(runBlocking { app.api.loadStories() }.usersList.isEmpty())
+        }
+    }
+
+    @Test
+    fun aVideoOverAMinuteIsTrimmedOnItsSheetAndTheCutIsPostedAsTheStory() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val me = StandInApp.signIn(app.api, server, "+998900000806", "Ann", "ann_trim").user
+            // A 75 s video of one track, as the device's extractor reads it.
+            val long = media("long")
+            val samples = ByteArray(3000) { (it % 251).toByte() }
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(long.path), MediaFormat.createVideoFormat("video/avc", 720, 1280), samples)
+            // The story composer's trim sheet, its accept handing the cut to the composer's picked media.
+            val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.Main)
+            val captured = mutableStateOf<Any?>(Pair(long, 75_000))
+            val picked = mutableStateOf<Any?>(null)
+            val view = show { }
+            view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ ->
+                CameraScreenKt.MediaPreview(long, 75_000, kj.n_2(scope, captured, picked, 10), fh.a_2<Unit> { }, fh.a_2<Unit> { }, composer as q2.q_2, 0); Unit
+            })
+            ShadowLooper.idleMainLooper()
+            assertTrue(texts(view).toString(), "Обрезать до 60 секунд" in texts(view))
+            views(view).filterIsInstance<android.widget.TextView>().single { it.text == "Обрезать до 60 секунд" }
+                .let { row -> generateSequence(row as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick() }
+            val cut = waitFor("the cut video") { ((picked.value as? Triple<*, *, *>)?.first as? File) }
+            assertNull(captured.value)
+            assertNotEquals(long, cut)
+            assertEquals(samples.toList(), cut.readBytes().toList())
+            // The cut minute posts as the story.
+            runBlocking { PostMediaJob(app.stories, cut, "video/mp4", 720, 1280, 60_000, "", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>(), true).run() }
+            assertNull(app.stories.urlState.value)
+            assertEquals(60_000, runBlocking { app.api.loadStories() }.usersList.single { it.user.id == me.id }.storiesList.single().media.durationMs)
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
-import app.screens.ServerScreens
+import app.ui.server.monthYearFormat
 import app.call.ServerState as ServerEntry
 import altelor.v1.`Types$ServerMember` as ServerMember
 import java.util.ArrayList
@@ -186,12 +186,12 @@ class VoiceStateCoroutine private constructor(
             // On success, callback runs before state is cleared and onUpdated runs last. On
             // failure neither callback runs and the error message, which may be null, is stored.
             this.callback!!()
-            val format = ServerScreens.monthYearFormat
+            val format = monthYearFormat
             state.value = false
             this.onUpdated!!()
         }.onFailure { err ->
             val message = err.message
-            val format = ServerScreens.monthYearFormat
+            val format = monthYearFormat
             this.errorState!!.value = message
             state.value = false
         }
