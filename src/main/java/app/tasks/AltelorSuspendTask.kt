@@ -1,5 +1,6 @@
 package app.tasks
 
+import altelor.v1.`Auth$NotifyOverride`
 import altelor.v1.`Auth$UsernameCheck`
 import altelor.v1.`Servers$DeleteRoleRequest`
 import altelor.v1.`Stickers$RemoveStickerRequest`
@@ -14,6 +15,7 @@ import androidx.compose.runtime.State
 import app.call.ServerState
 import app.chat4.MediaRef
 import app.proto.NotifyLevel
+import app.settings2.loadNotifyOverrides
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +33,8 @@ import org.altelor.app.AltelorApp
  * 12 The username page's check while typing: 0 the name is the current one, 1 checking, 2 taken or
  *    refused (with the server's reason), 3 free.
  * 20 A role deleted from its server; on success the page is told.
- * 26 A server's notification level saved; on success the shown level follows.
+ * 26 A server's notification level saved; on success the page's overrides are read again, so the
+ *    page and the server's sheet show the saved level.
  * 27 The sticker sheet's "remove from set": the sticker leaves its set on the server; on success the
  *    set is read again and shown (in the sheet's set state and the installed sets), else the error.
  * Three captures: a group member's DM opened, then shown.
@@ -139,7 +142,7 @@ class AltelorSuspendTask private constructor(
                 val server = c[1] as `Types$Server`
                 val level = c[2] as NotifyLevel
                 runCatching { app.api.updateNotificationSettings(server.id, level.number.toLong()) }
-                    .onSuccess { (c[3] as MutableState<Any?>).value = level }
+                    .onSuccess { loadNotifyOverrides(app, c[3] as MutableState<List<`Auth$NotifyOverride`>>) }
                     .onFailure { app.repo.reportError(it, "Не получилось изменить уведомления") }
             }
             27 -> {

@@ -16,6 +16,10 @@ import app.chat.PollComposerTask
 import app.chat.ResendPendingRoutine
 import app.chat.ScheduledMessageAction
 import app.chat.SendMessageAction
+import app.chat.StickerLoader
+import app.chat4.CustomEmoji
+import app.core3.TextEntityJson
+import app.proto.StickerSetKind
 import app.chat.SurveyScreen
 import app.chat.fetchReminder
 import app.chat.saveImportantRule
@@ -199,6 +203,34 @@ class ChatJobsTest {
             until("the sent copy") { app.repo.messagesFlow(p.chatId).value.any { it.id == answer.id && it.status == MessageStatus.Sent } }
             // Bob's mentions inbox lists it.
             assertEquals(listOf("Ответ для @bob12"), runBlocking { p.peer.getInbox(50) }.itemsList.map { it.message.regular.body })
+        }
+    }
+
+    @Test
+    fun aCustomEmojiPickedInTheComposerGoesOutWithItsSpanAndBobReadsItBack() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 26)
+            val set = runBlocking {
+                app.api.createStickerSet("Смайлы", "smiles26", StickerSetKind.STICKER_SET_KIND_EMOJI)
+                app.api.addSticker("smiles26", byteArrayOf(3), "image/webp", 100, 100, null)
+                app.api.getStickerSet(0L, "smiles26")
+            }
+            val cat = client.Req.build(altelor.v1.`Types$Sticker`.getDefaultInstance()) {
+                long(altelor.v1.`Types$Sticker`.ID_FIELD_NUMBER, set.stickersList.single().id)
+                long(altelor.v1.`Types$Sticker`.SET_ID_FIELD_NUMBER, set.id)
+                str(altelor.v1.`Types$Sticker`.EMOJI_FIELD_NUMBER, "😺")
+            }
+            // The picker's custom emoji goes into the composer's text (its span kept for this chat), then the composer sends.
+            val text = q2.b_2.w<Any?>("Смотри ")
+            StickerLoader(p.chatId, fh.c_2<Any?, Unit> { text.value = it }, text.value, 1).b(cat)
+            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), q2.b_2.w<Any?>(null), text, q2.b_2.w<Any?>(null), 0).a()
+            val span = listOf(CustomEmoji(7, 2, cat.id))
+            val stored = await("the message on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Смотри 😺" } }
+            val read = runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.single { it.regular.id == stored.id }.regular
+            assertEquals(span, TextEntityJson.parseCustomEmoji(read.contentJson, read.body))
+            // Ann's own copy, as the server confirmed it, keeps the span the chat draws.
+            until("the sent copy") { app.repo.messagesFlow(p.chatId).value.any { it.id == stored.id && it.customEmoji == span } }
         }
     }
 

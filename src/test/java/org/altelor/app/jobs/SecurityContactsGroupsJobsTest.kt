@@ -23,9 +23,6 @@ import app.chat3.CreateGroupCoroutine
 import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
-import app.chat.ChannelJoinTask
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import app.ui.UpdateCoroutine
 import app.ui.server.FriendRequestCoroutine
 import app.proto.ConversationMemberRole
@@ -140,9 +137,6 @@ class SecurityContactsGroupsJobsTest {
         Class.forName("server.Totp").getDeclaredMethod("at", String::class.java, Long::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(null, secret, System.currentTimeMillis() / 30_000) as String
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = q2.b_2.w(value) as q2.w0<T>
-
     /** The 2FA page's setup: "Включить", then the authenticator's code for the secret the page shows, then "Включить" under it. */
     private fun enableOnPage(view: View, code: (String) -> String) {
         click(view, "Включить")
@@ -163,10 +157,17 @@ class SecurityContactsGroupsJobsTest {
             val backup = texts(view).let { it.subList(it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 1, it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 9) }
             assertTrue(runBlocking { app.api.twoFactorStatus() }.enabled)
             assertEquals(8, backup.filter { it.matches(Regex("\\d{8}")) }.size)
-            // The disable sheet's "Отключить" (its task) with a backup code.
-            val busy = state(false)
-            ChannelJoinTask(CoroutineScope(Dispatchers.IO), busy, "off", app, state(backup.first()), state<String?>(null), state(0), state<String?>(null), state<List<String>?>(null)).a()
+            // The page's "Отключить" opens the disable sheet; its own "Отключить" (below the row of that name) takes a backup code.
+            click(view, "Готово")
+            click(view, "Отключить")
+            waitFor(view, "Отключить защиту")
+            views(view).filterIsInstance<EditText>().last().setText(backup.first())
+            ShadowLooper.idleMainLooper()
+            views(view).last { it is TextView && it.text.toString() == "Отключить" }.performClick()
             waitUntil { !runBlocking { app.api.twoFactorStatus() }.enabled }
+            // The sheet closes and the page, read again, offers to turn it on.
+            waitFor(view, "Включить")
+            assertFalse(texts(view).contains("Отключить защиту"))
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import app.chat.notify.NotificationStore
 import app.proto.NotifyLevel
 import app.settings2.SettingsRoute
+import app.settings2.loadNotifyOverrides
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.FailedState
@@ -134,6 +135,30 @@ class SettingsPushUpdateJobsTest {
             assertTrue(texts(notifications).toString(), texts(notifications).contains("Ничего"))
             click(notifications, "Серверы")
             assertEquals(listOf("notifications-servers"), opened)
+        }
+    }
+
+    @Test
+    fun aLevelPickedInAServersSheetIsSavedOnTheServerAndTheSheetShowsItWhenOpenedAgain() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008007", "Ann", "ann_levels")
+            // A server with a level of its own (all messages) is listed on the page.
+            runBlocking {
+                val club = app.api.createServer("Клуб", null, false)
+                app.community.refreshServers()
+                app.api.updateNotificationSettings(club.server.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
+            }
+            val servers = page("notifications-servers")
+            until("servers shown") { texts(servers).contains("Клуб") }
+            click(servers, "Клуб")
+            click(servers, "Только @упоминания")
+            val overrides = androidx.compose.runtime.mutableStateOf<List<altelor.v1.`Auth$NotifyOverride`>>(emptyList())
+            until("level saved") { runBlocking { loadNotifyOverrides(app, overrides) }; overrides.value.any { it.level == NotifyLevel.NOTIFY_LEVEL_MENTIONS } }
+            // The page still answers, and the server's sheet opens again with the saved level.
+            idle()
+            click(servers, "Клуб")
+            assertEquals(2, texts(servers).count { it == "Только @упоминания" })
         }
     }
 
