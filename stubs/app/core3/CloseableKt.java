@@ -13,6 +13,14 @@ public final class CloseableKt {
         return ArraysKt.asList(elements);
     }
 
+    public static app.builder.StringListBuilder newBuilder() {
+        return new app.builder.StringListBuilder();
+    }
+
+    public static List build(app.builder.StringListBuilder builder) {
+        return kotlin.collections.CollectionsKt.build(builder.list);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         rb.s_2.d(closeable, cause);
     }
