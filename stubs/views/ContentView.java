@@ -78,7 +78,7 @@ public class ContentView extends FrameLayout {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(self),
                 c4.u1_2.h.provides(density),
                 c4.u1_2.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y4.m.Rtl : y4.m.Ltr),
-                c4.u1_2.l.provides(type -> self.performHapticFeedback(type)),
+                c4.u1_2.l.provides((feedback.FeedbackPerformer) type -> self.performHapticFeedback(type)),
                 c4.u1_2.e.provides(new c4.j_2(context)),
                 c4.u1_2.s.provides(root.o0),
             };

@@ -51,4 +51,14 @@ public final class ColumnLayouts {
     public static c3.s_2 withPresenter(Object modifier, l1.m1_2 state, boolean enabled) {
         return ((c3.s_2) modifier).c(new views.ScrollFact(state, false));
     }
+
+    /** rememberScrollState(), under the name density. */
+    public static l1.m1_2 density(Object composer) {
+        return rb.re_2.a((q2.q_2) composer);
+    }
+
+    /** verticalScroll(state, enabled), under the name padded. */
+    public static c3.s_2 padded(Object modifier, l1.m1_2 state, boolean enabled) {
+        return rb.re_2.b((c3.s_2) modifier, state, enabled);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable under an invented name (app.paging.AnimatedValue).
+// Stand-in for androidx.compose.animation.core.Animatable under an invented name (app.paging.AnimatedValue, an app.paging.c_2).
 package app.paging
 
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 
-interface AnimatedValue {
+interface AnimatedValue : c_2 {
     val value: Any?
     fun d(): Any?
     fun currentValue(): Any?

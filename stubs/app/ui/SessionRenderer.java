@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
-// appendInlineContent, handed on to app.ui.z1_2, the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText).
+// appendInlineContent, handed on to app.ui.z1_2, the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText, renderLabel).
 package app.ui;
 
 public final class SessionRenderer {
@@ -18,6 +18,12 @@ public final class SessionRenderer {
     public static void autoSizeText(String text, c3.s_2 modifier, Object style, int overflow, boolean softWrap, int maxLines,
             int minLines, ShadowStyle autoSize, runtime.UiComposer composer, int changed, int mask) {
         n2.b2_2.text(text, modifier, style, (q2.q_2) composer);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize): as autoSizeText. */
+    public static void renderLabel(String text, c3.s_2 modifier, m4.p0_2 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, CodeScreenAction autoSize, q2.q_2 composer, int changed, int mask) {
+        n2.b2_2.text(text, modifier, style, composer);
     }
 
     /** TextFieldCursorHandle(manager): the view host draws no handles, so nothing is emitted. */

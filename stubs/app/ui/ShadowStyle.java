@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased (invented app.ui.ShadowStyle): the smallest and largest font size and the step between them.
+// Stand-in for androidx.compose.foundation.text.TextAutoSize.StepBased (invented app.ui.ShadowStyle; an app.ui.CodeScreenAction): the smallest and largest font size and the step between them.
 package app.ui;
 
-public final class ShadowStyle {
+public final class ShadowStyle implements CodeScreenAction {
     public final long minFontSize;
     public final long maxFontSize;
     public final long stepSize;
