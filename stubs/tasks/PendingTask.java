@@ -7,4 +7,7 @@ public abstract class PendingTask {
     public boolean canceled;
     public Exception exception;
     public Object result;
+
+    /** The result of a successful task (the gms Task answers it). */
+    public abstract Object getResult();
 }
