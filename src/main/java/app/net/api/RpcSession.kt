@@ -62,6 +62,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     @Volatile public var url: String = url
         set(value) {
             field = value
+            // The socket open now is to the old address: calls queue for the next connection.
+            ready = false
             apiBase.value = value
         }
     @Volatile public var socketFactory: OkHttpClient = socketFactory

@@ -69,7 +69,7 @@ class LinkOpenHandler(scope: z_2, val app : AltelorApp, val chatNavigator: (Long
             }
             LinkKind.POST -> {
                 // The post position is published before navigating to its conversation.
-                DefaultStateFlow.defaultState.compareAndSet(null, Pair(target.post.conversationId, target.post.messageId))
+                DefaultStateFlow.defaultState.value = Pair(target.post.conversationId, target.post.messageId)
                 navigateTo(target.post.conversationId, chatNavigator)
             }
             LinkKind.SERVER -> {

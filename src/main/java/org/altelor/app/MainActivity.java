@@ -191,13 +191,13 @@ public final class MainActivity extends BaseActivity {
                         } else {
                             message = "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u043d\u0435 \u0443\u0434\u0430\u043b\u0430\u0441\u044c".concat(stringExtra != null ? ": ".concat(stringExtra) : "");
                         }
-                        mutableStateFlow.compareAndSet(null, new FailedState(message, releaseInfo));
+                        mutableStateFlow.setValue(new FailedState(message, releaseInfo));
                         return;
                     }
-                    mutableStateFlow.compareAndSet(null, releaseInfo != null ? new ReadyState(releaseInfo) : idle);
+                    mutableStateFlow.setValue(releaseInfo != null ? new ReadyState(releaseInfo) : idle);
                     return;
                 }
-                mutableStateFlow.compareAndSet(null, idle);
+                mutableStateFlow.setValue(idle);
                 return;
             }
             if (intent2 != null) {
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
                             uri2 = null;
                         }
                         if (uri2 != null) {
-                            DefaultStates.nullState.compareAndSet(null, uri2);
+                            DefaultStates.nullState.setValue(uri2);
                         }
                     }
                 }
@@ -287,13 +287,13 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (Checks.areEqual(intent != null ? intent.getAction() : null, "org.altelor.app.SAVED")) {
-            this.pendingConversationId.compareAndSet(null, Long.valueOf(-1L));
+            this.pendingConversationId.setValue(Long.valueOf(-1L));
             return;
         }
         if (!Checks.areEqual(intent != null ? intent.getAction() : null, "org.altelor.app.call.INCOMING") && !Checks.areEqual(intent != null ? intent.getAction() : null, "org.altelor.app.call.ACCEPT")) {
             long longExtra = intent != null ? intent.getLongExtra("conversation_id", 0L) : 0L;
             if (longExtra != 0L) {
-                this.pendingConversationId.compareAndSet(null, Long.valueOf(longExtra));
+                this.pendingConversationId.setValue(Long.valueOf(longExtra));
                 return;
             }
             return;

@@ -249,20 +249,25 @@ class AccountJobsTest {
         StandInServer(0).use { first ->
             StandInServer(0).use { own ->
                 val app = StandInApp.start(first)
+                // The login screen has talked to the first server (its country list).
+                runBlocking { app.api.getCountries() }
                 // The server dialog: the address typed with spaces around it, then "Сохранить".
                 val typed = mutableStateOf(" " + own.rpcUrl() + " ")
                 var closed = false
                 ActionRunnable(app, typed, fh.a_2 { closed = true }, 1).a()
                 assertTrue(closed)
                 assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
-                // "Получить код"; while the socket to the old address is still going down a tap may
-                // fail, and the user taps again.
-                val end = System.currentTimeMillis() + 30_000
-                while (runCatching { runBlocking { withTimeout(3_000) { app.api.sendCode("+998901110008", null, false) } } }.isFailure) {
-                    assertTrue(System.currentTimeMillis() < end)
-                }
+                // "Получить код" at once: it waits for the socket to the new address and goes there.
+                runBlocking { app.api.sendCode("+998901110008", null, false) }
                 assertNotNull(own.lastCode("+998901110008"))
                 assertNull(first.lastCode("+998901110008"))
+                // Back and forth: each first tap after a save reaches the address just saved.
+                for (i in 1..6) {
+                    val to = if (i % 2 == 1) first else own
+                    ActionRunnable(app, mutableStateOf(to.rpcUrl()), fh.a_2 { }, 1).a()
+                    runBlocking { app.api.sendCode("+99890111002$i", null, false) }
+                    assertNotNull(to.lastCode("+99890111002$i"))
+                }
             }
         }
     }

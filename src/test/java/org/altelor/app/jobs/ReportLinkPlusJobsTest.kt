@@ -192,6 +192,33 @@ class ReportLinkPlusJobsTest {
     }
 
     @Test
+    fun aSecondLinkOrNotificationHandedOverBeforeTheFirstIsTakenIsTheOneThatOpens() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008020", "Ann", "ann_links")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+            DefaultStates.nullState.value = null
+            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/first_one")))
+            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(LinkParser.profileLink("second_one"))))
+            assertEquals(LinkParser.profileLink("second_one"), DefaultStates.nullState.value)
+            activity.handleIntent(Intent("org.altelor.app.SAVED"))
+            activity.handleIntent(Intent().putExtra("conversation_id", 42L))
+            assertEquals(42L, activity.pendingConversationId.value)
+
+            // A post link publishes where the post is; the next post link moves it there.
+            val srv = runBlocking { app.api.createServer("Клуб", null, true) }.server.id
+            val chats = mutableListOf<Long>()
+            val handler = LinkOpenHandler(scope, app, { chats += it }, mutableStateOf(null), { }, { }, mutableStateOf(null), mutableStateOf(null))
+            runBlocking {
+                handler.n(LinkParser.profileLink("$srv/5/7"))
+                handler.n(LinkParser.profileLink("$srv/6/9"))
+            }
+            assertEquals(listOf(5L, 6L), chats)
+            assertEquals(Pair(6L, 9L), player.DefaultStateFlow.defaultState.value)
+        }
+    }
+
+    @Test
     fun aProfileQrShownOnOnePhoneIsScannedOnAnotherAndFindsThatPerson() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)

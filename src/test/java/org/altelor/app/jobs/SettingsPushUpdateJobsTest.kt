@@ -19,6 +19,7 @@ import app.settings2.loadNotifyOverrides
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.FailedState
+import app.update.InstallingState
 import app.update.ReadyState
 import app.update.Release
 import app.update.UpdateManager
@@ -448,6 +449,24 @@ class SettingsPushUpdateJobsTest {
             installAndAnswer(PackageInstaller.STATUS_PENDING_USER_ACTION)
             assertTrue(installer.allSessions.isEmpty())
             installAndAnswer(PackageInstaller.STATUS_FAILURE)
+        }
+    }
+
+    @Test
+    fun theInstallersVerdictHandedToTheActivityIsWhatTheUpdateShows() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
+            val release = Release(8, "8.0", "https://127.0.0.1/altelor-8.apk", "ab".repeat(32), 10, "", 0)
+            val activity = Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).get()
+            fun verdict(status: Int) = activity.handleIntent(Intent("org.altelor.app.update.INSTALL_STATUS").putExtra(PackageInstaller.EXTRA_STATUS, status))
+            app.updates.state.value = InstallingState(release)
+            verdict(PackageInstaller.STATUS_FAILURE_STORAGE)
+            assertEquals("Не хватает места для установки", (app.updates.state.value as FailedState).message)
+            // Cancelled by the user: the release is ready to install again.
+            app.updates.state.value = InstallingState(release)
+            verdict(PackageInstaller.STATUS_FAILURE_ABORTED)
+            assertEquals(release, (app.updates.state.value as ReadyState).release)
         }
     }
 
