@@ -317,12 +317,15 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             if (mask and 0x2000 != 0) false else streamable
         )
 
-        /** sendText for Java callers, not silent: their mask (8) leaves silent at its default. */
+        /**
+         * sendText for Java callers; their mask marks what they left out (8 silent, 0x10 thread, 0x20
+         * entities): the thread composer leaves silent out, the send menu's "without sound" passes it.
+         */
         @JvmStatic
         fun sendTextWithOptions(
             repository: ChatRepository, chatId: Long, text: String, replyTo: ChatMessage?, threadRootId: Long?,
-            entities: List<MessageEntity>, mask: Int
-        ) = repository.sendText(chatId, text, replyTo, false, threadRootId, entities)
+            entities: List<MessageEntity>?, mask: Int
+        ) = repository.sendText(chatId, text, replyTo, mask and 8 == 0, threadRootId, entities ?: emptyList())
     }
 
     fun refreshAuthorNames(ids: Set<Long>, list: List<ChatMessage>): List<ChatMessage> {

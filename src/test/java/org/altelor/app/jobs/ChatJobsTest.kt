@@ -13,6 +13,7 @@ import app.chat.ChatLoadAction
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollComposerTask
+import app.chat.PollSheetsKt
 import app.chat.ResendPendingRoutine
 import app.chat.ScheduledMessageAction
 import app.chat.SendMessageAction
@@ -231,6 +232,20 @@ class ChatJobsTest {
             assertEquals(span, TextEntityJson.parseCustomEmoji(read.contentJson, read.body))
             // Ann's own copy, as the server confirmed it, keeps the span the chat draws.
             until("the sent copy") { app.repo.messagesFlow(p.chatId).value.any { it.id == stored.id && it.customEmoji == span } }
+        }
+    }
+
+    @Test
+    fun theSendSheetsWithoutSoundSendsASilentMessage() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val p = annAndBob(server, app, 27)
+            var closed = false
+            val view = show(fh.e_2 { _, _ -> PollSheetsKt.PollReplySheet(p.chatId, "тише", null, fh.a_2 { closed = true }, fh.c_2<Any?, Unit> { }, q2.q_2.current(), 0) })
+            views(view).first { it.isClickable && "Отправить без звука" in texts(it) }.performClick()
+            val stored = await("the message on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "тише" } }
+            assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.single { it.regular.id == stored.id }.regular.silent)
+            assertTrue(closed)
         }
     }
 
