@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import altelor.v1.`Types$Nameplate`
+import altelor.v1.`Types$Role`
+import altelor.v1.`Types$ServerMember`
 import altelor.v1.`Types$User`
 import app.chat.compose.ChatUiKt
 import app.icons.AltelorColors
@@ -17,13 +19,16 @@ import app.settings2.SettingsCard
 import app.settings2.SettingsRow
 import app.settings2.SheetTitle
 import app.settings2.UserBadgeRow
+import app.ui.server.clickableTextRow
+import app.call.ServerState
 import compose.LocationLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /**
  * The profile editor's bodies: the editor itself (avatar, name, bio and the profile's rows), the
- * picture panel for the avatar or the cover, and the nameplate sheet.
+ * picture panel for the avatar or the cover, the nameplate sheet, and a server member's role chips.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileComposables private constructor(private val kind: Int, private val c: Array<Any?>) : (Any?, Any?, Any?) -> Unit {
@@ -42,10 +47,16 @@ class ProfileComposables private constructor(private val kind: Int, private val 
         onDone: fh.a_2<*>, notice: fh.c_2<*, *>, saving: q2.w0<Any?>, nameplates: q2.w0<Any?>,
     ) : this(NAMEPLATES, arrayOf(colors, user, nameplateUrl, scope, app, onDone, notice, saving, nameplates))
 
+    constructor(
+        roles: List<*>, roleIds: a3.w_2<*>, colors: AltelorColors, server: ServerState, scope: CoroutineScope, app: AltelorApp,
+        member: `Types$ServerMember`, onUpdated: fh.a_2<*>, error: q2.w0<Any?>,
+    ) : this(MEMBER_ROLES, arrayOf(roles, roleIds, colors, server, scope, app, member, onUpdated, error))
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             EDITOR -> editor(scope, composer)
             PICTURE -> picture()
+            MEMBER_ROLES -> memberRoles(composer)
             else -> nameplates()
         }
     }
@@ -121,9 +132,36 @@ class ProfileComposables private constructor(private val kind: Int, private val 
         }
     }
 
+    /**
+     * The server's roles as chips, the member's own ones selected (roleIds); with the manage-roles
+     * right (4) a tap gives or takes the role at once, undoes it and shows the error if the server
+     * refuses, and calls onUpdated once it is saved.
+     */
+    private fun memberRoles(composer: Any?) {
+        val roleIds = c[1] as a3.w_2<Any?>
+        val server = c[3] as ServerState
+        val member = c[6] as `Types$ServerMember`
+        for (role in c[0] as List<`Types$Role`>) {
+            val held = role.id in roleIds
+            clickableTextRow(role.name, held, null, fh.a_2<Unit> {
+                if (!server.has(4L)) return@a_2
+                if (held) roleIds.remove(role.id) else roleIds.add(role.id)
+                (c[4] as CoroutineScope).launch {
+                    runCatching { (c[5] as AltelorApp).api.setMemberRole(server.server.id, member.user.id, role.id, !held) }
+                        .onSuccess { (c[7] as fh.a_2<*>).a() }
+                        .onFailure {
+                            if (held) roleIds.add(role.id) else roleIds.remove(role.id)
+                            (c[8] as q2.w0<Any?>).value = it.message
+                        }
+                }
+            }, composer, 0, 0)
+        }
+    }
+
     private companion object {
         const val EDITOR = 0
         const val PICTURE = 1
         const val NAMEPLATES = 2
+        const val MEMBER_ROLES = 3
     }
 }

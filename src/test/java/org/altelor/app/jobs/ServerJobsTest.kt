@@ -21,6 +21,7 @@ import app.tasks.AltelorSuspendTask
 import app.tasks.i3_2
 import app.chat.compose.TextEvents
 import app.edit.ChatState
+import app.icons.AltelorTheme
 import app.state.IntState
 import app.ui.server.ChannelSettingsSaver
 import app.ui.server.InviteCopyAction
@@ -32,6 +33,7 @@ import app.ui.server.hasManagePermission
 import app.ui.server.invitesPage
 import app.ui.server.loadServerOverview
 import app.ui.server.MemberListLoader
+import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
 import app.ui.server.ServerScreens
@@ -449,7 +451,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun aMemberTimedOutForAnHourCannotWriteInTheServersChannels() {
+    fun aMemberTimedOutFromTheSheetCannotWriteInTheServersChannelsUntilItIsLifted() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900000891", "Ann", "ann_me")
@@ -460,10 +462,23 @@ class ServerJobsTest {
             fun bob() = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             runBlocking { bob.sendMessage(channel.id, "до тайм-аута", "nonce-t1", null) }
 
-            // The member sheet's timeout, an hour from now.
+            // The member sheet's "Тайм-аут" row opens the timeout dialog; the dialog's hour (VoiceStateCoroutine) closes it.
             val done = mutableListOf<String>()
-            val busy = mutableStateOf(true)
-            val error = mutableStateOf<String?>(null)
+            val busy = q2.b_2.w(false)
+            val error = q2.b_2.w<String?>(null)
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            fun sheet() = ContentView(activity).also { view ->
+                activity.setContentView(view)
+                val member = bob()
+                view.setContent(@Composable {
+                    MemberSheetContent(emptyList<Any>(), AltelorTheme.DarkColors, state(), false, member, a3.w_2<Any?>(), scope, app, fh.a_2 { done += "updated" },
+                        error, q2.b_2.w(false), q2.b_2.w(""), fh.a_2 { done += "closed" }, fh.c_2<Any?, Any?> { }, busy, q2.b_2.w(false), q2.b_2.w(false))
+                        .g(r1.t_2.a, q2.q_2.current(), 0)
+                })
+                ShadowLooper.idleMainLooper()
+            }
+            click(sheet(), "Тайм-аут")
+            assertTrue(busy.value)
             val before = System.currentTimeMillis()
             runBlocking { VoiceStateCoroutine(app, state(), bob(), 3_600_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
             assertNull(error.value)
@@ -472,6 +487,13 @@ class ServerJobsTest {
             assertTrue(bob().timeoutUntilMs - before in 3_600_000L..3_660_000L)
             assertTrue(runCatching { runBlocking { bob.sendMessage(channel.id, "после", "nonce-t2", null) } }.isFailure)
 
+            // The sheet of a timed-out member offers "Снять тайм-аут": Bob can write again.
+            click(sheet(), "Снять тайм-аут")
+            waitFor("the timeout to be lifted") { done.size == 4 }
+            assertEquals(listOf("closed", "updated"), done.takeLast(2))
+            assertEquals(0L, bob().timeoutUntilMs)
+            runBlocking { bob.sendMessage(channel.id, "после", "nonce-t2", null) }
+
             // Bob has left before the sheet's timeout reaches the server: the refusal is the sheet's error line, nothing else runs.
             val gone = bob()
             runBlocking { bob.leaveServer(serverId) }
@@ -479,7 +501,7 @@ class ServerJobsTest {
             runBlocking { VoiceStateCoroutine(app, state(), gone, 60_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
             assertEquals("Участник не найден", error.value)
             assertFalse(busy.value)
-            assertEquals(2, done.size)
+            assertEquals(4, done.size)
         }
     }
 

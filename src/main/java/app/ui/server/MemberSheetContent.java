@@ -229,7 +229,7 @@ public final class MemberSheetContent implements fh.f_2 {
                 Object openNickDialog = composer.O();
                 if (openNickDialog == empty) {
                     q2.w0 nickDialogOpen = this.nickDialogOpen;
-                    openNickDialog = new StateAction(nickDialogOpen, 17);
+                    openNickDialog = new ValueSetter(nickDialogOpen, 17);
                     composer.k0(openNickDialog);
                 }
                 c3.s_2 nickRowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -390,7 +390,7 @@ public final class MemberSheetContent implements fh.f_2 {
                         Object kickAction = composer.O();
                         if (kickAction == empty) {
                             q2.w0 kickDialogOpen = this.kickDialogOpen;
-                            kickAction = new StateAction(kickDialogOpen, 18);
+                            kickAction = new ValueSetter(kickDialogOpen, 18);
                             composer.k0(kickAction);
                         }
                         ServerScreens2.iconLabelRow(exitIcon, kickColor, "Выгнать", false, (fh.a_2) kickAction,
@@ -406,7 +406,7 @@ public final class MemberSheetContent implements fh.f_2 {
                         Object banAction = composer.O();
                         if (banAction == empty) {
                             q2.w0 banDialogOpen = this.banDialogOpen;
-                            banAction = new StateAction(banDialogOpen, 19);
+                            banAction = new ValueSetter(banDialogOpen, 19);
                             composer.k0(banAction);
                         }
                         ServerScreens2.iconLabelRow(blockIcon, banColor, "Забанить", true, (fh.a_2) banAction,
