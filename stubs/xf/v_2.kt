@@ -1,12 +1,17 @@
-// Stand-in for io.livekit.android.room.PeerConnectionTransport (obfuscated xf.v_2; e = peerConnection, f = pendingCandidates, g = restartingIce; withPeerConnection, runExclusive and execute run a block under the transport's lock). No media flows through the plain PeerConnection.
+// Stand-in for io.livekit.android.room.PeerConnectionTransport (obfuscated xf.v_2; e = peerConnection, f = pendingCandidates, g = restartingIce; withPeerConnection, runExclusive and execute run a block under the transport's lock; setRemoteDescription; negotiate = createAndSendOffer, its offer handed to listener). No media flows through the plain PeerConnection.
 package xf
 
 import kotlin.coroutines.Continuation
+import app.core2.PendingValue
+import app.core2.ValueHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import livekit.org.webrtc.IceCandidate
+import livekit.org.webrtc.MediaConstraints
 import livekit.org.webrtc.PeerConnection
+import livekit.org.webrtc.SessionDescription
 
 class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
     /** isClosed (nothing closes the stand-in transport yet). */
@@ -26,6 +31,43 @@ class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
     /** The same, for suspending callers. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun execute(block: Any?): Any? = lock.withLock { (block as suspend (PeerConnection) -> Any?)(e) }
+
+    /** withPeerConnection(block) for a typed block: block(peerConnection) under the lock. */
+    suspend fun <T> execute(block: suspend (PeerConnection) -> T): T = lock.withLock { block(e) }
+
+    /**
+     * setRemoteDescription(sd, offerId): PendingValue(Unit) once set, then the pending candidates go to the
+     * connection and an ICE restart ends; ResolvedValue(error) if the connection refused it.
+     */
+    suspend fun setRemoteDescription(sd: SessionDescription, offerId: Int): ValueHolder = lock.withLock {
+        val observer = androidx.camera.core.impl.h_2(6)
+        e.q(observer, sd)
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { observer.u(it) } as ValueHolder
+        if (result is PendingValue) {
+            f.forEach { e.a(it) }
+            f.clear()
+            g = false
+        }
+        result
+    }
+
+    /** listener.onOffer: where a negotiated offer goes (the engine's signal client). */
+    @JvmField var listener: ((SessionDescription) -> Unit)? = null
+
+    /** createAndSendOffer(constraints): a new offer, set as the local description, then handed to the listener. */
+    suspend fun negotiate(constraints: MediaConstraints) {
+        val offer = lock.withLock {
+            val created = androidx.camera.core.impl.h_2(6)
+            e.d(created, constraints)
+            val outcome = created.t() as? PendingValue ?: return
+            val description = outcome.value as SessionDescription
+            val set = androidx.camera.core.impl.h_2(6)
+            e.setLocalDescription(set, description)
+            if (suspendCoroutineUninterceptedOrReturn<Any?> { set.u(it) } !is PendingValue) return
+            description
+        }
+        listener?.invoke(offer)
+    }
 
     /** runs block alone on this transport */
     @Suppress("UNCHECKED_CAST")

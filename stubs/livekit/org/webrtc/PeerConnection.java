@@ -1,4 +1,4 @@
-// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection, o = removeTrack): plain, no ICE and no media; an offer carries a session with no media sections.
+// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, createAnswer, setLocalDescription, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection, o = removeTrack): plain, no ICE and no media; an offer carries a session with no media sections.
 package livekit.org.webrtc;
 
 import java.util.ArrayList;
@@ -13,6 +13,26 @@ public class PeerConnection {
     public void d(SdpObserver observer, MediaConstraints constraints) {
         String sdp = "v=0\r\no=- " + System.nanoTime() + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n";
         observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, sdp));
+    }
+
+    /** createAnswer(observer, constraints): an answer to the remote offer, a session with no media sections. */
+    public void createAnswer(SdpObserver observer, MediaConstraints constraints) {
+        if (remoteDescription == null || remoteDescription.type != SessionDescription.Type.OFFER) {
+            observer.onCreateFailure("CreateAnswer called without remote offer.");
+            return;
+        }
+        String sdp = "v=0\r\no=- " + System.nanoTime() + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n";
+        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, sdp));
+    }
+
+    /** setLocalDescription(observer, description) */
+    public void setLocalDescription(SdpObserver observer, SessionDescription description) {
+        if (description == null) {
+            observer.onSetFailure("SessionDescription is NULL.");
+            return;
+        }
+        localDescription = description;
+        observer.onSetSuccess();
     }
 
     /** setRemoteDescription(observer, description) */

@@ -1,5 +1,5 @@
 // Stand-in for io.livekit.android.room.RTCEngine's state as the decompiled engine code reads it (obfuscated a_2; e = listener, h = reconnectingJob, i = the reconnect token,
-// u/v = publisher/subscriber transports, H = whether the publisher has published, k() = connectionState, n() = reconnect). The room stand-in (xf.r1_2) connects without an engine.
+// u/v = publisher/subscriber transports, H = whether the publisher has published, G = isClosed, a = the signal client, k() = connectionState, n() = reconnect). The room stand-in (xf.r1_2) connects without an engine.
 // Parked with its host: its listener is app.room.session.RoomSession, which is parked.
 package io.livekit.android.room;
 
@@ -12,6 +12,10 @@ public class a_2 {
     public xf.v_2 u;
     public xf.v_2 v;
     public boolean H;
+    /** isClosed */
+    public volatile boolean G;
+    /** client: the signal client the engine sends requests through. */
+    public final xf.r1_2.SignalClient a = new xf.r1_2.SignalClient();
     /** reliableStateLock */
     public final Object reliableStateLock = new Object();
     /** reliableMessageBuffer */

@@ -12,7 +12,7 @@ import app.signal.SdpConverter
 import altelor.v1.`Types$Gif`
 import io.livekit.android.room.a_2
 import java.io.IOException
-import livekit.LivekitRtc
+import livekit.`LivekitRtc$SignalRequest`
 import livekit.org.webrtc.SessionDescription
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,7 +29,7 @@ internal suspend fun a_2.negotiateSession(offer: SessionDescription, generation:
     // carries the result.
     val rawRemote = v?.setRemoteDescription(offer, generation) ?: ResolvedValue("null")
     if (rawRemote is ResolvedValue) {
-        if (LogLevel.ERROR >= LogConfig.minLevel) {
+        if (LogLevel.ERROR >= LogConfig.defaultLevel) {
             LogUtils.log(LogLevel.ERROR, null, "error setting remote description for offer: ${rawRemote.value} ")
         }
         return
@@ -40,7 +40,7 @@ internal suspend fun a_2.negotiateSession(offer: SessionDescription, generation:
     val answer = when (rawAnswer) {
         is PendingValue -> rawAnswer.value as SessionDescription
         is ResolvedValue -> {
-            if (LogLevel.ERROR >= LogConfig.minLevel) {
+            if (LogLevel.ERROR >= LogConfig.defaultLevel) {
                 LogUtils.log(LogLevel.ERROR, null, "error creating answer: ${rawAnswer.value}")
             }
             return
@@ -50,14 +50,14 @@ internal suspend fun a_2.negotiateSession(offer: SessionDescription, generation:
 
     val rawLocal = v?.execute(SetLocalDescriptionTask(answer, null, 24)) ?: ResolvedValue("null")
     if (rawLocal is ResolvedValue) {
-        if (LogLevel.ERROR >= LogConfig.minLevel) {
+        if (LogLevel.ERROR >= LogConfig.defaultLevel) {
             LogUtils.log(LogLevel.ERROR, null, "error setting local description for answer: ${rawLocal.value}")
         }
     } else if (!G) {
         // The answer is converted with the same generation as the offer it replies to.
         val localDescription = SdpConverter.toProto(answer, generation)
         a.send(
-            LivekitRtc.SignalRequest.newBuilder().setAnswer(localDescription).build()
+            `LivekitRtc$SignalRequest`.newBuilder().setAnswer(localDescription).build()
         )
     }
 }

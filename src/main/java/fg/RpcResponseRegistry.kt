@@ -24,7 +24,7 @@ class RpcResponseRegistry(engine: RTCEngine, outgoingDataStreamManager: Outgoing
         val requestId = request.info.attributes["lk.rpc_request_id"] as String?
         if (requestId == null || requestId.length == 0) {
             // The level check skips building the message when warnings are filtered out.
-            if (LogLevel.WARN >= LogConfig.level) {
+            if (LogLevel.WARN >= LogConfig.defaultLevel) {
                 Logger.log(
                     LogLevel.WARN,
                     null,
@@ -42,7 +42,7 @@ class RpcResponseRegistry(engine: RTCEngine, outgoingDataStreamManager: Outgoing
             // The whole stream is buffered and its chunks are joined with no separator.
             payload = request.readAll().joinToString("")
         } catch (e: Throwable) {
-            if (LogLevel.WARN >= LogConfig.level) {
+            if (LogLevel.WARN >= LogConfig.defaultLevel) {
                 Logger.log(
                     LogLevel.WARN,
                     e,
@@ -66,7 +66,7 @@ class RpcResponseRegistry(engine: RTCEngine, outgoingDataStreamManager: Outgoing
         if (pendingRequests.remove(requestId) != null) {
             throw ClassCastException()
         }
-        if (LogLevel.ERROR >= LogConfig.level) {
+        if (LogLevel.ERROR >= LogConfig.defaultLevel) {
             Logger.log(
                 LogLevel.ERROR,
                 null,
@@ -79,7 +79,7 @@ class RpcResponseRegistry(engine: RTCEngine, outgoingDataStreamManager: Outgoing
         if (pendingRequests.remove(requestId) != null) {
             throw ClassCastException()
         }
-        if (LogLevel.ERROR >= LogConfig.level) {
+        if (LogLevel.ERROR >= LogConfig.defaultLevel) {
             Logger.log(
                 LogLevel.ERROR,
                 null,
