@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated r1.b_2); R8 merged WindowInsetsHolder.current (e) into it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated r1.b_2; also app.columns.Arrangement); R8 merged WindowInsetsHolder.current (e) into it.
 package r1;
 
-public interface b_2 {
+public interface b_2 extends app.columns.Arrangement {
     /** spacing: the gap between children, in dp. */
     default float a() {
         return 0f;

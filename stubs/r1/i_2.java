@@ -6,6 +6,10 @@ public final class i_2 {
     public static final b_2 a = new e_2(e_2.START, true);
     /** End. */
     public static final b_2 b = new e_2(e_2.END, true);
+    /** Absolute.Left. */
+    public static final b_2 AbsoluteLeft = new e_2(e_2.START, false);
+    /** Absolute.Right. */
+    public static final b_2 AbsoluteRight = new e_2(e_2.END, false);
     /** Top. */
     public static final d_2 c = new e_2(e_2.START, false);
     /** Bottom. */

@@ -30,6 +30,10 @@ public final class SessionRenderer {
     public static void render(l2.t0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** SelectionToolbarAndHandles(manager, show): the view host draws no handles or toolbar, so nothing is emitted. */
+    public static void render(l2.t0_2 manager, boolean show, q2.q_2 composer, int changed) {
+    }
+
     /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */
     public static void Render(c3.s_2 modifier, l2.t0_2 manager, y2.c_2 content, q2.q_2 composer, int changed) {
         content.k(composer, 0);

@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class RowColumnMeasurePolicy implements z3.l0_2,
         app.layout.MeasurePolicy, r1.MeasurePolicy, app.layout.LayoutPolicy, layout.LayoutPolicy, layouts.LayoutPolicy, r1.LayoutPolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, r1.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, app.layout.RowPolicy, layout.RowPolicy, layouts.RowPolicy, layout.ColumnLayout2, layout.RowLayout2, layout.RowLayoutPolicy, layout.MeasureRule, layoutkit.RowRule, layoutcore.LayoutPolicy, r1.ColumnLayout, layout.MeasurePolicy, r1.RowLayout,
-        layoutcore.RowPolicy {
+        layoutcore.RowPolicy, app.columns.ColumnMeasurePolicy {
     private final boolean horizontal;
 
     protected RowColumnMeasurePolicy(boolean horizontal) {

@@ -16,10 +16,10 @@ public final class SelectionHandleHost implements Function2 {
     public final Task task;
     public final long position;
     public final boolean isStartHandle;
-    public final Modifier modifier;
+    public final c3.s_2 modifier;
     public final CodeScreenAction positionSource;
 
-    public SelectionHandleHost(Task task, long j, boolean z10, Modifier modifier, CodeScreenAction codeScreenAction) {
+    public SelectionHandleHost(Task task, long j, boolean z10, c3.s_2 modifier, CodeScreenAction codeScreenAction) {
         this.task = task;
         this.position = j;
         this.isStartHandle = z10;
