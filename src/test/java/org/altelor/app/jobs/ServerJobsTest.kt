@@ -1,6 +1,7 @@
 package org.altelor.app.jobs
 
 import altelor.v1.`Types$Role`
+import altelor.v1.`Types$ServerMember`
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.call.DeleteCategoryCoroutine
+import app.call.ServerState
 import app.chat.ChatScreen
 import app.chat.VoiceStateCoroutine
 import app.chat3.createInviteAction
@@ -114,6 +116,21 @@ class ServerJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun runTask(task: fh.e_2<*, *, *>) = runBlocking {
         suspendCoroutineUninterceptedOrReturn<Any?> { (task as fh.e_2<Any?, Any?, Any?>).k(this, it) }
+    }
+
+    /** A member's sheet (ui/server/MemberSheetContent) as the server's member list opens it; its closing and update callbacks are noted in done. */
+    private fun memberSheet(app: AltelorApp, server: ServerState, member: `Types$ServerMember`, roles: List<*>, roleIds: a3.w_2<Any?>,
+        error: q2.w0<String?>, timeoutOpen: q2.w0<Boolean>, done: MutableList<String>): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(@Composable {
+            MemberSheetContent(roles, AltelorTheme.DarkColors, server, false, member, roleIds, scope, app, fh.a_2 { done += "updated" }, error,
+                q2.b_2.w(false), q2.b_2.w(""), fh.a_2 { done += "closed" }, fh.c_2<Any?, Any?> { }, timeoutOpen, q2.b_2.w(false), q2.b_2.w(false))
+                .g(r1.t_2.a, q2.q_2.current(), 0)
+        })
+        ShadowLooper.idleMainLooper()
+        return view
     }
 
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
@@ -368,6 +385,13 @@ class ServerJobsTest {
             // Taken back, then the role is deleted; @everyone cannot be.
             runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).revoke() }
             assertTrue(bobMakesAChannel().isFailure)
+            // Given again from Bob's member sheet: its role chip.
+            val done = mutableListOf<String>()
+            val held = a3.w_2<Any?>()
+            click(memberSheet(app, state(), bobMember, listOf(role), held, q2.b_2.w(null), q2.b_2.w(false), done), "Модераторы")
+            waitFor("the role given") { done == listOf("updated") }
+            assertEquals(listOf(role.id), held.toList())
+            assertTrue(bobMakesAChannel().isSuccess)
             var deleted = 0
             val deleteError = mutableStateOf<Any?>(null)
             runTask(AltelorSuspendTask(state(), role, { deleted++ }, deleteError, null, 20))
@@ -466,17 +490,7 @@ class ServerJobsTest {
             val done = mutableListOf<String>()
             val busy = q2.b_2.w(false)
             val error = q2.b_2.w<String?>(null)
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            fun sheet() = ContentView(activity).also { view ->
-                activity.setContentView(view)
-                val member = bob()
-                view.setContent(@Composable {
-                    MemberSheetContent(emptyList<Any>(), AltelorTheme.DarkColors, state(), false, member, a3.w_2<Any?>(), scope, app, fh.a_2 { done += "updated" },
-                        error, q2.b_2.w(false), q2.b_2.w(""), fh.a_2 { done += "closed" }, fh.c_2<Any?, Any?> { }, busy, q2.b_2.w(false), q2.b_2.w(false))
-                        .g(r1.t_2.a, q2.q_2.current(), 0)
-                })
-                ShadowLooper.idleMainLooper()
-            }
+            fun sheet() = memberSheet(app, state(), bob(), emptyList<Any>(), a3.w_2(), error, busy, done)
             click(sheet(), "Тайм-аут")
             assertTrue(busy.value)
             val before = System.currentTimeMillis()
