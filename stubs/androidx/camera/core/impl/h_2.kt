@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler, Firebase's ComponentContainer (e = setOf), and H L M Q T its shared fields.
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler, Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
 package androidx.camera.core.impl
 
 import app.core2.PendingValue
@@ -29,6 +29,12 @@ class h_2 : SdpObserver {
 
     constructor(kind: Int) {
         this.kind = kind
+    }
+
+    /** ComponentContainer of a component runtime, which H holds. */
+    constructor(runtime: components.CameraFormatCache) {
+        kind = -4
+        H = runtime
     }
 
     /** MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver). */
@@ -74,6 +80,9 @@ class h_2 : SdpObserver {
 
     /** ComponentContainer.setOf(qualified): no Firebase components are registered here, so each set is empty. */
     fun e(key: Any?): Set<Any?> = emptySet()
+
+    /** ComponentContainer.get(type): the runtime's instance of that component. */
+    fun get(type: Class<*>): Any? = (H as components.CameraFormatCache).get(type)
 
     /** MultiParagraphIntrinsics.hasStaleResolvedFonts: the stand-in resolves no platform fonts, so none go stale. */
     fun c(): Boolean = false
