@@ -1,4 +1,4 @@
-// Stand-in helper for b9.b_2.h: the next drag delta waiting in a channel (Channel.tryReceive, which Java cannot call by name).
+// Stand-in for part of Compose foundation drag handling (b9.b_2.h): the next drag delta waiting in a channel (Channel.tryReceive, which Java cannot call by name).
 @file:JvmName("DragDeltas")
 
 package b9

@@ -1,4 +1,4 @@
-// Part of the androidx.collection stand-in: the open-addressing layout of ScatterSet/ScatterMap (one metadata byte a slot, 8 to a long; 0x80 empty, 0xFE deleted, else the hash's low 7 bits), which callers walk directly.
+// Stand-in for part of androidx.collection (ScatterSet/ScatterMap): the open-addressing layout of ScatterSet/ScatterMap (one metadata byte a slot, 8 to a long; 0x80 empty, 0xFE deleted, else the hash's low 7 bits), which callers walk directly.
 package g1;
 
 final class ScatterTable {

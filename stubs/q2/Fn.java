@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in (q2): calls a function object of any of the code's function types.
+// Stand-in for part of the Compose runtime (q2): calls a function object of any of the code's function types.
 package q2;
 
 import java.lang.reflect.Method;

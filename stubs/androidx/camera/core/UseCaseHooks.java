@@ -1,4 +1,4 @@
-// Part of the CameraX stand-in: lets the camera provider bind and unbind use cases.
+// Stand-in for part of CameraX (UseCase attach/detach hooks): lets the camera provider bind and unbind use cases.
 package androidx.camera.core;
 
 public final class UseCaseHooks {
