@@ -1,24 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (invented unit.IntSize): the boxed size, width in the high 32 bits.
+// Stand-in for androidx.compose.ui.unit.IntSize (invented unit.IntSize): a thin subclass of the boxed size y4.l_2, width in the high 32 bits.
 package unit;
 
-public final class IntSize {
-    public final long packedValue;
-
+public final class IntSize extends y4.l_2 {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static boolean isEqual(long first, long second) {
-        return first == second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        return y4.l_2.a(first, second);
     }
 }
