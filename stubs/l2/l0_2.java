@@ -73,9 +73,14 @@ public final class l0_2 {
         return previous == BreakIterator.DONE ? null : previous;
     }
 
-    /** isLtr. */
+    /** isLtr: the paragraph at the selection's end is not right to left (true before the text is laid out). */
     public boolean f() {
-        return true;
+        if (c == null) {
+            return true;
+        }
+        android.text.Layout layout = c.b.layout;
+        int end = (int) (f & 0xFFFFFFFFL);
+        return layout.getParagraphDirection(layout.getLineForOffset(end)) != android.text.Layout.DIR_RIGHT_TO_LEFT;
     }
 
     /** jumpByLinesOffset(layout, lines): the offset the same column along the given number of lines. */

@@ -87,8 +87,4 @@ public class ProcessCameraProvider {
     public synchronized boolean isBound(UseCase useCase) {
         return bound.contains(useCase);
     }
-
-    public boolean hasCamera(CameraSelector selector) {
-        return true;
-    }
 }
