@@ -42,7 +42,7 @@ private class MediaActionWorker {
 
     suspend fun recordUserRemoval(app: AltelorApp, user: `Types$User`, removingIds: MutableCollection<Long>, error: MutableState<String?>) {
         runCatching {
-            app.api.fetchUser(user.id)
+            app.api.sendFriendRequest(user.id)
             app.community.refreshFriendRequests()
         }.onFailure {
             // On failure the user no longer counts as being removed.

@@ -123,7 +123,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 rememberedValue2 = new SheetStateSetter(state, 27);
                 it.k0(rememberedValue2);
             }
-            ChatScreensKt.renderSearchField(value, onChange, "Ник или номер телефона", null,
+            ChatScreensKt.searchField(value, onChange, "Ник или номер телефона", null,
                     (fh.a_2) rememberedValue2, null, it, 25008, 40);
             j3.i0_2 backgroundShape = j3.j0_2.a;
             String searchQuery = this.query;
@@ -173,7 +173,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 c3.s_2 indicatorModifier = androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.n(modifier1, bottomPadding), 24);
                 c3.h_2 centerAlignment = c3.c_2.c0;
-                ComposeComponents.loadingIndicator(indicatorModifier.c(new HorizontalAlignElement(centerAlignment)),
+                ComposeComponents.LoadingSpinner(indicatorModifier.c(new HorizontalAlignElement(centerAlignment)),
                         accent, 0.0F, null, 0L, it, 0, 28);
             } else {
                 it.a0(36256003);
@@ -283,7 +283,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 float avatarSize = 44;
                 Types$User avatar = u.hasAvatarUrl() ? u : null;
                 String avatarUrl = avatar != null ? avatar.getAvatarUrl() : null;
-                ChatUiKt.avatar(userName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, it, 384, 496);
+                ChatUiKt.Avatar(userName, avatarColor, avatarSize, avatarUrl, false, null, 0L, null, it, 384, 496);
                 float gap = 12;
                 r1.c_2.d(androidx.compose.foundation.layout.d_2.p(modifier1, gap), it);
                 // The weight is the constant 1.0, so this check never fires. It only matters if
@@ -342,7 +342,7 @@ public final class FindPeopleSheet implements fh.f_2 {
                 boolean changed = existingChanged | it.f(onSelect) | it.f(u) | it.h(navigator) | it.h(app);
                 Object onClick = it.O();
                 if (changed || onClick == emptyValue) {
-                    onClick = new ChannelOrder(isExisting, onSelect, u, sentIds, navigator, app, errorState);
+                    onClick = new UserActionTask(isExisting, onSelect, u, sentIds, navigator, app, errorState);
                     it.k0(onClick);
                 }
                 n2.b2_2.b(label,
@@ -356,7 +356,7 @@ public final class FindPeopleSheet implements fh.f_2 {
             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(modifier1, smallSpacing), it);
             // The trailing card shares the same loading, users and error states with the search
             // above it.
-            ChatUiKt.card(null, y2.h_2.d(1205849021, new SheetContentLambda(this.context, navigator, app,
+            ChatUiKt.ContentFrame(null, y2.h_2.d(1205849021, new SheetContentLambda(this.context, navigator, app,
                     this.sheetHandler, this.sheetCallback, loadingState, usersState, errorState), it), it, 48);
             it.p(true);
         } else {

@@ -3,7 +3,7 @@ package app.ui.server;
 import altelor.v1.Types$User;
 
 import app.account2.AccountActionTask;
-import app.chat.MediaActionWorker;
+import app.chat.UserRemovalTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class UserActionTask implements fh.a_2 {
                     function1.b(Long.valueOf(types$User.getId()));
                 } else {
                     ids.add(Long.valueOf(types$User.getId()));
-                    rh.c0_2.y(this.scope, null, null, new MediaActionWorker(this.app, types$User, ids, this.state, null, 1), 3);
+                    rh.c0_2.y(this.scope, null, null, new UserRemovalTask(this.app, types$User, ids, this.state, null, 1), 3);
                 }
                 return qg.a0_2.a;
             default:
