@@ -528,7 +528,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             return
         }
         // The id is registered before sending so a fast response can find it. If send returns
-        // false, the request is unregistered and failed.
+        // false (a closing socket, nothing went out), the request is unregistered and, as with no
+        // socket, queued for the next connection (an immediate one fails).
         val andIncrement = requestIds.getAndIncrement()
         pendingRequests[andIncrement] = z3
         val b2 = `Rpc$RpcRequest`.newBuilder().setId(andIncrement).setMethod(z3.method).setPayload(z3.payload).build()
@@ -538,7 +539,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             val a2 = FrameCodec.deflateFrame(config?.compressionThresholdBytes ?: 0, a)
             if (!b.send(a2.toByteString())) {
                 pendingRequests.remove(andIncrement)
-                z3.result.completeExceptionally(CaptchaRequiredException.create())
+                if (z3.immediate) z3.result.completeExceptionally(CaptchaRequiredException.create()) else synchronized(queueLock) { queuedRequests.addLast(z3) }
             }
         }
     }

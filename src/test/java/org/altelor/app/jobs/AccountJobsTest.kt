@@ -319,8 +319,7 @@ class AccountJobsTest {
             assertEquals(PresenceInfo.PRESENCE_STATUS_OFFLINE, seen().status)
             runBlocking { community.setCustomStatus("☕", "На перерыве", System.currentTimeMillis() + 1_500) }
             assertEquals("На перерыве", seen().customStatus.text)
-            Thread.sleep(1_600)
-            assertFalse(seen().hasCustomStatus())
+            until("the status to run out") { !seen().hasCustomStatus() }
         }
     }
 

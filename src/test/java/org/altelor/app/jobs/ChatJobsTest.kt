@@ -377,6 +377,11 @@ class ChatJobsTest {
             val stored = await("the message on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Пока без сети" } }
             until("the sent copy") { app.repo.messagesFlow(p.chatId).value.single().let { it.id == stored.id && it.status == MessageStatus.Sent } }
             assertEquals(1, ServerView.messages(server, p.chatId).size)
+            // Written while the socket is closing (it refuses frames): it goes out on the next socket too.
+            app.client.socket!!.close(1000, null)
+            app.repo.sendText(p.chatId, "На закрытии", null)
+            val later = await("the second text on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "На закрытии" } }
+            until("its sent copy") { app.repo.messagesFlow(p.chatId).value.any { it.id == later.id && it.status == MessageStatus.Sent } }
         }
     }
 

@@ -356,16 +356,15 @@ class ReportLinkPlusJobsTest {
             StandInApp.signIn(app.api, server, "+998900008013", "Ann", "ann_business")
             val opened = mutableListOf<String>()
             val panel = show { BusinessPanelScreen({ }, { opened += it }) }
-            waitFor("the panel") { texts(panel).contains("Часы работы") }
-            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            // The server's answer (not Plus) shows the plans button.
+            waitFor("the panel") { texts(panel).contains("Часы работы") && texts(panel).contains("Подключить Altelor+") }
             click(panel, "Часы работы")
-            waitFor("the promo sheet") { texts(panel).any { it.startsWith("Подключить") } }
+            waitFor("the promo sheet") { texts(panel).contains("Подключить Velora+") }
             assertEquals(emptyList<String>(), opened)
 
             payForPlus(app.api, server)
             val active = show { BusinessPanelScreen({ }, { opened += it }) }
-            waitFor("the panel") { texts(active).contains("Часы работы") }
-            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            waitFor("the panel") { texts(active).contains("Часы работы") && texts(active).contains("Настроить Business") }
             click(active, "Часы работы")
             assertEquals(1, opened.size)
         }

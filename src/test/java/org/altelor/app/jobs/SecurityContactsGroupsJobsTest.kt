@@ -52,7 +52,8 @@ class SecurityContactsGroupsJobsTest {
 
     /** Idles the main looper until the text shows (the screen's loads run on the app's socket). */
     private fun waitFor(view: View, text: String): TextView {
-        repeat(100) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             views(view).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }?.let { return it as TextView }
             Thread.sleep(50)
@@ -61,7 +62,8 @@ class SecurityContactsGroupsJobsTest {
     }
 
     private fun waitUntil(check: () -> Boolean) {
-        repeat(100) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             if (check()) return
             Thread.sleep(50)

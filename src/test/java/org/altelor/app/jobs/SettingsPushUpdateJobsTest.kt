@@ -219,8 +219,7 @@ class SettingsPushUpdateJobsTest {
             val opened = mutableListOf<String>()
             val view = page("business", opened)
             // GET /business/me answers active=false: the page stays the promo, whose button leads to the plans.
-            Thread.sleep(500); idle()
-            assertTrue(texts(view).toString(), texts(view).contains("Подключить Altelor+"))
+            until("the server's answer") { texts(view).contains("Подключить Altelor+") }
             click(view, "Подключить Altelor+")
             assertEquals(listOf("tariffs"), opened)
         }
@@ -270,8 +269,8 @@ class SettingsPushUpdateJobsTest {
             fun written(text: String): Long {
                 val id = runBlocking { peer.sendMessage(chatId, text, "n-$text", null) }.regular.id
                 deliver(server, service, "fcm-token-2")
-                // The app's own socket shows the same message too; let it settle before acting on the notification.
-                Thread.sleep(300)
+                // The app's own socket shows the same message too; it settles before the notification is acted on.
+                until("the app's own copy") { app.repo.conversations.value.any { it.chatId == chatId && it.lastText == text } }
                 idle()
                 return id
             }
