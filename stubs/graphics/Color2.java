@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color and its Companion (invented graphics.Color2, a subclass of the boxed
+// Stand-in for androidx.compose.ui.graphics.Color and its Companion (invented graphics.Color2, a subclass of app.graphics.Color2 and so of the boxed
 // j3.s_2): the colour and shape helpers under the names callers use.
 package graphics;
 
-public final class Color2 extends j3.s_2 {
+public final class Color2 extends app.graphics.Color2 {
     public static final long outline = j3.s_2.b;
     public static final long BACKGROUND = j3.s_2.b;
     public static final long TRANSPARENT = j3.s_2.f;

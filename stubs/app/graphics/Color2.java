@@ -2,7 +2,7 @@
 // j3.s_2): the colour and shape helpers under the names callers use.
 package app.graphics;
 
-public final class Color2 extends j3.s_2 {
+public class Color2 extends j3.s_2 {
     public static final long defaultTint = j3.s_2.c;
     public static final long CONTENT = j3.s_2.c;
     public static final long BACKGROUND = j3.s_2.b;

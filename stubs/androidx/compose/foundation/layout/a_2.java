@@ -52,6 +52,11 @@ public final class a_2 {
         return k(modifier, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
+    /** offset(x, y) with the defaults the mask marks, for Kotlin callers that pass x as a whole number. */
+    public static c3.s_2 l(app.actions.Modifier modifier, int x, float y, int mask) {
+        return l(modifier, (float) x, y, mask);
+    }
+
     /** padding(all). */
     public static c3.s_2 n(app.actions.Modifier modifier, float all) {
         return c3.s_2.of(modifier).c(new PaddingElement(all, all, all, all));

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 public final class ComposeRecomposeLambda implements Function2 {
-    public final FocusState modifier;
+    public final p3.f_2 modifier;
     public final boolean selected;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class ComposeRecomposeLambda implements Function2 {
      * The iconRes argument is stored in count and iconMuted in enabled, so parameter and field
      * names differ.
      */
-    public ComposeRecomposeLambda(FocusState modifier, boolean selected, String title, String subtitle, int iconRes, boolean iconMuted, fh.a_2 onClick, int flags, int changedFlags) {
+    public ComposeRecomposeLambda(p3.f_2 modifier, boolean selected, String title, String subtitle, int iconRes, boolean iconMuted, fh.a_2 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.selected = selected;
         this.title = title;
