@@ -188,6 +188,13 @@ public final class ChatScreenKt
         ChatScreenParts.filePreview(file, () -> { onRemove.invoke(); return kotlin.Unit.INSTANCE; });
     }
 
+    /** The summary tab of a voice message's sheet: its sections, or a line while there is none yet; failed offers a retry. */
+    public static void SummaryContent(altelor.v1.Messages$VoiceSummary summary, boolean failed, fh.c_2 onItemClick, fh.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed)
+    {
+        ChatScreenParts.summaryContent(summary, failed, onItemClick, () -> { onRetry.a(); return kotlin.Unit.INSTANCE; });
+    }
+
     /** A line of a voice message's summary; tapping it hands its position (ms) to onSeek. */
     public static void SummaryItemRow(altelor.v1.Messages$VoiceSummaryItem item, kotlin.jvm.functions.Function1 onSeek,
             androidx.compose.runtime.Composer composer, int changed)

@@ -45,6 +45,15 @@ fun errorMessage(text: String, onRetry: (() -> Unit)?) {
     }
 }
 
+/** A voice message's summary by section (app.ui.MultiLambda2 kind 26 lays them out); with none yet, a line, or the error with "Повторить" once loading failed. */
+fun summaryContent(summary: altelor.v1.`Messages$VoiceSummary`?, failed: Boolean, onItemClick: fh.c_2<*, *>, onRetry: () -> Unit) {
+    when {
+        summary != null -> androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) { app.ui.MultiLambda2(26, summary, onItemClick).b(this) }
+        failed -> errorMessage("Не получилось загрузить кратко", onRetry)
+        else -> labelText("Готовим кратко…")
+    }
+}
+
 /** A secondary line of text. */
 fun labelText(text: String) {
     Text(text, fontSize = 13.sp)

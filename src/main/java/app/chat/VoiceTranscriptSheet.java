@@ -303,7 +303,7 @@ public final class VoiceTranscriptSheet implements fh.f_2 {
             // The same flag is computed again for the player, so the editor and the player always
             // agree on it.
             boolean isDragging = this.isSelectable && ((PlayerState) recognitionState.getValue()).playing;
-            ChatScreenKt.VoiceMessagePlayer(this.uiState, this.activeSegment, this.contentPadding, isDragging, this.onSegmentTap, composable2, 0);
+            ChatUtils.VoiceMessagePlayer(this.uiState, this.activeSegment, this.contentPadding, isDragging, this.onSegmentTap, composable2, 0);
             composable2.p(true);
         } else {
             // Skipped pass. No nodes are opened, so nothing needs to be closed.
