@@ -4,21 +4,24 @@ import android.content.Context
 import app.chat2.MediaItem
 import app.chat4.ChatMessage
 import app.chat4.MediaKind
+import app.chat4.Outgoing
+import app.chat4.sendAlbum
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 
 /**
- * Sends the gallery items picked in the attach sheet to chat chatId, one message each: an item's
- * content is copied to the cache, then sent as a photo or video (as a file when asMedia is false).
- * The caption goes with the first item, the reply with every one.
+ * Sends the gallery items picked in the attach sheet to chat chatId: an item's content is copied
+ * to the cache, then sent as a photo or video (as a file when asMedia is false). Two or more
+ * photos and videos go as one album (sendAlbum) unless separate; otherwise one message each, the
+ * caption with the first item and the reply with every one.
  */
 suspend fun ChatUtils.sendMediaAttachments(
-    context: Context, chatId: Long, items: List<*>, caption: String, replyTo: ChatMessage?, asMedia: Boolean
+    context: Context, chatId: Long, items: List<*>, caption: String, replyTo: ChatMessage?, asMedia: Boolean, separate: Boolean = false
 ) {
     val repo = AltelorApp.instance.repo
-    items.filterIsInstance<MediaItem>().forEachIndexed { index, item ->
+    val picked = items.filterIsInstance<MediaItem>().map { item ->
         val resolver = context.contentResolver
         val type = resolver.getType(item.uri) ?: if (item.isVideo) "video/mp4" else "image/jpeg"
         val file = withContext(Dispatchers.IO) {
@@ -31,12 +34,16 @@ suspend fun ChatUtils.sendMediaAttachments(
             item.isVideo -> MediaKind.Video
             else -> MediaKind.Photo
         }
+        Outgoing(file, type, kind, 0, 0, item.durationMs.toInt(), null, false)
+    }
+    if (asMedia && !separate && picked.size > 1) return repo.sendAlbum(chatId, picked, caption, replyTo)
+    picked.forEachIndexed { index, out ->
         repo.sendFile(
-            chatId, file, type, kind,
+            chatId, out.file, out.contentType, out.kind,
             caption = caption.takeIf { index == 0 && it.isNotBlank() },
             replyTo = replyTo,
-            durationMs = item.durationMs.toInt(),
-            filename = file.name,
+            durationMs = out.durationMs,
+            filename = out.file.name,
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * MemberSheetLambda kind 0's send of the items picked in the attach sheet, with their caption and
  * as a reply to message: ShareMode.Files sends each uncompressed as a file, Separate each as a
- * photo or video of its own (sendMediaAttachments).
+ * photo or video of its own, never as an album (sendMediaAttachments).
  */
 class MemberHandlers(
     private val mode: ShareMode,
@@ -21,5 +21,5 @@ class MemberHandlers(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ChatUtils.sendMediaAttachments(context, chatId, items, caption, replyTo, mode != ShareMode.Files)
+        ChatUtils.sendMediaAttachments(context, chatId, items, caption, replyTo, mode != ShareMode.Files, separate = true)
 }

@@ -19,6 +19,7 @@ import app.chat.ReactionLambda
 import app.chat.RecordingController
 import app.chat.VoiceRecorder
 import app.chat.deleteStickerSet
+import app.chat.sendAttachments
 import app.chat.sendVoiceNote
 import app.chat2.LocationTracker
 import app.chat2.MediaItem
@@ -27,6 +28,7 @@ import app.chat3.publishGifAction
 import app.chat3.publishStickerSetAction
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
+import app.chat4.MessageStatus
 import app.chat4.SharedLocation
 import app.dispatch3.UploadMeta
 import app.net.api.LinkParser
@@ -108,6 +110,24 @@ class MediaStickerJobsTest {
             assertTrue(sent.all { it.regular.media.hasPhoto() })
             // Each goes as a message of its own (in any order); the caption goes with the first.
             assertEquals(mapOf(1000L to "Море", 2000L to ""), sent.associate { it.regular.media.photo.photo.size to it.regular.body })
+        }
+    }
+
+    @Test
+    fun twoGalleryPhotosSentFromThePanelGoAsOneAlbumMessageWithTheCaption() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001009")
+            val items = (1..2).map { n -> MediaItem(n.toLong(), Uri.fromFile(tempFile(".jpg", 1000 * n, n)), false, null, 0, 0) }
+            // The gallery panel's send button (StickerPanelContent kind 0) with two photos picked.
+            runBlocking { sendAttachments(app, chatId, items, "Море", null) }
+            // sendAlbumJob uploads both and sends one message; the stand-in server keeps its first photo.
+            val sent = poll("the album on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
+            assertEquals("Море", sent.regular.body)
+            assertEquals(1000L, sent.regular.media.photo.photo.size)
+            // The pending album is confirmed in place and its upload progress is gone.
+            poll("the confirmed album", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }
+            poll("the progress entry", { app.repo.uploadProgress.value }) { it.isEmpty() }
+            assertEquals(1, history(app, chatId).size)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.chat4
 
 import app.ui.UploadProgress
-import app.ui.server.MediaSize
+import app.dispatch3.UploadMeta
 
 suspend fun sendAlbumJob(
     inputFiles: List<Outgoing>,
@@ -10,25 +10,25 @@ suspend fun sendAlbumJob(
     conversationKey: String,
     accountKey: String,
     draft: ChatMessage?,
-    draftMessages: List<Attachment>
+    draftMessages: List<MediaRef>
 ) {
     try {
         // Uploads run one after another. The first failure skips the send and goes to the catch
         // block.
         val uploaded = inputFiles.mapIndexed { index, file ->
-            val fileName = file.source.name
+            val fileName = file.file.name
             // Non-positive dimensions go as null, never as 0.
-            val sizes = MediaSize(
+            val sizes = UploadMeta(
                 width = if (file.width > 0) file.width else null,
                 height = if (file.height > 0) file.height else null,
-                small = if (file.small > 0) file.small else null
+                durationMs = if (file.durationMs > 0) file.durationMs else null
             )
             val listener = UploadProgress(store, accountKey, index, inputFiles, 3)
 
             val uploadedId = store.uploader.upload(
                 albumLocalId,
-                file.source,
-                file.mimeType,
+                file.file,
+                file.contentType,
                 fileName,
                 sizes,
                 listener
@@ -38,9 +38,9 @@ suspend fun sendAlbumJob(
                 uploadedId,
                 file.width,
                 file.height,
-                file.small,
-                file.thumbnail,
-                file.flagged
+                file.durationMs,
+                file.thumb,
+                file.streamable
             )
         }
 
@@ -60,14 +60,14 @@ suspend fun sendAlbumJob(
             // Keep the local file references of the drafted attachments on the server copy
             val albumWithRefs = resolved.album.mapIndexed { index, media ->
                 media.copy(
-                    localPath = draftMessages.getOrNull(index)?.localPath,
-                    localThumb = draftMessages.getOrNull(index)?.localThumb
+                    filePath = draftMessages.getOrNull(index)?.localPath,
+                    thumbPath = draftMessages.getOrNull(index)?.localThumb
                 )
             }
 
             val singleWithRef = resolved.mediaRef?.copy(
-                localPath = rg.m.G(draftMessages).localPath,
-                localThumb = rg.m.G(draftMessages).localThumb
+                filePath = rg.m.G(draftMessages).localPath,
+                thumbPath = rg.m.G(draftMessages).localThumb
             )
             store.confirmSent(
                 chatId = albumLocalId,
