@@ -20,6 +20,8 @@ import app.settings2.SettingsRow
 import app.settings2.SheetTitle
 import app.settings2.UserBadgeRow
 import app.ui.server.clickableTextRow
+import app.ui.server.MemberRoleUpdater
+import app.state.MutableState2
 import app.call.ServerState
 import compose.LocationLauncher
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +30,8 @@ import org.altelor.app.AltelorApp
 
 /**
  * The profile editor's bodies: the editor itself (avatar, name, bio and the profile's rows), the
- * picture panel for the avatar or the cover, the nameplate sheet, and a server member's role chips.
+ * picture panel for the avatar or the cover, the nameplate sheet, a server member's role chips and
+ * a role's members.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileComposables private constructor(private val kind: Int, private val c: Array<Any?>) : (Any?, Any?, Any?) -> Unit {
@@ -52,11 +55,17 @@ class ProfileComposables private constructor(private val kind: Int, private val 
         member: `Types$ServerMember`, onUpdated: fh.a_2<*>, error: q2.w0<Any?>,
     ) : this(MEMBER_ROLES, arrayOf(roles, roleIds, colors, server, scope, app, member, onUpdated, error))
 
+    constructor(
+        memberIds: a3.w_2<*>, server: ServerState, role: `Types$Role`, members: List<*>, app: AltelorApp, changed: q2.w0<Any?>,
+        error: q2.w0<Any?>, scope: CoroutineScope, colors: AltelorColors,
+    ) : this(ROLE_MEMBERS, arrayOf(memberIds, server, role, members, app, changed, error, scope, colors))
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             EDITOR -> editor(scope, composer)
             PICTURE -> picture()
             MEMBER_ROLES -> memberRoles(composer)
+            ROLE_MEMBERS -> roleMembers(composer)
             else -> nameplates()
         }
     }
@@ -158,10 +167,28 @@ class ProfileComposables private constructor(private val kind: Int, private val 
         }
     }
 
+    /**
+     * A role's members (the role page's third tab): the server's members, those holding the role
+     * (memberIds) selected; a tap gives or takes the role through MemberRoleUpdater, which undoes
+     * the pick and shows the error if the server refuses.
+     */
+    private fun roleMembers(composer: Any?) {
+        val memberIds = c[0] as a3.w_2<Any?>
+        for (member in c[3] as List<`Types$ServerMember`>) {
+            val held = member.user.id in memberIds
+            clickableTextRow(member.nick.ifEmpty { member.user.displayName }, held, null, fh.a_2<Unit> {
+                if (held) memberIds.remove(member.user.id) else memberIds.add(member.user.id)
+                val updater = MemberRoleUpdater(c[4] as AltelorApp, c[1] as ServerState, member, c[2] as `Types$Role`, memberIds, c[6] as MutableState2<String?>)
+                (c[7] as CoroutineScope).launch { if (held) updater.revoke() else updater.grant() }
+            }, composer, 0, 0)
+        }
+    }
+
     private companion object {
         const val EDITOR = 0
         const val PICTURE = 1
         const val NAMEPLATES = 2
         const val MEMBER_ROLES = 3
+        const val ROLE_MEMBERS = 4
     }
 }

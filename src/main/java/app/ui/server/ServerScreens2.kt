@@ -116,7 +116,7 @@ fun hasManagePermission(state: ServerState): Boolean = state.isOwner || (state.p
 
 /** The role permissions in the order of the role page: each group's title and its permissions. */
 @JvmField
-val permissionGroups: List<Pair<String, List<Permission>>> = listOf(
+val permissionGroups: List<*> = listOf(
     "Сервер" to listOf(
         Permission(1L, "Администратор", "Все права и обход настроек каналов"),
         Permission(2L, "Управлять сервером", "Название, иконка, описание и тег"),
@@ -139,9 +139,10 @@ val permissionGroups: List<Pair<String, List<Permission>>> = listOf(
 
 private fun colors(): AltelorColors = AltelorTheme.colorsLocal.current as AltelorColors
 
+/** Runs a page's content (a composable lambda: Kotlin's Function3 cast would read its arity as 2). */
 @Suppress("UNCHECKED_CAST")
 private fun runContent(content: Any?, composer: Any?) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(r1.t_2.a, composer, 6)
+    (content as fh.f_2<Any?, Any?, Any?, Any?>).g(r1.t_2.a, composer, 6)
 }
 
 /** A page body in a scrolling column with the screens' side margins. */
@@ -298,13 +299,29 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
 fun serverSettingsPage(state: ServerState, onBack: fh.a_2<*>, onOpen: fh.c_2<*, *>, onLeave: fh.a_2<*>, composer: Any?, changed: Int) =
     overviewPage(state, onBack, composer, changed)
 
-/** One role's page as SocialScreenLambda kind 19 calls it (its body is lost): its name and flags. */
+/**
+ * One role's page as SocialScreenLambda kind 20 calls it: RolePage's tabs (look, rights, members)
+ * over the server's members, those holding the role picked.
+ */
 fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val roleState = remember(role.id) { mutableStateOf<Any?>(role) }
+    val error = remember(role.id) { mutableStateOf<Any?>(null) }
+    val deleteOpen = remember(role.id) { mutableStateOf<Any?>(false) }
+    val search = remember(role.id) { mutableStateOf<Any?>("") }
+    val edited = remember(role.id) { mutableStateOf<Any?>(false) }
+    val tab = remember(role.id) { q2.b1_2(0) }
+    val holders = remember(role.id) { a3.w_2<Any?>() }
+    val members = remember(role.id) { mutableStateOf<List<`Types$ServerMember`>>(emptyList()) }
+    LaunchedEffect(role.id) {
+        val list = runCatching { app.api.getServerEntries(state.server.id) }.getOrDefault(emptyList())
+        holders.addAll(list.filter { role.id in it.roleIdsList }.map { it.user.id })
+        members.value = list
+    }
     SettingsScaffold(role.name, { onBack.invoke() }) {
-        SettingsCard {
-            pageRow("Упоминание", if (role.mentionable) "можно упомянуть" else null)
-            pageRow("В списке", if (role.hoist) "отдельно в списке" else null)
-        }
+        RolePage(colors(), roleState, tab, app, error, deleteOpen, search, members.value, edited, holders, scope, state, role)
+            .g(r1.t_2.a, q2.q_2.current(), 0)
     }
 }
 
@@ -321,19 +338,24 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
     }
 }
 
-/** The server's look and name: colour, name, description and tag, from the server as it is. */
+/** The server's look and name: colour, name, description and tag, from the server as it is, and their save. */
 fun overviewPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val server = state.server
     val name = remember(server.id) { mutableStateOf<Any?>(server.name) }
-    val palette = remember(server.id) { runtime.IntState(0) }
+    val palette = remember(server.id) { runtime.IntState(server.avatarColor) }
     val description = remember(server.id) { mutableStateOf<Any?>(server.description) }
-    val showTag = remember(server.id) { mutableStateOf<Any?>(false) }
-    val nickname = remember(server.id) { mutableStateOf<Any?>("") }
+    val showTag = remember(server.id) { mutableStateOf<Any?>(server.tag.isNotEmpty()) }
+    val nickname = remember(server.id) { mutableStateOf<Any?>(server.tagBadge) }
     val tag = remember(server.id) { mutableStateOf<Any?>(server.tag) }
     val icon = remember(server.id) { mutableStateOf<Any?>(null) }
+    val saving = remember(server.id) { mutableStateOf<Any?>(false) }
+    val scope = rememberCoroutineScope()
     SettingsScaffold("Обзор", { onBack.invoke() }) {
-        ServerOverviewPage2(server.tag, name, palette, colors(), description, showTag, nickname, false, tag, server, icon, 0)
+        ServerOverviewPage2(server.tag, name, palette, colors(), description, showTag, nickname, saving.value as Boolean, tag, server, icon, 0)
             .invoke(r1.t_2.a, q2.q_2.current(), 0)
+        // The save (ServerOverviewPage's button, enabled while the name is not blank); a saved page goes back.
+        ServerOverviewPage(true, true, scope, server, showTag.value as Boolean, tag.value as String, onBack, name, saving, description, palette, nickname, icon)
+            .k(q2.q_2.current(), 0)
     }
 }
 

@@ -34,6 +34,8 @@ import app.ui.server.bansPage
 import app.ui.server.hasManagePermission
 import app.ui.server.invitesPage
 import app.ui.server.loadServerOverview
+import app.ui.server.overviewPage
+import app.ui.server.roleSettingsPage
 import app.ui.server.MemberListLoader
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
@@ -293,7 +295,17 @@ class ServerJobsTest {
             runBlocking { bob.joinServer(link) }
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
 
-            // The overview page's save: name, description, colour, and the tag with its badge.
+            // The overview page: a new name and description, saved with its button; the page goes back.
+            var back = false
+            val page = show { overviewPage(state(), fh.a_2 { back = true; Unit }, q2.q_2.current(), 0) }
+            val fields = views(page).filterIsInstance<EditText>()
+            val nameField = fields.single { it.text.toString() == "Рейд" }
+            nameField.setText("Рейд по средам ")
+            fields[fields.indexOf(nameField) + 1].setText("Для своих")
+            click(page, "Сохранить")
+            waitFor("the overview saved", page) { back }
+            assertEquals("Рейд по средам" to "Для своих", runBlocking { bob.fetchServer(serverId) }.server.let { it.name to it.description })
+            // Its save with the colour, and the tag with its badge.
             var saved = false
             val error = mutableStateOf("")
             val saving = mutableStateOf(true)
@@ -378,8 +390,12 @@ class ServerJobsTest {
             state().roles.single { it.id == role.id }.let { assertEquals(listOf(8L, 0xE91E63L), listOf(it.permissions, it.color.toLong())) }
             val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             val roleError = mutableStateOf<String?>(null)
-            runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).grant() }
-            assertNull(roleError.value)
+            // Given on the role page's members tab.
+            val page = show { roleSettingsPage(state(), state().roles.single { it.id == role.id }, emptyList<Any>(), fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            click(page, "Участники")
+            waitFor("the members", page) { "Bob" in texts(page) }
+            click(page, "Bob")
+            waitFor("the role given") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList == listOf(role.id) }
             assertTrue(bobMakesAChannel().isSuccess)
 
             // Taken back, then the role is deleted; @everyone cannot be.

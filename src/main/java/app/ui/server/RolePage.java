@@ -151,7 +151,7 @@ public final class RolePage implements fh.f_2 {
                             // The current user may be null. The avatar then gets colour 0 and no
                             // URL, and the preview falls back to "Я" for the avatar and "Ты" for
                             // the name.
-                            Types$User types$User = (Types$User) q2.b_2.m(app.repository().currentUser, composer, 0).getValue();
+                            Types$User types$User = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
                             c3.s_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fb_2.b(androidx.compose.foundation.layout.d_2.d(modifierInstance, 1f), z1.e_2.a(16)), palette.paletteStep3, j3.j0_2.a), 12);
                             c3.i_2 alignment3 = c3.c_2.Z;
                             r1.g1_2 policyA = r1.f1_2.a(r1.i_2.a, alignment3, composer, 48);
@@ -217,7 +217,7 @@ public final class RolePage implements fh.f_2 {
                             // A null brush means the role has no colour to paint with, so the name
                             // falls back to a solid ink colour. Otherwise the brush is merged into
                             // the 15sp style.
-                            j3.b0_2 nameBrush = RoleStyles.nameBrush((Types$Role) roleValue.getValue());
+                            j3.b0_2 nameBrush = MemberItemKt.toRoleBrush((Types$Role) roleValue.getValue());
                             n2.b2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameBrush != null ? nameStyle.d(new m4.p0_2(nameBrush)) : m4.p0_2.a(nameStyle, palette.ink, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                             n2.b2_2.b("Так ник выглядит в чате", null, palette.inkMuted, kc_2.d(14), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                             composer.p(true);

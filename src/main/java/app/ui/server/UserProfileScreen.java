@@ -10,8 +10,8 @@ import app.chat.compose.ChatUiKt;
 import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.settings2.BusinessScreensKt;
-import app.settings2.InputsKt;
-import app.ui.common.TrailingContent;
+import app.settings2.ProfileScreensKt;
+import app.call2.ScreenSlotContent;
 import app.ui.screens.ContentLambda;
 
 import app.core3.fb_2;
@@ -63,7 +63,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     // The inner body is a new instance with kind 1 and the same states. Passing
                     // kind 0 here would wrap another Scroll inside this one instead of drawing the
                     // profile.
-                    AdminPageKt.Scroll(pageScope, y2.h_2.d(707222710, new UserProfileScreen(this.channel, this.user, this.colors, this.nicknameState, this.rolesState, this.subtitleState, this.footerState, this.onAction, 1), composer), composer, changed & 0xe | 0x30);
+                    ServerScreens2.Scroll(pageScope, y2.h_2.d(707222710, new UserProfileScreen(this.channel, this.user, this.colors, this.nicknameState, this.rolesState, this.subtitleState, this.footerState, this.onAction, 1), composer), composer, changed & 0xe | 0x30);
                 } else {
                     composer.U();
                 }
@@ -155,7 +155,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     ServerState serverState = this.channel;
                     // The creator badge is added before any role, so it always leads the row and
                     // uses the accent colour.
-                    if (serverState.isCreator) {
+                    if (serverState.isOwner) {
                         badges.add(new kotlin.Pair("Создатель", new j3.s_2(palette.accent)));
                     }
                     for (Types$Role role : (List<Types$Role>) this.rolesState.getValue()) {
@@ -224,7 +224,7 @@ public final class UserProfileScreen implements fh.f_2 {
                     if (placeholderUser == null || (placeholder = placeholderUser.getDisplayName()) == null) {
                         placeholder = "Ник";
                     }
-                    InputsKt.TextInput(nicknameValue, (fh.c_2) onNicknameChange, placeholder, null, false, false, false, y2.h_2.d(1395141918, new TrailingContent(palette, nickname, 7), composer), composer, 12582960, 120);
+                    ProfileScreensKt.ProfileField(nicknameValue, (fh.c_2) onNicknameChange, placeholder, null, false, false, false, y2.h_2.d(1395141918, new ScreenSlotContent(palette, nickname, 7), composer), composer, 12582960, 120);
                     BusinessScreensKt.sectionHint("Остальным серверам не покажется", composer, 6);
                     String subtitle = (String) this.subtitleState.getValue();
                     // Any non-null subtitle, even an empty one, is drawn in the error colour. Only

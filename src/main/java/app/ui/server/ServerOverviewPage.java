@@ -64,7 +64,7 @@ public final class ServerOverviewPage implements fh.e_2 {
             composer.k0(rowButtons);
             list = rowButtons;
          }
-         ServerActions.saveActionButton(0, 4, (fh.a_2)list, null, composer, b, booleanValue);
+         ServerScreens2.saveActionButton(0, 4, (fh.a_2)list, null, composer, b, booleanValue);
       }
       else {
          composer.U();
