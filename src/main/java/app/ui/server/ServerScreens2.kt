@@ -44,6 +44,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
+import app.ui2.SocialScreenLambda
+import androidx.compose.runtime.collectAsState
 
 /*
  * What the server screens share: their date formats, the channel types a new channel can take,
@@ -359,14 +361,38 @@ fun overviewPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
     }
 }
 
-/** What the server knows about you: your roles there and whether you own it. */
+/**
+ * Your profile on the server: UserProfileScreen (your nickname there and your roles) with its save
+ * (SocialScreenLambda kind 19); "Сбросить к основному профилю" saves no nickname.
+ */
 fun memberProfilePage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
-    SettingsScaffold("Профиль на сервере", { onBack.invoke() }) {
-        SettingsCard {
-            pageRow(state.server.name, if (state.isOwner) "Ты владелец сервера" else "Участник")
-            val roles = state.roles.filter { it.id in state.myRoleIds && !it.isEveryone }
-            pageRow("Роли", roles.joinToString(", ") { it.name }.ifEmpty { "Нет ролей" })
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val me = app.client.currentUser.collectAsState().value
+    val nickname = remember(state.server.id) { mutableStateOf<Any?>("") }
+    val saved = remember(state.server.id) { mutableStateOf<Any?>("") }
+    val saving = remember(state.server.id) { mutableStateOf<Any?>(false) }
+    val error = remember(state.server.id) { mutableStateOf<Any?>(null) }
+    val roles = state.roles.filter { it.id in state.myRoleIds && !it.isEveryone }
+    LaunchedEffect(state.server.id, me?.id) {
+        val nick = runCatching { app.api.getServerEntries(state.server.id) }.getOrNull()?.firstOrNull { it.user.id == me?.id }?.nick ?: ""
+        nickname.value = nick
+        saved.value = nick
+    }
+    val save = fh.c_2<Any?, Any?> { value ->
+        val nick = (value as String?)?.ifEmpty { null }
+        saving.value = true
+        scope.launch {
+            runCatching { app.api.updateServerMember(state.server.id, me!!.id, nick) }
+                .onSuccess { saved.value = nick ?: ""; nickname.value = nick ?: ""; error.value = null }
+                .onFailure { error.value = it.message }
+            saving.value = false
         }
+        Unit
+    }
+    SettingsScaffold("Профиль на сервере", { onBack.invoke() }) {
+        UserProfileScreen(state, me, colors(), nickname, mutableStateOf<Any?>(roles), error, saved, save, 0).g(r1.t_2.a, q2.q_2.current(), 0)
+        SocialScreenLambda(save, nickname, saved, saving).invoke(q2.q_2.current(), 0)
     }
 }
 

@@ -25,6 +25,8 @@ import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
 import app.ui.UpdateCoroutine
 import app.ui.server.FriendRequestCoroutine
+import app.ui.server.FindPeopleSheet
+import app.icons.AltelorTheme
 import app.proto.ConversationMemberRole
 import altelor.v1.`Types$FriendRequest`
 import altelor.v1.`Types$Contact`
@@ -216,6 +218,26 @@ class SecurityContactsGroupsJobsTest {
             val chooser = org.robolectric.Shadows.shadowOf(view.context as android.app.Activity).nextStartedActivity
             val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
             assertEquals("Давай общаться в Altelor — я там @ann_fnd", share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        }
+    }
+
+    @Test
+    fun theFindPeopleSheetSendsAFriendRequestToAFoundUser() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001032", "Bob", "bob_find").user
+            val me = StandInApp.signIn(app.api, server, "+998900001031", "Ann", "ann_find").user
+            val sent = a3.w_2<Any?>()
+            val view = show {
+                FindPeopleSheet(AltelorTheme.DarkColors, null, kotlinx.coroutines.MainScope(), app, q2.b_2.w(""), q2.b_2.w(false), q2.b_2.w(listOf(bob)),
+                    q2.b_2.w(null), sent, q2.b_2.w(app.community.friendsState.value), fh.c_2<Any?, Any?> { }, app, null, null)
+                    .g(r1.t_2.a, q2.q_2.current(), 0)
+            }
+            click(view, "Добавить")
+            waitFor(view, "Отправлена")
+            waitUntil { runBlocking { peer.loadFriendRequests() }.incomingList.map { it.user.id } == listOf(me.id) }
+            assertEquals(listOf(bob.id), sent.toList())
         }
     }
 

@@ -36,6 +36,7 @@ import app.ui.server.invitesPage
 import app.ui.server.loadServerOverview
 import app.ui.server.overviewPage
 import app.ui.server.roleSettingsPage
+import app.ui.server.memberProfilePage
 import app.ui.server.MemberListLoader
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
@@ -445,6 +446,27 @@ class ServerJobsTest {
             runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), mutableStateOf(null)).grant() }
             assertTrue(bobSees())
             assertEquals("я тут", runBlocking { bob.sendMessage(hidden.id, "я тут", "nonce-p2", null) }.regular.body)
+        }
+    }
+
+    @Test
+    fun yourNicknameOnAServerIsSavedAndResetOnYourServerProfilePage() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900000895", "Ann", "ann_me")
+            val (serverId, _) = createServer(app, "Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            fun nick() = runBlocking { app.api.getServerEntries(serverId) }.single().nick
+            val me = runBlocking { app.api.getServerEntries(serverId) }.single().user.id
+            runBlocking { app.api.updateServerMember(serverId, me, "Аня") }
+            val page = show { memberProfilePage(app.community.servers.value!!.single { it.server.id == serverId }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            waitFor("the nickname shown", page) { "Аня" in texts(page) }
+            views(page).filterIsInstance<EditText>().single().setText("Аня-админ")
+            ShadowLooper.idleMainLooper()
+            click(page, "Сохранить")
+            waitFor("the nickname saved", page) { nick() == "Аня-админ" }
+            // The reset row shows while a nickname is saved.
+            click(page, "Сбросить к основному профилю")
+            waitFor("the nickname reset", page) { nick() == "" }
         }
     }
 
