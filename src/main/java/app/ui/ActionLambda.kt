@@ -33,8 +33,9 @@ import org.altelor.app.AltelorApp
  * 18 The ban list's "unban": the user may join again; on success the row leaves the list.
  * 19 The invite menu's "revoke": the invite stops working; on success the invite list is read again.
  * 22 The group screen's "invite": a week-long invite is made and handed to the share sheet.
+ * 24 The status sheet's "Сохранить": its emoji and text are the custom status until the end it chose (none: no end).
  * 25 The nameplate sheet: the nameplates on offer are read; a failure is told to the sheet.
- * Kinds 4, 7, 21 and 24 and the poll comment's producer belong to places no one opens yet; they
+ * Kinds 4, 7 and 21 and the poll comment's producer belong to places no one opens yet; they
  * fail, as other kinds do.
  */
 class ActionLambda private constructor(
@@ -128,6 +129,12 @@ class ActionLambda private constructor(
                 } finally {
                     busy.value = false
                 }
+            }
+            24 -> {
+                val result = runCatching {
+                    (c[0] as AltelorApp).community.setCustomStatus((c[2] as MutableState<String>).value, (c[3] as MutableState<String>).value, c[1] as Long?)
+                }
+                reportError("Не получилось сохранить статус", result)
             }
             25 -> {
                 val app = c[0] as AltelorApp

@@ -7,6 +7,7 @@ import app.account2.AccountSettingsLoader
 import app.dispatch3.DispatchDeletionConfirmSuspend
 import app.proto.PresenceInfo
 import app.settings2.AccountDeletionTask
+import app.settings2.ProfileCard
 import app.settings2.SaveAction
 import app.settings2.StartupTask
 import app.ui.screens.ActionRunnable
@@ -307,19 +308,31 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val peer = StandInApp.peer(server, "peer.session", "Peer")
-            StandInApp.signIn(peer, server, "+998901110012", "Bob", "bob_sees")
-            val ann = StandInApp.signIn(app.api, server, "+998901110011", "Ann", "ann_status").user
-            val community = app.community
+            StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_sees")
+            val ann = StandInApp.signIn(app.api, server, "+998900001011", "Ann", "ann_status").user
             fun seen() = runBlocking { peer.getPresence(listOf(ann.id)).single() }
-            community.setPresence(PresenceInfo.PRESENCE_STATUS_DND)
+            // The settings page's profile card: its presence tiles and its status row.
+            val card = show { ProfileCard { } }
+            fun tap(label: String) {
+                until(label) { views(card).any { it.isClickable && label in texts(it) } }
+                views(card).last { it.isClickable && label in texts(it) }.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            tap("Не беспокоить")
             until("do not disturb") { seen().status == PresenceInfo.PRESENCE_STATUS_DND }
             // Invisible reads as offline to others, not to me.
-            community.setPresence(PresenceInfo.PRESENCE_STATUS_INVISIBLE)
+            tap("Невидимка")
             until("invisible") { runBlocking { app.api.getPresence(listOf(ann.id)).single() }.status == PresenceInfo.PRESENCE_STATUS_INVISIBLE }
             assertEquals(PresenceInfo.PRESENCE_STATUS_OFFLINE, seen().status)
-            runBlocking { community.setCustomStatus("☕", "На перерыве", System.currentTimeMillis() + 1_500) }
-            assertEquals("На перерыве", seen().customStatus.text)
-            until("the status to run out") { !seen().hasCustomStatus() }
+            // "Установить статус": the text, "Очистить через" 30 minutes, "Сохранить".
+            tap("Установить статус")
+            until("the status sheet") { views(card).any { it is android.widget.EditText } }
+            views(card).filterIsInstance<android.widget.EditText>().single().setText("На перерыве")
+            tap("30 мин")
+            val before = System.currentTimeMillis()
+            tap("Сохранить")
+            until("the status") { seen().customStatus.text == "На перерыве" }
+            assertTrue(seen().customStatus.expiresAtMs - before in 1_790_000L..1_810_000L)
         }
     }
 
