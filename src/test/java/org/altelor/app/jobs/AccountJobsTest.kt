@@ -8,6 +8,7 @@ import app.dispatch3.DispatchDeletionConfirmSuspend
 import app.proto.PresenceInfo
 import app.settings2.AccountDeletionTask
 import app.settings2.ProfileCard
+import app.ui.server.ImagePickHandler
 import app.settings2.SaveAction
 import app.settings2.StartupTask
 import app.ui.screens.ActionRunnable
@@ -293,10 +294,14 @@ class AccountJobsTest {
             assertEquals("Имя пользователя занято", error.value)
             SaveAction(scope, saving, app, mutableStateOf<Any?>("anna_new"), fh.a_2 { done++ }, error, mutableStateOf<Any?>(null)).a()
             until("the username saved") { done == 2 }
-            val seen = runBlocking {
-                app.api.uploadAvatar(byteArrayOf(7, 7, 7), true)
-                peer.getUser(ann.id)
+            // settings/edit: a cover picked in the gallery (ImagePickHandler as the page makes it, the cover its target).
+            val picture = java.io.File.createTempFile("cover", ".png").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(800, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
             }
+            ImagePickHandler(scope, mutableStateOf<Any?>(true) as q2.MutableState2<*>, mutableStateOf<Any?>(false) as q2.MutableState2<*>, app, app,
+                mutableStateOf<Any?>(null) as q2.MutableState2<*>).invoke(android.net.Uri.fromFile(picture))
+            until("the cover") { runBlocking { peer.getUser(ann.id) }.coverUrl.isNotEmpty() }
+            val seen = runBlocking { peer.getUser(ann.id) }
             assertEquals(listOf("Анна", "Люблю чай", "anna_new"), listOf(seen.displayName, seen.bio, seen.username))
             assertTrue(seen.coverUrl.isNotEmpty())
             assertEquals("anna_new", app.api.session.currentUser.value!!.username)

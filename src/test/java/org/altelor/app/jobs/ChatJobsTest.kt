@@ -426,18 +426,26 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 17)
+            // The send sheet's "Отправить позже", then "Через час": the text waits on the server.
+            val sheet = show(fh.e_2 { _, _ -> PollSheetsKt.PollReplySheet(p.chatId, "Утром", null, fh.a_2 { }, fh.c_2<Any?, Unit> { }, q2.q_2.current(), 0) })
+            for (row in listOf("Отправить позже", "Через час")) {
+                await(row) { views(sheet).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
+                ShadowLooper.idleMainLooper()
+            }
+            until("the scheduled text") { ServerView.scheduled(server, p.me) == listOf("Утром") }
+            assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
+            // The scheduled list's rows (their list is not in the app): send one now, cancel another.
             val later = System.currentTimeMillis() + 3_600_000
-            val first = runBlocking { app.api.scheduleMessage(p.chatId, "Утром", later, null) }
+            val first = runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null) }
             val second = runBlocking { app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
-            assertEquals(listOf("Утром", "Не надо"), ServerView.scheduled(server, p.me))
             val counter = mutableStateOf(0)
             runBlocking {
                 ScheduledMessageAction(0, app, first, { }, counter).invoke(this)
                 ScheduledMessageAction(1, app, second, { }, counter).invoke(this)
             }
             assertEquals(2, counter.value)
-            assertTrue(ServerView.scheduled(server, p.me).isEmpty())
-            assertEquals(listOf("Утром"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+            assertEquals(listOf("Утром"), ServerView.scheduled(server, p.me))
+            assertEquals(listOf("Сейчас"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
 
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.messagesFlow(p.chatId).value.single()

@@ -39,6 +39,7 @@ import app.settings2.StickerSetEntry
 import app.sticker.StickerPickerKt
 import app.sticker.StickerSetAction
 import app.ui.SuspendLambdaHandler
+import app.ui.DispatchLambda3
 import app.upload.MediaUploader
 import altelor.v1.`Types$Gif`
 import altelor.v1.`Types$Sticker`
@@ -305,8 +306,10 @@ class MediaStickerJobsTest {
             val (app, chatId) = signedIn(server, "+998900001011")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_1012")
-            val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240) }
-            app.stickers.addGif(gif)
+            // The GIF tab's upload: the file picked in the gallery (DispatchLambda3 kind 21, as the picker makes it).
+            val uploading = mutableStateOf(false)
+            DispatchLambda3(CoroutineScope(Dispatchers.IO), uploading, app, app, 21).invoke(GalleryStandIn.pick(GIF))
+            val gif = poll("the uploaded GIF", { app.stickers.gifs.value }) { it.size == 1 && !uploading.value }.single()
             var published = false
             runBlocking {
                 publishGifAction(app, gif, mutableStateOf("Танец"), mutableStateOf(" dance, ,party "), mutableStateOf(false), mutableStateOf(false),
@@ -479,6 +482,28 @@ class MediaStickerJobsTest {
             poll("the form closed", { texts(picker) }) { "Спам или реклама" !in it }
         }
     }
+
+    /** The gallery's document provider: the picked file's type and bytes, as the system picker hands it on. */
+    class GalleryStandIn : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/gif"
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            fun pick(bytes: ByteArray): Uri {
+                Robolectric.buildContentProvider(GalleryStandIn::class.java).create("gallery.standin")
+                val uri = Uri.parse("content://gallery.standin/picked.gif")
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+                return uri
+            }
+        }
+    }
+
+    /** A 1x1 GIF. */
+    private val GIF = byteArrayOf(71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, -1, -1, -1, 0, 0, 0, 44, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59)
 
     /** Taps (or long-presses) the first picture (a clickable with no text) after the text: a sticker or a GIF of that section. */
     private fun tapAfter(root: View, text: String, long: Boolean = false) {
