@@ -31,7 +31,6 @@ import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
 import app.dispatch3.UploadMeta
-import app.net.api.LinkParser
 import app.proto.StickerSetKind
 import app.settings2.SetEditCallback
 import app.settings2.SettingsRoute
@@ -40,6 +39,7 @@ import app.sticker.StickerPickerKt
 import app.sticker.StickerSetAction
 import app.ui.SuspendLambdaHandler
 import app.ui.DispatchLambda3
+import app.ui.screens.LinkOpenHandler
 import app.upload.MediaUploader
 import altelor.v1.`Types$Gif`
 import altelor.v1.`Types$Sticker`
@@ -263,7 +263,10 @@ class MediaStickerJobsTest {
                 peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
                 peer.addSticker("dogs_1009", byteArrayOf(5), "image/webp", 512, 512, null)
             }
-            val set = runBlocking { app.api.resolveLink(LinkParser.parse("https://stickers.example/addstickers/dogs_1009")!!) }.stickerSet
+            // The addstickers link opens the set's sheet (LinkOpenHandler's sticker-set target).
+            val opened = mutableStateOf<`Types$StickerSet`?>(null)
+            runBlocking { LinkOpenHandler(CoroutineScope(Dispatchers.IO), app, { }, mutableStateOf(null), { }, { }, mutableStateOf(null), opened).n("https://stickers.example/addstickers/dogs_1009") }
+            val set = opened.value!!
             assertEquals(1, set.stickersCount)
             var done = 0
             StickerSetAction(app, set, fh.a_2<Unit> { done++ }, 0).a()
