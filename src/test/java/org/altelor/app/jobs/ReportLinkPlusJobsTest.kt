@@ -215,6 +215,8 @@ class ReportLinkPlusJobsTest {
             }
             assertEquals(listOf(5L, 6L), chats)
             assertEquals(Pair(6L, 9L), player.DefaultStateFlow.defaultState.value)
+            // The pending link is the app's (static): the next test's main screen must not open it.
+            DefaultStates.nullState.value = null
         }
     }
 
