@@ -256,9 +256,8 @@ class ReportLinkPlusJobsTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             waitFor("the shortcut to be taken") { activity.pendingConversationId.value == null }
             val content = activity.findViewById<ViewGroup>(android.R.id.content)
-            // The chat with oneself opens, under its Saved Messages title.
-            waitFor("the saved messages chat") { texts(content).contains("Избранное") }
-            assertTrue(texts(content).contains("Отправить"))
+            // The chat with oneself opens, under its Saved Messages title, with its composer.
+            waitFor("the saved messages chat") { texts(content).contains("Избранное") && texts(content).contains("Отправить") }
         }
     }
 
