@@ -132,8 +132,7 @@ class SettingsPushUpdateJobsTest {
             // The notifications page shows what the server now holds, and its servers row opens that page.
             val opened = mutableListOf<String>()
             val notifications = page("notifications", opened)
-            until("notifications shown") { texts(notifications).contains("Серверы") }
-            assertTrue(texts(notifications).toString(), texts(notifications).contains("Ничего"))
+            until("the server's level shown") { texts(notifications).contains("Серверы") && texts(notifications).contains("Ничего") }
             click(notifications, "Серверы")
             assertEquals(listOf("notifications-servers"), opened)
         }
