@@ -35,4 +35,22 @@ public class r0_2 {
         }
         return new NotificationCompat.Action(icon, title, intent, new Bundle(), inputs, a, c, d);
     }
+
+    /** Camera2CapturePipeline.is3AConverged (R8 merged it here): focus, exposure and white balance have settled; with the torch as flash, exposure must be converged. */
+    public static boolean g(android.hardware.camera2.TotalCaptureResult result, boolean torchAsFlash) {
+        if (result == null) {
+            return false;
+        }
+        Integer afMode = result.get(android.hardware.camera2.CaptureResult.CONTROL_AF_MODE);
+        Integer afState = result.get(android.hardware.camera2.CaptureResult.CONTROL_AF_STATE);
+        Integer aeState = result.get(android.hardware.camera2.CaptureResult.CONTROL_AE_STATE);
+        Integer awbState = result.get(android.hardware.camera2.CaptureResult.CONTROL_AWB_STATE);
+        boolean afReady = afMode == null || afMode == 0 || afMode >= 5
+                || afState != null && (afState == 2 || afState == 4 || afState == 5 || afState == 6);
+        boolean aeReady = torchAsFlash
+                ? aeState != null && aeState == 2
+                : aeState == null || aeState == 2 || aeState == 4;
+        boolean awbReady = awbState == null || awbState == 2;
+        return afReady && aeReady && awbReady;
+    }
 }

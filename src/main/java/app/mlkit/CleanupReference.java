@@ -8,12 +8,12 @@ import java.util.Set;
  * get() on a phantom reference always returns null. So the cleanup task and the set it belongs to
  * are held here and used after the owner is enqueued.
  */
-public final class CleanupReference extends PhantomReference<TrackedResource> 
+public final class CleanupReference extends PhantomReference<Object> 
 {
     public final EmojiInitTask cleanupTask;
     public final Set<CleanupReference> resources;
 
-    public CleanupReference(TrackedResource owner, ReferenceQueue<TrackedResource> queue,
+    public CleanupReference(Object owner, ReferenceQueue<Object> queue,
         Set<CleanupReference> resources, EmojiInitTask cleanupTask)
     {
         super(owner, queue);
