@@ -59,8 +59,8 @@ public final class d_2 {
         return new d0_2(targetValue);
     }
 
-    /** getDurationScale(context): the view host has no MotionDurationScale, so animations run at scale 1. */
+    /** getDurationScale(context): the context's MotionDurationScale factor, 1 when it has none (animation.Animations reads it). */
     public static float m(kotlin.coroutines.CoroutineContext context) {
-        return 1f;
+        return animation.Animations.durationScale(context);
     }
 }
