@@ -32,7 +32,7 @@ public final class InviteDialog implements fh.e_2 {
         q2.q_2 composer = (q2.q_2) p1;
         ((Integer) changedFlags).getClass();
         // Bit 1 is ORed into the stored flags before they are passed on.
-        MapComposables.SearchResultItem(this.modifier, this.chatId, this.title, this.subtitle, this.enabled, this.onDismiss, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
+        MapComposables.PlaceRow(this.modifier, this.chatId, this.title, this.subtitle, this.enabled, this.onDismiss, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
         return qg.a0_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class MediaLoaderContinuation extends ContinuationImpl {
         // The sign bit on label marks this frame as resumed, so loadChatListWithRetry continues
         // from it.
         this.label |= Integer.MIN_VALUE;
-        return ChatRepository.loadChatListWithRetry(this.this$0, this);
+        return this.this$0.loadChatListWithRetry(this);
     }
 }

@@ -8,18 +8,18 @@ public abstract class ChatTabSwitchMapAlt {
     public static final int[] $SwitchMap$app$chat3$SharedMediaTab;
 
     static {
-        int[] map = new int[SharedMediaTab.values().length];
+        int[] map = new int[MediaTab.values().length];
         try {
-            map[SharedMediaTab.Media.ordinal()] = 1;
+            map[MediaTab.Media.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Files.ordinal()] = 2;
+            map[MediaTab.Files.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Links.ordinal()] = 3;
+            map[MediaTab.Links.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Voice.ordinal()] = 4;
+            map[MediaTab.Voice.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat3$SharedMediaTab = map;
     }

@@ -20,6 +20,6 @@ public final class UpdateContinuation extends wg.c_2 {
         // handleUpdate is static, so the repository is passed explicitly. The sign bit of label
         // marks the call as a resume.
         label |= 0x80000000;
-        return ChatRepository.handleUpdate(repository, null, this);
+        return repository.handleUpdate(null, this);
     }
 }

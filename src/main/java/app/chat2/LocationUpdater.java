@@ -19,7 +19,7 @@ public final class LocationUpdater implements LocationListener {
         LocationTracker locationTracker = this.holder;
         // A fix judged worse than the stored one is dropped and does not update locationState.
         if (LocationTracker.isBetterLocation(location, locationTracker.getGetLastLocation())) {
-            locationTracker.locationState.setValue(location);
+            locationTracker.getLastLocation().setValue(location);
         }
     }
 }

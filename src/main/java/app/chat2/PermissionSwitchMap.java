@@ -8,12 +8,12 @@ public abstract class PermissionSwitchMap {
     public static final int[] $SwitchMap$app$chat2$PermissionState;
 
     static {
-        int[] is = new int[PermissionState.values().length];
+        int[] is = new int[LocationPermission.values().length];
         try {
-            is[PermissionState.Unknown.ordinal()] = 1;
+            is[LocationPermission.Unknown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PermissionState.Denied.ordinal()] = 2;
+            is[LocationPermission.Denied.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat2$PermissionState = is;
     }

@@ -8,21 +8,21 @@ public abstract class AttachmentTypeMap {
     public static final int[] $SwitchMap$app$chat2$AttachmentType;
 
     static {
-        int[] is = new int[AttachmentType.values().length];
+        int[] is = new int[MediaKind.values().length];
         try {
-            is[AttachmentType.Gallery.ordinal()] = 1;
+            is[MediaKind.Gallery.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AttachmentType.File.ordinal()] = 2;
+            is[MediaKind.File.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AttachmentType.Audio.ordinal()] = 3;
+            is[MediaKind.Audio.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AttachmentType.Location.ordinal()] = 4;
+            is[MediaKind.Location.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AttachmentType.Poll.ordinal()] = 5;
+            is[MediaKind.Poll.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat2$AttachmentType = is;
     }

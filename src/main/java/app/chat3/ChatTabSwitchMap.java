@@ -8,19 +8,19 @@ public abstract class ChatTabSwitchMap {
     public static final int[] $SwitchMap$app$chat3$SharedMediaTab;
 
     static {
-        int[] map = new int[SharedMediaTab.values().length];
+        int[] map = new int[MediaTab.values().length];
         // If a constant is missing at run time, its slot stays 0 and class init still succeeds.
         try {
-            map[SharedMediaTab.Media.ordinal()] = 1;
+            map[MediaTab.Media.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Files.ordinal()] = 2;
+            map[MediaTab.Files.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Voice.ordinal()] = 3;
+            map[MediaTab.Voice.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SharedMediaTab.Links.ordinal()] = 4;
+            map[MediaTab.Links.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat3$SharedMediaTab = map;
     }
