@@ -45,4 +45,14 @@ public final class ServerScopeUtils {
     public static StringBuilder builderOf(String prefix, String value, String suffix) {
         return a3.a0_2.u(value, prefix, suffix);
     }
+
+    /** Ends a withTransform block: restores the canvas and puts the saved drawing size back. */
+    public static void restoreDrawContext(ad.j_2 drawContext, long savedSize) {
+        d_2.w(drawContext, savedSize);
+    }
+
+    /** The same end of a withTransform block under the name the loading preview uses. */
+    public static void restoreCanvas(ad.j_2 drawContext, long savedSize) {
+        d_2.w(drawContext, savedSize);
+    }
 }

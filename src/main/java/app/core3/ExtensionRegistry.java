@@ -111,4 +111,9 @@ public final class ExtensionRegistry {
     public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
         return register(properties);
     }
+
+    /** The four-part append step under the name LenientFormatter uses. */
+    public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        StringBuilderUtils.appendAll(sb, first, second, third, fourth);
+    }
 }

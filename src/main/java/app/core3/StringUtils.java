@@ -102,4 +102,14 @@ public abstract class StringUtils {
         }
         return str;
     }
+
+    /** A field descriptor's properties (outline step of the encoders): its one annotation, keyed by the annotation's type. */
+    public static java.util.HashMap getTypeKey(Class<?> annotationType, Object annotation) {
+        return ExtensionRegistry.entry(annotationType, annotation);
+    }
+
+    /** The properties a field descriptor keeps (outline step of the encoders): an unmodifiable copy. */
+    public static java.util.Map registerSyntheticFileAttributes(java.util.HashMap properties) {
+        return ExtensionRegistry.register(properties);
+    }
 }

@@ -85,4 +85,9 @@ public final class ServerScopeUtils {
     public static java.util.Map buildProto(java.util.HashMap properties) {
         return rb.e1_2.p(properties);
     }
+
+    /** Ends a withTransform block: restores the canvas and puts the saved drawing size back. */
+    public static void restoreDrawContext(ad.j_2 drawContext, long savedSize) {
+        j.d_2.w(drawContext, savedSize);
+    }
 }

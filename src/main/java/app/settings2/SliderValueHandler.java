@@ -23,12 +23,12 @@ public final class SliderValueHandler implements fh.c_2 {
             // gives 0.35.
             case 0:
                 // Snap the value to steps of 0.05
-                this.app.getSettings().update(LookSettings.copy((LookSettings) this.sliderState.getValue(), 0, (int) (f * 20) / 20.0F, 0, 5));
+                this.app.getSettings().update(LookSettings.copy$default((LookSettings) this.sliderState.getValue(), 0, (int) (f * 20) / 20.0F, 0, 5));
                 break;
             default:
                 // The value is truncated toward zero to an int, so 3.9 becomes 3. In both cases
                 // obj must be a Float.
-                this.app.getSettings().update(LookSettings.copy((LookSettings) this.sliderState.getValue(), 0, 0.0F, (int) f, 3));
+                this.app.getSettings().update(LookSettings.copy$default((LookSettings) this.sliderState.getValue(), 0, 0.0F, (int) f, 3));
                 break;
         }
         return qg.a0_2.a;

@@ -32,17 +32,17 @@ public final class ScreenContent implements fh.e_2 {
             }
             case 1: {
                 int flags = q2.b_2.H(49);
-                StoryScreensKt.storyDetailPanel(this.$color, this.$onAction, composer, flags);
+                StoryScreensKt.StoryViewerScreen(this.$color, this.$onAction, composer, flags);
                 break;
             }
             case 2: {
                 int flags = q2.b_2.H(49);
-                StoryScreensKt.storyDetailPanel(this.$color, this.$onAction, composer, flags);
+                StoryScreensKt.StoryViewerScreen(this.$color, this.$onAction, composer, flags);
                 break;
             }
             default: {
                 int flags = q2.b_2.H(49);
-                StoryScreensKt.storyDetailPanel(this.$color, this.$onAction, composer, flags);
+                StoryScreensKt.StoryViewerScreen(this.$color, this.$onAction, composer, flags);
                 break;
             }
         }

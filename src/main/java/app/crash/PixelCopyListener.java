@@ -29,6 +29,6 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             bitmap = null;
         }
         SwitchFunction onCaptureReady = this.callback;
-        onCaptureReady.b(bitmap);
+        onCaptureReady.invoke(bitmap);
     }
 }

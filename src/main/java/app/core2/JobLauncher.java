@@ -37,7 +37,7 @@ public final class JobLauncher extends k_2 implements c_2 {
             ((Job) job).cancel(null);
         }
         long j = this.delayMillis;
-        SuspendTask suspendTask = new SuspendTask(j, (e_2) this.block, obj, null);
+        SuspendTask suspendTask = new SuspendTask(3, obj, (e_2) this.block, j);
         // The new job replaces the old reference, so the next call cancels this one.
         ref.element = c0_2.d(this.scope, null, suspendTask, 3);
         return a0_2.a;
