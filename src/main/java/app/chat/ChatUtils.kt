@@ -89,7 +89,7 @@ object ChatUtils {
     @JvmStatic
     fun SettingsRow(title: String, checked: Boolean, enabled: Boolean, subtitle: String?, selected: Boolean, visible: Boolean,
         trailing: fh.e_2<Any?, Any?, Any?>?, onClick: fh.a_2<*>?, onSecondaryClick: fh.a_2<*>?, content: y2.c_2?,
-        composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        composer: androidx.compose.runtime.Composer?, changed: Int) {
         if (!visible) return
         settingsRow(title, subtitle, enabled, { onClick?.a() },
             trailing?.let { t -> { t.k(q2.q_2.current(), 0) } },

@@ -1,15 +1,15 @@
 package app.chat;
 
 import app.chat4.ChatMessage;
-import app.chat4.MessageStatus;
+import app.chat4.MediaRef;
 
 public final class MemberKey {
-    public final MessageStatus status;
+    public final MediaRef status;
     public final int index;
     public final String key;
     public final ChatMessage member;
 
-    public MemberKey(ChatMessage m, int index, MessageStatus status) {
+    public MemberKey(ChatMessage m, int index, MediaRef status) {
         gh.j_2.e("m", m);
         this.member = m;
         this.index = index;

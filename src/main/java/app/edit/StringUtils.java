@@ -147,6 +147,13 @@ public final class StringUtils {
         state.setIntValue(value);
     }
 
+    // ---------------------------------------------------------------- callbacks
+
+    /** Hands the message id to the callback (a pager's page change). */
+    public static void dispatchMessageId(long id, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> callback) {
+        callback.invoke(id);
+    }
+
     // ---------------------------------------------------------------- hash-code steps
 
     /** (hash + Long.hashCode(value)) * factor. */

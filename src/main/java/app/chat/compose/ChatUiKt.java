@@ -1900,4 +1900,26 @@ public abstract class ChatUiKt {
         TextComponents.text(text, androidx.compose.foundation.a_2.e(c3.p_2.b, enabled, null, null, onRemove, 6),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131068);
     }
+
+    /**
+     * Adds text to the rule's keywords and puts the rule in state: trimmed, lower-cased and with
+     * runs of whitespace made one space, as the keyword field splits typed text; a keyword already
+     * there is not added twice, and the list keeps at most 30. Blank text adds nothing.
+     */
+    public static final void submitKeyword(app.net.api.ImportantRule rule, q2.w0 state, String text) {
+        String word = text.trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", " ");
+        if (word.isEmpty()) {
+            return;
+        }
+        ArrayList keywords = new ArrayList(rule.keywords);
+        if (!keywords.contains(word)) {
+            keywords.add(word);
+        }
+        state.setValue(new app.net.api.ImportantRule(CollectionsKt.take(keywords, 30), rule.kinds));
+    }
+
+    /** The "add as keyword" suggestion: the query becomes a keyword (see submitKeyword). */
+    public static final void addTagToState(app.net.api.ImportantRule rule, q2.w0 state, String query) {
+        submitKeyword(rule, state, query);
+    }
 }

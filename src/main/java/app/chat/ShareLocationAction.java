@@ -29,8 +29,8 @@ public final class ShareLocationAction implements fh.a_2 {
                 Context context = this.context;
                 String[] parts = new String[3];
                 SharedLocation location = this.location;
-                double latitude = location.latitude;
-                double longitude = location.longitude;
+                double latitude = location.lat;
+                double longitude = location.lng;
                 StringBuilder builder = new StringBuilder("https://www.openstreetmap.org/?mlat=");
                 builder.append(latitude);
                 builder.append("&mlon=");
@@ -54,13 +54,13 @@ public final class ShareLocationAction implements fh.a_2 {
                 return qg.a0_2.a;
             default:
                 SharedLocation location2 = this.location;
-                double latitude2 = location2.latitude;
-                double longitude2 = location2.longitude;
+                double latitude2 = location2.lat;
+                double longitude2 = location2.lng;
                 // The label is URI-encoded because it sits inside the query. The coordinates
                 // appear twice, as the point and as the query target.
                 Uri uri = Uri.parse("geo:" + latitude2 + "," + longitude2 + "?q=" + latitude2 + "," + longitude2 + "(" + Uri.encode(this.label) + ")");
                 gh.j_2.d("parse(...)", uri);
-                LocationCardKt.openUri(this.context, uri);
+                LocationCardKt.openUriChooser(this.context, uri);
                 return qg.a0_2.a;
         }
     }

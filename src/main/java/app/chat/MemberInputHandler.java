@@ -95,7 +95,7 @@ public final class MemberInputHandler implements fh.c_2 {
                 if (!collection.isEmpty()) {
                     // Existing keywords come first and the new ones follow. The combined list
                     // passes through rg.m.C and then rg.m.Z with 30 before it is stored.
-                    inputState.setValue(ImportantRule.copy$default(viewModel, rg.m.Z(rg.m.C(rg.m.U(viewModel.keywords, collection)), 30), null, 2));
+                    inputState.setValue(ImportantRule.copy(viewModel, rg.m.Z(rg.m.C(rg.m.U(viewModel.keywords, collection)), 30), null, 2));
                 }
                 String lastPart = (String) rg.m.N(parts);
                 gh.j_2.e("<this>", lastPart);

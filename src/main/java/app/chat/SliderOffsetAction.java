@@ -29,12 +29,12 @@ public final class SliderOffsetAction implements fh.e_2 {
         // Interpolates zoom and offset from the start values towards the targets.
         float zoom = (targetZoom - startZoom) * fraction + startZoom;
         ZoomPanState state = zoomPanState;
-        state.zoom.i(zoom);
+        state.scale.i(zoom);
         long startOffset = ((i3.b_2) pair.getSecond()).a;
-        state.setPacked(i3.b_2.h(startOffset, i3.b_2.i(fraction, i3.b_2.g(targetOffset, startOffset))));
+        state.setOffset(i3.b_2.h(startOffset, i3.b_2.i(fraction, i3.b_2.g(targetOffset, startOffset))));
         long size = ((v3.f0_2) layout).n0;
         // The high 32 bits of the packed size give the first bound and the low 32 bits the second.
-        state.updateBounds((int) (size >> 32), (int) (size & 0xffffffffL));
+        state.clampOffset((int) (size >> 32), (int) (size & 0xffffffffL));
         return qg.a0_2.a;
     }
 }

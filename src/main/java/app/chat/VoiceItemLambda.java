@@ -23,10 +23,10 @@ public final class VoiceItemLambda implements fh.g_2 {
         ArrayList items = this.items;
         // intValue indexes items directly, so it must be below items.size() or get throws
         // IndexOutOfBoundsException.
-        String title = ((ReplyRef) items.get(intValue)).title;
+        String title = ((ReplyRef) items.get(intValue)).author;
         String text = ((ReplyRef) items.get(intValue)).text;
         VoiceQuote voice = ((ReplyRef) items.get(intValue)).voice;
-        ChatComposablesKt.ReplyCard(title, text, this.active, voice, composer, 0);
+        ChatComposablesKt.drawAuthorText(title, text, this.active, voice, composer, 0);
         return qg.a0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.compose;
 
 /**
- * Replays one ConnectionStatus.spinner call; each invocation supplies only the composer.
+ * Replays one ConnectionStatus SkeletonBone call; each invocation supplies only the composer.
  */
 public final class StateBlockRunner implements fh.e_2 {
     public final y4.f_2 state;
@@ -15,9 +15,8 @@ public final class StateBlockRunner implements fh.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         q2.q_2 composer = (q2.q_2) composerArg;
         ((Number) changedArg).intValue();
-        // changedFlags | 1 sets bit 0 before q2.b_2.H, so 4 becomes 5. defaultFlags passes
-        // unchanged.
-        ConnectionStatus.spinner(this.state, this.firstSize, this.secondSize, this.modifier, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
+        // The Kotlin SkeletonBone takes no composer or flags; a null width fills the width.
+        ConnectionStatusKt.SkeletonBone(this.state == null ? null : this.state.H, this.firstSize, this.secondSize, this.modifier);
         return qg.a0_2.a;
     }
 

@@ -20,7 +20,7 @@ internal class NotifyLevelUpdate(
     suspend fun invoke(scope: CoroutineScope) {
         // Without a server or a channel name, nothing is updated.
         val server = server ?: return
-        val sid = server.info.id
+        val sid = server.server.id
         if (channelName == null) return
 
         val overrides: List<NotifyOverride> =
