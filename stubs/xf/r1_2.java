@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import org.json.JSONObject;
 
-public class r1_2 {
+public class r1_2 implements app.call.VoiceConnection {
     public enum State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
 
     public final Context context;

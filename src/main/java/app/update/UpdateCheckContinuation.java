@@ -23,6 +23,6 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchRelease continues at label with the forced flag
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.fetchRelease(this.owner, false, this);
+        return this.owner.fetchRelease(false, this);
     }
 }

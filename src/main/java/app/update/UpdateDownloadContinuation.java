@@ -3,7 +3,7 @@ package app.update;
 import wg.ContinuationImpl;
 
 /**
- * Continuation state of {@link UpdateManager#refreshRelease}.
+ * Continuation state of {@link UpdateManager#mergePlayInfo}.
  */
 public final class UpdateDownloadContinuation extends ContinuationImpl {
 
@@ -21,10 +21,10 @@ public final class UpdateDownloadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as a resumption, so refreshRelease continues from
+        // Setting the sign bit marks this object as a resumption, so mergePlayInfo continues from
         // label with the update and resumed values saved here.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.refreshRelease(null, false, this);
+        return this.owner.mergePlayInfo(null, false, this);
     }
 }

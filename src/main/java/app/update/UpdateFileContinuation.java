@@ -5,7 +5,7 @@ import java.io.File;
 import wg.ContinuationImpl;
 
 /**
- * Continuation state of {@link UpdateManager#autoDownloadUpdate}.
+ * Continuation state of {@link UpdateManager#downloadInBackground}.
  */
 public final class UpdateFileContinuation extends ContinuationImpl {
 
@@ -23,9 +23,9 @@ public final class UpdateFileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so autoDownloadUpdate continues at label with the
+        // The sign bit marks a resumption, so downloadInBackground continues at label with the
         // update and file saved here.
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.autoDownloadUpdate(this.owner, null, this);
+        return this.owner.downloadInBackground(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class VoiceConnectContinuation extends wg.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CallController.connectVoice(this.this$0, 0, 0L, this);
+        return this.this$0.connectVoice(0, 0L, this);
     }
 }

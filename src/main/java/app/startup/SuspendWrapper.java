@@ -17,6 +17,6 @@ public final class SuspendWrapper extends wg.c_2 {
         // Setting the top bit of label marks the call back into collector.n as a resume of this
         // frame, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.n(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.io.File;
 import wg.ContinuationImpl;
 
 /**
- * Continuation state of {@link UpdateManager#downloadApk}.
+ * Continuation state of {@link UpdateManager#resumePendingDownload}.
  */
 public final class UpdateInstallContinuation extends ContinuationImpl {
 
@@ -25,10 +25,10 @@ public final class UpdateInstallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so downloadApk continues at label using the update,
+        // The sign bit marks a resumption, so resumePendingDownload continues at label using the update,
         // file, progress and state saved here.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.downloadApk(this);
+        return this.owner.resumePendingDownload(this);
     }
 }

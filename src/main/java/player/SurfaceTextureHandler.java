@@ -33,7 +33,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
         // The surface is detached from the player under surfaceId before it is released, so the
         // player is never left holding a released surface.
         if (surface != null) {
-            VideoPlayerManager.attachSurface(this.surfaceId, null);
+            AltelorPlayer.attachSurface(this.surfaceId, null);
             surface.release();
         }
         // The state is cleared even when no surface was stored.

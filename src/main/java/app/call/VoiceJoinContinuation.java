@@ -24,6 +24,6 @@ public final class VoiceJoinContinuation extends wg.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CallController.restoreCall(this.this$0, this);
+        return this.this$0.restoreCall(this);
     }
 }

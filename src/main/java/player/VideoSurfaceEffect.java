@@ -46,7 +46,7 @@ public final class VideoSurfaceEffect implements fh.c_2 {
                 // AndroidView factory
                 Context context = (Context) obj;
                 TextureView view = new TextureView(context);
-                view.setSurfaceTextureListener(new SurfaceTextureCallback(surfaceState, key));
+                view.setSurfaceTextureListener(new SurfaceTextureHandler(surfaceState, key));
                 return view;
             }
         }
