@@ -339,7 +339,8 @@ final class HttpApi {
         return Response.json(200, "{\"currency\":\"UZS\",\"minor_unit\":2,\"tier\":\"" + (me == null ? "free" : tierOf(me.id)) + "\",\"selling\":true,\"products\":["
                 + "{\"code\":\"plus_month\",\"tier\":\"plus\",\"title\":\"Plus на месяц\",\"amount\":4900000,\"price\":\"49 000 сум\"},"
                 + "{\"code\":\"plus_year\",\"tier\":\"plus\",\"title\":\"Plus на год\",\"amount\":49000000,\"price\":\"490 000 сум\"},"
-                + "{\"code\":\"ad_free_month\",\"tier\":\"ad_free\",\"title\":\"Без рекламы\",\"amount\":1500000,\"price\":\"15 000 сум\"}]}");
+                + "{\"code\":\"ad_free_month\",\"tier\":\"ad_free\",\"title\":\"Без рекламы\",\"amount\":1500000,\"price\":\"15 000 сум\"}],"
+                + "\"providers\":[\"anor\",\"click\",\"payme\"]}");
     }
 
     private Response account(Request req, String[] seg) {

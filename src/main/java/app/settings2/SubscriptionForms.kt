@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.chat3.SheetContentLambda as CheckoutSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
@@ -93,9 +94,9 @@ fun PerkSheet(
 }
 
 /**
- * The payment sheet: the product, then one row a payment provider. A provider places the order
- * (POST /orders), opens its payment page and leaves the order pending; the page polls it when the
- * user comes back (OrderStatusLaunch).
+ * The payment sheet: the compiled checkout sheet (chat3/SheetContentLambda kind 2, "Способ оплаты"),
+ * whose provider rows place the order and open its payment page (SessionLauncher variant 3,
+ * sendPaymentAction); the order id goes to pendingOrder.
  */
 fun PaymentSheetContent(
     colors: AltelorColors,
@@ -112,41 +113,11 @@ fun PaymentSheetContent(
     loadError: MutableState<String?>,
     pendingOrder: MutableState<String?>,
 ) {
-    Text(
-        product.title,
-        Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
-        color = colors.ink,
-        fontSize = 18.sp,
-        fontWeight = FontWeight.Bold,
-        fontFamily = AltelorTheme.onestFontFamily,
-    )
-    Text(product.price, Modifier.padding(horizontal = 20.dp), color = colors.inkMuted, fontSize = 15.sp, fontFamily = AltelorTheme.onestFontFamily)
-    Spacer(Modifier.height(12.dp))
-    if (providers.isEmpty()) {
-        Text("Оплата сейчас недоступна", Modifier.padding(20.dp), color = colors.inkMuted, fontSize = 14.sp)
-        return
-    }
-    for (provider in providers) {
-        SettingsRow(providerLabels[provider] ?: provider, providerHints[provider]) {
-            if (busy.value) return@SettingsRow
-            busy.value = true
-            scope.launch {
-                val body = JSONObject().put("product", product.code).put("provider", provider).put("tier", selectedTier.value)
-                runCatching { app.api.request("POST", "/orders", body) }
-                    .onSuccess { order ->
-                        pendingOrder.value = order.optString("id")
-                        paymentProduct.value = null
-                        order.optString("pay_url").takeIf { it.isNotBlank() && it != "null" }?.let { url ->
-                            runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                        }
-                        OrderStatusLaunch(app, order.optString("id"), pendingOrder as MutableState<Any?>, catalog as MutableState<Any?>,
-                            loadedAccount as MutableState<Any?>, loadError as MutableState<Any?>, null).invoke(this)
-                    }
-                    .onFailure { loadError.value = it.message ?: "Заказ не создан" }
-                busy.value = false
-            }
-        }
-    }
+    CheckoutSheet(
+        colors, product, selectedTier as runtime.MutableState2<*>, providers, scope, app, context, paymentProduct as runtime.MutableState2<*>,
+        busy as runtime.MutableState2<*>, catalog as runtime.MutableState2<*>, loadedAccount as runtime.MutableState2<*>,
+        loadError as runtime.MutableState2<*>, pendingOrder as runtime.MutableState2<*>,
+    ).invoke(r1.t_2.a, q2.q_2.current(), 0)
 }
 
 /** Active subscriptions (each can stop renewing) and the paid orders. */

@@ -30,20 +30,16 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import views.ContentView
-import app.settings2.Product
 import app.settings2.QrSheet
 import app.account2.AccountActionLoader
 import app.account2.AccountSettingsLoader
-import app.settings2.loadCatalog
 import app.icons.AltelorTheme
 import app.update.AvailableState
 import app.update.CheckingState
 import app.ui.server.MemberItemKt
-import app.settings2.OrderStatusLaunch
 import app.settings2.BusinessPanelScreen
 import app.settings2.ShowSubscriptionScreen
 import app.settings2.MessagesPrivacySection
-import app.chat3.ActionCoroutine
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -268,39 +264,35 @@ class ReportLinkPlusJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008010", "Ann", "ann_plus")
-            val catalog = mutableStateOf<Any?>(null)
-            val account = mutableStateOf<Any?>(null)
-            val error = mutableStateOf<Any?>(null)
-            runBlocking { loadCatalog(app, catalog, account, error) }
-            assertEquals("free", (account.value as JSONObject).getString("tier"))
-            val plan = (catalog.value as JSONObject).getJSONArray("products").getJSONObject(0)
-            val product = Product(plan.getLong("amount"), plan.getString("code"), plan.getString("tier"), plan.getString("title"), plan.getString("price"))
+            // The Plus page (settings/tariffs) loads the catalog and the account.
+            val controller = Robolectric.buildActivity(component.BaseActivity::class.java).setup()
+            val activity = controller.get()
+            val page = views.ContentView(activity)
+            activity.setContentView(page)
+            page.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> ShowSubscriptionScreen({ }, { }) })
+            waitFor("the catalog") { texts(page).any { it.startsWith("Подключить за") } }
 
-            // The checkout sheet's provider row (SessionLauncher variant 3): the order's page opens in the browser.
-            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-            val paymentId = mutableStateOf<Any?>(null)
-            runBlocking {
-                ActionCoroutine(mutableStateOf(false), app, product, "ann@example.org", activity, mutableStateOf(false), mutableStateOf(false),
-                    error, paymentId, null).invoke(this)
-            }
-            assertNull(error.value)
-            val orderId = (paymentId.value as String).toLong()
+            // The buy button opens the checkout sheet; a provider row places the order and opens its page in the browser.
+            click(page, "Подключить за")
+            waitFor("the providers") { texts(page).contains("Способ оплаты") }
+            click(page, "Click")
+            waitFor("the payment page") { shadowOf(activity).peekNextStartedActivity() != null }
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
+            val orderId = Regex("/orders/(\\d+)/pay$").find(opened.dataString!!)!!.groupValues[1].toLong()
             assertEquals("${app.api.baseUrl()}/api/v1/orders/$orderId/pay", opened.dataString)
+            assertEquals("plus_year", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("product"))
+            waitFor("the wait for the payment") { texts(page).contains("Ждём подтверждения оплаты…") }
 
-            // Back from the bank page the order is polled; unpaid, nothing changes.
-            val pending = mutableStateOf<Any?>(orderId.toString())
-            val poll = scope.launch { OrderStatusLaunch(app, orderId.toString(), pending, catalog, account, error, null).invoke(this) }
-            repeat(20) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            // Back from the bank page unpaid: the page reloads and nothing changes.
+            controller.pause().resume()
+            ShadowLooper.idleMainLooper()
             assertEquals("pending", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("status"))
-            assertEquals("free", (account.value as JSONObject).getString("tier"))
-            // The provider reports it paid: the next poll ends the wait and the page reloads as Plus.
+            assertFalse(texts(page).contains("Управление подпиской"))
+            // The provider reports it paid: back in the app the page reloads as Plus.
             server.payOrder(orderId)
-            runBlocking { withTimeout(10_000) { poll.join() } }
-            assertNull(pending.value)
-            assertEquals("plus", (account.value as JSONObject).getString("tier"))
-            assertEquals("plus", (catalog.value as JSONObject).getString("tier"))
+            controller.pause().resume()
+            waitFor("the Plus page") { texts(page).contains("Управление подпиской") }
         }
     }
 

@@ -46,7 +46,6 @@ import app.ui.server.StickerUploader
 import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
 import app.ui.server.ServerJoinAction
-import app.ui.server.ServerLookupTask
 import app.ui.server.searchServers
 import client.ApiClient
 import component.BaseActivity
@@ -136,6 +135,22 @@ class ServerJobsTest {
         return view
     }
 
+    /** The setup screen's "Есть приглашение? Войти на сервер": the join dialog, the typed link or code, then "Войти"; opened servers go to [opened]. */
+    private fun joinByInvite(text: String, opened: MutableList<Long>): View {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val view = ContentView(activity)
+        activity.setContentView(view)
+        view.setContent(@Composable { ServerScreens.joinServerScreen(0, fh.a_2 { }, fh.c_2<Any?, Any?> { opened += it as Long }, q2.q_2.current()) })
+        ShadowLooper.idleMainLooper()
+        views(view).filterIsInstance<TextView>().single { it.text.endsWith("Войти на сервер") }
+            .let { line -> generateSequence(line as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+        ShadowLooper.idleMainLooper()
+        views(view).filterIsInstance<EditText>().single().setText(text)
+        ShadowLooper.idleMainLooper()
+        click(view, "Войти")
+        return view
+    }
+
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
         StandInApp.peer(server, "peer.$phone", name).also { StandInApp.signIn(it, server, phone, name, "u" + phone.takeLast(4)) }
 
@@ -189,7 +204,7 @@ class ServerJobsTest {
 
             // The join dialog takes a link or a bare code, then opens the server.
             val opened = mutableListOf<Long>()
-            ServerLookupTask(app, { id: Long -> opened += id }, null, 1).k(invite.url, null)
+            joinByInvite(invite.url, opened)
             waitFor("the server to open") { opened == listOf(closed) }
             assertTrue(app.community.servers.value!!.any { it.server.id == closed })
 
@@ -201,7 +216,7 @@ class ServerJobsTest {
             assertTrue(app.community.servers.value!!.none { it.server.id == closed })
             assertEquals(listOf("Ann"), runBlocking { ann.getServerEntries(closed) }.map { it.user.displayName })
 
-            ServerLookupTask(app, { id: Long -> opened += id }, null, 1).k(invite.code, null)
+            joinByInvite(invite.code, opened)
             waitFor("the server to open again") { opened == listOf(closed, closed) }
 
             // Discovery finds the public server by name and joins it.
@@ -618,10 +633,12 @@ class ServerJobsTest {
 
             // The join dialog with a code that is no invite: the server's reason is shown, nothing opens.
             val opened = mutableListOf<Long>()
-            ServerLookupTask(app, { id: Long -> opened += id }, null, 1).k("nosuchcode", null)
+            val dialog = joinByInvite("nosuchcode", opened)
             waitFor("the refusal") { shown.size == 2 }
             assertEquals("Приглашение недействительно", shown[1])
             assertTrue(opened.isEmpty())
+            // The dialog stays open for another try.
+            assertTrue(texts(dialog).toString(), "Войти" in texts(dialog))
 
             val bob = person(server, "+998900000822", "Bob")
             val bobId = runBlocking { bob.joinServer(link) }.let { bob.session.currentUser.value!!.id }

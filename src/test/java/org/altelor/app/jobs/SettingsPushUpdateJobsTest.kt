@@ -398,6 +398,9 @@ class SettingsPushUpdateJobsTest {
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
             app.foregroundFlow.value = false
+            // The check at start (nothing published) is over first: its empty answer sets the state idle, and landing between
+            // the ready state below and install() it left nothing to install, so the commit was never seen.
+            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
             val apk = ByteArray(5000) { 1 }
             val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
             val release = Release(5, "5.0", "https://127.0.0.1/altelor-5.apk", sha, apk.size.toLong(), "", 0)
