@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (obfuscated a3.c_2; h = modified).
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (obfuscated a3.c_2; h = modified): the working class, a thin app.edit.BaseChangeSet under its invented name.
 package a3;
 
 /** A snapshot that may be written; writes go to the global state at once, so modified stays empty. */
-public class c_2 extends h_2 {
+public class c_2 extends app.edit.BaseChangeSet {
     /** modified: the state objects written in this snapshot and not yet applied (none here). */
     public g1.n0_2<Object> h;
 
@@ -11,7 +11,6 @@ public class c_2 extends h_2 {
         return h;
     }
 
-    protected c_2(fh.c_2 readObserver, boolean mergeParentObservers) {
-        super(readObserver, mergeParentObservers);
+    protected c_2() {
     }
 }

@@ -1,62 +1,67 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot as the code holds it (obfuscated a3.h_2): the current thread's snapshot.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot as the code holds it (obfuscated a3.h_2): the working snapshot class; app.edit.ChangeSet is a thin subclass of it and every snapshot is one of those.
 package a3;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.function.Consumer;
 
 /**
  * The stand-in has no isolated snapshots (writes are global at once); a snapshot is the handle that
- * carries a read observer. Making one current (j) sends the thread's reads to its read observer
- * (and on to the observers outside it) until restoreCurrent (q) puts the previous one back.
+ * carries a read observer. Making one current (j) makes it the thread's current snapshot
+ * (q_2.threadSnapshot) and sends the thread's reads to its read observer until restoreCurrent (q)
+ * puts the previous one back.
  */
-public class h_2 {
-    static final ThreadLocal<h_2> CURRENT = new ThreadLocal<>();
+public abstract class h_2 extends Snapshot implements app.edit.Input {
+    private static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger(1);
 
-    final fh.c_2 readObserver;
-    final boolean mergeParentObservers;
-    boolean disposed;
+    private final int id = nextId.getAndIncrement();
+    /** The reader depth before makeCurrent pushed this one's reader (-1: not current). */
+    private int readerDepth = -1;
+    private boolean disposed;
 
     protected h_2() {
-        this(null, true);
     }
 
-    protected h_2(fh.c_2 readObserver, boolean mergeParentObservers) {
-        this.readObserver = readObserver;
-        this.mergeParentObservers = mergeParentObservers;
+    /** The observer this snapshot's reads go to (null: reads are not observed). */
+    public fh.c_2 readObserver() {
+        return null;
     }
 
     /** readObserver. */
     public fh.c_2 e() {
-        return readObserver;
+        return readObserver();
     }
 
-    /** makeCurrent: returns the snapshot that was current, for restoreCurrent. */
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public int id() {
+        return id;
+    }
+
+    /** makeCurrent: returns the snapshot that was current (null: the global one), for restoreCurrent. */
     public h_2 j() {
-        if (disposed) {
-            throw new IllegalStateException("Cannot use a disposed snapshot");
-        }
-        h_2 previous = q_2.k();
-        CURRENT.set(this);
-        Consumer<Object> outer = mergeParentObservers ? Snapshot.currentReader() : null;
-        fh.c_2 own = readObserver;
+        validateNotDisposed();
+        h_2 previous = q_2.threadSnapshot.get();
+        q_2.threadSnapshot.set(this);
+        readerDepth = Snapshot.readerDepth();
         Snapshot.pushReader(state -> {
-            if (own != null) {
-                own.invoke(state);
-            }
-            if (outer != null) {
-                outer.accept(state);
+            fh.c_2 observer = readObserver();
+            if (observer != null) {
+                observer.invoke(state);
             }
         });
         return previous;
     }
 
-    /** restoreCurrent(previous): ends what makeCurrent began. */
+    /** restoreCurrent(previous): ends what makeCurrent began and makes previous current again. */
     public static void q(h_2 previous) {
-        if (previous == null) {
-            return;
+        h_2 current = q_2.threadSnapshot.get();
+        if (current != null && current.readerDepth >= 0) {
+            Snapshot.restoreReaderDepth(current.readerDepth);
+            current.readerDepth = -1;
         }
-        Snapshot.popReader();
-        CURRENT.set(previous == q_2.j ? null : previous);
+        q_2.threadSnapshot.set(previous == q_2.j ? null : previous);
     }
 
     /** dispose. */
@@ -64,10 +69,15 @@ public class h_2 {
         disposed = true;
     }
 
-    /** notifyObjectsInitialized: objects made in this snapshot are already visible to all (writes are global). */
-    public void m() {
+    /** Throws when the snapshot was disposed. */
+    protected final void validateNotDisposed() {
         if (disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
+    }
+
+    /** notifyObjectsInitialized: objects made in this snapshot are already visible to all (writes are global). */
+    public void m() {
+        validateNotDisposed();
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot (obfuscated a3.o0_2): a mutable snapshot that adds observers to its parent.
+// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot (obfuscated a3.o0_2): a thin subclass of app.edit.ServerStepMapping, which does the work.
 package a3;
 
-public class o0_2 extends c_2 {
-    final c_2 parent;
-    final fh.c_2 writeObserver;
-    final boolean ownsParent;
-
+public class o0_2 extends app.edit.ServerStepMapping {
     public o0_2(c_2 parent, fh.c_2 readObserver, fh.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        super(readObserver, mergeParentObservers);
-        this.parent = parent;
-        this.writeObserver = writeObserver;
-        this.ownsParent = ownsParent;
-    }
-
-    @Override
-    public void c() {
-        super.c();
-        if (ownsParent && parent != null) {
-            parent.c();
-        }
+        super(parent, readObserver, writeObserver, mergeParentObservers, ownsParent);
     }
 }

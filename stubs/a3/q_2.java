@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (obfuscated a3.q_2): the global snapshot, its lock and observers.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (obfuscated a3.q_2): the thread's current snapshot, the global snapshot, its lock and observers; app.edit.ClickHandler, the .kt records' lock/currentSnapshot and snapshots.GlobalSnapshots hand on to these.
 package a3;
 
 import java.util.ArrayList;
@@ -8,8 +8,11 @@ public final class q_2 {
     /** The lock the snapshot system's global state is guarded by. */
     public static final Object c = new Object();
 
+    /** threadSnapshot: the thread's current snapshot; null is the global one. */
+    public static final ThreadLocal<h_2> threadSnapshot = new ThreadLocal<>();
+
     /** The global snapshot. */
-    public static final c_2 j = new c_2(null, true);
+    public static final c_2 j = new app.edit.GlobalSnapshot();
 
     /** globalWriteObservers: functions told of every state object written (read under c). */
     public static List<Object> i = new ArrayList<>();
@@ -19,7 +22,7 @@ public final class q_2 {
 
     /** currentSnapshot(). */
     public static h_2 k() {
-        h_2 current = h_2.CURRENT.get();
+        h_2 current = threadSnapshot.get();
         return current != null ? current : j;
     }
 

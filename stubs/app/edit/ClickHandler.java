@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's current snapshot and observer helpers (invented app.edit.ClickHandler).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's current snapshot and observer helpers (invented app.edit.ClickHandler; the thread's snapshot and the lock are a3.q_2's).
 package app.edit;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -6,9 +6,9 @@ import java.util.function.Consumer;
 
 public final class ClickHandler {
     /** The thread's current snapshot (threadSnapshot); null is the global one. */
-    public static final ThreadLocal<ChangeSet> holder = new ThreadLocal<>();
+    public static final ThreadLocal<a3.h_2> holder = a3.q_2.threadSnapshot;
     /** The lock (sync) the global snapshot state is changed under. */
-    public static final Object lock = new Object();
+    public static final Object lock = a3.q_2.c;
     /** openSnapshots: the ids of the snapshots taken. */
     public static StateHolder activeIds = StateHolder.EMPTY;
 
@@ -41,8 +41,15 @@ public final class ClickHandler {
         };
     }
 
-    /** The observer this thread's reads go to now, as a function (null: none). */
-    static fh.c_2 threadReader() {
+    /**
+     * The observer a snapshot made over parent merges: the parent's, or while parent is the
+     * thread's current snapshot (or the global one, or none) the observer the thread's reads go
+     * to now, as a function (null: none).
+     */
+    static fh.c_2 parentReader(a3.h_2 parent) {
+        if (parent != null && parent != a3.q_2.j && parent != holder.get()) {
+            return parent.readObserver();
+        }
         Consumer<Object> reader = Snapshot.currentReader();
         if (reader == null) {
             return null;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots' state records (StateObject, StateRecord, Snapshot, GlobalSnapshot, currentSnapshot, readable, writableRecord, current, notifyWrite, the lock and sync objects) and SnapshotStateMap's StateMapStateRecord and SnapshotMapView, in app.edit where the decompiled SnapshotStateMap reads them.
+// Stand-in for androidx.compose.runtime.snapshots' state records (StateObject, StateRecord, Snapshot as a3.h_2, currentSnapshot and the lock handing on to a3.q_2, readable, writableRecord, current, notifyWrite, the sync object) and SnapshotStateMap's StateMapStateRecord and SnapshotMapView, in app.edit where the decompiled SnapshotStateMap reads them.
 package app.edit
 
 import kotlinx.collections.immutable.PersistentMap
@@ -21,20 +21,15 @@ abstract class StateRecord(@JvmField var snapshotId: Int) {
     var next: StateRecord? = null
 }
 
-/** A snapshot: its id. */
-open class Snapshot(val id: Int)
+/** A snapshot (a3.h_2 does the work; GlobalSnapshot is the global one). */
+typealias Snapshot = a3.h_2
 
-/** The global snapshot. */
-class GlobalSnapshot : Snapshot(1)
+/** The thread's current snapshot, or the global one. */
+fun currentSnapshot(): Snapshot = a3.q_2.k()
 
-private val global = GlobalSnapshot()
-
-/** The snapshot writes go to (the global one: there are no nested snapshots). */
-fun currentSnapshot(): Snapshot = global
-
-/** The lock record writes take. */
+/** The lock record writes take (the snapshot lock). */
 @JvmField
-val lock: Any = Any()
+val lock: Any = a3.q_2.c
 
 /** The lock a map's record fields are read and updated under. */
 @JvmField

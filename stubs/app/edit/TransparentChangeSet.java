@@ -1,19 +1,30 @@
-// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverSnapshot (invented app.edit.TransparentChangeSet).
+// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverSnapshot (invented app.edit.TransparentChangeSet): the working class, a3.p0_2 a thin subclass.
 package app.edit;
 
 /** A read-only snapshot that only adds an observer; the callers name its observer field writeObserver. */
-public final class TransparentChangeSet extends ChangeSet {
+public class TransparentChangeSet extends ChangeSet {
     /** The thread that made it (app.compose.ComposableLambdas.globalIdentity). */
     public final long identity = app.compose.ComposableLambdas.globalIdentity();
     public fh.c_2 writeObserver;
+    private final a3.h_2 parent;
+    private final boolean ownsParent;
 
-    TransparentChangeSet(ChangeSet parent, fh.c_2 readObserver, boolean mergeParentObservers, boolean ownsParent) {
-        fh.c_2 parentReader = parent != null ? parent.readObserver() : ClickHandler.threadReader();
-        this.writeObserver = ClickHandler.wrapObserver(readObserver, parentReader, mergeParentObservers);
+    protected TransparentChangeSet(a3.h_2 parent, fh.c_2 readObserver, boolean mergeParentObservers, boolean ownsParent) {
+        this.writeObserver = ClickHandler.wrapObserver(readObserver, ClickHandler.parentReader(parent), mergeParentObservers);
+        this.parent = parent;
+        this.ownsParent = ownsParent;
     }
 
     @Override
     public fh.c_2 readObserver() {
         return writeObserver;
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        if (ownsParent && parent != null) {
+            parent.c();
+        }
     }
 }
