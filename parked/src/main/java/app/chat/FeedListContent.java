@@ -28,7 +28,7 @@ public final class FeedListContent implements fh.c_2 {
     public final q2.c1_2 header;
     public final q2.b1_2 footer;
     public final q2.w0 emptyState;
-    public final ChatState scrollState;
+    public final a3.w_2 scrollState;
     public final HashMap cache;
     public final boolean selected;
     public final q2.w0 pendingState;
@@ -48,7 +48,7 @@ public final class FeedListContent implements fh.c_2 {
     public final ChatRepository layout;
     public final long delayMillis;
 
-    public FeedListContent(List list, HashSet hashSet, long j, q2.w0 mutableState2, boolean bl, q2.w0 mutableState22, AltelorColors colors, q2.c1_2 badgeNotifier, q2.b1_2 state, q2.w0 mutableState3, ChatState scrollStatev2, HashMap hashMap, boolean bl2, q2.w0 mutableState4, q2.w0 mutableState5, q2.w0 mutableState6, ChatSummary chatSummary, fh.c_2 function1, q2.w0 mutableState7, q2.w0 mutableState8, q2.w0 mutableState9, q2.w0 mutableState10, q2.w0 mutableState11, q2.w0 mutableState12, q2.w0 mutableState13, boolean bl3, ChannelResult chatActions, ChatRepository chatRepository, long l) {
+    public FeedListContent(List list, HashSet hashSet, long j, q2.w0 mutableState2, boolean bl, q2.w0 mutableState22, AltelorColors colors, q2.c1_2 badgeNotifier, q2.b1_2 state, q2.w0 mutableState3, a3.w_2 scrollStatev2, HashMap hashMap, boolean bl2, q2.w0 mutableState4, q2.w0 mutableState5, q2.w0 mutableState6, ChatSummary chatSummary, fh.c_2 function1, q2.w0 mutableState7, q2.w0 mutableState8, q2.w0 mutableState9, q2.w0 mutableState10, q2.w0 mutableState11, q2.w0 mutableState12, q2.w0 mutableState13, boolean bl3, ChannelResult chatActions, ChatRepository chatRepository, long l) {
         this.items = list;
         this.keys = hashSet;
         this.seed = j;
@@ -103,7 +103,7 @@ public final class FeedListContent implements fh.c_2 {
         q2.c1_2 avatarState = this.header;
         q2.b1_2 selectedCount = this.footer;
         q2.w0 emptyState = this.emptyState;
-        ChatState scrollStatev2 = this.scrollState;
+        a3.w_2 scrollStatev2 = this.scrollState;
         HashMap hashMap = this.cache;
         boolean bl2 = this.selected;
         q2.w0 onDismiss = this.pendingState;

@@ -27,34 +27,34 @@ public final class MessageListItem implements Function4 {
     public final List neighbors;
     public final HashSet seenKeys;
     public final long now;
-    public final MutableState showTimestamp;
+    public final q2.w0 showTimestamp;
     public final boolean isMine;
-    public final MutableState highlightedKey;
+    public final q2.w0 highlightedKey;
     public final AltelorColors message;
     public final q2.c1_2 timeFormat;
     public final q2.b1_2 sendStatus;
-    public final MutableState menuOpen;
+    public final q2.w0 menuOpen;
     public final a3.w_2 density;
     public final HashMap reactions;
     public final boolean selecting;
-    public final MutableState scrollState;
-    public final MutableState boundsState;
-    public final MutableState playbackState;
+    public final q2.w0 scrollState;
+    public final q2.w0 boundsState;
+    public final q2.w0 playbackState;
     public final ChatSummary editor;
     public final Function1 onAction;
-    public final MutableState expandedState;
-    public final MutableState replyState;
-    public final MutableState pressedState;
-    public final MutableState deleteState;
-    public final MutableState copyState;
+    public final q2.w0 expandedState;
+    public final q2.w0 replyState;
+    public final q2.w0 pressedState;
+    public final q2.w0 deleteState;
+    public final q2.w0 copyState;
 
     public MessageListItem(List messages, List neighbors, HashSet seenKeys, long now,
-            MutableState showTimestamp, boolean isMine, MutableState highlightedKey, AltelorColors message,
-            q2.c1_2 timeFormat, q2.b1_2 sendStatus, MutableState menuOpen, a3.w_2 density,
-            HashMap reactions, boolean selecting, MutableState scrollState, MutableState boundsState,
-            MutableState playbackState, ChatSummary editor, Function1 onAction, MutableState expandedState,
-            MutableState replyState, MutableState pressedState, MutableState deleteState,
-            MutableState copyState) {
+            q2.w0 showTimestamp, boolean isMine, q2.w0 highlightedKey, AltelorColors message,
+            q2.c1_2 timeFormat, q2.b1_2 sendStatus, q2.w0 menuOpen, a3.w_2 density,
+            HashMap reactions, boolean selecting, q2.w0 scrollState, q2.w0 boundsState,
+            q2.w0 playbackState, ChatSummary editor, Function1 onAction, q2.w0 expandedState,
+            q2.w0 replyState, q2.w0 pressedState, q2.w0 deleteState,
+            q2.w0 copyState) {
         this.messages = messages;
         this.neighbors = neighbors;
         this.seenKeys = seenKeys;

@@ -27,13 +27,13 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import org.altelor.app.AltelorApp;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import q2.MutableState2;
+import runtime.MutableState2;
 import style.ColorPalette;
 
 /**
