@@ -16,7 +16,7 @@ suspend fun markFailedMessages(
 ) {
     val reply = draftMessage.reply
     try {
-        val encoded = rb.dd_2.b(messages, reply?.voice, null)
+        val encoded = app.core3.TextEntityJson.encodeEntities(messages, reply?.voice, null)
         // A reply id of zero or less is sent as null.
         val confirm = repository.api.sendMessage(
             albumId, conversationKey, encoded,
