@@ -2,14 +2,14 @@
 package app.tasks
 
 import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
+import app.actions.ReplyEditorContent
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** durationScale: the scale factor of the scope's MotionDurationScale, 1 when it has none. */
 fun durationScaleOf(scope: CoroutineScope): Float =
-    scope.coroutineContext[DefaultScrollMotionDurationScale]?.scaleFactor ?: 1f
+    scope.coroutineContext[ReplyEditorContent.KEY]?.value ?: 1f
 
 /**
  * One frame of an infinite transition: the duration scale is read again from the scope. Its

@@ -7,8 +7,7 @@ object a_2 {
     val c: kotlin.coroutines.CoroutineContext = DefaultScrollMotionDurationScale
 }
 
-/** MotionDurationScale with scale factor 1. */
-object DefaultScrollMotionDurationScale : kotlin.coroutines.AbstractCoroutineContextElement(DefaultScrollMotionDurationScale) ,
-    kotlin.coroutines.CoroutineContext.Key<DefaultScrollMotionDurationScale> {
-    val scaleFactor: Float get() = 1f
+/** MotionDurationScale (app.actions.FloatValueElement) with scale factor 1. */
+object DefaultScrollMotionDurationScale : app.actions.FloatValueElement {
+    override fun getValue(): Float = 1f
 }
