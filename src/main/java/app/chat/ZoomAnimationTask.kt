@@ -3,13 +3,11 @@ package app.chat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /**
- * The media viewer's double-tap zoom: scale and pan move together from where they were at the tap
- * to the target over a short run of frames, then the pan is kept inside what the viewer's size
- * allows at the new scale. Launched as Function2 (scope, continuation); the completion argument is
- * that of the make site.
+ * The media viewer's double-tap zoom as SuspendLambdaHandler launches it (Function2 of scope and
+ * continuation; the completion argument is that of the make site): it runs the first commit's
+ * ProgressAnimationAction, which moves scale and pan to the target and keeps the pan in bounds.
  */
 class ZoomAnimationTask(
     private val zoom: ZoomPanState,
@@ -22,34 +20,9 @@ class ZoomAnimationTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
-    }
-
-    private suspend fun run() {
-        val fromScale = start.first
-        val fromOffset = start.second.a
-        for (frame in 1..FRAMES) {
-            val t = frame.toFloat() / FRAMES
-            zoom.scale.i(fromScale + (targetScale - fromScale) * t)
-            zoom.setOffset(pack(lerp(x(fromOffset), x(targetOffset), t), lerp(y(fromOffset), y(targetOffset), t)))
-            delay(FRAME_MS)
+        val body: suspend CoroutineScope.() -> Unit = {
+            ProgressAnimationAction(zoom, start, targetScale, targetOffset, node as v3.u_2).invoke(this)
         }
-        val size = (node as v3.f0_2).n0
-        zoom.clampOffset((size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat())
-    }
-
-    private fun lerp(from: Float, to: Float, t: Float): Float = from + (to - from) * t
-
-    private fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-
-    private fun y(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
-
-    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
-    companion object {
-        /** The zoom takes 15 frames of 16 ms, about a quarter of a second. */
-        const val FRAMES = 15
-        const val FRAME_MS = 16L
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }

@@ -71,13 +71,13 @@ public final class MessageSender implements fh.a_2 {
                             updated = new ArrayList(rg.n_2.o(messages, 10));
                             for (ChatMessage item : (Iterable<ChatMessage>) messages) {
                                 if (item.id == messageId) {
-                                    item = ChatMessage.copy$default(item, null, null, null, null, null, null, MessageStatus.Sending, null, null, null, null, null, -1048577, 15);
+                                    item = ChatMessage.copy(item, null, null, null, null, null, null, MessageStatus.Sending, null, null, null, null, null, -1048577, 15);
                                 }
                                 updated.add(item);
                             }
                         } while (!messagesFlow.compareAndSet(current, updated));
                         // The send job is launched only after the status has become Sending.
-                        rh.c0_2.y(chatRepository.scope, null, null, new SuspendTask(chatMessage, chatRepository, conversationId, null, 7), 3);
+                        rh.c0_2.y(chatRepository.getScope(), null, null, new SuspendTask(7, chatMessage, chatRepository, conversationId), 3);
                     }
                 }
                 return qg.a0_2.a;

@@ -35,14 +35,14 @@ public final class ScheduleMessageAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    ScheduledMessageTask task = new ScheduledMessageTask(onDone, app, message, pending, null, 0);
-                    rh.c0_2.y(scope, null, null, task, 3);
+                    ScheduledMessageAction task = new ScheduledMessageAction(0, app, message, onDone, pending);
+                    rh.c0_2.y(scope, null, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) task::invoke, 3);
                     break;
                 }
             default:
                 {
-                    ScheduledMessageTask task = new ScheduledMessageTask(onDone, app, message, pending, null, 1);
-                    rh.c0_2.y(scope, null, null, task, 3);
+                    ScheduledMessageAction task = new ScheduledMessageAction(1, app, message, onDone, pending);
+                    rh.c0_2.y(scope, null, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) task::invoke, 3);
                     break;
                 }
         }

@@ -44,7 +44,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     repository.sendSticker(chatId, sticker, message, referenceId);
                     AltelorApp app = AltelorApp.Companion.getInstance();
                     // The sticker is handed on only after sendSticker has returned.
-                    serial.descriptor.AppComponent.a().h().k(sticker);
+                    serial.descriptor.AppComponent.a().getStickers().addRecentSticker(sticker);
                     done.a();
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     gh.j_2.e("g", gif);
                     repository.sendGif(chatId, gif, message, referenceId);
                     AltelorApp app = AltelorApp.Companion.getInstance();
-                    serial.descriptor.AppComponent.a().h().a(gif);
+                    serial.descriptor.AppComponent.a().getStickers().addGif(gif);
                     done.a();
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class StickerSendHandler implements fh.c_2 {
                     ChatRepository chatRepository = repository;
                     // The location send is passed to rh.c0_2.y on the repository's scope, unlike
                     // sticker and gif, which call the repository directly.
-                    rh.c0_2.y(chatRepository.scope, null, null,
+                    rh.c0_2.y(chatRepository.getScope(), null, null,
                             new MultiTaskLambda(chatRepository, chatId, place, message, referenceId, null), 3);
                     done.a();
                     return unit;

@@ -16,12 +16,12 @@ internal class ProgressAnimationAction(
         // 220 ms tween. animate suspends until the run ends, so invoke returns only after the last
         // frame.
         val spec = tween<Float>(220, easing = StandardEasing)
-        // Drives the progress from 0 to 1; each frame is applied by ProgressAnimationFrame.
+        // Drives the progress from 0 to 1; each frame is applied by SliderOffsetAction.
         animate(
             0f,
             1f,
             animationSpec = spec,
-            block = ProgressAnimationFrame(rect, dart, btnY, handle, node),
+            block = SliderOffsetAction(rect, dart, btnY, handle, node)::k,
         )
     }
 }
