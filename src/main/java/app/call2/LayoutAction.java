@@ -39,10 +39,10 @@ public final class LayoutAction implements fh.Callback {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                CallComponents.access$placeTile(this.value, this.pointer, this.minX, this.maxX, this.minY, this.maxY, this.scope, this.margin, this.constraintsScope, this.offset);
+                CallComponents.placeTile((j1.c_2) this.value, (y4.c_2) this.pointer, this.minX, this.maxX, this.minY, this.maxY, this.scope, this.margin, this.constraintsScope, this.offset);
                 break;
             default:
-                CallComponents.access$placeTile(this.value, this.pointer, this.minX, this.maxX, this.minY, this.maxY, this.scope, this.margin, this.constraintsScope, this.offset);
+                CallComponents.placeTile((j1.c_2) this.value, (y4.c_2) this.pointer, this.minX, this.maxX, this.minY, this.maxY, this.scope, this.margin, this.constraintsScope, this.offset);
                 break;
         }
         return qg.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         float offset = this.offset;
         // Both LayoutAction variants and the drag handler get the same captured values. Changing
         // the bounds in one place changes them for every callback.
-        Object dispatch = app.dispatch5.PointerDispatch.dispatch(pointerInputScope, null, new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 0), new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 1), new DragChangeHandler(scope, value, minX, maxX, minY, maxY), continuation, 1);
+        Object dispatch = gestures.DragDetection.detectDrags(pointerInputScope, null, new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 0), new LayoutAction(value, pointer, minX, maxX, minY, maxY, scope, margin, constraintsScope, offset, 1), new DragChangeHandler(scope, value, minX, maxX, minY, maxY), continuation, 1);
         // Follows the coroutine convention: return the suspension marker if dispatch suspended,
         // otherwise return Unit.
         return dispatch == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch : qg.Unit.INSTANCE;
