@@ -18,9 +18,7 @@ public class Bounds extends i3.c_2 {
 
     /** center: packed Offset, x's float bits high, y's low. */
     public long center() {
-        float x = left + (right - left) / 2f;
-        float y = top + (bottom - top) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return a();
     }
 
     /** overlaps(other): the two rectangles share some area. */

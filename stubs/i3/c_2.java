@@ -37,4 +37,11 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    /** getCenter(): the rect's centre as a packed Offset (x in the high 32 bits, y in the low). */
+    public long a() {
+        float x = a + (c - a) / 2f;
+        float y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -291,7 +291,7 @@ public abstract class LocationCardKt {
 
     /**
      * Details view for one location. It resolves a title, holds a tracker and builds
-     * LocationDetailsContent inside VoiceMessageViews.composeInView.
+     * LocationCardContent inside VoiceMessageViews.composeInView.
      */
     public static final void LocationCardDetails(final SharedLocation location,
             final long senderId,
@@ -355,7 +355,7 @@ public abstract class LocationCardKt {
                     qg.a0_2.a, composer);
             c5.a0_2 inputOptions = new c5.a0_2(null, false, false, 39);
 
-            LocationDetailsContent content = new LocationDetailsContent(callback, latLng, altelorColors,
+            LocationCardContent content = new LocationCardContent(callback, latLng, altelorColors,
                     mutableState2, location, senderId, context, str, rememberLocationTracker, timestamp);
             // The callback slot (bits 10-12) is shifted down by 9 into the first slot. 432 = 48 |
             // 384 fills the second and third slots with both bits.

@@ -384,7 +384,7 @@ class MediaStickerJobsTest {
     }
 
     @Test
-    fun aSharedLocationsDetailsShowHowFarItIsAndOpenInTheMapsApp() {
+    fun aSharedLocationsCardShowsHowFarItIsAndOpensInTheMapsApp() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -392,7 +392,7 @@ class MediaStickerJobsTest {
         manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 41.3111; longitude = 69.2797; accuracy = 10f; time = System.currentTimeMillis()
         })
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
         val view = ContentView(activity)
         activity.setContentView(view)
         val place = SharedLocation(41.3150, 69.2797, null, "Чорсу", "Ташкент", 0)
@@ -401,9 +401,13 @@ class MediaStickerJobsTest {
         // The details are a dialog of their own.
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val shown = texts(dialog)
-        for (text in listOf("Чорсу", "Ташкент", "41.31500, 69.27970", "433 м от вас")) assertTrue(shown.toString(), text in shown)
+        assertTrue(shown.toString(), "Чорсу" in shown && "Маршрут" in shown)
+        // The place, how far it is from me, then the time.
+        assertTrue(shown.toString(), shown.any { it.startsWith("Ташкент · 433 м от тебя · ") })
         clickable(dialog, "Открыть в картах").performClick()
-        val opened = shadowOf(activity.application).nextStartedActivity
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val opened = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("geo:41.315,69.2797?q=41.315,69.2797(%D0%A7%D0%BE%D1%80%D1%81%D1%83)", opened.data.toString())
     }

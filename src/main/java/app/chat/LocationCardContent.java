@@ -204,7 +204,7 @@ public final class LocationCardContent implements fh.e_2 {
                 // The avatar gets elapsedMillis only when the place carries an accuracy value;
                 // otherwise it gets null.
                 Long avatarTime = accuracy != null ? Long.valueOf(this.elapsedMillis) : null;
-                LocationCardKt.UserAvatarRow(avatarTime, avatarSize, null, composer, 48, 4);
+                LocationCardKt.LocationCardLine(avatarTime, avatarSize, null, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
             }
@@ -234,7 +234,7 @@ public final class LocationCardContent implements fh.e_2 {
                 a3.a0_2.y(toolbarHash, composer, toolbarHash, setKeyHash);
             }
             q2.b_2.E(setModifier, toolbarMaterialized, composer);
-            LocationCardKt.ToolbarButton(IconCatalog.close(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onClose, composer, 48);
+            LocationCardKt.IconTextButton(IconCatalog.close(), "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onClose, composer, 48);
             p3.f_2 pin = IconCatalog.pin();
             boolean targetChanged = composer.h(location);
             Object recenter = composer.O();
@@ -244,7 +244,7 @@ public final class LocationCardContent implements fh.e_2 {
                 recenter = new DispatchLambda2(27, location, recenterRequest);
                 composer.k0(recenter);
             }
-            LocationCardKt.ToolbarButton(pin, "\u041a \u0442\u043e\u0447\u043a\u0435", (fh.a_2) recenter, composer, 48);
+            LocationCardKt.IconTextButton(pin, "\u041a \u0442\u043e\u0447\u043a\u0435", (fh.a_2) recenter, composer, 48);
             // Close the toolbar row, then the map box.
             composer.p(true);
             composer.p(true);

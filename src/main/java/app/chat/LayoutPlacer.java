@@ -17,12 +17,12 @@ public final class LayoutPlacer implements fh.c_2 {
     public final Object b(final Object obj) {
         z3.x0_2 scope = (z3.x0_2) obj;
         gh.j_2.e("$this$layout", scope);
-        // first sits at the origin. second is offset by width minus app.camera2.H and height minus
-        // app.camera2.L.
+        // first sits at the origin. second is offset by width minus its own width (H) and height
+        // minus its own height (L).
         scope.g(first, 0, 0, 0.0f);
         z3.y0_2 sc = second;
-        int x = width - app.camera2.H;
-        int y = height - app.camera2.L;
+        int x = width - sc.H;
+        int y = height - sc.L;
         scope.g(sc, x, y, 0.0f);
         return qg.a0_2.a;
     }

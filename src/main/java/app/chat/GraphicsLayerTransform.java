@@ -60,7 +60,7 @@ public final class GraphicsLayerTransform implements Function1 {
         float translationX;
         float scale;
         if ($animateFlies) {
-            scale = $bounds.zoom.h();
+            scale = $bounds.scale.h();
             // The offset packs two floats into one long as raw bits: x in the high 32 bits and y
             // in the low 32.
             translationX = Float.intBitsToFloat((int) ($bounds.getOffset() >> 32));

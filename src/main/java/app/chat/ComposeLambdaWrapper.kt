@@ -25,7 +25,7 @@ internal fun stickyHeaderContent(content: @Composable () -> Unit): @Composable L
     Box(
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.d_2.d(Modifier, 1f),
-            AltelorTheme.colorsLocal.current.accent,
+            AppTheme.colorsLocal.current.accent,
             j3.j0_2.a,
         ),
         Alignment.TopStart,

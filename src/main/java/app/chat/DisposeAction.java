@@ -47,7 +47,7 @@ public final class DisposeAction implements fh.a_2 {
                 if (this.confirmed) {
                     ChannelResult channelResult = this.channelResult;
                     gh.j_2.b(channelResult);
-                    this.serviceProvider.update(channelResult.id, true);
+                    this.serviceProvider.updateIdSet(channelResult.id, true);
                     try {
                         h3.p_2.b(focus);
                     } catch (Throwable throwable) {
@@ -69,7 +69,7 @@ public final class DisposeAction implements fh.a_2 {
                 } else if (this.confirmed) {
                     ChannelResult channelResult2 = this.channelResult;
                     gh.j_2.b(channelResult2);
-                    this.serviceProvider.update(channelResult2.id, true);
+                    this.serviceProvider.updateIdSet(channelResult2.id, true);
                 }
                 next.a();
                 return qg.a0_2.a;
