@@ -2443,7 +2443,7 @@ public abstract class ChatComposablesKt {
         if (scopeUpdate != null) {
             // The restart object keeps the original gif, playing and cornerRadius values plus the
             // caller's flags.
-            scopeUpdate.onRestart = new GifAttachmentRestart(gif, playing, cornerRadius, changedFlags);
+            scopeUpdate.onRestart = new GifContent2(gif, playing, cornerRadius, changedFlags);
         }
     }
 

@@ -686,7 +686,7 @@ public abstract class PollSheetsKt {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountPickerRestart(m, onClose, onChanged, $changed, 0);
+            scope.d = new ChangedFlagsWrapper(m, onClose, onChanged, $changed, 0);
         }
     }
 

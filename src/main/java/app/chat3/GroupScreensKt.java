@@ -35,7 +35,7 @@ import app.chat.UriPickHandler;
 import app.chat.MemberSheetLambda;
 import app.chat.PageSetter;
 import app.chat.SearchProducer;
-import app.chat.SearchSheetRestarter;
+import app.chat.ChangedFlagsWrapper;
 import app.chat.StateToggler;
 import app.chat.UserStateLoaderTask;
 
@@ -1172,7 +1172,7 @@ public abstract class GroupScreensKt {
         }
         q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchSheetRestarter(chatId, onDismiss, onDone, changed, 1);
+            scopeUpdate.d = new ChangedFlagsWrapper(chatId, onDismiss, onDone, changed, 1);
         }
     }
 

@@ -25,7 +25,7 @@ public final class GifContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         q2.q_2 composer = (q2.q_2) composerArg;
         int changed = q2.b_2.H(flags | 1);
-        ChatComposablesKt.GifPreview(gif, autoPlay, aspect, composer, changed);
+        ChatComposablesKt.GifAttachment(gif, autoPlay, aspect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ implements fh.Function2 {
                 q2.q_2 composer = (q2.q_2) object;
                 ((Integer) object2).intValue();
                 int flags = q2.b_2.H(this.changedFlags | 1);
-                GroupScreensKt.SearchPanel(this.id, this.onRetry, this.onDismiss, composer, flags);
+                GroupScreensKt.UserSearchSheet(this.id, this.onRetry, this.onDismiss, composer, flags);
                 break;
             }
         }

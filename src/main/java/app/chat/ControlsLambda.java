@@ -26,7 +26,7 @@ public final class ControlsLambda implements fh.e_2 {
         // Bit 0 is set on changed before forwarding. The int argument is only cast, so a
         // non-Integer fails here.
         int flags = q2.b_2.H(this.changed | 1);
-        ChatUtils.MessageControls(this.message, this.firstValue, this.secondValue, this.firstCallback, this.secondCallback, composer, flags);
+        ChatScreenKt.photoRow(this.message, this.firstValue, this.secondValue, this.firstCallback, this.secondCallback, composer, flags);
         return qg.a0_2.a;
     }
 }

@@ -31,11 +31,11 @@ public final class ColumnContent implements fh.e_2 {
             case 0:
                // The low bit is always set on flags before they are passed to H.
                int $changed = q2.b_2.H(this.flags | 1);
-                ChatScreenKt.RenderMessage(this.state, this.data, this.onClick, composer, $changed);
+                ChatUtils.RenderMessage(this.state, this.data, this.onClick, composer, $changed);
                 return qg.a0_2.a;
             default:
                int $changed2 = q2.b_2.H(this.flags | 1);
-                ChatScreenKt.RenderMessage(this.state, this.data, this.onClick, composer, $changed2);
+                ChatUtils.RenderMessage(this.state, this.data, this.onClick, composer, $changed2);
                 return qg.a0_2.a;
         }
     }

@@ -29,10 +29,10 @@ public final class ButtonContentLambda implements fh.e_2 {
         int flags = q2.b_2.H(24577);
         switch (this.kind) {
             case 0:
-                ChatScreenKt.SpoilerCover(this.enabled, this.text, this.cornerRadius, this.onClick, this.iconContent, composer, flags);
+                ChatUtils.SpoilerOverlay(this.enabled, this.text, this.cornerRadius, this.onClick, this.iconContent, composer, flags);
                 return qg.a0_2.a;
             default:
-                ChatScreenKt.SpoilerCover(this.enabled, this.text, this.cornerRadius, this.onClick, this.iconContent, composer, flags);
+                ChatUtils.SpoilerOverlay(this.enabled, this.text, this.cornerRadius, this.onClick, this.iconContent, composer, flags);
                 return qg.a0_2.a;
         }
     }
