@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.altelor.app.AltelorApp
 
 /**
- * A story's loads as the viewer's produceState runs them: kind 0 the users who viewed it (empty if
- * the request fails), kind 1 its media's URL, kind 2 its viewer list (null if the request fails).
- * The completion argument is that of the call site.
+ * A story's loads as the viewer's produceState runs them (StoryViewersLoader): kind 0 the users who
+ * viewed it, kind 1 its media's URL, kind 2 its viewer list. The completion argument is that of the
+ * call site.
  */
 class g_2(
     private val app: AltelorApp,
@@ -20,14 +20,7 @@ class g_2(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ProduceStateScope<Any?>
-        val body: suspend () -> Unit = {
-            when (kind) {
-                0 -> scope.value = runCatching { app.api.getStoryViewers(story.id).viewersList.map { it.user } }
-                    .getOrDefault(emptyList())
-                1 -> scope.value = app.stories.resolveMediaUrl(story)
-                else -> scope.value = runCatching { app.api.getStoryViewers(story.id) }.getOrNull()
-            }
-        }
+        val body: suspend () -> Unit = { StoryViewersLoader(app, story, kind).load(scope) }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

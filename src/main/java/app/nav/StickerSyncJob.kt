@@ -17,6 +17,7 @@ class StickerSyncCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { repository.api.markIds(sets.map { (it as `Types$StickerSet`).id }) }
+        @Suppress("UNCHECKED_CAST")
+        repository.installSets(sets as List<`Types$StickerSet`>)
     }
 }

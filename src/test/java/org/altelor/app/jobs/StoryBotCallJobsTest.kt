@@ -4,7 +4,6 @@ import altelor.v1.`Auth$CreateBotRequest`
 import altelor.v1.`Auth$CreatedBot`
 import android.content.Intent
 import android.media.MediaFormat
-import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
 import app.actions2.WebAppEventHandler
@@ -26,7 +25,6 @@ import app.chat4.WebViewInfo
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
 import app.core3.CameraScreenKt
-import app.media4.StoryViewersLoader
 import app.media4.StoryScreensKt
 import app.net.api.RpcSession
 import app.proto.StoryAudience
@@ -148,12 +146,14 @@ class StoryBotCallJobsTest {
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
+            runBlocking { bob.submitStoryIds(listOf(story.id)) }
+            // The viewers sheet of the own story loads who watched (StoryViewersLoader) and lists them.
+            val activity = org.robolectric.Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
+            val sheet = views.ContentView(activity)
+            activity.setContentView(sheet)
+            sheet.setContent(fh.e_2<Any?, Any?, Any?> { c, _ -> StoryScreensKt.StoryViewersSheet(story, fh.a_2 { Unit }, fh.a_2 { Unit }, c as q2.q_2, 0) })
+            waitFor("Bob in the viewers sheet") { true.takeIf { "Bob" in texts(sheet) } }
             runBlocking {
-                bob.submitStoryIds(listOf(story.id))
-                // The viewers sheet (kind 0) shows who watched.
-                val viewers = ProduceStateScopeImpl<Any?>(mutableStateOf(null), Dispatchers.Unconfined)
-                StoryViewersLoader(app, story, 0).load(viewers)
-                assertEquals(listOf("bob_watch"), (viewers.value as List<*>).map { (it as altelor.v1.`Types$User`).username })
                 DeleteStoryJob(app.stories, story, 0).run()
                 assertTrue(bob.loadStories().usersList.isEmpty())
             }
