@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated a3.d0_2; d = observeReads, e = start, c() = drainChanges; fields g = lock, c = sending, f = scope maps).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated a3.d0_2; d = observeReads, e = start, c() = drainChanges; fields g = lock, c = sending, f = scope maps): the working observer; app.edit.SnapshotHolder and snapshots.StateObserver are its thin supertypes, app.edit.ChangeObserver a thin subclass.
 package a3;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Set;
  * written, the scope goes to its map's invalidated set and onChangedExecutor is asked to run the
  * notification pass, which calls onChanged(scope) for each of them.
  */
-public class d0_2 extends snapshots.StateObserver {
+public class d0_2 extends app.edit.SnapshotHolder {
     /** The lock of the scope maps. */
     public final Object g = new Object();
     /** sendingNotifications. */
@@ -18,12 +19,10 @@ public class d0_2 extends snapshots.StateObserver {
     /** observedScopeMaps (MutableVector of c0_2). */
     public final s2.b_2<c0_2> f = new s2.b_2<>(new c0_2[16]);
 
-    private final kotlin.jvm.functions.Function1<Object, ?> onChangedExecutor;
-    private final ArrayDeque<Set<Object>> pendingChanges = new ArrayDeque<>();
     private Runnable unregister;
 
     public d0_2(kotlin.jvm.functions.Function1<Object, ?> onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
+        super(onChangedExecutor::invoke);
     }
 
     /** start: begins listening to state writes. */
@@ -70,32 +69,55 @@ public class d0_2 extends snapshots.StateObserver {
         }
     }
 
+    /** The apply observer: adds the changed set to pendingChanges and, when a scope read one of them, has the notifications sent. */
     private void changed(Set<Object> states) {
-        synchronized (pendingChanges) {
-            pendingChanges.add(states);
+        while (true) {
+            Object pending = pendingChanges.get();
+            Object next;
+            if (pending == null) {
+                next = states;
+            } else if (pending instanceof Set) {
+                List<Object> sets = new ArrayList<>();
+                sets.add(pending);
+                sets.add(states);
+                next = sets;
+            } else {
+                List<Object> sets = new ArrayList<>((List<?>) pending);
+                sets.add(states);
+                next = sets;
+            }
+            if (pendingChanges.compareAndSet(pending, next)) {
+                break;
+            }
         }
         if (c()) {
-            onChangedExecutor.invoke((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onChangedExecutor.execute((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 sendNotifications();
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
+    @Override
+    public boolean drainChanges() {
+        return c();
+    }
+
     /** drainChanges: moves the pending writes into the scope maps; true when a scope is now invalid. */
+    @SuppressWarnings("unchecked")
     public boolean c() {
         boolean any = false;
         while (true) {
-            Set<Object> states;
-            synchronized (pendingChanges) {
-                states = pendingChanges.poll();
-            }
-            if (states == null) {
+            Object pending = pendingChanges.getAndSet(null);
+            if (pending == null) {
                 return any;
             }
+            List<Object> sets = pending instanceof Set ? java.util.Collections.singletonList(pending) : (List<Object>) pending;
             synchronized (g) {
-                for (int i = 0; i < f.M; i++) {
-                    any |= ((c0_2) f.H[i]).recordInvalidation(states);
+                for (Object states : sets) {
+                    for (int i = 0; i < f.M; i++) {
+                        any |= ((c0_2) f.H[i]).recordInvalidation((Set<Object>) states);
+                    }
                 }
             }
         }
