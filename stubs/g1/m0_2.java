@@ -3,8 +3,30 @@ package g1;
 
 import java.util.LinkedHashMap;
 
-public class m0_2<K, V> {
+public class m0_2<K, V> extends maps.ExpiringCache {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+
+    {
+        layOut();
+    }
+
+    /** Lays the entries out as ScatterMap's readers walk them (maps.ExpiringCache's keys, values, metadata): the i-th entry in slot i. */
+    private void layOut() {
+        int capacity = ScatterTable.capacityFor(map.size());
+        long[] m = ScatterTable.metadata(capacity);
+        Object[] k = new Object[capacity];
+        Object[] v = new Object[capacity];
+        int slot = 0;
+        for (java.util.Map.Entry<Object, Object> entry : map.entrySet()) {
+            k[slot] = entry.getKey();
+            v[slot] = entry.getValue();
+            ScatterTable.set(m, slot, ScatterTable.hash(entry.getKey()) & 0x7F);
+            slot++;
+        }
+        keys = k;
+        values = v;
+        metadata = m;
+    }
 
     /** containsKey */
     public boolean b(Object key) {
@@ -19,10 +41,13 @@ public class m0_2<K, V> {
     /** set */
     public void m(Object key, Object value) {
         map.put(key, value);
+        layOut();
     }
 
     public Object remove(Object key) {
-        return map.remove(key);
+        Object removed = map.remove(key);
+        layOut();
+        return removed;
     }
 
     public int getSize() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated x1.w_2): the current page.
 package x1;
 
-public abstract class w_2 implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
+public abstract class w_2 extends animation.FloatPair implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
     /** The current page (written by programmatic scrolls). */
     public final q2.b1_2 s;
     /** settledPage: animations end at once, so it is the current page's state. */
@@ -16,10 +16,23 @@ public abstract class w_2 implements pager.PageState, app.pager.PageState, app.p
         this.s = new q2.b1_2(initialPage);
         this.u = this.s;
         this.d = new ScrollPosition(initialPage);
+        this.holder = this.d;
     }
 
     /** pageCount. */
     public abstract int getPageCount();
+
+    /** currentPage, as animation.FloatPair names it. */
+    @Override
+    public final int startValue() {
+        return s.h();
+    }
+
+    /** pageCount, as animation.FloatPair names it. */
+    @Override
+    public final int endValue() {
+        return getPageCount();
+    }
 
     /** currentPage. */
     public final int k() {
@@ -77,11 +90,13 @@ public abstract class w_2 implements pager.PageState, app.pager.PageState, app.p
     }
 
     /** PagerScrollPosition: d the current page's offset fraction (pages snap at once, so 0), f the nearest range state. */
-    public static final class ScrollPosition {
-        public final q2.a1_2 d = new q2.a1_2(0f);
+    public static final class ScrollPosition extends animation.FloatPair.Holder {
+        public final q2.a1_2 d;
         public final Object f;
 
         ScrollPosition(int firstVisiblePage) {
+            super(new q2.a1_2(0f));
+            this.d = value;
             this.f = new v1.j0_2(firstVisiblePage);
         }
     }

@@ -10,6 +10,12 @@ public class SnapshotMutableFloatStateImpl extends a3.k0 implements MutableFloat
         this.value = value;
     }
 
+    /** floatValue, as compose.AnimatedValue names it. */
+    @Override
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     @Override
     public float getFloatValue() {
         Snapshot.reading(this);

@@ -128,20 +128,20 @@ public final class NavStateSaver implements Function2 {
         ArrayDeque descriptor = renderer.backStack;
         LinkedHashMap registry = renderer.backStackIds;
         ArrayList elements = new ArrayList();
-        Bundle appState = BundleUtils.bundleOf(new Pair[0]);
+        Bundle appState = BundleUtils.toBundle(new Pair[0]);
         for (Map.Entry arg : (Set<Map.Entry>) MapUtils.toMap(renderer.navigators.map).entrySet()) {
           String name = (String) arg.getKey();
 
           ((RouteNavigator) arg.getValue()).getClass();
         }
         if (!elements.isEmpty()) {
-          bundle = BundleUtils.bundleOf(new Pair[0]);
+          bundle = BundleUtils.toBundle(new Pair[0]);
           BundleWriter.putStringList(appState, "android-support-nav:controller:navigatorState:names", elements);
           BundleWriter.putBundle(bundle, "android-support-nav:controller:navigatorState", appState);
         }
         if (!descriptor.isEmpty()) {
           if (bundle == null) {
-            bundle = BundleUtils.bundleOf(new Pair[0]);
+            bundle = BundleUtils.toBundle(new Pair[0]);
           }
 
           // One bundle per back-stack entry in deque order, holding id, destination id, arguments
@@ -154,14 +154,14 @@ public final class NavStateSaver implements Function2 {
             String targetId = entry.id;
             EntryStateHolder toJson = entry.stateHolder;
             Bundle parameters = toJson.arguments();
-            Bundle savedState = BundleUtils.bundleOf(new Pair[0]);
+            Bundle savedState = BundleUtils.toBundle(new Pair[0]);
             toJson.savedStateController.performSave(savedState);
-            Bundle entryState = BundleUtils.bundleOf(new Pair[0]);
+            Bundle entryState = BundleUtils.toBundle(new Pair[0]);
             BundleWriter.putString(entryState, "nav-entry-state:id", targetId);
             entryState.putInt("nav-entry-state:destination-id", destinationId);
             // Missing arguments are written as an empty bundle, so the args key is always present.
             if (parameters == null) {
-              parameters = BundleUtils.bundleOf(new Pair[0]);
+              parameters = BundleUtils.toBundle(new Pair[0]);
             }
             BundleWriter.putBundle(entryState, "nav-entry-state:args", parameters);
             BundleWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -172,7 +172,7 @@ public final class NavStateSaver implements Function2 {
         }
         if (!registry.isEmpty()) {
           if (bundle == null) {
-            bundle = BundleUtils.bundleOf(new Pair[0]);
+            bundle = BundleUtils.toBundle(new Pair[0]);
           }
 
           // Destination ids and back-stack ids form two parallel lists in the map's iteration
@@ -209,7 +209,7 @@ public final class NavStateSaver implements Function2 {
         // lists those names.
         if (!signal.isEmpty()) {
           if (bundle == null) {
-            bundle = BundleUtils.bundleOf(new Pair[0]);
+            bundle = BundleUtils.toBundle(new Pair[0]);
           }
 
           ArrayList revision = new ArrayList();
@@ -232,7 +232,7 @@ public final class NavStateSaver implements Function2 {
 
               ref.getClass();
 
-              id = BundleUtils.bundleOf(new Pair[0]);
+              id = BundleUtils.toBundle(new Pair[0]);
 
               BundleWriter.putString((Bundle) id, "nav-entry-state:id", (String) ref.id);
 
@@ -240,7 +240,7 @@ public final class NavStateSaver implements Function2 {
 
               Bundle payload = (Bundle) ref.args;
 
-              if (payload == null) payload = BundleUtils.bundleOf(new Pair[0]);
+              if (payload == null) payload = BundleUtils.toBundle(new Pair[0]);
 
               BundleWriter.putBundle((Bundle) id, "nav-entry-state:args", payload);
 
@@ -261,7 +261,7 @@ public final class NavStateSaver implements Function2 {
         // Only a true flag is written; false adds nothing and does not force a bundle.
         if (rememberObserver.e) {
           if (bundle == null) {
-            bundle = BundleUtils.bundleOf(new Pair[0]);
+            bundle = BundleUtils.toBundle(new Pair[0]);
           }
 
           bundle.putBoolean(
