@@ -26,13 +26,16 @@ import androidx.compose.ui.unit.sp
 import app.call2.EndedCall
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.settings2.BusinessScreensKt
 import app.settings2.ProfileScreensKt
+import altelor.v1.`Types$Server`
 import org.json.JSONObject
 
 /**
  * Content bodies of several screens, chosen by kind:
  * 2, the sheet after a call ends (write to the other side or close);
  * 5, the comment sheet of a poll answer;
+ * 13, the community card of a server's admin hub (whether the server is public);
  * 17, the business card of a profile (opening hours, an address that opens the map);
  * 19, the emoji-avatar editor (preview, emoji, background colour).
  * Bodies that take a scope get it first; the others start with the composer.
@@ -57,6 +60,7 @@ class ScreenLambda(
         when (kind) {
             2 -> callEnded()
             5 -> pollComment()
+            13 -> community()
             17 -> businessCard()
             else -> emojiAvatar()
         }
@@ -110,6 +114,24 @@ class ScreenLambda(
                 Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(12f)).padding(horizontal = 14f, vertical = 11f),
             )
         }
+    }
+
+    /**
+     * The "Сообщество" card of ServerScreenContent (lost body, written from its captures): the
+     * server's public switch. Tapping the row flips it (ActionHandler 9), the switch sets it
+     * (ComposeLambda 18); both save it through ServerToggleTask and put it back if that fails.
+     * The second state it is handed is not read here: what it held is lost.
+     */
+    private fun community() {
+        val scope = first as kotlinx.coroutines.CoroutineScope
+        val server = second as `Types$Server`
+        val public = third as q2.w0<*>
+        val composer = q2.q_2.current()
+        BusinessScreensKt.settingsRow(
+            "Публичный сервер", "Его найдут в поиске серверов", null, null, null, false, false, false, false,
+            y2.h_2.d(-1869136203, app.ui.ComposeLambda(scope, server, public, 18), composer),
+            app.chat3.ActionHandler(scope, server, public, 9), composer, 0, 0, 508,
+        )
     }
 
     private fun businessCard() {

@@ -1,6 +1,7 @@
 package app.ui2
 
 import altelor.v1.`Types$Channel`
+import altelor.v1.`Types$Server`
 import altelor.v1.`Types$User`
 import android.content.Context
 import android.location.Location
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.call.IncomingCall
+import app.call.ServerState
 import app.chat2.DeliveryPlace
 import app.chat2.LocationTracker
 import app.chat4.ChatSummary
@@ -36,8 +38,8 @@ import org.maplibre.android.geometry.LatLng
 /**
  * Content bodies of several screens, chosen by kind (each constructor fixes or takes its kind):
  * 3, the poll's answer-count picker; 5, the location picker's row for the chosen point;
- * 6, its row for the current location; 7, the incoming-call card; 11, a channel's notification
- * levels; 13, the options of one privacy setting.
+ * 6, its row for the current location; 7, the incoming-call card; 10, the people card of a server's
+ * admin hub; 11, a channel's notification levels; 13, the options of one privacy setting.
  * Bodies of a list item or a card get their scope first; the others start with the composer.
  */
 class ScreenContent private constructor(
@@ -76,6 +78,10 @@ class ScreenContent private constructor(
     constructor(options: List<*>, levels: a3.z_2<*, *>, channel: `Types$Channel`, scope: CoroutineScope, app: AltelorApp, sheetState: q2.w0<*>, kind: Int) :
         this(kind, options, levels, channel, scope, app, sheetState, null, null)
 
+    /** The people card of a server's admin hub (kind 10). */
+    constructor(server: `Types$Server`, onOpen: fh.c_2<*, *>, state: ServerState, first: q2.w0<*>, second: q2.w0<*>, third: q2.w0<*>, kind: Int) :
+        this(kind, server, onOpen, state, first, second, third, null, null)
+
     /** The options of one privacy setting (kind 13). */
     constructor(scope: CoroutineScope, app: AltelorApp, setting: kotlin.Pair<*, *>, settings: q2.w0<*>, pending: q2.w0<*>, open: q2.w0<*>, kind: Int) :
         this(kind, scope, app, setting, settings, pending, open, null, null)
@@ -96,6 +102,7 @@ class ScreenContent private constructor(
             5 -> chosenPoint()
             6 -> currentLocation()
             7 -> incomingCall()
+            10 -> people()
             11 -> channelLevels()
             20 -> memberPicker()
             else -> privacyOptions()
@@ -141,6 +148,29 @@ class ScreenContent private constructor(
             row(user.displayName, if (picked) "Выбран" else null) {
                 if (picked) selected.remove(user.id) else selected.add(user.id)
             }
+        }
+    }
+
+    /**
+     * The "Люди" card of ServerScreenContent (lost body, written from its captures): the server
+     * pages about its people, each shown to a member whose permissions allow it (roles 4, invites
+     * 128, bans 4096; your own profile on the server always); a row hands its page to onOpen. The
+     * three states it is handed are not read here: what they held is lost.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun people() {
+        val onOpen = b as fh.c_2<Any?, Any?>
+        val state = c as ServerState
+        val composer = q2.q_2.current()
+        for ((page, title, bit) in listOf(
+            Triple("roles", "Роли", 4L),
+            Triple("invites", "Приглашения", 128L),
+            Triple("bans", "Баны", 4096L),
+            Triple("profile", "Профиль на сервере", 0L),
+        )) {
+            if (bit != 0L && !state.hasPermission(bit)) continue
+            BusinessScreensKt.settingsRow(title, null, null, null, null, false, false, false, false, null,
+                fh.a_2 { onOpen.b(page) }, composer, 0, 0, 1022)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import app.chat4.CallRecord
 import app.icons.IconCatalog
 import app.call.ScanRequest
+import app.call.ServerState
 import org.altelor.app.AltelorApp
 
 /*
@@ -88,14 +90,47 @@ fun ServerHost(onBack: Any?, onOpenChat: Any?, onOpenChannel: Any?, composer: An
 /**
  * A server's screen (the "server/{id}" route), whose body was lost: its name, then its channels in
  * their server order; a channel opens through onOpenChannel (server id, channel id, channel name),
- * the top row goes back. Nothing is listed until the server list has loaded.
+ * the top row goes back. Nothing is listed until the server list has loaded. A member who may
+ * manage the server gets a row that opens its admin hub (serverSettingsPage); the pages the hub
+ * hands back open in its place and go back to it, and a server deleted there goes back.
  */
 @Suppress("UNCHECKED_CAST")
 fun ServerContent(serverId: Long, onBack: Any?, onOpenChannel: Any?, onOpenUser: Any?, onOpenChat: Any?, composer: Any?, changed: Int) {
     val server = AltelorApp.instance.community.servers.collectAsState().value?.firstOrNull { it.server.id == serverId }
+    val page = remember(serverId) { mutableStateOf<String?>(null) }
+    val shown = page.value
+    // Each page draws in its own group, so one page's remembered values never reach another.
+    val current = q2.q_2.current()
+    current.a0(if (server != null && shown != null) shown.hashCode() else SERVER_SCREEN_KEY)
+    if (server != null && shown != null) {
+        val back = fh.a_2 { page.value = if (shown == "settings") null else "settings" }
+        when (shown) {
+            "settings" -> serverSettingsPage(server, back, fh.c_2<Any?, Any?> { page.value = it as String },
+                fh.a_2 { page.value = null; action(onBack)?.invoke() }, composer, 0)
+            "overview" -> overviewPage(server, back, composer, 0)
+            "channels" -> channelsPage(server, back, composer, 0)
+            "roles" -> rolesPage(server, back, composer, 0)
+            "invites" -> invitesPage(server, back, composer, 0)
+            "bans" -> bansPage(server, back, composer, 0)
+            else -> memberProfilePage(server, back, composer, 0)
+        }
+    } else {
+        serverChannels(server, serverId, page, onBack, onOpenChannel)
+    }
+    current.p(false)
+}
+
+private const val SERVER_SCREEN_KEY = 0x5e7e0
+
+/** The server screen's own body: its name, the admin hub's row for a member who may manage it, its channels. */
+@Suppress("UNCHECKED_CAST")
+private fun serverChannels(server: ServerState?, serverId: Long, page: MutableState<String?>, onBack: Any?, onOpenChannel: Any?) {
     Column(Modifier.fillMaxWidth()) {
         iconRow(IconCatalog.back(), server?.name ?: "", null, action(onBack))
         if (server == null) return@Column
+        if (hasManagePermission(server)) {
+            iconRow(null, "Управление сервером", null, { page.value = "settings" })
+        }
         for (channel in server.getChannels()) {
             iconRow(null, "# " + channel.name, null, {
                 (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(serverId, channel.id, channel.name)

@@ -295,11 +295,40 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
 }
 
 /**
- * The server's settings page as SocialScreenLambda kind 18 calls it (its body is lost): the
- * overview page; the section and leave callbacks are not called by this plain form.
+ * The server's admin hub as SocialScreenLambda kind 18 calls it (its frame is lost): the settings
+ * page frame around ServerScreenContent, whose rows hand the page they open to onOpen ("overview",
+ * "channels", "roles", "invites", "bans", "profile"). Its public switch starts from the server;
+ * the owner's "Удалить сервер" opens the delete sheet (call2 ScreenLambda kind 6), and a server
+ * deleted there leaves through onLeave.
  */
-fun serverSettingsPage(state: ServerState, onBack: fh.a_2<*>, onOpen: fh.c_2<*, *>, onLeave: fh.a_2<*>, composer: Any?, changed: Int) =
-    overviewPage(state, onBack, composer, changed)
+fun serverSettingsPage(state: ServerState, onBack: fh.a_2<*>, onOpen: fh.c_2<*, *>, onLeave: fh.a_2<*>, composer: Any?, changed: Int) {
+    val server = state.server
+    val scope = rememberCoroutineScope()
+    val public = remember(server.id) { mutableStateOf<Any?>(server.isPublic) }
+    val community = remember(server.id) { mutableStateOf<Any?>(null) }
+    val people = remember(server.id) { Triple(mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null)) }
+    val deleteOpen = remember(server.id) { mutableStateOf<Any?>(false) }
+    val typedName = remember(server.id) { mutableStateOf<Any?>("") }
+    val deleteError = remember(server.id) { mutableStateOf<Any?>(null) }
+    val deleting = remember(server.id) { mutableStateOf<Any?>(false) }
+    val c = colors()
+    SettingsScaffold(server.name, { onBack.invoke() }) {
+        ServerScreenContent(state, server, c, onOpen, scope, public, community, people.first, people.second, people.third, deleteOpen, 0)
+            .g(r1.t_2.a, q2.q_2.current(), 0)
+    }
+    val current = q2.q_2.current()
+    if (deleteOpen.value == true) {
+        current.a0(DELETE_SHEET_KEY)
+        lj.o_2.e(fh.a_2 { deleteOpen.value = false }, c.paletteStep2, null,
+            y2.h_2.d(-1423598892, app.call2.ScreenLambda(c, server, scope, fh.a_2 { deleteOpen.value = false; onLeave.invoke() }, typedName, deleteError, deleting), current),
+            current, 0, 4)
+    } else {
+        current.a0(DELETE_SHEET_KEY + 1)
+    }
+    current.p(false)
+}
+
+private const val DELETE_SHEET_KEY = 0x5e7de1
 
 /**
  * One role's page as SocialScreenLambda kind 20 calls it: RolePage's tabs (look, rights, members)

@@ -30,13 +30,9 @@ import app.ui.server.InviteCopyAction
 import app.ui.server.MemberRoleUpdater
 import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
-import app.ui.server.bansPage
 import app.ui.server.hasManagePermission
-import app.ui.server.invitesPage
 import app.ui.server.loadServerOverview
-import app.ui.server.overviewPage
 import app.ui.server.roleSettingsPage
-import app.ui.server.memberProfilePage
 import app.ui.server.MemberListLoader
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
@@ -149,6 +145,16 @@ class ServerJobsTest {
         ShadowLooper.idleMainLooper()
         click(view, "Войти")
         return view
+    }
+
+    /** The "server/{id}" route with its admin hub open ("Управление сервером"), and then the hub's row named, if one is. */
+    private fun hub(serverId: Long, row: String? = null, onBack: () -> Unit = {}): View {
+        val page = show { ServerContent(serverId, fh.a_2 { onBack() }, null, null, null, null, 0) }
+        for (text in listOfNotNull("Управление сервером", row)) {
+            click(page, text)
+            ShadowLooper.idleMainLooper()
+        }
+        return page
     }
 
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
@@ -311,15 +317,15 @@ class ServerJobsTest {
             runBlocking { bob.joinServer(link) }
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
 
-            // The overview page: a new name and description, saved with its button; the page goes back.
-            var back = false
-            val page = show { overviewPage(state(), fh.a_2 { back = true; Unit }, q2.q_2.current(), 0) }
+            // The admin hub's overview page: a new name and description, saved with its button; the page goes back to the hub.
+            var left = false
+            val page = hub(serverId, "Обзор") { left = true }
             val fields = views(page).filterIsInstance<EditText>()
             val nameField = fields.single { it.text.toString() == "Рейд" }
             nameField.setText("Рейд по средам ")
             fields[fields.indexOf(nameField) + 1].setText("Для своих")
             click(page, "Сохранить")
-            waitFor("the overview saved", page) { back }
+            waitFor("the overview saved", page) { "Публичный сервер" in texts(page) }
             assertEquals("Рейд по средам" to "Для своих", runBlocking { bob.fetchServer(serverId) }.server.let { it.name to it.description })
             // Its save with the colour, and the tag with its badge.
             var saved = false
@@ -333,19 +339,18 @@ class ServerJobsTest {
             assertFalse(saving.value)
             state().server.let { assertEquals(listOf("Ночной рейд", "По пятницам", "5", "RAID", "⚔"), listOf(it.name, it.description, "${it.avatarColor}", it.tag, it.tagBadge)) }
             assertEquals("Ночной рейд", runBlocking { bob.fetchServer(serverId) }.server.name)
-            // The public switch puts it in discovery.
-            val public = mutableStateOf(true)
-            runBlocking { ServerToggleTask(state().server, true, public, 1).invoke(scope) }
-            assertTrue(state().server.isPublic)
+            // The hub's public switch puts it in discovery.
+            click(page, "Публичный сервер")
+            waitFor("the server public", page) { state().server.isPublic }
             assertEquals(listOf(serverId), runBlocking { app.searchServers("рейд") }.map { it.id })
 
-            // Deleting takes it from everyone's list.
-            var deleted = false
-            val deleteError = mutableStateOf("")
-            val deleting = mutableStateOf(true)
-            runBlocking { ServerActionTask().deleteServer(state().server, { deleted = true }, deleteError, deleting) }
-            assertTrue(deleted)
-            assertFalse(deleting.value)
+            // Deleting from the hub's sheet (the name typed) takes it from everyone's list and leaves the route.
+            click(page, "Удалить сервер")
+            ShadowLooper.idleMainLooper()
+            views(page).filterIsInstance<EditText>().single().setText("Ночной рейд")
+            ShadowLooper.idleMainLooper()
+            click(page, "Удалить навсегда")
+            waitFor("the server deleted", page) { left }
             assertTrue(app.community.servers.value!!.isEmpty())
             assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
         }
@@ -362,6 +367,7 @@ class ServerJobsTest {
             runBlocking { app.community.refreshServers() }
             val state = app.community.servers.value!!.single()
             assertFalse(hasManagePermission(state))
+            assertFalse("Управление сервером" in texts(show { ServerContent(full.server.id, null, null, null, null, null, 0) }))
 
             val error = mutableStateOf("")
             var saved = false
@@ -473,7 +479,7 @@ class ServerJobsTest {
             fun nick() = runBlocking { app.api.getServerEntries(serverId) }.single().nick
             val me = runBlocking { app.api.getServerEntries(serverId) }.single().user.id
             runBlocking { app.api.updateServerMember(serverId, me, "Аня") }
-            val page = show { memberProfilePage(app.community.servers.value!!.single { it.server.id == serverId }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            val page = hub(serverId, "Профиль на сервере")
             waitFor("the nickname shown", page) { "Аня" in texts(page) }
             views(page).filterIsInstance<EditText>().single().setText("Аня-админ")
             ShadowLooper.idleMainLooper()
@@ -516,10 +522,7 @@ class ServerJobsTest {
             assertEquals(listOf("banned", "closed"), done.takeLast(2))
             assertFalse(busy.value)
             assertTrue(runCatching { runBlocking { cara.joinServer(link) } }.isFailure)
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val view = ContentView(activity)
-            activity.setContentView(view)
-            view.setContent(@Composable { bansPage(state(), fh.a_2 { }, null, 0) })
+            val view = hub(serverId, "Баны")
             waitFor("the ban list", view) { texts(view).any { it.contains("спам · ") } }
             click(view, "Разбанить")
             waitFor("the ban to go", view) { "Никто не забанен" in texts(view) }
@@ -577,7 +580,7 @@ class ServerJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900000891", "Ann", "ann_me")
-            val (serverId, _) = createServer(app, "Приглашения", ServerTemplate.SERVER_TEMPLATE_BLANK)
+            val (serverId, _) = createServer(app, "Встречи", ServerTemplate.SERVER_TEMPLATE_BLANK)
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
 
             // The invite form: an hour, one use; the link goes to the share sheet.
@@ -591,7 +594,7 @@ class ServerJobsTest {
             val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
             // The setup made the first link; this is the second.
             val invite = runBlocking { app.api.loadInvites() }.single { it.maxUses == 1 }
-            assertEquals("Заходи на «Приглашения» в Altelor: ${invite.url}", shared)
+            assertEquals("Заходи на «Встречи» в Altelor: ${invite.url}", shared)
             assertEquals(1, invite.maxUses)
             // One use only: the second person is refused.
             val bob = person(server, "+998900000892", "Bob")
@@ -599,10 +602,8 @@ class ServerJobsTest {
             assertEquals(serverId, runBlocking { bob.joinServer(invite.url) }.server.id)
             assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(invite.url) } }.exceptionOrNull()?.message)
 
-            // The invites page lists the links and makes a new one; its menu revokes it.
-            val view = ContentView(activity)
-            activity.setContentView(view)
-            view.setContent(@Composable { invitesPage(state(), fh.a_2 { }, null, 0) })
+            // The admin hub's invites page lists the links and makes a new one; its menu revokes it.
+            val view = hub(serverId, "Приглашения")
             waitFor("the invite list", view) { "Использований: 1 из 1" in texts(view) }
             click(view, "Создать ссылку")
             waitFor("the new link", view) { texts(view).count { it == "Использований: 0" } == 2 }

@@ -12,7 +12,7 @@ import altelor.v1.Types$Server;
 
 /**
  * Page content for one server, drawn in two modes chosen by caseIndex. With 0 it wraps the page in
- * ServerActions.scroll. With any other value it draws the scrolled body: a header, then sections
+ * ServerScreens2.Scroll. With any other value it draws the scrolled body: a header, then sections
  * that depend on ownership and permission bits.
  */
 public final class ServerScreenContent implements fh.f_2 {
@@ -69,7 +69,7 @@ public final class ServerScreenContent implements fh.f_2 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Creates a copy of this object with caseIndex 1 and forwards every field
                         // unchanged, so the scroll body is the default branch below.
-                        ServerActions.scroll(columnScope, y2.h_2.d(-1864384757,
+                        ServerScreens2.Scroll(columnScope, y2.h_2.d(-1864384757,
                                 new ServerScreenContent(this.state, this.server, this.theme, this.onAction,
                                         this.navigator, this.loadingState, this.expandedState, this.requestsState,
                                         this.contactsState, this.friendsState, this.wallpaperState, 1),
@@ -119,7 +119,7 @@ public final class ServerScreenContent implements fh.f_2 {
                         String name = server.getName();
                         gh.j_2.d("getName(...)", name);
                         // Server avatar drawn at size 72 from the server name and avatar color.
-                        ChatUiKt.avatar(name, server.getAvatarColor(), 72, null, true, null, 0L, null, composer, 24960,
+                        ChatUiKt.Avatar(name, server.getAvatarColor(), 72, null, true, null, 0L, null, composer, 24960,
                                 488);
                         String name2 = server.getName();
                         gh.j_2.d("getName(...)", name2);
