@@ -154,7 +154,8 @@ class ScreenContent private constructor(
     /**
      * The "Люди" card of ServerScreenContent (lost body, written from its captures): the server
      * pages about its people, each shown to a member whose permissions allow it (roles 4, invites
-     * 128, bans 4096; your own profile on the server always); a row hands its page to onOpen. The
+     * 128, bans 4096; the member list and your own profile on the server always); a row hands its
+     * page to onOpen. The
      * three states it is handed are not read here: what they held is lost.
      */
     @Suppress("UNCHECKED_CAST")
@@ -163,6 +164,7 @@ class ScreenContent private constructor(
         val state = c as ServerState
         val composer = q2.q_2.current()
         for ((page, title, bit) in listOf(
+            Triple("members", "Участники", 0L),
             Triple("roles", "Роли", 4L),
             Triple("invites", "Приглашения", 128L),
             Triple("bans", "Баны", 4096L),

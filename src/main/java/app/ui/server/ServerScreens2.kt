@@ -9,6 +9,7 @@ import altelor.v1.`Types$Invite`
 import altelor.v1.`Types$Server`
 import altelor.v1.`Types$Role`
 import altelor.v1.`Types$ServerMember`
+import altelor.v1.`Types$UserPresence`
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +39,10 @@ import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.call.ServerState
 import app.proto.ChannelType
+import app.proto.PresenceInfo
+import app.net.api.MemberSectionInfo
+import app.core3.LazyColumns
+import app.ui.ActionLambda2
 import app.settings2.SettingsCard
 import app.settings2.SettingsScaffold
 import java.text.SimpleDateFormat
@@ -440,6 +445,66 @@ fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>,
         }
     }
 }
+
+/**
+ * The server's members as the admin hub's "Участники" opens them (the page is lost; its list is
+ * ActionLambda2 kind 9 over MemberSectionInfo, each row a MemberListItem): MemberListLoader reads
+ * the roles, the members and their presence; a member stands under the highest hoisted role they
+ * hold, the others under "В СЕТИ" or "НЕ В СЕТИ". Tapping a member opens their sheet
+ * (MemberSheetContent); what the sheet changes reads the list again.
+ */
+fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val serverId = state.server.id
+    val roles = remember(serverId) { mutableStateOf<List<`Types$Role`>>(emptyList()) }
+    val members = remember(serverId) { mutableStateOf<List<`Types$ServerMember`>>(emptyList()) }
+    val presence = remember(serverId) { mutableStateOf<Map<Long, `Types$UserPresence`>>(emptyMap()) }
+    val selected = remember(serverId) { mutableStateOf<Any?>(null) }
+    val loads = remember(serverId) { mutableStateOf(0) }
+    val me = app.client.currentUser.collectAsState().value
+    LaunchedEffect(serverId, loads.value) { MemberListLoader(app, state, roles, members, presence).loadMembers() }
+    val roleById = roles.value.associateBy { it.id }
+    val hoisted = roles.value.filter { it.hoist }.sortedByDescending { it.position }
+    val byRole = LinkedHashMap<`Types$Role`, MutableList<Any?>>()
+    val online = ArrayList<Any?>()
+    val offline = ArrayList<Any?>()
+    for (member in members.value) {
+        val role = hoisted.firstOrNull { it.id in member.roleIdsList }
+        when {
+            role != null -> byRole.getOrPut(role) { ArrayList() } += member
+            presence.value[member.user.id]?.status == PresenceInfo.PRESENCE_STATUS_ONLINE -> online += member
+            else -> offline += member
+        }
+    }
+    val sections = hoisted.filter { it in byRole }.map { MemberSectionInfo(it.name, it, byRole.getValue(it)) } +
+        listOf(MemberSectionInfo("В СЕТИ", null, online), MemberSectionInfo("НЕ В СЕТИ", null, offline)).filter { it.members.isNotEmpty() }
+    val c = colors()
+    SettingsScaffold("Участники", { onBack.invoke() }) {
+        LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null,
+            ActionLambda2(sections, roleById, fh.c_2<Any?, Any?> { id -> presence.value[id as Long]?.status }, presence, selected, 9),
+            q2.q_2.current(), 0, 511)
+    }
+    val member = selected.value as `Types$ServerMember`?
+    val current = q2.q_2.current()
+    if (member != null) {
+        current.a0(MEMBER_SHEET_KEY)
+        val userId = member.user.id
+        val roleIds = remember(userId) { a3.w_2<Any?>().apply { addAll(member.roleIdsList) } }
+        val error = remember(userId) { mutableStateOf<Any?>(null) }
+        val dialogs = remember(userId) { List(5) { mutableStateOf<Any?>(if (it == 1) "" else false) } }
+        val close = fh.a_2 { selected.value = null }
+        lj.o_2.e(close, c.paletteStep2, null,
+            y2.h_2.d(MEMBER_SHEET_KEY, MemberSheetContent(roles.value, c, state, userId == me?.id, member, roleIds, scope, app,
+                fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close, fh.c_2<Any?, Any?> { }, dialogs[2], dialogs[3], dialogs[4]), current),
+            current, 0, 4)
+    } else {
+        current.a0(MEMBER_SHEET_KEY + 1)
+    }
+    current.p(false)
+}
+
+private const val MEMBER_SHEET_KEY = 0x5e7de5
 
 /** The server's invite links: each with its uses; a new one can be made. */
 fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {

@@ -423,12 +423,13 @@ class ServerJobsTest {
             // Taken back, then the role is deleted; @everyone cannot be.
             runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).revoke() }
             assertTrue(bobMakesAChannel().isFailure)
-            // Given again from Bob's member sheet: its role chip.
-            val done = mutableListOf<String>()
-            val held = a3.w_2<Any?>()
-            click(memberSheet(app, state(), bobMember, listOf(role), held, q2.b_2.w(null), q2.b_2.w(false), done), "Модераторы")
-            waitFor("the role given") { done == listOf("updated") }
-            assertEquals(listOf(role.id), held.toList())
+            // Given again from Bob's member sheet, opened from the admin hub's member list: its role chip.
+            val members = hub(serverId, "Участники")
+            waitFor("the member list", members) { "Bob" in texts(members) }
+            click(members, "Bob")
+            ShadowLooper.idleMainLooper()
+            click(members, "Модераторы")
+            waitFor("the role given") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList == listOf(role.id) }
             assertTrue(bobMakesAChannel().isSuccess)
             var deleted = 0
             val deleteError = mutableStateOf<Any?>(null)

@@ -19,22 +19,22 @@ public final class ViewActionRunnable implements Runnable {
    public final void run() {
       switch(this.id) {
       case 0:
-         this.callback.call();
+         this.callback.a();
          break;
       case 1:
-         this.callback.call();
+         this.callback.a();
          break;
       case 2:
-         this.callback.call();
+         this.callback.a();
          break;
       case 3:
-         this.callback.call();
+         this.callback.a();
          break;
       case 4:
-         this.callback.call();
+         this.callback.a();
          break;
       default:
-         this.callback.call();
+         this.callback.a();
       }
 
    }

@@ -6,34 +6,34 @@ public abstract class EnumSwitchMap {
    public static final int[] $SwitchMap$app$ui2$LimitReason;
 
    static {
-      int[] verdicts = new int[Verdict.values().length];
+      int[] verdicts = new int[FeedbackState.values().length];
       // Each missing constant throws NoSuchFieldError, which is ignored. Its slot stays 0, and 0
       // matches no case.
       try {
-         verdicts[Verdict.Wrong.ordinal()] = 1;
+         verdicts[FeedbackState.Wrong.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         verdicts[Verdict.Right.ordinal()] = 2;
+         verdicts[FeedbackState.Right.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       $SwitchMap$app$ui2$Verdict = verdicts;
       // Case numbers start at 1, so 0 always means an unmapped ordinal.
-      int[] reasons = new int[LimitReason.values().length];
+      int[] reasons = new int[EntryLimitState.values().length];
       try {
-         reasons[LimitReason.TooMany.ordinal()] = 1;
+         reasons[EntryLimitState.TooMany.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         reasons[LimitReason.Disabled.ordinal()] = 2;
+         reasons[EntryLimitState.Disabled.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         reasons[LimitReason.Alpha.ordinal()] = 3;
+         reasons[EntryLimitState.Alpha.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import deeplink.LinkTarget;
+import app.proto.LinkKind;
 
 /** Maps LinkTarget ordinals to switch case labels. */
 public abstract class LinkTargetSwitchMap {
@@ -11,26 +11,26 @@ public abstract class LinkTargetSwitchMap {
     public static final int[] $SwitchMap$deeplink$LinkTarget;
 
     static {
-        int[] is = new int[LinkTarget.values().length];
+        int[] is = new int[LinkKind.values().length];
         // Each entry has its own try, so a constant missing at run time leaves only its slot at 0
         // while the rest still fill.
         try {
-            is[LinkTarget.USER.ordinal()] = 1;
+            is[LinkKind.USER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LinkTarget.CHANNEL.ordinal()] = 2;
+            is[LinkKind.CHANNEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LinkTarget.POST.ordinal()] = 3;
+            is[LinkKind.POST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LinkTarget.SERVER.ordinal()] = 4;
+            is[LinkKind.SERVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LinkTarget.INVITE.ordinal()] = 5;
+            is[LinkKind.INVITE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LinkTarget.STICKER_SET.ordinal()] = 6;
+            is[LinkKind.STICKER_SET.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$deeplink$LinkTarget = is;
     }
