@@ -68,6 +68,19 @@ class SettingsPushUpdateJobsTest {
 
     private fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 
+    /** Counts sessions the installer finished: Robolectric's commit finishes the session at once, so this tells a commit happened. */
+    private fun finishedSessions(installer: PackageInstaller): java.util.concurrent.atomic.AtomicInteger {
+        val finished = java.util.concurrent.atomic.AtomicInteger()
+        installer.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+            override fun onCreated(sessionId: Int) {}
+            override fun onBadgingChanged(sessionId: Int) {}
+            override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+            override fun onProgressChanged(sessionId: Int, progress: Float) {}
+            override fun onFinished(sessionId: Int, success: Boolean) { finished.incrementAndGet() }
+        }, android.os.Handler(android.os.Looper.getMainLooper()))
+        return finished
+    }
+
     /** Waits (briefly) for app-scope work to show, idling the main looper between looks. */
     private fun until(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -407,9 +420,10 @@ class SettingsPushUpdateJobsTest {
             app.updates.apkFile(release).writeBytes(apk)
             // As a check leaves it: the release saved and its package downloaded.
             app.updates.saveRelease(release)
+            val committed = finishedSessions(app.packageManager.packageInstaller)
             app.updates.state.value = ReadyState(release)
             app.updates.install()
-            until("session committed") { app.updates.prefs.getLong("installing_code", 0) == 5L }
+            until("session committed") { committed.get() == 1 && app.updates.prefs.getLong("installing_code", 0) == 5L }
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
 
             // The system replaced the package: the new version greets the user.
@@ -433,11 +447,14 @@ class SettingsPushUpdateJobsTest {
             app.updates.apkFile(release).writeBytes(apk)
             app.updates.saveRelease(release)
             val installer = app.packageManager.packageInstaller
+            val committed = finishedSessions(installer)
             // The installer's status for the committed session, as the system sends it to the app's receiver.
             fun installAndAnswer(status: Int) {
                 app.updates.state.value = ReadyState(release)
+                val before = committed.get()
                 app.updates.install()
-                until("session committed") { app.updates.prefs.getLong("installing_code", 0) == 6L }
+                // The status is sent only after the commit (the installing code is saved just before it).
+                until("session committed") { committed.get() > before && app.updates.prefs.getLong("installing_code", 0) == 6L }
                 val session = installer.allSessions.single().sessionId
                 app.sendBroadcast(Intent("org.altelor.app.update.INSTALL_STATUS").setClass(app, org.altelor.app.update.InstallStatusReceiver::class.java)
                     .putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_SESSION_ID, session))
