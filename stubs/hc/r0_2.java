@@ -1,11 +1,9 @@
-// Stand-in for com.google.common.collect.ImmutableList (obfuscated hc.r0_2; m = copyOf): a list that can't be changed.
+// Stand-in for com.google.common.collect.ImmutableList (obfuscated hc.r0_2; m = copyOf): a list that can't be changed; app.core3.li_2 is the class, this a subclass.
 package hc;
 
-import java.util.AbstractList;
 import java.util.Collection;
-import java.util.RandomAccess;
 
-public abstract class r0_2<E> extends AbstractList<E> implements RandomAccess {
+public abstract class r0_2<E> extends app.core3.li_2<E> {
     r0_2() {
     }
 
