@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged (obfuscated m9.i_2): ML Kit's logged event wrapper built from an event builder (androidx.camera.core.impl.h_2 whose H is the event), FutureCallbacks by kind (29 is the Recorder's callback on its video encoder session's configure future: a failure ends the in-progress recording), and the holder form (kind, flag) whose L and M a text editor state keeps (its value and its editing buffer).
+// Stand-in for a class R8 merged (obfuscated m9.i_2): ML Kit's logged event wrapper built from an event builder (androidx.camera.core.impl.h_2 whose H is the event), FutureCallbacks by kind (29 is the Recorder's callback on its video encoder session's configure future: a failure ends the in-progress recording), the holder form (kind, flag) whose L and M a text editor state keeps (its value and its editing buffer), and the pager's SnapLayoutInfoProvider (state, final snapping bound, snap distance).
 package m9;
 
 public final class i_2 implements app.concurrent.ResultCallback {
@@ -9,6 +9,8 @@ public final class i_2 implements app.concurrent.ResultCallback {
     public final boolean flag;
     public Object L;
     public Object M;
+    /** The SnapLayoutInfoProvider form's final snapping bound (fj.f_2 kind 27). */
+    public Object snapBound;
 
     public i_2(androidx.camera.core.impl.h_2 builder) {
         this.event = builder.H;
@@ -16,6 +18,12 @@ public final class i_2 implements app.concurrent.ResultCallback {
         this.first = null;
         this.second = null;
         this.flag = false;
+    }
+
+    /** The pager's SnapLayoutInfoProvider: flings end at once under the view host, so the fling behaviour (o1.g_2) asks it nothing. */
+    public i_2(x1.w_2 state, fj.f_2 snapBound, x1.r_2 snapDistance) {
+        this(-1, state, snapDistance, false);
+        this.snapBound = snapBound;
     }
 
     public i_2(int kind, boolean flag) {

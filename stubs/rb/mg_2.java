@@ -1,4 +1,4 @@
-// Stand-in for coil3.decode.ImageSourceKt.toImageDecoderSourceOrNull (obfuscated rb.mg_2.a): an ImageDecoder source straight from the file, or null when the bytes have to be copied.
+// Stand-in for coil3.decode.ImageSourceKt.toImageDecoderSourceOrNull (obfuscated rb.mg_2.a): the first-commit app.core3.ImageSources.createDecoderSource does it (options are coil's Options, app.context.ContextHolder).
 package rb;
 
 import android.graphics.ImageDecoder;
@@ -8,9 +8,6 @@ public final class mg_2 {
     }
 
     public static ImageDecoder.Source a(o9.r_2 source, Object options, boolean animated) {
-        if (source.file != null) {
-            return ImageDecoder.createSource(source.file.toFile());
-        }
-        return null;
+        return app.core3.ImageSources.createDecoderSource(source, (app.context.ContextHolder) options, animated);
     }
 }

@@ -7,7 +7,7 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 import app.buffer.FileSystemType;
-import app.buffer.LocalFile;
+import okio.Path;
 import app.context.ContextHolder;
 import app.image.AssetSource;
 import app.image.ByteBufferSource;
@@ -18,7 +18,7 @@ import app.io.FileDescriptorWrapper;
 
 public abstract class ImageSources {
     public static final ImageDecoder.Source createDecoderSource(ImageSource imageSource, ContextHolder contextHolder, boolean z) {
-        LocalFile localFile;
+        Path localFile;
         // A local file that resolves to a LocalFile is decoded from its path, skipping the
         // source-kind checks.
         if (imageSource.getFileSystem() == FileSystemType.LOCAL && (localFile = imageSource.asLocalFile()) != null) {

@@ -1,0 +1,14 @@
+// Stand-in for a lambda class R8 grouped (obfuscated fj.f_2): kind 27 is the pager's final snapping bound over its state and layout direction, which the stand-in fling behaviour (o1.g_2) never asks; only its construction is called.
+package fj;
+
+public final class f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}
