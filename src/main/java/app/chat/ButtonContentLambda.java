@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * The changed constructor argument is not stored. Both kinds call SpoilerCover with the same
+ * The changed constructor argument is not stored. Both kinds call SpoilerOverlay with the same
  * arguments.
  */
 public final class ButtonContentLambda implements fh.e_2 {

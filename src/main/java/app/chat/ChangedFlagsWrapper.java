@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls a composable again with the same id and callbacks. Kind 0 calls
- * PollCountPicker and any other kind calls SearchPanel.
+ * PollCountPicker and any other kind calls UserSearchSheet.
  */
 public final class ChangedFlagsWrapper
 implements fh.Function2 {

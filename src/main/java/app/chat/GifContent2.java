@@ -18,7 +18,7 @@ public final class GifContent2 implements Function2 {
     }
 
     /**
-     * changedArg is ignored. GifPreview always receives the flags captured at creation with bit 1
+     * changedArg is ignored. GifAttachment always receives the flags captured at creation with bit 1
      * set, together with the same gif, autoPlay and aspect.
      */
     @Override

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import org.altelor.app.AltelorApp;
 
 /**
- * Each invoke launches a new ScheduledMessageTask in scope and returns without waiting, so
- * repeated invokes start repeated tasks. Mode 0 and other modes differ only in the last task
- * argument, 0 or 1.
+ * Each invoke launches a new ScheduledMessageAction in scope and returns without waiting, so
+ * repeated invokes start repeated tasks. Mode 0 and other modes differ only in the task
+ * kind, 0 or 1.
  */
 public final class ScheduleMessageAction implements Function0 {
     public final int mode;

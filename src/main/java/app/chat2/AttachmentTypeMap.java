@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Table from each AttachmentType ordinal to a case number, with 0 for none. Its numbers differ
+ * Table from each MediaKind ordinal to a case number, with 0 for none. Its numbers differ
  * from AttachmentKindMap, so it only fits the switch it was built for.
  */
 public abstract class AttachmentTypeMap {

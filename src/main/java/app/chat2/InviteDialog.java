@@ -3,7 +3,7 @@ package app.chat2;
 import app.core3.MapComposables;
 
 /**
- * Composable lambda that calls MapComposables.SearchResultItem with the captured arguments
+ * Composable lambda that calls MapComposables.PlaceRow with the captured arguments
  * whenever it is invoked.
  */
 public final class InviteDialog implements fh.e_2 {

@@ -17,7 +17,7 @@ public final class LocationUpdater implements LocationListener {
         // location.
         gh.j_2.e("l", location);
         LocationTracker locationTracker = this.holder;
-        // A fix judged worse than the stored one is dropped and does not update locationState.
+        // A fix judged worse than the stored one is dropped and does not update lastLocation.
         if (LocationTracker.isBetterLocation(location, locationTracker.getGetLastLocation())) {
             locationTracker.getLastLocation().setValue(location);
         }

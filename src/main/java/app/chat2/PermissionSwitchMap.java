@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Table from each PermissionState ordinal to a switch case number; 0 means no case. A
+ * Table from each LocationPermission ordinal to a switch case number; 0 means no case. A
  * NoSuchFieldError is skipped, leaving that slot at 0.
  */
 public abstract class PermissionSwitchMap {

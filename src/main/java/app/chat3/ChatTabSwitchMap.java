@@ -1,7 +1,7 @@
 package app.chat3;
 
 /**
- * Maps SharedMediaTab ordinals to case labels: Media 1, Files 2, Voice 3, Links 4. Unset slots
+ * Maps MediaTab ordinals to case labels: Media 1, Files 2, Voice 3, Links 4. Unset slots
  * stay 0.
  */
 public abstract class ChatTabSwitchMap {

@@ -17,7 +17,7 @@ public final class UpdateContinuation extends wg.c_2 {
     @Override
     public final Object q(Object o) {
         result = o;
-        // handleUpdate is static, so the repository is passed explicitly. The sign bit of label
+        // handleUpdate is the repository's own member, called on it. The sign bit of label
         // marks the call as a resume.
         label |= 0x80000000;
         return repository.handleUpdate(null, this);

@@ -14,7 +14,7 @@ public final class SuspendWrapper extends wg.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Setting the top bit of label marks the call back into collector.n as a resume of this
+        // Setting the top bit of label marks the call back into collector.emit as a resume of this
         // frame, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);
