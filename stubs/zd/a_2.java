@@ -2,12 +2,9 @@
 package zd;
 
 public final class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
         if (kind != 19) {
             throw new IllegalArgumentException("zd.a_2 has no kind " + kind);
         }
-        this.kind = kind;
     }
 }

@@ -4,4 +4,4 @@ package app.net2
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 
-class Links(@JvmField val context: Context, @JvmField val dispatcher: CoroutineDispatcher)
+class Links(context: Context, dispatcher: CoroutineDispatcher)

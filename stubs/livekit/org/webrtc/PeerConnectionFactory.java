@@ -1,15 +1,11 @@
-// Stand-in for WebRTC's PeerConnectionFactory static initialization (initialize is k): no native library is loaded; the options given are kept.
+// Stand-in for WebRTC's PeerConnectionFactory static initialization (initialize is k): no native library is loaded.
 package livekit.org.webrtc;
 
 public final class PeerConnectionFactory {
-    /** The options of the last initialize call, null before it. */
-    public static volatile app.webrtc.LogConfig options;
-
     private PeerConnectionFactory() {
     }
 
-    /** initialize(options). */
+    /** initialize(options): nothing to set up without the native library. */
     public static void k(app.webrtc.LogConfig initializationOptions) {
-        options = initializationOptions;
     }
 }
