@@ -2,13 +2,6 @@
 package fj;
 
 public final class f_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public f_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 }

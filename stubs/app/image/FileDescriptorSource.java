@@ -2,11 +2,9 @@
 package app.image;
 
 public final class FileDescriptorSource extends app.core3.SourceKind {
-    public final android.net.Uri uri;
     public final android.content.res.AssetFileDescriptor descriptor;
 
     public FileDescriptorSource(android.net.Uri uri, android.content.res.AssetFileDescriptor descriptor) {
-        this.uri = uri;
         this.descriptor = descriptor;
     }
 }

@@ -2,11 +2,9 @@
 package app.io;
 
 public final class FileDescriptorWrapper implements java.util.concurrent.Callable<android.content.res.AssetFileDescriptor> {
-    public final int kind;
     public final Object value;
 
     public FileDescriptorWrapper(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 
