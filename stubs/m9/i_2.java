@@ -9,8 +9,6 @@ public final class i_2 implements app.concurrent.ResultCallback {
     public final boolean flag;
     public Object L;
     public Object M;
-    /** The SnapLayoutInfoProvider form's final snapping bound (fj.f_2 kind 27). */
-    public Object snapBound;
 
     public i_2(androidx.camera.core.impl.h_2 builder) {
         this.event = builder.H;
@@ -23,7 +21,6 @@ public final class i_2 implements app.concurrent.ResultCallback {
     /** The pager's SnapLayoutInfoProvider: flings end at once under the view host, so the fling behaviour (o1.g_2) asks it nothing. */
     public i_2(x1.w_2 state, fj.f_2 snapBound, x1.r_2 snapDistance) {
         this(-1, state, snapDistance, false);
-        this.snapBound = snapBound;
     }
 
     public i_2(int kind, boolean flag) {
