@@ -18,16 +18,18 @@ class DeviceListJob(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (manageServer) {
-            row("overview", "Обзор", "Название, иконка, описание и тег")
+            row("overview", "Обзор", 2L)
         }
         if (manageChannels) {
-            row("channels", "Каналы", "Создавать, менять и удалять каналы и категории")
+            row("channels", "Каналы", 8L)
         }
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun row(page: String, title: String, summary: String) {
+    private fun row(page: String, title: String, bit: Long) {
+        // The right's line as the role page lists it (permissionGroups).
+        val summary = permissionGroups.flatMap { (it as Pair<*, List<*>>).second }.map { it as Permission }.first { it.bits == bit }.subtitle
         BusinessScreensKt.settingsRow(title, summary, null, null, null, false, false, false, false, null,
             fh.a_2 { (onOpen as fh.c_2<Any?, Any?>).b(page) }, q2.q_2.current(), 0, 0, 1020)
     }
