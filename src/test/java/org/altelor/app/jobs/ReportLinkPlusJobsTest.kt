@@ -285,8 +285,11 @@ class ReportLinkPlusJobsTest {
             waitFor("the wait for the payment") { texts(page).contains("Ждём подтверждения оплаты…") }
 
             // Back from the bank page unpaid: the page reloads and nothing changes.
+            val reads = server.accountReads()
             controller.pause().resume()
-            ShadowLooper.idleMainLooper()
+            // That reload is answered and shown before the order is paid, so it cannot land after the paid one.
+            waitFor("the reload") { server.accountReads() > reads }
+            repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
             assertEquals("pending", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("status"))
             assertFalse(texts(page).contains("Управление подпиской"))
             // The provider reports it paid: back in the app the page reloads as Plus.
