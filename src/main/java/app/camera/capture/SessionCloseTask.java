@@ -34,7 +34,7 @@ public final class SessionCloseTask implements Runnable {
             syncCaptureSession.log("Session call super.close()");
             // Fails before the session is added to the closing set if openCaptureSession never
             // ran.
-            Preconditions.checkState(
+            app.core3.Checks.checkNotNull(
                     "Need to call openCaptureSession before using this API.",
                     syncCaptureSession.sessionCompat
             );
@@ -46,7 +46,7 @@ public final class SessionCloseTask implements Runnable {
                ((LinkedHashSet) sessionRegistry.closingSessions).add(syncCaptureSession);
             }
 
-            ((CameraCaptureSession) ((MultiRoleHolder) syncCaptureSession.sessionCompat.impl).value).close();
+            ((CameraCaptureSession) ((MultiRoleHolder) syncCaptureSession.sessionCompat.impl).getPrimary()).close();
             // Finish handling is posted to the session executor instead of running on the calling
             // thread.
             syncCaptureSession.executor.execute(new SessionCloseTask(syncCaptureSession, 0));
