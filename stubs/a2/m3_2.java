@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text's placement lambdas (obfuscated a2.m3_2): kind 0 places the placeable at the origin.
+// Stand-in for androidx.compose.foundation.text's placement lambdas (obfuscated a2.m3_2): kinds 0 and 3 (also as app.ui.m3_2) place the placeable at the origin.
 package a2;
 
-public final class m3_2 implements fh.c_2 {
+public class m3_2 implements fh.c_2 {
     private final z3.y0_2 placeable;
     private final int kind;
 

@@ -7,7 +7,7 @@ public interface n0_2 extends y4.c_2, app.measure.MeasureScope {
     y4.m getLayoutDirection();
 
     /** layout(width, height, alignmentLines, placementBlock): placementBlock gets a PlacementScope. */
-    default m0_2 t(int width, int height, Map alignmentLines, fh.c_2 placementBlock) {
+    default m0_2 t(int width, int height, Map<Object, Integer> alignmentLines, fh.c_2 placementBlock) {
         y4.m direction = getLayoutDirection();
         return new m0_2() {
             @Override
