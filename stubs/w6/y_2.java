@@ -11,14 +11,13 @@ public class y_2 extends app.player.PlayerEngine implements o6.v0_2 {
         removeListener(listener);
     }
 
-    /** seekToCurrentItem(seekCommand, positionMs) (BasePlayer's, which seekTo(positionMs) calls with
-     * COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5). */
+    /** seekToCurrentItem(seekCommand, positionMs): BasePlayer's seekToCurrentWindow. */
     public void A(int seekCommand, long positionMs) {
-        seekTo(positionMs);
+        seekToCurrentWindow(seekCommand, positionMs);
     }
 
-    /** getCurrentTimeline: one window of one period while an item is set. */
+    /** getCurrentTimeline */
     public o6.k1_2 S() {
-        return getCurrentMediaItem() == null ? o6.k1_2.EMPTY : new o6.k1_2(1, 1);
+        return getTimeline();
     }
 }

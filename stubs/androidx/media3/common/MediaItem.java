@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.common.MediaItem (a URI to play, and its local configuration: localConfig is MediaItem.localConfiguration).
+// Stand-in for androidx.media3.common.MediaItem (a URI to play, and its local configuration: localConfig is MediaItem.localConfiguration; app.timeline.MediaEntry is its invented name).
 package androidx.media3.common;
 
 import android.net.Uri;
 
-public final class MediaItem {
+public final class MediaItem implements app.timeline.MediaEntry {
     public final String mediaId;
     public final Uri uri;
     public final LocalConfiguration localConfig;

@@ -114,7 +114,7 @@ public abstract class BasePlayer implements ChannelRepository {
         if (!locationHolder.isEmpty()) {
             // The window is read into the ChatTab held in backing, so this needs the instance
             // built with variant 4.
-            return MathUtils.toMillis(locationHolder.getWindow(checkAvailability.getCurrentIndex(), (ChatTab) this.backing, 0L).durationUs);
+            return r6.c0_2.usToMs(locationHolder.getWindow(checkAvailability.getCurrentIndex(), (ChatTab) this.backing, 0L).durationUs);
         }
         return -9223372036854775807L;
     }
@@ -215,7 +215,7 @@ public abstract class BasePlayer implements ChannelRepository {
             }
         }
         PlaybackSnapshot updated = PlayerHolder.withState(masked, i11);
-        long startPosition = MathUtils.toMicros(-9223372036854775807L);
+        long startPosition = r6.c0_2.msToUs(-9223372036854775807L);
         ShuffleOrder order = checkAvailability.shuffleOrder;
         checkAvailability.internalPlayer.handler.obtainMessage(17, new ChannelOrder(arrayList3, order, i10, startPosition)).send();
         // The discontinuity flag is true only when the period uid changed and the old timeline was
