@@ -8,6 +8,10 @@ public final class EmojiManager {
     public static final int LOAD_STATE_FAILED = 2;
     private static volatile EmojiManager instance;
     private volatile int loadState = LOAD_STATE_DEFAULT;
+    /** Guards initCallbacks. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    /** The InitCallbacks registered while loading. */
+    public final java.util.Set<Object> initCallbacks = new java.util.LinkedHashSet<>();
 
     private EmojiManager() {
     }
@@ -44,5 +48,10 @@ public final class EmojiManager {
 
     public int getLoadState() {
         return loadState;
+    }
+
+    /** getLoadState */
+    public int loadState() {
+        return getLoadState();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef (invented name jvm.ContactNames; its element is the field value).
 package jvm;
 
-public final class ContactNames {
+public class ContactNames {
     public int value;
 }

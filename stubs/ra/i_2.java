@@ -4,7 +4,7 @@ package ra;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements sa.c_2 {
+public class i_2 implements sa.c_2, app.store.EventStorage, app.sync.SyncGuard, app.store.MetricsStore {
     private final Object lock = new Object();
     public final List<ka.h_2> pending = new ArrayList<>();
 

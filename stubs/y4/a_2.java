@@ -2,7 +2,7 @@
 // fields (min width, max width, min height, max height), 0xFFFF meaning Infinity.
 package y4;
 
-public final class a_2 {
+public class a_2 {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF_BITS = 0xFFFF;
 

@@ -7,4 +7,9 @@ public interface Completer<T> {
     boolean setException(Throwable error);
 
     boolean setCancelled();
+
+    /** set(null): completes with no value. */
+    default boolean complete() {
+        return set(null);
+    }
 }

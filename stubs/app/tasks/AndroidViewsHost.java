@@ -3,4 +3,7 @@ package app.tasks;
 
 public interface AndroidViewsHost extends node.OwnerHost {
     AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** screenToLocal(positionOnScreen): a packed screen Offset in the view's own coordinates. */
+    long screenToLocal(long positionOnScreen);
 }

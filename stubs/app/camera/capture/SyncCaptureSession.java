@@ -28,6 +28,10 @@ public class SyncCaptureSession {
     public final Executor executor;
     public StateCallback stateCallback;
     public SessionCompat sessionCompat;
+    /** The deferrable surfaces (b1_2) the session holds while open, null once released. */
+    public java.util.List surfaces;
+    /** Completes the future of the session's closing. */
+    public app.futures.Completer completer;
     private boolean finished;
 
     public SyncCaptureSession(SessionRegistry registry, Executor executor) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler, Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
 package androidx.camera.core.impl
 
 import app.core2.PendingValue
@@ -11,7 +11,7 @@ import livekit.org.webrtc.SessionDescription
 import okhttp3.Request
 import okhttp3.RequestBody
 
-class h_2 : SdpObserver {
+class h_2 : SdpObserver, app.provide.InstanceSource {
     @JvmField var H: Any? = null
     @JvmField var L: Any? = null
     @JvmField var M: Any? = null
@@ -47,7 +47,7 @@ class h_2 : SdpObserver {
         T = fontFamilyResolver
     }
 
-    /** DefaultScheduler(executor, backendRegistry, workScheduler, eventStore, guard). */
+    /** DefaultScheduler_Factory(executor, backendRegistry, workScheduler, eventStore, guard): the providers of the DefaultScheduler's parts. */
     constructor(executor: Any?, backendRegistry: Any?, workScheduler: Any?, eventStore: Any?, guard: Any?) {
         kind = -3
         H = executor
@@ -83,6 +83,16 @@ class h_2 : SdpObserver {
 
     /** ComponentContainer.get(type): the runtime's instance of that component. */
     fun get(type: Class<*>): Any? = (H as components.CameraFormatCache).get(type)
+
+    /** DefaultScheduler_Factory.get(): a DefaultScheduler (pa.a_2) of the providers' executor, backend registry and guard. */
+    override fun get(): Any? {
+        check(kind == -3) { "h_2 kind $kind is no provider" }
+        return pa.a_2(
+            (H as app.provide.InstanceSource).get() as java.util.concurrent.Executor,
+            (L as app.provide.InstanceSource).get() as com.google.android.datatransport.runtime.backends.BackendRegistry,
+            (T as app.provide.InstanceSource).get() as sa.c_2
+        )
+    }
 
     /** MultiParagraphIntrinsics.hasStaleResolvedFonts: the stand-in resolves no platform fonts, so none go stale. */
     fun c(): Boolean = false

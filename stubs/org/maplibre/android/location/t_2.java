@@ -1,4 +1,4 @@
-// Stand-in for org.maplibre.android.location.LocationComponent (obfuscated t_2; b = activate, c = enable, o = enabled flag, d = update, j = its layer).
+// Stand-in for org.maplibre.android.location.LocationComponent (obfuscated t_2; b = activate, c = enable, o = enabled flag, d = update, j = its layer, n = updateLocation).
 package org.maplibre.android.location;
 
 public final class t_2 {
@@ -6,6 +6,8 @@ public final class t_2 {
     public boolean activated;
     public boolean o;
     public final LocationLayer j = new LocationLayer();
+    /** The last location the engine gave, null until one came. */
+    public android.location.Location lastLocation;
 
     /** activateLocationComponent(options) */
     public void b(Object options) {
@@ -24,5 +26,13 @@ public final class t_2 {
     /** updateLayerVisibility */
     public void d() {
         j.l = o;
+    }
+
+    /** updateLocation(location, fromLastLocation): kept once the component is activated; a null location changes nothing. */
+    public void n(android.location.Location location, boolean fromLastLocation) {
+        if (!activated || location == null) {
+            return;
+        }
+        lastLocation = location;
     }
 }

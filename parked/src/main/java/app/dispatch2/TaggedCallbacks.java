@@ -84,7 +84,7 @@ import kotlin.Pair;
 import app.ui.DispatchLambda3;
 import app.ui3.GridMeasureResult;
 import app.ui3.GridState;
-import app.upload.UploaderFactory;
+import app.pending.session.ServiceProvider;
 import app.video.VideoRecorder;
 import app.widget.CompatEditText;
 import app.widget.MenuHoverListener;
@@ -692,7 +692,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         // current text right away.
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                emoji.EmojiManager registry = emoji.EmojiManager.get();
                 InitCallback callback = watcher.initCallback;
                 registry.getClass();
                 Checks.checkNotNull("initCallback cannot be null", callback);
@@ -706,7 +706,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiTextWatcher.processText(watcher.editText, EmojiRegistry.get().loadState());
+                EmojiTextWatcher.processText(watcher.editText, emoji.EmojiManager.get().loadState());
             }
         }
     }
@@ -722,7 +722,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
     public ArrayList schedulePrefetch(int index) {
         ArrayList arrayList = new ArrayList();
         GridState state = (GridState) this.target;
-        ChangeSet current = TaggedDispatcher.currentOrNull();
+        ChangeSet current = TaggedDispatcher.currentSnapshot();
         fh.c_2 observer;
         if (current != null) {
             observer = current.readObserver();
@@ -731,7 +731,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         }
         // The grid state is read between makeCurrent and restore. Restore runs in finally, so an
         // exception still reinstates the previous change set.
-        ChangeSet previous = TaggedDispatcher.makeCurrent(current);
+        ChangeSet previous = TaggedDispatcher.releaseSnapshot(current);
         try {
             // With lookahead the approach result is used; no result gives an empty list.
             GridMeasureResult result = state.hasLookahead ? state.approachResult : (GridMeasureResult) state.resultState.getValue();
@@ -752,7 +752,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
             }
             return arrayList;
         } finally {
-            TaggedDispatcher.restore(current, previous, observer);
+            TaggedDispatcher.restoreSnapshot(current, previous, observer);
         }
     }
 
@@ -783,7 +783,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         InstanceProvider executor = graph.executor;
         InstanceProvider registry = graph.backendRegistry;
         androidx.camera.core.impl.h_2 defaultScheduler = new androidx.camera.core.impl.h_2(executor, registry, scheduler, store, store);
-        UploaderFactory uploader = new UploaderFactory(sameContext, registry, store, scheduler, executor, store, store);
+        ServiceProvider uploader = new ServiceProvider(sameContext, registry, store, scheduler, executor, store, store);
         QuadFactory initializer = new QuadFactory(executor, store, scheduler, store, 17);
         graph.runtime = Memoizer.wrap(new TripleFactory(defaultScheduler, uploader, initializer, 19));
         return graph;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.InitCallback (invented app.emojiview.InitCallback): told when EmojiCompat has loaded or failed.
+package app.emojiview;
+
+public abstract class InitCallback {
+    public void onInitialized() {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as its producer makes it (invented app.pointer.PointerChange, a v3.r_2, which keeps the position and consumption).
+package app.pointer;
+
+import java.util.List;
+
+public class PointerChange extends v3.r_2 {
+    public final long id;
+    public final long uptime;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptime;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final List historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+
+    public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
+        super(position);
+        this.id = id;
+        this.uptime = uptime;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+}
