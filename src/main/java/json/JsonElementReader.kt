@@ -1,6 +1,6 @@
 package json
 
-import a0.a_2
+import json.JsonLexer as a_2
 import app.core.c0_2
 import kotlinx.serialization.json.b_2
 
