@@ -13,7 +13,7 @@ interface AnimatedFloat {
             @Suppress("UNCHECKED_CAST")
             val a = animatable as j1.c_2<Any?, *>
             a.e(target)
-            return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(a, 1)
+            return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(a, androidx.compose.animation.core.AnimationEndReason.Finished)
         }
     }
 }

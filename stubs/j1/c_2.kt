@@ -17,14 +17,18 @@ open class c_2<T, V : AnimationVector>(
     /** The animation state; its value is the current value. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val c: k_2<T, V> = state as k_2<T, V>
-    private val target: q2.w0<Any?> = q2.b_2.w(initialValue) as q2.w0<Any?>
+    @JvmField val target: q2.w0<Any?> = q2.b_2.w(initialValue) as q2.w0<Any?>
+
+    /** isRunning, as a state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val running: q2.w0<Any?> = q2.b_2.w(false) as q2.w0<Any?>
 
     @Suppress("UNCHECKED_CAST")
     override val value: T get() = c.value as T
 
     @Suppress("UNCHECKED_CAST")
     val targetValue: T get() = target.value as T
-    val isRunning: Boolean get() = false
+    val isRunning: Boolean get() = running.value as Boolean
 
     override fun d(): Any? = c.value
     override fun currentValue(): Any? = c.value
@@ -49,7 +53,7 @@ open class c_2<T, V : AnimationVector>(
     ): AnimationResult<T, V> {
         e(targetValue)
         block?.invoke(this)
-        return AnimationResult(this, 1)
+        return AnimationResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
     }
 
     suspend fun stop() {}

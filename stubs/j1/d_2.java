@@ -7,7 +7,7 @@ public final class d_2 {
 
     /** Animatable(initialValue). */
     public static c_2 a(float initialValue) {
-        return new c_2(initialValue, null, 0.01f, 8);
+        return new c_2(initialValue, app.paging.AnimationSpecs.floatConverter, 0.01f, 8);
     }
 
     /** tween(durationMillis, delayMillis, easing); the mask marks the defaults. */

@@ -20,7 +20,7 @@ interface AnimatedValue : c_2 {
         fun animateTo(animatable: AnimatedValue?, target: Any?, spec: AnimationSpec<*>?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
             @Suppress("UNCHECKED_CAST")
             (animatable as j1.c_2<Any?, *>).e(target)
-            return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(animatable, 1)
+            return AnimationResult<Any?, androidx.compose.animation.core.AnimationVector>(animatable, androidx.compose.animation.core.AnimationEndReason.Finished)
         }
     }
 }

@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements functions.Function1 {
             case 5: {
                 animation.AnimatedValue animatedValue = (animation.AnimatedValue) firstArg;
                 app.paging.AnimatedValueState holder = (app.paging.AnimatedValueState) secondArg;
-                fh.c_2 onUpdate = (fh.c_2) thirdArg;
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) thirdArg;
                 kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) fourthArg;
                 animation.FrameScope frameScope = (animation.FrameScope) arg;
                 animation.Animations.updateState(frameScope, animatedValue.state);

@@ -16,7 +16,9 @@ typealias AnimationState<T, V> = j1.k_2<T, V>
 
 abstract class AnimationVector
 
-class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: Int)
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: AnimationEndReason)
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     j1.w1_2(durationMillis, delayMillis, easing)
@@ -30,7 +32,7 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
     InfiniteRepeatableSpec(animation, repeatMode)
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    j1.c_2(initialValue, null, visibilityThreshold)
+    j1.c_2(initialValue, app.paging.AnimationSpecs.floatConverter, visibilityThreshold)
 
 /** Runs an animation from initialValue to targetValue: the block sees the target at once. */
 suspend fun animate(
