@@ -33,6 +33,11 @@ public class m0_2<K, V> extends maps.ExpiringCache {
         return map.containsKey(key);
     }
 
+    /** containsKey, by its real name. */
+    public boolean containsKey(Object key) {
+        return b(key);
+    }
+
     /** get */
     public Object g(Object key) {
         return map.get(key);
@@ -48,6 +53,11 @@ public class m0_2<K, V> extends maps.ExpiringCache {
         Object removed = map.remove(key);
         layOut();
         return removed;
+    }
+
+    public void clear() {
+        map.clear();
+        layOut();
     }
 
     public int getSize() {

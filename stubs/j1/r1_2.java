@@ -17,6 +17,28 @@ public class r1_2 {
         public Object p() {
             return getCurrentState();
         }
+
+        /** targetState: the transition stands at its target at once. */
+        @Override
+        public Object getSessionIdentifier() {
+            return getCurrentState();
+        }
+
+        /** targetState = state: the transition stands there at once. */
+        @Override
+        public void setSessionState(Object state) {
+            current.setValue(state);
+        }
+
+        /** transitionConfigured(transition): a transition that stands at its target at once has nothing to set up. */
+        @Override
+        public void setTrackSelectionParameters(app.paging.SelectionParameters transition) {
+        }
+
+        /** transitionRemoved(): nothing was set up. */
+        @Override
+        public void prepareInternal() {
+        }
     };
     /** totalDurationNanos: every animation ends at once, so 0. */
     public final q2.w0<Long> l = q2.b_2.w(0L);
