@@ -494,7 +494,7 @@ public final class ActionRunnable implements fh.a_2 {
                             ya.c_2[] features = scannerClient.b;
                             ya.c_2 defaultFeature = be.h_2.a;
                             ArrayList apis = new ArrayList<>();
-                            apis.add(new be.o_2(features));
+                            apis.add(new app.mlkit.InterceptorHolder(features));
                             cb.s_2.a("APIs must not be empty.", !apis.isEmpty());
                             x6.i_2 clientOptions = gb.g_2.i;
                             za.a_2 baseClientBuilder = za.b_2.a;
