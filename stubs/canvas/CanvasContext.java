@@ -2,6 +2,24 @@
 package canvas;
 
 public abstract class CanvasContext extends app.canvas.CanvasHolder {
+    /** graphicsLayer: the layer being drawn into, null when none. */
+    public Object layer;
+
+    /** canvas. */
+    public j3.q_2 canvas() {
+        return getCanvas();
+    }
+
+    /** size. */
+    public long contextSize() {
+        return getSize();
+    }
+
+    /** size = value. */
+    public void setContextSize(long value) {
+        setSize(value);
+    }
+
     /** size, read before withTransform saves the canvas (restored after it). */
     public long save() {
         return getSize();

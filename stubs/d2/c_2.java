@@ -3,7 +3,7 @@ package d2;
 
 import java.util.List;
 
-public final class c_2 implements menu.ItemsHolder {
+public final class c_2 implements menu.ItemsHolder, menu.MenuItems {
     public static final c_2 b = new c_2(java.util.Collections.emptyList());
 
     /** components. */

@@ -2,7 +2,7 @@
 // which extends it. The members are g3.DrawScope's.
 package drawcache;
 
-public abstract class CacheDrawScope extends g3.DrawScope {
+public abstract class CacheDrawScope extends g3.DrawScope implements CacheScope {
     protected CacheDrawScope(long size) {
         super(size);
     }

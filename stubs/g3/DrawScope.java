@@ -26,10 +26,18 @@ public abstract class DrawScope implements y4.c_2 {
         public long getSize() {
             return size;
         }
+
+        /** layoutDirection the cache is built for, left to right unless set. */
+        public y4.m layoutDirection = y4.m.Ltr;
+
+        /** layoutDirection. */
+        public y4.m getLayoutDirection() {
+            return layoutDirection;
+        }
     }
 
     /** DrawResult: the block that draws. */
-    public static final class Result {
+    public static final class Result implements results.DrawOutcome {
         public final Object block;
 
         Result(Object block) {
@@ -56,6 +64,11 @@ public abstract class DrawScope implements y4.c_2 {
     /** size. */
     public long getSize() {
         return H.c();
+    }
+
+    /** cacheParams. */
+    public Params getCacheParams() {
+        return cacheParams;
     }
 
     /** density. */

@@ -11,7 +11,7 @@ public interface i0_2 extends j3.n0_2, app.graphics.PeerInfo, graphics.ShapeSpec
     }
 
     /** Outline.Rectangle: the bounds (packed Size) an outline covers. */
-    final class RectangleOutline {
+    final class RectangleOutline implements graphics.RectOutline {
         public final long size;
 
         public RectangleOutline(long size) {

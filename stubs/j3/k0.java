@@ -2,7 +2,7 @@
 // (the view host draws nothing), so this scope only gives them their types.
 package j3;
 
-public abstract class k0 implements y4.c_2, graphics.GraphicsLayerScope, j3.GraphicsLayerScope, app.graphics.GraphicsLayerScope, app.graphics.LayerProperties, app.draw.GraphicsLayerScope {
+public abstract class k0 implements y4.c_2, graphics.GraphicsLayerScope, graphics.LayerScope, j3.GraphicsLayerScope, app.graphics.GraphicsLayerScope, app.graphics.LayerProperties, app.draw.GraphicsLayerScope {
     /** The layer's density. */
     public y4.c_2 g0;
     /** The layer's size (packed Size). */

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated j3.p0_2).
 package j3;
 
-public class p0_2 extends o_2 {
+public class p0_2 extends o_2 implements graphics.SolidBrush {
     public final long a;
 
     public p0_2(long a) {
         this.a = a;
+    }
+
+    /** value. */
+    @Override
+    public long getColor() {
+        return a;
     }
 
     /** applyTo(size, paint, alpha): the paint takes the colour, its alpha scaled by alpha, and no shader. */

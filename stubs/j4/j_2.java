@@ -4,7 +4,7 @@ package j4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2 implements Registry, app.semantics.SemanticsProps {
+public class j_2 implements Registry, app.semantics.SemanticsProps, semantics.SemanticsReceiver {
     private final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean M;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext (obfuscated l3.b_2, an app.drawing.DrawContext): canvas (q, H.c), size (c), stroke paint (Q).
 package l3;
 
-public abstract class b_2 extends app.drawing.DrawContext {
+public abstract class b_2 extends app.drawing.DrawContext implements draw.DrawingScope {
     /** transform. */
     public Object L;
 
@@ -27,4 +27,22 @@ public abstract class b_2 extends app.drawing.DrawContext {
 
     /** size. */
     public abstract long c();
+
+    /** drawContext: the scope is its own draw context. */
+    @Override
+    public canvas.CanvasContext drawContext() {
+        return this;
+    }
+
+    /** size. */
+    @Override
+    public long size() {
+        return c();
+    }
+
+    /** center. */
+    @Override
+    public long center() {
+        return getCenter();
+    }
 }

@@ -2,7 +2,25 @@
 // draw calls do nothing, since the view host shows nodes as plain views.
 package l3;
 
-public interface d_2 extends y4.c_2, drawing.DrawingScope {
+public interface d_2 extends y4.c_2, drawing.DrawingScope, draw.DrawingScope {
+    /** drawContext, under the name draw.DrawingScope gives it. */
+    @Override
+    default canvas.CanvasContext drawContext() {
+        return i0();
+    }
+
+    /** size. */
+    @Override
+    default long size() {
+        return c();
+    }
+
+    /** center. */
+    @Override
+    default long center() {
+        return s0();
+    }
+
     /** size (packed Size). */
     long c();
 

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.d1_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import border.BorderCache
 import border.BorderNode
-import border.PathBorderDraw
+import app.dispatch3.DispatchLambda
 import border.RectBorderDraw
 import border.RoundBorderDraw
 import checks.Checks
@@ -78,7 +78,7 @@ import prefs.PrefKey
 import request.SenderRequest
 import resources.Resource
 import results.DrawOutcome
-import schema.ElementTableDescriptor
+import serial.descriptor.PluginGeneratedSerialDescriptor2
 import selection.CursorAnchor
 import app.dordalio.HandleAnchor
 import app.dordalio.SelectionHandleInfo
@@ -220,7 +220,7 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
         }
         
         // Yields "name: serialName" for the element. An index out of range throws.
-        6 -> { val descriptor = captured as ElementTableDescriptor; val index = arg as Int; "${descriptor.elementNames[index]}: ${descriptor.elementDescriptors[index].serialName}" }
+        6 -> { val descriptor = captured as PluginGeneratedSerialDescriptor2; val index = arg as Int; "${descriptor.elementNameArray[index]}: ${descriptor.elementDescriptorArray[index].serialName}" }
         7 -> {
             val drawable = captured as Drawable
             val scope = arg as DrawingScope
@@ -326,7 +326,7 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
                 if (outline is GenericOutline) {
                     val brush = borderNode.brush; val path = outline.path
                     if (fillArea) {
-                        result = cacheScope.onDraw(PathBorderDraw(1, outline, brush))
+                        result = cacheScope.onDraw(DispatchLambda(1, outline, brush))
                     } else {
                         val imageConfig: Int
                         val colorFilter: TintFilter?
@@ -462,7 +462,7 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
                             ShapePath.addRoundRect(innerPath, RoundedBounds(min, min, innerRight, innerBottom, shrunkTopLeft, shrunkTopRight, shrunkBottomRight, shrunkBottomLeft))
                             borderPath.op(borderPath, innerPath, 0)
                         }
-                        result = cacheScope.onDraw(PathBorderDraw(0, borderPath, brush))
+                        result = cacheScope.onDraw(DispatchLambda(0, borderPath, brush))
                     }
                 } else if (outline is RectOutline) {
                     // Fill covers the full size from the origin. Stroke uses the inset offset and

@@ -12,7 +12,7 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: i3.b_2,
     val previousPressed: Boolean,
-) : v3.PointerInputChange, v3.PointerEvent {
+) : v3.PointerInputChange, v3.PointerEvent, input.PointerChange {
     var isConsumed: Boolean = false
         private set
 
