@@ -42,15 +42,9 @@ object d_2 {
     @JvmStatic
     fun j(vector: Any?): FloatVector? = (vector as FloatVector?)?.let { FloatVector(it.value) }
 
-    /**
-     * AnimationState.animate(animation, startTimeNanos, block): the animation ends at once, so the block sees one
-     * frame, at the target; then the state takes the frame's value and stops running.
-     */
+    /** AnimationState.animate(animation, startTimeNanos, block): the animation ends at once, at its target. */
     @JvmStatic
     suspend fun c(state: AnimatedValueState, anim: h1_2, startTimeNanos: Long, block: (Any?) -> Any?) {
-        val frame = animation.FrameScope(anim.getValueFromNanos(0L), state.velocityVector)
-        block(frame)
-        animation.Animations.updateState(frame, state)
-        state.isRunning = false
+        AnimationSpecs.animateAtOnce(state, anim.getValueFromNanos(0L), block)
     }
 }

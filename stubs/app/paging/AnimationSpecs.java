@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core specs and animations under an invented name (app.paging.AnimationSpecs): hands on to j1.d_2.
+// Stand-in for androidx.compose.animation.core specs and animations under an invented name (app.paging.AnimationSpecs): hands on to j1.d_2; e, g and animateAtOnce run an animation on a state, ending at once; k copies a state.
 package app.paging;
 
 public final class AnimationSpecs {
@@ -71,5 +71,37 @@ public final class AnimationSpecs {
         FloatVector velocityVector = (mask & 2) != 0 ? state.velocityVector : new FloatVector(velocity);
         return new AnimatedValueState(state.typeConverter, value, velocityVector, state.lastFrameTimeNanos,
                 state.finishedTimeNanos, state.isRunning);
+    }
+
+    /**
+     * Runs an animation on a state as the stand-in does: it ends at once, so the block sees one frame, at value; then
+     * the state takes the frame's value and stops running.
+     */
+    public static void animateAtOnce(AnimatedValueState state, Object value, kotlin.jvm.functions.Function1 block) {
+        animation.FrameScope frame = new animation.FrameScope(value, state.velocityVector);
+        block.invoke(frame);
+        animation.Animations.updateState(frame, state);
+        state.isRunning = false;
+    }
+
+    /** AnimationState<Float>.animateDecay(animationSpec, sequentialAnimation, block): a fling ends at once, where the state stands. */
+    public static void e(j1.k_2 state, j1.u_2 decaySpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
+        animateAtOnce(state, state.getValue(), block);
+    }
+
+    /** AnimationState<Float>.animateTo(targetValue, animationSpec, sequentialAnimation, block). */
+    public static void g(j1.k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block) {
+        animateAtOnce(state, targetValue, block);
+    }
+
+    /** AnimationState<Float>.copy(value, velocity) with the defaults the mask marks (bit 0 value, bit 1 velocity). */
+    public static <T, V> j1.k_2<T, V> k(j1.k_2<T, V> state, float value, float velocity, int mask) {
+        j1.k_2<T, V> copy = new j1.k_2<>((mask & 1) != 0 ? state.getValue() : value);
+        copy.velocityVector = (mask & 2) != 0 ? state.velocityVector : new FloatVector(velocity);
+        copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
+        copy.finishedTimeNanos = state.finishedTimeNanos;
+        copy.isRunning = state.isRunning;
+        return copy;
     }
 }
