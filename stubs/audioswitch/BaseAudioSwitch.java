@@ -1,4 +1,4 @@
-// Stand-in for com.twilio.audioswitch.AbstractAudioSwitch (invented name audioswitch.BaseAudioSwitch): lists the output devices AudioManager reports and routes to the chosen one (a = logger, f = the chosen device, f(active, device) = select).
+// Stand-in for com.twilio.audioswitch.AbstractAudioSwitch (invented name audioswitch.BaseAudioSwitch): lists the output devices AudioManager reports and routes to the chosen one (a = logger, f = the chosen device, f(active, device) = select); made with a device manager and scanner, it keeps its state, saves and restores the audio settings and rescans when the scanner reports a change.
 package audioswitch;
 
 import android.content.Context;
@@ -8,17 +8,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseAudioSwitch {
-    public final SwitchLogger a = new SwitchLogger();
+    public SwitchLogger a = new SwitchLogger();
     /** userSelectedDevice */
     public hf.j_2 f;
     public hf.j_2 selectedDevice;
     private final AudioManager audioManager;
-    private final kotlin.jvm.functions.Function2<Object, Object, Object> listener;
+    /** AudioDeviceChangeListener: (devices, selected device). */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> listener;
     private boolean active;
+    public SwitchState state = SwitchState.STOPPED;
+    public AudioDeviceManager deviceManager;
+    public scanner.LegacyDeviceScanner deviceScanner;
+    private List<?> preferredDevices;
 
     public BaseAudioSwitch(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> listener) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.listener = listener;
+    }
+
+    /** (context, focus listener, scanner, logger, preferred device classes, device manager, default-argument mask). */
+    protected BaseAudioSwitch(Context context, AudioManager.OnAudioFocusChangeListener focusListener, scanner.LegacyDeviceScanner scanner,
+                              SwitchLogger logger, List<?> preferredDevices, AudioDeviceManager deviceManager, int mask) {
+        this.audioManager = deviceManager.audioManager;
+        this.a = logger;
+        this.deviceScanner = scanner;
+        this.preferredDevices = preferredDevices;
+        this.deviceManager = deviceManager;
+    }
+
+    public SwitchLogger getLogger() {
+        return a;
+    }
+
+    public boolean getLoggingEnabled() {
+        return a.loggingEnabled;
+    }
+
+    public void setLoggingEnabled(boolean enabled) {
+        a.loggingEnabled = enabled;
+    }
+
+    /** The scanner saw the device list change: select again and tell the listener. */
+    public void refreshDevices() {
+        select();
     }
 
     public List<hf.j_2> availableDevices() {
@@ -56,10 +88,23 @@ public class BaseAudioSwitch {
 
     public void activate() {
         active = true;
-        if (audioManager != null) {
+        state = SwitchState.ACTIVATED;
+        if (deviceManager != null) {
+            deviceManager.cacheAudioState();
+            deviceManager.requestFocus();
+        } else if (audioManager != null) {
             audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
         }
         route();
+    }
+
+    /** Releases the routed device (speaker and Bluetooth SCO off); the saved settings are put back by the caller. */
+    public void deactivateDevice() {
+        active = false;
+        if (audioManager != null) {
+            audioManager.setSpeakerphoneOn(false);
+            audioManager.setBluetoothScoOn(false);
+        }
     }
 
     public void deactivate() {
@@ -81,12 +126,28 @@ public class BaseAudioSwitch {
 
     private void select() {
         List<hf.j_2> devices = availableDevices();
-        hf.j_2 chosen = f != null && devices.contains(f) ? f : devices.get(0);
+        hf.j_2 chosen = f != null && devices.contains(f) ? f : preferred(devices);
         selectedDevice = chosen;
         if (active) {
             route();
         }
-        listener.invoke(devices, chosen);
+        if (listener != null) {
+            listener.invoke(devices, chosen);
+        }
+    }
+
+    /** The first available device of the first preferred class; without a preference list, the first available. */
+    private hf.j_2 preferred(List<hf.j_2> devices) {
+        if (preferredDevices != null) {
+            for (Object type : preferredDevices) {
+                for (hf.j_2 device : devices) {
+                    if (((Class<?>) type).isInstance(device)) {
+                        return device;
+                    }
+                }
+            }
+        }
+        return devices.get(0);
     }
 
     private void route() {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class j_2 {
-    private final Context context;
+    public final Context context;
     /** audioDeviceChangeListener: (devices, selected) */
     public kotlin.jvm.functions.Function2 b;
     public audioswitch.BaseAudioSwitch l;

@@ -16,6 +16,16 @@ public abstract class a0_2 {
     public t_2 audioState = t_2.INITIALIZING;
     public boolean persistentRecording;
 
+    /** The current video encoder session's ready-to-release future, after which video setup runs again. */
+    public com.google.common.util.concurrent.ListenableFuture<?> setupFuture() {
+        return (com.google.common.util.concurrent.ListenableFuture<?>) Z.m_2;
+    }
+
+    /** The sequential executor (d). */
+    public Executor getExecutor() {
+        return d;
+    }
+
     /** getObservableData: the media spec the recorder holds. */
     public static Object l(Object mediaSpec) {
         return mediaSpec;

@@ -51,6 +51,10 @@ public class b_2<T> {
         return H;
     }
 
+    public Object[] getContent() {
+        return H;
+    }
+
     public void clear() {
         h();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.video.internal.audio.AudioSource (obfuscated v0.d_2; g = its state, j = the callback executor, k = the callback); app.audio.AudioSource extends it.
+// Stand-in for androidx.camera.video.internal.audio.AudioSource (obfuscated v0.d_2; g = its state, also state/setState, j = the callback executor, k = the callback); app.audio.AudioSource extends it.
 package v0;
 
 import java.util.concurrent.Executor;
@@ -12,4 +12,12 @@ public class d_2 {
     public State g = State.CONFIGURED;
     public Executor j;
     public Object k;
+
+    public State getState() {
+        return g;
+    }
+
+    public void setState(State state) {
+        g = state;
+    }
 }

@@ -18,6 +18,7 @@ public class AudioSource extends v0.d_2 {
     public final int encoding;
     public double amplitude;
     public int buffersRequested;
+    public boolean sourceSilenced;
 
     public AudioSource(int encoding, long retryIntervalNs) {
         this.encoding = encoding;
@@ -36,6 +37,20 @@ public class AudioSource extends v0.d_2 {
     public void sendNextBuffer() {
         if (isSendingAudio && activeProvider != null) {
             buffersRequested++;
+        }
+    }
+
+    public void stopSendingAudio() {
+        isSendingAudio = false;
+    }
+
+    /** Tells the callback, on its executor, whether the source is silenced. */
+    public void notifySilenced() {
+        Executor executor = getCallbackExecutor();
+        AudioSourceCallback callback = getCallback();
+        if (executor != null && callback != null) {
+            boolean silenced = sourceSilenced;
+            executor.execute(() -> callback.onSilenceStateChanged(silenced));
         }
     }
 

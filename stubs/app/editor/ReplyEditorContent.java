@@ -20,4 +20,14 @@ public class ReplyEditorContent {
         }
         return found;
     }
+
+    /** The first quirk of that class, or null. */
+    public Object get(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
 }

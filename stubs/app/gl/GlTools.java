@@ -51,6 +51,15 @@ public final class GlTools {
         }
     }
 
+    /** getDefaultEglDisplay: the default EGL display; GlFailure when there is none. */
+    public static EGLDisplay getDefaultEglDisplay() throws GlFailure {
+        EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+        if (display == EGL14.EGL_NO_DISPLAY) {
+            throw new GlFailure("No EGL display.");
+        }
+        return display;
+    }
+
     public static boolean isEglExtensionSupported(String extension) {
         EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         String extensions = EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS);

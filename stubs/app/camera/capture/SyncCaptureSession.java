@@ -43,6 +43,11 @@ public class SyncCaptureSession {
         Log.d("SyncCaptureSessionBase", "[" + this + "] " + message);
     }
 
+    /** onSessionFinished, as the capture-session repository's task calls it (camera2.CaptureSession). */
+    public void onFinished(SyncCaptureSession session) {
+        onSessionFinished(session);
+    }
+
     /** Runs once: the registry forgets the session and the state callback hears that it finished. */
     public void onSessionFinished(SyncCaptureSession session) {
         synchronized (lock) {

@@ -25,7 +25,7 @@ public class d0_2 extends FrameLayout {
         }
     }
 
-    private void notifyReady() {
+    void notifyReady() {
         java.util.List<g0_2> waiting = new java.util.ArrayList<>(L.a);
         L.a.clear();
         for (g0_2 cb : waiting) {

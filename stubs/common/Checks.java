@@ -1,0 +1,11 @@
+// Stand-in for a Preconditions helper under an invented name (common.Checks; message first, as the callers pass it): app.core3.Checks does the work.
+package common;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(String message, boolean expression) {
+        app.core3.Checks.checkState(message, expression);
+    }
+}
