@@ -1,17 +1,11 @@
-// Stand-in for a main-thread Executor (obfuscated g0.a_2): runs each task on the main looper.
+// Stand-in for a main-thread Executor (obfuscated g0.a_2): runs each task on the main looper (app.exec.HandlerExecutor does the work).
 package g0;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public void execute(Runnable command) {
-        if (!handler.post(command)) {
-            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
-        }
+public final class a_2 extends app.exec.HandlerExecutor {
+    public a_2() {
+        super(new Handler(Looper.getMainLooper()));
     }
 }

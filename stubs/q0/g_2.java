@@ -1,16 +1,10 @@
-// Stand-in for a class R8 merged from coil3.memory.RealStrongMemoryCache and Compose's VelocityTracker (obfuscated q0.g_2): the cache keeps images strongly up to maxSize bytes and hands evicted ones to the weak cache; the tracker (made with no arguments) keeps the x and y trackers (L, M) and the last sample's time (H).
+// Stand-in for a class R8 merged from coil3.memory.RealStrongMemoryCache and Compose's VelocityTracker (obfuscated q0.g_2): the cache keeps images strongly up to maxSize bytes and hands evicted ones to the weak cache; the tracker (made with no arguments) is an app.motion.MotionState (the x and y trackers L, M and the last sample's time H).
 package q0;
 
-public class g_2 {
+public class g_2 extends app.motion.MotionState {
     public final long maxSize;
     public final ab.c0_2 weakMemoryCache;
     public final android.util.LruCache<Object, Object> cache;
-    /** VelocityTracker: xVelocityTracker. */
-    public final Object L = new w3.d_2();
-    /** VelocityTracker: yVelocityTracker. */
-    public final Object M = new w3.d_2();
-    /** VelocityTracker: lastMoveEventTimeStamp. */
-    public long H;
 
     /** VelocityTracker() */
     public g_2() {

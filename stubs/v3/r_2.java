@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as decompiled code reads it (obfuscated v3.r_2):
-// c the position (packed Offset), a consume.
+// c the position (packed Offset), a consume; uptime, pressed, previousPressed and historical (app.pointer.Pointer) as
+// app.pointer.PointerChange's producer sets them.
 package v3;
 
 public class r_2 {
     public long c;
     public boolean consumed;
+    public long uptime;
+    public boolean pressed;
+    public boolean previousPressed;
+    public java.util.List historical;
 
     public r_2(long position) {
         this.c = position;

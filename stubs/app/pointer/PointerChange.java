@@ -1,18 +1,14 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as its producer makes it (invented app.pointer.PointerChange, a v3.r_2, which keeps the position and consumption).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as its producer makes it (invented app.pointer.PointerChange, a v3.r_2, which keeps the position, consumption, uptime, pressed states and history).
 package app.pointer;
 
 import java.util.List;
 
 public class PointerChange extends v3.r_2 {
     public final long id;
-    public final long uptime;
-    public final boolean pressed;
     public final float pressure;
     public final long previousUptime;
     public final long previousPosition;
-    public final boolean previousPressed;
     public final int type;
-    public final List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
 

@@ -18,22 +18,22 @@ import app.util.ByteStrings;
 
 public abstract class MotionUtils {
     public static final void applyUpdate(MotionState state, v3.r_2 event, long kScale) {
-        SampleBuffer tracker = (SampleBuffer) state.primary;
-        SampleBuffer delta = (SampleBuffer) state.secondary;
+        SampleBuffer tracker = (SampleBuffer) state.L;
+        SampleBuffer delta = (SampleBuffer) state.M;
         // A down event clears both buffers and the last time, so a new gesture never mixes with
         // samples from the one before.
         if (PointerEventUtils.isDown(event)) {
-            ByteStrings.clear(delta.values, null);
-            delta.count = 0;
-            ByteStrings.clear(tracker.values, null);
-            tracker.count = 0;
-            state.lastTime = 0L;
+            ByteStrings.clear(delta.d, null);
+            delta.e = 0;
+            ByteStrings.clear(tracker.d, null);
+            tracker.e = 0;
+            state.H = 0L;
         }
 
         boolean isHover = PointerEventUtils.isMoving(event);
-        long t = event.timestamp;
+        long t = event.uptime;
         if (!isHover) {
-            List pointers = event.pointers;
+            List pointers = event.historical;
             // A null pointer list is replaced by a shared default list.
             if (pointers == null) {
                 pointers = rg.t_2.H;
@@ -46,23 +46,23 @@ public abstract class MotionUtils {
                 state.record(pointer.id, FloatOffset.scale(pointer.offset, kScale));
             }
 
-            state.record(t, FloatOffset.scale(event.offset, kScale));
+            state.record(t, FloatOffset.scale(event.c, kScale));
         }
 
         isHover = PointerEventUtils.isMoving(event);
-        long timeSinceMove = t - state.lastTime;
+        long timeSinceMove = t - state.H;
 
         // A move that arrives more than 40 timestamp units after the previous event drops the old
         // samples before lastTime is set to t.
         if (isHover && timeSinceMove > 40L) {
-            ByteStrings.clear(delta.values, null);
-            delta.count = 0;
-            ByteStrings.clear(tracker.values, null);
-            tracker.count = 0;
-            state.lastTime = 0L;
+            ByteStrings.clear(delta.d, null);
+            delta.e = 0;
+            ByteStrings.clear(tracker.d, null);
+            tracker.e = 0;
+            state.H = 0L;
         }
 
-        state.lastTime = t;
+        state.H = t;
     }
 
     public static PoolB getSharedPoolB() {
