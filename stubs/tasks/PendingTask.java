@@ -1,4 +1,4 @@
-// Stand-in for the state of com.google.android.gms.tasks.Task (invented name tasks.PendingTask: its lock, completion, cancellation, exception and result, read under the lock; the gms Task is the working class).
+// Stand-in for the state of com.google.android.gms.tasks.Task (invented name tasks.PendingTask: its lock, completion, cancellation, exception and result, read under the lock, and complete/fail/cancel = setResult/setException/trySetCanceled; the gms Task is the working class).
 package tasks;
 
 public abstract class PendingTask {
@@ -10,4 +10,13 @@ public abstract class PendingTask {
 
     /** The result of a successful task (the gms Task answers it). */
     public abstract Object getResult();
+
+    /** setResult */
+    public abstract void complete(Object result);
+
+    /** setException */
+    public abstract void fail(Exception error);
+
+    /** trySetCanceled */
+    public abstract boolean cancel();
 }

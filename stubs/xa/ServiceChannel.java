@@ -1,13 +1,16 @@
-// Stand-in for com.google.android.gms.cloudmessaging's MessengerIpcClient (descriptive alias xa.ServiceChannel): sends requests to the Play services messaging service; this device has none, so every request fails as it would without Google Play services.
+// Stand-in for com.google.android.gms.cloudmessaging's MessengerIpcClient (descriptive alias xa.ServiceChannel; service = the executor its connections run on): sends requests to the Play services messaging service; this device has none, so every request fails as it would without Google Play services.
 package xa;
 
 import android.content.Context;
 import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ServiceChannel {
     private static ServiceChannel instance;
     public int nextRequestId = 1;
     public final Context context;
+    public final ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
 
     private ServiceChannel(Context context) {
         this.context = context.getApplicationContext();

@@ -123,7 +123,7 @@ class TaskRunnable : Runnable {
                         }
                     }
                     if (failure != null) {
-                        callbacks.onError(failure)
+                        callbacks.onFailure(failure)
                         return
                     }
                 }
@@ -131,14 +131,14 @@ class TaskRunnable : Runnable {
                 val value = try {
                     FutureUtils.get(result)
                 } catch (error: ExecutionException) {
-                    callbacks.onError(error.cause)
+                    callbacks.onFailure(error.cause)
                     return
                 } catch (error: Throwable) {
-                    callbacks.onError(error)
+                    callbacks.onFailure(error)
                     return
                 }
 
-                callbacks.onDataReceived(value)
+                callbacks.onSuccess(value)
             }
 
             1 -> {

@@ -109,6 +109,26 @@ public class Task<T> extends tasks.PendingTask implements app.tasks.PendingTask 
         });
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public void complete(Object value) {
+        if (!finish((T) value, null, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    @Override
+    public void fail(Exception error) {
+        if (!finish(null, error, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    @Override
+    public boolean cancel() {
+        return finish(null, null, true);
+    }
+
     protected boolean finish(T value, Exception error, boolean cancel) {
         List<OnCompleteListener<T>> toCall;
         synchronized (lock) {
