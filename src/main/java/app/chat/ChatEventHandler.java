@@ -114,7 +114,7 @@ public final class ChatEventHandler implements Function1 {
                 // as recent, then clears holder so it applies to this one send only.
                 Intrinsics.checkNotNullParameter("s", types$Sticker);
                 ((ChatRepository) this.source).sendSticker(this.packed, types$Sticker, (ChatMessage) ((MutableState2) this.holder).getValue(), null);
-                ((AltelorApp) this.target).getStickers().addRecent(types$Sticker);
+                ((AltelorApp) this.target).getStickers().addRecentSticker(types$Sticker);
                 ((MutableState2) this.holder).setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -132,7 +132,7 @@ public final class ChatEventHandler implements Function1 {
                     // skipped; now 14001: runs.
                     badgeNotifier.setLastShown(currentTimeMillis);
                     // Runs on the repository's scope, with chatId passed to the task.
-                    CoroutineLauncher.launch(chatRepository.scope, null, null, new SuspendTask(chatRepository, chatId, null, 10), 3);
+                    CoroutineLauncher.launch(chatRepository.getScope(), null, null, new SuspendTask(10, null, chatRepository, chatId), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -144,13 +144,13 @@ public final class ChatEventHandler implements Function1 {
                 float f = offset.x;
                 float f2 = offset.y;
                 DrawContext drawContext = drawScope.drawContext;
-                ((androidx.camera.core.impl.d1_2) drawContext.transform.matrix).J(f, f2);
+                ((androidx.camera.core.impl.d1_2) drawContext.transform).J(f, f2);
                 // The finally block undoes the translation even if drawing throws, so later draws
                 // in this scope are not shifted.
                 try {
                     DrawOps.drawImage(drawScope, (BitmapHolder) ((ObjectRef) this.target).element, packedOffset, 0L, 0.0f, (TextStyle) this.holder, 0, 890);
                 } finally {
-                    ((androidx.camera.core.impl.d1_2) drawContext.transform.matrix).J(-f, -f2);
+                    ((androidx.camera.core.impl.d1_2) drawContext.transform).J(-f, -f2);
                 }
                 return Unit.INSTANCE;
             default:
