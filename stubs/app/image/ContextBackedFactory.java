@@ -10,7 +10,7 @@ import app.media.LoaderFactory;
 import app.media.LoaderListener;
 import app.media.LoaderSettings;
 
-public final class ContextBackedFactory implements LoaderFactory {
+public final class ContextBackedFactory implements LoaderFactory, app.datasource.DataReaderFactory {
     public final int kind;
     public final Context context;
     public final BitmapSource bitmapLoader;
@@ -25,6 +25,15 @@ public final class ContextBackedFactory implements LoaderFactory {
         this.kind = kind;
         this.context = context;
         this.bitmapLoader = bitmapLoader;
+    }
+
+    /** DefaultDataSource.Factory.createDataSource: a source reading through the context, with the http source as its upstream. */
+    @Override
+    public app.datasource.DataReader createDataSource() {
+        if (kind != -1) {
+            throw new UnsupportedOperationException("ContextBackedFactory kind " + kind + " makes no data sources");
+        }
+        return new app.datasource.ContextDataReader(context, new app.ui.SourceFactory(7).build());
     }
 
     @Override
