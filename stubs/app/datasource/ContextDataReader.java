@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DefaultDataSource (invented name app.datasource.ContextDataReader): reads local and content URIs through the context and hands network ones to its upstream source.
+// Stand-in for androidx.media3.datasource.DefaultDataSource (invented name app.datasource.ContextDataReader): reads file, asset and content URIs through the context and hands http(s) ones to its upstream source.
 package app.datasource;
 
 import android.content.Context;
@@ -28,9 +28,6 @@ public final class ContextDataReader implements StreamSource {
         Uri uri = spec.uri;
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
-            if (!(upstream instanceof StreamSource)) {
-                throw new IOException("No network source to read " + uri);
-            }
             network = (StreamSource) upstream;
             return network.open(spec);
         }
