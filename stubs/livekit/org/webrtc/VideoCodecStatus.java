@@ -1,5 +1,6 @@
-// Stand-in for livekit.org.webrtc.VideoCodecStatus: what an encoder answers to a call (no constant is named by the callers).
+// Stand-in for livekit.org.webrtc.VideoCodecStatus: what an encoder answers to a call (OK: done).
 package livekit.org.webrtc;
 
 public enum VideoCodecStatus {
+    OK
 }

@@ -34,6 +34,11 @@ public class u1_2 implements VideoEncoderFactory {
             return null;
         }
         return new VideoEncoder() {
+            /** The stand-in encoder encodes no frames, so any rates are accepted. */
+            @Override
+            public VideoCodecStatus setRates(RateControlParameters rateControlParameters) {
+                return VideoCodecStatus.OK;
+            }
         };
     }
 
