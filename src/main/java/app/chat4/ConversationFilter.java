@@ -2,7 +2,7 @@ package app.chat4;
 
 import java.util.List;
 
-/** Filters a list of chats; kind 0 passes the inverted flag. */
+/** Toggles an emoji in a reaction list; kind 0 passes the inverted flag. */
 public final class ConversationFilter implements fh.c_2 {
     public final int kind;
     public final ChatRepository repository;
@@ -18,7 +18,7 @@ public final class ConversationFilter implements fh.c_2 {
 
     /**
      * o must be a List. Both kinds pass text unchanged and true as the last argument to
-     * filterList.
+     * reactionsWithToggle.
      */
     @Override
     public final Object b(Object o) {
@@ -27,11 +27,11 @@ public final class ConversationFilter implements fh.c_2 {
             case 0:
                 {
                     boolean inverted = !flag;
-                    return ChatRepository.filterList(list, text, inverted, true);
+                    return ChatRepository.Companion.reactionsWithToggle(list, text, inverted, true);
                 }
             default:
                 {
-                    return ChatRepository.filterList(list, text, flag, true);
+                    return ChatRepository.Companion.reactionsWithToggle(list, text, flag, true);
                 }
         }
     }
