@@ -14,15 +14,6 @@ public class IntBounds extends y4.k_2 implements app.units.IntRect {
         this.bottom = bottom;
     }
 
-    /** The same rect under this name: itself, or the Kotlin IntRect's sides. */
-    public static IntBounds of(app.units.IntRect rect) {
-        if (rect instanceof IntBounds) {
-            return (IntBounds) rect;
-        }
-        androidx.compose.ui.unit.IntRect kotlinRect = (androidx.compose.ui.unit.IntRect) rect;
-        return new IntBounds(kotlinRect.getLeft(), kotlinRect.getTop(), kotlinRect.getRight(), kotlinRect.getBottom());
-    }
-
     /** topLeft, packed as x << 32 | y. */
     @Override
     public long c() {

@@ -14,7 +14,7 @@ public final class ZeroOffsetPositioner implements PositionProvider {
      * read, and 0L packs x = 0, y = 0.
      */
     @Override
-    public final long calculatePosition(IntRect intRect, long windowSize, Constraints constraints, long contentSize) {
+    public final long calculatePosition(app.geometry.IntBounds intRect, long windowSize, app.geometry.LayoutDir constraints, long contentSize) {
         Intrinsics.checkNotNullParameter("anchorBounds", intRect);
         Intrinsics.checkNotNullParameter("layoutDirection", constraints);
         return 0L;
