@@ -8,18 +8,6 @@ public class IntervalList {
     private final ArrayList<IndexedInterval> intervals = new ArrayList<>();
     public int size;
 
-    /** addInterval(size, value): a non-empty interval after the others. */
-    public void addInterval(int count, Object content) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
-        }
-        if (count == 0) {
-            return;
-        }
-        intervals.add(new IndexedInterval(size, count, content));
-        size += count;
-    }
-
     /** get(index): the interval holding the item at index. */
     public IndexedInterval intervalAt(int index) {
         if (index < 0 || index >= size) {

@@ -2,9 +2,4 @@
 package app.emojiview;
 
 public abstract class InitCallback {
-    public void onInitialized() {
-    }
-
-    public void onFailed(Throwable throwable) {
-    }
 }

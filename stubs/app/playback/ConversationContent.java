@@ -23,11 +23,6 @@ public final class ConversationContent extends LocationHolder {
         }
     }
 
-    /** The source of the window at windowIndex. */
-    public app.mediasource.MediaSourceItem sourceAt(int windowIndex) {
-        return sources[windowIndex];
-    }
-
     @Override
     public ChatTab getWindow(int windowIndex, ChatTab window, long defaultPositionProjectionUs) {
         long durationUs = sources[windowIndex].durationUs;
