@@ -29,7 +29,11 @@ public final class k0 {
     /** nodes: its Modifier.Node chain. */
     public final k1_2 t0 = new k1_2(this);
     /** layoutDelegate: its measure and lookahead pass state. */
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** layoutDelegate as the pass delegates' callers name it. */
+    public final LayoutDelegate u0 = layoutDelegate;
+    /** The measure result of the last measure, which places the children; null before the first. */
+    public z3.m0_2 measureResult;
     /** lookaheadRoot: the root of its lookahead scope, or null outside one. */
     public k0 lookaheadRoot;
     /** isDeactivated: kept for reuse by a subcomposition, not shown. */
@@ -51,6 +55,20 @@ public final class k0 {
 
     public List<k0> getChildren() {
         return Collections.unmodifiableList(children);
+    }
+
+    /** _children: the children as a MutableVector (a copy; the applier changes them through setChildren). */
+    public s2.b_2<k0> z() {
+        s2.b_2<k0> vector = new s2.b_2<>(new k0[Math.max(16, children.size())]);
+        for (k0 child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    /** children: the children as a List. */
+    public g1.f0_2<k0> n() {
+        return new g1.f0_2<>(z());
     }
 
     /** The node's modifier elements, outer first. */
@@ -90,6 +108,8 @@ public final class k0 {
 
     void attach(Owner newOwner) {
         owner = newOwner;
+        // The chain's tail is attached while the node is in an owner's tree.
+        t0.f.c0 = newOwner != null;
         for (k0 child : children) {
             child.attach(newOwner);
         }
@@ -155,6 +175,7 @@ public final class k0 {
                 result = ((z3.q0_2) measurePolicy).d(scope, slots, constraints);
             }
         }
+        measureResult = result;
         if (result != null) {
             placeable.H = y4.a_2.constrainWidth(constraints, result.getWidth());
             placeable.L = y4.a_2.constrainHeight(constraints, result.getHeight());
@@ -167,6 +188,7 @@ public final class k0 {
             placeable.width = placeable.H;
             placeable.height = placeable.L;
         }
+        t0.e.M = ((long) placeable.H << 32) | (placeable.L & 0xffffffffL);
         return placeable;
     }
 
@@ -192,15 +214,25 @@ public final class k0 {
     }
 
     /** LayoutNodeLayoutDelegate: which passes are pending and the pass delegates (no lookahead pass: null). */
-    public static final class LayoutDelegate {
-        public final PassDelegate measurePassDelegate = new PassDelegate();
+    public static final class LayoutDelegate extends p0_2 {
+        public final PassDelegate measurePassDelegate;
         public PassDelegate lookaheadPassDelegate;
         public boolean lookaheadMeasurePending;
+
+        LayoutDelegate(k0 node) {
+            super(node);
+            measurePassDelegate = new PassDelegate(this);
+            q = measurePassDelegate;
+        }
     }
 
     /** MeasurePassDelegate / LookaheadPassDelegate: childDelegatesDirty is set when the children change. */
-    public static final class PassDelegate {
+    public static final class PassDelegate extends z0_2 {
         public boolean childDelegatesDirty;
+
+        PassDelegate(p0_2 owner) {
+            super(owner);
+        }
     }
 
     /** A modifier element that leaves data for the parent's measure policy (weight, alignment...). */

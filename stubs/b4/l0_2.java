@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.l0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.AlignmentLines (obfuscated b4.l0_2): c is whether the parent's last layout pass read them.
 package b4;
 
-public abstract class l0_2 {
+public class l0_2 {
+    /** usedDuringParentLayout. */
+    public boolean c;
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated b4.n1_2): x is localToRoot, layerScope its companion's graphicsLayerScope.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated b4.n1_2): x is localToRoot, layerScope its companion's graphicsLayerScope, F0 lookaheadDelegate (Z0 its getter), M measuredSize (packed IntSize), b1 tail. k1_2.Inner is a layout node's inner coordinator.
 package b4;
 
-public abstract class n1_2 {
+public abstract class n1_2 extends u0_2 {
+    /** lookaheadDelegate: null, the view host has no lookahead pass. */
+    public t0_2 F0;
+    /** measuredSize: width in the high 32 bits, height in the low. */
+    public long M;
+
     /** graphicsLayerScope: the one scope the coordinators run their layer blocks on. */
     public static final LayerScope layerScope = new LayerScope();
 
@@ -20,4 +25,12 @@ public abstract class n1_2 {
 
     /** localToRoot(relativeToLocal): a local position (packed Offset) in the root's coordinates. */
     public abstract long x(long relativeToLocal);
+
+    /** getLookaheadDelegate(). */
+    public t0_2 Z0() {
+        return F0;
+    }
+
+    /** tail: the last Modifier.Node of the coordinator; the coordinator is attached while it is. */
+    public abstract c3.r_2 b1();
 }

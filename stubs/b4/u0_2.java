@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.node (obfuscated b4.u0_2); only the members callers use.
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable (obfuscated b4.u0_2; J0 = measureResult, whose a() places the children).
 package b4;
 
 public abstract class u0_2 {
+    /** measureResult. */
+    public abstract z3.m0_2 J0();
 }

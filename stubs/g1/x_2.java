@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated g1.x_2): values by int key.
+// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated g1.x_2): values by int key (b = get, h = set, as obfuscated callers name them).
 package g1;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,16 @@ public class x_2<V> {
 
     public void set(int key, V value) {
         map.put(key, value);
+    }
+
+    /** get(key). */
+    public V b(int key) {
+        return get(key);
+    }
+
+    /** set(key, value). */
+    public void h(int key, V value) {
+        set(key, value);
     }
 
     public V remove(int key) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated j4.j_2): the properties set on a node.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated j4.j_2): the properties set on a node; M isMergingSemanticsOfDescendants, Q isClearingSemantics.
 package j4;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,8 @@ public class j_2 implements Registry, app.semantics.SemanticsProps, semantics.Se
     private final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean M;
+    /** isClearingSemantics. */
+    public boolean Q;
 
     /** set(key, value). */
     public void g(Object key, Object value) {

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated j4.o_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds (obfuscated j4.o_2): a is the semantics node, b its bounds in the view.
 package j4;
 
-public abstract class o_2 {
+public class o_2 {
+    /** semanticsNode. */
+    public final n_2 a;
+    /** adjustedBounds. */
+    public final android.graphics.Rect b;
+
+    public o_2(n_2 semanticsNode, android.graphics.Rect adjustedBounds) {
+        this.a = semanticsNode;
+        this.b = adjustedBounds;
+    }
 }

@@ -12,6 +12,14 @@ open class SessionClient {
     val responses = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
     val events: Any = app.flow.FlowHolder(responses)
 
+    /** The ICE candidates sent (trickle), each with the peer connection it is for, in order. */
+    val candidates: MutableList<Pair<livekit.org.webrtc.IceCandidate, ji.h4_2>> = CopyOnWriteArrayList()
+
+    /** sendCandidate(candidate, target). */
+    fun p(candidate: livekit.org.webrtc.IceCandidate, target: ji.h4_2) {
+        candidates.add(candidate to target)
+    }
+
     /** sendRequest(request), with the continuation as last argument; it does not suspend. */
     fun send(request: RpcRequest?, cont: Continuation<Any?>): Any? {
         sent.add(request)
