@@ -436,12 +436,19 @@ public abstract class PlayerEngine extends app.media.BasePlayer implements ExoPl
     }
 
     /** FlagSet: values holds each set flag. */
-    public static final class FlagSet {
+    public static class FlagSet {
         public final SparseBooleanArray values = new SparseBooleanArray();
 
         FlagSet(int... flags) {
             for (int flag : flags) {
                 values.append(flag, true);
+            }
+        }
+
+        /** FlagSet(flags), as FlagSet.Builder.build makes it from the flags it was given. */
+        public FlagSet(SparseBooleanArray flags) {
+            for (int i = 0; i < flags.size(); i++) {
+                values.append(flags.keyAt(i), flags.valueAt(i));
             }
         }
     }
