@@ -2,4 +2,6 @@
 package app.futures;
 
 public interface CompletionCallback<V> extends com.google.common.util.concurrent.FutureCallback<V> {
+    @Override
+    void onFailure(@org.jspecify.annotations.Nullable Throwable t);
 }
