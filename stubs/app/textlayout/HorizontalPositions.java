@@ -18,8 +18,9 @@ public class HorizontalPositions {
         Layout layout = textLayout.layout;
         if (upstream && offset > 0 && offset == layout.getLineStart(layout.getLineForOffset(offset))) {
             int line = layout.getLineForOffset(offset - 1);
-            boolean ltr = layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT;
-            return ltr == primary ? layout.getLineRight(line) : layout.getLineLeft(line);
+            // The end edge of that line: right in a left-to-right paragraph, left otherwise.
+            return layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT ? layout.getLineRight(line)
+                    : layout.getLineLeft(line);
         }
         return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
     }
