@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (invented graphics.Paths): a new j3.g_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (invented graphics.Paths): hands on to j3.k_2.
 package graphics;
 
 public final class Paths {
@@ -7,6 +7,6 @@ public final class Paths {
 
     /** Path(). */
     public static ShapePath create() {
-        return new j3.g_2();
+        return j3.k_2.a();
     }
 }
