@@ -177,8 +177,13 @@ class ChatJobsTest {
             runBlocking { p.peer.markRead(p.chatId, mine.regular.id) }
             until("the read receipt") { app.repo.conversations.value.single { it.chatId == p.chatId }.readOutboxMaxId == mine.regular.id }
 
-            runBlocking { p.peer.setTyping(p.chatId, 0) }
-            until("the typing line") { app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает" }
+            // Bob keeps typing (sent again each second, as a typing client does): the line is not kept by the server, and a
+            // chat-list reload (the start-up one retries a second after the signed-out start) rebuilds the rows without it.
+            var typedAt = 0L
+            until("the typing line") {
+                if (System.currentTimeMillis() - typedAt > 1_000) { runBlocking { p.peer.setTyping(p.chatId, 0) }; typedAt = System.currentTimeMillis() }
+                app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает"
+            }
         }
     }
 

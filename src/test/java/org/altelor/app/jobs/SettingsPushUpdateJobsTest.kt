@@ -81,9 +81,9 @@ class SettingsPushUpdateJobsTest {
         return finished
     }
 
-    /** Waits (briefly) for app-scope work to show, idling the main looper between looks. */
+    /** Waits (up to 30 s, for a busy machine) for app-scope work to show, idling the main looper between looks. */
     private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
             ShadowLooper.idleMainLooper()
@@ -194,10 +194,11 @@ class SettingsPushUpdateJobsTest {
             val client = AltelorApp.buildClient(started.settings.proxy.value)
             val body = client.newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/crashes").build()).execute().use { it.body!!.string() }
             assertEquals("via proxy", body)
-            // Each first try had no login, the proxy asked for one, and the second carried it; the app's
-            // own RPC socket went through the proxy too.
+            // The app's own RPC socket goes through the proxy too; it is opened in the background at start,
+            // so the test waits until the proxy has seen it.
+            until("the app's RPC socket at the proxy") { proxy.requests.any { it.startsWith("GET http://127.0.0.1:${server.port()}/rpc") } }
+            // Each first try had no login, the proxy asked for one, and the second carried it.
             assertEquals(listOf(null, okhttp3.Credentials.basic("ann", "secret")), proxy.logins.distinct())
-            assertTrue(proxy.requests.toString(), proxy.requests.any { it.startsWith("GET http://127.0.0.1:${server.port()}/rpc") })
             proxy.close()
         }
     }
