@@ -5,24 +5,29 @@ public final class BoxFactory {
     private BoxFactory() {
     }
 
+    /** A vertical-only alignment (a Row's) given to a Box places its content at the start, at that vertical bias. */
+    private static c3.j_2 boxAlignment(Object alignment) {
+        return alignment instanceof c3.e_2.Vertical ? new c3.e_2(-1f, ((c3.e_2.Vertical) alignment).bias) : (c3.j_2) alignment;
+    }
+
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
@@ -32,7 +37,7 @@ public final class BoxFactory {
 
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
@@ -42,6 +47,6 @@ public final class BoxFactory {
 
     /** Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return r1.m.d((c3.j_2) alignment, propagateMinConstraints);
+        return r1.m.d(boxAlignment(alignment), propagateMinConstraints);
     }
 }

@@ -26,7 +26,9 @@ import app.ui.server.Template
  * kind 4, the gallery grid's camera tile: a tap makes a new gallery entry and opens the camera into
  * it (PhotoCaptureTask, the state keeps the entry's uri); kind 5, the album menu: each album found
  * is a row, and a tap shows that album and closes the menu; kind 7, a profile's card: the
- * @username, which a tap copies; kind 10, the server setup's templates (the selected template, the
+ * @username, which a tap copies; kind 8, the group edit page's admins card (the conversation, the
+ * open-admins callback, the page's update callback, which no surviving row reads): a row with the
+ * count of owners and admins that opens the admins page; kind 10, the server setup's templates (the selected template, the
  * step): a card per template, a tap picks it and goes to step 1.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
@@ -67,6 +69,13 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                     clipboard.a(m4.h_2(username))
                     Toast.makeText(context, "Скопировано", Toast.LENGTH_SHORT).show()
                 }
+            }
+            8 -> {
+                val conversation = first as altelor.v1.`Types$Conversation`
+                val admins = conversation.membersList.count {
+                    it.role == app.proto.ConversationMemberRole.MEMBER_ROLE_OWNER || it.role == app.proto.ConversationMemberRole.MEMBER_ROLE_ADMIN
+                }
+                app.settings2.SettingsRow("Администраторы", admins.toString()) { (second as fh.a_2<*>).a() }
             }
             10 -> {
                 val selected = first as q2.w0<Any?>

@@ -50,7 +50,7 @@ public final class ConversationMemberAction implements fh.a_2 {
                     Long userId = target.getUser().getId();
                     selectedIds.remove(userId);
                     MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, 1);
-                    rh.c0_2.y(scope, null, null, task, 3);
+                    rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ConversationMemberAction implements fh.a_2 {
                     Long userId = target.getUser().getId();
                     selectedIds.remove(userId);
                     MemberRemover task = new MemberRemover(app, conversation, target, onDone, pending, 0);
-                    rh.c0_2.y(scope, null, null, task, 3);
+                    rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
         }

@@ -89,7 +89,7 @@ public final class MemberJoinAction implements fh.Function0 {
                 }
                 // chatSummary is null here, so the chat is reached through conversationId.
                 OpenChatCoroutine openChatCoroutine = new OpenChatCoroutine(this.app, this.conversationId, openChat, 0);
-                c0_2.y(this.scope, null, null, openChatCoroutine, 3);
+                c0_2.y(this.scope, null, null, (fh.e_2) (s, c) -> openChatCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

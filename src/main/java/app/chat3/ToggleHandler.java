@@ -14,7 +14,7 @@ import rh.c0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements fh.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         int variant = this.variant;
         Boolean bool = (Boolean) value;
         Types$Conversation conversation = this.conversation;

@@ -408,4 +408,24 @@ class SecurityContactsGroupsJobsTest {
             waitFor(view, "3 участника · частная группа")
         }
     }
+
+    @Test
+    fun groupAdminsPageMakesAMemberAdminFromTheAddSheet() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001031", "Bob", "bob_ads").user
+            StandInApp.signIn(app.api, server, "+998900001030", "Ann", "ann_ads")
+            val group = runBlocking { app.api.createGroup("Совет", listOf(bob.id)) }
+            val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            waitUntil { texts(view).contains("Bob") }
+            // The edit page's admins card, then Bob in the add-admin sheet.
+            click(view, "Изменить")
+            click(view, "Администраторы")
+            click(view, "Добавить администратора")
+            click(view, "Bob")
+            waitUntil { runBlocking { peer.getConversation(group.id) }.membersList.single { it.user.id == bob.id }.role == ConversationMemberRole.MEMBER_ROLE_ADMIN }
+        }
+    }
+
 }
