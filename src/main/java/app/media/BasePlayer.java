@@ -105,7 +105,7 @@ public abstract class BasePlayer implements ChannelRepository {
     }
 
     /**
-     * Converts the current window's durationUs with MathUtils.toMillis. An empty timeline returns
+     * Converts the current window's durationUs with r6.c0_2.usToMs. An empty timeline returns
      * -9223372036854775807 (Long.MIN_VALUE + 1) as the no-duration value.
      */
     public long getCurrentDurationUs() {

@@ -729,7 +729,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         } else {
             observer = null;
         }
-        // The grid state is read between makeCurrent and restore. Restore runs in finally, so an
+        // The grid state is read between releaseSnapshot and restoreSnapshot. Restore runs in finally, so an
         // exception still reinstates the previous change set.
         ChangeSet previous = TaggedDispatcher.releaseSnapshot(current);
         try {
