@@ -112,12 +112,9 @@ final class RpcConnection {
     }
 
     /** Pushes one update as an Rpc$UpdateFrame{seq, pts, pts_count, date_ms, update}. */
-    void pushUpdate(long pts, int ptsCount, byte[] update) {
-        long next;
-        synchronized (this) {
-            next = ++seq;
-        }
-        Pb frame = Pb.of().i64(1, next).i64(2, pts).i64(3, ptsCount).i64(5, System.currentTimeMillis()).bytes(6, update);
+    synchronized void pushUpdate(long pts, int ptsCount, byte[] update) {
+        // Numbered and written under one lock, so frames leave in seq order.
+        Pb frame = Pb.of().i64(1, ++seq).i64(2, pts).i64(3, ptsCount).i64(5, System.currentTimeMillis()).bytes(6, update);
         send(Pb.of().msg(3, frame));
     }
 

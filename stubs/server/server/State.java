@@ -483,11 +483,14 @@ final class State {
         User u = users.get(userId);
         if (u == null) return;
         byte[] update = Pb.of().msg(updateField, body).toByteArray();
-        u.updates.add(update);
-        u.updateTimes.add(System.currentTimeMillis());
-        long pts = u.updates.size();
-        for (RpcConnection c : connections) {
-            if (c.userId == userId) c.pushUpdate(pts, 1, update);
+        // One update at a time per user, so each gets its own pts and its sockets get them in order.
+        synchronized (u) {
+            u.updates.add(update);
+            u.updateTimes.add(System.currentTimeMillis());
+            long pts = u.updates.size();
+            for (RpcConnection c : connections) {
+                if (c.userId == userId) c.pushUpdate(pts, 1, update);
+            }
         }
     }
 
