@@ -1,11 +1,31 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated u1.v_2): the first visible item.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated u1.v_2): the first visible item, the layout info (e, or c while a lookahead ran), the prefetch state (prefetcher) and the Saver (SAVER).
 package u1;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class v_2 extends app.ui3.v_2 implements app.ui3.ViewState {
+    /** Saver: keeps the first visible item's index and scroll offset. */
+    public static final app.saving.StateSaver SAVER = new app.saving.StateSaver() {
+        @Override
+        public Object save(Object scope, Object value) {
+            v_2 state = (v_2) value;
+            return Arrays.asList(state.index.h(), state.offset.h());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            List list = (List) saved;
+            return new v_2((Integer) list.get(0), (Integer) list.get(1));
+        }
+    };
+
     private final q2.b1_2 index;
     private final q2.b1_2 offset;
     /** prefetchStrategy. */
     public final t1.a_2 a = new t1.a_2(-1);
+    /** prefetchState. */
+    public final app.lazy.PrefetchScheduler prefetcher = new app.lazy.PrefetchScheduler();
     /** hasLookaheadOccurred. */
     public boolean b;
     /** approachLayoutInfo, while a lookahead runs. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (invented app.lazy.PrefetchScheduler): schedule = schedulePrecompositionAndPremeasure. The stand-in composes every item when it lays the grid out, so a request premeasures nothing (its callback is not called) and its handle has nothing left to cancel.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (invented app.lazy.PrefetchScheduler; u1.v_2.prefetcher is one): schedule = schedulePrecompositionAndPremeasure. The stand-in composes every item when it lays the grid out, so a request premeasures nothing (its callback is not called) and its handle has nothing left to cancel.
 package app.lazy;
 
 import java.util.ArrayList;

@@ -82,8 +82,6 @@ import app.transform.ExportFailure;
 import app.transform.ImageLoader;
 import kotlin.Pair;
 import app.ui.DispatchLambda3;
-import app.ui3.GridMeasureResult;
-import app.ui3.GridState;
 import app.pending.session.ServiceProvider;
 import app.video.VideoRecorder;
 import app.widget.CompatEditText;
@@ -721,7 +719,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
 
     public ArrayList schedulePrefetch(int index) {
         ArrayList arrayList = new ArrayList();
-        GridState state = (GridState) this.target;
+        u1.v_2 state = (u1.v_2) this.target;
         ChangeSet current = TaggedDispatcher.currentSnapshot();
         fh.c_2 observer;
         if (current != null) {
@@ -734,7 +732,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
         ChangeSet previous = TaggedDispatcher.releaseSnapshot(current);
         try {
             // With lookahead the approach result is used; no result gives an empty list.
-            GridMeasureResult result = state.hasLookahead ? state.approachResult : (GridMeasureResult) state.resultState.getValue();
+            u1.n_2 result = state.b ? state.c : (u1.n_2) state.e.getValue();
             if (result != null) {
                 ContactNames counter = new ContactNames();
                 // One counter, starting at 1, is shared by every request scheduled in this call.
@@ -746,7 +744,7 @@ public class TaggedCallbacks implements PositionProvider, ResultCallback, VideoE
                     PrefetchScheduler prefetcher = state.prefetcher;
                     int itemIndex = ((Number) pair.getFirst()).intValue();
                     long constraints = ((Constraints) pair.getSecond()).packed;
-                    StateSaver saver = GridState.SAVER;
+                    StateSaver saver = u1.v_2.SAVER;
                     arrayList.add(prefetcher.schedule(itemIndex, constraints, false, new DispatchLambda3(null, counter, lines, index, result)));
                 }
             }
