@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated y4.d_2).
 package y4;
 
-public final class d_2 implements c_2 {
+public class d_2 implements c_2 {
     public final float density;
     public final float fontScale;
 
