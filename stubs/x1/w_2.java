@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated x1.w_2): the current page.
 package x1;
 
-public abstract class w_2 extends animation.FloatPair implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet {
+public abstract class w_2 extends animation.FloatPair implements pager.PageState, app.pager.PageState, app.pager.PageSelection, app.pager.SelectionSet, x1.SelectionSet, app.scrolling.SelectionSet {
     /** The current page (written by programmatic scrolls). */
     public final q2.b1_2 s;
     /** settledPage: animations end at once, so it is the current page's state. */
@@ -11,6 +11,8 @@ public abstract class w_2 extends animation.FloatPair implements pager.PageState
     /** density: the host's display density. */
     public final y4.c_2 q = new y4.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
     private final LayoutInfo layoutInfo = new LayoutInfo(n1.f1_2.Horizontal, 0);
+    /** upDownDifference: pages change at once, without a drag, so it keeps Offset.Zero. */
+    private long upDownDifference;
 
     protected w_2(int initialPage) {
         this.s = new q2.b1_2(initialPage);
@@ -73,6 +75,24 @@ public abstract class w_2 extends animation.FloatPair implements pager.PageState
         return layoutInfo;
     }
 
+    /** layoutInfo, as app.scrolling.SelectionSet names it. */
+    @Override
+    public final LayoutInfo getLayout() {
+        return layoutInfo;
+    }
+
+    /** upDownDifference. */
+    @Override
+    public final long getPackedSize() {
+        return upDownDifference;
+    }
+
+    /** layoutInfo.reverseLayout. */
+    @Override
+    public final boolean isReversed() {
+        return layoutInfo.reverseLayout;
+    }
+
     /** pageSizeWithSpacing. */
     public final int n() {
         return layoutInfo.b;
@@ -101,13 +121,16 @@ public abstract class w_2 extends animation.FloatPair implements pager.PageState
         }
     }
 
-    /** PagerLayoutInfo: e the orientation, b the page size. */
+    /** PagerLayoutInfo: e (orientation) the orientation, b the page size; the host lays pages out unreversed. */
     public static final class LayoutInfo {
         public final n1.f1_2 e;
+        public final n1.f1_2 orientation;
         public final int b;
+        public final boolean reverseLayout = false;
 
         LayoutInfo(n1.f1_2 orientation, int pageSize) {
             this.e = orientation;
+            this.orientation = orientation;
             this.b = pageSize;
         }
     }
