@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated t1.p_2): the layout info of a lazy list.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (obfuscated t1.p_2, also weights.WeightedGroup): the layout info of a lazy list.
 package t1;
 
 import java.util.List;
 
-public final class p_2 {
+public final class p_2 extends weights.WeightedGroup {
     /** visibleItemsInfo: every item (the stand-in composes them all). */
     public final List<q_2> k;
     /** viewportStartOffset. */
@@ -15,7 +15,9 @@ public final class p_2 {
     /** afterContentPadding. */
     public final int q;
 
-    public p_2(List<q_2> visibleItems, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, int afterContentPadding) {
+    public p_2(List<q_2> visibleItems, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, int afterContentPadding,
+            int mainAxisItemSpacing) {
+        super(visibleItems, mainAxisItemSpacing);
         this.k = visibleItems;
         this.l = viewportStartOffset;
         this.m_2 = viewportEndOffset;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (obfuscated t1.q_2): one laid-out item of a lazy list.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (obfuscated t1.q_2, also weights.WeightedItem): one laid-out item of a lazy list.
 package t1;
 
-public final class q_2 {
+public final class q_2 extends weights.WeightedItem {
     /** index. */
     public final int a;
     /** key. */
@@ -12,6 +12,7 @@ public final class q_2 {
     public final int q;
 
     public q_2(int index, Object key, int offset, int size) {
+        super(size);
         this.a = index;
         this.l = key;
         this.p = offset;

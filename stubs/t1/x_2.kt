@@ -9,7 +9,7 @@ open class x_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     private val offset = q2.b1_2(firstVisibleItemScrollOffset)
 
     /** layoutInfoState. */
-    @JvmField val f = mutableStateOf(p_2(emptyList(), 0, 0, 0, 0))
+    @JvmField val f = mutableStateOf(p_2(emptyList(), 0, 0, 0, 0, 0))
 
     /** scrollPosition: b the first visible item's index, c its scroll offset. */
     @JvmField val e = ScrollPosition(index, offset)

@@ -35,17 +35,20 @@ public final class LazyListMeasurePolicy implements z3.l0_2 {
         }
         int[] positions = new int[n];
         int total = 0;
+        int spacing = 0;
         if (arrangement instanceof r1.d_2 && vertical) {
             for (int s : sizes) {
                 total += s;
             }
-            total += scope.q0(((r1.d_2) arrangement).a()) * Math.max(0, n - 1);
+            spacing = scope.q0(((r1.d_2) arrangement).a());
+            total += spacing * Math.max(0, n - 1);
             ((r1.d_2) arrangement).d(scope, total, sizes, positions);
         } else if (arrangement instanceof r1.b_2 && !vertical) {
             for (int s : sizes) {
                 total += s;
             }
-            total += scope.q0(((r1.b_2) arrangement).a()) * Math.max(0, n - 1);
+            spacing = scope.q0(((r1.b_2) arrangement).a());
+            total += spacing * Math.max(0, n - 1);
             ((r1.b_2) arrangement).c(scope, total, sizes, scope.getLayoutDirection(), positions);
         } else {
             for (int i = 0; i < n; i++) {
@@ -61,7 +64,7 @@ public final class LazyListMeasurePolicy implements z3.l0_2 {
             info.add(new t1.q_2(i, key, positions[i], sizes[i]));
         }
         if (state != null) {
-            state.update(new t1.p_2(info, 0, main, items.size(), 0));
+            state.update(new t1.p_2(info, 0, main, items.size(), 0, spacing));
         }
         int width = vertical ? Math.max(cross, y4.a_2.j(constraints)) : main;
         int height = vertical ? main : Math.max(cross, y4.a_2.i(constraints));
