@@ -59,11 +59,10 @@ public class r1_2 implements app.call.VoiceConnection {
     }
 
     /** The signal client: send(request) queues a request for the signal server (there is no SFU, so the requests are kept in sent). */
-    public static final class SignalClient {
-        public final java.util.List<Object> sent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-
+    /** The engine's signal client (app.sync.SessionClient does the work). */
+    public static final class SignalClient extends app.sync.SessionClient {
         public void send(Object request) {
-            sent.add(request);
+            getSent().add(request);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for io.livekit.android.room.PeerConnectionTransport (obfuscated xf.v_2; e = peerConnection, f = pendingCandidates, g = restartingIce; withPeerConnection, runExclusive and execute run a block under the transport's lock; setRemoteDescription; negotiate = createAndSendOffer, its offer handed to listener). No media flows through the plain PeerConnection.
+// Stand-in for io.livekit.android.room.PeerConnectionTransport (obfuscated xf.v_2; e = peerConnection, f = pendingCandidates, g = restartingIce; withPeerConnection (also as withConnection), runExclusive and execute run a block under the transport's lock; setRemoteDescription; negotiate = createAndSendOffer, its offer handed to listener; close; its Factory and Listener). No media flows through the plain PeerConnection.
 package xf
 
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.SessionDescription
 
 class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
-    /** isClosed (nothing closes the stand-in transport yet). */
+    /** isClosed */
     override val closed = java.util.concurrent.atomic.AtomicBoolean(false)
 
     @JvmField val f: MutableList<IceCandidate> = ArrayList()
@@ -35,6 +35,14 @@ class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
     /** withPeerConnection(block) for a typed block: block(peerConnection) under the lock. */
     suspend fun <T> execute(block: suspend (PeerConnection) -> T): T = lock.withLock { block(e) }
 
+    /** withPeerConnection(block) under another name. */
+    suspend fun <T> withConnection(block: suspend (PeerConnection) -> T): T = execute(block)
+
+    /** close: the transport takes no more blocks' work (the plain connection holds nothing to release). */
+    fun close() {
+        closed.set(true)
+    }
+
     /**
      * setRemoteDescription(sd, offerId): PendingValue(Unit) once set, then the pending candidates go to the
      * connection and an ICE restart ends; ResolvedValue(error) if the connection refused it.
@@ -51,8 +59,8 @@ class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
         result
     }
 
-    /** listener.onOffer: where a negotiated offer goes (the engine's signal client). */
-    @JvmField var listener: ((SessionDescription) -> Unit)? = null
+    /** listener: where a negotiated offer goes (the publisher's observer, which sends it on). */
+    @JvmField var listener: Listener? = null
 
     /** createAndSendOffer(constraints): a new offer, set as the local description, then handed to the listener. */
     suspend fun negotiate(constraints: MediaConstraints) {
@@ -66,10 +74,27 @@ class v_2(@JvmField val e: PeerConnection) : app.concurrent.SafeExecutor {
             if (suspendCoroutineUninterceptedOrReturn<Any?> { set.u(it) } !is PendingValue) return
             description
         }
-        listener?.invoke(offer)
+        listener?.onOffer(offer)
     }
 
     /** runs block alone on this transport */
     @Suppress("UNCHECKED_CAST")
     suspend fun runExclusive(block: Any?): Any? = lock.withLock { (block as suspend () -> Any?)() }
+
+    /** PeerConnectionTransport.Listener. */
+    interface Listener {
+        fun onOffer(sd: SessionDescription)
+    }
+
+    /**
+     * PeerConnectionTransport.Factory: a transport on a new peer connection; a given listener gets its offers. The plain
+     * connection takes neither the configuration nor the observer: it gathers no ICE and raises no events.
+     */
+    class Factory {
+        fun create(config: PeerConnection.RTCConfiguration, observer: PeerConnection.Observer, listener: Listener?): v_2 {
+            val transport = v_2(PeerConnection())
+            transport.listener = listener
+            return transport
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.livekit.android.room.SignalClient's request sending (invented app.sync.SessionClient; app.room.session.RoomClient is its other name): the signal requests sent, in order (the stand-in room has no signal server).
+// Stand-in for io.livekit.android.room.SignalClient's request sending (invented app.sync.SessionClient; app.room.session.RoomClient and the engine's xf.r1_2.SignalClient are its other names): the signal requests and offers sent, in order (the stand-in room has no signal server).
 package app.sync
 
 import app.rpc.RpcRequest
@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 
 open class SessionClient {
-    val sent: MutableList<RpcRequest?> = CopyOnWriteArrayList()
+    val sent: MutableList<Any?> = CopyOnWriteArrayList()
 
     /** The signal responses as events (the stand-in room has no signal server, so none arrive by themselves). */
     val responses = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
@@ -18,6 +18,11 @@ open class SessionClient {
     /** sendCandidate(candidate, target). */
     fun p(candidate: livekit.org.webrtc.IceCandidate, target: ji.h4_2) {
         candidates.add(candidate to target)
+    }
+
+    /** sendOffer(offer). */
+    fun sendOffer(offer: livekit.org.webrtc.SessionDescription) {
+        sent.add(offer)
     }
 
     /** sendRequest(request), with the continuation as last argument; it does not suspend. */

@@ -1,10 +1,23 @@
-// Stand-in for livekit.org.webrtc.PeerConnection (d = createOffer, createAnswer, setLocalDescription, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection, o = removeTrack): plain, no ICE and no media; an offer carries a session with no media sections.
+// Stand-in for livekit.org.webrtc.PeerConnection (its RTCConfiguration, Observer and PeerConnectionState; createDataChannel; d = createOffer, createAnswer, setLocalDescription, q = setRemoteDescription, i/j = local/remote description, a = addIceCandidate, m = getStats for a receiver, getStats for the whole connection, o = removeTrack): plain, no ICE and no media; an offer carries a session with no media sections.
 package livekit.org.webrtc;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PeerConnection {
+    /** PeerConnection.RTCConfiguration: the plain connection gathers no ICE candidates, so it keeps no servers. */
+    public static class RTCConfiguration {
+    }
+
+    /** PeerConnection.Observer: told of the connection's events (the plain connection has no native side that raises any). */
+    public interface Observer {
+    }
+
+    /** PeerConnection.PeerConnectionState, in its declared order. */
+    public enum PeerConnectionState {
+        NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED
+    }
+
     private SessionDescription localDescription;
     private SessionDescription remoteDescription;
     private final List<IceCandidate> remoteCandidates = new ArrayList<>();
@@ -77,5 +90,10 @@ public class PeerConnection {
     /** removeTrack(sender): no track is ever added here, so there is none to remove. */
     public boolean o(RtpSender sender) {
         return false;
+    }
+
+    /** createDataChannel(label, init): a channel of that label (no data is sent over it). */
+    public DataChannel createDataChannel(String label, DataChannel.Init init) {
+        return new DataChannel(label);
     }
 }

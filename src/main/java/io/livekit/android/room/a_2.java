@@ -1,6 +1,7 @@
 // Stand-in for io.livekit.android.room.RTCEngine's state as the decompiled engine code reads it (obfuscated a_2; e = listener, h = reconnectingJob, i = the reconnect token,
-// u/v = publisher/subscriber transports, H = whether the publisher has published, G = isClosed, a = the signal client, k() = connectionState, n() = reconnect). The room stand-in (xf.r1_2) connects without an engine.
-// Parked with its host: its listener is app.room.session.RoomSession, which is parked.
+// u/v = publisher/subscriber transports, H = whether the publisher has published, G = isClosed, a = the signal client, k() = connectionState, n() = reconnect;
+// K = configureLock, r = participantSid, b = the transports' factory, s/t = publisher/subscriber observers, w/x = reliable/lossy data channels, c = makeRTCConfig).
+// The room stand-in (xf.r1_2) connects without an engine.
 package io.livekit.android.room;
 
 import app.room.session.ConnectionState;
@@ -21,6 +22,35 @@ public class a_2 {
     /** reliableMessageBuffer */
     public final app.datachannel.PacketBuffer reliableMessageBuffer = new app.datachannel.PacketBuffer();
     private volatile ConnectionState connectionState = ConnectionState.DISCONNECTED;
+    /** The labels of the reliable and lossy data channels. */
+    public static final String RELIABLE_DATA_CHANNEL_LABEL = "_reliable";
+    public static final String LOSSY_DATA_CHANNEL_LABEL = "_lossy";
+    /** configureLock: the transports are configured once. */
+    public final kotlinx.coroutines.sync.Mutex K = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** participantSid */
+    public String r;
+    /** pctFactory */
+    public final xf.v_2.Factory b = new xf.v_2.Factory();
+    /** publisherObserver */
+    public final xf.b0_2 s = new xf.b0_2(a);
+    /** subscriberObserver */
+    public final xf.k2_2 t = new xf.k2_2(a);
+    /** reliableDataChannel, lossyDataChannel */
+    public livekit.org.webrtc.DataChannel w;
+    public livekit.org.webrtc.DataChannel x;
+    /** reliableDataChannelSub, lossyDataChannelSub: the channels the server opens on the subscriber connection. */
+    public livekit.org.webrtc.DataChannel reliableDataChannelSub;
+    public livekit.org.webrtc.DataChannel lossyDataChannelSub;
+
+    /** makeRTCConfig(joinResponse or reconnectResponse, connectOptions): the plain peer connection needs no ICE servers. */
+    public static livekit.org.webrtc.PeerConnection.RTCConfiguration c(a_2 engine, app.core2.ValueHolder response, pf.a_2 connectOptions) {
+        return new livekit.org.webrtc.PeerConnection.RTCConfiguration();
+    }
+
+    /** connectionState = state */
+    public void setConnectionState(ConnectionState state) {
+        connectionState = state;
+    }
 
     /** connectionState */
     public ConnectionState k() {

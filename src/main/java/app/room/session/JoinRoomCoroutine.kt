@@ -3,14 +3,14 @@ package app.room.session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
-import livekit.LivekitRtc
+import livekit.`LivekitRtc$JoinResponse`
 import livekit.org.webrtc.DataChannel
 import app.core2.PendingValue
 
 suspend fun joinRoomCoroutine(
     scope: CoroutineScope,
     room: io.livekit.android.room.a_2,
-    joinResponse: LivekitRtc.JoinResponse,
+    joinResponse: `LivekitRtc$JoinResponse`,
     connectOptions: pf.a_2,
 ) {
     scope.ensureActive()
