@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated a3.d0_2; d = observeReads, e = start, c() = drainChanges; fields g = lock, c = sending, f = scope maps): the working observer; app.edit.SnapshotHolder and snapshots.StateObserver are its thin supertypes, app.edit.ChangeObserver a thin subclass.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated a3.d0_2; d = observeReads, e = start, c() = drainChanges; fields g = lock, c = sending, f = scope maps, currentMap the map whose block runs): the working observer; app.edit.SnapshotHolder and snapshots.StateObserver are its thin supertypes, app.edit.ChangeObserver and observer.ReadObserver thin subclasses.
 package a3;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -18,6 +18,8 @@ public class d0_2 extends app.edit.SnapshotHolder {
     public boolean c;
     /** observedScopeMaps (MutableVector of c0_2). */
     public final s2.b_2<c0_2> f = new s2.b_2<>(new c0_2[16]);
+    /** currentMap: the scope map whose observeReads block is running, null between blocks. */
+    public c0_2 currentMap;
 
     private Runnable unregister;
 
@@ -57,7 +59,13 @@ public class d0_2 extends app.edit.SnapshotHolder {
                 f.b(map);
             }
         }
-        map.observe(scope, block);
+        c0_2 previous = currentMap;
+        currentMap = map;
+        try {
+            map.observe(scope, block);
+        } finally {
+            currentMap = previous;
+        }
     }
 
     /** clear(scope): forgets what scope read. */

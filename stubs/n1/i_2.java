@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (obfuscated n1.i_2): keeps the scrollable's bring-into-view requests and works out how far to scroll for them.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (obfuscated n1.i_2): keeps the scrollable's bring-into-view requests and works out how far to scroll for them; coordinates, pendingCheck, focusedBounds, isVisible, viewportSize, needsScroll and scheduleScroll are the names the scrollable node's placement callback uses.
 package n1;
 
 public class i_2 {
@@ -17,6 +17,10 @@ public class i_2 {
     public boolean j0;
     /** viewportSize (IntSize). */
     public long l0;
+    /** coordinates: where the node was last placed. */
+    public layout.LayoutCoords coordinates;
+    /** childWasMaxVisibleBeforeViewportShrunk. */
+    public boolean needsScroll;
 
     public i_2(f1_2 orientation, d2_2 scrollingLogic, boolean reverseDirection, d_2 bringIntoViewSpec) {
         this.d0 = orientation;
@@ -55,6 +59,40 @@ public class i_2 {
     /** getFocusedChildBounds. */
     public i3.c_2 U0() {
         return i0;
+    }
+
+    /** getFocusedChildBounds. */
+    public i3.c_2 focusedBounds() {
+        return U0();
+    }
+
+    /** trackingFocusedChild. */
+    public boolean getPendingCheck() {
+        return j0;
+    }
+
+    /** trackingFocusedChild = value. */
+    public void setPendingCheck(boolean value) {
+        j0 = value;
+    }
+
+    /** viewportSize. */
+    public long getViewportSize() {
+        return l0;
+    }
+
+    /** isMaxVisible(bounds, containerSize). */
+    public boolean isVisible(i3.c_2 bounds, long containerSize) {
+        return V0(bounds, containerSize);
+    }
+
+    /** launchAnimation: animations end at once, so the distance the requests and the focused child need is scrolled in one step. */
+    public void scheduleScroll() {
+        float delta = T0(this, g0);
+        if (delta != 0f) {
+            float reverseScale = f0 ? 1f : -1f;
+            new app.dispatch5.c2_2(e0).a(reverseScale * delta);
+        }
     }
 
     /** isMaxVisible(bounds, containerSize): whether scrolling would not move the bounds. */

@@ -8,4 +8,11 @@ public class MutablePrefs extends preferences.CacheStore {
     public MutablePrefs(app.prefs.Preferences from) {
         values.putAll(from.values);
     }
+
+    /** asMap: the entries by key, typed for Kotlin callers. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Object, Object> asMap() {
+        return super.asMap();
+    }
 }

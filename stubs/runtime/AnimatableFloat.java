@@ -5,4 +5,14 @@ public class AnimatableFloat extends q2.a1_2 {
     public AnimatableFloat(float value) {
         super(value);
     }
+
+    /** floatValue. */
+    public float read() {
+        return h();
+    }
+
+    /** floatValue = value. */
+    public void write(float value) {
+        i(value);
+    }
 }

@@ -2,7 +2,7 @@
 // g localPositionOf.
 package z3;
 
-public abstract class v_2 implements app.layout.LayoutResult {
+public abstract class v_2 implements app.layout.LayoutResult, layout.LayoutCoords {
     /** isAttached. */
     public abstract boolean j();
 

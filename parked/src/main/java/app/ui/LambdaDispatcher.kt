@@ -57,7 +57,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Objects
 import kotlin.jvm.internal.Ref
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serial.descriptor.PluginGeneratedSerialDescriptor
 import layers.RenderLayer
 import layout.LayoutCoords
 import menu.MenuItems
@@ -104,15 +104,14 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (tag) {
         0 -> { val anchor = captured as CursorAnchor; (arg as SemanticsReceiver).set(SelectionHandleSemantics.infoKey, SelectionHandleInfo(HandleType.Cursor, anchor.position(), HandleAnchor.Middle, true)); Unit }
-        // Clamps the delta so the start offset stays within 0..viewport and returns the part
-        // actually applied. Example: start 90, viewport 100, delta 20 gives 10 and leaves start at
-        // 100.
+        // Clamps the delta so the offset stays within 0..maximum and returns the part actually
+        // applied. Example: offset 90, maximum 100, delta 20 gives 10 and leaves the offset at 100.
         1 -> {
             val adjuster = captured as ScrollAdjuster
             var delta = arg as Float
-            val start = adjuster.startOffset
+            val start = adjuster.offset
             val target = start.read() + delta
-            val viewport = adjuster.viewportSize
+            val viewport = adjuster.maximum
             if (target > viewport.read()) {
                 delta = viewport.read() - start.read()
             } else if (target < 0.0f) {
