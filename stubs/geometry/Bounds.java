@@ -3,6 +3,9 @@
 package geometry;
 
 public class Bounds extends i3.c_2 {
+    /** Rect.Zero. */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

@@ -3,6 +3,9 @@
 package text;
 
 public class MessageId extends app.text.MessageId {
+    /** TextRange.Zero. */
+    public static final long NONE = m4.o0_2.b;
+
     public final long value;
 
     public MessageId(long value) {

@@ -94,7 +94,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 // The saved list holds two values: index 0 is the Float and index 1 is true for
                 // Vertical. Any other element type throws ClassCastException.
                 return (value as List<*>).let { savedValue ->
-                    k3_2(
+                    ScrollAdjuster(
                         (
                             if (savedValue[1] as Boolean) n1.f1_2.Vertical
                             else n1.f1_2.Horizontal

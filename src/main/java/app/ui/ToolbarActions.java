@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-import app.ui.k3_2;
+import app.ui.ScrollAdjuster;
 import app.actions2.MiniAppUiKt;
 import app.chat.ChatScreenKt;
 import app.chat.SelectorLambda;
@@ -38,10 +38,10 @@ public final class ToolbarActions implements fh.e_2 {
         switch (variant) {
             case 0: {
                 z2.a_2 scope = (z2.a_2) firstArg;
-                k3_2 position = (k3_2) secondArg;
-                // The second flag is true only when the value read from position.f is exactly
+                ScrollAdjuster position = (ScrollAdjuster) secondArg;
+                // The second flag is true only when the value read from position.orientationState is exactly
                 // n1.f1_2.Vertical; any other value, null included, gives false.
-                return rb.s_2.i(position.a.h(), (n1.f1_2) position.f.getValue() == n1.f1_2.Vertical);
+                return rb.s_2.i(position.offset.h(), (n1.f1_2) position.orientationState.getValue() == n1.f1_2.Vertical);
             }
             case 1: {
                 q2.q_2 c = (q2.q_2) firstArg;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core3.RangeUtils;
 import app.dispatch5.Orientation;
-import geometry.Offset;
+import geometry.Bounds;
 import runtime.AnimatableFloat;
 import runtime.EmptyMarker;
 import runtime.IntState;
@@ -16,7 +16,7 @@ import text.MessageId;
  * reveal a requested area.
  */
 public final class ScrollAdjuster {
-    public static final StateSaver saver = SaverFactory.create(new ScrollSwitchLambda(0), new UiSwitchLambda(9));
+    public static final StateSaver saver = SaverFactory.create(new ToolbarActions(0), new SwitchFunction(9));
 
     public final AnimatableFloat offset;
 
@@ -24,7 +24,7 @@ public final class ScrollAdjuster {
 
     public final IntState viewportSize;
 
-    public Offset previousArea;
+    public Bounds previousArea;
     public long messageId;
     public final SnapshotState orientationState;
 
@@ -32,19 +32,19 @@ public final class ScrollAdjuster {
         this.offset = new AnimatableFloat(initialOffset);
         this.maximum = new AnimatableFloat(0.0F);
         this.viewportSize = new IntState(0);
-        this.previousArea = Offset.EMPTY;
+        this.previousArea = Bounds.EMPTY;
         this.messageId = MessageId.NONE;
         app.compose.StructuralEqualityPolicy policy = app.compose.StructuralEqualityPolicy.INSTANCE;
         this.orientationState = new SnapshotState(orientation, policy);
     }
 
-    public final void update(Orientation orientation, Offset desiredVisibleArea, int viewport, int contentSize) {
+    public final void update(Orientation orientation, Bounds desiredVisibleArea, int viewport, int contentSize) {
         // Example: content 1000 and viewport 400 give a maximum offset of 600.
         float maxOffset = contentSize - viewport;
         this.maximum.setValue(maxOffset);
         float start = desiredVisibleArea.left;
         float top = desiredVisibleArea.top;
-        Offset previous = this.previousArea;
+        Bounds previous = this.previousArea;
         AnimatableFloat animatableFloat = this.offset;
         // Scrolling only happens when the area's top-left corner changes, so repeating the same
         // request does not move the offset again.
