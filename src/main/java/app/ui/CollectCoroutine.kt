@@ -5,7 +5,7 @@ import gestures.PressScope
 import interaction.InteractionTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.ValueHolder
+import app.ui.ValueHolder
 
 // Reports the press, waits for its release, then reports whether the release completed.
 class CollectCoroutine(

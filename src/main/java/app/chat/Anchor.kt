@@ -1,0 +1,4 @@
+package app.chat
+
+/** Which handle of the trim bar a drag holds. */
+enum class Anchor { Start, End }
