@@ -2,8 +2,10 @@
 package i1;
 
 public final class h1_2 {
-    private static final j1.u_2 SPLINE = new j1.u_2() {
+    private static final app.spec.SourceSpec SPLINE_FLOAT = new app.spec.SourceSpec() {
     };
+
+    private static final j1.u_2 SPLINE = () -> SPLINE_FLOAT;
 
     private h1_2() {
     }

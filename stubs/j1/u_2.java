@@ -2,4 +2,6 @@
 package j1;
 
 public interface u_2 {
+    /** The float decay it is made from (DecayAnimationSpecImpl's floatDecaySpec). */
+    app.spec.SourceSpec getDelegate();
 }

@@ -84,6 +84,13 @@ public final class AnimationSpecs {
         state.isRunning = false;
     }
 
+    /** AnimationState(initialValue, initialVelocity) of a Float. */
+    public static j1.k_2<Float, j1.l_2> b(float initialValue, float initialVelocity) {
+        j1.k_2<Float, j1.l_2> state = new j1.k_2<>(initialValue);
+        state.velocityVector = new FloatVector(initialVelocity);
+        return state;
+    }
+
     /** AnimationState<Float>.animateDecay(animationSpec, sequentialAnimation, block): a fling ends at once, where the state stands. */
     public static void e(j1.k_2 state, j1.u_2 decaySpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
         animateAtOnce(state, state.getValue(), block);

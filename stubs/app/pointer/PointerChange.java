@@ -14,6 +14,8 @@ public class PointerChange extends v3.r_2 {
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
         super(position);
+        this.a = id;
+        this.i = type;
         this.id = id;
         this.uptime = uptime;
         this.pressed = pressed;

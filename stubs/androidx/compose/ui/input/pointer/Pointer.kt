@@ -4,20 +4,28 @@ package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
 
+/** The change of one pointer; as decompiled code reads it, a v3.r_2 (id, position, pressed states and consumption there). */
 class PointerInputChange(
     val id: Long,
     val uptimeMillis: Long,
     val position: i3.b_2,
-    val pressed: Boolean,
+    pressed: Boolean,
     val previousUptimeMillis: Long,
     val previousPosition: i3.b_2,
-    val previousPressed: Boolean,
-) : v3.PointerInputChange, v3.PointerEvent, input.PointerChange {
-    var isConsumed: Boolean = false
-        private set
+    previousPressed: Boolean,
+) : v3.r_2(position.a), v3.PointerInputChange, v3.PointerEvent, input.PointerChange {
+    init {
+        a = id
+        uptime = uptimeMillis
+        this.pressed = pressed
+        this.previousPressed = previousPressed
+    }
+
+    val isConsumed: Boolean
+        get() = consumed
 
     override fun consume() {
-        isConsumed = true
+        a()
     }
 }
 

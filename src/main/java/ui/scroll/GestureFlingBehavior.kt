@@ -9,11 +9,11 @@ package ui.scroll
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.a_2
 import app.dispatch5.Coroutines
-import app.dispatch5.DragController
+import app.fling.DragController
 import app.dispatch5.FlingScope
 import app.dispatch5.LazyItemContent
 import app.fling.SpringFling
-import app.media3.VariantHolder
+import app.fling.VariantHolder
 import app.paging.AnimationSpecs
 import app.paging.ConversationContent
 import app.paging.DecaySpec
