@@ -1,12 +1,13 @@
-// Stand-in for com.google.common.collect.RegularImmutableList (obfuscated hc.o1_2): an ImmutableList over an array.
+// Stand-in for com.google.common.collect.RegularImmutableList (obfuscated hc.o1_2: an ImmutableList over an array; app.collect.ArrayFrozenList is its invented name, with the size as count).
 package hc;
 
 import java.util.Objects;
 
-public final class o1_2<E> extends r0_2<E> {
+public final class o1_2<E> extends app.collect.ArrayFrozenList<E> {
     private final Object[] elements;
 
     o1_2(Object[] elements) {
+        super(elements.length);
         for (Object e : elements) {
             Objects.requireNonNull(e, "null element");
         }

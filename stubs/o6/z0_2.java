@@ -5,4 +5,6 @@ public final class z0_2 {
     public Object uid;
     public int windowIndex;
     public long durationUs;
+    /** positionInWindowUs: where the period starts in its window. */
+    public long offsetInWindow;
 }

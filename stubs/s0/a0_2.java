@@ -3,7 +3,7 @@ package s0;
 
 import java.util.concurrent.Executor;
 
-public abstract class a0_2 {
+public abstract class a0_2 extends app.record.RecordingEngine {
     public c0.h1_2 w;
     public androidx.camera.core.impl.x2_2 x;
     public cj.k0 Z;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.transformer.Transformer (obfuscated v8.j1_2; u = the composition, s = its muxer wrapper, t = the running export, w = the export state, q = the result builder, g = its listeners, x = the metrics collector, k/p/v = muxer factory, listener and output path; f = startInternal, e = start, g() = verifyApplicationThread, d = stop, b = metrics on, c = progress). The stand-in has no codecs: a started export stays in progress until stopped.
+// Stand-in for androidx.media3.transformer.Transformer (obfuscated v8.j1_2; u = the composition, s = its muxer wrapper, t = the running export, w = the export state, q = the result builder, g = its listeners, x = the metrics collector, k/p/v = muxer factory, listener and output path; f = startInternal, e = start, finish = the export completed, g() = verifyApplicationThread, d = stop, b = metrics on, c = progress). The stand-in has no codecs: a started export stays in progress until stopped.
 package v8;
 
 public class j1_2 {
@@ -17,7 +17,7 @@ public class j1_2 {
     public final r6.r_2 g = new r6.r_2();
     public int w;
     public Object t;
-    public Object s;
+    public y0_2 s;
     public l_2 u;
     public Object v;
     public Object k;
@@ -43,6 +43,16 @@ public class j1_2 {
     public void e(l_2 composition, String path) {
         v = path;
         f(composition, null, null, 0L);
+    }
+
+    /** The export completed: its listeners hear the result built so far, and the Transformer is idle again. */
+    public static void finish(j1_2 transformer) {
+        transformer.t = null;
+        transformer.s = null;
+        transformer.w = 0;
+        l_2 composition = transformer.u;
+        p0_2 result = transformer.q.b();
+        transformer.g.send(-1, listener -> ((Listener) listener).onCompleted(composition, result));
     }
 
     /** Stops the running export. */

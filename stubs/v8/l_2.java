@@ -1,12 +1,8 @@
-// Stand-in for androidx.media3.transformer.Composition (obfuscated v8.l_2): the media items an export reads.
+// Stand-in for androidx.media3.transformer.Composition (obfuscated v8.l_2; app.export.Composition does the work): the sequences of media items an export reads.
 package v8;
 
-import java.util.List;
-
-public final class l_2 {
-    public final List<Object> items;
-
-    public l_2(List<Object> items) {
-        this.items = items;
+public final class l_2 extends app.export.Composition {
+    public l_2(app.collect.FrozenList sequences) {
+        super(sequences);
     }
 }

@@ -5,7 +5,8 @@ public final class y0_2 {
     public final Object outputPath;
     public final Object muxerFactory;
     public final Object listener;
-    public final int muxerMode;
+    /** MUXER_MODE_*: 0 muxes the whole output, 1 a part of it, 2 appends to it. */
+    public int muxerMode;
     public final Object appendVideoFormat;
     public final boolean dropSamplesBeforeFirstVideoSample;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener, S = getCurrentTimeline, A = seekToCurrentItem; app.player.PlayerEngine does the work).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated w6.y_2; h0 = removeListener, S = getCurrentTimeline, A = seekToCurrentItem; app.player.PlayerEngine does the work, app.player.PlayerImpl holds its masking state).
 package w6;
 
-public class y_2 extends app.player.PlayerEngine implements o6.v0_2 {
+public class y_2 extends app.player.PlayerImpl implements o6.v0_2 {
     public y_2(android.content.Context context) {
         super(context);
     }

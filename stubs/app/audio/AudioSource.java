@@ -44,6 +44,21 @@ public class AudioSource extends v0.d_2 {
         isSendingAudio = false;
     }
 
+    /** The provider buffers are asked from from now on; with none, no audio is sent. */
+    public void setBufferProvider(BufferProvider provider) {
+        activeProvider = provider;
+        if (provider == null) {
+            stopSendingAudio();
+        }
+    }
+
+    /** After the streams are released: nothing more is sent and the callback hears nothing more. */
+    public void shutdown() {
+        stopSendingAudio();
+        j = null;
+        k = null;
+    }
+
     /** Tells the callback, on its executor, whether the source is silenced. */
     public void notifySilenced() {
         Executor executor = getCallbackExecutor();

@@ -1,18 +1,17 @@
-// Stand-in for androidx.media3.exoplayer.PlaylistTimeline (invented name app.playback.ConversationContent): one window per playlist item, played in the shuffle order when shuffling.
+// Stand-in for androidx.media3.exoplayer.PlaylistTimeline (invented name app.playback.ConversationContent): one window per playlist item, played in the shuffle order when shuffling; app.player.PlaylistTimeline keeps the items' own timelines.
 package app.playback;
 
 import app.mediasource.ShuffleOrder;
 import app.timeline.ChatTab;
-import app.timeline.LocationHolder;
 import java.util.List;
 
-public final class ConversationContent extends LocationHolder {
+public final class ConversationContent extends app.player.PlaylistTimeline {
     private final Object[] uids;
     private final app.mediasource.MediaSourceItem[] sources;
     private final ShuffleOrder shuffleOrder;
 
     public ConversationContent(List entries, ShuffleOrder shuffleOrder) {
-        super(entries.size());
+        super(timelinesOf(entries));
         this.shuffleOrder = shuffleOrder;
         uids = new Object[entries.size()];
         sources = new app.mediasource.MediaSourceItem[entries.size()];
@@ -21,6 +20,14 @@ public final class ConversationContent extends LocationHolder {
             uids[i] = entry.uid;
             sources[i] = entry.source;
         }
+    }
+
+    private static app.media.MediaTimeline[] timelinesOf(List entries) {
+        app.media.MediaTimeline[] timelines = new app.media.MediaTimeline[entries.size()];
+        for (int i = 0; i < timelines.length; i++) {
+            timelines[i] = ((SourceEntry) entries.get(i)).timeline;
+        }
+        return timelines;
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.PlaybackInfo (invented name app.playback.PlaybackSnapshot): the player's timeline, playing period, state and position at one time.
+// Stand-in for androidx.media3.exoplayer.PlaybackInfo (invented name app.playback.PlaybackSnapshot): the player's timeline, playing period, state and position at one time, and the position a discontinuity asked for.
 package app.playback;
 
+import app.source.PeriodId;
 import app.timeline.LocationHolder;
 
 public final class PlaybackSnapshot {
@@ -13,22 +14,18 @@ public final class PlaybackSnapshot {
     public final int state;
     /** Player.PLAYBACK_SUPPRESSION_REASON_*: 0 is none. */
     public final int suppressionReason;
-    public final long positionUs;
+    /** The position in the period, in microseconds. */
+    public final long position;
+    /** The position in the period a discontinuity started at, in microseconds. */
+    public final long requestedPosition;
 
-    public PlaybackSnapshot(LocationHolder timeline, PeriodId periodId, int state, int suppressionReason, long positionUs) {
+    /** The stand-in player seeks at once, so a snapshot is where its discontinuity asked to be. */
+    public PlaybackSnapshot(LocationHolder timeline, PeriodId periodId, int state, int suppressionReason, long position) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.state = state;
         this.suppressionReason = suppressionReason;
-        this.positionUs = positionUs;
-    }
-
-    /** MediaSource.MediaPeriodId: the period's uid. */
-    public static final class PeriodId {
-        public final Object uid;
-
-        public PeriodId(Object uid) {
-            this.uid = uid;
-        }
+        this.position = position;
+        this.requestedPosition = position;
     }
 }

@@ -260,17 +260,17 @@ public abstract class PlayerEngine extends app.media.BasePlayer implements ExoPl
         if (periodPosition == null) {
             return new PlaybackSnapshot(timeline, PlaybackSnapshot.PLACEHOLDER, info.state, info.suppressionReason, 0L);
         }
-        return new PlaybackSnapshot(timeline, new PlaybackSnapshot.PeriodId(periodPosition.first), info.state, info.suppressionReason, periodPosition.second);
+        return new PlaybackSnapshot(timeline, new app.source.PeriodId(periodPosition.first), info.state, info.suppressionReason, periodPosition.second);
     }
 
     /** PlaybackInfo.copyWithPlaybackState */
     public static PlaybackSnapshot withState(PlaybackSnapshot info, int state) {
-        return new PlaybackSnapshot(info.timeline, info.periodId, state, info.suppressionReason, info.positionUs);
+        return new PlaybackSnapshot(info.timeline, info.periodId, state, info.suppressionReason, info.position);
     }
 
     /** getCurrentPositionUsInternal */
     public long positionOf(PlaybackSnapshot info) {
-        return info.positionUs;
+        return info.position;
     }
 
     /** updatePlaybackInfo: the new snapshot is published; the engine's listeners hear its state (they have no timeline or discontinuity callbacks). */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.common.Timeline (invented name app.timeline.LocationHolder; o6.k1_2 is the class): its windows, and the order it plays them in.
+// Stand-in for androidx.media3.common.Timeline (invented name app.timeline.LocationHolder; o6.k1_2 is the class; app.media.MediaTimeline is another invented name of it): its windows, and the order it plays them in.
 package app.timeline;
 
-public abstract class LocationHolder extends o6.k1_2 {
+public abstract class LocationHolder extends o6.k1_2 implements app.media.MediaTimeline {
     protected LocationHolder(int windowCount) {
         super(windowCount, windowCount);
     }
@@ -47,6 +47,19 @@ public abstract class LocationHolder extends o6.k1_2 {
             return repeatMode == 2 ? order[order.length - 1] : -1;
         }
         return order[at - 1];
+    }
+
+    /** getPeriodByUid: each window has one period, which starts the window. */
+    @Override
+    public void fillPeriod(Object periodUid, o6.z0_2 period) {
+        int windowIndex = indexOfPeriod(periodUid);
+        if (windowIndex == -1) {
+            throw new IllegalArgumentException("No period " + periodUid);
+        }
+        period.uid = periodUid;
+        period.windowIndex = windowIndex;
+        period.durationUs = getWindow(windowIndex, new ChatTab(), 0L).durationUs;
+        period.offsetInWindow = 0L;
     }
 
     /** The window whose period has this uid, or -1. */

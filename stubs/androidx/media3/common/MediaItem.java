@@ -1,14 +1,19 @@
-// Stand-in for androidx.media3.common.MediaItem (a URI to play, and its local configuration: localConfig is MediaItem.localConfiguration; app.timeline.MediaEntry is its invented name).
+// Stand-in for androidx.media3.common.MediaItem (a URI to play, and its local configuration: localConfig is MediaItem.localConfiguration; app.timeline.MediaEntry and app.media.MediaEntry, with its clipping, are its invented names).
 package androidx.media3.common;
 
 import android.net.Uri;
 
-public final class MediaItem implements app.timeline.MediaEntry {
+public final class MediaItem extends app.media.MediaEntry implements app.timeline.MediaEntry {
     public final String mediaId;
     public final Uri uri;
     public final LocalConfiguration localConfig;
 
     private MediaItem(String mediaId, Uri uri) {
+        this(mediaId, uri, app.media.ClipSpec.UNSET);
+    }
+
+    private MediaItem(String mediaId, Uri uri, app.media.ClipSpec clipping) {
+        super(clipping);
         this.mediaId = mediaId;
         this.uri = uri;
         this.localConfig = uri == null ? null : new LocalConfiguration(uri, null, -9223372036854775807L);
@@ -25,6 +30,11 @@ public final class MediaItem implements app.timeline.MediaEntry {
             this.mimeType = mimeType;
             this.imageDurationMs = imageDurationMs;
         }
+    }
+
+    @Override
+    protected MediaItem withClipping(app.media.ClipSpec clipping) {
+        return new MediaItem(mediaId, uri, clipping);
     }
 
     public static MediaItem fromUri(String uri) {

@@ -21,9 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.audio.AudioInput;
+import app.audio.AudioSource;
 import app.audio.AudioSourceException;
-import app.audio.AudioState;
+import v0.d_2;
 import app.audio.AudioStream;
 import app.audio.AudioStreamTask;
 import app.collect.ArrayFrozenList;
@@ -35,9 +35,9 @@ import app.encoder.BufferProvider;
 import app.export.Composition;
 import app.export.EditedItem;
 import app.export.EditedItemBuilder;
-import app.export.ExportController;
-import app.export.ExportRequest;
-import app.export.ExportRunner;
+import v8.j1_2;
+import v8.m1_2;
+import v8.y0_2;
 import app.export.FrameResult;
 import app.export.FrameSink;
 import app.export.ItemSequence;
@@ -50,17 +50,17 @@ import app.media.MediaEntry;
 import app.media.MediaEntryBuilder;
 import app.media.MediaException;
 import app.media.MediaTimeline;
-import app.media.PeriodInfo;
+import o6.z0_2;
 import app.metrics.MetricsCollector;
 import app.playback.ListenerHolder;
 import app.playback.PlaybackUpdate;
-import app.player.MediaResult;
+import app.playback.PlaybackSnapshot;
 import app.player.PlayerImpl;
 import app.player.PlaylistTimeline;
-import app.player.SourceHolder;
+import app.playback.SourceEntry;
 import app.record.RecordingEngine;
 import app.render.BitmapRenderer;
-import app.result.ResultBuilder;
+import r8.f_2;
 import app.source.PeriodId;
 import app.task.SafeRunner;
 import app.transform.AudioPipeline;
@@ -158,14 +158,14 @@ public final class DispatchTask implements Runnable {
             }
             break;
          case 7:
-            AudioInput audioInput = (AudioInput) first;
+            AudioSource audioInput = (AudioSource) first;
             BufferProvider bufferProvider = (BufferProvider) second;
             // Ordinals 0 and 1 accept the provider, and the setter is skipped when it is
             // unchanged. Ordinal 2 throws; ordinal 3 does nothing.
-            switch (audioInput.state.ordinal()) {
+            switch (audioInput.g.ordinal()) {
                case 0:
                case 1:
-                  if (audioInput.bufferProvider != bufferProvider) {
+                  if (audioInput.activeProvider != bufferProvider) {
                      audioInput.setBufferProvider(bufferProvider);
                   }
                   break;
@@ -175,17 +175,17 @@ public final class DispatchTask implements Runnable {
             }
             break;
          case 8:
-            audioInput = (AudioInput) first;
+            audioInput = (AudioSource) first;
             completer = (Completer) second;
             try {
                // Only ordinals 0 and 1 tear anything down. Other states still complete the
                // completer with null.
-               switch (audioInput.state.ordinal()) {
+               switch (audioInput.g.ordinal()) {
                   case 0:
                   case 1:
                      audioInput.setBufferProvider(null);
-                     ((AtomicBoolean) audioInput.reader.stopped).getAndSet(true);
-                     AudioStream stream = audioInput.stream;
+                     ((AtomicBoolean) audioInput.silentStream.released).getAndSet(true);
+                     AudioStream stream = audioInput.audioStream;
                      AtomicBoolean release = stream.released;
                      // getAndSet lets the stream release task be queued at most once, even if
                      // release is requested again.
@@ -195,7 +195,7 @@ public final class DispatchTask implements Runnable {
 
                      audioInput.shutdown();
                      // The state becomes RELEASED only after shutdown returns.
-                     audioInput.setState(AudioState.RELEASED);
+                     audioInput.setState(d_2.State.RELEASED);
                }
                completer.set(null);
             } catch (Throwable e2) {
@@ -203,7 +203,7 @@ public final class DispatchTask implements Runnable {
             }
             break;
          case 9:
-            audioInput = (AudioInput) first;
+            audioInput = (AudioSource) first;
             holder = (RecorderHolder) second;
             double amplitude = audioInput.amplitude;
             ((RecordingEngine) holder.recorder).audioAmplitude = amplitude;
@@ -268,29 +268,29 @@ public final class DispatchTask implements Runnable {
             ((FrameSink) first).onBitmap((Bitmap) second);
             break;
          case 22:
-            ExportRequest request = (ExportRequest) first;
+            m1_2 request = (m1_2) first;
             ListBuilder snapshot = (ListBuilder) second;
-            MediaEditor editor = request.editor;
+            n1.a_2 editor = request.e;
             ArrayFrozenList config = snapshot.build();
-            org.maplibre.android.maps.e0_2 labels = request.labels;
+            org.maplibre.android.maps.e0_2 labels = request.d;
             // Each name overrides the progress name only when it is non-null.
             final String headers = (String) labels.M;
             String prLocationSource = (String) labels.Q;
-            ExportController mediaEditor = (ExportController) editor.target;
-            final ResultBuilder editProperties = mediaEditor.progress;
-            ((ListBuilder) editProperties.entries).addAll(config);
+            j1_2 mediaEditor = (j1_2) editor.L;
+            final f_2 editProperties = mediaEditor.q;
+            ((ListBuilder) editProperties.n).addAll(config);
             if (headers != null) {
-               editProperties.primaryName = headers;
+               editProperties.f = headers;
             }
 
             if (prLocationSource != null) {
-               editProperties.secondaryName = prLocationSource;
+               editProperties.l = prLocationSource;
             }
-            mediaEditor.pendingResult = null;
-            switch (mediaEditor.stage) {
+            mediaEditor.t = null;
+            switch (mediaEditor.w) {
                case 1:
-                  mediaEditor.stage = 2;
-                  Composition composition = mediaEditor.composition;
+                  mediaEditor.w = 2;
+                  Composition composition = mediaEditor.u;
                   Composition builder = composition.toBuilder();
                   FrozenList sequences = composition.sequences;
                   ArrayList list = new ArrayList();
@@ -327,31 +327,31 @@ public final class DispatchTask implements Runnable {
                   Checks.requireWithMessage("The composition must contain at least one EditedMediaItemSequence.", !list.isEmpty());
                   builder.sequences = FrozenList.copyOf(list);
                   builder.build();
-                  ExportRunner exporter = mediaEditor.runner;
-                  Checks.requireState(exporter.state == 1);
-                  mediaEditor.runner.state = 2;
+                  y0_2 exporter = mediaEditor.s;
+                  Checks.requireState(exporter.muxerMode == 1);
+                  mediaEditor.s.muxerMode = 2;
                   throw null;
                default:
-                  ExportController.finish(mediaEditor);
+                  j1_2.finish(mediaEditor);
                   break;
                case 3:
-                  mediaEditor.stage = 4;
+                  mediaEditor.w = 4;
                   throw null;
                case 6:
                   // Stage 6 sets status to 1 before finishing. Unlisted stages finish without
                   // changing status.
-                  editProperties.status = 1;
-                  ExportController.finish(mediaEditor);
+                  editProperties.m = 1;
+                  j1_2.finish(mediaEditor);
                   break;
                case 5:
-                  mediaEditor.stage = 6;
-                  Composition current = mediaEditor.composition;
+                  mediaEditor.w = 6;
+                  Composition current = mediaEditor.u;
                   EditedItem firstItem = (EditedItem) ((ItemSequence) current.sequences.get(0)).items.get(0);
                   throw null;
                case 2:
-                  mediaEditor.runner = null;
-                  mediaEditor.stage = 3;
-                  long startDelay = ExportRunner.startDelay;
+                  mediaEditor.s = null;
+                  mediaEditor.w = 3;
+                  long startDelay = y0_2.startDelay;
                   throw null;
             }
             break;
@@ -360,7 +360,7 @@ public final class DispatchTask implements Runnable {
             PlaybackUpdate update = (PlaybackUpdate) second;
             // The update is applied only once every outstanding operation has acknowledged, that
             // is, when pendingAcks reaches 0.
-            player.pendingAcks -= update.operationAcks;
+            player.pendingOperations -= update.operationAcks;
             boolean callback = update.hasDiscontinuity;
             // A discontinuity from an intermediate update is remembered until the final update is
             // applied.
@@ -369,8 +369,8 @@ public final class DispatchTask implements Runnable {
                player.hasDiscontinuity = true;
             }
 
-            if (player.pendingAcks == 0) {
-               MediaResult result = (MediaResult) update.info;
+            if (player.pendingOperations == 0) {
+               PlaybackSnapshot result = (PlaybackSnapshot) update.info;
                MediaTimeline positionDiscontinuity = result.timeline;
                // A timeline going from non-empty to empty resets the masking index to -1 and the
                // masking position to 0.
@@ -383,10 +383,10 @@ public final class DispatchTask implements Runnable {
                   List list = Arrays.asList(((PlaylistTimeline) positionDiscontinuity).children);
                   // There must be one child timeline per holder; a size mismatch fails the state
                   // check.
-                  Checks.requireState(list.size() == player.holders.size());
+                  Checks.requireState(list.size() == player.sourceEntries.size());
 
                   for (int i = 0; i < list.size(); i++) {
-                     ((SourceHolder) player.holders.get(i)).timeline = (MediaTimeline) list.get(i);
+                     ((SourceEntry) player.sourceEntries.get(i)).timeline = (MediaTimeline) list.get(i);
                   }
                }
 
@@ -396,7 +396,7 @@ public final class DispatchTask implements Runnable {
                if (player.hasDiscontinuity) {
                   // A discontinuity is reported only when the period or the requested position
                   // differs from the current playback info.
-                  if (((MediaResult) update.info).periodId.equals(player.playbackInfo.periodId) && ((MediaResult) update.info).requestedPosition == player.playbackInfo.position) {
+                  if (((PlaybackSnapshot) update.info).periodId.equals(player.playbackInfo.periodId) && ((PlaybackSnapshot) update.info).requestedPosition == player.playbackInfo.position) {
                      callback = false;
                   } else {
                      callback = true;
@@ -405,18 +405,18 @@ public final class DispatchTask implements Runnable {
                   if (callback) {
                      // For ads and empty timelines, the requested position is used without a
                      // period offset.
-                     if (!positionDiscontinuity.isEmpty() && !((MediaResult) update.info).periodId.isAd()) {
-                        MediaResult childPosition = (MediaResult) update.info;
+                     if (!positionDiscontinuity.isEmpty() && !((PlaybackSnapshot) update.info).periodId.isAd()) {
+                        PlaybackSnapshot childPosition = (PlaybackSnapshot) update.info;
                         PeriodId oldMediaItemPeriodId = childPosition.periodId;
                         long oldPositionNs = childPosition.requestedPosition;
                         Object periodUidOfItem = oldMediaItemPeriodId.uid;
-                        PeriodInfo period = player.period;
+                        z0_2 period = player.period;
                         positionDiscontinuity.fillPeriod(periodUidOfItem, period);
                         // Adds the period's offset in its window, e.g. position 2_000 with offset
                         // 5_000 gives 7_000.
                         oldPosition = oldPositionNs + period.offsetInWindow;
                      } else {
-                        oldPosition = ((MediaResult) update.info).requestedPosition;
+                        oldPosition = ((PlaybackSnapshot) update.info).requestedPosition;
                      }
                   }
                }
@@ -424,7 +424,7 @@ public final class DispatchTask implements Runnable {
                // The flag is cleared before applying, so the next batch of updates starts without
                // a pending discontinuity.
                player.hasDiscontinuity = false;
-               player.applyPlaybackInfo((MediaResult) update.info, 1, callback, player.discontinuityReason, oldPosition, -1, false);
+               player.updatePlaybackInfo((PlaybackSnapshot) update.info, 1, callback, player.discontinuityReason, oldPosition, -1, false);
             }
             return;
          case 24:
