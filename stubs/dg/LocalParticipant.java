@@ -26,14 +26,14 @@ public class LocalParticipant extends a1_2 {
                 pub = new TrackPublication(track);
                 publications.put(source, pub);
             }
-            pub.muted = false;
+            pub.setMuted(false);
             pub.track.enabled = true;
         } else if (pub != null) {
             if (source == gg.g0_2.CAMERA || source == gg.g0_2.SCREEN_SHARE) {
                 publications.remove(source);
                 pub.track.stop();
             } else {
-                pub.muted = true;
+                pub.setMuted(true);
                 pub.track.enabled = false;
             }
         }
