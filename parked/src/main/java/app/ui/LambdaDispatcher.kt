@@ -72,7 +72,7 @@ import observe.ObservedEffect
 import observer.ReadObserver
 import pipeline.Stage
 import playback.PlayerHandle
-import player.PlaybackController
+import app.chat2.LocationTracker
 import prefs.MutablePrefs
 import prefs.PrefKey
 import request.SenderRequest
@@ -245,7 +245,7 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
             // Always returns true, whatever the provider call does.
             true
         }
-        12 -> { val effect = captured as ObservedEffect; DisposeAction(8, effect) }
+        12 -> { val effect = captured as ObservedEffect; ReleaseAction(8, effect) }
         // Disabled controls are drawn at half opacity.
         13 -> { val state = captured as ControlState; val layer = arg as LayerScope; layer.setAlpha(if (state.enabled) 1.0f else 0.5f); Unit }
         14 -> {
@@ -290,13 +290,13 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
             val drawNode = scope.drawNode; layer.record(scope, scope.getLayoutDirection(), intSize, LayerRecordAction(scope, drawNode, drawContent, 0))
             layer.drawInto(scope.drawContext().canvas(), scope.drawContext().layer as RenderLayer); Unit
         }
-        20 -> { val player = captured as MediaPlayer; val scope = arg as DisposableScope; DisposeAction(scope, player) }
+        20 -> { val player = captured as MediaPlayer; val scope = arg as app.runtime.EffectScope; ReleaseAction(scope, player) }
         // Replaces whatever handle slot 0 held before.
         21 -> { val holder = captured as Array<PlayerHandle?>; val handle = arg as PlayerHandle; holder[0] = handle; Unit }
         22 -> { val controller = captured as RefreshController; controller.refresh(); Unit }
         // A null sender throws at !!.
         23 -> { val launcher = captured as ResultLauncher; val sender = arg as IntentSender?; launcher.launch(SenderRequest(sender!!, null, 0, 0)); Unit }
-        24 -> { val controller = captured as PlaybackController; DisposeAction(13, controller) }
+        24 -> { val controller = captured as LocationTracker; ReleaseAction(13, controller) }
         
         25 -> {
             val borderNode = captured as BorderNode; val cacheScope = arg as CacheScope
