@@ -22,12 +22,13 @@ public class m extends d1_2 implements camera.CameraSession {
 
     /** switchCamera: flips between the front and back camera. */
     public void switchCamera() {
-        frontFacing = !frontFacing;
+        switchCamera(frontFacing ? camera.CameraFacing.BACK : camera.CameraFacing.FRONT);
     }
 
     @Override
     public void switchCamera(camera.CameraFacing facing) {
         frontFacing = facing == camera.CameraFacing.FRONT;
+        options = new Options(options.a, null, facing, options.captureParams);
     }
 
     /** Track.Dimensions (a = width, b = height). */
@@ -41,14 +42,32 @@ public class m extends d1_2 implements camera.CameraSession {
         }
     }
 
-    /** LocalVideoTrackOptions (a = isScreencast). */
-    public static final class Options {
+    /** LocalVideoTrackOptions (a = isScreencast; the camera device, null for any, and side; capture.CaptureOptions). */
+    public static final class Options implements capture.CaptureOptions {
         public final boolean a;
+        public final String deviceId;
+        public final camera.CameraFacing position;
         public final Dimensions captureParams;
 
         public Options(boolean isScreencast, Dimensions captureParams) {
+            this(isScreencast, null, camera.CameraFacing.FRONT, captureParams);
+        }
+
+        public Options(boolean isScreencast, String deviceId, camera.CameraFacing position, Dimensions captureParams) {
             this.a = isScreencast;
+            this.deviceId = deviceId;
+            this.position = position;
             this.captureParams = captureParams;
+        }
+
+        @Override
+        public String getDeviceId() {
+            return deviceId;
+        }
+
+        @Override
+        public camera.CameraFacing getPosition() {
+            return position;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import capture.CaptureOptions
+import io.livekit.android.room.track.video.CameraCapturerUtils.CameraProvider
 import livekit.org.webrtc.Logging
 import livekit.org.webrtc.h0_2
 import livekit.org.webrtc.o_2
