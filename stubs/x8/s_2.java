@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination (obfuscated x8.s_2; L = its impl with id and route, M = parent graph).
 package x8;
 
-public class s_2 {
+public class s_2 implements app.routing.NavDestination {
     /** NavDestination.Companion (its hierarchy is x8.g_2.b). */
     public static final Companion T = new Companion();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator.Destination (obfuscated y8.h_2; U = the content composable).
 package y8;
 
-public class h_2 extends navigation.NavDestination {
+public class h_2 extends app.nav.ComposeDestination {
     /** content(AnimatedContentScope, NavBackStackEntry, Composer, Int) */
     public final y2.c_2 U;
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (invented name app.routing.SessionState; x8.j_2 does the work, x8.SessionState entries are ones).
+package app.routing;
+
+public class SessionState extends navigation.SessionState {
+    public SessionState(x8.s_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}
