@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.window.DialogLayout, an AbstractComposeView (obfuscated c5.z_2): a views.ContentView
+// Stand-in for androidx.compose.ui.window.DialogLayout, an AbstractComposeView (obfuscated c5.z_2, app.tasks2.ScrollContainer its invented name): a views.ContentView
 // whose content is the state b0; Q the parent composition context, f0 shouldCreateCompositionOnAttachedToWindow, d
 // createComposition, a0 the dialog's window.
 package c5;
 
 import android.content.Context;
 
-public class z_2 extends views.ContentView implements b0_2 {
+public class z_2 extends app.tasks2.ScrollContainer implements b0_2 {
     /** content. */
     public final q2.w0 b0 = (q2.w0) q2.b_2.w(null);
     /** shouldCreateCompositionOnAttachedToWindow. */

@@ -10,4 +10,9 @@ public abstract class ViewDelegate extends ViewGroup {
     protected ViewDelegate(Context context) {
         super(context);
     }
+
+    /** inset(insets, left, top, right, bottom): each edge less its amount, never below zero (WindowInsetsCompat.insetInsets). */
+    public static graphics.InsetsValues insetBy(graphics.InsetsValues values, int left, int top, int right, int bottom) {
+        return insets.WindowInsetsCompat.insetValues(values, left, top, right, bottom);
+    }
 }
