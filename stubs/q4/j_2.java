@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated q4.j_2; also fonts.FontResolver): resolves a family, weight and
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated q4.j_2; also fonts.FontResolver and layers.Layer): resolves a family, weight and
 // style to an android Typeface (fonts resolve by name and weight through q4.l_2).
 package q4;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
-public class j_2 implements fonts.FontResolver {
+public class j_2 implements fonts.FontResolver, layers.Layer {
     private final Context context;
 
     public j_2(Context context) {

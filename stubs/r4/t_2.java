@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated r4.t_2): a is the text, b the selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated r4.t_2; also app.text.field.AnnotatedString): a is the text, b the selection.
 package r4;
 
-public final class t_2 {
+public final class t_2 extends app.text.field.AnnotatedString {
     public final m4.h_2 a;
     public final long b;
     public final m4.o0_2 composition;
 
     public t_2(m4.h_2 text, long selection, m4.o0_2 composition) {
+        super(text);
         this.a = text;
         int length = text.length();
         int start = Math.max(0, Math.min(m4.o0_2.f(selection), length));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated y4.c_2).
 package y4;
 
-public interface c_2 extends unit.Density, unit.ScreenDensity, unit.PointerEvent, y4.PointerEvent, app.input.PointerEvent, units.PointerEvent, units.DensityInfo, unit.DensityInfo, app.units.DensityInfo, app.units.Density, app.units.PointerEvent, app.layout.Density {
+public interface c_2 extends unit.Density, unit.ScreenDensity, unit.PointerEvent, y4.PointerEvent, app.input.PointerEvent, units.PointerEvent, units.DensityInfo, unit.DensityInfo, app.units.DensityInfo, app.units.Density, app.units.PointerEvent, app.layout.Density, metrics.PointerEvent {
     /** density: pixels per dp. */
     float getDensity();
 

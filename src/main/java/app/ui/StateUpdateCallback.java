@@ -4,7 +4,7 @@ import app.chat4.ChatMessage;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.state.MutableState2;
-import app.text.AnnotatedString;
+import app.text.field.AnnotatedString;
 import app.text.model.AnnotatedText;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.core3;
 
 import layers.Layer;
 import layout.CachedLayout;
-import text.FontFamilyRef;
+import app.textstyle.FontFamilyRef;
 import text.MessageIdFactory;
-import metrics.Constraints;
+import app.textstyle.Constraints;
 import metrics.Density;
 import metrics.PointerEvent;
 
