@@ -18,6 +18,11 @@ public class g_2 extends app.motion.MotionState {
         return app.core3.lc_2.a(((w3.d_2) L).b(y4.q_2.b(maximumVelocity)), ((w3.d_2) M).b(y4.q_2.c(maximumVelocity)));
     }
 
+    /** initialMaxSize: the size the cache was built with. */
+    public long getBaseValue() {
+        return maxSize;
+    }
+
     /** RealStrongMemoryCache(maxSize, weakMemoryCache) */
     public g_2(long maxSize, ab.c0_2 weakMemoryCache) {
         this.maxSize = maxSize;

@@ -28,7 +28,3 @@ fun animation.AnimatedFloat.snapTo(target: Float, cont: Continuation<Any?>): Any
 // RealImageLoader.execute(request), with the continuation as last argument.
 fun imageloader.RealLoader.execute(request: Any?, cont: Continuation<Any?>): Any? =
     suspend { b(request as ba.g_2) }.startCoroutineUninterceptedOrReturn(cont)
-
-// RealImageLoader.options: the stand-in loader is built with the defaults (the main dispatcher for its work).
-val imageloader.RealLoader.options: imageloader.LoaderOptions
-    get() = imageloader.LoaderOptions.DEFAULT
