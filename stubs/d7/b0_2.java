@@ -1,12 +1,8 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (obfuscated d7.b0_2).
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (obfuscated d7.b0_2; app.source.PeriodId does the work).
 package d7;
 
-public final class b0_2 {
-    public final Object periodUid;
-    public final long windowSequenceNumber;
-
-    public b0_2(Object periodUid, long windowSequenceNumber) {
-        this.periodUid = periodUid;
-        this.windowSequenceNumber = windowSequenceNumber;
+public final class b0_2 extends app.source.PeriodId {
+    public b0_2(Object periodUid) {
+        super(periodUid);
     }
 }
