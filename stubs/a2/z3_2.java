@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.ValidatingOffsetMapping (obfuscated a2.z3_2): the identity mapping of a text shown as it is, kept inside both texts' bounds.
+// Stand-in for androidx.compose.foundation.text.ValidatingOffsetMapping (obfuscated a2.z3_2; also the offset mapping app.ui.CreateCategoryCont and app.ui.z3_2): the identity mapping of a text shown as it is, kept inside both texts' bounds.
 package a2;
 
-public class z3_2 implements app.ui.z3_2 {
+public class z3_2 implements app.ui.CreateCategoryCont {
     private final int originalLength;
     private final int transformedLength;
 

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
-// appendInlineContent, handed on to app.ui.z1_2, the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText, renderLabel).
+// appendInlineContent, handed on to app.ui.z1_2, VisualTransformation's filterWithValidation (create), the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText, renderLabel).
 package app.ui;
 
 public final class SessionRenderer {
     private SessionRenderer() {
+    }
+
+    /** filterWithValidation(transformation, text): the transformation's filtered text (its mapping is not read here, so there is nothing to check). */
+    public static r4.z_2 create(kd.j_2 transformation, m4.h_2 text) {
+        return transformation.filter(text);
     }
 
     /** appendInlineContent(id, alternateText). */

@@ -69,14 +69,14 @@ public final class PlayerPageContent implements fh.e_2 {
             }
             fh.a_2 callback = (fh.a_2) remembered;
             ScrollAdjuster scrollAdjuster = this.scrollState;
-            n1.f1_2 orientation = (n1.f1_2) scrollAdjuster.scroller.getValue();
+            n1.f1_2 orientation = (n1.f1_2) scrollAdjuster.orientationState.getValue();
             // Follow whichever end of the range moved since the last pass
             int offsetToFollow = (int) (range >> 32);
             // Ranges are packed longs with the start in the high 32 bits and the end in the low
             // 32. For example, if both the last and the new range start at 5 and the end moves
             // from 7 to 9, then 9 is followed. If neither end moved, the value from
             // m4.o0_2.f(range) is used.
-            long lastRange = scrollAdjuster.lastDragTime;
+            long lastRange = scrollAdjuster.messageId;
             if (offsetToFollow == (int) (lastRange >> 32)) {
                 offsetToFollow = (int) (range & 0xffffffffL);
                 if (offsetToFollow == (int) (lastRange & 0xffffffffL)) {
@@ -84,14 +84,14 @@ public final class PlayerPageContent implements fh.e_2 {
                 }
             }
             // This must be stored after the comparison, or the range would always match itself.
-            scrollAdjuster.lastDragTime = range;
+            scrollAdjuster.messageId = range;
             m4.h_2 text = selection.a;
             r4.z_2 layoutSpec = SessionRenderer.create(this.layoutScope, text);
             c3.s_2 modifier;
             // Only the two orientations are handled; any other value throws.
             switch (orientation) {
                 case Vertical:
-                    modifier = new CreateInviteCont(scrollAdjuster, offsetToFollow, layoutSpec, callback);
+                    modifier = new VerticalScrollLayoutModifier(scrollAdjuster, offsetToFollow, layoutSpec, callback);
                     break;
                 case Horizontal:
                     modifier = new JobState(scrollAdjuster, offsetToFollow, layoutSpec, callback);
