@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated m4.p0_2): a its SpanStyle, b() its colour; also app.layers.TextStyle, textmodel.TextStyleSpec and app.textstyle.FontFamilyRef, the names some callers hold a text style under.
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated m4.p0_2): a its SpanStyle, b() its colour; also app.layers.TextStyle, textmodel.TextStyleSpec, app.textstyle.FontFamilyRef and app.textlayout.FontFamilyRef, the names some callers hold a text style under.
 package m4;
 
-public class p0_2 implements app.layers.TextStyle, textmodel.TextStyleSpec, app.textstyle.FontFamilyRef {
+public class p0_2 implements app.layers.TextStyle, textmodel.TextStyleSpec, app.textstyle.FontFamilyRef, app.textlayout.FontFamilyRef {
     public final long color;
     public final long fontSize;
     public final q4.r_2 fontWeight;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 extends app.fonts.FontListFamily implements app.layers.Typeface, app.layers.TypefaceRef, fonts.TypefaceRef, text.Typeface, typography.TextAppearance, app.layers.TextStyle, app.layers.FontFamily, text.FontFamily, font.FontFamily, app.text.FontFamilyRef, text.FontFamilyRef, app.text.model.FontFamilyRef, app.textlayout.FontFamilyRef, app.layers.FontSet, text.FontSet, app.fonts.FontFamilyBase {
+public class l_2 extends app.fonts.FontListFamily implements app.layers.Typeface, app.layers.TypefaceRef, fonts.TypefaceRef, text.Typeface, typography.TextAppearance, app.layers.TextStyle, app.layers.FontFamily, text.FontFamily, font.FontFamily, app.text.FontFamilyRef, text.FontFamilyRef, app.text.model.FontFamilyRef, app.layers.FontSet, text.FontSet, app.fonts.FontFamilyBase {
     public l_2(List<?> fonts) {
         super(fonts);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (invented name app.futures.ResultFuture): the ListenableFuture view of its delegate.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (invented name app.futures.ResultFuture): the ListenableFuture view of its delegate (app.async.PendingResult, which extends lc.s_2).
 package app.futures;
 
 import java.util.concurrent.ExecutionException;
@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class ResultFuture<T> extends app.future.TrackedFuture implements lc.s_2<T> {
+public class ResultFuture<T> extends app.future.TrackedFuture implements app.async.PendingResult<T> {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);

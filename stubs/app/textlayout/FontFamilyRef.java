@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.textlayout.FontFamilyRef); the families are q4.l_2, which implements it.
+// Stand-in for androidx.compose.ui.text.TextStyle (invented app.textlayout.FontFamilyRef, which its one caller holds a text style under); m4.p0_2, the working class, implements it.
 package app.textlayout;
 
 public interface FontFamilyRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.camera2.internal.Camera2CameraControlImpl (invented name app.camera.capture.Camera2Control; v.i_2 is the class): its session callback with the listeners waiting for a capture result.
+// Stand-in for androidx.camera.camera2.internal.Camera2CameraControlImpl (invented name app.camera.capture.Camera2Control; v.i_2 is the class): its session callback with the listeners waiting for a capture result, its executor, flash steps and torch state.
 package app.camera.capture;
 
 import java.util.HashSet;
@@ -11,4 +11,24 @@ public class Camera2Control extends v.i_2 {
     }
 
     public final SessionCallback captureResultListener = new SessionCallback();
+    /** The camera's sequential executor, which the control's work runs on. */
+    public final app.executor.Executor executor;
+    /** FocusMeteringControl's flash steps. */
+    public final FlashController flashController = new FlashController();
+    /** Whether the torch is on (the stand-in camera has no torch to light). */
+    public volatile boolean torchEnabled;
+
+    public Camera2Control(app.executor.Executor executor) {
+        this.executor = executor;
+    }
+
+    /** addCaptureResultListener: on the executor, the listener joins those told of each capture result. */
+    public void addCaptureResultListener(ResultCallback listener) {
+        executor.execute(() -> captureResultListener.listeners.add(listener));
+    }
+
+    /** enableTorchInternal(enabled). */
+    public void enableTorch(boolean enabled) {
+        torchEnabled = enabled;
+    }
 }

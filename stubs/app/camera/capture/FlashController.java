@@ -1,9 +1,21 @@
-// Stand-in for the flash step of CameraX's Camera2CapturePipeline as the capture chain sees it (invented name app.camera.capture.FlashController): the stand-in camera has no flash unit, so the step is complete as soon as it is asked.
+// Stand-in for the flash steps of CameraX's FocusMeteringControl as the capture chain sees it (invented name app.camera.capture.FlashController): the stand-in camera has no flash unit or repeating request, so each step is complete as soon as it is asked.
 package app.camera.capture;
 
 import app.futures.Completer;
 
 public class FlashController {
+    /** Whether the AE mode for an external flash is on. */
+    public volatile boolean externalFlashAeMode;
+
+    /** enableExternalFlashAeMode(enable): with no repeating request to update, it takes effect at once. */
+    public app.async.PendingResult setActive(boolean enable) {
+        externalFlashAeMode = enable;
+        return app.core3.Futures.create(completer -> {
+            completer.set(null);
+            return "enableExternalFlashAeMode";
+        });
+    }
+
     public void complete(Completer completer) {
         completer.set(null);
     }

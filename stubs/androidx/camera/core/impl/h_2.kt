@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts, k = maxIntrinsicWidth) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
 package androidx.camera.core.impl
 
 import app.core2.PendingValue
@@ -38,7 +38,7 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
     }
 
     /** MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver). */
-    constructor(text: m4.h_2?, style: m4.p0_2?, placeholders: List<*>?, density: y4.c_2?, fontFamilyResolver: q4.h_2?) {
+    constructor(text: m4.h_2?, style: app.textlayout.FontFamilyRef?, placeholders: List<*>?, density: app.units.DensityInfo?, fontFamilyResolver: app.fonts.FontResolver?) {
         kind = -2
         H = text
         L = style
@@ -96,6 +96,12 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
 
     /** MultiParagraphIntrinsics.hasStaleResolvedFonts: the stand-in resolves no platform fonts, so none go stale. */
     fun c(): Boolean = false
+
+    /** MultiParagraphIntrinsics.maxIntrinsicWidth: the text's width laid out without wrapping (app.text.TextMeasurer measures it). */
+    fun k(): Float {
+        val measured = app.text.TextMeasurer.measure(app.text.TextMeasurer(Q as y4.c_2?), (H as m4.h_2).L, L as m4.p0_2, 0L, 0x20)
+        return (measured.c ushr 32).toFloat()
+    }
 
     override fun onCreateSuccess(description: SessionDescription) {
         created.complete(PendingValue(description))
