@@ -2,7 +2,7 @@
 // q4.a0_2, which extends it: family, weight, style, synthesis.
 package app.fonts;
 
-public abstract class TypefaceRequest {
+public abstract class TypefaceRequest implements app.layers.LayerSettings {
     public final FontFamilyBase fontFamily;
     public final FontWeightValue weight;
     public final int style;

@@ -28,7 +28,7 @@ public abstract class LazyFlowCache {
         dirty = lazy == empty;
         value = lazy;
         if (dirty) {
-            Object effect = new SuspendingCollector(state, shouldCountDown, null, 1);
+            Object effect = (fh.e_2) (s, c) -> new SuspendingCollector((p1.i_2) state, (q2.w0) shouldCountDown, 1).run((kotlin.coroutines.Continuation) c);
             composer.k0(effect);
             value = effect;
         }
