@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.ImeOptions (invented input.ImeOptionsValue): singleLine, capitalization,
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (invented input.ImeOptionsValue; also app.text.TextStyle): singleLine, capitalization,
 // autoCorrect, keyboardType, imeAction, hintLocales; DEFAULT.
 package input;
 
-public final class ImeOptionsValue {
+public final class ImeOptionsValue implements app.text.TextStyle {
     public static final ImeOptionsValue DEFAULT = new ImeOptionsValue(false, 0, true, 1, 1, intl.LocaleSet.EMPTY);
 
     public final boolean singleLine;

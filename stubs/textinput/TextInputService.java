@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (invented name textinput.TextInputService): the view it serves, its input method host (androidx.camera.core.impl.h_2: L = the view, M = the lazy InputMethodManager, Q = the keyboard controller's holder), the queued input commands and the frame callback that will process them.
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (invented name textinput.TextInputService; also app.text.TextConfig): the view it serves, its input method host (androidx.camera.core.impl.h_2: L = the view, M = the lazy InputMethodManager, Q = the keyboard controller's holder), the queued input commands and the frame callback that will process them.
 package textinput;
 
 import android.view.View;
 
-public class TextInputService {
+public class TextInputService implements app.text.TextConfig {
     public final View view;
     public final androidx.camera.core.impl.h_2 imeHost;
     public final s2.b_2<InputCommand> commandQueue = new s2.b_2<>(new InputCommand[16]);

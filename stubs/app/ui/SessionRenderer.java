@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
-// appendInlineContent, handed on to app.ui.z1_2, VisualTransformation's filterWithValidation (create), the text field's context-menu area (Render), which shows its content in place, and BasicText with an auto size (autoSizeText, renderLabel).
+// appendInlineContent, handed on to app.ui.z1_2, VisualTransformation's filterWithValidation (create), the text field's context-menu area (Render), which shows its content in place, BasicText with an auto size (autoSizeText, renderLabel), and CoreTextField's start/endInputSession (expandSheet, collapseSheet).
 package app.ui;
 
 public final class SessionRenderer {
@@ -37,6 +37,19 @@ public final class SessionRenderer {
 
     /** SelectionToolbarAndHandles(manager, show): the view host draws no handles or toolbar, so nothing is emitted. */
     public static void render(l2.t0_2 manager, boolean show, q2.q_2 composer, int changed) {
+    }
+
+    /** startInputSession(textInputService, state, value, imeOptions, offsetMapping) of CoreTextField: the focused field gets
+     *  an input session; the host's text view takes the typing itself, so the session tells no input method. */
+    public static void expandSheet(app.text.TextConfig textInputService, PlayerState state, app.text.field.AnnotatedString value,
+            app.text.TextStyle imeOptions, ChatView offsetMapping) {
+        state.selectionState = new r4.y_2() {
+        };
+    }
+
+    /** endInputSession(state) of CoreTextField: the field's input session ends. */
+    public static void collapseSheet(PlayerState state) {
+        state.selectionState = null;
     }
 
     /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */

@@ -55,6 +55,9 @@ class ActionLambda private constructor(
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c, d))
 
+    /** The text field's bring-into-view block (requester, value, field state, layout, offset mapping), a group of one body. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?) : this(BRING_INTO_VIEW, arrayOf(a, b, c, d, e))
+
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
         if (kind == 10) {
@@ -146,6 +149,8 @@ class ActionLambda private constructor(
                     .onSuccess { (c[2] as MutableState<Any?>).value = it.nameplatesList }
                     .onFailure { (c[1] as (Any?) -> Any?)(it.message ?: "Не получилось загрузить таблички") }
             }
+            // bringSelectionAreaIntoView: the requester (y1.b_2) has nothing to scroll, as the host shows every node.
+            BRING_INTO_VIEW -> {}
             else -> throw IllegalStateException("ActionLambda kind $kind")
         }
     }
@@ -156,5 +161,8 @@ class ActionLambda private constructor(
 
         /** The kind of the poll comment's producer, which PollSheetsKt makes without one. */
         const val POLL_COMMENT = -1
+
+        /** The kind of the text field's bring-into-view block, which SheetVisibilityCallback makes without one. */
+        const val BRING_INTO_VIEW = -2
     }
 }

@@ -7,7 +7,7 @@ import app.events.EventChannel;
 import app.functions.Function1;
 import app.sheet.SheetChange;
 import app.sheet.SheetChangeDetails;
-import app.text.AnnotatedString;
+import app.text.field.AnnotatedString;
 import app.text.TextConfig;
 import app.text.TextStyle;
 import app.dordalio.CallSetupState;
@@ -49,7 +49,7 @@ public final class SheetVisibilityCallback implements Function1 {
         // work.
         if (wasFocused != details.isExpanded()) {
             boolean isExpanded = details.isExpanded();
-            playerState.focused.setValue(Boolean.valueOf(isExpanded));
+            playerState.isFocused.setValue(Boolean.valueOf(isExpanded));
             boolean isFocused = playerState.isFocused();
             AnnotatedString annotatedString = this.text;
             ChatView chatView = this.chatView;
