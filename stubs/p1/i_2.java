@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated p1.i_2): the interactions emitted into it flow to its collectors.
 package p1;
 
-public class i_2 implements app.actions.ActionHolder, app.action.ActionHolder, interaction.InteractionSourceState, interaction.InteractionSink, interaction.InteractionTracker,
+public class i_2 implements app.actions.ActionHolder, app.action.ActionHolder, app.holder.ActionHolder, interaction.InteractionSourceState, interaction.InteractionSink, interaction.InteractionTracker,
         interaction.ActionHolder, interaction.InteractionSource, interactions.InteractionSource, interactions.ActionHolder {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

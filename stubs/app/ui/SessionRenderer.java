@@ -31,6 +31,17 @@ public final class SessionRenderer {
         n2.b2_2.text(text, modifier, style, composer);
     }
 
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox): as BasicTextField, whose singleLine is !softWrap.
+     */
+    public static void render(Object value, fh.c_2 onValueChange, app.actions.Modifier modifier, Object textStyle, Object visualTransformation,
+            fh.c_2 onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines, int minLines,
+            Object imeOptions, Object keyboardActions, boolean enabled, fh.f_2 decorationBox, app.state.Composer composer, int changed, int defaults) {
+        a2.u_2.b(value, onValueChange, c3.s_2.of(modifier), enabled, textStyle, null, (a2.b2_2) keyboardActions, !softWrap, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (q2.q_2) composer, changed, 0, 0);
+    }
+
     /** TextFieldCursorHandle(manager): the view host draws no handles, so nothing is emitted. */
     public static void render(l2.t0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
