@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Map;
 
-public interface m0_2 extends app.measure.MeasureResult {
+public interface m0_2 extends app.measure.MeasureResult, layout.MeasureOutcome {
     int getWidth();
 
     int getHeight();

@@ -3,8 +3,13 @@ package z3;
 
 import java.util.Map;
 
-public interface n0_2 extends y4.c_2, app.measure.MeasureScope {
+public interface n0_2 extends y4.c_2, app.measure.MeasureScope, layout.MeasureContext {
     y4.m getLayoutDirection();
+
+    @Override
+    default layout.MeasureOutcome layoutResult(int width, int height, Map alignmentLines, fh.c_2 placementBlock) {
+        return t(width, height, alignmentLines, placementBlock);
+    }
 
     /** layout(width, height, alignmentLines, placementBlock): placementBlock gets a PlacementScope. */
     default m0_2 t(int width, int height, Map<Object, Integer> alignmentLines, fh.c_2 placementBlock) {
