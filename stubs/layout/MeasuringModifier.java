@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier under an invented name (layout.MeasuringModifier): its measure is z3.x_2's.
+// Stand-in for androidx.compose.ui.layout.LayoutModifier under an invented name (layout.MeasuringModifier): a modifier element whose measure is z3.x_2's.
 package layout;
 
-public interface MeasuringModifier extends z3.x_2 {
+public interface MeasuringModifier extends z3.x_2, c3.s_2 {
     MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints);
 
     @Override
