@@ -359,7 +359,7 @@ public final class DispatchTask implements Runnable {
             PlayerImpl player = (PlayerImpl) first;
             PlaybackUpdate update = (PlaybackUpdate) second;
             // The update is applied only once every outstanding operation has acknowledged, that
-            // is, when pendingAcks reaches 0.
+            // is, when pendingOperations reaches 0.
             player.pendingOperations -= update.operationAcks;
             boolean callback = update.hasDiscontinuity;
             // A discontinuity from an intermediate update is remembered until the final update is
