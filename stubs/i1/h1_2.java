@@ -2,16 +2,33 @@
 package i1;
 
 public final class h1_2 {
-    private static final app.spec.SourceSpec SPLINE_FLOAT = new app.spec.SourceSpec() {
-    };
-
-    private static final j1.u_2 SPLINE = () -> SPLINE_FLOAT;
-
     private h1_2() {
     }
 
-    /** rememberSplineBasedDecay(): the platform's fling decay. */
+    /** rememberSplineBasedDecay(): the platform's fling decay at the composition's density, remembered per density. */
     public static j1.u_2 a(q2.q_2 composer) {
-        return SPLINE;
+        y4.c_2 density = (y4.c_2) composer.j(c4.u1_2.h);
+        boolean changed = composer.f(density);
+        Object remembered = composer.O();
+        if (changed || remembered == q2.m.a) {
+            remembered = new app.wrap.SpecWrapper(new SplineBasedDecay(density.getDensity()));
+            composer.k0(remembered);
+        }
+        return (j1.u_2) remembered;
+    }
+
+    /** SplineBasedFloatDecayAnimationSpec(density): a fling comes to rest where the platform's spline puts it. */
+    public static final class SplineBasedDecay implements app.spec.SourceSpec {
+        private final app.motion.DecayParams flingCalculator = new app.motion.DecayParams();
+
+        public SplineBasedDecay(float density) {
+            flingCalculator.friction = app.motion.ErrorReason.defaultFriction;
+            flingCalculator.deceleration = density * 386.0878f * 160.0f * 0.84f;
+        }
+
+        @Override
+        public float getTargetValue(float initialValue, float initialVelocity) {
+            return initialValue + flingCalculator.flingDistance(initialVelocity) * Math.signum(initialVelocity);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (obfuscated j1.u_2): how a fling slows down (flings end at once under the view host).
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (obfuscated j1.u_2): how a fling slows down and where it comes to rest.
 package j1;
 
 public interface u_2 {

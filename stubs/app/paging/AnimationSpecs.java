@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core specs and animations under an invented name (app.paging.AnimationSpecs): hands on to j1.d_2; e, g and animateAtOnce run an animation on a state, ending at once; k copies a state.
+// Stand-in for androidx.compose.animation.core specs and animations under an invented name (app.paging.AnimationSpecs): hands on to j1.d_2; e, g and animateAtOnce run an animation on a state, ending at once at its target (a decay's where it comes to rest); k copies a state.
 package app.paging;
 
 public final class AnimationSpecs {
@@ -91,9 +91,13 @@ public final class AnimationSpecs {
         return state;
     }
 
-    /** AnimationState<Float>.animateDecay(animationSpec, sequentialAnimation, block): a fling ends at once, where the state stands. */
+    /**
+     * AnimationState<Float>.animateDecay(animationSpec, sequentialAnimation, block): the decay ends at once, where it
+     * comes to rest from the state's value and velocity.
+     */
     public static void e(j1.k_2 state, j1.u_2 decaySpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
-        animateAtOnce(state, state.getValue(), block);
+        float target = decaySpec.getDelegate().getTargetValue(((Number) state.getValue()).floatValue(), state.velocityVector.value);
+        animateAtOnce(state, target, block);
     }
 
     /** AnimationState<Float>.animateTo(targetValue, animationSpec, sequentialAnimation, block). */
