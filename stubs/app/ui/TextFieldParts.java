@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextKt (invented app.ui.TextFieldParts): BasicText for a string and for an annotated string; the text node shows the text.
+// Stand-in for androidx.compose.foundation.text.BasicTextKt (invented app.ui.TextFieldParts): BasicText for a string and for an annotated string; the text node shows the text. CoreTextField's SelectionToolbarAndHandles and TextFieldCursorHandle, as the field's layout calls them under this name, hand on to app.ui.SessionRenderer.
 package app.ui;
 
 public final class TextFieldParts {
@@ -18,5 +18,15 @@ public final class TextFieldParts {
             fonts.FontResolver fontFamilyResolver, paint.ColorSource color, fh.c_2 onShowTranslation, runtime.ComposerState composer,
             int changed, int changed1) {
         n2.b2_2.text(text, modifier, style, (q2.q_2) composer);
+    }
+
+    /** SelectionToolbarAndHandles(manager, show). */
+    public static void selectionHandles(selection.SelectionController manager, boolean show, runtime.ComposerState composer, int changed) {
+        SessionRenderer.render((l2.t0_2) manager, show, (q2.q_2) composer, changed);
+    }
+
+    /** TextFieldCursorHandle(manager). */
+    public static void cursorHandle(selection.SelectionController manager, runtime.ComposerState composer, int changed) {
+        SessionRenderer.render((l2.t0_2) manager, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

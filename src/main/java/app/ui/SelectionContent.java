@@ -4,9 +4,9 @@ import checks.Checks;
 import compat.NodeKeyHelper;
 import functions.Callback1;
 import functions.Callback2;
-import input.OffsetMap;
+import r4.t_2;
 import lang.UnitValue;
-import layout.Coordinates;
+import z3.v_2;
 import app.actions.EmptyModifier;
 import modifier.ModifierChain;
 import app.actions.ModifierMaterializer;
@@ -26,21 +26,21 @@ import units.DensityInfo;
  */
 public final class SelectionContent implements Callback2 {
     public final SelectionController controller;
-    public final TextFieldStateHolder fieldState;
+    public final PlayerState fieldState;
     public final boolean enabled;
     public final fh.c_2 onResult;
-    public final OffsetMap offsetMap;
-    public final TextLayoutHelper layoutHelper;
+    public final t_2 offsetMap;
+    public final CreateCategoryCont layoutHelper;
     public final DensityInfo density;
     public final int sizeHint;
 
     public SelectionContent(
             SelectionController controller,
-            TextFieldStateHolder fieldState,
+            PlayerState fieldState,
             boolean enabled,
             fh.c_2 onResult,
-            OffsetMap offsetMap,
-            TextLayoutHelper layoutHelper,
+            t_2 offsetMap,
+            CreateCategoryCont layoutHelper,
             DensityInfo density,
             int sizeHint) {
         this.controller = controller;
@@ -62,10 +62,10 @@ public final class SelectionContent implements Callback2 {
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             DensityInfo densityInfo = this.density;
             int hint = this.sizeHint;
-            TextFieldStateHolder state = this.fieldState;
+            PlayerState state = this.fieldState;
             fh.c_2 onLayout = this.onResult;
-            OffsetMap mapping = this.offsetMap;
-            TextLayoutHelper helper = this.layoutHelper;
+            t_2 mapping = this.offsetMap;
+            CreateCategoryCont helper = this.layoutHelper;
             // The measure policy for the node is built from the field state, callback, offset map,
             // layout helper, density and size hint.
             LocationHolder locationHolder =
@@ -92,12 +92,12 @@ public final class SelectionContent implements Callback2 {
             }
             ComposerSupport.applySet(UiNodeSetters.SET_MODIFIER, materialized, composer);
             composer.end(true);
-            HandleState handleState = state.handleState();
-            HandleState none = HandleState.None;
+            a2.q1_2 handleState = state.getPageState();
+            a2.q1_2 none = a2.q1_2.None;
             boolean isEnabled = this.enabled;
             // Handles show only while a handle is active, the layout is attached and the field is enabled.
-            if (handleState != none && state.layoutCoordinates() != null) {
-                Coordinates coordinates = state.layoutCoordinates();
+            if (handleState != none && state.getValidLayout() != null) {
+                v_2 coordinates = state.getValidLayout();
                 // The coordinates are read a second time after the null test. requireNonNull
                 // throws if that second read returns null.
                 Checks.requireNonNull(coordinates);
@@ -113,7 +113,7 @@ public final class SelectionContent implements Callback2 {
             TextFieldParts.selectionHandles(selection, showHandles, composer, 0);
             // Reads handleState again. The cursor handle needs the Cursor state and an enabled
             // field, and does not check attachment.
-            if (state.handleState() == HandleState.Cursor && isEnabled) {
+            if (state.getPageState() == a2.q1_2.Cursor && isEnabled) {
                 composer.startReplaceGroup(-714666198);
                 TextFieldParts.cursorHandle(selection, composer, 0);
                 composer.end(false);
