@@ -11,7 +11,9 @@ public final class h1_2 {
         boolean changed = composer.f(density);
         Object remembered = composer.O();
         if (changed || remembered == q2.m.a) {
-            remembered = new app.wrap.SpecWrapper(new SplineBasedDecay(density.getDensity()));
+            // The fling calculator at this density (kind 24) wrapped as a decay spec (kind 18), as the first-commit holder builds them.
+            app.motion.DecayParams flingCalculator = (app.motion.DecayParams) new app.version.TypedHolder(density).value;
+            remembered = new app.version.TypedHolder(new SplineBasedDecay(flingCalculator)).value;
             composer.k0(remembered);
         }
         return (j1.u_2) remembered;
@@ -19,11 +21,10 @@ public final class h1_2 {
 
     /** SplineBasedFloatDecayAnimationSpec(density): a fling comes to rest where the platform's spline puts it. */
     public static final class SplineBasedDecay implements app.spec.SourceSpec {
-        private final app.motion.DecayParams flingCalculator = new app.motion.DecayParams();
+        private final app.motion.DecayParams flingCalculator;
 
-        public SplineBasedDecay(float density) {
-            flingCalculator.friction = app.motion.ErrorReason.defaultFriction;
-            flingCalculator.deceleration = density * 386.0878f * 160.0f * 0.84f;
+        public SplineBasedDecay(app.motion.DecayParams flingCalculator) {
+            this.flingCalculator = flingCalculator;
         }
 
         @Override

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class GestureFlingBehaviorTest {
     @Test
     fun aFlingWhoseDecayReachesTheOffsetTakesTheDecay() {
-        val decay = i1.h1_2.SplineBasedDecay(1f)
+        val decay = i1.h1_2.SplineBasedDecay(app.version.TypedHolder(y4.d_2(1f, 1f)).value as app.motion.DecayParams)
         val behavior = GestureFlingBehavior(CacheHolder(), SpecWrapper(decay), spring())
         var scrolled = 0f
         val scope = object : LazyItemContent {
