@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as its producer makes it (invented app.pointer.PointerChange, a v3.r_2, which keeps the position, consumption, uptime, pressed states and history).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as its producer makes it (invented app.pointer.PointerChange, a v3.r_2, which keeps the id (a), type (i), position, consumption, uptime, pressed states and history).
 package app.pointer;
 
 import java.util.List;
 
 public class PointerChange extends v3.r_2 {
-    public final long id;
     public final float pressure;
     public final long previousUptime;
     public final long previousPosition;
-    public final int type;
     public final long scrollDelta;
     public final long originalEventPosition;
 
@@ -16,14 +14,12 @@ public class PointerChange extends v3.r_2 {
         super(position);
         this.a = id;
         this.i = type;
-        this.id = id;
         this.uptime = uptime;
         this.pressed = pressed;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
-        this.type = type;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
