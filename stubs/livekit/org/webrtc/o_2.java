@@ -3,14 +3,13 @@ package livekit.org.webrtc;
 
 import android.content.Context;
 
-public class o_2 implements v2_2 {
+public class o_2 extends a0_2 {
     public final Context context;
-    public final String cameraName;
     public final camera.HomeScreen eventsHandler;
 
     public o_2(Context context, String cameraName, camera.HomeScreen eventsHandler) {
+        super(cameraName);
         this.context = context;
-        this.cameraName = cameraName;
         this.eventsHandler = eventsHandler;
     }
 }
