@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class CameraImpl implements app.camera.capture.CameraHandle {
+public class CameraImpl implements app.camera.capture.CameraHandle, androidx.camera.core.impl.i0_2 {
     /** Camera2CameraImpl.StateCallback: schedules the camera's reopen after a device error. */
     public static class StateCallback {
         public final CameraImpl camera;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.processing.SurfaceProcessorNode.OutConfig (obfuscated m0.m): one output of a surface processor node.
+// Stand-in for androidx.camera.core.processing.SurfaceEdge (obfuscated m0.m): the stream between two processing nodes (the input a SurfaceProcessorNode resends its outputs from).
 package m0;
 
-public final class m {
+public class m {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts, k = maxIntrinsicWidth) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), and H L M Q T its shared fields.
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts, k = maxIntrinsicWidth) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), CameraX's DualSurfaceProcessorNode (F = createAndSendSurfaceOutput), and H L M Q T its shared fields.
 package androidx.camera.core.impl
 
 import app.core2.PendingValue
@@ -101,6 +101,13 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
     fun k(): Float {
         val measured = app.text.TextMeasurer.measure(app.text.TextMeasurer(Q as y4.c_2?), (H as m4.h_2).L, L as m4.p0_2, 0L, 0x20)
         return (measured.c ushr 32).toFloat()
+    }
+
+    /**
+     * DualSurfaceProcessorNode.createAndSendSurfaceOutput(primaryCamera, secondaryCamera, primaryInput, secondaryInput,
+     * output), run again when an output edge is invalidated. The stand-in camera has no surface processor, so nothing is sent.
+     */
+    fun F(primaryCamera: i0_2?, secondaryCamera: i0_2?, primaryInput: app.dispatch4.ConfigValue?, secondaryInput: app.dispatch4.ConfigValue?, output: Map.Entry<*, *>?) {
     }
 
     override fun onCreateSuccess(description: SessionDescription) {
