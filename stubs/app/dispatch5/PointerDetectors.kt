@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' DragGestureDetectorKt and TapGestureDetectorKt members on the pointer
-// scope, under the obfuscated names R8 merged them as (app.dispatch5: c awaitFirstDown, b/h the vertical touch slop and
-// drag, d/k the horizontal ones, h also waitForUpOrCancellation, f launchAwaitingReset). The scope is v3.d0_2, the
+// scope, under the obfuscated names R8 merged them as (app.dispatch5: c awaitFirstDown, b/h the horizontal touch slop and
+// drag, d/k the vertical ones (the viewer's swipe down runs on d/k), h also waitForUpOrCancellation, f launchAwaitingReset). The scope is v3.d0_2, the
 // changes v3.r_2 (each a PointerInputChange).
 @file:JvmName("PointerDetectors")
 
@@ -22,19 +22,19 @@ suspend fun v3.d0_2.c(requireUnconsumed: Boolean = true): v3.r_2 = awaitFirstDow
 /** waitForUpOrCancellation(pass): the up change, or null when the press was cancelled. */
 suspend fun v3.d0_2.h(pass: PointerEventPass): v3.r_2? = waitForUpOrCancellation(pass)
 
-/** awaitVerticalTouchSlopOrCancellation(pointerId, pointerType, onTouchSlopReached). */
-suspend fun v3.d0_2.b(pointerId: Long, pointerType: Int, onTouchSlopReached: (v3.r_2, Float) -> Unit): v3.r_2? =
-    awaitAxisSlop(pointerId, onTouchSlopReached) { it.y }
-
 /** awaitHorizontalTouchSlopOrCancellation(pointerId, pointerType, onTouchSlopReached). */
-suspend fun v3.d0_2.d(pointerId: Long, pointerType: Int, onTouchSlopReached: (v3.r_2, Float) -> Unit): v3.r_2? =
+suspend fun v3.d0_2.b(pointerId: Long, pointerType: Int, onTouchSlopReached: (v3.r_2, Float) -> Unit): v3.r_2? =
     awaitAxisSlop(pointerId, onTouchSlopReached) { it.x }
 
-/** verticalDrag(pointerId, onDrag): true when the pointer lifted, false when the drag was lost or not taken. */
-suspend fun v3.d0_2.h(pointerId: Long, onDrag: (v3.r_2) -> Unit): Boolean = axisDrag(pointerId, onDrag) { it.y }
+/** awaitVerticalTouchSlopOrCancellation(pointerId, pointerType, onTouchSlopReached). */
+suspend fun v3.d0_2.d(pointerId: Long, pointerType: Int, onTouchSlopReached: (v3.r_2, Float) -> Unit): v3.r_2? =
+    awaitAxisSlop(pointerId, onTouchSlopReached) { it.y }
 
-/** horizontalDrag(pointerId, onDrag). */
-suspend fun v3.d0_2.k(pointerId: Long, onDrag: (v3.r_2) -> Unit): Boolean = axisDrag(pointerId, onDrag) { it.x }
+/** horizontalDrag(pointerId, onDrag): true when the pointer lifted, false when the drag was lost or not taken. */
+suspend fun v3.d0_2.h(pointerId: Long, onDrag: (v3.r_2) -> Unit): Boolean = axisDrag(pointerId, onDrag) { it.x }
+
+/** verticalDrag(pointerId, onDrag). */
+suspend fun v3.d0_2.k(pointerId: Long, onDrag: (v3.r_2) -> Unit): Boolean = axisDrag(pointerId, onDrag) { it.y }
 
 /** launchAwaitingReset(resetJob, block): the block starts once the press scope's reset is done. */
 fun f(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =

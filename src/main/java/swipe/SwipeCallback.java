@@ -1,19 +1,13 @@
 package swipe;
 
-/** The swipe's callbacks into its tracker; kind 0 is onDrag (change, vertical move), kind 1 onEnd. */
-public final class SwipeCallback implements fh.e_2, fh.a_2 {
+/** The swipe's ends into its tracker: kind 0 when the finger lifts, kind 1 when the gesture is lost. */
+public final class SwipeCallback implements fh.a_2 {
     private final SwipeTracker tracker;
     private final int kind;
 
     public SwipeCallback(SwipeTracker tracker, int kind) {
         this.tracker = tracker;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object k(Object change, Object dy) {
-        this.tracker.drag(((Number) dy).floatValue());
-        return qg.a0_2.a;
     }
 
     @Override

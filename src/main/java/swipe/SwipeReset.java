@@ -1,7 +1,7 @@
 package swipe;
 
-/** A lost swipe (kind 0): the viewer goes back to its place. */
-public final class SwipeReset implements fh.a_2 {
+/** The swipe's drag (kind 0): the viewer follows the finger down by each vertical move, never above its place. */
+public final class SwipeReset implements fh.e_2 {
     private final runtime.ValueHolder offset;
     private final int kind;
 
@@ -11,8 +11,8 @@ public final class SwipeReset implements fh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.offset.setValue(0f);
+    public final Object k(Object change, Object dy) {
+        this.offset.setValue(Math.max(0f, ((Number) this.offset.getValue()).floatValue() + ((Number) dy).floatValue()));
         return qg.a0_2.a;
     }
 }

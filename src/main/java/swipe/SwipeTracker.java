@@ -1,9 +1,9 @@
 package swipe;
 
 /**
- * Swipe-down-to-close of a full-screen viewer (PointerGestureHandler kind 3): the viewer follows
- * the finger down (never above its place); on release it closes once it moved at least distance,
- * otherwise it goes back. dragging is true while the finger is down.
+ * Swipe-down-to-close of a full-screen viewer (PointerGestureHandler kind 3): when the swipe ends
+ * (lifted or lost) it is no longer dragging, and the viewer closes once it moved at least
+ * distance, otherwise it goes back.
  */
 public final class SwipeTracker {
     private final float distance;
@@ -21,12 +21,7 @@ public final class SwipeTracker {
         this.offset = offset;
     }
 
-    /** The finger moved down by dy pixels (up when negative). */
-    final void drag(float dy) {
-        this.offset.setValue(Math.max(0f, ((Number) this.offset.getValue()).floatValue() + dy));
-    }
-
-    /** The finger lifted. */
+    /** The swipe ended. */
     final void end() {
         this.dragging.setValue(Boolean.FALSE);
         if (((Number) this.offset.getValue()).floatValue() >= this.distance) {

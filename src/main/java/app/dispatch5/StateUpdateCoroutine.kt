@@ -1,7 +1,7 @@
 package app.dispatch5
 
 import app.ui.a_2
-import app.drag.DragController
+import sheets.SheetStateAction as DragController
 import app.effects.PressEffect
 import i3.b_2
 import app.paging.f1_2
