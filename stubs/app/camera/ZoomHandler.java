@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.camera2.internal.ZoomControl.ZoomImpl (invented app.camera.ZoomHandler), the members its implementations here override: the zoom range, the request options a zoom adds (addRequestOption) and each capture result (onCaptureResult).
+// Stand-in for androidx.camera.camera2.internal.ZoomControl.ZoomImpl (invented app.camera.ZoomHandler), the members its implementations here override: the zoom range, the request options a zoom adds (addRequestOption), each capture result (onCaptureResult) and resetZoom.
 package app.camera;
 
 import android.hardware.camera2.TotalCaptureResult;
@@ -13,4 +13,7 @@ public interface ZoomHandler {
 
     /** onCaptureResult(result). */
     void onCaptureCompleted(TotalCaptureResult result);
+
+    /** resetZoom(). */
+    void onEnd();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.GlTextureInfo (invented name app.gl.texture.TextureFrame): a texture, the framebuffer it is attached to, and its size.
 package app.gl.texture;
 
-public final class TextureFrame {
+public class TextureFrame {
     public final int texId;
     public final int fboId;
     public final int width;
