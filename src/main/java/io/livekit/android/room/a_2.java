@@ -38,9 +38,6 @@ public class a_2 {
     /** reliableDataChannel, lossyDataChannel */
     public livekit.org.webrtc.DataChannel w;
     public livekit.org.webrtc.DataChannel x;
-    /** reliableDataChannelSub, lossyDataChannelSub: the channels the server opens on the subscriber connection. */
-    public livekit.org.webrtc.DataChannel reliableDataChannelSub;
-    public livekit.org.webrtc.DataChannel lossyDataChannelSub;
 
     /** makeRTCConfig(joinResponse or reconnectResponse, connectOptions): the plain peer connection needs no ICE servers. */
     public static livekit.org.webrtc.PeerConnection.RTCConfiguration c(a_2 engine, app.core2.ValueHolder response, pf.a_2 connectOptions) {
