@@ -9,7 +9,7 @@ public class g0_2 {
     public final q4.r_2 c;
     public final q4.n_2 d;
     public final q4.o_2 e;
-    public final Object f;
+    public final app.fonts.FontFamilyBase f;
     public final String g;
     public final long h;
     public final Object i;
@@ -30,7 +30,7 @@ public class g0_2 {
         this.c = fontWeight;
         this.d = (q4.n_2) fontStyle;
         this.e = (q4.o_2) fontSynthesis;
-        this.f = fontFamily;
+        this.f = (app.fonts.FontFamilyBase) fontFamily;
         this.g = fontFeatureSettings;
         this.h = (mask & 0x80) != 0 ? y4.o_2.c : letterSpacing;
         this.i = baselineShift;

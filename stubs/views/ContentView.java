@@ -81,6 +81,7 @@ public class ContentView extends FrameLayout {
                 c4.u1_2.l.provides((feedback.FeedbackPerformer) type -> self.performHapticFeedback(type)),
                 c4.u1_2.e.provides(new c4.j_2(context)),
                 c4.u1_2.s.provides(root.o0),
+                app.tasks.CompositionLocals.LocalFontResolver.provides(new q4.j_2(context)),
             };
             q2.b_2.b(values, userContent, (q2.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.fonts.FontFamilyBase); the families are q4.l_2, which implements it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (invented app.fonts.FontFamilyBase); the families (q4.l_2, GenericFamily, DefaultFamily) implement it.
 package app.fonts;
 
-public interface FontFamilyBase {
+public interface FontFamilyBase extends app.layers.FontStyleValue {
 }

@@ -7,4 +7,7 @@ public interface PointerEvent {
 
     /** Dp.toPx. */
     float toPx(float dp);
+
+    /** Int.toDp. */
+    float toDp(int px);
 }

@@ -2,4 +2,6 @@
 package app.textstyle;
 
 public interface Constraints {
+    /** The direction's ordinal (0 Ltr, 1 Rtl). */
+    int ordinal();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text InlineTextContentKt and ContextMenuArea under an invented name (app.ui.SessionRenderer):
-// appendInlineContent, handed on to app.ui.z1_2, VisualTransformation's filterWithValidation (create), the text field's context-menu area (Render), which shows its content in place, BasicText with an auto size (autoSizeText, renderLabel), and CoreTextField's start/endInputSession (expandSheet, collapseSheet).
+// appendInlineContent, handed on to app.ui.z1_2, VisualTransformation's filterWithValidation (create), the text field's context-menu area (Render), which shows its content in place, BasicText with an auto size (autoSizeText, renderLabel), CoreTextField's start/endInputSession (expandSheet, collapseSheet) and HeightInLinesModifier's validateMinMaxLines (checkLines).
 package app.ui;
 
 public final class SessionRenderer {
@@ -66,5 +66,15 @@ public final class SessionRenderer {
     /** ContextMenuArea(manager, content): the view host opens no context menus, so the content is composed in place. */
     public static void Render(c3.s_2 modifier, l2.t0_2 manager, y2.c_2 content, q2.q_2 composer, int changed) {
         content.k(composer, 0);
+    }
+
+    /** validateMinMaxLines(minLines, maxLines): both above zero and minLines not above maxLines. */
+    public static void checkLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must be above zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " is above maxLines " + maxLines);
+        }
     }
 }

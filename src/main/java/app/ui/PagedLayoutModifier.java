@@ -15,7 +15,7 @@ import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.StateValue;
 import app.tasks.CompositionLocals;
-import app.text.model.FontFamilyRef;
+import app.textstyle.FontFamilyRef;
 import app.text.model.MessageIdFactory;
 import app.text.model.SpanStyle;
 
@@ -57,20 +57,20 @@ public final class PagedLayoutModifier implements app.functions.Function3 {
             rememberedValue = MessageIdFactory.resolve(fontFamilyRef, constraints);
             composer.updateRememberedValue(rememberedValue);
         }
-        FontFamilyRef fontFamilyRef2 = (FontFamilyRef) rememberedValue;
+        m4.p0_2 fontFamilyRef2 = (m4.p0_2) rememberedValue;
         boolean changed = composer.changedInstance(fontResolver) | composer.changedInstance(fontFamilyRef2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == empty) {
-            SpanStyle spanStyle = fontFamilyRef2.style;
-            FontStyleValue fontStyleValue = spanStyle.fontStyle;
-            FontWeight fontWeight = spanStyle.fontWeight;
+            m4.g0_2 spanStyle = fontFamilyRef2.a;
+            FontStyleValue fontStyleValue = spanStyle.f;
+            FontWeight fontWeight = spanStyle.c;
             if (fontWeight == null) {
                 fontWeight = FontWeight.NORMAL;
             }
-            FontVariation fontVariation = spanStyle.fontVariation;
-            int i3 = fontVariation != null ? fontVariation.value : 0;
-            LetterSpacing letterSpacing = spanStyle.letterSpacing;
-            int i4 = letterSpacing != null ? letterSpacing.value : 65535;
+            FontVariation fontVariation = spanStyle.d;
+            int i3 = fontVariation != null ? fontVariation.a : 0;
+            LetterSpacing letterSpacing = spanStyle.e;
+            int i4 = letterSpacing != null ? letterSpacing.a : 65535;
             rememberedValue2 = ((FontResolverImpl) fontResolver).resolve(fontStyleValue, fontWeight, i3, i4);
             composer.updateRememberedValue(rememberedValue2);
         }
