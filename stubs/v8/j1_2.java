@@ -8,6 +8,9 @@ public class j1_2 {
         }
 
         void onError(l_2 composition, p0_2 result, n0_2 exception);
+
+        default void onFallbackApplied(l_2 composition, app.export.FrameResult originalRequest, app.export.FrameResult fallbackRequest) {
+        }
     }
 
     /** The looper the Transformer was built on; it is used from that thread only. */

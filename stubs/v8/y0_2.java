@@ -1,7 +1,10 @@
-// Stand-in for androidx.media3.transformer.MuxerWrapper (obfuscated v8.y0_2): the output path, muxer factory and listener of an export, its mode, output format and whether it drops samples before the first video frame.
+// Stand-in for androidx.media3.transformer.MuxerWrapper (obfuscated v8.y0_2): the output path, muxer factory and listener of an export, its mode, output format and whether it drops samples before the first video frame; startDelay is its MAX_TRACK_WRITE_AHEAD_US.
 package v8;
 
 public final class y0_2 {
+    /** MAX_TRACK_WRITE_AHEAD_US: how far one track may be written ahead of the others (500 ms). */
+    public static final long startDelay = r6.c0_2.msToUs(500L);
+
     public final Object outputPath;
     public final Object muxerFactory;
     public final Object listener;

@@ -14,12 +14,13 @@ public class Camera2Control extends v.i_2 {
     /** The camera's sequential executor, which the control's work runs on. */
     public final app.executor.Executor executor;
     /** FocusMeteringControl's flash steps. */
-    public final FlashController flashController = new FlashController();
+    public final FlashController flashController;
     /** Whether the torch is on (the stand-in camera has no torch to light). */
     public volatile boolean torchEnabled;
 
     public Camera2Control(app.executor.Executor executor) {
         this.executor = executor;
+        this.flashController = new FlashController(executor);
     }
 
     /** addCaptureResultListener: on the executor, the listener joins those told of each capture result. */

@@ -4,6 +4,8 @@ package app.camera.capture;
 import app.futures.Completer;
 
 public class FlashController {
+    /** The camera's executor, which the AE precapture trigger runs on. */
+    public final app.executor.Executor executor;
     /** Whether the AE mode for an external flash is on. */
     public volatile boolean externalFlashAeMode;
 
@@ -16,6 +18,11 @@ public class FlashController {
         });
     }
 
+    public FlashController(app.executor.Executor executor) {
+        this.executor = executor;
+    }
+
+    /** triggerAePrecapture(completer): with no repeating request to carry the trigger, it is done at once. */
     public void complete(Completer completer) {
         completer.set(null);
     }
