@@ -67,7 +67,7 @@ import app.runtime.ComposerKeys;
 import app.runtime.CompositionLocalKey;
 import app.runtime.StaticLocalKey;
 
-import serial.descriptor.BuiltSerialDescriptor;
+import serial.descriptor.PluginGeneratedSerialDescriptor2;
 import kotlinx.serialization.descriptors.StructureKind;
 import serial.descriptor.SerialDescriptorBuilder;
 
@@ -169,7 +169,7 @@ public final class LazyProvider implements Callback {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
-                    return new BuiltSerialDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayLists.asList(descriptors), builder);
+                    return new PluginGeneratedSerialDescriptor2("kotlin.Unit", kind, builder.elementNames.size(), ArrayLists.asList(descriptors), builder);
                 }
                 case 11: {
                     Iterator iterator;

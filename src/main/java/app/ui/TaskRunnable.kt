@@ -93,7 +93,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
                 Unit
             }
             6 -> { androidx.lifecycle.r0_2.f(value as androidx.lifecycle.c1_2) }
-            7 -> { val flow = value as di.f_2; fi.l0_2.d(flow, flow.j) }
+            7 -> { val flow = value as serial.descriptor.PluginGeneratedSerialDescriptor2; fi.l0_2.d(flow, flow.typeParameterDescriptors) }
             8 -> {
                 val owner = value as e9.e_2
                 owner.g().a(e9.b_2(owner, 0))

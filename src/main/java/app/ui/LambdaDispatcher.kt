@@ -61,8 +61,8 @@ import serial.descriptor.PluginGeneratedSerialDescriptor
 import layers.RenderLayer
 import layout.LayoutCoords
 import menu.MenuItems
-import messages.Message
-import messages.ReadState
+import app.chat4.ChatMessage as Message
+import app.chat4.ChatSummary as ReadState
 import mime.MimeTypeUtil
 import node.LayerRecordAction
 import node.LayoutDrawScope
@@ -268,10 +268,10 @@ class LambdaDispatcher(val tag: Int, val captured: Any?) : (Any?) -> Any? {
             val readState = captured as ReadState?
             val message = arg as Message
             val isRead: Boolean
-            // A message counts as read only when it is counted, a read state exists and 1 <= id <=
+            // A message counts as read only when it is outgoing, a read state exists and 1 <= id <=
             // lastReadId. With lastReadId 40, id 40 is read, while ids 41 and 0 are not.
-            if (message.counted && readState != null) {
-                val lastReadId = readState.lastReadId
+            if (message.out && readState != null) {
+                val lastReadId = readState.readOutboxMaxId
                 val id = message.id
                 isRead = 1L <= id && id <= lastReadId
             } else {
