@@ -113,6 +113,7 @@ object FeedbackReporter {
     }
 
     /** Sends one problem report on the IO dispatcher. */
+    @JvmName("sendFeedback")
     suspend fun sendFeedback(
         http: s_2,
         server: String,

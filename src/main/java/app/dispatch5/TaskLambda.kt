@@ -485,7 +485,7 @@ class TaskLambda : ContinuationImpl, Function2 {
                 // throwOnFailure rethrows at stage 1 and refresh is skipped.
                 firstArg = null
                 stage = 2
-                if (ServerActions.refresh(this) === suspended) {
+                if (ServerActions.prefetchServerData(this) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE

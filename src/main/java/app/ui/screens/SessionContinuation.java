@@ -27,13 +27,13 @@ public final class SessionContinuation extends SuspendStep {
         this.handler = linkOpenHandler;
     }
 
-    // Stores the resumed value, flags the resumption and re-enters openLink.
+    // Stores the resumed value, flags the resumption and re-enters n (the handler's emit).
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is OR-ed in, so the lower bits of resumeState are kept for openLink to
+        // The sign bit is OR-ed in, so the lower bits of resumeState are kept for n to
         // read.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.handler.openLink(null, this);
+        return this.handler.n(null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class ResumingContinuation extends wg.c_2 {
         this.result = obj;
         // Sets the sign bit so the re-entered call sees a resumption, then passes itself back.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.call(0L, null, null, null, false, null, this);
+        return this.owner.createChannel(0L, null, null, null, false, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls showDialog again with every captured argument. The int passed to invoke is read and then
+ * Calls textInputDialog again with every captured argument. The int passed to invoke is read and then
  * ignored.
  */
 public final class ContentRenderer implements Function2 {
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
         // The stored changed value goes to H with bit 1 set, so changed = 4 gives H(5). defaults
         // is passed through unchanged.
         int n = q2.b_2.H(this.changed | 1);
-        ChatScreensKt.showDialog(this.title, this.subtitle, this.body, this.primaryLabel, this.secondaryLabel, this.onClick, this.content, composer, n, this.defaults);
+        ChatScreensKt.textInputDialog(this.title, this.subtitle, this.body, this.primaryLabel, this.secondaryLabel, this.onClick, this.content, composer, n, this.defaults);
         return Unit.INSTANCE;
     }
 }
