@@ -16,11 +16,11 @@ public final class OnboardingContinuation extends wg.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws AuthException {
+    public final Object q(Object obj) throws app.net.api.CaptchaRequiredException {
         this.result = obj;
         // Setting the top bit of label marks this continuation as resumed before re-entering
         // submitWithCaptcha with itself.
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.submitWithCaptcha(this.viewModel, null, false, this);
+        return this.viewModel.submitWithCaptcha(null, false, this);
     }
 }

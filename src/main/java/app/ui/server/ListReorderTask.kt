@@ -96,7 +96,7 @@ internal class ListReorderTask(
           val current = items.map { it.name }
           // The current names are compared against the resolved saved order, so an unchanged order
           // is not written.
-          val saved = resolveTabOrder(order.value).map { it.name }
+          val saved = resolveTabs(order.value).map { it.name }
           // сохраняем, только если порядок изменился
           if (current != saved) {
             app.settings.saveTabOrder(current)
