@@ -5,7 +5,7 @@ public final class e_2 {
     /** The value shown. */
     public final r4.t_2 g0;
     /** The field's state. */
-    public final app.ui.d2_2 h0;
+    public final app.ui.PlayerState h0;
     /** enabled. */
     public final boolean i0;
     /** The offset mapping between the text and the text shown. */
@@ -13,7 +13,7 @@ public final class e_2 {
     /** The selection manager. */
     public final l2.t0_2 k0;
 
-    public e_2(r4.t_2 value, app.ui.d2_2 state, boolean enabled, app.ui.z3_2 offsetMapping, l2.t0_2 manager) {
+    public e_2(r4.t_2 value, app.ui.PlayerState state, boolean enabled, app.ui.z3_2 offsetMapping, l2.t0_2 manager) {
         this.g0 = value;
         this.h0 = state;
         this.i0 = enabled;

@@ -16,16 +16,16 @@ public final class l0_2 {
     /** The value the selection started from. */
     public final r4.t_2 h;
     /** layoutResultProxy. */
-    public final app.ui.p3_2 i;
+    public final app.ui.Viewport i;
     private final long originalSelection;
 
-    public l0_2(r4.t_2 currentValue, app.ui.p3_2 layoutResultProxy, y0_2 state) {
+    public l0_2(r4.t_2 currentValue, app.ui.Viewport layoutResultProxy, y0_2 state) {
         this.h = currentValue;
         this.g = currentValue.a;
         this.f = currentValue.b;
         this.originalSelection = currentValue.b;
         this.i = layoutResultProxy;
-        this.c = layoutResultProxy == null ? null : layoutResultProxy.a;
+        this.c = layoutResultProxy == null ? null : layoutResultProxy.grid;
         this.e = state;
     }
 
@@ -89,7 +89,7 @@ public final class l0_2 {
     }
 
     /** jumpByPagesOffset(proxy, pages): the whole text is one page, so a page up goes to the start and down to the end. */
-    public int h(app.ui.p3_2 layoutProxy, int pages) {
+    public int h(app.ui.Viewport layoutProxy, int pages) {
         return pages < 0 ? 0 : text().length();
     }
 

@@ -5,7 +5,7 @@ public class t0_2 implements selection.SelectionController {
     /** onValueChange of the field's offsets (takes an Integer offset). */
     public final fh.c_2 b;
     /** state: the field's state, null before it is composed. */
-    public a2.d2_2 d;
+    public app.ui.PlayerState d;
     /** editable. */
     public final q2.w0 l = q2.b_2.w(Boolean.TRUE);
     /** draggingHandle (a2.p1_2), null while no handle is dragged. */
@@ -31,7 +31,7 @@ public class t0_2 implements selection.SelectionController {
 
     /** transformedText: the text shown, null before the field is composed. */
     public m4.h_2 l() {
-        return d == null ? null : d.a.a;
+        return d == null ? null : d.owner.text;
     }
 
     /** currentDragPosition, null while nothing is dragged. */
@@ -41,7 +41,7 @@ public class t0_2 implements selection.SelectionController {
 
     /** The field has focus (its state says so). */
     public boolean j() {
-        return d != null && d.b();
+        return d != null && d.isFocused();
     }
 
     /** Starts a selection at the position: it becomes the current drag position. */
@@ -57,7 +57,7 @@ public class t0_2 implements selection.SelectionController {
     /** setHandleState. */
     public void p(a2.q1_2 handleState) {
         if (d != null) {
-            d.k.setValue(handleState);
+            d.pageState.setValue(handleState);
         }
     }
 

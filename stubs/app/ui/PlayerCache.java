@@ -14,4 +14,11 @@ public class PlayerCache {
             keyboardController.hide();
         }
     }
+
+    /** runAction(imeAction) with its result, as a key command asks: whether a keyboard action of the caller's handled it;
+     * the field is given none, so the default action runs and the key goes on. */
+    public boolean b(int imeAction) {
+        runAction(imeAction);
+        return false;
+    }
 }

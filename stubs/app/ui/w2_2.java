@@ -3,7 +3,7 @@ package app.ui;
 
 public final class w2_2 {
     /** state. */
-    public final d2_2 a;
+    public final PlayerState a;
     /** selectionManager. */
     public final l2.t0_2 b;
     /** singleLine. */
@@ -17,7 +17,7 @@ public final class w2_2 {
     /** The editor (EditProcessor) the commands change. */
     public final m9.i_2 processor;
 
-    public w2_2(d2_2 state, l2.t0_2 selectionManager, m9.i_2 processor, boolean singleLine, y3_2 undoManager, fh.c_2 onValueChange, int imeAction) {
+    public w2_2(PlayerState state, l2.t0_2 selectionManager, m9.i_2 processor, boolean singleLine, y3_2 undoManager, fh.c_2 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.processor = processor;

@@ -139,13 +139,13 @@ public final class ActionCallable implements fh.a_2 {
                                     offsetBits = selection >> 32;
                                 }
                                 int offset = (int) offsetBits;
-                                a2.d2_2 fieldState = selectionManager.d;
+                                app.ui.PlayerState fieldState = selectionManager.d;
                                 if (fieldState != null) {
-                                    a2.p3_2 layoutResult = fieldState.d();
+                                    app.ui.Viewport layoutResult = fieldState.getSelectedItem();
                                     if (layoutResult != null) {
-                                        a2.d2_2 currentFieldState = selectionManager.d;
+                                        app.ui.PlayerState currentFieldState = selectionManager.d;
                                         if (currentFieldState != null) {
-                                            m4.h_2 fieldText = currentFieldState.a.a;
+                                            m4.h_2 fieldText = currentFieldState.owner.text;
                                             if (fieldText != null) {
                                                 selectionManager.b.b(Integer.valueOf(offset));
                                                 // Clamped to the text length so a selection offset
@@ -153,8 +153,8 @@ public final class ActionCallable implements fh.a_2 {
                                                 int coercedOffset = rb.ef_2.d(offset, 0, fieldText.L.length());
                                                 // Only the x of the drag is kept; the y is taken
                                                 // from the line below.
-                                                float dragX = Float.intBitsToFloat((int) (layoutResult.d(rawPosition) >> 32));
-                                                m4.l0_2 layout = layoutResult.a;
+                                                float dragX = Float.intBitsToFloat((int) (layoutResult.snapToStart(rawPosition) >> 32));
+                                                m4.l0_2 layout = layoutResult.grid;
                                                 m4.p_2 paragraphs = layout.b;
                                                 int line = paragraphs.d(coercedOffset);
                                                 float lineLeft = layout.e(line);

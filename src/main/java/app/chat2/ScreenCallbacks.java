@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.d2_2;
+import app.ui.PlayerState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -153,8 +153,8 @@ public final class ScreenCallbacks implements fh.c_2 {
                 // layout with d() exists. Otherwise the event stays unconsumed and the flag keeps
                 // its value.
                 if (fieldState.j() && fieldState.m().a.L.length() != 0) {
-                    d2_2 layoutState = fieldState.d;
-                    if (layoutState != null && layoutState.d() != null) {
+                    PlayerState layoutState = fieldState.d;
+                    if (layoutState != null && layoutState.getSelectedItem() != null) {
                         selectionSession.o(fieldState.m(), j, false, adjustment);
                         z = true;
                     }

@@ -164,7 +164,7 @@ public final class EmptyStateRenderer implements Function3 {
                             }
                             // The new value keeps the same text and carries only the new start and
                             // end.
-                            selectionManager.h0.v.b(new r4.t_2(selectionManager.g0.a, m4.f0_2.b(start, end), null));
+                            selectionManager.h0.playAction.b(new r4.t_2(selectionManager.g0.a, m4.f0_2.b(start, end), null));
                         } else {
                             l2.t0_2 fieldState = selectionManager.k0;
                             fieldState.s(false);

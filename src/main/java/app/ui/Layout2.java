@@ -2,20 +2,21 @@
 package app.ui;
 
 public class Layout2 implements fh.c_2 {
-    private final PlayerState state;
+    /** The state the callbacks work on. */
+    public final PlayerState L;
     private final int kind;
 
     public Layout2(PlayerState state, int kind) {
-        this.state = state;
+        this.L = state;
         this.kind = kind;
     }
 
     @Override
     public Object b(Object value) {
         if (kind == 2) {
-            state.cacheHolder.runAction(value);
+            L.cacheHolder.runAction(value);
         } else {
-            state.onSeek.b(value);
+            L.onSeek.b(value);
         }
         return kotlin.Unit.INSTANCE;
     }

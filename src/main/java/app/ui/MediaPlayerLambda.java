@@ -37,41 +37,41 @@ public final class MediaPlayerLambda implements fh.c_2 {
     public final Object b(Object obj) {
         switch (this.classId) {
             case 0:
-                a2.d2_2 playerState = (a2.d2_2) this.first;
+                PlayerState playerState = (PlayerState) this.first;
                 h3.p_2 focusRequest = (h3.p_2) this.second;
                 l2.t0_2 callSetupState = (l2.t0_2) this.third;
                 a2.z3_2 createCategoryCont = (a2.z3_2) this.fourth;
                 i3.b_2 floatOffset = (i3.b_2) obj;
-                // When b() is false, h3.p_2.b runs on focusRequest; otherwise the connection
+                // When isFocused() is false, h3.p_2.b runs on focusRequest; otherwise the connection
                 // handle, if any, gets b().
-                if (!playerState.b()) {
+                if (!playerState.isFocused()) {
                     h3.p_2.b(focusRequest);
                 } else {
-                    c4.s2_2 connectionHandle = playerState.c;
+                    c4.s2_2 connectionHandle = playerState.config;
                     if (connectionHandle != null) {
                         ((c4.w1_2) connectionHandle).b();
                     }
                 }
-                // The tap is handled only when b() is true and flag is set.
-                if (playerState.b() && this.flag) {
-                    if (playerState.a() == a2.q1_2.Selection) {
+                // The tap is handled only when isFocused() is true and flag is set.
+                if (playerState.isFocused() && this.flag) {
+                    if (playerState.getPageState() == a2.q1_2.Selection) {
                         callSetupState.g(floatOffset);
                     } else {
-                        a2.p3_2 listItem = playerState.d();
+                        Viewport listItem = playerState.getSelectedItem();
                         if (listItem != null) {
                             long j = floatOffset.a;
-                            m9.i_2 cacheHolder = playerState.d;
-                            a2.t0_2 onClick = playerState.v;
-                            int index = listItem.b(j, true);
+                            m9.i_2 cacheHolder = playerState.editorState;
+                            Layout2 onClick = playerState.playAction;
+                            int index = listItem.toIndex(j, true);
                             createCategoryCont.e(index);
                             // The range collapses to a single index, start equal to end.
                             long range = m4.f0_2.b(index, index);
                             r4.t_2 annotatedString = (r4.t_2) cacheHolder.L;
                             onClick.b(r4.t_2.a(annotatedString, null, range, 5));
                             // The mode switches to Cursor only when the text is non-empty.
-                            if (playerState.a.a.L.length() > 0) {
+                            if (playerState.owner.text.L.length() > 0) {
                                 a2.q1_2 selectionMode = a2.q1_2.Cursor;
-                                playerState.k.setValue(selectionMode);
+                                playerState.pageState.setValue(selectionMode);
                             }
                         }
                     }

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.d2_2;
+import app.ui.PlayerState;
 import app.ui.d3_2;
 import app.ui.f1_2;
 import app.ui.ReleaseAction;
@@ -32,10 +32,10 @@ import app.ui.ToolbarActions;
 import app.ui.n1_2;
 import app.ui.EmptyStateRenderer;
 import app.ui.o3_2;
-import app.ui.p3_2;
+import app.ui.Viewport;
 import app.ui.SwitchFunction;
 import app.ui.DispatchLambda2;
-import app.ui.t0_2;
+import app.ui.Layout2;
 import app.ui.v1_2;
 import app.ui.w2_2;
 import app.ui.x3_2;
@@ -110,22 +110,22 @@ public final class SuspendLambdaHandler implements fh.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    d2_2 fieldState = (d2_2) this.state;
+                    PlayerState fieldState = (PlayerState) this.state;
                     long valueSelection = ((r4.t_2) this.owner).b;
                     z3_2 offsetMapping = (z3_2) this.extra;
                     l3.d_2 drawScope = (l3.d_2) obj;
-                    p3_2 layoutProxy = fieldState.d();
-                    // With no layout from fieldState.d(), nothing is drawn and the call returns
+                    Viewport layoutProxy = fieldState.getSelectedItem();
+                    // With no layout from fieldState.getSelectedItem(), nothing is drawn and the call returns
                     // normally.
                     if (layoutProxy != null) {
                         j3.q_2 canvas = drawScope.i0().q();
-                        long selection = ((m4.o0_2) fieldState.A.getValue()).a;
-                        long deletionPreview = ((m4.o0_2) fieldState.B.getValue()).a;
-                        m4.l0_2 layoutResult = layoutProxy.a;
+                        long selection = ((m4.o0_2) fieldState.currentPosition.getValue()).a;
+                        long deletionPreview = ((m4.o0_2) fieldState.bufferPosition.getValue()).a;
+                        m4.l0_2 layoutResult = layoutProxy.grid;
                         m4.k0 layoutInput = layoutResult.a;
                         m4.p_2 paragraph = layoutResult.b;
-                        a0.a_2 highlightPaint = fieldState.y;
-                        long highlightColor = fieldState.z;
+                        a0.a_2 highlightPaint = fieldState.animationState;
+                        long highlightColor = fieldState.lastUpdateTime;
                         // At most one range is highlighted per draw: the first of selection,
                         // deletionPreview and valueSelection for which m4.o0_2.c returns false.
                         // Later ranges are ignored even when they would also qualify.
@@ -459,7 +459,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             break;
                         case PAGE_UP:
                             if (callback.g.L.length() > 0) {
-                                p3_2 layoutProxy = callback.i;
+                                Viewport layoutProxy = callback.i;
                                 if (layoutProxy != null) {
                                     int offset = callback.h(layoutProxy, -1);
                                     callback.q(offset, offset);
@@ -468,7 +468,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             break;
                         case PAGE_DOWN:
                             if (callback.g.L.length() > 0) {
-                                p3_2 layoutProxy = callback.i;
+                                Viewport layoutProxy = callback.i;
                                 if (layoutProxy != null) {
                                     int offset = callback.h(layoutProxy, 1);
                                     callback.q(offset, offset);
@@ -563,14 +563,14 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         case NEW_LINE: {
                             // When ctl2.e is false, the key inserts a literal "\n" through ctl2.a.
                             // Otherwise nothing is inserted, and gotoLine.H takes the result of
-                            // textState.L.r.b for ctl2.l.
+                            // textState.L.cacheHolder.b for ctl2.l.
                             if (!ctl2.e) {
                                 ctl2.a(rb.s_2.h(new r4.a_2(1, "\n")));
                                 break;
                             }
-                            t0_2 textState = ctl2.a.x;
+                            Layout2 textState = ctl2.a.pauseAction;
                             int imeAction = ctl2.l;
-                            gotoLine.element = textState.L.r.b(imeAction);
+                            gotoLine.element = textState.L.cacheHolder.b(imeAction);
                             break;
                         }
                         case TAB:
@@ -720,7 +720,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             break;
                         case SELECT_PAGE_UP:
                             if (callback.g.L.length() > 0) {
-                                p3_2 up = callback.i;
+                                Viewport up = callback.i;
                                 if (up != null) {
                                     int offset = callback.h(up, -1);
                                     callback.q(offset, offset);
@@ -730,7 +730,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             break;
                         case SELECT_PAGE_DOWN:
                             if (callback.g.L.length() > 0) {
-                                p3_2 down = callback.i;
+                                Viewport down = callback.i;
                                 if (down != null) {
                                     int offset = callback.h(down, 1);
                                     callback.q(offset, offset);

@@ -21,7 +21,7 @@ class TaskRunnable(val kind: Int, val value: Any?) : () -> Any? {
         return when (kind) {
             0 -> { value as m4.h_2 }
             1 -> { ScrollAdjuster(value as n1.f1_2, 0.0f) }
-            2 -> { (value as d2_2).d() }
+            2 -> { (value as PlayerState).getSelectedItem() }
             3 -> { y4.j_2((value as y4.k_2).c()) }
             4 -> {
                 val observer = value as a3.d0_2
