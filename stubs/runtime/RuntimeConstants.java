@@ -3,15 +3,6 @@ package runtime;
 
 public final class RuntimeConstants {
     public static final q2.s0_2 EMPTY = q2.m.a;
-    public static final q2.s0_2 INSTANCE = q2.m.a;
-    public static final q2.s0_2 Empty = q2.m.a;
-    public static final q2.s0_2 marker = q2.m.a;
-    public static final q2.s0_2 VALUE = q2.m.a;
-    public static final q2.s0_2 instance = q2.m.a;
-    public static final q2.s0_2 emptyMarker = q2.m.a;
-    public static final q2.s0_2 empty = q2.m.a;
-    public static final q2.s0_2 value = q2.m.a;
-    public static final q2.s0_2 a = q2.m.a;
 
     private RuntimeConstants() {
     }
