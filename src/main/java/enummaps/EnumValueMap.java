@@ -29,13 +29,13 @@ public final class EnumValueMap implements com.google.protobuf.c5_2 {
         }
     }
 
-    // The constant with this wire number, or null; UNRECOGNIZED has none.
-    private static com.google.protobuf.b5_2 find(com.google.protobuf.b5_2[] values, int number) {
-        for (com.google.protobuf.b5_2 value : values) {
+    // The constant with this wire number, or null; UNRECOGNIZED has none. The other enum value-map groups look up through it.
+    public static <T extends com.google.protobuf.Internal.EnumLite> T find(T[] values, int number) {
+        for (T value : values) {
             if (((Enum) value).name().equals("UNRECOGNIZED")) {
                 continue;
             }
-            if (value.a() == number) {
+            if (value.getNumber() == number) {
                 return value;
             }
         }

@@ -18,24 +18,11 @@ public final class EnumValueMap implements com.google.protobuf.Internal.EnumLite
     public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         switch (kind) {
             case 23:
-                return find(ReportReason.values(), number);
+                return enummaps.EnumValueMap.find(ReportReason.values(), number);
             case 26:
-                return find(MuteLevel.values(), number);
+                return enummaps.EnumValueMap.find(MuteLevel.values(), number);
             default:
                 throw new IllegalStateException("no enum value map of kind " + kind);
         }
-    }
-
-    // The constant with this wire number, or null; UNRECOGNIZED has none.
-    private static com.google.protobuf.Internal.EnumLite find(com.google.protobuf.Internal.EnumLite[] values, int number) {
-        for (com.google.protobuf.Internal.EnumLite value : values) {
-            if (((Enum) value).name().equals("UNRECOGNIZED")) {
-                continue;
-            }
-            if (value.getNumber() == number) {
-                return value;
-            }
-        }
-        return null;
     }
 }

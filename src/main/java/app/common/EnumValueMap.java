@@ -17,22 +17,9 @@ public final class EnumValueMap implements com.google.protobuf.Internal.EnumLite
     public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         switch (kind) {
             case 27:
-                return find(StoryMediaKind.values(), number);
+                return enummaps.EnumValueMap.find(StoryMediaKind.values(), number);
             default:
                 throw new IllegalStateException("no enum value map of kind " + kind);
         }
-    }
-
-    // The constant with this wire number, or null; UNRECOGNIZED has none.
-    private static com.google.protobuf.Internal.EnumLite find(com.google.protobuf.Internal.EnumLite[] values, int number) {
-        for (com.google.protobuf.Internal.EnumLite value : values) {
-            if (((Enum) value).name().equals("UNRECOGNIZED")) {
-                continue;
-            }
-            if (value.getNumber() == number) {
-                return value;
-            }
-        }
-        return null;
     }
 }

@@ -17,22 +17,9 @@ public final class EnumValueMap implements com.google.protobuf.c5_2 {
     public com.google.protobuf.b5_2 i(int number) {
         switch (kind) {
             case 23:
-                return find(InboxItemKind.values(), number);
+                return enummaps.EnumValueMap.find(InboxItemKind.values(), number);
             default:
                 throw new IllegalStateException("no enum value map of kind " + kind);
         }
-    }
-
-    // The constant with this wire number, or null; UNRECOGNIZED has none.
-    private static com.google.protobuf.b5_2 find(com.google.protobuf.b5_2[] values, int number) {
-        for (com.google.protobuf.b5_2 value : values) {
-            if (((Enum) value).name().equals("UNRECOGNIZED")) {
-                continue;
-            }
-            if (value.a() == number) {
-                return value;
-            }
-        }
-        return null;
     }
 }
