@@ -14,7 +14,12 @@ class TrimSnapTask(
     private val progressSink: (Float) -> Unit,
     private val rangeSink: (FloatRange) -> Unit,
     private val minGap: Float
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    /** The form DragGestureHandler2 builds (the captures, a null completion) for awaitEachGesture. */
+    constructor(rangeFlow: MutableState<FloatRange>, snapThreshold: Float, haptics: r3.a_2, progressSink: (Float) -> Unit, rangeSink: (FloatRange) -> Unit, minGap: Float, completion: kotlin.coroutines.Continuation<*>?) : this(rangeFlow, snapThreshold, Callback { haptics.a(it) }, progressSink, rangeSink, minGap)
+
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) = pointerScope.run()
+
     private var snapSide: Anchor? = null
 
     suspend fun AwaitPointerEventScope.run() {
