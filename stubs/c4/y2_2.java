@@ -17,4 +17,9 @@ public class y2_2 implements app.tasks.Task {
     public float f() {
         return config.getScaledTouchSlop();
     }
+
+    /** touchSlop, by its real name. */
+    public float touchSlop() {
+        return f();
+    }
 }

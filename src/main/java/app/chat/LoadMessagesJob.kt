@@ -19,7 +19,12 @@ class LoadMessagesJob(
     private val unreadFlag: MutableState<Boolean>,
     private val badgeNotifier: q2.c1_2,
     private val badgeCounter: q2.b1_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LaunchSendJob builds (with the completion it passes as null), launched as a block that runs [run]. */
+    constructor(chatId: Long, job: (() -> Unit)?, messagesState: MutableState<List<ChatMessage>>, readState: MutableState<Boolean>, messageRepository: ChatRepository, timestamp: Long, allMessagesState: MutableState<List<ChatMessage>>, listState: lazy.LazyListState, uiState: ScrollThresholdConnection, unreadFlag: MutableState<Boolean>, badgeNotifier: q2.c1_2, badgeCounter: q2.b1_2, completion: kotlin.coroutines.Continuation<*>?) : this(chatId, job, messagesState, readState, messageRepository, timestamp, allMessagesState, listState as LazyListState, uiState, unreadFlag, badgeNotifier, badgeCounter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     private var retryCount = 0
 
     /**

@@ -23,6 +23,9 @@ class SwipeDismissGesture(
     private val isRevealed: MutableState<Boolean>,
     private val dismissCallbackHolder: MutableState<() -> Unit>,
 ) {
+    /** The form PointerGestureHandler2 builds (the captures, a null completion) for the gesture detection; its block is [invoke] on the pointer scope. */
+    constructor(touchSlop: Float, maxSwipeDistance: Float, launchScope: CoroutineScope, dismissThreshold: Float, hapticFeedback: HapticFeedback, dragStateHolder: MutableState<(Boolean) -> Unit>, listStateHolder: AnimatedValue, isRevealed: MutableState<Boolean>, dismissCallbackHolder: MutableState<() -> Unit>, completion: kotlin.coroutines.Continuation<*>?) : this(touchSlop, maxSwipeDistance, launchScope, dismissThreshold, hapticFeedback, dragStateHolder, listStateHolder, isRevealed, dismissCallbackHolder)
+
     public final suspend operator fun AwaitPointerEventScope.invoke() {
         // Takes the down even if a child already consumed it, so the swipe can start over
         // consumable content.

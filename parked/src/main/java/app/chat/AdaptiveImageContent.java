@@ -27,7 +27,7 @@ public final class AdaptiveImageContent implements fh.f_2 {
     public final float translationX;
     public final float translationY;
     public final q2.w0 boundsState;
-    public final DragHandle dragHandle;
+    public final ZoomPanState dragHandle;
     public final q2.w0 scaleState;
     public final q2.w0 offsetState;
     public final q2.w0 selectingState;
@@ -36,7 +36,7 @@ public final class AdaptiveImageContent implements fh.f_2 {
     public final q2.w0 playingState;
 
     public AdaptiveImageContent(float aspectRatio, boolean transformEnabled, j1.c_2 dragProgress, int itemIndex, int selectedIndex, MediaRef media, j1.c_2 enterProgress, float translationX, float translationY, q2.w0 boundsState,
-                                DragHandle dragHandle, q2.w0 scaleState, q2.w0 offsetState, q2.w0 selectingState, q2.w0 selectionState, boolean playable, q2.w0 playingState) {
+                                ZoomPanState dragHandle, q2.w0 scaleState, q2.w0 offsetState, q2.w0 selectingState, q2.w0 selectionState, boolean playable, q2.w0 playingState) {
         this.aspectRatio = aspectRatio;
         this.transformEnabled = transformEnabled;
         this.dragProgress = dragProgress;

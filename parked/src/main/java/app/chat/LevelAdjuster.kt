@@ -24,6 +24,9 @@ internal class LevelAdjuster(
     private val source: AnimatedValue,
     private val onDone: () -> Unit
 ) {
+    /** The form PointerDragHandler builds (the captures, a null completion) for awaitEachGesture; its block is [invoke] on the pointer scope. */
+    constructor(allowMultiple: Boolean, state: ZoomPanState, threshold1: Float, threshold2: Float, launchScope: CoroutineScope, stateFlag: MutableState<Boolean>, source: AnimatedValue, onDone: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(allowMultiple, state, threshold1, threshold2, launchScope, stateFlag, source, onDone)
+
     // mode: 0 = undecided, 1 = zoom and pan, 2 = vertical drag, 3 = horizontal drag (stops tracking)
     suspend operator fun AwaitPointerEventScope.invoke() {
         awaitFirstDown(requireUnconsumed = false)

@@ -22,7 +22,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
     public final SharedPreferences prefs;
     public final h.h_2 accentColor;
     public final h.h_2 surfaceColor;
-    public final VideoMessageState repository;
+    public final RecordingController repository;
     public final VoiceRecorder viewModel;
     public final float padding;
     public final float radius;
@@ -48,7 +48,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
      */
     public PickerTapHandler(fh.a_2 onCancel, fh.a_2 onConfirm, boolean multiSelect, fh.a_2 onPick,
             app.chat4.ChatMessage sheetState, r3.a_2 scrollState, kotlinx.coroutines.CoroutineScope scope, fh.a_2 onScan, SharedPreferences prefs,
-            h.h_2 accentColor, h.h_2 surfaceColor, VideoMessageState repository, VoiceRecorder viewModel, float padding,
+            h.h_2 accentColor, h.h_2 surfaceColor, RecordingController repository, VoiceRecorder viewModel, float padding,
             float radius, fh.a_2 onCreate, q2.w0 pendingFolder, q2.w0 pendingUser, j1.c_2 colorScheme,
             q2.w0 loadingState, q2.w0 errorState, q2.w0 selectionState, Context appContext, q2.w0 searchState,
             q2.w0 scrollOffset, q2.w0 dialogState, app.chat4.ChatRepository dispatcher, long userId,
@@ -99,7 +99,7 @@ public final class PickerTapHandler implements PointerInputEventHandler {
         SharedPreferences prefs = this.prefs;
         h.h_2 accentColor = this.accentColor;
         h.h_2 surfaceColor = this.surfaceColor;
-        VideoMessageState repository = this.repository;
+        RecordingController repository = this.repository;
         VoiceRecorder viewModel = this.viewModel;
         float padding = this.padding;
         float radius = this.radius;
