@@ -29,8 +29,8 @@ public final class DispatchLambda2 implements fh.c_2 {
             case 0: {
                 // The trailing int picks the coroutine's mode: 1 here, 11 for case 1, 2 for the
                 // default.
-                OpenChatCoroutine target = new OpenChatCoroutine(altelorApp, l, callback, null, 1);
-                rh.c0_2.y(scope, null, null, target, 3);
+                OpenChatCoroutine target = new OpenChatCoroutine(altelorApp, l, callback, 1);
+                rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> target.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 1: {
@@ -39,8 +39,8 @@ public final class DispatchLambda2 implements fh.c_2 {
                 break;
             }
             default: {
-                OpenChatCoroutine target = new OpenChatCoroutine(altelorApp, l, callback, null, 2);
-                rh.c0_2.y(scope, null, null, target, 3);
+                OpenChatCoroutine target = new OpenChatCoroutine(altelorApp, l, callback, 2);
+                rh.c0_2.y(scope, null, null, (fh.e_2) (s, c) -> target.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }
