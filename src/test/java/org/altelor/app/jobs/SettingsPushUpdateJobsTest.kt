@@ -196,9 +196,9 @@ class SettingsPushUpdateJobsTest {
             assertEquals("via proxy", body)
             // The app's own RPC socket goes through the proxy too; it is opened in the background at start,
             // so the test waits until the proxy has seen it.
-            until("the app's RPC socket at the proxy") { proxy.requests.any { it.startsWith("GET http://127.0.0.1:${server.port()}/rpc") } }
+            until("the app's RPC socket at the proxy") { synchronized(proxy.requests) { proxy.requests.any { it.startsWith("GET http://127.0.0.1:${server.port()}/rpc") } } }
             // Each first try had no login, the proxy asked for one, and the second carried it.
-            assertEquals(listOf(null, okhttp3.Credentials.basic("ann", "secret")), proxy.logins.distinct())
+            assertEquals(listOf(null, okhttp3.Credentials.basic("ann", "secret")), synchronized(proxy.logins) { proxy.logins.distinct() })
             proxy.close()
         }
     }
