@@ -120,7 +120,7 @@ public final class MessageListItem implements Function4 {
                 // message as neighbour always breaks the group, and so does midnight: two messages
                 // four minutes apart on different days are split.
                 if (nextAuthor == author && Math.abs(at - nextAt) <= 300000L
-                        && ChatUiKt.toEpochDay(nextAt) == ChatUiKt.toEpochDay(at) && !next.isService) {
+                        && ChatUiKt.toEpochDay(nextAt) == ChatUiKt.toEpochDay(at) && !next.service) {
                     firstInGroup = false;
                 } else {
                     firstInGroup = true;
@@ -134,7 +134,7 @@ public final class MessageListItem implements Function4 {
                 long author = it.authorId;
                 long at = it.atMs;
                 if (author == prev.authorId && Math.abs(prevAt - at) <= 300000L
-                        && ChatUiKt.toEpochDay(prevAt) == ChatUiKt.toEpochDay(at) && !prev.isService) {
+                        && ChatUiKt.toEpochDay(prevAt) == ChatUiKt.toEpochDay(at) && !prev.service) {
                     lastInGroup = false;
                 } else {
                     lastInGroup = true;
@@ -171,7 +171,7 @@ public final class MessageListItem implements Function4 {
                 composer.k0(remembered);
             }
             q2.b_2.i((Function0) remembered, composer);
-            boolean showHead = id > 0L && !it.isService;
+            boolean showHead = id > 0L && !it.service;
             j1.w1_2 spec = j1.d_2.q(160, 0, null, 6);
             c3.s_2 modifier = androidx.compose.foundation.layout.a_2.r(t1.d_2.a(item, c3.p_2.b, spec, 2), 0.0F,
                     firstInGroup && next != null ? (float) 4 : 0, 0.0F, 0.0F, 13);
@@ -212,7 +212,7 @@ public final class MessageListItem implements Function4 {
             }
             composer.p(false);
             // outgoing is false whenever isMine is set, even for messages where isOut is true.
-            boolean outgoing = it.isOut && !isMine;
+            boolean outgoing = it.out && !isMine;
             ChatComposablesKt.drawFadingContainer(animateIn, outgoing,
                     y2.h_2.d(-1493106515,
                     new AlbumRow(it, message, showHead, timeFormat, sendStatus, menuOpen, density, reactions, key,

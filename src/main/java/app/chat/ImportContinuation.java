@@ -5,7 +5,7 @@ import java.io.File;
 import org.altelor.app.AltelorApp;
 
 /**
- * Keeps importMedia's locals (ref, app, file, mutex and two ints) across suspension, so the call
+ * Keeps getRoundFile's locals (ref, app, file, mutex and two ints) across suspension, so the call
  * can resume with them.
  */
 public final class ImportContinuation extends wg.c_2 {
@@ -28,6 +28,6 @@ public final class ImportContinuation extends wg.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.cache.importMedia(null, this);
+        return this.cache.getRoundFile(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Stores result and label between resumptions; q re-enters owner.n with null and this object.
+ * Stores result and label between resumptions; q re-enters owner.collect with null and this object.
  */
 public final class SuspendResumeContinuation extends wg.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class SuspendResumeContinuation extends wg.c_2 {
         this.result = obj;
         // High bit marks the call as a resumption.
         this.label |= 0x80000000;
-        return this.owner.n(null, this);
+        return this.owner.collect(null, this);
     }
 }
