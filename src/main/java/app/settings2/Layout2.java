@@ -36,7 +36,7 @@ public final class Layout2 implements fh.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        l3.d_2 onDrawBehind = (l3.d_2) obj;
+        app.drawing.DrawScope onDrawBehind = (app.drawing.DrawScope) obj;
         gh.j_2.e("$this$onDrawBehind", onDrawBehind);
         // Each step's window starts at weights[step] and is 0.12 wide, since start - start
         // cancels. With start 0.3 and progress 0.36, clamped is 0.5, so that step is current with
@@ -48,7 +48,7 @@ public final class Layout2 implements fh.c_2 {
         // Pick the step whose transition window contains the current progress
         for (int step = 0; step < 3; step++) {
             float start = weights[step];
-            float clamped = ConversationContent.clamp01((floatValue - start) / (0.12F + start - start));
+            float clamped = ScreenSamplesKt.clamp01((floatValue - start) / (0.12F + start - start));
             if (clamped > 0.0F) {
                 current = step;
                 fraction = clamped;
@@ -64,10 +64,10 @@ public final class Layout2 implements fh.c_2 {
         float padding = density * 18.0F;
         List labelList = labels;
         m4.l0_2 layout = icon;
-        float startWidth = ConversationContent.cardWidth(labelList, density, layout, padding, current);
+        float startWidth = ScreenSamplesKt.columnOffset(labelList, density, layout, padding, current);
         // Card width is interpolated between the current and next label widths by the eased
         // fraction.
-        float width = (ConversationContent.cardWidth(labelList, density, layout, padding, next) - startWidth) * eased + startWidth;
+        float width = (ScreenSamplesKt.columnOffset(labelList, density, layout, padding, next) - startWidth) * eased + startWidth;
         // The low 32 bits of c hold the height and the high 32 bits the width. Height is 26
         // density units plus the first label's height.
         float height = 26.0F * density + (int) (((m4.l0_2) labelList.get(0)).c & 0xffffffffL);
@@ -76,9 +76,9 @@ public final class Layout2 implements fh.c_2 {
         float centerX = Float.intBitsToFloat((int) (onDrawBehind.c() >> 32)) / 2.0F;
         float bottom = top + height;
         float gap = 6.0F * density;
-        ConversationContent.drawScaled(onDrawBehind, centerX, bottom + gap, width * 0.85F, density * 20.0F);
+        ScreenSamplesKt.drawScaled(onDrawBehind, centerX, bottom + gap, width * 0.85F, density * 20.0F);
         AltelorColors altelorColors = textLayout;
-        ConversationContent.drawBorderRect(onDrawBehind, left, top, width, height, altelorColors.paletteStep1);
+        ScreenSamplesKt.drawBorderRect(onDrawBehind, left, top, width, height, altelorColors.paletteStep1);
         float right = left + width;
         ad.j_2 drawContext = onDrawBehind.i0();
         long savedSize = drawContext.C();
@@ -94,21 +94,21 @@ public final class Layout2 implements fh.c_2 {
             m4.l0_2 currentLabel = (m4.l0_2) labelList.get(current);
             float textLeft = left + padding;
             float shift = density * 8.0F;
-            ConversationContent.drawLabel(onDrawBehind, currentLabel, textLeft, textTop - shift * eased,
-                    1.0F - ConversationContent.fractionOf(fraction, 0.0F, 0.6F));
+            ScreenSamplesKt.drawLabel(onDrawBehind, currentLabel, textLeft, textTop - shift * eased,
+                    1.0F - ScreenSamplesKt.fractionOf(fraction, 0.0F, 0.6F));
             // The next label is drawn only while a transition is under way.
             if (fraction > 0.0F) {
-                ConversationContent.drawLabel(onDrawBehind, (m4.l0_2) labelList.get(next), textLeft,
-                        StringUtils.interpolate(1.0F, eased, shift, textTop), ConversationContent.fractionOf(fraction, 0.35F, 1.0F));
+                ScreenSamplesKt.drawLabel(onDrawBehind, (m4.l0_2) labelList.get(next), textLeft,
+                        StringUtils.interpolate(1.0F, eased, shift, textTop), ScreenSamplesKt.fractionOf(fraction, 0.35F, 1.0F));
             }
         } catch (Throwable th) {
-            ServerScopeUtils.rollbackTo(drawContext, savedSize);
+            ServerScopeUtils.restoreDrawContext(drawContext, savedSize);
             throw th;
         }
         drawContext.q().s();
         drawContext.V(savedSize);
         long layoutSize = layout.c;
-        ConversationContent.drawLayout(onDrawBehind, layout, right - padding - (int) (layoutSize >> 32),
+        ScreenSamplesKt.drawLabelFull(onDrawBehind, layout, right - padding - (int) (layoutSize >> 32),
                 bottom - density * 9.0F - (int) (layoutSize & 0xffffffffL));
         List badgeList = badges;
         float badgeWidth = (int) (((m4.l0_2) badgeList.get(current)).c >> 32);
@@ -128,16 +128,16 @@ public final class Layout2 implements fh.c_2 {
         l3.d_2.r0(onDrawBehind, accent, topLeft, widthBits << 32 | heightBits & 0xffffffffL,
                 Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, null, 0.0F, 240);
         float pillCenterY = pillTop + radius;
-        ConversationContent.drawIcon(onDrawBehind, badgeIcon, density * 14.0F + pillLeft, pillCenterY, lineOffset, scale, 1.0F);
+        ScreenSamplesKt.drawCentered(onDrawBehind, badgeIcon, density * 14.0F + pillLeft, pillCenterY, lineOffset, scale, 1.0F);
         m4.l0_2 currentBadge = (m4.l0_2) badgeList.get(current);
         float badgeLeft = density * 25.0F + pillLeft;
-        ConversationContent.drawLabel(onDrawBehind, currentBadge, badgeLeft,
+        ScreenSamplesKt.drawLabel(onDrawBehind, currentBadge, badgeLeft,
                 pillCenterY - (int) (((m4.l0_2) badgeList.get(current)).c & 0xffffffffL) / 2.0F,
-                1.0F - ConversationContent.fractionOf(fraction, 0.0F, 0.5F));
+                1.0F - ScreenSamplesKt.fractionOf(fraction, 0.0F, 0.5F));
         if (fraction > 0.0F) {
-            ConversationContent.drawLabel(onDrawBehind, (m4.l0_2) badgeList.get(next), badgeLeft,
+            ScreenSamplesKt.drawLabel(onDrawBehind, (m4.l0_2) badgeList.get(next), badgeLeft,
                     pillCenterY - (int) (((m4.l0_2) badgeList.get(next)).c & 0xffffffffL) / 2.0F,
-                    ConversationContent.fractionOf(fraction, 0.5F, 1.0F));
+                    ScreenSamplesKt.fractionOf(fraction, 0.5F, 1.0F));
         }
         return qg.a0_2.a;
     }
