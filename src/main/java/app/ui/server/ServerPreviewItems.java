@@ -92,7 +92,7 @@ public final class ServerPreviewItems implements fh.g_2 {
                composer.k0(serverSelectAction);
                o4 = serverSelectAction;
             }
-            SearchComposablesKt.serverPreviewRow(entity, "", b3, (fh.a_2)o4, composer, 0x30);
+            SearchComposablesKt.serverPreviewRow(entity, "", b3, (fh.a_2)o4);
             composer.p(false);
             return qg.a0_2.a;
          }
