@@ -25,6 +25,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import altelor.v1.`Auth$LoginTokenInfo`
 import android.os.Looper
+import android.app.NotificationManager
+import android.content.Intent
+import org.altelor.app.MainActivity
+import org.altelor.app.wear.WatchLinkService
 import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.mutableStateOf
 import app.account2.AccountActionLoader
@@ -127,6 +131,32 @@ class AccountJobsTest {
                 assertEquals("accepted", desktop.getTokenStatus(token).state)
             }
             assertEquals("ann_phone", desktop.session.currentUser.value!!.username)
+        }
+    }
+
+    @Test
+    fun aWatchLoginOpensTheLinkInFrontOrAsksByNotificationInTheBackground() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            // The watch's data layer binds the listener service and sends it the login link.
+            val service = Robolectric.buildService(WatchLinkService::class.java).create().get()
+            val watch = service.onBind(Intent("com.google.android.gms.wearable.BIND_LISTENER")) as zb.WatchContext
+            fun send(link: String) {
+                watch.onMessageReceived(ac.RpcRequest("/altelor/login", link.toByteArray()))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            app.foregroundFlow.value = true
+            send("altelor://login?token=watch-1")
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, opened.component!!.className)
+            assertEquals("altelor://login?token=watch-1", opened.dataString)
+
+            app.foregroundFlow.value = false
+            send("altelor://login?token=watch-2")
+            assertNull(shadowOf(app).nextStartedActivity)
+            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("watch_login", posted.channelId)
+            assertEquals("altelor://login?token=watch-2", shadowOf(posted.contentIntent).savedIntent.dataString)
         }
     }
 
