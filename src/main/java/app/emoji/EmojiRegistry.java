@@ -282,4 +282,9 @@ public final class EmojiRegistry {
         }
         return arrayList;
     }
+
+    // Empties the cache of decoded emoji images; they are decoded again from the assets when next drawn.
+    public final void clearCache(Context context) {
+        lruCache.evictAll();
+    }
 }

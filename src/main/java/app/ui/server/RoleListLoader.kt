@@ -10,7 +10,7 @@ class RoleListLoader(
     private val mode: Int,
     private val app: AltelorApp,
     private val session: ServerSession,
-    private val rolesState: MutableState<List<Role>>,
+    private val rolesState: MutableState<List<Any>>,
 ) {
     suspend fun load() {
         // Загружаем данные в зависимости от режима; при ошибке — пустой список

@@ -65,13 +65,13 @@ public final class ClearCacheCoroutine extends wg.i_2 implements fh.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
                 // clearCache is called on the coroutine's own thread, not on the caller's.
-                EmojiRegistry.INSTANCE.clearCache(altelorApp);
+                EmojiRegistry.instance.clearCache(altelorApp);
                 return unit;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = vg.a_2.COROUTINE_SUSPENDED;
                 x9.g_2.b(result);
-                EmojiRegistry.INSTANCE.clearCache(altelorApp);
+                EmojiRegistry.instance.clearCache(altelorApp);
                 return unit;
             }
         }
