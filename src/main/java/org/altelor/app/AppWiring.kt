@@ -8,6 +8,7 @@ import app.chat.notify.NotificationUtils
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.ChatSummary
+import app.startup.AppPairAction
 import app.tasks2.BackgroundTask
 import app.ui.MediaTaskCoroutine
 import java.io.File
@@ -18,9 +19,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Hands an incoming message to a (chat id, chat title, text) notice. */
+/**
+ * The notice for an incoming message is the first-commit AppPairAction kind 0 (its foreground,
+ * mute and permission checks, the author's line and the chat's stack); sink is the
+ * (chat id, chat title, text) form AltelorApp sets, kept for the getter.
+ */
 private class IncomingNotice(val sink: (Long, String, String) -> Unit) : (ChatSummary, ChatMessage) -> Unit {
-    override fun invoke(summary: ChatSummary, message: ChatMessage) = sink(summary.chatId, summary.title, message.text)
+    override fun invoke(summary: ChatSummary, message: ChatMessage) {
+        AppPairAction(AltelorApp.instance, 0).k(summary, message)
+    }
 }
 
 /** Hands a read-history report on to a per-chat receipt; the read-up-to id is not passed on. */

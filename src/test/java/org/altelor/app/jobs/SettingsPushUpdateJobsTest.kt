@@ -266,6 +266,35 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
+    fun aMessageOnTheAppsOwnSocketIsShownAsANotificationUnderItsAuthorOnlyInTheBackground() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val peer = StandInApp.peer(server, "peer.session", "Bob's phone")
+            StandInApp.signIn(peer, server, "+998900008007", "Bob", "bob_socket")
+            val me = StandInApp.signIn(app.api, server, "+998900008008", "Ann", "ann_socket").user
+            val chatId = runBlocking { peer.openDirectConversation(me.id).id }
+            val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+            fun written(text: String) {
+                runBlocking { peer.sendMessage(chatId, text, "n-$text", null) }
+                until("the app's own copy") { app.repo.conversations.value.any { it.chatId == chatId && it.lastText == text } }
+                idle()
+            }
+            // In front, the chat list shows the message and no notice is posted.
+            app.foregroundFlow.value = true
+            written("Ты тут?")
+            assertTrue(nm.allNotifications.none { shown(it).contains("Ты тут?") })
+            app.foregroundFlow.value = false
+            written("Ты где?")
+            until("notice") { nm.allNotifications.any { shown(it).contains("Ты где?") } }
+            // The line is the message's text under its author's name (the decompiled line had them swapped).
+            val line = nm.allNotifications.first { shown(it).contains("Ты где?") }.extras.getParcelableArray("android.messages")!!.last() as Bundle
+            assertEquals("Ты где?", line.getCharSequence("text").toString())
+            assertEquals("Bob", line.getCharSequence("sender").toString())
+        }
+    }
+
+    @Test
     fun replyReadAndDismissFromAMessageNotification() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)

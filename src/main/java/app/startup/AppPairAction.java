@@ -42,15 +42,15 @@ public final class AppPairAction implements fh.e_2 {
                 gh.j_2.e("chat", chatSummary);
                 gh.j_2.e("m", chatMessage);
                 AltelorApp altelorApp2 = this.app;
-                // While proxyFlow holds true, no message notification is posted at all.
-                boolean proxyActive = (Boolean) altelorApp2.getIsForeground().getValue();
-                String avatar = chatSummary.avatar;
-                String sender = chatMessage.sender;
+                // While the app is in the foreground, no message notification is posted at all.
+                boolean proxyActive = (Boolean) altelorApp2.isForeground().getValue();
+                String avatar = chatSummary.avatarUrl;
+                String sender = chatMessage.text;
                 // Only notify when allowed and the chat is not muted.
                 if (!proxyActive && !chatSummary.isMuted() && (Build.VERSION.SDK_INT < 33 || g5.b_2.a(altelorApp2, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                    // With a nickname, the title is "nickname · sender" when E(sender) is false,
-                    // or just the nickname when it is true; with no nickname, the sender alone.
-                    String str = chatMessage.nickname;
+                    // With a media label, the line's text is "label · text" when the text is not
+                    // blank, or just the label; with no label, the text alone.
+                    String str = chatMessage.media;
                     if (str != null) {
                         if (!oh.o_2.E(sender)) {
                             str = a3.a0_2.o(str, " \u00b7 ", sender);
@@ -63,7 +63,7 @@ public final class AppPairAction implements fh.e_2 {
                     }
                     // Only direct chats put the avatar on the line; group chats put it on the
                     // stack instead.
-                    NotifLine notifLine = new NotifLine(chatMessage.id, chatMessage.conversationId, chatMessage.text, str, chatMessage.sentAt, chatSummary.isDirect() ? avatar : null, 64);
+                    NotifLine notifLine = new NotifLine(chatMessage.id, chatMessage.authorId, chatMessage.author, str, chatMessage.atMs, chatSummary.isDirect() ? avatar : null, 64);
                     long chatId = chatSummary.chatId;
                     String title = chatSummary.title;
                     boolean group = !chatSummary.isDirect();
@@ -81,7 +81,7 @@ public final class AppPairAction implements fh.e_2 {
                 long longValue = (Long) obj;
                 long longValue2 = (Long) obj2;
                 AltelorApp altelorApp3 = AltelorApp.Companion.getInstance();
-                NotificationUtils.cancel(this.app, longValue, longValue2);
+                NotificationUtils.removeMessagesUpTo(this.app, longValue, longValue2);
                 return unit;
         }
     }
