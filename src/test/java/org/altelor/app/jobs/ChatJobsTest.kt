@@ -107,6 +107,9 @@ class ChatJobsTest {
         val bob = StandInApp.signIn(peer, server, "+9989000${n}01", "Bob Smith", "bob$n").user.id
         val me = StandInApp.signIn(app.api, server, "+9989000${n}02", "Ann", "ann$n").user.id
         val chatId = runBlocking { app.repo.openDirectChat(bob) }
+        // The app started signed out, so its start-up chat-list load waits out a back-off (1, 2, 4... s) before it tries
+        // again; it must have run before the steps, or its list, answered before an update, replaces what the update set.
+        until("the start-up chat list") { app.repo.loaded.value }
         return Pair2(peer, me, bob, chatId)
     }
 
@@ -178,7 +181,7 @@ class ChatJobsTest {
             until("the read receipt") { app.repo.conversations.value.single { it.chatId == p.chatId }.readOutboxMaxId == mine.regular.id }
 
             // Bob keeps typing (sent again each second, as a typing client does): the line is not kept by the server, and a
-            // chat-list reload (the start-up one retries a second after the signed-out start) rebuilds the rows without it.
+            // chat-list reload rebuilds the rows without it.
             var typedAt = 0L
             until("the typing line") {
                 if (System.currentTimeMillis() - typedAt > 1_000) { runBlocking { p.peer.setTyping(p.chatId, 0) }; typedAt = System.currentTimeMillis() }
