@@ -25,11 +25,10 @@ import app.chat.SurveyScreen
 import app.chat.fetchReminder
 import app.chat.saveImportantRule
 import app.chat3.FetchBusinessDataTask
-import app.chat3.blockServerTarget
+import app.chat3.GroupScreensKt
 import app.dispatch3.DispatchInboxLoadSuspend
 import app.icons.AltelorTheme
 import app.net.api.ImportantRule
-import app.proto.ReportReason
 import app.ui.server.ServerHost
 import app.ui.server.searchScreen
 import androidx.compose.runtime.ProduceStateScopeImpl
@@ -627,21 +626,20 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 23)
-            var result: Boolean? = null
-            val loading = mutableStateOf(true)
-            runBlocking {
-                blockServerTarget(p.bob, { }, { result = it }, null, app, null, null, mutableStateOf(ReportReason.REPORT_REASON_SPAM), mutableStateOf(true), loading)
-            }
-            assertEquals(true, result)
-            assertFalse(loading.value)
+            fun tap(view: View, label: String) =
+                await(label) { views(view).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            // Bob's profile: "Ещё", "Пожаловаться"; spam is chosen and blocking after the report is on.
+            val profile = show(fh.e_2 { c, _ -> GroupScreensKt.MemberDetailScreen(p.bob, null, fh.a_2 { }, fh.c_2<Any?, Any?> { }, c as q2.q_2, 0, 0) })
+            for (label in listOf("Ещё", "Пожаловаться", "Отправить жалобу")) tap(profile, label)
+            until("the report on the server") { ServerView.reports(server).isNotEmpty() }
             assertEquals(listOf(p.me, p.bob), ServerView.reports(server).single().drop(1))
-            assertTrue(p.bob in ServerView.blocked(server, p.me))
+            until("Bob blocked") { p.bob in ServerView.blocked(server, p.me) }
 
+            // A group's page: its menu's report, for abuse, reports the group itself.
             val group = runBlocking { p.peer.createGroup("Шумная группа", listOf(p.me)) }
-            runBlocking {
-                blockServerTarget(null, { }, { result = it }, null, app, null, group.id, mutableStateOf(ReportReason.REPORT_REASON_ABUSE), mutableStateOf(false), loading)
-            }
-            assertEquals(false, result)
+            val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
+            for (label in listOf("Ещё", "Пожаловаться на группу", "Оскорбления или травля", "Отправить жалобу")) tap(page, label)
+            until("the group's report") { ServerView.reports(server).size == 2 }
             assertEquals(listOf(p.me, group.id), ServerView.reports(server).last().drop(1))
         }
     }
