@@ -50,7 +50,8 @@ open class CallSetupState(initialValue: r4.t_2, onValueChange: fh.c_2<*, *>) : l
         /**
          * The menu's or toolbar's show step for the platform selection behaviours: the shown text and the
          * last selection (mapped into it) go to the helper, which classifies a non-empty selection with its
-         * classifier session. Without a helper, a session, a shown text or a selection nothing happens.
+         * classifier session, made first (BackgroundTask kind 6, in the helper's context) while it has none.
+         * Without a helper, a shown text or a selection nothing happens.
          */
         suspend fun begin(manager: CallSetupState) {
             val shown = manager.l()?.L ?: return
@@ -61,7 +62,11 @@ open class CallSetupState(initialValue: r4.t_2, onValueChange: fh.c_2<*, *>) : l
             )
             val helper = manager.helper ?: return
             if (shown.isEmpty() || m4.o0_2.c(selection)) return
-            val classifier = helper.classifier ?: return
+            @Suppress("UNCHECKED_CAST")
+            val classifier = helper.classifier ?: kotlinx.coroutines.withContext(
+                helper.scope,
+                app.tasks2.BackgroundTask(helper, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> android.view.textclassifier.TextClassifier,
+            )
             helper.classifyCached(shown, selection, classifier)
         }
     }

@@ -17,7 +17,7 @@ class TextClassificationHelper(
     val settings: r_2,
     val localeList: AppLocaleList?
 ) {
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
     val mutex = CompletableHandle()
     val cache = ComposerKeys.stateOf<TextClassificationResult?>(null)
     val lock = Any()

@@ -83,7 +83,7 @@ import app.startup.MediaFrames;
 import p9.d_2;
 import app.buffer.b_2;
 import app.buffer.f_2;
-import app.dordalio.o_2;
+import app.dordalio.TextClassificationHelper;
 import app.dordalio.r_2;
 import ak.c_2;
 import serial.descriptor.AppComponent;
@@ -201,7 +201,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 6: {
-                BackgroundTask task = new BackgroundTask((o_2) this.receiver, (Continuation) completion, 6);
+                BackgroundTask task = new BackgroundTask((TextClassificationHelper) this.receiver, (Continuation) completion, 6);
                 return task;
             }
             case 7: {
@@ -418,9 +418,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(o);
-                o_2 classifierOwner = (o_2) this.receiver;
-                Context context = classifierOwner.b;
-                r_2 textType = classifierOwner.c;
+                TextClassificationHelper classifierOwner = (TextClassificationHelper) this.receiver;
+                Context context = classifierOwner.getContext();
+                r_2 textType = classifierOwner.getSettings();
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 String widgetType;
                 // These strings are the platform TextClassifier widget types for editable and
@@ -437,9 +437,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 }
 
                 PlatformApis.prepare();
-                // The new session is both kept in the owner's f and returned to the caller of
+                // The new session is both kept in the owner's classifier and returned to the caller of
                 // invoke.
-                return classifierOwner.f = manager.createTextClassificationSession(PlatformApis.textClassificationContextBuilder(
+                return classifierOwner.classifier = manager.createTextClassificationSession(PlatformApis.textClassificationContextBuilder(
                         context.getPackageName(), widgetType).build());
             }
             case 7: {
