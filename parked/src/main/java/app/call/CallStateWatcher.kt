@@ -13,14 +13,14 @@ class CallStateWatcher {
     // Waits for the call, then either reports how it ended or updates the active phase and keeps the
     // voice connection going. Results that arrive for an older generation are ignored.
     suspend fun CoroutineScope.watchCall(
-        phase: CallPhase,
+        phase: app.call.CallState,
         controller: CallController,
         mode: Int,
         timeoutMillis: Long,
         keepPolling: Boolean,
     ) {
         // Before the wait, an active call drops its RTC state but keeps the peer.
-        if (phase is CallPhase.Active) controller.releaseRtc(keepPeer = true)
+        if (phase is ActiveCall) controller.releaseRtc(keepPolling = true)
         val result = runCatching { controller.voiceApi.waitForCall(timeoutMillis, keepPolling) }
         // The generation is checked only after the wait because it may have changed while
         // suspended.
@@ -37,7 +37,7 @@ class CallStateWatcher {
                 controller.endCall(true)
             } else {
                 val ringing = call.state == CallState.CALL_STATE_RINGING
-                val current = controller.callState.value as? CallPhase.Active
+                val current = controller.callState.value as? ActiveCall
                 if (current != null) {
                     controller.callState.value = current.copy(
                         callId = call.id,
@@ -49,14 +49,14 @@ class CallStateWatcher {
                     val id = call.id
                     // Only one ring job runs at a time: any previous one is cancelled before a new
                     // one starts.
-                    controller.ringJob?.cancel()
-                    controller.ringJob = controller.scope.launch { controller.beginOutgoingRing(id) }
+                    controller.timeoutJob?.cancel()
+                    controller.timeoutJob = controller.scope.launch { controller.beginOutgoingRing(id) }
                 }
                 controller.connectVoice(mode, timeoutMillis)
             }
         }.onFailure { error ->
             controller.statusMessage.value =
-                CallController.errorMessage("Не получилось позвонить", error)
+                controller.errorMessage("Не получилось позвонить", error)
             controller.endCall(true)
         }
     }

@@ -16,8 +16,8 @@ public final class PollRepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // The sign bit on label marks this frame as resumed for handleUpdate.
+        // The sign bit on label marks this frame as resumed for emit.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleUpdate(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ class UploadStateObserver(private val repository: ChatRepository, private val ki
                 // Errors are swallowed so one failing update doesn't end the collection.
                 1->(value as ReceivedUpdate).let { update -> runCatching { repository.handleUpdate(update) } }
                 2->runCatching { repository.loadChatList() }
-                else->if((value as ConnectionState)==ConnectionState.Ready&&(repository.api.session as RpcSession).hasUser())repository.scope.launch { PrefetchTask(repository,null,1).invoke() }
+                else->if((value as ConnectionState)==ConnectionState.Ready&&(repository.api.session as RpcSession).hasUser())repository.scope.launch { PrefetchTask(repository).loadChatList() }
             }}
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.chat.notify.PushNotifier;
+import app.chat.notify.NotificationStore;
 import app.call.ProxyConfig;
 import app.core.RegisterToken;
 import app.net.api.RpcSession;
@@ -36,7 +36,7 @@ public final class AppFlowCollector implements uh.f_2 {
             case 0:
                 // A null user skips token registration.
                 if ((Types$User) p != null) {
-                    PushNotifier push = this.app.push;
+                    NotificationStore push = this.app.notifier;
                     // push must be set before the first user arrives, or this throws.
                     if (push == null) {
                         gh.j_2.j("push");
@@ -57,9 +57,9 @@ public final class AppFlowCollector implements uh.f_2 {
                 // Update checks run at most once per 60000 ms, one minute, counted from
                 // lastCheckAt.
                 if (((Long) p) != null) {
-                    UpdateManager updates = this.app.getUpdateManager();
-                    if (System.currentTimeMillis() - updates.lastCheckAt > 60000L) {
-                        updates.check(false);
+                    UpdateManager updates = this.app.getUpdates();
+                    if (System.currentTimeMillis() - updates.getLastCheck() > 60000L) {
+                        updates.checkForUpdates(false);
                     }
                 }
                 return a0_2.a;

@@ -4,15 +4,15 @@ public final class ContinuationState extends wg.c_2 {
     public String tag;
     public Object result;
     public int state;
-    public final ChannelComparator owner;
+    public final app.startup.AppFlowCollector owner;
 
-    public ContinuationState(ChannelComparator owner, wg.c_2 continuation) {
+    public ContinuationState(app.startup.AppFlowCollector owner, wg.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     /**
-     * Stores the resumed value and re-enters owner.resume with this state, so the call continues
+     * Stores the resumed value and re-enters owner.n with this state, so the call continues
      * from where it stopped.
      */
     @Override
@@ -20,6 +20,6 @@ public final class ContinuationState extends wg.c_2 {
         this.result = obj;
         // sign bit marks the call as resumed
         this.state |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.n(null, this);
     }
 }

@@ -3,11 +3,11 @@ package app.net.api;
 import altelor.v1.Rpc$RpcFrame;
 
 /**
- * Suspended state for RpcSession.sendFrame. pendingCall, socket, frame, handle and sentAt keep its
+ * Suspended state for RpcSession.writeRequest. pendingCall, socket, frame, handle and sentAt keep its
  * locals alive across the suspension.
  */
 public final class RpcFrameContinuation extends app.coroutines.jvm.ContinuationImpl {
-    public PendingCall pendingCall;
+    public PendingRequest pendingCall;
     public app.http.ws.RealWebSocket socket;
     public Rpc$RpcFrame frame;
     public app.sync.CompletableHandle handle;
@@ -28,7 +28,7 @@ public final class RpcFrameContinuation extends app.coroutines.jvm.ContinuationI
         result = $result;
         // Flag the call as a resumption.
         label |= 0x80000000;
-        // Passing this back lets sendFrame continue from label.
-        return owner.sendFrame(null, this);
+        // Passing this back lets writeRequest continue from label.
+        return owner.writeRequest(null, this);
     }
 }
