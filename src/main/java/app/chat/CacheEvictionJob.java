@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.cache.TextCache;
+import app.sticker.HighlightRanges;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two jobs share this class. Kind 0 carries a text and may clear the TextCache entry for ownerId.
+ * Two jobs share this class. Kind 0 carries a text and may clear the HighlightRanges entry for ownerId.
  * Kind 1 runs an update on the n1.c2_2 receiver it is given.
  */
 public final class CacheEvictionJob
@@ -78,7 +78,7 @@ implements Function2 {
                 x9.g_2.b(object);
                 // an empty text drops the cached entry for this owner
                 if (((String) this.payload).length() == 0) {
-                    TextCache.entries.remove(Long.valueOf(l));
+                    HighlightRanges.pendingRanges.remove(Long.valueOf(l));
                 }
                 return unit;
             }
