@@ -22,7 +22,7 @@ import content.OpenSheetAction;
 import app.chat.SearchInputHandler;
 import content.SectionContent;
 import app.chat.ServerActionTask;
-import content.StateRowContent;
+import app.chat.ActionBarLambda;
 
 import altelor.v1.Auth$LoginTokenInfo;
 import altelor.v1.Types$Conversation;
@@ -35,7 +35,7 @@ import altelor.v1.Types$User;
 
 import app.chat3.ConversationMemberAction;
 import app.chat3.GroupScreensKt;
-import groups.ProfileActionsContent;
+import app.chat3.GroupActionsContent;
 
 import app.ui.server.HomeTab;
 import app.ui.server.ServerScreens2;
@@ -1659,13 +1659,13 @@ public final class SheetContents implements fh.f_2 {
                         // null contact goes straight to the actions section.
                         if (contact != null) {
                             composer.a0(-754018441);
-                            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1787868626, new StateRowContent(1, profileState, detailsOpen), composer), composer, 48);
+                            BusinessScreensKt.sectionCard(null, y2.h_2.d(-1787868626, new ActionBarLambda(1, profileState, detailsOpen), composer), composer, 48);
                             r1.c_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer);
                         } else {
                             composer.a0(-800684074);
                         }
                         composer.p(false);
-                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-1499315758, new ProfileActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, y2.h_2.d(-1499315758, new GroupActionsContent(profileState, actionState, confirmState, 0), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.U();
