@@ -30,9 +30,15 @@ private class IncomingNotice(val sink: (Long, String, String) -> Unit) : (ChatSu
     }
 }
 
-/** Hands a read-history report on to a per-chat receipt; the read-up-to id is not passed on. */
+/**
+ * A chat read (here or on another device) is the first-commit AppPairAction kind 1: the chat's
+ * notification lines up to the read id are removed. sink is the per-chat form AltelorApp sets,
+ * kept for the getter; sending it a read receipt again made the server report the read again.
+ */
 private class ReadReceipt(val sink: (Long) -> Unit) : (Long, Long) -> Unit {
-    override fun invoke(chatId: Long, maxId: Long) = sink(chatId)
+    override fun invoke(chatId: Long, maxId: Long) {
+        AppPairAction(AltelorApp.instance, 1).k(chatId, maxId)
+    }
 }
 
 /** The notice for others' messages in chats that are not open (ChatRepository.onIncomingMessage). */

@@ -291,6 +291,17 @@ class SettingsPushUpdateJobsTest {
             val line = nm.allNotifications.first { shown(it).contains("Ты где?") }.extras.getParcelableArray("android.messages")!!.last() as Bundle
             assertEquals("Ты где?", line.getCharSequence("text").toString())
             assertEquals("Bob", line.getCharSequence("sender").toString())
+            // Read on another device: the server's read report takes the chat's notification away, and
+            // answers nothing back (a receipt sent on each report made the server report it again, endlessly).
+            val tablet = StandInApp.peer(server, "ann.tablet", "Ann's tablet")
+            runBlocking {
+                tablet.verifyCode(tablet.sendCode("+998900008008", null, false).challengeId, server.lastCode("+998900008008")!!)
+                tablet.markRead(chatId, 0L)
+            }
+            until("notice gone") { nm.allNotifications.none { shown(it).contains("Ты где?") } }
+            val pts = app.session.getPts()
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            assertEquals(pts, app.session.getPts())
         }
     }
 
