@@ -675,7 +675,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         send("contacts.sendFriendRequest", req(`Contacts$SendFriendRequestRequest`.getDefaultInstance()) { long(`Contacts$SendFriendRequestRequest`.USER_ID_FIELD_NUMBER, userId) })
     }
 
-    suspend fun removeUser(userId: Long) {
+    suspend fun removeFriend(userId: Long) {
         send("contacts.removeFriend", req(`Contacts$RemoveFriendRequest`.getDefaultInstance()) { long(`Contacts$RemoveFriendRequest`.USER_ID_FIELD_NUMBER, userId) })
     }
 
@@ -686,6 +686,8 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     }
 
     suspend fun purgeBlocked(userId: Long) = blockUser(userId)
+
+    suspend fun removeUser(userId: Long) = blockUser(userId)
 
     suspend fun unblockUser(userId: Long) {
         send("contacts.unblock", req(`Contacts$BlockRequest`.getDefaultInstance()) { long(`Contacts$BlockRequest`.USER_ID_FIELD_NUMBER, userId) })

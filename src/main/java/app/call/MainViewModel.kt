@@ -116,13 +116,13 @@ class MainViewModel(
 
     /** Declining drops the sender's request. */
     suspend fun declineFriendRequest(request: `Types$FriendRequest`) {
-        api.removeUser(request.fromUserId)
+        api.removeFriend(request.fromUserId)
         refreshFriendRequests()
     }
 
     /** Cancelling drops the user's own request. */
     suspend fun cancelFriendRequest(request: `Types$FriendRequest`) {
-        api.removeUser(request.toUserId)
+        api.removeFriend(request.toUserId)
         refreshFriendRequests()
     }
 

@@ -98,6 +98,8 @@ import org.json.JSONObject
 import player.PlayerPrefs
 import app.call.ProxyConfig
 import screens.UserBadges
+import screens.SheetContents
+import app.call2.ScreenLambda
 import screens.navigationBarInset
 import app.icons.IconCatalog as AppIcons
 import app.icons.AltelorTheme
@@ -695,11 +697,11 @@ fun BlockedSection(onBack: () -> Unit) {
     val searching = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { blocked.value = app.api.getBlockedUsers() }
     SettingsScaffold("Заблокированные", onBack) {
-        BlockedContent(c, blocked, scope, app, query, found, adding)
+        composeBody(ScreenLambda(blocked, c, scope, app, adding, query, found, 7))
     }
     if (adding.value) {
         AppBottomSheet({ adding.value = false }, c.paletteStep2) {
-            BlockUserSheetContent(c, scope, app, query, found, searching, blocked, adding)
+            composeBody(SheetContents(c, scope, app, query, found, searching, blocked, adding))
         }
     }
 }

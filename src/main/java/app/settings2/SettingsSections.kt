@@ -99,7 +99,7 @@ internal fun Hint(text: String) = BusinessScreensKt.sectionHint(text, q2.q_2.cur
 
 /** A compiled page body of this package (ColumnScope, composer, changed) composed in place. */
 @Suppress("UNCHECKED_CAST")
-private fun composeBody(body: Any) {
+internal fun composeBody(body: Any) {
     (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(r1.t_2.a, q2.q_2.current(), 0)
 }
 
@@ -258,89 +258,6 @@ fun AccountContent(open: (String) -> Unit, accountInfo: `Auth$Me`?, me: `Types$U
  */
 fun AppearanceContent(c: AltelorColors, app: AltelorApp, look: LookSettings, theme: String, accentPalette: List<Int>) {
     composeBody(ScreenContent2(c, app, mutableStateOf(look), mutableStateOf(theme), accentPalette, 12))
-}
-
-fun BlockedContent(
-    c: AltelorColors,
-    blocked: MutableState<List<`Types$User`>?>,
-    scope: CoroutineScope,
-    app: AltelorApp,
-    query: MutableState<String>,
-    found: MutableState<`Types$User`?>,
-    adding: MutableState<Boolean>,
-) {
-    Spacer(Modifier.height(8.dp))
-    SettingsCard {
-        SettingsRow("Заблокировать пользователя") {
-            query.value = ""
-            found.value = null
-            adding.value = true
-        }
-    }
-    Spacer(Modifier.height(12.dp))
-    val list = blocked.value
-    if (list == null) {
-        Hint("Загрузка…")
-        return
-    }
-    if (list.isEmpty()) {
-        Hint("Список пуст. Заблокированные не могут писать и звонить тебе.")
-        return
-    }
-    SettingsCard {
-        list.forEachIndexed { index, user ->
-            if (index > 0) RowDivider()
-            SettingsRow(user.displayName, "@" + user.username, "Разблокировать") {
-                scope.launch {
-                    runCatching { app.api.unblockUser(user.id) }
-                        .onSuccess { blocked.value = blocked.value?.filter { it.id != user.id } }
-                }
-            }
-        }
-    }
-}
-
-/** Finds a user by username and blocks the one found. */
-fun BlockUserSheetContent(
-    c: AltelorColors,
-    scope: CoroutineScope,
-    app: AltelorApp,
-    query: MutableState<String>,
-    found: MutableState<`Types$User`?>,
-    searching: MutableState<Boolean>,
-    blocked: MutableState<List<`Types$User`>?>,
-    adding: MutableState<Boolean>,
-) {
-    SheetTitle("Заблокировать", c)
-    InputField(query.value, "@имя пользователя", c) { text ->
-        query.value = text
-        found.value = null
-        val name = text.trim().removePrefix("@")
-        if (name.length >= 3) {
-            searching.value = true
-            scope.launch {
-                val users = runCatching { app.api.searchUsers(name, 20) }.getOrDefault(emptyList())
-                // Only the answer to the latest query is kept.
-                if (query.value == text) {
-                    found.value = users.firstOrNull { it.username.equals(name, ignoreCase = true) } ?: users.firstOrNull()
-                    searching.value = false
-                }
-            }
-        }
-    }
-    val user = found.value
-    when {
-        user != null -> SettingsRow(user.displayName, "@" + user.username, "Заблокировать") {
-            scope.launch {
-                runCatching { app.api.blockUser(user.id) }.onSuccess {
-                    blocked.value = listOf(user) + blocked.value.orEmpty().filter { it.id != user.id }
-                    adding.value = false
-                }
-            }
-        }
-        searching.value -> Hint("Поиск…")
-        query.value.isNotBlank() -> Hint("Никого не нашлось")
-    }
 }
 
 /** The cache breakdown: total, one row a category, and the button that empties the cache. */

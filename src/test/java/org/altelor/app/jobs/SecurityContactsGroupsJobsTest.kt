@@ -127,10 +127,13 @@ class SecurityContactsGroupsJobsTest {
             StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001004", "Bob", "bob_blk")
             StandInApp.signIn(app.api, server, "+998900001003", "Ann", "ann_blk")
             val view = show { SettingsRoute("blocked", {}, {}) }
-            click(view, "Заблокировать пользователя")
-            views(view).filterIsInstance<EditText>().single().setText("bob_blk")
-            click(view, "Bob")
+            // The sheet's title and its button both read "Заблокировать"; the button is the later one.
+            click(view, "Заблокировать…")
+            views(view).filterIsInstance<EditText>().single().setText("@bob_blk")
+            ShadowLooper.idleMainLooper()
+            views(view).filter { it is TextView && it.text.toString() == "Заблокировать" }.last().performClick()
             waitUntil { runBlocking { app.api.getBlockedUsers() }.map { it.username } == listOf("bob_blk") }
+            waitFor(view, "@bob_blk")
             click(view, "Разблокировать")
             waitUntil { runBlocking { app.api.getBlockedUsers() }.isEmpty() }
         }
