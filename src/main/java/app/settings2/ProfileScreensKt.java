@@ -83,7 +83,7 @@ import app.text.FontFamilyRef;
 import app.ui.ActionLambda;
 import app.ui.TextFieldComponents;
 import app.ui.screens.EmojiAvatarSave;
-import app.ui.screens.UsernameScreenContent;
+import app.ui.screens.ScreenContent2;
 import app.ui.server.FlagToggleAction;
 import app.ui.server.FriendActionLambda;
 import app.ui.server.IconRowLambda;
@@ -1257,7 +1257,7 @@ public abstract class ProfileScreensKt {
                 rememberedValue8 = saveAction;
             }
             BusinessScreensKt.screenScaffold("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
-                    ComposableLambdas.composableLambda(-1824321278, new UsernameScreenContent(altelorColors, username, checkState, error,
+                    ComposableLambdas.composableLambda(-1824321278, new ScreenContent2(altelorColors, username, checkState, error,
                             suggestions), composer),
                     (q2.q_2) composer, i2 << 3 & 0x70 | 0xd80006, 4);
         } else {

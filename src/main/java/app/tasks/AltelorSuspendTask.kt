@@ -30,8 +30,9 @@ import org.altelor.app.AltelorApp
  *
  * 1  Sign-up's username check while typing: after a pause the name is checked on the server; the
  *    answer and its suggestions (at most four) replace the shown ones.
- * 12 The username page's check while typing: 0 the name is the current one, 1 checking, 2 taken or
- *    refused (with the server's reason), 3 free.
+ * 12 The username page's check while typing (ScreenContent2's username page reads it): 0 the name is
+ *    the current one, 1 checking, 2 taken (the page offers the suggestions), 3 free, 4 refused with no
+ *    suggestions (the server's reason) or the check failed.
  * 20 A role deleted from its server; on success the page is told.
  * 26 A server's notification level saved; on success the page's overrides are read again, so the
  *    page and the server's sheet show the saved level.
@@ -113,7 +114,11 @@ class AltelorSuspendTask private constructor(
                 delay(TYPING_PAUSE)
                 runCatching { (c[3] as AltelorApp).api.checkUsername(name) }
                     .onSuccess {
-                        checkState.value = if (it.available) 3 else 2
+                        checkState.value = when {
+                            it.available -> 3
+                            it.suggestionsCount == 0 && it.hasProblem() && it.problem.isNotEmpty() -> 4
+                            else -> 2
+                        }
                         error.value = when {
                             it.hasProblem() && it.problem.isNotEmpty() -> it.problem
                             !it.available -> "Занят"
@@ -122,7 +127,7 @@ class AltelorSuspendTask private constructor(
                         suggestions.value = it.suggestionsList
                     }
                     .onFailure {
-                        checkState.value = 2
+                        checkState.value = 4
                         error.value = it.message ?: "Не получилось проверить"
                     }
             }

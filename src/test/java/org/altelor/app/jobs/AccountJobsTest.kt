@@ -10,6 +10,7 @@ import app.settings2.AccountDeletionTask
 import app.settings2.ProfileCard
 import app.ui.server.ImagePickHandler
 import app.settings2.SaveAction
+import app.settings2.SettingsRoute
 import app.settings2.StartupTask
 import app.ui.screens.ActionRunnable
 import app.ui.screens.SessionAction
@@ -318,11 +319,14 @@ class AccountJobsTest {
             // settings/edit: name and bio, "Готово".
             SaveAction(scope, saving, app, mutableStateOf<Any?>(" Анна "), mutableStateOf<Any?>("Люблю чай"), fh.a_2 { done++ }, error).a()
             until("the profile saved") { done == 1 }
-            // settings/username: a name someone has.
-            SaveAction(scope, saving, app, mutableStateOf<Any?>("bob_taken"), fh.a_2 { done++ }, error, mutableStateOf<Any?>(null)).a()
-            until("the refusal") { error.value != null }
-            assertEquals("Имя пользователя занято", error.value)
-            SaveAction(scope, saving, app, mutableStateOf<Any?>("anna_new"), fh.a_2 { done++ }, error, mutableStateOf<Any?>(null)).a()
+            // settings/username: a name someone has is marked taken; a free one is saved with "Готово".
+            val page = show { SettingsRoute("username", { done++ }, {}) }
+            val field = views(page).filterIsInstance<android.widget.EditText>().single()
+            field.setText("bob_taken")
+            until("the refusal") { "Этот юзернейм занят" in texts(page) }
+            field.setText("anna_new")
+            until("free") { texts(page).any { it.startsWith("Свободен") } }
+            views(page).last { it.isClickable && "Готово" in texts(it) }.performClick()
             until("the username saved") { done == 2 }
             // settings/edit: a cover picked in the gallery (ImagePickHandler as the page makes it, the cover its target).
             val picture = java.io.File.createTempFile("cover", ".png").apply {
