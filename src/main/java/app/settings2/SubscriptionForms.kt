@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.chat3.SheetContentLambda as CheckoutSheet
+import app.ui.screens.ScreenContent2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
@@ -120,7 +121,7 @@ fun PaymentSheetContent(
     ).invoke(r1.t_2.a, q2.q_2.current(), 0)
 }
 
-/** Active subscriptions (each can stop renewing) and the paid orders. */
+/** Active subscriptions (each can stop renewing) and the paid orders: the sheet body ScreenContent2 draws (kind 15). */
 fun ManageSheetContent(
     colors: AltelorColors,
     subscriptions: List<JSONObject>,
@@ -128,25 +129,7 @@ fun ManageSheetContent(
     catalog: JSONObject?,
     cancelTarget: MutableState<JSONObject?>,
 ) {
-    Text(
-        "Управление подпиской",
-        Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
-        color = colors.ink,
-        fontSize = 18.sp,
-        fontWeight = FontWeight.Bold,
-        fontFamily = AltelorTheme.onestFontFamily,
-    )
-    if (subscriptions.isEmpty()) Text("Активных подписок нет", Modifier.padding(horizontal = 20.dp), color = colors.inkMuted, fontSize = 14.sp)
-    for (subscription in subscriptions) {
-        SubscriptionItem(subscription) { cancelTarget.value = subscription }
-        Spacer(Modifier.height(8.dp))
-    }
-    if (orders.isNotEmpty()) {
-        Text("Платежи", Modifier.padding(horizontal = 20.dp, vertical = 8.dp), color = colors.inkFaint, fontSize = 13.sp)
-        for (order in orders) {
-            SettingsRow(order.optString("product"), formatDate(order.optString("paid_at")), order.optString("status")) {}
-        }
-    }
+    ScreenContent2(colors, ArrayList(subscriptions), ArrayList(orders), catalog, cancelTarget as q2.w0<*>).g(r1.t_2.a, q2.q_2.current(), 0)
 }
 
 /** Stops a web subscription's renewal, then reloads the catalog and account. */

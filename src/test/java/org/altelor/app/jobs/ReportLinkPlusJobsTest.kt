@@ -312,7 +312,7 @@ class ReportLinkPlusJobsTest {
             val page = show { ShowSubscriptionScreen({ }, { }) }
             waitFor("the Plus page") { texts(page).contains("Управление подпиской") }
             click(page, "Управление подпиской")
-            waitFor("the subscription and its payments") { texts(page).contains("Отключить продление") && texts(page).contains("Платежи") }
+            waitFor("the subscription and its payments") { texts(page).contains("Отключить продление") && texts(page).contains("ИСТОРИЯ ПЛАТЕЖЕЙ") }
             click(page, "Отключить продление")
             click(page, "Отключить")
             waitFor("the renewal to stop") { texts(page).any { it.contains("потом не продлится") } }
