@@ -43,6 +43,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import app.ui.screens.ScreenContent2
+import app.ui2.ChatDialogRenderer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -853,19 +855,19 @@ fun LogoutSheet(onDismiss: () -> Unit, open: (String) -> Unit) {
     val confirm = remember { mutableStateOf(false) }
     // The cache size is computed off the main thread. It is null until done and recomputed only if
     // the context changes.
-    val cacheSize by produceState<Long?>(null, context) {
+    val cacheSize = produceState<Long?>(null, context) {
         value = withContext(Dispatchers.IO) { directorySize(context.cacheDir) }
     }
     AppBottomSheet(onDismiss, c.paletteStep2) {
-        LogoutSheetContent(c, onDismiss, open, cacheSize, confirm)
+        composeBody(ScreenContent2(c, fh.a_2 { onDismiss() }, fh.c_2<Any?, Any?> { open(it as String) }, cacheSize as q2.w0<*>, confirm as q2.w0<*>))
     }
     if (confirm.value) {
         AppAlertDialog(
             { confirm.value = false },
             { LogoutConfirmButton(scope, app, confirm, c) },
             { DialogCancelButton(confirm, c) },
-            { LogoutTitle(c) },
-            { LogoutText(c) },
+            { ChatDialogRenderer(c, 20).k(q2.q_2.current(), 0) },
+            { ChatDialogRenderer(c, 21).k(q2.q_2.current(), 0) },
             c.paletteStep2,
         )
     }

@@ -470,38 +470,12 @@ fun LicensesContent(context: Context, licenses: List<Triple<String, String, Stri
     composeBody(LicenseListContent(0, context, licenses))
 }
 
-/** What logging out does, the cache it leaves, and the button that asks to confirm. */
-fun LogoutSheetContent(c: AltelorColors, onDismiss: () -> Unit, open: (String) -> Unit, cacheSize: Long?, confirm: MutableState<Boolean>) {
-    SheetTitle("Выйти из аккаунта?", c)
-    Text(
-        "Чаты останутся в облаке. Войти можно снова по номеру или почте.",
-        Modifier.padding(horizontal = 20.dp),
-        color = c.inkMuted,
-        fontSize = 14.sp,
-        fontFamily = AltelorTheme.onestFontFamily,
-    )
-    Spacer(Modifier.height(12.dp))
-    SettingsRow("Очистить кэш вместо выхода", value = cacheSize?.let { formatBytes(it) }) {
-        onDismiss()
-        open("data")
-    }
-    SheetButton("Выйти", c.danger) { confirm.value = true }
-}
-
 /** Signs the device out of pushes and the session (StartupTask.runPush). */
 fun LogoutConfirmButton(scope: CoroutineScope, app: AltelorApp, confirm: MutableState<Boolean>, c: AltelorColors) {
     DialogButton("Выйти", c.danger) {
         confirm.value = false
         scope.launch { StartupTask(app).runPush() }
     }
-}
-
-fun LogoutTitle(c: AltelorColors) {
-    Text("Выйти?", color = c.ink, fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AltelorTheme.onestFontFamily)
-}
-
-fun LogoutText(c: AltelorColors) {
-    Text("На этом устройстве придётся войти заново.", color = c.inkMuted, fontSize = 14.sp, fontFamily = AltelorTheme.onestFontFamily)
 }
 
 /**

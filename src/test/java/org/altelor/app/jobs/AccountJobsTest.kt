@@ -11,7 +11,7 @@ import app.settings2.ProfileCard
 import app.ui.server.ImagePickHandler
 import app.settings2.SaveAction
 import app.settings2.SettingsRoute
-import app.settings2.StartupTask
+import app.settings2.LogoutSheet
 import app.ui.screens.ActionRunnable
 import app.ui.screens.SessionAction
 import app.ui.screens.UpdateCollector
@@ -401,9 +401,13 @@ class AccountJobsTest {
             StandInApp.signIn(app.api, server, "+998901110015", "Ann", "ann_leaves")
             runBlocking { app.notifier.registerPushToken("fcm-token-15") }
             assertEquals(listOf("fcm-token-15"), server.pushEndpoints("ann_leaves"))
-            // "Выйти" in the logout dialog.
-            runBlocking { StartupTask(app).runPush() }
-            assertEquals(emptyList<String>(), server.pushEndpoints("ann_leaves"))
+            // The logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
+            val sheet = show { LogoutSheet({}, {}) }
+            until("the sheet") { "Уже уходишь?" in texts(sheet) && "Может, подойдёт одно из этого:" in texts(sheet) }
+            views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
+            until("the dialog") { "Выйти из аккаунта?" in texts(sheet) }
+            views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
+            until("the pushes stopped") { server.pushEndpoints("ann_leaves").isEmpty() }
             until("the app signed out") { app.api.session.currentUser.value == null }
             assertNull(app.api.session.getAccessToken())
             // Signing in again on the same phone needs a code: the old session is gone on the server.
