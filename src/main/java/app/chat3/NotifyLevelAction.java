@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NotifyLevelAction implements Function0 {
+public final class NotifyLevelAction implements fh.Function0 {
     public final Function2 onChange;
     public final long base;
     public final long offset;

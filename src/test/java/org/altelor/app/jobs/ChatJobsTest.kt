@@ -123,13 +123,14 @@ class ChatJobsTest {
             }
             assertEquals("Привет из списка", app.repo.conversations.value.single { it.chatId == p.chatId }.lastText)
 
-            // "Выключить уведомления" for good, then the list is loaded again.
-            runBlocking {
-                applyNotifyLevel(app, p.chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
-                app.repo.loadChatList()
-            }
-            assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING.number.toLong(), ServerView.mute(server, p.chatId, p.me)[0])
-            assertTrue(app.repo.conversations.value.single { it.chatId == p.chatId }.isMuted)
+            // A group's page (the app opens it for a group chat): "Звук", then "До включения" in the "Без звука" sheet; the
+            // list is loaded again.
+            val group = runBlocking { p.peer.createGroup("Тихая группа", listOf(p.me)) }
+            val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
+            for (label in listOf("Звук", "До включения")) await(label) { views(page).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            until("the mute on the server") { ServerView.mute(server, group.id, p.me)?.toList() == listOf(NotifyLevel.NOTIFY_LEVEL_ALL.number.toLong(), Long.MAX_VALUE / 2) }
+            runBlocking { app.repo.loadChatList() }
+            assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
 
             // "В архив" moves the chat to the archive tab at once and keeps it there.
             val chat = app.repo.conversations.value.single { it.chatId == p.chatId }
