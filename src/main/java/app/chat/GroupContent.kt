@@ -18,7 +18,7 @@ import org.altelor.app.AltelorApp
  * The bodies of settings groups (a sectionCard's content: column scope, composer, changed) whose
  * bodies were lost, written plainly with the Compose names; kind picks the body:
  * 15, the appearance page's text size (Мельче, Обычный, Крупнее), saved in the look settings;
- * 16, the sessions page's "this device" card (tapping it opens the current session's dialog);
+ * 16, the sessions page's "this device" card (tapping it opens the dialog that ends the other sessions);
  * 19, the logout sheet's alternative: clearing the cache instead (closes the sheet, opens the data page; shows the cache size);
  * 23, the notification page's "how" group (sound and vibration live in Android's settings).
  */

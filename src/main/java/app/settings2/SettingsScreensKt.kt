@@ -793,9 +793,8 @@ fun DevicesSection(onBack: () -> Unit) {
     val selected = remember { mutableStateOf<`Types$Session`?>(null) }
     val confirmAll = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { sessions.value = app.api.getSessions() }
-    val feedback = rememberConfirmFeedback()
     SettingsScaffold("Устройства", onBack) {
-        DevicesContent(c, feedback, sessions, confirmAll, selected)
+        composeBody(ScreenContent2(c, DialogUtils.rememberOnDismiss(q2.q_2.current()), sessions as q2.w0<*>, confirmAll as q2.w0<*>, selected as q2.w0<*>, 13))
     }
     // Reading the state into a local lets the non-null check smart-cast for the sheet.
     val session = selected.value
@@ -809,8 +808,8 @@ fun DevicesSection(onBack: () -> Unit) {
             { confirmAll.value = false },
             { TerminateOtherSessionsButton(scope, app, confirmAll, sessions, c) },
             { DialogCancelButton(confirmAll, c) },
-            { TerminateSessionsTitle(c) },
-            { TerminateSessionsText(c) },
+            { ChatDialogRenderer(c, 18).k(q2.q_2.current(), 0) },
+            { ChatDialogRenderer(c, 19).k(q2.q_2.current(), 0) },
             c.paletteStep2,
         )
     }

@@ -352,40 +352,6 @@ fun rememberConfirmFeedback(): ConfirmFeedback {
     return remember(context) { ConfirmFeedback(context) }
 }
 
-/** This device first, then the others; tapping one opens its sheet. */
-fun DevicesContent(
-    c: AltelorColors,
-    feedback: ConfirmFeedback,
-    sessions: MutableState<List<`Types$Session`>?>,
-    confirmAll: MutableState<Boolean>,
-    selected: MutableState<`Types$Session`?>,
-) {
-    val list = sessions.value
-    Spacer(Modifier.height(8.dp))
-    if (list == null) {
-        Hint("Загрузка…")
-        return
-    }
-    val (current, others) = list.partition { it.current }
-    SettingsCard { current.forEach { session -> SessionCard(session) { selected.value = session } } }
-    if (others.isNotEmpty()) {
-        Spacer(Modifier.height(12.dp))
-        SettingsCard {
-            others.forEachIndexed { index, session ->
-                if (index > 0) RowDivider()
-                SessionCard(session) { selected.value = session }
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        SettingsCard { SettingsRow("Завершить другие сеансы") { confirmAll.value = true } }
-    } else {
-        Hint("Других устройств нет.")
-    }
-    if (list.any { it.unconfirmed && !it.current }) {
-        Text("Есть вход, который нужно подтвердить", Modifier.padding(16.dp), color = c.warn, fontSize = 13.sp)
-    }
-}
-
 /** One session: confirm an unconfirmed login, or end the session. */
 fun SessionSheetContent(
     session: `Types$Session`,
@@ -436,14 +402,6 @@ fun TerminateOtherSessionsButton(
 
 fun DialogCancelButton(state: MutableState<Boolean>, c: AltelorColors) {
     DialogButton("Отмена", c.inkMuted) { state.value = false }
-}
-
-fun TerminateSessionsTitle(c: AltelorColors) {
-    Text("Завершить другие сеансы?", color = c.ink, fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = AltelorTheme.onestFontFamily)
-}
-
-fun TerminateSessionsText(c: AltelorColors) {
-    Text("Все устройства, кроме этого, выйдут из аккаунта.", color = c.inkMuted, fontSize = 14.sp, fontFamily = AltelorTheme.onestFontFamily)
 }
 
 /** The help topics, filtered by the query; a tapped question opens its answer. */

@@ -96,11 +96,15 @@ class SecurityContactsGroupsJobsTest {
             secondDevice(server, "+998900001001", "tablet.session", "Tablet")
             secondDevice(server, "+998900001001", "laptop.session", "Laptop")
             val view = show { SettingsRoute("devices", {}, {}) }
-            // The tablet's sheet ends it (SessionRevoker), then the dialog ends every other one.
+            // The page (its first-commit body): the link row, this device, the active sessions.
+            waitFor(view, "АКТИВНЫЕ СЕАНСЫ")
+            assertTrue(texts(view).containsAll(listOf("Связать устройство", "ЭТО УСТРОЙСТВО")))
+            // The tablet's sheet ends it (SessionRevoker), then this device's dialog ends every other one.
             click(view, "Tablet")
             click(view, "Завершить сеанс")
             waitUntil { runBlocking { app.api.getSessions() }.map { it.deviceName }.sorted() == listOf("Laptop", "Robolectric robolectric") }
-            click(view, "Завершить другие сеансы")
+            click(view, "Robolectric robolectric")
+            waitFor(view, "Завершить другие сеансы?")
             click(view, "Завершить")
             waitUntil { runBlocking { app.api.getSessions() }.size == 1 }
             waitFor(view, "Других устройств нет.")
