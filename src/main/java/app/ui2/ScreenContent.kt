@@ -90,7 +90,7 @@ class ScreenContent private constructor(
     constructor(colors: AltelorColors, remoteCount: q2.w0<*>, scope: CoroutineScope, app: AltelorApp, onChanged: fh.a_2<*>, count: q2.w0<*>, kind: Int) :
         this(kind, colors, remoteCount, scope, app, onChanged, count, null, null)
 
-    /** The new group's member step (kind 20): selected holds the ids of the users picked. */
+    /** The new group's member step (kind 20): selected holds the users picked (Types$User, as its first-commit readers take them). */
     constructor(selected: a3.w_2<*>, users: List<*>, showSearch: q2.w0<*>, step: q2.b1_2, colors: AltelorColors, query: q2.w0<*>) :
         this(20, selected, users, showSearch, step, colors, query, null, null)
 
@@ -144,9 +144,9 @@ class ScreenContent private constructor(
         val query = ((f as q2.w0<*>).value as String?).orEmpty().trim()
         for (user in b as List<`Types$User`>) {
             if (query.isNotEmpty() && !user.displayName.contains(query, ignoreCase = true)) continue
-            val picked = user.id in selected
+            val picked = user in selected
             row(user.displayName, if (picked) "Выбран" else null) {
-                if (picked) selected.remove(user.id) else selected.add(user.id)
+                if (picked) selected.remove(user) else selected.add(user)
             }
         }
     }

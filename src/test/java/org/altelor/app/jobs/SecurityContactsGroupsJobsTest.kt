@@ -19,7 +19,6 @@ import server.StandInServer
 import views.ContentView
 import app.settings2.SettingsRoute
 import app.proto.PrivacyKeys
-import app.chat3.CreateGroupCoroutine
 import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
@@ -248,25 +247,42 @@ class SecurityContactsGroupsJobsTest {
         }
     }
 
+    /** Ann and Bob as friends (each asked the other), so Bob is among Ann's contacts. */
+    private fun friends(app: AltelorApp, peer: ApiClient, me: `Types$User`, bob: `Types$User`) = runBlocking {
+        app.api.sendFriendRequest(bob.id); peer.sendFriendRequest(me.id); app.community.refreshFriendRequests()
+    }
+
     @Test
     fun createGroupMakesItWithMembersDescriptionAndPhoto() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001012", "Bob", "bob_grp").user
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_grp").user
             val me = StandInApp.signIn(app.api, server, "+998900001011", "Ann", "ann_grp").user
+            friends(app, peer, me, bob)
             var created = 0L
-            val error = mutableStateOf<String?>(null)
-            val busy = mutableStateOf(true)
-            runBlocking {
-                CreateGroupCoroutine({ created = it }, app, listOf(bob), mutableStateOf(" Клуб "), mutableStateOf("Про книги"),
-                    mutableStateOf<ByteArray?>(byteArrayOf(1, 2, 3)), error, busy).invoke()
+            // The "newgroup" route: Bob from the contacts, then the name, the description and a photo from the picker.
+            val view = show { GroupScreensKt.CreateGroupScreen(0, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { created = it as Long }, q2.q_2.current()) }
+            click(view, "Bob")
+            click(view, "Далее")
+            val (name, about) = views(view).filterIsInstance<EditText>()
+            name.setText(" Клуб ")
+            about.setText("Про книги")
+            val png = java.io.File.createTempFile("group", ".png").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
             }
+            views(view).first { it.contentDescription == "Фото" }.let { icon -> generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick() }
+            val activity = org.robolectric.Shadows.shadowOf(view.context as android.app.Activity)
+            val pick = activity.nextStartedActivityForResult
+            activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
+            waitUntil { views(view).none { it.contentDescription == "Фото" } }
+            click(view, "Создать")
+            waitUntil { created != 0L }
             val group = runBlocking { app.api.getConversation(created) }
             assertEquals("Клуб" to "Про книги", group.title to group.about)
             assertEquals(setOf(me.id, bob.id), group.membersList.map { it.user.id }.toSet())
             assertTrue(group.avatarUrl.isNotEmpty())
             assertTrue(app.repo.conversations.value.any { it.chatId == created })
-            assertEquals(null to false, error.value to busy.value)
         }
     }
     @Test
@@ -363,17 +379,23 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun aGroupWithoutATitleIsRefusedWithTheServersReason() {
+    fun aGroupWithoutATitleIsNotCreated() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998900001024", "Ann", "ann_grq")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001035", "Bob", "bob_grq").user
+            val me = StandInApp.signIn(app.api, server, "+998900001024", "Ann", "ann_grq").user
+            friends(app, peer, me, bob)
             var created = 0L
-            val error = mutableStateOf<String?>(null)
-            val busy = mutableStateOf(true)
-            runBlocking {
-                CreateGroupCoroutine({ created = it }, app, emptyList(), mutableStateOf("  "), mutableStateOf(""), mutableStateOf<ByteArray?>(null), error, busy).invoke()
-            }
-            assertEquals(Triple(0L, "Дай группе название", false), Triple(created, error.value, busy.value))
+            val view = show { GroupScreensKt.CreateGroupScreen(0, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { created = it as Long }, q2.q_2.current()) }
+            click(view, "Bob")
+            click(view, "Далее")
+            // A name of spaces leaves "Создать" off: nothing goes to the server.
+            views(view).filterIsInstance<EditText>().first().setText("  ")
+            ShadowLooper.idleMainLooper()
+            click(view, "Создать")
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+            assertEquals(0L, created)
             assertTrue(runBlocking { app.api.loadConversations() }.conversationsList.isEmpty())
         }
     }
