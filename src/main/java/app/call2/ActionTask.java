@@ -38,11 +38,11 @@ public final class ActionTask implements fh.Callback {
         this.third = state;
     }
 
-    public ActionTask(AltelorApp app, ChatSummary chat, boolean archive, fh.a_2 callback) {
+    public ActionTask(AltelorApp app, ChatSummary chat, boolean archived, fh.a_2 callback) {
         this.variant = 2;
         this.second = app;
         this.first = chat;
-        this.flag = archive;
+        this.flag = archived;
         this.third = callback;
     }
 
@@ -82,7 +82,7 @@ public final class ActionTask implements fh.Callback {
                 long chatId = chat.chatId;
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) settings.archived;
                 // Add the chat to or remove it from the archived set and persist the result
-                LinkedHashSet updated = !this.flag ? rg.Lists.without((Set) flow.getValue(), Long.valueOf(chatId)) : rg.Lists.with((Set) flow.getValue(), Long.valueOf(chatId));
+                LinkedHashSet updated = !this.flag ? rg.Lists.with((Set) flow.getValue(), Long.valueOf(chatId)) : rg.Lists.without((Set) flow.getValue(), Long.valueOf(chatId));
                 ((SharedPreferences) settings.prefs).edit().putString("archived", rg.CollectionUtils.joinToString(updated, ",", null, null, null, 62)).apply();
                 flow.getClass();
                 // StateFlow.updateState(null, v) is the value write (R8 inlined setValue).

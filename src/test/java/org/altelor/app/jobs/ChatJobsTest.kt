@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.call.SuspendTask
-import app.call2.ActionTask
-import app.dispatch5.ActionCoroutine as DeleteChat
 import app.chat.ChatCallbacks
 import app.chat.ChatLoadAction
 import app.chat.ChatScreen
@@ -26,6 +24,7 @@ import app.chat.fetchReminder
 import app.chat.saveImportantRule
 import app.chat3.FetchBusinessDataTask
 import app.chat3.GroupScreensKt
+import app.ui2.ScreenLambda2
 import app.dispatch3.DispatchInboxLoadSuspend
 import app.icons.AltelorTheme
 import app.net.api.ImportantRule
@@ -40,7 +39,6 @@ import app.chat4.MessageStatus
 import app.chat4.openDirectChat
 import app.chat4.status
 import app.proto.NotifyLevel
-import app.tasks.UpdateTask
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
@@ -132,23 +130,24 @@ class ChatJobsTest {
             runBlocking { app.repo.loadChatList() }
             assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
 
-            // "В архив" moves the chat to the archive tab at once and keeps it there.
+            // The chat's archive sheet (the list row that opens it is lost): "В архив" moves the chat to the archive at once and keeps it there.
             val chat = app.repo.conversations.value.single { it.chatId == p.chatId }
-            ActionTask(app, chat, true, fh.a_2 { Unit }).run()
+            val archive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, false, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
+            views(archive).last { it.isClickable && "В архив" in texts(it) }.performClick()
             assertTrue(p.chatId in app.settings.archived.value)
             assertEquals("${p.chatId}", app.settings.prefs.getString("archived", null))
 
-            // "Очистить историю" clears it for this user only.
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { launch(block = UpdateTask(app, p.chatId, null, 1) as suspend CoroutineScope.() -> Unit).join() }
-            assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
-            assertEquals(listOf("Привет из списка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+            // The group page's "Ещё", "Очистить историю": cleared for this user only.
+            runBlocking { p.peer.sendMessage(group.id, "Тише", "n-g", null) }
+            for (label in listOf("Ещё", "Очистить историю")) await(label) { views(page).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            until("the history cleared") { runBlocking { app.api.getHistory(group.id, null, 50) }.messagesList.isEmpty() }
+            assertTrue("Тише" in runBlocking { p.peer.getHistory(group.id, null, 50) }.messagesList.map { it.regular.body })
 
-            // "Удалить чат" clears it for both and takes it out of the list, also after the list is loaded again.
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { launch(block = DeleteChat(app, chat, null, 6) as suspend CoroutineScope.() -> Unit).join() }
-            assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
-            assertTrue(app.repo.conversations.value.none { it.chatId == p.chatId })
+            // Bob's profile: "Ещё", "Удалить чат", "Удалить" clears it for both; the list, loaded again, no longer has it.
+            val profile = show(fh.e_2 { c, _ -> GroupScreensKt.MemberDetailScreen(p.bob, null, fh.a_2 { }, fh.c_2<Any?, Any?> { }, c as q2.q_2, 0, 0) })
+            for (label in listOf("Ещё", "Удалить чат", "Удалить")) await(label) { views(profile).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            until("the chat deleted") { runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty() }
+            until("the chat out of the list") { app.repo.conversations.value.none { it.chatId == p.chatId } }
         }
     }
 
