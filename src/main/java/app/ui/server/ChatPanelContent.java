@@ -173,7 +173,7 @@ public final class ChatPanelContent implements Function2 {
                     boolean anyChanged1 = composer1.f(onSaved) | instancesChanged1;
                     Object onClick1 = composer1.O();
                     if (anyChanged1 || onClick1 == m.a) {
-                        onClick1 = new ChannelTask(coroutineScope1, savingState, (Object) serverState, roleState, (Object) onSaved, (Object) extraState1, 10);
+                        onClick1 = new ChannelTask(coroutineScope1, (q2.w0) savingState, (Object) serverState, (q2.w0) roleState, (Object) onSaved, (Object) extraState1, 10);
                         composer1.k0(onClick1);
                     }
                     ServerScreens2.saveActionButton(0, 4, (fh.a_2) onClick1, null, composer1, canSave, saving);

@@ -337,7 +337,7 @@ private const val DELETE_SHEET_KEY = 0x5e7de1
 
 /**
  * One role's page as SocialScreenLambda kind 20 calls it: RolePage's tabs (look, rights, members)
- * over the server's members, those holding the role picked.
+ * over the server's members, those holding the role picked, and its save button (ChatPanelContent mode 1).
  */
 fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
@@ -355,9 +355,12 @@ fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onB
         holders.addAll(list.filter { role.id in it.roleIdsList }.map { it.user.id })
         members.value = list
     }
+    val saving = remember(role.id) { mutableStateOf<Any?>(false) }
     SettingsScaffold(role.name, { onBack.invoke() }) {
         RolePage(colors(), roleState, tab, app, error, deleteOpen, search, members.value, edited, holders, scope, state, role)
             .g(r1.t_2.a, q2.q_2.current(), 0)
+        // The save (ChatPanelContent mode 1, enabled once the role differs from the one opened); a saved role goes back.
+        ChatPanelContent(role, scope, state, onBack, roleState, saving, error).invoke(q2.q_2.current(), 0)
     }
 }
 

@@ -20,7 +20,6 @@ import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
 import app.share.InviteShareAction
 import app.tasks.AltelorSuspendTask
-import app.tasks.i3_2
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
@@ -399,19 +398,19 @@ class ServerJobsTest {
             fun bobMakesAChannel() = runCatching { runBlocking { bob.createChannel(serverId, "от-боба", ChannelType.CHANNEL_TYPE_TEXT) } }
             assertEquals("Нужны права администратора сервера", bobMakesAChannel().exceptionOrNull()?.message)
 
-            // A new role, edited on the role page to manage channels, and given to Bob.
+            // A new role, edited on the role page's rights tab to manage channels and saved with its button, and given to Bob.
             val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
-            val edited = `Types$Role`.parseFrom(role.toByteString())
-            `Types$Role`.setRolePermissions(edited, 8L)
-            `Types$Role`.setRoleColor(0xE91E63, edited)
-            val error = mutableStateOf<Any?>(null)
             var saved = 0
-            runTask(i3_2(state(), mutableStateOf(edited), fh.a_2 { saved++ }, error, mutableStateOf(true), null, 11))
-            assertEquals(1, saved)
+            val rights = show { roleSettingsPage(state(), role, emptyList<Any>(), fh.a_2 { saved++ }, q2.q_2.current(), 0) }
+            click(rights, "Права")
+            ShadowLooper.idleMainLooper()
+            click(rights, "Управлять каналами")
+            ShadowLooper.idleMainLooper()
+            click(rights, "Сохранить")
+            waitFor("the role saved", rights) { saved == 1 }
             runBlocking { app.community.refreshServers() }
-            state().roles.single { it.id == role.id }.let { assertEquals(listOf(8L, 0xE91E63L), listOf(it.permissions, it.color.toLong())) }
+            assertEquals(8L, state().roles.single { it.id == role.id }.permissions)
             val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
-            val roleError = mutableStateOf<String?>(null)
             // Given on the role page's members tab.
             val page = show { roleSettingsPage(state(), state().roles.single { it.id == role.id }, emptyList<Any>(), fh.a_2 { Unit }, q2.q_2.current(), 0) }
             click(page, "Участники")
@@ -420,8 +419,10 @@ class ServerJobsTest {
             waitFor("the role given") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList == listOf(role.id) }
             assertTrue(bobMakesAChannel().isSuccess)
 
-            // Taken back, then the role is deleted; @everyone cannot be.
-            runBlocking { MemberRoleUpdater(app, state(), bobMember, role, ChatState(), roleError).revoke() }
+            // Taken back with a second tap, then the role is deleted; @everyone cannot be.
+            ShadowLooper.idleMainLooper()
+            click(page, "Bob")
+            waitFor("the role taken back") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList.isEmpty() }
             assertTrue(bobMakesAChannel().isFailure)
             // Given again from Bob's member sheet, opened from the admin hub's member list: its role chip.
             val members = hub(serverId, "Участники")
