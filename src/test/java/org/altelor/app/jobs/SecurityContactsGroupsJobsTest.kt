@@ -23,7 +23,7 @@ import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
 import app.ui.UpdateCoroutine
-import app.ui.server.FriendRequestCoroutine
+import app.ui.server.FriendRequestLauncher
 import app.ui.server.FindPeopleSheet
 import app.icons.AltelorTheme
 import app.proto.ConversationMemberRole
@@ -201,11 +201,11 @@ class SecurityContactsGroupsJobsTest {
             StandInApp.signIn(app.api, server, "+998900001006", "Ann", "ann_imp")
             Robolectric.buildContentProvider(ContactsStandIn::class.java).create("com.android.contacts").get().phones = listOf("90 000 10 07", "90 000 99 99")
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
-            var found: List<`Types$User`>? = null
-            val view = show { PromptScreens.showFindFriendsPrompt(0, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { found = it as List<`Types$User`> }, q2.q_2.current()) }
+            // The setup screen's friends step; the people found move it on to its found step.
+            val view = show { PromptScreens.showSetupScreen(true, q2.q_2.current(), 0) }
             click(view, "Разрешить доступ")
-            waitUntil { found != null }
-            assertEquals(listOf("bob_imp"), found!!.map { it.username })
+            waitFor(view, "Позвать остальных")
+            assertTrue(texts(view).contains("Bob"))
             assertEquals(listOf(bob.id), runBlocking { app.api.loadContacts() }.contactsList.map { it.user.id })
         }
     }
@@ -314,14 +314,16 @@ class SecurityContactsGroupsJobsTest {
             runBlocking {
                 bobApi.sendFriendRequest(me.id)
                 app.api.sendFriendRequest(carol.id)
-                val community = app.community
-                community.refreshFriendRequests()
-                FriendRequestCoroutine.accept(community, community.friendsState.value.incoming.single() as `Types$FriendRequest`)
-                assertEquals(listOf("bob_fr"), community.friendsState.value.contacts.map { (it as `Types$Contact`).user.username })
-                FriendRequestCoroutine.cancel(community, community.friendsState.value.outgoing.single() as `Types$FriendRequest`)
-                assertTrue(community.friendsState.value.outgoing.isEmpty())
-                assertTrue(carolApi.loadFriendRequests().incomingList.isEmpty())
+                app.community.refreshFriendRequests()
             }
+            // The request rows' buttons (their sheet's body is lost): accept Bob's, cancel mine to Carol.
+            val community = app.community
+            val scope = kotlinx.coroutines.MainScope()
+            FriendRequestLauncher(scope, community, community.friendsState.value.incoming.single() as `Types$FriendRequest`, 1).invoke()
+            waitUntil { community.friendsState.value.contacts.map { (it as `Types$Contact`).user.username } == listOf("bob_fr") }
+            FriendRequestLauncher(scope, community, community.friendsState.value.outgoing.single() as `Types$FriendRequest`, 0).invoke()
+            waitUntil { community.friendsState.value.outgoing.isEmpty() }
+            assertTrue(runBlocking { carolApi.loadFriendRequests() }.incomingList.isEmpty())
         }
     }
 
