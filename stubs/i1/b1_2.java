@@ -7,6 +7,7 @@ public final class b1_2 {
 
     /** animateColorAsState(targetValue, animationSpec, label). */
     public static q2.n2_2 a(long targetValue, Object animationSpec, String label, q2.q_2 composer, int changed, int mask) {
-        return new j1.d0_2(new j3.s_2(targetValue));
+        // The boxed colour is the one Color class under all its names (graphics.Color2 is an app.graphics.Color2 and a j3.s_2).
+        return new j1.d0_2(new graphics.Color2(targetValue));
     }
 }

@@ -58,7 +58,7 @@ import app.core3.kc_2;
 import app.core3.me;
 import app.core3.wb_2;
 import app.core3.xb_2;
-import app.call2.ShareActions;
+import app.call2.CallComponents;
 import app.chat.AltelorScreenLambda;
 import app.chat.MessageActionsKt;
 import app.chat.compose.ChatUiKt;
@@ -508,8 +508,8 @@ public abstract class GroupScreensKt {
                 composer.k0(dialogValueSlot);
             }
             q2.w0 dialogValue = (q2.w0) dialogValueSlot;
-            fh.c_2 copyText = ShareActions.rememberCopyText(composer);
-            fh.c_2 shareText = ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = CallComponents.rememberPermissionLauncher(composer);
+            fh.c_2 shareText = CallComponents.rememberCameraPermissionLauncher(composer);
             Long effectKey = chatId;
             Integer reloadValue = reloadKey.h();
             boolean appChanged = composer.h(app);
@@ -1720,8 +1720,8 @@ public abstract class GroupScreensKt {
                 composer.k0(chatDialogSlot);
             }
             q2.w0 chatDialogOpen = (q2.w0) chatDialogSlot;
-            fh.c_2 copyText = ShareActions.rememberCopyText(composer);
-            fh.c_2 shareText = ShareActions.rememberShareText(composer);
+            fh.c_2 copyText = CallComponents.rememberPermissionLauncher(composer);
+            fh.c_2 shareText = CallComponents.rememberCameraPermissionLauncher(composer);
             n2_2 chats = q2.b_2.m(app.getRepo().getConversations(), composer, 0);
             app.chat4.ChatSummary chat;
             // Chat lookup: first the chat with id chatId. If chatId is null or that chat is

@@ -25,6 +25,9 @@ import app.chat4.WebViewInfo
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
 import app.core3.CameraScreenKt
+import app.chat3.GroupScreensKt
+import app.ui.screens.MainNavScaffold
+import app.ui.screens.RoleSettingsLambdas
 import app.media4.StoryScreensKt
 import app.net.api.RpcSession
 import app.proto.StoryAudience
@@ -287,6 +290,19 @@ class StoryBotCallJobsTest {
 
     private fun callState(app: AltelorApp): CallState = app.voice.callStateFlow.value
 
+    /** The texts a view shows and the descriptions of its icons. */
+    private fun labels(v: android.view.View) = texts(v) + all(v).mapNotNull { it.contentDescription?.toString() }
+
+    /** Taps the innermost clickable view that shows label (as text or icon), waiting until the screen shows it. */
+    private fun tap(view: android.view.View, label: String) =
+        waitFor(label) { all(view).lastOrNull { it.isClickable && label in labels(it) } }.performClick()
+
+    /** The app's call panel (MainNavScaffold.ModalHost over the call state, RoleSettingsLambdas kind 2 showing CallScreen). */
+    private fun callPanel() = show {
+        val c = q2.q_2.current()
+        MainNavScaffold.ModalHost(composable.ComposableLambdas.rememberLambda(-1441215417, RoleSettingsLambdas(q2.b_2.w<Any?>(false), 2), c), c, 6)
+    }
+
     @Test
     fun callAChatThenHangUpFromTheNotification() {
         StandInServer(0).use { server ->
@@ -295,19 +311,19 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000811", "Bob", "bob_callee").user
             val me = StandInApp.signIn(app.api, server, "+998900000810", "Ann", "ann_caller").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
-            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA")
-            app.voice.startCall(chatId, true)
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
+            // Bob's profile page: "Видео".
+            val profile = show { GroupScreensKt.MemberDetailScreen(bobUser.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0, 0) }
+            tap(profile, "Видео")
             val active = waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
             assertEquals(chatId, active.conversationId)
             assertTrue(active.video)
             assertEquals(listOf(me.id), runBlocking { bob.listVoiceStates(chatId) }.map { it.userId })
-            // A video call starts with the camera on, on the speaker; then the in-call controls.
+            // A video call starts with the camera on, on the speaker; then the call screen's controls.
             waitFor("the camera on") { (callState(app) as? ActiveCall)?.takeIf { it.camera && it.speaker && it.front } }
-            app.voice.setMuted(true)
-            app.voice.selectAudioRoute(false)
-            CallControllerLambda(app.voice, 6).a()
-            app.voice.setVideo(false)
-            waitFor("muted on the earpiece, camera off") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker && !it.front && !it.camera } }
+            val panel = callPanel()
+            for (label in listOf("Микрофон", "Динамик", "Видео")) tap(panel, label)
+            waitFor("muted on the earpiece, camera off") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker && !it.camera } }
             // The call notification's hang-up button.
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
