@@ -1,6 +1,5 @@
 package org.altelor.app.jobs
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -88,7 +87,7 @@ class ChatJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun show(content: fh.e_2<Any?, Any?, Any?>): ContentView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
         val view = ContentView(activity)
         activity.setContentView(view)
         view.setContent(content)
