@@ -266,6 +266,8 @@ final class HttpApi {
             r.put("apk", req.body);
             // required=1: installs below this version must update before going on (forced update).
             r.put("required", "1".equals(req.param("required")));
+            // recommended=1: the app offers it in a dialog rather than only fetching it in the background.
+            r.put("recommended", "1".equals(req.param("recommended")));
             releases.add(r);
             return Response.json(201, "{\"version_code\":" + code + "}");
         }
@@ -285,7 +287,7 @@ final class HttpApi {
         long installed = req.param("version") == null ? 0 : Long.parseLong(req.param("version"));
         boolean newer = latest != null && (long) latest.get("version_code") > installed;
         boolean required = newer && (boolean) latest.get("required");
-        StringBuilder sb = new StringBuilder("{\"status\":\"").append(required ? "required" : newer ? "available" : "up_to_date")
+        StringBuilder sb = new StringBuilder("{\"status\":\"").append(required ? "required" : newer && (boolean) latest.get("recommended") ? "recommended" : newer ? "available" : "up_to_date")
                 .append("\",\"min_version\":\"").append(required ? latest.get("version_code") : 0).append("\",\"required_from\":null,\"recheck_hours\":6,\"remind_hours\":24,\"latest\":");
         if (latest == null) sb.append("null");
         else sb.append("{\"version\":\"").append(latest.get("version_code")).append("\",\"name\":\"").append(latest.get("name")).append("\",\"package_url\":\"").append(base)

@@ -28,7 +28,6 @@ import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
 import org.altelor.app.StandInApp
 import org.altelor.app.push.AltelorMessagingService
-import org.altelor.app.push.NotificationActionReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import server.ServerView
 import server.StandInServer
 import views.ContentView
 
@@ -327,23 +327,25 @@ class SettingsPushUpdateJobsTest {
                 idle()
                 return id
             }
-            fun action(name: String, maxId: Long) = Intent("org.altelor.app.notif.$name").setClass(app, NotificationActionReceiver::class.java)
-                .putExtra("conversation_id", chatId).putExtra("max_id", maxId)
             val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
-            val asked = written("Ты придёшь?")
-            assertEquals(1, nm.allNotifications.count { shown(it).contains("Ты придёшь?") })
+            fun notice(text: String) = nm.allNotifications.single { shown(it).contains(text) }
+            fun button(text: String, title: String) = notice(text).actions.single { it.title == title }
+            written("Ты придёшь?")
 
-            val reply = action("REPLY", asked)
-            RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("reply_text").build()), reply, Bundle().apply { putCharSequence("reply_text", " Да, буду ") })
-            app.sendBroadcast(reply)
+            // The notification's Ответить button, with the text typed under it as the system fills it in.
+            val answer = button("Ты придёшь?", "Ответить")
+            val typed = Intent()
+            RemoteInput.addResultsToIntent(answer.remoteInputs, typed, Bundle().apply { putCharSequence(answer.remoteInputs.single().resultKey, " Да, буду ") })
+            answer.actionIntent.send(app, 0, typed)
             until("reply sent") { runBlocking { peer.getHistory(chatId, null, 50) }.messagesList.any { it.regular.body == "Да, буду" } }
             until("notification gone") { nm.allNotifications.none { shown(it).contains("Ты придёшь?") } }
 
-            // READ removes the notification; DISMISS (swiped away) forgets its lines.
-            app.sendBroadcast(action("READ", written("Жду")))
-            idle()
-            assertTrue(nm.allNotifications.none { shown(it).contains("Жду") })
-            app.sendBroadcast(action("DISMISS", written("Ещё тут?")))
+            // Прочитано removes the notification and reads the chat on the server; swiping it away forgets its lines.
+            val waiting = written("Жду")
+            button("Жду", "Прочитано").actionIntent.send()
+            until("read on the server") { ServerView.readUpTo(server, chatId, me.id) >= waiting && nm.allNotifications.none { shown(it).contains("Жду") } }
+            written("Ещё тут?")
+            notice("Ещё тут?").deleteIntent.send()
             idle()
             assertEquals(null, NotificationStore.get(app).loadStack(chatId))
         }
@@ -354,8 +356,8 @@ class SettingsPushUpdateJobsTest {
         server.takePushes(token).forEach { service.onMessageReceived(RemoteMessage(Bundle().apply { putString("p", it) })) }
 
     /** Publishes a release package on the server (as the release tooling does) and returns its sha256. */
-    private fun publish(server: StandInServer, code: Long, apk: ByteArray, required: Boolean = false): String {
-        val url = server.baseUrl() + "/api/v1/updates?version_code=$code&name=$code.0" + if (required) "&required=1" else ""
+    private fun publish(server: StandInServer, code: Long, apk: ByteArray, required: Boolean = false, recommended: Boolean = false): String {
+        val url = server.baseUrl() + "/api/v1/updates?version_code=$code&name=$code.0" + (if (required) "&required=1" else "") + if (recommended) "&recommended=1" else ""
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(okhttp3.RequestBody.create(null, apk)).build()).execute().close()
         return java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
     }
@@ -369,25 +371,35 @@ class SettingsPushUpdateJobsTest {
         return StandInApp.start(server)
     }
 
+    /** The main screen as MainActivity shows it, with the update's dialog, banner or full-screen requirement over it. */
+    private fun mainScreen(): View {
+        val activity = Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().also { activities += it }.get()
+        idle()
+        return activity.findViewById(android.R.id.content)
+    }
+
     @Test
     fun anUpdateIsFoundDownloadedOverHttpsCheckedAgainstItsSha256AndAPackageThatIsNotTheAppIsRefused() {
         StandInServer(0).use { server ->
             val apk = ByteArray(300_000) { (it % 199).toByte() }
-            val sha = publish(server, 2, apk)
+            val sha = publish(server, 2, apk, recommended = true)
             // The check at start finds it.
             val app = startWithTls(server)
+            StandInApp.signIn(app.api, server, "+998900008011", "Ann", "ann_update")
             until("update offered") { app.updates.state.value is AvailableState }
             val release = (app.updates.state.value as AvailableState).release
-            assertEquals(2L, release.versionCode)
             assertEquals(sha, release.sha256)
             assertTrue(release.url, release.url.startsWith("https://127.0.0.1:"))
             // The check also set up the background download (UpdateJob) for an unmetered network.
             val scheduler = app.getSystemService(android.app.job.JobScheduler::class.java)!!
             until("background job set up") { scheduler.getPendingJob(7302)?.service?.className == org.altelor.app.update.UpdateJob::class.java.name }
-            app.updates.startUpdate()
-            until("download checked") { app.updates.state.value is FailedState }
-            // The bytes arrived whole (sha256 matched), then the package check refused them and dropped the file.
-            assertEquals("Это не файл приложения", (app.updates.state.value as FailedState).message)
+            // The main screen offers it in its dialog; Обновить downloads it.
+            val main = mainScreen()
+            until("the dialog") { texts(main).contains("Доступна версия 2.0") }
+            click(main, "Обновить")
+            // The bytes arrived whole (sha256 matched), then the package check refused them and dropped the file;
+            // the banner says why and offers to try again.
+            until("the banner's verdict") { texts(main).contains("Это не файл приложения") && texts(main).contains("Повторить") }
             assertFalse(app.updates.apkFile(release).exists())
         }
     }
@@ -411,17 +423,18 @@ class SettingsPushUpdateJobsTest {
         StandInServer(0).use { server ->
             val pm = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
             pm.setInstallSourceInfo("org.altelor.app", "com.android.vending", "com.android.vending")
-            publish(server, 3, ByteArray(1000) { 7 })
+            publish(server, 3, ByteArray(1000) { 7 }, recommended = true)
             val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008012", "Ann", "ann_play")
             assertTrue(app.updates.isDisabled())
             until("update offered") { app.updates.state.value is AvailableState }
             val release = (app.updates.state.value as AvailableState).release
             // The Play Core stand-in has no newer build, so the release goes to the store page rather than downloading.
             assertTrue(release.play && release.playMissing)
-            val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
-            app.updates.activity = java.lang.ref.WeakReference(activity)
-            app.updates.startUpdate()
-            val opened = shadowOf(activity).nextStartedActivity
+            val main = mainScreen()
+            until("the dialog") { texts(main).contains("Доступна версия 3.0") }
+            click(main, "Обновить")
+            val opened = shadowOf(activities.last().get() as android.app.Activity).nextStartedActivity
             assertEquals("market://details?id=org.altelor.app", opened.dataString)
             assertEquals("com.android.vending", opened.`package`)
             assertFalse(app.updates.apkFile(release).exists())
@@ -433,9 +446,14 @@ class SettingsPushUpdateJobsTest {
         StandInServer(0).use { server ->
             publish(server, 4, ByteArray(2000) { 3 }, required = true)
             val app = startWithTls(server)
+            StandInApp.signIn(app.api, server, "+998900008013", "Ann", "ann_required")
             // No tap needed: the required release is fetched at once (and this package is then refused).
             until("download ran") { (app.updates.state.value as? FailedState)?.release?.versionCode == 4L }
             assertEquals(4L, app.updates.loadRelease()!!.minVersionCode)
+            // The main screen is covered by the requirement: why it failed and Повторить, with no way to put it off.
+            val main = mainScreen()
+            until("the requirement") { texts(main).containsAll(listOf("Нужно обновить Altelor", "Это не файл приложения", "Повторить")) }
+            assertFalse(texts(main).contains("Позже"))
             // The next start restores the saved required release before any check, and it stays up.
             val restarted = UpdateManager(app, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job())) { app.settings.url }
             assertTrue((restarted.state.value as? AvailableState)?.required == true)
@@ -447,25 +465,24 @@ class SettingsPushUpdateJobsTest {
     @Test
     fun aReadyUpdateGoesToThePackageInstallerAndTheReplacedAppSaysItWasUpdated() {
         StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
+            val apk = ByteArray(5000) { 1 }
+            publish(server, 5, apk, recommended = true)
+            // Its package is already downloaded (as the background job leaves it), so the check at start finds it ready.
+            java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "updates").apply { mkdirs() }.resolve("release-5.apk").writeBytes(apk)
+            val app = startWithTls(server)
+            StandInApp.signIn(app.api, server, "+998900008014", "Ann", "ann_install")
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-            // In the background (pages of other tests may have left it in front): the app's pushes and notices are shown.
-            app.foregroundFlow.value = false
-            // The check at start (nothing published) is over first: its empty answer sets the state idle, and landing between
-            // the ready state below and install() it left nothing to install, so the commit was never seen.
-            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
-            val apk = ByteArray(5000) { 1 }
-            val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-            val release = Release(5, "5.0", "https://127.0.0.1/altelor-5.apk", sha, apk.size.toLong(), "", 0)
-            app.updates.apkFile(release).writeBytes(apk)
-            // As a check leaves it: the release saved and its package downloaded.
-            app.updates.saveRelease(release)
+            until("update ready") { app.updates.state.value is ReadyState }
             val committed = finishedSessions(app.packageManager.packageInstaller)
-            app.updates.state.value = ReadyState(release)
-            app.updates.install()
+            // The main screen's banner: Установить hands the package to the installer.
+            val main = mainScreen()
+            until("the banner") { texts(main).contains("Обновление скачано") }
+            click(main, "Установить")
             until("session committed") { committed.get() == 1 && app.updates.prefs.getLong("installing_code", 0) == 5L }
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+            // The installer takes the screen, so the app is in the background, where its notices are shown.
+            app.foregroundFlow.value = false
 
             // The system replaced the package: the new version greets the user.
             app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setClass(app, org.altelor.app.update.UpdatedReceiver::class.java))
