@@ -11,7 +11,7 @@ import app.checks.ParamChecks;
 
 import app.core3.ThreadCheck;
 
-import app.functions.ArgCallback;
+import app.ui.compose.Function1;
 
 import app.graphics.Color2;
 import app.graphics.LayerProperties;
@@ -35,7 +35,7 @@ import org.maplibre.android.snapshotter.MapSnapshotter;
 /**
  * target is mutable and stays null with the no-arg constructor.
  */
-public final class SwitchCallback implements ArgCallback {
+public final class SwitchCallback implements Function1 {
     public final int caseIndex;
     public Object target;
 

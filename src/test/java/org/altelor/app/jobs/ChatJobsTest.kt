@@ -11,7 +11,6 @@ import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollComposerTask
 import app.chat.PollSheetsKt
-import app.chat.ResendPendingRoutine
 import app.chat.ScheduledMessageAction
 import app.chat.SendMessageAction
 import app.chat.StickerLoader
@@ -39,7 +38,6 @@ import app.chat4.openDirectChat
 import app.chat4.status
 import app.proto.NotifyLevel
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -107,6 +105,14 @@ class ChatJobsTest {
         // again; it must have run before the steps, or its list, answered before an update, replaces what the update set.
         until("the start-up chat list") { app.repo.loaded.value }
         return Pair2(peer, me, bob, chatId)
+    }
+
+    /** The forward sheet (MessageActionsKt.ForwardSheet) for [ids] of [from]: the chat titled [to] picked, "Скрыть автора" on if [hide], "Переслать"; gives what the sheet reports. */
+    private fun forward(from: Long, ids: List<Long>, to: String, hide: Boolean): Any {
+        var done: Any? = null
+        val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.ForwardSheet(from, ids, fh.a_2 { }, fh.c_2<Any?, Any?> { done = it }, null, c as q2.q_2, 0, 0) })
+        for (label in listOfNotNull(to, "Скрыть автора".takeIf { hide }, "Переслать")) await(label) { views(sheet).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+        return await("the forward") { done }
     }
 
     @Test
@@ -296,15 +302,9 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 14)
             val original = runBlocking { p.peer.sendMessage(p.chatId, "Переслать это", "n-f", null) }
-            val saved = runBlocking { app.repo.openDirectChat(p.me) }
-            val chosen = SnapshotStateList<Long>().apply { add(saved) }
-            var toast: String? = null
-            val hide = mutableStateOf(true)
-            runBlocking {
-                ResendPendingRoutine(chosen, { }, { toast = it }, app, p.chatId, listOf(original.regular.id), null,
-                    mutableStateOf(""), hide, mutableStateOf(true)).invoke(this)
-            }
-            assertEquals("Переслано", toast)
+            val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
+            val title = app.repo.conversations.value.single { it.chatId == saved }.title
+            assertEquals("Переслано", forward(p.chatId, listOf(original.regular.id), title, true))
             val copy = ServerView.messages(server, saved).single()
             assertEquals("Переслать это", copy.body)
             assertEquals(0L, copy.fwdFromUser)
@@ -321,16 +321,12 @@ class ChatJobsTest {
             app.repo.sendText(p.chatId, "два", null)
             until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
             val selected = app.repo.messagesFlow(p.chatId).value.map { it.id }
-            val saved = runBlocking { app.repo.openDirectChat(p.me) }
-            var toast: String? = null
-            runBlocking {
-                ResendPendingRoutine(SnapshotStateList<Long>().apply { add(saved) }, { }, { toast = it }, app, p.chatId, selected, null,
-                    mutableStateOf(""), mutableStateOf(false), mutableStateOf(true)).invoke(this)
-            }
-            assertEquals("Переслано", toast)
+            val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
+            val title = app.repo.conversations.value.single { it.chatId == saved }.title
+            assertEquals("Переслано", forward(p.chatId, selected, title, false))
             assertEquals(listOf("раз" to p.me, "два" to p.me), ServerView.messages(server, saved).map { it.body to it.fwdFromUser })
 
-            // "Удалить" on the selection: for everyone, and out of the chat on screen.
+            // "Удалить" on the selection (the selection bar's caller is lost): for everyone, and out of the chat on screen.
             runBlocking { SuspendTask(8, app.repo, ArrayList(selected), p.chatId).invoke(this) }
             assertTrue(ServerView.messages(server, p.chatId).isEmpty())
             assertTrue(app.repo.messagesFlow(p.chatId).value.isEmpty())
@@ -338,11 +334,7 @@ class ChatJobsTest {
             // A group that keeps its posts in: the forward is refused and the sheet says so.
             val group = runBlocking { p.peer.createGroup("Закрытая", listOf(p.me)) }
             val post = runBlocking { p.peer.sendMessage(group.id, "секрет", "n-g", null).also { p.peer.setConversationFlag(group.id, true) } }
-            runBlocking {
-                ResendPendingRoutine(SnapshotStateList<Long>().apply { add(saved) }, { }, { toast = it }, app, group.id, listOf(post.regular.id), null,
-                    mutableStateOf(""), mutableStateOf(false), mutableStateOf(true)).invoke(this)
-            }
-            assertEquals("Не всё удалось переслать", toast)
+            assertEquals("Не всё удалось переслать", forward(group.id, listOf(post.regular.id), title, false))
             assertEquals(2, ServerView.messages(server, saved).size)
         }
     }
