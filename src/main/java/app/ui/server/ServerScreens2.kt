@@ -364,18 +364,46 @@ fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onB
     }
 }
 
-/** The channels and categories of the server, as the admin category page draws them. */
+/**
+ * The channels and categories of the server, as the admin category page draws them. Its "Канал"
+ * button and a category's plus set the new channel's category (none or that one) and open the new
+ * channel sheet (ChannelScreenContent's sheet form, over the server's roles but @everyone); a
+ * channel made there closes it.
+ */
+@Suppress("UNCHECKED_CAST")
 fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val channel = remember { mutableStateOf<Any?>(null) }
     val editCategory = remember { mutableStateOf<Any?>(null) }
-    val channelDialog = remember { mutableStateOf<Any?>(null) }
-    val channelCategory = remember { mutableStateOf<Any?>(null) }
+    val newChannelCategory = remember { mutableStateOf<Any?>(null) }
+    val newChannelOpen = remember { mutableStateOf<Any?>(null) }
     val newCategory = remember { mutableStateOf<Any?>(false) }
+    val scope = rememberCoroutineScope()
     SettingsScaffold("Каналы", { onBack.invoke() }) {
-        AdminCategoryPage(state, channel, colors(), editCategory, channelDialog, channelCategory, newCategory, 0)
+        AdminCategoryPage(state, channel, colors(), editCategory, newChannelCategory, newChannelOpen, newCategory, 0)
             .invoke(r1.t_2.a, q2.q_2.current(), 0)
     }
+    val current = q2.q_2.current()
+    if (newChannelOpen.value == true) {
+        current.a0(NEW_CHANNEL_SHEET_KEY)
+        val type = remember { runtime.IntState(0) }
+        val name = remember { mutableStateOf<Any?>("") } as runtime.MutableState2<Any?>
+        val isPrivate = remember { mutableStateOf<Any?>(false) } as runtime.MutableState2<Any?>
+        val roles = remember { mutableStateOf<Any?>(state.roles.filter { !it.isEveryone }) } as runtime.MutableState2<Any?>
+        val selectedRoles = remember { a3.w_2<Any?>() }
+        val error = remember { mutableStateOf<Any?>(null) } as runtime.MutableState2<Any?>
+        val loading = remember { mutableStateOf<Any?>(false) } as runtime.MutableState2<Any?>
+        val close = fh.a_2 { newChannelOpen.value = false }
+        lj.o_2.e(close, colors().paletteStep2, null,
+            y2.h_2.d(NEW_CHANNEL_SHEET_KEY, app.chat2.ChannelScreenContent(colors(), state, scope, close, type, name,
+                newChannelCategory as runtime.MutableState2<Any?>, isPrivate, roles, selectedRoles, error, loading), current),
+            current, 0, 4)
+    } else {
+        current.a0(NEW_CHANNEL_SHEET_KEY + 1)
+    }
+    current.p(false)
 }
+
+private const val NEW_CHANNEL_SHEET_KEY = 0x5e7de9
 
 /** The server's look and name: colour, name, description and tag, from the server as it is, and their save. */
 fun overviewPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {

@@ -23,7 +23,6 @@ import app.tasks.AltelorSuspendTask
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
-import app.state.IntState
 import app.ui.server.ChannelSettingsSaver
 import app.ui.server.InviteCopyAction
 import app.ui.server.MemberRoleUpdater
@@ -32,7 +31,6 @@ import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
 import app.ui.server.loadServerOverview
 import app.ui.server.roleSettingsPage
-import app.ui.server.MemberListLoader
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
@@ -108,7 +106,7 @@ class ServerJobsTest {
     private fun texts(v: View): List<String> = views(v).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
     private fun click(view: View, text: String) =
-        views(view).filterIsInstance<TextView>().single { it.text == text }.let { row -> generateSequence(row as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+        (views(view).filterIsInstance<TextView>().singleOrNull { it.text == text } ?: error("no $text in " + texts(view))).let { row -> generateSequence(row as View) { it.parent as? View }.first { it.isClickable }.performClick() }
 
     @Suppress("UNCHECKED_CAST")
     private fun runTask(task: fh.e_2<*, *, *>) = runBlocking {
@@ -270,19 +268,24 @@ class ServerJobsTest {
             StandInApp.signIn(app.api, server, "+998900000841", "Ann", "ann_me")
             val (serverId, _) = createServer(app, "Мастерская", ServerTemplate.SERVER_TEMPLATE_BLANK)
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
-            val category = runBlocking { ServerRpc.createCategory(serverId, "Проекты") }
+            val category = runBlocking { ServerRpc.createCategory(serverId, "Проекты").also { app.community.refreshServers() } }
 
-            // The new channel form: spaces become dashes, the channel goes into the chosen category.
-            val error = mutableStateOf<String?>(null)
-            var done = 0
-            runBlocking {
-                MemberListLoader(app, state(), mutableStateOf(emptyList()), mutableStateOf(emptyList()), mutableStateOf(emptyMap()))
-                    .createChannel(ChatState(), IntState(0), mutableStateOf(" планы на неделю "), mutableStateOf(category.id), mutableStateOf(false), error, { done++ }, mutableStateOf(true))
-            }
-            assertNull(error.value)
+            // The admin hub's channels page: "Канал" opens the new channel form; spaces become dashes, the channel goes into the chosen category.
+            val page = hub(serverId, "Каналы")
+            click(page, "Канал")
+            ShadowLooper.idleMainLooper()
+            views(page).filterIsInstance<EditText>().single().setText("планы на неделю")
+            ShadowLooper.idleMainLooper()
+            click(page, "Проекты")
+            ShadowLooper.idleMainLooper()
+            click(page, "Создать канал")
+            waitFor("the channel made", page) { state().channels.any { it.name == "планы-на-неделю" } && "Создать канал" !in texts(page) }
             val plans = state().channels.single { it.name == "планы-на-неделю" }
             assertEquals(category.id, plans.categoryId)
 
+            // The channel settings sheet, the category dialog and the delete questions are lost (nothing builds ShowLoadingAction,
+            // CategoryLaunchAction is parked, no frame shows ChatPanelContent mode 3): their actions as those would run them.
+            var done = 0
             // Channel settings: rename, topic and slow mode, and out of the category.
             val saveError = mutableStateOf("")
             runBlocking {
@@ -302,7 +305,7 @@ class ServerJobsTest {
             assertNull(deleteError.value)
             assertTrue(state().channels.none { it.id == plans.id })
             assertTrue(state().categories.none { it.id == category.id })
-            assertEquals(5, done)
+            assertEquals(4, done)
         }
     }
 
@@ -451,14 +454,18 @@ class ServerJobsTest {
             val bob = person(server, "+998900000902", "Bob")
             runBlocking { bob.joinServer(link) }
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
-            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
-            // The new channel form with "private" on and the role ticked.
-            val error = mutableStateOf<String?>(null)
-            runBlocking {
-                MemberListLoader(app, state(), mutableStateOf(emptyList()), mutableStateOf(emptyList()), mutableStateOf(emptyMap()))
-                    .createChannel(ChatState(listOf(role.id)), IntState(0), mutableStateOf("модерация"), mutableStateOf(null), mutableStateOf(true), error, { }, mutableStateOf(true))
-            }
-            assertNull(error.value)
+            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы").also { app.community.refreshServers() } }
+            // The new channel form on the hub's channels page with "Приватный канал" on and the role ticked.
+            val page = hub(serverId, "Каналы")
+            click(page, "Канал")
+            ShadowLooper.idleMainLooper()
+            views(page).filterIsInstance<EditText>().single().setText("модерация")
+            click(page, "Приватный канал")
+            ShadowLooper.idleMainLooper()
+            click(page, "Модераторы")
+            ShadowLooper.idleMainLooper()
+            click(page, "Создать канал")
+            waitFor("the channel made", page) { state().channels.any { it.name == "модерация" } }
             val hidden = state().channels.single { it.name == "модерация" }
             assertTrue(hidden.getPrivate())
             fun bobSees() = runBlocking { bob.fetchServer(serverId) }.channelsList.any { it.id == hidden.id }
