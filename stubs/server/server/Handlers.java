@@ -554,6 +554,8 @@ final class Handlers {
                 Srv srv = s.srv(r.i64(1));
                 if (srv.ownerId != me.id) throw new RpcError(403, "FORBIDDEN", "Нет прав");
                 srv.ageRestricted = r.bool(3);
+            } else if (r.i64(2) != 0) {
+                admin(s, me, r.i64(2)).ageRestricted = r.bool(3);
             }
             return empty();
         });

@@ -182,6 +182,7 @@ final class State {
         long serverId;
         long createdAt = System.currentTimeMillis();
         boolean noForwards;
+        boolean ageRestricted;
         boolean historyForNew = true;
         int ttlSeconds;
         final Map<Long, Integer> members = new LinkedHashMap<>();
@@ -665,7 +666,7 @@ final class State {
         long readOutbox = 0;
         for (Map.Entry<Long, Long> e : conv.readMax.entrySet()) if (e.getKey() != viewer) readOutbox = Math.max(readOutbox, e.getValue());
         membership.i64(7, readOutbox);
-        Pb p = Pb.of().i64(1, conv.id).i64(2, conv.kind).bool(17, conv.noForwards).i64(6, conv.avatarColor).str(16, conv.avatarUrl)
+        Pb p = Pb.of().i64(1, conv.id).i64(2, conv.kind).bool(17, conv.noForwards).bool(21, conv.ageRestricted).i64(6, conv.avatarColor).str(16, conv.avatarUrl)
                 .i64(9, conv.members.size()).i64(11, conv.createdAt).msg(14, membership).i64(20, conv.ttlSeconds);
         if (last != 0) p.opt(10, last);
         if (conv.ownerId != 0) p.opt(8, conv.ownerId);

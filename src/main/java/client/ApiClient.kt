@@ -72,6 +72,7 @@ import altelor.v1.`Contacts$GetContactsRequest`
 import altelor.v1.`Contacts$RemoveFriendRequest`
 import altelor.v1.`Contacts$SendFriendRequestRequest`
 import altelor.v1.`Content$ConfirmAdultRequest`
+import altelor.v1.`Content$SetAgeRestrictedRequest`
 import altelor.v1.`Content$ContentSettings`
 import altelor.v1.`Content$GetContentSettingsRequest`
 import altelor.v1.`Content$SetContentSettingsRequest`
@@ -1191,11 +1192,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         })
     }
 
-    /** The group toggle "new members see the history". */
-    suspend fun updateConversationFlag(historyForNew: Boolean, conversationId: Long) {
-        send("messages.setChatOptions", req(altelor.v1.`Messages$SetChatOptionsRequest`.getDefaultInstance()) {
-            long(altelor.v1.`Messages$SetChatOptionsRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
-            out(altelor.v1.`Messages$SetChatOptionsRequest`.HISTORY_FOR_NEW_FIELD_NUMBER, historyForNew)
+    /** The group's "Контент 18+" switch: marks the conversation age-restricted (the request's target is the conversation, not a server). */
+    suspend fun updateConversationFlag(ageRestricted: Boolean, conversationId: Long) {
+        send("content.setAgeRestricted", req(`Content$SetAgeRestrictedRequest`.getDefaultInstance()) {
+            long(`Content$SetAgeRestrictedRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            bool(`Content$SetAgeRestrictedRequest`.AGE_RESTRICTED_FIELD_NUMBER, ageRestricted)
         })
     }
 

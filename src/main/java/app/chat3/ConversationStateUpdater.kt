@@ -16,14 +16,18 @@ class ConversationStateUpdater(
     private val flag: Boolean,
     private val stateFlag: MutableState<Boolean>,
 ) : fh.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    private var kind = 0
+    private var kind = -1
 
-    /** The form the Java callers launch: the captures, a null completion, the kind (1 setFlag, 0 setStateFlag). */
+    /**
+     * The form the Java callers launch for the group's "Запретить копирование" row: the captures, a null completion, the
+     * kind (0 its switch, 1 the row itself); both set no-forwards (setFlag). The plain form (ToggleHandler 0, the
+     * "Контент 18+" switch) runs setStateFlag.
+     */
     constructor(app: AltelorApp, conversation: Conversation, flag: Boolean, stateFlag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(app, conversation, flag, stateFlag) { this.kind = kind }
 
     override fun k(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? =
-        (if (kind == 1) ::setFlag else ::setStateFlag).startCoroutineUninterceptedOrReturn(p2)
+        (if (kind >= 0) ::setFlag else ::setStateFlag).startCoroutineUninterceptedOrReturn(p2)
 
     suspend fun setFlag() {
         val result = kotlin.runCatching { app.api.setConversationFlag(conversation.id, flag) }

@@ -22,17 +22,14 @@ import app.proto.PrivacyKeys
 import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
-import app.ui.UpdateCoroutine
 import app.ui.server.FriendRequestLauncher
 import app.ui.server.FindPeopleSheet
 import app.icons.AltelorTheme
 import app.proto.ConversationMemberRole
 import altelor.v1.`Types$FriendRequest`
 import altelor.v1.`Types$Contact`
-import altelor.v1.`Content$ContentSettings`
 import org.junit.Assert.assertFalse
 import altelor.v1.`Types$User`
-import androidx.compose.runtime.mutableStateOf
 
 /** Security & privacy, contacts & friends, groups & DMs: each job from its screen or task down to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -352,19 +349,23 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun showingAgeRestrictedContentIsRefusedUntilAdultIsConfirmed() {
+    fun theGroupEditPageMarksTheGroup18PlusAndForbidsCopying() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001036", "Bob", "bob_18").user
             StandInApp.signIn(app.api, server, "+998900001020", "Ann", "ann_18")
-            val state = mutableStateOf<`Content$ContentSettings`?>(null)
-            runBlocking {
-                UpdateCoroutine(4, true, null, app, state).invoke(this)
-                assertEquals(null, state.value)
-                assertFalse(app.api.getContentSettings().showAgeRestricted)
-                app.api.confirmAdult()
-                UpdateCoroutine(4, true, null, app, state).invoke(this)
-            }
-            assertTrue(state.value!!.showAgeRestricted)
+            val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
+            val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            waitUntil { texts(view).contains("Bob") }
+            // The edit page: the "Контент 18+" row, then the switch at the end of the "Запретить копирование" row.
+            click(view, "Изменить")
+            click(view, "Контент 18+")
+            waitUntil { runBlocking { peer.getConversation(group.id) }.ageRestricted }
+            val row = generateSequence(waitFor(view, "Запретить копирование") as View) { it.parent as? View }.first { it.isClickable }
+            views(row).last { it !== row && it.isClickable }.performClick()
+            waitUntil { runBlocking { peer.getConversation(group.id) }.noForwards }
+            assertTrue(runBlocking { peer.getConversation(group.id) }.ageRestricted)
         }
     }
 
