@@ -91,4 +91,10 @@ public final class ServerView {
     public static void dropConnections(StandInServer server) {
         for (RpcConnection c : server.state.connectionsView()) c.close();
     }
+
+    /** The notification level the user set for one server of theirs, or null. */
+    public static Long serverNotifyLevel(StandInServer server, long userId, long serverId) {
+        long[] o = server.state.users.get(userId).notifyOverrides.get("server:" + serverId);
+        return o == null ? null : o[2];
+    }
 }

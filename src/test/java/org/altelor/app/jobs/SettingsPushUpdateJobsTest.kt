@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import app.chat.notify.NotificationStore
 import app.proto.NotifyLevel
 import app.settings2.SettingsRoute
-import app.settings2.loadNotifyOverrides
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.FailedState
@@ -155,19 +154,19 @@ class SettingsPushUpdateJobsTest {
     fun aLevelPickedInAServersSheetIsSavedOnTheServerAndTheSheetShowsItWhenOpenedAgain() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998900008007", "Ann", "ann_levels")
+            val me = StandInApp.signIn(app.api, server, "+998900008007", "Ann", "ann_levels").user
             // A server with a level of its own (all messages) is listed on the page.
-            runBlocking {
-                val club = app.api.createServer("Клуб", null, false)
-                app.community.refreshServers()
-                app.api.updateNotificationSettings(club.server.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
+            val club = runBlocking {
+                app.api.createServer("Клуб", null, false).server.also {
+                    app.community.refreshServers()
+                    app.api.updateNotificationSettings(it.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
+                }
             }
             val servers = page("notifications-servers")
             until("servers shown") { texts(servers).contains("Клуб") }
             click(servers, "Клуб")
             click(servers, "Только @упоминания")
-            val overrides = androidx.compose.runtime.mutableStateOf<List<altelor.v1.`Auth$NotifyOverride`>>(emptyList())
-            until("level saved") { runBlocking { loadNotifyOverrides(app, overrides) }; overrides.value.any { it.level == NotifyLevel.NOTIFY_LEVEL_MENTIONS } }
+            until("level saved") { ServerView.serverNotifyLevel(server, me.id, club.id) == NotifyLevel.NOTIFY_LEVEL_MENTIONS.a().toLong() }
             // The page still answers, and the server's sheet opens again with the saved level.
             idle()
             click(servers, "Клуб")
@@ -189,10 +188,9 @@ class SettingsPushUpdateJobsTest {
             fields[3].setText("secret"); idle()
             click(view, "Готово")
             assertEquals("http", app.settings.proxy.value.type)
-            // The app builds its HTTP client from the saved proxy at start.
+            // After a start the app's HTTP client (its uploads, updates and reports) goes through the saved proxy.
             val started = StandInApp.start(server)
-            val client = AltelorApp.buildClient(started.settings.proxy.value)
-            val body = client.newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/crashes").build()).execute().use { it.body!!.string() }
+            val body = started.httpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/crashes").build()).execute().use { it.body!!.string() }
             assertEquals("via proxy", body)
             // The app's own RPC socket goes through the proxy too; it is opened in the background at start,
             // so the test waits until the proxy has seen it.
