@@ -12,23 +12,23 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.call.FriendsState
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.tasks2.BackgroundTask
 import app.ui.server.HomeTab
-import app.ui.server.MainTabs
+import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 
 /**
- * The "main" route: the tab the dock has picked (chats and servers, calls, contacts, profile) over
- * the dock. A chat opens through onOpenChat, a server through onOpenServer; the dock's "+" opens the
- * create dialog.
+ * The "main" route: the tab the dock has picked (chats and servers, calls, contacts, profile). The
+ * dock is MainNavScaffold's (ScreenContent2 kind 0), which keeps the picked tab in selectedTab. A chat
+ * opens through onOpenChat, a server through onOpenServer.
  */
 class HomeScreen(
     private val onOpenChat: fh.c_2<*, *>,
@@ -37,33 +37,31 @@ class HomeScreen(
     private val createDialog: q2.w0<Any?>,
     private val nav: x8.x_2,
     private val chatPanelOpen: q2.w0<*>,
-    private val sidePanelOpen: q2.w0<*>,
+    private val selectedTab: q2.w0<*>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = AltelorTheme.colorsLocal.current as AltelorColors
-        val tab = remember { mutableStateOf(HomeTab.Chats) }
+        val tab = selectedTab.value as HomeTab
+        // The picked tab's effect (BackgroundTask kind 8): opening Calls marks the call history seen.
+        LaunchedEffect(tab, block = BackgroundTask(tab, null, 8) as suspend CoroutineScope.() -> Unit)
         Column(Modifier.fillMaxSize().background(c.paletteStep1)) {
             Box(Modifier.weight(1f).fillMaxWidth().statusBarsPadding()) {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                    Text(tab.value.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
-                    when (tab.value) {
+                    Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
+                    // Each tab draws in its own group, so one tab's remembered values never reach another.
+                    val current = q2.q_2.current()
+                    current.a0(HOME_TAB_KEY + tab.ordinal)
+                    when (tab) {
                         HomeTab.Chats -> chats(c)
                         HomeTab.Calls -> calls(c)
                         HomeTab.Contacts -> contacts(c)
                         HomeTab.Me -> me(c)
                     }
+                    current.p(false)
                 }
             }
-            MainTabs(
-                tab.value,
-                fh.c_2<HomeTab, Any?> { tab.value = it; Unit },
-                Modifier,
-                fh.a_2 { createDialog.value = true; Unit },
-                fh.c_2<Any?, Any?> { Unit },
-                composer,
-                0,
-            )
         }
         return Unit
     }
@@ -129,3 +127,5 @@ class HomeScreen(
         row(c, "Настройки", null) { x8.x_2.b(nav, "settings/main") }
     }
 }
+
+private const val HOME_TAB_KEY = 0x40e7a0

@@ -8,8 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
 import app.actions2.WebAppEventHandler
 import app.call.ActiveCall
-import app.call.CallHistorySeenTask
-import app.call.CallControllerLambda
 import app.voicecall.CallKeyManager
 import app.voicecall.CryptorKeyHolder
 import app.sas.CallMember
@@ -411,11 +409,16 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000820", "Ann", "ann_voice")
             val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
             val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
+            // The server screen that joined a voice channel is lost (CallComponents.rememberPermissionRequester has no caller).
             app.voice.startCallWithId(created.server.id, voice.id)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
             assertEquals(1, runBlocking { app.api.listVoiceStates(voice.id) }.size)
-            // The call bar's hang-up button.
-            CallControllerLambda(app.voice, 3).a()
+            // The call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas kind 1 -> CallComponents.callBar): its last button hangs up.
+            val bar = show {
+                val c = q2.q_2.current()
+                MainNavScaffold.ModalHost(composable.ComposableLambdas.rememberLambda(-2033696959, RoleSettingsLambdas(q2.b_2.w<Any?>(true), 1), c), c, 6)
+            }
+            waitFor("the call bar") { all(bar).lastOrNull { it.isClickable } }.performClick()
             waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.isEmpty() && callState(app) == CallState.ChannelOrder } }
         }
     }
@@ -432,12 +435,15 @@ class StoryBotCallJobsTest {
                 val call = bob.startCall(chatId, false, null)
                 bob.cancelCall(call.id)
                 app.calls.refreshCalls()
-                assertEquals(listOf("missed"), app.calls.callsState.value.map { it.call.reason })
-                assertEquals(1, app.calls.unseenCountState.value)
-                CallHistorySeenTask(app.calls, null, 0).invoke(this)
-                app.calls.refreshCalls()
-                assertEquals(0, app.calls.unseenCountState.value)
             }
+            assertEquals(1, app.calls.unseenCountState.value)
+            // The app's main screen: the dock's "Звонки" tab lists the missed call and marks the history seen.
+            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
+            val root = main.window.decorView
+            tap(root, "Звонки")
+            waitFor("the missed call in the tab") {  true.takeIf { texts(root).any { it.startsWith("Пропущенный") } } }
+            assertEquals(0, app.calls.unseenCountState.value)
+            waitFor("seen on the server") { runBlocking { app.calls.refreshCalls(); app.calls.unseenCountState.value }.takeIf { it == 0 } }
         }
     }
 }
