@@ -4,10 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
+import app.settings2.StickerSetEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +13,12 @@ import org.altelor.app.AltelorApp
 import kotlin.coroutines.Continuation
 
 /**
- * The profile QR scanner's jobs, under the name R8 gave their group (c4.i3_2); kind picks the body.
- * Kind 8: looks up the user a scanned profile code names and shows it (result), or says it was
- * not found (error); loading is cleared either way.
- * Kind 15: reads a QR code from a picture the user picked and hands its text on (target), or says
- * the picture has none (error); progress is shown while it reads.
+ * Two jobs under the name R8 gave their group (c4.i3_2); kind picks the body.
+ * Kind 8 (the profile QR scanner): looks up the user a scanned profile code names and shows it
+ * (result), or says it was not found (error); loading is cleared either way.
+ * Kind 15 (the sticker set page's "Добавить стикер", ActionLambda2 kind 10): reads the picture the
+ * user picked into the sticker to add (entry, which opens the emoji sheet), or says it can't be
+ * read (error); busy while it reads.
  */
 class i3_2(
     private val first: Any?,
@@ -60,26 +58,28 @@ class i3_2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun readPicture() {
-        val target = first as MutableState<Any?>
+        val busy = first as MutableState<Any?>
         val context = second as Context
         val uri = third as Uri
-        val progress = fourth as MutableState<Any?>
+        val entry = fourth as MutableState<Any?>
         val error = fifth as MutableState<Any?>
-        progress.value = true
+        busy.value = true
         try {
-            val text = withContext(Dispatchers.IO) { decode(context, uri) }
-            if (text == null) error.value = "На картинке нет QR-кода" else target.value = text
+            val picture = withContext(Dispatchers.IO) { runCatching { read(context, uri) }.getOrNull() }
+            if (picture == null) error.value = "Картинка не открылась" else entry.value = picture
         } finally {
-            progress.value = false
+            busy.value = false
         }
     }
 
-    /** The text of the QR code in the picture at uri; null when it cannot be read or holds none. */
-    private fun decode(context: Context, uri: Uri): String? {
-        val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
+    /** The picture at uri as a sticker to add: its bytes, type and size; null when it is no picture. */
+    private fun read(context: Context, uri: Uri): StickerSetEntry? {
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        val type = resolver.getType(uri) ?: bounds.outMimeType ?: return null
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
+        return StickerSetEntry(bytes, type, bounds.outWidth, bounds.outHeight)
     }
 }

@@ -1590,23 +1590,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         }) { `Stickers$StickerList`.parseFrom(it) }
     }
 
-    /** Uploads one sticker into my set (found by its short name) over HTTP; answers the set's new size. */
-    suspend fun addSticker(stickerSetName: String, bytes: ByteArray, mimeType: String, width: Int, height: Int, serverId: Long?): Int {
-        val set = getStickerSet(0L, stickerSetName)
-        return withContext(Dispatchers.IO) {
-            val url = "$baseUrl/api/v1/stickers/sets/${set.id}/stickers?w=$width&h=$height"
-            val request = Request.Builder().url(url).header("Authorization", "Bearer ${bearer()}")
-                .post(bytes.toRequestBody(mimeType.toMediaTypeOrNull())).build()
-            session.socketFactory.newCall(request).execute().use { response ->
-                val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) {
-                    throw IOException(runCatching { JSONObject(text).optString("message") }.getOrNull()?.takeIf { it.isNotBlank() } ?: "Стикер не загрузился (${response.code})")
-                }
-                JSONObject(text).optInt("count")
-            }
-        }
-    }
-
     suspend fun getGifCatalog(): `Stickers$GifCatalog` =
         call("stickers.getGifCatalog", `Stickers$GetGifCatalogRequest`.getDefaultInstance()) { `Stickers$GifCatalog`.parseFrom(it) }
 

@@ -19,7 +19,6 @@ import altelor.v1.`Types$Sticker`
 import altelor.v1.`Types$StickerSet`
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
-import app.proto.StickerSetKind
 import app.settings2.Hint
 import app.settings2.InputField
 import app.settings2.SettingsRow
@@ -28,9 +27,9 @@ import app.settings2.SheetTitle
 import app.settings2.StickerSetEntry
 import app.settings2.StickerSetScreens
 import app.sticker.StickerComposablesKt
+import app.ui.screens.CoroutineLauncher
 import app.tasks.AltelorSuspendTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /*
@@ -76,21 +75,13 @@ class ComposeEntry(
                 error.value = "Ссылка: от 4 до 32 латинских букв, цифр или _"
                 return@SheetButton
             }
-            busy.value = true
             error.value = null
-            scope.launch {
-                val setKind = if (kind.value == 1) StickerSetKind.STICKER_SET_KIND_EMOJI else StickerSetKind.STICKER_SET_KIND_STICKERS
-                runCatching { app.api.createStickerSet(text, name, setKind) }
-                    .onSuccess {
-                        app.stickers.addStickerSet(it)
-                        busy.value = false
-                        (open as Function1<Any?, Any?>).invoke("stickerset-${it.id}")
-                    }
-                    .onFailure {
-                        error.value = it.message ?: "Набор не создан"
-                        busy.value = false
-                    }
-            }
+            // CoroutineLauncher kind 7 (busy is its loading, kind its busy): publishStickerSetAction.
+            CoroutineLauncher(
+                scope, busy as q2.MutableState2<Any?>, kind as q2.MutableState2<Any?>, app, title as q2.MutableState2<Any?>,
+                shortName as q2.MutableState2<Any?>, fh.c_2<Any?, Any?> { (open as Function1<Any?, Any?>).invoke("stickerset-${(it as `Types$StickerSet`).id}") },
+                error as q2.MutableState2<Any?>,
+            ).invoke()
         }
     }
 }

@@ -72,7 +72,7 @@ class StickerScreenContent private constructor(private val kind: Int, private va
         SettingsCard {
             if (set.mine) {
                 SettingsRow("Добавить стикер", value = if ((c[4] as q2.w0<Any?>).value == true) "…" else null) {
-                    (c[2] as h.h_2).b("image/*")
+                    (c[2] as h.h_2).b(rb.uc_2.c(k.d_2.a))
                 }
                 SettingsRow("Переименовать") { (c[6] as q2.w0<Any?>).value = true }
                 SettingsRow("Удалить набор") { (c[7] as q2.w0<Any?>).value = true }

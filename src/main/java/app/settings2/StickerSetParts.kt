@@ -16,6 +16,7 @@ import altelor.v1.`Types$StickerSet`
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.proto.StickerSetKind
+import app.ui.server.StickerUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
@@ -118,7 +119,7 @@ class SetEditCallback(
         busy.value = true
         scope.launch {
             runCatching {
-                app.api.addSticker(set.shortName, entry.bytes, entry.mimeType, entry.width, entry.height, null)
+                StickerUploader(app.api, p1 as String, entry.bytes, entry.mimeType, entry.width, entry.height, set.id).upload()
                 app.api.getStickerSet(setId, null)
             }.onSuccess {
                 setState.value = it

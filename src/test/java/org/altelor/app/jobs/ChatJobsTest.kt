@@ -27,6 +27,7 @@ import app.dispatch3.DispatchInboxLoadSuspend
 import app.icons.AltelorTheme
 import app.net.api.ImportantRule
 import app.ui.server.ServerHost
+import app.ui.server.StickerUploader
 import app.ui.server.searchScreen
 import androidx.compose.runtime.ProduceStateScopeImpl
 import inbox.InboxEntry
@@ -225,8 +226,8 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 26)
             val set = runBlocking {
-                app.api.createStickerSet("Смайлы", "smiles26", StickerSetKind.STICKER_SET_KIND_EMOJI)
-                app.api.addSticker("smiles26", byteArrayOf(3), "image/webp", 100, 100, null)
+                val smiles = app.api.createStickerSet("Смайлы", "smiles26", StickerSetKind.STICKER_SET_KIND_EMOJI)
+                StickerUploader(app.api, "😺", byteArrayOf(3), "image/webp", 100, 100, smiles.id).upload()
                 app.api.getStickerSet(0L, "smiles26")
             }
             val cat = client.Req.build(altelor.v1.`Types$Sticker`.getDefaultInstance()) {

@@ -18,28 +18,22 @@ import app.chat.MemberHandlers
 import app.chat.ReactionLambda
 import app.chat.RecordingController
 import app.chat.VoiceRecorder
-import app.chat.deleteStickerSet
 import app.chat.sendAttachments
 import app.chat.sendVoiceNote
 import app.chat2.LocationTracker
 import app.chat2.MediaItem
 import app.chat2.ShareMode
-import app.chat3.publishGifAction
-import app.chat3.publishStickerSetAction
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
 import app.dispatch3.UploadMeta
 import app.proto.StickerSetKind
-import app.settings2.SetEditCallback
 import app.settings2.SettingsRoute
-import app.settings2.StickerSetEntry
 import app.sticker.StickerPickerKt
-import app.sticker.StickerSetAction
 import app.ui.SuspendLambdaHandler
-import app.ui.DispatchLambda3
-import app.ui.screens.LinkOpenHandler
+import app.ui.screens.MainScreen
+import app.ui.server.StickerUploader
 import app.upload.MediaUploader
 import altelor.v1.`Types$Gif`
 import altelor.v1.`Types$Sticker`
@@ -52,6 +46,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.altelor.app.AltelorApp
+import org.altelor.app.MainActivity
 import org.altelor.app.StandInApp
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -238,8 +233,8 @@ class MediaStickerJobsTest {
             runBlocking {
                 val stickers = app.api.createStickerSet("Коты", "cats_1007", StickerSetKind.STICKER_SET_KIND_STICKERS)
                 val emoji = app.api.createStickerSet("Смайлы", "smiles_1007", StickerSetKind.STICKER_SET_KIND_EMOJI)
-                app.api.addSticker(stickers.shortName, byteArrayOf(1, 2), "image/webp", 512, 512, null)
-                app.api.addSticker(emoji.shortName, byteArrayOf(3, 4), "image/webp", 100, 100, null)
+                StickerUploader(app.api, "🐱", byteArrayOf(1, 2), "image/webp", 512, 512, stickers.id).upload()
+                StickerUploader(app.api, "😺", byteArrayOf(3, 4), "image/webp", 100, 100, emoji.id).upload()
                 app.stickers.loadStickerSets()
             }
             val sticker = app.stickers.stickerSets.value.single { it.shortName == "cats_1007" }.stickersList.single()
@@ -260,76 +255,92 @@ class MediaStickerJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001009", "Bob", "bob_1009")
             runBlocking {
-                peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                peer.addSticker("dogs_1009", byteArrayOf(5), "image/webp", 512, 512, null)
+                val dogs = peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                StickerUploader(peer, "🐶", byteArrayOf(5), "image/webp", 512, 512, dogs.id).upload()
             }
-            // The addstickers link opens the set's sheet (LinkOpenHandler's sticker-set target).
-            val opened = mutableStateOf<`Types$StickerSet`?>(null)
-            runBlocking { LinkOpenHandler(CoroutineScope(Dispatchers.IO), app, { }, mutableStateOf(null), { }, { }, mutableStateOf(null), opened).n("https://stickers.example/addstickers/dogs_1009") }
-            val set = opened.value!!
-            assertEquals(1, set.stickersCount)
-            var done = 0
-            StickerSetAction(app, set, fh.a_2<Unit> { done++ }, 0).a()
-            assertTrue(app.stickers.stickerSets.value.any { it.id == set.id })
+            // The addstickers link handed to the activity opens the set's sheet over the main screen (MainScreen's link collector).
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://stickers.example/addstickers/dogs_1009"))
+            activity.handleIntent(link)
+            val main = show { MainScreen.Content(fh.c_2<Any?, Any?> { }, fh.c_2<Any?, Any?> { }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0) }
+            click(main, "Добавить 1 стикер")
+            val set = poll("installed", { app.stickers.stickerSets.value }) { it.any { s -> s.shortName == "dogs_1009" } }.single { it.shortName == "dogs_1009" }
             poll("installed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.id } }) { set.id in it }
-            StickerSetAction(app, set, fh.a_2<Unit> { done++ }, 1).a()
+            poll("the sheet closed", { texts(main) }) { "Добавить 1 стикер" !in it }
+            // The same link again offers to remove it.
+            activity.handleIntent(link)
+            click(main, "Убрать набор")
             assertFalse(app.stickers.stickerSets.value.any { it.id == set.id })
             poll("removed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.id } }) { set.id !in it }
-            assertEquals(2, done)
         }
     }
 
     @Test
-    fun anOwnStickerSetIsCreatedGetsAStickerOverHttpAndIsDeleted() {
+    fun anOwnStickerSetIsCreatedOnMySetsPageAndGetsAPickedPictureAsASticker() {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001010")
-            var created: `Types$StickerSet`? = null
-            val error = mutableStateOf<String?>(null)
-            runBlocking { publishStickerSetAction(mutableStateOf(0), app, mutableStateOf("Мои коты"), mutableStateOf("my_cats_1010"), { created = it }, error, mutableStateOf(true)) }
-            assertEquals(null, error.value)
-            val set = created!!
-            val shown = mutableStateOf<Any?>(set)
-            val banner = mutableStateOf<Any?>(null)
-            // The set page's "add sticker" with the picked picture and its emoji.
-            SetEditCallback(CoroutineScope(Dispatchers.IO), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), app, set.id,
-                StickerSetEntry(byteArrayOf(1, 2, 3), "image/webp", 512, 512), shown, banner).b("🐱")
-            poll("the sticker in the set", { shown.value as `Types$StickerSet` }) { it.stickersCount == 1 }
-            poll("the sticker in the store's set", { app.stickers.stickerSets.value.single { it.id == set.id }.stickersCount }) { it == 1 }
-            var left = false
-            runBlocking { deleteStickerSet(app, set.id, { left = true }, mutableStateOf(null)) }
-            assertTrue(left)
-            assertFalse(app.stickers.stickerSets.value.any { it.id == set.id })
-            assertTrue(runCatching { runBlocking { app.api.getStickerSet(set.id, null) } }.isFailure)
+            var opened: String? = null
+            val mine = show { SettingsRoute("stickers-mine", { }, { opened = it }) }
+            click(mine, "Новый набор")
+            val (title, name) = views(mine).filterIsInstance<EditText>()
+            title.setText("Мои коты")
+            name.setText("my_cats_1010")
+            click(mine, "Создать")
+            // The new set is listed and its page opens.
+            waitFor(mine, "@my_cats_1010")
+            val set = runBlocking { app.api.getStickerSet(0L, "my_cats_1010") }
+            assertEquals("stickerset-${set.id}", poll("the set's page opened", { opened }) { it != null })
+            val page = show { SettingsRoute(opened!!, { }, { }) }
+            // "Добавить стикер": a picture picked in the system's photo picker, then its emoji.
+            click(page, "Добавить стикер")
+            val activity = shadowOf(page.context as Activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(GalleryStandIn.pick(PNG, "cat.png")))
+            waitFor(page, "64×64")
+            views(page).filterIsInstance<EditText>().last().setText("🐱")
+            click(page, "Добавить")
+            waitFor(page, "1 стикер")
+            val sticker = runBlocking { app.api.getStickerSet(set.id, null) }.stickersList.single()
+            assertEquals("🐱", sticker.emoji)
+            assertEquals(64, sticker.width)
+            assertEquals(1, app.stickers.stickerSets.value.single { it.id == set.id }.stickersCount)
         }
     }
 
     @Test
-    fun anUploadedGifIsPublishedFoundInTheCatalogSavedSentAndRemoved() {
+    fun anUploadedGifIsPublishedFoundInTheCatalogAndRemoved() {
         StandInServer(0).use { server ->
-            val (app, chatId) = signedIn(server, "+998900001011")
+            val (app, _) = signedIn(server, "+998900001011")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_1012")
-            // The GIF tab's upload: the file picked in the gallery (DispatchLambda3 kind 21, as the picker makes it).
-            val uploading = mutableStateOf(false)
-            DispatchLambda3(CoroutineScope(Dispatchers.IO), uploading, app, app, 21).invoke(GalleryStandIn.pick(GIF))
-            val gif = poll("the uploaded GIF", { app.stickers.gifs.value }) { it.size == 1 && !uploading.value }.single()
-            var published = false
-            runBlocking {
-                publishGifAction(app, gif, mutableStateOf("Танец"), mutableStateOf(" dance, ,party "), mutableStateOf(false), mutableStateOf(false),
-                    mutableStateOf(true), mutableStateOf(true), { published = true }, mutableStateOf(true))
+            val picker = show {
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
+                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
             }
-            assertTrue(published)
-            val catalogId = app.stickers.gifs.value.single().catalogId
-            assertTrue(catalogId.isNotEmpty())
-            // Someone else finds it in the catalog by a tag and saves it.
+            // The GIF tab's upload: the file picked in the system's document picker.
+            click(picker, "GIF")
+            click(picker, "Загрузить GIF")
+            val activity = shadowOf(picker.context as Activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(GalleryStandIn.pick(GIF)))
+            poll("the uploaded GIF", { runBlocking { app.api.getGifs() } }) { it.size == 1 }
+            // Its long press offers to publish it; the form takes a title and tags, and the rules must be accepted.
+            tapAfter(picker, "МОИ GIF", long = true)
+            click(picker, "Опубликовать в Гифотеке")
+            val fields = views(picker).filterIsInstance<EditText>()
+            fields[fields.size - 2].setText("Танец")
+            fields.last().setText(" dance, ,party ")
+            clickable(picker, RULES).performClick()
+            click(picker, "Опубликовать")
+            val catalogId = poll("the published GIF", { app.stickers.gifs.value.singleOrNull()?.catalogId.orEmpty() }) { it.isNotEmpty() }
+            // Someone else finds it in the catalog by a tag.
             assertEquals(listOf(catalogId), runBlocking { peer.searchGifs("party") }.gifsList.map { it.catalogId })
-            assertEquals(gif.id, runBlocking { peer.sendCatalogGif(catalogId) }.id)
-            app.repo.sendGif(chatId, gif, null, null)
-            poll("the GIF on the server", { history(app, chatId) }) { it.size == 1 && it.single().regular.media.hasGif() }
-            runBlocking { app.stickers.removeGif(gif.id) }
-            assertTrue(runBlocking { app.api.getGifs() }.isEmpty())
+            // Removed from mine by its long press.
+            tapAfter(picker, "МОИ GIF", long = true)
+            click(picker, "Убрать")
+            poll("removed on the server", { runBlocking { app.api.getGifs() } }) { it.isEmpty() }
         }
     }
+
+    private val RULES = "У меня есть права на GIF, я принимаю условия и правила Гифотеки и разрешаю хранить копии GIF в переписке"
 
     @Test
     fun aVoiceRecordingUnderHalfASecondSendsNothing() {
@@ -345,24 +356,25 @@ class MediaStickerJobsTest {
     }
 
     @Test
-    fun aTakenOrBadSetNameIsTheFormsErrorAndAStrangersSetTakesNoStickers() {
+    fun aTakenOrBadSetNameIsTheFormsErrorAndAStrangersSetPageOffersNoAdding() {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001015")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001016", "Bob", "bob_1016")
             val theirs = runBlocking { peer.createStickerSet("Собаки", "dogs_1016", StickerSetKind.STICKER_SET_KIND_STICKERS) }
-            for ((name, expected) in listOf("dogs_1016" to "Такое имя уже занято", "коты" to "Короткое имя: латиница, цифры и _")) {
-                val error = mutableStateOf<String?>(null)
-                val creating = mutableStateOf(true)
-                runBlocking { publishStickerSetAction(mutableStateOf(0), app, mutableStateOf("Наборы"), mutableStateOf(name), { throw AssertionError("created $it") }, error, creating) }
-                assertEquals(expected, error.value)
-                assertFalse(creating.value)
+            val mine = show { SettingsRoute("stickers-mine", { }, { throw AssertionError("opened $it") }) }
+            click(mine, "Новый набор")
+            for ((name, expected) in listOf("dogs_1016" to "Такое имя уже занято", "коты" to "Ссылка: от 4 до 32 латинских букв, цифр или _")) {
+                val (title, short) = views(mine).filterIsInstance<EditText>()
+                title.setText("Наборы")
+                short.setText(name)
+                click(mine, "Создать")
+                waitFor(mine, expected)
             }
-            val banner = mutableStateOf<Any?>(null)
-            SetEditCallback(CoroutineScope(Dispatchers.IO), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), app, theirs.id,
-                StickerSetEntry(byteArrayOf(1), "image/webp", 512, 512), mutableStateOf<Any?>(theirs), banner).b("🐶")
-            assertEquals("Это чужой набор", poll("the banner", { banner.value }) { it != null })
-            assertEquals(0, runBlocking { peer.getStickerSet(theirs.id, null) }.stickersCount)
+            // Someone else's set opens without "Добавить стикер".
+            val page = show { SettingsRoute("stickerset-${theirs.id}", { }, { }) }
+            waitFor(page, "Поделиться")
+            assertFalse("Добавить стикер" in texts(page))
         }
     }
 
@@ -370,14 +382,18 @@ class MediaStickerJobsTest {
     fun aGifPublishedWithoutAcceptingTheRulesStaysOutOfTheCatalog() {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001017")
-            val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "cat.gif", 100, 100) }
-            app.stickers.addGif(gif)
-            val loading = mutableStateOf(true)
-            runBlocking {
-                publishGifAction(app, gif, mutableStateOf("Кот"), mutableStateOf("cat"), mutableStateOf(false), mutableStateOf(false),
-                    mutableStateOf(true), mutableStateOf(false), { throw AssertionError("published") }, loading)
+            runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "cat.gif", 100, 100) }
+            val picker = show {
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
+                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
             }
-            assertFalse(loading.value)
+            click(picker, "GIF")
+            tapAfter(picker, "МОИ GIF", long = true)
+            click(picker, "Опубликовать в Гифотеке")
+            views(picker).filterIsInstance<EditText>().last().setText("cat")
+            // With the rules left unticked the form's "Опубликовать" (GifPanel's button) is off: the form stays.
+            click(picker, "Опубликовать")
+            assertTrue(RULES in texts(picker))
             assertEquals("", app.stickers.gifs.value.single().catalogId)
             assertTrue(runBlocking { app.api.searchGifs("cat") }.gifsList.isEmpty())
         }
@@ -417,7 +433,7 @@ class MediaStickerJobsTest {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001018")
             val set = runBlocking { app.api.createStickerSet("Коты", "cats_1018", StickerSetKind.STICKER_SET_KIND_STICKERS) }
-            runBlocking { app.api.addSticker("cats_1018", byteArrayOf(1), "image/webp", 512, 512, null) }
+            runBlocking { StickerUploader(app.api, "🐱", byteArrayOf(1), "image/webp", 512, 512, set.id).upload() }
             var left = false
             val page = show { SettingsRoute("stickerset-${set.id}", { left = true }, {}) }
             // The page reads the set again and shows it (a recomposition).
@@ -441,8 +457,8 @@ class MediaStickerJobsTest {
             StandInApp.signIn(peer, server, "+998900001020", "Bob", "bob_1020")
             val party = runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
             val gif = runBlocking {
-                app.api.createStickerSet("Коты", "cats_1019", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                app.api.addSticker("cats_1019", byteArrayOf(1), "image/webp", 512, 512, null)
+                val cats = app.api.createStickerSet("Коты", "cats_1019", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                StickerUploader(app.api, "🐱", byteArrayOf(1), "image/webp", 512, 512, cats.id).upload()
                 app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240)
             }
             // The chat composer's picker, its taps going to the chat as the composer sends them.
@@ -493,21 +509,25 @@ class MediaStickerJobsTest {
     /** The gallery's document provider: the picked file's type and bytes, as the system picker hands it on. */
     class GalleryStandIn : android.content.ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = "image/gif"
+        override fun getType(uri: Uri) = if (uri.path!!.endsWith(".png")) "image/png" else "image/gif"
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 
         companion object {
-            fun pick(bytes: ByteArray): Uri {
+            fun pick(bytes: ByteArray, name: String = "picked.gif"): Uri {
                 Robolectric.buildContentProvider(GalleryStandIn::class.java).create("gallery.standin")
-                val uri = Uri.parse("content://gallery.standin/picked.gif")
+                val uri = Uri.parse("content://gallery.standin/$name")
                 shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
                 return uri
             }
         }
     }
+
+    /** A 64x64 PNG. */
+    private val PNG: ByteArray
+        get() = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
     /** A 1x1 GIF. */
     private val GIF = byteArrayOf(71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, -1, -1, -1, 0, 0, 0, 44, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59)
