@@ -429,7 +429,7 @@ class SecurityContactsGroupsJobsTest {
             val bob = StandInApp.signIn(peer, server, "+998900001027", "Bob", "bob_gp").user
             val carol = StandInApp.signIn(carolApi, server, "+998900001028", "Carol", "carol_gp").user
             val me = StandInApp.signIn(app.api, server, "+998900001029", "Ann", "ann_gp").user
-            runBlocking { app.api.sendFriendRequest(carol.id); carolApi.sendFriendRequest(me.id); app.community.refreshFriendRequests() }
+            friends(app, carolApi, me, carol)
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
             val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
             // The picker lists my contacts who are not in the group yet.
