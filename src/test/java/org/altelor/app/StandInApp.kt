@@ -19,12 +19,32 @@ import server.StandInServer
  * writes the "server" setting and the app starts again, so AltelorApp joins its parts to that address.
  */
 object StandInApp {
+    /** The activities earlier tests made; their screens stay composed in this JVM unless stopped. */
+    private val made = mutableListOf<java.lang.ref.WeakReference<android.app.Activity>>()
+
     fun start(server: StandInServer): AltelorApp {
         AndroidKeyStoreStandIn.install()
+        // One app has one screen: an earlier test's main screen would otherwise still take this test's links.
+        made.mapNotNull { it.get() }.forEach { stop(it.window.decorView) }
+        made.clear()
         val app = RuntimeEnvironment.getApplication() as AltelorApp
+        app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) { made += java.lang.ref.WeakReference(activity) }
+            override fun onActivityStarted(activity: android.app.Activity) {}
+            override fun onActivityResumed(activity: android.app.Activity) {}
+            override fun onActivityPaused(activity: android.app.Activity) {}
+            override fun onActivityStopped(activity: android.app.Activity) {}
+            override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(activity: android.app.Activity) {}
+        })
         app.getSharedPreferences("altelor.settings", 0).edit().putString("server", server.rpcUrl()).commit()
         app.onCreate()
         return app
+    }
+
+    private fun stop(view: android.view.View) {
+        if (view is views.ContentView) view.disposeComposition()
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { stop(view.getChildAt(it)) }
     }
 
     /** A second install of the app (another person), with its own session preferences. */

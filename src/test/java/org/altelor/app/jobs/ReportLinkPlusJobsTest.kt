@@ -26,13 +26,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import views.ContentView
 import app.settings2.QrSheet
-import app.account2.AccountActionLoader
-import app.account2.AccountSettingsLoader
+import app.core3.LegalScreens
 import app.icons.AltelorTheme
 import app.update.AvailableState
 import app.update.CheckingState
@@ -42,7 +39,6 @@ import app.settings2.ShowSubscriptionScreen
 import app.settings2.MessagesPrivacySection
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -111,8 +107,11 @@ class ReportLinkPlusJobsTest {
             CrashHandler(null, app).uncaughtException(Thread.currentThread(), crash)
             assertEquals(1, dir.listFiles()!!.size)
 
-            // The next start sends what the last run left behind (StartupCoroutine).
-            CrashReporter.sendPendingReports(app, ki.s_2(ki.r_2()), app.api.baseUrl())
+            // The next start's main screen sends what the last run left behind (MainNavScaffold's effect).
+            StandInApp.signIn(app.api, server, "+998900008001", "Ann", "ann_crash")
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            // Accepted by the server, so the file is gone.
+            waitFor("the report") { server.crashReports().isNotEmpty() && dir.listFiles()!!.isEmpty() }
             val report = JSONObject(server.crashReports().single())
             assertEquals("java.lang.IllegalStateException", report.getString("exception"))
             assertEquals("crash", report.getString("kind"))
@@ -120,8 +119,6 @@ class ReportLinkPlusJobsTest {
             assertFalse(sent.contains("998901234567"))
             assertFalse(sent.contains("eyJhbGciOi"))
             assertTrue(report.getString("message").contains("[phone]"))
-            // Accepted by the server, so the file is gone.
-            assertEquals(0, dir.listFiles()!!.size)
         }
     }
 
@@ -163,27 +160,21 @@ class ReportLinkPlusJobsTest {
     fun anAltelorOpenLinkHandedToTheActivityOpensThatPersonsProfile() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Bob's phone"), server, "+998900008004", "Bob", "bob_link").user
+            StandInApp.signIn(StandInApp.peer(server, "peer.session", "Bob's phone"), server, "+998900008004", "Bob", "bob_link")
             StandInApp.signIn(app.api, server, "+998900008003", "Ann", "ann_link")
-            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
             DefaultStates.nullState.value = null
             // Only the app's own links are taken: another site's link is left alone.
-            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/bob_link")))
+            val other = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/bob_link"))).create().get()
             assertNull(DefaultStates.nullState.value)
-            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/bob_link")))
-            assertEquals(LinkParser.profileLink("bob_link"), DefaultStates.nullState.value)
-
-            val opened = mutableListOf<Long>()
-            val error = mutableStateOf<String?>(null)
-            val handler = LinkOpenHandler(scope, app, { }, error, { opened += it }, { }, mutableStateOf(null), mutableStateOf(null))
-            runBlocking {
-                handler.n(DefaultStates.nullState.filterNotNull().first() as String)
-                assertEquals(listOf(bob.id), opened)
-                assertNull(DefaultStates.nullState.value)
-                // A link to nobody shows the error the screen reads.
-                handler.n(LinkParser.profileLink("nobody_here"))
-            }
-            assertEquals("Ссылка не открылась — её нет или она устарела", error.value)
+            other.finish()
+            // The main screen takes the link the activity was opened with and shows that person's profile.
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/bob_link"))).setup()
+            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+            waitFor("Bob's profile") { texts(content).contains("@bob_link") }
+            assertNull(DefaultStates.nullState.value)
+            // A link to nobody shows why it did not open.
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(LinkParser.profileLink("nobody_here"))))
+            waitFor("the error") { texts(content).contains("Ссылка не открылась — её нет или она устарела") }
         }
     }
 
@@ -191,12 +182,20 @@ class ReportLinkPlusJobsTest {
     fun aSecondLinkOrNotificationHandedOverBeforeTheFirstIsTakenIsTheOneThatOpens() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
+            StandInApp.signIn(StandInApp.peer(server, "peer.session", "Bob's phone"), server, "+998900008021", "Bob", "bob_first")
+            StandInApp.signIn(StandInApp.peer(server, "peer2.session", "Carl's phone"), server, "+998900008022", "Carl", "carl_second")
             StandInApp.signIn(app.api, server, "+998900008020", "Ann", "ann_links")
-            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
             DefaultStates.nullState.value = null
-            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/first_one")))
-            activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(LinkParser.profileLink("second_one"))))
-            assertEquals(LinkParser.profileLink("second_one"), DefaultStates.nullState.value)
+            // Two links reach the activity before its main screen is up: the screen opens the later one.
+            val controller = Robolectric.buildActivity(MainActivity::class.java)
+            controller.get().handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("altelor://open?path=/bob_first")))
+            controller.get().handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse(LinkParser.profileLink("carl_second"))))
+            controller.setup()
+            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+            waitFor("Carl's profile") { texts(content).contains("@carl_second") }
+            assertFalse(texts(content).contains("@bob_first"))
+            // So does a notification's chat handed over after the shortcut.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
             activity.handleIntent(Intent("org.altelor.app.SAVED"))
             activity.handleIntent(Intent().putExtra("conversation_id", 42L))
             assertEquals(42L, activity.pendingConversationId.value)
@@ -211,8 +210,6 @@ class ReportLinkPlusJobsTest {
             }
             assertEquals(listOf(5L, 6L), chats)
             assertEquals(Pair(6L, 9L), player.DefaultStateFlow.defaultState.value)
-            // The pending link is the app's (static): the next test's main screen must not open it.
-            DefaultStates.nullState.value = null
         }
     }
 
@@ -419,16 +416,15 @@ class ReportLinkPlusJobsTest {
     fun updatedTermsAreAskedForUntilTheyAreAccepted() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            // Signed up without the current terms: the legal screen's check asks for them.
+            // Signed up without the current terms: the legal screen asks for them.
             StandInApp.signIn(app.api, server, "+998900008019", "Ann", "ann_terms")
-            val asked = mutableStateOf<String?>(null)
-            runBlocking { withTimeout(10_000) { AccountSettingsLoader.loadTermsStatus(app, asked) } }
-            assertNotNull(asked.value)
-            // "Продолжить" on the screen accepts that version; the next check asks nothing.
-            runBlocking { AccountActionLoader.refreshStatus(app, asked.value!!, mutableStateOf(true), asked) }
-            val again = mutableStateOf<String?>(null)
-            runBlocking { withTimeout(10_000) { AccountSettingsLoader.loadTermsStatus(app, again) } }
-            assertNull(again.value)
+            val screen = show { LegalScreens.updatedTermsScreen(0, q2.q_2.current()) }
+            waitFor("the terms") { texts(screen).contains("Мы обновили документы") }
+            click(screen, "Мне есть 16 лет")
+            click(screen, "Продолжить")
+            waitFor("the screen to close") { !texts(screen).contains("Мы обновили документы") }
+            // Accepted on the server: the next check asks nothing.
+            assertFalse(runBlocking { app.api.getTermsStatus() }.needsAcceptance)
         }
     }
 }
