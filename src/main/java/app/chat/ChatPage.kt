@@ -31,7 +31,7 @@ import org.altelor.app.AltelorApp
  * The chat screen (the "chat/{id}" and "channel/{server}/{id}" routes), whose body was lost: the
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come), and a field with "Отправить", which
- * sends the text through ChatRepository.sendText with the draft's reply. Java callers pass their
+ * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
  */
@@ -94,8 +94,8 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                 }, Modifier.fillMaxWidth())
             }
             Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
-                repo.sendText(chatId, text.value, repo.draft(chatId).reply)
-                text.value = ""
+                val draft = repo.draft(chatId)
+                PollComposerTask(repo, chatId, emptyList<Any>(), mutableStateOf<Any?>(draft.editing), text, mutableStateOf<Any?>(draft.reply), 0).a()
                 repo.setDraft(chatId, Draft("", null, null))
             }.padding(8.dp)) {
                 Text("Отправить", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)

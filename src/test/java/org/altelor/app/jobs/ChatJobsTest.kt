@@ -9,7 +9,6 @@ import app.chat.ChatCallbacks
 import app.chat.ChatLoadAction
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
-import app.chat.PollComposerTask
 import app.chat.PollSheetsKt
 import app.chat.ScheduledMessageAction
 import app.chat.SendMessageAction
@@ -235,10 +234,13 @@ class ChatJobsTest {
                 long(altelor.v1.`Types$Sticker`.SET_ID_FIELD_NUMBER, set.id)
                 str(altelor.v1.`Types$Sticker`.EMOJI_FIELD_NUMBER, "😺")
             }
-            // The picker's custom emoji goes into the composer's text (its span kept for this chat), then the composer sends.
-            val text = q2.b_2.w<Any?>("Смотри ")
-            StickerLoader(p.chatId, fh.c_2<Any?, Unit> { text.value = it }, text.value, 1).b(cat)
-            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), q2.b_2.w<Any?>(null), text, q2.b_2.w<Any?>(null), 0).a()
+            // The chat screen: "Смотри " typed, the picker's custom emoji goes into the field (its span kept for this chat), "Отправить".
+            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val field = views(view).filterIsInstance<EditText>().single()
+            field.setText("Смотри ")
+            StickerLoader(p.chatId, fh.c_2<Any?, Unit> { field.setText(it as String) }, field.text.toString(), 1).b(cat)
+            ShadowLooper.idleMainLooper()
+            views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
             val span = listOf(CustomEmoji(7, 2, cat.id))
             val stored = await("the message on the server") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Смотри 😺" } }
             val read = runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.single { it.regular.id == stored.id }.regular
@@ -270,12 +272,15 @@ class ChatJobsTest {
             app.repo.sendText(p.chatId, "опечтка", null)
             app.repo.sendText(p.chatId, "второе", null)
             val typo = await("the sent message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "опечтка" && it.id > 0 } }
-            // The composer's send while a message is being edited: the edit goes out and the composer clears.
-            val editing = q2.b_2.w<Any?>(typo)
-            val text = q2.b_2.w<Any?>("опечатка")
-            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), editing, text, q2.b_2.w<Any?>(null), 0).a()
-            assertNull(editing.value)
-            assertEquals("", text.value)
+            // The chat screen with the message in its field for editing (the menu's "Изменить" is lost): the edit goes out and
+            // the draft clears.
+            app.repo.setDraft(p.chatId, Draft(typo.text!!, null, typo))
+            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val field = views(view).filterIsInstance<EditText>().single()
+            field.setText("опечатка")
+            ShadowLooper.idleMainLooper()
+            views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
+            assertEquals(Draft("", null, null), app.repo.draft(p.chatId))
             until("the edit") { app.repo.findMessage(p.chatId, typo.id)?.text == "опечатка" }
             assertEquals("опечатка", ServerView.messages(server, p.chatId).single { it.id == typo.id }.body)
 
@@ -350,7 +355,12 @@ class ChatJobsTest {
             runBlocking { p.peer.sendMessage(p.chatId, "моё", "n-b", null); app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.messagesFlow(p.chatId).value.single()
 
-            PollComposerTask(app.repo, p.chatId, emptyList<Any>(), q2.b_2.w<Any?>(m), q2.b_2.w<Any?>("чужое"), q2.b_2.w<Any?>(null), 0).a()
+            // Bob's message in the chat screen's field for editing, changed and sent.
+            app.repo.setDraft(p.chatId, Draft(m.text!!, null, m))
+            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            views(view).filterIsInstance<EditText>().single().setText("чужое")
+            ShadowLooper.idleMainLooper()
+            views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
             until("the edit refusal") { "Можно менять только свои сообщения" in errors }
             assertEquals("моё", ServerView.messages(server, p.chatId).single().body)
 
