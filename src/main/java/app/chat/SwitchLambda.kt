@@ -9,12 +9,12 @@ import altelor.v1.`Messages$VoiceSummary` as VoiceSummary
 import altelor.v1.`Messages$VoiceTranscript` as VoiceTranscript
 
 /** Lambda bodies selected by [caseIndex]. */
-class SwitchLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val caseIndex: Int) : fh.c_2<Any?, Any?> {
     /**
      * Each case casts p1 to the type it expects. A different argument type throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun b(p1: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
                 val value = p1 as j3.k0

@@ -11,7 +11,6 @@ import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollSheetsKt
 import app.chat.ScheduledMessageAction
-import app.chat.SendMessageAction
 import app.chat.StickerLoader
 import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
@@ -402,7 +401,12 @@ class ChatJobsTest {
             val root = runBlocking { p.peer.sendMessage(p.chatId, "Тема", "n-t", null) }.regular.id
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.findMessage(p.chatId, root)!!
-            app.repo.toggleReaction(m, "👍")
+            // The message popup's reaction bar: "👍".
+            val callbacks = ChatCallbacks(null, null, null, false, null, null, fh.a_2 { }, fh.a_2 { }, null, null, null, null, null, null, null)
+            val popup = show(fh.e_2 { c, _ ->
+                MessageActionsKt.ReactionPopup(m, false, callbacks, fh.a_2 { }, fh.a_2 { }, null, null, 0f, y2.c_2(fh.e_2<Any?, Any?, Any?> { _, _ -> Unit }, true, 1), c as q2.q_2, 0)
+            })
+            views(popup).first { it.isClickable && texts(it) == listOf("👍") }.performClick()
             until("the reaction") { ServerView.messages(server, p.chatId).single { it.id == root }.reactions == mapOf("👍" to 1) }
 
             var closed = false
@@ -410,23 +414,24 @@ class ChatJobsTest {
             runBlocking { p.peer.setReaction(p.chatId, root, "🔥", true) }
             until("Bob's reaction") { app.repo.findMessage(p.chatId, root)!!.reactions.map { Triple(it.emoji, it.count, it.me) }.toSet() == setOf(Triple("👍", 1L, true), Triple("🔥", 1L, false)) }
 
-            val sheet = show(fh.e_2 { c, _ -> aj.p_2(AltelorTheme.DarkColors, m, app.repo, fh.a_2 { closed = true }, 3).g(null, c, 0) })
+            // The pin dialog's "Закрепить" (the menu row that opens it is lost); unpinning is the lost menu's too.
+            val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.PinDialog(m, fh.a_2 { closed = true }, c as q2.q_2, 0) })
             views(sheet).first { it.isClickable && "Закрепить" in texts(it) }.performClick()
             until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
             assertTrue(closed)
             runBlocking { app.api.unpinMessage(p.chatId, root, true) }
             assertFalse(ServerView.messages(server, p.chatId).single { it.id == root }.pinned)
 
-            // The thread sheet's send: the typed text with its reply, in the thread; the field and the reply clear.
-            val typed = q2.b_2.w<Any?>("Ответ в ветке")
-            val replyTo = q2.b_2.w<Any?>(m)
-            SendMessageAction(app.repo, p.chatId, root, typed, replyTo).invoke()
-            assertEquals("", typed.value)
-            assertNull(replyTo.value)
+            // The thread screen: the typed text goes into the thread.
+            val thread = show(fh.e_2 { c, _ -> PollSheetsKt.PollThreadScreen(p.chatId, root, fh.a_2 { }, c as q2.q_2, 0) })
+            views(thread).filterIsInstance<EditText>().single().setText("Ответ в ветке")
+            ShadowLooper.idleMainLooper()
+            views(thread).first { it.isClickable && "Отправить" in texts(it) }.performClick()
             val reply = await("the thread reply") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ в ветке" } }
             assertEquals(root, reply.threadRootId)
             runBlocking { app.repo.loadThread(p.chatId, root) }
             assertTrue("Ответ в ветке" in app.repo.threadFlows[root]!!.value.map { it.text })
+            until("the reply on the thread screen") { "Ответ в ветке" in texts(thread) }
         }
     }
 
@@ -487,7 +492,9 @@ class ChatJobsTest {
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val poll = app.repo.findMessage(p.chatId, stored.id)!!
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
-            app.repo.vote(poll, listOf(1))
+            // The poll's message: a tap on "Кофе" votes for it.
+            val message = show(fh.e_2 { c, _ -> PollSheetsKt.PollMessage(poll, false, c as q2.q_2, 0) })
+            views(message).last { it.isClickable && "Кофе" in texts(it) }.performClick()
             until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
             // The poll as the server hands it out again carries the results and Ann's choice.
             runBlocking { app.repo.loadHistory(p.chatId, null) }
