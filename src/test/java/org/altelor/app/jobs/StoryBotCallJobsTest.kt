@@ -6,7 +6,8 @@ import android.content.Intent
 import android.media.MediaFormat
 import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
-import app.actions2.WebAppEventHandler
+import app.actions2.MiniAppUiKt
+import app.actions2.EventDispatcher
 import app.call.ActiveCall
 import app.voicecall.CallKeyManager
 import app.voicecall.CryptorKeyHolder
@@ -14,12 +15,10 @@ import app.sas.CallMember
 import app.proto.ChannelType
 import proto.ServerTemplate
 import app.call.CallState
-import app.call.DeleteStoryJob
 import app.call.IncomingCall
 import app.call.PostMediaJob
 import app.chat.SendStartAction
 import app.chat4.MiniAppRequest
-import app.chat4.WebViewInfo
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
 import app.core3.CameraScreenKt
@@ -29,14 +28,11 @@ import app.ui.screens.RoleSettingsLambdas
 import app.media4.StoryScreensKt
 import app.net.api.RpcSession
 import app.proto.StoryAudience
-import app.ui.LoadLambda
 import app.ui.screens.ServerActionCoroutine
 import app.chat4.Callback
 import app.pending.session.ServiceProvider
-import app.ui2.BridgeActionHandler
 import app.upload.MediaUploader
 import app.dispatch3.UploadMeta
-import app.icons.AltelorTheme
 import client.ApiClient
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -86,6 +82,7 @@ class StoryBotCallJobsTest {
 
     private fun media(name: String) = File.createTempFile(name, ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
 
+    /** The job the story composer's Опубликовать starts (ServerActionTask's last kind); the composer's media comes from the camera's press gesture or the gallery, which the tests don't drive. */
     private fun postStory(app: AltelorApp, dur: Int, audience: StoryAudience) = runBlocking {
         PostMediaJob(app.stories, media("story"), "video/mp4", 720, 1280, dur, "Моя история", audience, 24, emptyList<Long>(), true).run()
     }
@@ -148,16 +145,13 @@ class StoryBotCallJobsTest {
             assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
             runBlocking { bob.submitStoryIds(listOf(story.id)) }
-            // The viewers sheet of the own story loads who watched (StoryViewersLoader) and lists them.
-            val activity = org.robolectric.Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
-            val sheet = views.ContentView(activity)
-            activity.setContentView(sheet)
-            sheet.setContent(fh.e_2<Any?, Any?, Any?> { c, _ -> StoryScreensKt.StoryViewersSheet(story, fh.a_2 { Unit }, fh.a_2 { Unit }, c as q2.q_2, 0) })
-            waitFor("Bob in the viewers sheet") { true.takeIf { "Bob" in texts(sheet) } }
-            runBlocking {
-                DeleteStoryJob(app.stories, story, 0).run()
-                assertTrue(bob.loadStories().usersList.isEmpty())
-            }
+            // Ann's own story on the viewer: its viewers button opens the sheet (StoryViewersLoader), which lists Bob; its delete removes the story.
+            val viewer = show { StoryScreensKt.StoryViewerScreen(me.id, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            waitFor("the story on the viewer") { true.takeIf { "Моя история" in texts(viewer) } }
+            tap(viewer, "1")
+            waitFor("Bob in the viewers sheet") { true.takeIf { "Bob" in texts(viewer) } }
+            tap(viewer, "Удалить историю")
+            waitFor("the story gone from Bob's feed") { runBlocking { bob.loadStories() }.usersList.takeIf { it.isEmpty() } }
         }
     }
 
@@ -244,18 +238,6 @@ class StoryBotCallJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: Any?) = mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
 
-    /** The mini app screen's load (LoadLambda kind 4): the web view or the error it shows. */
-    private fun openMiniApp(request: MiniAppRequest): Pair<androidx.compose.runtime.MutableState<Any?>, androidx.compose.runtime.MutableState<Any?>> {
-        val loaded = state<Any?>(null)
-        val error = state<Any?>(null)
-        runBlocking {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                LoadLambda(miniApps(AltelorApp.instance), request, loaded, error, null, 4).k(this, c)
-            }
-        }
-        return loaded to error
-    }
-
     @Test
     fun openAMiniAppAndItsPageSendsDataBackToTheBot() {
         StandInServer(0).use { server ->
@@ -265,22 +247,23 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000809", "Ann", "ann_shop")
             val bot = createBot(owner, "shop_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
-            val request = MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0)
-            val (loaded, error) = openMiniApp(request)
-            assertNull(error.value)
-            val page = loaded.value as WebViewInfo
-            assertTrue(page.url.contains("query_id=" + page.queryId))
-            // The page's JavaScript posts web_app_data_send through the bridge.
-            val handler = WebAppEventHandler({}, { _, _ -> }, JSONObject(), {}, AltelorTheme.DarkColors, request, app,
-                state(false), state(false), state(null), state(null), state(false), state(false), state(false), state(null), state(null),
-                loaded as androidx.compose.runtime.MutableState<WebViewInfo?>, miniApps(app), state(null))
-            JsBridge(BridgeActionHandler(mutableStateOf<Any?>(handler), 3)).postEvent("web_app_data_send", JSONObject().put("data", "{\"size\":\"L\"}").toString())
+            // The mini app host (MiniAppHost, as ToolbarActions shows it) opens what a bot keyboard's web app button sends.
+            val host = show { MiniAppUiKt.MiniAppHost(1, q2.q_2.current()) }
+            EventDispatcher.send(MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0))
+            tap(host, "Открыть")
+            // The page's JavaScript posts web_app_data_send through the bridge the host gave its web view.
+            val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
+            val page = org.robolectric.Shadows.shadowOf(web)
+            assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("query_id="))
+            val bridges = page.javaClass.getDeclaredField("javascriptInterfaces").apply { isAccessible = true }.get(page) as Map<*, *>
+            (bridges.values.single() as JsBridge).postEvent("web_app_data_send", JSONObject().put("data", "{\"size\":\"L\"}").toString())
             val sent = waitFor("the bot's message with the data") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.authorId == bot.id } }
             assertEquals("Заказать", sent.regular.body)
             assertEquals("{\"size\":\"L\"}", sent.regular.contentJson)
-            // A person who is not a bot has no mini app: the screen shows the server's refusal.
-            val notABot = openMiniApp(MiniAppRequest(owner.session.currentUser.value!!.id, "x", WebViewSource.Menu, "", chatId, null, null, 0)).second
-            assertEquals("Это не бот", notABot.value)
+            // A person who is not a bot has no mini app: the host shows the server's refusal.
+            EventDispatcher.send(MiniAppRequest(owner.session.currentUser.value!!.id, "x", WebViewSource.Menu, "", chatId, null, null, 0))
+            tap(host, "Открыть")
+            waitFor("the refusal") { true.takeIf { "Это не бот" in texts(host) } }
         }
     }
 
