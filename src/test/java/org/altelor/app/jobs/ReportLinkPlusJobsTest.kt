@@ -31,9 +31,7 @@ import views.ContentView
 import app.settings2.QrSheet
 import app.core3.LegalScreens
 import app.icons.AltelorTheme
-import app.update.AvailableState
-import app.update.CheckingState
-import app.ui.server.MemberItemKt
+import app.ui.server.ServerContent
 import app.settings2.BusinessPanelScreen
 import app.settings2.ShowSubscriptionScreen
 import app.settings2.MessagesPrivacySection
@@ -369,26 +367,19 @@ class ReportLinkPlusJobsTest {
             val bob = StandInApp.peer(server, "peer.session", "Bob's phone")
             StandInApp.signIn(bob, server, "+998900008015", "Bob", "bob_badge")
             StandInApp.signIn(app.api, server, "+998900008014", "Ann", "ann_badge")
-            val before = runBlocking { app.api.findUserByUsername("bob_badge") }
-            assertFalse(texts(show { MemberItemKt.PremiumBadge(before, 15f, c3.p_2.b, q2.q_2.current(), 0) }).contains("\u25c6"))
+            val srv = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { bob.joinServer(it); app.community.refreshServers() } }
+            // The server's member list (Управление сервером, Участники): Bob's row, badge after the name only once he pays.
+            fun bobsRow(): List<String> {
+                val page = show { ServerContent(srv, null, null, null, null, null, 0) }
+                click(page, "Управление сервером")
+                click(page, "Участники")
+                waitFor("the members") { texts(page).contains("Bob") }
+                return texts(page).dropWhile { it != "Bob" }.take(2)
+            }
+            assertFalse(bobsRow().contains("\u25c6"))
             payForPlus(bob, server)
-            val after = runBlocking { app.api.findUserByUsername("bob_badge") }
-            assertTrue(texts(show { MemberItemKt.PremiumBadge(after, 15f, c3.p_2.b, q2.q_2.current(), 0) }).contains("\u25c6"))
+            assertEquals(listOf("Bob", "\u25c6"), bobsRow())
         }
-    }
-
-    /** Publishes a release on the stand-in's update server, as the release pipeline does. */
-    private fun publish(server: StandInServer, versionCode: Long) {
-        val url = "${server.baseUrl()}/api/v1/updates?version_code=$versionCode&name=9.$versionCode"
-        val body = ByteArray(2048) { it.toByte() }.toRequestBody("application/vnd.android.package-archive".toMediaType())
-        OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(body).build()).execute().use { assertEquals(201, it.code) }
-    }
-
-    /** Every state the update manager goes through from now on. */
-    private fun watchUpdates(app: org.altelor.app.AltelorApp): MutableList<Any?> {
-        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
-        scope.launch(Dispatchers.Unconfined) { app.updates.state.collect { seen += it } }
-        return seen
     }
 
     @Test
@@ -396,17 +387,20 @@ class ReportLinkPlusJobsTest {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
         StandInServer(0).use { server ->
+            // A recommended release, published as the release pipeline does.
+            val url = "${server.baseUrl()}/api/v1/updates?version_code=900001&name=9.1&recommended=1"
+            val apk = ByteArray(2048) { it.toByte() }.toRequestBody("application/vnd.android.package-archive".toMediaType())
+            OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(apk).build()).execute().use { assertEquals(201, it.code) }
             val app = StandInApp.start(server)
             assertTrue(app.updates.isDisabled())
-            publish(server, 900_001)
-            // A check already running (the one at start) would swallow this one.
-            waitFor("the start check") { app.updates.state.value !is CheckingState }
-            val seen = watchUpdates(app)
-            app.updates.checkForUpdates(true)
-            waitFor("the offer") { seen.any { it is AvailableState } }
-            val offer = seen.first { it is AvailableState } as AvailableState
-            // The offer is Play's (its button opens the store), not the server's APK.
-            assertTrue(offer.release.play)
+            // The start's check offers it over the main screen; the offer is Play's, so its button opens the store.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)
+            waitFor("the offer") { texts(content).any { it.startsWith("Доступна версия") } }
+            click(content, "Обновить")
+            val store = shadowOf(activity).nextStartedActivity
+            assertEquals("market://details?id=${app.packageName}", store.dataString)
+            assertEquals("com.android.vending", store.`package`)
             Thread.sleep(300)
             assertEquals(emptyList<String>(), java.io.File(app.cacheDir, "updates").list()?.toList() ?: emptyList<String>())
         }
