@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.chat.ActionCallable
+import app.chat.ChatComposablesKt
 import app.chat.LocationCardKt
 import app.chat.MemberHandlers
 import app.chat.ReactionLambda
@@ -217,10 +218,14 @@ class MediaStickerJobsTest {
             val url = runBlocking { app.repo.resolveUrl(message.mediaRef!!) }!!
             assertArrayEquals(audio.readBytes(), OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() })
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(4000, 0))
-            AltelorPlayer.togglePlay(AltelorPlayer.toTrack(message)!!)
+            // The chat's bubble of the voice file (ChatMessageItem): its length, and the play button that toggles the player.
+            val bubble = show { ChatComposablesKt.ChatMessageItem(message, false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0) }
+            assertTrue(texts(bubble).toString(), "0:04" in texts(bubble))
+            val play = views(bubble).first { it.isClickable && !it.isLongClickable && views(it).none { v -> v is TextView } }
+            play.performClick()
             val playing = poll("the player", { AltelorPlayer.playerState.value as PlayerState }) { it.playing }
             assertEquals(message.id, playing.track.messageId)
-            AltelorPlayer.togglePlay(playing.track)
+            play.performClick()
             assertFalse((AltelorPlayer.playerState.value as PlayerState).playing)
             AltelorPlayer.stop()
         }
@@ -401,19 +406,24 @@ class MediaStickerJobsTest {
 
     @Test
     fun aSharedLocationsCardShowsHowFarItIsAndOpensInTheMapsApp() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+      StandInServer(0).use { server ->
+        val (app, chatId) = signedIn(server, "+998900001023")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 41.3111; longitude = 69.2797; accuracy = 10f; time = System.currentTimeMillis()
         })
-        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
-        val view = ContentView(activity)
-        activity.setContentView(view)
         val place = SharedLocation(41.3150, 69.2797, null, "Чорсу", "Ташкент", 0)
-        view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ -> LocationCardKt.LocationCardDetails(place, 1L, 0L, fh.a_2<Unit> { }, composer as q2.q_2, 0); Unit })
+        runBlocking {
+            app.api.sendRichMessage(chatId, "", place.toJson(), "nonce-place", null, false, null, emptyList())
+            app.repo.loadHistory(chatId, null)
+        }
+        // The chat's bubble of the place (ChatMessageItem's LocationCard); a tap opens its details.
+        val bubble = show { ChatComposablesKt.ChatMessageItem(app.repo.messagesFlow(chatId).value.single(), false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0) }
+        views(bubble).last { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == "Чорсу" } }.performClick()
         ShadowLooper.idleMainLooper()
+        val activity = bubble.context as Activity
         // The details are a dialog of their own.
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         val shown = texts(dialog)
@@ -426,6 +436,7 @@ class MediaStickerJobsTest {
         val opened = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("geo:41.315,69.2797?q=41.315,69.2797(%D0%A7%D0%BE%D1%80%D1%81%D1%83)", opened.data.toString())
+      }
     }
 
     @Test
