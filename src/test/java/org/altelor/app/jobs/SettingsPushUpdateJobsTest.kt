@@ -470,13 +470,23 @@ class SettingsPushUpdateJobsTest {
             val app = startWithTls(server)
             StandInApp.signIn(app.api, server, "+998900008014", "Ann", "ann_install")
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            // Not yet allowed to install packages (the system's setting outlives a test, so it is set here).
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
             until("update ready") { app.updates.state.value is ReadyState }
             val committed = finishedSessions(app.packageManager.packageInstaller)
-            // The main screen's banner: Установить hands the package to the installer.
+            // The main screen's banner: Установить, but the app may not install packages yet, so the banner asks for that;
+            // Разрешить opens the system's page for it, and once allowed there, the return to the app hands the package to the installer.
             val main = mainScreen()
             until("the banner") { texts(main).contains("Обновление скачано") }
             click(main, "Установить")
+            until("asked to allow") { texts(main).contains("Разреши Altelor устанавливать обновления") }
+            click(main, "Разрешить")
+            val screen = activities.last()
+            val asked = shadowOf(screen.get() as android.app.Activity).nextStartedActivity
+            assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked.action)
+            assertEquals("package:org.altelor.app", asked.dataString)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            screen.pause().resume()
             until("session committed") { committed.get() == 1 && app.updates.prefs.getLong("installing_code", 0) == 5L }
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
             // The installer takes the screen, so the app is in the background, where its notices are shown.
