@@ -16,7 +16,7 @@ import org.altelor.app.AltelorApp;
  * Click handler that closes the menu, then passes ActionLambda variant 19 to the call on scope.
  * That lambda carries the app, the server state, the invite and intState.
  */
-public final class InviteCopyAction implements Function0
+public final class InviteCopyAction implements fh.Function0
 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.w0 menuState;

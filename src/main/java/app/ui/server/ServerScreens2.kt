@@ -5,7 +5,6 @@ package app.ui.server
 import altelor.v1.`Servers$GetBansRequest`
 import altelor.v1.`Servers$ServerBanList`
 import altelor.v1.`Types$Channel`
-import altelor.v1.`Types$Invite`
 import altelor.v1.`Types$Server`
 import altelor.v1.`Types$Role`
 import altelor.v1.`Types$ServerMember`
@@ -34,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
@@ -50,6 +50,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 import app.ui2.SocialScreenLambda
+import app.call2.ScreenLambda
 import androidx.compose.runtime.collectAsState
 
 /*
@@ -537,28 +538,24 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
 
 private const val MEMBER_SHEET_KEY = 0x5e7de5
 
-/** The server's invite links: each with its uses; a new one can be made. */
+/**
+ * The server's invite links, drawn by the first-commit invites page body (call2 ScreenLambda kind 4:
+ * each link with its uses and expiry, its menu sharing or revoking it), read again whenever that
+ * body counts a change; a new one can be made.
+ */
 fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
-    val invites = remember { mutableStateOf<List<`Types$Invite`>?>(null) }
+    val context = LocalContext.current
+    val invites = remember { mutableStateOf<Any?>(null) }
+    val changes = remember { q2.IntState(0) }
     val serverId = state.server.id
     val reload: suspend () -> Unit = {
         invites.value = runCatching { app.api.loadInvites().filter { it.serverId == serverId } }.getOrDefault(emptyList())
     }
-    LaunchedEffect(serverId) { reload() }
+    LaunchedEffect(serverId, changes.intValue) { reload() }
     SettingsScaffold("Приглашения", { onBack.invoke() }) {
-        SettingsCard {
-            val list = invites.value
-            when {
-                list == null -> pageRow("Загрузка…", null)
-                list.isEmpty() -> pageRow("Ссылок пока нет", null)
-                else -> for (invite in list) {
-                    val uses = if (invite.maxUses > 0) "${invite.uses} из ${invite.maxUses}" else "${invite.uses}"
-                    pageRow(invite.url.ifEmpty { invite.code }, "Использований: $uses")
-                }
-            }
-        }
+        ScreenLambda(colors(), app, state, context, scope, invites, changes, 4).g(r1.t_2.a, q2.q_2.current(), 0)
         Spacer(Modifier.height(12f))
         saveActionButton(0, 0, fh.a_2 {
             scope.launch {

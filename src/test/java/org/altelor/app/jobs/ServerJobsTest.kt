@@ -18,13 +18,11 @@ import app.chat.VoiceStateCoroutine
 import app.chat3.createInviteAction
 import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
-import app.share.InviteShareAction
 import app.tasks.AltelorSuspendTask
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
 import app.ui.server.ChannelSettingsSaver
-import app.ui.server.InviteCopyAction
 import app.ui.server.MemberRoleUpdater
 import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
@@ -611,19 +609,22 @@ class ServerJobsTest {
             assertEquals(serverId, runBlocking { bob.joinServer(invite.url) }.server.id)
             assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(invite.url) } }.exceptionOrNull()?.message)
 
-            // The admin hub's invites page lists the links and makes a new one; its menu revokes it.
+            // The admin hub's invites page lists the links and makes a new one; a link's menu shares or revokes it.
             val view = hub(serverId, "Приглашения")
-            waitFor("the invite list", view) { "Использований: 1 из 1" in texts(view) }
+            waitFor("the invite list", view) { "1 / 1" in texts(view) }
             click(view, "Создать ссылку")
-            waitFor("the new link", view) { texts(view).count { it == "Использований: 0" } == 2 }
+            waitFor("the new link", view) { texts(view).count { it == "0 / ∞" } == 2 }
             val second = runBlocking { app.api.loadInvites() }.last()
-            InviteShareAction(app, state(), second, mutableStateOf(true), 2).a()
-            assertTrue(shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(second.url))
-            val menu = mutableStateOf(true)
-            val revoked = q2.b1_2(0)
-            InviteCopyAction(scope, menu, app, state(), second, revoked).invoke()
-            waitFor("the revoke") { revoked.intValue == 1 }
-            assertFalse(menu.value)
+            val row = second.url.removePrefix("https://")
+            click(view, row)
+            ShadowLooper.idleMainLooper()
+            click(view, "Поделиться")
+            assertTrue(shadowOf(view.context as Activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(second.url))
+            ShadowLooper.idleMainLooper()
+            click(view, row)
+            ShadowLooper.idleMainLooper()
+            click(view, "Отозвать")
+            waitFor("the revoke", view) { row !in texts(view) }
             assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(second.code) } }.exceptionOrNull()?.message)
         }
     }
