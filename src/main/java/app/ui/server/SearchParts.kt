@@ -262,13 +262,8 @@ fun LazyListScope.searchResultItems(
                     if (preview.id in joined) {
                         openServer(preview.id)
                     } else {
-                        joiningServerId.value = preview.id
-                        scope.launch {
-                            runCatching { app.api.joinServer(preview.id) }
-                            runCatching { app.community.refreshServers() }
-                            joiningServerId.value = null
-                            openServer(preview.id)
-                        }
+                        // The preview's join (ServerSelectAction -> ServerJoinAction): joins, reads the servers again, opens it.
+                        ServerSelectAction(preview, scope, joiningServerId as q2.w0<*>, app, fh.c_2<Any?, Any?> { openServer(it as Long) }, 1).a()
                     }
                 }
             }

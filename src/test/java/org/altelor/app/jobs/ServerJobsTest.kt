@@ -38,6 +38,7 @@ import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
 import app.ui.server.ServerJoinAction
 import app.ui.server.searchServers
+import app.ui.server.searchScreen
 import client.ApiClient
 import component.BaseActivity
 import kotlinx.coroutines.CoroutineScope
@@ -220,12 +221,12 @@ class ServerJobsTest {
             joinByInvite(invite.code, opened)
             waitFor("the server to open again") { opened == listOf(closed, closed) }
 
-            // Discovery finds the public server by name and joins it.
-            val preview = runBlocking { app.searchServers("кино") }.single()
-            val loading = mutableStateOf<Boolean?>(true)
-            runBlocking { ServerJoinAction(app, preview, { id: Long -> opened += id }, loading)() }
-            assertNull(loading.value)
-            assertEquals(open, opened.last())
+            // Discovery: the search screen finds the public server by name; its Вступить joins it and opens it.
+            val search = show { searchScreen({ }, { }, { id: Long -> opened += id }, null) }
+            views(search).filterIsInstance<EditText>().single().setText("кино")
+            waitFor("the public server", search) { "Клуб кино" in texts(search) }
+            click(search, "Вступить")
+            waitFor("the server opened") { opened.last() == open }
             assertEquals(setOf(closed, open), app.community.servers.value!!.map { it.server.id }.toSet())
         }
     }
