@@ -138,7 +138,7 @@ public abstract class AuthComposables {
             }
             q2.w0 serverDialogShown = (q2.w0) serverDialogHolder;
             AltelorApp instance = AltelorApp.Companion.getInstance();
-            q2.w0 apiBase = q2.b_2.m(AppComponent.current().getClient().apiBase, composer, 0);
+            q2.w0 apiBase = q2.b_2.m(AppComponent.current().getClient().getConnectionState(), composer, 0);
             // Back is enabled only when the back stack holds more than one screen, so the first
             // screen leaves back to the system.
             boolean canGoBack = resolvedViewModel.getBackStack().size() > 1;

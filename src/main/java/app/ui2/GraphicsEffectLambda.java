@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Lambda for a modifier block, with the effect chosen by variant. valueState is read on every
  * call, so each run sees the current state value.
  */
-public final class GraphicsEffectLambda implements Function1 {
+public final class GraphicsEffectLambda implements fh.Function1 {
     public final int variant;
     public final q2.n2_2 valueState;
 

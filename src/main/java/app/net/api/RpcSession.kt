@@ -57,14 +57,11 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     private var sessionJob: Job? = null
     var socket: WebSocket? = null
     private val timeoutMs: Long = 20000L
-    /** The socket address as a flow (the sign-in screen shows it); it follows url. */
-    @JvmField val apiBase: MutableStateFlow<String> = MutableStateFlow(url)
     @Volatile public var url: String = url
         set(value) {
             field = value
             // The socket open now is to the old address: calls queue for the next connection.
             ready = false
-            apiBase.value = value
         }
     @Volatile public var socketFactory: OkHttpClient = socketFactory
     // Дополнительные хосты для round-robin подключения.

@@ -1,8 +1,10 @@
 package app.ui.main
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import app.startup.NavigationHandler
 import app.ui.screens.MainNavScaffold
+import app.ui2.AuthComposables
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.altelor.app.AltelorApp
 
@@ -10,11 +12,19 @@ import org.altelor.app.AltelorApp
  * The app's root screen under the theme: the navigation controller of the whole app, the main
  * scaffold with its routes, the screen tracking of the navigation, and the conversations the
  * activity is asked to open (a notification, a shortcut: -1 is Saved Messages), each opened once.
+ * Signed out (the session's authorized state), the sign-in screens stand in its place.
  */
 object MainScreen {
     @JvmStatic
     fun Content(pendingConversationId: MutableStateFlow<Long?>, composer: Any?, changed: Int) {
         val current = q2.q_2.current()
+        if (!AltelorApp.instance.client.authorizedState.collectAsState().value) {
+            current.a0(-1)
+            AuthComposables.AuthScreen(null, current, 0)
+            current.p(false)
+            return
+        }
+        current.a0(1)
         val nav = rb.tc_2.b(current)
         q2.b_2.c(nav, NavigationHandler(nav, 0), current)
         LaunchedEffect(nav) {
@@ -26,6 +36,7 @@ object MainScreen {
             }
         }
         MainNavScaffold.MainScreen(nav, current, 0)
+        current.p(false)
     }
 
     /** What the Saved Messages shortcut asks for. */

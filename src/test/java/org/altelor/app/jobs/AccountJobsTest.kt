@@ -39,6 +39,8 @@ import app.emoji.fetchLoginToken
 import app.ui2.CodeState
 import app.ui2.AuthComposables
 import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import org.robolectric.Robolectric
 import views.ContentView
 import app.ui2.LoginViewModel
@@ -71,24 +73,43 @@ class AccountJobsTest {
         }
     }
 
+    /** The app's first screen signed out (MainActivity: the sign-in screens), "У меня есть аккаунт" tapped. */
+    private fun signInScreen(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        tap(root, "У меня есть аккаунт")
+        return root
+    }
+
+    /** Taps the innermost clickable view with a text that starts with [label], once it is on screen. */
+    private fun tap(root: View, label: String) {
+        fun shows(view: View) = view.isClickable && texts(view).any { it.startsWith(label) }
+        until(label) { views(root).any(::shows) }
+        views(root).last(::shows).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The address typed, the consent ticked and "Далее": the code the server sent typed into the code field. */
+    private fun codeStep(root: View, server: StandInServer, email: String) {
+        views(root).filterIsInstance<EditText>().single().setText(email)
+        tap(root, "Мне есть 16 лет")
+        tap(root, "Далее")
+        until("the code step") { texts(root).any { it.startsWith("Отправить ещё раз через") } }
+        views(root).filterIsInstance<EditText>().single().setText(server.lastCode(email)!!)
+    }
+
     @Test
-    fun signInByPhoneCodeOnTheLoginScreen() {
+    fun signInByCodeFromTheAppsFirstScreen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            // The number has an account already (made on another phone).
-            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Old phone"), server, "+998901110001", "Bob", "bob_login").user
-            val vm = LoginViewModel()
-            until("the countries") { vm.accounts.value.any { it.code == "UZ" } }
-            vm.selectedAccount.value = vm.accounts.value.first { it.code == "UZ" }
-            vm.emailOrPhone.value = "901110001"
-            // "Get code", then the code typed digit by digit into the code field.
-            RefreshAction(true, vm, false, false).a()
-            until("the code step") { vm.currentScreen() is CodeState }
-            val code = server.lastCode("+998901110001")!!
-            ActionRunner(vm, code.length, 1).b(r4.t_2(6, 0L, code))
+            // The address has an account already (made on another phone).
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Old phone"), server, "bob@mail.example", "Bob", "bob_login").user
+            val root = signInScreen()
+            codeStep(root, server, "bob@mail.example")
             until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(bob.id, app.api.session.currentUser.value!!.id)
-            assertNull(vm.errorMessage.value)
+            // Signed in, the app's own screens take the sign-in screens' place.
+            until("the main screen") { "Чаты" in texts(root) }
         }
     }
 
