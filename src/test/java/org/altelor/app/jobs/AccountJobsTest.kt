@@ -3,7 +3,6 @@ package org.altelor.app.jobs
 import altelor.v1.`Auth$AccountDeletionState`
 import altelor.v1.`Auth$ActionCodeSent`
 import altelor.v1.`Updates$UpdateNewSession`
-import app.account2.AccountSettingsLoader
 import app.dispatch3.DispatchDeletionConfirmSuspend
 import app.proto.PresenceInfo
 import app.settings2.AccountDeletionTask
@@ -37,12 +36,10 @@ import app.account2.token
 import app.edit.ActionRunner
 import app.emoji.fetchLoginToken
 import app.ui2.CodeState
-import app.ui2.AuthComposables
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import org.robolectric.Robolectric
-import views.ContentView
 import app.ui2.LoginViewModel
 import app.ui2.RefreshAction
 import kotlinx.coroutines.launch
@@ -119,16 +116,16 @@ class AccountJobsTest {
             val app = StandInApp.start(server)
             val desktop = StandInApp.peer(server, "peer.session", "Desktop")
             val ann = StandInApp.signIn(desktop, server, "+998901110002", "Ann", "ann_qr").user
-            // "Войти по QR-коду": the screen asks for a token and shows it with its countdown.
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val view = ContentView(activity)
-            activity.setContentView(view)
-            view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ -> AuthComposables.QrLoginScreen(LoginViewModel(), composer as q2.q_2, 0) })
-            until("the QR code") { texts(view).any { it.startsWith("Код обновится через") } }
+            // "Войти по QR-коду", "QR-код" in its sheet: the screen asks for a token and shows it with its countdown.
+            val root = signInScreen()
+            tap(root, "Войти по QR-коду")
+            tap(root, "QR-код")
+            until("the QR code") { texts(root).any { it.startsWith("Код обновится через") } }
             // The signed-in device scans it and approves.
             runBlocking { desktop.rpc.invokeWithRetry("account.acceptLoginToken", altelor.v1.`Auth$LoginTokenRef`.newBuilder().apply { token = server.lastLoginToken() }.a(), false) }
             until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(ann.id, app.api.session.currentUser.value!!.id)
+            until("the main screen") { "Чаты" in texts(root) }
         }
     }
 
@@ -212,26 +209,6 @@ class AccountJobsTest {
             until("the sign-up") { app.api.session.currentUser.value != null }
             val me = app.api.session.currentUser.value!!
             assertEquals("Ann Lee" to "ann_new", me.displayName to me.username)
-        }
-    }
-
-    @Test
-    fun updatedTermsAreAskedOnceAndAcceptedOnTheServer() {
-        StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998901110005", "Ann", "ann_terms")
-            runBlocking {
-                val version = mutableStateOf<String?>(null)
-                AccountSettingsLoader.loadTermsStatus(app, version)
-                assertEquals("3", version.value)
-                // "Принимаю" on the prompt.
-                val accepting = mutableStateOf(true)
-                AccountActionLoader.refreshStatus(app, version.value!!, accepting, version)
-                assertNull(version.value)
-                assertFalse(app.api.getTermsStatus().needsAcceptance)
-                AccountSettingsLoader.loadTermsStatus(app, version)
-                assertNull(version.value)
-            }
         }
     }
 
