@@ -127,14 +127,19 @@ class ReportLinkPlusJobsTest {
             StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_report")
             app.settings.shakeToReport.value = true
             FeedbackReporter.screenshotState.value = null
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The phone's accelerometer: the activity listens to it while it is in front.
+            val controller = Robolectric.buildActivity(MainActivity::class.java).create().start()
+            val sensors = shadowOf(controller.get().getSystemService(android.hardware.SensorManager::class.java))
             val sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+            sensors.addSensor(sensor)
+            controller.resume().visible()
             // Three jolts of about 3 g within a second.
             for (i in 1..3) {
-                activity.accelerometerListener.onSensorChanged(
+                sensors.sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(0f, 5f, 30f)).setTimestamp(60_000_000_000L + i * 200_000_000L).build())
             }
             waitFor("the screenshot") { FeedbackReporter.screenshotState.value != null }
+            assertNotNull(FeedbackReporter.screenshotState.value!!.bitmap)
 
             val sender = ProblemReportSender(app.api.session.getAccessToken(), FeedbackReporter.screenshotState.value!!.bitmap,
                 "После звонка пропал звук", true, server.rpcUrl(), OkHttpClient(), null)
