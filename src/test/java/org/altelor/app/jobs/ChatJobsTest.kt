@@ -16,7 +16,6 @@ import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat.SurveyScreen
-import app.chat.fetchReminder
 import app.chat.saveImportantRule
 import app.chat3.FetchBusinessDataTask
 import app.chat3.GroupScreensKt
@@ -463,10 +462,15 @@ class ChatJobsTest {
 
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.messagesFlow(p.chatId).value.single()
+            // The message's reminder sheet ("Напомнить"): "Через час".
             var shown: String? = null
-            runBlocking { fetchReminder(m, later, { }, { shown = it }) }
-            assertTrue(shown, shown!!.startsWith("Напомню"))
-            assertEquals(listOf(p.chatId, m.id, later), ServerView.reminders(server, p.me).single().toList())
+            val reminder = show(fh.e_2 { c, _ -> PollSheetsKt.PollCompletionSheet(m, fh.a_2 { }, fh.c_2<Any?, Any?> { shown = it as String }, c as q2.q_2, 0) })
+            await("Через час") { views(reminder).lastOrNull { it.isClickable && "Через час" in texts(it) } }.performClick()
+            val text = await("the reminder's answer") { shown }
+            assertTrue(text, text.startsWith("Напомню"))
+            val set = ServerView.reminders(server, p.me).single().toList()
+            assertEquals(listOf(p.chatId, m.id), set.take(2))
+            assertTrue(set[2].toString(), Math.abs(set[2] - later) < 120_000)
         }
     }
 
