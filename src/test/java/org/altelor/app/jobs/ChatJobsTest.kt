@@ -17,7 +17,6 @@ import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat.SurveyScreen
 import app.chat.saveImportantRule
-import app.chat3.FetchBusinessDataTask
 import app.chat3.GroupScreensKt
 import app.ui2.ScreenLambda2
 import app.dispatch3.DispatchInboxLoadSuspend
@@ -608,29 +607,28 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 22)
+            // A muted group: its page's "Важные посты" row (ChatSectionLambda 0, for muted chats) reads the saved rule back.
+            val chatId = runBlocking { p.peer.createGroup("Новости", listOf(p.me)).id }
             var saved: Any? = null
             runBlocking {
-                saveImportantRule(app.api, p.chatId, ImportantRule(listOf("релиз"), listOf("poll")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
+                saveImportantRule(app.api, chatId, ImportantRule(listOf("релиз"), listOf("poll")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
+                applyNotifyLevel(app, chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
+                app.repo.loadChatList()
             }
             assertEquals(ImportantRule(listOf("релиз"), listOf("poll")), saved)
-            // The chat's settings section reads the rule back, words and kinds.
-            val loaded = q2.b_2.w<Any?>(null)
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { launch(block = FetchBusinessDataTask(app, p.chatId, loaded, null, 1) as suspend CoroutineScope.() -> Unit).join() }
-            assertEquals(saved, loaded.value)
+            val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(chatId, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
+            until("the rule's summary") { "1 слово · 1 тип" in texts(page) }
 
             runBlocking {
-                applyNotifyLevel(app, p.chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
-                app.repo.loadChatList()
-                p.peer.sendMessage(p.chatId, "обед в час", "n-k1", null)
-                p.peer.sendMessage(p.chatId, "Завтра РЕЛИЗ", "n-k2", null)
+                p.peer.sendMessage(chatId, "обед в час", "n-k1", null)
+                p.peer.sendMessage(chatId, "Завтра РЕЛИЗ", "n-k2", null)
             }
-            until("the important mark") { app.repo.conversations.value.single { it.chatId == p.chatId }.important == 1 }
+            until("the important mark") { app.repo.conversations.value.single { it.chatId == chatId }.important == 1 }
             // The mark is the server's too: it stays when the list is loaded again.
             runBlocking { app.repo.loadChatList() }
-            assertEquals(1, app.repo.conversations.value.single { it.chatId == p.chatId }.important)
-            val release = ServerView.messages(server, p.chatId).single { it.body == "Завтра РЕЛИЗ" }.id
-            assertEquals(listOf(release), runBlocking { app.api.getMessageIds(p.chatId) })
+            assertEquals(1, app.repo.conversations.value.single { it.chatId == chatId }.important)
+            val release = ServerView.messages(server, chatId).single { it.body == "Завтра РЕЛИЗ" }.id
+            assertEquals(listOf(release), runBlocking { app.api.getMessageIds(chatId) })
         }
     }
 
