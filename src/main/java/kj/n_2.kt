@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storymedia.StoryMediaKt
+import app.core3.CameraScreenKt
 
 /**
  * R8-merged one-argument lambdas capturing a scope and two states. Kind 10 is the story
@@ -20,7 +20,7 @@ class n_2(private val scope: Any?, private val captured: Any?, private val picke
     override fun b(p1: Any?): Any? {
         val file = p1 as File
         (scope as CoroutineScope).launch {
-            val size = withContext(Dispatchers.IO) { StoryMediaKt.readVideoSize(file) }
+            val size = withContext(Dispatchers.IO) { CameraScreenKt.getVideoSize(file) }
             (pickedMedia as MutableState<Any?>).value = Triple(file, "video/mp4", size)
             (captured as MutableState<Any?>).value = null
         }

@@ -99,7 +99,6 @@ import app.settings2.o3_2;
 import app.settings2.ActionRunnable;
 import app.settings2.z1_2;
 
-import storymedia.StoryMediaKt;
 
 import app.icons.AltelorColors;
 import app.icons.IconCatalog;
@@ -2165,8 +2164,8 @@ public abstract class StoryScreensKt {
                         input.close();
                         // Types matching "image/" go to readImageSize. Every other type, video or
                         // not, goes to readVideoSize.
-                        int[] size = v_2.n(type, "image/", false) ? StoryMediaKt.readImageSize(target)
-                                : StoryMediaKt.readVideoSize(target);
+                        int[] size = v_2.n(type, "image/", false) ? CameraScreenKt.getImageSize(target)
+                                : CameraScreenKt.getVideoSize(target);
                         // The result carries target, the original MIME type and the size array, in
                         // that order.
                         return new kotlin.Triple(target, type, size);

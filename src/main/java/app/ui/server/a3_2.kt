@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storymedia.StoryMediaKt
+import app.core3.CameraScreenKt
 
 /**
  * R8-merged two-argument lambdas capturing a scope and a state. Kind 12 is the story camera's
  * shot (file, MIME type): its size is read off the main thread, the same way a gallery pick's is
- * (images by readImageSize, anything else by readVideoSize), and the shot becomes the story's
+ * (images by CameraScreenKt.getImageSize, anything else by getVideoSize: width, height, duration), and the shot becomes the story's
  * media as (file, type, size).
  */
 @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ class a3_2(private val kind: Int, private val scope: Any?, private val state: An
         val type = p2 as String
         (scope as CoroutineScope).launch {
             val size = withContext(Dispatchers.IO) {
-                if (type.startsWith("image/")) StoryMediaKt.readImageSize(file) else StoryMediaKt.readVideoSize(file)
+                if (type.startsWith("image/")) CameraScreenKt.getImageSize(file) else CameraScreenKt.getVideoSize(file)
             }
             (state as MutableState<Any?>).value = Triple(file, type, size)
         }

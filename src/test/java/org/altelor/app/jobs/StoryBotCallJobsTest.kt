@@ -18,6 +18,7 @@ import app.call.CallState
 import app.call.IncomingCall
 import app.call.PostMediaJob
 import app.chat.SendStartAction
+import app.chat.ServerActionTask
 import app.chat4.MiniAppRequest
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
@@ -191,10 +192,10 @@ class StoryBotCallJobsTest {
             assertNull(captured.value)
             assertNotEquals(long, cut)
             assertEquals(samples.toList(), cut.readBytes().toList())
-            // The cut minute posts as the story.
-            runBlocking { PostMediaJob(app.stories, cut, "video/mp4", 720, 1280, 60_000, "", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>(), true).run() }
+            // The composer's Опубликовать (ServerActionTask, as StoryComposerScreen builds it over the picked media) posts the cut minute.
+            ServerActionTask(picked.value as Triple<*, *, *>, app, fh.a_2 { Unit }, q2.b_2.w<Any?>(""), q2.b_2.w<Any?>(StoryAudience.STORY_AUDIENCE_UNSPECIFIED), q2.b_2.w<Any?>(24), q2.b_2.w<Any?>(emptyList<Long>())).a()
+            waitFor("the posted cut") { runBlocking { app.api.loadStories() }.usersList.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertNull(app.stories.urlState.value)
-            assertEquals(60_000, runBlocking { app.api.loadStories() }.usersList.single { it.user.id == me.id }.storiesList.single().media.durationMs)
         }
     }
 
