@@ -51,6 +51,8 @@ import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 import app.ui2.SocialScreenLambda
 import app.call2.ScreenLambda
+import app.chat.compose.ComposeComponents
+import app.chat3.ConversationMemberContent
 import androidx.compose.runtime.collectAsState
 
 /*
@@ -483,7 +485,7 @@ fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>,
  * ActionLambda2 kind 9 over MemberSectionInfo, each row a MemberListItem): MemberListLoader reads
  * the roles, the members and their presence; a member stands under the highest hoisted role they
  * hold, the others under "В СЕТИ" or "НЕ В СЕТИ". Tapping a member opens their sheet
- * (MemberSheetContent); what the sheet changes reads the list again.
+ * (MemberSheetContent); what the sheet changes reads the list again. Its "Выгнать" asks first.
  */
 fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
@@ -530,11 +532,25 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
             y2.h_2.d(MEMBER_SHEET_KEY, MemberSheetContent(roles.value, c, state, userId == me?.id, member, roleIds, scope, app,
                 fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close, fh.c_2<Any?, Any?> { }, dialogs[2], dialogs[3], dialogs[4]), current),
             current, 0, 4)
+        // The sheet's "Выгнать" asks first (the question's frame is lost): its button is ConversationMemberContent's
+        // server form, which closes the question, removes the member, reads the list again and closes the sheet.
+        if (dialogs[3].value == true) {
+            current.a0(KICK_DIALOG_KEY)
+            ComposeComponents.BasicDialog(fh.a_2 { dialogs[3].value = false },
+                y2.h_2.d(KICK_DIALOG_KEY, ConversationMemberContent(scope, app, state, member, fh.a_2 { loads.value++ }, close,
+                    dialogs[3] as q2.w0<Any?>, error as q2.w0<Any?>, c), current),
+                null, null, null, c.paletteStep1, current, 0, 28)
+        } else {
+            current.a0(KICK_DIALOG_KEY + 1)
+        }
+        current.p(false)
     } else {
         current.a0(MEMBER_SHEET_KEY + 1)
     }
     current.p(false)
 }
+
+private const val KICK_DIALOG_KEY = 0x5e7ded
 
 private const val MEMBER_SHEET_KEY = 0x5e7de5
 

@@ -513,15 +513,23 @@ class ServerJobsTest {
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
             fun member(name: String) = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == name }
 
-            // The member sheet: reset a nickname, kick.
+            // Bob's sheet from the hub's member list: "Выгнать", then the question's "Выгнать"; the list reads again without him.
+            val members = hub(serverId, "Участники")
+            waitFor("the member list", members) { "Bob" in texts(members) }
+            click(members, "Bob")
+            ShadowLooper.idleMainLooper()
+            click(members, "Выгнать")
+            ShadowLooper.idleMainLooper()
+            views(members).filterIsInstance<TextView>().last { it.text == "Выгнать" }
+                .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+            waitFor("Bob kicked", members) { "Bob" !in texts(members) }
+            assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
+            // The nickname question is lost: its reset as it would run it.
             val done = mutableListOf<String>()
             val status = mutableStateOf<String?>(null)
             runBlocking { ServerMemberAction(app, state(), member("Cara"), { done += "nick" }, { done += "closed" }, status)() }
             assertEquals("", member("Cara").nick)
-            runBlocking { ServerMemberAction(app, state(), member("Bob"), { done += "kick" }, { done += "closed" }, status).remove() }
-            assertNull(status.value)
-            assertEquals(listOf("nick", "closed", "kick", "closed"), done)
-            assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
+            assertEquals(listOf("nick", "closed"), done)
 
             // Ban with a reason: Cara is out and cannot come back until unbanned from the bans page.
             val busy = mutableStateOf(true)
