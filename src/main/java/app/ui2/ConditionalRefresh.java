@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalRefresh implements Function0 {
+public final class ConditionalRefresh implements fh.Function0 {
     public final int $switch_field;
     public final boolean content;
     public final LoginViewModel viewModel;

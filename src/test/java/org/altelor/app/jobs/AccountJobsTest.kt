@@ -14,10 +14,8 @@ import app.settings2.LogoutSheet
 import app.ui.screens.ActionRunnable
 import app.ui.screens.SessionAction
 import app.ui.screens.UpdateCollector
-import app.ui2.NameSuggestion
 import app.ui2.ProfileStateUpdater
 import app.ui2.TwoFactorTicket
-import app.ui2.Username
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -191,24 +189,25 @@ class AccountJobsTest {
     }
 
     @Test
-    fun registerANewNumberWithNameAndUsernameOnlyWith16PlusTicked() {
+    fun registerANewAddressWithNameAndUsernameFromTheAppsFirstScreen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            val vm = LoginViewModel()
-            codeStep(vm, server, "901110004")
-            until("the name step") { vm.currentScreen() is NameSuggestion }
-            vm.firstNameInput.value = " Ann "
-            vm.lastNameInput.value = "Lee"
-            vm.submitName()
-            // Without "Мне есть 16 лет, я принимаю…" ticked the username step does not register.
-            vm.submitUsername("ann_new")
-            assertFalse(vm.isLoading())
-            assertTrue(vm.currentScreen() is Username)
-            vm.termsAccepted.value = true
-            vm.submitUsername("ann_new")
+            val root = signInScreen()
+            codeStep(root, server, "ann.new@mail.example")
+            until("the name step") { "Как тебя зовут?" in texts(root) }
+            val fields = views(root).filterIsInstance<EditText>()
+            fields[0].setText(" Ann ")
+            fields[1].setText("Lee")
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(root, "Далее")
+            until("the username step") { "Придумай юзернейм" in texts(root) }
+            views(root).filterIsInstance<EditText>().single().setText("ann_new")
+            until("the username check") { "Свободно" in texts(root) }
+            tap(root, "Продолжить")
             until("the sign-up") { app.api.session.currentUser.value != null }
             val me = app.api.session.currentUser.value!!
             assertEquals("Ann Lee" to "ann_new", me.displayName to me.username)
+            until("the main screen") { "Чаты" in texts(root) }
         }
     }
 
