@@ -1247,7 +1247,7 @@ final class Handlers {
             Conv conv = admin(s, me, r.i64(1));
             for (Long id : r.longs(2)) {
                 User u = s.user(id);
-                if (conv.members.putIfAbsent(u.id, 0) == null && !conv.historyForNew) conv.clearedUpTo.put(u.id, lastId(conv));
+                conv.members.putIfAbsent(u.id, 0);
             }
             for (Long member : conv.members.keySet()) s.emit(member, 7, Pb.of().i64(1, conv.id).msg(2, s.conversation(conv, member)));
             return s.conversation(conv, me.id).toByteArray();
@@ -1275,13 +1275,6 @@ final class Handlers {
         s.on("messages.setNoForwards", (c, r) -> {
             Conv conv = admin(s, s.me(c), r.i64(1));
             conv.noForwards = r.bool(2);
-            return empty();
-        });
-        // Messages$SetChatOptionsRequest{conversation_id, message_ttl_seconds, history_for_new}
-        s.on("messages.setChatOptions", (c, r) -> {
-            Conv conv = admin(s, s.me(c), r.i64(1));
-            if (r.has(2)) conv.ttlSeconds = r.i32(2);
-            if (r.has(3)) conv.historyForNew = r.bool(3);
             return empty();
         });
         s.on("conversations.leaveGroup", (c, r) -> {
@@ -1317,7 +1310,7 @@ final class Handlers {
                 if (inv[3] != 0 && inv[3] < System.currentTimeMillis()) break;
                 if (inv[2] != 0 && inv[1] >= inv[2]) break;
                 inv[1]++;
-                if (conv.members.putIfAbsent(me.id, 0) == null && !conv.historyForNew) conv.clearedUpTo.put(me.id, lastId(conv));
+                conv.members.putIfAbsent(me.id, 0);
                 for (Long member : conv.members.keySet()) s.emit(member, 7, Pb.of().i64(1, conv.id).msg(2, s.conversation(conv, member)));
                 return Pb.of().msg(1, s.conversation(conv, me.id)).toByteArray();
             }

@@ -183,8 +183,6 @@ final class State {
         long createdAt = System.currentTimeMillis();
         boolean noForwards;
         boolean ageRestricted;
-        boolean historyForNew = true;
-        int ttlSeconds;
         final Map<Long, Integer> members = new LinkedHashMap<>();
         final Map<Long, Long> readMax = new HashMap<>();
         final Map<Long, long[]> mute = new HashMap<>();
@@ -667,7 +665,7 @@ final class State {
         for (Map.Entry<Long, Long> e : conv.readMax.entrySet()) if (e.getKey() != viewer) readOutbox = Math.max(readOutbox, e.getValue());
         membership.i64(7, readOutbox);
         Pb p = Pb.of().i64(1, conv.id).i64(2, conv.kind).bool(17, conv.noForwards).bool(21, conv.ageRestricted).i64(6, conv.avatarColor).str(16, conv.avatarUrl)
-                .i64(9, conv.members.size()).i64(11, conv.createdAt).msg(14, membership).i64(20, conv.ttlSeconds);
+                .i64(9, conv.members.size()).i64(11, conv.createdAt).msg(14, membership);
         if (last != 0) p.opt(10, last);
         if (conv.ownerId != 0) p.opt(8, conv.ownerId);
         if (conv.serverId != 0) p.opt(7, conv.serverId);
