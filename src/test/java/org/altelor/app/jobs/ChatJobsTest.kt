@@ -278,8 +278,8 @@ class ChatJobsTest {
             ShadowLooper.idleMainLooper()
             views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
             assertEquals(Draft("", null, null), app.repo.draft(p.chatId))
-            until("the edit") { app.repo.findMessage(p.chatId, typo.id)?.text == "опечатка" }
-            assertEquals("опечатка", ServerView.messages(server, p.chatId).single { it.id == typo.id }.body)
+            // Read on the server: the screen's own history load, still under way, may put the page it fetched before the edit back.
+            until("the edit") { ServerView.messages(server, p.chatId).single { it.id == typo.id }.body == "опечатка" }
 
             // For me: gone here, still there for Bob. For everyone: gone on the server.
             val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
