@@ -15,7 +15,6 @@ import app.ui.screens.ActionRunnable
 import app.ui.screens.SessionAction
 import app.ui.screens.UpdateCollector
 import app.ui2.ProfileStateUpdater
-import app.ui2.TwoFactorTicket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -31,7 +30,6 @@ import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.mutableStateOf
 import app.account2.AccountActionLoader
 import app.account2.token
-import app.edit.ActionRunner
 import app.emoji.fetchLoginToken
 import app.ui2.CodeState
 import android.app.Activity
@@ -177,17 +175,6 @@ class AccountJobsTest {
         }
     }
 
-    /** The login screen with the country picked and the number typed, "get code" pressed and the code typed in. */
-    private fun codeStep(vm: LoginViewModel, server: StandInServer, digits: String) {
-        until("the countries") { vm.accounts.value.any { it.code == "UZ" } }
-        vm.selectedAccount.value = vm.accounts.value.first { it.code == "UZ" }
-        vm.emailOrPhone.value = digits
-        RefreshAction(true, vm, false, false).a()
-        until("the code step") { vm.currentScreen() is CodeState }
-        val code = server.lastCode("+998$digits")!!
-        ActionRunner(vm, code.length, 1).b(r4.t_2(6, 0L, code))
-    }
-
     @Test
     fun registerANewAddressWithNameAndUsernameFromTheAppsFirstScreen() {
         StandInServer(0).use { server ->
@@ -216,19 +203,24 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val tablet = StandInApp.peer(server, "peer.session", "Tablet")
-            val ann = StandInApp.signIn(tablet, server, "+998901110006", "Ann", "ann_2fa").user
+            val ann = StandInApp.signIn(tablet, server, "ann2fa@mail.example", "Ann", "ann_2fa").user
             val backup = runBlocking {
                 val setup = tablet.startTotpSetup()
                 tablet.enableTwoFactor(StandInServer.authenticatorCode(setup.secret)).codesList
             }
-            val vm = LoginViewModel()
-            codeStep(vm, server, "901110006")
-            until("the two-factor step") { vm.currentScreen() is TwoFactorTicket }
-            vm.submitCode("000000")
-            until("the wrong code's error") { vm.codeError.value != null }
-            assertEquals("Неверный код", vm.codeError.value)
+            val root = signInScreen()
+            codeStep(root, server, "ann2fa@mail.example")
+            until("the two-factor step") { "Двухэтапная защита" in texts(root) }
+            views(root).filterIsInstance<EditText>().single().setText("000000")
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(root, "Далее")
+            until("the wrong code's error") { "Неверный код" in texts(root) }
             assertNull(app.api.session.currentUser.value)
-            vm.submitCode(backup[0])
+            // "Нет доступа к приложению? Резервный код": the same field takes a backup code.
+            tap(root, "Нет доступа к приложению?")
+            views(root).filterIsInstance<EditText>().single().setText(backup[0])
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(root, "Далее")
             until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(ann.id, app.api.session.currentUser.value!!.id)
         }
