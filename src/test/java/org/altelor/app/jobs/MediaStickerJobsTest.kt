@@ -317,12 +317,8 @@ class MediaStickerJobsTest {
             val (app, _) = signedIn(server, "+998900001011")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_1012")
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
-                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
-            }
             // The GIF tab's upload: the file picked in the system's document picker.
-            click(picker, "GIF")
+            val picker = gifTab()
             click(picker, "Загрузить GIF")
             val activity = shadowOf(picker.context as Activity)
             activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(GalleryStandIn.pick(GIF)))
@@ -388,11 +384,7 @@ class MediaStickerJobsTest {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001017")
             runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "cat.gif", 100, 100) }
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
-                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
-            }
-            click(picker, "GIF")
+            val picker = gifTab()
             tapAfter(picker, "МОИ GIF", long = true)
             click(picker, "Опубликовать в Гифотеке")
             views(picker).filterIsInstance<EditText>().last().setText("cat")
@@ -500,11 +492,7 @@ class MediaStickerJobsTest {
             StandInApp.signIn(peer, server, "+998900001022", "Bob", "bob_1022")
             runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
             val catalogId = runBlocking { app.api.searchGifs("party") }.gifsList.single().catalogId
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
-                    fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
-            }
-            click(picker, "GIF")
+            val picker = gifTab()
             // A long press opens the catalog GIF's preview; its "Пожаловаться" opens the report form.
             tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ", long = true)
             click(picker, "Пожаловаться")
@@ -554,6 +542,16 @@ class MediaStickerJobsTest {
 
     private fun waitFor(root: View, text: String): View =
         poll("\"$text\" shown", { views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } }) { it != null }!!
+
+    /** The picker's GIF tab, shown with no-op callbacks. */
+    private fun gifTab(): View {
+        val picker = show {
+            StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
+                fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
+        }
+        click(picker, "GIF")
+        return picker
+    }
 
     private fun click(root: View, text: String) {
         waitFor(root, text).performClick()
