@@ -3,8 +3,9 @@ package app.chat3;
 import org.altelor.app.AltelorApp;
 
 /**
- * The confirm of the chat info page's input dialog (kind 0; the class is lost). What it saved is
- * lost with it, so the plainest form closes the dialog and leaves the loaded value as it is.
+ * The confirm of the chat info page's important-posts dialog (kind 0; the class is lost): the sheet
+ * has saved the rule, so this closes the dialog and loads the page's rule (value) again for its
+ * summary row (FetchBusinessDataTask kind 1).
  */
 public final class GroupDialogConfirm implements fh.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -26,6 +27,7 @@ public final class GroupDialogConfirm implements fh.a_2 {
     @Override
     public final Object a() {
         this.dialogOpen.setValue(Boolean.FALSE);
+        rh.c0_2.y(this.scope, null, null, new FetchBusinessDataTask(this.app, this.chatId, this.value, null, 1), 3);
         return qg.a0_2.a;
     }
 }

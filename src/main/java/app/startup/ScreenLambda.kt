@@ -24,9 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.call2.EndedCall
+import app.chat.MemberInputHandler
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.settings2.BusinessScreensKt
+import app.net.api.ImportantRule
 import app.settings2.ProfileScreensKt
 import altelor.v1.`Types$Server`
 import org.json.JSONObject
@@ -35,6 +37,7 @@ import org.json.JSONObject
  * Content bodies of several screens, chosen by kind:
  * 2, the sheet after a call ends (write to the other side or close);
  * 5, the comment sheet of a poll answer;
+ * 6, the keyword chips of the important-posts sheet (PostSheetContent kind 1);
  * 13, the community card of a server's admin hub (whether the server is public);
  * 17, the business card of a profile (opening hours, an address that opens the map);
  * 19, the emoji-avatar editor (preview, emoji, background colour).
@@ -60,6 +63,7 @@ class ScreenLambda(
         when (kind) {
             2 -> callEnded()
             5 -> pollComment()
+            6 -> keywords()
             13 -> community()
             17 -> businessCard()
             else -> emojiAvatar()
@@ -114,6 +118,30 @@ class ScreenLambda(
                 Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(12f)).padding(horizontal = 14f, vertical = 11f),
             )
         }
+    }
+
+    /**
+     * The important-posts sheet's keywords (the flow row's content; lost body, written from its
+     * captures): a chip per keyword of the rule, then the field the next keywords are typed in (the
+     * sheet's text holder); typed text goes through MemberInputHandler kind 1, which moves each
+     * finished word into the rule in the sheet's rule holder and keeps the unfinished rest typed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun keywords() {
+        val rule = first as ImportantRule
+        val c = second as AltelorColors
+        val text = third as q2.w0<Any?>
+        val ruleState = fourth as q2.w0<Any?>
+        for (word in rule.keywords) {
+            Box(Modifier.background(c.accentSoft, RoundedCornerShape(12f)).padding(horizontal = 10f, vertical = 5f)) {
+                Text(word.toString(), color = c.ink, fontSize = 14.sp)
+            }
+        }
+        BasicTextField(
+            text.value as String? ?: "",
+            { MemberInputHandler(rule, ruleState, text).b(it) },
+            Modifier.fillMaxWidth().padding(horizontal = 4f, vertical = 5f),
+        )
     }
 
     /**

@@ -22,6 +22,8 @@ import app.chat4.CallRecord
 import app.icons.IconCatalog
 import app.call.ScanRequest
 import app.call.ServerState
+import app.dispatch3.DispatchInboxLoadSuspend
+import inbox.InboxEntry
 import org.altelor.app.AltelorApp
 
 /*
@@ -60,28 +62,33 @@ fun CallsScreen(onOpen: Any?, onCall: Any?, composer: Composer?, changed: Int) {
 }
 
 /**
- * The mentions screen (the "mentions" route), whose body was lost: the chats and the server
- * channels with unread mentions of the user. A chat opens through onOpenChat (its id), a channel
- * through onOpenChannel (server id, channel id, channel name); the top row goes back.
+ * The mentions screen (the "mentions" route), whose body was lost: the inbox of mentions, replies
+ * and reactions from chats and servers as the app's inbox load gives it (DispatchInboxLoadSuspend,
+ * which also marks the inbox read), newest first, or the list's empty placeholder. An entry of a
+ * chat opens it through onOpenChat (its id), one of a server channel through onOpenChannel (server
+ * id, channel id, channel name); the top row goes back.
  */
 @Suppress("UNCHECKED_CAST")
 fun ServerHost(onBack: Any?, onOpenChat: Any?, onOpenChannel: Any?, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
-    val chats = app.repo.conversations.collectAsState().value.filter { it.mentions > 0 }
-    val channels = app.community.servers.collectAsState().value.orEmpty()
-        .flatMap { server -> server.channels.filter { it.mentionCount > 0 }.map { server to it } }
+    val chats = app.repo.conversations.collectAsState().value
+    val servers = app.community.servers.collectAsState().value
+    val entries = produceState<List<InboxEntry>>(emptyList()) {
+        DispatchInboxLoadSuspend(app, mutableStateOf(chats), mutableStateOf(servers)).loadInbox(this)
+    }.value
     Column(Modifier.fillMaxWidth()) {
         iconRow(IconCatalog.back(), "Упоминания", null, action(onBack))
-        if (chats.isEmpty() && channels.isEmpty()) {
-            Text("Упоминаний нет", fontSize = 14.sp, modifier = Modifier.padding(24.dp))
+        if (entries.isEmpty()) {
+            ServerComposables.emptyPlaceholder.invoke(null, q2.q_2.current(), 0)
             return@Column
         }
-        for (chat in chats) {
-            iconRow(null, chat.title, "Упоминаний: ${chat.mentions}", { action1<Long>(onOpenChat)?.invoke(chat.chatId) })
-        }
-        for ((server, channel) in channels) {
-            iconRow(null, "${server.name} · ${channel.name}", "Упоминаний: ${channel.mentionCount}", {
-                (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(server.server.id, channel.id, channel.name)
+        for (entry in entries) {
+            iconRow(null, entry.title, entry.message.text ?: entry.message.media, {
+                if (entry.serverId != null) {
+                    (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(entry.serverId, entry.channelId, entry.channelName)
+                } else {
+                    action1<Long>(onOpenChat)?.invoke(entry.channelId)
+                }
             })
         }
     }

@@ -10,23 +10,18 @@ import app.chat.ChatLoadAction
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollSheetsKt
-import app.chat.ScheduledMessageAction
+import app.chat.ScheduleMessageAction
 import app.chat.StickerLoader
 import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat.SurveyScreen
-import app.chat.saveImportantRule
 import app.chat3.GroupScreensKt
 import app.ui2.ScreenLambda2
-import app.dispatch3.DispatchInboxLoadSuspend
 import app.icons.AltelorTheme
-import app.net.api.ImportantRule
 import app.ui.server.ServerHost
 import app.ui.server.StickerUploader
 import app.ui.server.searchScreen
-import androidx.compose.runtime.ProduceStateScopeImpl
-import inbox.InboxEntry
 import app.chat.notify.applyNotifyLevel
 import app.chat4.ChatMessage
 import app.chat4.Draft
@@ -138,6 +133,11 @@ class ChatJobsTest {
             views(archive).last { it.isClickable && "В архив" in texts(it) }.performClick()
             assertTrue(p.chatId in app.settings.archived.value)
             assertEquals("${p.chatId}", app.settings.prefs.getString("archived", null))
+            // The same sheet for the archived chat: "Вернуть из архива" takes it back out.
+            val unarchive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, p.chatId in app.settings.archived.value, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
+            views(unarchive).last { it.isClickable && "Вернуть из архива" in texts(it) }.performClick()
+            assertTrue(app.settings.archived.value.isEmpty())
+            assertEquals("", app.settings.prefs.getString("archived", null))
 
             // The group page's "Ещё", "Очистить историю": cleared for this user only.
             runBlocking { p.peer.sendMessage(group.id, "Тише", "n-g", null) }
@@ -446,16 +446,15 @@ class ChatJobsTest {
             }
             until("the scheduled text") { ServerView.scheduled(server, p.me) == listOf("Утром") }
             assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
-            // The scheduled list's rows (their list is not in the app): send one now, cancel another.
+            // The scheduled list's row actions (ScheduleMessageAction; the list that builds them is lost): send one now, cancel another.
             val later = System.currentTimeMillis() + 3_600_000
             val first = runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null) }
             val second = runBlocking { app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
             val counter = mutableStateOf(0)
-            runBlocking {
-                ScheduledMessageAction(0, app, first, { }, counter).invoke(this)
-                ScheduledMessageAction(1, app, second, { }, counter).invoke(this)
-            }
-            assertEquals(2, counter.value)
+            val list = kotlinx.coroutines.MainScope()
+            ScheduleMessageAction(list, { }, app, first, counter, 0).invoke()
+            ScheduleMessageAction(list, { }, app, second, counter, 1).invoke()
+            until("both row actions") { counter.value == 2 }
             assertEquals(listOf("Утром"), ServerView.scheduled(server, p.me))
             assertEquals(listOf("Сейчас"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
 
@@ -584,20 +583,14 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "просто так", "n-4", null)
                 app.repo.loadChatList()
             }
-            val produced = mutableStateOf<List<InboxEntry>>(emptyList())
-            runBlocking {
-                DispatchInboxLoadSuspend(app, mutableStateOf(app.repo.conversations.value), mutableStateOf(null))
-                    .loadInbox(ProduceStateScopeImpl(produced, coroutineContext))
-            }
-            assertEquals(setOf("Да", "Привет, @ann21"), produced.value.map { it.message.text }.toSet())
-            assertTrue(produced.value.all { it.unread })
-            assertEquals(0L, runBlocking { app.api.getInbox(80) }.unread.toLong())
-
-            // The "mentions" route lists the chat with its unread mentions; a tap opens it.
+            // The "mentions" route's page loads the inbox: Bob's mention and his reply to Ann, and marks the inbox read.
             var opened: Long? = null
             val screen = show(fh.e_2 { _, _ -> ServerHost(fh.a_2 { }, { id: Long -> opened = id }, null, null, 0) })
-            assertTrue(texts(screen).toString(), "Упоминаний: 2" in texts(screen))
-            views(screen).first { it.isClickable && "Bob Smith" in texts(it) }.performClick()
+            until("the inbox") { texts(screen).containsAll(listOf("Привет, @ann21", "Да")) }
+            assertFalse("просто так" in texts(screen))
+            until("the inbox read") { runBlocking { app.api.getInbox(80) }.unread.toLong() == 0L }
+            // A tap on an entry opens its chat.
+            views(screen).last { it.isClickable && "Да" in texts(it) }.performClick()
             assertEquals(p.chatId, opened)
         }
     }
@@ -607,17 +600,22 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 22)
-            // A muted group: its page's "Важные посты" row (ChatSectionLambda 0, for muted chats) reads the saved rule back.
+            // A muted group's page: its "Важные посты" row (ChatSectionLambda 0, for muted chats) opens the chat's important-posts
+            // sheet (PostSheetContent kind 1); "релиз," typed in its keyword field, "Опросы" on, "Сохранить"; the row reads the rule back.
             val chatId = runBlocking { p.peer.createGroup("Новости", listOf(p.me)).id }
-            var saved: Any? = null
             runBlocking {
-                saveImportantRule(app.api, chatId, ImportantRule(listOf("релиз"), listOf("poll")), fh.c_2 { saved = it }, fh.a_2 { }, mutableStateOf(true))
                 applyNotifyLevel(app, chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
                 app.repo.loadChatList()
             }
-            assertEquals(ImportantRule(listOf("релиз"), listOf("poll")), saved)
             val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(chatId, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
+            fun tap(label: String) = await(label) { views(page).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            tap("Важные посты")
+            await("the keyword field") { views(page).filterIsInstance<EditText>().singleOrNull() }.setText("релиз,")
+            until("the keyword") { "релиз" in texts(page) }
+            tap("Опросы")
+            tap("Сохранить")
             until("the rule's summary") { "1 слово · 1 тип" in texts(page) }
+            assertEquals(listOf("релиз") to listOf("poll"), runBlocking { app.api.getImportantRule() }.let { it.keywordsList to it.kindsList })
 
             runBlocking {
                 p.peer.sendMessage(chatId, "обед в час", "n-k1", null)
