@@ -18,8 +18,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.call.FriendsState
+import app.chat.compose.ChannelActions
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.startup.NavigationHandler
 import app.tasks2.BackgroundTask
 import app.ui.server.HomeTab
 import kotlinx.coroutines.CoroutineScope
@@ -48,19 +50,23 @@ class HomeScreen(
         LaunchedEffect(tab, block = BackgroundTask(tab, null, 8) as suspend CoroutineScope.() -> Unit)
         Column(Modifier.fillMaxSize().background(c.paletteStep1)) {
             Box(Modifier.weight(1f).fillMaxWidth().statusBarsPadding()) {
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                    Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
-                    // Each tab draws in its own group, so one tab's remembered values never reach another.
-                    val current = q2.q_2.current()
-                    current.a0(HOME_TAB_KEY + tab.ordinal)
-                    when (tab) {
-                        HomeTab.Chats -> chats(c)
-                        HomeTab.Calls -> calls(c)
-                        HomeTab.Contacts -> contacts(c)
-                        HomeTab.Me -> me(c)
+                // Each tab draws in its own group, so one tab's remembered values never reach another.
+                val current = q2.q_2.current()
+                current.a0(HOME_TAB_KEY + tab.ordinal)
+                // The profile tab's body has its own header and scrolls by itself.
+                if (tab == HomeTab.Me) {
+                    me()
+                } else {
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                        Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
+                        when (tab) {
+                            HomeTab.Chats -> chats(c)
+                            HomeTab.Calls -> calls(c)
+                            else -> contacts(c)
+                        }
                     }
-                    current.p(false)
                 }
+                current.p(false)
             }
         }
         return Unit
@@ -119,12 +125,9 @@ class HomeScreen(
         }
     }
 
-    private fun me(c: AltelorColors) {
-        val me = AltelorApp.instance.client.currentUser.collectAsState().value
-        if (me != null) {
-            row(c, me.displayName, if (me.username.isNotEmpty()) "@" + me.username else null) { x8.x_2.b(nav, "settings/profile") }
-        }
-        row(c, "Настройки", null) { x8.x_2.b(nav, "settings/main") }
+    /** The profile tab is the settings tab's first-commit body (ChannelActions kind 7: ProfileCard), its rows opening settings/<page>. */
+    private fun me() {
+        (ChannelActions(NavigationHandler(nav, 6), 7) as fh.e_2<Any?, Any?, Any?>).k(q2.q_2.current(), 1)
     }
 }
 

@@ -18,7 +18,7 @@ import app.settings2.SettingsRoute
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.FailedState
-import app.update.InstallingState
+import app.update.IdleState
 import app.update.ReadyState
 import app.update.Release
 import app.update.UpdateManager
@@ -46,7 +46,6 @@ class SettingsPushUpdateJobsTest {
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
     private fun texts(v: View) = views(v).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
 
-    /** Shows one settings page as SettingsRoute draws it; [opened] collects the routes it asks for. */
     private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     /** The pages' activities end with the test, so the process is in the background again for the next. */
@@ -56,11 +55,12 @@ class SettingsPushUpdateJobsTest {
         listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach { System.clearProperty(it) }
     }
 
-    private fun page(route: String, opened: MutableList<String> = mutableListOf()): ContentView {
+    /** Shows one settings page as SettingsRoute draws it, for a page nothing in the tree opens. */
+    private fun page(route: String): ContentView {
         val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
         val view = ContentView(activity)
         activity.setContentView(view)
-        view.setContent(@Composable { SettingsRoute(route, {}, { opened += it }) })
+        view.setContent(@Composable { SettingsRoute(route, {}, {}) })
         idle()
         return view
     }
@@ -96,11 +96,25 @@ class SettingsPushUpdateJobsTest {
         idle()
     }
 
+    /** MainActivity's Профиль tab, then each row named in turn, as the user taps them: the pages open through the app's settings/<page> route. */
+    private fun settings(vararg rows: String): View {
+        val main = mainScreen()
+        until("the dock") { texts(main).contains("Профиль") }
+        click(main, "Профиль")
+        rows.forEach { row ->
+            until("\"$row\" in ${texts(main)}") { texts(main).contains(row) }
+            click(main, row)
+        }
+        return main
+    }
+
     @Test
     fun appearancePageSavesThemeAccentIconsAndTextSizeAndTheAppReadsThemBackAtStart() {
         StandInServer(0).use { server ->
             var app = StandInApp.start(server)
-            val view = page("appearance")
+            StandInApp.signIn(app.api, server, "+998900008009", "Ann", "ann_look")
+            val view = settings("Внешний вид")
+            until("the page") { texts(view).contains("AMOLED") }
             click(view, "AMOLED")
             // The accent circles are the last eight clickables without text, in palette order: the second is blue.
             val circles = views(view).filter { it.isClickable && it is ViewGroup && texts(it).isEmpty() }.takeLast(8)
@@ -129,24 +143,23 @@ class SettingsPushUpdateJobsTest {
                     app.api.updateNotificationSettings(it.server.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
                 }
             }
-            val servers = page("notifications-servers")
+            // The notifications page's Серверы row opens the page of levels.
+            val servers = settings("Уведомления и звуки", "Серверы")
             until("levels shown") { texts(servers).contains("Клуб") }
             click(servers, "Ничего")
             // Its row opens its sheet with the levels to pick from.
             click(servers, "Клуб")
             assertEquals(2, texts(servers).count { it == "Только @упоминания" })
+            // The quiet-hours page's opener (RouteAction kind 12) is built nowhere in the tree, so the page is shown as SettingsRoute draws it.
             val quiet = page("quiet-hours")
             until("quiet hours shown") { texts(quiet).contains("Включить по расписанию") }
             click(quiet, "Включить по расписанию")
             until("saved") { runBlocking { app.api.getNotifySettings() }.dndEnabled }
             val saved = runBlocking { app.api.getNotifySettings() }
             assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING, saved.serverDefaultLevel)
-            // The notifications page shows what the server now holds, and its servers row opens that page.
-            val opened = mutableListOf<String>()
-            val notifications = page("notifications", opened)
+            // The notifications page shows what the server now holds.
+            val notifications = settings("Уведомления и звуки")
             until("the server's level shown") { texts(notifications).contains("Серверы") && texts(notifications).contains("Ничего") }
-            click(notifications, "Серверы")
-            assertEquals(listOf("notifications-servers"), opened)
         }
     }
 
@@ -162,7 +175,7 @@ class SettingsPushUpdateJobsTest {
                     app.api.updateNotificationSettings(it.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
                 }
             }
-            val servers = page("notifications-servers")
+            val servers = settings("Уведомления и звуки", "Серверы")
             until("servers shown") { texts(servers).contains("Клуб") }
             click(servers, "Клуб")
             click(servers, "Только @упоминания")
@@ -179,7 +192,9 @@ class SettingsPushUpdateJobsTest {
         StandInServer(0).use { server ->
             val proxy = LoginProxy("ann", "secret")
             val app = StandInApp.start(server)
-            val view = page("proxy")
+            StandInApp.signIn(app.api, server, "+998900008015", "Ann", "ann_proxy")
+            val view = settings("Данные и память", "Прокси")
+            until("the page") { texts(view).contains("HTTP") }
             click(view, "HTTP")
             val fields = views(view).filterIsInstance<EditText>()
             fields[0].setText("127.0.0.1"); idle()
@@ -205,20 +220,23 @@ class SettingsPushUpdateJobsTest {
     fun dataPageEmptiesTheCacheAndThePlayerHelpAboutAndLicensePagesShowTheirContent() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998900008016", "Ann", "ann_data")
             java.io.File(app.cacheDir, "media").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(4096))
-            val data = page("data")
+            val data = settings("Данные и память")
             until("cache counted") { texts(data).any { it.contains("Очистить кэш") } }
             click(data, "Очистить кэш")
             until("cache emptied") { app.cacheDir.listFiles().isNullOrEmpty() }
-            val playerPage = page("player")
-            assertTrue(texts(playerPage).toString(), texts(playerPage).contains("1,0×"))
-            click(playerPage, "Скорость")
-            assertTrue(texts(playerPage).toString(), texts(playerPage).contains("1,5×"))
+            click(data, "Голосовые и кружки")
+            until("the player page") { texts(data).contains("1,0×") }
+            click(data, "Скорость")
+            assertTrue(texts(data).toString(), texts(data).contains("1,5×"))
             assertEquals(1.5f, player.AltelorPlayer.getPrefs().speed.value)
-            assertTrue(texts(page("help")).contains("Не приходят уведомления"))
-            assertTrue(texts(page("licenses")).contains("OkHttp"))
-            assertTrue(texts(page("permissions")).contains("Микрофон"))
-            assertTrue(texts(page("about")).isNotEmpty())
+            val help = settings("Помощь")
+            until("the help page") { texts(help).contains("Не приходят уведомления") }
+            click(help, "Разрешения")
+            until("the permissions page") { texts(help).contains("Микрофон") }
+            val about = settings("О приложении", "Лицензии")
+            until("the licenses page") { texts(about).contains("OkHttp") }
         }
     }
 
@@ -227,12 +245,11 @@ class SettingsPushUpdateJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_biz")
-            val opened = mutableListOf<String>()
-            val view = page("business", opened)
+            val view = settings("Бизнес")
             // GET /business/me answers active=false: the page stays the promo, whose button leads to the plans.
             until("the server's answer") { texts(view).contains("Подключить Altelor+") }
             click(view, "Подключить Altelor+")
-            assertEquals(listOf("tariffs"), opened)
+            until("the plans") { texts(view).any { it.startsWith("Подключить за") } }
         }
     }
 
@@ -403,15 +420,14 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun aPackageOfferedAtAPlainHttpAddressIsRefusedByTheCheck() {
+    fun aPackageOfferedAtAPlainHttpAddressIsRefusedByTheCheckAtStart() {
         StandInServer(0).use { server ->
-            publish(server, 2, ByteArray(1000) { 5 })
-            // No TLS: the server hands out an http:// package address.
+            publish(server, 2, ByteArray(1000) { 5 }, recommended = true)
+            // No TLS: the server hands out an http:// package address. The check at start refuses it
+            // (a manual check, which would say so, has no button in the tree): nothing is saved or offered.
             val app = StandInApp.start(server)
-            until("first check done") { app.updates.lastCheck > 0 }
-            app.updates.checkForUpdates(true)
-            until("check failed") { app.updates.state.value is FailedState }
-            assertEquals("Не удалось проверить обновления", (app.updates.state.value as FailedState).message)
+            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
+            assertEquals(IdleState, app.updates.state.value)
             assertEquals(null, app.updates.loadRelease())
         }
     }
@@ -537,20 +553,35 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun theInstallersVerdictHandedToTheActivityIsWhatTheUpdateShows() {
+    fun theInstallersVerdictComesBackToTheMainScreenWhichShowsItOrOffersTheInstallAgain() {
         StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
-            until("first check done") { app.updates.lastCheck > 0 && app.updates.state.value !is CheckingState }
-            val release = Release(8, "8.0", "https://127.0.0.1/altelor-8.apk", "ab".repeat(32), 10, "", 0)
-            val activity = Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).get()
-            fun verdict(status: Int) = activity.handleIntent(Intent("org.altelor.app.update.INSTALL_STATUS").putExtra(PackageInstaller.EXTRA_STATUS, status))
-            app.updates.state.value = InstallingState(release)
-            verdict(PackageInstaller.STATUS_FAILURE_STORAGE)
-            assertEquals("Не хватает места для установки", (app.updates.state.value as FailedState).message)
+            val apk = ByteArray(5000) { 4 }
+            publish(server, 8, apk, recommended = true)
+            // Its package is already downloaded, so the check at start finds it ready.
+            java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "updates").apply { mkdirs() }.resolve("release-8.apk").writeBytes(apk)
+            val app = startWithTls(server)
+            StandInApp.signIn(app.api, server, "+998900008017", "Ann", "ann_verdict")
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            until("update ready") { app.updates.state.value is ReadyState }
+            val main = mainScreen()
+            val screen = activities.last()
+            // Установить hands the package to the installer; the installer's screen covers the app, and its
+            // verdict comes back to MainActivity through the status intent the session was committed with.
+            fun verdict(status: Int) {
+                until("the banner") { texts(main).contains("Установить") }
+                click(main, "Установить")
+                var sent: Intent? = null
+                until("the status intent") { sent = shadowOf(app).nextStartedActivity?.takeIf { it.action == "org.altelor.app.update.INSTALL_STATUS" } ?: sent; sent != null }
+                screen.pause()
+                screen.newIntent(Intent(sent).putExtra(PackageInstaller.EXTRA_STATUS, status))
+                idle()
+            }
             // Cancelled by the user: the release is ready to install again.
-            app.updates.state.value = InstallingState(release)
             verdict(PackageInstaller.STATUS_FAILURE_ABORTED)
-            assertEquals(release, (app.updates.state.value as ReadyState).release)
+            until("ready again") { texts(main).contains("Обновление скачано") && texts(main).contains("Установить") }
+            screen.resume()
+            verdict(PackageInstaller.STATUS_FAILURE_STORAGE)
+            until("the verdict") { texts(main).contains("Не хватает места для установки") && texts(main).contains("Повторить") }
         }
     }
 
