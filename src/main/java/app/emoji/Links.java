@@ -4,8 +4,8 @@ import app.ui3.ViewState;
 import java.util.List;
 
 /**
- * The emoji picker's section tabs' scroll (kinds 0 to 2, one per tab row): the grid scrolls to the
- * first item of the tapped section, whose position is the section's offset.
+ * The emoji picker's section tabs' scroll (kinds 0 to 2, one per tab row), as EmojiLaunchAction
+ * launches it: the first-commit ListItemLoader scrolls the grid to the tapped section's offset.
  */
 public final class Links extends wg.i_2 implements fh.e_2 {
     public final ViewState gridState;
@@ -34,7 +34,6 @@ public final class Links extends wg.i_2 implements fh.e_2 {
     @Override
     public Object q(Object result) {
         x9.g_2.b(result);
-        gridState.scrollToItem(((Number) sectionOffsets.get(section)).intValue());
-        return qg.a0_2.a;
+        return new ListItemLoader(gridState, sectionOffsets, section).load(this);
     }
 }
