@@ -32,7 +32,7 @@ import app.icons.AltelorColors;
 import app.icons.AltelorTheme;
 import app.layers.FontFamily;
 import app.layers.FontWeight;
-import app.paging.AnimatedFloatState;
+import animation.AnimateAsState;
 import app.tasks.PinUpdateTask;
 import app.tasks.SuspendTask;
 import app.ui.AppTasks;
@@ -445,7 +445,7 @@ public abstract class MapComposables {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             // The lift animates between 0 and 8 so the pin rises and settles smoothly rather than
             // jumping.
-            ReadableState liftState = AnimatedFloatState.animate(lifted ? 8.0F : 0.0F, null, "pin-lift", composer, 384, 10);
+            ReadableState liftState = AnimateAsState.animateDp(lifted ? 8.0F : 0.0F, null, "pin-lift", composer, 384, 10);
             Alignment2 center = Alignment.center;
             MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

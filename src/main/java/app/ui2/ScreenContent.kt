@@ -21,8 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
+import app.actions2.StateLambda
 import app.call.IncomingCall
 import app.call.ServerState
+import app.chat.ActionCallable
 import app.chat2.DeliveryPlace
 import app.chat2.LocationTracker
 import app.chat4.ChatSummary
@@ -182,7 +184,7 @@ class ScreenContent private constructor(
         val onPick = c as fh.c_2<Any?, Any?>
         val place = (d as q2.w0<*>).value as DeliveryPlace?
         val coordinates = String.format(java.util.Locale.ROOT, "%.5f, %.5f", latLng.latitude, latLng.longitude)
-        row(place?.name ?: "Выбранная точка", place?.address ?: coordinates) { onPick.b(latLng) }
+        row(place?.name ?: "Выбранная точка", place?.address ?: coordinates) { StateLambda(14, onPick, latLng, e, d as q2.w0<*>).a() }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -193,7 +195,7 @@ class ScreenContent private constructor(
         if (location == null) {
             row("Моё местоположение", "Определяем…") { tracker.refreshLocation() }
         } else {
-            row("Моё местоположение", "Точность ${location.accuracy.toInt()} м") { onPick.b(LatLng(location.latitude, location.longitude)) }
+            row("Моё местоположение", "Точность ${location.accuracy.toInt()} м") { ActionCallable(2, onPick, location).a() }
         }
     }
 

@@ -12,22 +12,22 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
-import app.chat.ActionCallable
 import app.chat.ChatComposablesKt
 import app.chat.LocationCardKt
 import app.chat.MemberHandlers
 import app.chat.ReactionLambda
 import app.chat.RecordingController
+import app.chat.StickerSendHandler
 import app.chat.VoiceRecorder
 import app.chat.sendAttachments
 import app.chat.sendVoiceNote
-import app.chat2.LocationTracker
 import app.chat2.MediaItem
 import app.chat2.ShareMode
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
+import app.core3.MapComposables
 import app.dispatch3.UploadMeta
 import app.proto.StickerSetKind
 import app.settings2.SettingsRoute
@@ -36,9 +36,6 @@ import app.ui.SuspendLambdaHandler
 import app.ui.screens.MainScreen
 import app.ui.server.StickerUploader
 import app.upload.MediaUploader
-import altelor.v1.`Types$Gif`
-import altelor.v1.`Types$Sticker`
-import altelor.v1.`Types$StickerSet`
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -183,19 +180,16 @@ class MediaStickerJobsTest {
             manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 41.3111; longitude = 69.2797; accuracy = 12.6f; time = System.currentTimeMillis()
             })
-            val tracker = LocationTracker(app)
-            tracker.refreshLocation()
-            // The picker's "my location" row hands the tracker's fix on as a SharedLocation.
-            var picked: SharedLocation? = null
-            ActionCallable(2, fh.c_2<Any?, Unit> { picked = it as SharedLocation }, tracker.getLastLocation).a()
-            runBlocking {
-                app.api.sendRichMessage(chatId, "", picked!!.toJson(), "nonce-location", null, false, null, emptyList())
-                app.repo.loadHistory(chatId, null)
-            }
-            val shown = app.repo.messagesFlow(chatId).value.single().location!!
+            // The attach sheet's location tab (MapComposables.SearchBar), its place going out as the chat's location send (StickerSendHandler's place kind).
+            val picker = show { MapComposables.SearchBar("", false, StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 2), fh.a_2<Unit> { }, q2.q_2.current(), 0) }
+            // The "my location" row hands the tracker's fix on.
+            waitFor(picker, "Точность 12 м")
+            clickable(picker, "Моё местоположение").performClick()
+            val shown = poll("the location in the chat", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }.single().location!!
             assertEquals(41.3111, shown.lat, 1e-9)
             assertEquals(69.2797, shown.lng, 1e-9)
             assertEquals(13.0, shown.accuracy!!, 0.0)
+            assertEquals(1, history(app, chatId).size)
         }
     }
 
@@ -244,9 +238,17 @@ class MediaStickerJobsTest {
             }
             val sticker = app.stickers.stickerSets.value.single { it.shortName == "cats_1007" }.stickersList.single()
             val custom = app.stickers.emojiSets.value.single { it.shortName == "smiles_1007" }.stickersList.single()
-            app.repo.sendSticker(chatId, sticker, null, null)
+            // The chat composer's picker, a tapped sticker going out as the chat's sticker send (StickerSendHandler's sticker kind).
+            val picker = show {
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { },
+                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 0), fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
+            }
+            click(picker, "Стикеры")
+            tapAfter(picker, "КОТЫ")
             val sent = poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 }.single()
             assertEquals(sticker.id, sent.regular.media.sticker.sticker.id)
+            // The picker puts it first among the recent ones, and the server keeps it there.
+            poll("the recent section", { texts(picker) }) { it.firstOrNull { t -> t == "НЕДАВНИЕ" || t == "КОТЫ" } == "НЕДАВНИЕ" }
             runBlocking { app.stickers.loadStickerSets() }
             assertEquals(listOf(sticker.id), app.stickers.stickers.value.map { it.id })
             assertEquals(listOf(custom.id), runBlocking { app.api.fetchStickers(listOf(custom.id)) }.map { it.id })
@@ -453,33 +455,25 @@ class MediaStickerJobsTest {
     }
 
     @Test
-    fun thePickersStickerAndGifTabsSendWhatIsTapped() {
+    fun thePickersGifTabSendsWhatIsTapped() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001019")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001020", "Bob", "bob_1020")
             val party = runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
-            val gif = runBlocking {
-                val cats = app.api.createStickerSet("Коты", "cats_1019", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                StickerUploader(app.api, "🐱", byteArrayOf(1), "image/webp", 512, 512, cats.id).upload()
-                app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240)
-            }
-            // The chat composer's picker, its taps going to the chat as the composer sends them.
+            val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240) }
+            // The chat composer's picker, a tapped GIF going out as the chat's GIF send (StickerSendHandler's GIF kind).
             val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { },
-                    fh.c_2<Any?, Unit> { app.repo.sendSticker(chatId, it as `Types$Sticker`, null, null) },
-                    fh.c_2<Any?, Unit> { app.repo.sendGif(chatId, it as `Types$Gif`, null, null) }, c3.p_2.b, q2.q_2.current(), 0)
+                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
+                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 1), c3.p_2.b, q2.q_2.current(), 0)
             }
-            click(picker, "Стикеры")
-            tapAfter(picker, "КОТЫ")
-            poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 && it.single().regular.media.hasSticker() }
             click(picker, "GIF")
             tapAfter(picker, "МОИ GIF")
-            val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media
+            val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media
             assertEquals(gif.id, sent.gif.gif.id)
             // A GIF of the catalog (someone else's, published) is saved among mine and sent.
             tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ")
-            assertEquals(party.id, poll("the catalog GIF on the server", { history(app, chatId) }) { it.size == 3 }.last().regular.media.gif.gif.id)
+            assertEquals(party.id, poll("the catalog GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.gif.gif.id)
             assertEquals(party.id, runBlocking { app.api.getGifs() }.first().id)
         }
     }
