@@ -7,6 +7,7 @@ import android.widget.TextView
 import client.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
+import org.altelor.app.MainActivity
 import org.altelor.app.StandInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -289,13 +290,16 @@ class SecurityContactsGroupsJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             val bob = StandInApp.signIn(peer, server, "+998900001014", "Bob", "bob_dm").user
             val me = StandInApp.signIn(app.api, server, "+998900001013", "Ann", "ann_dm").user
-            var opened = 0L
-            val view = show { GroupScreensKt.MemberDetailScreen(bob.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { opened = it as Long }, q2.q_2.current(), 0, 0) }
-            waitFor(view, "@bob_dm")
-            click(view, "Написать")
-            waitUntil { opened != 0L }
-            assertEquals(me.id, runBlocking { peer.getConversation(opened) }.peerUser.id)
-            assertTrue(app.repo.conversations.value.any { it.chatId == opened && it.peerId == bob.id })
+            friends(app, peer, me, bob)
+            // The main screen's Контакты tab, Bob's row (the user/{id} route), then Написать on his profile: the chat route opens.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            click(root, "Контакты")
+            click(root, "Bob")
+            click(root, "Написать")
+            waitFor(root, "Отправить")
+            val dm = runBlocking { peer.loadConversations() }.conversationsList.single()
+            assertEquals(me.id, dm.peerUser.id)
+            assertTrue(app.repo.conversations.value.any { it.chatId == dm.id && it.peerId == bob.id })
         }
     }
 
