@@ -281,10 +281,15 @@ class ChatJobsTest {
             // Read on the server: the screen's own history load, still under way, may put the page it fetched before the edit back.
             until("the edit") { ServerView.messages(server, p.chatId).single { it.id == typo.id }.body == "опечатка" }
 
-            // For me: gone here, still there for Bob. For everyone: gone on the server.
+            // The delete dialog (MessageActionsKt.DeleteDialog; the menu row that opens it is lost), its "Удалить" handing the
+            // choice to the chat's delete: with "Также удалить у …" unticked, for me (gone here, still there for Bob); left ticked,
+            // for everyone (gone on the server).
             val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
-            app.repo.deleteMessage(app.repo.findMessage(p.chatId, typo.id)!!, false)
-            app.repo.deleteMessage(second, true)
+            for ((m, forEveryone) in listOf(app.repo.findMessage(p.chatId, typo.id)!! to false, second to true)) {
+                val dialog = show(fh.e_2 { c, _ -> MessageActionsKt.DeleteDialog(1, "Bob Smith", true, fh.a_2 { }, fh.c_2<Any?, Any?> { app.repo.deleteMessage(m, it as Boolean) }, c as q2.q_2, 0) })
+                if (!forEveryone) views(dialog).last { v -> v.isClickable && texts(v).any { it.startsWith("Также удалить у") } }.performClick()
+                views(dialog).last { it.isClickable && "Удалить" in texts(it) }.performClick()
+            }
             until("both deletes") { ServerView.messages(server, p.chatId).none { it.id == second.id } && p.me in ServerView.messages(server, p.chatId).single().hiddenFor }
             assertEquals(listOf("опечатка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
             assertTrue(runBlocking { app.api.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
