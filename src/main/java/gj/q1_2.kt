@@ -4,12 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.ComposeItemRenderer
-import app.media4.StoryScreensKt
+import app.sticker.LoadMediaCoroutine
 import app.ui.screens.ScreenContent2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * R8-merged one-argument lambdas of the stories screens.
@@ -17,8 +16,9 @@ import kotlinx.coroutines.withContext
  * own-stories item: their stories or the way to add one, with the upload in progress), then one
  * item per other author (ComposeItemRenderer's story bubble).
  * The picker constructor is the story composer's gallery pick: the picked file is copied off the
- * main thread and becomes the story's media. A failure goes to the composer's message line;
- * nothing usable (null) changes nothing. captured (a video waiting to be trimmed) is not touched.
+ * main thread (LoadMediaCoroutine's import, null when nothing usable was picked or the copy failed,
+ * which changes nothing). A video over a minute waits in captured, as (file, duration), for the
+ * trim sheet; anything else becomes the story's media.
  */
 @Suppress("UNCHECKED_CAST")
 class q1_2(
@@ -47,16 +47,18 @@ class q1_2(
         val uri = p1 as Uri? ?: return Unit
         val scope = a as CoroutineScope
         val loading = b as MutableState<Boolean>
-        val message = d as MutableState<String?>
         loading.value = true
         scope.launch {
             try {
-                val media = withContext(Dispatchers.IO) { StoryScreensKt.copyPickedMedia(c as Context, uri) }
+                val media = rh.c0_2.K(Dispatchers.IO, LoadMediaCoroutine(c as Context, uri, null, 1)) as Triple<*, *, *>?
                 if (media != null) {
-                    (f as MutableState<Any?>).value = media
+                    val durationMs = (media.third as IntArray)[2]
+                    if ((media.second as String).startsWith("video/") && durationMs > 60_000) {
+                        (e as MutableState<Any?>).value = Pair(media.first, durationMs)
+                    } else {
+                        (f as MutableState<Any?>).value = media
+                    }
                 }
-            } catch (failure: Exception) {
-                message.value = failure.message ?: failure.toString()
             } finally {
                 loading.value = false
             }

@@ -13,7 +13,7 @@ import gh.Intrinsics;
  * One class serves two callbacks: mode 0 opens a MediaRef, and any other mode handles a permission
  * result map.
  */
-public final class PermissionHandler implements Function1 {
+public final class PermissionHandler implements fh.Function1 {
     public final int mode;
     public final Context context;
     public final q2.w0 requested;

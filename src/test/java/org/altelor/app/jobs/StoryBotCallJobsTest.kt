@@ -18,11 +18,9 @@ import app.call.CallState
 import app.call.IncomingCall
 import app.call.PostMediaJob
 import app.chat.SendStartAction
-import app.chat.ServerActionTask
 import app.chat4.MiniAppRequest
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
-import app.core3.CameraScreenKt
 import app.chat3.GroupScreensKt
 import app.ui.screens.MainNavScaffold
 import app.ui.screens.RoleSettingsLambdas
@@ -37,7 +35,6 @@ import app.dispatch3.UploadMeta
 import client.ApiClient
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
 import org.altelor.app.StandInApp
@@ -83,7 +80,7 @@ class StoryBotCallJobsTest {
 
     private fun media(name: String) = File.createTempFile(name, ".mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
 
-    /** The job the story composer's Опубликовать starts (ServerActionTask's last kind); the composer's media comes from the camera's press gesture or the gallery, which the tests don't drive. */
+    /** The job the story composer's Опубликовать starts (ServerActionTask's last kind), over a file of the given length; the trim test drives the composer itself. */
     private fun postStory(app: AltelorApp, dur: Int, audience: StoryAudience) = runBlocking {
         PostMediaJob(app.stories, media("story"), "video/mp4", 720, 1280, dur, "Моя история", audience, 24, emptyList<Long>(), true).run()
     }
@@ -172,30 +169,57 @@ class StoryBotCallJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val me = StandInApp.signIn(app.api, server, "+998900000806", "Ann", "ann_trim").user
-            // A 75 s video of one track, as the device's extractor reads it.
-            val long = media("long")
             val samples = ByteArray(3000) { (it % 251).toByte() }
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(long.path), MediaFormat.createVideoFormat("video/avc", 720, 1280), samples)
-            // The story composer's trim sheet, its accept handing the cut to the composer's picked media.
-            val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.Main)
-            val captured = mutableStateOf<Any?>(Pair(long, 75_000))
-            val picked = mutableStateOf<Any?>(null)
-            val view = show { }
-            view.setContent(fh.e_2<Any?, Any?, Any?> { composer, _ ->
-                CameraScreenKt.MediaPreview(long, 75_000, kj.n_2(scope, captured, picked, 10), fh.a_2<Unit> { }, fh.a_2<Unit> { }, composer as q2.q_2, 0); Unit
-            })
-            ShadowLooper.idleMainLooper()
-            assertTrue(texts(view).toString(), "Обрезать до 60 секунд" in texts(view))
-            views(view).filterIsInstance<android.widget.TextView>().single { it.text == "Обрезать до 60 секунд" }
-                .let { row -> generateSequence(row as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick() }
-            val cut = waitFor("the cut video") { ((picked.value as? Triple<*, *, *>)?.first as? File) }
-            assertNull(captured.value)
-            assertNotEquals(long, cut)
-            assertEquals(samples.toList(), cut.readBytes().toList())
-            // The composer's Опубликовать (ServerActionTask, as StoryComposerScreen builds it over the picked media) posts the cut minute.
-            ServerActionTask(picked.value as Triple<*, *, *>, app, fh.a_2 { Unit }, q2.b_2.w<Any?>(""), q2.b_2.w<Any?>(StoryAudience.STORY_AUDIENCE_UNSPECIFIED), q2.b_2.w<Any?>(24), q2.b_2.w<Any?>(emptyList<Long>())).a()
+            val video = VideoStandIn.pick(samples, 75_000)
+            // The main screen (MainNavScaffold) shows the story composer once the stories row's own item ("Моя") is tapped;
+            // the screen that held the row is lost, so the row is shown beside it.
+            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
+            val root = main.window.decorView
+            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
+            // Without the camera the composer offers the gallery; the picked 75 s video waits on the trim sheet.
+            tap(root, "Из галереи")
+            val activity = org.robolectric.Shadows.shadowOf(main)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
+            val trim = waitFor("the trim sheet") { views(root).filterIsInstance<android.widget.TextView>().singleOrNull { it.text == "Обрезать до 60 секунд" } }
+            generateSequence(trim as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+            // The cut minute is the composer's media; Опубликовать posts it (the server refuses stories over a minute).
+            tap(root, "Опубликовать")
             waitFor("the posted cut") { runBlocking { app.api.loadStories() }.usersList.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertNull(app.stories.urlState.value)
+        }
+    }
+
+    /**
+     * The gallery's document provider handing on one video. When the app has copied it (and closes the stream), the device's
+     * metadata reader and extractor know the copy: its length and its one video track.
+     */
+    class VideoStandIn : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = "video/mp4"
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            fun pick(samples: ByteArray, durationMs: Int): android.net.Uri {
+                org.robolectric.Robolectric.buildContentProvider(VideoStandIn::class.java).create("video.standin")
+                val uri = android.net.Uri.parse("content://video.standin/long.mp4")
+                val context = org.robolectric.RuntimeEnvironment.getApplication()
+                org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStreamSupplier(uri) {
+                    object : java.io.ByteArrayInputStream(samples) {
+                        override fun close() {
+                            for (copy in File(context.cacheDir, "outbox").listFiles()!!) {
+                                val source = DataSource.toDataSource(copy.path)
+                                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, 9, durationMs.toString())
+                                ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat("video/avc", 720, 1280), samples)
+                            }
+                            super.close()
+                        }
+                    }
+                }
+                return uri
+            }
         }
     }
 
