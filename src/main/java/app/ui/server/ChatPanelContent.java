@@ -199,7 +199,7 @@ public final class ChatPanelContent implements Function2 {
                     boolean anyChanged2 = composer2.f(onDeleted) | roleChanged;
                     Object onClick2 = composer2.O();
                     if (anyChanged2 || onClick2 == m.a) {
-                        onClick2 = new ChannelTask(coroutineScope2, busyState2, serverState2, role2, onDeleted, this.enabledState, 7);
+                        onClick2 = new ChannelTask(coroutineScope2, (q2.w0) busyState2, serverState2, role2, onDeleted, (q2.w0) this.enabledState, 7);
                         composer2.k0(onClick2);
                     }
                     ComposeComponents.ContentButton((fh.a_2) onClick2, false, null, h_2.d(-2019594942, new DialogLambdas(altelorColors, 18), composer2), composer2, 3072, 6);

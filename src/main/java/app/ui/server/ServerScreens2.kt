@@ -341,6 +341,8 @@ private const val DELETE_SHEET_KEY = 0x5e7de1
 /**
  * One role's page as SocialScreenLambda kind 20 calls it: RolePage's tabs (look, rights, members)
  * over the server's members, those holding the role picked, and its save button (ChatPanelContent mode 1).
+ * Its "Удалить роль" row opens the delete question: its title (ActionLambda kind 0) and its
+ * "Удалить" (ChatPanelContent mode 2); a role deleted there goes back.
  */
 fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
@@ -365,7 +367,21 @@ fun roleSettingsPage(state: ServerState, role: `Types$Role`, roles: List<*>, onB
         // The save (ChatPanelContent mode 1, enabled once the role differs from the one opened); a saved role goes back.
         ChatPanelContent(role, scope, state, onBack, roleState, saving, error).invoke(q2.q_2.current(), 0)
     }
+    val current = q2.q_2.current()
+    if (deleteOpen.value == true) {
+        current.a0(DELETE_ROLE_KEY)
+        val deleting = remember(role.id) { mutableStateOf<Any?>(false) }
+        val c = colors()
+        ComposeComponents.BasicDialog(fh.a_2 { deleteOpen.value = false },
+            y2.h_2.d(-2019594943, ChatPanelContent(scope, state, role, fh.a_2 { deleteOpen.value = false; onBack.invoke() }, deleting, error, c, 2), current),
+            null, y2.h_2.d(-2019594944, ActionLambda(role, c, 0, 0), current), null, c.paletteStep2, current, 0, 0)
+    } else {
+        current.a0(DELETE_ROLE_KEY + 1)
+    }
+    current.p(false)
 }
+
+private const val DELETE_ROLE_KEY = 0x5e7de3
 
 /**
  * The channels and categories of the server, as the admin category page draws them. Its "Канал"

@@ -1,6 +1,7 @@
 package org.altelor.app.jobs
 
 import altelor.v1.`Types$Role`
+import altelor.v1.`Types$Server`
 import altelor.v1.`Types$ServerMember`
 import android.app.Activity
 import android.content.Intent
@@ -15,10 +16,11 @@ import app.call.DeleteCategoryCoroutine
 import app.call.ServerState
 import app.chat.ChatScreen
 import app.chat.VoiceStateCoroutine
-import app.chat3.createInviteAction
+import app.chat3.SheetContentLambda
 import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
 import app.tasks.AltelorSuspendTask
+import app.ui2.ScreenLambda
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
@@ -153,6 +155,10 @@ class ServerJobsTest {
         return page
     }
 
+    /** The leave question's "Покинуть" (ui2/ScreenLambda kind 3, its click AppActionLambda branch 11); the question around it and its opener are lost. */
+    private fun leaveButton(app: AltelorApp, server: `Types$Server`, onLeft: () -> Unit): View =
+        show { ScreenLambda(scope, app, server, fh.a_2 { onLeft() }, q2.b_2.w(false), AltelorTheme.DarkColors).invoke(q2.q_2.current(), 3) }
+
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
         StandInApp.peer(server, "peer.$phone", name).also { StandInApp.signIn(it, server, phone, name, "u" + phone.takeLast(4)) }
 
@@ -213,8 +219,8 @@ class ServerJobsTest {
             // Leaving takes it off the list; the owner sees one member left.
             var left = false
             val joined = app.community.servers.value!!.single { it.server.id == closed }.server
-            runBlocking { ServerActionTask().leaveServer(app, joined, { left = true }) }
-            assertTrue(left)
+            click(leaveButton(app, joined) { left = true }, "Покинуть")
+            waitFor("the server left") { left }
             assertTrue(app.community.servers.value!!.none { it.server.id == closed })
             assertEquals(listOf("Ann"), runBlocking { ann.getServerEntries(closed) }.map { it.user.displayName })
 
@@ -434,13 +440,21 @@ class ServerJobsTest {
             click(members, "Модераторы")
             waitFor("the role given") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList == listOf(role.id) }
             assertTrue(bobMakesAChannel().isSuccess)
-            var deleted = 0
-            val deleteError = mutableStateOf<Any?>(null)
-            runTask(AltelorSuspendTask(state(), role, { deleted++ }, deleteError, null, 20))
-            runTask(AltelorSuspendTask(state(), state().roles.single { it.isEveryone }, { deleted++ }, deleteError, null, 20))
-            assertEquals(1, deleted)
-            assertEquals("Роль @everyone нельзя удалить", deleteError.value)
+            // The role page's "Удалить роль", then the question's "Удалить": the role goes and the page goes back.
+            var back = 0
+            val doomed = show { roleSettingsPage(state(), state().roles.single { it.id == role.id }, emptyList<Any>(), fh.a_2 { back++ }, q2.q_2.current(), 0) }
+            click(doomed, "Удалить роль")
+            ShadowLooper.idleMainLooper()
+            assertTrue(texts(doomed).toString(), "Удалить роль «Модераторы»?" in texts(doomed))
+            click(doomed, "Удалить")
+            waitFor("the role deleted", doomed) { back == 1 }
             assertEquals(listOf("@everyone"), runBlocking { app.api.getRoles(serverId) }.map { it.name })
+            assertTrue(bobMakesAChannel().isFailure)
+            // @everyone cannot be deleted.
+            val deleteError = mutableStateOf<Any?>(null)
+            runTask(AltelorSuspendTask(state(), state().roles.single { it.isEveryone }, { back++ }, deleteError, null, 20))
+            assertEquals(1, back)
+            assertEquals("Роль @everyone нельзя удалить", deleteError.value)
         }
     }
 
@@ -599,14 +613,22 @@ class ServerJobsTest {
             val (serverId, _) = createServer(app, "Встречи", ServerTemplate.SERVER_TEMPLATE_BLANK)
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
 
-            // The invite form: an hour, one use; the link goes to the share sheet.
+            // The invite sheet (chat3 SheetContentLambda kind 1; its opener is lost): an hour, one use, "Создать ссылку"; the link goes to the share sheet.
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val step = mutableIntStateOf(0)
-            runBlocking {
-                createInviteAction(state(), listOf("Час" to 3600), listOf(0, 1), mutableIntStateOf(0), mutableIntStateOf(1), mutableStateOf(null),
-                    activity, mutableStateOf(true), mutableStateOf(true), step)
+            val step = runtime.IntState(0)
+            val age = runtime.IntState(1)
+            val uses = runtime.IntState(0)
+            val states = List(3) { q2.b_2.w<Any?>(if (it == 0) null else false) }
+            val sheet = show {
+                SheetContentLambda(AltelorTheme.DarkColors, state().channels, scope, state(), activity, listOf("Час" to 3600, "Сутки" to 86400), age,
+                    listOf(0, 1), uses, states[0], states[1], states[2], step).invoke(r1.t_2.a, q2.q_2.current(), 0)
             }
-            assertEquals(1, step.intValue)
+            click(sheet, "Час")
+            ShadowLooper.idleMainLooper()
+            click(sheet, "1")
+            ShadowLooper.idleMainLooper()
+            click(sheet, "Создать ссылку")
+            waitFor("the link made", sheet) { step.intValue == 1 }
             val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
             // The setup made the first link; this is the second.
             val invite = runBlocking { app.api.loadInvites() }.single { it.maxUses == 1 }
@@ -647,7 +669,8 @@ class ServerJobsTest {
             val shown = shownTexts()
             var left = false
             val mine = app.community.servers.value!!.single { it.server.id == serverId }.server
-            runBlocking { ServerActionTask().leaveServer(app, mine, { left = true }) }
+            click(leaveButton(app, mine) { left = true }, "Покинуть")
+            waitFor("the refusal") { shown.isNotEmpty() }
             assertFalse(left)
             assertEquals(listOf("Сначала передай сервер другому участнику"), shown)
 
