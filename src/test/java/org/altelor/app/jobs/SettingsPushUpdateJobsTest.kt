@@ -21,7 +21,6 @@ import app.update.FailedState
 import app.update.IdleState
 import app.update.ReadyState
 import app.update.Release
-import app.update.UpdateManager
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
@@ -468,11 +467,13 @@ class SettingsPushUpdateJobsTest {
             val main = mainScreen()
             until("the requirement") { texts(main).containsAll(listOf("Нужно обновить Altelor", "Это не файл приложения", "Повторить")) }
             assertFalse(texts(main).contains("Позже"))
-            // The next start restores the saved required release before any check, and it stays up.
-            val restarted = UpdateManager(app, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job())) { app.settings.url }
-            assertTrue((restarted.state.value as? AvailableState)?.required == true)
-            restarted.snooze()
-            assertTrue((restarted.state.value as AvailableState).required)
+            // The next start restores the saved required release before any check: with the server gone, the
+            // start's check fails, and the requirement still covers the main screen.
+            server.close()
+            StandInApp.start(server)
+            val again = mainScreen()
+            until("the requirement after the start") { texts(again).containsAll(listOf("Нужно обновить Altelor", "Обновить")) }
+            assertFalse(texts(again).contains("Позже"))
         }
     }
 
