@@ -1,13 +1,14 @@
 package app.imaging
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.crash.FeedbackReporter
+import kotlinx.coroutines.flow.StateFlow
 
-/** A picture open in the editor. */
-class EditedImage(@JvmField val bitmap: Bitmap?)
+/** A finished screen capture, as the report sheet reads it; app.crash.ScreenshotResult is the one the shake makes. */
+open class EditedImage(@JvmField val bitmap: Bitmap?)
 
-/** The picture the editor sheet shows; null while the editor is closed. */
+/** The capture the report sheet shows: FeedbackReporter's, which the shake sets; null while no report is open. */
 object ImageEditorState {
     @JvmField
-    val current = MutableStateFlow<EditedImage?>(null)
+    val current: StateFlow<EditedImage?> = FeedbackReporter.screenshotFlow
 }

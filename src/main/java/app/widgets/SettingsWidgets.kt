@@ -9,15 +9,22 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.material3.Text
+import app.crash.FeedbackReporter
+import app.crash.ProblemReportSender
 import app.icons.AltelorColors
 import app.imaging.EditedImage
-import app.imaging.ImageEditorState
 import app.settings2.BusinessScreensKt
+import app.settings2.Hint
 import app.settings2.InputField
 import app.settings2.SettingsRow
 import app.settings2.SheetButton
 import app.settings2.SheetTitle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 
 /** The restart of a check row (kind 4, BusinessScreensKt.checkRow) or a switch row (kind 3, switchRow). */
@@ -68,8 +75,11 @@ class AppearanceContent(
 }
 
 /**
- * The picture editor's sheet: the picture, a caption, and "Готово", which hands the caption on as
- * the result and closes the editor.
+ * The problem-report sheet MainActivity shows over its screens once a shake has taken a screenshot
+ * (BusinessScreensKt.imageEditorSheet; its first-commit body, the parked PeerInfo variant 4, and that body's
+ * send action and options group are out of the build): what happened, the screenshot, then "Отправить" sends
+ * the report with ProblemReportSender and closes the sheet, or shows why it was not sent. caption holds the
+ * text, optionEnabled the report's contact flag, result the error line and closing the sending flag.
  */
 class ImageEditorContent(
     private val colors: AltelorColors,
@@ -83,16 +93,35 @@ class ImageEditorContent(
     private val closing: q2.w0<Any?>,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope0: Any?, composer: Any?, changed: Any?) {
-        SheetTitle("Изображение", colors)
-        Box(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(220.dp).clip(RoundedCornerShape(16.dp))
-                .background(colors.paletteStep3).then(views.ImageFact("image") as Modifier),
-        )
-        InputField(caption.value as String, "Подпись", colors) { caption.value = it }
-        SheetButton("Готово", colors.accent) {
-            result.value = caption.value
+        val text = caption.value as String
+        val sending = closing.value as Boolean
+        SheetTitle("Сообщить о проблеме", colors)
+        Hint("Что случилось — как можно подробнее: что делали, что ждали, что увидели.")
+        InputField(text, "Например: после звонка пропал звук", colors) { caption.value = it }
+        if (preview != null) {
+            Box(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(220.dp).clip(RoundedCornerShape(14.dp))
+                    .background(colors.paletteStep1).then(views.ImageFact("Снимок экрана") as Modifier),
+            )
+        } else {
+            Hint("Без снимка. Чтобы приложить экран, закрой это окно, открой нужный экран и встряхни телефон.")
+        }
+        Hint("Вместе с сообщением уйдут версия приложения, Android, модель телефона, адрес сервера и последние строки журнала приложения — без переписки; почта, номера, коды и токены в журнале скрыты.")
+        (result.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 6.dp), color = colors.danger, fontSize = 13.5.sp) }
+        SheetButton(if (sending) "Отправляем…" else "Отправить", colors.accent) {
+            // Sent only with a text and while no send runs.
+            if (text.isBlank() || sending) return@SheetButton
             closing.value = true
-            ImageEditorState.current.value = null
+            result.value = null
+            scope.launch {
+                val sent = withContext(Dispatchers.IO) {
+                    ProblemReportSender(app.api.session.getAccessToken(), image.bitmap, text, optionEnabled.value as Boolean,
+                        app.api.baseUrl(), app.httpClient(), null).k(this, null) as qg.n_2
+                }
+                closing.value = false
+                val error = qg.n_2.a(sent.H)
+                if (error != null) result.value = error.message else FeedbackReporter.screenshotState.value = null
+            }
         }
     }
 }

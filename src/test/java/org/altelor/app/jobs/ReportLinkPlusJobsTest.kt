@@ -14,7 +14,6 @@ import app.crash.ProblemReportSender
 import app.net.api.LinkParser
 import app.ui.ActionLambda2
 import app.ui.screens.DefaultStates
-import app.ui.screens.LinkOpenHandler
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.EncodeHintType
@@ -121,7 +120,7 @@ class ReportLinkPlusJobsTest {
     }
 
     @Test
-    fun shakingThePhoneTakesAScreenshotAndTheProblemReportGetsATicket() {
+    fun shakingThePhoneOpensTheReportSheetWithItsScreenshotAndSendsTheReport() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_report")
@@ -141,13 +140,17 @@ class ReportLinkPlusJobsTest {
             waitFor("the screenshot") { FeedbackReporter.screenshotState.value != null }
             assertNotNull(FeedbackReporter.screenshotState.value!!.bitmap)
 
-            val sender = ProblemReportSender(app.api.session.getAccessToken(), FeedbackReporter.screenshotState.value!!.bitmap,
-                "После звонка пропал звук", true, server.rpcUrl(), OkHttpClient(), null)
-            val ticket = (sender.k(scope, null) as qg.n_2).H
-            assertEquals(1L, ticket)
+            // The report sheet opens over the screen: what happened, then Отправить sends it with the screenshot and closes.
+            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+            waitFor("the report sheet") { texts(content).contains("Сообщить о проблеме") }
+            views(content).filterIsInstance<android.widget.EditText>().last().setText("После звонка пропал звук")
+            ShadowLooper.idleMainLooper()
+            click(content, "Отправить")
+            waitFor("the sheet to close") { !texts(content).contains("Сообщить о проблеме") }
             val report = JSONObject(server.problemReports().single())
             assertEquals("После звонка пропал звук", report.getString("text"))
-            assertEquals(server.rpcUrl(), report.getString("server"))
+            assertEquals(app.api.baseUrl(), report.getString("server"))
+            assertTrue(report.has("screenshot"))
             assertTrue(report.getBoolean("contact_ok"))
 
             // Signed out there is no token: nothing is sent and the sheet shows why.
@@ -203,16 +206,13 @@ class ReportLinkPlusJobsTest {
             activity.handleIntent(Intent().putExtra("conversation_id", 42L))
             assertEquals(42L, activity.pendingConversationId.value)
 
-            // A post link publishes where the post is; the next post link moves it there.
-            val srv = runBlocking { app.api.createServer("Клуб", null, true) }.server.id
-            val chats = mutableListOf<Long>()
-            val handler = LinkOpenHandler(scope, app, { chats += it }, mutableStateOf(null), { }, { }, mutableStateOf(null), mutableStateOf(null))
-            runBlocking {
-                handler.n(LinkParser.profileLink("$srv/5/7"))
-                handler.n(LinkParser.profileLink("$srv/6/9"))
-            }
-            assertEquals(listOf(5L, 6L), chats)
-            assertEquals(Pair(6L, 9L), player.DefaultStateFlow.defaultState.value)
+            // A post link opens its channel's chat on the main screen and publishes where the post is.
+            val club = runBlocking { app.api.createServer("Клуб", proto.ServerTemplate.SERVER_TEMPLATE_FRIENDS, true) }
+            val channel = club.channelsList.first().id
+            val post = runBlocking { app.api.sendMessage(channel, "Новый пост клуба", "nonce-post", null) }.regular.id
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(LinkParser.profileLink("${club.server.id}/$channel/$post"))))
+            waitFor("the post's chat") { texts(content).contains("Новый пост клуба") }
+            assertEquals(Pair(channel, post), player.DefaultStateFlow.defaultState.value)
         }
     }
 
@@ -264,13 +264,16 @@ class ReportLinkPlusJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008010", "Ann", "ann_plus")
-            // The Plus page (settings/tariffs) loads the catalog and the account.
-            val controller = Robolectric.buildActivity(component.BaseActivity::class.java).setup()
+            // The main screen's Профиль tab, its Altelor+ row: the Plus page (settings/tariffs) loads the catalog and the account.
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
-            val page = views.ContentView(activity)
-            activity.setContentView(page)
-            page.setContent(fh.e_2<Any?, Any?, Any?> { _, _ -> ShowSubscriptionScreen({ }, { }) })
+            val page = activity.findViewById<ViewGroup>(android.R.id.content)
+            waitFor("the dock") { texts(page).contains("Профиль") }
+            click(page, "Профиль")
+            waitFor("the profile tab") { texts(page).contains("Altelor+") }
+            click(page, "Altelor+")
             waitFor("the catalog") { texts(page).any { it.startsWith("Подключить за") } }
+            while (shadowOf(activity).nextStartedActivity != null) Unit
 
             // The buy button opens the checkout sheet; a provider row places the order and opens its page in the browser.
             click(page, "Подключить за")
