@@ -1,11 +1,17 @@
-// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts, k = maxIntrinsicWidth) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), CameraX's DualSurfaceProcessorNode (F = createAndSendSurfaceOutput), media3's FallbackListener as app.camera.capture.Resolver's fallback event reads it (H = the composition, L = the Transformer's ListenerSet, Q = the original request), and H L M Q T its shared fields.
+// Stand-in for an R8-merged class in androidx.camera.core.impl (h_2): kind 9 is okhttp's Request.Builder (r0 = url, S = header, b0 = post, y = build), kind 6 LiveKit's coroutine SdpObserver (t = awaitCreate, u = awaitSet; L its lock, M and T the create and set outcomes, Q and H their waiters, stored and drained by the first-commit PendingFlusher), the five-argument forms Compose's MultiParagraphIntrinsics (c = hasStaleResolvedFonts, k = maxIntrinsicWidth) and datatransport's DefaultScheduler_Factory (get makes the DefaultScheduler), Firebase's ComponentContainer (e = setOf; get from the runtime it was made for), CameraX's DualSurfaceProcessorNode (F = createAndSendSurfaceOutput), media3's FallbackListener as app.camera.capture.Resolver's fallback event reads it (H = the composition, L = the Transformer's ListenerSet, Q = the original request), and H L M Q T its shared fields.
 package androidx.camera.core.impl
 
 import app.core2.PendingValue
 import app.core2.ResolvedValue
+import app.pending.flush.PendingFlusher
+import app.pending.model.FlushTarget
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.resume
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import livekit.org.webrtc.SdpObserver
 import livekit.org.webrtc.SessionDescription
 import okhttp3.Request
@@ -20,8 +26,6 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
     @JvmField val kind: Int
 
     private val request: Request.Builder by lazy { Request.Builder() }
-    private val created = CompletableDeferred<Any?>()
-    private val set = CompletableDeferred<Any?>()
 
     constructor() {
         kind = -1
@@ -29,6 +33,11 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
 
     constructor(kind: Int) {
         this.kind = kind
+        if (kind == 6) {
+            L = Mutex()
+            Q = ArrayList<Any?>()
+            H = ArrayList<Any?>()
+        }
     }
 
     /** ComponentContainer of a component runtime, which H holds. */
@@ -110,25 +119,37 @@ class h_2 : SdpObserver, app.provide.InstanceSource {
     fun F(primaryCamera: i0_2?, secondaryCamera: i0_2?, primaryInput: app.dispatch4.ConfigValue?, secondaryInput: app.dispatch4.ConfigValue?, output: Map.Entry<*, *>?) {
     }
 
-    override fun onCreateSuccess(description: SessionDescription) {
-        created.complete(PendingValue(description))
+    override fun onCreateSuccess(description: SessionDescription) = settle(PendingValue(description), 0)
+
+    override fun onCreateFailure(error: String?) = settle(ResolvedValue(error), 0)
+
+    override fun onSetSuccess() = settle(PendingValue(kotlin.Unit), 1)
+
+    override fun onSetFailure(error: String?) = settle(ResolvedValue(error), 1)
+
+    /** Stores the outcome (0: create, 1: set) through PendingFlusher and resumes the waiters it drained. */
+    private fun settle(outcome: FlushTarget, which: Int) {
+        val waiting = runBlocking { PendingFlusher(this@h_2, outcome, which).invoke(this) } as List<*>
+        @Suppress("UNCHECKED_CAST")
+        for (waiter in waiting) (waiter as Continuation<Any?>).resume(outcome)
     }
 
-    override fun onCreateFailure(error: String?) {
-        created.complete(ResolvedValue(error))
-    }
-
-    override fun onSetSuccess() {
-        set.complete(PendingValue(kotlin.Unit))
-    }
-
-    override fun onSetFailure(error: String?) {
-        set.complete(ResolvedValue(error))
+    /** The stored outcome (0: create, 1: set), or waits in its list until settle drains it. */
+    private suspend fun await(which: Int): Any? = suspendCancellableCoroutine { cont ->
+        val outcome = runBlocking {
+            (L as Mutex).withLock {
+                val stored = if (which == 0) M else T
+                @Suppress("UNCHECKED_CAST")
+                if (stored == null) ((if (which == 0) Q else H) as ArrayList<Any?>).add(cont)
+                stored
+            }
+        }
+        if (outcome != null) cont.resume(outcome)
     }
 
     /** awaitCreate(): PendingValue(description) or ResolvedValue(error). */
-    suspend fun t(): Any? = created.await()
+    suspend fun t(): Any? = await(0)
 
     /** awaitSet(), called with the caller's continuation: PendingValue(Unit) or ResolvedValue(error). */
-    fun u(continuation: Continuation<Any?>): Any? = suspend { set.await() }.startCoroutineUninterceptedOrReturn(continuation)
+    fun u(continuation: Continuation<Any?>): Any? = suspend { await(1) }.startCoroutineUninterceptedOrReturn(continuation)
 }
