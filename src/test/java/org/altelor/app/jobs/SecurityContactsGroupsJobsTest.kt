@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import views.ContentView
-import app.settings2.SettingsRoute
 import app.proto.PrivacyKeys
 import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
@@ -75,6 +74,13 @@ class SecurityContactsGroupsJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** MainActivity's Профиль tab (the settings tab), then each row named in turn: the pages open through the app's settings/<page> route. */
+    private fun settings(vararg rows: String): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+        (listOf("Профиль") + rows).forEach { click(root, it) }
+        return root
+    }
+
     /** A second sign-in of the same number on another device. */
     private fun secondDevice(server: StandInServer, phone: String, prefs: String, device: String): ApiClient {
         val api = StandInApp.peer(server, prefs, device)
@@ -92,7 +98,7 @@ class SecurityContactsGroupsJobsTest {
             StandInApp.signIn(app.api, server, "+998900001001", "Ann", "ann_sec")
             secondDevice(server, "+998900001001", "tablet.session", "Tablet")
             secondDevice(server, "+998900001001", "laptop.session", "Laptop")
-            val view = show { SettingsRoute("devices", {}, {}) }
+            val view = settings("Приватность и сессии", "Устройства")
             // The page (its first-commit body): the link row, this device, the active sessions.
             waitFor(view, "АКТИВНЫЕ СЕАНСЫ")
             assertTrue(texts(view).containsAll(listOf("Связать устройство", "ЭТО УСТРОЙСТВО")))
@@ -113,7 +119,7 @@ class SecurityContactsGroupsJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001002", "Ann", "ann_priv")
-            val view = show { SettingsRoute("privacy", {}, {}) }
+            val view = settings("Приватность и сессии", "Приватность")
             click(view, "Время захода")
             click(view, "Никто")
             waitUntil { runBlocking { app.api.getPrivacySettings() }.lastSeen == PrivacyKeys.PRIVACY_AUDIENCE_NOBODY }
@@ -127,7 +133,7 @@ class SecurityContactsGroupsJobsTest {
             val app = StandInApp.start(server)
             StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001004", "Bob", "bob_blk")
             StandInApp.signIn(app.api, server, "+998900001003", "Ann", "ann_blk")
-            val view = show { SettingsRoute("blocked", {}, {}) }
+            val view = settings("Приватность и сессии", "Заблокированные")
             // The sheet's title and its button both read "Заблокировать"; the button is the later one.
             click(view, "Заблокировать…")
             views(view).filterIsInstance<EditText>().single().setText("@bob_blk")
@@ -159,7 +165,7 @@ class SecurityContactsGroupsJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001005", "Ann", "ann_2fa")
-            val view = show { SettingsRoute("2fa", {}, {}) }
+            val view = settings("Безопасность", "Двухэтапная защита")
             enableOnPage(view) { it }
             waitFor(view, "РЕЗЕРВНЫЕ КОДЫ")
             val backup = texts(view).let { it.subList(it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 1, it.indexOf("РЕЗЕРВНЫЕ КОДЫ") + 9) }
@@ -378,7 +384,7 @@ class SecurityContactsGroupsJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001023", "Ann", "ann_2fw")
-            val view = show { SettingsRoute("2fa", {}, {}) }
+            val view = settings("Безопасность", "Двухэтапная защита")
             enableOnPage(view) { if (it == "000000") "111111" else "000000" }
             waitFor(view, "Неверный код")
             assertFalse(runBlocking { app.api.twoFactorStatus() }.enabled)
