@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts and journeyapps' ScanContract, merged by kind (obfuscated ff.u_2):
 // 0 ScanContract, 1 and 2 OpenDocument, 3 PickVisualMedia, 4 RequestMultiplePermissions, 5 RequestPermission, 6 and 8 TakePicture,
-// 7 OpenMultipleDocuments, 9 StartIntentSenderForResult, MULTI_PICK PickMultipleVisualMedia (k.MultiPickContract), else StartActivityForResult.
+// 7 and 9 StartIntentSenderForResult, MULTI_PICK PickMultipleVisualMedia (k.MultiPickContract), else StartActivityForResult.
 package ff;
 
 import android.app.Activity;
@@ -45,9 +45,6 @@ public class u_2 extends app.core3.id {
             case 1:
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
-            case 7:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
-                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             case 3:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((rb.uc_2) input).mimeType());
             case MULTI_PICK: {
@@ -62,6 +59,7 @@ public class u_2 extends app.core3.id {
             case 6:
             case 8:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 7:
             case 9:
                 return new Intent(ACTION_INTENT_SENDER_REQUEST).putExtra(component.BaseActivity.SENDER_REQUEST_EXTRA, ((request.SenderRequest) input).sender);
             default:
@@ -103,7 +101,6 @@ public class u_2 extends app.core3.id {
             case 2:
             case 3:
                 return resultCode == Activity.RESULT_OK && intent != null ? firstUri(intent) : null;
-            case 7:
             case MULTI_PICK:
                 return resultCode == Activity.RESULT_OK && intent != null ? allUris(intent) : Collections.emptyList();
             case 4: {

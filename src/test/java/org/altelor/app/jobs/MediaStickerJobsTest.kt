@@ -2,7 +2,11 @@ package org.altelor.app.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.app.ActivityManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -27,20 +31,18 @@ import app.chat4.ChatRepository
 import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
+import app.core3.FileSearchUi
 import app.core3.MapComposables
 import app.dispatch3.UploadMeta
 import app.proto.StickerSetKind
 import app.settings2.SettingsRoute
 import app.sticker.StickerPickerKt
-import app.ui.SuspendLambdaHandler
 import app.ui.screens.MainScreen
 import app.ui.server.StickerUploader
 import app.upload.MediaUploader
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.altelor.app.AltelorApp
@@ -151,22 +153,38 @@ class MediaStickerJobsTest {
     fun aScannedDocumentIsCopiedAsAPdfAndSentAsAFile() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001003")
+            // A phone with enough memory and Play services new enough to offer the document scanner (its own activity does not run here).
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
+            val packages = shadowOf(app.packageManager)
+            packages.installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; longVersionCode = 233900000L })
+            val scanner = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
+            packages.addActivityIfNotPresent(scanner)
+            packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
             val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
-            val handed = CompletableDeferred<Triple<File, String, String>>()
-            val onScanned = fh.f_2<Any?, Any?, Any?, Unit> { file, name, type -> handed.complete(Triple(file as File, name as String, type as String)) }
+            // The attach sheet's files tab (FileSearchUi.FileSearchScreen), a scanned file going to the chat as a file.
+            val handed = mutableListOf<String>()
+            val sheet = show {
+                FileSearchUi.FileSearchScreen(false, "", fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.f_2<Any?, Any?, Any?, Unit> { file, name, type ->
+                    handed += name as String
+                    app.repo.sendFile(chatId, file as File, type as String, MediaKind.File, replyTo = null, filename = name)
+                }, q2.q_2.current(), 0)
+            }
+            val activity = sheet.context as component.BaseActivity
+            fun scan(resultCode: Int, result: Intent?) {
+                click(sheet, "Сканировать документ")
+                val request = shadowOf(activity).lastIntentSenderRequest!!
+                activity.activityResultRegistry.dispatchResult(request.requestCode, resultCode, result)
+                ShadowLooper.idleMainLooper()
+            }
             // A scan the user cancelled hands nothing on.
-            SuspendLambdaHandler(CoroutineScope(Dispatchers.IO), app, onScanned, 26).b(j.a_2(Activity.RESULT_CANCELED, null))
-            // The ML Kit scanner activity's result as the attach sheet's launcher gets it.
-            val result = j.a_2(Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
-            SuspendLambdaHandler(CoroutineScope(Dispatchers.IO), app, onScanned, 26).b(result)
-            val (file, name, type) = runBlocking { withTimeout(10_000) { handed.await() } }
-            assertEquals("application/pdf", type)
-            assertTrue(name, name.startsWith("Скан ") && name.endsWith(".pdf"))
-            assertArrayEquals(pdf.readBytes(), file.readBytes())
-            app.repo.sendFile(chatId, file, type, MediaKind.File, replyTo = null, filename = name)
+            scan(Activity.RESULT_CANCELED, null)
+            // The scanner's result: the PDF is copied and handed on with its name and type.
+            scan(Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
             val doc = poll("the PDF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
-            assertEquals(name, doc.filename)
+            assertEquals(1, handed.size)
+            assertTrue(doc.filename, doc.filename == handed.single() && doc.filename.startsWith("Скан ") && doc.filename.endsWith(".pdf"))
             assertEquals("application/pdf", doc.contentType)
+            assertEquals(pdf.length(), doc.size)
         }
     }
 
