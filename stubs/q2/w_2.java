@@ -26,7 +26,7 @@ import java.util.Set;
  * are set during the pass (Updater.set calls block(node, value) at once).
  *
  * A state write invalidates the restart scopes that read the state and posts one recomposition to
- * the main looper (Robolectric: idle the main looper to run it). Effects (LaunchedEffect,
+ * the main looper, behind what is queued there as a frame comes (Robolectric: idle the main looper to run it). Effects (LaunchedEffect,
  * rememberCoroutineScope, produceState...) run on Dispatchers.Main in effectContext(), started after
  * the pass that remembered them and cancelled when their group leaves or the composition is disposed.
  */
@@ -40,6 +40,8 @@ public class w_2 extends runtime.FontLoader {
     private final IdentityHashMap<Object, q_2.Group> nodes = new IdentityHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recompose;
+    /** The next frame: the recomposition comes after the work already handed to the main looper (coroutines a click launched start first). */
+    private final Runnable frameTask = () -> handler.post(recomposeTask);
     private final Runnable unregister;
     private final kotlinx.coroutines.CompletableJob job;
     private final kotlin.coroutines.CoroutineContext effectContext;
@@ -193,6 +195,7 @@ public class w_2 extends runtime.FontLoader {
             invalid.clear();
             observations.clear();
         }
+        handler.removeCallbacks(frameTask);
         handler.removeCallbacks(recomposeTask);
     }
 
@@ -409,7 +412,7 @@ public class w_2 extends runtime.FontLoader {
         invalid.add(scope);
         if (!scheduled) {
             scheduled = true;
-            handler.post(recomposeTask);
+            handler.post(frameTask);
         }
     }
 

@@ -2,7 +2,6 @@ package org.altelor.app.jobs
 
 import altelor.v1.`Auth$AccountDeletionState`
 import altelor.v1.`Auth$ActionCodeSent`
-import altelor.v1.`Updates$UpdateNewSession`
 import app.dispatch3.DispatchDeletionConfirmSuspend
 import app.proto.PresenceInfo
 import app.settings2.AccountDeletionTask
@@ -12,8 +11,6 @@ import app.settings2.SaveAction
 import app.settings2.SettingsRoute
 import app.settings2.LogoutSheet
 import app.ui.screens.ActionRunnable
-import app.ui.screens.SessionAction
-import app.ui.screens.UpdateCollector
 import app.ui2.ProfileStateUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -226,43 +223,35 @@ class AccountJobsTest {
         }
     }
 
+    /** Ann signed in on this phone, her main screen shown; [device] signs in to her account too and its notice comes. */
+    private fun newLoginNotice(app: org.altelor.app.AltelorApp, server: StandInServer, phone: String, device: String): Pair<View, client.ApiClient> {
+        StandInApp.signIn(app.api, server, phone, "Ann", "ann_" + phone.takeLast(2))
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        until("the main screen") { "Чаты" in texts(root) }
+        val other = StandInApp.peer(server, "peer.session", device)
+        runBlocking { other.verifyCode(other.sendCode(phone, null, false).challengeId, server.lastCode(phone)!!) }
+        until("the new-login notice") { "Новый вход — это ты?" in texts(root) }
+        assertTrue(texts(root).any { it.startsWith(device) })
+        return root to other
+    }
+
     @Test
     fun aNewLoginIsShownOnTheSignedInPhoneAndConfirmedThere() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998901110007", "Ann", "ann_confirm")
-            val notice = mutableStateOf<Any?>(null)
-            val watch = GlobalScope.launch(Dispatchers.IO) { app.client.updates.collect(UpdateCollector(notice, 0)) }
-            // Ann signs in on a laptop too.
-            val laptop = StandInApp.peer(server, "peer.session", "Laptop")
-            runBlocking { laptop.verifyCode(laptop.sendCode("+998901110007", null, false).challengeId, server.lastCode("+998901110007")!!) }
-            until("the new-login notice") { notice.value != null }
-            val newLogin = notice.value as `Updates$UpdateNewSession`
-            assertEquals("Laptop", newLogin.deviceName)
-            assertTrue(newLogin.unconfirmed)
-            // "Да, это я".
-            SessionAction(newLogin, GlobalScope, notice as q2.MutableState2<*>, 0).invoke()
-            assertNull(notice.value)
+            val (root, _) = newLoginNotice(app, server, "+998901110007", "Laptop")
+            tap(root, "Это я")
+            until("the notice closed") { "Новый вход — это ты?" !in texts(root) }
             until("the confirmation") { runBlocking { app.api.getSessions() }.none { it.unconfirmed } }
-            watch.cancel()
         }
     }
 
     @Test
     fun aNewLoginTheOwnerDoesNotKnowIsEndedFromTheNotice() {
         StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998901110018", "Ann", "ann_not_me")
-            val notice = mutableStateOf<Any?>(null)
-            val watch = GlobalScope.launch(Dispatchers.IO) { app.client.updates.collect(UpdateCollector(notice, 0)) }
-            val stranger = StandInApp.peer(server, "peer.session", "Unknown PC")
-            runBlocking { stranger.verifyCode(stranger.sendCode("+998901110018", null, false).challengeId, server.lastCode("+998901110018")!!) }
-            until("the new-login notice") { notice.value != null }
-            // "Нет, это не я".
-            SessionAction(notice.value as `Updates$UpdateNewSession`, GlobalScope, notice as q2.MutableState2<*>, 1).invoke()
-            until("the stranger's session ended") { runBlocking { app.api.getSessions() }.size == 1 }
-            assertTrue(runCatching { runBlocking { stranger.me() } }.isFailure)
-            watch.cancel()
+            val (root, stranger) = newLoginNotice(StandInApp.start(server), server, "+998901110018", "Unknown PC")
+            tap(root, "Завершить")
+            until("the stranger's session ended") { runCatching { runBlocking { stranger.me() } }.isFailure }
         }
     }
 
