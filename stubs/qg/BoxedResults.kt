@@ -2,3 +2,5 @@
 package qg
 
 internal fun exceptionOfBoxed(result: Any?): Throwable? = (result as? Result<*>)?.exceptionOrNull()
+
+internal fun valueOfBoxed(result: Any?): Any? = (result as Result<*>).getOrNull()

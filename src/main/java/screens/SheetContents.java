@@ -696,7 +696,7 @@ public final class SheetContents implements fh.f_2 {
             long iconTint = colors.inkMuted;
             n2.i0_2.b(screenIcon, null, androidx.compose.foundation.layout.d_2.l(base, 30), iconTint, composer, 432, 0);
             composer.p(true);
-            qg.n_2 result = (qg.n_2) tokenInfo.getValue();
+            qg.n_2 result = qg.n_2.of(tokenInfo.getValue());
             // A status message wins over everything else. Once it is set, neither the spinner nor
             // the token details nor the buttons are drawn, whatever tokenInfo holds.
             if ((String) statusMessage.getValue() != null) {

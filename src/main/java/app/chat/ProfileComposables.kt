@@ -108,7 +108,7 @@ class ProfileComposables private constructor(private val kind: Int, private val 
         val open = c[4] as fh.c_2<Any?, Any?>
         val pickTarget = c[5] as q2.w0<Any?>
         SheetTitle(if (cover) "Обложка" else "Фото профиля", colors)
-        SettingsRow("Выбрать из галереи") { picker.launch("image/*") }
+        SettingsRow("Выбрать из галереи") { picker.launch(rb.uc_2.c(k.d_2.a)) }
         if (!cover) {
             SettingsRow("Аватар из эмодзи") {
                 pickTarget.value = null

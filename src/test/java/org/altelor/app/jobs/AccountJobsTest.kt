@@ -1,33 +1,19 @@
 package org.altelor.app.jobs
 
-import altelor.v1.`Auth$AccountDeletionState`
-import altelor.v1.`Auth$ActionCodeSent`
-import app.dispatch3.DispatchDeletionConfirmSuspend
 import app.proto.PresenceInfo
-import app.settings2.AccountDeletionTask
 import app.settings2.ProfileCard
-import app.ui.server.ImagePickHandler
-import app.settings2.SaveAction
 import app.settings2.SettingsRoute
 import app.settings2.LogoutSheet
-import app.ui.screens.ActionRunnable
 import app.ui2.ProfileStateUpdater
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import altelor.v1.`Auth$LoginTokenInfo`
 import android.os.Looper
 import android.app.NotificationManager
 import android.content.Intent
 import org.altelor.app.MainActivity
 import org.altelor.app.wear.WatchLinkService
-import androidx.compose.runtime.ProduceStateScopeImpl
-import androidx.compose.runtime.mutableStateOf
-import app.account2.AccountActionLoader
 import app.account2.token
-import app.emoji.fetchLoginToken
 import app.ui2.CodeState
 import android.app.Activity
 import android.view.View
@@ -37,7 +23,6 @@ import app.ui2.LoginViewModel
 import app.ui2.RefreshAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.altelor.app.StandInApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -129,20 +114,18 @@ class AccountJobsTest {
             StandInApp.signIn(app.api, server, "+998901110003", "Ann", "ann_phone")
             val desktop = StandInApp.peer(server, "peer.session", "Desktop Linux")
             val token = runBlocking { desktop.fetchLoginToken() }.token
-            runBlocking {
-                // altelor://login?token= opens the sheet, which first shows which device asks.
-                val info = ProduceStateScopeImpl(mutableStateOf<Result<`Auth$LoginTokenInfo`>?>(null), coroutineContext)
-                info.fetchLoginToken(app, token)
-                assertEquals("Desktop Linux", info.value!!.getOrThrow().deviceName)
-                assertEquals("pending", desktop.getTokenStatus(token).state)
-                // "Войти" on the sheet.
-                val result = mutableStateOf<String?>(null)
-                val accepting = mutableStateOf(true)
-                AccountActionLoader.acceptLoginToken(app, token, result, accepting)
-                assertEquals("Готово — вход подтверждён", result.value)
-                assertEquals("accepted", desktop.getTokenStatus(token).state)
-            }
+            // altelor://login?token= opens MainActivity's sheet, which first shows which device asks.
+            val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("altelor://login?token=$token"))
+            val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().findViewById<View>(android.R.id.content)
+            until("the sheet") { "Войти на этом компьютере?" in texts(root) && texts(root).any { it.startsWith("Desktop Linux") } }
+            assertEquals("pending", runBlocking { desktop.getTokenStatus(token) }.state)
+            tap(root, "Войти")
+            until("the confirmation") { "Готово — вход подтверждён" in texts(root) }
+            assertEquals("accepted", runBlocking { desktop.getTokenStatus(token) }.state)
             assertEquals("ann_phone", desktop.session.currentUser.value!!.username)
+            // A tap on the backdrop closes the sheet.
+            views(root).first { it.isClickable && "Готово — вход подтверждён" in texts(it) }.performClick()
+            until("the sheet closed") { "Готово — вход подтверждён" !in texts(root) }
         }
     }
 
@@ -177,6 +160,11 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val root = signInScreen()
+            // Without "Мне есть 16 лет" ticked, "Далее" sends nothing.
+            views(root).filterIsInstance<EditText>().single().setText("ann.new@mail.example")
+            tap(root, "Далее")
+            assertFalse(views(root).last { it.isClickable && "Далее" in texts(it) }.isEnabled)
+            assertNull(server.lastCode("ann.new@mail.example"))
             codeStep(root, server, "ann.new@mail.example")
             until("the name step") { "Как тебя зовут?" in texts(root) }
             val fields = views(root).filterIsInstance<EditText>()
@@ -260,25 +248,30 @@ class AccountJobsTest {
         StandInServer(0).use { first ->
             StandInServer(0).use { own ->
                 val app = StandInApp.start(first)
-                // The login screen has talked to the first server (its country list).
-                runBlocking { app.api.getCountries() }
-                // The server dialog: the address typed with spaces around it, then "Сохранить".
-                val typed = mutableStateOf(" " + own.rpcUrl() + " ")
-                var closed = false
-                ActionRunnable(app, typed, fh.a_2 { closed = true }, 1).a()
-                assertTrue(closed)
+                val root = signInScreen()
+                // A long press on the address step's title opens the "Сервер" dialog; the address typed, "Сохранить".
+                fun save(address: String) {
+                    fun title(view: View) = view.isLongClickable && "Твоя почта" in texts(view)
+                    until("the address step") { views(root).any(::title) }
+                    views(root).last(::title).performLongClick()
+                    until("the server dialog") { "Сервер" in texts(root) }
+                    views(root).filterIsInstance<EditText>().last().setText(address)
+                    tap(root, "Сохранить")
+                    until("the dialog closed") { "Сервер" !in texts(root) }
+                }
+                save(" " + own.rpcUrl() + " ")
                 assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
-                // "Получить код" at once: it waits for the socket to the new address and goes there.
-                runBlocking { app.api.sendCode("+998901110008", null, false) }
-                assertNotNull(own.lastCode("+998901110008"))
-                assertNull(first.lastCode("+998901110008"))
-                // Back and forth: each first tap after a save reaches the address just saved.
+                // Back and forth: each first request after a save reaches the address just saved.
                 for (i in 1..6) {
                     val to = if (i % 2 == 1) first else own
-                    ActionRunnable(app, mutableStateOf(to.rpcUrl()), fh.a_2 { }, 1).a()
-                    runBlocking { app.api.sendCode("+99890111002$i", null, false) }
-                    assertNotNull(to.lastCode("+99890111002$i"))
+                    save(to.rpcUrl())
+                    GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+99890111002$i", null, false) } }
+                    until("the code from the address saved") { to.lastCode("+99890111002$i") != null }
+                    assertNull((if (to === own) first else own).lastCode("+99890111002$i"))
                 }
+                // "Далее" on the screen: the code comes from the address saved last.
+                codeStep(root, own, "ann.server@mail.example")
+                assertNull(first.lastCode("ann.server@mail.example"))
             }
         }
     }
@@ -290,32 +283,34 @@ class AccountJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998901110010", "Bob", "bob_taken")
             val ann = StandInApp.signIn(app.api, server, "+998901110009", "Ann", "ann_edit").user
-            val scope = CoroutineScope(Dispatchers.IO)
-            val saving = mutableStateOf<Any?>(false)
-            val error = mutableStateOf<Any?>(null)
             var done = 0
-            // settings/edit: name and bio, "Готово".
-            SaveAction(scope, saving, app, mutableStateOf<Any?>(" Анна "), mutableStateOf<Any?>("Люблю чай"), fh.a_2 { done++ }, error).a()
+            // settings/edit: name and bio typed, "Обложка", "Выбрать из галереи" and a picture picked, then "Готово".
+            val edit = show { SettingsRoute("edit", { done++ }, {}) }
+            until("the fields") { views(edit).filterIsInstance<EditText>().size == 2 }
+            val (name, bio) = views(edit).filterIsInstance<EditText>()
+            name.setText(" Анна ")
+            bio.setText("Люблю чай")
+            tap(edit, "Обложка")
+            tap(edit, "Выбрать из галереи")
+            val picture = java.io.File.createTempFile("cover", ".png").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(800, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            val activity = shadowOf(edit.context as Activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+            until("the cover") { runBlocking { peer.getUser(ann.id) }.coverUrl.isNotEmpty() }
+            tap(edit, "Готово")
             until("the profile saved") { done == 1 }
             // settings/username: a name someone has is marked taken; a free one is saved with "Готово".
             val page = show { SettingsRoute("username", { done++ }, {}) }
-            val field = views(page).filterIsInstance<android.widget.EditText>().single()
+            val field = views(page).filterIsInstance<EditText>().single()
             field.setText("bob_taken")
             until("the refusal") { "Этот юзернейм занят" in texts(page) }
             field.setText("anna_new")
             until("free") { texts(page).any { it.startsWith("Свободен") } }
-            views(page).last { it.isClickable && "Готово" in texts(it) }.performClick()
+            tap(page, "Готово")
             until("the username saved") { done == 2 }
-            // settings/edit: a cover picked in the gallery (ImagePickHandler as the page makes it, the cover its target).
-            val picture = java.io.File.createTempFile("cover", ".png").apply {
-                outputStream().use { android.graphics.Bitmap.createBitmap(800, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            }
-            ImagePickHandler(scope, mutableStateOf<Any?>(true) as q2.MutableState2<*>, mutableStateOf<Any?>(false) as q2.MutableState2<*>, app, app,
-                mutableStateOf<Any?>(null) as q2.MutableState2<*>).invoke(android.net.Uri.fromFile(picture))
-            until("the cover") { runBlocking { peer.getUser(ann.id) }.coverUrl.isNotEmpty() }
             val seen = runBlocking { peer.getUser(ann.id) }
             assertEquals(listOf("Анна", "Люблю чай", "anna_new"), listOf(seen.displayName, seen.bio, seen.username))
-            assertTrue(seen.coverUrl.isNotEmpty())
             assertEquals("anna_new", app.api.session.currentUser.value!!.username)
         }
     }
@@ -400,24 +395,24 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998901110016", "Ann", "ann_deletes")
-            val task = AccountDeletionTask(app)
-            runBlocking {
-                val sent = mutableStateOf<`Auth$ActionCodeSent`?>(null)
-                val notice = mutableStateOf<String?>(null)
-                task.sendActionCode(sent, notice, mutableStateOf(true))
-                val state = mutableStateOf<`Auth$AccountDeletionState`?>(null)
-                val error = mutableStateOf<String?>(null)
-                val wrong = if (server.lastCode("+998901110016") == "00000") "11111" else "00000"
-                DispatchDeletionConfirmSuspend(app, sent.value!!, mutableStateOf(wrong), state, error, mutableStateOf(true)).confirmAccountDeletion()
-                assertEquals("Код не подошёл", error.value)
-                assertFalse(app.api.getDeletionState().hasDeletion())
-                DispatchDeletionConfirmSuspend(app, sent.value!!, mutableStateOf(server.lastCode("+998901110016")!!), state, error, mutableStateOf(true)).confirmAccountDeletion()
-                assertTrue(state.value!!.deletion.scheduledForMs > System.currentTimeMillis())
-                // "Отменить удаление".
-                task.cancelDeletion(state, mutableStateOf(true))
-                assertFalse(state.value!!.hasDeletion())
-                assertFalse(app.api.getDeletionState().hasDeletion())
-            }
+            // settings/delete: "Удалить через 14 дней" sends a code first.
+            val page = show { SettingsRoute("delete", {}, {}) }
+            tap(page, "Удалить через")
+            until("the code step") { texts(page).any { it.startsWith("Код из", ignoreCase = true) } }
+            val field = views(page).filterIsInstance<EditText>().single()
+            val wrong = if (server.lastCode("+998901110016") == "00000") "11111" else "00000"
+            field.setText(wrong)
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(page, "Удалить через")
+            until("the refusal") { "Код не подошёл" in texts(page) }
+            assertFalse(runBlocking { app.api.getDeletionState() }.hasDeletion())
+            field.setText(server.lastCode("+998901110016")!!)
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(page, "Удалить через")
+            until("the deletion scheduled") { "Отменить удаление" in texts(page) }
+            assertTrue(runBlocking { app.api.getDeletionState() }.deletion.scheduledForMs > System.currentTimeMillis())
+            tap(page, "Отменить удаление")
+            until("the deletion cancelled") { !runBlocking { app.api.getDeletionState() }.hasDeletion() }
         }
     }
 
