@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated r1.p_2): a BoxScope that also knows the constraints (a, packed) its box was measured under.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated r1.p_2): the receiver of a box's content, which BoxScopeInstance (b_2) implements.
 package r1;
 
-public class p_2 {
-    public final long a;
-
-    public p_2(long constraints) {
-        this.a = constraints;
-    }
+public interface p_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated b_2; a is the instance).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements BoxScopeInstance {
+public final class b_2 implements BoxScopeInstance, r1.p_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

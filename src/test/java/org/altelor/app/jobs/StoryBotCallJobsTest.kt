@@ -389,6 +389,9 @@ class StoryBotCallJobsTest {
             app.voice.startCall(chatId, false)
             waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
             waitFor("Ann's call key published") { runBlocking { app.api.listVoiceStates(chatId) }.firstOrNull { it.userId == me.id && it.hasCallPubkey() } }
+            // The voice call's screen shows its lock row (CallComponents.encryptionBadge), where the words show once the keys are exchanged.
+            val panel = callPanel()
+            waitFor("the lock row") { true.takeIf { "Обмен ключами…" in texts(panel) } }
             val ann = app.voice.callSession!!
             runBlocking {
                 // Ann's app published its call key when the call connected; Bob's device joins and publishes its own.
