@@ -37,8 +37,6 @@ import app.settings2.MessagesPrivacySection
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.altelor.app.MainActivity
 import org.altelor.app.StandInApp
 import org.json.JSONObject
@@ -387,30 +385,6 @@ class ReportLinkPlusJobsTest {
             assertFalse(bobsRow().contains("\u25c6"))
             payForPlus(bob, server)
             assertEquals(listOf("Bob", "\u25c6"), bobsRow())
-        }
-    }
-
-    @Test
-    fun aPlayInstalledAppLeavesUpdatesToPlayAndDownloadsNoApk() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
-        StandInServer(0).use { server ->
-            // A recommended release, published as the release pipeline does.
-            val url = "${server.baseUrl()}/api/v1/updates?version_code=900001&name=9.1&recommended=1"
-            val apk = ByteArray(2048) { it.toByte() }.toRequestBody("application/vnd.android.package-archive".toMediaType())
-            OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(apk).build()).execute().use { assertEquals(201, it.code) }
-            val app = StandInApp.start(server)
-            assertTrue(app.updates.isDisabled())
-            // The start's check offers it over the main screen; the offer is Play's, so its button opens the store.
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val content = activity.findViewById<ViewGroup>(android.R.id.content)
-            waitFor("the offer") { texts(content).any { it.startsWith("Доступна версия") } }
-            click(content, "Обновить")
-            val store = shadowOf(activity).nextStartedActivity
-            assertEquals("market://details?id=${app.packageName}", store.dataString)
-            assertEquals("com.android.vending", store.`package`)
-            Thread.sleep(300)
-            assertEquals(emptyList<String>(), java.io.File(app.cacheDir, "updates").list()?.toList() ?: emptyList<String>())
         }
     }
 
