@@ -342,8 +342,10 @@ class SecurityContactsGroupsJobsTest {
             val bob = StandInApp.signIn(peer, server, "+998900001019", "Bob", "bob_adm").user
             StandInApp.signIn(app.api, server, "+998900001018", "Ann", "ann_adm")
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
-            var left = false
-            val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { left = true; Unit }, q2.q_2.current(), 0) }
+            // The group's row in MainActivity's chat list, then the chat's title: the group/{id} route's page.
+            val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            click(view, "Клуб")
+            click(view, "Клуб")
             // Bob's sheet on the group page, then "Покинуть группу" in the page's "Ещё" menu.
             click(view, "Bob")
             click(view, "Назначить админом")
@@ -351,7 +353,7 @@ class SecurityContactsGroupsJobsTest {
             click(view, "Ещё")
             click(view, "Покинуть группу")
             click(view, "Покинуть")
-            waitUntil { left }
+            waitUntil { runBlocking { peer.getConversation(group.id) }.membersList.size == 1 }
             val after = runBlocking { peer.getConversation(group.id) }
             assertEquals(listOf(bob.id), after.membersList.map { it.user.id })
             assertEquals(bob.id, after.ownerId)
