@@ -1,7 +1,7 @@
-// Stand-in for io.livekit.android.room.participant.LocalParticipant (app.media2.LocalPublisher is its invented name): setting a source on publishes its track, off mutes it (no media flows).
+// Stand-in for io.livekit.android.room.participant.LocalParticipant (app.media2.LocalPublisher and app.media2.a0_2 are its invented names): setting a source on publishes its track, off mutes it (no media flows).
 package dg;
 
-public class LocalParticipant extends a1_2 {
+public class LocalParticipant extends a1_2 implements app.media2.a0_2 {
     private final Runnable changed;
     /** engine: the room's RTCEngine, whose signal client (a) takes the participant's track updates. */
     private final xf.r1_2.Engine engine;
@@ -18,6 +18,7 @@ public class LocalParticipant extends a1_2 {
     }
 
     /** setSourceEnabled(source, enabled) */
+    @Override
     public boolean E(gg.g0_2 source, boolean enabled) {
         TrackPublication pub = publications.get(source);
         if (enabled) {
