@@ -1,5 +1,6 @@
 package app.chat
 
+import altelor.v1.`Types$NotifySettings`
 import altelor.v1.`Types$Session`
 import android.content.Context
 import android.content.Intent
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.call.LookSettings
 import app.settings2.Hint
+import app.settings2.RouteAction
 import app.settings2.RowDivider
 import app.settings2.SessionCard
 import app.settings2.SettingsRow
@@ -20,7 +22,9 @@ import org.altelor.app.AltelorApp
  * 15, the appearance page's text size (Мельче, Обычный, Крупнее), saved in the look settings;
  * 16, the sessions page's "this device" card (tapping it opens the dialog that ends the other sessions);
  * 19, the logout sheet's alternative: clearing the cache instead (closes the sheet, opens the data page; shows the cache size);
- * 23, the notification page's "how" group (sound and vibration live in Android's settings).
+ * 23, the notification page's "how" group (ScreenContent2 kind 14 hands it the settings, the page's open callback
+ * and the context): quiet hours, opened through RouteAction kind 12 with that callback, then sound and vibration,
+ * which live in Android's settings.
  */
 class GroupContent(
     private val first: Any?,
@@ -73,8 +77,12 @@ class GroupContent(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun notificationSound() {
+        val settings = first as `Types$NotifySettings`
         val context = third as Context
+        SettingsRow("Тихие часы", value = if (settings.dndEnabled) "Вкл" else null) { RouteAction(second as fh.c_2<Any?, Any?>, 12).a() }
+        RowDivider()
         SettingsRow("Звук и вибрация", "В настройках Android") {
             context.startActivity(
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -11,10 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.runtime.Composable
 import app.chat.notify.NotificationStore
 import app.proto.NotifyLevel
-import app.settings2.SettingsRoute
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.FailedState
@@ -37,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.ServerView
 import server.StandInServer
-import views.ContentView
 
 /** Settings pages, notifications and pushes, and app updates, each run from the app against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,16 +49,6 @@ class SettingsPushUpdateJobsTest {
     fun closeActivities() {
         activities.forEach { it.pause().stop().destroy() }
         listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach { System.clearProperty(it) }
-    }
-
-    /** Shows one settings page as SettingsRoute draws it, for a page nothing in the tree opens. */
-    private fun page(route: String): ContentView {
-        val activity = Robolectric.buildActivity(component.BaseActivity::class.java).setup().also { activities += it }.get()
-        val view = ContentView(activity)
-        activity.setContentView(view)
-        view.setContent(@Composable { SettingsRoute(route, {}, {}) })
-        idle()
-        return view
     }
 
     private fun idle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
@@ -149,8 +136,8 @@ class SettingsPushUpdateJobsTest {
             // Its row opens its sheet with the levels to pick from.
             click(servers, "Клуб")
             assertEquals(2, texts(servers).count { it == "Только @упоминания" })
-            // The quiet-hours page's opener (RouteAction kind 12) is built nowhere in the tree, so the page is shown as SettingsRoute draws it.
-            val quiet = page("quiet-hours")
+            // The notifications page's Тихие часы row (RouteAction kind 12) opens the quiet-hours page.
+            val quiet = settings("Уведомления и звуки", "Тихие часы")
             until("quiet hours shown") { texts(quiet).contains("Включить по расписанию") }
             click(quiet, "Включить по расписанию")
             until("saved") { runBlocking { app.api.getNotifySettings() }.dndEnabled }
@@ -158,7 +145,7 @@ class SettingsPushUpdateJobsTest {
             assertEquals(NotifyLevel.NOTIFY_LEVEL_NOTHING, saved.serverDefaultLevel)
             // The notifications page shows what the server now holds.
             val notifications = settings("Уведомления и звуки")
-            until("the server's level shown") { texts(notifications).contains("Серверы") && texts(notifications).contains("Ничего") }
+            until("the server's level and quiet hours shown") { texts(notifications).containsAll(listOf("Серверы", "Ничего", "Тихие часы", "Вкл")) }
         }
     }
 
