@@ -223,7 +223,7 @@ public final class ChatPanelContent implements Function2 {
                     boolean anyChanged3 = composer3.f(onDeleted3) | channelChanged;
                     Object onClick3 = composer3.O();
                     if (anyChanged3 || onClick3 == m.a) {
-                        onClick3 = new ChannelTask(coroutineScope3, busyState3, serverState3, channel, onDeleted3, this.enabledState, 9);
+                        onClick3 = new ChannelTask(coroutineScope3, (q2.w0) busyState3, serverState3, channel, onDeleted3, (q2.w0) this.enabledState, 9);
                         composer3.k0(onClick3);
                     }
                     ComposeComponents.ContentButton((fh.a_2) onClick3, false, null, h_2.d(-2138784862, new DialogLambdas(altelorColors3, 19), composer3), composer3, 3072, 6);

@@ -685,11 +685,19 @@ fun ChannelInfo(state: ServerState, channel: `Types$Channel`, onBack: fh.a_2<*>,
     }
 }
 
-/** Asks before a channel is deleted; "Отмена" closes the question (the delete itself was lost with the dialog). */
+/**
+ * Asks before a channel is deleted: its "Удалить" is ChatPanelContent mode 3, which deletes the
+ * channel and closes the question; "Отмена" closes it.
+ */
 fun deleteChannelDialog(state: ServerState, channelId: Long?, onDismiss: fh.a_2<*>, composer: Any?, changed: Int) {
-    val name = state.channels.firstOrNull { it.id == channelId }?.name ?: ""
+    val channel = state.channels.firstOrNull { it.id == channelId }
+    val scope = rememberCoroutineScope()
+    val open = remember(channelId) { mutableStateOf<Any?>(true) }
+    val error = remember(channelId) { mutableStateOf<Any?>(null) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 16f)) {
-        Text("Удалить канал $name?", color = colors().ink, fontSize = 17.sp)
+        Text("Удалить канал ${channel?.name ?: ""}?", color = colors().ink, fontSize = 17.sp)
+        (error.value as String?)?.let { Text(it, color = colors().danger, fontSize = 13.sp) }
+        if (channel != null) ChatPanelContent(scope, state, channel, onDismiss, open, error, colors(), 3).invoke(q2.q_2.current(), 0)
         pageRow("Отмена", null, { onDismiss.invoke() })
     }
 }

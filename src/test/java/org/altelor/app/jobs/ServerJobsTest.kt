@@ -31,6 +31,7 @@ import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
 import app.ui.server.loadServerOverview
 import app.ui.server.roleSettingsPage
+import app.ui.server.deleteChannelDialog
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
@@ -288,8 +289,8 @@ class ServerJobsTest {
             val plans = state().channels.single { it.name == "планы-на-неделю" }
             assertEquals(category.id, plans.categoryId)
 
-            // The channel settings sheet, the category dialog and the delete questions are lost (nothing builds ShowLoadingAction,
-            // CategoryLaunchAction is parked, no frame shows ChatPanelContent mode 3): their actions as those would run them.
+            // The channel settings sheet and the category dialog are lost (nothing builds ShowLoadingAction or RoleSettingsLambdas
+            // kind 9, its "Удалить канал"; CategoryLaunchAction is parked): their actions as those would run them.
             var done = 0
             // Channel settings: rename, topic and slow mode, and out of the category.
             val saveError = mutableStateOf("")
@@ -304,11 +305,13 @@ class ServerJobsTest {
             // Renaming the category, then deleting the channel and the category.
             runBlocking { StickerUploader(app.api, "", ByteArray(0), "", 0, 0, 0).updateCategory({ done++ }, serverId, category, mutableStateOf("Архив")) }
             assertEquals("Архив", state().categories.single { it.id == category.id }.name)
-            val deleteError = mutableStateOf<String?>(null)
-            runBlocking { ServerActionTask().deleteChannel(state(), saved, { done++ }, deleteError) }
-            runBlocking { DeleteCategoryCoroutine({ done++ }, serverId, state().categories.single { it.id == category.id }).deleteCategory() }
-            assertNull(deleteError.value)
+            // The channel's delete question (its restart form, StickerSetLambda kind 13): "Удалить" deletes it and closes the question.
+            val question = show { deleteChannelDialog(state(), saved.id, fh.a_2 { done++ }, q2.q_2.current(), 0) }
+            assertTrue(texts(question).toString(), "Удалить канал планы?" in texts(question))
+            click(question, "Удалить")
+            waitFor("the channel deleted", question) { done == 3 }
             assertTrue(state().channels.none { it.id == plans.id })
+            runBlocking { DeleteCategoryCoroutine({ done++ }, serverId, state().categories.single { it.id == category.id }).deleteCategory() }
             assertTrue(state().categories.none { it.id == category.id })
             assertEquals(4, done)
         }
