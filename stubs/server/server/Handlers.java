@@ -725,7 +725,7 @@ final class Handlers {
         User author = s.users.get(m.authorId);
         String kind = conv.kind == State.KIND_DM ? "dm" : conv.kind == State.KIND_BROADCAST ? "broadcast" : "group";
         String json = "{\"t\":\"msg\",\"c\":" + conv.id + ",\"m\":" + m.id + ",\"u\":" + m.authorId + ",\"n\":" + State.jsonString(author == null ? "" : author.displayName)
-                + ",\"k\":\"" + kind + "\",\"b\":" + State.jsonString(m.body) + (m.silent ? ",\"s\":1" : "") + "}";
+                + ",\"k\":\"" + kind + "\",\"b\":" + State.jsonString(m.body) + (m.silent ? ",\"s\":true" : "") + "}";
         String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         for (Long member : conv.members.keySet()) {
             if (member == m.authorId) continue;

@@ -637,8 +637,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         })
     }
 
-    suspend fun registerPush(token: String) = registerPush(app.proto.HandlerCallTask.PUSH_KIND_FCM, token)
-
     suspend fun registerPush(kind: app.proto.HandlerCallTask, token: String) {
         send("auth.registerPush", req(`Auth$RegisterPushRequest`.getDefaultInstance()) {
             enum(`Auth$RegisterPushRequest`.KIND_FIELD_NUMBER, kind.number)

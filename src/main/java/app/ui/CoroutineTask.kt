@@ -224,7 +224,7 @@ class CoroutineTask(
                 }
             }
             9 -> {
-                (first as AltelorApp).api.registerPush(second as String)
+                (first as AltelorApp).notifier.registerPushToken(second as String)
                 Unit
             }
             10 -> {

@@ -13,7 +13,7 @@ import app.proto.HandlerCallTask as PushKind
  * Context instance and push methods need the AltelorApp one; the wrong cast throws
  * ClassCastException.
  */
-class NotificationStore private constructor(private val storage: Any) {
+class NotificationStore private constructor(@JvmField val storage: Any) {
 
     constructor(context: Context) : this(context.getSharedPreferences("notification_stacks", 0))
 
@@ -21,7 +21,7 @@ class NotificationStore private constructor(private val storage: Any) {
 
     companion object {
         @Volatile
-        private var instance: NotificationStore? = null
+        @JvmField var instance: NotificationStore? = null
 
         // Always builds the preferences-backed instance, from applicationContext.
         fun get(context: Context): NotificationStore =

@@ -269,7 +269,7 @@ public abstract class NotificationUtils {
      */
     public static void updateSummary(Context context, NotificationStore notificationStore) {
         NotificationPoster poster = new NotificationPoster(context);
-        SharedPreferences preferences = context.getSharedPreferences("notification_stacks", 0);
+        SharedPreferences preferences = (SharedPreferences) notificationStore.storage;
         Iterator keys = preferences.getAll().keySet().iterator();
         ArrayList<ChatStack> stacks = new ArrayList<>();
         while (keys.hasNext()) {

@@ -197,6 +197,6 @@ class AltelorMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val app = application as AltelorApp
         // A failed subscribe is ignored and not retried here.
-        app.appScope.launch { runCatching { app.api.registerPush(token) } }
+        app.appScope.launch { runCatching { app.notifier.registerPushToken(token) } }
     }
 }

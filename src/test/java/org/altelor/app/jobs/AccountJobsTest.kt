@@ -372,8 +372,9 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998901110015", "Ann", "ann_leaves")
-            runBlocking { app.notifier.registerPushToken("fcm-token-15") }
-            assertEquals(listOf("fcm-token-15"), server.pushEndpoints("ann_leaves"))
+            // Firebase hands the device's token to the messaging service, which registers it (and keeps it for the logout).
+            Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken("fcm-token-15")
+            until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf("fcm-token-15") && app.settings.prefs.getString("push", null) != null }
             // The logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
             val sheet = show { LogoutSheet({}, {}) }
             until("the sheet") { "Уже уходишь?" in texts(sheet) && "Может, подойдёт одно из этого:" in texts(sheet) }
