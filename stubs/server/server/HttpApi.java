@@ -124,13 +124,13 @@ final class HttpApi {
                 case "business":
                     return business(req, seg);
                 case "auth":
-                    // The captcha page: passing it hands the app a token that lets one more code request through.
+                    // The captcha page: passing it hands the app's AltelorCaptcha bridge a token that lets one more code request through.
                     String captcha = "captcha-" + s.token();
                     synchronized (s) {
                         s.captchaTokens.add(captcha);
                     }
                     return Response.bytes("text/html; charset=utf-8", ("<html><body><p>Проверка</p><script>"
-                            + "window.location='altelor://captcha?token=" + captcha + "';</script></body></html>").getBytes(StandardCharsets.UTF_8));
+                            + "AltelorCaptcha.onToken('" + captcha + "');</script></body></html>").getBytes(StandardCharsets.UTF_8));
                 default:
                     return Response.json(404, "{\"message\":\"not found\"}");
             }

@@ -228,9 +228,9 @@ public abstract class AuthComposables {
                 composer.a0(1407965401);
             }
             composer.p(false);
-            // While loading, the server URL is read from settings on each pass, so the captcha
+            // While a captcha is wanted, the server URL is read from settings on each pass, so the captcha
             // page follows the current setting.
-            if ((Boolean) resolvedViewModel.getLoading().getValue()) {
+            if ((Boolean) resolvedViewModel.getCaptchaLoading().getValue()) {
                 composer.a0(1430020754);
                 String serverUrl = AppComponent.current().getSettings().getServerUrl();
                 boolean dark = colors.dark;
@@ -327,7 +327,7 @@ public abstract class AuthComposables {
                         composer.k0(cancelHandler);
                     }
                     // The three handlers are rebuilt only when the view model changes. The web
-                    // view gets the same handlers across passes while loading stays true.
+                    // view gets the same handlers across passes while captchaLoading stays true.
                     PromptScreens.showAuthWebView(captchaUrl, onToken, onError, (fh.a_2) cancelHandler, composer, 0);
                     composer.p(false);
                 }

@@ -4,7 +4,6 @@ import app.proto.PresenceInfo
 import app.settings2.ProfileCard
 import app.settings2.SettingsRoute
 import app.settings2.LogoutSheet
-import app.ui2.ProfileStateUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
@@ -14,13 +13,13 @@ import android.content.Intent
 import org.altelor.app.MainActivity
 import org.altelor.app.wear.WatchLinkService
 import app.account2.token
-import app.ui2.CodeState
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import org.robolectric.Robolectric
-import app.ui2.LoginViewModel
-import app.ui2.RefreshAction
+import app.ui2.WebAuthBridge
+import android.webkit.WebView
+import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.StandInApp
@@ -417,24 +416,35 @@ class AccountJobsTest {
         }
     }
 
+    /** The WebView of the captcha page, when its dialog window is on screen. */
+    private fun captchaPage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { views(it.window!!.decorView).filterIsInstance<WebView>().firstOrNull() }
+
     @Test
-    fun theFourthCodeRequestWaitsForTheCaptchaPageAndGoesOutWithItsToken() {
+    fun theCaptchaPageOpensOnlyWhenTheServerAsksAndItsTokenSendsTheCode() {
         StandInServer(0).use { server ->
             StandInApp.start(server)
+            // A code the server sends at once: no captcha page on the way.
+            codeStep(signInScreen(), server, "ann.cap@mail.example")
+            assertTrue(ShadowDialog.getShownDialogs().none { views(it.window!!.decorView).any { v -> v is WebView } })
+            // From the fourth code asked for an address, the server wants a solved captcha first.
             val other = StandInApp.peer(server, "peer.session", "Other")
-            runBlocking { repeat(3) { other.sendCode("+998901110017", null, false) } }
-            val vm = LoginViewModel()
-            until("the countries") { vm.accounts.value.any { it.code == "UZ" } }
-            vm.selectedAccount.value = vm.accounts.value.first { it.code == "UZ" }
-            vm.emailOrPhone.value = "901110017"
-            RefreshAction(true, vm, false, false).a()
-            until("the captcha page") { vm.captchaLoading.value }
-            assertFalse(vm.currentScreen() is CodeState)
-            // The page the login screen opens in its WebView, and the token it hands back.
-            val page = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/api/v1/auth/captcha?theme=dark").build()).execute().use { it.body!!.string() }
-            ProfileStateUpdater(vm, 2).b(page.substringAfter("altelor://captcha?token=").substringBefore("'"))
-            until("the code step") { vm.currentScreen() is CodeState }
-            assertFalse(vm.captchaLoading.value)
+            runBlocking { repeat(3) { other.sendCode("bob.cap@mail.example", null, false) } }
+            // The app opened again goes straight to the address step.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            until("the address step") { views(root).any { it is EditText } }
+            views(root).filterIsInstance<EditText>().single().setText("bob.cap@mail.example")
+            tap(root, "Мне есть 16 лет")
+            tap(root, "Далее")
+            until("the captcha page") { captchaPage() != null }
+            val web = captchaPage()!!
+            val url = shadowOf(web).lastLoadedUrl
+            assertTrue(url, url.startsWith(server.baseUrl() + "/api/v1/auth/captcha?theme="))
+            assertFalse(texts(root).any { it.startsWith("Отправить ещё раз через") })
+            // The page's script hands its token to the AltelorCaptcha bridge; the code request goes out with it.
+            val page = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+            (shadowOf(web).getJavascriptInterface("AltelorCaptcha") as WebAuthBridge).onToken(page.substringAfter("AltelorCaptcha.onToken('").substringBefore("'"))
+            until("the code step") { texts(root).any { it.startsWith("Отправить ещё раз через") } }
+            assertNull(captchaPage())
         }
     }
 }
