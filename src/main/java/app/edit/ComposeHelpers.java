@@ -22,8 +22,8 @@ public final class ComposeHelpers {
     }
 
     /** A rounded card: the modifier clipped to corners of radius, with color behind it in shape. */
-    public static c3.s_2 roundedBackground(float radius, c3.s_2 modifier, long color, j3.i0_2 shape) {
-        return StringUtils.roundedBackground(radius, modifier, color, shape);
+    public static c3.s_2 roundedBackground(float radius, c3.s_2 modifier, long color, app.graphics.RectShape shape) {
+        return StringUtils.roundedBackground(radius, modifier, color, (j3.i0_2) shape);
     }
 
     /** a + b + c. */

@@ -16,6 +16,12 @@ typealias TextRange = Long
 
 fun TextRange(start: Int, end: Int): TextRange = m4.f0_2.b(start, end)
 
+/** TextRange.start. */
+val TextRange.start: Int get() = m4.o0_2.f(this)
+
+/** TextRange.end. */
+val TextRange.end: Int get() = m4.o0_2.e(this)
+
 fun SpanStyle(
     color: Long = j3.s_2.g,
     fontSize: Long = y4.o_2.c,

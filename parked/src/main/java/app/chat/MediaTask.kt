@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.end
+import androidx.compose.ui.text.start
 import app.call.VideoCompressor
 import app.dordalio.TextClassificationHelper
 import app.dordalio.TextClassificationResult

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.io.ByteSource;
+import okio.BufferedSource;
 import app.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.layers.FontWeight;
@@ -114,7 +114,7 @@ public SignPageContent(SelectionSet selectionSet, ChatState chatState, Coroutine
  * j becomes the minimum zip64 extra length. The LongRefs, BoolRef and Refs are output holders that
  * invoke writes into.
  */
-public SignPageContent(final BooleanRef boolRef, final long j, final LongRef longRef, final ByteSource byteSource, final LongRef longRef2, final LongRef longRef3, final ObjectRef ref, final ObjectRef ref2, final ObjectRef ref3) {
+public SignPageContent(final BooleanRef boolRef, final long j, final LongRef longRef, final BufferedSource byteSource, final LongRef longRef2, final LongRef longRef3, final ObjectRef ref, final ObjectRef ref2, final ObjectRef ref3) {
     this.lambdaId = 1;
     this.first = boolRef;
     this.number = j;
@@ -421,7 +421,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer.end(false);
                     String str = (String) signText.getValue();
                     long textSize = TextUnits.sp(15);
-                    FontFamilyRef textStyle = new FontFamilyRef(content, textSize, null, font, 0L, null, 0, 0L, 16777180);
+                    app.textstyle.TextStyleSpec textStyle = new app.textstyle.TextStyleSpec(content, textSize, null, font, 0L, null, 0, 0L, 16777180);
                     TextColor textColor = new TextColor(palette.accent);
                     c3.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0f);
                     Object textChange = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final Object invoke(Object obj, Object obj2) {
             default: {
                 BooleanRef isZip64 = (BooleanRef) this.first;
                 LongRef compressedSize = (LongRef) this.second;
-                ByteSource source = (ByteSource) this.third;
+                BufferedSource source = (BufferedSource) this.third;
                 LongRef uncompressedSize = (LongRef) this.fourth;
                 LongRef localHeaderOffset = (LongRef) this.fifth;
                 ObjectRef ctime = (ObjectRef) this.sixth;
