@@ -35,7 +35,7 @@ public interface Alignment {
     c3.e_2.Horizontal horizontalStart = c3.c_2.b0;
     c3.e_2.Vertical top = c3.c_2.Y;
     c3.e_2 BOTTOM_END = c3.c_2.X;
-    c3.e_2.Vertical Top = c3.c_2.Y;
+    c3.e_2 Top = c3.c_2.H;
     c3.e_2.Horizontal columnStart = c3.c_2.b0;
     c3.e_2 BottomCenter = c3.c_2.W;
     c3.e_2 TopCenter = c3.c_2.L;

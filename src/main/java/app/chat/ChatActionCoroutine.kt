@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
-import app.chat2.MediaItem as PickedMedia
+import android.net.Uri as PickedMedia
 import serial.descriptor.AppComponent
 import app.edit.ChatState
 import app.edit.selectionOf

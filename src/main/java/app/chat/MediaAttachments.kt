@@ -1,19 +1,20 @@
 package app.chat
 
 import android.content.Context
-import app.chat2.MediaItem
+import android.net.Uri
 import app.chat4.ChatMessage
 import app.chat4.MediaKind
 import app.chat4.Outgoing
 import app.chat4.sendAlbum
+import app.core3.CameraScreenKt
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
 
 /**
- * Sends the gallery items picked in the attach sheet to chat chatId: an item's content is copied
- * to the cache, then sent as a photo or video (as a file when asMedia is false). Two or more
+ * Sends the gallery items picked in the attach sheet (the content Uris its selection holds) to chat chatId: an item's
+ * content is copied to the cache, then sent as a photo or video (as a file when asMedia is false). Two or more
  * photos and videos go as one album (sendAlbum) unless separate; otherwise one message each, the
  * caption with the first item and the reply with every one.
  */
@@ -21,20 +22,21 @@ suspend fun ChatUtils.sendMediaAttachments(
     context: Context, chatId: Long, items: List<*>, caption: String, replyTo: ChatMessage?, asMedia: Boolean, separate: Boolean = false
 ) {
     val repo = AltelorApp.instance.repo
-    val picked = items.filterIsInstance<MediaItem>().map { item ->
+    val picked = items.filterIsInstance<Uri>().mapIndexed { index, uri ->
         val resolver = context.contentResolver
-        val type = resolver.getType(item.uri) ?: if (item.isVideo) "video/mp4" else "image/jpeg"
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val video = type.startsWith("video/")
         val file = withContext(Dispatchers.IO) {
-            File(context.cacheDir, "attach-${item.id}-${System.currentTimeMillis()}").also { out ->
-                resolver.openInputStream(item.uri)!!.use { input -> out.outputStream().use { input.copyTo(it) } }
+            File(context.cacheDir, "attach-$index-${System.currentTimeMillis()}").also { out ->
+                resolver.openInputStream(uri)!!.use { input -> out.outputStream().use { input.copyTo(it) } }
             }
         }
         val kind = when {
             !asMedia -> MediaKind.File
-            item.isVideo -> MediaKind.Video
+            video -> MediaKind.Video
             else -> MediaKind.Photo
         }
-        Outgoing(file, type, kind, 0, 0, item.durationMs.toInt(), null, false)
+        Outgoing(file, type, kind, 0, 0, if (video) CameraScreenKt.getVideoSize(file)[2] else 0, null, false)
     }
     if (asMedia && !separate && picked.size > 1) return repo.sendAlbum(chatId, picked, caption, replyTo)
     picked.forEachIndexed { index, out ->

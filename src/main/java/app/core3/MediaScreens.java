@@ -210,7 +210,7 @@ public abstract class MediaScreens {
                 composer.startReplaceGroup(-2015358692);
             }
             composer.endGroup(false);
-            BoxAlignment checkAlignment = Alignment.CenterVertically;
+            BoxAlignment checkAlignment = Alignment.TOP_END;
             // A 48-unit box at the checkmark corner takes the long press. This keeps the target
             // bigger than the 24-unit circle drawn inside it.
             c3.s_2 modifierClickable2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(boxScope.a(checkAlignment), 48), false, null, null, onLongPress, 15);
@@ -405,7 +405,7 @@ public abstract class MediaScreens {
             }
             // Restarts whenever the permission state or the counter changes. A change from the
             // lifecycle observer or the disposable effect below therefore reruns it.
-            ComposerKeys.launchedEffectWithKeys(permissionState, maxCount, (fh.e_2) rememberedValue9, composer);
+            ComposerKeys.launchedEffectWithKeys(permissionState, maxCount, (kotlin.jvm.functions.Function2) rememberedValue9, composer);
 
             changed2 = composer.changedInstance(context);
             Object rememberedValue10 = composer.rememberedValue();
@@ -753,16 +753,5 @@ public abstract class MediaScreens {
         if (updater != null) {
             updater.block = new ContentInvoker(text, j, j2, onClick, i, 0);
         }
-    }
-
-    /**
-     * Lost body: one chat of the pick list, its title and, once picked, its place in the selection;
-     * tapping it runs onToggle unless the selection is full and the chat is not in it.
-     */
-    public static final void ChatList(app.chat4.ChatSummary chat, Integer position, boolean full, fh.a_2 onOpen,
-            fh.a_2 onToggle, q2.q_2 composer, int changed) {
-        String label = position == null ? chat.title : position + ". " + chat.title;
-        TextComponents.text(label, androidx.compose.foundation.a_2.e(c3.p_2.b, !full || position != null, null, null,
-                onToggle, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 }

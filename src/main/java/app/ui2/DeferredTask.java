@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.call.ServerState;
-import app.chat4.ChatSummary;
+import app.chat2.MediaItem;
 import app.chat4.ChatMessage;
 import app.dispatch3.DispatchLambda;
 import app.ui.server.ChatKey;
@@ -53,7 +53,7 @@ public final class DeferredTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((fh.c_2) first).invoke(((ChatSummary) second).chatId);
+                ((fh.c_2) first).invoke(((MediaItem) second).uri);
                 return Unit.INSTANCE;
             case 4:
                 ((a3.w_2) first).remove((Types$User) second);

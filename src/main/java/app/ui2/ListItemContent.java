@@ -7,6 +7,7 @@ import app.call.ServerState;
 import app.chat.compose.ChatUiKt;
 
 import app.chat2.ChatActions;
+import app.chat2.MediaItem;
 import app.chat4.ChatSummary;
 
 import app.ui.compose.ContentLambda;
@@ -335,7 +336,7 @@ public final class ListItemContent implements fh.g_2 {
                 return qg.a0_2.a;
             }
             case 2: {
-                // Chat item with its position among the selected chats
+                // Gallery item (MemberListContent's grid) with its position among the picked ones
                 u1.j_2 listScope = (u1.j_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 q2.q_2 composer4 = (q2.q_2) obj3;
@@ -350,15 +351,15 @@ public final class ListItemContent implements fh.g_2 {
                     intValue8 |= composer4.d(intValue7) ? 32 : 16;
                 }
                 if (composer4.R(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    ChatSummary chatItem = (ChatSummary) ((List) this.items).get(intValue7);
+                    MediaItem chatItem = (MediaItem) ((List) this.items).get(intValue7);
                     composer4.a0(415596647);
                     // indexOf is zero-based, and the position passed on is one-based. For example,
-                    // index 0 becomes position 1, and a chat not in the selection gets null rather
+                    // index 0 becomes position 1, and an item not in the selection gets null rather
                     // than 0.
-                    int indexOf = chatState2.indexOf(chatItem.chatId);
+                    int indexOf = chatState2.indexOf(chatItem.uri);
                     Integer valueOf = indexOf >= 0 ? Integer.valueOf(indexOf) : null;
                     Integer valueOf2 = valueOf != null ? Integer.valueOf(valueOf.intValue() + 1) : null;
-                    // Once 100 or more chats are selected, z8 becomes true for every row,
+                    // Once 100 or more items are picked, z8 becomes true for every row,
                     // including rows that are already selected.
                     if (chatState2.size() >= 100) {
                         z8 = true;
@@ -381,7 +382,7 @@ public final class ListItemContent implements fh.g_2 {
                         composer4.k0(chatActions);
                         rememberedValue3 = chatActions;
                     }
-                    MediaScreens.ChatList(chatItem, valueOf2, z8, callback2, (fh.a_2) rememberedValue3, composer4, 0);
+                    MediaScreens.showVideoThumbnail(chatItem, valueOf2, z8, callback2, (fh.a_2) rememberedValue3, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.U();

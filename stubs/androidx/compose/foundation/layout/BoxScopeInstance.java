@@ -2,10 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance {
+    // No default methods here: b_2's initialization would then initialize this interface first, while b_2.a is still unset.
     b_2 INSTANCE = b_2.a;
 
-    /** Modifier.align(alignment): hands on to b_2. */
-    default c3.s_2 align(Object alignment) {
-        return b_2.a.a(alignment);
-    }
+    /** Modifier.align(alignment) (b_2 hands on to its a). */
+    c3.s_2 align(Object alignment);
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
+import android.content.ContentUris
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
@@ -11,6 +12,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,22 +20,22 @@ import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.chat.ChatComposablesKt
 import app.chat.LocationCardKt
-import app.chat.MemberHandlers
+import app.chat.MemberSheetLambda
 import app.chat.ReactionLambda
 import app.chat.RecordingController
+import app.chat.StickerPanelContent
 import app.chat.StickerSendHandler
 import app.chat.VoiceRecorder
-import app.chat.sendAttachments
 import app.chat.sendVoiceNote
-import app.chat2.MediaItem
-import app.chat2.ShareMode
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
 import app.core3.FileSearchUi
 import app.core3.MapComposables
+import app.core3.PhotoPickerSheets
 import app.dispatch3.UploadMeta
+import app.pending.session.ServiceProvider
 import app.proto.StickerSetKind
 import app.settings2.SettingsRoute
 import app.sticker.StickerPickerKt
@@ -95,13 +97,51 @@ class MediaStickerJobsTest {
 
     private fun tempFile(suffix: String, size: Int, fill: Int) = File.createTempFile("media", suffix).apply { writeBytes(ByteArray(size) { fill.toByte() }) }
 
+    /**
+     * The chat's attach sheet (PhotoPickerSheets.CaptionEditorDialog) over a gallery of two photos (1000 and 2000 bytes,
+     * newest first), with the sends a chat hands it (its opener, the chat screen's body, is lost): the album send
+     * (StickerPanelContent kind 0), the send-options one (MemberSheetLambda kind 0), and `opened` for what a tap on a
+     * photo hands on. Waits for the gallery's photos.
+     */
+    private fun attachSheet(app: AltelorApp, chatId: Long, opened: MutableList<Any?> = mutableListOf()): View {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        MediaStoreStandIn.photos(ByteArray(1000) { 1 }, ByteArray(2000) { 2 })
+        val scope = CoroutineScope(Dispatchers.IO)
+        val provider = ServiceProvider(fh.c_2<Any?, Unit> { opened += it }, StickerPanelContent(null, scope, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, app, chatId),
+            fh.e_2<Any?, Any?, Unit> { _, _ -> }, fh.g_2<Any?, Any?, Any?, Any?, Unit> { _, _, _, _ -> }, fh.c_2<Any?, Unit> { }, null,
+            MemberSheetLambda(null, scope, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, app, chatId))
+        val sheet = show { PhotoPickerSheets.CaptionEditorDialog("", provider, fh.a_2<Unit> { }, q2.q_2.current(), 0) }
+        poll("the gallery's photos", { tiles(sheet) }) { it.size == 2 }
+        return sheet
+    }
+
+    /** The gallery's photo tiles (MediaScreens.showVideoThumbnail): each is clickable and holds its clickable mark. */
+    private fun tiles(sheet: View) = views(sheet).filter { tile -> tile.isClickable && views(tile).count { it.isClickable } == 2 }
+
+    /** Ticks both photos by their marks (ChatActions kind 0; a mark then shows its place among the picked) and types the caption. */
+    private fun pickBoth(sheet: View, caption: String): View {
+        for (n in 0..1) {
+            views(tiles(sheet)[n]).last { it.isClickable }.performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        waitFor(sheet, "2")
+        views(sheet).filterIsInstance<EditText>().last().setText(caption)
+        ShadowLooper.idleMainLooper()
+        return sheet
+    }
+
+    /** The send-options sheet's send button: it sends on a tap, and a long press shows the ways to send. */
+    private fun sendButton(sheet: View) = views(sheet).last { it.isClickable && it.isLongClickable && views(it).none { v -> v is TextView } }
+
     @Test
     fun attachingTwoGalleryPhotosSendsTwoPhotosWithTheCaptionOnTheFirst() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001001")
-            val items = (1..2).map { n -> MediaItem(n.toLong(), Uri.fromFile(tempFile(".jpg", 1000 * n, n)), false, null, 0, 0) }
-            // What the attach sheet's send button runs (MemberSheetLambda kind 0).
-            runBlocking { MemberHandlers(ShareMode.Separate, app, chatId, items, "Море", null, null).invoke(CoroutineScope(coroutineContext)) }
+            val sheet = pickBoth(attachSheet(app, chatId), "Море")
+            // A long press on send offers the ways to send; "Отдельными сообщениями" sends each photo on its own.
+            sendButton(sheet).performLongClick()
+            ShadowLooper.idleMainLooper()
+            click(sheet, "Отдельными сообщениями")
             val sent = poll("photos on the server", { history(app, chatId) }) { it.size == 2 }
             assertTrue(sent.all { it.regular.media.hasPhoto() })
             // Each goes as a message of its own (in any order); the caption goes with the first.
@@ -113,9 +153,8 @@ class MediaStickerJobsTest {
     fun twoGalleryPhotosSentFromThePanelGoAsOneAlbumMessageWithTheCaption() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001009")
-            val items = (1..2).map { n -> MediaItem(n.toLong(), Uri.fromFile(tempFile(".jpg", 1000 * n, n)), false, null, 0, 0) }
-            // The gallery panel's send button (StickerPanelContent kind 0) with two photos picked.
-            runBlocking { sendAttachments(app, chatId, items, "Море", null) }
+            // The sheet's send button with two photos picked.
+            sendButton(pickBoth(attachSheet(app, chatId), "Море")).performClick()
             // sendAlbumJob uploads both and sends one message; the stand-in server keeps its first photo.
             val sent = poll("the album on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
             assertEquals("Море", sent.regular.body)
@@ -124,6 +163,18 @@ class MediaStickerJobsTest {
             poll("the confirmed album", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }
             poll("the progress entry", { app.repo.uploadProgress.value }) { it.isEmpty() }
             assertEquals(1, history(app, chatId).size)
+        }
+    }
+
+    @Test
+    fun tappingAGalleryPhotoHandsItOnAtOnce() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001033")
+            val opened = mutableListOf<Any?>()
+            // A tap on the tile itself (DeferredTask kind 3) hands that photo's Uri on (ScreenCallbacks kind 1).
+            tiles(attachSheet(app, chatId, opened))[1].performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf(listOf(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2))), opened)
         }
     }
 
@@ -514,6 +565,32 @@ class MediaStickerJobsTest {
             poll("the report on the server", { ServerView.reportReasons(server) }) { it == listOf("spam: Реклама казино") }
             assertEquals(catalogId.toLong(), ServerView.reports(server).single()[2])
             poll("the form closed", { texts(picker) }) { "Спам или реклама" !in it }
+        }
+    }
+
+    /** The phone's media store: its photos, newest first, as the gallery (MediaPermissionManager) reads them. */
+    class MediaStoreStandIn : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(projection).apply {
+                for (id in 1L..photoCount) addRow(arrayOf(id, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "camera", "Camera", 0L, 100L - id))
+            }
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            private var photoCount = 0L
+
+            fun photos(vararg photos: ByteArray) {
+                photoCount = photos.size.toLong()
+                Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(MediaStore.AUTHORITY)
+                val resolver = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
+                photos.forEachIndexed { i, bytes ->
+                    resolver.registerInputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, i + 1L)) { bytes.inputStream() }
+                }
+            }
         }
     }
 
