@@ -9,6 +9,9 @@ import app.actions2.JsBridge
 import app.actions2.MiniAppUiKt
 import app.actions2.EventDispatcher
 import app.call.ActiveCall
+import app.call2.CallComponents
+import app.core3.LazyColumns
+import app.ui2.ListItemContent
 import app.voicecall.CallKeyManager
 import app.voicecall.CryptorKeyHolder
 import app.sas.CallMember
@@ -420,8 +423,23 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000820", "Ann", "ann_voice")
             val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
             val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
-            // The server screen that joined a voice channel is lost (CallComponents.rememberPermissionRequester has no caller).
-            app.voice.startCallWithId(created.server.id, voice.id)
+            // The chat list's voice channel card (ui2/ListItemContent kind 3; the list that builds it is lost) with the call
+            // screens' join, CallComponents.rememberPermissionRequester (no caller left): a tap on the channel joins it.
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT)
+            runBlocking { app.community.refreshServers() }
+            val cards = listOf(Triple(app.community.servers.value!!.single(), voice.id, emptyList<Any>()))
+            var opened: Any? = null
+            val list = show {
+                val c = q2.q_2.current()
+                val join = CallComponents.rememberPermissionRequester(c)
+                LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, fh.c_2<Any?, Any?> {
+                    (it as t1.i_2).q(cards.size, null, null, y2.c_2(ListItemContent(cards, null as Long?, fh.c_2<Any?, Any?> { id -> opened = id }, join, 3), true, 0))
+                }, c, 0, 511)
+            }
+            tap(list, "Клуб")
+            assertEquals(created.server.id, opened)
+            tap(list, voice.name)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
             assertEquals(1, runBlocking { app.api.listVoiceStates(voice.id) }.size)
             // The call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas kind 1 -> CallComponents.callBar): its last button hangs up.
