@@ -658,10 +658,10 @@ fun openUrl(context: Context, url: String) {
 @Composable
 fun AccountSection(onBack: () -> Unit, open: (String) -> Unit) {
     val app = AltelorApp.instance
-    val me by app.client.currentUser.collectAsState()
-    val accountInfo by produceState<`Auth$Me`?>(null, app) { value = app.api.me() }
+    val me = app.client.currentUser.collectAsState()
+    val accountInfo = produceState<`Auth$Me`?>(null, app) { value = app.api.me() }
     SettingsScaffold("Аккаунт", onBack) {
-        AccountContent(open, accountInfo, me)
+        composeBody(PrivacySettingsContent(fh.c_2<Any?, Any?> { open(it as String) }, accountInfo as q2.n2_2<*>, me as q2.n2_2<*>, 1))
     }
 }
 

@@ -233,25 +233,6 @@ fun AboutContent(c: AltelorColors, context: Context, open: (String) -> Unit) {
     )
 }
 
-/** The account page: the sign-in identities of Auth.Me, the username and the way to delete. */
-fun AccountContent(open: (String) -> Unit, accountInfo: `Auth$Me`?, me: `Types$User`?) {
-    Spacer(Modifier.height(8.dp))
-    SettingsCard {
-        val identities = accountInfo?.identitiesList.orEmpty()
-        if (identities.isEmpty()) SettingsRow("Вход", value = if (accountInfo == null) "…" else "—") {}
-        identities.forEachIndexed { index, identity ->
-            if (index > 0) RowDivider()
-            SettingsRow(identity.value, "Для входа") {}
-        }
-        RowDivider()
-        SettingsRow("Имя пользователя", value = me?.username?.let { "@$it" }) { open("username") }
-        RowDivider()
-        SettingsRow("Профиль") { open("edit") }
-    }
-    Spacer(Modifier.height(12.dp))
-    SettingsCard { SettingsRow("Удалить аккаунт") { open("delete") } }
-}
-
 /**
  * The appearance page's compiled body (ScreenContent2, the page kind 12): the preview, theme, accent,
  * icon style and text controls; each choice is saved to the preferences and published at once.

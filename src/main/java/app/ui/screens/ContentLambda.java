@@ -186,7 +186,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed4 = composer6.changed(function15);
                     Object remembered4 = composer6.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new SettingsNavAction(function15, 13);
+                        remembered4 = new RouteAction(function15, 13);
                         composer6.updateRememberedValue(remembered4);
                     }
                     BusinessScreensKt.settingsRow("Удалить аккаунт", null, null, null, null, true, false, false, false, null, (fh.a_2) remembered4, composer6, 196614, 0, 990);

@@ -395,8 +395,9 @@ class AccountJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998901110016", "Ann", "ann_deletes")
-            // settings/delete: "Удалить через 14 дней" sends a code first.
-            val page = show { SettingsRoute("delete", {}, {}) }
+            // The Профиль tab, its "Аккаунт" page, "Удалить аккаунт": "Удалить через 14 дней" sends a code first.
+            val page = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            listOf("Профиль", "Аккаунт", "Удалить аккаунт").forEach { tap(page, it) }
             tap(page, "Удалить через")
             until("the code step") { texts(page).any { it.startsWith("Код из", ignoreCase = true) } }
             val field = views(page).filterIsInstance<EditText>().single()
