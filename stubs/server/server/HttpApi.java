@@ -27,6 +27,7 @@ final class HttpApi {
     private final Map<Long, Map<Long, String>> quickReplies = new LinkedHashMap<>();
     private final Map<Long, Map<String, String>> chatLinks = new LinkedHashMap<>();
     private final Map<Long, String> premiumSettings = new LinkedHashMap<>();
+    private final Map<Long, String> businessProfiles = new LinkedHashMap<>();
     /** Subscriptions made by paid orders: {id, user, tier, status, source, auto_renew, current_period_end}. */
     private final Map<Long, Map<String, Object>> subscriptions = new LinkedHashMap<>();
 
@@ -403,9 +404,14 @@ final class HttpApi {
         if (me == null) return unauthorized();
         String what = seg.length > 1 ? seg[1] : "";
         switch (what) {
-            case "me":
-                // Business comes with Plus: inactive unless a test paid an order (payOrder).
-                return Response.json(200, tierOf(me.id).equals("plus") ? "{\"active\":true,\"plan\":\"plus\"}" : "{\"active\":false,\"plan\":null}");
+            case "me": {
+                // Business comes with Plus: inactive unless a test paid an order (payOrder). A save (POST) keeps the
+                // profile; the answer hands it back as the card (hours, address, intro) with greeting and away beside it.
+                if (!tierOf(me.id).equals("plus")) return Response.json(200, "{\"active\":false,\"plan\":null}");
+                if (req.method.equals("POST")) businessProfiles.put(me.id, new String(req.body, StandardCharsets.UTF_8).trim());
+                String saved = businessProfiles.getOrDefault(me.id, "{}");
+                return Response.json(200, "{\"active\":true,\"plan\":\"plus\",\"card\":" + saved + (saved.length() > 2 ? "," + saved.substring(1) : "}"));
+            }
             case "quick-replies": {
                 Map<Long, String> mine = quickReplies.computeIfAbsent(me.id, k -> new LinkedHashMap<>());
                 if (req.method.equals("POST") && seg.length > 3 && seg[3].equals("delete")) {

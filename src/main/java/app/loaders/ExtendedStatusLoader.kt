@@ -1,30 +1,20 @@
 package app.loaders
 
+import app.dispatch5.CoroutineStep
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import org.json.JSONObject
-import serial.descriptor.AppComponent
 
 /**
- * The business panel's status on opening (kind 15): whether Business is active for this account
- * (GET /api/v1/business/me, "active"); a failed request counts as not active. The panel keeps it
- * as its effect's Function2 (scope, continuation).
+ * The business panel's name for CoroutineStep's lambda group, made as R8 did (capture, completion, kind): kind 15
+ * asks whether Business is active for this account (GET /api/v1/business/me, "active") and keeps the answer in
+ * extended. The panel keeps it as its effect's Function2 (scope, continuation); running it runs that step.
  */
 class ExtendedStatusLoader(
-    private val extended: q2.w0<Any?>,
+    extended: q2.w0<Any?>,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : fh.e_2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { load() }
-        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
-    }
+    private val step = CoroutineStep(extended, kind)
 
-    private suspend fun load() {
-        extended.value = runCatching {
-            (AppComponent.get().api.request("GET", "/api/v1/business/me", null) as JSONObject).optBoolean("active")
-        }.getOrDefault(false)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (step as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -142,9 +142,9 @@ public final class ActionLauncher implements Function0 {
             // both store a q2.w0 in source.
             q2.w0 sourceState = (q2.w0) this.source;
             BusinessSettingsTask businessSettingsTask = new BusinessSettingsTask(app, 1, null, q2.b_2.w(""),
-                    messagesState, loadingState, errorState, readState, sessionsState, selectedState,
+                    flagsState, errorState, messagesState, loadingState, sessionsState, selectedState,
                     queryState, filterState, pageState, itemsState, invitesState, loginState,
-                    visibleState, offsetState, flagsState, sourceState
+                    visibleState, offsetState, readState, sourceState
             );
             rh.c0_2.y(coroutineScope, null, null, (fh.e_2) (s, c) -> businessSettingsTask.run((kotlin.coroutines.Continuation) c), 3);
             break;

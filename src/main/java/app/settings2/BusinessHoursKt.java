@@ -216,7 +216,7 @@ public abstract class BusinessHoursKt {
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         Intrinsics.checkNotNullParameter("open", open);
-        composer.startGroup(543522611);
+        composer.startRestartGroup(543522611);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;

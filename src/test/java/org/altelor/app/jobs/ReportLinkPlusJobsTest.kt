@@ -31,7 +31,6 @@ import app.settings2.QrSheet
 import app.core3.LegalScreens
 import app.icons.AltelorTheme
 import app.ui.server.ServerContent
-import app.settings2.BusinessPanelScreen
 import app.settings2.ShowSubscriptionScreen
 import app.settings2.MessagesPrivacySection
 import org.robolectric.Shadows.shadowOf
@@ -342,27 +341,6 @@ class ReportLinkPlusJobsTest {
             click(plus, "Писать мне")
             waitFor("the new choice") { texts(plus).contains("Мои контакты") }
             assertEquals("contacts", runBlocking { app.api.getMessagesPrivacy() }.getString("new_messages"))
-        }
-    }
-
-    @Test
-    fun businessFeaturesOnlyPromoteAltelorPlusUntilTheAccountHasIt() {
-        StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998900008013", "Ann", "ann_business")
-            val opened = mutableListOf<String>()
-            val panel = show { BusinessPanelScreen({ }, { opened += it }) }
-            // The server's answer (not Plus) shows the plans button.
-            waitFor("the panel") { texts(panel).contains("Часы работы") && texts(panel).contains("Подключить Altelor+") }
-            click(panel, "Часы работы")
-            waitFor("the promo sheet") { texts(panel).contains("Подключить Velora+") }
-            assertEquals(emptyList<String>(), opened)
-
-            payForPlus(app.api, server)
-            val active = show { BusinessPanelScreen({ }, { opened += it }) }
-            waitFor("the panel") { texts(active).contains("Часы работы") && texts(active).contains("Настроить Business") }
-            click(active, "Часы работы")
-            assertEquals(1, opened.size)
         }
     }
 

@@ -227,15 +227,25 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun businessPageShowsThePromoWhileTheServerSaysBusinessIsNotActive() {
+    fun businessPageShowsThePromoUntilBusinessIsActiveThenARowOpensTheEditorWhereTheHoursAreSaved() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008002", "Ann", "ann_biz")
             val view = settings("Бизнес")
-            // GET /business/me answers active=false: the page stays the promo, whose button leads to the plans.
+            // GET /business/me answers active=false: the panel stays the promo; a row opens its promo sheet, which leads to the plans.
             until("the server's answer") { texts(view).contains("Подключить Altelor+") }
-            click(view, "Подключить Altelor+")
+            click(view, "Часы работы")
+            click(view, "Подключить Velora+")
             until("the plans") { texts(view).any { it.startsWith("Подключить за") } }
+            // Paid: the panel's Часы работы row opens the editor at its section, and Готово saves the hours.
+            server.payOrder(runBlocking { app.api.createPayment("plus_month", null) }.getLong("id"))
+            val page = settings("Бизнес", "Часы работы")
+            until("the editor") { texts(page).contains("Показывать часы работы") }
+            click(page, "Показывать часы работы")
+            click(page, "Готово")
+            until("saved") { texts(page).contains("Сохранено") }
+            val saved = runBlocking { app.api.request("GET", "/api/v1/business/me", null) as org.json.JSONObject }
+            assertEquals(5, saved.getJSONObject("card").getJSONObject("hours").getJSONArray("intervals").length())
         }
     }
 
