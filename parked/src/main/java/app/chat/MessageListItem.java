@@ -41,7 +41,7 @@ public final class MessageListItem implements Function4 {
     public final q2.w0 boundsState;
     public final q2.w0 playbackState;
     public final ChatSummary editor;
-    public final Function1 onAction;
+    public final fh.c_2 onAction;
     public final q2.w0 expandedState;
     public final q2.w0 replyState;
     public final q2.w0 pressedState;
@@ -52,7 +52,7 @@ public final class MessageListItem implements Function4 {
             q2.w0 showTimestamp, boolean isMine, q2.w0 highlightedKey, AltelorColors message,
             q2.c1_2 timeFormat, q2.b1_2 sendStatus, q2.w0 menuOpen, a3.w_2 density,
             HashMap reactions, boolean selecting, q2.w0 scrollState, q2.w0 boundsState,
-            q2.w0 playbackState, ChatSummary editor, Function1 onAction, q2.w0 expandedState,
+            q2.w0 playbackState, ChatSummary editor, fh.c_2 onAction, q2.w0 expandedState,
             q2.w0 replyState, q2.w0 pressedState, q2.w0 deleteState,
             q2.w0 copyState) {
         this.messages = messages;
