@@ -1,9 +1,12 @@
 package q2;
 
+import altelor.v1.Types$UserStories;
+import app.settings2.UserSelectAction;
+
 /**
  * R8 lambda group of no-argument app actions; kind 1 is the tap on a user's avatar in the stories
- * row (ComposeItemRenderer). Lost: nothing in the tree tells what the tap opened (the story viewer
- * is reached by no state this action could set), so it does nothing.
+ * row (ComposeItemRenderer): it opens the story viewer on that user, as the profile's stories row
+ * does (UserSelectAction; MainNavScaffold shows the viewer for the user StoryState holds).
  */
 public final class j1_2 implements fh.a_2 {
     public final int kind;
@@ -19,6 +22,6 @@ public final class j1_2 implements fh.a_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("q2.j1_2 kind " + this.kind);
         }
-        return qg.a0_2.a;
+        return new UserSelectAction(1, ((Types$UserStories) this.capture).getUser()).a();
     }
 }

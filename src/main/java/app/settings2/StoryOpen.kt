@@ -1,10 +1,9 @@
 package app.settings2
 
 import altelor.v1.`Types$User`
-import app.media4.StoryState
 
-// Opens the story viewer on the user's stories: the viewer shows whichever user StoryState holds
-// (the same step as the profile screen's history button, UserSelectAction 0).
+// Opens the story viewer on the user's stories: the profile screen's history button's step
+// (UserSelectAction; the viewer shows whichever user StoryState holds).
 fun openStories(user: `Types$User`) {
-    StoryState.setTimestamp(user.id)
+    UserSelectAction(0, user).a()
 }

@@ -28,6 +28,7 @@ import app.chat3.GroupScreensKt
 import app.ui.screens.MainNavScaffold
 import app.ui.screens.RoleSettingsLambdas
 import app.media4.StoryScreensKt
+import app.media4.StoryState
 import app.net.api.RpcSession
 import app.proto.StoryAudience
 import app.ui.screens.ServerActionCoroutine
@@ -110,26 +111,34 @@ class StoryBotCallJobsTest {
                 val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
                 ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), "утро", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
             }
-            // The stories bar loads the feed; the viewer opens on Ann (as MainNavScaffold shows it).
+            // The stories row loads the feed; a tap on Ann's avatar opens the main screen's viewer (MainNavScaffold) on her.
+            // The screen that held the row is lost, so the row is shown beside the main screen.
             app.stories.refresh()
-            waitFor("Ann's stories in the bar") { app.stories.userStories.value.firstOrNull { it.user.id == annUser.id } }
-            val activity = org.robolectric.Robolectric.buildActivity(component.BaseActivity::class.java).setup().get()
-            val view = views.ContentView(activity)
-            activity.setContentView(view)
-            view.setContent(fh.e_2<Any?, Any?, Any?> { c, _ -> StoryScreensKt.StoryViewerScreen(annUser.id, fh.a_2 { Unit }, c as q2.q_2, 0) })
+            val view = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
+            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Ann")
+            // The story runs on while nothing holds it, and the stand-in's animations end at once: the reply is typed
+            // as soon as the viewer shows, which holds it (the steps the main looper has queued run one by one till then).
+            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            while (all(view).none { it is android.widget.EditText } && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            all(view).filterIsInstance<android.widget.EditText>().single().setText("Классно!")
             waitFor("the story on the viewer") { true.takeIf { texts(view).containsAll(listOf("Ann", "утро", "🤍")) } }
-            // Watching marks the story seen; the heart reacts; typing (a recomposition) and send reply to it.
+            // Watching marks the story seen; the heart reacts; send replies to it.
             waitFor("Bob among the viewers") { runBlocking { ann.getStoryViewers(storyId) }.viewersList.singleOrNull { it.user.username == "bob_viewer" } }
             all(view).single { it.isClickable && texts(it) == listOf("🤍") }.performClick()
-            all(view).filterIsInstance<android.widget.EditText>().single().setText("Классно!")
             ShadowLooper.idleMainLooper()
-            all(view).last { it.isClickable && texts(it).isEmpty() }.performClick()
+            // Sending empties the field and the reply goes on the viewer's scope: a space typed at once holds the story
+            // (any text does) till the reply is in, then clearing the field lets it run out and the viewer close.
+            tap(view, "Отправить")
+            all(view).filterIsInstance<android.widget.EditText>().single().setText(" ")
             val reply = waitFor("the reply in Ann's chat") {
                 runBlocking { ann.getHistory(ann.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 10) }.messagesList.singleOrNull()?.regular
             }
             assertEquals("Классно!", reply.body)
             assertEquals(storyId, reply.storyReply.storyId)
             assertEquals("❤️", runBlocking { ann.getStoryViewers(storyId) }.viewersList.single().reaction)
+            all(view).filterIsInstance<android.widget.EditText>().single().setText("")
+            waitFor("the viewer closed") { true.takeIf { StoryState.timestamp.value == null } }
         }
     }
 
