@@ -24,7 +24,7 @@ import app.ui2.ScreenLambda
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
-import app.ui.server.ChannelSettingsSaver
+import app.ui.server.ShowLoadingAction
 import app.ui.server.MemberRoleUpdater
 import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
@@ -292,12 +292,12 @@ class ServerJobsTest {
             // The channel settings sheet and the category dialog are lost (nothing builds ShowLoadingAction or RoleSettingsLambdas
             // kind 9, its "Удалить канал"; CategoryLaunchAction is parked): their actions as those would run them.
             var done = 0
-            // Channel settings: rename, topic and slow mode, and out of the category.
+            // Channel settings: rename, topic and slow mode, and out of the category, as the sheet's save click (ShowLoadingAction) runs them.
             val saveError = mutableStateOf("")
-            runBlocking {
-                ChannelSettingsSaver(state(), plans, category.id, mutableStateOf("планы"), mutableStateOf("на неделю"), true, mutableIntStateOf(30),
-                    mutableStateOf(null), { done++ }, saveError, mutableStateOf(true)).save()
-            }
+            val saving = mutableStateOf(false)
+            ShowLoadingAction(scope, saving, state(), plans, category.id, mutableStateOf("планы"), mutableStateOf("на неделю"), true, runtime.IntState(30),
+                mutableStateOf<Long?>(null), fh.a_2 { done++ }, saveError).invoke()
+            waitFor("the settings saved") { done == 1 && !saving.value }
             assertEquals("", saveError.value)
             val saved = state().channels.single { it.id == plans.id }
             assertEquals(listOf("планы", "на неделю", "30", "0"), listOf(saved.name, saved.topic, saved.slowmodeSeconds.toString(), saved.categoryId.toString()))
