@@ -299,15 +299,17 @@ class AccountJobsTest {
             until("the cover") { runBlocking { peer.getUser(ann.id) }.coverUrl.isNotEmpty() }
             tap(edit, "Готово")
             until("the profile saved") { done == 1 }
-            // settings/username: a name someone has is marked taken; a free one is saved with "Готово".
-            val page = show { SettingsRoute("username", { done++ }, {}) }
+            // The Профиль tab, "Аккаунт", its "Юзернейм" row: a name someone has is marked taken; a free one is saved with "Готово".
+            val page = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            listOf("Профиль", "Аккаунт", "Юзернейм").forEach { tap(page, it) }
+            until("the username field") { views(page).any { it is EditText } }
             val field = views(page).filterIsInstance<EditText>().single()
             field.setText("bob_taken")
             until("the refusal") { "Этот юзернейм занят" in texts(page) }
             field.setText("anna_new")
             until("free") { texts(page).any { it.startsWith("Свободен") } }
             tap(page, "Готово")
-            until("the username saved") { done == 2 }
+            until("the username saved") { runBlocking { peer.getUser(ann.id) }.username == "anna_new" }
             val seen = runBlocking { peer.getUser(ann.id) }
             assertEquals(listOf("Анна", "Люблю чай", "anna_new"), listOf(seen.displayName, seen.bio, seen.username))
             assertEquals("anna_new", app.api.session.currentUser.value!!.username)
