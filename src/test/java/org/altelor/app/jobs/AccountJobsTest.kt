@@ -1,9 +1,7 @@
 package org.altelor.app.jobs
 
 import app.proto.PresenceInfo
-import app.settings2.ProfileCard
 import app.settings2.SettingsRoute
-import app.settings2.LogoutSheet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
@@ -324,13 +322,14 @@ class AccountJobsTest {
             StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_sees")
             val ann = StandInApp.signIn(app.api, server, "+998900001011", "Ann", "ann_status").user
             fun seen() = runBlocking { peer.getPresence(listOf(ann.id)).single() }
-            // The settings page's profile card: its presence tiles and its status row.
-            val card = show { ProfileCard { } }
+            // MainActivity's Профиль tab (the profile card): its presence tiles and its status row.
+            val card = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
             fun tap(label: String) {
                 until(label) { views(card).any { it.isClickable && label in texts(it) } }
                 views(card).last { it.isClickable && label in texts(it) }.performClick()
                 shadowOf(Looper.getMainLooper()).idle()
             }
+            tap("Профиль")
             tap("Не беспокоить")
             until("do not disturb") { seen().status == PresenceInfo.PRESENCE_STATUS_DND }
             // Invisible reads as offline to others, not to me.
@@ -376,8 +375,12 @@ class AccountJobsTest {
             // Firebase hands the device's token to the messaging service, which registers it (and keeps it for the logout).
             Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken("fcm-token-15")
             until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf("fcm-token-15") && app.settings.prefs.getString("push", null) != null }
-            // The logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
-            val sheet = show { LogoutSheet({}, {}) }
+            // MainActivity's Профиль tab, its "Выйти" row: the logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
+            val sheet = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            tap(sheet, "Профиль")
+            fun exit() = views(sheet).lastOrNull { it.isClickable && texts(it) == listOf("Выйти") }
+            until("the Выйти row") { exit() != null }
+            exit()!!.performClick()
             until("the sheet") { "Уже уходишь?" in texts(sheet) && "Может, подойдёт одно из этого:" in texts(sheet) }
             views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
             until("the dialog") { "Выйти из аккаунта?" in texts(sheet) }

@@ -15,7 +15,6 @@ import app.chat.StickerLoader
 import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
-import app.chat.SurveyScreen
 import app.chat3.GroupScreensKt
 import app.ui2.ScreenLambda2
 import app.icons.AltelorTheme
@@ -482,10 +481,9 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 18)
-            val options = a3.w_2<Any?>(listOf("", ""))
             var sent = false
-            val screen = SurveyScreen(AltelorTheme.DarkColors, options, true, p.chatId, fh.a_2 { sent = true }, q2.b_2.w(""), q2.b_2.w(false), q2.b_2.w(false))
-            val sheet = show(fh.e_2 { c, _ -> screen.g(r1.t_2.a, c, 0) })
+            // The poll sheet (PollSheetsKt.PollResultsSheet; the attach menu row that opens it is lost).
+            val sheet = show(fh.e_2 { c, _ -> PollSheetsKt.PollResultsSheet(p.chatId, fh.a_2 { sent = true }, c as q2.q_2, 0) })
             val fields = views(sheet).filterIsInstance<EditText>()
             fields[0].setText(" Что пьём? ")
             fields[1].setText("Чай")

@@ -32,7 +32,6 @@ import app.core3.LegalScreens
 import app.icons.AltelorTheme
 import app.ui.server.ServerContent
 import app.settings2.ShowSubscriptionScreen
-import app.settings2.MessagesPrivacySection
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -327,7 +326,17 @@ class ReportLinkPlusJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008012", "Ann", "ann_privacy")
-            val row = show { MessagesPrivacySection() }
+            // MainActivity's Профиль tab, "Приватность и сессии", "Приватность": the page's "Писать мне" row.
+            fun privacyPage(): View {
+                val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+                for (row in listOf("Профиль", "Приватность и сессии", "Приватность")) {
+                    waitFor(row) { views(root).any { it.isClickable && row in texts(it) } }
+                    views(root).last { it.isClickable && row in texts(it) }.performClick()
+                    ShadowLooper.idleMainLooper()
+                }
+                return root
+            }
+            val row = privacyPage()
             waitFor("the setting") { texts(row).contains("Все") && texts(row).contains("Ограничить можно с Altelor+") }
             click(row, "Писать мне")
             assertEquals("everyone", runBlocking { app.api.getMessagesPrivacy() }.getString("new_messages"))
@@ -336,7 +345,7 @@ class ReportLinkPlusJobsTest {
             assertEquals("Нужна подписка Plus", refused.exceptionOrNull()?.message)
 
             payForPlus(app.api, server)
-            val plus = show { MessagesPrivacySection() }
+            val plus = privacyPage()
             waitFor("the Plus setting") { texts(plus).contains("Новые личные сообщения от тех, кого нет в контактах") }
             click(plus, "Писать мне")
             waitFor("the new choice") { texts(plus).contains("Мои контакты") }

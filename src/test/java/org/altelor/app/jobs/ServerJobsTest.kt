@@ -39,7 +39,6 @@ import app.ui.server.ServerScreens
 import app.ui.server.StickerUploader
 import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
-import app.ui.server.ServerJoinAction
 import app.ui.server.searchServers
 import app.ui.server.searchScreen
 import client.ApiClient
@@ -247,7 +246,7 @@ class ServerJobsTest {
             val full = runBlocking { ann.createServer("Кино", ServerTemplate.SERVER_TEMPLATE_FRIENDS, true) }
             val clips = full.channelsList.single { it.name == "clips" }
             runBlocking { ann.sendMessage(clips.id, "Смотрите трейлер", "nonce-c", null) }
-            runBlocking { ServerJoinAction(app, runBlocking { app.searchServers("Кино") }.single(), { }, mutableStateOf(true))() }
+            runBlocking { app.api.joinServer(ann.createInvite(full.server.id, 3600).code); app.community.refreshServers() }
 
             // The "server/{id}" route lists the channels in their order; a tap opens one.
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

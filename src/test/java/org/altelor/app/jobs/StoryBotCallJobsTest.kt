@@ -149,8 +149,17 @@ class StoryBotCallJobsTest {
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch")
             val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
-            postStory(app, 30_000, StoryAudience.STORY_AUDIENCE_CONTACTS)
-            assertNull(app.stories.urlState.value)
+            // The story composer from the stories row's "Моя" (as in the trim test): a 30 s video from the gallery, its caption,
+            // Опубликовать with the composer's audience (contacts).
+            val video = VideoStandIn.pick(ByteArray(3000) { (it % 251).toByte() }, 30_000)
+            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
+            val root = main.window.decorView
+            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
+            tap(root, "Из галереи")
+            val activity = org.robolectric.Shadows.shadowOf(main)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
+            waitFor("the caption field") { all(root).filterIsInstance<android.widget.EditText>().lastOrNull() }.setText("Моя история")
+            tap(root, "Опубликовать")
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
@@ -383,7 +392,9 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000816", "Ann", "ann_old")
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             server.requireCallVersion("0.3")
-            app.voice.startCall(chatId, false)
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
+            // Bob's profile page: "Звонок".
+            tap(show { GroupScreensKt.MemberDetailScreen(bobUser.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0, 0) }, "Звонок")
             assertEquals("Звонки работают с версии 0.3: обнови Altelor", waitFor("the refusal") { app.voice.statusMessage.value })
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
             assertTrue(runBlocking { bob.listVoiceStates(chatId) }.isEmpty())
@@ -398,7 +409,8 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000819", "Bob", "bob_sas").user
             val me = StandInApp.signIn(app.api, server, "+998900000818", "Ann", "ann_sas").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
-            app.voice.startCall(chatId, false)
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
+            tap(show { GroupScreensKt.MemberDetailScreen(bobUser.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0, 0) }, "Звонок")
             waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
             waitFor("Ann's call key published") { runBlocking { app.api.listVoiceStates(chatId) }.firstOrNull { it.userId == me.id && it.hasCallPubkey() } }
             // The voice call's screen shows its lock row (CallComponents.encryptionBadge), where the words show once the keys are exchanged.
