@@ -1,5 +1,6 @@
 package org.altelor.app.jobs
 
+import app.net.api.ConnectionState
 import app.proto.PresenceInfo
 import app.settings2.SettingsRoute
 import kotlinx.coroutines.Dispatchers
@@ -246,6 +247,8 @@ class AccountJobsTest {
             StandInServer(0).use { own ->
                 val app = StandInApp.start(first)
                 val root = signInScreen()
+                // A save while the socket's first handshake is still out waits for that handshake's 20 s timeout.
+                until("the first connection") { app.client.connectionState.value == ConnectionState.Ready }
                 // A long press on the address step's title opens the "Сервер" dialog; the address typed, "Сохранить".
                 fun save(address: String) {
                     fun title(view: View) = view.isLongClickable && "Твоя почта" in texts(view)
@@ -258,6 +261,8 @@ class AccountJobsTest {
                 }
                 save(" " + own.rpcUrl() + " ")
                 assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
+                GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+998901110008", null, false) } }
+                until("the code from the first address saved") { own.lastCode("+998901110008") != null }
                 // Back and forth: each first request after a save reaches the address just saved.
                 for (i in 1..6) {
                     val to = if (i % 2 == 1) first else own
