@@ -142,6 +142,16 @@ class StoryBotCallJobsTest {
         }
     }
 
+    /** MainActivity's story composer, opened from the stories row's "Моя", with the video picked "Из галереи"; the window's root. */
+    private fun composerWith(video: android.net.Uri): android.view.View {
+        val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
+        tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
+        tap(main.window.decorView, "Из галереи")
+        val activity = org.robolectric.Shadows.shadowOf(main)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
+        return main.window.decorView
+    }
+
     @Test
     fun postAStoryWithItsAudienceListItsViewersThenDeleteIt() {
         StandInServer(0).use { server ->
@@ -152,12 +162,7 @@ class StoryBotCallJobsTest {
             // The story composer from the stories row's "Моя" (as in the trim test): a 30 s video from the gallery, its caption,
             // Опубликовать with the composer's audience (contacts).
             val video = VideoStandIn.pick(ByteArray(3000) { (it % 251).toByte() }, 30_000)
-            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
-            val root = main.window.decorView
-            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
-            tap(root, "Из галереи")
-            val activity = org.robolectric.Shadows.shadowOf(main)
-            activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
+            val root = composerWith(video)
             waitFor("the caption field") { all(root).filterIsInstance<android.widget.EditText>().lastOrNull() }.setText("Моя история")
             tap(root, "Опубликовать")
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
@@ -194,13 +199,8 @@ class StoryBotCallJobsTest {
             val video = VideoStandIn.pick(samples, 75_000)
             // The main screen (MainNavScaffold) shows the story composer once the stories row's own item ("Моя") is tapped;
             // the screen that held the row is lost, so the row is shown beside it.
-            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
-            val root = main.window.decorView
-            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
             // Without the camera the composer offers the gallery; the picked 75 s video waits on the trim sheet.
-            tap(root, "Из галереи")
-            val activity = org.robolectric.Shadows.shadowOf(main)
-            activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
+            val root = composerWith(video)
             val trim = waitFor("the trim sheet") { views(root).filterIsInstance<android.widget.TextView>().singleOrNull { it.text == "Обрезать до 60 секунд" } }
             generateSequence(trim as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
             // The cut minute is the composer's media; Опубликовать posts it (the server refuses stories over a minute).
