@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.EnhancedIntentService (obfuscated kd.g_2; b = handleIntent): each start intent is handled, then the start is ended.
+// Stand-in for com.google.firebase.messaging.EnhancedIntentService (obfuscated kd.g_2; b = handleIntent): each start intent is handled, then the start is ended; a bound client hands intents through its binder.
 package kd;
 
 import android.app.Service;
@@ -9,9 +9,16 @@ public abstract class g_2 extends Service {
     /** handleIntent(intent) */
     public abstract void b(Intent intent);
 
+    /** What a client bound to the service hands its intents through. */
+    public final class IntentBinder extends android.os.Binder {
+        public void send(Intent intent) {
+            b(intent);
+        }
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new IntentBinder();
     }
 
     @Override

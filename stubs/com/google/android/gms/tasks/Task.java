@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once (the state lives in its tasks.PendingTask part), listeners called on the main thread or on the executor given (addSuccessListener/addFailureListener are the executor forms under app.tasks.PendingTask names).
+// Stand-in for com.google.android.gms.tasks.Task: a result or failure set once (the state lives in its tasks.PendingTask part), listeners called on the main thread or on the executor given, continueWith runs a continuation on an executor (addSuccessListener/addFailureListener are the executor forms under app.tasks.PendingTask names).
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -107,6 +107,19 @@ public class Task<T> extends tasks.PendingTask implements app.tasks.PendingTask 
                 executor.execute(() -> listener.onFailure(t.exception));
             }
         });
+    }
+
+    /** continueWith(executor, continuation): a task completed with what the continuation makes of this one once it is done. */
+    public Task continueWith(java.util.concurrent.Executor executor, tasks.TaskContinuation continuation) {
+        Task next = new Task();
+        addOnCompleteListener(t -> executor.execute(() -> {
+            try {
+                next.complete(continuation.then(t));
+            } catch (RuntimeException e) {
+                next.fail(e);
+            }
+        }));
+        return next;
     }
 
     @Override
