@@ -286,9 +286,15 @@ private fun pageRow(title: String, detail: String?, onClick: (() -> Unit)? = nul
     }
 }
 
-/** The server's roles, highest first, with their member-facing flags. */
+/** The server's roles, highest first, with their member-facing flags; tapping one opens its page (roleSettingsPage), which goes back here. */
 fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
-    SettingsScaffold("Роли", { onBack.invoke() }) {
+    val opened = remember(state.server.id) { mutableStateOf<`Types$Role`?>(null) }
+    val role = opened.value?.let { open -> state.roles.firstOrNull { it.id == open.id } ?: open }
+    val current = q2.q_2.current()
+    current.a0(if (role != null) ROLE_PAGE_KEY else ROLE_PAGE_KEY + 1)
+    if (role != null) {
+        roleSettingsPage(state, role, state.roles, fh.a_2 { opened.value = null }, composer, 0)
+    } else SettingsScaffold("Роли", { onBack.invoke() }) {
         SettingsCard {
             for (role in state.roles.sortedByDescending { it.position }) {
                 val flags = listOfNotNull(
@@ -296,11 +302,14 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
                     "отдельно в списке".takeIf { role.hoist },
                     "можно упомянуть".takeIf { role.mentionable },
                 )
-                pageRow(role.name, flags.joinToString(" · ").ifEmpty { null })
+                pageRow(role.name, flags.joinToString(" · ").ifEmpty { null }) { opened.value = role }
             }
         }
     }
+    current.p(false)
 }
+
+private const val ROLE_PAGE_KEY = 0x5e7dd1
 
 /**
  * The server's admin hub as SocialScreenLambda kind 18 calls it (its frame is lost): the settings

@@ -30,7 +30,6 @@ import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
 import app.ui.server.loadServerOverview
-import app.ui.server.roleSettingsPage
 import app.ui.server.deleteChannelDialog
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
@@ -408,21 +407,20 @@ class ServerJobsTest {
             fun bobMakesAChannel() = runCatching { runBlocking { bob.createChannel(serverId, "от-боба", ChannelType.CHANNEL_TYPE_TEXT) } }
             assertEquals("Нужны права администратора сервера", bobMakesAChannel().exceptionOrNull()?.message)
 
-            // A new role, edited on the role page's rights tab to manage channels and saved with its button, and given to Bob.
-            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
-            var saved = 0
-            val rights = show { roleSettingsPage(state(), role, emptyList<Any>(), fh.a_2 { saved++ }, q2.q_2.current(), 0) }
-            click(rights, "Права")
-            ShadowLooper.idleMainLooper()
-            click(rights, "Управлять каналами")
-            ShadowLooper.idleMainLooper()
-            click(rights, "Сохранить")
-            waitFor("the role saved", rights) { saved == 1 }
+            // A new role, opened from the admin hub's roles page, edited on its rights tab to manage channels and saved with its button (back to the list).
+            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы").also { app.community.refreshServers() } }
+            val page = hub(serverId, "Роли")
+            for (text in listOf("Модераторы", "Права", "Управлять каналами", "Сохранить")) {
+                click(page, text)
+                ShadowLooper.idleMainLooper()
+            }
+            waitFor("the role saved", page) { "Права" !in texts(page) }
             runBlocking { app.community.refreshServers() }
             assertEquals(8L, state().roles.single { it.id == role.id }.permissions)
             val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             // Given on the role page's members tab.
-            val page = show { roleSettingsPage(state(), state().roles.single { it.id == role.id }, emptyList<Any>(), fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            click(page, "Модераторы")
+            ShadowLooper.idleMainLooper()
             click(page, "Участники")
             waitFor("the members", page) { "Bob" in texts(page) }
             click(page, "Bob")
@@ -442,20 +440,21 @@ class ServerJobsTest {
             click(members, "Модераторы")
             waitFor("the role given") { runBlocking { app.api.getServerEntries(serverId) }.single { it.user.id == bobMember.user.id }.roleIdsList == listOf(role.id) }
             assertTrue(bobMakesAChannel().isSuccess)
-            // The role page's "Удалить роль", then the question's "Удалить": the role goes and the page goes back.
-            var back = 0
-            val doomed = show { roleSettingsPage(state(), state().roles.single { it.id == role.id }, emptyList<Any>(), fh.a_2 { back++ }, q2.q_2.current(), 0) }
-            click(doomed, "Удалить роль")
+            // The role page's look tab: "Удалить роль", then the question's "Удалить"; the role goes and the page goes back to the list.
+            click(page, "Вид")
             ShadowLooper.idleMainLooper()
-            assertTrue(texts(doomed).toString(), "Удалить роль «Модераторы»?" in texts(doomed))
-            click(doomed, "Удалить")
-            waitFor("the role deleted", doomed) { back == 1 }
+            click(page, "Удалить роль")
+            ShadowLooper.idleMainLooper()
+            assertTrue(texts(page).toString(), "Удалить роль «Модераторы»?" in texts(page))
+            click(page, "Удалить")
+            waitFor("the role deleted", page) { "Удалить роль" !in texts(page) }
             assertEquals(listOf("@everyone"), runBlocking { app.api.getRoles(serverId) }.map { it.name })
             assertTrue(bobMakesAChannel().isFailure)
             // @everyone cannot be deleted.
+            var back = 0
             val deleteError = mutableStateOf<Any?>(null)
             runTask(AltelorSuspendTask(state(), state().roles.single { it.isEveryone }, { back++ }, deleteError, null, 20))
-            assertEquals(1, back)
+            assertEquals(0, back)
             assertEquals("Роль @everyone нельзя удалить", deleteError.value)
         }
     }
