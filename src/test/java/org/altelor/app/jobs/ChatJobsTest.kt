@@ -4,9 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.call.SuspendTask
-import app.chat.ChatCallbacks
-import app.chat.ChatLoadAction
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollSheetsKt
@@ -98,12 +95,13 @@ class ChatJobsTest {
         return Pair2(peer, me, bob, chatId)
     }
 
-    /** The forward sheet (MessageActionsKt.ForwardSheet) for [ids] of [from]: the chat titled [to] picked, "Скрыть автора" on if [hide], "Переслать"; gives what the sheet reports. */
-    private fun forward(from: Long, ids: List<Long>, to: String, hide: Boolean): Any {
-        var done: Any? = null
-        val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.ForwardSheet(from, ids, fh.a_2 { }, fh.c_2<Any?, Any?> { done = it }, null, c as q2.q_2, 0, 0) })
-        for (label in listOfNotNull(to, "Скрыть автора".takeIf { hide }, "Переслать")) await(label) { views(sheet).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
-        return await("the forward") { done }
+    /** The chat screen (ChatPage.ChatScreen) of [chatId]. */
+    private fun chatScreen(chatId: Long) = show(fh.e_2 { _, _ -> ChatScreen(chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+
+    /** On [screen], a long press on the message showing [text], then a click on each of [rows] in turn (the menu's rows, then what they open). */
+    private fun menu(screen: View, text: String, vararg rows: String) {
+        await(text) { views(screen).lastOrNull { it.isLongClickable && text in texts(it) } }.performLongClick()
+        for (row in rows) await(row) { views(screen).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
     }
 
     @Test
@@ -196,9 +194,10 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 12)
             runBlocking { p.peer.sendMessage(p.chatId, "Вопрос", "n-q", null) }
-            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val view = chatScreen(p.chatId)
             val question = await("the question") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "Вопрос" } }
-            app.repo.setDraft(p.chatId, Draft("", question, null))
+            // The question's menu, "Ответить": the draft replies to it.
+            menu(view, "Вопрос", "Ответить")
 
             views(view).filterIsInstance<EditText>().single().setText("Ответ для @bob12")
             ShadowLooper.idleMainLooper()
@@ -268,11 +267,10 @@ class ChatJobsTest {
             app.repo.sendText(p.chatId, "опечтка", null)
             app.repo.sendText(p.chatId, "второе", null)
             val typo = await("the sent message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "опечтка" && it.id > 0 } }
-            // The chat screen with the message in its field for editing (the menu's "Изменить" is lost): the edit goes out and
-            // the draft clears.
-            app.repo.setDraft(p.chatId, Draft(typo.text!!, null, typo))
-            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
-            val field = views(view).filterIsInstance<EditText>().single()
+            // The chat screen: the message's menu, "Изменить" puts it in the field; the edit goes out and the draft clears.
+            val view = chatScreen(p.chatId)
+            menu(view, "опечтка", "Изменить")
+            val field = await("the message in the field") { views(view).filterIsInstance<EditText>().single().takeIf { it.text.toString() == "опечтка" } }
             field.setText("опечатка")
             ShadowLooper.idleMainLooper()
             views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
@@ -280,14 +278,16 @@ class ChatJobsTest {
             // Read on the server: the screen's own history load, still under way, may put the page it fetched before the edit back.
             until("the edit") { ServerView.messages(server, p.chatId).single { it.id == typo.id }.body == "опечатка" }
 
-            // The delete dialog (MessageActionsKt.DeleteDialog; the menu row that opens it is lost), its "Удалить" handing the
-            // choice to the chat's delete: with "Также удалить у …" unticked, for me (gone here, still there for Bob); left ticked,
-            // for everyone (gone on the server).
+            // The menu's "Удалить" opens the delete dialog (MessageActionsKt.DeleteDialog), its "Удалить" handing the choice to
+            // the chat's delete: with "Также удалить у …" unticked, for me (gone here, still there for Bob); left ticked, for
+            // everyone (gone on the server).
             val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
-            for ((m, forEveryone) in listOf(app.repo.findMessage(p.chatId, typo.id)!! to false, second to true)) {
-                val dialog = show(fh.e_2 { c, _ -> MessageActionsKt.DeleteDialog(1, "Bob Smith", true, fh.a_2 { }, fh.c_2<Any?, Any?> { app.repo.deleteMessage(m, it as Boolean) }, c as q2.q_2, 0) })
-                if (!forEveryone) views(dialog).last { v -> v.isClickable && texts(v).any { it.startsWith("Также удалить у") } }.performClick()
-                views(dialog).last { it.isClickable && "Удалить" in texts(it) }.performClick()
+            for ((text, forEveryone) in listOf("опечатка" to false, "второе" to true)) {
+                menu(view, text, "Удалить")
+                val tick = await("the dialog") { views(view).lastOrNull { v -> v.isClickable && texts(v).any { it.startsWith("Также удалить у") } } }
+                if (!forEveryone) tick.performClick()
+                views(view).last { it.isClickable && "Удалить" in texts(it) }.performClick()
+                until("$text gone from the screen") { text !in texts(view) }
             }
             until("both deletes") { ServerView.messages(server, p.chatId).none { it.id == second.id } && p.me in ServerView.messages(server, p.chatId).single().hiddenFor }
             assertEquals(listOf("опечатка"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
@@ -311,7 +311,10 @@ class ChatJobsTest {
             val original = runBlocking { p.peer.sendMessage(p.chatId, "Переслать это", "n-f", null) }
             val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
             val title = app.repo.conversations.value.single { it.chatId == saved }.title
-            assertEquals("Переслано", forward(p.chatId, listOf(original.regular.id), title, true))
+            // The message's menu, "Переслать": the forward sheet, the chat picked, "Скрыть автора", "Переслать"; the chat shows the sheet's word.
+            val screen = chatScreen(p.chatId)
+            menu(screen, "Переслать это", "Переслать", title, "Скрыть автора", "Переслать")
+            until("the forward's word") { "Переслано" in texts(screen) }
             val copy = ServerView.messages(server, saved).single()
             assertEquals("Переслать это", copy.body)
             assertEquals(0L, copy.fwdFromUser)
@@ -327,21 +330,25 @@ class ChatJobsTest {
             until("the first sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 1 }
             app.repo.sendText(p.chatId, "два", null)
             until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
-            val selected = app.repo.messagesFlow(p.chatId).value.map { it.id }
             val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
             val title = app.repo.conversations.value.single { it.chatId == saved }.title
-            assertEquals("Переслано", forward(p.chatId, selected, title, false))
+            // A message's menu, "Выбрать"; the selection bar's "Все", its "Переслать" to the chat picked.
+            val screen = chatScreen(p.chatId)
+            menu(screen, "раз", "Выбрать", "Все", "Переслать", title, "Переслать")
+            until("the forward's word") { "Переслано" in texts(screen) }
             assertEquals(listOf("раз" to p.me, "два" to p.me), ServerView.messages(server, saved).map { it.body to it.fwdFromUser })
 
-            // "Удалить" on the selection (the selection bar's caller is lost): for everyone, and out of the chat on screen.
-            runBlocking { SuspendTask(8, app.repo, ArrayList(selected), p.chatId).invoke(this) }
-            assertTrue(ServerView.messages(server, p.chatId).isEmpty())
-            assertTrue(app.repo.messagesFlow(p.chatId).value.isEmpty())
+            // "Выбрать", "Все", "Удалить", then the dialog's "Удалить" (for everyone): gone on the server and from the screen.
+            menu(screen, "раз", "Выбрать", "Все", "Удалить", "Удалить")
+            until("both deleted") { ServerView.messages(server, p.chatId).isEmpty() }
+            until("the chat on screen emptied") { app.repo.messagesFlow(p.chatId).value.isEmpty() && "два" !in texts(screen) }
 
-            // A group that keeps its posts in: the forward is refused and the sheet says so.
+            // A group that keeps its posts in: the forward is refused and the chat says so.
             val group = runBlocking { p.peer.createGroup("Закрытая", listOf(p.me)) }
-            val post = runBlocking { p.peer.sendMessage(group.id, "секрет", "n-g", null).also { p.peer.setConversationFlag(group.id, true) } }
-            assertEquals("Не всё удалось переслать", forward(group.id, listOf(post.regular.id), title, false))
+            runBlocking { p.peer.sendMessage(group.id, "секрет", "n-g", null).also { p.peer.setConversationFlag(group.id, true) } }
+            val groupScreen = chatScreen(group.id)
+            menu(groupScreen, "секрет", "Переслать", title, "Переслать")
+            until("the refusal") { "Не всё удалось переслать" in texts(groupScreen) }
             assertEquals(2, ServerView.messages(server, saved).size)
         }
     }
@@ -403,32 +410,29 @@ class ChatJobsTest {
             val root = runBlocking { p.peer.sendMessage(p.chatId, "Тема", "n-t", null) }.regular.id
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val m = app.repo.findMessage(p.chatId, root)!!
-            // The message popup's reaction bar: "👍".
-            val callbacks = ChatCallbacks(null, null, null, false, null, null, fh.a_2 { }, fh.a_2 { }, null, null, null, null, null, null, null)
-            val popup = show(fh.e_2 { c, _ ->
-                MessageActionsKt.ReactionPopup(m, false, callbacks, fh.a_2 { }, fh.a_2 { }, null, null, 0f, y2.c_2(fh.e_2<Any?, Any?, Any?> { _, _ -> Unit }, true, 1), c as q2.q_2, 0)
-            })
-            views(popup).first { it.isClickable && texts(it) == listOf("👍") }.performClick()
+            // The message's popup, its reaction bar's "👍".
+            val screen = chatScreen(p.chatId)
+            menu(screen, "Тема", "👍")
             until("the reaction") { ServerView.messages(server, p.chatId).single { it.id == root }.reactions == mapOf("👍" to 1) }
 
-            var closed = false
             // Bob's reaction shows on Ann's copy beside hers.
             runBlocking { p.peer.setReaction(p.chatId, root, "🔥", true) }
             until("Bob's reaction") { app.repo.findMessage(p.chatId, root)!!.reactions.map { Triple(it.emoji, it.count, it.me) }.toSet() == setOf(Triple("👍", 1L, true), Triple("🔥", 1L, false)) }
 
-            // The pin dialog's "Закрепить" (the menu row that opens it is lost); unpinning is the lost menu's too.
-            val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.PinDialog(m, fh.a_2 { closed = true }, c as q2.q_2, 0) })
-            views(sheet).first { it.isClickable && "Закрепить" in texts(it) }.performClick()
+            // The menu's "Закрепить" opens the pin dialog, its "Закрепить" pins and closes it. Unpinning goes round: the menu
+            // reads "Открепить" only for a message in the chat's pinned list, which nothing in the app loads.
+            menu(screen, "Тема", "Закрепить", "Закрепить")
             until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
-            assertTrue(closed)
+            until("the dialog closed") { "Закрепить сообщение?" !in texts(screen) }
             runBlocking { app.api.unpinMessage(p.chatId, root, true) }
             assertFalse(ServerView.messages(server, p.chatId).single { it.id == root }.pinned)
 
-            // The thread screen: the typed text goes into the thread.
-            val thread = show(fh.e_2 { c, _ -> PollSheetsKt.PollThreadScreen(p.chatId, root, fh.a_2 { }, c as q2.q_2, 0) })
-            views(thread).filterIsInstance<EditText>().single().setText("Ответ в ветке")
+            // The menu's "Ответить в треде" opens the thread screen: the typed text goes into the thread.
+            menu(screen, "Тема", "Ответить в треде")
+            val thread = screen
+            await("the thread's field") { views(thread).filterIsInstance<EditText>().takeIf { it.size == 2 } }.last().setText("Ответ в ветке")
             ShadowLooper.idleMainLooper()
-            views(thread).first { it.isClickable && "Отправить" in texts(it) }.performClick()
+            views(thread).last { it.isClickable && "Отправить" in texts(it) }.performClick()
             val reply = await("the thread reply") { ServerView.messages(server, p.chatId).firstOrNull { it.body == "Ответ в ветке" } }
             assertEquals(root, reply.threadRootId)
             runBlocking { app.repo.loadThread(p.chatId, root) }
@@ -521,12 +525,9 @@ class ChatJobsTest {
                 app.repo.loadHistory(p.chatId, null)
                 app.repo.findMessage(p.chatId, id)!!
             }
-            // The message menu as the chat screen builds it for an own open poll (its close row is ChatLoadAction kind 0).
-            val callbacks = ChatCallbacks(null, null, null, false, null, null, fh.a_2 { }, fh.a_2 { }, null, null, ChatLoadAction(app.repo, poll, 0), null, null, null, null)
-            val menu = show(fh.e_2 { c, _ ->
-                MessageActionsKt.ReactionPopup(poll, false, callbacks, fh.a_2 { }, fh.a_2 { }, null, null, 0f, y2.c_2(fh.e_2<Any?, Any?, Any?> { _, _ -> Unit }, true, 1), c as q2.q_2, 0)
-            })
-            views(menu).last { it.isClickable && "Завершить опрос" in texts(it) }.performClick()
+            // The chat screen: the poll's menu (a long press on its message, which the plain screen shows with no text), "Завершить опрос".
+            val screen = chatScreen(p.chatId)
+            menu(screen, "", "Завершить опрос")
             until("the poll closed on the server") { ServerView.messages(server, p.chatId).single().pollClosed }
             until("the closed poll shown") { app.repo.findMessage(p.chatId, poll.id)!!.poll!!.closed }
             assertTrue(runCatching { runBlocking { p.peer.vote(p.chatId, poll.id, listOf(0)) } }.isFailure)
@@ -539,10 +540,10 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 19)
             runBlocking { p.peer.sendMessage(p.chatId, "Hello there", "n-tr", null); app.repo.loadHistory(p.chatId, null) }
-            val m = app.repo.messagesFlow(p.chatId).value.single()
-            // The translation RPC is not in the app: the sheet shows that it failed, and no text.
-            val sheet = show(fh.e_2 { c, _ -> MessageActionsKt.LanguagePicker(p.chatId, m, fh.a_2 { }, c as q2.q_2, 0) })
-            until("the failure") { "Не получилось перевести" in texts(sheet) }
+            // The message's menu, "Перевести": the translation RPC is not in the app, so the sheet shows that it failed, and no text.
+            val screen = chatScreen(p.chatId)
+            menu(screen, "Hello there", "Перевести")
+            until("the failure") { "Не получилось перевести" in texts(screen) }
         }
     }
 
