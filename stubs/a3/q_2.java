@@ -44,20 +44,4 @@ public final class q_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) o).invoke(state);
         }
     }
-
-    /** registerGlobalWriteObserver. */
-    public static Runnable addWriteObserver(kotlin.jvm.functions.Function1<Object, ?> observer) {
-        synchronized (c) {
-            List<Object> next = new ArrayList<>(i);
-            next.add(observer);
-            i = next;
-        }
-        return () -> {
-            synchronized (c) {
-                List<Object> next = new ArrayList<>(i);
-                next.remove(observer);
-                i = next;
-            }
-        };
-    }
 }

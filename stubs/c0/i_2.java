@@ -2,7 +2,6 @@
 package c0;
 
 public final class i_2 {
-    public static final int EVENT_REQUEST_CLOSE = 0;
     public final int eventCode;
     public final Object surfaceOutput;
 

@@ -4,9 +4,6 @@ package c0;
 import android.view.Surface;
 
 public final class j_2 {
-    public static final int RESULT_SURFACE_USED_SUCCESSFULLY = 0;
-    public static final int RESULT_REQUEST_CANCELLED = 1;
-    public static final int RESULT_WILL_NOT_PROVIDE_SURFACE = 4;
     public final int resultCode;
     public final Surface surface;
 

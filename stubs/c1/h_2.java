@@ -2,5 +2,4 @@
 package c1;
 
 public interface h_2 {
-    void onSchedule(Exception error);
 }

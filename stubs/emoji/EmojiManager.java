@@ -3,9 +3,7 @@ package emoji;
 
 public final class EmojiManager {
     public static final int LOAD_STATE_DEFAULT = 3;
-    public static final int LOAD_STATE_LOADING = 0;
     public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
     private static volatile EmojiManager instance;
     private volatile int loadState = LOAD_STATE_DEFAULT;
     /** Guards initCallbacks. */

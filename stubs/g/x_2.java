@@ -9,7 +9,6 @@ import java.util.Iterator;
 public final class x_2 {
     private final Runnable fallback;
     private final ArrayDeque<r_2> callbacks = new ArrayDeque<>();
-    private r_2 inProgress;
 
     public x_2(Runnable fallback) {
         this.fallback = fallback;
@@ -66,24 +65,11 @@ public final class x_2 {
             @Override
             public void cancel() {
                 callbacks.remove(callback);
-                if (inProgress == callback) {
-                    callback.a();
-                    inProgress = null;
-                }
                 callback.cancellables.remove(this);
             }
         };
         callback.cancellables.add(c);
         return c;
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (r_2 c : callbacks) {
-            if (c.a) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private r_2 topEnabled() {
@@ -97,36 +83,9 @@ public final class x_2 {
         return null;
     }
 
-    public void dispatchOnBackStarted(a_2 event) {
-        r_2 c = topEnabled();
-        if (inProgress != null) {
-            inProgress.a();
-        }
-        inProgress = c;
-        if (c != null) {
-            c.d(event);
-        }
-    }
-
-    public void dispatchOnBackProgressed(a_2 event) {
-        r_2 c = inProgress != null ? inProgress : topEnabled();
-        if (c != null) {
-            c.c(event);
-        }
-    }
-
-    public void dispatchOnBackCancelled() {
-        r_2 c = inProgress != null ? inProgress : topEnabled();
-        inProgress = null;
-        if (c != null) {
-            c.a();
-        }
-    }
-
     /** onBackPressed */
     public void onBackPressed() {
-        r_2 c = inProgress != null ? inProgress : topEnabled();
-        inProgress = null;
+        r_2 c = topEnabled();
         if (c != null) {
             c.b();
             return;

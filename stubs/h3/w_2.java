@@ -4,7 +4,6 @@ package h3;
 public class w_2 extends c3.r_2 {
     /** FocusProperties: whether the target can take focus. */
     public static final class Properties {
-        public boolean canFocus = true;
     }
 
     /**

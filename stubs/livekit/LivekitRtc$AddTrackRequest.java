@@ -28,14 +28,6 @@ public final class LivekitRtc$AddTrackRequest extends com.google.protobuf.t4_2<L
         return source_;
     }
 
-    public java.util.List<LivekitModels$VideoLayer> getLayersList() {
-        return layers_;
-    }
-
-    public java.util.List<LivekitRtc$SimulcastCodec> getSimulcastCodecsList() {
-        return simulcastCodecs_;
-    }
-
     public void setWidth(int value) {
         width_ = value;
     }

@@ -10,16 +10,8 @@ public final class LivekitRtc$SignalRequest {
         this.answer = builder.answer;
     }
 
-    public boolean hasUpdateAudioTrack() {
-        return updateAudioTrack != null;
-    }
-
     public LivekitRtc$UpdateLocalAudioTrack getUpdateAudioTrack() {
         return updateAudioTrack;
-    }
-
-    public boolean hasAnswer() {
-        return answer != null;
     }
 
     public LivekitRtc$SessionDescription getAnswer() {

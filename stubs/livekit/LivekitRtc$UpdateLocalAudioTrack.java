@@ -18,10 +18,6 @@ public final class LivekitRtc$UpdateLocalAudioTrack {
         return trackSid;
     }
 
-    public List<LivekitModels$AudioTrackFeature> getFeaturesList() {
-        return features;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }

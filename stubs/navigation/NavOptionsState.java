@@ -2,12 +2,10 @@
 package navigation;
 
 public final class NavOptionsState {
-    public boolean singleTop;
     public boolean restoreState;
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean popUpToInclusive;
-    public boolean popUpToSaveState;
     public int enterAnim = -1;
     public int exitAnim = -1;
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 public class e_2 {
     public static final Object j = new Object();
     public static final Map<String, e_2> k = new LinkedHashMap<>();
-    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
     public final Context context;
     public final String name;

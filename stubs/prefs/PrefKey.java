@@ -9,20 +9,4 @@ public class PrefKey extends app.prefs.PreferenceKey {
     public static PrefKey longKey(String name) {
         return new PrefKey(name);
     }
-
-    public static PrefKey intKey(String name) {
-        return new PrefKey(name);
-    }
-
-    public static PrefKey booleanKey(String name) {
-        return new PrefKey(name);
-    }
-
-    public static PrefKey stringKey(String name) {
-        return new PrefKey(name);
-    }
-
-    public static PrefKey stringSetKey(String name) {
-        return new PrefKey(name);
-    }
 }

@@ -2,5 +2,4 @@
 package s0;
 
 public interface g0_2 {
-    void onSurfaceUpdate();
 }

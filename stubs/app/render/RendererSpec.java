@@ -4,7 +4,6 @@ package app.render;
 import androidx.media3.common.MediaItem;
 
 public class RendererSpec extends app.media.EditedItem {
-    public static final int TYPE_MEDIA_ITEM = 0;
     public static final int TYPE_SHARED_TEXTURE = 1;
     public final int type;
     public final Object handle;

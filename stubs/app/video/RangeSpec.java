@@ -2,9 +2,6 @@
 package app.video;
 
 public final class RangeSpec {
-    public static final int ENCODING_SDR = 1;
-    public static final int BIT_DEPTH_8_BIT = 8;
-    public static final RangeSpec SDR = new RangeSpec(ENCODING_SDR, BIT_DEPTH_8_BIT);
     public final int encoding;
     public final int bitDepth;
 

@@ -2,9 +2,7 @@
 package androidx.camera.core;
 
 public final class MirrorMode {
-    public static final int MIRROR_MODE_UNSPECIFIED = -1;
     public static final int MIRROR_MODE_OFF = 0;
-    public static final int MIRROR_MODE_ON = 1;
     public static final int MIRROR_MODE_ON_FRONT_ONLY = 2;
 
     private MirrorMode() {

@@ -10,7 +10,6 @@ public class Preview extends UseCase {
     /** SurfaceRequest: what the provider is asked to supply. */
     public static final class SurfaceRequest {
         public final CameraSelector camera;
-        public volatile boolean willNotProvide;
 
         SurfaceRequest(CameraSelector camera) {
             this.camera = camera;

@@ -17,10 +17,6 @@ public class VideoCapture<T> extends androidx.camera.core.UseCase {
         return output;
     }
 
-    public static <T> VideoCapture<T> withOutput(T output) {
-        return new Builder<>(output).build();
-    }
-
     public static final class Builder<T> {
         private final T output;
         private int mirrorMode = androidx.camera.core.MirrorMode.MIRROR_MODE_OFF;

@@ -71,14 +71,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = group(calculation
     rememberIn(c, invalid, calculation)
 }
 
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T): Boolean = a == b
-}
-
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T): Boolean = a === b
-}
-
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
     override fun equivalent(a: T, b: T): Boolean = false
 }
@@ -90,12 +82,6 @@ fun mutableIntStateOf(value: Int): runtime.IntValue = runtime.IntValue(value)
 fun mutableFloatStateOf(value: Float): q2.a1_2 = q2.a1_2(value)
 
 fun mutableLongStateOf(value: Long): runtime.BadgeNotifier = runtime.BadgeNotifier(value)
-
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): a3.z_2<K, V> {
-    val map = a3.z_2<K, V>()
-    for ((k, v) in pairs) map[k] = v
-    return map
-}
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> {

@@ -9,10 +9,7 @@ interface Alignment {
     companion object {
         @JvmField val TopStart: c3.e_2 = c3.c_2.H
         @JvmField val TopCenter: c3.e_2 = c3.c_2.L
-        @JvmField val TopEnd: c3.e_2 = c3.c_2.M
-        @JvmField val CenterStart: c3.e_2 = c3.c_2.Q
         @JvmField val Center: c3.e_2 = c3.c_2.T
-        @JvmField val CenterEnd: c3.e_2 = c3.c_2.U
         @JvmField val BottomStart: c3.e_2 = c3.c_2.V
         @JvmField val BottomCenter: c3.e_2 = c3.c_2.W
         @JvmField val BottomEnd: c3.e_2 = c3.c_2.X

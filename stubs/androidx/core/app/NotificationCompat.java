@@ -8,17 +8,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
-    public static final int PRIORITY_LOW = -1;
-    public static final int PRIORITY_MIN = -2;
     public static final int PRIORITY_HIGH = 1;
     public static final int PRIORITY_MAX = 2;
     public static final int VISIBILITY_PUBLIC = 1;
-    public static final int VISIBILITY_PRIVATE = 0;
-    public static final int VISIBILITY_SECRET = -1;
-    public static final int GROUP_ALERT_ALL = 0;
-    public static final int GROUP_ALERT_SUMMARY = 1;
-    public static final int GROUP_ALERT_CHILDREN = 2;
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
     /** Builder.limitCharSequenceLength */

@@ -3,8 +3,6 @@ package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
     int REPEAT_MODE_OFF = 0;
-    int REPEAT_MODE_ONE = 1;
-    int REPEAT_MODE_ALL = 2;
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;

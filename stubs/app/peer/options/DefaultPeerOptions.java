@@ -2,9 +2,6 @@
 package app.peer.options;
 
 public final class DefaultPeerOptions {
-    public int networkIgnoreMask;
-    public boolean disableEncryption;
-    public boolean disableNetworkMonitor;
 
     public DefaultPeerOptions() {
     }

@@ -2,8 +2,6 @@
 package livekit.org.webrtc;
 
 public class MediaStreamTrack {
-    public static final String AUDIO_TRACK_KIND = "audio";
-    public static final String VIDEO_TRACK_KIND = "video";
     private final String id;
     private final String kind;
 

@@ -25,8 +25,4 @@ public final class MapLibre {
         }
         return instance.appContext;
     }
-
-    public static synchronized boolean hasInstance() {
-        return instance != null;
-    }
 }

@@ -30,8 +30,4 @@ public class z1_2 {
     public Object retrieveOption(c_2 option, Object valueIfMissing) {
         return options.containsKey(option) ? options.get(option) : valueIfMissing;
     }
-
-    public boolean containsOption(c_2 option) {
-        return options.containsKey(option);
-    }
 }

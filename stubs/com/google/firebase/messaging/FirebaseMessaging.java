@@ -22,9 +22,4 @@ public final class FirebaseMessaging {
         }
         return Tasks.forResult(token);
     }
-
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
-    }
 }

@@ -60,15 +60,6 @@ public class LatLng implements Parcelable {
         return longitude;
     }
 
-    /** Great-circle distance in metres. */
-    public double distanceTo(LatLng other) {
-        double r = 6378137.0;
-        double lat1 = Math.toRadians(latitude), lat2 = Math.toRadians(other.latitude);
-        double dLat = lat2 - lat1, dLon = Math.toRadians(other.longitude - longitude);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * r * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof LatLng)) {

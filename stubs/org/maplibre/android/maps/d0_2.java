@@ -17,14 +17,6 @@ public class d0_2 extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(this::notifyReady);
     }
 
-    public void getMapAsync(g0_2 callback) {
-        if (T != null) {
-            callback.a(T);
-        } else {
-            L.a.add(callback);
-        }
-    }
-
     void notifyReady() {
         java.util.List<g0_2> waiting = new java.util.ArrayList<>(L.a);
         L.a.clear();

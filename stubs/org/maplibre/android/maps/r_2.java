@@ -2,9 +2,7 @@
 package org.maplibre.android.maps;
 
 public interface r_2 {
-    int REASON_API_GESTURE = 1;
     int REASON_API_ANIMATION = 2;
-    int REASON_DEVELOPER_ANIMATION = 3;
 
     void b(int reason);
 }

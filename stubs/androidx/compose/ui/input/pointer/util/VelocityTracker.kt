@@ -28,9 +28,4 @@ class VelocityTracker {
         val vy = ((b.y - a.y) / seconds).coerceIn(-maximumVelocity.y, maximumVelocity.y)
         return y4.q_2(i3.b_2.pack(vx, vy))
     }
-
-    fun resetTracking() {
-        first = null
-        last = null
-    }
 }
