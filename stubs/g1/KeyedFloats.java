@@ -23,9 +23,4 @@ public class KeyedFloats {
         }
         values[i] = value;
     }
-
-    public float getOrDefault(Object key, float defaultValue) {
-        Integer i = index.get(key);
-        return i == null ? defaultValue : values[i];
-    }
 }

@@ -24,10 +24,6 @@ public final class LivekitRtc$AddTrackRequest extends com.google.protobuf.t4_2<L
         return height_;
     }
 
-    public int getSourceValue() {
-        return source_;
-    }
-
     public void setWidth(int value) {
         width_ = value;
     }

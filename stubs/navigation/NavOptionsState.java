@@ -2,7 +2,6 @@
 package navigation;
 
 public final class NavOptionsState {
-    public boolean restoreState;
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean popUpToInclusive;

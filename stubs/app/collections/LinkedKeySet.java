@@ -58,10 +58,6 @@ public class LinkedKeySet {
         return true;
     }
 
-    public boolean contains(Object element) {
-        return index.containsKey(element);
-    }
-
     public int getSize() {
         return index.size();
     }

@@ -46,11 +46,6 @@ public final class SlotReader {
         return start + index < end ? slots[start + index] : null;
     }
 
-    /** groupKey(group). */
-    public int keyAt(int group) {
-        return groups[group * 5];
-    }
-
     /** parent(group), -1 at the root. */
     public int parentOf(int group) {
         return groups[group * 5 + 1];

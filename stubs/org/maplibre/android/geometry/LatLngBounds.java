@@ -15,10 +15,6 @@ public class LatLngBounds {
         this.longitudeWest = west;
     }
 
-    public LatLng getCenter() {
-        return new LatLng((latitudeNorth + latitudeSouth) / 2, (longitudeEast + longitudeWest) / 2);
-    }
-
     public boolean contains(LatLng p) {
         return p.latitude <= latitudeNorth && p.latitude >= latitudeSouth && p.longitude <= longitudeEast && p.longitude >= longitudeWest;
     }

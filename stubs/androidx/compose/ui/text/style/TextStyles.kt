@@ -4,7 +4,5 @@ package androidx.compose.ui.text.style
 typealias TextAlign = x4.k_2
 
 object TextOverflow {
-    const val Clip: Int = 1
     const val Ellipsis: Int = 2
-    const val Visible: Int = 3
 }
