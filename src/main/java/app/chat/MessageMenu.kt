@@ -23,7 +23,7 @@ import org.altelor.app.AltelorApp
 
 /**
  * The menu of one chat: text is the screen's field (an edit puts the message's text in it), onBack
- * leaves the chat (a report that blocks the author, as on a profile).
+ * leaves the chat (the report dialog's done with blocking on, as on a profile).
  */
 class MessageMenu(private val chatId: Long, private val text: MutableState<String>, private val onBack: fh.a_2<*>) {
     /** The message the popup is open for. */
@@ -92,7 +92,9 @@ class MessageMenu(private val chatId: Long, private val text: MutableState<Strin
         pinning.value?.let { MessageActionsKt.PinDialog(it, fh.a_2 { pinning.value = null }, c, 0) }
         translating.value?.let { MessageActionsKt.LanguagePicker(chatId, it, fh.a_2 { translating.value = null }, c, 0) }
         reminding.value?.let { PollSheetsKt.PollCompletionSheet(it, fh.a_2 { reminding.value = null }, fh.c_2<Any?, Any?> { t -> banner.value = t as String }, c, 0) }
-        reporting.value?.let { AttachmentComposablesKt.ReportDialog(it.authorId, fh.a_2 { reporting.value = null }, ActionDispatcher(7, onBack), chatId, it.id, null, c, 0, 0x20) }
+        // A message's author reported as seen in this chat (the dialog's channel and user-in-channel slots, which the
+        // report's send hands to ApiClient.reportTarget as targetUserId with channelId).
+        reporting.value?.let { AttachmentComposablesKt.ReportDialog(null, fh.a_2 { reporting.value = null }, ActionDispatcher(7, onBack), null, chatId, it.authorId, c, 0, 0) }
         thread.value?.let { PollSheetsKt.PollThreadScreen(chatId, it.id, fh.a_2 { thread.value = null }, c, 0) }
         MessageActionsKt.AnimatedBanner(banner.value, c3.p_2.b, false, fh.a_2 { banner.value = null }, c, 0)
     }

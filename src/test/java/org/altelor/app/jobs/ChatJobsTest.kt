@@ -318,6 +318,10 @@ class ChatJobsTest {
             val copy = ServerView.messages(server, saved).single()
             assertEquals("Переслать это", copy.body)
             assertEquals(0L, copy.fwdFromUser)
+            // The menu's "Скопировать" puts the text on the clipboard.
+            menu(screen, "Переслать это", "Скопировать")
+            val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+            assertEquals("Переслать это", clipboard.primaryClip!!.getItemAt(0).text.toString())
         }
     }
 
@@ -466,14 +470,11 @@ class ChatJobsTest {
             assertEquals(listOf("Утром"), ServerView.scheduled(server, p.me))
             assertEquals(listOf("Сейчас"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
 
-            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            // The message's menu, "Напомнить", the reminder sheet's "Через час": the chat shows the sheet's answer.
+            val screen = chatScreen(p.chatId)
+            menu(screen, "Сейчас", "Напомнить", "Через час")
+            until("the reminder's answer") { texts(screen).any { it.startsWith("Напомню") } }
             val m = app.repo.messagesFlow(p.chatId).value.single()
-            // The message's reminder sheet ("Напомнить"): "Через час".
-            var shown: String? = null
-            val reminder = show(fh.e_2 { c, _ -> PollSheetsKt.PollCompletionSheet(m, fh.a_2 { }, fh.c_2<Any?, Any?> { shown = it as String }, c as q2.q_2, 0) })
-            await("Через час") { views(reminder).lastOrNull { it.isClickable && "Через час" in texts(it) } }.performClick()
-            val text = await("the reminder's answer") { shown }
-            assertTrue(text, text.startsWith("Напомню"))
             val set = ServerView.reminders(server, p.me).single().toList()
             assertEquals(listOf(p.chatId, m.id), set.take(2))
             assertTrue(set[2].toString(), Math.abs(set[2] - later) < 120_000)
@@ -641,18 +642,25 @@ class ChatJobsTest {
             val p = annAndBob(server, app, 23)
             fun tap(view: View, label: String) =
                 await(label) { views(view).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            // Bob's message in the chat: its menu's "Пожаловаться", the report dialog's "Отправить жалобу" (spam): Bob is reported as
+            // seen in the chat.
+            runBlocking { p.peer.sendMessage(p.chatId, "Купи слона", "n-r", null) }
+            menu(chatScreen(p.chatId), "Купи слона", "Пожаловаться", "Отправить жалобу")
+            until("the message's report") { ServerView.reports(server).isNotEmpty() }
+            assertEquals(listOf(p.me, p.bob), ServerView.reports(server).single().drop(1))
+
             // Bob's profile: "Ещё", "Пожаловаться"; spam is chosen and blocking after the report is on.
             val profile = show(fh.e_2 { c, _ -> GroupScreensKt.MemberDetailScreen(p.bob, null, fh.a_2 { }, fh.c_2<Any?, Any?> { }, c as q2.q_2, 0, 0) })
             for (label in listOf("Ещё", "Пожаловаться", "Отправить жалобу")) tap(profile, label)
-            until("the report on the server") { ServerView.reports(server).isNotEmpty() }
-            assertEquals(listOf(p.me, p.bob), ServerView.reports(server).single().drop(1))
+            until("the report on the server") { ServerView.reports(server).size == 2 }
+            assertEquals(listOf(p.me, p.bob), ServerView.reports(server).last().drop(1))
             until("Bob blocked") { p.bob in ServerView.blocked(server, p.me) }
 
             // A group's page: its menu's report, for abuse, reports the group itself.
             val group = runBlocking { p.peer.createGroup("Шумная группа", listOf(p.me)) }
             val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
             for (label in listOf("Ещё", "Пожаловаться на группу", "Оскорбления или травля", "Отправить жалобу")) tap(page, label)
-            until("the group's report") { ServerView.reports(server).size == 2 }
+            until("the group's report") { ServerView.reports(server).size == 3 }
             assertEquals(listOf(p.me, group.id), ServerView.reports(server).last().drop(1))
         }
     }
