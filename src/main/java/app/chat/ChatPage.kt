@@ -86,7 +86,9 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                 }
             }
         }
+        botStart(chatId, chats.value.firstOrNull { it.chatId == chatId }?.bot == true, list.isEmpty())
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
                 BasicTextField(text.value, { value ->
@@ -102,6 +104,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             }.padding(8.dp)) {
                 Text("Отправить", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             }
+            recordButton(chatId)
         }
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)
     }

@@ -701,7 +701,7 @@ public final class ChannelScreenContent implements functions.Function3 {
                                 if (toggleAction == emptyMarker) {
                                     // Remembered with no key, it writes the same toggle and query
                                     // holders for the whole life of this composition.
-                                    toggleAction = new MultiLambda2(4, toggle, query);
+                                    toggleAction = new app.ui.screens.e0_2(4, toggle, query);
                                     composer.updateRememberedValue(toggleAction);
                                 }
                                 MapComposables.SearchBar(search, toggled, onSend, (fh.a_2) toggleAction, composer, 3072);

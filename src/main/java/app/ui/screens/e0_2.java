@@ -2,7 +2,9 @@ package app.ui.screens;
 
 /**
  * The story composer's clearing taps: kind 14 discards the photo or video just taken (and its
- * message line), kind 15 cancels the picked media with its caption.
+ * message line), kind 15 cancels the picked media with its caption; kind 4 is the attach sheet's
+ * location search done (a found place tapped): the search closes and its query clears, as the
+ * search toggle (SearchInputHandler 6) does when it turns off.
  */
 public final class e0_2 implements fh.a_2 {
     public final int kind;
@@ -18,6 +20,10 @@ public final class e0_2 implements fh.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue("");
+                break;
             case 14:
                 this.first.setValue(null);
                 this.second.setValue(null);

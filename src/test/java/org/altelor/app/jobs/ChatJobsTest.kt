@@ -486,16 +486,22 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 18)
-            var sent = false
-            // The poll sheet (PollSheetsKt.PollResultsSheet; the attach menu row that opens it is lost).
-            val sheet = show(fh.e_2 { c, _ -> PollSheetsKt.PollResultsSheet(p.chatId, fh.a_2 { sent = true }, c as q2.q_2, 0) })
+            // The chat screen's attach sheet: its Опрос row opens the poll sheet (PollSheetsKt.PollResultsSheet).
+            val sheet = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            views(sheet).last { it.isClickable && "Вложение" in texts(it) }.performClick()
+            ShadowLooper.idleMainLooper()
+            views(sheet).last { it.isClickable && "Опрос" in texts(it) }.performClick()
+            ShadowLooper.idleMainLooper()
+            // Its fields come before the chat's own one.
             val fields = views(sheet).filterIsInstance<EditText>()
             fields[0].setText(" Что пьём? ")
             fields[1].setText("Чай")
             fields[2].setText(" Кофе ")
             ShadowLooper.idleMainLooper()
-            views(sheet).first { it.isClickable && "Отправить опрос" in texts(it) }.performClick()
-            assertTrue(sent)
+            views(sheet).last { it.isClickable && "Отправить опрос" in texts(it) }.performClick()
+            ShadowLooper.idleMainLooper()
+            // The sheet closes once the poll is sent.
+            assertFalse(texts(sheet).contains("Отправить опрос"))
             val stored = await("the poll on the server") { ServerView.messages(server, p.chatId).firstOrNull() }
             assertTrue(stored.contentJson, stored.contentJson.contains("\"question\":\"Что пьём?\",\"options\":[\"Чай\",\"Кофе\"]"))
 

@@ -19,23 +19,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import app.chat.ChatComposablesKt
+import app.chat.ChatScreen
 import app.chat.LocationCardKt
-import app.chat.MemberSheetLambda
 import app.chat.ReactionLambda
 import app.chat.RecordingController
-import app.chat.StickerPanelContent
 import app.chat.StickerSendHandler
 import app.chat.VoiceRecorder
 import app.chat.sendVoiceNote
 import app.chat4.ChatRepository
-import app.chat4.MediaKind
 import app.chat4.MessageStatus
 import app.chat4.SharedLocation
-import app.core3.FileSearchUi
-import app.core3.MapComposables
-import app.core3.PhotoPickerSheets
 import app.dispatch3.UploadMeta
-import app.pending.session.ServiceProvider
 import app.proto.StickerSetKind
 import app.settings2.SettingsRoute
 import app.sticker.StickerPickerKt
@@ -97,20 +91,21 @@ class MediaStickerJobsTest {
 
     private fun tempFile(suffix: String, size: Int, fill: Int) = File.createTempFile("media", suffix).apply { writeBytes(ByteArray(size) { fill.toByte() }) }
 
+    /** The chat screen (ChatPage, the chat route's screen) of chatId. */
+    private fun chatScreen(chatId: Long) = show { ChatScreen(chatId, null, null, fh.a_2<Unit> { }, null, null, q2.q_2.current(), 0, 0) }
+
     /**
-     * The chat's attach sheet (PhotoPickerSheets.CaptionEditorDialog) over a gallery of two photos (1000 and 2000 bytes,
-     * newest first), with the sends a chat hands it (its opener, the chat screen's body, is lost): the album send
-     * (StickerPanelContent kind 0), the send-options one (MemberSheetLambda kind 0), and `opened` for what a tap on a
-     * photo hands on. Waits for the gallery's photos.
+     * The chat screen with its attach sheet (PhotoPickerSheets.CaptionEditorDialog) opened by "Вложение", over a gallery of
+     * two photos (1000 and 2000 bytes, newest first); the text typed in the chat's field is the sheet's caption. Waits for
+     * the gallery's photos.
      */
-    private fun attachSheet(app: AltelorApp, chatId: Long, opened: MutableList<Any?> = mutableListOf()): View {
+    private fun attachSheet(app: AltelorApp, chatId: Long, caption: String = ""): View {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         MediaStoreStandIn.photos(ByteArray(1000) { 1 }, ByteArray(2000) { 2 })
-        val scope = CoroutineScope(Dispatchers.IO)
-        val provider = ServiceProvider(fh.c_2<Any?, Unit> { opened += it }, StickerPanelContent(null, scope, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, app, chatId),
-            fh.e_2<Any?, Any?, Unit> { _, _ -> }, fh.g_2<Any?, Any?, Any?, Any?, Unit> { _, _, _, _ -> }, fh.c_2<Any?, Unit> { }, null,
-            MemberSheetLambda(null, scope, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, app, chatId))
-        val sheet = show { PhotoPickerSheets.CaptionEditorDialog("", provider, fh.a_2<Unit> { }, q2.q_2.current(), 0) }
+        val sheet = chatScreen(chatId)
+        views(sheet).filterIsInstance<EditText>().single().setText(caption)
+        ShadowLooper.idleMainLooper()
+        click(sheet, "Вложение")
         poll("the gallery's photos", { tiles(sheet) }) { it.size == 2 }
         return sheet
     }
@@ -118,15 +113,13 @@ class MediaStickerJobsTest {
     /** The gallery's photo tiles (MediaScreens.showVideoThumbnail): each is clickable and holds its clickable mark. */
     private fun tiles(sheet: View) = views(sheet).filter { tile -> tile.isClickable && views(tile).count { it.isClickable } == 2 }
 
-    /** Ticks both photos by their marks (ChatActions kind 0; a mark then shows its place among the picked) and types the caption. */
-    private fun pickBoth(sheet: View, caption: String): View {
+    /** Ticks both photos by their marks (ChatActions kind 0; a mark then shows its place among the picked). */
+    private fun pickBoth(sheet: View): View {
         for (n in 0..1) {
             views(tiles(sheet)[n]).last { it.isClickable }.performClick()
             ShadowLooper.idleMainLooper()
         }
         waitFor(sheet, "2")
-        views(sheet).filterIsInstance<EditText>().last().setText(caption)
-        ShadowLooper.idleMainLooper()
         return sheet
     }
 
@@ -137,7 +130,7 @@ class MediaStickerJobsTest {
     fun attachingTwoGalleryPhotosSendsTwoPhotosWithTheCaptionOnTheFirst() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001001")
-            val sheet = pickBoth(attachSheet(app, chatId), "Море")
+            val sheet = pickBoth(attachSheet(app, chatId, "Море"))
             // A long press on send offers the ways to send; "Отдельными сообщениями" sends each photo on its own.
             sendButton(sheet).performLongClick()
             ShadowLooper.idleMainLooper()
@@ -154,7 +147,7 @@ class MediaStickerJobsTest {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001009")
             // The sheet's send button with two photos picked.
-            sendButton(pickBoth(attachSheet(app, chatId), "Море")).performClick()
+            sendButton(pickBoth(attachSheet(app, chatId, "Море"))).performClick()
             // sendAlbumJob uploads both and sends one message; the stand-in server keeps its first photo.
             val sent = poll("the album on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
             assertEquals("Море", sent.regular.body)
@@ -162,6 +155,8 @@ class MediaStickerJobsTest {
             // The pending album is confirmed in place and its upload progress is gone.
             poll("the confirmed album", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }
             poll("the progress entry", { app.repo.uploadProgress.value }) { it.isEmpty() }
+            // The chat's field, whose text was the caption, is cleared.
+            assertEquals("", app.repo.draft(chatId).text)
             assertEquals(1, history(app, chatId).size)
         }
     }
@@ -170,11 +165,10 @@ class MediaStickerJobsTest {
     fun tappingAGalleryPhotoHandsItOnAtOnce() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001033")
-            val opened = mutableListOf<Any?>()
-            // A tap on the tile itself (DeferredTask kind 3) hands that photo's Uri on (ScreenCallbacks kind 1).
-            tiles(attachSheet(app, chatId, opened))[1].performClick()
-            ShadowLooper.idleMainLooper()
-            assertEquals(listOf(listOf(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2))), opened)
+            // A tap on the tile itself (DeferredTask kind 3) hands that photo on (ScreenCallbacks kind 1): the chat sends it at once.
+            tiles(attachSheet(app, chatId))[1].performClick()
+            val sent = poll("the photo on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
+            assertEquals(2000L, sent.regular.media.photo.photo.size)
         }
     }
 
@@ -182,17 +176,21 @@ class MediaStickerJobsTest {
     fun aRecordedVoiceMessageAndARoundVideoArriveAsVoiceAndRound() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001002")
-            val recorder = VoiceRecorder(app)
-            assertTrue(recorder.startRecording())
-            // The microphone stand-in writes no audio: the test writes the recorder's output file.
-            (VoiceRecorder::class.java.getDeclaredField("outputFile").apply { isAccessible = true }.get(recorder) as File).writeBytes(ByteArray(3000) { 7 })
+            // The chat screen's record button: a tap starts the recording, the next one sends it.
+            val chat = chatScreen(chatId)
+            val record = views(chat).last { it.isClickable && views(it).any { v -> v.contentDescription == "Голосовое" } }
+            val started = System.currentTimeMillis()
+            record.performClick()
+            // The microphone stand-in writes no audio: the test writes the recorder's output file (named by its start time).
+            for (at in started..System.currentTimeMillis()) File(app.cacheDir, "voice-$at.m4a").writeBytes(ByteArray(3000) { 7 })
             Thread.sleep(600)
-            runBlocking { sendVoiceNote(recorder, app.repo, chatId, null) {} }
+            record.performClick()
             val voice = poll("voice on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
             assertTrue(voice.voice)
             assertEquals(100, voice.waveform.size())
             assertTrue(voice.durationMs >= 500)
-            // A finished round-video recording (RecordingController's file) is sent as a round video capped at 60 s.
+            // A finished round-video recording (RecordingController's file) is sent as a round video capped at 60 s. Its recording
+            // binds CameraX's preview and video capture, which the stand-in camera doesn't run: the test hands the file on.
             ReactionLambda(RecordingController(app), CoroutineScope(Dispatchers.IO), app, app.repo, chatId, null, fh.a_2<Unit> { }).k(tempFile(".mp4", 2000, 9), 70_000L)
             val round = poll("round video on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.document.document
             assertTrue(round.round)
@@ -212,14 +210,10 @@ class MediaStickerJobsTest {
             packages.addActivityIfNotPresent(scanner)
             packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
             val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
-            // The attach sheet's files tab (FileSearchUi.FileSearchScreen), a scanned file going to the chat as a file.
-            val handed = mutableListOf<String>()
-            val sheet = show {
-                FileSearchUi.FileSearchScreen(false, "", fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.f_2<Any?, Any?, Any?, Unit> { file, name, type ->
-                    handed += name as String
-                    app.repo.sendFile(chatId, file as File, type as String, MediaKind.File, replyTo = null, filename = name)
-                }, q2.q_2.current(), 0)
-            }
+            // The attach sheet's files tab (FileSearchUi.FileSearchScreen): a scanned file goes to the chat as a file.
+            val sheet = chatScreen(chatId)
+            click(sheet, "Вложение")
+            click(sheet, "Файл")
             val activity = sheet.context as component.BaseActivity
             fun scan(resultCode: Int, result: Intent?) {
                 click(sheet, "Сканировать документ")
@@ -232,8 +226,7 @@ class MediaStickerJobsTest {
             // The scanner's result: the PDF is copied and handed on with its name and type.
             scan(Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
             val doc = poll("the PDF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
-            assertEquals(1, handed.size)
-            assertTrue(doc.filename, doc.filename == handed.single() && doc.filename.startsWith("Скан ") && doc.filename.endsWith(".pdf"))
+            assertTrue(doc.filename, doc.filename.startsWith("Скан ") && doc.filename.endsWith(".pdf"))
             assertEquals("application/pdf", doc.contentType)
             assertEquals(pdf.length(), doc.size)
         }
@@ -250,10 +243,12 @@ class MediaStickerJobsTest {
                 latitude = 41.3111; longitude = 69.2797; accuracy = 12.6f; time = System.currentTimeMillis()
             })
             // The attach sheet's location tab (MapComposables.SearchBar), its place going out as the chat's location send (StickerSendHandler's place kind).
-            val picker = show { MapComposables.SearchBar("", false, StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 2), fh.a_2<Unit> { }, q2.q_2.current(), 0) }
+            val picker = chatScreen(chatId)
+            click(picker, "Вложение")
+            click(picker, "Геопозиция")
             // The "my location" row hands the tracker's fix on.
             waitFor(picker, "Точность 12 м")
-            clickable(picker, "Моё местоположение").performClick()
+            views(picker).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == "Моё местоположение" } }.performClick()
             val shown = poll("the location in the chat", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }.single().location!!
             assertEquals(41.3111, shown.lat, 1e-9)
             assertEquals(69.2797, shown.lng, 1e-9)

@@ -1,0 +1,111 @@
+@file:JvmName("ChatInputRow")
+
+package app.chat
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.actions2.ChatComponents
+import app.chat2.ShareMode
+import app.chat4.ChatMessage
+import app.chat4.Draft
+import app.chat4.MediaKind
+import app.core3.PhotoPickerSheets
+import app.icons.IconCatalog
+import app.pending.session.ServiceProvider
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.altelor.app.AltelorApp
+
+/*
+ * The openers of the chat screen's lost input row, on the own ChatPage: the attach sheet
+ * (PhotoPickerSheets.CaptionEditorDialog) and the poll sheet its Опрос row opens, the record button
+ * (VoiceRecorder, sent by ChatMediaJob's voice kind as the parked LoadConversationAction does) and a
+ * bot chat's start button (ChatComponents.showStartButton running SendStartAction).
+ */
+
+/** The draft's reply, cleared once an attachment goes out (the sheet's sends run it after sending). */
+private fun clearReply(chatId: Long) = fh.a_2<Unit> {
+    val repo = AltelorApp.instance.repo
+    val draft = repo.draft(chatId)
+    repo.setDraft(chatId, Draft(draft.text, null, draft.editing))
+}
+
+/**
+ * "Вложение" opens the attach sheet with the field's text as its caption. Its sends are the
+ * first-commit ones the sheet's callers name: the album (StickerPanelContent kind 0, which also
+ * takes a tapped photo), the picked files and a scanned one, the place (StickerSendHandler's place
+ * kind), the send options (MemberSheetLambda kind 0); its Опрос row opens the poll sheet.
+ */
+fun attachButton(chatId: Long, text: MutableState<String>) {
+    val app = AltelorApp.instance
+    val repo = app.repo
+    val scope = rememberCoroutineScope()
+    val open = remember(chatId) { mutableStateOf(false) }
+    val poll = remember(chatId) { mutableStateOf(false) }
+    Box(Modifier.clickable(onClickLabel = "Вложение") { open.value = true }.padding(8.dp)) {
+        Text("Вложение", fontSize = 15.sp)
+    }
+    if (open.value) {
+        val reply: ChatMessage? = repo.draft(chatId).reply
+        val setText = fh.c_2<Any?, Unit> { value ->
+            text.value = value as String
+            repo.setDraft(chatId, Draft(value, repo.draft(chatId).reply, repo.draft(chatId).editing))
+        }
+        val sendMedia = StickerPanelContent(reply, scope, setText, clearReply(chatId), app, chatId)
+        val sendOptions = MemberSheetLambda(reply, scope, setText, clearReply(chatId), app, chatId)
+        val provider = remember(chatId, reply) {
+            ServiceProvider(fh.c_2<Any?, Unit> { list -> sendMedia.k(list, text.value) },
+                sendMedia,
+                fh.e_2<Any?, Any?, Unit> { list, _ -> sendOptions.g(list, "", ShareMode.Files) },
+                fh.g_2<Any?, Any?, Any?, Any?, Unit> { file, name, type, audio ->
+                    repo.sendFile(chatId, file as File, type as String, if (audio == true) MediaKind.Audio else MediaKind.File,
+                        replyTo = reply, filename = name as String)
+                },
+                StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 2),
+                fh.a_2<Unit> { poll.value = true },
+                sendOptions)
+        }
+        PhotoPickerSheets.CaptionEditorDialog(text.value, provider, fh.a_2<Unit> { open.value = false }, q2.q_2.current(), 0)
+    }
+    if (poll.value) PollSheetsKt.PollResultsSheet(chatId, fh.a_2<Unit> { poll.value = false }, q2.q_2.current(), 0)
+}
+
+/**
+ * The record button ("Голосовое", the mic the lost button shows): a tap starts the voice
+ * recording, the next one stops it and sends it as the chat's voice message (ChatMediaJob's voice
+ * kind, as the parked LoadConversationAction hands a released recording on).
+ */
+fun recordButton(chatId: Long) {
+    val app = AltelorApp.instance
+    val scope = rememberCoroutineScope()
+    val recorder = remember(chatId) { VoiceRecorder(app) }
+    val recording = remember(chatId) { mutableStateOf(false) }
+    Box(Modifier.clickable(onClickLabel = "Голосовое") {
+        if (!recording.value) {
+            recording.value = recorder.startRecording()
+        } else {
+            recording.value = false
+            val job = ChatMediaJob(1 /* voice */, mutableStateOf<Job?>(null), recording, chatId,
+                app.repo.draft(chatId).reply, app.repo, { clearReply(chatId).a() }, recorder)
+            scope.launch { job.run(this) }
+        }
+    }.padding(8.dp)) {
+        Icon(IconCatalog.mic(), "Голосовое")
+    }
+}
+
+/** A bot's chat with no messages yet shows the bot's start button ("Начать"), which sends /start. */
+fun botStart(chatId: Long, bot: Boolean, empty: Boolean) {
+    if (bot && empty) ChatComponents.showStartButton(SendStartAction(AltelorApp.instance.repo, chatId, 1), q2.q_2.current(), 0)
+}
