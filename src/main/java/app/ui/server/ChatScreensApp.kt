@@ -4,6 +4,20 @@
 package app.ui.server
 
 import altelor.v1.`Types$Contact`
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import app.chat.compose.ComposeComponents
+import app.chat3.GroupScreenContent
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
+import app.ui.DispatchLambda3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -97,47 +111,59 @@ fun ServerHost(onBack: Any?, onOpenChat: Any?, onOpenChannel: Any?, composer: An
 /**
  * A server's screen (the "server/{id}" route), whose body was lost: its name, then its channels in
  * their server order; a channel opens through onOpenChannel (server id, channel id, channel name),
- * the top row goes back. Nothing is listed until the server list has loaded. A member who may
- * manage the server gets a row that opens its admin hub (serverSettingsPage); the pages the hub
- * hands back open in its place and go back to it, and a server deleted there goes back.
+ * the back arrow goes back. Nothing is listed until the server list has loaded. A member who may
+ * manage the server gets a row that opens its admin hub (serverSettingsPage). A tap on the name opens
+ * the server's sheet (serverSheet). Pages opened from the hub or the sheet stack up over the screen
+ * and each goes back to the one under it; a server deleted in the hub goes back.
  */
 @Suppress("UNCHECKED_CAST")
 fun ServerContent(serverId: Long, onBack: Any?, onOpenChannel: Any?, onOpenUser: Any?, onOpenChat: Any?, composer: Any?, changed: Int) {
     val server = AltelorApp.instance.community.servers.collectAsState().value?.firstOrNull { it.server.id == serverId }
-    val page = remember(serverId) { mutableStateOf<String?>(null) }
-    val shown = page.value
+    val pages = remember(serverId) { a3.w_2<Any?>() }
+    val menu = remember(serverId) { mutableStateOf<Any?>(false) }
+    val shown = pages.lastOrNull() as String?
     // Each page draws in its own group, so one page's remembered values never reach another.
     val current = q2.q_2.current()
     current.a0(if (server != null && shown != null) shown.hashCode() else SERVER_SCREEN_KEY)
     if (server != null && shown != null) {
-        val back = fh.a_2 { page.value = if (shown == "settings") null else "settings" }
+        val back = fh.a_2 { pages.removeAt(pages.size - 1) }
         when (shown) {
-            "settings" -> serverSettingsPage(server, back, fh.c_2<Any?, Any?> { page.value = it as String },
-                fh.a_2 { page.value = null; action(onBack)?.invoke() }, composer, 0)
+            "settings" -> serverSettingsPage(server, back, fh.c_2<Any?, Any?> { pages.add(it) },
+                fh.a_2 { pages.clear(); action(onBack)?.invoke() }, composer, 0)
             "overview" -> overviewPage(server, back, composer, 0)
             "channels" -> channelsPage(server, back, composer, 0)
             "roles" -> rolesPage(server, back, composer, 0)
             "invites" -> invitesPage(server, back, composer, 0)
             "bans" -> bansPage(server, back, composer, 0)
             "members" -> membersPage(server, back, composer, 0)
+            "notify" -> notificationsPage(server, back, composer, 0)
             else -> memberProfilePage(server, back, composer, 0)
         }
     } else {
-        serverChannels(server, serverId, page, onBack, onOpenChannel)
+        serverChannels(server, serverId, pages, menu, onBack, onOpenChannel)
     }
+    current.p(false)
+    current.a0(if (server != null) SERVER_SHEET_KEY else SERVER_SHEET_KEY + 1)
+    if (server != null) serverSheet(server, pages, menu, onBack)
     current.p(false)
 }
 
 private const val SERVER_SCREEN_KEY = 0x5e7e0
 
-/** The server screen's own body: its name, the admin hub's row for a member who may manage it, its channels. */
+private const val SERVER_SHEET_KEY = 0x5e7e2
+
+/** The server screen's own body: the back arrow and its name, the admin hub's row for a member who may manage it, its channels. */
 @Suppress("UNCHECKED_CAST")
-private fun serverChannels(server: ServerState?, serverId: Long, page: MutableState<String?>, onBack: Any?, onOpenChannel: Any?) {
+private fun serverChannels(server: ServerState?, serverId: Long, pages: a3.w_2<Any?>, menu: MutableState<Any?>, onBack: Any?, onOpenChannel: Any?) {
     Column(Modifier.fillMaxWidth()) {
-        iconRow(IconCatalog.back(), server?.name ?: "", null, action(onBack))
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(IconCatalog.back(), null, Modifier.size(24.dp).clickable { action(onBack)?.invoke() })
+            Spacer(Modifier.width(12.dp))
+            Text(server?.name ?: "", Modifier.clickable { menu.value = true }, fontSize = 15.sp, maxLines = 1)
+        }
         if (server == null) return@Column
         if (hasManagePermission(server)) {
-            iconRow(null, "Управление сервером", null, { page.value = "settings" })
+            iconRow(null, "Управление сервером", null, { pages.add("settings") })
         }
         for (channel in server.getChannels()) {
             iconRow(null, "# " + channel.name, null, {
@@ -145,6 +171,51 @@ private fun serverChannels(server: ServerState?, serverId: Long, page: MutableSt
             })
         }
     }
+}
+
+/**
+ * The server's sheet while menu holds true (chat3 GroupScreenContent kind 1: invite, notifications,
+ * settings, new channel or category, your profile on the server, members, report, leave). Its rows
+ * hand their page to DispatchLambda3 kind 15, which closes the sheet and stacks the page, or opens
+ * the new channel sheet (newChannelSheet); "Серверы" (for a member who may not manage it) goes back.
+ * Its "Покинуть сервер" opens the leave question.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun serverSheet(state: ServerState, pages: a3.w_2<Any?>, menu: MutableState<Any?>, onBack: Any?) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val newChannel = remember(state.server.id) { mutableStateOf<Any?>(false) }
+    val newCategory = remember(state.server.id) { mutableStateOf<Any?>(false) }
+    val category = remember(state.server.id) { mutableStateOf<Any?>(null) }
+    val flags = remember(state.server.id) { List(3) { mutableStateOf<Any?>(false) as app.runtime.MutableState2<Any?> } }
+    val c = AltelorTheme.colorsLocal.current as AltelorColors
+    val current = q2.q_2.current()
+    if (menu.value == true) {
+        current.a0(SERVER_SHEET_KEY + 2)
+        val close = fh.a_2 { menu.value = false }
+        lj.o_2.e(close, c.paletteStep2, null,
+            y2.h_2.d(SERVER_SHEET_KEY + 2, GroupScreenContent(state.server, c, state, scope, AltelorApp.instance, context,
+                DispatchLambda3(pages, menu, newChannel, newCategory, 15), fh.a_2 { menu.value = false; action(onBack)?.invoke() },
+                flags[0], flags[1], flags[2]), current),
+            current, 0, 4)
+    } else {
+        current.a0(SERVER_SHEET_KEY + 3)
+    }
+    current.p(false)
+    newChannelSheet(state, newChannel, category, scope)
+    // "Покинуть сервер" asks first (the question's frame is lost): its title is ActionLambda kind 1, its button
+    // ui2/ScreenLambda kind 3, which leaves the server; a server left goes back.
+    if (flags[2].value == true) {
+        current.a0(SERVER_SHEET_KEY + 4)
+        val leaving = remember(state.server.id) { mutableStateOf<Any?>(false) as app.runtime.MutableState2<Any?> }
+        ComposeComponents.BasicDialog(fh.a_2 { flags[2].value = false },
+            y2.h_2.d(SERVER_SHEET_KEY + 4, app.ui2.ScreenLambda(scope, AltelorApp.instance, state.server,
+                fh.a_2 { flags[2].value = false; menu.value = false; action(onBack)?.invoke() }, leaving, c), current),
+            null, y2.h_2.d(SERVER_SHEET_KEY + 5, ActionLambda(state.server, c, 0, 1), current), null, c.paletteStep2, current, 0, 0)
+    } else {
+        current.a0(SERVER_SHEET_KEY + 6)
+    }
+    current.p(false)
 }
 
 /**

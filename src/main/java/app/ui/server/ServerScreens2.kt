@@ -395,8 +395,7 @@ private const val DELETE_ROLE_KEY = 0x5e7de3
 /**
  * The channels and categories of the server, as the admin category page draws them. Its "Канал"
  * button and a category's plus set the new channel's category (none or that one) and open the new
- * channel sheet (ChannelScreenContent's sheet form, over the server's roles but @everyone); a
- * channel made there closes it.
+ * channel sheet (newChannelSheet).
  */
 @Suppress("UNCHECKED_CAST")
 fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
@@ -410,8 +409,18 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
         AdminCategoryPage(state, channel, colors(), editCategory, newChannelCategory, newChannelOpen, newCategory, 0)
             .invoke(r1.t_2.a, q2.q_2.current(), 0)
     }
+    newChannelSheet(state, newChannelOpen, newChannelCategory, scope)
+}
+
+/**
+ * The new channel sheet (ChannelScreenContent's sheet form, over the server's roles but @everyone) while open holds
+ * true, the channel going into category's category; a channel made there closes it.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun newChannelSheet(state: ServerState, open: androidx.compose.runtime.MutableState<Any?>,
+    category: androidx.compose.runtime.MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
     val current = q2.q_2.current()
-    if (newChannelOpen.value == true) {
+    if (open.value == true) {
         current.a0(NEW_CHANNEL_SHEET_KEY)
         val type = remember { runtime.IntState(0) }
         val name = remember { mutableStateOf<Any?>("") } as runtime.MutableState2<Any?>
@@ -420,10 +429,10 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
         val selectedRoles = remember { a3.w_2<Any?>() }
         val error = remember { mutableStateOf<Any?>(null) } as runtime.MutableState2<Any?>
         val loading = remember { mutableStateOf<Any?>(false) } as runtime.MutableState2<Any?>
-        val close = fh.a_2 { newChannelOpen.value = false }
+        val close = fh.a_2 { open.value = false }
         lj.o_2.e(close, colors().paletteStep2, null,
             y2.h_2.d(NEW_CHANNEL_SHEET_KEY, app.chat2.ChannelScreenContent(colors(), state, scope, close, type, name,
-                newChannelCategory as runtime.MutableState2<Any?>, isPrivate, roles, selectedRoles, error, loading), current),
+                category as runtime.MutableState2<Any?>, isPrivate, roles, selectedRoles, error, loading), current),
             current, 0, 4)
     } else {
         current.a0(NEW_CHANNEL_SHEET_KEY + 1)

@@ -20,7 +20,6 @@ import app.chat3.SheetContentLambda
 import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
 import app.tasks.AltelorSuspendTask
-import app.ui2.ScreenLambda
 import app.chat.compose.TextEvents
 import app.edit.ChatState
 import app.icons.AltelorTheme
@@ -154,9 +153,14 @@ class ServerJobsTest {
         return page
     }
 
-    /** The leave question's "Покинуть" (ui2/ScreenLambda kind 3, its click AppActionLambda branch 11); the question around it and its opener are lost. */
-    private fun leaveButton(app: AltelorApp, server: `Types$Server`, onLeft: () -> Unit): View =
-        show { ScreenLambda(scope, app, server, fh.a_2 { onLeft() }, q2.b_2.w(false), AltelorTheme.DarkColors).invoke(q2.q_2.current(), 3) }
+    /** The server screen's sheet (a tap on the server's name), its "Покинуть сервер", then the question's "Покинуть". */
+    private fun leave(server: `Types$Server`, onLeft: () -> Unit) {
+        val page = show { ServerContent(server.id, fh.a_2 { onLeft() }, null, null, null, null, 0) }
+        for (text in listOf(server.name, "Покинуть сервер", "Покинуть")) {
+            click(page, text)
+            ShadowLooper.idleMainLooper()
+        }
+    }
 
     private fun person(server: StandInServer, phone: String, name: String): ApiClient =
         StandInApp.peer(server, "peer.$phone", name).also { StandInApp.signIn(it, server, phone, name, "u" + phone.takeLast(4)) }
@@ -218,7 +222,7 @@ class ServerJobsTest {
             // Leaving takes it off the list; the owner sees one member left.
             var left = false
             val joined = app.community.servers.value!!.single { it.server.id == closed }.server
-            click(leaveButton(app, joined) { left = true }, "Покинуть")
+            leave(joined) { left = true }
             waitFor("the server left") { left }
             assertTrue(app.community.servers.value!!.none { it.server.id == closed })
             assertEquals(listOf("Ann"), runBlocking { ann.getServerEntries(closed) }.map { it.user.displayName })
@@ -274,10 +278,13 @@ class ServerJobsTest {
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
             val category = runBlocking { ServerRpc.createCategory(serverId, "Проекты").also { app.community.refreshServers() } }
 
-            // The admin hub's channels page: "Канал" opens the new channel form; spaces become dashes, the channel goes into the chosen category.
-            val page = hub(serverId, "Каналы")
-            click(page, "Канал")
-            ShadowLooper.idleMainLooper()
+            // The server screen: a tap on its name opens the server's sheet, whose "Создать канал" opens the new channel form;
+            // spaces become dashes, the channel goes into the chosen category.
+            val page = show { ServerContent(serverId, null, null, null, null, null, 0) }
+            for (text in listOf("Мастерская", "Создать канал")) {
+                click(page, text)
+                ShadowLooper.idleMainLooper()
+            }
             views(page).filterIsInstance<EditText>().single().setText("планы на неделю")
             ShadowLooper.idleMainLooper()
             click(page, "Проекты")
@@ -670,7 +677,7 @@ class ServerJobsTest {
             val shown = shownTexts()
             var left = false
             val mine = app.community.servers.value!!.single { it.server.id == serverId }.server
-            click(leaveButton(app, mine) { left = true }, "Покинуть")
+            leave(mine) { left = true }
             waitFor("the refusal") { shown.isNotEmpty() }
             assertFalse(left)
             assertEquals(listOf("Сначала передай сервер другому участнику"), shown)
