@@ -54,11 +54,6 @@ public final class x_2 {
         callback.cancellables.add(lifecycleCancellable);
     }
 
-    /** addCallback(callback) */
-    public void addCallback(r_2 callback) {
-        addCancellableCallback(callback);
-    }
-
     app.activity.Cancellable addCancellableCallback(r_2 callback) {
         callbacks.add(callback);
         app.activity.Cancellable c = new app.activity.Cancellable() {

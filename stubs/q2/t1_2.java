@@ -69,21 +69,6 @@ public class t1_2 extends Recomposer {
         }
     }
 
-    /** A composition has invalid scopes (called under no lock). */
-    public void invalidated(w_2 composition) {
-        Object continuation;
-        synchronized (b) {
-            for (int i = 0; i < h.M; i++) {
-                if (h.H[i] == composition) {
-                    return;
-                }
-            }
-            h.b(composition);
-            continuation = deriveContinuation();
-        }
-        resume(continuation);
-    }
-
     /** hasBroadcastFrameClockAwaitersLocked / hasFrameWorkLocked. */
     public boolean x() {
         return a.hasAwaiters() || h.M > 0;
@@ -152,11 +137,5 @@ public class t1_2 extends Recomposer {
             return continuation;
         }
         return null;
-    }
-
-    private static void resume(Object continuation) {
-        if (continuation instanceof kotlin.coroutines.Continuation) {
-            ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(kotlin.Unit.INSTANCE);
-        }
     }
 }

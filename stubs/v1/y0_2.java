@@ -51,25 +51,6 @@ public class y0_2 implements z2.b_2 {
         return value;
     }
 
-    /** canBeSaved(value): what the parent registry can save. */
-    public boolean canBeSaved(Object value) {
-        return parentRegistry == null || parentRegistry.b(value);
-    }
-
-    /** registerProvider(key, valueProvider). */
-    public z2.d_2 registerProvider(String key, Object valueProvider) {
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
-            List<Object> list = providers.get(key);
-            if (list != null) {
-                list.remove(valueProvider);
-                if (list.isEmpty()) {
-                    providers.remove(key);
-                }
-            }
-        };
-    }
-
     /** performSave: the states of the items composed before are dropped, then every provider's value is saved under its key. */
     public Map c() {
         Object[] keys = M.b;

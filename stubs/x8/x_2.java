@@ -40,8 +40,4 @@ public class x_2 {
     public void navigate(String route) {
         b.navigate(route, null);
     }
-
-    public j_2 getCurrentBackStackEntry() {
-        return b.g();
-    }
 }

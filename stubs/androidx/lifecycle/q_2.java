@@ -8,8 +8,4 @@ public enum q_2 {
     public boolean a(q_2 state) {
         return compareTo(state) >= 0;
     }
-
-    public boolean isAtLeast(q_2 state) {
-        return a(state);
-    }
 }

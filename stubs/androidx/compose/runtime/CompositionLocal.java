@@ -26,11 +26,6 @@ public abstract class CompositionLocal<T> {
         return new q2.p1_2(this, value, false);
     }
 
-    /** providesDefault(value): provides value only where nothing above provides one. */
-    public q2.p1_2 providesDefault(T value) {
-        return new q2.p1_2(this, value, true);
-    }
-
     /** current (Kotlin): the value where the composer is now. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {

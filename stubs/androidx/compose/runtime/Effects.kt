@@ -120,10 +120,6 @@ open class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>,
         get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): q2.d0_2<T> = q2.d0_2(calculation)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): q2.d0_2<T> = q2.d0_2(calculation)
-
 /** Emits block's value now and again whenever a state it read changes (distinct values only). */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val changed = Channel<Unit>(Channel.CONFLATED)
@@ -173,10 +169,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
     group(effect) { q2.b_2.d(key1, key2, effect, it) }
 }
 
-fun SideEffect(effect: () -> Unit) {
-    q2.q_2.current().recordSideEffect(effect)
-}
-
 fun rememberCoroutineScope(): CoroutineScope = group(1001) { c -> c.O().takeIf { it != q2.m.a } as CoroutineScope? ?: q2.b_2.n(c).also { c.k0(it) } }
 
 @Suppress("UNCHECKED_CAST")
@@ -202,16 +194,7 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceState
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     group(producer) { q2.b_2.produce(initialValue, arrayOf(key1, key2), producer, it) as State<T> }
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
-
-fun CompositionLocalProvider(vararg values: q2.p1_2, content: () -> Unit) {
-    val c = q2.q_2.current()
-    c.startProviders(values)
-    content()
-    c.endProviders()
-}
 
 /** The scope a DisposableEffect block runs in. */
 open class DisposableEffectScope {

@@ -54,8 +54,4 @@ public class MapLibreMap {
     public void animateCamera(dk.d_2 update, int durationMs) {
         a(update, durationMs);
     }
-
-    public void moveCamera(dk.d_2 update) {
-        d.g(this, update, null);
-    }
 }

@@ -74,22 +74,6 @@ public class Task<T> extends tasks.PendingTask implements app.tasks.PendingTask 
         return this;
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
-        return addOnCompleteListener(t -> {
-            if (t.isSuccessful()) {
-                listener.onSuccess((T) t.result);
-            }
-        });
-    }
-
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnCompleteListener(t -> {
-            if (t.exception != null) {
-                listener.onFailure(t.exception);
-            }
-        });
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public Task addSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
