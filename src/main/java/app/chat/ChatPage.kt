@@ -31,7 +31,7 @@ import org.altelor.app.AltelorApp
  * The chat screen (the "chat/{id}" and "channel/{server}/{id}" routes), whose body was lost: the
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come; a long press on one opens its menu,
- * MessageMenu), and a field with "Отправить", which
+ * MessageMenu, and a tap selects it while selecting), and a field with "Отправить", which
  * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
@@ -77,7 +77,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(list.size) { index ->
                 val message = list[index]
-                Column(androidx.compose.foundation.a_2.g(Modifier.fillMaxWidth(), true, null, null, { menu.open.value = message }, {}, 0).padding(horizontal = 12.dp, vertical = 4.dp),
+                Column(androidx.compose.foundation.a_2.g(Modifier.fillMaxWidth(), true, null, null, { menu.open.value = message }, { menu.tap(message) }, 0).padding(horizontal = 12.dp, vertical = 4.dp),
                     horizontalAlignment = if (message.out) Alignment.End else Alignment.Start) {
                     if (!message.out && !message.author.isNullOrEmpty()) {
                         Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)

@@ -39,6 +39,11 @@ class MessageMenu(private val chatId: Long, private val text: MutableState<Strin
     private val selecting = mutableStateOf(false)
     private val selected = a3.w_2<Long>()
 
+    /** A tap on m: while messages are being selected, it is taken into the selection or out of it (as the lost rows did). */
+    fun tap(m: ChatMessage) {
+        if (selecting.value) app.ui2.DeferredTask(2, selected, m).invoke()
+    }
+
     /** The rows the popup offers for m, each only where the lost screen offered it (ChatCallbacks' constructor order). */
     private fun callbacks(m: ChatMessage, chat: ChatSummary?, channel: Boolean): ChatCallbacks {
         val app = AltelorApp.instance

@@ -336,13 +336,17 @@ class ChatJobsTest {
             until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
             val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
             val title = app.repo.conversations.value.single { it.chatId == saved }.title
-            // A message's menu, "Выбрать"; the selection bar's "Все", its "Переслать" to the chat picked.
+            // A message's menu, "Выбрать", a tap on the other one; the action bar's "Переслать" to the chat picked.
             val screen = chatScreen(p.chatId)
-            menu(screen, "раз", "Выбрать", "Все", "Переслать", title, "Переслать")
+            menu(screen, "раз", "Выбрать")
+            views(screen).last { it.isLongClickable && "два" in texts(it) }.performClick()
+            until("both selected") { "2" in texts(screen) }
+            for (row in listOf("Переслать", title, "Переслать")) await(row) { views(screen).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
             until("the forward's word") { "Переслано" in texts(screen) }
             assertEquals(listOf("раз" to p.me, "два" to p.me), ServerView.messages(server, saved).map { it.body to it.fwdFromUser })
 
-            // "Выбрать", "Все", "Удалить", then the dialog's "Удалить" (for everyone): gone on the server and from the screen.
+            // "Выбрать", the selection bar's "Все", "Удалить", then the dialog's "Удалить" (for everyone): gone on the server and
+            // from the screen.
             menu(screen, "раз", "Выбрать", "Все", "Удалить", "Удалить")
             until("both deleted") { ServerView.messages(server, p.chatId).isEmpty() }
             until("the chat on screen emptied") { app.repo.messagesFlow(p.chatId).value.isEmpty() && "два" !in texts(screen) }
