@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,9 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.core3.VoiceMessageViews
 import app.settings2.BusinessScreensKt
 import app.settings2.SettingsScaffold
 import app.ui.components.Avatar
+import app.ui.screens.ChannelOrder
+import app.ui.screens.EmptyStateContent
 import org.altelor.app.AltelorApp
 
 /*
@@ -86,20 +90,27 @@ fun dockPreview(items: List<*>, dockLook: Any?, modifier: Any?, composer: Any?, 
     }
 }
 
-/** The main dock: one entry per tab; picking one hands it to onTabChange. */
+/**
+ * The main dock: the call pill during a call (onAdd opens the call screen), the playing track's bar
+ * (onOpen opens its message), then one entry per tab; picking one hands it to onTabChange.
+ */
 fun MainTabs(tab: HomeTab, onTabChange: fh.c_2<*, *>, modifier: Any?, onAdd: fh.a_2<*>, onOpen: fh.c_2<*, *>, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val select = onTabChange as fh.c_2<HomeTab, Any?>
     val tabs = HomeTab.entries
-    Row(
-        ((modifier as? Modifier) ?: Modifier).fillMaxWidth().background(colors().paletteStep1).padding(horizontal = 8f, vertical = 6f),
-        horizontalArrangement = Arrangement.SpaceEvenly,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        for (item in tabs) {
-            dockTab(item, item == tab) {
-                tabBarState.intValue = tabs.indexOf(item)
-                select.b(item)
+    Column((modifier as? Modifier) ?: Modifier) {
+        ChannelOrder.show(EmptyStateContent(1, onAdd), null, 6)
+        VoiceMessageViews.audioPlayerBar(onOpen, null, q2.q_2.current(), 0, 2)
+        Row(
+            Modifier.fillMaxWidth().background(colors().paletteStep1).padding(horizontal = 8f, vertical = 6f),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            for (item in tabs) {
+                dockTab(item, item == tab) {
+                    tabBarState.intValue = tabs.indexOf(item)
+                    select.b(item)
+                }
             }
         }
     }

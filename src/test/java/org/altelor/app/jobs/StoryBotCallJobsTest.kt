@@ -25,8 +25,6 @@ import app.chat4.MiniAppRequest
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
 import app.chat3.GroupScreensKt
-import app.ui.screens.MainNavScaffold
-import app.ui.screens.RoleSettingsLambdas
 import app.media4.StoryScreensKt
 import app.media4.StoryState
 import app.net.api.RpcSession
@@ -324,10 +322,11 @@ class StoryBotCallJobsTest {
     private fun tap(view: android.view.View, label: String) =
         waitFor(label) { all(view).lastOrNull { it.isClickable && label in labels(it) } }.performClick()
 
-    /** The app's call panel (MainNavScaffold.ModalHost over the call state, RoleSettingsLambdas kind 2 showing CallScreen). */
-    private fun callPanel() = show {
-        val c = q2.q_2.current()
-        MainNavScaffold.ModalHost(composable.ComposableLambdas.rememberLambda(-1441215417, RoleSettingsLambdas(q2.b_2.w<Any?>(false), 2), c), c, 6)
+    /** MainActivity's home: the dock's call pill (MainTabs' onAdd, ActionRunnable 0) opens the call screen (RoleSettingsLambdas 0). */
+    private fun callPanel(title: String): android.view.View {
+        val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
+        tap(root, title)
+        return root
     }
 
     @Test
@@ -348,7 +347,7 @@ class StoryBotCallJobsTest {
             assertEquals(listOf(me.id), runBlocking { bob.listVoiceStates(chatId) }.map { it.userId })
             // A video call starts with the camera on, on the speaker; then the call screen's controls.
             waitFor("the camera on") { (callState(app) as? ActiveCall)?.takeIf { it.camera && it.speaker && it.front } }
-            val panel = callPanel()
+            val panel = callPanel("Bob")
             for (label in listOf("Микрофон", "Динамик", "Видео")) tap(panel, label)
             waitFor("muted on the earpiece, camera off") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker && !it.camera } }
             // The call notification's hang-up button.
@@ -414,7 +413,7 @@ class StoryBotCallJobsTest {
             waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
             waitFor("Ann's call key published") { runBlocking { app.api.listVoiceStates(chatId) }.firstOrNull { it.userId == me.id && it.hasCallPubkey() } }
             // The voice call's screen shows its lock row (CallComponents.encryptionBadge), where the words show once the keys are exchanged.
-            val panel = callPanel()
+            val panel = callPanel("Bob")
             waitFor("the lock row") { true.takeIf { "Обмен ключами…" in texts(panel) } }
             val ann = app.voice.callSession!!
             runBlocking {
@@ -463,11 +462,8 @@ class StoryBotCallJobsTest {
             tap(list, voice.name)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
             assertEquals(1, runBlocking { app.api.listVoiceStates(voice.id) }.size)
-            // The call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas kind 1 -> CallComponents.callBar): its last button hangs up.
-            val bar = show {
-                val c = q2.q_2.current()
-                MainNavScaffold.ModalHost(composable.ComposableLambdas.rememberLambda(-2033696959, RoleSettingsLambdas(q2.b_2.w<Any?>(true), 1), c), c, 6)
-            }
+            // The dock's call pill opens the server's call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas 1 -> CallComponents.callBar): its last button hangs up.
+            val bar = callPanel(voice.name)
             waitFor("the call bar") { all(bar).lastOrNull { it.isClickable } }.performClick()
             waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.isEmpty() && callState(app) == CallState.ChannelOrder } }
         }
