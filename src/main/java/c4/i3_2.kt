@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Two jobs under the name R8 gave their group (c4.i3_2); kind picks the body.
- * Kind 8 (the profile QR scanner): looks up the user a scanned profile code names and shows it
- * (result), or says it was not found (error); loading is cleared either way.
+ * Kind 8 (the find-people sheet's QR row, ActionLambda2 kind 8): looks up the user a scanned profile
+ * code names and shows it as the sheet's found users (result), or says it was not found (error);
+ * loading is cleared either way.
  * Kind 15 (the sticker set page's "Добавить стикер", ActionLambda2 kind 10): reads the picture the
  * user picked into the sticker to add (entry, which opens the emoji sheet), or says it can't be
  * read (error); busy while it reads.
@@ -46,7 +47,7 @@ class i3_2(
         val error = fourth as MutableState<Any?>
         val loading = fifth as MutableState<Any?>
         try {
-            result.value = app.api.findUserByUsername(username)
+            result.value = listOf(app.api.findUserByUsername(username))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
@@ -24,6 +26,7 @@ import app.icons.AltelorTheme
 import app.startup.NavigationHandler
 import app.tasks2.BackgroundTask
 import app.ui.server.HomeTab
+import app.ui.server.findPeopleSheet
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 
@@ -60,7 +63,11 @@ class HomeScreen(
                     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                         Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
                         when (tab) {
-                            HomeTab.Chats -> chats(c)
+                            HomeTab.Chats -> {
+                                // The create dialog (MainNavScaffold's, a new server or group); the home screen's opener was lost.
+                                row(c, "Создать", null) { createDialog.value = true }
+                                chats(c)
+                            }
                             HomeTab.Calls -> calls(c)
                             else -> contacts(c)
                         }
@@ -119,6 +126,12 @@ class HomeScreen(
     private fun contacts(c: AltelorColors) {
         val app = AltelorApp.instance
         val friends = app.community.friendsState.collectAsState().value as FriendsState
+        // The find-people sheet, which the lost friends menu opened; a found user opens on user/{id}.
+        val findPeople = remember { mutableStateOf(false) }
+        row(c, "Найти людей", null) { findPeople.value = true }
+        if (findPeople.value) {
+            findPeopleSheet(c, fh.a_2 { findPeople.value = false }, fh.c_2<Any?, Any?> { x8.x_2.b(nav, "user/$it") })
+        }
         for (item in friends.contacts) {
             val user = (item as altelor.v1.`Types$Contact`).user
             row(c, user.displayName, if (user.username.isNotEmpty()) "@" + user.username else null) { x8.x_2.b(nav, "user/" + user.id) }

@@ -23,8 +23,6 @@ import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
 import app.ui.server.FriendRequestLauncher
-import app.ui.server.FindPeopleSheet
-import app.icons.AltelorTheme
 import app.proto.ConversationMemberRole
 import altelor.v1.`Types$FriendRequest`
 import altelor.v1.`Types$Contact`
@@ -197,19 +195,26 @@ class SecurityContactsGroupsJobsTest {
         override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
+    /** MainActivity's Контакты tab, then its "Найти людей" row: the find-people sheet. */
+    private fun findPeople(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+        click(root, "Контакты")
+        click(root, "Найти людей")
+        return root
+    }
+
     @Test
-    fun findFriendsPromptImportsPhoneContactsAsDigestsAndAddsThoseFound() {
+    fun theFindPeopleSheetImportsPhoneContactsAsDigestsAndAddsThoseFound() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001007", "Bob", "bob_imp").user
             StandInApp.signIn(app.api, server, "+998900001006", "Ann", "ann_imp")
             Robolectric.buildContentProvider(ContactsStandIn::class.java).create("com.android.contacts").get().phones = listOf("90 000 10 07", "90 000 99 99")
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
-            // The setup screen's friends step; the people found move it on to its found step.
-            val view = show { PromptScreens.showSetupScreen(true, q2.q_2.current(), 0) }
-            click(view, "Разрешить доступ")
-            waitFor(view, "Позвать остальных")
-            assertTrue(texts(view).contains("Bob"))
+            // The Контакты tab's find-people sheet: its "Из контактов телефона" row sends the digests; Bob is found and a contact.
+            val root = findPeople()
+            click(root, "Из контактов телефона")
+            waitFor(root, "Нашли 1 — уже в твоих контактах")
             assertEquals(listOf(bob.id), runBlocking { app.api.loadContacts() }.contactsList.map { it.user.id })
         }
     }
@@ -238,16 +243,19 @@ class SecurityContactsGroupsJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             val bob = StandInApp.signIn(peer, server, "+998900001032", "Bob", "bob_find").user
             val me = StandInApp.signIn(app.api, server, "+998900001031", "Ann", "ann_find").user
-            val sent = a3.w_2<Any?>()
-            val view = show {
-                FindPeopleSheet(AltelorTheme.DarkColors, null, kotlinx.coroutines.MainScope(), app, q2.b_2.w(""), q2.b_2.w(false), q2.b_2.w(listOf(bob)),
-                    q2.b_2.w(null), sent, q2.b_2.w(app.community.friendsState.value), fh.c_2<Any?, Any?> { }, app, null, null)
-                    .g(r1.t_2.a, q2.q_2.current(), 0)
-            }
-            click(view, "Добавить")
-            waitFor(view, "Отправлена")
+            // The Контакты tab's find-people sheet: the nickname typed, its lookup link, then Добавить on Bob's row.
+            val root = findPeople()
+            views(root).filterIsInstance<EditText>().single().setText("bob_find")
+            click(root, "Найти по номеру bob_find")
+            click(root, "Добавить")
+            waitFor(root, "Отправлена")
             waitUntil { runBlocking { peer.loadFriendRequests() }.incomingList.map { it.user.id } == listOf(me.id) }
-            assertEquals(listOf(bob.id), sent.toList())
+            // Its QR row: Carol's profile code scanned shows her row.
+            StandInApp.signIn(StandInApp.peer(server, "carol.session", "Carol"), server, "+998900001033", "Carol", "carol_qr")
+            click(root, "Сканировать QR-код")
+            val main = org.robolectric.Shadows.shadowOf(generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<android.app.Activity>().first())
+            main.receiveResult(main.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "https://links.example/carol_qr"))
+            waitFor(root, "Carol")
         }
     }
 
@@ -264,9 +272,11 @@ class SecurityContactsGroupsJobsTest {
             val bob = StandInApp.signIn(peer, server, "+998900001012", "Bob", "bob_grp").user
             val me = StandInApp.signIn(app.api, server, "+998900001011", "Ann", "ann_grp").user
             friends(app, peer, me, bob)
-            var created = 0L
-            // The "newgroup" route: Bob from the contacts, then the name, the description and a photo from the picker.
-            val view = show { GroupScreensKt.CreateGroupScreen(0, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { created = it as Long }, q2.q_2.current()) }
+            // MainActivity's Создать, then Группу (the "newgroup" route): Bob from the contacts, then the name, the description and a photo from the picker.
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = main.findViewById<ViewGroup>(android.R.id.content)
+            click(view, "Создать")
+            click(view, "Группу")
             click(view, "Bob")
             click(view, "Далее")
             val (name, about) = views(view).filterIsInstance<EditText>()
@@ -276,17 +286,17 @@ class SecurityContactsGroupsJobsTest {
                 outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
             }
             views(view).first { it.contentDescription == "Фото" }.let { icon -> generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick() }
-            val activity = org.robolectric.Shadows.shadowOf(view.context as android.app.Activity)
+            val activity = org.robolectric.Shadows.shadowOf(main)
             val pick = activity.nextStartedActivityForResult
             activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
             waitUntil { views(view).none { it.contentDescription == "Фото" } }
             click(view, "Создать")
-            waitUntil { created != 0L }
+            waitUntil { app.repo.conversations.value.any { it.title == "Клуб" } }
+            val created = app.repo.conversations.value.single { it.title == "Клуб" }.chatId
+            waitUntil { runBlocking { app.api.getConversation(created) }.avatarUrl.isNotEmpty() }
             val group = runBlocking { app.api.getConversation(created) }
             assertEquals("Клуб" to "Про книги", group.title to group.about)
             assertEquals(setOf(me.id, bob.id), group.membersList.map { it.user.id }.toSet())
-            assertTrue(group.avatarUrl.isNotEmpty())
-            assertTrue(app.repo.conversations.value.any { it.chatId == created })
         }
     }
     @Test
