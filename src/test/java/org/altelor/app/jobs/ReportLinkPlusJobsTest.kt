@@ -6,13 +6,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.mutableStateOf
 import app.crash.CrashHandler
 import app.crash.CrashReporter
 import app.crash.FeedbackReporter
 import app.crash.ProblemReportSender
 import app.net.api.LinkParser
-import app.ui.ActionLambda2
 import app.ui.screens.DefaultStates
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -225,17 +223,18 @@ class ReportLinkPlusJobsTest {
             val pixels = IntArray(side * side) { if (matrix[it % side / 4, it / side / 4]) 0xFF17163A.toInt() else -1 }
             val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels)))).text
 
-            val error = mutableStateOf<String?>(null)
-            val loading = mutableStateOf<Any?>(false)
-            val found = mutableStateOf<Any?>(null)
-            val onScan = ActionLambda2(scope, error, loading, app, found, 8)
-            onScan.b(ff.v_2(scanned, "QR_CODE", null))
-            waitFor("the profile") { found.value != null }
-            assertEquals(bob.id, (found.value as altelor.v1.`Types$User`).id)
-            assertEquals(false, loading.value)
-            // Any other code is refused on the spot.
-            onScan.b(ff.v_2("WIFI:S:cafe;;", "QR_CODE", null))
-            assertEquals("Это не QR-код профиля Altelor", error.value)
+            // Ann's Контакты tab, Найти людей, its "Сканировать QR-код" row: the scanner's answer finds Bob; any other code is refused.
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = main.findViewById<View>(android.R.id.content)
+            listOf("Контакты", "Найти людей").forEach { waitFor(it) { it in texts(root) }; click(root, it) }
+            fun scan(text: String) {
+                click(root, "Сканировать QR-код")
+                shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", text))
+            }
+            scan(scanned)
+            waitFor("the profile") { "@bob_qr" in texts(root) }
+            scan("WIFI:S:cafe;;")
+            waitFor("the refusal") { "Это не QR-код профиля Altelor" in texts(root) }
         }
     }
 

@@ -250,12 +250,6 @@ class SecurityContactsGroupsJobsTest {
             click(root, "Добавить")
             waitFor(root, "Отправлена")
             waitUntil { runBlocking { peer.loadFriendRequests() }.incomingList.map { it.user.id } == listOf(me.id) }
-            // Its QR row: Carol's profile code scanned shows her row.
-            StandInApp.signIn(StandInApp.peer(server, "carol.session", "Carol"), server, "+998900001033", "Carol", "carol_qr")
-            click(root, "Сканировать QR-код")
-            val main = org.robolectric.Shadows.shadowOf(generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<android.app.Activity>().first())
-            main.receiveResult(main.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "https://links.example/carol_qr"))
-            waitFor(root, "Carol")
         }
     }
 
