@@ -15,13 +15,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions2.ChatComponents
+import app.actions2.MiniAppUiKt
 import app.chat2.ShareMode
 import app.chat4.ChatMessage
+import app.chat4.ChatRepository
 import app.chat4.Draft
 import app.chat4.MediaKind
 import app.core3.PhotoPickerSheets
 import app.icons.IconCatalog
 import app.pending.session.ServiceProvider
+import app.ui.SuspendLambdaHandler
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -105,7 +108,26 @@ fun recordButton(chatId: Long) {
     }
 }
 
-/** A bot's chat with no messages yet shows the bot's start button ("Начать"), which sends /start. */
-fun botStart(chatId: Long, bot: Boolean, empty: Boolean) {
-    if (bot && empty) ChatComponents.showStartButton(SendStartAction(AltelorApp.instance.repo, chatId, 1), q2.q_2.current(), 0)
+/**
+ * The bot bar over the input row of a chat (not a channel): the chat's bots are fetched
+ * (ChatComponents.loadChatState); with commands, the command button shows, opening the command
+ * list whose pick sends the command (SuspendLambdaHandler 20), or the bot's web app pill; a bot's
+ * chat with no messages yet shows the bot's start button ("Начать"), which sends /start. The mini
+ * app host opens the web apps the bot's buttons ask for.
+ */
+fun botBar(chatId: Long, text: MutableState<String>, chat: Boolean, bot: Boolean, empty: Boolean) {
+    val repo = AltelorApp.instance.repo
+    val commands = remember(chatId) { mutableStateOf(false) }
+    val bar = ChatComponents.loadChatState(chatId, chat, q2.q_2.current(), 0)
+    if (bar != null && commands.value) {
+        val send = fh.c_2<Any?, Unit> { command -> ChatRepository.send(repo, chatId, command as String, null, 28) }
+        val setText = fh.c_2<Any?, Unit> { value ->
+            text.value = value as String
+            repo.setDraft(chatId, Draft(value, repo.draft(chatId).reply, repo.draft(chatId).editing))
+        }
+        ChatComponents.showPickList(bar.items, SuspendLambdaHandler(send, setText, commands, 20), q2.q_2.current(), 0)
+    }
+    if (bar != null) ChatComponents.showCommandBar(bar, commands.value, fh.a_2<Unit> { commands.value = !commands.value }, q2.q_2.current(), 0)
+    if (bot && empty) ChatComponents.showStartButton(SendStartAction(repo, chatId, 1), q2.q_2.current(), 0)
+    MiniAppUiKt.MiniAppHost(1, q2.q_2.current())
 }

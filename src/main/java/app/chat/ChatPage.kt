@@ -86,7 +86,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                 }
             }
         }
-        botStart(chatId, chats.value.firstOrNull { it.chatId == chatId }?.bot == true, list.isEmpty())
+        botBar(chatId, text, serverId == null, chats.value.firstOrNull { it.chatId == chatId }?.bot == true, list.isEmpty())
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.media.MediaFormat
 import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
-import app.actions2.MiniAppUiKt
 import app.actions2.EventDispatcher
 import app.call.ActiveCall
 import app.call2.CallComponents
@@ -20,7 +19,7 @@ import proto.ServerTemplate
 import app.call.CallState
 import app.call.IncomingCall
 import app.call.PostMediaJob
-import app.chat.SendStartAction
+import app.chat.ChatScreen
 import app.chat4.MiniAppRequest
 import app.chat4.WebViewSource
 import app.chat4.openDirectChat
@@ -252,11 +251,13 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(owner, server, "+998900000806", "Owner", "bot_owner")
             StandInApp.signIn(app.api, server, "+998900000807", "Ann", "ann_bots")
             val bot = createBot(owner, "helper_bot").bot
-            val group = runBlocking {
-                val chatId = app.repo.openDirectChat(bot.id)
-                SendStartAction(app.repo, chatId, 1).a()
-                val start = waitFor("/start in the bot's chat") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
-                // The inline button's coroutine under the bot's message: the answer shows as a toast and the button stops spinning.
+            val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
+            // The bot's chat screen with no messages yet: its bot bar's Начать sends /start.
+            tap(chatScreen(chatId), "Начать")
+            val start = waitFor("/start in the bot's chat") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
+            runBlocking {
+                // The inline button's coroutine under the bot's message (the stand-in's bots post no keyboards, so the test
+                // presses one on this message): the answer shows as a toast and the button stops spinning.
                 val toasts = ArrayList<Any?>()
                 val pending = state<Any?>(true)
                 val press = ServerActionCoroutine(miniApps(app), app.repo.toChatMessage(start)!!, Callback("like"), fh.c_2<Any?, Any?> { toasts.add(it); Unit },
@@ -264,17 +265,19 @@ class StoryBotCallJobsTest {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> press.k(this, c) }
                 assertEquals(listOf("Принято: like"), toasts)
                 assertNull(pending.value)
-
-                val group = app.api.createGroup("Клуб", emptyList())
-                app.api.addMember(bot.id, group.id)
-                app.bots.prefetch(group.id)
-                group
             }
-            // The chat's bot bar reads the bots the store fetched.
-            val bots = waitFor("the group's bots") { app.bots.botsByChat.value[group.id] }
-            assertEquals(listOf(bot.id), bots.map { it.botId })
+            val group = runBlocking { app.api.createGroup("Клуб", emptyList()).also { app.api.addMember(bot.id, it.id) } }
+            // The group's chat screen fetches its bots: the bot bar's "/" opens their commands, and a pick sends it.
+            val screen = chatScreen(group.id)
+            tap(screen, "/")
+            tap(screen, "/start")
+            waitFor("/start in the group") { runBlocking { app.api.getHistory(group.id, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
+            assertEquals(listOf(bot.id), app.bots.botsByChat.value[group.id]!!.map { it.botId })
         }
     }
+
+    /** The chat screen (ChatPage, the chat route's screen) of chatId. */
+    private fun chatScreen(chatId: Long) = show { ChatScreen(chatId, null, null, fh.a_2<Unit> { }, null, null, q2.q_2.current(), 0, 0) }
 
     /** The bots' web-app store as AppComponent.miniAppRepository makes it (made afresh: each test has its own app). */
     private fun miniApps(app: AltelorApp) = ServiceProvider(app.api, app.appScope)
@@ -291,8 +294,9 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000809", "Ann", "ann_shop")
             val bot = createBot(owner, "shop_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
-            // The mini app host (MiniAppHost, as ToolbarActions shows it) opens what a bot keyboard's web app button sends.
-            val host = show { MiniAppUiKt.MiniAppHost(1, q2.q_2.current()) }
+            // The bot's chat screen hosts the mini app (its bot bar's MiniAppHost), which opens what a bot keyboard's web app
+            // button sends (the stand-in's bots post no keyboards, so the test sends the button's request).
+            val host = chatScreen(chatId)
             EventDispatcher.send(MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0))
             tap(host, "Открыть")
             // The page's JavaScript posts web_app_data_send through the bridge the host gave its web view.
