@@ -9,5 +9,5 @@ class ArgumentKey(
     val capturer: o_2,
     val cameraManager: CameraManager,
     val deviceName: String?,
-    val cameraEventsHandler: HomeScreen,
+    cameraEventsHandler: HomeScreen,
 ) : v2_2

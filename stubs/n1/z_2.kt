@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 
 class z_2(
-    val onStart: Any?,
-    val onTap: Any?,
-    val onLongPress: Any?,
-    val onContent: Any?,
+    onStart: Any?,
+    onTap: Any?,
+    onLongPress: Any?,
+    onContent: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

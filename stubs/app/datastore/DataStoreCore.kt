@@ -105,7 +105,7 @@ class MessageCount {
 class UpdateMessage(
     @JvmField val transform: suspend (Any?) -> Any?,
     @JvmField val ack: CompletableDeferred<Any?>,
-    @JvmField val lastState: StoreState,
+    lastState: StoreState,
     @JvmField val callerContext: CoroutineContext,
 )
 

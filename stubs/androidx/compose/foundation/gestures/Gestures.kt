@@ -16,7 +16,7 @@ sealed class LongPressResult {
 
     object Canceled : LongPressResult()
 
-    class Released(val finalUpChange: Any?) : LongPressResult()
+    class Released(finalUpChange: Any?) : LongPressResult()
 }
 
 /** PressGestureScope: what a tap detector's onPress sees; f is tryAwaitRelease under its obfuscated name. */

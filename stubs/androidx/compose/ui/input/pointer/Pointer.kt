@@ -10,7 +10,7 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: i3.b_2,
     pressed: Boolean,
-    val previousUptimeMillis: Long,
+    previousUptimeMillis: Long,
     val previousPosition: i3.b_2,
     previousPressed: Boolean,
 ) : v3.r_2(position.a), v3.PointerInputChange, v3.PointerEvent, input.PointerChange {
