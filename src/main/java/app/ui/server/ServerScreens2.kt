@@ -410,7 +410,35 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
             .invoke(r1.t_2.a, q2.q_2.current(), 0)
     }
     newChannelSheet(state, newChannelOpen, newChannelCategory, scope)
+    channelSheet(state, channel)
 }
+
+/**
+ * The settings sheet of the channel a tap on the channels page put in channel. The sheet's body is
+ * lost but for its "Удалить канал" section (RoleSettingsLambdas kind 9), which opens the channel's
+ * delete question (deleteChannelDialog); a channel deleted there closes the sheet.
+ */
+private fun channelSheet(state: ServerState, channel: androidx.compose.runtime.MutableState<Any?>) {
+    val shown = (channel.value as `Types$Channel`?)?.takeIf { tapped -> state.channels.any { it.id == tapped.id } }
+    val current = q2.q_2.current()
+    if (shown != null) {
+        current.a0(CHANNEL_SHEET_KEY)
+        val deleteOpen = remember(shown.id) { mutableStateOf<Any?>(false) }
+        lj.o_2.e(fh.a_2 { channel.value = null }, colors().paletteStep2, null,
+            y2.h_2.d(CHANNEL_SHEET_KEY, fh.f_2<Any?, Any?, Any?, Any?> { _, sheet, _ ->
+                app.settings2.BusinessScreensKt.sectionCard(null,
+                    y2.h_2.d(CHANNEL_SHEET_KEY + 1, app.ui.screens.RoleSettingsLambdas(deleteOpen, 9), sheet as q2.q_2), sheet, 48)
+                if (deleteOpen.value == true) deleteChannelDialog(state, shown.id, fh.a_2 { deleteOpen.value = false }, sheet, 0)
+                Unit
+            }, current),
+            current, 0, 4)
+    } else {
+        current.a0(CHANNEL_SHEET_KEY + 2)
+    }
+    current.p(false)
+}
+
+private const val CHANNEL_SHEET_KEY = 0x5e7dd5
 
 /**
  * The new channel sheet (ChannelScreenContent's sheet form, over the server's roles but @everyone) while open holds

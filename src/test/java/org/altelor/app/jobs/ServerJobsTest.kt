@@ -29,7 +29,6 @@ import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
 import app.ui.server.loadServerOverview
-import app.ui.server.deleteChannelDialog
 import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
@@ -294,8 +293,8 @@ class ServerJobsTest {
             val plans = state().channels.single { it.name == "планы-на-неделю" }
             assertEquals(category.id, plans.categoryId)
 
-            // The channel settings sheet and the category dialog are lost (nothing builds ShowLoadingAction or RoleSettingsLambdas
-            // kind 9, its "Удалить канал"; CategoryLaunchAction is parked): their actions as those would run them.
+            // The channel settings sheet is lost but for its "Удалить канал" (nothing builds its save, ShowLoadingAction); the category
+            // dialog is parked (chat/SheetContentLambda kind 2 with CategoryLaunchAction): their actions as those would run them.
             var done = 0
             // Channel settings: rename, topic and slow mode, and out of the category, as the sheet's save click (ShowLoadingAction) runs them.
             val saveError = mutableStateOf("")
@@ -310,15 +309,18 @@ class ServerJobsTest {
             // Renaming the category, then deleting the channel and the category.
             runBlocking { StickerUploader(app.api, "", ByteArray(0), "", 0, 0, 0).updateCategory({ done++ }, serverId, category, mutableStateOf("Архив")) }
             assertEquals("Архив", state().categories.single { it.id == category.id }.name)
-            // The channel's delete question (its restart form, StickerSetLambda kind 13): "Удалить" deletes it and closes the question.
-            val question = show { deleteChannelDialog(state(), saved.id, fh.a_2 { done++ }, q2.q_2.current(), 0) }
-            assertTrue(texts(question).toString(), "Удалить канал планы?" in texts(question))
-            click(question, "Удалить")
-            waitFor("the channel deleted", question) { done == 3 }
-            assertTrue(state().channels.none { it.id == plans.id })
+            // The hub's channels page: a tap on the channel opens its sheet, whose "Удалить канал" asks first; "Удалить" deletes it.
+            val channels = hub(serverId, "Каналы")
+            for (text in listOf("планы", "Удалить канал")) {
+                click(channels, text)
+                ShadowLooper.idleMainLooper()
+            }
+            assertTrue(texts(channels).toString(), "Удалить канал планы?" in texts(channels))
+            click(channels, "Удалить")
+            waitFor("the channel deleted", channels) { state().channels.none { it.id == plans.id } && "Удалить канал" !in texts(channels) }
             runBlocking { DeleteCategoryCoroutine({ done++ }, serverId, state().categories.single { it.id == category.id }).deleteCategory() }
             assertTrue(state().categories.none { it.id == category.id })
-            assertEquals(4, done)
+            assertEquals(3, done)
         }
     }
 
