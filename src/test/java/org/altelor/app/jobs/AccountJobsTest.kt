@@ -315,7 +315,8 @@ class AccountJobsTest {
             until("the username saved") { runBlocking { peer.getUser(ann.id) }.username == "anna_new" }
             val seen = runBlocking { peer.getUser(ann.id) }
             assertEquals(listOf("Анна", "Люблю чай", "anna_new"), listOf(seen.displayName, seen.bio, seen.username))
-            assertEquals("anna_new", app.api.session.currentUser.value!!.username)
+            // The app takes the new name from the save's answer, which may come after the server has it.
+            until("the app's user renamed") { app.api.session.currentUser.value?.username == "anna_new" }
         }
     }
 
