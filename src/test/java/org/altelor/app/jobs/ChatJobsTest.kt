@@ -282,7 +282,10 @@ class ChatJobsTest {
             // the chat's delete: with "Также удалить у …" unticked, for me (gone here, still there for Bob); left ticked, for
             // everyone (gone on the server).
             val second = await("the second message") { app.repo.messagesFlow(p.chatId).value.firstOrNull { it.text == "второе" && it.id > 0 } }
-            for ((text, forEveryone) in listOf("опечатка" to false, "второе" to true)) {
+            // The edited message as the screen shows it: the screen's history load may have put the page it fetched before the
+            // edit back, with the old text.
+            val edited = await("the edited message on the screen") { app.repo.findMessage(p.chatId, typo.id)?.text?.takeIf { it in texts(view) } }
+            for ((text, forEveryone) in listOf(edited to false, "второе" to true)) {
                 menu(view, text, "Удалить")
                 val tick = await("the dialog") { views(view).lastOrNull { v -> v.isClickable && texts(v).any { it.startsWith("Также удалить у") } } }
                 if (!forEveryone) tick.performClick()
