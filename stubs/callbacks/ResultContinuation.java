@@ -5,10 +5,7 @@ import tasks.PendingTask;
 import tasks.TaskContinuation;
 
 public final class ResultContinuation implements TaskContinuation {
-    public final int kind;
-
     public ResultContinuation(int kind) {
-        this.kind = kind;
     }
 
     @Override

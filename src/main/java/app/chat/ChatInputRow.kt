@@ -44,6 +44,14 @@ private fun clearReply(chatId: Long) = fh.a_2<Unit> {
     repo.setDraft(chatId, Draft(draft.text, null, draft.editing))
 }
 
+/** What the chat's field shows and the draft keeps, set together (the field's edits, the sheets' captions). */
+internal fun fieldText(chatId: Long, text: MutableState<String>) = fh.c_2<Any?, Unit> { value ->
+    val repo = AltelorApp.instance.repo
+    text.value = value as String
+    val draft = repo.draft(chatId)
+    repo.setDraft(chatId, Draft(value, draft.reply, draft.editing))
+}
+
 /**
  * "Вложение" opens the attach sheet with the field's text as its caption. Its sends are the
  * first-commit ones the sheet's callers name: the album (StickerPanelContent kind 0, which also
@@ -61,10 +69,7 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
     }
     if (open.value) {
         val reply: ChatMessage? = repo.draft(chatId).reply
-        val setText = fh.c_2<Any?, Unit> { value ->
-            text.value = value as String
-            repo.setDraft(chatId, Draft(value, repo.draft(chatId).reply, repo.draft(chatId).editing))
-        }
+        val setText = fieldText(chatId, text)
         val sendMedia = StickerPanelContent(reply, scope, setText, clearReply(chatId), app, chatId)
         val sendOptions = MemberSheetLambda(reply, scope, setText, clearReply(chatId), app, chatId)
         val provider = remember(chatId, reply) {
@@ -121,10 +126,7 @@ fun botBar(chatId: Long, text: MutableState<String>, chat: Boolean, bot: Boolean
     val bar = ChatComponents.loadChatState(chatId, chat, q2.q_2.current(), 0)
     if (bar != null && commands.value) {
         val send = fh.c_2<Any?, Unit> { command -> ChatRepository.send(repo, chatId, command as String, null, 28) }
-        val setText = fh.c_2<Any?, Unit> { value ->
-            text.value = value as String
-            repo.setDraft(chatId, Draft(value, repo.draft(chatId).reply, repo.draft(chatId).editing))
-        }
+        val setText = fieldText(chatId, text)
         ChatComponents.showPickList(bar.items, SuspendLambdaHandler(send, setText, commands, 20), q2.q_2.current(), 0)
     }
     if (bar != null) ChatComponents.showCommandBar(bar, commands.value, fh.a_2<Unit> { commands.value = !commands.value }, q2.q_2.current(), 0)

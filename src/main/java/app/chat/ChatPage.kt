@@ -91,11 +91,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
-                BasicTextField(text.value, { value ->
-                    text.value = value
-                    val draft = repo.draft(chatId)
-                    repo.setDraft(chatId, Draft(value, draft.reply, draft.editing))
-                }, Modifier.fillMaxWidth())
+                BasicTextField(text.value, { fieldText(chatId, text).b(it) }, Modifier.fillMaxWidth())
             }
             Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
                 val draft = repo.draft(chatId)
