@@ -29,6 +29,10 @@ import androidx.compose.runtime.mutableStateOf
 import app.ui.screens.ScreenContent2
 import app.call2.ScreenLambda as ServerNotifyScreens
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import app.account2.AccountSettingsLoader
+import app.ui.UpdateCoroutine
+import altelor.v1.`Content$ContentSettings`
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -532,6 +536,8 @@ fun PrivacyContent(
     isPremium: Boolean?,
     messagePrivacy: MutableState<JSONObject?>,
 ) {
+    val content = remember { mutableStateOf<`Content$ContentSettings`?>(null) }
+    LaunchedEffect(Unit) { AccountSettingsLoader.loadContentSettings(app, content) }
     val p = privacy.value
     Spacer(Modifier.height(8.dp))
     if (p == null) {
@@ -554,6 +560,12 @@ fun PrivacyContent(
         SwitchRow("Отчёты о прочтении", "Выключишь — не увидишь и чужие", p.readReceipts) { on ->
             savePrivacy(scope, privacy, app, p.edit { `Types$PrivacySettings`.applyReadReceipts(it, on) })
         }
+    }
+    // The lost privacy page's 18+ section (parked PeerInfo kind 8), once the content settings load: its switch runs UpdateCoroutine kind 4.
+    content.value?.let { settings ->
+        Spacer(Modifier.height(12.dp))
+        SettingsCard { SwitchRow("Контент 18+", null, settings.showAgeRestricted) { on -> rh.c0_2.y(scope, null, null, UpdateCoroutine(4, on, null, app, content), 3) } }
+        Hint("Порнография запрещена во всех публичных пространствах, в том числе «18+».")
     }
     Spacer(Modifier.height(12.dp))
     SettingsCard { SettingsRow("Заблокированные") { open("blocked") } }

@@ -365,12 +365,16 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun theGroupEditPageMarksTheGroup18PlusAndForbidsCopying() {
+    fun thePrivacyPageShows18PlusContentAndTheGroupEditPageMarksTheGroup18PlusAndForbidsCopying() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             val bob = StandInApp.signIn(peer, server, "+998900001036", "Bob", "bob_18").user
             StandInApp.signIn(app.api, server, "+998900001020", "Ann", "ann_18")
+            // The privacy page's "Контент 18+" switch; the adult confirmation's dialog has no opener, so its call confirms.
+            runBlocking { app.api.confirmAdult() }
+            click(settings("Приватность и сессии", "Приватность"), "Контент 18+")
+            waitUntil { runBlocking { app.api.getContentSettings() }.showAgeRestricted }
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
             val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }
             waitUntil { texts(view).contains("Bob") }
