@@ -27,6 +27,9 @@ import app.startup.NavigationHandler
 import app.tasks2.BackgroundTask
 import app.ui.server.HomeTab
 import app.ui.server.findPeopleSheet
+import app.ui.server.friendRequestsSheet
+import app.ui2.SocialScreenLambda
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 
@@ -125,14 +128,19 @@ class HomeScreen(
 
     private fun contacts(c: AltelorColors) {
         val app = AltelorApp.instance
-        val friends = app.community.friendsState.collectAsState().value as FriendsState
-        // The find-people sheet, which the lost friends menu opened; a found user opens on user/{id}.
-        val findPeople = remember { mutableStateOf(false) }
-        row(c, "Найти людей", null) { findPeople.value = true }
-        if (findPeople.value) {
+        val friends = q2.b_2.m<Any?>(app.community.friendsState, q2.q_2.current(), 0)
+        // The lost contacts screen's friends menu (SocialScreenLambda 13): "Заявки в друзья" opens the requests
+        // sheet, "Найти людей" the find-people sheet (a found user opens on user/{id}), the invite the share sheet.
+        val requests = remember { mutableStateOf<Any?>(false) }
+        val findPeople = remember { mutableStateOf<Any?>(false) }
+        (SocialScreenLambda(LocalContext.current, friends, requests, findPeople, 13) as fh.e_2<Any?, Any?, Any?>).k(q2.q_2.current(), 1)
+        if (requests.value == true) {
+            friendRequestsSheet(c, fh.a_2 { requests.value = false })
+        }
+        if (findPeople.value == true) {
             findPeopleSheet(c, fh.a_2 { findPeople.value = false }, fh.c_2<Any?, Any?> { x8.x_2.b(nav, "user/$it") })
         }
-        for (item in friends.contacts) {
+        for (item in (friends.value as FriendsState).contacts) {
             val user = (item as altelor.v1.`Types$Contact`).user
             row(c, user.displayName, if (user.username.isNotEmpty()) "@" + user.username else null) { x8.x_2.b(nav, "user/" + user.id) }
         }

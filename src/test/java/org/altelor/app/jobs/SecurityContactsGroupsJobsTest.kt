@@ -22,9 +22,7 @@ import app.proto.PrivacyKeys
 import app.chat3.OpenChatAction
 import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
-import app.ui.server.FriendRequestLauncher
 import app.proto.ConversationMemberRole
-import altelor.v1.`Types$FriendRequest`
 import altelor.v1.`Types$Contact`
 import org.junit.Assert.assertFalse
 import altelor.v1.`Types$User`
@@ -327,13 +325,14 @@ class SecurityContactsGroupsJobsTest {
                 app.api.sendFriendRequest(carol.id)
                 app.community.refreshFriendRequests()
             }
-            // The request rows' buttons (their sheet's body is lost): accept Bob's, cancel mine to Carol.
-            val community = app.community
-            val scope = kotlinx.coroutines.MainScope()
-            FriendRequestLauncher(scope, community, community.friendsState.value.incoming.single() as `Types$FriendRequest`, 1).invoke()
-            waitUntil { community.friendsState.value.contacts.map { (it as `Types$Contact`).user.username } == listOf("bob_fr") }
-            FriendRequestLauncher(scope, community, community.friendsState.value.outgoing.single() as `Types$FriendRequest`, 0).invoke()
-            waitUntil { community.friendsState.value.outgoing.isEmpty() }
+            // MainActivity's Контакты tab, its friends menu's "Заявки в друзья": accept Bob's request, cancel mine to Carol.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            click(root, "Контакты")
+            click(root, "Заявки в друзья")
+            click(root, "Принять")
+            waitUntil { app.community.friendsState.value.contacts.map { (it as `Types$Contact`).user.username } == listOf("bob_fr") }
+            click(root, "Отменить")
+            waitUntil { app.community.friendsState.value.outgoing.isEmpty() }
             assertTrue(runBlocking { carolApi.loadFriendRequests() }.incomingList.isEmpty())
         }
     }
