@@ -30,7 +30,7 @@ class p_2(
             Text("Закрепить сообщение?", Modifier.padding(horizontal = 20f, vertical = 10f), color = colors.ink, fontSize = 18.sp)
             Text("Закрепить", Modifier.fillMaxWidth().clickable {
                 repo.scope.launch {
-                    runCatching { repo.api.pinMessage(message.conversationId, message.id, true) }
+                    runCatching { repo.api.pinMessage(message.conversationId, message.id, false) }
                         .onFailure { repo.reportError(it, "Не получилось закрепить сообщение") }
                 }
                 onClose.invoke()

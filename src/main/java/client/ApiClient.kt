@@ -92,6 +92,7 @@ import altelor.v1.`Messages$GetConversationsRequest`
 import altelor.v1.`Messages$GetHistoryRequest`
 import altelor.v1.`Messages$GetImportantIdsRequest`
 import altelor.v1.`Messages$GetInboxRequest`
+import altelor.v1.`Messages$GetPinnedRequest`
 import altelor.v1.`Messages$ImportantIds`
 import altelor.v1.`Messages$Inbox`
 import altelor.v1.`Messages$LeaveGroupRequest`
@@ -1002,18 +1003,25 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     suspend fun reactToMessage(conversationId: Long, messageId: Long, emoji: String?, remove: Boolean?): `Types$Message` =
         setReaction(conversationId, messageId, emoji.orEmpty(), remove != true)
 
+    /** Pins the message, or unpins it when pinned says it is pinned now (PinConversationJob's form). */
     suspend fun pinMessage(conversationId: Long, messageId: Long, pinned: Boolean) {
         send("messages.pinMessage", req(`Messages$PinMessageRequest`.getDefaultInstance()) {
             long(`Messages$PinMessageRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             long(`Messages$PinMessageRequest`.MESSAGE_ID_FIELD_NUMBER, messageId)
-            bool(`Messages$PinMessageRequest`.UNPIN_FIELD_NUMBER, !pinned)
+            bool(`Messages$PinMessageRequest`.UNPIN_FIELD_NUMBER, pinned)
         })
     }
 
-    suspend fun unpinMessage(conversationId: Long, messageId: Long, unpin: Boolean) = pinMessage(conversationId, messageId, !unpin)
+    suspend fun unpinMessage(conversationId: Long, messageId: Long, unpin: Boolean) = pinMessage(conversationId, messageId, unpin)
 
     /** (conversation, message, 0) pins; a non-zero third id unpins. */
-    suspend fun pinMessage(conversationId: Long, messageId: Long, unpinId: Long) = pinMessage(conversationId, messageId, unpinId == 0L)
+    suspend fun pinMessage(conversationId: Long, messageId: Long, unpinId: Long) = pinMessage(conversationId, messageId, unpinId != 0L)
+
+    /** The chat's pinned messages. */
+    suspend fun getPinned(conversationId: Long): `Messages$MessageList` =
+        call("messages.getPinned", req(`Messages$GetPinnedRequest`.getDefaultInstance()) {
+            long(`Messages$GetPinnedRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+        }) { `Messages$MessageList`.parseFrom(it) }
 
     /** Marks everything up to maxId read (0 = all). */
     suspend fun markRead(conversationId: Long, maxId: Long) {

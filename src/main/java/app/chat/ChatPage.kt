@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -50,6 +51,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val chats = repo.conversations.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
+    val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
             repo.loadHistory(chatId, null)
@@ -73,8 +75,9 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                 titleText(shown)
             }
         }
+        pinnedMessages(chatId, listState)
         val list = messages.value
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(list.size) { index ->
                 val message = list[index]
                 Column(androidx.compose.foundation.a_2.g(Modifier.fillMaxWidth(), true, null, null, { menu.open.value = message }, { menu.tap(message) }, 0).padding(horizontal = 12.dp, vertical = 4.dp),

@@ -430,13 +430,15 @@ class ChatJobsTest {
             runBlocking { p.peer.setReaction(p.chatId, root, "🔥", true) }
             until("Bob's reaction") { app.repo.findMessage(p.chatId, root)!!.reactions.map { Triple(it.emoji, it.count, it.me) }.toSet() == setOf(Triple("👍", 1L, true), Triple("🔥", 1L, false)) }
 
-            // The menu's "Закрепить" opens the pin dialog, its "Закрепить" pins and closes it. Unpinning goes round: the menu
-            // reads "Открепить" only for a message in the chat's pinned list, which nothing in the app loads.
+            // The menu's "Закрепить" opens the pin dialog, its "Закрепить" pins: the pinned bar shows it. Its "Все закреплённые"
+            // opens the pinned list; "Изменить", then the row's "Открепить" unpins it.
             menu(screen, "Тема", "Закрепить", "Закрепить")
             until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
-            until("the dialog closed") { "Закрепить сообщение?" !in texts(screen) }
-            runBlocking { app.api.unpinMessage(p.chatId, root, true) }
-            assertFalse(ServerView.messages(server, p.chatId).single { it.id == root }.pinned)
+            for (icon in listOf("Все закреплённые", "Изменить", "Открепить")) {
+                await(icon) { views(screen).lastOrNull { v -> v.isClickable && views(v).any { it.contentDescription == icon || icon in texts(it) } } }.performClick()
+            }
+            until("the unpin") { !ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
+            until("its banner and the bar gone") { "Откреплено" in texts(screen) && "Закреплено" !in texts(screen) }
 
             // The menu's "Ответить в треде" opens the thread screen: the typed text goes into the thread.
             menu(screen, "Тема", "Ответить в треде")
