@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.call.FriendsState
+import app.call2.CallComponents
 import app.chat.compose.ChannelActions
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
@@ -28,6 +29,7 @@ import app.tasks2.BackgroundTask
 import app.ui.server.HomeTab
 import app.ui.server.findPeopleSheet
 import app.ui.server.friendRequestsSheet
+import app.ui2.ListItemContent
 import app.ui2.SocialScreenLambda
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +116,15 @@ class HomeScreen(
     private fun calls(c: AltelorColors) {
         val app = AltelorApp.instance
         val openChat = onOpenChat as fh.c_2<Any?, Any?>
+        val openServer = onOpenServer as fh.c_2<Any?, Any?>
         val titles = app.repo.conversations.collectAsState().value.associate { it.chatId to it.title }
+        // The voice channels someone is in, as the lost calls list showed them (ListItemContent kind 3): a server's
+        // name opens it, the channel joins it (CallComponents.rememberPermissionRequester).
+        val voice = app.community.servers.collectAsState().value.orEmpty().flatMap { server ->
+            server.voiceStates.groupBy { it.conversationId }.map { (channelId, users) -> Triple(server, channelId, users) }
+        }
+        val card = ListItemContent(voice, null as Long?, openServer, CallComponents.rememberPermissionRequester(q2.q_2.current()), 3)
+        for (i in voice.indices) card.j(t1.d_2.INSTANCE, i, q2.q_2.current(), 0)
         for (entry in app.calls.callsState.collectAsState().value) {
             val kind = when {
                 entry.isIncomingMissed -> "Пропущенный"

@@ -8,9 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
 import app.actions2.EventDispatcher
 import app.call.ActiveCall
-import app.call2.CallComponents
-import app.core3.LazyColumns
-import app.ui2.ListItemContent
 import app.voicecall.CallKeyManager
 import app.voicecall.CryptorKeyHolder
 import app.sas.CallMember
@@ -447,29 +444,22 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000820", "Ann", "ann_voice")
             val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
             val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
-            // The chat list's voice channel card (ui2/ListItemContent kind 3; the list that builds it is lost) with the call
-            // screens' join, CallComponents.rememberPermissionRequester (no caller left): a tap on the channel joins it.
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            StandInApp.signIn(bob, server, "+998900000821", "Bob", "bob_voice")
+            runBlocking { bob.joinServer(app.api.createInvite(created.server.id, 3600).code); bob.joinVoice(voice.id); app.community.refreshServers() }
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT)
-            runBlocking { app.community.refreshServers() }
-            val cards = listOf(Triple(app.community.servers.value!!.single(), voice.id, emptyList<Any>()))
-            var opened: Any? = null
-            val list = show {
-                val c = q2.q_2.current()
-                val join = CallComponents.rememberPermissionRequester(c)
-                LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, fh.c_2<Any?, Any?> {
-                    (it as t1.i_2).q(cards.size, null, null, y2.c_2(ListItemContent(cards, null as Long?, fh.c_2<Any?, Any?> { id -> opened = id }, join, 3), true, 0))
-                }, c, 0, 511)
-            }
-            tap(list, "Клуб")
-            assertEquals(created.server.id, opened)
-            tap(list, voice.name)
+            // The dock's "Звонки" tab shows the voice channel Bob is in (ListItemContent kind 3): a tap on the channel joins it.
+            val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
+            val root = main.window.decorView
+            tap(root, "Звонки")
+            tap(root, voice.name)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
-            assertEquals(1, runBlocking { app.api.listVoiceStates(voice.id) }.size)
+            assertEquals(2, runBlocking { app.api.listVoiceStates(voice.id) }.size)
             // The dock's call pill opens the server's call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas 1 -> CallComponents.callBar): its last button hangs up.
             val bar = callPanel(voice.name)
             waitFor("the call bar") { all(bar).lastOrNull { it.isClickable } }.performClick()
-            waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.isEmpty() && callState(app) == CallState.ChannelOrder } }
+            waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.size == 1 && callState(app) == CallState.ChannelOrder } }
         }
     }
 
