@@ -154,6 +154,7 @@ final class State {
         String nonce = "";
         byte[] media;
         byte[] storyReply;
+        byte[] keyboard;
         long replyToId;
         long threadRootId;
         long createdAt = System.currentTimeMillis();
@@ -614,6 +615,7 @@ final class State {
                 .i64(12, m.editedAt).i64(13, m.createdAt).str(15, m.nonce).bool(16, m.pinned).bool(19, m.silent).i64(24, m.views);
         if (m.media != null) r.msg(5, m.media);
         if (m.storyReply != null) r.msg(21, m.storyReply);
+        if (m.keyboard != null) r.msg(22, m.keyboard);
         if (m.replyToId != 0) {
             r.opt(10, m.replyToId);
             Conv conv = conversations.get(m.conversationId);

@@ -87,6 +87,18 @@ public final class ServerView {
         return Set.copyOf(server.state.users.get(userId).blocked);
     }
 
+    /** A bot's message with one callback button under it, posted as the bot's own API would (the app has no call for it). */
+    public static long botPost(StandInServer server, long conversationId, long botId, String body, String button, String data) {
+        State s = server.state;
+        synchronized (s) {
+            State.Conv conv = s.conversations.get(conversationId);
+            State.Msg m = Handlers.post(s, conv, botId, body);
+            m.keyboard = Pb.of().msg(1, Pb.of().msg(1, Pb.of().str(1, button).str(2, data))).toByteArray();
+            Handlers.announce(s, conv, m);
+            return m.id;
+        }
+    }
+
     /** Closes every socket, as a lost network would; the clients connect again by themselves. */
     public static void dropConnections(StandInServer server) {
         for (RpcConnection c : server.state.connectionsView()) c.close();

@@ -32,7 +32,7 @@ import org.altelor.app.AltelorApp
  * The chat screen (the "chat/{id}" and "channel/{server}/{id}" routes), whose body was lost: the
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come; a long press on one opens its menu,
- * MessageMenu, and a tap selects it while selecting), and a field with "Отправить", which
+ * MessageMenu, and a tap selects it while selecting; a bot's inline keyboard shows under its message), and a field with "Отправить", which
  * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
@@ -86,6 +86,8 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                         Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                     }
                     Text(message.text ?: message.media ?: "", fontSize = 15.sp)
+                    // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
+                    app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)
                 }
             }
         }

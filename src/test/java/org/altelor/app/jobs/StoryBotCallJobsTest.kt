@@ -4,7 +4,6 @@ import altelor.v1.`Auth$CreateBotRequest`
 import altelor.v1.`Auth$CreatedBot`
 import android.content.Intent
 import android.media.MediaFormat
-import androidx.compose.runtime.mutableStateOf
 import app.actions2.JsBridge
 import app.actions2.EventDispatcher
 import app.call.ActiveCall
@@ -25,9 +24,6 @@ import app.media4.StoryScreensKt
 import app.media4.StoryState
 import app.net.api.RpcSession
 import app.proto.StoryAudience
-import app.ui.screens.ServerActionCoroutine
-import app.chat4.Callback
-import app.pending.session.ServiceProvider
 import app.upload.MediaUploader
 import app.dispatch3.UploadMeta
 import client.ApiClient
@@ -48,8 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import proto.CallState as ProtoCallState
+import server.ServerView
 import server.StandInServer
 import java.io.File
 
@@ -250,19 +248,14 @@ class StoryBotCallJobsTest {
             val bot = createBot(owner, "helper_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
             // The bot's chat screen with no messages yet: its bot bar's Начать sends /start.
-            tap(chatScreen(chatId), "Начать")
-            val start = waitFor("/start in the bot's chat") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.body == "/start" } }
-            runBlocking {
-                // The inline button's coroutine under the bot's message (the stand-in's bots post no keyboards, so the test
-                // presses one on this message): the answer shows as a toast and the button stops spinning.
-                val toasts = ArrayList<Any?>()
-                val pending = state<Any?>(true)
-                val press = ServerActionCoroutine(miniApps(app), app.repo.toChatMessage(start)!!, Callback("like"), fh.c_2<Any?, Any?> { toasts.add(it); Unit },
-                    state<Any?>(null), state<Any?>(null), pending, null)
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> press.k(this, c) }
-                assertEquals(listOf("Принято: like"), toasts)
-                assertNull(pending.value)
-            }
+            val chat = chatScreen(chatId)
+            tap(chat, "Начать")
+            waitFor("/start in the bot's chat") { ServerView.messages(server, chatId).singleOrNull { it.body == "/start" } }
+            // The bot answers with a callback button under its message (posted as its own API would); a press on the
+            // screen's inline keyboard goes to the bot, and its answer shows as a toast.
+            ServerView.botPost(server, chatId, bot.id, "Как вам?", "Нравится", "like")
+            tap(chat, "Нравится")
+            waitFor("the bot's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Принято: like" } }
             val group = runBlocking { app.api.createGroup("Клуб", emptyList()).also { app.api.addMember(bot.id, it.id) } }
             // The group's chat screen fetches its bots: the bot bar's "/" opens their commands, and a pick sends it.
             val screen = chatScreen(group.id)
@@ -275,12 +268,6 @@ class StoryBotCallJobsTest {
 
     /** The chat screen (ChatPage, the chat route's screen) of chatId. */
     private fun chatScreen(chatId: Long) = show { ChatScreen(chatId, null, null, fh.a_2<Unit> { }, null, null, q2.q_2.current(), 0, 0) }
-
-    /** The bots' web-app store as AppComponent.miniAppRepository makes it (made afresh: each test has its own app). */
-    private fun miniApps(app: AltelorApp) = ServiceProvider(app.api, app.appScope)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: Any?) = mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
 
     @Test
     fun openAMiniAppAndItsPageSendsDataBackToTheBot() {
