@@ -15,16 +15,19 @@ public final class AppComponent
     }
 
     private static ServiceProvider miniApps;
+    private static client.ApiClient miniAppsClient;
 
     /**
      * The bots' web-app store (ServiceProvider over the app's client and scope) the mini app screen
-     * loads its page through; made on first use and kept, so every screen gets the same one.
+     * and inline buttons go through; made on first use for the app's client and kept while it is the
+     * same, so every screen gets the same one.
      */
     public static synchronized ServiceProvider miniAppRepository()
     {
-        if (miniApps == null) {
-            AltelorApp app = get();
-            miniApps = new ServiceProvider(app.getApi(), app.getAppScope());
+        AltelorApp app = get();
+        if (miniApps == null || miniAppsClient != app.getApi()) {
+            miniAppsClient = app.getApi();
+            miniApps = new ServiceProvider(miniAppsClient, app.getAppScope());
         }
         return miniApps;
     }
