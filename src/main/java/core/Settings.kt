@@ -60,16 +60,20 @@ class Settings {
         dockOrder.value = names
     }
 
-    /** The notifications prompt still to be answered (the "promptPending" preference); enabling notifications clears it. */
+    /** Whether the setup prompts (contacts, then notifications) are still to be answered; the root screen shows the setup screen while it is. */
+    val promptPendingState: MutableStateFlow<Boolean> by lazy { MutableStateFlow(prefs.getBoolean("promptPending", false)) }
+
+    /** The setup prompts still to be answered (the "promptPending" preference); the setup's end (AppAction 2) clears it. */
     var promptPending: Boolean
-        get() = prefs.getBoolean("promptPending", false)
+        get() = promptPendingState.value
         set(value) {
             prefs.edit().putBoolean("promptPending", value).apply()
+            promptPendingState.value = value
         }
 
-    /** Marks a sign-up under way: set before registering, cleared again when it fails. */
+    /** A sign-up leaves the setup prompts pending: set before registering (so the root sees it as the session signs in), cleared again when it fails. */
     fun setAuthInProgress(value: Boolean) {
-        prefs.edit().putBoolean("authInProgress", value).apply()
+        promptPending = value
     }
 
     companion object {

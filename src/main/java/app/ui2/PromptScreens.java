@@ -716,7 +716,7 @@ public abstract class PromptScreens {
                 objNextSlot = ComposerKeys.mutableStateOf(z ? TabKind.Friends : TabKind.Notifications);
                 composer.updateRememberedValue(objNextSlot);
             }
-            MutableState2 mutableState2 = (MutableState2) objNextSlot;
+            q2.w0 mutableState2 = (q2.w0) objNextSlot;
             Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == emptyMarker) {
                 objNextSlot2 = ServerScopeUtils.rememberChatState(composer);

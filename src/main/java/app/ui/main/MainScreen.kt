@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import app.startup.NavigationHandler
 import app.ui.screens.MainNavScaffold
 import app.ui2.AuthComposables
+import app.ui2.PromptScreens
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.altelor.app.AltelorApp
 
@@ -12,15 +13,24 @@ import org.altelor.app.AltelorApp
  * The app's root screen under the theme: the navigation controller of the whole app, the main
  * scaffold with its routes, the screen tracking of the navigation, and the conversations the
  * activity is asked to open (a notification, a shortcut: -1 is Saved Messages), each opened once.
- * Signed out (the session's authorized state), the sign-in screens stand in its place.
+ * Signed out (the session's authorized state), the sign-in screens stand in its place; signed up with the
+ * setup prompts unanswered (Settings.promptPending), the setup screen does.
  */
 object MainScreen {
     @JvmStatic
     fun Content(pendingConversationId: MutableStateFlow<Long?>, composer: Any?, changed: Int) {
         val current = q2.q_2.current()
+        val setupPending = AltelorApp.instance.settings.promptPendingState.collectAsState().value
         if (!AltelorApp.instance.client.authorizedState.collectAsState().value) {
             current.a0(-1)
             AuthComposables.AuthScreen(null, current, 0)
+            current.p(false)
+            return
+        }
+        // Signed up, the setup prompts unanswered: the first-commit setup screen, from its friends step (contacts).
+        if (setupPending) {
+            current.a0(2)
+            PromptScreens.showSetupScreen(true, current, 0)
             current.p(false)
             return
         }

@@ -122,21 +122,6 @@ class SignInAndChatTest {
     }
 
     @Test
-    fun importingContactsFindsAPersonByTheirPhonesDigest() {
-        StandInServer(0).use { server ->
-            val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")
-            val peer = apiAt(server.rpcUrl(), "peer.session", "Test Peer")
-            signIn(peer, server, "+998900000006", "Bob", "bob_peer")
-            signIn(api, server, "+998900000005", "Ann", "ann_me")
-            // The device contacts go out as SHA-256 digests, as the contacts screen reads them.
-            val digests = listOf("+998900000006", "+998900000999").map { java.security.MessageDigest.getInstance("SHA-256").digest(it.toByteArray()) }
-            val found = runBlocking { api.importContacts(digests) }.usersList
-            assertEquals(listOf("bob_peer"), found.map { it.username })
-            scope.cancel()
-        }
-    }
-
-    @Test
     fun aFileSentInPartsDownloadsTheSame() {
         StandInServer(0).use { server ->
             val api = apiAt(server.rpcUrl(), "altelor.session", "Pixel")

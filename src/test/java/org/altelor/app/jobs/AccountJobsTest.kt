@@ -177,7 +177,7 @@ class AccountJobsTest {
             until("the sign-up") { app.api.session.currentUser.value != null }
             val me = app.api.session.currentUser.value!!
             assertEquals("Ann Lee" to "ann_new", me.displayName to me.username)
-            until("the main screen") { "Чаты" in texts(root) }
+            until("the setup screen after sign-up") { "Найдём твоих друзей" in texts(root) }
         }
     }
 

@@ -20,7 +20,6 @@ import server.StandInServer
 import views.ContentView
 import app.proto.PrivacyKeys
 import app.chat3.OpenChatAction
-import app.ui2.PromptScreens
 import app.chat3.GroupScreensKt
 import app.proto.ConversationMemberRole
 import altelor.v1.`Types$Contact`
@@ -218,19 +217,29 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun friendsFoundAreAddedAndTheRestInvitedThroughTheShareSheet() {
+    fun theSetupScreenImportsPhoneContactsAsDigestsAddsThoseFoundAndInvitesTheRest() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val peer = StandInApp.peer(server, "peer.session", "Peer")
-            val bob = StandInApp.signIn(peer, server, "+998900001022", "Bob", "bob_fnd").user
+            StandInApp.signIn(peer, server, "+998900001022", "Bob", "bob_fnd")
             val me = StandInApp.signIn(app.api, server, "+998900001021", "Ann", "ann_fnd").user
-            val view = show { PromptScreens.showFriendsFound(listOf(bob), fh.a_2 { Unit }, q2.q_2.current(), 0) }
-            click(view, "Добавить")
+            Robolectric.buildContentProvider(ContactsStandIn::class.java).create("com.android.contacts").get().phones = listOf("90 000 10 22", "90 000 99 98")
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+            // As a sign-up leaves it: MainActivity opens on the setup screen's contacts step; its digests find Bob.
+            app.settings.promptPending = true
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = main.findViewById<ViewGroup>(android.R.id.content)
+            click(root, "Разрешить доступ")
+            click(root, "Добавить")
             waitUntil { runBlocking { peer.loadFriendRequests() }.incomingList.map { it.user.id } == listOf(me.id) }
-            click(view, "Позвать остальных")
-            val chooser = org.robolectric.Shadows.shadowOf(view.context as android.app.Activity).nextStartedActivity
-            val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            click(root, "Позвать остальных")
+            val share = org.robolectric.Shadows.shadowOf(main).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
             assertEquals("Давай общаться в Altelor — я там @ann_fnd", share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+            // Готово, then Позже on the notifications step: the setup ends and the main screen shows.
+            click(root, "Готово")
+            click(root, "Позже")
+            waitFor(root, "Контакты")
+            assertFalse(app.settings.promptPending)
         }
     }
 
