@@ -547,7 +547,9 @@ fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>,
  * ActionLambda2 kind 9 over MemberSectionInfo, each row a MemberListItem): MemberListLoader reads
  * the roles, the members and their presence; a member stands under the highest hoisted role they
  * hold, the others under "В СЕТИ" or "НЕ В СЕТИ". Tapping a member opens their sheet
- * (MemberSheetContent); what the sheet changes reads the list again. Its "Выгнать" asks first.
+ * (MemberSheetContent), which shows the member as the list last read them; what the sheet changes reads the list
+ * again. Its "Выгнать" asks first; its nickname,
+ * timeout and ban rows open their questions (memberQuestions).
  */
 fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
@@ -581,14 +583,14 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
             ActionLambda2(sections, roleById, fh.c_2<Any?, Any?> { id -> presence.value[id as Long]?.status }, presence, selected, 9),
             q2.q_2.current(), 0, 511)
     }
-    val member = selected.value as `Types$ServerMember`?
+    val member = (selected.value as `Types$ServerMember`?)?.let { open -> members.value.firstOrNull { it.user.id == open.user.id } ?: open }
     val current = q2.q_2.current()
     if (member != null) {
         current.a0(MEMBER_SHEET_KEY)
         val userId = member.user.id
         val roleIds = remember(userId) { a3.w_2<Any?>().apply { addAll(member.roleIdsList) } }
         val error = remember(userId) { mutableStateOf<Any?>(null) }
-        val dialogs = remember(userId) { List(5) { mutableStateOf<Any?>(if (it == 1) "" else false) } }
+        val dialogs = remember(userId) { List(5) { mutableStateOf<Any?>(if (it == 1) member.nick else false) } }
         val close = fh.a_2 { selected.value = null }
         lj.o_2.e(close, c.paletteStep2, null,
             y2.h_2.d(MEMBER_SHEET_KEY, MemberSheetContent(roles.value, c, state, userId == me?.id, member, roleIds, scope, app,
@@ -606,6 +608,7 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
             current.a0(KICK_DIALOG_KEY + 1)
         }
         current.p(false)
+        memberQuestions(state, member, dialogs, error, scope, fh.a_2 { loads.value++ }, close)
     } else {
         current.a0(MEMBER_SHEET_KEY + 1)
     }
@@ -619,7 +622,7 @@ private const val MEMBER_SHEET_KEY = 0x5e7de5
 /**
  * The server's invite links, drawn by the first-commit invites page body (call2 ScreenLambda kind 4:
  * each link with its uses and expiry, its menu sharing or revoking it), read again whenever that
- * body counts a change; a new one can be made.
+ * body counts a change; "Новое приглашение" opens the new invite sheet (newInviteSheet).
  */
 fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
@@ -627,6 +630,7 @@ fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
     val context = LocalContext.current
     val invites = remember { mutableStateOf<Any?>(null) }
     val changes = remember { q2.IntState(0) }
+    val newInvite = remember { mutableStateOf<Any?>(false) }
     val serverId = state.server.id
     val reload: suspend () -> Unit = {
         invites.value = runCatching { app.api.loadInvites().filter { it.serverId == serverId } }.getOrDefault(emptyList())
@@ -635,14 +639,9 @@ fun invitesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
     SettingsScaffold("Приглашения", { onBack.invoke() }) {
         ScreenLambda(colors(), app, state, context, scope, invites, changes, 4).g(r1.t_2.a, q2.q_2.current(), 0)
         Spacer(Modifier.height(12f))
-        saveActionButton(0, 0, fh.a_2 {
-            scope.launch {
-                runCatching { app.api.createInvite(serverId, 0) }
-                reload()
-            }
-            Unit
-        }, "Создать ссылку", null, true, false)
+        saveActionButton(0, 0, fh.a_2 { newInvite.value = true; Unit }, "Новое приглашение", null, true, false)
     }
+    newInviteSheet(state, newInvite, changes, scope, context)
 }
 
 /** Whether the server's messages notify you. */

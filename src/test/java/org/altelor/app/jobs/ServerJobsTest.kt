@@ -13,23 +13,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.call.DeleteCategoryCoroutine
-import app.call.ServerState
 import app.chat.ChatScreen
-import app.chat.VoiceStateCoroutine
-import app.chat3.SheetContentLambda
-import app.dispatch3.ActionCoroutine
 import app.proto.ChannelType
 import app.tasks.AltelorSuspendTask
 import app.chat.compose.TextEvents
 import app.edit.ChatState
-import app.icons.AltelorTheme
 import app.ui.server.ShowLoadingAction
 import app.ui.server.MemberRoleUpdater
-import app.ui.server.ServerMemberAction
 import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
 import app.ui.server.loadServerOverview
-import app.ui.server.MemberSheetContent
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
 import app.ui.server.ServerScreens
@@ -109,21 +102,6 @@ class ServerJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun runTask(task: fh.e_2<*, *, *>) = runBlocking {
         suspendCoroutineUninterceptedOrReturn<Any?> { (task as fh.e_2<Any?, Any?, Any?>).k(this, it) }
-    }
-
-    /** A member's sheet (ui/server/MemberSheetContent) as the server's member list opens it; its closing and update callbacks are noted in done. */
-    private fun memberSheet(app: AltelorApp, server: ServerState, member: `Types$ServerMember`, roles: List<*>, roleIds: a3.w_2<Any?>,
-        error: q2.w0<String?>, timeoutOpen: q2.w0<Boolean>, done: MutableList<String>): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ContentView(activity)
-        activity.setContentView(view)
-        view.setContent(@Composable {
-            MemberSheetContent(roles, AltelorTheme.DarkColors, server, false, member, roleIds, scope, app, fh.a_2 { done += "updated" }, error,
-                q2.b_2.w(false), q2.b_2.w(""), fh.a_2 { done += "closed" }, fh.c_2<Any?, Any?> { }, timeoutOpen, q2.b_2.w(false), q2.b_2.w(false))
-                .g(r1.t_2.a, q2.q_2.current(), 0)
-        })
-        ShadowLooper.idleMainLooper()
-        return view
     }
 
     /** The setup screen's "Есть приглашение? Войти на сервер": the join dialog, the typed link or code, then "Войти"; opened servers go to [opened]. */
@@ -548,19 +526,25 @@ class ServerJobsTest {
                 .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
             waitFor("Bob kicked", members) { "Bob" !in texts(members) }
             assertTrue(runBlocking { bob.loadServers() }.serversList.isEmpty())
-            // The nickname question is lost: its reset as it would run it.
-            val done = mutableListOf<String>()
-            val status = mutableStateOf<String?>(null)
-            runBlocking { ServerMemberAction(app, state(), member("Cara"), { done += "nick" }, { done += "closed" }, status)() }
-            assertEquals("", member("Cara").nick)
-            assertEquals(listOf("nick", "closed"), done)
+            // Cara's sheet: her nickname's row opens the nickname question; a blank one and "Сохранить" reset it.
+            for (text in listOf("Кара-2000", "Ник на сервере")) {
+                click(members, text)
+                ShadowLooper.idleMainLooper()
+            }
+            views(members).filterIsInstance<EditText>().single().setText("")
+            ShadowLooper.idleMainLooper()
+            click(members, "Сохранить")
+            waitFor("the nickname reset", members) { member("Cara").nick == "" && "Сохранить" !in texts(members) }
 
-            // Ban with a reason: Cara is out and cannot come back until unbanned from the bans page.
-            val busy = mutableStateOf(true)
-            val error = mutableStateOf<String?>(null)
-            runBlocking { ActionCoroutine(app, member("Cara"), state(), "спам", { done += "banned" }, { done += "closed" }, busy, error).banMember() }
-            assertEquals(listOf("banned", "closed"), done.takeLast(2))
-            assertFalse(busy.value)
+            // Her sheet's "Забанить" asks for a reason; the question's "Забанить" bans her and closes the sheet. She cannot
+            // come back until unbanned from the bans page.
+            click(members, "Забанить")
+            ShadowLooper.idleMainLooper()
+            views(members).filterIsInstance<EditText>().single().setText("спам")
+            ShadowLooper.idleMainLooper()
+            views(members).filterIsInstance<TextView>().last { it.text == "Забанить" }
+                .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+            waitFor("Cara banned", members) { "Cara" !in texts(members) && "Кара-2000" !in texts(members) }
             assertTrue(runCatching { runBlocking { cara.joinServer(link) } }.isFailure)
             val view = hub(serverId, "Баны")
             waitFor("the ban list", view) { texts(view).any { it.contains("спам · ") } }
@@ -578,40 +562,36 @@ class ServerJobsTest {
             val (serverId, link) = createServer(app, "Тишина", ServerTemplate.SERVER_TEMPLATE_BLANK)
             val bob = person(server, "+998900000892", "Bob")
             val channel = runBlocking { bob.joinServer(link) }.channelsList.first()
-            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
             fun bob() = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             runBlocking { bob.sendMessage(channel.id, "до тайм-аута", "nonce-t1", null) }
 
-            // The member sheet's "Тайм-аут" row opens the timeout dialog; the dialog's hour (VoiceStateCoroutine) closes it.
-            val done = mutableListOf<String>()
-            val busy = q2.b_2.w(false)
-            val error = q2.b_2.w<String?>(null)
-            fun sheet() = memberSheet(app, state(), bob(), emptyList<Any>(), a3.w_2(), error, busy, done)
-            click(sheet(), "Тайм-аут")
-            assertTrue(busy.value)
+            // Bob's sheet from the hub's member list: "Тайм-аут" opens the timeout question; "На 1 час" times him out and closes the sheet.
+            val members = hub(serverId, "Участники")
+            waitFor("the member list", members) { "Bob" in texts(members) }
             val before = System.currentTimeMillis()
-            runBlocking { VoiceStateCoroutine(app, state(), bob(), 3_600_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
-            assertNull(error.value)
-            assertFalse(busy.value)
-            assertEquals(listOf("timed out", "updated"), done)
+            for (text in listOf("Bob", "Тайм-аут", "На 1 час")) {
+                click(members, text)
+                ShadowLooper.idleMainLooper()
+            }
+            waitFor("Bob timed out", members) { bob().timeoutUntilMs != 0L && "Тайм-аут" !in texts(members) }
             assertTrue(bob().timeoutUntilMs - before in 3_600_000L..3_660_000L)
             assertTrue(runCatching { runBlocking { bob.sendMessage(channel.id, "после", "nonce-t2", null) } }.isFailure)
 
             // The sheet of a timed-out member offers "Снять тайм-аут": Bob can write again.
-            click(sheet(), "Снять тайм-аут")
-            waitFor("the timeout to be lifted") { done.size == 4 }
-            assertEquals(listOf("closed", "updated"), done.takeLast(2))
-            assertEquals(0L, bob().timeoutUntilMs)
+            click(members, "Bob")
+            waitFor("the timeout on his sheet", members) { "Снять тайм-аут" in texts(members) }
+            click(members, "Снять тайм-аут")
+            waitFor("the timeout to be lifted", members) { bob().timeoutUntilMs == 0L && "Снять тайм-аут" !in texts(members) }
             runBlocking { bob.sendMessage(channel.id, "после", "nonce-t2", null) }
 
-            // Bob has left before the sheet's timeout reaches the server: the refusal is the sheet's error line, nothing else runs.
-            val gone = bob()
+            // Bob has left before the question's length reaches the server: the refusal is the sheet's error line.
+            click(members, "Bob")
+            waitFor("his sheet", members) { "Тайм-аут" in texts(members) }
+            click(members, "Тайм-аут")
+            ShadowLooper.idleMainLooper()
             runBlocking { bob.leaveServer(serverId) }
-            busy.value = true
-            runBlocking { VoiceStateCoroutine(app, state(), gone, 60_000L, { done += "timed out" }, { done += "updated" }, busy, error).invoke(this) }
-            assertEquals("Участник не найден", error.value)
-            assertFalse(busy.value)
-            assertEquals(4, done.size)
+            click(members, "На 1 час")
+            waitFor("the refusal", members) { "Участник не найден" in texts(members) }
         }
     }
 
@@ -620,53 +600,38 @@ class ServerJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900000891", "Ann", "ann_me")
-            val (serverId, _) = createServer(app, "Встречи", ServerTemplate.SERVER_TEMPLATE_BLANK)
-            fun state() = app.community.servers.value!!.single { it.server.id == serverId }
-
-            // The invite sheet (chat3 SheetContentLambda kind 1; its opener is lost): an hour, one use, "Создать ссылку"; the link goes to the share sheet.
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val step = runtime.IntState(0)
-            val age = runtime.IntState(1)
-            val uses = runtime.IntState(0)
-            val states = List(3) { q2.b_2.w<Any?>(if (it == 0) null else false) }
-            val sheet = show {
-                SheetContentLambda(AltelorTheme.DarkColors, state().channels, scope, state(), activity, listOf("Час" to 3600, "Сутки" to 86400), age,
-                    listOf(0, 1), uses, states[0], states[1], states[2], step).invoke(r1.t_2.a, q2.q_2.current(), 0)
-            }
-            click(sheet, "Час")
-            ShadowLooper.idleMainLooper()
-            click(sheet, "1")
-            ShadowLooper.idleMainLooper()
-            click(sheet, "Создать ссылку")
-            waitFor("the link made", sheet) { step.intValue == 1 }
-            val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-            // The setup made the first link; this is the second.
-            val invite = runBlocking { app.api.loadInvites() }.single { it.maxUses == 1 }
-            assertEquals("Заходи на «Встречи» в Altelor: ${invite.url}", shared)
-            assertEquals(1, invite.maxUses)
-            // One use only: the second person is refused.
+            val (serverId, link) = createServer(app, "Встречи", ServerTemplate.SERVER_TEMPLATE_BLANK)
             val bob = person(server, "+998900000892", "Bob")
             val cara = person(server, "+998900000893", "Cara")
+            fun shared(view: View) = shadowOf(view.context as Activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+
+            // The admin hub's invites page: "Новое приглашение" opens the new invite sheet; an hour, one use, then "Создать ссылку"
+            // makes the link, hands it to the share sheet and closes the sheet; the list shows it.
+            val view = hub(serverId, "Приглашения")
+            for (text in listOf("Новое приглашение", "Час", "1", "Создать ссылку")) {
+                click(view, text)
+                ShadowLooper.idleMainLooper()
+            }
+            waitFor("the link made", view) { "Создать ссылку" !in texts(view) && "0 / 1" in texts(view) }
+            val invite = runBlocking { app.api.loadInvites() }.single { it.maxUses == 1 }
+            assertEquals("Заходи на «Встречи» в Altelor: ${invite.url}", shared(view))
+            // One use only: the second person is refused.
             assertEquals(serverId, runBlocking { bob.joinServer(invite.url) }.server.id)
             assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(invite.url) } }.exceptionOrNull()?.message)
 
-            // The admin hub's invites page lists the links and makes a new one; a link's menu shares or revokes it.
-            val view = hub(serverId, "Приглашения")
-            waitFor("the invite list", view) { "1 / 1" in texts(view) }
-            click(view, "Создать ссылку")
-            waitFor("the new link", view) { texts(view).count { it == "0 / ∞" } == 2 }
-            val second = runBlocking { app.api.loadInvites() }.last()
-            val row = second.url.removePrefix("https://")
-            click(view, row)
-            ShadowLooper.idleMainLooper()
-            click(view, "Поделиться")
-            assertTrue(shadowOf(view.context as Activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(second.url))
-            ShadowLooper.idleMainLooper()
-            click(view, row)
-            ShadowLooper.idleMainLooper()
-            click(view, "Отозвать")
+            // The setup's link: its row's menu shares it, then revokes it.
+            val row = link.removePrefix("https://")
+            for (text in listOf(row, "Поделиться")) {
+                click(view, text)
+                ShadowLooper.idleMainLooper()
+            }
+            assertTrue(shared(view).endsWith(link))
+            for (text in listOf(row, "Отозвать")) {
+                click(view, text)
+                ShadowLooper.idleMainLooper()
+            }
             waitFor("the revoke", view) { row !in texts(view) }
-            assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(second.code) } }.exceptionOrNull()?.message)
+            assertEquals("Приглашение недействительно", runCatching { runBlocking { cara.joinServer(link) } }.exceptionOrNull()?.message)
         }
     }
 
