@@ -279,7 +279,7 @@ class StoryBotCallJobsTest {
             val bot = createBot(owner, "shop_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
             // The bot's chat screen hosts the mini app (its bot bar's MiniAppHost), which opens what a bot keyboard's web app
-            // button sends (the stand-in's bots post no keyboards, so the test sends the button's request).
+            // button sends (the stand-in's bots post no reply keyboards, so the test sends the button's request).
             val host = chatScreen(chatId)
             EventDispatcher.send(MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0))
             tap(host, "Открыть")
