@@ -321,7 +321,7 @@ class SecurityContactsGroupsJobsTest {
     }
 
     @Test
-    fun friendRequestsAreAcceptedFromTheListAndAnOwnRequestCanBeCancelled() {
+    fun theFriendsMenuAcceptsAndCancelsRequestsAndInvitesThroughTheShareSheet() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val bobApi = StandInApp.peer(server, "peer.session", "Peer")
@@ -335,7 +335,8 @@ class SecurityContactsGroupsJobsTest {
                 app.community.refreshFriendRequests()
             }
             // MainActivity's Контакты tab, its friends menu's "Заявки в друзья": accept Bob's request, cancel mine to Carol.
-            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = main.findViewById<ViewGroup>(android.R.id.content)
             click(root, "Контакты")
             click(root, "Заявки в друзья")
             click(root, "Принять")
@@ -343,6 +344,10 @@ class SecurityContactsGroupsJobsTest {
             click(root, "Отменить")
             waitUntil { app.community.friendsState.value.outgoing.isEmpty() }
             assertTrue(runBlocking { carolApi.loadFriendRequests() }.incomingList.isEmpty())
+            // The menu's "Пригласить в Altelor": the share sheet with a plain-text invite.
+            click(root, "Пригласить в Altelor")
+            val invite = org.robolectric.Shadows.shadowOf(main).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals(android.content.Intent.ACTION_SEND to "text/plain", invite.action to invite.type)
         }
     }
 
