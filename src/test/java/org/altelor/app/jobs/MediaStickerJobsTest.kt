@@ -189,8 +189,9 @@ class MediaStickerJobsTest {
             assertTrue(voice.voice)
             assertEquals(100, voice.waveform.size())
             assertTrue(voice.durationMs >= 500)
-            // A finished round-video recording (RecordingController's file) is sent as a round video capped at 60 s. Its recording
-            // binds CameraX's preview and video capture, which the stand-in camera doesn't run: the test hands the file on.
+            // A finished round-video recording (RecordingController's file) is sent as a round video capped at 60 s. The record
+            // button's round mode and its send (RecordGestureRoutine, LoadConversationAction kind 0) are parked, and the stand-in
+            // camera records no data (its recording ends without a file): the test hands the file on.
             ReactionLambda(RecordingController(app), CoroutineScope(Dispatchers.IO), app, app.repo, chatId, null, fh.a_2<Unit> { }).k(tempFile(".mp4", 2000, 9), 70_000L)
             val round = poll("round video on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.document.document
             assertTrue(round.round)
@@ -277,7 +278,7 @@ class MediaStickerJobsTest {
             assertArrayEquals(audio.readBytes(), OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() })
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(4000, 0))
             // The chat's bubble of the voice file (ChatMessageItem): its length, and the play button that toggles the player.
-            val bubble = show { ChatComposablesKt.ChatMessageItem(message, false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0) }
+            val bubble = chatScreen(chatId)
             assertTrue(texts(bubble).toString(), "0:04" in texts(bubble))
             val play = views(bubble).first { it.isClickable && !it.isLongClickable && views(it).none { v -> v is TextView } }
             play.performClick()
