@@ -415,8 +415,9 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
 
 /**
  * The settings sheet of the channel a tap on the channels page put in channel. The sheet's body is
- * lost but for its "Удалить канал" section (RoleSettingsLambdas kind 9), which opens the channel's
- * delete question (deleteChannelDialog); a channel deleted there closes the sheet.
+ * lost but for its save (channelSettingsForm) and its "Удалить канал" section (RoleSettingsLambdas
+ * kind 9), which opens the channel's delete question (deleteChannelDialog); a channel saved or deleted
+ * there closes the sheet.
  */
 private fun channelSheet(state: ServerState, channel: androidx.compose.runtime.MutableState<Any?>) {
     val shown = (channel.value as `Types$Channel`?)?.takeIf { tapped -> state.channels.any { it.id == tapped.id } }
@@ -426,6 +427,7 @@ private fun channelSheet(state: ServerState, channel: androidx.compose.runtime.M
         val deleteOpen = remember(shown.id) { mutableStateOf<Any?>(false) }
         lj.o_2.e(fh.a_2 { channel.value = null }, colors().paletteStep2, null,
             y2.h_2.d(CHANNEL_SHEET_KEY, fh.f_2<Any?, Any?, Any?, Any?> { _, sheet, _ ->
+                channelSettingsForm(state, shown, fh.a_2 { channel.value = null })
                 app.settings2.BusinessScreensKt.sectionCard(null,
                     y2.h_2.d(CHANNEL_SHEET_KEY + 1, app.ui.screens.RoleSettingsLambdas(deleteOpen, 9), sheet as q2.q_2), sheet, 48)
                 if (deleteOpen.value == true) deleteChannelDialog(state, shown.id, fh.a_2 { deleteOpen.value = false }, sheet, 0)

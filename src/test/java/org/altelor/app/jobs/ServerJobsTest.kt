@@ -18,7 +18,6 @@ import app.proto.ChannelType
 import app.tasks.AltelorSuspendTask
 import app.chat.compose.TextEvents
 import app.edit.ChatState
-import app.ui.server.ShowLoadingAction
 import app.ui.server.MemberRoleUpdater
 import app.ui.server.ServerToggleTask
 import app.ui.server.hasManagePermission
@@ -271,24 +270,29 @@ class ServerJobsTest {
             val plans = state().channels.single { it.name == "планы-на-неделю" }
             assertEquals(category.id, plans.categoryId)
 
-            // The channel settings sheet is lost but for its "Удалить канал" (nothing builds its save, ShowLoadingAction); the category
-            // dialog is parked (chat/SheetContentLambda kind 2 with CategoryLaunchAction): their actions as those would run them.
-            var done = 0
-            // Channel settings: rename, topic and slow mode, and out of the category, as the sheet's save click (ShowLoadingAction) runs them.
-            val saveError = mutableStateOf("")
-            val saving = mutableStateOf(false)
-            ShowLoadingAction(scope, saving, state(), plans, category.id, mutableStateOf("планы"), mutableStateOf("на неделю"), true, runtime.IntState(30),
-                mutableStateOf<Long?>(null), fh.a_2 { done++ }, saveError).invoke()
-            waitFor("the settings saved") { done == 1 && !saving.value }
-            assertEquals("", saveError.value)
+            // The hub's channels page: a tap on the channel opens its sheet; rename, topic, slow mode and out of the category,
+            // then "Сохранить" (ShowLoadingAction) saves them and closes the sheet.
+            val channels = hub(serverId, "Каналы")
+            click(channels, "планы-на-неделю")
+            ShadowLooper.idleMainLooper()
+            views(channels).filterIsInstance<EditText>().let { it[0].setText("планы"); it[1].setText("на неделю") }
+            ShadowLooper.idleMainLooper()
+            // The category's chip is the sheet's "Проекты" (the page names its category too).
+            for (text in listOf("30 с", "Проекты", "Сохранить")) {
+                views(channels).filterIsInstance<TextView>().last { it.text == text }
+                    .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+                ShadowLooper.idleMainLooper()
+            }
+            waitFor("the settings saved", channels) { state().channels.single { it.id == plans.id }.name == "планы" && "Сохранить" !in texts(channels) }
             val saved = state().channels.single { it.id == plans.id }
             assertEquals(listOf("планы", "на неделю", "30", "0"), listOf(saved.name, saved.topic, saved.slowmodeSeconds.toString(), saved.categoryId.toString()))
 
+            // The category dialog is parked (chat/SheetContentLambda kind 2 with CategoryLaunchAction): its actions as it would run them.
+            var done = 0
             // Renaming the category, then deleting the channel and the category.
             runBlocking { StickerUploader(app.api, "", ByteArray(0), "", 0, 0, 0).updateCategory({ done++ }, serverId, category, mutableStateOf("Архив")) }
             assertEquals("Архив", state().categories.single { it.id == category.id }.name)
-            // The hub's channels page: a tap on the channel opens its sheet, whose "Удалить канал" asks first; "Удалить" deletes it.
-            val channels = hub(serverId, "Каналы")
+            // The channel's sheet again: its "Удалить канал" asks first; "Удалить" deletes it.
             for (text in listOf("планы", "Удалить канал")) {
                 click(channels, text)
                 ShadowLooper.idleMainLooper()
@@ -298,7 +302,7 @@ class ServerJobsTest {
             waitFor("the channel deleted", channels) { state().channels.none { it.id == plans.id } && "Удалить канал" !in texts(channels) }
             runBlocking { DeleteCategoryCoroutine({ done++ }, serverId, state().categories.single { it.id == category.id }).deleteCategory() }
             assertTrue(state().categories.none { it.id == category.id })
-            assertEquals(3, done)
+            assertEquals(2, done)
         }
     }
 
