@@ -562,7 +562,6 @@ final class Handlers {
         // moderation.report: Moderation$ReportRequest -> Moderation$AbuseReport
         s.on("moderation.report", (c, r) -> {
             User me = s.me(c);
-            if (r.has(1)) s.msg(s.conv(me, r.msg(1).i64(1)), r.msg(1).i64(2));
             long id = s.id();
             long target = r.has(2) ? r.msg(2).i64(1) : r.has(1) ? r.msg(1).i64(2) : r.has(3) ? r.msg(3).i64(1) : r.msg(8).i64(1);
             s.reports.add(new long[] {id, me.id, target});

@@ -114,7 +114,6 @@ import altelor.v1.`Messages$VotePollRequest`
 import altelor.v1.`Moderation$AbuseReport`
 import altelor.v1.`Moderation$ReportRequest`
 import altelor.v1.`Moderation$ReportTargetConversation`
-import altelor.v1.`Moderation$ReportTargetMessage`
 import altelor.v1.`Moderation$ReportTargetUser`
 import altelor.v1.`Servers$AcceptInviteRequest`
 import altelor.v1.`Servers$BanMemberRequest`
@@ -1393,29 +1392,27 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     }
 
     /**
-     * Reports to moderation: a post in a channel (postId with channelId, the message target), a channel
+     * Reports to moderation: a user seen in a channel (targetUserId with channelId), a channel
      * alone, or a user (userId, which may be null when the sheet had none).
      */
     suspend fun reportTarget(
         reason: app.proto.ReportReason,
-        postId: Long? = null,
+        targetUserId: Long? = null,
         channelId: Long? = null,
         userId: Long? = null,
     ): `Moderation$AbuseReport` =
         call("moderation.report", req(`Moderation$ReportRequest`.getDefaultInstance()) {
+            val user = targetUserId ?: userId
             when {
-                postId != null && channelId != null -> msg(`Moderation$ReportRequest`.MESSAGE_FIELD_NUMBER, req(`Moderation$ReportTargetMessage`.getDefaultInstance()) {
-                    long(`Moderation$ReportTargetMessage`.CONVERSATION_ID_FIELD_NUMBER, channelId)
-                    long(`Moderation$ReportTargetMessage`.MESSAGE_ID_FIELD_NUMBER, postId)
-                })
-                userId != null -> msg(`Moderation$ReportRequest`.USER_FIELD_NUMBER, req(`Moderation$ReportTargetUser`.getDefaultInstance()) {
-                    long(`Moderation$ReportTargetUser`.USER_ID_FIELD_NUMBER, userId)
+                user != null -> msg(`Moderation$ReportRequest`.USER_FIELD_NUMBER, req(`Moderation$ReportTargetUser`.getDefaultInstance()) {
+                    long(`Moderation$ReportTargetUser`.USER_ID_FIELD_NUMBER, user)
                 })
                 channelId != null -> msg(`Moderation$ReportRequest`.CONVERSATION_FIELD_NUMBER, req(`Moderation$ReportTargetConversation`.getDefaultInstance()) {
                     long(`Moderation$ReportTargetConversation`.CONVERSATION_ID_FIELD_NUMBER, channelId)
                 })
             }
             enum(`Moderation$ReportRequest`.REASON_FIELD_NUMBER, reason.number)
+            if (user != null && channelId != null) str(`Moderation$ReportRequest`.DETAILS_FIELD_NUMBER, "channel $channelId")
         }) { `Moderation$AbuseReport`.parseFrom(it) }
 
     // ----------------------------------------------------------------- calls and voice

@@ -97,8 +97,9 @@ class MessageMenu(private val chatId: Long, private val text: MutableState<Strin
         pinning.value?.let { MessageActionsKt.PinDialog(it, fh.a_2 { pinning.value = null }, c, 0) }
         translating.value?.let { MessageActionsKt.LanguagePicker(chatId, it, fh.a_2 { translating.value = null }, c, 0) }
         reminding.value?.let { PollSheetsKt.PollCompletionSheet(it, fh.a_2 { reminding.value = null }, fh.c_2<Any?, Any?> { t -> banner.value = t as String }, c, 0) }
-        // The message reported as a post in this chat (the dialog's channel and post slots: the message target).
-        reporting.value?.let { AttachmentComposablesKt.ReportDialog(null, fh.a_2 { reporting.value = null }, ActionDispatcher(7, onBack), null, chatId, it.id, c, 0, 0) }
+        // A message's author reported as seen in this chat (the dialog's channel and user-in-channel slots, which the
+        // report's send hands to ApiClient.reportTarget as targetUserId with channelId).
+        reporting.value?.let { AttachmentComposablesKt.ReportDialog(null, fh.a_2 { reporting.value = null }, ActionDispatcher(7, onBack), null, chatId, it.authorId, c, 0, 0) }
         thread.value?.let { PollSheetsKt.PollThreadScreen(chatId, it.id, fh.a_2 { thread.value = null }, c, 0) }
         MessageActionsKt.AnimatedBanner(banner.value, c3.p_2.b, false, fh.a_2 { banner.value = null }, c, 0)
     }

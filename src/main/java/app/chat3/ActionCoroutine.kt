@@ -34,7 +34,7 @@ internal suspend fun blockServerTarget(
     onResult: (Boolean) -> Unit,
     serverId: Long?,
     app: AltelorApp,
-    postId: Long?,
+    targetUserId: Long?,
     channelId: Long?,
     reason: MutableState<ReportReason>,
     blocked: MutableState<Boolean>,
@@ -42,7 +42,7 @@ internal suspend fun blockServerTarget(
 ) {
     // A failed report is ignored; the block below still goes ahead.
     runCatching {
-        // Only one report is sent, chosen in this order: server, then a post in a channel, then
+        // Only one report is sent, chosen in this order: server, then a user in a channel, then
         // the channel alone when no user is given, else the user id, which may still be null.
         if (serverId != null) {
             app.client.invokeWithRetry(
@@ -52,8 +52,8 @@ internal suspend fun blockServerTarget(
                 ).setReasonEnum(reason.value).build(),
                 true,
             )
-        } else if (postId != null && channelId != null) {
-            app.api.reportTarget(reason = reason.value, postId = postId, channelId = channelId)
+        } else if (targetUserId != null && channelId != null) {
+            app.api.reportTarget(reason = reason.value, targetUserId = targetUserId, channelId = channelId)
         } else if (channelId != null && userId == null) {
             app.api.reportTarget(reason = reason.value, channelId = channelId)
         } else {

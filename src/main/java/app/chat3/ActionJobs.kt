@@ -58,11 +58,11 @@ class ActionCoroutine private constructor(private val action: suspend () -> Unit
     /** The report sheet's "block" (SessionLauncher variant 0): blockServerTarget. */
     constructor(
         userId: Long?, onDone: () -> Unit, onResult: (Boolean) -> Unit, serverId: Long?, app: AltelorApp,
-        postId: Long?, channelId: Long?, reason: MutableState<*>, blocked: MutableState<*>,
+        targetUserId: Long?, channelId: Long?, reason: MutableState<*>, blocked: MutableState<*>,
         loading: MutableState<*>, completion: Continuation<*>?,
     ) : this({
         blockServerTarget(
-            userId, onDone, onResult, serverId, app, postId, channelId, reason as MutableState<ReportReason>,
+            userId, onDone, onResult, serverId, app, targetUserId, channelId, reason as MutableState<ReportReason>,
             blocked as MutableState<Boolean>, loading as MutableState<Boolean>,
         )
     })

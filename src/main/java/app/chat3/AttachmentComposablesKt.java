@@ -753,10 +753,10 @@ public abstract class AttachmentComposablesKt {
     }
 
     /**
-     * A dialog for reporting a user, server, channel or post with one of seven reasons. Any of
-     * serverId, channelId and postId may be null.
+     * A dialog for reporting a user, chat, message or post with one of seven reasons. Any of
+     * chatId, messageId and postId may be null.
      */
-    public static final void ReportDialog(Long userId, fh.a_2 onClose, fh.c_2 onDone, Long serverId, Long channelId,
+    public static final void ReportDialog(Long userId, fh.a_2 onClose, fh.c_2 onDone, Long chatId, Long messageId,
             Long postId, q2.q_2 composer, int i, int i2) {
         composer.b0(543845848);
         int dirty;
@@ -771,29 +771,29 @@ public abstract class AttachmentComposablesKt {
         if ((i & 0x180) == 0) {
             dirty |= composer.h(onDone) ? 256 : 128;
         }
-        // Bits 8, 0x10 and 0x20 of i2 mark serverId, channelId and postId as defaulted. Each default
+        // Bits 8, 0x10 and 0x20 of i2 mark chatId, messageId and postId as defaulted. Each default
         // is null.
-        int serverDefault = i2 & 8;
-        Long server;
-        if (serverDefault != 0) {
+        int chatDefault = i2 & 8;
+        Long chat;
+        if (chatDefault != 0) {
             dirty |= 0xc00;
-            server = serverId;
+            chat = chatId;
         } else if ((i & 0xc00) == 0) {
-            server = serverId;
-            dirty |= composer.f(serverId) ? 2048 : 1024;
+            chat = chatId;
+            dirty |= composer.f(chatId) ? 2048 : 1024;
         } else {
-            server = serverId;
+            chat = chatId;
         }
-        int channelDefault = i2 & 0x10;
-        Long channel;
-        if (channelDefault != 0) {
+        int messageDefault = i2 & 0x10;
+        Long message;
+        if (messageDefault != 0) {
             dirty |= 0x6000;
-            channel = channelId;
+            message = messageId;
         } else if ((i & 0x6000) == 0) {
-            channel = channelId;
-            dirty |= composer.f(channelId) ? 16384 : 8192;
+            message = messageId;
+            dirty |= composer.f(messageId) ? 16384 : 8192;
         } else {
-            channel = channelId;
+            message = messageId;
         }
         int postDefault = i2 & 0x20;
         if (postDefault != 0) {
@@ -804,11 +804,11 @@ public abstract class AttachmentComposablesKt {
         Long post;
         // 74898 (0x12492) means all six parameters are flagged unchanged.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            if (serverDefault != 0) {
-                server = null;
+            if (chatDefault != 0) {
+                chat = null;
             }
-            if (channelDefault != 0) {
-                channel = null;
+            if (messageDefault != 0) {
+                message = null;
             }
             if (postDefault != 0) {
                 post = null;
@@ -879,7 +879,7 @@ public abstract class AttachmentComposablesKt {
             // onClose also dismisses the panel. The content lambda captures the three states and
             // the target ids.
             ComposeComponents.AnimatedPanel(onClose, colors.paletteStep1, null,
-                    y2.h_2.d(-342198216, new SheetContentLambda(colors, userId, coroutineScope, server, application, post, channel,
+                    y2.h_2.d(-342198216, new SheetContentLambda(colors, userId, coroutineScope, chat, application, post, message,
                             onClose, onDone, reasonList, (runtime.MutableState2) selectedReason, (runtime.MutableState2) checkedState, (runtime.MutableState2) progressState), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 4);
         } else {
@@ -888,7 +888,7 @@ public abstract class AttachmentComposablesKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lj.k_2(userId, onClose, onDone, server, channel, post, i, i2);
+            scope.d = new lj.k_2(userId, onClose, onDone, chat, message, post, i, i2);
         }
     }
 

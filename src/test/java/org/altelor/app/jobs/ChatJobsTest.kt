@@ -657,12 +657,12 @@ class ChatJobsTest {
             val p = annAndBob(server, app, 23)
             fun tap(view: View, label: String) =
                 await(label) { views(view).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
-            // Bob's message in the chat: its menu's "Пожаловаться", the report dialog's "Отправить жалобу" (spam): the message is
-            // reported (the message target, with its chat).
-            val spam = runBlocking { p.peer.sendMessage(p.chatId, "Купи слона", "n-r", null) }
+            // Bob's message in the chat: its menu's "Пожаловаться", the report dialog's "Отправить жалобу" (spam): Bob is reported as
+            // seen in the chat.
+            runBlocking { p.peer.sendMessage(p.chatId, "Купи слона", "n-r", null) }
             menu(chatScreen(p.chatId), "Купи слона", "Пожаловаться", "Отправить жалобу")
             until("the message's report") { ServerView.reports(server).isNotEmpty() }
-            assertEquals(listOf(p.me, spam.regular.id), ServerView.reports(server).single().drop(1))
+            assertEquals(listOf(p.me, p.bob), ServerView.reports(server).single().drop(1))
 
             // Bob's profile: "Ещё", "Пожаловаться"; spam is chosen and blocking after the report is on.
             val profile = show(fh.e_2 { c, _ -> GroupScreensKt.MemberDetailScreen(p.bob, null, fh.a_2 { }, fh.c_2<Any?, Any?> { }, c as q2.q_2, 0, 0) })
