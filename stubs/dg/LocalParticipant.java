@@ -42,6 +42,19 @@ public class LocalParticipant extends a1_2 implements app.media2.a0_2 {
         return true;
     }
 
+    /** republishTracks: each published track is unpublished (not stopped) and, unless muted, published again. */
+    @Override
+    public Object D(kotlin.coroutines.Continuation continuation) {
+        for (java.util.Map.Entry<gg.g0_2, TrackPublication> entry : new java.util.ArrayList<>(publications.entrySet())) {
+            publications.remove(entry.getKey());
+            if (!entry.getValue().getMuted()) {
+                publications.put(entry.getKey(), new TrackPublication(entry.getValue().track));
+            }
+        }
+        changed.run();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** cleanup: every published track is stopped and unpublished. */
     public void q() {
         for (TrackPublication pub : publications.values()) {
