@@ -75,7 +75,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                 titleText(shown)
             }
         }
-        pinnedMessages(chatId, listState)
+        pinnedMessages(chatId, listState, menu)
         val list = messages.value
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(list.size) { index ->

@@ -39,6 +39,10 @@ class MessageMenu(private val chatId: Long, private val text: MutableState<Strin
     private val selecting = mutableStateOf(false)
     private val selected = a3.w_2<Long>()
 
+    /** The ids of the chat's pinned messages and their unpin, as the pinned bar last loaded them (pinnedMessages sets both). */
+    var pinnedIds: Set<Long> = emptySet()
+    var unpin: (ChatMessage) -> Unit = {}
+
     /** A tap on m: while messages are being selected, it is taken into the selection or out of it (as the lost rows did). */
     fun tap(m: ChatMessage) {
         if (selecting.value) app.ui2.DeferredTask(2, selected, m).invoke()
@@ -51,12 +55,13 @@ class MessageMenu(private val chatId: Long, private val text: MutableState<Strin
         val secret = chat?.e2ee == true
         val hasText = !m.text.isNullOrEmpty()
         val poll = m.poll
+        val pinned = m.id in pinnedIds
         return ChatCallbacks(
             fh.a_2 { app.repo.setDraft(chatId, Draft(text.value, m, null)) }.takeIf { saved },
             ShareAction(1, app, m.text).takeIf { hasText },
             null,
-            false,
-            fh.a_2 { pinning.value = m }.takeIf { saved },
+            pinned,
+            fh.a_2 { if (pinned) unpin(m) else pinning.value = m }.takeIf { saved },
             fh.a_2 { app.repo.setDraft(chatId, Draft(m.text!!, null, m)); text.value = m.text!! }
                 .takeIf { m.out && m.forwardedFrom == null && saved && hasText },
             ActionRunnable(selected, m, selecting, 10),

@@ -26,8 +26,8 @@ import org.altelor.app.AltelorApp
  * AnimatedBanner.
  */
 
-/** The pinned bar and list of chat chatId, whose messages list is shown in list. */
-fun pinnedMessages(chatId: Long, list: LazyListState) {
+/** The pinned bar and list of chat chatId, whose messages list is shown in list; menu's pin row unpins through it. */
+fun pinnedMessages(chatId: Long, list: LazyListState, menu: MessageMenu) {
     val app = AltelorApp.instance
     val repo = app.repo
     val pins = remember(chatId) { mutableStateOf<List<ChatMessage>>(emptyList()) }
@@ -47,6 +47,9 @@ fun pinnedMessages(chatId: Long, list: LazyListState) {
         val index = repo.messagesFlow(chatId).value.indexOfFirst { it.id == id }
         if (index >= 0) repo.scope.launch { list.scrollToItem(index) }
     }
+    val unpin = { m: ChatMessage -> repo.scope.launch { PinConversationJob(app, chatId, m, true, label, reload).invoke(this) } }
+    menu.pinnedIds = pins.value.map { it.id }.toSet()
+    menu.unpin = { unpin(it) }
     val c = AltelorTheme.colorsLocal.current as AltelorColors
     AnimatedVisibility(pins.value.isNotEmpty()) {
         ScreenContent2(c, fh.c_2<Any?, Any?> { jump(it as Long) }, pins, shown, listOpen).g(this, q2.q_2.current(), 0)
@@ -58,7 +61,7 @@ fun pinnedMessages(chatId: Long, list: LazyListState) {
         lj.o_2.e(close, c.paletteStep2, null,
             y2.h_2.d(PINNED_SHEET_KEY, ScreenLambda(pins.value, c, fh.a_2 { rh.c0_2.y(repo.scope, null, null, UnpinAllTask(pins, app, chatId, reload, label), 3) },
                 editing, repo, fh.c_2<Any?, Any?> { listOpen.value = false; jump((it as ChatMessage).id) },
-                fh.c_2<Any?, Any?> { m -> repo.scope.launch { PinConversationJob(app, chatId, m as ChatMessage, true, label, reload).invoke(this) } }), current),
+                fh.c_2<Any?, Any?> { unpin(it as ChatMessage) }), current),
             current, 0, 4)
     } else {
         current.a0(PINNED_SHEET_KEY + 1)

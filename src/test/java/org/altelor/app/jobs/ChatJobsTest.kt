@@ -430,10 +430,16 @@ class ChatJobsTest {
             runBlocking { p.peer.setReaction(p.chatId, root, "🔥", true) }
             until("Bob's reaction") { app.repo.findMessage(p.chatId, root)!!.reactions.map { Triple(it.emoji, it.count, it.me) }.toSet() == setOf(Triple("👍", 1L, true), Triple("🔥", 1L, false)) }
 
-            // The menu's "Закрепить" opens the pin dialog, its "Закрепить" pins: the pinned bar shows it. Its "Все закреплённые"
-            // opens the pinned list; "Изменить", then the row's "Открепить" unpins it.
+            // The menu's "Закрепить" opens the pin dialog, its "Закрепить" pins: the pinned bar shows it, and the menu's row
+            // now reads "Открепить" and unpins. Pinned again, the bar's "Все закреплённые" opens the pinned list;
+            // "Изменить", then the row's "Открепить" unpins it.
             menu(screen, "Тема", "Закрепить", "Закрепить")
             until("the pin") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
+            await("the pinned bar") { views(screen).lastOrNull { v -> v.contentDescription == "Все закреплённые" || "Все закреплённые" in texts(v) } }
+            menu(screen, "Тема", "Открепить")
+            until("the menu's unpin") { !ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
+            menu(screen, "Тема", "Закрепить", "Закрепить")
+            until("the pin again") { ServerView.messages(server, p.chatId).single { it.id == root }.pinned }
             for (icon in listOf("Все закреплённые", "Изменить", "Открепить")) {
                 await(icon) { views(screen).lastOrNull { v -> v.isClickable && views(v).any { it.contentDescription == icon || icon in texts(it) } } }.performClick()
             }
