@@ -110,6 +110,10 @@ class ReportLinkPlusJobsTest {
             assertFalse(sent.contains("998901234567"))
             assertFalse(sent.contains("eyJhbGciOi"))
             assertTrue(report.getString("message").contains("[phone]"))
+            // A crash now carries the screen the app was on (the main screen's tracker records it).
+            CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("again"))
+            val crumbs = JSONObject(dir.listFiles()!!.single().readText()).getJSONArray("breadcrumbs")
+            assertTrue(crumbs.toString(), (0 until crumbs.length()).any { crumbs.getString(it).startsWith("screen:") })
         }
     }
 
