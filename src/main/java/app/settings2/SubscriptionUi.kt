@@ -250,8 +250,8 @@ fun SubscriptionScreen(onBack: () -> Unit, openLink: (String) -> Unit) {
     val annual = remember { mutableStateOf(true) }
     val selectedTier = remember { mutableStateOf("plus") }
     val busy = remember { mutableStateOf(false) }
-    // While an order is pending, every resume triggers a catalog and account reload. A null value
-    // skips the reload.
+    // While an order is pending, every resume polls it (OrderStatusPoller), which clears it once
+    // the order is settled. A null value skips the polling.
     val pendingOrder = remember { mutableStateOf<String?>(null) }
     val paymentProduct = remember { mutableStateOf<Product?>(null) }
     val showManage = remember { mutableStateOf(false) }
@@ -264,10 +264,11 @@ fun SubscriptionScreen(onBack: () -> Unit, openLink: (String) -> Unit) {
     LaunchedEffect(Unit) {
         loadCatalog(app, catalog, loadedAccount, loadError)
     }
-    // Coming back from the bank page with an order waiting: reload catalog and account.
+    // Coming back from the bank page with an order waiting: poll the order, reloading catalog and
+    // account once it is paid.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         if (pendingOrder.value != null) {
-            scope.launch { loadCatalog(app, catalog, loadedAccount, loadError) }
+            scope.launch(block = OrderStatusLaunch(app, pendingOrder.value!!, pendingOrder as MutableState<Any?>, catalog as MutableState<Any?>, loadedAccount as MutableState<Any?>, loadError as MutableState<Any?>, null))
         }
     }
 

@@ -286,18 +286,16 @@ class ReportLinkPlusJobsTest {
             assertEquals("plus_year", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("product"))
             waitFor("the wait for the payment") { texts(page).contains("Ждём подтверждения оплаты…") }
 
-            // Back from the bank page unpaid: the page reloads and nothing changes.
-            val reads = server.accountReads()
+            // Back from the bank page unpaid: the page asks about the order every two seconds and goes on waiting.
             controller.pause().resume()
-            // That reload is answered and shown before the order is paid, so it cannot land after the paid one.
-            waitFor("the reload") { server.accountReads() > reads }
-            repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            repeat(3) { ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); Thread.sleep(50) }
             assertEquals("pending", runBlocking { app.api.request("GET", "/orders/$orderId", null) }.getString("status"))
+            assertTrue(texts(page).contains("Ждём подтверждения оплаты…"))
             assertFalse(texts(page).contains("Управление подпиской"))
-            // The provider reports it paid: back in the app the page reloads as Plus.
+            // The provider reports it paid: the page's next look finds it, reloads as Plus and stops waiting.
             server.payOrder(orderId)
-            controller.pause().resume()
-            waitFor("the Plus page") { texts(page).contains("Управление подпиской") }
+            waitFor("the Plus page") { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); texts(page).contains("Управление подпиской") }
+            assertFalse(texts(page).contains("Ждём подтверждения оплаты…"))
         }
     }
 
