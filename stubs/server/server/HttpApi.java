@@ -116,7 +116,6 @@ final class HttpApi {
                 case "catalog":
                     return catalog(caller(req));
                 case "account":
-                    accountReads.incrementAndGet();
                     return account(req, seg);
                 case "orders":
                     return orders(req, seg);
@@ -306,9 +305,6 @@ final class HttpApi {
     }
 
     /** Tests only: the payment provider reports an order paid; a pending order becomes paid and starts its subscription. */
-    /** How many account requests were served (a test waits for a page's reload to be answered). */
-    final java.util.concurrent.atomic.AtomicInteger accountReads = new java.util.concurrent.atomic.AtomicInteger();
-
     void payOrder(long orderId) {
         Map<String, Object> o = orders.get(orderId);
         if (o == null || !o.get("status").equals("pending")) throw new IllegalStateException("no pending order " + orderId);
