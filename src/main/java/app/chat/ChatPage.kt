@@ -87,7 +87,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                     }
                     // A media message is the lost list's bubble (ChatComposablesKt.ChatMessageItem): its player, its length.
                     if (message.mediaRef != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0)
-                    else Text(message.text ?: message.media ?: "", fontSize = 15.sp)
+                    else Text(message.text.ifEmpty { message.media.orEmpty() }, fontSize = 15.sp)
                     // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
                     app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)
                 }

@@ -97,7 +97,7 @@ fun ServerHost(onBack: Any?, onOpenChat: Any?, onOpenChannel: Any?, composer: An
             return@Column
         }
         for (entry in entries) {
-            iconRow(null, entry.title, entry.message.text ?: entry.message.media, {
+            iconRow(null, entry.title, entry.message.text.ifEmpty { entry.message.media.orEmpty() }, {
                 if (entry.serverId != null) {
                     (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(entry.serverId, entry.channelId, entry.channelName)
                 } else {

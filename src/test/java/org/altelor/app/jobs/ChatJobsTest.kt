@@ -95,6 +95,14 @@ class ChatJobsTest {
         return Pair2(peer, me, bob, chatId)
     }
 
+    /** A sticker of a set Bob makes (its emoji 🐱), as the media of a message he sends. */
+    private fun bobsSticker(p: Pair2, shortName: String): altelor.v1.`Types$InputMedia` = runBlocking {
+        val set = p.peer.createStickerSet("Коты", shortName, StickerSetKind.STICKER_SET_KIND_STICKERS)
+        StickerUploader(p.peer, "🐱", byteArrayOf(1), "image/webp", 512, 512, set.id).upload()
+        val id = p.peer.getStickerSet(0L, shortName).stickersList.single().id
+        client.Req.build(altelor.v1.`Types$InputMedia`.getDefaultInstance()) { long(altelor.v1.`Types$InputMedia`.STICKER_ID_FIELD_NUMBER, id) }
+    }
+
     /** The chat screen (ChatPage.ChatScreen) of [chatId]. */
     private fun chatScreen(chatId: Long) = show(fh.e_2 { _, _ -> ChatScreen(chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
 
@@ -173,6 +181,9 @@ class ChatJobsTest {
             until("the new message on screen") { "Ты тут?" in texts(root) }
             until("its read position") { ServerView.readUpTo(server, p.chatId, p.me) == more.regular.id }
             assertEquals(0, app.repo.conversations.value.single { it.chatId == p.chatId }.unread)
+            // A sticker (a message with no text) shows as its label.
+            runBlocking { p.peer.sendMessage(p.chatId, null, bobsSticker(p, "cats11"), "n-open3", null) }
+            until("the sticker's label on screen") { "🐱 Стикер" in texts(root) }
             // Bob reads Ann's answer: her chat shows it read.
             val mine = runBlocking { app.api.sendMessage(p.chatId, "Хорошо", "n-o2", null) }
             runBlocking { p.peer.markRead(p.chatId, mine.regular.id) }
@@ -607,12 +618,14 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "Привет, @ann21", "n-2", null)
                 p.peer.sendMessage(p.chatId, "Да", "n-3", mine.regular.id)
                 p.peer.sendMessage(p.chatId, "просто так", "n-4", null)
+                p.peer.sendMessage(p.chatId, null, bobsSticker(p, "cats21"), "n-5", mine.regular.id)
                 app.repo.loadChatList()
             }
-            // The "mentions" route's page loads the inbox: Bob's mention and his reply to Ann, and marks the inbox read.
+            // The "mentions" route's page loads the inbox: Bob's mention and his replies to Ann (a sticker as its label), and
+            // marks the inbox read.
             var opened: Long? = null
             val screen = show(fh.e_2 { _, _ -> ServerHost(fh.a_2 { }, { id: Long -> opened = id }, null, null, 0) })
-            until("the inbox") { texts(screen).containsAll(listOf("Привет, @ann21", "Да")) }
+            until("the inbox") { texts(screen).containsAll(listOf("Привет, @ann21", "Да", "🐱 Стикер")) }
             assertFalse("просто так" in texts(screen))
             until("the inbox read") { runBlocking { app.api.getInbox(80) }.unread.toLong() == 0L }
             // A tap on an entry opens its chat.
