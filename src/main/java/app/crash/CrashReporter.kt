@@ -14,7 +14,7 @@ import java.time.Instant
 import java.util.UUID
 
 import okhttp3.MediaType as q_2
-import ki.s_2
+import okhttp3.OkHttpClient as s_2
 
 import org.altelor.app.AltelorApp
 import org.json.JSONArray
@@ -194,7 +194,7 @@ object CrashReporter {
         val builder = h_2(9)
         builder.r0("$baseUrl/api/v1/crashes")
         builder.b0(ce_2.a(body, jsonMediaType))
-        val response = http.c(builder.y()).execute()
+        val response = http.newCall(builder.y()).execute()
         // sendPendingReports reads this Int as an HTTP status. The response is closed once it has
         // been read.
         return response.use { it.code }

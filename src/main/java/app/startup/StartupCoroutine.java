@@ -70,7 +70,7 @@ public final class StartupCoroutine extends wg.i_2 implements fh.e_2 {
                 // on and unit is returned either way.
                 try {
                     File directory = CrashReporter.INSTANCE.getCrashDir();
-                    CrashReporter.INSTANCE.sendPendingReports(altelorApp, new ki.s_2(new ki.r_2()), altelorApp.getApi().baseUrl());
+                    CrashReporter.INSTANCE.sendPendingReports(altelorApp, altelorApp.httpClient(), altelorApp.getApi().baseUrl());
                 } catch (Throwable th) {
                     x9.g_2.a(th);
                 }

@@ -48,7 +48,7 @@ class SuspendTask(
             4 -> withContext(Dispatchers.IO) {
                 val app = AltelorApp.instance
                 runCatching {
-                    CrashReporter.sendPendingReports(capture as android.content.Context, ki.s_2(ki.r_2()), app.api.baseUrl())
+                    CrashReporter.sendPendingReports(capture as android.content.Context, app.httpClient(), app.api.baseUrl())
                 }
             }
             5 -> {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.call.ProxyConfig
 import app.crash.CrashHandler
 import app.crash.CrashReporter
 import app.crash.FeedbackReporter
@@ -114,6 +115,15 @@ class ReportLinkPlusJobsTest {
             CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("again"))
             val crumbs = JSONObject(dir.listFiles()!!.single().readText()).getJSONArray("breadcrumbs")
             assertTrue(crumbs.toString(), (0 until crumbs.length()).any { crumbs.getString(it).startsWith("screen:") })
+            // Behind the HTTP proxy set in the app, the next start's report goes through that proxy (here it answers for the server).
+            val proxy = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
+            val seen = java.util.concurrent.CopyOnWriteArrayList<String>()
+            Thread { while (!proxy.isClosed) runCatching { proxy.accept().use { s -> seen += s.getInputStream().bufferedReader().readLine().orEmpty(); s.getOutputStream().write("HTTP/1.1 201 Created\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray()) } } }.apply { isDaemon = true }.start()
+            app.settings.proxy.value = ProxyConfig(proxy.localPort, "http", "127.0.0.1", "", "")
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor("the report at the proxy") { seen.any { it.startsWith("POST ${app.api.baseUrl()}/api/v1/crashes") } }
+            assertEquals(1, server.crashReports().size)
+            proxy.close()
         }
     }
 
