@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts and journeyapps' ScanContract, merged by kind (obfuscated ff.u_2):
-// 0 ScanContract, 1 and 2 OpenDocument, 3 PickVisualMedia, 4 RequestMultiplePermissions, 5 RequestPermission, 6 and 8 TakePicture,
+// 0 ScanContract, 1 OpenDocument, 2 OpenMultipleDocuments, 3 PickVisualMedia, 4 RequestMultiplePermissions, 5 RequestPermission, 6 and 8 TakePicture,
 // 7 and 9 StartIntentSenderForResult, MULTI_PICK PickMultipleVisualMedia (k.MultiPickContract), else StartActivityForResult.
 package ff;
 
@@ -43,8 +43,9 @@ public class u_2 extends app.core3.id {
             case 0:
                 return ((w_2) input).createScanIntent(context);
             case 1:
-            case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((rb.uc_2) input).mimeType());
             case MULTI_PICK: {
@@ -98,9 +99,9 @@ public class u_2 extends app.core3.id {
             case 0:
                 return v_2.parse(resultCode, intent);
             case 1:
-            case 2:
             case 3:
                 return resultCode == Activity.RESULT_OK && intent != null ? firstUri(intent) : null;
+            case 2:
             case MULTI_PICK:
                 return resultCode == Activity.RESULT_OK && intent != null ? allUris(intent) : Collections.emptyList();
             case 4: {

@@ -20,12 +20,10 @@ import app.chat2.ShareMode
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.Draft
-import app.chat4.MediaKind
 import app.core3.PhotoPickerSheets
 import app.icons.IconCatalog
 import app.pending.session.ServiceProvider
 import app.ui.SuspendLambdaHandler
-import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
@@ -55,8 +53,8 @@ internal fun fieldText(chatId: Long, text: MutableState<String>) = fh.c_2<Any?, 
 /**
  * "Вложение" opens the attach sheet with the field's text as its caption. Its sends are the
  * first-commit ones the sheet's callers name: the album (StickerPanelContent kind 0, which also
- * takes a tapped photo), the picked files and a scanned one, the place (StickerSendHandler's place
- * kind), the send options (MemberSheetLambda kind 0); its Опрос row opens the poll sheet.
+ * takes a tapped photo), the picked files and the send options (MemberSheetLambda kind 0), a scanned
+ * file (FileUploadCallback), the place (StickerSendHandler's place kind); its Опрос row opens the poll sheet.
  */
 fun attachButton(chatId: Long, text: MutableState<String>) {
     val app = AltelorApp.instance
@@ -75,11 +73,8 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         val provider = remember(chatId, reply) {
             ServiceProvider(fh.c_2<Any?, Unit> { list -> sendMedia.k(list, text.value) },
                 sendMedia,
-                fh.e_2<Any?, Any?, Unit> { list, _ -> sendOptions.g(list, "", ShareMode.Files) },
-                fh.g_2<Any?, Any?, Any?, Any?, Unit> { file, name, type, audio ->
-                    repo.sendFile(chatId, file as File, type as String, if (audio == true) MediaKind.Audio else MediaKind.File,
-                        replyTo = reply, filename = name as String)
-                },
+                fh.e_2<Any?, Any?, Unit> { list, _ -> sendOptions.g(list, text.value, ShareMode.Files) },
+                FileUploadCallback(repo, chatId, text.value, reply, setText, clearReply(chatId)),
                 StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 2),
                 fh.a_2<Unit> { poll.value = true },
                 sendOptions)

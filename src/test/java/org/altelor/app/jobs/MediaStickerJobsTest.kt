@@ -3,6 +3,7 @@ package org.altelor.app.jobs
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
+import android.content.ClipData
 import android.content.ComponentName
 import android.content.ContentUris
 import android.content.Intent
@@ -213,6 +214,8 @@ class MediaStickerJobsTest {
             val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
             // The attach sheet's files tab (FileSearchUi.FileSearchScreen): a scanned file goes to the chat as a file.
             val sheet = chatScreen(chatId)
+            views(sheet).filterIsInstance<EditText>().single().setText("Договор")
+            ShadowLooper.idleMainLooper()
             click(sheet, "Вложение")
             click(sheet, "Файл")
             val activity = sheet.context as component.BaseActivity
@@ -230,6 +233,19 @@ class MediaStickerJobsTest {
             assertTrue(doc.filename, doc.filename.startsWith("Скан ") && doc.filename.endsWith(".pdf"))
             assertEquals("application/pdf", doc.contentType)
             assertEquals(pdf.length(), doc.size)
+            // The chat field's text goes with it as its caption (FileUploadCallback) and the field is emptied.
+            assertEquals("Договор", history(app, chatId).single().regular.body)
+            assertEquals("", app.repo.draft(chatId).text)
+            // "Выбрать из файлов": the documents picked in the system's picker go as files, the field's text with the first.
+            views(sheet).filterIsInstance<EditText>().single().setText("Два файла")
+            ShadowLooper.idleMainLooper()
+            click(sheet, "Вложение")
+            click(sheet, "Файл")
+            click(sheet, "Выбрать из файлов")
+            val picked = ClipData.newRawUri("", GalleryStandIn.pick(ByteArray(3000) { 4 }, "a.gif")).apply { addItem(ClipData.Item(GalleryStandIn.pick(GIF, "b.gif"))) }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+            val files = poll("the picked files on the server", { history(app, chatId) }) { it.size == 3 }.drop(1)
+            assertEquals(mapOf(3000L to "Два файла", GIF.size.toLong() to ""), files.associate { it.regular.media.document.document.size to it.regular.body })
         }
     }
 
