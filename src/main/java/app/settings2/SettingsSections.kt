@@ -212,7 +212,8 @@ fun ProfileExitRows(showLogout: MutableState<Boolean>) {
 
 private fun themeLabel(theme: String): String = when (theme) {
     "light" -> "Светлая"
-    "system" -> "Как в системе"
+    "system" -> "Системная"
+    "amoled" -> "AMOLED"
     else -> "Тёмная"
 }
 

@@ -109,6 +109,9 @@ class SettingsPushUpdateJobsTest {
             click(view, "Залитые")
             click(view, "Крупнее")
             assertEquals("amoled", app.settings.theme.value)
+            // The Профиль tab's Тема row names the theme picked.
+            val profile = settings()
+            until("the theme row") { texts(profile).let { it.getOrNull(it.indexOf("Тема") + 1) } == "AMOLED" }
             app = StandInApp.start(server)
             assertEquals("amoled", app.settings.theme.value)
             assertEquals(0xFF2F80ED.toInt(), app.settings.look.value.accent)
