@@ -17,6 +17,8 @@ import org.altelor.app.AltelorApp
  *    waited for it is finished.
  * 6  A press on a clickable: after the tap delay the press starts (first: the clickable node,
  *    second: the press position, third: its interaction source).
+ * 10 A user blocked from their profile's "Заблокировать?" dialog (first: the step after it,
+ *    second: the app, third: the user's id).
  * 11 A user's DM opened from a list: the DM (made if needed), the chat list reloaded, then the
  *    conversation handed to the callback.
  * 12 A chat's notification level, saved on the server.
@@ -57,6 +59,12 @@ class MultiTaskCoroutine(
                 val press = p1.k_2(second as Long)
                 (third as p1.i_2).b(press)
                 node.q0 = press
+            }
+            10 -> {
+                val app = second as AltelorApp
+                runCatching { app.api.blockUser(third as Long) }
+                    .onSuccess { (first as () -> Any?)() }
+                    .onFailure { app.repo.reportError(it, "Не получилось заблокировать") }
             }
             11 -> {
                 val app = first as AltelorApp

@@ -126,7 +126,7 @@ class SecurityContactsGroupsJobsTest {
     fun blockedPageBlocksAUserFoundByUsernameAndUnblocksThem() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001004", "Bob", "bob_blk")
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Peer"), server, "+998900001004", "Bob", "bob_blk").user
             StandInApp.signIn(app.api, server, "+998900001003", "Ann", "ann_blk")
             val view = settings("Приватность и сессии", "Заблокированные")
             // The sheet's title and its button both read "Заблокировать"; the button is the later one.
@@ -138,6 +138,14 @@ class SecurityContactsGroupsJobsTest {
             waitFor(view, "@bob_blk")
             click(view, "Разблокировать")
             waitUntil { runBlocking { app.api.getBlockedUsers() }.isEmpty() }
+            // Bob's profile: "Ещё", its "Заблокировать" row, then the dialog's "Заблокировать" blocks him and closes the profile.
+            var closed = 0
+            val profile = show { GroupScreensKt.MemberDetailScreen(bob.id, null, fh.a_2 { closed++; Unit }, fh.c_2<Any?, Any?> { Unit }, q2.q_2.current(), 0, 0) }
+            click(profile, "Ещё")
+            click(profile, "Заблокировать")
+            waitFor(profile, "Заблокировать?")
+            click(profile, "Заблокировать")
+            waitUntil { runBlocking { app.api.getBlockedUsers() }.map { it.username } == listOf("bob_blk") && closed == 1 }
         }
     }
 
