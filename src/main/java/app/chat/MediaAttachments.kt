@@ -14,7 +14,7 @@ import org.altelor.app.AltelorApp
 
 /**
  * Sends the gallery items picked in the attach sheet (the content Uris its selection holds) to chat chatId: an item's
- * content is copied to the cache, then sent as a photo or video (as a file when asMedia is false). Two or more
+ * content is copied to the cache, then sent as a photo or video with its size (as a file when asMedia is false). Two or more
  * photos and videos go as one album (sendAlbum) unless separate; otherwise one message each, the
  * caption with the first item and the reply with every one.
  */
@@ -36,7 +36,8 @@ suspend fun ChatUtils.sendMediaAttachments(
             video -> MediaKind.Video
             else -> MediaKind.Photo
         }
-        Outgoing(file, type, kind, 0, 0, if (video) CameraScreenKt.getVideoSize(file)[2] else 0, null, false)
+        val size = if (video) CameraScreenKt.getVideoSize(file) else CameraScreenKt.getImageSize(file)
+        Outgoing(file, type, kind, size[0], size[1], size[2], null, false)
     }
     if (asMedia && !separate && picked.size > 1) return repo.sendAlbum(chatId, picked, caption, replyTo)
     picked.forEachIndexed { index, out ->
@@ -44,6 +45,8 @@ suspend fun ChatUtils.sendMediaAttachments(
             chatId, out.file, out.contentType, out.kind,
             caption = caption.takeIf { index == 0 && it.isNotBlank() },
             replyTo = replyTo,
+            width = out.width,
+            height = out.height,
             durationMs = out.durationMs,
             filename = out.file.name,
         )

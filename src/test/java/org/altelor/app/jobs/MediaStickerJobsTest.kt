@@ -166,10 +166,15 @@ class MediaStickerJobsTest {
     fun tappingAGalleryPhotoHandsItOnAtOnce() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001033")
+            val sheet = attachSheet(app, chatId)
+            // The second photo is a real 80x60 picture: it goes with its size (CameraScreenKt.getImageSize), which the bubble's shape follows.
+            val picture = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            MediaStoreStandIn.photos(ByteArray(1000) { 1 }, picture)
             // A tap on the tile itself (DeferredTask kind 3) hands that photo on (ScreenCallbacks kind 1): the chat sends it at once.
-            tiles(attachSheet(app, chatId))[1].performClick()
-            val sent = poll("the photo on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
-            assertEquals(2000L, sent.regular.media.photo.photo.size)
+            tiles(sheet)[1].performClick()
+            val sent = poll("the photo on the server", { history(app, chatId) }) { it.isNotEmpty() }.single().regular.media.photo.photo
+            assertEquals(picture.size.toLong(), sent.size)
+            assertEquals(80 to 60, sent.width to sent.height)
         }
     }
 
