@@ -189,7 +189,7 @@ private fun LazyListScope.header(title: String) {
 
 /**
  * The search results by section: recent chats and servers while the query is blank; otherwise the
- * user with that exact username, people, public servers (with "join"), and the messages found.
+ * user with that exact username, people, chats, public servers (with "join"), and the messages found.
  * The files tab offers the downloads.
  */
 fun LazyListScope.searchResultItems(
@@ -251,6 +251,14 @@ fun LazyListScope.searchResultItems(
                     }
                 }
             }
+        }
+    }
+    // The chats whose title has the query (on the "Всё" tab), each opening its chat.
+    val chatHits = if (tab.intValue == 0 && query.isNotBlank()) chats.value.filter { query in it.title.lowercase() } else emptyList()
+    if (chatHits.isNotEmpty()) {
+        header("Чаты")
+        for (chat in chatHits) {
+            item { resultRowPlain(chat.title) { hideKeyboard(); openChat(chat.id) } }
         }
     }
     if (showServers && serverResults.value.isNotEmpty()) {

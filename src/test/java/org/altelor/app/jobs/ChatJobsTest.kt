@@ -590,13 +590,18 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "другое", "n-s2", null)
                 p.peer.createServer("Клуб любителей чая", null, true)
                 p.peer.createServer("Закрытый чай", null, false)
-                app.repo.loadChatList()
             }
+            val group = runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
             var opened: Long? = null
             val screen = show(fh.e_2 { _, _ -> searchScreen({ }, { opened = it }, { }, null) })
             val field = views(screen).filterIsInstance<EditText>().single()
             field.setText("пятниц")
             until("the message") { "Встреча в пятницу" in texts(screen) }
+            // A chat whose title has the text is found too (its row under "Чаты"; the group's own messages are hits as well), and a
+            // tap opens it.
+            until("the chats section") { "Чаты" in texts(screen) }
+            views(screen).single { it.isClickable && texts(it) == listOf("Пятница с друзьями") }.performClick()
+            until("the chat opened") { opened == group.id }
             field.setText("чая")
             until("the public server") { "Клуб любителей чая" in texts(screen) }
             assertFalse("Закрытый чай" in texts(screen))
