@@ -6,7 +6,12 @@ import java.util.regex.Pattern;
 
 import x8.x_2;
 
-public final class ScreenTracker {
+public final class ScreenTracker implements x8.DestinationListener {
+
+    @Override
+    public void onDestinationChanged(x_2 navController, x8.s_2 navDestination, android.os.Bundle arguments) {
+        trackScreen(navController, navDestination);
+    }
 
     public static void trackScreen(x_2 navController, x8.s_2 navDestination) {
         gh.j_2.e("d", navDestination);

@@ -101,7 +101,7 @@ class ReportLinkPlusJobsTest {
 
             // The next start's main screen sends what the last run left behind (MainNavScaffold's effect).
             StandInApp.signIn(app.api, server, "+998900008001", "Ann", "ann_crash")
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
             // Accepted by the server, so the file is gone.
             waitFor("the report") { server.crashReports().isNotEmpty() && dir.listFiles()!!.isEmpty() }
             val report = JSONObject(server.crashReports().single())
@@ -111,10 +111,14 @@ class ReportLinkPlusJobsTest {
             assertFalse(sent.contains("998901234567"))
             assertFalse(sent.contains("eyJhbGciOi"))
             assertTrue(report.getString("message").contains("[phone]"))
-            // A crash now carries the screen the app was on (the main screen's tracker records it).
+            // A crash now carries the screens the app was on (the main screen's tracker records each): the main screen,
+            // then Saved Messages' chat the shortcut opened.
+            main.newIntent(Intent("org.altelor.app.SAVED"))
+            waitFor("Saved Messages") { app.repo.openConversationId != null }
             CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("again"))
             val crumbs = JSONObject(dir.listFiles()!!.single().readText()).getJSONArray("breadcrumbs")
-            assertTrue(crumbs.toString(), (0 until crumbs.length()).any { crumbs.getString(it).startsWith("screen:") })
+            assertTrue(crumbs.toString(), (0 until crumbs.length()).any { crumbs.getString(it).startsWith("screen:main") })
+            assertTrue(crumbs.toString(), (0 until crumbs.length()).any { crumbs.getString(it).startsWith("screen:chat") })
             // Behind the HTTP proxy set in the app, the next start's report goes through that proxy (here it answers for the server).
             val proxy = java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
             val seen = java.util.concurrent.CopyOnWriteArrayList<String>()
