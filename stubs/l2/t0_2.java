@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated l2.t0_2): the selection of a text field and its handles.
 package l2;
 
-public class t0_2 implements selection.SelectionController {
+public class t0_2 implements selection.SelectionController, app.dordalio.Layout2 {
     /** onValueChange of the field's offsets (takes an Integer offset). */
     public final fh.c_2 b;
     /** state: the field's state, null before it is composed. */

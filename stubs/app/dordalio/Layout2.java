@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (invented app.dordalio.Layout2): ComposableWrapper's kind 1 hands it to TextFieldSelectionHandle (app.core3.Placeholder.placeholder); none of its members is called.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under an invented name (app.dordalio.Layout2): l2.t0_2 implements it; ComposableWrapper's kind 1 hands it to TextFieldSelectionHandle (app.core3.Placeholder.placeholder).
 package app.dordalio;
 
-public class Layout2 {
+public interface Layout2 {
 }
