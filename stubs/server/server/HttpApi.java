@@ -23,13 +23,13 @@ final class HttpApi {
     private final List<Map<String, Object>> releases = new ArrayList<>();
     final List<String> crashes = new ArrayList<>();
     final List<String> problemReports = new ArrayList<>();
-    private final Map<Long, Map<String, Object>> orders = new LinkedHashMap<>();
+    final Map<Long, Map<String, Object>> orders = new LinkedHashMap<>();
     private final Map<Long, Map<Long, String>> quickReplies = new LinkedHashMap<>();
     private final Map<Long, Map<String, String>> chatLinks = new LinkedHashMap<>();
     private final Map<Long, String> premiumSettings = new LinkedHashMap<>();
     private final Map<Long, String> businessProfiles = new LinkedHashMap<>();
-    /** Subscriptions made by paid orders: {id, user, tier, status, source, auto_renew, current_period_end}. */
-    private final Map<Long, Map<String, Object>> subscriptions = new LinkedHashMap<>();
+    /** Subscriptions made by paid orders (only the tests pay one): {id, user, tier, status, source, auto_renew, current_period_end}. */
+    final Map<Long, Map<String, Object>> subscriptions = new LinkedHashMap<>();
 
     HttpApi(StandInServer server) {
         this.server = server;
@@ -304,25 +304,6 @@ final class HttpApi {
         return "free";
     }
 
-    /** Tests only: the payment provider reports an order paid; a pending order becomes paid and starts its subscription. */
-    void payOrder(long orderId) {
-        Map<String, Object> o = orders.get(orderId);
-        if (o == null || !o.get("status").equals("pending")) throw new IllegalStateException("no pending order " + orderId);
-        o.put("status", "paid");
-        o.put("paid_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString());
-        Map<String, Object> sub = new LinkedHashMap<>();
-        long id = s.id();
-        sub.put("id", id);
-        sub.put("user", o.get("user"));
-        sub.put("tier", ((String) o.get("product")).startsWith("ad_free") ? "ad_free" : "plus");
-        sub.put("status", "active");
-        sub.put("source", "web");
-        sub.put("auto_renew", true);
-        sub.put("current_period_end", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(((String) o.get("product")).endsWith("year") ? 365 : 30).toString());
-        subscriptions.put(id, sub);
-        if (sub.get("tier").equals("plus")) s.users.get((Long) o.get("user")).premium = true;
-    }
-
     private Response subscriptions(Request req, String[] seg) {
         // POST /subscriptions/{id}/cancel stops the renewal; the subscription runs to the end of its period.
         User me = caller(req);
@@ -349,7 +330,7 @@ final class HttpApi {
     private Response account(Request req, String[] seg) {
         User me = caller(req);
         if (me == null) return unauthorized();
-        // Orders stay unpaid unless a test pays one (payOrder); the tier is that of an active subscription.
+        // Orders stay unpaid unless a test pays one (the tests' ServerView.payOrder); the tier is that of an active subscription.
         StringBuilder sb = new StringBuilder("{\"tier\":\"" + tierOf(me.id) + "\",\"subscriptions\":[");
         boolean first = true;
         for (Map<String, Object> sub : subscriptions.values()) {
@@ -401,7 +382,7 @@ final class HttpApi {
         String what = seg.length > 1 ? seg[1] : "";
         switch (what) {
             case "me": {
-                // Business comes with Plus: inactive unless a test paid an order (payOrder). A save (POST) keeps the
+                // Business comes with Plus: inactive unless a test paid an order (ServerView.payOrder). A save (POST) keeps the
                 // profile; the answer hands it back as the card (hours, address, intro) with greeting and away beside it.
                 if (!tierOf(me.id).equals("plus")) return Response.json(200, "{\"active\":false,\"plan\":null}");
                 if (req.method.equals("POST")) businessProfiles.put(me.id, new String(req.body, StandardCharsets.UTF_8).trim());

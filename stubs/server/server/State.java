@@ -51,7 +51,7 @@ final class State {
         String coverUrl = "";
         long createdAt = System.currentTimeMillis();
         boolean bot;
-        /** Has a paid Plus subscription (HttpApi.payOrder); shown as the premium badge. */
+        /** Has a paid Plus subscription (only a test pays, ServerView.payOrder); shown as the premium badge. */
         boolean premium;
         int presence = 1;
         long lastSeen = System.currentTimeMillis();

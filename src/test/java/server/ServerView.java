@@ -104,6 +104,32 @@ public final class ServerView {
         for (RpcConnection c : server.state.connectionsView()) c.close();
     }
 
+    /**
+     * The payment provider reports an order paid (the stand-in's billing has no paying path; only the tests pay): a pending
+     * order becomes paid and starts its subscription.
+     */
+    public static void payOrder(StandInServer server, long orderId) {
+        HttpApi http = server.http;
+        State s = server.state;
+        synchronized (s) {
+            Map<String, Object> o = http.orders.get(orderId);
+            if (o == null || !o.get("status").equals("pending")) throw new IllegalStateException("no pending order " + orderId);
+            o.put("status", "paid");
+            o.put("paid_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString());
+            Map<String, Object> sub = new LinkedHashMap<>();
+            long id = s.id();
+            sub.put("id", id);
+            sub.put("user", o.get("user"));
+            sub.put("tier", ((String) o.get("product")).startsWith("ad_free") ? "ad_free" : "plus");
+            sub.put("status", "active");
+            sub.put("source", "web");
+            sub.put("auto_renew", true);
+            sub.put("current_period_end", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(((String) o.get("product")).endsWith("year") ? 365 : 30).toString());
+            http.subscriptions.put(id, sub);
+            if (sub.get("tier").equals("plus")) s.users.get((Long) o.get("user")).premium = true;
+        }
+    }
+
     /** The notification level the user set for one server of theirs, or null. */
     public static Long serverNotifyLevel(StandInServer server, long userId, long serverId) {
         long[] o = server.state.users.get(userId).notifyOverrides.get("server:" + serverId);

@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import server.ServerView
 import server.StandInServer
 
 /**
@@ -84,7 +85,7 @@ class ReportLinkPlusJobsTest {
     /** A Plus order placed by the app and paid at the provider (the stand-in's billing answers unpaid otherwise). */
     private fun payForPlus(api: client.ApiClient, server: StandInServer) {
         val order = runBlocking { api.createPayment("plus_month", null) }
-        server.payOrder(order.getLong("id"))
+        ServerView.payOrder(server, order.getLong("id"))
     }
 
     // ------------------------------------------------------------------ crash & problem reports
@@ -307,7 +308,7 @@ class ReportLinkPlusJobsTest {
             assertTrue(texts(page).contains("Ждём подтверждения оплаты…"))
             assertFalse(texts(page).contains("Управление подпиской"))
             // The provider reports it paid: the page's next look finds it, reloads as Plus and stops waiting.
-            server.payOrder(orderId)
+            ServerView.payOrder(server, orderId)
             waitFor("the Plus page") { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); texts(page).contains("Управление подпиской") }
             assertFalse(texts(page).contains("Ждём подтверждения оплаты…"))
         }

@@ -241,7 +241,7 @@ class SettingsPushUpdateJobsTest {
             click(view, "Подключить Velora+")
             until("the plans") { texts(view).any { it.startsWith("Подключить за") } }
             // Paid: the panel's Часы работы row opens the editor at its section, and Готово saves the hours.
-            server.payOrder(runBlocking { app.api.createPayment("plus_month", null) }.getLong("id"))
+            ServerView.payOrder(server, runBlocking { app.api.createPayment("plus_month", null) }.getLong("id"))
             val page = settings("Бизнес", "Часы работы")
             until("the editor") { texts(page).contains("Показывать часы работы") }
             click(page, "Показывать часы работы")
