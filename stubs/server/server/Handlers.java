@@ -718,6 +718,14 @@ final class Handlers {
         return m;
     }
 
+    /** A message's media from its Types$InputMedia list: one goes in media, two or more are the album (media holding the first). */
+    static void album(State s, Msg m, List<Pb.In> inputs) {
+        List<byte[]> media = new ArrayList<>();
+        for (Pb.In in : inputs) media.add(Media.fromInput(s, in));
+        m.media = media.isEmpty() ? null : media.get(0);
+        m.album = media.size() > 1 ? media : List.of();
+    }
+
     /** Tells every member about a new message (Updates$UpdateNewMessage). */
     static void announce(State s, Conv conv, Msg m) {
         for (Long member : conv.members.keySet()) s.emit(member, 1, Pb.of().msg(1, s.message(m, member)));
@@ -811,7 +819,7 @@ final class Handlers {
             m.threadRootId = r.i64(10);
             m.storyReply = r.bytes(11);
             if (r.has(3)) m.media = Media.fromInput(s, r.msg(3));
-            else if (!r.raws(13).isEmpty()) m.media = Media.fromInput(s, r.msgs(13).get(0));
+            else if (!r.raws(13).isEmpty()) album(s, m, r.msgs(13));
             announce(s, conv, m);
             return s.message(m, me.id).toByteArray();
         });
@@ -857,7 +865,7 @@ final class Handlers {
             if (m.authorId != me.id) throw new RpcError(403, "FORBIDDEN", "Можно менять только свои сообщения");
             if (r.has(3)) m.body = r.str(3);
             if (r.has(4)) m.contentJson = r.str(4);
-            if (r.bool(8)) m.media = r.msgs(7).isEmpty() ? null : Media.fromInput(s, r.msgs(7).get(0));
+            if (r.bool(8)) album(s, m, r.msgs(7));
             m.editedAt = System.currentTimeMillis();
             for (Long member : conv.members.keySet()) s.emit(member, 2, Pb.of().msg(1, s.message(m, member)));
             return s.message(m, me.id).toByteArray();
@@ -888,6 +896,7 @@ final class Handlers {
                 Msg src = s.msg(from, id);
                 Msg m = post(s, to, me.id, r.bool(5) ? "" : src.body);
                 m.media = src.media;
+                m.album = src.album;
                 m.contentJson = src.contentJson;
                 if (!r.bool(4)) {
                     m.fwdFromUser = src.authorId;

@@ -153,6 +153,8 @@ final class State {
         String contentJson = "";
         String nonce = "";
         byte[] media;
+        /** An album's media (two or more), the first of them also in media. */
+        List<byte[]> album = List.of();
         byte[] storyReply;
         byte[] keyboard;
         long replyToId;
@@ -614,6 +616,7 @@ final class State {
         Pb r = Pb.of().i64(1, m.id).i64(2, m.conversationId).i64(3, m.authorId).str(4, m.body).str(6, pollJson(m, viewer))
                 .i64(12, m.editedAt).i64(13, m.createdAt).str(15, m.nonce).bool(16, m.pinned).bool(19, m.silent).i64(24, m.views);
         if (m.media != null) r.msg(5, m.media);
+        for (byte[] media : m.album) r.msg(26, media);
         if (m.storyReply != null) r.msg(21, m.storyReply);
         if (m.keyboard != null) r.msg(22, m.keyboard);
         if (m.replyToId != 0) {

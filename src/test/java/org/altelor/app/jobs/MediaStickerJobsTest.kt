@@ -97,30 +97,31 @@ class MediaStickerJobsTest {
 
     /**
      * The chat screen with its attach sheet (PhotoPickerSheets.CaptionEditorDialog) opened by "Вложение", over a gallery of
-     * two photos (1000 and 2000 bytes, newest first); the text typed in the chat's field is the sheet's caption. Waits for
+     * [photos] photos (1000, 2000... bytes, newest first); the text typed in the chat's field is the sheet's caption. Waits for
      * the gallery's photos.
      */
-    private fun attachSheet(app: AltelorApp, chatId: Long, caption: String = ""): View {
+    private fun attachSheet(app: AltelorApp, chatId: Long, caption: String = "", photos: Int = 2): View {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        MediaStoreStandIn.photos(ByteArray(1000) { 1 }, ByteArray(2000) { 2 })
+        MediaStoreStandIn.photos(*Array(photos) { n -> ByteArray(1000 * (n + 1)) { (n + 1).toByte() } })
         val sheet = chatScreen(chatId)
         views(sheet).filterIsInstance<EditText>().single().setText(caption)
         ShadowLooper.idleMainLooper()
         click(sheet, "Вложение")
-        poll("the gallery's photos", { tiles(sheet) }) { it.size == 2 }
+        poll("the gallery's photos", { tiles(sheet) }) { it.size == photos }
         return sheet
     }
 
     /** The gallery's photo tiles (MediaScreens.showVideoThumbnail): each is clickable and holds its clickable mark. */
     private fun tiles(sheet: View) = views(sheet).filter { tile -> tile.isClickable && views(tile).count { it.isClickable } == 2 }
 
-    /** Ticks both photos by their marks (ChatActions kind 0; a mark then shows its place among the picked). */
-    private fun pickBoth(sheet: View): View {
-        for (n in 0..1) {
+    /** Ticks every photo by its mark (ChatActions kind 0; a mark then shows its place among the picked). */
+    private fun pickAll(sheet: View): View {
+        val count = tiles(sheet).size
+        for (n in 0 until count) {
             views(tiles(sheet)[n]).last { it.isClickable }.performClick()
             ShadowLooper.idleMainLooper()
         }
-        waitFor(sheet, "2")
+        waitFor(sheet, "$count")
         return sheet
     }
 
@@ -131,7 +132,7 @@ class MediaStickerJobsTest {
     fun attachingTwoGalleryPhotosSendsTwoPhotosWithTheCaptionOnTheFirst() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001001")
-            val sheet = pickBoth(attachSheet(app, chatId, "Море"))
+            val sheet = pickAll(attachSheet(app, chatId, "Море"))
             // A long press on send offers the ways to send; "Отдельными сообщениями" sends each photo on its own.
             sendButton(sheet).performLongClick()
             ShadowLooper.idleMainLooper()
@@ -144,15 +145,18 @@ class MediaStickerJobsTest {
     }
 
     @Test
-    fun twoGalleryPhotosSentFromThePanelGoAsOneAlbumMessageWithTheCaption() {
+    fun threeGalleryPhotosSentFromThePanelGoAsOneAlbumMessageWithTheCaption() {
         StandInServer(0).use { server ->
-            val (app, chatId) = signedIn(server, "+998900001009")
-            // The sheet's send button with two photos picked.
-            sendButton(pickBoth(attachSheet(app, chatId, "Море"))).performClick()
-            // sendAlbumJob uploads both and sends one message; the stand-in server keeps its first photo.
-            val sent = poll("the album on the server", { history(app, chatId) }) { it.isNotEmpty() }.single()
+            val (app, _) = signedIn(server, "+998900001009")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            val bob = StandInApp.signIn(peer, server, "+998900001010", "Bob", "bob_1010").user
+            val chatId = runBlocking { app.api.openDirectConversation(bob.id).id }
+            // The sheet's send button with three photos picked.
+            sendButton(pickAll(attachSheet(app, chatId, "Море", 3))).performClick()
+            // sendAlbumJob uploads them and sends one message, which reaches Bob whole: the caption and the three photos in order.
+            val sent = poll("the album at Bob's", { runBlocking { peer.getHistory(chatId, null, 50).messagesList } }) { it.isNotEmpty() }.single()
             assertEquals("Море", sent.regular.body)
-            assertEquals(1000L, sent.regular.media.photo.photo.size)
+            assertEquals(listOf(1000L, 2000L, 3000L), sent.regular.albumList.map { it.photo.photo.size })
             // The pending album is confirmed in place and its upload progress is gone.
             poll("the confirmed album", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }
             poll("the progress entry", { app.repo.uploadProgress.value }) { it.isEmpty() }
