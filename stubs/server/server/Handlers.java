@@ -740,10 +740,9 @@ final class Handlers {
             User to = s.users.get(member);
             if (to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
         }
-        // A post in a chat a member muted (level 3, nothing) that has one of the member's keywords: Updates$UpdateImportantPost.
+        // A post in a chat a member muted that has one of the member's keywords: Updates$UpdateImportantPost.
         for (Long member : conv.members.keySet()) {
-            long[] mute = conv.mute.get(member);
-            if (member != m.authorId && mute != null && mute[0] == 3 && s.matchesKeyword(member, m.body)) s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
+            if (member != m.authorId && State.muted(conv.mute.get(member)) && s.matchesKeyword(member, m.body)) s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
         }
     }
 

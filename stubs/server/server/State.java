@@ -553,6 +553,11 @@ final class State {
         return Pb.of().msg(1, success).toByteArray();
     }
 
+    /** A chat's mute {level, muted until} holds: level 3 (nothing), or an end time still ahead (as the app reads it). */
+    static boolean muted(long[] mute) {
+        return mute != null && (mute[0] == 3 || mute[1] > System.currentTimeMillis());
+    }
+
     /** The text has one of the user's important-post keywords. */
     boolean matchesKeyword(long userId, String body) {
         for (String w : importantWords.getOrDefault(userId, List.of())) if (!w.isEmpty() && lower(body).contains(lower(w))) return true;
@@ -661,7 +666,7 @@ final class State {
             for (Msg x : visible) if (x.id == m.replyToId && x.authorId == viewer) reply = true;
             if (reply || me != null && !me.username.isEmpty() && m.body.contains("@" + me.username)) mentions++;
             // Unread posts of a chat the viewer muted that match the viewer's keywords (UpdateImportantPost's count).
-            if (mute[0] == 3 && matchesKeyword(viewer, m.body)) important++;
+            if (muted(mute) && matchesKeyword(viewer, m.body)) important++;
         }
         Integer role = conv.members.get(viewer);
         // Kept as 0 member, 1 admin, 2 owner; on the wire ConversationMemberRole counts from 1.

@@ -18,7 +18,6 @@ import app.icons.AltelorTheme
 import app.ui.server.ServerHost
 import app.ui.server.StickerUploader
 import app.ui.server.searchScreen
-import app.chat.notify.applyNotifyLevel
 import app.chat4.ChatMessage
 import app.chat4.Draft
 import app.chat4.MessageStatus
@@ -644,15 +643,16 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 22)
-            // A muted group's page: its "Важные посты" row (ChatSectionLambda 0, for muted chats) opens the chat's important-posts
-            // sheet (PostSheetContent kind 1); "релиз," typed in its keyword field, "Опросы" on, "Сохранить"; the row reads the rule back.
+            // The group's page mutes it the app's way ("Звук", "До включения": all, until far ahead); the muted group's
+            // "Важные посты" row (ChatSectionLambda 0, for muted chats) opens the chat's important-posts sheet (PostSheetContent
+            // kind 1); "релиз," typed in its keyword field, "Опросы" on, "Сохранить"; the row reads the rule back.
             val chatId = runBlocking { p.peer.createGroup("Новости", listOf(p.me)).id }
-            runBlocking {
-                applyNotifyLevel(app, chatId, NotifyLevel.NOTIFY_LEVEL_NOTHING, Long.MAX_VALUE)
-                app.repo.loadChatList()
-            }
             val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(chatId, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
             fun tap(label: String) = await(label) { views(page).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
+            tap("Звук")
+            tap("До включения")
+            until("the mute on the server") { ServerView.mute(server, chatId, p.me)?.get(1) == Long.MAX_VALUE / 2 }
+            runBlocking { app.repo.loadChatList() }
             tap("Важные посты")
             await("the keyword field") { views(page).filterIsInstance<EditText>().singleOrNull() }.setText("релиз,")
             until("the keyword") { "релиз" in texts(page) }
