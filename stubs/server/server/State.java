@@ -63,8 +63,11 @@ final class State {
         final Set<Long> incomingRequests = new LinkedHashSet<>();
         final Set<Long> outgoingRequests = new LinkedHashSet<>();
         final Map<Long, Long> requestedAt = new HashMap<>();
-        /** Types$PrivacySettings as last saved; a new account takes friend requests from everyone (policy 1). */
-        byte[] privacy = {8, 1};
+        /**
+         * Types$PrivacySettings as last saved; a new account takes friend requests from everyone (policy 1) and shows its last
+         * visit, takes calls and group invites and is found by phone and e-mail by everyone (audience 1, fields 2-6).
+         */
+        byte[] privacy = {8, 1, 16, 1, 24, 1, 32, 1, 40, 1, 48, 1};
         byte[] notify = new byte[0];
         final Map<String, long[]> notifyOverrides = new LinkedHashMap<>();
         boolean showAgeRestricted;

@@ -115,6 +115,10 @@ class SecurityContactsGroupsJobsTest {
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900001002", "Ann", "ann_priv")
             val view = settings("Приватность и сессии", "Приватность")
+            // A new account's rules, as the server answers them: each is open to everyone.
+            waitFor(view, "Время захода")
+            val rules = listOf("Время захода", "Звонки", "Приглашения в группы", "Поиск по номеру", "Поиск по почте")
+            assertEquals(rules.map { "Все" }, texts(view).let { t -> rules.map { t[t.indexOf(it) + 1] } })
             click(view, "Время захода")
             click(view, "Никто")
             waitUntil { runBlocking { app.api.getPrivacySettings() }.lastSeen == PrivacyKeys.PRIVACY_AUDIENCE_NOBODY }
