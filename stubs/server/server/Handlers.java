@@ -63,7 +63,7 @@ final class Handlers {
             c.platform = r.i32(4);
             int layer = r.i32(1);
             return Pb.of().i64(1, layer).i64(2, 1).i64(3, Math.max(layer, 1)).i64(4, System.currentTimeMillis())
-                    .i64(5, 16 * 1024 * 1024).i64(6, 0).i64(7, 25000).i64(8, 524288).str(9, "altelor://user/").toByteArray();
+                    .i64(5, 16 * 1024 * 1024).i64(6, 0).i64(7, 25000).i64(8, 524288).str(9, "https://links.example/").toByteArray();
         });
         // Auth$ImportAuthorizationRequest{access_token} -> Auth$AuthorizedConnection
         s.on("auth.importAuthorization", (c, r) -> {
@@ -1333,7 +1333,7 @@ final class Handlers {
     }
 
     private static Pb groupInvite(String code, long[] inv, String title) {
-        return Pb.of().str(1, code).str(2, "altelor://join/" + code).str(3, title).i64(4, inv[0]).i64(5, inv[1]).i64(6, inv[2])
+        return Pb.of().str(1, code).str(2, "https://links.example/join/" + code).str(3, title).i64(4, inv[0]).i64(5, inv[1]).i64(6, inv[2])
                 .bool(7, inv[4] != 0).i64(8, inv[3]).i64(10, inv[5]);
     }
 

@@ -752,7 +752,7 @@ final class State {
 
     /** Types$Invite. */
     Pb invite(Invite i) {
-        return Pb.of().str(1, i.code).str(2, "altelor://invite/" + i.code).i64(3, i.serverId).i64(4, i.channelId).i64(5, i.inviterId)
+        return Pb.of().str(1, i.code).str(2, "https://links.example/invite/" + i.code).i64(3, i.serverId).i64(4, i.channelId).i64(5, i.inviterId)
                 .i64(6, i.maxUses).i64(7, i.uses).i64(8, i.expiresAt).i64(10, i.createdAt);
     }
 
@@ -780,7 +780,7 @@ final class State {
     Pb stickerSet(StickerSet set, User viewer, boolean withStickers) {
         Pb p = Pb.of().i64(1, set.id).str(2, set.shortName).str(3, set.title).i64(4, set.kind).i64(6, set.stickers.size())
                 .bool(7, viewer != null && viewer.installedStickerSets.contains(set.id)).i64(9, set.ownerId)
-                .str(11, "altelor://addstickers/" + set.shortName).bool(12, viewer != null && viewer.id == set.ownerId);
+                .str(11, "https://stickers.example/addstickers/" + set.shortName).bool(12, viewer != null && viewer.id == set.ownerId);
         if (!set.stickers.isEmpty()) p.str(5, stickers.get(set.stickers.get(0)).url);
         if (withStickers) for (Long id : set.stickers) p.msg(10, sticker(stickers.get(id)));
         return p;

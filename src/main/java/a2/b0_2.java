@@ -1,8 +1,9 @@
 package a2;
 
 /**
- * Taps on a sheet's or dialog's Boolean state: kind 10 (a dialog's dismiss) and kind 15 (a sheet's
- * "Отмена") close it, kind 29 (the call's encryption badge) shows or hides its details.
+ * Taps on a sheet's or dialog's state: kind 10 (a dialog's dismiss) closes its Boolean, kind 15 (the
+ * join sheet's "Отмена") clears the previewed server the sheet shows, kind 29 (the call's encryption
+ * badge) shows or hides its details.
  */
 public final class b0_2 implements fh.a_2 {
     public final q2.w0 state;
@@ -17,8 +18,10 @@ public final class b0_2 implements fh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 10:
-            case 15:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                this.state.setValue(null);
                 break;
             case 29:
                 this.state.setValue(!((Boolean) this.state.getValue()));

@@ -8,7 +8,8 @@ import org.altelor.app.AltelorApp
 
 /**
  * The join sheet's "Вступить": joins by the invite code when there is one, else by the previewed
- * server's id; on success the server list is refreshed, the sheet closes and onJoined gets the
+ * server's id; on success the server list is refreshed, the sheet closes (the main screen's
+ * previewed server, which sheetVisible holds, is cleared) and onJoined gets the
  * server's id; a failure's text stays on the sheet. The button is disabled while it runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -29,7 +30,7 @@ class JoinServerAction(
                 if (inviteCode != null) app.api.connectByAddress(inviteCode) else app.api.connectById(preview.id)
             }.onSuccess {
                 app.community.refreshServers()
-                (sheetVisible as MutableState<Boolean>).value = false
+                (sheetVisible as MutableState<Any?>).value = null
                 onJoined.b(preview.id)
             }.onFailure {
                 (error as MutableState<String?>).value = it.message ?: "Не получилось вступить"

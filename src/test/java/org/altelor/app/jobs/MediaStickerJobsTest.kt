@@ -33,6 +33,7 @@ import app.chat4.SharedLocation
 import app.dispatch3.UploadMeta
 import app.proto.StickerSetKind
 import app.settings2.SettingsRoute
+import app.sticker.StickerComposablesKt
 import app.sticker.StickerPickerKt
 import app.ui.screens.MainScreen
 import app.ui.server.StickerUploader
@@ -351,13 +352,16 @@ class MediaStickerJobsTest {
             val (app, _) = signedIn(server, "+998900001008")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001009", "Bob", "bob_1009")
-            runBlocking {
-                val dogs = peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                StickerUploader(peer, "🐶", byteArrayOf(5), "image/webp", 512, 512, dogs.id).upload()
+            val dogs = runBlocking {
+                peer.createStickerSet("Собаки", "dogs_1009", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                    .also { StickerUploader(peer, "🐶", byteArrayOf(5), "image/webp", 512, 512, it.id).upload() }
             }
-            // The addstickers link handed to the activity opens the set's sheet over the main screen (MainScreen's link collector).
+            // Bob shares the set (its Поделиться, StickerComposablesKt.shareStickerSet); the shared link, handed to the activity,
+            // opens the set's sheet over the main screen (MainScreen's link collector).
+            StickerComposablesKt.shareStickerSet(app, dogs)
+            val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
             val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://stickers.example/addstickers/dogs_1009"))
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse(shared))
             activity.handleIntent(link)
             val main = show { MainScreen.Content(fh.c_2<Any?, Any?> { }, fh.c_2<Any?, Any?> { }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0) }
             click(main, "Добавить 1 стикер")

@@ -5,6 +5,7 @@ import altelor.v1.`Types$Server`
 import altelor.v1.`Types$ServerMember`
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.altelor.app.AltelorApp
+import org.altelor.app.MainActivity
 import org.altelor.app.StandInApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -167,9 +169,9 @@ class ServerJobsTest {
             assertEquals("Учёба 10Б", created.name)
             assertTrue(created.isOwner && created.server.isPublic)
             assertTrue(created.channels.map { it.name }.toString(), created.channels.any { it.name == "homework" })
-            // The invite step shows the week-long link; "Готово" opens the server.
+            // The invite step shows the week-long link (without its https://); "Готово" opens the server.
             val link = runBlocking { app.api.loadInvites() }.single().url
-            assertTrue(texts(view).toString(), texts(view).any { link in it })
+            assertTrue(texts(view).toString(), link.removePrefix("https://") in texts(view))
             click(view, "Готово")
             assertEquals(created.server.id, opened)
             // A friend joins by the shared link.
@@ -189,11 +191,12 @@ class ServerJobsTest {
             val invite = runBlocking { ann.createInvite(closed, 3600) }
             val open = runBlocking { ann.createServer("Клуб кино", ServerTemplate.SERVER_TEMPLATE_COMMUNITY, true) }.server.id
 
-            // The join dialog takes a link or a bare code, then opens the server.
-            val opened = mutableListOf<Long>()
-            joinByInvite(invite.url, opened)
-            waitFor("the server to open") { opened == listOf(closed) }
-            assertTrue(app.community.servers.value!!.any { it.server.id == closed })
+            // The shared link opened on this phone (handed to MainActivity): the main screen's invite sheet, whose Вступить joins.
+            val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(invite.url))).setup().get()
+                .findViewById<View>(android.R.id.content)
+            waitFor("the invite sheet", main) { "1 участник · приглашение" in texts(main) }
+            click(main, "Вступить")
+            waitFor("the server joined", main) { app.community.servers.value?.any { it.server.id == closed } == true }
 
             // Leaving takes it off the list; the owner sees one member left.
             var left = false
@@ -203,8 +206,10 @@ class ServerJobsTest {
             assertTrue(app.community.servers.value!!.none { it.server.id == closed })
             assertEquals(listOf("Ann"), runBlocking { ann.getServerEntries(closed) }.map { it.user.displayName })
 
+            // The join dialog takes the bare code, then opens the server.
+            val opened = mutableListOf<Long>()
             joinByInvite(invite.code, opened)
-            waitFor("the server to open again") { opened == listOf(closed, closed) }
+            waitFor("the server to open") { opened == listOf(closed) }
 
             // Discovery: the search screen finds the public server by name; its Вступить joins it and opens it.
             val search = show { searchScreen({ }, { }, { id: Long -> opened += id }, null) }
