@@ -727,15 +727,6 @@ final class Servers {
             v.selfDeaf = r.bool(3);
             s.voice.put(me.id, v);
             s.emitAll(conv.members.keySet(), 29, Pb.of().msg(1, s.voiceState(v)));
-            // Joining the room of a call that rings for me answers it (the app's accept joins the room).
-            for (Call call : s.calls.values()) {
-                if (call.conversationId == conv.id && call.endedAt == 0 && call.answeredAt == 0 && call.callerId != me.id) {
-                    call.state = 2;
-                    call.answeredAt = System.currentTimeMillis();
-                    call.joined.add(me.id);
-                    notifyCall(s, call);
-                }
-            }
             return voiceToken(s, me, conv.id).toByteArray();
         });
         s.on("servers.leaveVoice", (c, r) -> {

@@ -119,6 +119,7 @@ import altelor.v1.`Servers$AcceptInviteRequest`
 import altelor.v1.`Servers$BanMemberRequest`
 import altelor.v1.`Servers$CallHistory`
 import altelor.v1.`Servers$CallIdRequest`
+import altelor.v1.`Servers$CallKeyShare`
 import altelor.v1.`Servers$CallList`
 import altelor.v1.`Servers$ChannelList`
 import altelor.v1.`Servers$CheckInviteRequest`
@@ -145,6 +146,7 @@ import altelor.v1.`Servers$ResolveLinkRequest`
 import altelor.v1.`Servers$RoleList`
 import altelor.v1.`Servers$ServerList`
 import altelor.v1.`Servers$ServerMemberList`
+import altelor.v1.`Servers$SendKeySharesRequest`
 import altelor.v1.`Servers$SetNicknameRequest`
 import altelor.v1.`Servers$StartCallRequest`
 import altelor.v1.`Servers$TimeoutMemberRequest`
@@ -1513,6 +1515,21 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         send("voice.publishCallKey", req(`Servers$PublishCallKeyRequest`.getDefaultInstance()) {
             long(`Servers$PublishCallKeyRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
             bytes(`Servers$PublishCallKeyRequest`.PUBKEY_FIELD_NUMBER, pubkey)
+        })
+    }
+
+    /** Sends a call's new epoch key to the other members: one share (user id, recipient's call key, sealed key) each. */
+    suspend fun sendKeyShares(conversationId: Long, epoch: Int, shares: List<Triple<Long, ByteArray, ByteArray>>) {
+        send("servers.sendKeyShares", req(`Servers$SendKeySharesRequest`.getDefaultInstance()) {
+            long(`Servers$SendKeySharesRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+            int(`Servers$SendKeySharesRequest`.EPOCH_FIELD_NUMBER, epoch)
+            for ((userId, recipientPubkey, blob) in shares) {
+                msg(`Servers$SendKeySharesRequest`.SHARES_FIELD_NUMBER, req(`Servers$CallKeyShare`.getDefaultInstance()) {
+                    long(`Servers$CallKeyShare`.USER_ID_FIELD_NUMBER, userId)
+                    bytes(`Servers$CallKeyShare`.RECIPIENT_PUBKEY_FIELD_NUMBER, recipientPubkey)
+                    bytes(`Servers$CallKeyShare`.BLOB_FIELD_NUMBER, blob)
+                })
+            }
         })
     }
 

@@ -16,6 +16,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import client.ApiClient
 import app.core3.ServiceStarter
+import app.startup.CallCoroutine
 import app.net.api.RpcException
 import app.net.api.RpcSession
 import proto.CallEndReason
@@ -113,6 +114,22 @@ class CallController(
         speakerOn = false
         var createdRoom: xf.r1_2? = null
         try {
+            // An outgoing chat call is started on the server first, which rings the other side; the
+            // call's id is what the call updates (answered, declined, missed) are matched by.
+            val outgoing = callState.value as? ActiveCall
+            if (outgoing != null && outgoing.ringing && outgoing.callId == null) {
+                val call = voiceApi.startCall(channelId, outgoing.video, null)
+                if (generation != gen) {
+                    runCatching { voiceApi.cancelCall(call.id) }
+                    return
+                }
+                callState.value = outgoing.copy(callId = call.id)
+                // A call the server ends at once (busy) is told and ended here.
+                handleCallUpdate(call)
+                if (call.state == ProtoCallState.CALL_STATE_ENDED) {
+                    return
+                }
+            }
             val token = voiceApi.joinVoice(channelId = channelId)
             if (generation != gen) {
                 return
@@ -507,6 +524,8 @@ class CallController(
             ),
         )
         ServiceStarter.start(app)
+        // The answer goes to the server (servers.acceptCall) while the room is joined.
+        scope.launch(block = CallCoroutine(this, incomingCall, null, 3) as suspend CoroutineScope.() -> Unit)
         scope.launch {
             connectVoice(gen, call.conversationId)
         }
@@ -815,6 +834,7 @@ class CallController(
         scope.launch {
             rtcSession?.C?.E(gg.g0_2.CAMERA, enabled)
             updateParticipants()
+            runCatching { voiceApi.updateVoiceState(video = enabled) }
         }
     }
 
@@ -835,6 +855,7 @@ class CallController(
         }
         scope.launch {
             rtcSession?.C?.E(gg.g0_2.MICROPHONE, !muted)
+            runCatching { voiceApi.updateVoiceState(muted = muted) }
         }
     }
 

@@ -206,6 +206,7 @@ class ScreenContent private constructor(
         val caller = c as `Types$User`?
         val video = d as Boolean
         val onReplyText = f as fh.c_2<Any?, Any?>
+        val incoming = g as IncomingCall
         val onAccept = h as fh.a_2<*>
         val colors = colors()
         val name = chat?.title ?: caller?.displayName ?: ""
@@ -230,7 +231,7 @@ class ScreenContent private constructor(
             }
             Spacer(Modifier.height(24f))
             for (reply in listOf("Не могу говорить", "Перезвоню позже", "Напишу позже")) {
-                button(reply, false, Modifier.fillMaxWidth()) { onReplyText.b(reply) }
+                button(reply, false, Modifier.fillMaxWidth()) { onReplyText.b(incoming.call.conversationId) }
             }
             Spacer(Modifier.height(12f))
             button("Принять", true, Modifier.fillMaxWidth()) { onAccept.invoke() }

@@ -12,7 +12,9 @@ import app.core3.KeyDerivation as X25519Math
 import app.edit.ClipboardState
 import java.security.InvalidKeyException
 import java.util.Base64
+import javax.crypto.Cipher
 import app.sas.Accepted
+import app.sas.ArgumentKey
 import app.sas.CallKeyStore
 import app.sas.CallMember
 import app.sas.CallShare
@@ -139,6 +141,12 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
         // with refreshed recipients.
         if (accepted != null) {
             applyEpochKey(accepted)
+        } else if (store.isRotationPending() && store.members.size > 1 &&
+            (store.rekeyRequested || store.epochMembers != store.members)
+        ) {
+            // This device leads the key and the members changed since its last key (or a rekey
+            // was asked for): a new epoch key goes to them.
+            rotateKey()
         } else {
             store.currentKey?.let {
                 listener.onEpochChanged(CallSecurity(it.epoch, it.recipients as ArrayList<*>))
@@ -196,6 +204,30 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
             .setCallPubkey(ByteString.copyFrom(publicKey, 0, 32))
             .build()
         rpc.invokeWithRetry("voice.publishCallKey", request, true)
+    }
+
+    /**
+     * The leader's side of the shares onKeyShare accepts: the next epoch with a random key, sealed
+     * for each other member under the X25519 secret of the two call keys, sent, and applied here.
+     */
+    fun rotateKey() {
+        val store = keyState
+        val epoch = (store.store.maxNonce + 1).toInt()
+        val key = ByteArray(32).also { ArgumentKey.RANDOM.nextBytes(it) }
+        val own = store.keyPair.sharedKey as ByteArray
+        val shares = store.members.values.filter { it.sessionId != store.localUserId }.map { member ->
+            val iv = ByteArray(12).also { ArgumentKey.RANDOM.nextBytes(it) }
+            val secret = X25519Math.derive(store.keyPair.rootKey as ByteArray, member.sasBytes)
+            val sealed = ArgumentKey.cipher(
+                Cipher.ENCRYPT_MODE, ArgumentKey.deriveInput(secret, own, member.sasBytes, store.callId, epoch), iv, key,
+                ArgumentKey.context(store.callId, epoch, store.localUserId, member.sessionId),
+            )
+            Triple(member.sessionId, member.sasBytes, iv + sealed)
+        }
+        store.epochMembers = store.members
+        store.rekeyRequested = false
+        applyEpochKey(store.store.storeKey(epoch, key))
+        scope.launch { runCatching { connection.sendKeyShares(conversationId, epoch, shares) } }
     }
 
     fun launchRefresh() {

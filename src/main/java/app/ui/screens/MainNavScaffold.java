@@ -17,7 +17,6 @@ import app.paging.TweenSpec;
 import app.call.ActiveCall;
 import app.call.CallController;
 import app.call.CallState;
-import app.call2.EndedCall;
 import app.call.IncomingCall;
 
 import app.ui.LazyProvider;
@@ -120,6 +119,7 @@ import app.layers.TextStyle;
 
 import app.actions.Alignment;
 import app.net3.BiasAlignment;
+import app.net3.Inactive;
 import app.actions.Modifier;
 import app.actions.ModifierMaterializer;
 
@@ -511,10 +511,10 @@ public abstract class MainNavScaffold {
             androidx.compose.animation.b_2.d(showRolePanel, null, rolePanelEnter,
                     TransitionSpecs.slideOut((fh.c_2) rolePanelOutOffset, rolePanelOutSpec).plus(TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(160, 0, null, 6), 2)), null,
                     ComposableLambdas.rememberLambda(879458227, new RoleSettingsLambdas(roleSettingsOpen$delegate, 0), $composer), $composer, 200064, 18);
-            // Both must hold: a recorded ended call and a call state of class EndedCall. A stale
-            // record alone shows nothing once the state moves on.
+            // Both must hold: a recorded ended call and the idle call state. A stale record alone
+            // shows nothing once the state moves on.
             androidx.compose.animation.b_2.d((CallRecord) outgoingEndedCall$delegate.getValue() != null
-                    && Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(EndedCall.class)), null,
+                    && Intrinsics.isEqual((KClass) callStateNow$delegate.getValue(), Reflection.kClassOf(Inactive.class)), null,
                     TransitionSpecs.fadeIn$default(AnimationSpecs.tween$default(240, 0, null, 6), 2), TransitionSpecs.fadeOut$default(AnimationSpecs.tween$default(240, 0, null, 6), 2), null,
                     ComposableLambdas.rememberLambda(1310375028, new EndedCallContent(0, outgoingEndedCall$delegate, onSearchClick), $composer), $composer, 200064, 18);
             String statusMessage = (String) incomingCallMsg$delegate.getValue();

@@ -9,6 +9,7 @@ import app.actions2.EventDispatcher
 import app.call.ActiveCall
 import app.voicecall.CallKeyManager
 import app.voicecall.CryptorKeyHolder
+import app.voicecall.CallSecurity
 import app.sas.CallMember
 import app.proto.ChannelType
 import proto.ServerTemplate
@@ -29,6 +30,13 @@ import app.dispatch3.UploadMeta
 import client.ApiClient
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
 import org.altelor.app.StandInApp
@@ -329,7 +337,11 @@ class StoryBotCallJobsTest {
             // Bob's profile page: "Видео".
             val profile = show { GroupScreensKt.MemberDetailScreen(bobUser.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0, 0) }
             tap(profile, "Видео")
-            val active = waitFor("the call connected") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting } }
+            // The call rings Bob (servers.startCall); his answer stops the ringing here.
+            val ringing = waitFor("the call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.callerId == me.id } }
+            waitFor("the call ringing here") { (callState(app) as? ActiveCall)?.takeIf { it.ringing && it.callId == ringing.id } }
+            runBlocking { bob.joinCall(ringing.id) }
+            val active = waitFor("the call answered") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && !it.ringing && it.callId == ringing.id } }
             assertEquals(chatId, active.conversationId)
             assertTrue(active.video)
             assertEquals(listOf(me.id), runBlocking { bob.listVoiceStates(chatId) }.map { it.userId })
@@ -338,10 +350,31 @@ class StoryBotCallJobsTest {
             val panel = callPanel("Bob")
             for (label in listOf("Микрофон", "Динамик", "Видео")) tap(panel, label)
             waitFor("muted on the earpiece, camera off") { (callState(app) as? ActiveCall)?.takeIf { it.muted && !it.speaker && !it.camera } }
+            waitFor("muted, without video, on the server") { runBlocking { bob.listVoiceStates(chatId) }.single().takeIf { it.selfMute && !it.video } }
             // The call notification's hang-up button.
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
             waitFor("left the room") { runBlocking { bob.listVoiceStates(chatId) }.takeIf { it.isEmpty() } }
+        }
+    }
+
+    @Test
+    fun aDeclinedCallTellsTheCallerAndLeavesTheEndedCallBar() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000823", "Bob", "bob_busy").user
+            val me = StandInApp.signIn(app.api, server, "+998900000822", "Ann", "ann_declined").user
+            runBlocking { app.repo.openDirectChat(bobUser.id) }
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
+            // The main screen (MainNavScaffold) watches the call Ann starts from Bob's profile; Bob declines it.
+            val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
+            tap(show { GroupScreensKt.MemberDetailScreen(bobUser.id, null, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { }, q2.q_2.current(), 0, 0) }, "Звонок")
+            val ringing = waitFor("the call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.callerId == me.id } }
+            waitFor("the call ringing here") { (callState(app) as? ActiveCall)?.takeIf { it.ringing && it.callId == ringing.id } }
+            runBlocking { bob.declineCall(ringing.id) }
+            waitFor("the refusal and the ended-call bar") { true.takeIf { texts(root).containsAll(listOf("Звонок отклонён", "Звонок завершён")) } }
+            assertEquals(CallState.ChannelOrder, callState(app))
         }
     }
 
@@ -355,6 +388,10 @@ class StoryBotCallJobsTest {
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             val first = runBlocking { bob.startCall(chatId, false, null) }
             waitFor("the incoming call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id } }
+            // The main screen's incoming-call card: a quick reply opens the chat with Bob.
+            val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
+            tap(root, "Перезвоню позже")
+            waitFor("the chat") { true.takeIf { "Отправить" in labels(root) } }
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.DECLINE").putExtra("call_id", first.id).putExtra("conversation_id", chatId))
             assertEquals(CallState.ChannelOrder, callState(app))
             val declined = waitFor("the decline on the server") { runBlocking { bob.getCall(first.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }
@@ -403,24 +440,26 @@ class StoryBotCallJobsTest {
             // The voice call's screen shows its lock row (CallComponents.encryptionBadge), where the words show once the keys are exchanged.
             val panel = callPanel("Bob")
             waitFor("the lock row") { true.takeIf { "Обмен ключами…" in texts(panel) } }
-            val ann = app.voice.callSession!!
-            runBlocking {
-                // Ann's app published its call key when the call connected; Bob's device joins and publishes its own.
-                val room = bob.joinVoice(chatId).room
-                val bobKeys = CallKeyManager(bob, this, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
-                bobKeys.publishCallKey()
-                bobKeys.syncVoiceStates()
-                ann.syncVoiceStates()
-                bobKeys.closed = true
-                assertEquals(setOf(me.id, bobUser.id), ann.keyState.members.keys)
-                val annWords = ann.keyState.recipientsFor(1)
-                assertEquals(4, annWords.size)
-                assertEquals(annWords, bobKeys.keyState.recipientsFor(1))
-                // A key slipped in for Bob (someone in the middle) shows Ann other words.
-                val other = CallKeyManager(bob, this, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
-                bobKeys.keyState.members = bobKeys.keyState.members + (me.id to CallMember(me.id, 0, other.keyState.keyPair.sharedKey as ByteArray))
-                assertNotEquals(annWords, bobKeys.keyState.recipientsFor(1))
-            }
+            // Bob answers; his device joins, publishes its call key and takes the key shares the server hands on to it.
+            runBlocking { bob.joinCall((callState(app) as ActiveCall).callId!!) }
+            val room = runBlocking { bob.joinVoice(chatId).room }
+            // Ann's app hears of Bob in the call before his key comes (his device connects to the room in between).
+            waitFor("Bob in Ann's call") { app.voice.callSession?.takeIf { bobUser.id in it.voiceStates && it.rekeyJob?.isActive != true } }
+            val bobScope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+            var bobSecurity: CallSecurity? = null
+            val bobKeys = CallKeyManager(bob, bobScope, chatId, room, bobUser.id, CryptorKeyHolder(), { bobSecurity = it }, {})
+            bobScope.launch(start = CoroutineStart.UNDISPATCHED) { bob.session.updates.collect { if (it.update.hasCallKeyShare()) bobKeys.onKeyShare(it.update.callKeyShare) } }
+            bobScope.launch { bobKeys.publishCallKey(); bobKeys.syncVoiceStates() }
+            // Ann's app, the first in the call, makes the epoch key and shares it: both show the same four emoji.
+            val bobSees = waitFor("Bob's emoji") { bobSecurity?.takeIf { it.emoji.size == 4 } }
+            waitFor("the same emoji on Ann's lock row") { true.takeIf { bobSees.emoji.joinToString(" ") in texts(panel) } }
+            runBlocking { bobScope.coroutineContext[Job]!!.cancelAndJoin() }
+            bobKeys.closed = true
+            assertEquals(setOf(me.id, bobUser.id), bobKeys.keyState.members.keys)
+            // A key slipped in for Ann (someone in the middle) shows Bob other words.
+            val other = CallKeyManager(bob, bobScope, chatId, room, bobUser.id, CryptorKeyHolder(), {}, {})
+            bobKeys.keyState.members = bobKeys.keyState.members + (me.id to CallMember(me.id, 0, other.keyState.keyPair.sharedKey as ByteArray))
+            assertNotEquals(bobSees.emoji, bobKeys.keyState.recipientsFor(bobSees.epoch!!))
         }
     }
 
