@@ -379,6 +379,8 @@ class SecurityContactsGroupsJobsTest {
             click(view, "Покинуть группу")
             click(view, "Покинуть")
             waitUntil { runBlocking { peer.getConversation(group.id) }.membersList.size == 1 }
+            // The app lands on the chat list, past the left group's chat, which no longer lists it.
+            waitUntil { "Отправить" !in texts(view) && "Клуб" !in texts(view) }
             val after = runBlocking { peer.getConversation(group.id) }
             assertEquals(listOf(bob.id), after.membersList.map { it.user.id })
             assertEquals(bob.id, after.ownerId)
