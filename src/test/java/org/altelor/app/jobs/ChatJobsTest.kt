@@ -534,9 +534,8 @@ class ChatJobsTest {
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val poll = app.repo.findMessage(p.chatId, stored.id)!!
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
-            // The poll's message: a tap on "Кофе" votes for it.
-            val message = show(fh.e_2 { c, _ -> PollSheetsKt.PollMessage(poll, false, c as q2.q_2, 0) })
-            views(message).last { it.isClickable && "Кофе" in texts(it) }.performClick()
+            // The poll's message in the chat (its bubble, PollSheetsKt.PollMessage): a tap on "Кофе" votes for it.
+            await("the poll's options") { views(sheet).lastOrNull { it.isClickable && "Кофе" in texts(it) } }.performClick()
             until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
             // The poll as the server hands it out again carries the results and Ann's choice.
             runBlocking { app.repo.loadHistory(p.chatId, null) }

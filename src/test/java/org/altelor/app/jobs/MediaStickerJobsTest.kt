@@ -499,8 +499,9 @@ class MediaStickerJobsTest {
             app.api.sendRichMessage(chatId, "", place.toJson(), "nonce-place", null, false, null, emptyList())
             app.repo.loadHistory(chatId, null)
         }
-        // The chat's bubble of the place (ChatMessageItem's LocationCard); a tap opens its details.
-        val bubble = show { ChatComposablesKt.ChatMessageItem(app.repo.messagesFlow(chatId).value.single(), false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0) }
+        // The chat screen's bubble of the place (ChatMessageItem's LocationCard); a tap opens its details.
+        val bubble = chatScreen(chatId)
+        poll("the place's card", { views(bubble) }) { it.any { v -> v is TextView && v.text.toString() == "Чорсу" } }
         views(bubble).last { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == "Чорсу" } }.performClick()
         ShadowLooper.idleMainLooper()
         val activity = bubble.context as Activity
