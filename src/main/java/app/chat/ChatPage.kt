@@ -20,12 +20,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat4.Draft
+import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /*
@@ -33,7 +35,9 @@ import org.altelor.app.AltelorApp
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come; a long press on one opens its menu,
  * MessageMenu, and a tap selects it while selecting; a bot's inline keyboard shows under its message), and a field with "Отправить", which
- * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Java callers pass their
+ * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Typing in the field
+ * tells the chat (messages.setTyping, again at most every 5 s, as the peer's typing line lasts 6 s), and the title shows the peer's
+ * typing line. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
  */
@@ -51,6 +55,8 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val chats = repo.conversations.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
+    val typedAt = remember(chatId) { longArrayOf(0L) }
+    val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
@@ -72,7 +78,10 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     Column(Modifier.fillMaxSize()) {
         topBar({ onBack.a() }) {
             Box(Modifier.clickable(enabled = onOpen != null) { onOpen?.a() }.padding(8.dp)) {
-                titleText(shown)
+                Column {
+                    titleText(shown)
+                    chats.value.firstOrNull { it.chatId == chatId }?.typing?.let { labelText(it) }
+                }
             }
         }
         pinnedMessages(chatId, listState, menu)
@@ -99,7 +108,13 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
-                BasicTextField(text.value, { fieldText(chatId, text).b(it) }, Modifier.fillMaxWidth())
+                BasicTextField(text.value, {
+                    fieldText(chatId, text).b(it)
+                    if (it.isNotEmpty() && System.currentTimeMillis() - typedAt[0] > 5_000) {
+                        typedAt[0] = System.currentTimeMillis()
+                        scope.launch { runCatching { repo.api.setTyping(chatId, 0) } }
+                    }
+                }, Modifier.fillMaxWidth())
             }
             Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
                 val draft = repo.draft(chatId)

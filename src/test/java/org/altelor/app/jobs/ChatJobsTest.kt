@@ -27,6 +27,8 @@ import app.chat4.status
 import app.proto.NotifyLevel
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
@@ -190,12 +192,19 @@ class ChatJobsTest {
             until("the read receipt") { app.repo.conversations.value.single { it.chatId == p.chatId }.readOutboxMaxId == mine.regular.id }
 
             // Bob keeps typing (sent again each second, as a typing client does): the line is not kept by the server, and a
-            // chat-list reload rebuilds the rows without it.
+            // chat-list reload rebuilds the rows without it. The open chat shows it under its title.
             var typedAt = 0L
             until("the typing line") {
                 if (System.currentTimeMillis() - typedAt > 1_000) { runBlocking { p.peer.setTyping(p.chatId, 0) }; typedAt = System.currentTimeMillis() }
-                app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает"
+                app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает" && "печатает" in texts(root)
             }
+            // Ann types in the chat's field: Bob's client is told she is typing.
+            val told = CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                p.peer.session.updates.first { it.update.hasUserTyping() && it.update.userTyping.userId == p.me }
+            }
+            views(root).filterIsInstance<EditText>().single().setText("Пишу")
+            await("Bob told of Ann's typing") { told.takeIf { it.isCompleted } }
+            assertEquals(p.chatId, runBlocking { told.await() }.update.userTyping.conversationId)
         }
     }
 
