@@ -207,6 +207,7 @@ import altelor.v1.`Upload$PartUrls`
 import altelor.v1.`Upload$PresignedPart`
 import altelor.v1.`Upload$UploadSession`
 import altelor.v1.`Upload$UploadStatus`
+import app.net.api.ProtoMapper
 import app.net.api.RpcSession
 import app.proto.StickerSetKind
 import com.google.protobuf.ByteString
@@ -800,6 +801,12 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(altelor.v1.`Messages$ScheduleMessageRequest`.REPLY_TO_ID_FIELD_NUMBER, replyToId)
             long(altelor.v1.`Messages$ScheduleMessageRequest`.SEND_AT_MS_FIELD_NUMBER, sendAtMs)
         }) { altelor.v1.`Messages$ScheduledMessage`.parseFrom(it) }
+
+    /** The chat's scheduled messages (read by the first-commit ProtoMapper's ScheduledMessageList variant). */
+    suspend fun getScheduled(conversationId: Long): altelor.v1.`Messages$ScheduledMessageList` =
+        call("messages.getScheduled", req(altelor.v1.`Messages$GetScheduledRequest`.getDefaultInstance()) {
+            long(altelor.v1.`Messages$GetScheduledRequest`.CONVERSATION_ID_FIELD_NUMBER, conversationId)
+        }) { ProtoMapper(16).invoke(it) as altelor.v1.`Messages$ScheduledMessageList` }
 
     suspend fun loadMessages(conversationId: Long, beforeId: Long?, limit: Int): `Messages$MessageList` = getHistory(conversationId, beforeId, limit)
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,9 +36,9 @@ import org.altelor.app.AltelorApp
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come; a long press on one opens its menu,
  * MessageMenu, and a tap selects it while selecting; a bot's inline keyboard shows under its message), and a field with "Отправить", which
- * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Typing in the field
- * tells the chat (messages.setTyping, again at most every 5 s, as the peer's typing line lasts 6 s), and the title shows the peer's
- * typing line. Java callers pass their
+ * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits; a long press on it opens
+ * the send sheet (PollSheetsKt.PollReplySheet: without sound, or later). Typing in the field tells the chat (messages.setTyping, again
+ * at most every 5 s, as the peer's typing line lasts 6 s), and the title shows the peer's typing line. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
  */
@@ -55,6 +56,8 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val chats = repo.conversations.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
+    val later = remember(chatId) { mutableStateOf(false) }
+    val scheduled = remember(chatId) { mutableIntStateOf(0) }
     val typedAt = remember(chatId) { longArrayOf(0L) }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
@@ -85,6 +88,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             }
         }
         pinnedMessages(chatId, listState, menu)
+        scheduledMessages(chatId, scheduled)
         val list = messages.value
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(list.size) { index ->
@@ -116,15 +120,18 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                     }
                 }, Modifier.fillMaxWidth())
             }
-            Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
+            Box(androidx.compose.foundation.a_2.g(Modifier, text.value.isNotBlank(), "Отправить", null, { later.value = true }, {
                 val draft = repo.draft(chatId)
                 PollComposerTask(repo, chatId, emptyList<Any>(), mutableStateOf<Any?>(draft.editing), text, mutableStateOf<Any?>(draft.reply), 0).a()
                 repo.setDraft(chatId, Draft("", null, null))
-            }.padding(8.dp)) {
+            }, 0).padding(8.dp)) {
                 Text("Отправить", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             }
             recordButton(chatId)
         }
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)
+        // Once the sheet has sent (or scheduled) the text, the field is cleared and the scheduled list loaded again.
+        if (later.value) PollSheetsKt.PollReplySheet(chatId, text.value, repo.draft(chatId).reply, fh.a_2 { later.value = false },
+            fh.c_2<Any?, Unit> { repo.setDraft(chatId, Draft("", null, null)); text.value = ""; scheduled.intValue++ }, q2.q_2.current(), 0)
     }
 }

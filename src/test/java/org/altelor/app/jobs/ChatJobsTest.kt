@@ -485,28 +485,33 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 17)
-            // The send sheet's "Отправить позже", then "Через час": the text waits on the server.
-            val sheet = show(fh.e_2 { _, _ -> PollSheetsKt.PollReplySheet(p.chatId, "Утром", null, fh.a_2 { }, fh.c_2<Any?, Unit> { }, q2.q_2.current(), 0) })
+            val later = System.currentTimeMillis() + 3_600_000
+            runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null); app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
+            // The chat screen: a long press on "Отправить" opens the send sheet; its "Отправить позже", then "Через час": the
+            // text waits on the server and the field is cleared.
+            val screen = chatScreen(p.chatId)
+            views(screen).filterIsInstance<EditText>().single().setText("Утром")
+            ShadowLooper.idleMainLooper()
+            views(screen).first { it.isClickable && "Отправить" in texts(it) }.performLongClick()
             for (row in listOf("Отправить позже", "Через час")) {
-                await(row) { views(sheet).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
+                await(row) { views(screen).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
                 ShadowLooper.idleMainLooper()
             }
-            until("the scheduled text") { ServerView.scheduled(server, p.me) == listOf("Утром") }
+            until("the scheduled text") { ServerView.scheduled(server, p.me).sorted() == listOf("Не надо", "Сейчас", "Утром") }
+            assertEquals("", app.repo.draft(p.chatId).text)
             assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
-            // The scheduled list's row actions (ScheduleMessageAction; the list that builds them is lost): send one now, cancel another.
-            val later = System.currentTimeMillis() + 3_600_000
-            val first = runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null) }
-            val second = runBlocking { app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
-            val counter = mutableStateOf(0)
-            val list = kotlinx.coroutines.MainScope()
-            ScheduleMessageAction(list, { }, app, first, counter, 0).invoke()
-            ScheduleMessageAction(list, { }, app, second, counter, 1).invoke()
-            until("both row actions") { counter.value == 2 }
+            // The "Отложенные · 3" row under the title opens the chat's scheduled list: one is sent now, another cancelled.
+            await("the scheduled row") { views(screen).lastOrNull { it.isClickable && "Отложенные · 3" in texts(it) } }.performClick()
+            for ((body, action) in listOf("Сейчас" to "Отправить сейчас", "Не надо" to "Удалить")) {
+                // The row's action is the first one after its text.
+                await(body) { views(screen).dropWhile { it !is TextView || it.text.toString() != body }.firstOrNull { it.isClickable && action in texts(it) } }.performClick()
+                until(action) { body !in ServerView.scheduled(server, p.me) }
+            }
             assertEquals(listOf("Утром"), ServerView.scheduled(server, p.me))
             assertEquals(listOf("Сейчас"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+            until("the list loaded again") { "Отложенные · 1" in texts(screen) }
 
             // The message's menu, "Напомнить", the reminder sheet's "Через час": the chat shows the sheet's answer.
-            val screen = chatScreen(p.chatId)
             menu(screen, "Сейчас", "Напомнить", "Через час")
             until("the reminder's answer") { texts(screen).any { it.startsWith("Напомню") } }
             val m = app.repo.messagesFlow(p.chatId).value.single()
