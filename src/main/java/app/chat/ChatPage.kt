@@ -99,8 +99,9 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                         Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                     }
                     // A media, poll or location message is the lost list's bubble (ChatComposablesKt.ChatMessageItem): its player, its
-                    // length; the poll's options; the place's card.
-                    if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0)
+                    // length; the poll's options; the place's card. A long press on it opens the message's menu.
+                    if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null,
+                        fh.c_2<Any?, Unit> { menu.open.value = message }, null, true, false, false, q2.q_2.current(), 0, 0x3d0)
                     else Text(message.text.ifEmpty { message.media.orEmpty() }, fontSize = 15.sp)
                     // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
                     app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)

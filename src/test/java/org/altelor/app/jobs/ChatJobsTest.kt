@@ -571,9 +571,9 @@ class ChatJobsTest {
                 app.repo.loadHistory(p.chatId, null)
                 app.repo.findMessage(p.chatId, id)!!
             }
-            // The chat screen: the poll's menu (a long press on its message, which the plain screen shows with no text), "Завершить опрос".
+            // The chat screen: the poll's menu (a long press on its message), "Завершить опрос".
             val screen = chatScreen(p.chatId)
-            menu(screen, "", "Завершить опрос")
+            menu(screen, "Чай или кофе?", "Завершить опрос")
             until("the poll closed on the server") { ServerView.messages(server, p.chatId).single().pollClosed }
             until("the closed poll shown") { app.repo.findMessage(p.chatId, poll.id)!!.poll!!.closed }
             assertTrue(runCatching { runBlocking { p.peer.vote(p.chatId, poll.id, listOf(0)) } }.isFailure)
