@@ -18,14 +18,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat4.Draft
+import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /*
@@ -33,7 +36,9 @@ import org.altelor.app.AltelorApp
  * top bar with the title and back, the chat's history from the app's ChatRepository (loaded when
  * the screen opens and marked read up to its newest message, also as new ones come; a long press on one opens its menu,
  * MessageMenu, and a tap selects it while selecting; a bot's inline keyboard shows under its message), and a field with "Отправить", which
- * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits. Java callers pass their
+ * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits; a long press on it opens
+ * the send sheet (PollSheetsKt.PollReplySheet: without sound, or later). Typing in the field tells the chat (messages.setTyping, again
+ * at most every 5 s, as the peer's typing line lasts 6 s), and the title shows the peer's typing line. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
  */
@@ -51,6 +56,10 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val chats = repo.conversations.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
+    val later = remember(chatId) { mutableStateOf(false) }
+    val scheduled = remember(chatId) { mutableIntStateOf(0) }
+    val typedAt = remember(chatId) { longArrayOf(0L) }
+    val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
@@ -72,10 +81,14 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     Column(Modifier.fillMaxSize()) {
         topBar({ onBack.a() }) {
             Box(Modifier.clickable(enabled = onOpen != null) { onOpen?.a() }.padding(8.dp)) {
-                titleText(shown)
+                Column {
+                    titleText(shown)
+                    chats.value.firstOrNull { it.chatId == chatId }?.typing?.let { labelText(it) }
+                }
             }
         }
         pinnedMessages(chatId, listState, menu)
+        scheduledMessages(chatId, scheduled)
         val list = messages.value
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             items(list.size) { index ->
@@ -85,8 +98,10 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                     if (!message.out && !message.author.isNullOrEmpty()) {
                         Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                     }
-                    // A media message is the lost list's bubble (ChatComposablesKt.ChatMessageItem): its player, its length.
-                    if (message.mediaRef != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null, null, null, true, false, false, q2.q_2.current(), 0, 0x3f0)
+                    // A media, poll or location message is the lost list's bubble (ChatComposablesKt.ChatMessageItem): its player, its
+                    // length; the poll's options; the place's card. A long press on it opens the message's menu.
+                    if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null,
+                        fh.c_2<Any?, Unit> { menu.open.value = message }, null, true, false, false, q2.q_2.current(), 0, 0x3d0)
                     else Text(message.text.ifEmpty { message.media.orEmpty() }, fontSize = 15.sp)
                     // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
                     app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)
@@ -98,17 +113,26 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
-                BasicTextField(text.value, { fieldText(chatId, text).b(it) }, Modifier.fillMaxWidth())
+                BasicTextField(text.value, {
+                    fieldText(chatId, text).b(it)
+                    if (it.isNotEmpty() && System.currentTimeMillis() - typedAt[0] > 5_000) {
+                        typedAt[0] = System.currentTimeMillis()
+                        scope.launch { runCatching { repo.api.setTyping(chatId, 0) } }
+                    }
+                }, Modifier.fillMaxWidth())
             }
-            Box(Modifier.clickable(enabled = text.value.isNotBlank(), onClickLabel = "Отправить") {
+            Box(androidx.compose.foundation.a_2.g(Modifier, text.value.isNotBlank(), "Отправить", null, { later.value = true }, {
                 val draft = repo.draft(chatId)
                 PollComposerTask(repo, chatId, emptyList<Any>(), mutableStateOf<Any?>(draft.editing), text, mutableStateOf<Any?>(draft.reply), 0).a()
                 repo.setDraft(chatId, Draft("", null, null))
-            }.padding(8.dp)) {
+            }, 0).padding(8.dp)) {
                 Text("Отправить", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             }
             recordButton(chatId)
         }
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)
+        // Once the sheet has sent (or scheduled) the text, the field is cleared and the scheduled list loaded again.
+        if (later.value) PollSheetsKt.PollReplySheet(chatId, text.value, repo.draft(chatId).reply, fh.a_2 { later.value = false },
+            fh.c_2<Any?, Unit> { repo.setDraft(chatId, Draft("", null, null)); text.value = ""; scheduled.intValue++ }, q2.q_2.current(), 0)
     }
 }

@@ -26,6 +26,8 @@ import app.chat4.status
 import app.proto.NotifyLevel
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.altelor.app.AltelorApp
@@ -189,12 +191,19 @@ class ChatJobsTest {
             until("the read receipt") { app.repo.conversations.value.single { it.chatId == p.chatId }.readOutboxMaxId == mine.regular.id }
 
             // Bob keeps typing (sent again each second, as a typing client does): the line is not kept by the server, and a
-            // chat-list reload rebuilds the rows without it.
+            // chat-list reload rebuilds the rows without it. The open chat shows it under its title.
             var typedAt = 0L
             until("the typing line") {
                 if (System.currentTimeMillis() - typedAt > 1_000) { runBlocking { p.peer.setTyping(p.chatId, 0) }; typedAt = System.currentTimeMillis() }
-                app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает"
+                app.repo.conversations.value.single { it.chatId == p.chatId }.typing == "печатает" && "печатает" in texts(root)
             }
+            // Ann types in the chat's field: Bob's client is told she is typing.
+            val told = CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                p.peer.session.updates.first { it.update.hasUserTyping() && it.update.userTyping.userId == p.me }
+            }
+            views(root).filterIsInstance<EditText>().single().setText("Пишу")
+            await("Bob told of Ann's typing") { told.takeIf { it.isCompleted } }
+            assertEquals(p.chatId, runBlocking { told.await() }.update.userTyping.conversationId)
         }
     }
 
@@ -475,28 +484,33 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 17)
-            // The send sheet's "Отправить позже", then "Через час": the text waits on the server.
-            val sheet = show(fh.e_2 { _, _ -> PollSheetsKt.PollReplySheet(p.chatId, "Утром", null, fh.a_2 { }, fh.c_2<Any?, Unit> { }, q2.q_2.current(), 0) })
+            val later = System.currentTimeMillis() + 3_600_000
+            runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null); app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
+            // The chat screen: a long press on "Отправить" opens the send sheet; its "Отправить позже", then "Через час": the
+            // text waits on the server and the field is cleared.
+            val screen = chatScreen(p.chatId)
+            views(screen).filterIsInstance<EditText>().single().setText("Утром")
+            ShadowLooper.idleMainLooper()
+            views(screen).first { it.isClickable && "Отправить" in texts(it) }.performLongClick()
             for (row in listOf("Отправить позже", "Через час")) {
-                await(row) { views(sheet).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
+                await(row) { views(screen).lastOrNull { it.isClickable && row in texts(it) } }.performClick()
                 ShadowLooper.idleMainLooper()
             }
-            until("the scheduled text") { ServerView.scheduled(server, p.me) == listOf("Утром") }
+            until("the scheduled text") { ServerView.scheduled(server, p.me).sorted() == listOf("Не надо", "Сейчас", "Утром") }
+            assertEquals("", app.repo.draft(p.chatId).text)
             assertTrue(runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.isEmpty())
-            // The scheduled list's row actions (ScheduleMessageAction; the list that builds them is lost): send one now, cancel another.
-            val later = System.currentTimeMillis() + 3_600_000
-            val first = runBlocking { app.api.scheduleMessage(p.chatId, "Сейчас", later, null) }
-            val second = runBlocking { app.api.scheduleMessage(p.chatId, "Не надо", later, null) }
-            val counter = mutableStateOf(0)
-            val list = kotlinx.coroutines.MainScope()
-            ScheduleMessageAction(list, { }, app, first, counter, 0).invoke()
-            ScheduleMessageAction(list, { }, app, second, counter, 1).invoke()
-            until("both row actions") { counter.value == 2 }
+            // The "Отложенные · 3" row under the title opens the chat's scheduled list: one is sent now, another cancelled.
+            await("the scheduled row") { views(screen).lastOrNull { it.isClickable && "Отложенные · 3" in texts(it) } }.performClick()
+            for ((body, action) in listOf("Сейчас" to "Отправить сейчас", "Не надо" to "Удалить")) {
+                // The row's action is the first one after its text.
+                await(body) { views(screen).dropWhile { it !is TextView || it.text.toString() != body }.firstOrNull { it.isClickable && action in texts(it) } }.performClick()
+                until(action) { body !in ServerView.scheduled(server, p.me) }
+            }
             assertEquals(listOf("Утром"), ServerView.scheduled(server, p.me))
             assertEquals(listOf("Сейчас"), runBlocking { p.peer.getHistory(p.chatId, null, 50) }.messagesList.map { it.regular.body })
+            until("the list loaded again") { "Отложенные · 1" in texts(screen) }
 
             // The message's menu, "Напомнить", the reminder sheet's "Через час": the chat shows the sheet's answer.
-            val screen = chatScreen(p.chatId)
             menu(screen, "Сейчас", "Напомнить", "Через час")
             until("the reminder's answer") { texts(screen).any { it.startsWith("Напомню") } }
             val m = app.repo.messagesFlow(p.chatId).value.single()
@@ -533,9 +547,8 @@ class ChatJobsTest {
             runBlocking { app.repo.loadHistory(p.chatId, null) }
             val poll = app.repo.findMessage(p.chatId, stored.id)!!
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
-            // The poll's message: a tap on "Кофе" votes for it.
-            val message = show(fh.e_2 { c, _ -> PollSheetsKt.PollMessage(poll, false, c as q2.q_2, 0) })
-            views(message).last { it.isClickable && "Кофе" in texts(it) }.performClick()
+            // The poll's message in the chat (its bubble, PollSheetsKt.PollMessage): a tap on "Кофе" votes for it.
+            await("the poll's options") { views(sheet).lastOrNull { it.isClickable && "Кофе" in texts(it) } }.performClick()
             until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
             // The poll as the server hands it out again carries the results and Ann's choice.
             runBlocking { app.repo.loadHistory(p.chatId, null) }
@@ -557,9 +570,9 @@ class ChatJobsTest {
                 app.repo.loadHistory(p.chatId, null)
                 app.repo.findMessage(p.chatId, id)!!
             }
-            // The chat screen: the poll's menu (a long press on its message, which the plain screen shows with no text), "Завершить опрос".
+            // The chat screen: the poll's menu (a long press on its message), "Завершить опрос".
             val screen = chatScreen(p.chatId)
-            menu(screen, "", "Завершить опрос")
+            menu(screen, "Чай или кофе?", "Завершить опрос")
             until("the poll closed on the server") { ServerView.messages(server, p.chatId).single().pollClosed }
             until("the closed poll shown") { app.repo.findMessage(p.chatId, poll.id)!!.poll!!.closed }
             assertTrue(runCatching { runBlocking { p.peer.vote(p.chatId, poll.id, listOf(0)) } }.isFailure)
