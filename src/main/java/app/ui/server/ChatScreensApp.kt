@@ -135,7 +135,7 @@ fun ServerContent(serverId: Long, onBack: Any?, onOpenChannel: Any?, onOpenUser:
             "roles" -> rolesPage(server, back, composer, 0)
             "invites" -> invitesPage(server, back, composer, 0)
             "bans" -> bansPage(server, back, composer, 0)
-            "members" -> membersPage(server, back, composer, 0)
+            "members" -> membersPage(server, back, onOpenChat, composer, 0)
             "notify" -> notificationsPage(server, back, composer, 0)
             else -> memberProfilePage(server, back, composer, 0)
         }

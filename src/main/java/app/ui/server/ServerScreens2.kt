@@ -286,9 +286,13 @@ private fun pageRow(title: String, detail: String?, onClick: (() -> Unit)? = nul
     }
 }
 
-/** The server's roles, highest first, with their member-facing flags; tapping one opens its page (roleSettingsPage), which goes back here. */
+/**
+ * The server's roles, highest first, with their member-facing flags; tapping one opens its page (roleSettingsPage), which goes back here.
+ * "Новая роль" makes a role (ServerRpc.createRole) and opens its page.
+ */
 fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val opened = remember(state.server.id) { mutableStateOf<`Types$Role`?>(null) }
+    val scope = rememberCoroutineScope()
     val role = opened.value?.let { open -> state.roles.firstOrNull { it.id == open.id } ?: open }
     val current = q2.q_2.current()
     current.a0(if (role != null) ROLE_PAGE_KEY else ROLE_PAGE_KEY + 1)
@@ -305,6 +309,15 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
                 pageRow(role.name, flags.joinToString(" · ").ifEmpty { null }) { opened.value = role }
             }
         }
+        Spacer(Modifier.height(12f))
+        saveActionButton(0, 0, fh.a_2 {
+            scope.launch {
+                val made = runCatching { ServerRpc.createRole(state.server.id, "Новая роль").also { prefetchServerData() } }
+                ComposeComponents.reportError("Не получилось создать роль", made)
+                made.onSuccess { opened.value = it }
+            }
+            Unit
+        }, "Новая роль", null, true, false)
     }
     current.p(false)
 }
@@ -551,9 +564,10 @@ fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>,
  * hold, the others under "В СЕТИ" or "НЕ В СЕТИ". Tapping a member opens their sheet
  * (MemberSheetContent), which shows the member as the list last read them; what the sheet changes reads the list
  * again. Its "Выгнать" asks first; its nickname,
- * timeout and ban rows open their questions (memberQuestions).
+ * timeout and ban rows open their questions (memberQuestions). Its "Написать" opens the direct chat's
+ * route ("chat/<id>") through onOpenChat, which takes the chat's id.
  */
-fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+fun membersPage(state: ServerState, onBack: fh.a_2<*>, onOpenChat: Any?, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val serverId = state.server.id
@@ -596,7 +610,9 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
         val close = fh.a_2 { selected.value = null }
         lj.o_2.e(close, c.paletteStep2, null,
             y2.h_2.d(MEMBER_SHEET_KEY, MemberSheetContent(roles.value, c, state, userId == me?.id, member, roleIds, scope, app,
-                fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close, fh.c_2<Any?, Any?> { }, dialogs[2], dialogs[3], dialogs[4]), current),
+                fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close,
+                fh.c_2<Any?, Any?> { route -> action1<Long>(onOpenChat)?.invoke((route as String).substringAfter("chat/").toLong()) },
+                dialogs[2], dialogs[3], dialogs[4]), current),
             current, 0, 4)
         // The sheet's "Выгнать" asks first (the question's frame is lost): its button is ConversationMemberContent's
         // server form, which closes the question, removes the member, reads the list again and closes the sheet.

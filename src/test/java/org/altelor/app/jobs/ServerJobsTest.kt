@@ -119,9 +119,9 @@ class ServerJobsTest {
         return view
     }
 
-    /** The "server/{id}" route with its admin hub open ("Управление сервером"), and then the hub's row named, if one is. */
-    private fun hub(serverId: Long, row: String? = null, onBack: () -> Unit = {}): View {
-        val page = show { ServerContent(serverId, fh.a_2 { onBack() }, null, null, null, null, 0) }
+    /** The "server/{id}" route with its admin hub open ("Управление сервером"), and then the hub's row named, if one is; chats it opens go to [onOpenChat]. */
+    private fun hub(serverId: Long, row: String? = null, onOpenChat: (Any?) -> Unit = {}, onBack: () -> Unit = {}): View {
+        val page = show { ServerContent(serverId, fh.a_2 { onBack() }, null, null, fh.c_2<Any?, Any?> { onOpenChat(it) }, null, 0) }
         for (text in listOfNotNull("Управление сервером", row)) {
             click(page, text)
             ShadowLooper.idleMainLooper()
@@ -398,16 +398,22 @@ class ServerJobsTest {
             fun bobMakesAChannel() = runCatching { runBlocking { bob.createChannel(serverId, "от-боба", ChannelType.CHANNEL_TYPE_TEXT) } }
             assertEquals("Нужны права администратора сервера", bobMakesAChannel().exceptionOrNull()?.message)
 
-            // A new role, opened from the admin hub's roles page, edited on its rights tab to manage channels and saved with its button (back to the list).
-            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы").also { app.community.refreshServers() } }
+            // The admin hub's roles page: "Новая роль" makes a role and opens its page; named on its look tab, given the right to
+            // manage channels on its rights tab and saved with its button (back to the list).
             val page = hub(serverId, "Роли")
-            for (text in listOf("Модераторы", "Права", "Управлять каналами", "Сохранить")) {
+            click(page, "Новая роль")
+            waitFor("the new role's page", page) { "Права" in texts(page) }
+            views(page).filterIsInstance<EditText>().single { it.text.toString() == "Новая роль" }.setText("Модераторы")
+            ShadowLooper.idleMainLooper()
+            for (text in listOf("Права", "Управлять каналами", "Сохранить")) {
                 click(page, text)
                 ShadowLooper.idleMainLooper()
             }
             waitFor("the role saved", page) { "Права" !in texts(page) }
             runBlocking { app.community.refreshServers() }
-            assertEquals(8L, state().roles.single { it.id == role.id }.permissions)
+            val role = state().roles.single { !it.isEveryone }
+            assertEquals("Модераторы" to 8L, role.name to role.permissions)
+            waitFor("the list", page) { "Модераторы" in texts(page) }
             val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             // Given on the role page's members tab.
             click(page, "Модераторы")
@@ -519,9 +525,17 @@ class ServerJobsTest {
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
             fun member(name: String) = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == name }
 
-            // Bob's sheet from the hub's member list: "Выгнать", then the question's "Выгнать"; the list reads again without him.
-            val members = hub(serverId, "Участники")
+            // Bob's sheet from the hub's member list: "Написать" makes the direct chat with him, closes the sheet and opens the chat.
+            val opened = mutableListOf<Any?>()
+            val members = hub(serverId, "Участники", onOpenChat = { opened += it })
             waitFor("the member list", members) { "Bob" in texts(members) }
+            click(members, "Bob")
+            ShadowLooper.idleMainLooper()
+            click(members, "Написать")
+            waitFor("the chat opened", members) { opened.isNotEmpty() && "Написать" !in texts(members) }
+            val bobId = bob.session.currentUser.value!!.id
+            assertEquals(listOf(app.repo.conversations.value.single { it.peerId == bobId }.chatId), opened)
+            // His sheet again: "Выгнать", then the question's "Выгнать"; the list reads again without him.
             click(members, "Bob")
             ShadowLooper.idleMainLooper()
             click(members, "Выгнать")
