@@ -4,16 +4,22 @@ import altelor.v1.`Servers$DeleteCategoryRequest`
 import altelor.v1.`Types$Category`
 import app.chat.compose.ComposeComponents.reportError as logFailure
 import org.altelor.app.AltelorApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sync.syncServers
 
 /**
- * Deletes a server category, logs a failure if there is one and then invokes the callback.
+ * Deletes a server category, logs a failure if there is one and then invokes the callback; launched
+ * as the category sheet's delete (CategoryLaunchAction) builds it.
  */
 internal class DeleteCategoryCoroutine (
     private val callback: () -> Unit,
     private val serverId: Long,
     private val category: `Types$Category`
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(callback: () -> Unit, serverId: Long, category: `Types$Category`, completion: Continuation<*>?) : this(callback, serverId, category)
+
+    override suspend fun invoke(scope: CoroutineScope) = deleteCategory()
 
     suspend fun deleteCategory() {
         val result = runCatching {

@@ -177,7 +177,7 @@ private fun serverChannels(server: ServerState?, serverId: Long, pages: a3.w_2<A
  * The server's sheet while menu holds true (chat3 GroupScreenContent kind 1: invite, notifications,
  * settings, new channel or category, your profile on the server, members, report, leave). Its rows
  * hand their page to DispatchLambda3 kind 15, which closes the sheet and stacks the page, or opens
- * the new channel sheet (newChannelSheet); "Серверы" (for a member who may not manage it) goes back.
+ * the new channel sheet (newChannelSheet) or the category sheet (categorySheet); "Серверы" (for a member who may not manage it) goes back.
  * Its "Покинуть сервер" opens the leave question.
  */
 @Suppress("UNCHECKED_CAST")
@@ -186,6 +186,7 @@ private fun serverSheet(state: ServerState, pages: a3.w_2<Any?>, menu: MutableSt
     val context = LocalContext.current
     val newChannel = remember(state.server.id) { mutableStateOf<Any?>(false) }
     val newCategory = remember(state.server.id) { mutableStateOf<Any?>(false) }
+    val editCategory = remember(state.server.id) { mutableStateOf<Any?>(null) }
     val category = remember(state.server.id) { mutableStateOf<Any?>(null) }
     val flags = remember(state.server.id) { List(3) { mutableStateOf<Any?>(false) as app.runtime.MutableState2<Any?> } }
     val c = AltelorTheme.colorsLocal.current as AltelorColors
@@ -203,6 +204,7 @@ private fun serverSheet(state: ServerState, pages: a3.w_2<Any?>, menu: MutableSt
     }
     current.p(false)
     newChannelSheet(state, newChannel, category, scope)
+    categorySheet(state, editCategory, newCategory, scope)
     // "Покинуть сервер" asks first (the question's frame is lost): its title is ActionLambda kind 1, its button
     // ui2/ScreenLambda kind 3, which leaves the server; a server left goes back.
     if (flags[2].value == true) {

@@ -4,6 +4,7 @@ package app.ui.server
 
 import altelor.v1.`Servers$GetBansRequest`
 import altelor.v1.`Servers$ServerBanList`
+import altelor.v1.`Types$Category`
 import altelor.v1.`Types$Channel`
 import altelor.v1.`Types$Server`
 import altelor.v1.`Types$Role`
@@ -408,7 +409,7 @@ private const val DELETE_ROLE_KEY = 0x5e7de3
 /**
  * The channels and categories of the server, as the admin category page draws them. Its "Канал"
  * button and a category's plus set the new channel's category (none or that one) and open the new
- * channel sheet (newChannelSheet).
+ * channel sheet (newChannelSheet); its "Категория" and a category's pencil open the category sheet (categorySheet).
  */
 @Suppress("UNCHECKED_CAST")
 fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
@@ -424,7 +425,40 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
     }
     newChannelSheet(state, newChannelOpen, newChannelCategory, scope)
     channelSheet(state, channel)
+    categorySheet(state, editCategory, newCategory, scope)
 }
+
+/**
+ * The category sheet (chat.SheetContentLambda kind 2: its name and save, its delete asked twice) over the category
+ * editCategory holds; a category saved or deleted there closes it. A new category (newCategory true) is made first
+ * (ServerRpc.createCategory) and its sheet opened.
+ */
+internal fun categorySheet(state: ServerState, editCategory: androidx.compose.runtime.MutableState<Any?>,
+    newCategory: androidx.compose.runtime.MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
+    LaunchedEffect(newCategory.value) {
+        if (newCategory.value != true) return@LaunchedEffect
+        val made = runCatching { ServerRpc.createCategory(state.server.id, "Новая категория").also { prefetchServerData() } }
+        ComposeComponents.reportError("Не получилось создать категорию", made)
+        made.onSuccess { editCategory.value = it }
+        newCategory.value = false
+    }
+    val shown = editCategory.value as `Types$Category`?
+    val current = q2.q_2.current()
+    if (shown != null) {
+        current.a0(CATEGORY_SHEET_KEY)
+        val name = remember(shown.id) { mutableStateOf<Any?>(shown.name) } as runtime.MutableState2<Any?>
+        val confirmDelete = remember(shown.id) { mutableStateOf<Any?>(false) } as runtime.MutableState2<Any?>
+        val close = fh.a_2 { editCategory.value = null }
+        lj.o_2.e(close, colors().paletteStep2, null,
+            y2.h_2.d(CATEGORY_SHEET_KEY, chat.SheetContentLambda(colors(), shown, scope, state.server.id, close, name, confirmDelete), current),
+            current, 0, 4)
+    } else {
+        current.a0(CATEGORY_SHEET_KEY + 1)
+    }
+    current.p(false)
+}
+
+private const val CATEGORY_SHEET_KEY = 0x5e7df5
 
 /**
  * The settings sheet of the channel a tap on the channels page put in channel. The sheet's body is

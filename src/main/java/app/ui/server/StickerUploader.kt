@@ -6,6 +6,9 @@ import client.ApiClient
 import app.net.api.RpcSession
 import altelor.v1.`Types$Category` as Category
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.altelor.app.AltelorApp
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -20,7 +23,17 @@ class StickerUploader(
     private val width: Int,
     private val height: Int,
     private val setId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var rename: (suspend () -> Unit)? = null
+
+    /** The category sheet's save as CategoryLaunchAction launches it: the category renamed to the name typed. */
+    constructor(callback: () -> Unit, serverId: Long, category: Category, nameState: MutableState<String>, completion: Continuation<*>?) :
+        this(AltelorApp.instance.api, "", ByteArray(0), "", 0, 0, 0) {
+        rename = { updateCategory(callback, serverId, category, nameState) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = rename!!()
+
     suspend fun updateCategory(
         callback: () -> Unit,
         serverId: Long,

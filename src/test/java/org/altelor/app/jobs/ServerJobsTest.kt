@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.call.DeleteCategoryCoroutine
 import app.chat.ChatScreen
 import app.proto.ChannelType
 import app.tasks.AltelorSuspendTask
@@ -25,7 +24,6 @@ import app.ui.server.loadServerOverview
 import app.ui.server.ServerContent
 import app.ui.server.ServerRpc
 import app.ui.server.ServerScreens
-import app.ui.server.StickerUploader
 import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
 import app.ui.server.searchServers
@@ -252,7 +250,21 @@ class ServerJobsTest {
             StandInApp.signIn(app.api, server, "+998900000841", "Ann", "ann_me")
             val (serverId, _) = createServer(app, "Мастерская", ServerTemplate.SERVER_TEMPLATE_BLANK)
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
-            val category = runBlocking { ServerRpc.createCategory(serverId, "Проекты").also { app.community.refreshServers() } }
+            fun clickLast(view: View, text: String) = views(view).filterIsInstance<TextView>().last { it.text == text }
+                .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+            // The new category comes last, after the template's two.
+            fun editCategory(view: View) = views(view).last { it.contentDescription == "Изменить категорию" }
+                .let { icon -> generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick() }
+
+            // The hub's channels page: "Категория" makes a category and opens its sheet; the name typed there is saved with "Сохранить".
+            val channels = hub(serverId, "Каналы")
+            click(channels, "Категория")
+            waitFor("the category sheet", channels) { "Удалить категорию" in texts(channels) }
+            views(channels).filterIsInstance<EditText>().single().setText("Проекты")
+            ShadowLooper.idleMainLooper()
+            click(channels, "Сохранить")
+            waitFor("the category named", channels) { state().categories.any { it.name == "Проекты" } && "Удалить категорию" !in texts(channels) }
+            val category = state().categories.single { it.name == "Проекты" }
 
             // The server screen: a tap on its name opens the server's sheet, whose "Создать канал" opens the new channel form;
             // spaces become dashes, the channel goes into the chosen category.
@@ -272,26 +284,42 @@ class ServerJobsTest {
 
             // The hub's channels page: a tap on the channel opens its sheet; rename, topic, slow mode and out of the category,
             // then "Сохранить" (ShowLoadingAction) saves them and closes the sheet.
-            val channels = hub(serverId, "Каналы")
             click(channels, "планы-на-неделю")
             ShadowLooper.idleMainLooper()
             views(channels).filterIsInstance<EditText>().let { it[0].setText("планы"); it[1].setText("на неделю") }
             ShadowLooper.idleMainLooper()
             // The category's chip is the sheet's "Проекты" (the page names its category too).
             for (text in listOf("30 с", "Проекты", "Сохранить")) {
-                views(channels).filterIsInstance<TextView>().last { it.text == text }
-                    .let { label -> generateSequence(label as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+                clickLast(channels, text)
                 ShadowLooper.idleMainLooper()
             }
             waitFor("the settings saved", channels) { state().channels.single { it.id == plans.id }.name == "планы" && "Сохранить" !in texts(channels) }
             val saved = state().channels.single { it.id == plans.id }
             assertEquals(listOf("планы", "на неделю", "30", "0"), listOf(saved.name, saved.topic, saved.slowmodeSeconds.toString(), saved.categoryId.toString()))
 
-            // The category dialog is parked (chat/SheetContentLambda kind 2 with CategoryLaunchAction): its actions as it would run them.
-            var done = 0
-            // Renaming the category, then deleting the channel and the category.
-            runBlocking { StickerUploader(app.api, "", ByteArray(0), "", 0, 0, 0).updateCategory({ done++ }, serverId, category, mutableStateOf("Архив")) }
-            assertEquals("Архив", state().categories.single { it.id == category.id }.name)
+            // The category's pencil opens its sheet again: renamed. The channel's sheet moves it back in with the chip.
+            editCategory(channels)
+            ShadowLooper.idleMainLooper()
+            views(channels).filterIsInstance<EditText>().single().setText("Архив")
+            ShadowLooper.idleMainLooper()
+            click(channels, "Сохранить")
+            waitFor("the category renamed", channels) { state().categories.single { it.id == category.id }.name == "Архив" && "Удалить категорию" !in texts(channels) }
+            click(channels, "планы")
+            ShadowLooper.idleMainLooper()
+            for (text in listOf("Архив", "Сохранить")) {
+                clickLast(channels, text)
+                ShadowLooper.idleMainLooper()
+            }
+            waitFor("the channel moved in", channels) { state().channels.single { it.id == plans.id }.categoryId == category.id && "Сохранить" !in texts(channels) }
+            // Its sheet's delete asks first; the second tap deletes the category and closes the sheet, the channel stays out of it.
+            editCategory(channels)
+            ShadowLooper.idleMainLooper()
+            click(channels, "Удалить категорию")
+            ShadowLooper.idleMainLooper()
+            click(channels, "Точно удалить? Каналы останутся")
+            waitFor("the category deleted", channels) { state().categories.none { it.id == category.id } && "Точно удалить? Каналы останутся" !in texts(channels) }
+            assertEquals(0L, state().channels.single { it.id == plans.id }.categoryId)
+
             // The channel's sheet again: its "Удалить канал" asks first; "Удалить" deletes it.
             for (text in listOf("планы", "Удалить канал")) {
                 click(channels, text)
@@ -300,9 +328,6 @@ class ServerJobsTest {
             assertTrue(texts(channels).toString(), "Удалить канал планы?" in texts(channels))
             click(channels, "Удалить")
             waitFor("the channel deleted", channels) { state().channels.none { it.id == plans.id } && "Удалить канал" !in texts(channels) }
-            runBlocking { DeleteCategoryCoroutine({ done++ }, serverId, state().categories.single { it.id == category.id }).deleteCategory() }
-            assertTrue(state().categories.none { it.id == category.id })
-            assertEquals(2, done)
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.paging.AnimatedValue;
 
 import app.chat3.ActionHandler;
 import app.chat3.ChatSectionLambda;
@@ -82,7 +81,6 @@ import remember.ServerScopeUtils;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
-import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
@@ -91,13 +89,15 @@ import app.dispatch5.Orientation;
 import app.dispatch5.ScrollDefaultsHolder;
 import scroll.ScrollState;
 
-import settings.SettingsComponents;
+import app.settings2.BusinessScreensKt;
+import app.settings2.ProfileScreensKt;
 import app.settings2.SettingsGroupContent;
-import settings.TextFields;
 
 import shapes.CornerShapes;
 
 import app.sticker.StickerComposablesKt;
+import app.chat.ChatComposablesKt;
+import app.chat.StickerActionTask;
 
 import style.RippleConfig;
 
@@ -205,13 +205,13 @@ public final class SheetContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    AnimatedValue offset = (AnimatedValue) first;
+                    j1.c_2 offset = (j1.c_2) first;
                     fh.a_2 onDismiss = (fh.a_2) fourth;
-                    AnimatedValue dragOffset = (AnimatedValue) second;
+                    j1.c_2 dragOffset = (j1.c_2) second;
                     fh.e_2 header = (fh.e_2) third;
                     ComposableLambda content = (ComposableLambda) fifth;
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
-                    Composer composer = (Composer) p2;
+                    q2.q_2 composer = (q2.q_2) p2;
                     int flags = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", constraintsScope);
                     // If the caller gave no change bits for the receiver, they are computed here:
@@ -347,7 +347,7 @@ public final class SheetContentLambda implements Function3 {
                     MutableState2 name = (MutableState2) third;
                     MutableState2 confirmDelete = (MutableState2) fifth;
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    q2.q_2 composer = (q2.q_2) p2;
                     int flags = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -396,7 +396,7 @@ public final class SheetContentLambda implements Function3 {
                             onNameChange = new StateUpdater(name, 8);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        TextFields.textField(value, (fh.c_2) onNameChange, "Название", null, false,
+                        ProfileScreensKt.ProfileField(value, (fh.c_2) onNameChange, "Название", null, false,
                                 false, false, null, composer, 432, 248);
                         // This value comes from spacerThenValue, which is given the 12 gap and the
                         // name state. It is the value checked for blankness below.
@@ -428,7 +428,7 @@ public final class SheetContentLambda implements Function3 {
                             onSave = new CategoryLaunchAction(sheetScope, onDone, id, category, name);
                             composer.updateRememberedValue(onSave);
                         }
-                        SettingsComponents.actionButton("Сохранить", 0, canSave, null, (fh.a_2) onSave, composer,
+                        BusinessScreensKt.actionButton("Сохранить", 0, canSave, null, (fh.a_2) onSave, composer,
                                 6, 10);
                         // The delete label and style follow confirmDelete: true shows the
                         // confirmation text with style 1, and false shows the plain label with
@@ -445,7 +445,7 @@ public final class SheetContentLambda implements Function3 {
                             onDelete = new CategoryLaunchAction(sheetScope, confirmDelete, onDone, id, category);
                             composer.updateRememberedValue(onDelete);
                         }
-                        SettingsComponents.actionButton(deleteLabel, style, false, null, (fh.a_2) onDelete, composer, 0, 12);
+                        BusinessScreensKt.actionButton(deleteLabel, style, false, null, (fh.a_2) onDelete, composer, 0, 12);
                         // end(true) closes the column node opened above.
                         composer.end(true);
                     } else {
@@ -458,20 +458,20 @@ public final class SheetContentLambda implements Function3 {
                     Context context = (Context) fifth;
                     fh.c_2 onProxyClick = (fh.c_2) second;
                     AltelorColors colors = (AltelorColors) first;
-                    AnimatedValue progress = (AnimatedValue) fourth;
+                    j1.c_2 progress = (j1.c_2) fourth;
                     MutableState2 media = (MutableState2) third;
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    q2.q_2 composer = (q2.q_2) p2;
                     int flags = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$Page", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         AltelorApp app = AltelorApp.Companion.getInstance();
                         // The app settings flow is collected as state, so the proxy group
                         // recomposes when settings change.
-                        MutableState2 settingsState = ComposerKeys.collectAsState((MutableStateFlow) AppComponent.get().settings().flow, composer, 0);
+                        MutableState2 settingsState = ComposerKeys.collectAsState((MutableStateFlow) AppComponent.get().getSettings().getProxy(), composer, 0);
                         DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 8), composer);
-                        SettingsComponents.group(null, ComposableLambdas.rememberComposableLambda(480197054, new SettingsGroupContent(onProxyClick, settingsState, 0), composer), composer, 48);
-                        SettingsComponents.hint("Если Lumora заблокирован или не открывается — подключение через свой прокси.",
+                        BusinessScreensKt.sectionCard(null, ComposableLambdas.rememberComposableLambda(480197054, new SettingsGroupContent(onProxyClick, settingsState, 0), composer), composer, 48);
+                        BusinessScreensKt.sectionHint("Если Lumora заблокирован или не открывается — подключение через свой прокси.",
                                 composer, 6);
                         c3.s_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 0.0F, 16, 1);
@@ -543,7 +543,7 @@ public final class SheetContentLambda implements Function3 {
                         // centring box, in that order.
                         composer.end(true);
                         composer.end(true);
-                        SettingsComponents.group(null, ComposableLambdas.rememberComposableLambda(448759015, new ChatSectionLambda(media, colors, cacheSize, progress), composer), composer, 48);
+                        BusinessScreensKt.sectionCard(null, ComposableLambdas.rememberComposableLambda(448759015, new ChatSectionLambda(media, colors, cacheSize, progress), composer), composer, 48);
                         DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), composer);
                         // The size suffix is added only when number is above zero. For example, 0
                         // gives just "Очистить кэш", and any positive value gives "Очистить кэш ·
@@ -558,8 +558,8 @@ public final class SheetContentLambda implements Function3 {
                             onClear = new ActionHandler(scope, context, media, 17);
                             composer.updateRememberedValue(onClear);
                         }
-                        SettingsComponents.actionButton(clearLabel, 2, false, null, (fh.a_2) onClear, composer, 48, 12);
-                        SettingsComponents.hint("Медиа удалятся с телефона, но останутся в облаке — их можно скачать снова.",
+                        BusinessScreensKt.actionButton(clearLabel, 2, false, null, (fh.a_2) onClear, composer, 48, 12);
+                        BusinessScreensKt.sectionHint("Медиа удалятся с телефона, но останутся в облаке — их можно скачать снова.",
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class SheetContentLambda implements Function3 {
                     MutableState2 secondState = (MutableState2) fourth;
                     MutableState2 thirdState = (MutableState2) fifth;
                     ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    q2.q_2 composer = (q2.q_2) p2;
                     int flags = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$CdSheet", columnScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -607,7 +607,7 @@ public final class SheetContentLambda implements Function3 {
                         ComposerKeys.updateNode(setModifier, materialized, composer);
                         // The sticker preview is drawn at size 140, followed by a 14 gap before
                         // the buttons.
-                        StickerComposablesKt.stickerImage(sticker, androidx.compose.foundation.layout.d_2.l(emptyModifier, 140), false, composer, 48, 4);
+                        StickerComposablesKt.stickerView(sticker, androidx.compose.foundation.layout.d_2.l(emptyModifier, 140), false, composer, 48, 4);
                         DividerKt.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 14), composer);
                         // A nested column holds the two buttons with 8 spacing between them. It
                         // opens a second node, which must be closed before the outer one.
@@ -643,7 +643,7 @@ public final class SheetContentLambda implements Function3 {
                             onMakeCover = new StickerActionTask(packId, sticker, app, stateRef = firstState, secondState, thirdState, sheetScope);
                             composer.updateRememberedValue(onMakeCover);
                         }
-                        SettingsComponents.actionButton("Сделать обложкой набора",
+                        BusinessScreensKt.actionButton("Сделать обложкой набора",
                                 2, false, null, (fh.a_2) onMakeCover, composer, 54, 12);
                         // The remove action is keyed on scope, app and sticker, not on the pack
                         // id.
@@ -653,7 +653,7 @@ public final class SheetContentLambda implements Function3 {
                             onRemove = new ChannelTask(sheetScope, stateRef, app, sticker, secondState, thirdState, 15);
                             composer.updateRememberedValue(onRemove);
                         }
-                        SettingsComponents.actionButton("Убрать из набора",
+                        BusinessScreensKt.actionButton("Убрать из набора",
                                 1, false, null, (fh.a_2) onRemove, composer, 54, 12);
                         // The first end closes the buttons column and the second closes the outer
                         // column.
@@ -671,7 +671,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 1 (sheet frame): first offset, second dragOffset, third header (may be null), fourth
      * onDismiss, fifth content, and number is the background colour.
      */
-    public SheetContentLambda(long number, fh.a_2 onDismiss, fh.e_2 header, AnimatedValue offset, AnimatedValue dragOffset, CoroutineScope scope, ComposableLambda content) {
+    public SheetContentLambda(long number, fh.a_2 onDismiss, fh.e_2 header, j1.c_2 offset, j1.c_2 dragOffset, CoroutineScope scope, ComposableLambda content) {
         this.kind = 1;
         this.first = offset;
         this.fourth = onDismiss;
@@ -686,7 +686,7 @@ public final class SheetContentLambda implements Function3 {
      * Kind 3 (storage page): first colors, second onProxyClick, third media state, fourth
      * progress, fifth context, and number is the value shown as a file size.
      */
-    public SheetContentLambda(long number, CoroutineScope scope, Context context, fh.c_2 onProxyClick, AltelorColors colors, AnimatedValue progress, MutableState2 media) {
+    public SheetContentLambda(long number, CoroutineScope scope, Context context, fh.c_2 onProxyClick, AltelorColors colors, j1.c_2 progress, MutableState2 media) {
         this.kind = 3;
         this.number = number;
         this.scope = scope;
