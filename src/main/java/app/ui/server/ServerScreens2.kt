@@ -4,6 +4,7 @@ package app.ui.server
 
 import altelor.v1.`Servers$GetBansRequest`
 import altelor.v1.`Servers$ServerBanList`
+import altelor.v1.`Types$Category`
 import altelor.v1.`Types$Channel`
 import altelor.v1.`Types$Server`
 import altelor.v1.`Types$Role`
@@ -286,9 +287,13 @@ private fun pageRow(title: String, detail: String?, onClick: (() -> Unit)? = nul
     }
 }
 
-/** The server's roles, highest first, with their member-facing flags; tapping one opens its page (roleSettingsPage), which goes back here. */
+/**
+ * The server's roles, highest first, with their member-facing flags; tapping one opens its page (roleSettingsPage), which goes back here.
+ * "Новая роль" makes a role (ServerRpc.createRole) and opens its page.
+ */
 fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
     val opened = remember(state.server.id) { mutableStateOf<`Types$Role`?>(null) }
+    val scope = rememberCoroutineScope()
     val role = opened.value?.let { open -> state.roles.firstOrNull { it.id == open.id } ?: open }
     val current = q2.q_2.current()
     current.a0(if (role != null) ROLE_PAGE_KEY else ROLE_PAGE_KEY + 1)
@@ -305,6 +310,15 @@ fun rolesPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: In
                 pageRow(role.name, flags.joinToString(" · ").ifEmpty { null }) { opened.value = role }
             }
         }
+        Spacer(Modifier.height(12f))
+        saveActionButton(0, 0, fh.a_2 {
+            scope.launch {
+                val made = runCatching { ServerRpc.createRole(state.server.id, "Новая роль").also { prefetchServerData() } }
+                ComposeComponents.reportError("Не получилось создать роль", made)
+                made.onSuccess { opened.value = it }
+            }
+            Unit
+        }, "Новая роль", null, true, false)
     }
     current.p(false)
 }
@@ -395,7 +409,7 @@ private const val DELETE_ROLE_KEY = 0x5e7de3
 /**
  * The channels and categories of the server, as the admin category page draws them. Its "Канал"
  * button and a category's plus set the new channel's category (none or that one) and open the new
- * channel sheet (newChannelSheet).
+ * channel sheet (newChannelSheet); its "Категория" and a category's pencil open the category sheet (categorySheet).
  */
 @Suppress("UNCHECKED_CAST")
 fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
@@ -411,7 +425,40 @@ fun channelsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed:
     }
     newChannelSheet(state, newChannelOpen, newChannelCategory, scope)
     channelSheet(state, channel)
+    categorySheet(state, editCategory, newCategory, scope)
 }
+
+/**
+ * The category sheet (chat.SheetContentLambda kind 2: its name and save, its delete asked twice) over the category
+ * editCategory holds; a category saved or deleted there closes it. A new category (newCategory true) is made first
+ * (ServerRpc.createCategory) and its sheet opened.
+ */
+internal fun categorySheet(state: ServerState, editCategory: androidx.compose.runtime.MutableState<Any?>,
+    newCategory: androidx.compose.runtime.MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope) {
+    LaunchedEffect(newCategory.value) {
+        if (newCategory.value != true) return@LaunchedEffect
+        val made = runCatching { ServerRpc.createCategory(state.server.id, "Новая категория").also { prefetchServerData() } }
+        ComposeComponents.reportError("Не получилось создать категорию", made)
+        made.onSuccess { editCategory.value = it }
+        newCategory.value = false
+    }
+    val shown = editCategory.value as `Types$Category`?
+    val current = q2.q_2.current()
+    if (shown != null) {
+        current.a0(CATEGORY_SHEET_KEY)
+        val name = remember(shown.id) { mutableStateOf<Any?>(shown.name) } as runtime.MutableState2<Any?>
+        val confirmDelete = remember(shown.id) { mutableStateOf<Any?>(false) } as runtime.MutableState2<Any?>
+        val close = fh.a_2 { editCategory.value = null }
+        lj.o_2.e(close, colors().paletteStep2, null,
+            y2.h_2.d(CATEGORY_SHEET_KEY, chat.SheetContentLambda(colors(), shown, scope, state.server.id, close, name, confirmDelete), current),
+            current, 0, 4)
+    } else {
+        current.a0(CATEGORY_SHEET_KEY + 1)
+    }
+    current.p(false)
+}
+
+private const val CATEGORY_SHEET_KEY = 0x5e7df5
 
 /**
  * The settings sheet of the channel a tap on the channels page put in channel. The sheet's body is
@@ -551,9 +598,10 @@ fun memberCard(state: ServerState, member: `Types$ServerMember`, roles: List<*>,
  * hold, the others under "В СЕТИ" or "НЕ В СЕТИ". Tapping a member opens their sheet
  * (MemberSheetContent), which shows the member as the list last read them; what the sheet changes reads the list
  * again. Its "Выгнать" asks first; its nickname,
- * timeout and ban rows open their questions (memberQuestions).
+ * timeout and ban rows open their questions (memberQuestions). Its "Написать" opens the direct chat's
+ * route ("chat/<id>") through onOpenChat, which takes the chat's id.
  */
-fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int) {
+fun membersPage(state: ServerState, onBack: fh.a_2<*>, onOpenChat: Any?, composer: Any?, changed: Int) {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val serverId = state.server.id
@@ -596,7 +644,9 @@ fun membersPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: 
         val close = fh.a_2 { selected.value = null }
         lj.o_2.e(close, c.paletteStep2, null,
             y2.h_2.d(MEMBER_SHEET_KEY, MemberSheetContent(roles.value, c, state, userId == me?.id, member, roleIds, scope, app,
-                fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close, fh.c_2<Any?, Any?> { }, dialogs[2], dialogs[3], dialogs[4]), current),
+                fh.a_2 { loads.value++ }, error, dialogs[0], dialogs[1], close,
+                fh.c_2<Any?, Any?> { route -> action1<Long>(onOpenChat)?.invoke((route as String).substringAfter("chat/").toLong()) },
+                dialogs[2], dialogs[3], dialogs[4]), current),
             current, 0, 4)
         // The sheet's "Выгнать" asks first (the question's frame is lost): its button is ConversationMemberContent's
         // server form, which closes the question, removes the member, reads the list again and closes the sheet.
