@@ -15,9 +15,9 @@ public class o_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** endsWith(char) */
+    /** contains(char) */
     public static boolean u(CharSequence text, char c) {
-        return StringsKt.endsWith(text, c, false);
+        return StringsKt.contains(text, c, false);
     }
 
     /** dropLast */

@@ -90,12 +90,12 @@ class ReportLinkPlusJobsTest {
     // ------------------------------------------------------------------ crash & problem reports
 
     @Test
-    fun aCrashIsKeptOnTheDeviceThenSentToTheServerWithPhonesAndTokensHidden() {
+    fun aCrashIsKeptOnTheDeviceThenSentToTheServerWithPhonesEmailsAndTokensHidden() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val dir = CrashReporter.crashDir!!
             dir.listFiles()?.forEach { it.delete() }
-            val crash = IllegalStateException("sign-in for +998901234567 failed with Bearer eyJhbGciOi.secret")
+            val crash = IllegalStateException("sign-in for +998901234567 (lola@mail.example) failed with Bearer eyJhbGciOi.secret")
             CrashHandler(null, app).uncaughtException(Thread.currentThread(), crash)
             assertEquals(1, dir.listFiles()!!.size)
 
@@ -110,7 +110,9 @@ class ReportLinkPlusJobsTest {
             val sent = report.toString()
             assertFalse(sent.contains("998901234567"))
             assertFalse(sent.contains("eyJhbGciOi"))
+            assertFalse(sent.contains("lola@mail.example"))
             assertTrue(report.getString("message").contains("[phone]"))
+            assertTrue(report.getString("message").contains("([email])"))
             // A crash now carries the screens the app was on (the main screen's tracker records each): the main screen,
             // then Saved Messages' chat the shortcut opened.
             main.newIntent(Intent("org.altelor.app.SAVED"))
