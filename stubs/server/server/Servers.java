@@ -846,6 +846,9 @@ final class Servers {
             User me = s.me(c);
             User bot = s.user(r.i64(1));
             if (!bot.bot) throw new RpcError(400, "BOT_INVALID", "Это не бот");
+            // The page is opened in one of the user's chats, from one of its messages when one is named.
+            Conv conv = s.conv(me, r.i64(4));
+            if (r.has(5)) s.msg(conv, r.i64(5));
             String query = s.token();
             String url = r.str(3).isEmpty() ? "http://127.0.0.1/miniapp/" + bot.username : r.str(3);
             return Pb.of().str(1, url + (url.contains("?") ? "&" : "?") + "query_id=" + query + "&user=" + me.id).str(2, query).bool(3, true).toByteArray();

@@ -89,11 +89,16 @@ public final class ServerView {
 
     /** A bot's message with one callback button under it, posted as the bot's own API would (the app has no call for it). */
     public static long botPost(StandInServer server, long conversationId, long botId, String body, String button, String data) {
+        return botPost(server, conversationId, botId, body, button, data, 2);
+    }
+
+    /** The same with the button's action in another field of Types$InlineButton (4: a web app's address). */
+    public static long botPost(StandInServer server, long conversationId, long botId, String body, String button, String data, int field) {
         State s = server.state;
         synchronized (s) {
             State.Conv conv = s.conversations.get(conversationId);
             State.Msg m = Handlers.post(s, conv, botId, body);
-            m.keyboard = Pb.of().msg(1, Pb.of().msg(1, Pb.of().str(1, button).str(2, data))).toByteArray();
+            m.keyboard = Pb.of().msg(1, Pb.of().msg(1, Pb.of().str(1, button).str(field, data))).toByteArray();
             Handlers.announce(s, conv, m);
             return m.id;
         }

@@ -142,13 +142,12 @@ public final class CoroutineAction implements fh.a_2 {
                 } else if (action instanceof WebAppData) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = EventDispatcher.channel;
                     Long l = chatMessage.viaBotId;
-                    long j = chatMessage.conversationId;
-                    // originChannelId wins when present. For example, origin 42 and channel 7 give
-                    // 42, and a null origin gives 7.
+                    long j = chatMessage.authorId;
+                    // The bot is the one the message came via, else its author.
                     long longValue = l != null ? l.longValue() : j;
                     Long l2 = chatMessage.viaBotId;
-                    // The label uses the same origin-or-channel fallback as the id.
-                    EventDispatcher.send(new MiniAppRequest(longValue, ChatComponents.displayNameOrBot(l2 != null ? l2.longValue() : j), WebViewSource.Inline, ((WebAppData) action).url, chatMessage.id, chatMessage.authorId, null, 192));
+                    // The label names the same bot.
+                    EventDispatcher.send(new MiniAppRequest(longValue, ChatComponents.displayNameOrBot(l2 != null ? l2.longValue() : j), WebViewSource.Inline, ((WebAppData) action).url, chatMessage.conversationId, chatMessage.id, null, 192));
                 } else {
                     if (!(action instanceof Copy)) {
                         // Any other action type throws. A new action subtype needs its own branch

@@ -292,6 +292,11 @@ class StoryBotCallJobsTest {
             val sent = waitFor("the bot's message with the data") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.authorId == bot.id } }
             assertEquals("Заказать", sent.regular.body)
             assertEquals("{\"size\":\"L\"}", sent.regular.contentJson)
+            // A web-app button under the bot's message opens the bot's page (allowed on the sheet above) for that chat and
+            // message, which the server checks.
+            ServerView.botPost(server, chatId, bot.id, "Витрина", "Магазин", "http://127.0.0.1/miniapp/shop", 4)
+            tap(host, "Магазин")
+            waitFor("the button's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl.orEmpty().startsWith("http://127.0.0.1/miniapp/shop?query_id=") } }
             // A person who is not a bot has no mini app: the host shows the server's refusal.
             EventDispatcher.send(MiniAppRequest(owner.session.currentUser.value!!.id, "x", WebViewSource.Menu, "", chatId, null, null, 0))
             tap(host, "Открыть")
