@@ -71,8 +71,9 @@ class SuspendTask private constructor(
                 results.value = found.orEmpty()
             }
             16 -> {
-                val setId = (c[0] as Number).toLong()
                 val set = c[1] as `Types$StickerSet`?
+                // The sheet is given a set's id or the set itself (a found set, with its id).
+                val setId = (c[0] as Number?)?.toLong() ?: set?.id ?: 0L
                 val loaded = c[3] as MutableState<Any?>
                 val error = c[4] as MutableState<Any?>
                 if (loaded.value != null) return
