@@ -12,8 +12,8 @@ class ScreenLambda(
     private val kind: Int,
     private val tabOrder: Any?,
     private val profileTab: Any?,
-    private val orderSheet: Any?,
     private val lookSheet: Any?,
+    private val orderSheet: Any?,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val order = resolveTabs((tabOrder as q2.w0<*>).value as List<*>).joinToString(" · ") { it.title }

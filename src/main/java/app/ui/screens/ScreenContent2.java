@@ -634,7 +634,7 @@ public final class ScreenContent2 implements fh.f_2 {
 
     /**
      * Draws the appearance page: a preview of two message bubbles, the theme options, the accent
-     * swatches, the icon style control and the text group.
+     * swatches, the icon style control, the text group and the navigation section.
      */
     private final Object appearancePageContent(Object scopeArg, Object composerArg, Object changedArg) {
         AltelorColors colors = (AltelorColors) primary;
@@ -1060,6 +1060,7 @@ public final class ScreenContent2 implements fh.f_2 {
                     composer, 0);
             BusinessScreensKt.sectionHeader("\u0422\u0435\u043a\u0441\u0442", composer, 6);
             BusinessScreensKt.sectionCard(null, y2.h_2.d(1352103915, new GroupContent(colors, appearance, app, 15), composer), composer, 48);
+            BusinessScreensKt.navigationSettings(0, composer);
             SettingsComponents.bottomSpacer(0, composer);
         } else {
             composer.U();

@@ -92,12 +92,12 @@ fun dockPreview(items: List<*>, dockLook: Any?, modifier: Any?, composer: Any?, 
 
 /**
  * The main dock: the call pill during a call (onAdd opens the call screen), the playing track's bar
- * (onOpen opens its message), then one entry per tab; picking one hands it to onTabChange.
+ * (onOpen opens its message), then one entry per tab in the stored order; picking one hands it to onTabChange.
  */
 fun MainTabs(tab: HomeTab, onTabChange: fh.c_2<*, *>, modifier: Any?, onAdd: fh.a_2<*>, onOpen: fh.c_2<*, *>, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val select = onTabChange as fh.c_2<HomeTab, Any?>
-    val tabs = HomeTab.entries
+    val tabs = resolveTabs(AltelorApp.instance.settings.dockOrder.collectAsState().value)
     Column((modifier as? Modifier) ?: Modifier) {
         ChannelOrder.show(EmptyStateContent(1, onAdd), null, 6)
         VoiceMessageViews.audioPlayerBar(onOpen, null, q2.q_2.current(), 0, 2)

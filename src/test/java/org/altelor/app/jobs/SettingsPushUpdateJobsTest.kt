@@ -108,6 +108,10 @@ class SettingsPushUpdateJobsTest {
             idle()
             click(view, "Залитые")
             click(view, "Крупнее")
+            // The navigation section's Порядок вкладок opens the dock's tabs; the last ↓ moves Контакты below Профиль.
+            click(view, "Порядок вкладок")
+            click(view, "↓")
+            assertEquals(listOf("Chats", "Calls", "Me", "Contacts"), app.settings.dockOrder.value)
             assertEquals("amoled", app.settings.theme.value)
             // The Профиль tab's Тема row names the theme picked.
             val profile = settings()
@@ -117,6 +121,10 @@ class SettingsPushUpdateJobsTest {
             assertEquals(0xFF2F80ED.toInt(), app.settings.look.value.accent)
             assertTrue(app.settings.look.value.textScale > 1f)
             assertTrue(app.settings.iconsFilled.value)
+            // The main screen's dock shows its tabs in the saved order.
+            val home = mainScreen()
+            val titles = listOf("Чаты", "Звонки", "Контакты", "Профиль")
+            until("the dock in its order: ${texts(home)}") { texts(home).filter { it in titles }.takeLast(4) == listOf("Чаты", "Звонки", "Профиль", "Контакты") }
         }
     }
 
