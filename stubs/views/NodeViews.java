@@ -18,7 +18,8 @@ import java.util.List;
  * Top to bottom, each node gives: a TextView for its text, an EditText for its text field (typing
  * calls onValueChange), a placeholder for its image or icon, then its children's views. A
  * clickable node wraps all of these in a LinearLayout whose click runs onClick (a click on a text or
- * image inside it clicks it too). Views are kept
+ * image inside it clicks it too); a pointer-input node wraps them in a LinearLayout whose touch hands the tap on to
+ * the node's tap detector. Views are kept
  * per node, so a text field keeps its focus and cursor across recompositions.
  */
 final class NodeViews {
@@ -36,6 +37,7 @@ final class NodeViews {
         ImageView image;
         View androidView;
         LinearLayout clickable;
+        LinearLayout touchable;
         boolean settingField;
 
         Holder(b4.k0 node) {
@@ -63,6 +65,7 @@ final class NodeViews {
         ClickFact click = null;
         AndroidViewFact androidView = null;
         FocusFact focus = null;
+        PointerFact pointer = null;
         for (Object e : node.elements()) {
             if (e instanceof TextFact && text == null) {
                 text = (TextFact) e;
@@ -76,6 +79,8 @@ final class NodeViews {
                 androidView = (AndroidViewFact) e;
             } else if (e instanceof FocusFact && focus == null) {
                 focus = (FocusFact) e;
+            } else if (e instanceof PointerFact && pointer == null) {
+                pointer = (PointerFact) e;
             }
         }
         List<View> mine = new ArrayList<>();
@@ -140,6 +145,12 @@ final class NodeViews {
             h.clickable.setLongClickable(click.onLongClick != null);
             sync(h.clickable, mine);
             out.add(h.clickable);
+        } else if (pointer != null) {
+            if (h.touchable == null) {
+                h.touchable = newTouchable(h);
+            }
+            sync(h.touchable, mine);
+            out.add(h.touchable);
         } else {
             out.addAll(mine);
         }
@@ -214,6 +225,43 @@ final class NodeViews {
         });
         return layout;
     }
+
+    /**
+     * A pointer-input node's view: a touch's lift starts the node's handlers (as Compose starts them at the first
+     * event) in a fresh scope and hands the tap's position to the tap detector's onTap, if one was set.
+     */
+    private LinearLayout newTouchable(Holder h) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() != android.view.MotionEvent.ACTION_UP) {
+                return true;
+            }
+            TapScope scope = new TapScope(context.getResources().getDisplayMetrics().density, v.getWidth(), v.getHeight());
+            for (Object e : h.node.elements()) {
+                if (e instanceof PointerFact) {
+                    ((PointerFact) e).block.invoke((app.pointer.PointerInputScope) scope, WAITING);
+                }
+            }
+            if (scope.onTap != null) {
+                ((kotlin.jvm.functions.Function1) scope.onTap).invoke(new i3.b_2(i3.b_2.pack(event.getX(), event.getY())));
+            }
+            return true;
+        });
+        return layout;
+    }
+
+    /** The continuation of a started handler, which waits for events that are never delivered. */
+    private static final kotlin.coroutines.Continuation<Object> WAITING = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     /** A touch on a view inside a clickable node clicks that node, so performClick on it does the same. */
     static boolean clickEnclosing(View view) {

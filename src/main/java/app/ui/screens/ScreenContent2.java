@@ -21,6 +21,7 @@ import app.ui2.SocialScreenLambda;
 import app.ui2.Country;
 import app.ui2.AuthComposables;
 import app.chat.compose.ChatUiKt;
+import app.chat.compose.ComposeComponents;
 import app.components.Indicators;
 import app.emoji.EmojiTextKt;
 import app.chat3.ToggleHandler;
@@ -47,6 +48,7 @@ import app.crash.SortKeyComparator;
 import app.dispatch5.DispatchLambda;
 import app.settings2.ChatColors;
 import app.settings2.BusinessScreensKt;
+import app.settings2.SliderValueHandler;
 import app.settings2.NotifySettingsGroup;
 import app.settings2.SettingsSetter;
 import app.settings2.ActionRunnable;
@@ -634,7 +636,7 @@ public final class ScreenContent2 implements fh.f_2 {
 
     /**
      * Draws the appearance page: a preview of two message bubbles, the theme options, the accent
-     * swatches, the icon style control, the text group and the navigation section.
+     * swatches, the icon style control, the text group, the bubble radius slider and the navigation section.
      */
     private final Object appearancePageContent(Object scopeArg, Object composerArg, Object changedArg) {
         AltelorColors colors = (AltelorColors) primary;
@@ -1060,6 +1062,15 @@ public final class ScreenContent2 implements fh.f_2 {
                     composer, 0);
             BusinessScreensKt.sectionHeader("\u0422\u0435\u043a\u0441\u0442", composer, 6);
             BusinessScreensKt.sectionCard(null, y2.h_2.d(1352103915, new GroupContent(colors, appearance, app, 15), composer), composer, 48);
+            // The bubble radius slider writes through SliderValueHandler kind 1; the preview above reads the radius back.
+            BusinessScreensKt.sectionHeader("\u0421\u043a\u0440\u0443\u0433\u043b\u0435\u043d\u0438\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439", composer, 6);
+            boolean radiusInputsChanged = composer.h(app) | composer.f(appearance);
+            Object rememberedRadius = composer.O();
+            if (radiusInputsChanged || rememberedRadius == empty) {
+                rememberedRadius = new SliderValueHandler(app, appearance, 1);
+                composer.k0(rememberedRadius);
+            }
+            ComposeComponents.ValueSlider(radius, (fh.c_2) rememberedRadius, base, new lh.a_2(6.0F, 24.0F), 0, composer, 0, 16);
             BusinessScreensKt.navigationSettings(0, composer);
             SettingsComponents.bottomSpacer(0, composer);
         } else {

@@ -95,7 +95,7 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
-    fun appearancePageSavesThemeAccentIconsAndTextSizeAndTheAppReadsThemBackAtStart() {
+    fun appearancePageSavesThemeAccentIconsTextSizeBubbleRadiusAndTabOrderAndTheAppReadsThemBackAtStart() {
         StandInServer(0).use { server ->
             var app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998900008009", "Ann", "ann_look")
@@ -108,6 +108,13 @@ class SettingsPushUpdateJobsTest {
             idle()
             click(view, "Залитые")
             click(view, "Крупнее")
+            // Скругление сообщений: a tap at the slider's left end sets the smallest bubble radius.
+            val slider = views(view).dropWhile { !(it is TextView && it.text.toString() == "СКРУГЛЕНИЕ СООБЩЕНИЙ") }[1]
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+                slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, 0f, 10f, 0))
+            }
+            idle()
+            assertEquals(6, app.settings.look.value.bubbleRadius)
             // The navigation section's Порядок вкладок opens the dock's tabs; the last ↓ moves Контакты below Профиль.
             click(view, "Порядок вкладок")
             click(view, "↓")
@@ -121,6 +128,7 @@ class SettingsPushUpdateJobsTest {
             assertEquals(0xFF2F80ED.toInt(), app.settings.look.value.accent)
             assertTrue(app.settings.look.value.textScale > 1f)
             assertTrue(app.settings.iconsFilled.value)
+            assertEquals(6, app.settings.look.value.bubbleRadius)
             // The main screen's dock shows its tabs in the saved order.
             val home = mainScreen()
             val titles = listOf("Чаты", "Звонки", "Контакты", "Профиль")
