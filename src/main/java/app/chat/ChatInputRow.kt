@@ -23,6 +23,7 @@ import app.chat4.Draft
 import app.core3.PhotoPickerSheets
 import app.icons.IconCatalog
 import app.pending.session.ServiceProvider
+import app.sticker.StickerPickerKt
 import app.ui.SuspendLambdaHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -31,8 +32,9 @@ import org.altelor.app.AltelorApp
 /*
  * The openers of the chat screen's lost input row, on the own ChatPage: the attach sheet
  * (PhotoPickerSheets.CaptionEditorDialog) and the poll sheet its Опрос row opens, the record button
- * (VoiceRecorder, sent by ChatMediaJob's voice kind as the parked LoadConversationAction does) and a
- * bot chat's start button (ChatComponents.showStartButton running SendStartAction).
+ * (VoiceRecorder, sent by ChatMediaJob's voice kind as the parked LoadConversationAction does), the
+ * sticker, emoji and GIF picker (StickerPickerKt.PickerTabContent) and a bot chat's start button
+ * (ChatComponents.showStartButton running SendStartAction).
  */
 
 /** The draft's reply, cleared once an attachment goes out (the sheet's sends run it after sending). */
@@ -82,6 +84,28 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         PhotoPickerSheets.CaptionEditorDialog(text.value, provider, fh.a_2<Unit> { open.value = false }, q2.q_2.current(), 0)
     }
     if (poll.value) PollSheetsKt.PollResultsSheet(chatId, fh.a_2<Unit> { poll.value = false }, q2.q_2.current(), 0)
+}
+
+/** The picker button ("Стикеры и эмодзи", the smile the lost row shows): a tap opens or closes the picker under the row. */
+fun stickerButton(open: MutableState<Boolean>) {
+    Box(Modifier.clickable(onClickLabel = "Стикеры и эмодзи") { open.value = !open.value }.padding(8.dp)) {
+        Icon(IconCatalog.smile(), "Стикеры и эмодзи")
+    }
+}
+
+/**
+ * The picker under the input row (StickerPickerKt.PickerTabContent): an emoji goes into the field, a custom emoji too
+ * with its id kept for the send (StickerLoader kind 1), backspace takes the field's last character (TruncateLastGrapheme
+ * kind 0), a sticker or a GIF goes out at once with the draft's reply (StickerSendHandler's sticker and GIF kinds).
+ */
+fun stickerPanel(chatId: Long, text: MutableState<String>) {
+    val repo = AltelorApp.instance.repo
+    val reply = repo.draft(chatId).reply
+    val setText = fieldText(chatId, text)
+    StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { emoji -> setText.b(text.value + emoji) },
+        StickerLoader(chatId, setText, text.value, 1), TruncateLastGrapheme(setText, text.value, 0),
+        StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 0),
+        StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 1), c3.p_2.b, q2.q_2.current(), 0)
 }
 
 /**

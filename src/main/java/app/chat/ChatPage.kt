@@ -51,6 +51,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val chats = repo.conversations.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
+    val picker = remember(chatId) { mutableStateOf(false) }
     val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
@@ -95,6 +96,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
         }
         botBar(chatId, text, serverId == null, chats.value.firstOrNull { it.chatId == chatId }?.bot == true, list.isEmpty())
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            stickerButton(picker)
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
@@ -109,6 +111,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             }
             recordButton(chatId)
         }
+        if (picker.value) stickerPanel(chatId, text)
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)
     }
 }

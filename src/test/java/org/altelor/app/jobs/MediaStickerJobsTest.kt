@@ -24,7 +24,6 @@ import app.chat.ChatScreen
 import app.chat.LocationCardKt
 import app.chat.ReactionLambda
 import app.chat.RecordingController
-import app.chat.StickerSendHandler
 import app.chat.VoiceRecorder
 import app.chat.sendVoiceNote
 import app.chat4.ChatRepository
@@ -324,11 +323,8 @@ class MediaStickerJobsTest {
             }
             val sticker = app.stickers.stickerSets.value.single { it.shortName == "cats_1007" }.stickersList.single()
             val custom = app.stickers.emojiSets.value.single { it.shortName == "smiles_1007" }.stickersList.single()
-            // The chat composer's picker, a tapped sticker going out as the chat's sticker send (StickerSendHandler's sticker kind).
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { },
-                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 0), fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
-            }
+            // The chat's picker (its smile button), a tapped sticker going out as the chat's sticker send (StickerSendHandler's sticker kind).
+            val picker = stickerPicker(chatId)
             click(picker, "Стикеры")
             tapAfter(picker, "КОТЫ")
             val sent = poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 }.single()
@@ -548,17 +544,16 @@ class MediaStickerJobsTest {
             StandInApp.signIn(peer, server, "+998900001020", "Bob", "bob_1020")
             val party = runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
             val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240) }
-            // The chat composer's picker, a tapped GIF going out as the chat's GIF send (StickerSendHandler's GIF kind).
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
-                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 1), c3.p_2.b, q2.q_2.current(), 0)
-            }
+            // The chat's picker, a tapped GIF going out as the chat's GIF send (StickerSendHandler's GIF kind).
+            val picker = stickerPicker(chatId)
             click(picker, "GIF")
             tapAfter(picker, "МОИ GIF")
             val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media
             assertEquals(gif.id, sent.gif.gif.id)
-            // A GIF of the catalog (someone else's, published) is saved among mine and sent.
-            tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ")
+            // A GIF of the catalog (someone else's, published), found by its tag, is saved among mine and sent.
+            views(picker).filterIsInstance<EditText>().last().setText("party")
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS)
+            poll("the GIF found", { views(picker).dropWhile { it.contentDescription != "Очистить" }.drop(1).firstOrNull { it.isClickable && views(it).none { v -> v is TextView } } }) { it != null }!!.performClick()
             assertEquals(party.id, poll("the catalog GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.gif.gif.id)
             assertEquals(party.id, runBlocking { app.api.getGifs() }.first().id)
         }
@@ -648,6 +643,14 @@ class MediaStickerJobsTest {
 
     private fun waitFor(root: View, text: String): View =
         poll("\"$text\" shown", { views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } }) { it != null }!!
+
+    /** The chat screen of chatId with its picker opened by the smile button ("Стикеры и эмодзи"). */
+    private fun stickerPicker(chatId: Long): View {
+        val chat = chatScreen(chatId)
+        views(chat).last { it.isClickable && views(it).any { v -> v.contentDescription == "Стикеры и эмодзи" } }.performClick()
+        ShadowLooper.idleMainLooper()
+        return chat
+    }
 
     /** The picker's GIF tab, shown with no-op callbacks. */
     private fun gifTab(): View {
