@@ -55,7 +55,8 @@ internal fun fieldText(chatId: Long, text: MutableState<String>) = fh.c_2<Any?, 
 /**
  * "Вложение" opens the attach sheet with the field's text as its caption. Its sends are the
  * first-commit ones the sheet's callers name: the album (StickerPanelContent kind 0, which also
- * takes a tapped photo), the picked files and the send options (MemberSheetLambda kind 0), a scanned
+ * takes a tapped photo), the picked files and the send options (MemberSheetLambda kind 0; the Музыка tab's as music, its
+ * field and reply cleared as that kind does), a scanned
  * file (FileUploadCallback), the place (StickerSendHandler's place kind); its Опрос row opens the poll sheet.
  */
 fun attachButton(chatId: Long, text: MutableState<String>) {
@@ -75,7 +76,15 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         val provider = remember(chatId, reply) {
             ServiceProvider(fh.c_2<Any?, Unit> { list -> sendMedia.k(list, text.value) },
                 sendMedia,
-                fh.e_2<Any?, Any?, Unit> { list, _ -> sendOptions.g(list, text.value, ShareMode.Files) },
+                fh.e_2<Any?, Any?, Unit> { list, audio ->
+                    if (audio != true) sendOptions.g(list, text.value, ShareMode.Files)
+                    else {
+                        val caption = text.value
+                        scope.launch { ChatUtils.sendMediaAttachments(app, chatId, list as List<*>, caption, reply, false, true, audio = true) }
+                        setText.b("")
+                        clearReply(chatId).a()
+                    }
+                },
                 FileUploadCallback(repo, chatId, text.value, reply, setText, clearReply(chatId)),
                 StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 2),
                 fh.a_2<Unit> { poll.value = true },

@@ -11,9 +11,11 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -56,6 +58,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import player.AltelorPlayer
@@ -250,6 +253,28 @@ class MediaStickerJobsTest {
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
             val files = poll("the picked files on the server", { history(app, chatId) }) { it.size == 3 }.drop(1)
             assertEquals(mapOf(3000L to "Два файла", GIF.size.toLong() to ""), files.associate { it.regular.media.document.document.size to it.regular.body })
+        }
+    }
+
+    @Test
+    fun aTrackPickedInTheMusicTabArrivesAsMusicWithItsLengthAndName() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001034")
+            // The track's length, as the phone's media retriever reads it from the copy the send makes (named by its time).
+            val from = System.currentTimeMillis()
+            for (at in from..from + 20_000) ShadowMediaMetadataRetriever.addMetadata(File(app.cacheDir, "attach-0-$at/Песня.mp3").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "183000")
+            val sheet = chatScreen(chatId)
+            click(sheet, "Вложение")
+            click(sheet, "Музыка")
+            click(sheet, "Выбрать из файлов")
+            val activity = shadowOf(sheet.context as Activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().apply { clipData = ClipData.newRawUri("", GalleryStandIn.pick(ByteArray(4000) { 5 }, "Песня.mp3")) })
+            val track = poll("the track on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
+            assertEquals("Песня.mp3" to "audio/mpeg", track.filename to track.contentType)
+            assertEquals(183_000, track.durationMs)
+            // The chat's bubble shows its length.
+            waitFor(sheet, "3:03")
         }
     }
 
@@ -586,7 +611,9 @@ class MediaStickerJobsTest {
         override fun getType(uri: Uri) = "image/jpeg"
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
             android.database.MatrixCursor(projection).apply {
-                for (id in 1L..photoCount) addRow(arrayOf(id, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "camera", "Camera", 0L, 100L - id))
+                // A picked photo's name (the attach sheet's send asks for it), else the gallery's list.
+                if (projection?.singleOrNull() == OpenableColumns.DISPLAY_NAME) addRow(arrayOf("IMG_${ContentUris.parseId(uri)}.jpg"))
+                else for (id in 1L..photoCount) addRow(arrayOf(id, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "camera", "Camera", 0L, 100L - id))
             }
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -609,8 +636,9 @@ class MediaStickerJobsTest {
     /** The gallery's document provider: the picked file's type and bytes, as the system picker hands it on. */
     class GalleryStandIn : android.content.ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = if (uri.path!!.endsWith(".png")) "image/png" else "image/gif"
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun getType(uri: Uri) = when (uri.path!!.substringAfterLast('.')) { "png" -> "image/png"; "mp3" -> "audio/mpeg"; else -> "image/gif" }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
