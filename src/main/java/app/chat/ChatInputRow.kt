@@ -23,6 +23,7 @@ import app.chat4.Draft
 import app.core3.PhotoPickerSheets
 import app.icons.IconCatalog
 import app.pending.session.ServiceProvider
+import app.sticker.StickerPickerKt
 import app.ui.SuspendLambdaHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -31,8 +32,9 @@ import org.altelor.app.AltelorApp
 /*
  * The openers of the chat screen's lost input row, on the own ChatPage: the attach sheet
  * (PhotoPickerSheets.CaptionEditorDialog) and the poll sheet its Опрос row opens, the record button
- * (VoiceRecorder, sent by ChatMediaJob's voice kind as the parked LoadConversationAction does) and a
- * bot chat's start button (ChatComponents.showStartButton running SendStartAction).
+ * (VoiceRecorder, sent by ChatMediaJob's voice kind as the parked LoadConversationAction does), the
+ * sticker, emoji and GIF picker (StickerPickerKt.PickerTabContent) and a bot chat's start button
+ * (ChatComponents.showStartButton running SendStartAction).
  */
 
 /** The draft's reply, cleared once an attachment goes out (the sheet's sends run it after sending). */
@@ -53,7 +55,8 @@ internal fun fieldText(chatId: Long, text: MutableState<String>) = fh.c_2<Any?, 
 /**
  * "Вложение" opens the attach sheet with the field's text as its caption. Its sends are the
  * first-commit ones the sheet's callers name: the album (StickerPanelContent kind 0, which also
- * takes a tapped photo), the picked files and the send options (MemberSheetLambda kind 0), a scanned
+ * takes a tapped photo), the picked files and the send options (MemberSheetLambda kind 0; the Музыка tab's as music, its
+ * field and reply cleared as that kind does), a scanned
  * file (FileUploadCallback), the place (StickerSendHandler's place kind); its Опрос row opens the poll sheet.
  */
 fun attachButton(chatId: Long, text: MutableState<String>) {
@@ -73,7 +76,15 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         val provider = remember(chatId, reply) {
             ServiceProvider(fh.c_2<Any?, Unit> { list -> sendMedia.k(list, text.value) },
                 sendMedia,
-                fh.e_2<Any?, Any?, Unit> { list, _ -> sendOptions.g(list, text.value, ShareMode.Files) },
+                fh.e_2<Any?, Any?, Unit> { list, audio ->
+                    if (audio != true) sendOptions.g(list, text.value, ShareMode.Files)
+                    else {
+                        val caption = text.value
+                        scope.launch { ChatUtils.sendMediaAttachments(app, chatId, list as List<*>, caption, reply, false, true, audio = true) }
+                        setText.b("")
+                        clearReply(chatId).a()
+                    }
+                },
                 FileUploadCallback(repo, chatId, text.value, reply, setText, clearReply(chatId)),
                 StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 2),
                 fh.a_2<Unit> { poll.value = true },
@@ -82,6 +93,28 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         PhotoPickerSheets.CaptionEditorDialog(text.value, provider, fh.a_2<Unit> { open.value = false }, q2.q_2.current(), 0)
     }
     if (poll.value) PollSheetsKt.PollResultsSheet(chatId, fh.a_2<Unit> { poll.value = false }, q2.q_2.current(), 0)
+}
+
+/** The picker button ("Стикеры и эмодзи", the smile the lost row shows): a tap opens or closes the picker under the row. */
+fun stickerButton(open: MutableState<Boolean>) {
+    Box(Modifier.clickable(onClickLabel = "Стикеры и эмодзи") { open.value = !open.value }.padding(8.dp)) {
+        Icon(IconCatalog.smile(), "Стикеры и эмодзи")
+    }
+}
+
+/**
+ * The picker under the input row (StickerPickerKt.PickerTabContent): an emoji goes into the field, a custom emoji too
+ * with its id kept for the send (StickerLoader kind 1), backspace takes the field's last character (TruncateLastGrapheme
+ * kind 0), a sticker or a GIF goes out at once with the draft's reply (StickerSendHandler's sticker and GIF kinds).
+ */
+fun stickerPanel(chatId: Long, text: MutableState<String>) {
+    val repo = AltelorApp.instance.repo
+    val reply = repo.draft(chatId).reply
+    val setText = fieldText(chatId, text)
+    StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { emoji -> setText.b(text.value + emoji) },
+        StickerLoader(chatId, setText, text.value, 1), TruncateLastGrapheme(setText, text.value, 0),
+        StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 0),
+        StickerSendHandler(repo, chatId, reply, null, clearReply(chatId), 1), c3.p_2.b, q2.q_2.current(), 0)
 }
 
 /**

@@ -60,6 +60,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val scheduled = remember(chatId) { mutableIntStateOf(0) }
     val typedAt = remember(chatId) { longArrayOf(0L) }
     val scope = rememberCoroutineScope()
+    val picker = remember(chatId) { mutableStateOf(false) }
     val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
@@ -110,6 +111,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
         }
         botBar(chatId, text, serverId == null, chats.value.firstOrNull { it.chatId == chatId }?.bot == true, list.isEmpty())
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            stickerButton(picker)
             attachButton(chatId, text)
             Box(Modifier.weight(1f)) {
                 if (text.value.isEmpty()) Text("Сообщение", fontSize = 15.sp)
@@ -130,6 +132,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             }
             recordButton(chatId)
         }
+        if (picker.value) stickerPanel(chatId, text)
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)
         // Once the sheet has sent (or scheduled) the text, the field is cleared and the scheduled list loaded again.
         if (later.value) PollSheetsKt.PollReplySheet(chatId, text.value, repo.draft(chatId).reply, fh.a_2 { later.value = false },

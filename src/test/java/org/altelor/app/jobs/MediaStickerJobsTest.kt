@@ -11,9 +11,11 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,7 +26,6 @@ import app.chat.ChatScreen
 import app.chat.LocationCardKt
 import app.chat.ReactionLambda
 import app.chat.RecordingController
-import app.chat.StickerSendHandler
 import app.chat.VoiceRecorder
 import app.chat.sendVoiceNote
 import app.chat4.ChatRepository
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import player.AltelorPlayer
@@ -260,6 +262,28 @@ class MediaStickerJobsTest {
     }
 
     @Test
+    fun aTrackPickedInTheMusicTabArrivesAsMusicWithItsLengthAndName() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001034")
+            // The track's length, as the phone's media retriever reads it from the copy the send makes (named by its time).
+            val from = System.currentTimeMillis()
+            for (at in from..from + 20_000) ShadowMediaMetadataRetriever.addMetadata(File(app.cacheDir, "attach-0-$at/Песня.mp3").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "183000")
+            val sheet = chatScreen(chatId)
+            click(sheet, "Вложение")
+            click(sheet, "Музыка")
+            click(sheet, "Выбрать из файлов")
+            val activity = shadowOf(sheet.context as Activity)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().apply { clipData = ClipData.newRawUri("", GalleryStandIn.pick(ByteArray(4000) { 5 }, "Песня.mp3")) })
+            val track = poll("the track on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
+            assertEquals("Песня.mp3" to "audio/mpeg", track.filename to track.contentType)
+            assertEquals(183_000, track.durationMs)
+            // The chat's bubble shows its length.
+            waitFor(sheet, "3:03")
+        }
+    }
+
+    @Test
     fun myGpsFixIsSharedAndTheChatShowsItAsALocation() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001004")
@@ -329,11 +353,8 @@ class MediaStickerJobsTest {
             }
             val sticker = app.stickers.stickerSets.value.single { it.shortName == "cats_1007" }.stickersList.single()
             val custom = app.stickers.emojiSets.value.single { it.shortName == "smiles_1007" }.stickersList.single()
-            // The chat composer's picker, a tapped sticker going out as the chat's sticker send (StickerSendHandler's sticker kind).
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { },
-                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 0), fh.c_2<Any?, Unit> { }, c3.p_2.b, q2.q_2.current(), 0)
-            }
+            // The chat's picker (its smile button), a tapped sticker going out as the chat's sticker send (StickerSendHandler's sticker kind).
+            val picker = stickerPicker(chatId)
             click(picker, "Стикеры")
             tapAfter(picker, "КОТЫ")
             val sent = poll("the sticker on the server", { history(app, chatId) }) { it.size == 1 }.single()
@@ -581,17 +602,16 @@ class MediaStickerJobsTest {
             StandInApp.signIn(peer, server, "+998900001020", "Bob", "bob_1020")
             val party = runBlocking { peer.uploadGif("GIF89a".toByteArray(), "party.gif", 320, 240).also { peer.publishGif(it.id, "Вечеринка", listOf("party"), false, false, true, true) } }
             val gif = runBlocking { app.api.uploadGif("GIF89a".toByteArray(), "dance.gif", 320, 240) }
-            // The chat composer's picker, a tapped GIF going out as the chat's GIF send (StickerSendHandler's GIF kind).
-            val picker = show {
-                StickerPickerKt.PickerTabContent(fh.c_2<Any?, Unit> { }, fh.c_2<Any?, Unit> { }, fh.a_2<Unit> { }, fh.c_2<Any?, Unit> { },
-                    StickerSendHandler(app.repo, chatId, null, null, fh.a_2<Unit> { }, 1), c3.p_2.b, q2.q_2.current(), 0)
-            }
+            // The chat's picker, a tapped GIF going out as the chat's GIF send (StickerSendHandler's GIF kind).
+            val picker = stickerPicker(chatId)
             click(picker, "GIF")
             tapAfter(picker, "МОИ GIF")
             val sent = poll("the GIF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media
             assertEquals(gif.id, sent.gif.gif.id)
-            // A GIF of the catalog (someone else's, published) is saved among mine and sent.
-            tapAfter(picker, "ПОПУЛЯРНОЕ В ГИФОТЕКЕ")
+            // A GIF of the catalog (someone else's, published), found by its tag, is saved among mine and sent.
+            views(picker).filterIsInstance<EditText>().last().setText("party")
+            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS)
+            poll("the GIF found", { views(picker).dropWhile { it.contentDescription != "Очистить" }.drop(1).firstOrNull { it.isClickable && views(it).none { v -> v is TextView } } }) { it != null }!!.performClick()
             assertEquals(party.id, poll("the catalog GIF on the server", { history(app, chatId) }) { it.size == 2 }.last().regular.media.gif.gif.id)
             assertEquals(party.id, runBlocking { app.api.getGifs() }.first().id)
         }
@@ -624,7 +644,9 @@ class MediaStickerJobsTest {
         override fun getType(uri: Uri) = "image/jpeg"
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
             android.database.MatrixCursor(projection).apply {
-                for (id in 1L..photoCount) addRow(arrayOf(id, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "camera", "Camera", 0L, 100L - id))
+                // A picked photo's name (the attach sheet's send asks for it), else the gallery's list.
+                if (projection?.singleOrNull() == OpenableColumns.DISPLAY_NAME) addRow(arrayOf("IMG_${ContentUris.parseId(uri)}.jpg"))
+                else for (id in 1L..photoCount) addRow(arrayOf(id, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, "camera", "Camera", 0L, 100L - id))
             }
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -647,8 +669,9 @@ class MediaStickerJobsTest {
     /** The gallery's document provider: the picked file's type and bytes, as the system picker hands it on. */
     class GalleryStandIn : android.content.ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = if (uri.path!!.endsWith(".png")) "image/png" else "image/gif"
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+        override fun getType(uri: Uri) = when (uri.path!!.substringAfterLast('.')) { "png" -> "image/png"; "mp3" -> "audio/mpeg"; else -> "image/gif" }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
         override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
@@ -681,6 +704,14 @@ class MediaStickerJobsTest {
 
     private fun waitFor(root: View, text: String): View =
         poll("\"$text\" shown", { views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } }) { it != null }!!
+
+    /** The chat screen of chatId with its picker opened by the smile button ("Стикеры и эмодзи"). */
+    private fun stickerPicker(chatId: Long): View {
+        val chat = chatScreen(chatId)
+        views(chat).last { it.isClickable && views(it).any { v -> v.contentDescription == "Стикеры и эмодзи" } }.performClick()
+        ShadowLooper.idleMainLooper()
+        return chat
+    }
 
     /** The picker's GIF tab, shown with no-op callbacks. */
     private fun gifTab(): View {
