@@ -39,12 +39,23 @@ internal fun stickyHeaderContent(content: @Composable () -> Unit): @Composable L
 internal class ComposeLambdaWrapper(
     private val captured: Any?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
+    private var kind = 0
+
+    /** Kind 1: the home list's sticky chips header (stickyHeaderContent over the captured chips). */
+    constructor(kind: Int, captured: Any?) : this(captured) {
+        this.kind = kind
+    }
 
     /**
      * Arguments must arrive in this order: two lookup keys, then the style and synthesis wrappers.
      * Any other type throws ClassCastException.
      */
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+        if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
+            stickyHeaderContent { (captured as fh.e_2<Any?, Any?, Any?>).k(arg2, 0) }(arg0 as LazyItemScope, arg1 as Int)
+            return Unit
+        }
         val intrinsics = captured as u4.c_2
         val mapProvider = intrinsics.T
         val fontStyle = arg2 as q4.n_2

@@ -29,7 +29,8 @@ import app.ui.server.Template
  * @username, which a tap copies; kind 8, the group edit page's admins card (the conversation, the
  * open-admins callback, the page's update callback, which no surviving row reads): a row with the
  * count of owners and admins that opens the admins page; kind 10, the server setup's templates (the selected template, the
- * step): a card per template, a tap picks it and goes to step 1.
+ * step): a card per template, a tap picks it and goes to step 1; kind 9, the home list's empty tab (the folders, the
+ * create callback, the chats, which no surviving row reads): a line saying so and a row that runs the callback.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     fh.f_2<Any?, Any?, Any?, Any?> {
@@ -76,6 +77,10 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                     it.role == app.proto.ConversationMemberRole.MEMBER_ROLE_OWNER || it.role == app.proto.ConversationMemberRole.MEMBER_ROLE_ADMIN
                 }
                 app.settings2.SettingsRow("Администраторы", admins.toString()) { (second as fh.a_2<*>).a() }
+            }
+            9 -> {
+                Text("Здесь пока пусто", Modifier.padding(horizontal = 16f, vertical = 10f))
+                app.settings2.SettingsRow("Создать", null) { (second as fh.a_2<*>).a() }
             }
             10 -> {
                 val selected = first as q2.w0<Any?>

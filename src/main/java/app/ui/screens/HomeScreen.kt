@@ -15,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +29,20 @@ import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.startup.NavigationHandler
 import app.tasks2.BackgroundTask
+import app.chat4.ChatSummary
+import app.emoji.KeyExtractor
+import app.ui.LazyItemProvider
+import app.ui.server.ChatKey
+import app.ui.server.FilterTabsContent
 import app.ui.server.HomeTab
+import app.ui.server.ListTab
+import app.ui.server.OrderComparator
+import app.ui.server.ServerItem
+import app.ui.server.ServerListContent2
+import app.ui.server.SortableItem
+import app.ui.server.searchScreen
+import app.ui2.IndexMapper
+import app.ui2.ScreenLambda2
 import app.ui.server.findPeopleSheet
 import app.ui.server.friendRequestsSheet
 import app.ui2.ListItemContent
@@ -61,18 +77,15 @@ class HomeScreen(
                 // Each tab draws in its own group, so one tab's remembered values never reach another.
                 val current = q2.q_2.current()
                 current.a0(HOME_TAB_KEY + tab.ordinal)
-                // The profile tab's body has its own header and scrolls by itself.
+                // The profile tab's body has its own header and scrolls by itself, the chats tab's list too.
                 if (tab == HomeTab.Me) {
                     me()
+                } else if (tab == HomeTab.Chats) {
+                    chats(c, tab)
                 } else {
                     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                         Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
                         when (tab) {
-                            HomeTab.Chats -> {
-                                // The create dialog (MainNavScaffold's, a new server or group); the home screen's opener was lost.
-                                row(c, "Создать", null) { createDialog.value = true }
-                                chats(c)
-                            }
                             HomeTab.Calls -> calls(c)
                             else -> contacts(c)
                         }
@@ -98,17 +111,70 @@ class HomeScreen(
         }
     }
 
+    /**
+     * The chats tab: the first-commit home list (ServerListContent2: the stories row, the search row, the tab chips,
+     * the archive and Отметки rows, then the chats and servers of the picked tab), the archive's own list, the
+     * search screen its search row opens, and the archive sheet a row's long press opens.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun chats(c: AltelorColors) {
+    private fun chats(c: AltelorColors, tab: HomeTab) {
         val app = AltelorApp.instance
         val openChat = onOpenChat as fh.c_2<Any?, Any?>
         val openServer = onOpenServer as fh.c_2<Any?, Any?>
-        for (server in app.community.servers.collectAsState().value.orEmpty()) {
-            row(c, server.name, "${server.memberCount} участников") { openServer.b(server.snowflake) }
+        val conversations = app.repo.conversations.collectAsState() as q2.w0<Any?>
+        val archivedIds = app.settings.archived.collectAsState() as q2.w0<Any?>
+        val loaded = app.repo.loaded.collectAsState() as q2.w0<Any?>
+        val servers = app.community.servers.collectAsState().value.orEmpty()
+        val chats = conversations.value as List<ChatSummary>
+        val archived = archivedIds.value as Set<Long>
+        val filter = remember { q2.b1_2(0) }
+        val archiveOpen = remember { mutableStateOf<Any?>(false) }
+        val sheetChat = remember { mutableStateOf<Any?>(null) }
+        val searchOpen = remember { mutableStateOf(false) }
+        // The fold of the list's head (the search and stories rows fade as it folds); what drove it is lost.
+        val fold = remember { mutableStateOf<Any?>(0f) }
+        val listState = rememberLazyListState()
+        // The Отметки row counts the inbox's unread mentions and replies, read again as the chats change.
+        val marks = produceState(0, chats) { value = runCatching { app.api.getInbox(80).unread }.getOrDefault(0) }
+        if (searchOpen.value) {
+            searchScreen({ searchOpen.value = false }, { openChat.b(it) }, { openServer.b(it) }, null)
+        } else if (archiveOpen.value == true) {
+            val items = chats.filter { it.chatId in archived }.map { ChatKey(it) }
+            Column(Modifier.fillMaxSize()) {
+                row(c, "Назад", null) { archiveOpen.value = false }
+                Text("Архив", Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
+                LazyColumn(Modifier.weight(1f)) {
+                    (this as t1.i_2).q(items.size, LazyItemProvider(22, KeyExtractor(12), items), IndexMapper(items, 13),
+                        y2.c_2(ListItemContent(items, openChat, openServer as Any, sheetChat as Any, 5), true, 802480018))
+                }
+            }
+        } else {
+            val visible = chats.filter { it.chatId !in archived }
+            val listTab = ListTab.entries[filter.h()]
+            val items = when (listTab) {
+                ListTab.All -> visible.map { ChatKey(it) } + servers.map { ServerItem(it) }
+                ListTab.Dms -> visible.filter { it.isDirect() }.map { ChatKey(it) }
+                ListTab.Groups -> visible.filter { !it.isDirect() }.map { ChatKey(it) }
+                ListTab.Servers -> servers.map { ServerItem(it) }
+            }.sortedWith(OrderComparator(2) as Comparator<SortableItem>)
+            val chips = y2.c_2(FilterTabsContent(visible.count { it.isDirect() && it.unread > 0 }, visible.count { !it.isDirect() && it.unread > 0 },
+                0, servers.count { it.unreadCount() > 0 }, filter), true, 0x40e7b0)
+            Column(Modifier.fillMaxSize()) {
+                Text(tab.title, Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 24.sp)
+                // The create dialog (MainNavScaffold's, a new server or group); the home screen's opener was lost.
+                row(c, "Создать", null) { createDialog.value = true }
+                LazyColumn(Modifier.weight(1f), state = listState) {
+                    ServerListContent2(true, listTab, items, fold, fh.a_2 { searchOpen.value = true }, fold, chips, conversations, archivedIds,
+                        archiveOpen, marks.value, fh.a_2 { x8.x_2.b(nav, "mentions") }, openChat, openServer, sheetChat, loaded,
+                        emptyList<Any?>(), fh.a_2 { createDialog.value = true }, listState).b(this)
+                }
+            }
         }
-        for (chat in app.repo.conversations.collectAsState().value) {
-            val last = listOfNotNull(chat.lastAuthor, chat.lastText).joinToString(": ")
-            row(c, chat.title, chat.typing ?: last, chat.unread) { openChat.b(chat.chatId) }
+        val chat = sheetChat.value as ChatSummary?
+        if (chat != null) {
+            val close = fh.a_2 { sheetChat.value = null }
+            val composer = q2.q_2.current()
+            lj.o_2.e(close, c.paletteStep1, null, y2.h_2.d(ARCHIVE_SHEET_KEY, ScreenLambda2(chat, c, app, chat.chatId in archived, close), composer), composer, 0, 4)
         }
     }
 
@@ -163,3 +229,5 @@ class HomeScreen(
 }
 
 private const val HOME_TAB_KEY = 0x40e7a0
+
+private const val ARCHIVE_SHEET_KEY = 0x40e7c0

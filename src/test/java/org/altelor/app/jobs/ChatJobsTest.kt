@@ -13,8 +13,6 @@ import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat3.GroupScreensKt
-import app.ui2.ScreenLambda2
-import app.icons.AltelorTheme
 import app.ui.server.ServerHost
 import app.ui.server.StickerUploader
 import app.ui.server.searchScreen
@@ -132,17 +130,29 @@ class ChatJobsTest {
             runBlocking { app.repo.loadChatList() }
             assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
 
-            // The chat's archive sheet (the list row that opens it is lost): "В архив" moves the chat to the archive at once and keeps it there.
-            val chat = app.repo.conversations.value.single { it.chatId == p.chatId }
-            val archive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, false, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
-            views(archive).last { it.isClickable && "В архив" in texts(it) }.performClick()
-            assertTrue(p.chatId in app.settings.archived.value)
+            // MainActivity's chats tab: its chips filter the list (Группы: the group only, Личные: Bob's chat only, Все: both).
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            fun row(title: String) = views(root).lastOrNull { it.isLongClickable && texts(it).firstOrNull() == title }
+            fun tap(label: String) = await(label) { views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.removePrefix("● ").let { it == label || it.startsWith("$label ") } } } }.performClick()
+            await("both chats in the list") { row("Bob Smith")?.let { row("Тихая группа") } }
+            tap("Группы")
+            until("the groups only") { row("Тихая группа") != null && row("Bob Smith") == null }
+            tap("Личные")
+            until("the direct chats only") { row("Bob Smith") != null && row("Тихая группа") == null }
+            tap("Все")
+            // A row's long press opens the chat's archive sheet: "В архив" takes the chat out of the list into the archive row.
+            await("Bob's row") { row("Bob Smith") }.performLongClick()
+            tap("В архив")
+            until("the chat in the archive row") { row("Bob Smith") == null && texts(root).any { it.startsWith("Архив") } }
             assertEquals("${p.chatId}", app.settings.prefs.getString("archived", null))
-            // The same sheet for the archived chat: "Вернуть из архива" takes it back out.
-            val unarchive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, p.chatId in app.settings.archived.value, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
-            views(unarchive).last { it.isClickable && "Вернуть из архива" in texts(it) }.performClick()
-            assertTrue(app.settings.archived.value.isEmpty())
+            // The archive row opens the archived chats; the sheet of one of them takes it back out ("Вернуть из архива").
+            tap("Архив")
+            await("Bob's archived row") { row("Bob Smith") }.performLongClick()
+            tap("Вернуть из архива")
+            until("the archive emptied") { row("Bob Smith") == null }
             assertEquals("", app.settings.prefs.getString("archived", null))
+            tap("Назад")
+            until("the chat back in the list, no archive row") { row("Bob Smith") != null && texts(root).none { it.startsWith("Архив") } }
 
             // The group page's "Ещё", "Очистить историю": cleared for this user only.
             runBlocking { p.peer.sendMessage(group.id, "Тише", "n-g", null) }

@@ -130,7 +130,7 @@ public final class ServerListContent2 implements fh.c_2 {
             t1.i_2.p(lazyItemScope2, null, new y2.c_2(new ScreenLambda(this.folders, this.onEmptyAction, stateValue, 9), true, -1128153517), 3);
         }
         if (listTab2 == ListTab.Servers) {
-            t1.i_2.p(lazyItemScope2, null, ChatScreensKt.styleC, 3);
+            t1.i_2.p(lazyItemScope2, null, ChatScreensKt.getStyleC(), 3);
         }
         // fold-room is always added, and always last.
         t1.i_2.p(lazyItemScope2, "fold-room", new y2.c_2(new app.ui.ScreenLambda(9, this.foldState), true, -1015628689), 2);
