@@ -13,9 +13,7 @@ import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat3.GroupScreensKt
-import app.ui.server.ServerHost
 import app.ui.server.StickerUploader
-import app.ui.server.searchScreen
 import app.chat.notify.applyNotifyLevel
 import app.chat4.ChatMessage
 import app.chat4.Draft
@@ -601,25 +599,39 @@ class ChatJobsTest {
                 p.peer.createServer("Клуб любителей чая", null, true)
                 p.peer.createServer("Закрытый чай", null, false)
             }
-            val group = runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
-            var opened: Long? = null
-            val screen = show(fh.e_2 { _, _ -> searchScreen({ }, { opened = it }, { }, null) })
-            val field = views(screen).filterIsInstance<EditText>().single()
-            field.setText("пятниц")
-            until("the message") { "Встреча в пятницу" in texts(screen) }
+            runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
+            // MainActivity's chats tab: its Поиск row opens the search screen (searchScreen); back from a chat opened there, the
+            // search is opened again.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)
+            fun search(text: String): EditText {
+                views(root).filterIsInstance<EditText>().singleOrNull()
+                    ?: await("Поиск") { views(root).lastOrNull { it.isClickable && texts(it) == listOf("Поиск") } }.performClick()
+                return await("the search field") { views(root).filterIsInstance<EditText>().singleOrNull() }.also { it.setText(text) }
+            }
+            fun back() {
+                activity.onBackPressedDispatcher.onBackPressed()
+                until("back from the chat") { "Отправить" !in texts(root) }
+            }
+            search("пятниц")
+            until("the message") { "Встреча в пятницу" in texts(root) }
             // A chat whose title has the text is found too (its row under "Чаты"; the group's own messages are hits as well), and a
             // tap opens it.
-            until("the chats section") { "Чаты" in texts(screen) }
-            views(screen).single { it.isClickable && texts(it) == listOf("Пятница с друзьями") }.performClick()
-            until("the chat opened") { opened == group.id }
-            field.setText("чая")
-            until("the public server") { "Клуб любителей чая" in texts(screen) }
-            assertFalse("Закрытый чай" in texts(screen))
-            field.setText("@bob20")
-            val person = await("the person") { views(screen).firstOrNull { it.isClickable && "Bob Smith" in texts(it) } }
+            until("the chats section") { "Чаты" in texts(root) }
+            views(root).single { it.isClickable && texts(it) == listOf("Пятница с друзьями") }.performClick()
+            until("the group opened") { "Отправить" in texts(root) && "Пятница с друзьями" in texts(root) }
+            back()
             // A person found opens the direct chat with them.
-            person.performClick()
-            until("the chat opened") { opened == p.chatId }
+            search("@bob20")
+            await("the person") { views(root).firstOrNull { it.isClickable && "Bob Smith" in texts(it) } }.performClick()
+            until("the direct chat opened") { "Отправить" in texts(root) && "другое" in texts(root) }
+            back()
+            // A public server is found (a closed one is not), and its Вступить joins it.
+            search("чая")
+            until("the public server") { "Клуб любителей чая" in texts(root) }
+            assertFalse("Закрытый чай" in texts(root))
+            await("Вступить") { views(root).lastOrNull { it.isClickable && "Вступить" in texts(it) } }.performClick()
+            until("the server joined") { app.community.servers.value.orEmpty().any { it.name == "Клуб любителей чая" } }
         }
     }
 
@@ -636,16 +648,16 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, null, bobsSticker(p, "cats21"), "n-5", mine.regular.id)
                 app.repo.loadChatList()
             }
-            // The "mentions" route's page loads the inbox: Bob's mention and his replies to Ann (a sticker as its label), and
-            // marks the inbox read.
-            var opened: Long? = null
-            val screen = show(fh.e_2 { _, _ -> ServerHost(fh.a_2 { }, { id: Long -> opened = id }, null, null, 0) })
-            until("the inbox") { texts(screen).containsAll(listOf("Привет, @ann21", "Да", "🐱 Стикер")) }
-            assertFalse("просто так" in texts(screen))
+            // MainActivity's chats tab: the Отметки row counts the unread mentions and replies, and opens the "mentions" route's page,
+            // which loads the inbox (Bob's mention and his replies to Ann, a sticker as its label) and marks it read.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            await("the Отметки row") { views(root).lastOrNull { it.isClickable && "Отметки · 3" in texts(it) } }.performClick()
+            until("the inbox") { texts(root).containsAll(listOf("Привет, @ann21", "Да", "🐱 Стикер")) }
+            assertFalse("просто так" in texts(root))
             until("the inbox read") { runBlocking { app.api.getInbox(80) }.unread.toLong() == 0L }
             // A tap on an entry opens its chat.
-            views(screen).last { it.isClickable && "Да" in texts(it) }.performClick()
-            assertEquals(p.chatId, opened)
+            views(root).last { it.isClickable && "Да" in texts(it) }.performClick()
+            until("the chat opened") { "Отправить" in texts(root) && "просто так" in texts(root) }
         }
     }
 
