@@ -96,18 +96,17 @@ class StoryBotCallJobsTest {
             val app = StandInApp.start(server)
             val ann = StandInApp.peer(server, "peer.session", "Ann")
             val annUser = StandInApp.signIn(ann, server, "+998900000801", "Ann", "ann_story").user
-            StandInApp.signIn(app.api, server, "+998900000802", "Bob", "bob_viewer")
             val storyId = runBlocking {
                 val own = ann.openDirectConversation(annUser.id)
                 val file = MediaUploader(ann).upload(own.id, media("ann"), "video/mp4", "ann.mp4", UploadMeta(null, null, null)) { }
                 val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
                 ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), "утро", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
             }
-            // The stories row loads the feed; a tap on Ann's avatar opens the main screen's viewer (MainNavScaffold) on her.
-            // The screen that held the row is lost, so the row is shown beside the main screen.
-            app.stories.refresh()
+            // Bob signs in after Ann's post, so the app's story feed, loaded at sign-in, holds it. The stories row at the head of
+            // MainActivity's chats tab shows it; a tap on Ann's avatar opens the main screen's viewer (MainNavScaffold) on her.
+            StandInApp.signIn(app.api, server, "+998900000802", "Bob", "bob_viewer")
             val view = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
-            tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Ann")
+            tap(view, "Ann")
             // The story runs on while nothing holds it, and the stand-in's animations end at once: the reply is typed
             // as soon as the viewer shows, which holds it (the steps the main looper has queued run one by one till then).
             val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
@@ -134,10 +133,10 @@ class StoryBotCallJobsTest {
         }
     }
 
-    /** MainActivity's story composer, opened from the stories row's "Моя", with the video picked "Из галереи"; the window's root. */
+    /** MainActivity's story composer, opened from the chats tab's stories row ("Моя"), with the video picked "Из галереи"; the window's root. */
     private fun composerWith(video: android.net.Uri): android.view.View {
         val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
-        tap(show { StoryScreensKt.StoriesRow(c3.p_2.b, q2.q_2.current(), 0) }, "Моя")
+        tap(main.window.decorView, "Моя")
         tap(main.window.decorView, "Из галереи")
         val activity = org.robolectric.Shadows.shadowOf(main)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
@@ -149,8 +148,10 @@ class StoryBotCallJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val bob = StandInApp.peer(server, "peer.session", "Bob")
-            StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch")
+            val bobId = StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch").user.id
             val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
+            // Ann and Bob are friends (each asked the other).
+            runBlocking { app.api.sendFriendRequest(bobId); bob.sendFriendRequest(me.id) }
             // The story composer from the stories row's "Моя" (as in the trim test): a 30 s video from the gallery, its caption,
             // Опубликовать with the composer's audience (contacts).
             val video = VideoStandIn.pick(ByteArray(3000) { (it % 251).toByte() }, 30_000)
@@ -160,6 +161,8 @@ class StoryBotCallJobsTest {
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
+            // The story reaches her friend's feed, where Bob watches it.
+            assertEquals(listOf(story.id), runBlocking { bob.loadStories() }.usersList.single { it.user.id == me.id }.storiesList.map { it.id })
             runBlocking { bob.submitStoryIds(listOf(story.id)) }
             // Ann's own story on the viewer: its viewers button opens the sheet (StoryViewersLoader), which lists Bob; its delete removes the story.
             val viewer = show { StoryScreensKt.StoryViewerScreen(me.id, fh.a_2 { Unit }, q2.q_2.current(), 0) }
@@ -189,8 +192,7 @@ class StoryBotCallJobsTest {
             val me = StandInApp.signIn(app.api, server, "+998900000806", "Ann", "ann_trim").user
             val samples = ByteArray(3000) { (it % 251).toByte() }
             val video = VideoStandIn.pick(samples, 75_000)
-            // The main screen (MainNavScaffold) shows the story composer once the stories row's own item ("Моя") is tapped;
-            // the screen that held the row is lost, so the row is shown beside it.
+            // The main screen (MainNavScaffold) shows the story composer once the chats tab's stories row's own item ("Моя") is tapped.
             // Without the camera the composer offers the gallery; the picked 75 s video waits on the trim sheet.
             val root = composerWith(video)
             val trim = waitFor("the trim sheet") { views(root).filterIsInstance<android.widget.TextView>().singleOrNull { it.text == "Обрезать до 60 секунд" } }
