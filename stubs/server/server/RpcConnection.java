@@ -118,6 +118,11 @@ final class RpcConnection {
         send(Pb.of().msg(3, frame));
     }
 
+    /** An update of a server's own: the frame names the server (field 7) and takes no place in the user's pts. */
+    synchronized void pushServerUpdate(long serverId, byte[] update) {
+        send(Pb.of().msg(3, Pb.of().i64(1, ++seq).i64(5, System.currentTimeMillis()).bytes(6, update).i64(7, serverId)));
+    }
+
     void send(Pb frame) {
         try {
             writeFrame(0x2, frame.toByteArray());

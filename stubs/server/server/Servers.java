@@ -116,7 +116,9 @@ final class Servers {
             Conv conv = s.conversations.get(ch.conversationId);
             if (conv != null) conv.members.remove(userId);
         }
-        for (Long member : srv.members.keySet()) s.emit(member, 18, Pb.of().i64(1, srv.id).i64(2, userId).str(3, reason));
+        // The members left get it as the server's update (the frame names the server), on which the app reloads it.
+        byte[] removed = Pb.of().msg(18, Pb.of().i64(1, srv.id).i64(2, userId).str(3, reason)).toByteArray();
+        for (Long member : srv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(srv.id, removed);
         s.emit(userId, 22, Pb.of().i64(1, srv.id).str(3, reason));
     }
 
