@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -16,8 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,12 +25,12 @@ import androidx.compose.ui.unit.sp
 import app.call.FriendsState
 import app.call2.CallComponents
 import app.chat.compose.ChannelActions
+import app.chat4.ChatSummary
+import app.emoji.KeyExtractor
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
 import app.startup.NavigationHandler
 import app.tasks2.BackgroundTask
-import app.chat4.ChatSummary
-import app.emoji.KeyExtractor
 import app.ui.LazyItemProvider
 import app.ui.server.ChatKey
 import app.ui.server.FilterTabsContent
