@@ -7,24 +7,18 @@ import android.widget.TextView
 import app.chat.ChatScreen
 import app.chat.MessageActionsKt
 import app.chat.PollSheetsKt
-import app.chat.ScheduleMessageAction
 import app.chat.StickerLoader
 import app.chat4.CustomEmoji
 import app.core3.TextEntityJson
 import app.proto.StickerSetKind
 import app.chat3.GroupScreensKt
-import app.ui2.ScreenLambda2
-import app.icons.AltelorTheme
-import app.ui.server.ServerHost
 import app.ui.server.StickerUploader
-import app.ui.server.searchScreen
 import app.chat4.ChatMessage
 import app.chat4.Draft
 import app.chat4.MessageStatus
 import app.chat4.openDirectChat
 import app.chat4.status
 import app.proto.NotifyLevel
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -133,17 +127,36 @@ class ChatJobsTest {
             runBlocking { app.repo.loadChatList() }
             assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
 
-            // The chat's archive sheet (the list row that opens it is lost): "В архив" moves the chat to the archive at once and keeps it there.
-            val chat = app.repo.conversations.value.single { it.chatId == p.chatId }
-            val archive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, false, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
-            views(archive).last { it.isClickable && "В архив" in texts(it) }.performClick()
-            assertTrue(p.chatId in app.settings.archived.value)
+            // Ann's public server, which Bob joins.
+            val club = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { p.peer.joinServer(it); app.community.refreshServers() } }
+            // MainActivity's chats tab: its chips filter the list (Группы: the group only, Личные: Bob's chat only, Серверы: the
+            // server, whose row reads its member count again once Bob is kicked, Все: all).
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            fun row(title: String) = views(root).lastOrNull { it.isLongClickable && texts(it).firstOrNull() == title }
+            fun tap(label: String) = await(label) { views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.removePrefix("● ").let { it == label || it.startsWith("$label ") } } } }.performClick()
+            await("both chats in the list") { row("Bob Smith")?.let { row("Тихая группа") } }
+            tap("Группы")
+            until("the groups only") { row("Тихая группа") != null && row("Bob Smith") == null }
+            tap("Личные")
+            until("the direct chats only") { row("Bob Smith") != null && row("Тихая группа") == null }
+            tap("Серверы")
+            until("the server only") { row("Bob Smith") == null && texts(root).containsAll(listOf("Клуб", "Участников: 2")) }
+            runBlocking { app.api.removeServerMember(club, p.bob) }
+            until("the count after the kick") { "Участников: 1" in texts(root) }
+            tap("Все")
+            // A row's long press opens the chat's archive sheet: "В архив" takes the chat out of the list into the archive row.
+            await("Bob's row") { row("Bob Smith") }.performLongClick()
+            tap("В архив")
+            until("the chat in the archive row") { row("Bob Smith") == null && texts(root).any { it.startsWith("Архив") } }
             assertEquals("${p.chatId}", app.settings.prefs.getString("archived", null))
-            // The same sheet for the archived chat: "Вернуть из архива" takes it back out.
-            val unarchive = show(fh.e_2 { c, _ -> ScreenLambda2(chat, AltelorTheme.DarkColors, app, p.chatId in app.settings.archived.value, fh.a_2 { Unit }).g(r1.t_2.a, c, 0) })
-            views(unarchive).last { it.isClickable && "Вернуть из архива" in texts(it) }.performClick()
-            assertTrue(app.settings.archived.value.isEmpty())
+            // The archive row opens the archived chats; the sheet of one of them takes it back out ("Вернуть из архива").
+            tap("Архив")
+            await("Bob's archived row") { row("Bob Smith") }.performLongClick()
+            tap("Вернуть из архива")
+            until("the archive emptied") { row("Bob Smith") == null }
             assertEquals("", app.settings.prefs.getString("archived", null))
+            tap("Назад")
+            until("the chat back in the list, no archive row") { row("Bob Smith") != null && texts(root).none { it.startsWith("Архив") } }
 
             // The group page's "Ещё", "Очистить историю": cleared for this user only.
             runBlocking { p.peer.sendMessage(group.id, "Тише", "n-g", null) }
@@ -603,25 +616,39 @@ class ChatJobsTest {
                 p.peer.createServer("Клуб любителей чая", null, true)
                 p.peer.createServer("Закрытый чай", null, false)
             }
-            val group = runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
-            var opened: Long? = null
-            val screen = show(fh.e_2 { _, _ -> searchScreen({ }, { opened = it }, { }, null) })
-            val field = views(screen).filterIsInstance<EditText>().single()
-            field.setText("пятниц")
-            until("the message") { "Встреча в пятницу" in texts(screen) }
+            runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
+            // MainActivity's chats tab: its Поиск row opens the search screen (searchScreen); back from a chat opened there, the
+            // search is opened again.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<ViewGroup>(android.R.id.content)
+            fun search(text: String): EditText {
+                views(root).filterIsInstance<EditText>().singleOrNull()
+                    ?: await("Поиск") { views(root).lastOrNull { it.isClickable && texts(it) == listOf("Поиск") } }.performClick()
+                return await("the search field") { views(root).filterIsInstance<EditText>().singleOrNull() }.also { it.setText(text) }
+            }
+            fun back() {
+                activity.onBackPressedDispatcher.onBackPressed()
+                until("back from the chat") { "Отправить" !in texts(root) }
+            }
+            search("пятниц")
+            until("the message") { "Встреча в пятницу" in texts(root) }
             // A chat whose title has the text is found too (its row under "Чаты"; the group's own messages are hits as well), and a
             // tap opens it.
-            until("the chats section") { "Чаты" in texts(screen) }
-            views(screen).single { it.isClickable && texts(it) == listOf("Пятница с друзьями") }.performClick()
-            until("the chat opened") { opened == group.id }
-            field.setText("чая")
-            until("the public server") { "Клуб любителей чая" in texts(screen) }
-            assertFalse("Закрытый чай" in texts(screen))
-            field.setText("@bob20")
-            val person = await("the person") { views(screen).firstOrNull { it.isClickable && "Bob Smith" in texts(it) } }
+            until("the chats section") { "Чаты" in texts(root) }
+            views(root).single { it.isClickable && texts(it) == listOf("Пятница с друзьями") }.performClick()
+            until("the group opened") { "Отправить" in texts(root) && "Пятница с друзьями" in texts(root) }
+            back()
             // A person found opens the direct chat with them.
-            person.performClick()
-            until("the chat opened") { opened == p.chatId }
+            search("@bob20")
+            await("the person") { views(root).firstOrNull { it.isClickable && "Bob Smith" in texts(it) } }.performClick()
+            until("the direct chat opened") { "Отправить" in texts(root) && "другое" in texts(root) }
+            back()
+            // A public server is found (a closed one is not), and its Вступить joins it.
+            search("чая")
+            until("the public server") { "Клуб любителей чая" in texts(root) }
+            assertFalse("Закрытый чай" in texts(root))
+            await("Вступить") { views(root).lastOrNull { it.isClickable && "Вступить" in texts(it) } }.performClick()
+            until("the server joined") { app.community.servers.value.orEmpty().any { it.name == "Клуб любителей чая" } }
         }
     }
 
@@ -638,16 +665,16 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, null, bobsSticker(p, "cats21"), "n-5", mine.regular.id)
                 app.repo.loadChatList()
             }
-            // The "mentions" route's page loads the inbox: Bob's mention and his replies to Ann (a sticker as its label), and
-            // marks the inbox read.
-            var opened: Long? = null
-            val screen = show(fh.e_2 { _, _ -> ServerHost(fh.a_2 { }, { id: Long -> opened = id }, null, null, 0) })
-            until("the inbox") { texts(screen).containsAll(listOf("Привет, @ann21", "Да", "🐱 Стикер")) }
-            assertFalse("просто так" in texts(screen))
+            // MainActivity's chats tab: the Отметки row counts the unread mentions and replies, and opens the "mentions" route's page,
+            // which loads the inbox (Bob's mention and his replies to Ann, a sticker as its label) and marks it read.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            await("the Отметки row") { views(root).lastOrNull { it.isClickable && "Отметки · 3" in texts(it) } }.performClick()
+            until("the inbox") { texts(root).containsAll(listOf("Привет, @ann21", "Да", "🐱 Стикер")) }
+            assertFalse("просто так" in texts(root))
             until("the inbox read") { runBlocking { app.api.getInbox(80) }.unread.toLong() == 0L }
             // A tap on an entry opens its chat.
-            views(screen).last { it.isClickable && "Да" in texts(it) }.performClick()
-            assertEquals(p.chatId, opened)
+            views(root).last { it.isClickable && "Да" in texts(it) }.performClick()
+            until("the chat opened") { "Отправить" in texts(root) && "просто так" in texts(root) }
         }
     }
 
