@@ -449,6 +449,7 @@ final class Handlers {
         // Auth$UnregisterPushRequest{endpoint}
         s.on("account.unregisterPush", (c, r) -> {
             s.me(c).pushEndpoints.remove(r.str(1));
+            s.pushUnregisters.add(r.str(1));
             return empty();
         });
         // Two-factor: Auth$SetupTotpRequest -> Auth$TotpSetup; Auth$TwoFactorCodeRequest{code} -> Auth$BackupCodes

@@ -387,6 +387,8 @@ final class State {
     final Map<Long, Call> calls = new LinkedHashMap<>();
     final Map<Long, Voice> voice = new LinkedHashMap<>();
     final Map<String, String> webViewData = new LinkedHashMap<>();
+    /** The endpoints of account.unregisterPush requests, in order. */
+    final List<String> pushUnregisters = new ArrayList<>();
     final Map<Long, List<String>> botCallbacks = new HashMap<>();
     final Map<Long, List<String>> importantWords = new HashMap<>();
     final Map<Long, List<String>> importantKinds = new HashMap<>();

@@ -394,7 +394,6 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
     }
 
     suspend fun clearSession() {
-        runCatching { send("account.unregisterPush", `Auth$RegisterPushRequest`.getDefaultInstance()) }
         logout()
     }
 

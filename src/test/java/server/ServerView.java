@@ -83,6 +83,13 @@ public final class ServerView {
         return new ArrayList<>(server.state.reportReasons);
     }
 
+    /** The endpoints each account.unregisterPush named, in order. */
+    public static List<String> pushUnregisters(StandInServer server) {
+        synchronized (server.state) {
+            return new ArrayList<>(server.state.pushUnregisters);
+        }
+    }
+
     public static Set<Long> blocked(StandInServer server, long userId) {
         return Set.copyOf(server.state.users.get(userId).blocked);
     }

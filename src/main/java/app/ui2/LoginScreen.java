@@ -152,9 +152,9 @@ public final class LoginScreen implements fh.f_2 {
                     composer.k0(rememberedValue3);
                 }
                 AuthComposables.MenuRow(qrIcon, "Войти по QR с другого устройства", j4, (fh.a_2) rememberedValue3, composer, 48);
-                // A second row below QR appears only when email is false. With email true, a0 is
-                // called with no content.
-                if (z) {
+                // A second row below QR, to sign in by phone number instead, appears only when
+                // email is true. With email false, a0 is called with no content.
+                if (!z) {
                     composer.a0(1959203892);
                 } else {
                     composer.a0(2019375512);

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements fh.a_2 {
     public final int $switch_field;
     public final LoginViewModel viewModel;
     public final StopItem state;
@@ -14,8 +13,8 @@ public final class StateSetter implements Function0 {
         this.state = stopItem;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // fh.a_2
+    public final Object a() {
         switch (this.$switch_field) {
             case 0:
                 this.viewModel.replaceWithIntro(this.state.email);

@@ -1,11 +1,14 @@
 package app.voicecall;
 
 import android.content.Context;
+import app.settings2.UserLoadTask;
+import app.ui2.PromptScreens;
 import org.altelor.app.AltelorApp;
 
 /**
- * The setup screen's LaunchedEffect(Unit) (PromptScreens.showSetupScreen). Its body is lost; the
- * plainest form only completes, so the screen goes on to its steps.
+ * The setup screen's LaunchedEffect(Unit) (PromptScreens.showSetupScreen), the first screen after a
+ * sign-up: the photo picked on the name step (PromptScreens.pendingUri, kept by the sign-up) is
+ * uploaded as the new account's avatar (UserLoadTask), once.
  */
 public final class KeySyncCoroutine extends wg.i_2 implements fh.e_2 {
     public final AltelorApp app;
@@ -27,9 +30,22 @@ public final class KeySyncCoroutine extends wg.i_2 implements fh.e_2 {
         return new KeySyncCoroutine(this.app, this.context, continuation);
     }
 
+    private int label;
+
     @Override
     public final Object q(Object result) {
         x9.g_2.b(result);
+        if (this.label == 0) {
+            android.net.Uri photo = PromptScreens.pendingUri;
+            if (photo != null) {
+                PromptScreens.pendingUri = null;
+                this.label = 1;
+                Object uploaded = new UserLoadTask(q2.b_2.w(Boolean.FALSE), this.app, false, this.context, photo, q2.b_2.w(null)).run(this);
+                if (uploaded == vg.a_2.COROUTINE_SUSPENDED) {
+                    return uploaded;
+                }
+            }
+        }
         return qg.a0_2.a;
     }
 }

@@ -241,6 +241,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                             break
                         }
                     }
+                    // The socket is gone: what waits for its answers (the handshake too) fails now, not at its timeout.
+                    failPendingRequests(b = CaptchaRequiredException.create())
                     closed.complete(Unit)
                 }
                 // Order matters. initConnection runs while ready is still false, so only immediate

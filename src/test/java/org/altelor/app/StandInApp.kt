@@ -22,7 +22,10 @@ object StandInApp {
     /** The activities earlier tests made; their screens stay composed in this JVM unless stopped. */
     private val made = mutableListOf<java.lang.ref.WeakReference<android.app.Activity>>()
 
-    fun start(server: StandInServer): AltelorApp {
+    fun start(server: StandInServer): AltelorApp = start(server.rpcUrl())
+
+    /** Starts the app with its server setting at [url]. */
+    fun start(url: String): AltelorApp {
         AndroidKeyStoreStandIn.install()
         // One app has one screen: an earlier test's main screen would otherwise still take this test's links.
         made.mapNotNull { it.get() }.forEach { stop(it.window.decorView) }
@@ -37,7 +40,7 @@ object StandInApp {
             override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
             override fun onActivityDestroyed(activity: android.app.Activity) {}
         })
-        app.getSharedPreferences("altelor.settings", 0).edit().putString("server", server.rpcUrl()).commit()
+        app.getSharedPreferences("altelor.settings", 0).edit().putString("server", url).commit()
         app.onCreate()
         return app
     }
@@ -55,13 +58,13 @@ object StandInApp {
         return ApiClient(RpcSession(server.rpcUrl(), info, SessionStore(ContextWithPrefs(app, prefs)), scope, OkHttpClient()), { }, { device })
     }
 
-    /** Signs a new number in by the code the server printed, and registers it. */
+    /** Signs a new number in by the code the server printed, and registers it with the current terms accepted. */
     fun signIn(api: ApiClient, server: StandInServer, phone: String, name: String, username: String) = runBlocking {
         val sent = api.sendCode(phone, null, false)
         val code = server.lastCode(phone)
         assertNotNull("the server printed a code for $phone", code)
         val authorization = api.verifyCode(sent.challengeId, code!!)
-        api.signUp(authorization.signUpRequired.registrationToken, name, username)
+        api.signUp(authorization.signUpRequired.registrationToken, name, username).also { api.acceptTerms(api.getTermsStatus().currentVersion) }
     }
 
     class ContextWithPrefs(base: android.content.Context, private val prefs: String) : android.content.ContextWrapper(base) {

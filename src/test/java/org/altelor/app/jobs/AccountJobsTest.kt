@@ -1,6 +1,5 @@
 package org.altelor.app.jobs
 
-import app.net.api.ConnectionState
 import app.proto.PresenceInfo
 import app.settings2.SettingsRoute
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ServerView
 import server.StandInServer
 
 /** The jobs under "Sign-in & account" in jobs.md, each run the way its screen runs it, against the stand-in server. */
@@ -82,6 +82,39 @@ class AccountJobsTest {
             until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(bob.id, app.api.session.currentUser.value!!.id)
             // Signed in, the app's own screens take the sign-in screens' place.
+            until("the main screen") { "Чаты" in texts(root) }
+        }
+    }
+
+    @Test
+    fun signInByPhoneNumberFromTheStopOfAnAddressOnPause() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val root = signInScreen()
+            // Five wrong codes for an address put it on pause: the stop screen offers the phone number instead.
+            views(root).filterIsInstance<EditText>().single().setText("ann.pause@mail.example")
+            tap(root, "Мне есть 16 лет")
+            tap(root, "Далее")
+            until("the code step") { texts(root).any { it.startsWith("Отправить ещё раз через") } }
+            val right = server.lastCode("ann.pause@mail.example")!!
+            for (wrong in listOf("10000", "20000", "30000", "40000", "50000", "60000").filter { it != right }.take(5)) {
+                views(root).filterIsInstance<EditText>().singleOrNull()?.setText(wrong) ?: break
+                shadowOf(Looper.getMainLooper()).idle()
+                until("the answer to $wrong") { "Неверный код" in texts(root) || texts(root).any { it.startsWith("Чтобы защитить аккаунт") } }
+            }
+            tap(root, "Войти по номеру телефона")
+            until("the phone step") { "Твой номер" in texts(root) }
+            // The number of an account made on another phone, in the country the step shows.
+            val dial = texts(root).first { Regex("\\+\\d+").matches(it) }.drop(1)
+            val local = "9011100300".take(if (dial == "998") 9 else 10)
+            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Old phone"), server, "+$dial$local", "Bob", "bob_phone").user
+            views(root).filterIsInstance<EditText>().single().setText(local)
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(root, "Далее")
+            until("the code step") { texts(root).any { it.startsWith("Отправить ещё раз через") } }
+            views(root).filterIsInstance<EditText>().single().setText(server.lastCode("+$dial$local")!!)
+            until("the sign-in") { app.api.session.currentUser.value != null }
+            assertEquals(bob.id, app.api.session.currentUser.value!!.id)
             until("the main screen") { "Чаты" in texts(root) }
         }
     }
@@ -154,7 +187,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun registerANewAddressWithNameAndUsernameFromTheAppsFirstScreen() {
+    fun registerANewAddressWithPhotoNameAndUsernameFromTheAppsFirstScreen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val root = signInScreen()
@@ -165,6 +198,14 @@ class AccountJobsTest {
             assertNull(server.lastCode("ann.new@mail.example"))
             codeStep(root, server, "ann.new@mail.example")
             until("the name step") { "Как тебя зовут?" in texts(root) }
+            // "Фото": a picture picked from the gallery.
+            tap(root, "Фото")
+            val picture = java.io.File.createTempFile("avatar", ".png").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            val activity = shadowOf(generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first())
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+            shadowOf(Looper.getMainLooper()).idle()
             val fields = views(root).filterIsInstance<EditText>()
             fields[0].setText(" Ann ")
             fields[1].setText("Lee")
@@ -178,6 +219,8 @@ class AccountJobsTest {
             val me = app.api.session.currentUser.value!!
             assertEquals("Ann Lee" to "ann_new", me.displayName to me.username)
             until("the setup screen after sign-up") { "Найдём твоих друзей" in texts(root) }
+            // The picture is the new account's avatar on the server.
+            until("the avatar") { runBlocking { app.api.me() }.user.avatarUrl.isNotEmpty() }
         }
     }
 
@@ -241,39 +284,55 @@ class AccountJobsTest {
         }
     }
 
+    /** An address whose server takes the socket's upgrade and then answers nothing, as a hung gateway does. */
+    private fun silentGateway(): java.net.ServerSocket = java.net.ServerSocket(0).also { gateway ->
+        val held = mutableListOf<java.net.Socket>()
+        Thread {
+            while (true) {
+                val socket = runCatching { gateway.accept() }.getOrNull() ?: break
+                held += socket
+                val head = socket.getInputStream().bufferedReader(Charsets.ISO_8859_1).lineSequence().takeWhile { it.isNotEmpty() }.toList()
+                val key = head.first { it.lowercase().startsWith("sec-websocket-key:") }.substringAfter(":").trim()
+                val accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+                socket.getOutputStream().write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: altelor.rpc.v1\r\n\r\n".toByteArray())
+            }
+        }.apply { isDaemon = true }.start()
+    }
+
     @Test
     fun aServerAddressSavedOnTheLoginScreenIsWhereTheAppSignsIn() {
         StandInServer(0).use { first ->
             StandInServer(0).use { own ->
-                val app = StandInApp.start(first)
-                val root = signInScreen()
-                // A save while the socket's first handshake is still out waits for that handshake's 20 s timeout.
-                until("the first connection") { app.client.connectionState.value == ConnectionState.Ready }
-                // A long press on the address step's title opens the "Сервер" dialog; the address typed, "Сохранить".
-                fun save(address: String) {
-                    fun title(view: View) = view.isLongClickable && "Твоя почта" in texts(view)
-                    until("the address step") { views(root).any(::title) }
-                    views(root).last(::title).performLongClick()
-                    until("the server dialog") { "Сервер" in texts(root) }
-                    views(root).filterIsInstance<EditText>().last().setText(address)
-                    tap(root, "Сохранить")
-                    until("the dialog closed") { "Сервер" !in texts(root) }
+                silentGateway().use { gateway ->
+                    // The app's address is a gateway that hangs: the socket's handshake stays out when the address is saved.
+                    val app = StandInApp.start("ws://127.0.0.1:${gateway.localPort}/rpc")
+                    val root = signInScreen()
+                    // A long press on the address step's title opens the "Сервер" dialog; the address typed, "Сохранить".
+                    fun save(address: String) {
+                        fun title(view: View) = view.isLongClickable && "Твоя почта" in texts(view)
+                        until("the address step") { views(root).any(::title) }
+                        views(root).last(::title).performLongClick()
+                        until("the server dialog") { "Сервер" in texts(root) }
+                        views(root).filterIsInstance<EditText>().last().setText(address)
+                        tap(root, "Сохранить")
+                        until("the dialog closed") { "Сервер" !in texts(root) }
+                    }
+                    save(" " + own.rpcUrl() + " ")
+                    assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
+                    GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+998901110008", null, false) } }
+                    until("the code from the first address saved") { own.lastCode("+998901110008") != null }
+                    // Back and forth: each first request after a save reaches the address just saved.
+                    for (i in 1..6) {
+                        val to = if (i % 2 == 1) first else own
+                        save(to.rpcUrl())
+                        GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+99890111002$i", null, false) } }
+                        until("the code from the address saved") { to.lastCode("+99890111002$i") != null }
+                        assertNull((if (to === own) first else own).lastCode("+99890111002$i"))
+                    }
+                    // "Далее" on the screen: the code comes from the address saved last.
+                    codeStep(root, own, "ann.server@mail.example")
+                    assertNull(first.lastCode("ann.server@mail.example"))
                 }
-                save(" " + own.rpcUrl() + " ")
-                assertEquals(own.rpcUrl(), app.settings.prefs.getString("server", null))
-                GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+998901110008", null, false) } }
-                until("the code from the first address saved") { own.lastCode("+998901110008") != null }
-                // Back and forth: each first request after a save reaches the address just saved.
-                for (i in 1..6) {
-                    val to = if (i % 2 == 1) first else own
-                    save(to.rpcUrl())
-                    GlobalScope.launch(Dispatchers.IO) { runCatching { app.api.sendCode("+99890111002$i", null, false) } }
-                    until("the code from the address saved") { to.lastCode("+99890111002$i") != null }
-                    assertNull((if (to === own) first else own).lastCode("+99890111002$i"))
-                }
-                // "Далее" on the screen: the code comes from the address saved last.
-                codeStep(root, own, "ann.server@mail.example")
-                assertNull(first.lastCode("ann.server@mail.example"))
             }
         }
     }
@@ -379,8 +438,9 @@ class AccountJobsTest {
             val app = StandInApp.start(server)
             StandInApp.signIn(app.api, server, "+998901110015", "Ann", "ann_leaves")
             // Firebase hands the device's token to the messaging service, which registers it (and keeps it for the logout).
-            Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken("fcm-token-15")
-            until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf("fcm-token-15") && app.settings.prefs.getString("push", null) != null }
+            val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result as String
+            Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken(token)
+            until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf(token) && app.settings.prefs.getString("push", null) != null }
             // MainActivity's Профиль tab, its "Выйти" row: the logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
             val sheet = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
             tap(sheet, "Профиль")
@@ -394,6 +454,8 @@ class AccountJobsTest {
             until("the pushes stopped") { server.pushEndpoints("ann_leaves").isEmpty() }
             until("the app signed out") { app.api.session.currentUser.value == null }
             assertNull(app.api.session.getAccessToken())
+            // The token was unregistered once, by name.
+            assertEquals(listOf(token), ServerView.pushUnregisters(server))
             // Signing in again on the same phone needs a code: the old session is gone on the server.
             val tablet = StandInApp.peer(server, "peer.session", "Tablet")
             runBlocking { tablet.verifyCode(tablet.sendCode("+998901110015", null, false).challengeId, server.lastCode("+998901110015")!!) }
