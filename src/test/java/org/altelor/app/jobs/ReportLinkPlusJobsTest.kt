@@ -27,7 +27,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import views.ContentView
 import app.settings2.QrSheet
-import app.core3.LegalScreens
 import app.icons.AltelorTheme
 import app.ui.server.ServerContent
 import app.settings2.ShowSubscriptionScreen
@@ -394,9 +393,10 @@ class ReportLinkPlusJobsTest {
     fun updatedTermsAreAskedForUntilTheyAreAccepted() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            // Signed up without the current terms: the legal screen asks for them.
+            // The terms changed since Ann accepted them: MainActivity's main screen asks for the new ones.
             StandInApp.signIn(app.api, server, "+998900008019", "Ann", "ann_terms")
-            val screen = show { LegalScreens.updatedTermsScreen(0, q2.q_2.current()) }
+            runBlocking { app.api.acceptTerms((app.api.getTermsStatus().currentVersion.toInt() - 1).toString()) }
+            val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
             waitFor("the terms") { texts(screen).contains("Мы обновили документы") }
             click(screen, "Мне есть 16 лет")
             click(screen, "Продолжить")

@@ -136,7 +136,9 @@ class SecurityContactsGroupsJobsTest {
             views(view).filter { it is TextView && it.text.toString() == "Заблокировать" }.last().performClick()
             waitUntil { runBlocking { app.api.getBlockedUsers() }.map { it.username } == listOf("bob_blk") }
             waitFor(view, "@bob_blk")
+            // Разблокировать: the row leaves the page and the server's list.
             click(view, "Разблокировать")
+            waitUntil { "@bob_blk" !in texts(view) }
             waitUntil { runBlocking { app.api.getBlockedUsers() }.isEmpty() }
             // Bob's profile: "Ещё", its "Заблокировать" row, then the dialog's "Заблокировать" blocks him and closes the profile.
             var closed = 0
@@ -392,9 +394,15 @@ class SecurityContactsGroupsJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             val bob = StandInApp.signIn(peer, server, "+998900001036", "Bob", "bob_18").user
             StandInApp.signIn(app.api, server, "+998900001020", "Ann", "ann_18")
-            // The privacy page's "Контент 18+" switch; the adult confirmation's dialog has no opener, so its call confirms.
-            runBlocking { app.api.confirmAdult() }
-            click(settings("Приватность и сессии", "Приватность"), "Контент 18+")
+            // The privacy page's "Контент 18+" switch: without a confirmed age the server refuses, and the app asks.
+            val privacy = settings("Приватность и сессии", "Приватность")
+            click(privacy, "Контент 18+")
+            waitUntil { texts(privacy).any { it.startsWith("Владелец отметил это пространство как «18+»") } }
+            assertFalse(runBlocking { app.api.getContentSettings() }.showAgeRestricted)
+            // "Мне есть 18" confirms the age; the switch then takes.
+            click(privacy, "Мне есть 18")
+            waitUntil { runBlocking { app.api.getContentSettings() }.adultConfirmed && "Мне есть 18" !in texts(privacy) }
+            click(privacy, "Контент 18+")
             waitUntil { runBlocking { app.api.getContentSettings() }.showAgeRestricted }
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bob.id)) }
             val view = show { GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { Unit }, fh.c_2<Any?, Any?> { Unit }, fh.a_2 { Unit }, q2.q_2.current(), 0) }

@@ -280,6 +280,22 @@ class SettingsPushUpdateJobsTest {
     }
 
     @Test
+    fun aTokenThatCameWhileSignedOutIsRegisteredOnceSignedIn() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            // Firebase hands the device's token while nobody is signed in: there is no session to register it with.
+            val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result as String
+            Robolectric.buildService(AltelorMessagingService::class.java).create().get().onNewToken(token)
+            val me = StandInApp.signIn(app.api, server, "+998900008099", "Ann", "ann_later").user
+            idle()
+            assertTrue(server.pushTokens(me.id).isEmpty())
+            // Signed in, MainActivity's main screen registers it.
+            Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup()
+            until("token registered") { server.pushTokens(me.id) == listOf(token) }
+        }
+    }
+
+    @Test
     fun aMessageOnTheAppsOwnSocketIsShownAsANotificationUnderItsAuthorOnlyInTheBackground() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
