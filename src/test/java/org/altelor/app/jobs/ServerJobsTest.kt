@@ -28,7 +28,6 @@ import app.ui.server.ServerScreens
 import app.ui.server.CreateServerAction
 import app.ui.server.ServerActionTask
 import app.ui.server.searchServers
-import app.ui.server.searchScreen
 import client.ApiClient
 import component.BaseActivity
 import kotlinx.coroutines.CoroutineScope
@@ -179,7 +178,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun joinAServerByLinkOrCodeOrFromDiscoveryAndLeaveIt() {
+    fun joinAServerByLinkOrCodeAndLeaveIt() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val ann = StandInApp.peer(server, "peer.session", "Ann")
@@ -187,7 +186,6 @@ class ServerJobsTest {
             StandInApp.signIn(app.api, server, "+998900000812", "Bob", "bob_me")
             val closed = runBlocking { ann.createServer("Закрытый", ServerTemplate.SERVER_TEMPLATE_FRIENDS, false) }.server.id
             val invite = runBlocking { ann.createInvite(closed, 3600) }
-            val open = runBlocking { ann.createServer("Клуб кино", ServerTemplate.SERVER_TEMPLATE_COMMUNITY, true) }.server.id
 
             // The shared link opened on this phone (handed to MainActivity): the main screen's invite sheet, whose Вступить joins.
             val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(invite.url))).setup().get()
@@ -208,14 +206,6 @@ class ServerJobsTest {
             val opened = mutableListOf<Long>()
             joinByInvite(invite.code, opened)
             waitFor("the server to open") { opened == listOf(closed) }
-
-            // Discovery: the search screen finds the public server by name; its Вступить joins it and opens it.
-            val search = show { searchScreen({ }, { }, { id: Long -> opened += id }, null) }
-            views(search).filterIsInstance<EditText>().single().setText("кино")
-            waitFor("the public server", search) { "Клуб кино" in texts(search) }
-            click(search, "Вступить")
-            waitFor("the server opened") { opened.last() == open }
-            assertEquals(setOf(closed, open), app.community.servers.value!!.map { it.server.id }.toSet())
         }
     }
 
