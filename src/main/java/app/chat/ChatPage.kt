@@ -61,6 +61,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val typedAt = remember(chatId) { longArrayOf(0L) }
     val scope = rememberCoroutineScope()
     val picker = remember(chatId) { mutableStateOf(false) }
+    val viewing = remember(chatId) { mutableStateOf<app.chat4.ChatMessage?>(null) }
     val listState = rememberLazyListState()
     LaunchedEffect(chatId) {
         try {
@@ -100,9 +101,9 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                         Text(message.author, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
                     }
                     // A media, poll or location message is the lost list's bubble (ChatComposablesKt.ChatMessageItem): its player, its
-                    // length; the poll's options; the place's card. A long press on it opens the message's menu.
-                    if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, null,
-                        fh.c_2<Any?, Unit> { menu.open.value = message }, null, true, false, false, q2.q_2.current(), 0, 0x3d0)
+                    // length; the poll's options; the place's card. A long press on it opens the message's menu, a tap on a photo or video the viewer.
+                    if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, fh.c_2<Any?, Unit> { viewing.value = message },
+                        fh.c_2<Any?, Unit> { menu.open.value = message }, null, true, false, false, q2.q_2.current(), 0, 0x3c0)
                     else Text(message.text.ifEmpty { message.media.orEmpty() }, fontSize = 15.sp)
                     // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
                     app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)
@@ -138,4 +139,5 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
         if (later.value) PollSheetsKt.PollReplySheet(chatId, text.value, repo.draft(chatId).reply, fh.a_2 { later.value = false },
             fh.c_2<Any?, Unit> { repo.setDraft(chatId, Draft("", null, null)); text.value = ""; scheduled.intValue++ }, q2.q_2.current(), 0)
     }
+    viewing.value?.let { PhotoViewer(it) { viewing.value = null } }
 }

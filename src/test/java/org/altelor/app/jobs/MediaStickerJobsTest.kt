@@ -186,6 +186,33 @@ class MediaStickerJobsTest {
     }
 
     @Test
+    fun aPhotoTappedInAChatOpensInTheViewerAndIsShared() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001042")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001043", "Bob", "bob_1043")
+            val picture = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            runBlocking {
+                val chat = peer.openDirectConversation(app.api.session.currentUser.value!!.id)
+                val fileId = MediaUploader(peer).upload(chat.id, File.createTempFile("media", ".png").apply { writeBytes(picture) }, "image/png", "sea.png", UploadMeta(null, null, null)) { }
+                peer.sendMedia(chat.id, ChatRepository.inputMedia(fileId, 80, 60, 0, null, false), null, null, "nonce-photo", null)
+            }
+            // MainActivity's chat list opens Bob's chat; a tap on the photo's bubble (ChatMessageItem, inside its message's row) opens the viewer.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            poll("Bob's chat", { views(root).firstOrNull { it.isClickable && it is ViewGroup && texts(it).firstOrNull() == "Bob" } }) { it != null }!!.performClick()
+            poll("the photo's bubble", { views(root).filter { it.isLongClickable }.flatMap { row -> views(row).drop(1).filter { it.isLongClickable } }.firstOrNull() }) { it != null }!!.performClick()
+            // Its "Поделиться" fetches the photo and hands it to the system's share sheet.
+            poll("the viewer", { views(root).lastOrNull { it.isClickable && "Поделиться" in texts(it) } }) { it != null }!!.performClick()
+            val chooser = poll("the share sheet", { shadowOf(app).nextStartedActivity }) { it != null }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+            // Its stream is the file read through the app's provider (left open: Robolectric's descriptor close needs java.io opened to it).
+            assertArrayEquals(picture, app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.readBytes())
+        }
+    }
+
+    @Test
     fun aRecordedVoiceMessageAndARoundVideoArriveAsVoiceAndRound() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001002")

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import app.chat4.MediaRef;
-import app.core3.AppInactiveOverlay;
+import app.core3.PlayerScreenKt;
 import app.core3.BorderModifiers;
 import kotlin.collections.CollectionsKt;
 import app.ui.PointerGestureHandler;
@@ -139,7 +139,7 @@ public final class AdaptiveImageContent implements fh.f_2 {
                 $key5 = new GraphicsLayerTransform(useTransform, this.dragHandle, dragProgress, itemIndex, selectedIndex, media, enterProgress, widthPx, limitMaxAspect, translationX, translationY, sharedTransform, maxScale, this.scaleState, componentSize, this.offsetState);
                 composer.k0($key5);
             }
-            c3.s_2 transform = androidx.compose.ui.graphics.a_2.a(sizeListened, (fh.c_2) $key5);
+            c3.s_2 transform = androidx.compose.ui.graphics.a_2.a(sizeListened, (kotlin.jvm.functions.Function1) $key5);
 
             q2.w0 selectingState = this.selectingState;
             boolean contentResolved = ChatScreenKt.readBoolean(selectingState);
@@ -153,7 +153,7 @@ public final class AdaptiveImageContent implements fh.f_2 {
                 y4.l_2 sizeKey = new y4.l_2(sizePacked);
                 Object $key6 = composer.O();
                 if ($key6 == emptyValue) {
-                    $key6 = new PointerGestureHandler(viewportStartWithDensityState, viewportEndWithDensityState, selectionState, componentSize);
+                    $key6 = new PointerGestureHandler((runtime.MutableValue) viewportStartWithDensityState, (runtime.MutableValue) viewportEndWithDensityState, (runtime.MutableValue) selectionState, (runtime.MutableValue) componentSize);
                     composer.k0($key6);
                 }
                 gestures = v3.a0_2.a(
@@ -205,13 +205,13 @@ public final class AdaptiveImageContent implements fh.f_2 {
                 boolean visibilityProgressState = (Boolean) this.playingState.getValue() && ((Number) dragProgress.d()).floatValue() == 0.0f;
                 startState = viewportStartWithDensityState;
                 endState = viewportEndWithDensityState;
-                AppInactiveOverlay.content(media, contentStyle, hasOffsets, visibilityProgressState, 0.0f, composer, 48);
+                PlayerScreenKt.PlayerContent(media, contentStyle, hasOffsets, visibilityProgressState, 0.0f, composer, 48);
                 composer.p(false);
             } else {
                 startState = viewportStartWithDensityState;
                 endState = viewportEndWithDensityState;
                 composer.a0(1215877644);
-                ChatScreenKt.mediaImage(media, androidx.compose.foundation.layout.d_2.c, z3.i_2.b, true, composer, 3504, 0);
+                PlayerScreenKt.PlayerOverlay(media, androidx.compose.foundation.layout.d_2.c, z3.i_2.b, true, composer, 3504, 0);
                 composer.p(false);
             }
 
