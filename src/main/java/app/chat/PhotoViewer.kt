@@ -4,6 +4,7 @@ package app.chat
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,12 +21,14 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import app.chat4.ChatMessage
 import app.chat4.MediaKind
+import app.icons.AltelorColors
+import app.icons.AltelorTheme
 import java.io.File
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
 /*
- * The media viewer over the chat (its first-commit screen, PhotoViewerKt with its pager and top bar, is lost): a bar
+ * The media viewer over the chat, on the theme's surface (its first-commit screen, PhotoViewerKt with its pager and top bar, is lost): a bar
  * with back and "Поделиться", and the tapped message's photo or video as the first-commit AdaptiveImageContent draws
  * one page of that pager, at rest (not dragged, fully entered, not selecting). "Поделиться" fetches the file and hands
  * it to the system's share sheet.
@@ -34,6 +37,7 @@ fun PhotoViewer(message: ChatMessage, onClose: () -> Unit) {
     val media = message.mediaRef ?: return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // The page's states, in AdaptiveImageContent's order: the crop, gone, the origin, selecting, the selection, playing.
     val state = remember(media) {
         arrayOf(mutableStateOf<Any?>(null), mutableStateOf(false), mutableStateOf(i3.b_2(0L)), mutableStateOf(false),
             mutableStateOf<Any?>(null), mutableStateOf(true))
@@ -42,7 +46,7 @@ fun PhotoViewer(message: ChatMessage, onClose: () -> Unit) {
     val drag = remember(media) { j1.d_2.a(0f) }
     val entered = remember(media) { j1.d_2.a(1f) }
     val ratio = if (media.width > 0 && media.height > 0) media.width.toFloat() / media.height else 1.3f
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background((AltelorTheme.colorsLocal.current as AltelorColors).paletteStep0)) {
         topBar(onClose) {
             Text(message.author.orEmpty(), fontSize = 15.sp)
             Box(Modifier.clickable { scope.launch { share(context, message) } }.padding(8.dp)) { Text("Поделиться", fontSize = 15.sp) }
