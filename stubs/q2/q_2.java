@@ -395,9 +395,13 @@ public class q_2 extends compose.Composer {
         endGroupInternal();
     }
 
-    /** getDefaultsInvalid: defaults are recomputed whenever the provided locals may have changed. */
+    /**
+     * getDefaultsInvalid: defaults are recomputed whenever the group is not skipping (a restarted scope, a
+     * new group) or the provided locals may have changed; a restart lambda built while its function was
+     * skipped carries the parameters as passed, defaults unresolved.
+     */
     public boolean A() {
-        return top().providersInvalid;
+        return !D() || top().providersInvalid;
     }
 
     // ---------------------------------------------------------------- restart groups and skipping
