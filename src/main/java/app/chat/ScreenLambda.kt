@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
+import altelor.v1.`Types$StickerSet`
 import altelor.v1.`Types$User`
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -18,6 +19,8 @@ import app.chat2.MediaPermissionManager
 import app.icons.AltelorColors
 import app.icons.IconCatalog
 import app.settings2.BusinessScreensKt
+import app.sticker.StickerComposablesKt
+import app.ui.server.ActionLambda
 import app.ui.server.ServerScreens
 import app.ui.server.Template
 
@@ -30,7 +33,9 @@ import app.ui.server.Template
  * open-admins callback, the page's update callback, which no surviving row reads): a row with the
  * count of owners and admins that opens the admins page; kind 10, the server setup's templates (the selected template, the
  * step): a card per template, a tap picks it and goes to step 1; kind 9, the home list's empty tab (the folders, the
- * create callback, the chats, which no surviving row reads): a line saying so and a row that runs the callback.
+ * create callback, the chats, which no surviving row reads): a line saying so and a row that runs the callback;
+ * kind 29, a set the chat picker's sticker search found (the set, the picker's preview state, the app): its card
+ * (stickerSetCard, its add button the trailing), a tap opens the set's preview.
  */
 class ScreenLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     fh.f_2<Any?, Any?, Any?, Any?> {
@@ -94,6 +99,8 @@ class ScreenLambda(private val first: Any?, private val second: Any?, private va
                     }, composer, 0)
                 }
             }
+            29 -> StickerComposablesKt.stickerSetCard(first as `Types$StickerSet`, fh.a_2 { (second as q2.w0<Any?>).value = first },
+                ActionLambda(10, third, first), p2 as q2.q_2, 0)
             else -> throw IllegalStateException("ScreenLambda kind $kind")
         }
         return qg.a0_2.a

@@ -395,6 +395,33 @@ class MediaStickerJobsTest {
     }
 
     @Test
+    fun aSetFoundInTheChatPickersStickerTabIsAddedFromItsPreview() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001044")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001045", "Bob", "bob_1045")
+            runBlocking {
+                val fish = peer.createStickerSet("Рыбы", "bob_fish", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                StickerUploader(peer, "🐟", byteArrayOf(7), "image/webp", 512, 512, fish.id).upload()
+                peer.sendMessage(peer.openDirectConversation(app.api.session.currentUser.value!!.id).id, "Привет", "n-fish", null)
+            }
+            // MainActivity's chat list opens Bob's chat; its smile button opens the picker, whose Стикеры search finds Bob's set.
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            poll("Bob's chat", { views(root).firstOrNull { it.isClickable && it is ViewGroup && texts(it).firstOrNull() == "Bob" } }) { it != null }!!.performClick()
+            poll("the smile button", { views(root).lastOrNull { it.isClickable && views(it).any { v -> v.contentDescription == "Стикеры и эмодзи" } } }) { it != null }!!.performClick()
+            ShadowLooper.idleMainLooper()
+            click(root, "Стикеры")
+            views(root).filterIsInstance<EditText>().last().setText("bob_fish")
+            // The search waits for a pause in typing.
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+            // The found set's row opens its preview sheet, whose Добавить installs it.
+            click(root, "Рыбы")
+            click(root, "Добавить 1 стикер")
+            poll("installed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.shortName } }) { "bob_fish" in it }
+        }
+    }
+
+    @Test
     fun aSetOpenedByItsAddstickersLinkIsInstalledAndThenRemoved() {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001008")
