@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.sp
 import altelor.v1.`Types$StickerSet`
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
+import app.net.api.LinkParser
 import app.proto.StickerSetKind
 import app.ui.server.StickerUploader
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +80,7 @@ class StickerSetLoad(
     override suspend fun invoke(scope: CoroutineScope) = StickerSetScreens.loadStickerSet(app, id, state)
 }
 
-/** The search sheet's query: after a pause the sets matching it are read into the results. */
+/** The search sheet's query: after a pause the sets matching it (or a set link's name) are read into the results. */
 class SearchEffect(
     private val query: q2.w0<Any?>,
     private val app: AltelorApp,
@@ -94,7 +95,7 @@ class SearchEffect(
         }
         kotlinx.coroutines.delay(300)
         results.value = runCatching {
-            app.api.searchStickerSets(text, StickerSetKind.STICKER_SET_KIND_UNSPECIFIED, 30)
+            app.api.searchStickerSets(LinkParser.parse(text)?.substringAfterLast('/') ?: text, StickerSetKind.STICKER_SET_KIND_UNSPECIFIED, 30)
         }.getOrDefault(emptyList())
     }
 }

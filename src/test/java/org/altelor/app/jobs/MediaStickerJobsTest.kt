@@ -457,16 +457,16 @@ class MediaStickerJobsTest {
             val (app, _) = signedIn(server, "+998900001040")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001041", "Lena", "lena_1041")
-            runBlocking {
-                val birds = peer.createStickerSet("Птицы", "lena_birds", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                StickerUploader(peer, "🐦", byteArrayOf(6), "image/webp", 512, 512, birds.id).upload()
+            val birds = runBlocking {
+                peer.createStickerSet("Птицы", "lena_birds", StickerSetKind.STICKER_SET_KIND_STICKERS)
+                    .also { StickerUploader(peer, "🐦", byteArrayOf(6), "image/webp", 512, 512, it.id).upload() }
             }
-            // MainActivity's Профиль → Стикеры и эмодзи → Найти набор: the query lists the set, and its row opens the set's preview.
+            // MainActivity's Профиль → Стикеры и эмодзи → Найти набор: the set's link (as shared) lists the set, and its row opens the set's preview.
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
             click(main, "Профиль")
             click(main, "Стикеры и эмодзи")
             click(main, "Найти набор")
-            views(main).filterIsInstance<EditText>().last().setText("lena_birds")
+            views(main).filterIsInstance<EditText>().last().setText(birds.url)
             // The search waits for a pause in typing.
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
             click(main, "Птицы")
