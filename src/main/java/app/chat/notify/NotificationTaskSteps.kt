@@ -29,7 +29,8 @@ suspend fun loadPollReplies(repo: ChatRepository, pollId: Long, chatId: Long, lo
     }
 }
 
-/** Sets a chat's notification level (muted until mutedUntilMs); a failure is dropped. */
+/** Sets a chat's notification level (muted until mutedUntilMs); a failure is dropped. The chat list is reloaded to show it. */
 suspend fun applyNotifyLevel(app: AltelorApp, conversationId: Long, level: NotifyLevel, mutedUntilMs: Long) {
     runCatching { app.api.setNotifyLevel(conversationId, level, mutedUntilMs) }
+    app.repo.loadChatList()
 }

@@ -692,7 +692,6 @@ class ChatJobsTest {
             tap("Звук")
             tap("До включения")
             until("the mute on the server") { ServerView.mute(server, chatId, p.me)?.get(1) == Long.MAX_VALUE / 2 }
-            runBlocking { app.repo.loadChatList() }
             tap("Важные посты")
             await("the keyword field") { views(page).filterIsInstance<EditText>().singleOrNull() }.setText("релиз,")
             until("the keyword") { "релиз" in texts(page) }
