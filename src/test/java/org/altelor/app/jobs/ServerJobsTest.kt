@@ -430,10 +430,9 @@ class ServerJobsTest {
                 ShadowLooper.idleMainLooper()
             }
             waitFor("the role saved", page) { "Права" !in texts(page) }
-            runBlocking { app.community.refreshServers() }
+            waitFor("the list", page) { "Модераторы" in texts(page) }
             val role = state().roles.single { !it.isEveryone }
             assertEquals("Модераторы" to 8L, role.name to role.permissions)
-            waitFor("the list", page) { "Модераторы" in texts(page) }
             val bobMember = runBlocking { app.api.getServerEntries(serverId) }.single { it.user.displayName == "Bob" }
             // Given on the role page's members tab.
             click(page, "Модераторы")
