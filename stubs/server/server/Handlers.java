@@ -147,13 +147,17 @@ final class Handlers {
             if (s.codeRequests.merge(destination, 1, Integer::sum) > 3 && !s.captchaTokens.remove(r.str(2))) {
                 throw new RpcError(400, "CAPTCHA_REQUIRED", "Подтверди, что ты не робот", "captcha_token", 0);
             }
-            return sentCode(newChallenge(s, destination, r.str(4), "login")).toByteArray();
+            Challenge ch = newChallenge(s, destination, r.str(4), "login");
+            if (r.has(3)) ch.acceptedTerms = TERMS(r.str(3));
+            return sentCode(ch).toByteArray();
         });
         // Auth$ResendCodeRequest{challenge_id, device_name} -> Auth$SentCode
         s.on("auth.resendCode", (c, r) -> {
             Challenge old = s.challenges.remove(r.i64(1));
             if (old == null) throw new RpcError(400, "CODE_EXPIRED", "Код устарел, запроси новый", "code", 0);
-            return sentCode(newChallenge(s, old.destination, old.deviceName, old.purpose)).toByteArray();
+            Challenge ch = newChallenge(s, old.destination, old.deviceName, old.purpose);
+            ch.acceptedTerms = old.acceptedTerms;
+            return sentCode(ch).toByteArray();
         });
         // Auth$VerifyRequest{challenge_id, code, device{name, platform}} -> Auth$Authorization
         s.on("auth.verify", (c, r) -> {
@@ -163,10 +167,15 @@ final class Handlers {
             if (userId == null) {
                 String token = s.token();
                 s.registrations.put(token, ch.destination);
+                s.registrationTerms.put(token, ch.acceptedTerms);
                 String base = ch.destination.replaceAll("@.*", "").replaceAll("[^A-Za-z0-9]", "");
                 return Pb.of().msg(2, Pb.of().str(1, token).i64(2, 900).str(3, "user" + base).str(3, "id" + s.id())).toByteArray();
             }
             User u = s.users.get(userId);
+            if (ch.acceptedTerms != 0) {
+                u.acceptedTerms = ch.acceptedTerms;
+                u.acceptedTermsAt = System.currentTimeMillis();
+            }
             if (u.totpEnabled) {
                 String ticket = s.token();
                 s.twoFactorTickets.put(ticket, u.id);
@@ -178,6 +187,7 @@ final class Handlers {
         // Auth$RegisterRequest{registration_token, display_name, username, device, accepted_terms_version} -> Auth$Authorization
         s.on("auth.register", (c, r) -> {
             String destination = s.registrations.remove(r.str(1));
+            Integer codeTerms = s.registrationTerms.remove(r.str(1));
             if (destination == null) throw new RpcError(400, "REGISTRATION_EXPIRED", "Регистрация устарела, начни заново");
             String username = r.str(3).trim();
             if (!username.isEmpty() && usernameTaken(s, username, 0)) throw RpcError.badRequest("Имя пользователя занято", "username");
@@ -187,7 +197,8 @@ final class Handlers {
             u.displayName = r.str(2).trim();
             u.username = username;
             u.avatarColor = (int) (u.id % 8);
-            u.acceptedTerms = r.has(5) ? TERMS(r.str(5)) : 0;
+            u.acceptedTerms = r.has(5) ? TERMS(r.str(5)) : codeTerms == null ? 0 : codeTerms;
+            if (u.acceptedTerms != 0) u.acceptedTermsAt = System.currentTimeMillis();
             s.users.put(u.id, u);
             s.userByDestination.put(destination, u.id);
             return s.authorization(s.openSession(c, u, r.msg(4).str(1)));

@@ -113,6 +113,8 @@ final class State {
         int attempts;
         String purpose = "login";
         long userId;
+        /** The terms' version accepted with the code request (0: none). */
+        int acceptedTerms;
     }
 
     final Map<Long, User> users = new LinkedHashMap<>();
@@ -136,6 +138,8 @@ final class State {
     final Map<Long, Challenge> challenges = new HashMap<>();
     final Map<String, String> lastCodes = new HashMap<>();
     final Map<String, String> registrations = new HashMap<>();
+    /** The terms' version accepted with the code request of a registration token, for its sign-up. */
+    final Map<String, Integer> registrationTerms = new HashMap<>();
     final Map<String, Long> twoFactorTickets = new HashMap<>();
     final Map<String, String> ticketDevices = new HashMap<>();
     final Map<String, long[]> loginTokens = new HashMap<>();

@@ -286,13 +286,13 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         if (authorization.hasSuccess()) session.saveAuthorization(authorization.success)
     }
 
-    /** Asks for a sign-in code by phone or e-mail (the captcha token when the server wanted one). */
-    suspend fun sendCode(destination: String, captchaToken: String?, isEmail: Boolean): `Auth$SentCode` =
+    /** Asks for a sign-in code by phone or e-mail (the captcha token when the server wanted one; the terms' version when ticked on the form). */
+    suspend fun sendCode(destination: String, captchaToken: String?, acceptedTerms: Boolean): `Auth$SentCode` =
         call("auth.requestCode", req(`Auth$RequestCodeRequest`.getDefaultInstance()) {
             str(`Auth$RequestCodeRequest`.DESTINATION_FIELD_NUMBER, destination.trim())
             str(`Auth$RequestCodeRequest`.CAPTCHA_TOKEN_FIELD_NUMBER, captchaToken)
             str(`Auth$RequestCodeRequest`.DEVICE_NAME_FIELD_NUMBER, deviceName())
-        }, false) { `Auth$SentCode`.parseFrom(it) }
+        }.also { if (acceptedTerms) `Auth$RequestCodeRequest`.applyAcceptedTermsVersion(it) }, false) { `Auth$SentCode`.parseFrom(it) }
 
     suspend fun resendCode(challengeId: Long): `Auth$SentCode` =
         call("auth.resendCode", req(`Auth$ResendCodeRequest`.getDefaultInstance()) {
@@ -321,7 +321,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             str(`Auth$RegisterRequest`.DISPLAY_NAME_FIELD_NUMBER, displayName)
             str(`Auth$RegisterRequest`.USERNAME_FIELD_NUMBER, username)
             msg(`Auth$RegisterRequest`.DEVICE_FIELD_NUMBER, device())
-        }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }.success
+        }.also { `Auth$RegisterRequest`.applyAcceptedTermsVersion(it) }) { `Auth$Authorization`.parseFrom(it) }.also { keep(it) }.success
 
     suspend fun register(registrationToken: String?, displayName: String?, subscribed: Boolean): `Auth$AuthorizationSuccess` =
         signUp(registrationToken.orEmpty(), displayName.orEmpty(), "")

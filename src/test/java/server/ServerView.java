@@ -142,6 +142,12 @@ public final class ServerView {
         }
     }
 
+    /** Whether the user holds the acceptance of the current terms (a version and when). */
+    public static boolean acceptedCurrentTerms(StandInServer server, long userId) {
+        State.User u = server.state.users.get(userId);
+        return u.acceptedTerms >= State.TERMS_VERSION && u.acceptedTermsAt > 0;
+    }
+
     /** The notification level the user set for one server of theirs, or null. */
     public static Long serverNotifyLevel(StandInServer server, long userId, long serverId) {
         long[] o = server.state.users.get(userId).notifyOverrides.get("server:" + serverId);

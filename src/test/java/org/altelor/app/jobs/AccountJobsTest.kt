@@ -221,6 +221,17 @@ class AccountJobsTest {
             until("the setup screen after sign-up") { "Найдём твоих друзей" in texts(root) }
             // The picture is the new account's avatar on the server.
             until("the avatar") { runBlocking { app.api.me() }.user.avatarUrl.isNotEmpty() }
+            // The terms ticked on the address step are the server's: past the setup ("Позже" twice), no terms screen comes over the chats.
+            assertTrue(ServerView.acceptedCurrentTerms(server, me.id))
+            tap(root, "Позже")
+            until("the notifications step") { "Включить уведомления?" in texts(root) }
+            tap(root, "Позже")
+            until("the main screen") { "Чаты" in texts(root) }
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+                assertFalse("Мы обновили документы" in texts(root))
+            }
         }
     }
 
