@@ -799,6 +799,16 @@ final class Servers {
         if (conv != null) s.emitAll(conv.members.keySet(), 30, Pb.of().msg(1, s.call(call)));
     }
 
+    /**
+     * A bot sets its reply keyboard (Types$BotKeyboard) in a chat, or takes it away with null, as the bot's own API would
+     * (the app has no call for it): the chat's bots list carries it, and every member gets Updates$UpdateBotKeyboard.
+     */
+    static void botKeyboard(State s, Conv conv, long botId, byte[] keyboard) {
+        if (keyboard == null) conv.botKeyboards.remove(botId);
+        else conv.botKeyboards.put(botId, keyboard);
+        s.emitAll(conv.members.keySet(), 36, Pb.of().i64(1, conv.id).i64(2, botId).msg(3, keyboard));
+    }
+
     // ---------------------------------------------------------------------------------------
     static void registerBots(State s) {
         // Auth$GetChatBotsRequest{conversation_id} -> Auth$BotInfoList{Types$BotInfo}
@@ -808,7 +818,8 @@ final class Servers {
             Pb list = Pb.of();
             for (Long id : conv.members.keySet()) {
                 User u = s.users.get(id);
-                if (u != null && u.bot) list.msg(1, Pb.of().i64(1, u.id).str(2, u.bio).str(3, u.statusText).msg(4, Pb.of().str(1, "start").str(2, "Начать")));
+                if (u != null && u.bot) list.msg(1, Pb.of().i64(1, u.id).str(2, u.bio).str(3, u.statusText).msg(4, Pb.of().str(1, "start").str(2, "Начать"))
+                        .msg(6, conv.botKeyboards.get(u.id)));
             }
             return list.toByteArray();
         });

@@ -195,6 +195,8 @@ final class State {
         final Map<Long, Long> clearedUpTo = new HashMap<>();
         final List<Msg> messages = new ArrayList<>();
         final Map<String, long[]> invites = new LinkedHashMap<>();
+        /** The reply keyboard (Types$BotKeyboard) each bot of the chat has set, by the bot's id. */
+        final Map<Long, byte[]> botKeyboards = new HashMap<>();
     }
 
     static final class Scheduled {

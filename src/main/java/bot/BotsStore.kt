@@ -2,6 +2,7 @@ package bot
 
 import app.call.SuspendTask
 import app.chat4.BotInfo
+import app.chat4.BotKeyboardUpdateHandler
 import client.ApiClient
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -10,21 +11,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The bots of conversations: which bots (with their commands and menu button) each conversation
- * has, fetched once per conversation, and the conversations whose bot bar the user opened.
+ * The bots of conversations: which bots (with their commands, menu button and reply keyboard) each
+ * conversation has, fetched once per conversation, and the conversations whose bot bar the user opened.
+ * The state is the bots' first-commit store (ServiceProvider mode 5, AppComponent.miniAppRepository),
+ * whose BotKeyboardUpdateHandler keeps the keyboards as the bots post them.
  */
 class BotsStore(
     @JvmField val api: ApiClient,
     @JvmField val scope: CoroutineScope,
 ) {
+    private val provider = serial.descriptor.AppComponent.miniAppRepository()
+
     /** The bots of each conversation by its id; a missing entry means not fetched yet. */
-    @JvmField val botsByChat = MutableStateFlow<Map<Long, List<BotInfo>>>(emptyMap())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val botsByChat = provider.tertiary as MutableStateFlow<Map<Long, List<BotInfo>>>
 
     /** Conversations whose bots are being fetched now. */
-    @JvmField val loadingChats: ConcurrentHashMap.KeySetView<Long, Boolean> = ConcurrentHashMap.newKeySet()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadingChats = provider.septenary as ConcurrentHashMap.KeySetView<Long, Boolean>
 
     /** Conversations whose bot bar has been opened. */
-    @JvmField val botIds = MutableStateFlow<Set<Long>>(emptySet())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val botIds = provider.quaternary as MutableStateFlow<Set<Long>>
 
     fun updateIdSet(chatId: Long, add: Boolean) {
         botIds.update { if (add) it + chatId else it - chatId }
@@ -36,8 +44,9 @@ class BotsStore(
         scope.launch { SuspendTask(6, null, this@BotsStore, chatId).invoke(this) }
     }
 
-    /** Fetches again the bots of every conversation whose bot bar was opened. */
+    /** Fetches again the bots of every conversation whose bot bar was opened; a sign-out forgets them. */
     fun launchAll() {
+        scope.launch { api.session.currentUser.collect(BotKeyboardUpdateHandler(provider, 0)) }
         scope.launch {
             for (chatId in botIds.value) {
                 if (loadingChats.add(chatId)) SuspendTask(6, null, this@BotsStore, chatId).invoke(this)
@@ -45,8 +54,9 @@ class BotsStore(
         }
     }
 
-    /** Keeps the bots of each opened bot bar loaded. */
+    /** Keeps the bots of each opened bot bar loaded, and their keyboards as the bots post them. */
     fun launchSync() {
+        scope.launch { api.session.updates.collect(BotKeyboardUpdateHandler(provider, 1)) }
         scope.launch { botIds.collect { ids -> ids.forEach { prefetch(it) } } }
     }
 }

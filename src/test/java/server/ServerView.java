@@ -111,6 +111,20 @@ public final class ServerView {
         }
     }
 
+    /**
+     * A bot's reply keyboard in a chat, one row of buttons given as text and web app address pairs (a null address: a text
+     * button); no buttons take the keyboard away.
+     */
+    public static void botKeyboard(StandInServer server, long conversationId, long botId, String... textsAndUrls) {
+        State s = server.state;
+        synchronized (s) {
+            Pb row = Pb.of();
+            for (int i = 0; i < textsAndUrls.length; i += 2) row.msg(1, Pb.of().str(1, textsAndUrls[i]).str(2, textsAndUrls[i + 1]));
+            byte[] keyboard = textsAndUrls.length == 0 ? null : Pb.of().i64(1, botId).msg(2, Pb.of().msg(1, row)).toByteArray();
+            Servers.botKeyboard(s, s.conversations.get(conversationId), botId, keyboard);
+        }
+    }
+
     /** Closes every socket, as a lost network would; the clients connect again by themselves. */
     public static void dropConnections(StandInServer server) {
         for (RpcConnection c : server.state.connectionsView()) c.close();

@@ -167,7 +167,8 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
         this.mode = 5
         this.primary = client
         this.secondary = scope
-        val items = MutableStateFlow(emptyList<Any>())
+        // The bots of each conversation by its id, as BotKeyboardUpdateHandler and BotsStore read it.
+        val items = MutableStateFlow(emptyMap<Long, Any>())
         this.tertiary = items
         // Tertiary and quaternary keep the writable flows; quinary and senary expose read-only
         // views of them.

@@ -288,10 +288,14 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000809", "Ann", "ann_shop")
             val bot = createBot(owner, "shop_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
-            // The bot's chat screen hosts the mini app (its bot bar's MiniAppHost), which opens what a bot keyboard's web app
-            // button sends (the stand-in's bots post no reply keyboards, so the test sends the button's request).
+            // The bot's chat screen hosts the mini app (its bot bar's MiniAppHost). The bot sets a reply keyboard (as its own
+            // API would): it shows under the field, its text button sends its text, its web app button opens the bot's page.
             val host = chatScreen(chatId)
-            EventDispatcher.send(MiniAppRequest(bot.id, "Shop", WebViewSource.Keyboard, "", chatId, null, "Заказать", 0))
+            waitFor("the bot bar") { true.takeIf { "/" in labels(host) } }
+            ServerView.botKeyboard(server, chatId, bot.id, "Каталог", null, "Заказать", "http://127.0.0.1/miniapp/shop_bot")
+            tap(host, "Каталог")
+            waitFor("Каталог in the bot's chat") { ServerView.messages(server, chatId).singleOrNull { it.body == "Каталог" } }
+            tap(host, "Заказать")
             tap(host, "Открыть")
             // The page's JavaScript posts web_app_data_send through the bridge the host gave its web view.
             val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
@@ -302,6 +306,9 @@ class StoryBotCallJobsTest {
             val sent = waitFor("the bot's message with the data") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.authorId == bot.id } }
             assertEquals("Заказать", sent.regular.body)
             assertEquals("{\"size\":\"L\"}", sent.regular.contentJson)
+            // A keyboard update without a keyboard takes it away: Каталог is left only as the sent message.
+            ServerView.botKeyboard(server, chatId, bot.id)
+            waitFor("the keyboard gone") { true.takeIf { texts(host).count { it == "Каталог" } == 1 } }
             // A web-app button under the bot's message opens the bot's page (allowed on the sheet above) for that chat and
             // message, which the server checks.
             ServerView.botPost(server, chatId, bot.id, "Витрина", "Магазин", "http://127.0.0.1/miniapp/shop", 4)
