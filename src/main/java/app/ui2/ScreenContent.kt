@@ -33,6 +33,7 @@ import app.icons.AltelorTheme
 import app.proto.NotifyLevel
 import app.proto.PrivacyKeys
 import app.settings2.BusinessScreensKt
+import app.ui.screens.ActionRunnable
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
 import org.maplibre.android.geometry.LatLng
@@ -205,6 +206,7 @@ class ScreenContent private constructor(
         val chat = b as ChatSummary?
         val caller = c as `Types$User`?
         val video = d as Boolean
+        val app = e as AltelorApp
         val onReplyText = f as fh.c_2<Any?, Any?>
         val incoming = g as IncomingCall
         val onAccept = h as fh.a_2<*>
@@ -231,7 +233,7 @@ class ScreenContent private constructor(
             }
             Spacer(Modifier.height(24f))
             for (reply in listOf("Не могу говорить", "Перезвоню позже", "Напишу позже")) {
-                button(reply, false, Modifier.fillMaxWidth()) { onReplyText.b(incoming.call.conversationId) }
+                button(reply, false, Modifier.fillMaxWidth()) { ActionRunnable(app, onReplyText, incoming, 7).a() }
             }
             Spacer(Modifier.height(12f))
             button("Принять", true, Modifier.fillMaxWidth()) { onAccept.invoke() }

@@ -395,14 +395,19 @@ class StoryBotCallJobsTest {
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             val first = runBlocking { bob.startCall(chatId, false, null) }
             waitFor("the incoming call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id } }
-            // The main screen's incoming-call card: a quick reply opens the chat with Bob.
+            // The main screen's incoming-call card: a quick reply declines the call and opens the chat with Bob.
             val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
             tap(root, "Перезвоню позже")
-            waitFor("the chat") { true.takeIf { "Отправить" in labels(root) } }
-            CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.DECLINE").putExtra("call_id", first.id).putExtra("conversation_id", chatId))
+            waitFor("the chat without the card") { true.takeIf { "Отправить" in labels(root) && "Принять" !in labels(root) } }
             assertEquals(CallState.ChannelOrder, callState(app))
             val declined = waitFor("the decline on the server") { runBlocking { bob.getCall(first.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }
             assertEquals(listOf(me.id), declined.declinedByList)
+
+            val next = runBlocking { bob.startCall(chatId, false, null) }
+            waitFor("the next call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == next.id } }
+            CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.DECLINE").putExtra("call_id", next.id).putExtra("conversation_id", chatId))
+            assertEquals(CallState.ChannelOrder, callState(app))
+            assertEquals(listOf(me.id), waitFor("the notification's decline on the server") { runBlocking { bob.getCall(next.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }.declinedByList)
 
             val second = runBlocking { bob.startCall(chatId, false, null) }
             waitFor("the second call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == second.id } }
