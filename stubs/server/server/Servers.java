@@ -663,7 +663,9 @@ final class Servers {
         s.on("servers.endCall", (c, r) -> {
             Call call = call(s, c, r.i64(1));
             call.joined.remove(c.userId);
-            if (call.joined.isEmpty() || call.answeredAt == 0) {
+            // A direct chat's call ends for both at either side's end; a group's once everyone has left.
+            Conv conv = s.conversations.get(call.conversationId);
+            if (call.joined.isEmpty() || call.answeredAt == 0 || conv.kind == State.KIND_DM) {
                 call.state = 3;
                 call.endReason = call.answeredAt == 0 ? 4 : 1;
                 call.endedAt = System.currentTimeMillis();

@@ -362,6 +362,10 @@ class StoryBotCallJobsTest {
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
             waitFor("left the room") { runBlocking { bob.listVoiceStates(chatId) }.takeIf { it.isEmpty() } }
+            // A 1:1 call ends for both at one side's hang-up: Bob's ends too, and a new call rings him again.
+            assertEquals(proto.EndReason.ENDED, waitFor("Bob's call ended") { runBlocking { bob.getCall(ringing.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }.endReason)
+            tap(profile, "Видео")
+            waitFor("the new call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.id != ringing.id } }
         }
     }
 
