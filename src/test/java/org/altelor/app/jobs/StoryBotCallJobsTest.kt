@@ -372,7 +372,13 @@ class StoryBotCallJobsTest {
             // A 1:1 call ends for both at one side's hang-up: Bob's ends too, and a new call rings him again.
             assertEquals(proto.EndReason.ENDED, waitFor("Bob's call ended") { runBlocking { bob.getCall(ringing.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }.endReason)
             tap(profile, "Видео")
-            waitFor("the new call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.id != ringing.id } }
+            val again = waitFor("the new call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.id != ringing.id } }
+            // Bob answers it and hangs up: this phone's call ends too.
+            waitFor("the new call ringing here") { (callState(app) as? ActiveCall)?.takeIf { it.ringing && it.callId == again.id } }
+            runBlocking { bob.joinCall(again.id) }
+            waitFor("the new call answered") { (callState(app) as? ActiveCall)?.takeIf { !it.ringing && it.callId == again.id } }
+            runBlocking { bob.leaveCall(again.id) }
+            waitFor("the call ended here at Bob's hang-up") { callState(app).takeIf { it == CallState.ChannelOrder } }
         }
     }
 
