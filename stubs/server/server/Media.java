@@ -360,7 +360,7 @@ final class Media {
         User owner = s.users.get(st.ownerId);
         if (owner == null || owner.blocked.contains(viewer.id)) return false;
         if (st.audience == 2) return owner.closeFriends.contains(viewer.id);
-        return owner.contacts.containsKey(viewer.id) || st.audience == 0 || st.audience == 1;
+        return owner.contacts.containsKey(viewer.id) || st.audience == 0;
     }
 
     static Pb userStories(State s, User owner, User viewer) {

@@ -157,6 +157,8 @@ class StoryBotCallJobsTest {
             val app = StandInApp.start(server)
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             val bobId = StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch").user.id
+            val carol = StandInApp.peer(server, "carol.session", "Carol")
+            StandInApp.signIn(carol, server, "+998900000805", "Carol", "carol_stranger")
             val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
             // Ann and Bob are friends (each asked the other).
             runBlocking { app.api.sendFriendRequest(bobId); bob.sendFriendRequest(me.id) }
@@ -169,8 +171,9 @@ class StoryBotCallJobsTest {
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
             assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
-            // The story reaches her friend's feed, where Bob watches it.
+            // The story reaches her friend's feed, where Bob watches it; Carol, no contact of Ann's, does not get it.
             assertEquals(listOf(story.id), runBlocking { bob.loadStories() }.usersList.single { it.user.id == me.id }.storiesList.map { it.id })
+            assertTrue(runBlocking { carol.loadStories() }.usersList.none { it.user.id == me.id })
             runBlocking { bob.submitStoryIds(listOf(story.id)) }
             // Ann's own story on the viewer: its viewers button opens the sheet (StoryViewersLoader), which lists Bob; its delete removes the story.
             val viewer = show { StoryScreensKt.StoryViewerScreen(me.id, fh.a_2 { Unit }, q2.q_2.current(), 0) }
