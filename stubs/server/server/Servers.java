@@ -104,7 +104,9 @@ final class Servers {
         srv.members.put(u.id, m);
         u.servers.add(srv.id);
         syncChannels(s, srv);
-        for (Long member : srv.members.keySet()) s.emit(member, 17, Pb.of().i64(1, srv.id).msg(2, s.member(m)));
+        // The members get it as the server's update (the frame names the server), on which the app reloads it.
+        byte[] joined = Pb.of().msg(17, Pb.of().i64(1, srv.id).msg(2, s.member(m))).toByteArray();
+        for (Long member : srv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(srv.id, joined);
         s.emit(u.id, 22, Pb.of().i64(1, srv.id).bool(2, true));
     }
 

@@ -130,7 +130,7 @@ class ChatJobsTest {
             // Ann's public server, which Bob joins.
             val club = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { p.peer.joinServer(it); app.community.refreshServers() } }
             // MainActivity's chats tab: its chips filter the list (Группы: the group only, Личные: Bob's chat only, Серверы: the
-            // server, whose row reads its member count again once Bob is kicked, Все: all).
+            // server, whose row reads its member count again once Bob is kicked and once he joins again, Все: all).
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
             fun row(title: String) = views(root).lastOrNull { it.isLongClickable && texts(it).firstOrNull() == title }
             fun tap(label: String) = await(label) { views(root).lastOrNull { it.isClickable && texts(it).any { t -> t.removePrefix("● ").let { it == label || it.startsWith("$label ") } } } }.performClick()
@@ -143,6 +143,8 @@ class ChatJobsTest {
             until("the server only") { row("Bob Smith") == null && texts(root).containsAll(listOf("Клуб", "Участников: 2")) }
             runBlocking { app.api.removeServerMember(club, p.bob) }
             until("the count after the kick") { "Участников: 1" in texts(root) }
+            runBlocking { p.peer.joinServer(club) }
+            until("the count after Bob joins again") { "Участников: 2" in texts(root) }
             tap("Все")
             // A row's long press opens the chat's archive sheet: "В архив" takes the chat out of the list into the archive row.
             await("Bob's row") { row("Bob Smith") }.performLongClick()
