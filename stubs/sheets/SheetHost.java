@@ -5,9 +5,9 @@ public final class SheetHost {
     private SheetHost() {
     }
 
-    /** ModalBottomSheet(onDismissRequest, containerColor, sheetState, content) with the defaults the mask marks: the content shows in place. */
+    /** ModalBottomSheet(onDismissRequest, containerColor, sheetState, content) with the defaults the mask marks: the content shows in place; back while it shows calls onDismissRequest. */
     public static void Sheet(Object onDismissRequest, long containerColor, Object sheetState, Object content, Object composer,
             int changed, int mask) {
-        androidx.compose.material3.ProgressIndicatorKt.sheet(content, composer);
+        androidx.compose.material3.ProgressIndicatorKt.sheet(onDismissRequest, content, composer);
     }
 }

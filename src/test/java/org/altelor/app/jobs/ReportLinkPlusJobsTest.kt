@@ -290,7 +290,13 @@ class ReportLinkPlusJobsTest {
             waitFor("the catalog") { texts(page).any { it.startsWith("Подключить за") } }
             while (shadowOf(activity).nextStartedActivity != null) Unit
 
-            // The buy button opens the checkout sheet; a provider row places the order and opens its page in the browser.
+            // The buy button opens the checkout sheet; back closes the sheet alone and leaves the Plus page.
+            click(page, "Подключить за")
+            waitFor("the providers") { texts(page).contains("Способ оплаты") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("the sheet gone") { !texts(page).contains("Способ оплаты") }
+            assertTrue(texts(page).any { it.startsWith("Подключить за") })
+            // Opened again, a provider row places the order and opens its page in the browser.
             click(page, "Подключить за")
             waitFor("the providers") { texts(page).contains("Способ оплаты") }
             click(page, "Click")
