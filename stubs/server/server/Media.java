@@ -251,7 +251,7 @@ final class Media {
             int n = 0;
             for (StickerSet set : s.stickerSets.values()) {
                 if ((r.i32(2) == 0 || set.kind == r.i32(2)) && (State.lower(set.title).contains(q) || State.lower(set.shortName).contains(q)) && n++ < limit) {
-                    list.msg(1, s.stickerSet(set, me, false));
+                    list.msg(1, s.stickerSet(set, me, true));
                 }
             }
             return list.toByteArray();

@@ -395,29 +395,40 @@ class MediaStickerJobsTest {
     }
 
     @Test
-    fun aSetFoundInTheChatPickersStickerTabIsAddedFromItsPreview() {
+    fun setsFoundInTheChatPickersStickerTabAreAddedFromThePreviewOrTheRowAndShowTheirStickers() {
         StandInServer(0).use { server ->
             val (app, _) = signedIn(server, "+998900001044")
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001045", "Bob", "bob_1045")
             runBlocking {
-                val fish = peer.createStickerSet("Рыбы", "bob_fish", StickerSetKind.STICKER_SET_KIND_STICKERS)
-                StickerUploader(peer, "🐟", byteArrayOf(7), "image/webp", 512, 512, fish.id).upload()
+                for ((title, name) in listOf("Рыбы" to "bob_fish", "Птицы" to "bob_birds")) {
+                    val set = peer.createStickerSet(title, name, StickerSetKind.STICKER_SET_KIND_STICKERS)
+                    StickerUploader(peer, "🐟", byteArrayOf(7), "image/webp", 512, 512, set.id).upload()
+                }
                 peer.sendMessage(peer.openDirectConversation(app.api.session.currentUser.value!!.id).id, "Привет", "n-fish", null)
             }
-            // MainActivity's chat list opens Bob's chat; its smile button opens the picker, whose Стикеры search finds Bob's set.
+            // MainActivity's chat list opens Bob's chat; its smile button opens the picker, whose Стикеры search finds Bob's sets.
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
             poll("Bob's chat", { views(root).firstOrNull { it.isClickable && it is ViewGroup && texts(it).firstOrNull() == "Bob" } }) { it != null }!!.performClick()
             poll("the smile button", { views(root).lastOrNull { it.isClickable && views(it).any { v -> v.contentDescription == "Стикеры и эмодзи" } } }) { it != null }!!.performClick()
             ShadowLooper.idleMainLooper()
             click(root, "Стикеры")
-            views(root).filterIsInstance<EditText>().last().setText("bob_fish")
+            views(root).filterIsInstance<EditText>().last().setText("bob_")
             // The search waits for a pause in typing.
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-            // The found set's row opens its preview sheet, whose Добавить installs it.
-            click(root, "Рыбы")
+            // Рыбы by its row's own Добавить; Птицы's row opens its preview sheet, whose Добавить installs it.
+            waitFor(root, "Рыбы")
+            views(root).let { all -> all.drop(all.indexOfFirst { it is TextView && it.text.toString() == "Рыбы" }).first { it.isClickable && "Добавить" in texts(it) } }.performClick()
+            click(root, "Птицы")
             click(root, "Добавить 1 стикер")
-            poll("installed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.shortName } }) { "bob_fish" in it }
+            poll("installed on the server", { runBlocking { app.api.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.map { it.shortName }.toSet() }) { it == setOf("bob_fish", "bob_birds") }
+            // With the search cleared, both sets show their stickers: each one tapped goes out to Bob, Рыбы's last.
+            views(root).last { it.isClickable && views(it).any { v -> v.contentDescription == "Очистить" } }.performClick()
+            tapAfter(root, "ПТИЦЫ")
+            tapAfter(root, "РЫБЫ")
+            val fish = runBlocking { peer.getStickerSets(StickerSetKind.STICKER_SET_KIND_UNSPECIFIED) }.single { it.shortName == "bob_fish" }
+            poll("Рыбы's sticker sent", { runBlocking { peer.getHistory(peer.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 50).messagesList } }) { it.size == 3 }
+                .last().let { assertEquals(fish.stickersList.single().id, it.regular.media.sticker.sticker.id) }
         }
     }
 
