@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The bots of conversations: which bots (with their commands, menu button and reply keyboard) each
- * conversation has, fetched once per conversation, and the conversations whose bot bar the user opened.
+ * conversation has, fetched once per conversation, and the conversations whose reply keyboard is hidden.
  * The state is the bots' first-commit store (ServiceProvider mode 5, AppComponent.miniAppRepository),
  * whose BotKeyboardUpdateHandler keeps the keyboards as the bots post them.
  */
@@ -30,7 +30,7 @@ class BotsStore(
     @Suppress("UNCHECKED_CAST")
     @JvmField val loadingChats = provider.septenary as ConcurrentHashMap.KeySetView<Long, Boolean>
 
-    /** Conversations whose bot bar has been opened. */
+    /** Conversations whose reply keyboard is hidden (a one-time keyboard was pressed); the bot's next keyboard shows again. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val botIds = provider.quaternary as MutableStateFlow<Set<Long>>
 
@@ -44,7 +44,7 @@ class BotsStore(
         scope.launch { SuspendTask(6, null, this@BotsStore, chatId).invoke(this) }
     }
 
-    /** Fetches again the bots of every conversation whose bot bar was opened; a sign-out forgets them. */
+    /** Fetches again the bots of every conversation whose keyboard is hidden; a sign-out forgets them. */
     fun launchAll() {
         scope.launch { api.session.currentUser.collect(BotKeyboardUpdateHandler(provider, 0)) }
         scope.launch {
@@ -54,7 +54,7 @@ class BotsStore(
         }
     }
 
-    /** Keeps the bots of each opened bot bar loaded, and their keyboards as the bots post them. */
+    /** Keeps the bots of each such conversation loaded, and their keyboards as the bots post them. */
     fun launchSync() {
         scope.launch { api.session.updates.collect(BotKeyboardUpdateHandler(provider, 1)) }
         scope.launch { botIds.collect { ids -> ids.forEach { prefetch(it) } } }

@@ -116,11 +116,16 @@ public final class ServerView {
      * button); no buttons take the keyboard away.
      */
     public static void botKeyboard(StandInServer server, long conversationId, long botId, String... textsAndUrls) {
+        botKeyboard(server, conversationId, botId, false, textsAndUrls);
+    }
+
+    /** The same, one-time (the app hides it after a press) when oneTime is set. */
+    public static void botKeyboard(StandInServer server, long conversationId, long botId, boolean oneTime, String... textsAndUrls) {
         State s = server.state;
         synchronized (s) {
             Pb row = Pb.of();
             for (int i = 0; i < textsAndUrls.length; i += 2) row.msg(1, Pb.of().str(1, textsAndUrls[i]).str(2, textsAndUrls[i + 1]));
-            byte[] keyboard = textsAndUrls.length == 0 ? null : Pb.of().i64(1, botId).msg(2, Pb.of().msg(1, row)).toByteArray();
+            byte[] keyboard = textsAndUrls.length == 0 ? null : Pb.of().i64(1, botId).msg(2, Pb.of().msg(1, row).bool(3, oneTime)).toByteArray();
             Servers.botKeyboard(s, s.conversations.get(conversationId), botId, keyboard);
         }
     }

@@ -4,7 +4,6 @@ import app.chat4.KeyboardButton;
 import app.chat4.MiniAppRequest;
 import app.chat4.ReplyKeyboard;
 import app.chat4.WebViewSource;
-import serial.descriptor.AppComponent;
 import app.tasks.UpdateTask;
 import app.core3.ChannelTypes;
 
@@ -73,10 +72,10 @@ public final class ChannelAction implements fh.a_2 {
                     function1.b(str2);
                 }
                 // One-time keyboards are hidden after any press, whichever branch ran, keyed by
-                // the stored long.
+                // the stored long (the bots' hidden keyboards, which the bot's next keyboard clears).
                 if (replyKeyboard.oneTime) {
                     AltelorApp altelorApp = AltelorApp.Companion.getInstance();
-                    AppComponent.keyboards().setHidden(j, true);
+                    altelorApp.getBots().updateIdSet(j, true);
                 }
                 return unit;
             case 1:

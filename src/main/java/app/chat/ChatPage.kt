@@ -38,7 +38,8 @@ import org.altelor.app.AltelorApp
  * MessageMenu, and a tap selects it while selecting; a bot's inline keyboard shows under its message), and a field with "Отправить", which
  * runs the composer's send (PollComposerTask kind 0) on the text and the draft's reply or the message it edits; a long press on it opens
  * the send sheet (PollSheetsKt.PollReplySheet: without sound, or later). A bot's reply keyboard (its BotInfo's, kept by BotKeyboardUpdateHandler)
- * shows under the field, where the sticker panel would (ChatComponents.showDraftBar); a text button sends its text. Typing in the field tells the chat (messages.setTyping, again
+ * shows under the field, where the sticker panel would (ChatComponents.showDraftBar); a text button sends its text, and a one-time
+ * keyboard's press hides it until the bot posts one again. Typing in the field tells the chat (messages.setTyping, again
  * at most every 5 s, as the peer's typing line lasts 6 s), and the title shows the peer's typing line. Java callers pass their
  * composer and changed/default flags; the screen reaches the composer through the stand-in's
  * current one, so they are there only for the callers' form.
@@ -56,6 +57,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
     val messages = remember(chatId) { repo.messagesFlow(chatId) }.collectAsState()
     val chats = repo.conversations.collectAsState()
     val bots = AltelorApp.instance.bots.botsByChat.collectAsState()
+    val hidden = AltelorApp.instance.bots.botIds.collectAsState()
     val text = remember(chatId) { mutableStateOf(repo.draft(chatId).text) }
     val menu = remember(chatId) { MessageMenu(chatId, text, onBack) }
     val later = remember(chatId) { mutableStateOf(false) }
@@ -136,7 +138,7 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
             recordButton(chatId)
         }
         if (picker.value) stickerPanel(chatId, text)
-        else bots.value[chatId]?.firstNotNullOfOrNull { it.keyboard as? app.chat4.ReplyKeyboard }?.let { keyboard ->
+        else if (chatId !in hidden.value) bots.value[chatId]?.firstNotNullOfOrNull { it.keyboard as? app.chat4.ReplyKeyboard }?.let { keyboard ->
             app.actions2.ChatComponents.showDraftBar(chatId, keyboard, null, fh.c_2<Any?, Unit> { app.chat4.ChatRepository.send(repo, chatId, it as String, null, 28) }, q2.q_2.current(), 0)
         }
         menu.show(chats.value.firstOrNull { it.chatId == chatId }, title != null)

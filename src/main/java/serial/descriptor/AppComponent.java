@@ -32,17 +32,6 @@ public final class AppComponent
         return miniApps;
     }
 
-    private static app.chat4.ReplyKeyboards keyboards;
-
-    /** The bots' reply keyboards of every chat, made on first use and kept. */
-    public static synchronized app.chat4.ReplyKeyboards keyboards()
-    {
-        if (keyboards == null) {
-            keyboards = new app.chat4.ReplyKeyboards();
-        }
-        return keyboards;
-    }
-
     private static final ChannelHistory channels = new ChannelHistory();
 
     /** The channel opened last in each server (the channel route records each visit). */

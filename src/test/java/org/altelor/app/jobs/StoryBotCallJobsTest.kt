@@ -312,6 +312,14 @@ class StoryBotCallJobsTest {
             // A keyboard update without a keyboard takes it away: Каталог is left only as the sent message.
             ServerView.botKeyboard(server, chatId, bot.id)
             waitFor("the keyboard gone") { true.takeIf { texts(host).count { it == "Каталог" } == 1 } }
+            // A one-time keyboard hides after a press (Да is left only as the sent message, above the field), until the bot
+            // posts a keyboard again.
+            ServerView.botKeyboard(server, chatId, bot.id, true, "Да", null)
+            tap(host, "Да")
+            fun underField() = all(host).dropWhile { it !is android.widget.EditText }.drop(1).mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+            waitFor("the one-time keyboard gone") { true.takeIf { "Да" in texts(host) && "Да" !in underField() } }
+            ServerView.botKeyboard(server, chatId, bot.id, "Доставка", null)
+            waitFor("the new keyboard") { true.takeIf { "Доставка" in underField() } }
             // A web-app button under the bot's message opens the bot's page (allowed on the sheet above) for that chat and
             // message, which the server checks.
             ServerView.botPost(server, chatId, bot.id, "Витрина", "Магазин", "http://127.0.0.1/miniapp/shop", 4)
