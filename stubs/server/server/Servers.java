@@ -632,11 +632,7 @@ final class Servers {
             for (Call other : s.calls.values()) {
                 if (other != call && other.endedAt == 0 && other.conversationId != conv.id) {
                     for (Long member : conv.members.keySet()) {
-                        if (member != me.id && other.joined.contains(member)) {
-                            call.state = 3;
-                            call.endReason = 3;
-                            call.endedAt = System.currentTimeMillis();
-                        }
+                        if (member != me.id && other.joined.contains(member)) end(s, call, 3);
                     }
                 }
             }
@@ -655,10 +651,9 @@ final class Servers {
         });
         s.on("servers.declineCall", (c, r) -> {
             Call call = call(s, c, r.i64(1));
-            call.state = 3;
-            call.endReason = 2;
-            call.declinedBy = c.userId;
-            call.endedAt = System.currentTimeMillis();
+            call.declinedBy.add(c.userId);
+            // A direct chat's call ends at the decline; a group's goes on for the others.
+            if (s.conversations.get(call.conversationId).kind == State.KIND_DM) end(s, call, 2);
             notifyCall(s, call);
             return s.call(call).toByteArray();
         });
@@ -667,11 +662,7 @@ final class Servers {
             call.joined.remove(c.userId);
             // A direct chat's call ends for both at either side's end; a group's once everyone has left.
             Conv conv = s.conversations.get(call.conversationId);
-            if (call.joined.isEmpty() || call.answeredAt == 0 || conv.kind == State.KIND_DM) {
-                call.state = 3;
-                call.endReason = call.answeredAt == 0 ? 4 : 1;
-                call.endedAt = System.currentTimeMillis();
-            }
+            if (call.joined.isEmpty() || call.answeredAt == 0 || conv.kind == State.KIND_DM) end(s, call, call.answeredAt == 0 ? 4 : 1);
             notifyCall(s, call);
             return s.call(call).toByteArray();
         });
@@ -797,6 +788,26 @@ final class Servers {
         callable(s, me, call.conversationId);
         return call;
     }
+
+    /**
+     * Ends a call once, and posts its service message in the chat from the caller, which every member gets as a new
+     * message: content_json {"call": {id, video, reason, duration_s, caller_id}}.
+     */
+    static void end(State s, Call call, int reason) {
+        if (call.endedAt != 0) return;
+        call.state = 3;
+        call.endReason = reason;
+        call.endedAt = System.currentTimeMillis();
+        Conv conv = s.conversations.get(call.conversationId);
+        Msg m = Handlers.post(s, conv, call.callerId, "");
+        m.service = true;
+        m.contentJson = "{\"call\":{\"id\":" + call.id + ",\"video\":" + call.video + ",\"reason\":\"" + REASONS[reason]
+                + "\",\"duration_s\":" + (call.answeredAt == 0 ? 0 : (call.endedAt - call.answeredAt) / 1000) + ",\"caller_id\":" + call.callerId + "}}";
+        Handlers.announce(s, conv, m);
+    }
+
+    /** The reason words of a call's service message, by Types$Call end_reason. */
+    static final String[] REASONS = {"", "ended", "declined", "busy", "missed"};
 
     static void notifyCall(State s, Call call) {
         Conv conv = s.conversations.get(call.conversationId);

@@ -373,7 +373,7 @@ final class State {
         long startedAt = System.currentTimeMillis();
         long answeredAt;
         long endedAt;
-        long declinedBy;
+        final Set<Long> declinedBy = new LinkedHashSet<>();
         int endReason;
         final Set<Long> joined = new LinkedHashSet<>();
     }
@@ -776,7 +776,7 @@ final class State {
     Pb call(Call c) {
         // state: 1 ringing, 2 active, 3 ended; end_reason: 1 ended, 2 declined, 3 busy, 4 missed
         return Pb.of().i64(1, c.id).i64(2, c.conversationId).i64(3, c.callerId).bool(4, c.video).i64(5, c.state).i64(6, c.startedAt)
-                .i64(7, c.answeredAt).i64(8, c.endedAt).i64(9, c.endReason).i64(10, c.declinedBy);
+                .i64(7, c.answeredAt).i64(8, c.endedAt).i64(9, c.endReason).longs(10, c.declinedBy);
     }
 
     /** Types$Sticker. */

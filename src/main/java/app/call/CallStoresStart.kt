@@ -3,9 +3,10 @@ package app.call
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
-/** Loads the call history. */
+/** Loads the call history, and takes each call message that comes in later into it (onUpdate). */
 fun CallHistoryStore.launchRefresh() {
     AltelorApp.instance.appScope.launch { StoryFeedLoader(this@launchRefresh).refreshCalls() }
+    AltelorApp.instance.appScope.launch { MarkCallHistorySeenJob(scope, this@launchRefresh).collectUpdates() }
 }
 
 /** Reloads the call history on each ready connection with a signed-in user. */

@@ -402,6 +402,10 @@ class StoryBotCallJobsTest {
             runBlocking { bob.declineCall(ringing.id) }
             waitFor("the refusal and the ended-call bar") { true.takeIf { texts(root).containsAll(listOf("Звонок отклонён", "Звонок завершён")) } }
             assertEquals(CallState.ChannelOrder, callState(app))
+            // The call's message comes into the chat: the chat list's row shows it, and the dock's Звонки tab lists it.
+            waitFor("the call in Bob's chat row") { true.takeIf { texts(root).windowed(2).any { it == listOf("Bob", "Звонок") } } }
+            tap(root, "Звонки")
+            waitFor("the call in the Звонки tab") { true.takeIf { "Исходящий · 0:00" in texts(root) } }
         }
     }
 
@@ -522,6 +526,29 @@ class StoryBotCallJobsTest {
     }
 
     @Test
+    fun aGroupCallGoesOnWhenOneMemberDeclines() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val bob = StandInApp.peer(server, "peer.session", "Bob")
+            val bobUser = StandInApp.signIn(bob, server, "+998900000825", "Bob", "bob_group").user
+            val carol = StandInApp.peer(server, "carol.session", "Carol")
+            val carolUser = StandInApp.signIn(carol, server, "+998900000826", "Carol", "carol_group").user
+            StandInApp.signIn(app.api, server, "+998900000824", "Ann", "ann_group")
+            val group = runBlocking { app.api.createGroup("Клуб", listOf(bobUser.id, carolUser.id)) }
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
+            // Bob calls the group; Carol declines, and the call still rings for Ann, who answers it on the main screen's card.
+            val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
+            val call = runBlocking { bob.startCall(group.id, false, null) }
+            waitFor("the incoming group call") { true.takeIf { "Групповой звонок" in texts(root) } }
+            val declined = runBlocking { carol.declineCall(call.id) }
+            assertEquals(ProtoCallState.CALL_STATE_RINGING to listOf(carolUser.id), declined.state to declined.declinedByList)
+            tap(root, "Принять")
+            waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == call.id && !it.connecting } }
+            assertEquals(ProtoCallState.CALL_STATE_ACTIVE, runBlocking { bob.getCall(call.id) }.state)
+        }
+    }
+
+    @Test
     fun aMissedCallShowsInTheCallsTabUntilItIsSeen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
@@ -529,15 +556,14 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000815", "Bob", "bob_missed").user
             StandInApp.signIn(app.api, server, "+998900000814", "Ann", "ann_missed")
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
-            runBlocking {
-                val call = bob.startCall(chatId, false, null)
-                bob.cancelCall(call.id)
-                app.calls.refreshCalls()
-            }
-            assertEquals(1, app.calls.unseenCountState.value)
-            // The app's main screen: the dock's "Звонки" tab lists the missed call and marks the history seen.
             val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
             val root = main.window.decorView
+            // The history as the app loads it on a connection that is signed in (this one signed in after connecting).
+            runBlocking { app.calls.refreshCalls() }
+            // Bob calls and hangs up before Ann answers: the call's message comes in and counts as missed.
+            runBlocking { bob.cancelCall(bob.startCall(chatId, false, null).id) }
+            waitFor("the missed call counted") { app.calls.unseenCountState.value.takeIf { it == 1 } }
+            // The app's main screen: the dock's "Звонки" tab lists the missed call and marks the history seen.
             tap(root, "Звонки")
             waitFor("the missed call in the tab") {  true.takeIf { texts(root).any { it.startsWith("Пропущенный") } } }
             assertEquals(0, app.calls.unseenCountState.value)
