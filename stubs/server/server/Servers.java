@@ -613,7 +613,7 @@ final class Servers {
     }
 
     static void registerCalls(State s) {
-        // Servers$StartCallRequest{conversation_id, video} -> Types$Call; everyone in the chat gets Updates$UpdateCall
+        // Servers$StartCallRequest{conversation_id, video} -> Types$Call; everyone in the chat gets Updates$UpdateCall, the others' devices a push
         s.on("servers.startCall", (c, r) -> {
             User me = s.me(c);
             callVersion(s, c);
@@ -641,6 +641,7 @@ final class Servers {
                 }
             }
             for (Long member : conv.members.keySet()) s.emit(member, 30, Pb.of().msg(1, s.call(call)));
+            if (call.state == 1) pushCall(s, conv, call, me);
             return s.call(call).toByteArray();
         });
         // Servers$CallIdRequest{call_id}: accept, decline, end and fetch
@@ -801,6 +802,16 @@ final class Servers {
     static void notifyCall(State s, Call call) {
         Conv conv = s.conversations.get(call.conversationId);
         if (conv != null) s.emitAll(conv.members.keySet(), 30, Pb.of().msg(1, s.call(call)));
+    }
+
+    /** A push of the ringing call for each other member's registered devices: "p" is base64 JSON (t "call", c chat, i call, n caller, v video). */
+    static void pushCall(State s, Conv conv, Call call, User caller) {
+        String json = "{\"t\":\"call\",\"c\":" + conv.id + ",\"i\":" + call.id + ",\"n\":" + State.jsonString(caller.displayName) + ",\"v\":" + call.video + "}";
+        String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        for (Long member : conv.members.keySet()) {
+            User to = s.users.get(member);
+            if (member != caller.id && to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
+        }
     }
 
     /**

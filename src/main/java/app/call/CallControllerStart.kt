@@ -1,5 +1,7 @@
 package app.call
 
+import app.ui.ChannelSetupTask
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.altelor.app.AltelorApp
 
@@ -14,8 +16,14 @@ fun CallController.launchObserveIncoming() {
     scope.launch { collectCallEvents(scope) }
 }
 
-/** Follows the call source's state (connection, ringing, ended). */
+/**
+ * Follows the call source's state (connection, ringing, ended), and the call's own state on the
+ * controller's scope (ChannelSetupTask kind 2, with the last state): the phone rings while a call
+ * comes in, an outgoing call plays the ringback, a call gone clears its notification.
+ */
 fun CallController.launchObserveState() {
     val scope = AltelorApp.instance.appScope
     scope.launch { collectCallState(scope) }
+    val last = Ref.ObjectRef<CallState>().apply { element = callState.value }
+    this.scope.launch { callState.collect(ChannelSetupTask(2, last, this@launchObserveState)) }
 }

@@ -2,17 +2,10 @@ package app.call
 
 import android.content.Context
 import android.content.Intent
-import android.media.AudioAttributes
-import android.media.AudioManager
 import android.media.Ringtone
-import android.media.RingtoneManager
 import android.media.ToneGenerator
-import android.os.Build
-import android.os.VibrationEffect
-import android.os.Vibrator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
 import org.altelor.app.AltelorApp
 import org.altelor.app.data.CallService
 
@@ -20,7 +13,7 @@ import org.altelor.app.data.CallService
  * The call's sounds and notification: the ringtone and vibration of an incoming call, the
  * ringback tone's job and generator, and the ongoing-call notification that follows the state.
  */
-class CallResources(app: AltelorApp) {
+class CallResources(private val app: AltelorApp) {
     @JvmField val context: Context = app
     @JvmField val scope: CoroutineScope = app.appScope
 
@@ -47,47 +40,11 @@ class CallResources(app: AltelorApp) {
     }
 
     /**
-     * Rings for the incoming call callId until the job is cancelled (the call is accepted,
-     * dismissed or ends): the default ringtone loops in normal ringer mode, and the phone vibrates
-     * unless it is silenced.
+     * The ring timer of the call callId (SuspendTask kind 0): a call still ringing after 50 s is
+     * given up. Accepting, dismissing or ending the call cancels it; the ringing itself follows
+     * the call state (ChannelSetupTask kind 2).
      */
     suspend fun ring(callId: Long) {
-        try {
-            val audioManager = context.getSystemService(AudioManager::class.java)
-            if (audioManager != null && audioManager.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
-                runCatching {
-                    val sound = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
-                    if (sound != null) {
-                        sound.audioAttributes = AudioAttributes.Builder()
-                            .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
-                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                            .build()
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            sound.isLooping = true
-                        }
-                        sound.play()
-                    }
-                    ringtone = sound
-                }
-            }
-            if (audioManager == null || audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT) {
-                runCatching {
-                    val vibrator = context.getSystemService(Vibrator::class.java)
-                    if (vibrator != null) {
-                        // 800 ms on, 800 ms off, repeating until cancelled.
-                        vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 800L, 800L), 0))
-                        vibrating = true
-                    }
-                }
-            }
-            awaitCancellation()
-        } finally {
-            runCatching { ringtone?.stop() }
-            ringtone = null
-            if (vibrating) {
-                runCatching { context.getSystemService(Vibrator::class.java)?.cancel() }
-            }
-            vibrating = false
-        }
+        SuspendTask(0, null, app.voice, callId).invoke(scope)
     }
 }

@@ -195,7 +195,7 @@ class ChannelSetupTask (
                 val playRingback = if (isActive) {
                     val call = newState as ActiveCall
                     // An empty peers list also satisfies the count check.
-                    call.ringing && call.callId != null && !call.connecting && call.peers.count { !it.speaking } == 0
+                    call.ringing && call.callId != null && !call.connecting && call.peers.count { !it.me } == 0
                 } else {
                     false
                 }

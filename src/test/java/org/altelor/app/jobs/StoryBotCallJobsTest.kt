@@ -328,6 +328,22 @@ class StoryBotCallJobsTest {
 
     private fun callState(app: AltelorApp): CallState = app.voice.callStateFlow.value
 
+    private fun vibrating(app: AltelorApp) = org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating
+
+    /** The incoming call's notification of the chat (tag "call<chat>") is up. */
+    private fun callNotified(app: AltelorApp, chatId: Long) =
+        app.getSystemService(android.app.NotificationManager::class.java).activeNotifications.any { it.tag == "call$chatId" }
+
+    /** The phone in the background with the push token the app registered; the function returned hands the server's pushes to the app's messaging service, as Firebase does. */
+    private fun pushes(server: StandInServer, app: AltelorApp, userId: Long): () -> Unit {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        app.foregroundFlow.value = false
+        val service = org.robolectric.Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get()
+        service.onNewToken("fcm-$userId")
+        waitFor("the push token registered") { true.takeIf { "fcm-$userId" in server.pushTokens(userId) } }
+        return { server.takePushes("fcm-$userId").forEach { service.onMessageReceived(com.google.firebase.messaging.RemoteMessage(android.os.Bundle().apply { putString("p", it) })) } }
+    }
+
     /** The texts a view shows and the descriptions of its icons. */
     private fun labels(v: android.view.View) = texts(v) + all(v).mapNotNull { it.contentDescription?.toString() }
 
@@ -357,6 +373,7 @@ class StoryBotCallJobsTest {
             // The call rings Bob (servers.startCall); his answer stops the ringing here.
             val ringing = waitFor("the call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.callerId == me.id } }
             waitFor("the call ringing here") { (callState(app) as? ActiveCall)?.takeIf { it.ringing && it.callId == ringing.id } }
+            waitFor("the ringback") { org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().lastOrNull() }
             runBlocking { bob.joinCall(ringing.id) }
             val active = waitFor("the call answered") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && !it.ringing && it.callId == ringing.id } }
             assertEquals(chatId, active.conversationId)
@@ -413,12 +430,16 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000813", "Bob", "bob_caller").user
             val me = StandInApp.signIn(app.api, server, "+998900000812", "Ann", "ann_callee").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
+            val deliver = pushes(server, app, me.id)
             val first = runBlocking { bob.startCall(chatId, false, null) }
-            waitFor("the incoming call") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id } }
+            deliver()
+            waitFor("the incoming call ringing") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id && vibrating(app) && callNotified(app, chatId) } }
             // The main screen's incoming-call card: a quick reply declines the call and opens the chat with Bob.
             val root = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)
             tap(root, "Перезвоню позже")
-            waitFor("the chat without the card") { true.takeIf { "Отправить" in labels(root) && "Принять" !in labels(root) } }
+            waitFor("the chat without the card, the ringing and the notification") {
+                true.takeIf { "Отправить" in labels(root) && "Принять" !in labels(root) && !vibrating(app) && !callNotified(app, chatId) }
+            }
             assertEquals(CallState.ChannelOrder, callState(app))
             val declined = waitFor("the decline on the server") { runBlocking { bob.getCall(first.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }
             assertEquals(listOf(me.id), declined.declinedByList)
@@ -527,13 +548,16 @@ class StoryBotCallJobsTest {
             val app = StandInApp.start(server)
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             val bobUser = StandInApp.signIn(bob, server, "+998900000815", "Bob", "bob_missed").user
-            StandInApp.signIn(app.api, server, "+998900000814", "Ann", "ann_missed")
+            val me = StandInApp.signIn(app.api, server, "+998900000814", "Ann", "ann_missed").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
-            runBlocking {
-                val call = bob.startCall(chatId, false, null)
-                bob.cancelCall(call.id)
-                app.calls.refreshCalls()
-            }
+            val deliver = pushes(server, app, me.id)
+            val call = runBlocking { bob.startCall(chatId, false, null) }
+            deliver()
+            waitFor("the phone ringing") { true.takeIf { callState(app) is IncomingCall && vibrating(app) && callNotified(app, chatId) } }
+            // Bob gives up: the ringing stops and the call's notification goes.
+            runBlocking { bob.cancelCall(call.id) }
+            waitFor("the ringing stopped") { true.takeIf { callState(app) == CallState.ChannelOrder && !vibrating(app) && !callNotified(app, chatId) } }
+            runBlocking { app.calls.refreshCalls() }
             assertEquals(1, app.calls.unseenCountState.value)
             // The app's main screen: the dock's "Звонки" tab lists the missed call and marks the history seen.
             val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
