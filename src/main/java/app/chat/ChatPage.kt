@@ -108,6 +108,8 @@ fun ChatScreen(chatId: Long, title: String?, serverId: Long?, onBack: fh.a_2<*>,
                     // length; the poll's options; the place's card. A long press on it opens the message's menu, a tap on a photo or video the viewer.
                     if (message.mediaRef != null || message.poll != null || message.location != null) ChatComposablesKt.ChatMessageItem(message, false, true, false, fh.c_2<Any?, Unit> { viewing.value = message },
                         fh.c_2<Any?, Unit> { menu.open.value = message }, null, true, false, false, q2.q_2.current(), 0, 0x3c0)
+                    // A finished call's service message is the lost list's call bubble: its icon, text and time.
+                    else if (message.call != null) ChatComposablesKt.showCallStatus(message, q2.q_2.current(), 0)
                     else Text(message.text.ifEmpty { message.media.orEmpty() }, fontSize = 15.sp)
                     // Its inline keyboard, in the first-commit form the lost list drew it (the callbacks' press handler is null).
                     app.actions2.ChatComponents.InlineKeyboard(message, null, c3.p_2.b, q2.q_2.current(), 0)

@@ -429,6 +429,10 @@ class StoryBotCallJobsTest {
             assertEquals(CallState.ChannelOrder, callState(app))
             // The call's message comes into the chat: the chat list's row shows it, and the dock's Звонки tab lists it.
             waitFor("the call in Bob's chat row") { true.takeIf { texts(root).windowed(2).any { it == listOf("Bob", "Звонок") } } }
+            // Bob's chat shows it as the call bubble, with the call's time.
+            tap(root, "Bob")
+            waitFor("the call bubble") { true.takeIf { texts(root).any { it.matches(Regex("  \\d{1,2}:\\d{2}")) } } }
+            tap(root, "←")
             tap(root, "Звонки")
             waitFor("the call in the Звонки tab") { true.takeIf { "Исходящий · 0:00" in texts(root) } }
         }
