@@ -359,7 +359,7 @@ final class Media {
         if (st.ownerId == viewer.id) return true;
         User owner = s.users.get(st.ownerId);
         if (owner == null || owner.blocked.contains(viewer.id)) return false;
-        if (st.audience == 2) return owner.closeFriends.contains(viewer.id);
+        if (st.audience == 2) return owner.contacts.containsKey(viewer.id) && viewer.contacts.containsKey(owner.id);
         return owner.contacts.containsKey(viewer.id) || st.audience == 0;
     }
 

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.PostStoryRequestBuilder;
-import app.proto.Route;
+import app.proto.StoryAudience;
 
 public final class Stories$PostStoryRequest extends com.google.protobuf.t4_2<Stories$PostStoryRequest, PostStoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOW_FORWARD_FIELD_NUMBER = 7;
@@ -113,7 +113,7 @@ public final class Stories$PostStoryRequest extends com.google.protobuf.t4_2<Sto
         return DEFAULT_INSTANCE;
     }
 
-    public static final void builderSetAudience(Stories$PostStoryRequest stories$PostStoryRequest$Builder, Route value) {
+    public static final void builderSetAudience(Stories$PostStoryRequest stories$PostStoryRequest$Builder, StoryAudience value) {
         stories$PostStoryRequest$Builder.setAudience(value);
     }
 
@@ -188,7 +188,7 @@ public final class Stories$PostStoryRequest extends com.google.protobuf.t4_2<Sto
         this.allowForward_ = value;
     }
 
-    private final void setAudience(Route value) {
+    private final void setAudience(StoryAudience value) {
         this.audience_ = value.getNumber();
     }
 
@@ -302,9 +302,9 @@ public final class Stories$PostStoryRequest extends com.google.protobuf.t4_2<Sto
         return this.allowForward_;
     }
 
-    public final Route getAudience() {
-        Route audience = Route.fromNumber(this.audience_);
-        return audience == null ? Route.UNRECOGNIZED : audience;
+    public final StoryAudience getAudience() {
+        StoryAudience audience = StoryAudience.fromNumber(this.audience_);
+        return audience == null ? StoryAudience.UNRECOGNIZED : audience;
     }
 
     public final int getAudienceValue() {

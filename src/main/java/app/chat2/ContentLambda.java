@@ -6,7 +6,7 @@ import app.core3.PhotoPickerSheets;
 import app.emoji.StickerLoader;
 import app.icons.IconCatalog;
 import app.pending.session.ServiceProvider;
-import app.proto.Route;
+import app.proto.StoryAudience;
 import app.sticker.GifSelectAction;
 import app.sticker.StickerPickerKt;
 import app.ui.screens.ActionRunnable;
@@ -231,7 +231,7 @@ public final class ContentLambda implements fh.g_2 {
                 fh.a_2 onSend = (fh.a_2) this.onSend;
                 q2.w0 sizeState = (q2.w0) this.sizeState;
                 q2.w0 sheetState = (q2.w0) this.sheetState;
-                Route route = (Route) p1;
+                StoryAudience route = (StoryAudience) p1;
                 Integer index = (Integer) p2;
                 List selection = (List) p3;
                 boolean close = ((Boolean) p4).booleanValue();

@@ -15,7 +15,7 @@ import app.chat4.ChatMessage;
 import app.net.api.LinkParser;
 import app.proto.NotifyLevel;
 import app.proto.NotifySettingsBuilder;
-import app.proto.Route;
+import app.proto.StoryAudience;
 import app.settings2.ListLoaderLaunch;
 import app.settings2.StartupLaunch;
 import app.sticker.StickerCategory;
@@ -345,10 +345,10 @@ public final class ActionHandler implements fh.a_2 {
                 ((fh.a_2) obj).a();
                 return unit;
             case 24:
-                Route route = (Route) obj2;
+                StoryAudience route = (StoryAudience) obj2;
                 ((q2.w0) obj).setValue(route);
                 // Only STORY_AUDIENCE_SELECTED raises the flag. Other routes leave it as it is.
-                if (route == Route.STORY_AUDIENCE_SELECTED) {
+                if (route == StoryAudience.STORY_AUDIENCE_SELECTED) {
                     ((q2.w0) obj3).setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -44,4 +44,9 @@ public enum StoryAudience
       default: return null;
     }
   }
+
+  /** forNumber under the name some callers write. */
+  public static StoryAudience fromNumber(int value) {
+    return forNumber(value);
+  }
 }
