@@ -20,9 +20,10 @@ public class LocationLauncher extends androidx.activity.result.ActivityResultLau
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
-    /** launch(permission), under the name a permission prompt calls it by */
+    /** launch(permission), under the name a permission prompt calls it by; a multiple-permissions contract (ff.u_2 kind 4) gets the one permission as an array */
     public void requestPermission(String permission) {
-        launch(permission);
+        app.core3.id contract = getContract();
+        launch(contract instanceof ff.u_2 && ((ff.u_2) contract).kind == 4 ? new String[]{permission} : permission);
     }
 
     public app.core3.id getContract() {
