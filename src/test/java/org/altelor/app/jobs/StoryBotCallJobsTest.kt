@@ -141,14 +141,19 @@ class StoryBotCallJobsTest {
         }
     }
 
-    /** MainActivity's story composer, opened from the chats tab's stories row ("Моя"), with the video picked "Из галереи"; the window's root. */
-    private fun composerWith(video: android.net.Uri): android.view.View {
+    /**
+     * MainActivity's story composer, opened from the chats tab's stories row ("Моя"), with the video picked "Из галереи"; the activity.
+     * Without the camera permission the composer's camera asks for it (a multiple-permissions request) and writes no crash report.
+     */
+    private fun composerWith(video: android.net.Uri): org.altelor.app.MainActivity {
         val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
         tap(main.window.decorView, "Моя")
-        tap(main.window.decorView, "Из галереи")
         val activity = org.robolectric.Shadows.shadowOf(main)
+        assertEquals(listOf("android.permission.CAMERA"), waitFor("the camera request") { activity.lastRequestedPermission }.requestedPermissions.toList())
+        tap(main.window.decorView, "Из галереи")
         activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(video))
-        return main.window.decorView
+        assertTrue(app.crash.CrashReporter.crashDir!!.listFiles()!!.isEmpty())
+        return main
     }
 
     @Test
@@ -162,17 +167,26 @@ class StoryBotCallJobsTest {
             val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
             // Ann and Bob are friends (each asked the other).
             runBlocking { app.api.sendFriendRequest(bobId); bob.sendFriendRequest(me.id) }
-            // The story composer from the stories row's "Моя" (as in the trim test): a 30 s video from the gallery, its caption,
-            // Опубликовать with the composer's audience (contacts).
+            // The story composer from the stories row's "Моя" (as in the trim test): a 30 s video from the gallery, its caption.
             val video = VideoStandIn.pick(ByteArray(3000) { (it % 251).toByte() }, 30_000)
-            val root = composerWith(video)
+            val main = composerWith(video)
+            val root = main.window.decorView
             waitFor("the caption field") { all(root).filterIsInstance<android.widget.EditText>().lastOrNull() }.setText("Моя история")
+            // The audience chip opens Кто увидит; back closes the sheet alone and keeps the video; opened again, Друзья and the
+            // sheet's Опубликовать post the story.
+            tap(root, "Контакты · 24 ч")
+            waitFor("the audience sheet") { true.takeIf { "Кто увидит" in texts(root) } }
+            main.onBackPressedDispatcher.onBackPressed()
+            waitFor("the sheet gone") { true.takeIf { "Кто увидит" !in texts(root) } }
+            assertTrue("Контакты · 24 ч" in texts(root))
+            tap(root, "Контакты · 24 ч")
+            tap(root, "Друзья")
             tap(root, "Опубликовать")
             val story = waitFor("the posted story") { app.stories.userStories.value.singleOrNull { it.user.id == me.id }?.storiesList?.singleOrNull() }
-            assertEquals(StoryAudience.STORY_AUDIENCE_CONTACTS, story.audience)
             assertEquals(30_000, story.media.durationMs)
-            // The story reaches her friend's feed, where Bob watches it; Carol, no contact of Ann's, does not get it.
-            assertEquals(listOf(story.id), runBlocking { bob.loadStories() }.usersList.single { it.user.id == me.id }.storiesList.map { it.id })
+            // The story reaches her friend's feed with its audience, where Bob watches it; Carol, no contact of Ann's, does not get it.
+            val bobs = runBlocking { bob.loadStories() }.usersList.single { it.user.id == me.id }.storiesList
+            assertEquals(listOf(story.id to StoryAudience.STORY_AUDIENCE_FRIENDS), bobs.map { it.id to it.audience })
             assertTrue(runBlocking { carol.loadStories() }.usersList.none { it.user.id == me.id })
             runBlocking { bob.submitStoryIds(listOf(story.id)) }
             // Ann's own story on the viewer: its viewers button opens the sheet (StoryViewersLoader), which lists Bob; its delete removes the story.
@@ -205,7 +219,7 @@ class StoryBotCallJobsTest {
             val video = VideoStandIn.pick(samples, 75_000)
             // The main screen (MainNavScaffold) shows the story composer once the chats tab's stories row's own item ("Моя") is tapped.
             // Without the camera the composer offers the gallery; the picked 75 s video waits on the trim sheet.
-            val root = composerWith(video)
+            val root = composerWith(video).window.decorView
             val trim = waitFor("the trim sheet") { views(root).filterIsInstance<android.widget.TextView>().singleOrNull { it.text == "Обрезать до 60 секунд" } }
             generateSequence(trim as android.view.View) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
             // The cut minute is the composer's media; Опубликовать posts it (the server refuses stories over a minute).
