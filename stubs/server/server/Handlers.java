@@ -746,15 +746,19 @@ final class Handlers {
         String kind = conv.kind == State.KIND_DM ? "dm" : conv.kind == State.KIND_BROADCAST ? "broadcast" : "group";
         String json = "{\"t\":\"msg\",\"c\":" + conv.id + ",\"m\":" + m.id + ",\"u\":" + m.authorId + ",\"n\":" + State.jsonString(author == null ? "" : author.displayName)
                 + ",\"k\":\"" + kind + "\",\"b\":" + State.jsonString(m.body) + (m.silent ? ",\"s\":true" : "") + "}";
-        String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        for (Long member : conv.members.keySet()) {
-            if (member == m.authorId) continue;
-            User to = s.users.get(member);
-            if (to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
-        }
+        push(s, conv, m.authorId, json);
         // A post in a chat a member muted that has one of the member's keywords: Updates$UpdateImportantPost.
         for (Long member : conv.members.keySet()) {
             if (member != m.authorId && State.muted(conv.mute.get(member)) && s.matchesKeyword(member, m.body)) s.emit(member, 37, Pb.of().i64(1, conv.id).i64(2, m.id));
+        }
+    }
+
+    /** Hands json, as a push's "p" (base64), to the registered devices of each member of conv but from. */
+    static void push(State s, Conv conv, long from, String json) {
+        String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        for (Long member : conv.members.keySet()) {
+            User to = s.users.get(member);
+            if (member != from && to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
         }
     }
 

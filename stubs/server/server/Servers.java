@@ -818,11 +818,7 @@ final class Servers {
     /** A push of the ringing call for each other member's registered devices: "p" is base64 JSON (t "call", c chat, i call, n caller, v video). */
     static void pushCall(State s, Conv conv, Call call, User caller) {
         String json = "{\"t\":\"call\",\"c\":" + conv.id + ",\"i\":" + call.id + ",\"n\":" + State.jsonString(caller.displayName) + ",\"v\":" + call.video + "}";
-        String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        for (Long member : conv.members.keySet()) {
-            User to = s.users.get(member);
-            if (member != caller.id && to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
-        }
+        Handlers.push(s, conv, caller.id, json);
     }
 
     /**
