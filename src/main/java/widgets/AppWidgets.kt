@@ -33,9 +33,8 @@ private const val SHEET_CONTENT_KEY = 0x5ee7c0
 
 /**
  * An alert dialog: title, text, then the dismiss and confirm buttons in a row at the end. It is
- * drawn in place in the given colour; onDismiss is for the caller's own close paths.
+ * drawn in place in the given colour; back while it shows calls onDismiss.
  */
-@Suppress("UNUSED_PARAMETER")
 fun AppAlertDialog(
     onDismiss: () -> Unit,
     confirmButton: () -> Unit,
@@ -44,6 +43,7 @@ fun AppAlertDialog(
     text: () -> Unit,
     containerColor: Color,
 ) {
+    app.core3.xb_2.a(true, onDismiss, q2.q_2.current(), 0, 0)
     Column(
         Modifier
             .fillMaxWidth()

@@ -453,7 +453,8 @@ class AccountJobsTest {
             Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken(token)
             until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf(token) && app.settings.prefs.getString("push", null) != null }
             // MainActivity's Профиль tab, its "Выйти" row: the logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
-            val sheet = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val sheet = main.findViewById<View>(android.R.id.content)
             tap(sheet, "Профиль")
             fun exit() = views(sheet).lastOrNull { it.isClickable && texts(it) == listOf("Выйти") }
             until("the Выйти row") { exit() != null }
@@ -461,6 +462,12 @@ class AccountJobsTest {
             until("the sheet") { "Уже уходишь?" in texts(sheet) && "Может, подойдёт одно из этого:" in texts(sheet) }
             views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
             until("the dialog") { "Выйти из аккаунта?" in texts(sheet) }
+            // Back closes the dialog alone; the sheet's "Выйти" opens it again.
+            main.onBackPressedDispatcher.onBackPressed()
+            until("the dialog gone") { "Выйти из аккаунта?" !in texts(sheet) }
+            assertTrue("Уже уходишь?" in texts(sheet))
+            views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
+            until("the dialog again") { "Выйти из аккаунта?" in texts(sheet) }
             views(sheet).last { it is android.widget.TextView && it.text.toString() == "Выйти" }.performClick()
             until("the pushes stopped") { server.pushEndpoints("ann_leaves").isEmpty() }
             until("the app signed out") { app.api.session.currentUser.value == null }
