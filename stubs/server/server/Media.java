@@ -360,6 +360,7 @@ final class Media {
         User owner = s.users.get(st.ownerId);
         if (owner == null || owner.blocked.contains(viewer.id)) return false;
         if (st.audience == 2) return owner.contacts.containsKey(viewer.id) && viewer.contacts.containsKey(owner.id);
+        if (st.audience == 3) return st.selected.contains(viewer.id);
         return owner.contacts.containsKey(viewer.id) || st.audience == 0;
     }
 
@@ -391,6 +392,7 @@ final class Media {
             st.ownerId = me.id;
             st.caption = r.str(2);
             st.audience = r.i32(3);
+            st.selected = r.longs(4);
             st.text = r.bytes(6);
             int hours = r.has(5) && r.i32(5) > 0 ? r.i32(5) : 24;
             st.expiresAt = st.createdAt + hours * 3_600_000L;
@@ -402,7 +404,7 @@ final class Media {
                         .i64(5, storedSize(u)).i64(6, r.msg(1).i64(2)).i64(7, r.msg(1).i64(3)).i64(8, r.msg(1).i64(4)).str(10, fileUrl(s, u)).toByteArray();
             }
             s.stories.put(st.id, st);
-            for (Long friend : me.contacts.keySet()) s.emit(friend, 34, Pb.of().i64(1, me.id).i64(2, st.id).msg(3, s.story(st, friend)));
+            for (Long friend : me.contacts.keySet()) if (canSee(s, st, s.users.get(friend))) s.emit(friend, 34, Pb.of().i64(1, me.id).i64(2, st.id).msg(3, s.story(st, friend)));
             return s.story(st, me.id).toByteArray();
         });
         // -> Stories$StoriesFeed{UserStories}: mine first, then everyone I may see

@@ -358,6 +358,8 @@ final class State {
         String caption = "";
         byte[] text;
         int audience;
+        /** The picked users who alone (with the owner) see a Выбранные (audience 3) story. */
+        List<Long> selected = List.of();
         long createdAt = System.currentTimeMillis();
         long expiresAt;
         final Map<Long, Long> viewers = new LinkedHashMap<>();

@@ -163,7 +163,7 @@ class StoryBotCallJobsTest {
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             val bobId = StandInApp.signIn(bob, server, "+998900000804", "Bob", "bob_watch").user.id
             val carol = StandInApp.peer(server, "carol.session", "Carol")
-            StandInApp.signIn(carol, server, "+998900000805", "Carol", "carol_stranger")
+            val carolId = StandInApp.signIn(carol, server, "+998900000805", "Carol", "carol_stranger").user.id
             val me = StandInApp.signIn(app.api, server, "+998900000803", "Ann", "ann_post").user
             // Ann and Bob are friends (each asked the other).
             runBlocking { app.api.sendFriendRequest(bobId); bob.sendFriendRequest(me.id) }
@@ -196,6 +196,18 @@ class StoryBotCallJobsTest {
             waitFor("Bob in the viewers sheet") { true.takeIf { "Bob" in texts(viewer) } }
             tap(viewer, "Удалить историю")
             waitFor("the story gone from Bob's feed") { runBlocking { bob.loadStories() }.usersList.takeIf { it.isEmpty() } }
+            // Carol becomes Ann's friend too; a story to Выбранные with Bob alone picked (the sheet's contact picker, Готово, then
+            // Опубликовать) reaches Bob and not Carol.
+            runBlocking { app.api.sendFriendRequest(carolId); carol.sendFriendRequest(me.id) }
+            val picker = composerWith(VideoStandIn.pick(ByteArray(3000) { (it % 251).toByte() }, 30_000)).window.decorView
+            tap(picker, "Контакты · 24 ч")
+            tap(picker, "Выбранные")
+            tap(picker, "Bob")
+            tap(picker, "Готово")
+            tap(picker, "Опубликовать")
+            val picked = waitFor("the story in Bob's feed") { runBlocking { bob.loadStories() }.usersList.singleOrNull()?.storiesList?.singleOrNull() }
+            assertEquals(StoryAudience.STORY_AUDIENCE_SELECTED, picked.audience)
+            assertTrue(runBlocking { carol.loadStories() }.usersList.none { it.user.id == me.id })
         }
     }
 
