@@ -63,11 +63,11 @@ fun orderedItems(names: List<*>): List<HomeTab> = resolveTabs(names)
 
 private fun colors(): AltelorColors = AltelorTheme.colorsLocal.current as AltelorColors
 
-/** One tab of the dock: its title, in the accent colour while selected. */
-private fun dockTab(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
+/** One tab of the dock: its title, with the count while there is one, in the accent colour while selected. */
+private fun dockTab(tab: HomeTab, selected: Boolean, count: Int = 0, onClick: () -> Unit) {
     val c = colors()
     Text(
-        tab.title,
+        if (count > 0) "${tab.title} · $count" else tab.title,
         Modifier
             .background(if (selected) c.accentSoft else c.paletteStep2, RoundedCornerShape(14f))
             .clickable { onClick() }
@@ -92,12 +92,14 @@ fun dockPreview(items: List<*>, dockLook: Any?, modifier: Any?, composer: Any?, 
 
 /**
  * The main dock: the call pill during a call (onAdd opens the call screen), the playing track's bar
- * (onOpen opens its message), then one entry per tab in the stored order; picking one hands it to onTabChange.
+ * (onOpen opens its message), then one entry per tab in the stored order, Звонки with its unseen missed calls;
+ * picking one hands it to onTabChange.
  */
 fun MainTabs(tab: HomeTab, onTabChange: fh.c_2<*, *>, modifier: Any?, onAdd: fh.a_2<*>, onOpen: fh.c_2<*, *>, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val select = onTabChange as fh.c_2<HomeTab, Any?>
     val tabs = resolveTabs(AltelorApp.instance.settings.dockOrder.collectAsState().value)
+    val missed = AltelorApp.instance.calls.unseenCountState.collectAsState().value
     Column((modifier as? Modifier) ?: Modifier) {
         ChannelOrder.show(EmptyStateContent(1, onAdd), null, 6)
         VoiceMessageViews.audioPlayerBar(onOpen, null, q2.q_2.current(), 0, 2)
@@ -107,7 +109,7 @@ fun MainTabs(tab: HomeTab, onTabChange: fh.c_2<*, *>, modifier: Any?, onAdd: fh.
             verticalAlignment = Alignment.CenterVertically,
         ) {
             for (item in tabs) {
-                dockTab(item, item == tab) {
+                dockTab(item, item == tab, if (item == HomeTab.Calls) missed else 0) {
                     tabBarState.intValue = tabs.indexOf(item)
                     select.b(item)
                 }

@@ -615,9 +615,10 @@ class StoryBotCallJobsTest {
             runBlocking { bob.cancelCall(call.id) }
             waitFor("the ringing stopped") { true.takeIf { callState(app) == CallState.ChannelOrder && !vibrating(app) && !callNotified(app, chatId) } }
             waitFor("the missed call counted") { app.calls.unseenCountState.value.takeIf { it == 1 } }
-            // The app's main screen: the dock's "Звонки" tab lists the missed call and marks the history seen.
-            tap(root, "Звонки")
+            // The app's main screen: the dock's "Звонки" tab shows the count, lists the missed call and marks the history seen; the count goes.
+            tap(root, "Звонки · 1")
             waitFor("the missed call in the tab") {  true.takeIf { texts(root).any { it.startsWith("Пропущенный") } } }
+            waitFor("the count gone from the tab") { true.takeIf { "Звонки" in texts(root) && "Звонки · 1" !in texts(root) } }
             assertEquals(0, app.calls.unseenCountState.value)
             waitFor("seen on the server") { runBlocking { app.calls.refreshCalls(); app.calls.unseenCountState.value }.takeIf { it == 0 } }
         }
