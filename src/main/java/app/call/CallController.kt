@@ -82,7 +82,7 @@ class CallController(
      */
     private var voiceJob: Job? = null
     /**
-     * Holds the ringing job of an incoming call, and is also cancelled when an outgoing call gets
+     * Holds the ring timer of a ringing call, incoming or outgoing; cancelled when the call gets
      * answered or any call ends.
      */
     private var timeoutJob: Job? = null
@@ -124,6 +124,11 @@ class CallController(
                     return
                 }
                 callState.value = outgoing.copy(callId = call.id)
+                // The ring timer gives up on the call if nobody answers; the answer cancels it.
+                timeoutJob?.cancel()
+                timeoutJob = scope.launch {
+                    notifier.ring(call.id)
+                }
                 // A call the server ends at once (busy) is told and ended here.
                 handleCallUpdate(call)
                 if (call.state == ProtoCallState.CALL_STATE_ENDED) {

@@ -421,6 +421,13 @@ class StoryBotCallJobsTest {
             waitFor("the new call answered") { (callState(app) as? ActiveCall)?.takeIf { !it.ringing && it.callId == again.id } }
             runBlocking { bob.leaveCall(again.id) }
             waitFor("the call ended here at Bob's hang-up") { callState(app).takeIf { it == CallState.ChannelOrder } }
+            // A call nobody answers gives up after 50 s: "Не ответили" on the screen, and the server's call ends missed.
+            tap(profile, "Видео")
+            val unanswered = waitFor("the third call ringing here") { (callState(app) as? ActiveCall)?.takeIf { it.ringing && it.camera }?.callId?.takeIf { it != again.id } }
+            waitFor("its video on the server") { runBlocking { bob.listVoiceStates(chatId) }.singleOrNull()?.takeIf { it.video } }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(51))
+            waitFor("Не ответили") { true.takeIf { "Не ответили" in texts(panel) && callState(app) == CallState.ChannelOrder } }
+            assertEquals(proto.EndReason.MISSED, waitFor("the call missed on the server") { runBlocking { bob.getCall(unanswered) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }.endReason)
         }
     }
 
