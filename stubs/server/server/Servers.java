@@ -792,7 +792,7 @@ final class Servers {
 
     /**
      * Ends a call once, and posts its service message in the chat from the caller, which every member gets as a new
-     * message: content_json {"call": {id, video, reason, duration_s, caller_id}}.
+     * message: the body tells the call, content_json {"call": {id, video, reason, duration_s, caller_id}}.
      */
     static void end(State s, Call call, int reason) {
         if (call.endedAt != 0) return;
@@ -800,15 +800,18 @@ final class Servers {
         call.endReason = reason;
         call.endedAt = System.currentTimeMillis();
         Conv conv = s.conversations.get(call.conversationId);
-        Msg m = Handlers.post(s, conv, call.callerId, "");
+        long duration = call.answeredAt == 0 ? 0 : (call.endedAt - call.answeredAt) / 1000;
+        Msg m = Handlers.post(s, conv, call.callerId, reason == 1 ? (call.video ? "Видеозвонок" : "Звонок") + String.format(" · %d:%02d", duration / 60, duration % 60) : BODIES[reason]);
         m.service = true;
         m.contentJson = "{\"call\":{\"id\":" + call.id + ",\"video\":" + call.video + ",\"reason\":\"" + REASONS[reason]
-                + "\",\"duration_s\":" + (call.answeredAt == 0 ? 0 : (call.endedAt - call.answeredAt) / 1000) + ",\"caller_id\":" + call.callerId + "}}";
+                + "\",\"duration_s\":" + duration + ",\"caller_id\":" + call.callerId + "}}";
         Handlers.announce(s, conv, m);
     }
 
     /** The reason words of a call's service message, by Types$Call end_reason. */
     static final String[] REASONS = {"", "ended", "declined", "busy", "missed"};
+    /** The body of an unanswered call's service message, by end_reason, in the app's words. */
+    static final String[] BODIES = {"", "", "Звонок отклонён", "Занято", "Пропущенный звонок"};
 
     static void notifyCall(State s, Call call) {
         Conv conv = s.conversations.get(call.conversationId);

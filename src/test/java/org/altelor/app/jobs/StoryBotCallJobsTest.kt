@@ -413,6 +413,9 @@ class StoryBotCallJobsTest {
             waitFor("left the room") { runBlocking { bob.listVoiceStates(chatId) }.takeIf { it.isEmpty() } }
             // A 1:1 call ends for both at one side's hang-up: Bob's ends too, and a new call rings him again.
             assertEquals(proto.EndReason.ENDED, waitFor("Bob's call ended") { runBlocking { bob.getCall(ringing.id) }.takeIf { it.state == ProtoCallState.CALL_STATE_ENDED } }.endReason)
+            // The chat's call bubble tells the answered call's kind and length.
+            val chat = chatScreen(chatId)
+            waitFor("the call's words in the chat") { true.takeIf { texts(chat).any { it.matches(Regex("Видеозвонок · 0:\\d{2}")) } } }
             tap(profile, "Видео")
             val again = waitFor("the new call ringing for Bob") { runBlocking { bob.listCalls() }.singleOrNull { it.state == ProtoCallState.CALL_STATE_RINGING && it.id != ringing.id } }
             // Bob answers it and hangs up: this phone's call ends too.
@@ -442,10 +445,10 @@ class StoryBotCallJobsTest {
             waitFor("the refusal and the ended-call bar") { true.takeIf { texts(root).containsAll(listOf("Звонок отклонён", "Звонок завершён")) } }
             assertEquals(CallState.ChannelOrder, callState(app))
             // The call's message comes into the chat: the chat list's row shows it, and the dock's Звонки tab lists it.
-            waitFor("the call in Bob's chat row") { true.takeIf { texts(root).windowed(2).any { it == listOf("Bob", "Звонок") } } }
-            // Bob's chat shows it as the call bubble, with the call's time.
+            waitFor("the call in Bob's chat row") { true.takeIf { texts(root).windowed(2).any { it == listOf("Bob", "Звонок отклонён") } } }
+            // Bob's chat shows it as the call bubble: what became of the call, and its time.
             tap(root, "Bob")
-            waitFor("the call bubble") { true.takeIf { texts(root).any { it.matches(Regex("  \\d{1,2}:\\d{2}")) } } }
+            waitFor("the call bubble") { true.takeIf { texts(root).windowed(2).any { it[0] == "Звонок отклонён" && it[1].matches(Regex("  \\d{1,2}:\\d{2}")) } } }
             tap(root, "←")
             tap(root, "Звонки")
             waitFor("the call in the Звонки tab") { true.takeIf { "Исходящий · 0:00" in texts(root) } }
