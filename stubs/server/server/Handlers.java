@@ -755,11 +755,13 @@ final class Handlers {
 
     /** Hands json, as a push's "p" (base64), to the registered devices of each member of conv but from. */
     static void push(State s, Conv conv, long from, String json) {
+        for (Long member : conv.members.keySet()) if (member != from) push(s, s.users.get(member), json);
+    }
+
+    /** Hands json, as a push's "p" (base64), to the registered devices of to. */
+    static void push(State s, User to, String json) {
         String p = java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        for (Long member : conv.members.keySet()) {
-            User to = s.users.get(member);
-            if (member != from && to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
-        }
+        if (to != null) for (String token : to.pushEndpoints) s.pushes.computeIfAbsent(token, k -> new ArrayList<>()).add(p);
     }
 
     private static void messages(State s) {

@@ -287,6 +287,11 @@ class SettingsPushUpdateJobsTest {
             val posted = nm.allNotifications.filter { shown(it).contains("Привет из пуша") }
             assertEquals(1, posted.size)
             assertTrue(shown(posted[0]), shown(posted[0]).contains("Bob"))
+            // Bob calls and gives up before Ann answers: the phone shows the missed call (not only the call's message) under his name.
+            runBlocking { peer.cancelCall(peer.startCall(peer.openDirectConversation(me.id).id, false, null).id) }
+            deliver(server, service, "fcm-token-1")
+            val missed = nm.allNotifications.single { it.channelId == "calls_missed" }.extras
+            assertEquals("Пропущенный звонок от Bob", "${missed.getCharSequence("android.title")} ${missed.getCharSequence("android.text")}")
             // A push without a chat id, or with a payload that is not base64 JSON, is dropped.
             val count = nm.allNotifications.size
             service.onMessageReceived(push("""{"t":"msg","m":6,"b":"без чата"}"""))
