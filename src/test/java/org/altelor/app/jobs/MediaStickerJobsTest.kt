@@ -313,25 +313,31 @@ class MediaStickerJobsTest {
     @Test
     fun myGpsFixIsSharedAndTheChatShowsItAsALocation() {
         StandInServer(0).use { server ->
-            val (app, chatId) = signedIn(server, "+998900001004")
+            val (app, _) = signedIn(server, "+998900001004")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001007", "Bob", "bob_1007")
+            // Bob's word before the chat opens shows only once the chat's first page has come (a later page would drop the place).
+            val chatId = runBlocking { peer.openDirectConversation(app.api.session.currentUser.value!!.id).id.also { peer.sendMessage(it, "Я здесь", "n-here", null) } }
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val manager = shadowOf(app.getSystemService(LocationManager::class.java))
             manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 41.3111; longitude = 69.2797; accuracy = 12.6f; time = System.currentTimeMillis()
             })
+            poll("Bob's word in the chat list", { app.repo.conversations.value }) { list -> list.any { it.chatId == chatId && it.lastId > 0 } }
             // The attach sheet's location tab (MapComposables.SearchBar), its place going out as the chat's location send (StickerSendHandler's place kind).
             val picker = chatScreen(chatId)
+            waitFor(picker, "Я здесь")
             click(picker, "Вложение")
             click(picker, "Геопозиция")
             // The "my location" row hands the tracker's fix on.
             waitFor(picker, "Точность 12 м")
             views(picker).last { it.isClickable && views(it).any { v -> v is TextView && v.text.toString() == "Моё местоположение" } }.performClick()
-            val shown = poll("the location in the chat", { app.repo.messagesFlow(chatId).value }) { it.singleOrNull()?.state == MessageStatus.Sent }.single().location!!
+            val shown = poll("the location in the chat", { app.repo.messagesFlow(chatId).value }) { it.lastOrNull()?.location != null && it.last().state == MessageStatus.Sent }.last().location!!
             assertEquals(41.3111, shown.lat, 1e-9)
             assertEquals(69.2797, shown.lng, 1e-9)
             assertEquals(13.0, shown.accuracy!!, 0.0)
-            assertEquals(1, history(app, chatId).size)
+            assertEquals(2, history(app, chatId).size)
         }
     }
 
