@@ -90,10 +90,10 @@ class MainViewModel(
         serverList.value = loaded
     }
 
-    /** Reloads one joined server in place. */
+    /** Reloads one joined server in place; one not listed yet (or no list loaded yet: signed in on a ready connection) loads the list. */
     suspend fun refreshServer(serverId: Long) {
         val fresh = ServerState.of(api.fetchServer(serverId), myUserId)
-        val current = serverList.value ?: return
+        val current = serverList.value.orEmpty()
         if (current.none { it.server.id == serverId }) {
             refreshServers()
             return

@@ -128,7 +128,7 @@ class ChatJobsTest {
             assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
 
             // Ann's public server, which Bob joins.
-            val club = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { p.peer.joinServer(it); app.community.refreshServers() } }
+            val club = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { p.peer.joinServer(it) } }
             // MainActivity's chats tab: its chips filter the list (Группы: the group only, Личные: Bob's chat only, Серверы: the
             // server, whose row reads its member count again once Bob is kicked and once he joins again, Все: all).
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
