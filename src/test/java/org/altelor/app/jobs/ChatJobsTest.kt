@@ -112,11 +112,8 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 10)
-            runBlocking {
-                p.peer.sendMessage(p.chatId, "Привет из списка", "n-list", null)
-                app.repo.loadChatList()
-            }
-            assertEquals("Привет из списка", app.repo.conversations.value.single { it.chatId == p.chatId }.lastText)
+            runBlocking { p.peer.sendMessage(p.chatId, "Привет из списка", "n-list", null) }
+            until("Bob's message in the list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastText == "Привет из списка" } }
 
             // A group's page (the app opens it for a group chat): "Звук", then "До включения" in the "Без звука" sheet; the
             // list is loaded again.
@@ -124,8 +121,7 @@ class ChatJobsTest {
             val page = show(fh.e_2 { c, _ -> GroupScreensKt.GroupInfoScreen(group.id, fh.a_2 { }, fh.c_2<Any?, Any?> { }, fh.a_2 { }, c as q2.q_2, 0) })
             for (label in listOf("Звук", "До включения")) await(label) { views(page).lastOrNull { it.isClickable && label in texts(it) } }.performClick()
             until("the mute on the server") { ServerView.mute(server, group.id, p.me)?.toList() == listOf(NotifyLevel.NOTIFY_LEVEL_ALL.number.toLong(), Long.MAX_VALUE / 2) }
-            runBlocking { app.repo.loadChatList() }
-            assertTrue(app.repo.conversations.value.single { it.chatId == group.id }.isMuted)
+            until("the mute in the list") { app.repo.conversations.value.any { it.chatId == group.id && it.isMuted } }
 
             // Ann's public server, which Bob joins.
             val club = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { p.peer.joinServer(it) } }
@@ -263,8 +259,12 @@ class ChatJobsTest {
                 long(altelor.v1.`Types$Sticker`.SET_ID_FIELD_NUMBER, set.id)
                 str(altelor.v1.`Types$Sticker`.EMOJI_FIELD_NUMBER, "😺")
             }
+            // Bob's word, once the chat list has it, comes with the chat screen's first page (a later page would drop the sent copy).
+            val asked = runBlocking { p.peer.sendMessage(p.chatId, "Покажи", "n-ask", null) }.regular.id
+            until("Bob's word in the list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastId == asked } }
             // The chat screen: "Смотри " typed, the picker's custom emoji goes into the field (its span kept for this chat), "Отправить".
-            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val view = chatScreen(p.chatId)
+            until("Bob's word on the screen") { "Покажи" in texts(view) }
             val field = views(view).filterIsInstance<EditText>().single()
             field.setText("Смотри ")
             StickerLoader(p.chatId, fh.c_2<Any?, Unit> { field.setText(it as String) }, field.text.toString(), 1).b(cat)
@@ -346,8 +346,8 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 14)
             val original = runBlocking { p.peer.sendMessage(p.chatId, "Переслать это", "n-f", null) }
-            val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
-            val title = app.repo.conversations.value.single { it.chatId == saved }.title
+            val saved = runBlocking { app.repo.openDirectChat(p.me) }
+            val title = await("the saved chat in the list") { app.repo.conversations.value.firstOrNull { it.chatId == saved }?.title }
             // The message's menu, "Переслать": the forward sheet, the chat picked, "Скрыть автора", "Переслать"; the chat shows the sheet's word.
             val screen = chatScreen(p.chatId)
             menu(screen, "Переслать это", "Переслать", title, "Скрыть автора", "Переслать")
@@ -371,8 +371,8 @@ class ChatJobsTest {
             until("the first sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 1 }
             app.repo.sendText(p.chatId, "два", null)
             until("both sent") { app.repo.messagesFlow(p.chatId).value.count { it.id > 0 } == 2 }
-            val saved = runBlocking { app.repo.openDirectChat(p.me).also { app.repo.loadChatList() } }
-            val title = app.repo.conversations.value.single { it.chatId == saved }.title
+            val saved = runBlocking { app.repo.openDirectChat(p.me) }
+            val title = await("the saved chat in the list") { app.repo.conversations.value.firstOrNull { it.chatId == saved }?.title }
             // A message's menu, "Выбрать", a tap on the other one; the action bar's "Переслать" to the chat picked.
             val screen = chatScreen(p.chatId)
             menu(screen, "раз", "Выбрать")
@@ -405,12 +405,14 @@ class ChatJobsTest {
             val p = annAndBob(server, app, 25)
             val errors = java.util.concurrent.CopyOnWriteArrayList<String>()
             app.appScope.launch { app.repo.errors.collect { errors.add(it) } }
-            runBlocking { p.peer.sendMessage(p.chatId, "моё", "n-b", null); app.repo.loadHistory(p.chatId, null) }
-            val m = app.repo.messagesFlow(p.chatId).value.single()
+            runBlocking { p.peer.sendMessage(p.chatId, "моё", "n-b", null) }
+            // Bob's message, once the chat list has it, comes with the chat screen's first page.
+            until("Bob's message in the list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastText == "моё" } }
+            val view = chatScreen(p.chatId)
+            val m = await("Bob's message on the screen") { app.repo.messagesFlow(p.chatId).value.singleOrNull() }
 
             // Bob's message in the chat screen's field for editing, changed and sent.
             app.repo.setDraft(p.chatId, Draft(m.text!!, null, m))
-            val view = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
             views(view).filterIsInstance<EditText>().single().setText("чужое")
             ShadowLooper.idleMainLooper()
             views(view).first { it.isClickable && "Отправить" in texts(it) }.performClick()
@@ -453,8 +455,8 @@ class ChatJobsTest {
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 16)
             val root = runBlocking { p.peer.sendMessage(p.chatId, "Тема", "n-t", null) }.regular.id
-            runBlocking { app.repo.loadHistory(p.chatId, null) }
-            val m = app.repo.findMessage(p.chatId, root)!!
+            // Bob's message, once the chat list has it, comes with the chat screen's first page.
+            until("Bob's message in the list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastId == root } }
             // The message's popup, its reaction bar's "👍".
             val screen = chatScreen(p.chatId)
             menu(screen, "Тема", "👍")
