@@ -540,8 +540,12 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 18)
+            // Bob's word before the chat opens shows only once the chat's first page has come (a later page would drop the poll).
+            runBlocking { p.peer.sendMessage(p.chatId, "Опрос?", "n-p", null) }
+            until("Bob's word in the chat list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastId > 0 } }
             // The chat screen's attach sheet: its Опрос row opens the poll sheet (PollSheetsKt.PollResultsSheet).
-            val sheet = show(fh.e_2 { _, _ -> ChatScreen(p.chatId, null, null, fh.a_2 { Unit }, null, null, null, 0, 0) })
+            val sheet = chatScreen(p.chatId)
+            until("Bob's word") { "Опрос?" in texts(sheet) }
             views(sheet).last { it.isClickable && "Вложение" in texts(it) }.performClick()
             ShadowLooper.idleMainLooper()
             views(sheet).last { it.isClickable && "Опрос" in texts(it) }.performClick()
@@ -556,17 +560,15 @@ class ChatJobsTest {
             ShadowLooper.idleMainLooper()
             // The sheet closes once the poll is sent.
             assertFalse(texts(sheet).contains("Отправить опрос"))
-            val stored = await("the poll on the server") { ServerView.messages(server, p.chatId).firstOrNull() }
+            val stored = await("the poll on the server") { ServerView.messages(server, p.chatId).getOrNull(1) }
             assertTrue(stored.contentJson, stored.contentJson.contains("\"question\":\"Что пьём?\",\"options\":[\"Чай\",\"Кофе\"]"))
 
-            runBlocking { app.repo.loadHistory(p.chatId, null) }
-            val poll = app.repo.findMessage(p.chatId, stored.id)!!
+            val poll = await("the poll in the chat") { app.repo.findMessage(p.chatId, stored.id) }
             assertEquals(listOf("Чай", "Кофе"), poll.poll!!.options)
             // The poll's message in the chat (its bubble, PollSheetsKt.PollMessage): a tap on "Кофе" votes for it.
             await("the poll's options") { views(sheet).lastOrNull { it.isClickable && "Кофе" in texts(it) } }.performClick()
-            until("the vote") { ServerView.messages(server, p.chatId).single().votes == mapOf(1 to 1) }
-            // The poll as the server hands it out again carries the results and Ann's choice.
-            runBlocking { app.repo.loadHistory(p.chatId, null) }
+            until("the vote") { ServerView.messages(server, p.chatId).last().votes == mapOf(1 to 1) }
+            // Ann's copy carries the results and her choice.
             val after = app.repo.findMessage(p.chatId, stored.id)!!.poll!!
             assertEquals(listOf(0, 1), after.counts)
             assertEquals(listOf(1), after.chosen)
@@ -581,10 +583,10 @@ class ChatJobsTest {
             val p = annAndBob(server, app, 24)
             val poll = runBlocking {
                 val json = "{\"poll\":{\"question\":\"Чай или кофе?\",\"options\":[\"Чай\",\"Кофе\"],\"multiple\":false,\"anonymous\":true}}"
-                val id = app.api.sendMessage(p.chatId as Long?, "", json, false, 0, false, false).regular.id
-                app.repo.loadHistory(p.chatId, null)
-                app.repo.findMessage(p.chatId, id)!!
+                app.api.sendMessage(p.chatId as Long?, "", json, false, 0, false, false).regular
             }
+            // The poll shows only once the chat's first page has come (a later page would undo the close).
+            until("the poll in the chat list") { app.repo.conversations.value.any { it.chatId == p.chatId && it.lastId == poll.id } }
             // The chat screen: the poll's menu (a long press on its message), "Завершить опрос".
             val screen = chatScreen(p.chatId)
             menu(screen, "Чай или кофе?", "Завершить опрос")
