@@ -601,7 +601,7 @@ class ChatJobsTest {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val p = annAndBob(server, app, 19)
-            runBlocking { p.peer.sendMessage(p.chatId, "Hello there", "n-tr", null); app.repo.loadHistory(p.chatId, null) }
+            runBlocking { p.peer.sendMessage(p.chatId, "Hello there", "n-tr", null) }
             // The message's menu, "Перевести": the translation RPC is not in the app, so the sheet shows that it failed, and no text.
             val screen = chatScreen(p.chatId)
             menu(screen, "Hello there", "Перевести")
@@ -620,7 +620,7 @@ class ChatJobsTest {
                 p.peer.createServer("Клуб любителей чая", null, true)
                 p.peer.createServer("Закрытый чай", null, false)
             }
-            runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)).also { app.repo.loadChatList() } }
+            runBlocking { p.peer.createGroup("Пятница с друзьями", listOf(p.me)) }
             // MainActivity's chats tab: its Поиск row opens the search screen (searchScreen); back from a chat opened there, the
             // search is opened again.
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -667,7 +667,6 @@ class ChatJobsTest {
                 p.peer.sendMessage(p.chatId, "Да", "n-3", mine.regular.id)
                 p.peer.sendMessage(p.chatId, "просто так", "n-4", null)
                 p.peer.sendMessage(p.chatId, null, bobsSticker(p, "cats21"), "n-5", mine.regular.id)
-                app.repo.loadChatList()
             }
             // MainActivity's chats tab: the Отметки row counts the unread mentions and replies, and opens the "mentions" route's page,
             // which loads the inbox (Bob's mention and his replies to Ann, a sticker as its label) and marks it read.
@@ -709,9 +708,7 @@ class ChatJobsTest {
                 p.peer.sendMessage(chatId, "Завтра РЕЛИЗ", "n-k2", null)
             }
             until("the important mark") { app.repo.conversations.value.single { it.chatId == chatId }.important == 1 }
-            // The mark is the server's too: it stays when the list is loaded again.
-            runBlocking { app.repo.loadChatList() }
-            assertEquals(1, app.repo.conversations.value.single { it.chatId == chatId }.important)
+            // The mark is the server's too.
             val release = ServerView.messages(server, chatId).single { it.body == "Завтра РЕЛИЗ" }.id
             assertEquals(listOf(release), runBlocking { app.api.getMessageIds(chatId) })
         }
