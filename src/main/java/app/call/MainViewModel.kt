@@ -90,11 +90,11 @@ class MainViewModel(
         serverList.value = loaded
     }
 
-    /** Reloads one joined server in place. */
+    /** Reloads one joined server in place; one not listed yet (or a list not loaded yet, as after a sign-in) loads the list. */
     suspend fun refreshServer(serverId: Long) {
         val fresh = ServerState.of(api.fetchServer(serverId), myUserId)
-        val current = serverList.value ?: return
-        if (current.none { it.server.id == serverId }) {
+        val current = serverList.value
+        if (current == null || current.none { it.server.id == serverId }) {
             refreshServers()
             return
         }

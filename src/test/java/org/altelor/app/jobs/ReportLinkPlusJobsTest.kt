@@ -383,10 +383,11 @@ class ReportLinkPlusJobsTest {
             val bob = StandInApp.peer(server, "peer.session", "Bob's phone")
             StandInApp.signIn(bob, server, "+998900008015", "Bob", "bob_badge")
             StandInApp.signIn(app.api, server, "+998900008014", "Ann", "ann_badge")
-            val srv = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { bob.joinServer(it); app.community.refreshServers() } }
+            val srv = runBlocking { app.api.createServer("Клуб", null, true).server.id.also { bob.joinServer(it) } }
             // The server's member list (Управление сервером, Участники): Bob's row, badge after the name only once he pays.
             fun bobsRow(): List<String> {
                 val page = show { ServerContent(srv, null, null, null, null, null, 0) }
+                waitFor("the server") { texts(page).contains("Управление сервером") }
                 click(page, "Управление сервером")
                 click(page, "Участники")
                 waitFor("the members") { texts(page).contains("Bob") }

@@ -144,7 +144,6 @@ class SettingsPushUpdateJobsTest {
             // A server of one's own with a level of its own (set from the server's menu) is listed under its own settings.
             val club = runBlocking {
                 app.api.createServer("Клуб", null, false).also {
-                    app.community.refreshServers()
                     app.api.updateNotificationSettings(it.server.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
                 }
             }
@@ -176,7 +175,6 @@ class SettingsPushUpdateJobsTest {
             // A server with a level of its own (all messages) is listed on the page.
             val club = runBlocking {
                 app.api.createServer("Клуб", null, false).server.also {
-                    app.community.refreshServers()
                     app.api.updateNotificationSettings(it.id, NotifyLevel.NOTIFY_LEVEL_ALL.a().toLong())
                 }
             }
