@@ -352,17 +352,17 @@ class MediaStickerJobsTest {
                 val chat = peer.openDirectConversation(app.api.session.currentUser.value!!.id)
                 val fileId = MediaUploader(peer).upload(chat.id, audio, "audio/mp4", "song.m4a", UploadMeta(null, null, null)) { }
                 peer.sendMedia(chat.id, ChatRepository.inputMedia(fileId, 0, 0, 4000, null, false), null, null, "nonce-audio", null)
-                app.repo.loadHistory(chat.id, null)
                 chat.id
             }
+            poll("Bob's file in the chat list", { app.repo.conversations.value }) { list -> list.any { it.chatId == chatId && it.lastId > 0 } }
+            // The chat's bubble of the voice file (ChatMessageItem) comes with the chat's first page: its length, and the play button that toggles the player.
+            val bubble = chatScreen(chatId)
+            waitFor(bubble, "0:04")
             val message = app.repo.messagesFlow(chatId).value.single()
             // Upload$GetFile gives the address the viewer and the player read.
             val url = runBlocking { app.repo.resolveUrl(message.mediaRef!!) }!!
             assertArrayEquals(audio.readBytes(), OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() })
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(4000, 0))
-            // The chat's bubble of the voice file (ChatMessageItem): its length, and the play button that toggles the player.
-            val bubble = chatScreen(chatId)
-            assertTrue(texts(bubble).toString(), "0:04" in texts(bubble))
             val play = views(bubble).first { it.isClickable && !it.isLongClickable && views(it).none { v -> v is TextView } }
             play.performClick()
             val playing = poll("the player", { AltelorPlayer.playerState.value as PlayerState }) { it.playing }
@@ -611,7 +611,9 @@ class MediaStickerJobsTest {
     @Test
     fun aSharedLocationsCardShowsHowFarItIsAndOpensInTheMapsApp() {
       StandInServer(0).use { server ->
-        val (app, chatId) = signedIn(server, "+998900001023")
+        val (app, _) = signedIn(server, "+998900001023")
+        val peer = StandInApp.peer(server, "peer.session", "Peer")
+        StandInApp.signIn(peer, server, "+998900001024", "Bob", "bob_1024")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -619,11 +621,9 @@ class MediaStickerJobsTest {
             latitude = 41.3111; longitude = 69.2797; accuracy = 10f; time = System.currentTimeMillis()
         })
         val place = SharedLocation(41.3150, 69.2797, null, "Чорсу", "Ташкент", 0)
-        runBlocking {
-            app.api.sendRichMessage(chatId, "", place.toJson(), "nonce-place", null, false, null, emptyList())
-            app.repo.loadHistory(chatId, null)
-        }
-        // The chat screen's bubble of the place (ChatMessageItem's LocationCard); a tap opens its details.
+        // Bob shares a place; the chat screen's bubble of it (ChatMessageItem's LocationCard) comes with the chat's first page; a tap opens its details.
+        val chatId = runBlocking { peer.openDirectConversation(app.api.session.currentUser.value!!.id).id.also { peer.sendRichMessage(it, "", place.toJson(), "nonce-place", null, false, null, emptyList()) } }
+        poll("Bob's place in the chat list", { app.repo.conversations.value }) { list -> list.any { it.chatId == chatId && it.lastId > 0 } }
         val bubble = chatScreen(chatId)
         poll("the place's card", { views(bubble) }) { it.any { v -> v is TextView && v.text.toString() == "Чорсу" } }
         views(bubble).last { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == "Чорсу" } }.performClick()
