@@ -104,9 +104,7 @@ final class Servers {
         srv.members.put(u.id, m);
         u.servers.add(srv.id);
         syncChannels(s, srv);
-        // The members get it as the server's update (the frame names the server), on which the app reloads it.
-        byte[] joined = Pb.of().msg(17, Pb.of().i64(1, srv.id).msg(2, s.member(m))).toByteArray();
-        for (Long member : srv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(srv.id, joined);
+        broadcast(s, srv, 17, Pb.of().i64(1, srv.id).msg(2, s.member(m)));
         s.emit(u.id, 22, Pb.of().i64(1, srv.id).bool(2, true));
     }
 
@@ -118,14 +116,14 @@ final class Servers {
             Conv conv = s.conversations.get(ch.conversationId);
             if (conv != null) conv.members.remove(userId);
         }
-        // The members left get it as the server's update (the frame names the server), on which the app reloads it.
-        byte[] removed = Pb.of().msg(18, Pb.of().i64(1, srv.id).i64(2, userId).str(3, reason)).toByteArray();
-        for (Long member : srv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(srv.id, removed);
+        broadcast(s, srv, 18, Pb.of().i64(1, srv.id).i64(2, userId).str(3, reason));
         s.emit(userId, 22, Pb.of().i64(1, srv.id).str(3, reason));
     }
 
+    /** A server's update (channels, categories, roles, members, invites, the server) reaches its members as the server's own (the frame names it), on which the app reloads it. */
     static void broadcast(State s, Srv srv, int field, Pb update) {
-        s.emitAll(srv.members.keySet(), field, update);
+        byte[] bytes = Pb.of().msg(field, update).toByteArray();
+        for (Long member : srv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(srv.id, bytes);
     }
 
     static Chan channel(Srv srv, long id) {

@@ -77,6 +77,8 @@ class ServerJobsTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        // What the app learned off the main thread reaches the screens.
+        ShadowLooper.idleMainLooper()
     }
 
     /** The setup screen's "Создать сервер" as its click runs it; answers the new server's id and its shared link. */
@@ -218,7 +220,7 @@ class ServerJobsTest {
             val full = runBlocking { ann.createServer("Кино", ServerTemplate.SERVER_TEMPLATE_FRIENDS, true) }
             val clips = full.channelsList.single { it.name == "clips" }
             runBlocking { ann.sendMessage(clips.id, "Смотрите трейлер", "nonce-c", null) }
-            runBlocking { app.api.joinServer(ann.createInvite(full.server.id, 3600).code); app.community.refreshServers() }
+            joinByInvite(runBlocking { ann.createInvite(full.server.id, 3600).code }, mutableListOf())
 
             // The "server/{id}" route lists the channels in their order; a tap opens one.
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -227,8 +229,7 @@ class ServerJobsTest {
             var opened: List<Any?> = emptyList()
             val onOpen = { s: Any?, c: Any?, n: Any? -> opened = listOf(s, c, n) }
             view.setContent(@Composable { ServerContent(full.server.id, null, onOpen, null, null, null, 0) })
-            ShadowLooper.idleMainLooper()
-            assertEquals(listOf("Кино", "# general", "# clips", "# Общий"), texts(view))
+            waitFor("the server's channels", view) { texts(view) == listOf("Кино", "# general", "# clips", "# Общий") }
             click(view, "# clips")
             assertEquals(listOf(full.server.id, clips.id, "clips"), opened)
 
@@ -382,8 +383,8 @@ class ServerJobsTest {
             val ann = person(server, "+998900000861", "Ann")
             StandInApp.signIn(app.api, server, "+998900000862", "Bob", "bob_me")
             val full = runBlocking { ann.createServer("Чужой", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
-            runBlocking { app.api.joinServer(ann.createInvite(full.server.id, 3600).code) }
-            runBlocking { app.community.refreshServers() }
+            joinByInvite(runBlocking { ann.createInvite(full.server.id, 3600).code }, mutableListOf())
+            waitFor("the server joined") { app.community.servers.value?.size == 1 }
             val state = app.community.servers.value!!.single()
             assertFalse(hasManagePermission(state))
             assertFalse("Управление сервером" in texts(show { ServerContent(full.server.id, null, null, null, null, null, 0) }))
@@ -484,7 +485,8 @@ class ServerJobsTest {
             val bob = person(server, "+998900000902", "Bob")
             runBlocking { bob.joinServer(link) }
             fun state() = app.community.servers.value!!.single { it.server.id == serverId }
-            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы").also { app.community.refreshServers() } }
+            val role = runBlocking { ServerRpc.createRole(serverId, "Модераторы") }
+            waitFor("the role") { role in state().roles }
             // The new channel form on the hub's channels page with "Приватный канал" on and the role ticked.
             val page = hub(serverId, "Каналы")
             click(page, "Канал")
