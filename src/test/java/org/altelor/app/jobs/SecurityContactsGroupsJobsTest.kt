@@ -274,9 +274,18 @@ class SecurityContactsGroupsJobsTest {
         }
     }
 
-    /** Ann and Bob as friends (each asked the other), so Bob is among Ann's contacts. */
-    private fun friends(app: AltelorApp, peer: ApiClient, me: `Types$User`, bob: `Types$User`) = runBlocking {
-        app.api.sendFriendRequest(bob.id); peer.sendFriendRequest(me.id); app.community.refreshFriendRequests()
+    /** The find-people sheet's Добавить on the user found by [username]; the app then loads its requests and contacts again. */
+    private fun addFriend(username: String): View = findPeople().also { root ->
+        views(root).filterIsInstance<EditText>().single().setText(username)
+        click(root, "Найти по номеру $username")
+        click(root, "Добавить")
+    }
+
+    /** Ann and Bob as friends (Bob asked, Ann adds him), so Bob is among Ann's contacts. */
+    private fun friends(app: AltelorApp, peer: ApiClient, me: `Types$User`, bob: `Types$User`) {
+        runBlocking { peer.sendFriendRequest(me.id) }
+        addFriend(bob.username)
+        waitUntil { app.community.friendsState.value.contacts.isNotEmpty() }
     }
 
     @Test
@@ -341,13 +350,11 @@ class SecurityContactsGroupsJobsTest {
             val bobApi = StandInApp.peer(server, "peer.session", "Peer")
             val carolApi = StandInApp.peer(server, "carol.session", "Carol")
             StandInApp.signIn(bobApi, server, "+998900001016", "Bob", "bob_fr")
-            val carol = StandInApp.signIn(carolApi, server, "+998900001017", "Carol", "carol_fr").user
+            StandInApp.signIn(carolApi, server, "+998900001017", "Carol", "carol_fr")
             val me = StandInApp.signIn(app.api, server, "+998900001015", "Ann", "ann_fr").user
-            runBlocking {
-                bobApi.sendFriendRequest(me.id)
-                app.api.sendFriendRequest(carol.id)
-                app.community.refreshFriendRequests()
-            }
+            runBlocking { bobApi.sendFriendRequest(me.id) }
+            // Mine to Carol from the find-people sheet; the app's reload after it brings Bob's request too.
+            waitFor(addFriend("carol_fr"), "Отправлена")
             // MainActivity's Контакты tab, its friends menu's "Заявки в друзья": accept Bob's request, cancel mine to Carol.
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = main.findViewById<ViewGroup>(android.R.id.content)
