@@ -289,7 +289,7 @@ class ServerJobsTest {
                 clickLast(channels, text)
                 ShadowLooper.idleMainLooper()
             }
-            waitFor("the settings saved", channels) { state().channels.single { it.id == plans.id }.name == "планы" && "Сохранить" !in texts(channels) }
+            waitFor("the settings saved", channels) { state().channels.single { it.id == plans.id }.name == "планы" && views(channels).none { it is EditText } }
             val saved = state().channels.single { it.id == plans.id }
             assertEquals(listOf("планы", "на неделю", "30", "0"), listOf(saved.name, saved.topic, saved.slowmodeSeconds.toString(), saved.categoryId.toString()))
 
@@ -306,7 +306,7 @@ class ServerJobsTest {
                 clickLast(channels, text)
                 ShadowLooper.idleMainLooper()
             }
-            waitFor("the channel moved in", channels) { state().channels.single { it.id == plans.id }.categoryId == category.id && "Сохранить" !in texts(channels) }
+            waitFor("the channel moved in", channels) { state().channels.single { it.id == plans.id }.categoryId == category.id && views(channels).none { it is EditText } }
             // Its sheet's delete asks first; the second tap deletes the category and closes the sheet, the channel stays out of it.
             editCategory(channels)
             ShadowLooper.idleMainLooper()
@@ -573,7 +573,7 @@ class ServerJobsTest {
             views(members).filterIsInstance<EditText>().single().setText("")
             ShadowLooper.idleMainLooper()
             click(members, "Сохранить")
-            waitFor("the nickname reset", members) { member("Cara").nick == "" && "Сохранить" !in texts(members) }
+            waitFor("the nickname reset", members) { member("Cara").nick == "" && views(members).none { it is EditText } }
 
             // Her sheet's "Забанить" asks for a reason; the question's "Забанить" bans her and closes the sheet. She cannot
             // come back until unbanned from the bans page.
