@@ -10,9 +10,8 @@ fun CallController.launchInit() {
     AltelorApp.instance.appScope.launch { refreshSafely() }
 }
 
-/** Follows the call events: an incoming call is shown, a changed one updates the screen. */
+/** Follows the call events on the controller's scope, where the call and its key manager work: an incoming call is shown, a changed one updates the screen. */
 fun CallController.launchObserveIncoming() {
-    val scope = AltelorApp.instance.appScope
     scope.launch { collectCallEvents(scope) }
 }
 
