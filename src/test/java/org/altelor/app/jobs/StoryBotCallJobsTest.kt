@@ -286,8 +286,10 @@ class StoryBotCallJobsTest {
             StandInApp.signIn(app.api, server, "+998900000807", "Ann", "ann_bots")
             val bot = createBot(owner, "helper_bot").bot
             val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
-            // The bot's chat screen with no messages yet: its bot bar's Начать sends /start.
+            // The bot's chat screen with no messages yet: its bot bar's Начать sends /start. The user waits for the screen to
+            // come up with the bar's commands (asked after the chat's first page): a page landing later drops what came before it.
             val chat = chatScreen(chatId)
+            waitFor("the bot bar") { true.takeIf { "/" in labels(chat) } }
             tap(chat, "Начать")
             waitFor("/start in the bot's chat") { ServerView.messages(server, chatId).singleOrNull { it.body == "/start" } }
             // The bot answers with a callback button under its message (posted as its own API would); a press on the
