@@ -110,6 +110,16 @@ final class Servers {
         s.emit(u.id, 22, Pb.of().i64(1, srv.id).bool(2, true));
     }
 
+    /** A voice state's update (29) to the members: in a server's channel it is the server's update (the frame names the server), on which the app reloads it. */
+    static void voiceUpdate(State s, Conv conv, Pb body) {
+        if (conv.serverId == 0) {
+            s.emitAll(conv.members.keySet(), 29, body);
+            return;
+        }
+        byte[] update = Pb.of().msg(29, body).toByteArray();
+        for (Long member : conv.members.keySet()) for (RpcConnection c : Handlers.connectionsOf(s, member)) c.pushServerUpdate(conv.serverId, update);
+    }
+
     static void remove(State s, Srv srv, long userId, String reason) {
         srv.members.remove(userId);
         User u = s.users.get(userId);
@@ -724,7 +734,7 @@ final class Servers {
             v.selfMute = r.bool(2);
             v.selfDeaf = r.bool(3);
             s.voice.put(me.id, v);
-            s.emitAll(conv.members.keySet(), 29, Pb.of().msg(1, s.voiceState(v)));
+            voiceUpdate(s, conv, Pb.of().msg(1, s.voiceState(v)));
             return voiceToken(s, me, conv.id).toByteArray();
         });
         s.on("servers.leaveVoice", (c, r) -> {
@@ -732,7 +742,7 @@ final class Servers {
             Voice v = s.voice.remove(me.id);
             if (v != null) {
                 Conv conv = s.conversations.get(v.conversationId);
-                if (conv != null) s.emitAll(conv.members.keySet(), 29, Pb.of().msg(1, s.voiceState(v)).bool(2, true));
+                if (conv != null) voiceUpdate(s, conv, Pb.of().msg(1, s.voiceState(v)).bool(2, true));
             }
             return Handlers.empty();
         });
@@ -746,7 +756,7 @@ final class Servers {
             if (r.has(3)) v.streaming = r.bool(3);
             if (r.has(4)) v.video = r.bool(4);
             Conv conv = s.conversations.get(v.conversationId);
-            if (conv != null) s.emitAll(conv.members.keySet(), 29, Pb.of().msg(1, s.voiceState(v)));
+            if (conv != null) voiceUpdate(s, conv, Pb.of().msg(1, s.voiceState(v)));
             return s.voiceState(v).toByteArray();
         });
         // Servers$GetVoiceStatesRequest{server_id, conversation_id} -> Servers$VoiceStateList
@@ -765,7 +775,7 @@ final class Servers {
             if (v == null || v.conversationId != r.i64(1)) throw new RpcError(400, "NOT_IN_VOICE", "Ты не в этом звонке");
             v.pubkey = r.bytes(2);
             Conv conv = s.conversations.get(v.conversationId);
-            if (conv != null) s.emitAll(conv.members.keySet(), 29, Pb.of().msg(1, s.voiceState(v)));
+            if (conv != null) voiceUpdate(s, conv, Pb.of().msg(1, s.voiceState(v)));
             return Handlers.empty();
         };
         s.on("servers.publishCallKey", publish);

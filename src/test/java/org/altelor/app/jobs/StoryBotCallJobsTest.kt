@@ -364,6 +364,13 @@ class StoryBotCallJobsTest {
 
     private fun callState(app: AltelorApp): CallState = app.voice.callStateFlow.value
 
+    /** The app started on a phone signed in before (its session kept), so it connects signed in and loads the account's servers and call history. */
+    private fun startSignedIn(server: StandInServer, phone: String, username: String): Pair<AltelorApp, altelor.v1.`Types$User`> {
+        org.altelor.app.AndroidKeyStoreStandIn.install()
+        val me = StandInApp.signIn(StandInApp.peer(server, "altelor.session", "Ann"), server, phone, "Ann", username).user
+        return StandInApp.start(server) to me
+    }
+
     private fun vibrating(app: AltelorApp) = org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating
 
     /** The incoming call's notification of the chat (tag "call<chat>") is up. */
@@ -573,19 +580,20 @@ class StoryBotCallJobsTest {
     @Test
     fun joinAServersVoiceChannelThenLeaveIt() {
         StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998900000820", "Ann", "ann_voice")
+            val app = startSignedIn(server, "+998900000820", "ann_voice").first
             val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
             val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             StandInApp.signIn(bob, server, "+998900000821", "Bob", "bob_voice")
-            runBlocking { bob.joinServer(app.api.createInvite(created.server.id, 3600).code); bob.joinVoice(voice.id); app.community.refreshServers() }
+            runBlocking { bob.joinServer(app.api.createInvite(created.server.id, 3600).code) }
+            waitFor("Bob in Ann's server") { app.community.servers.value?.singleOrNull()?.takeIf { it.memberCount == 2 } }
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT)
-            // The dock's "Звонки" tab shows the voice channel Bob is in (ListItemContent kind 3): a tap on the channel joins it.
+            // Bob joins the voice channel while Ann is on the dock's "Звонки" tab: it shows the channel he is in (ListItemContent kind 3), a tap joins it.
             val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
             val root = main.window.decorView
             tap(root, "Звонки")
+            runBlocking { bob.joinVoice(voice.id) }
             tap(root, voice.name)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
             assertEquals(2, runBlocking { app.api.listVoiceStates(voice.id) }.size)
@@ -622,15 +630,12 @@ class StoryBotCallJobsTest {
     @Test
     fun aMissedCallShowsInTheCallsTabUntilItIsSeen() {
         StandInServer(0).use { server ->
-            val app = StandInApp.start(server)
+            val (app, me) = startSignedIn(server, "+998900000814", "ann_missed")
             val bob = StandInApp.peer(server, "peer.session", "Bob")
             val bobUser = StandInApp.signIn(bob, server, "+998900000815", "Bob", "bob_missed").user
-            val me = StandInApp.signIn(app.api, server, "+998900000814", "Ann", "ann_missed").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
             val root = main.window.decorView
-            // The history as the app loads it on a connection that is signed in (this one signed in after connecting).
-            runBlocking { app.calls.refreshCalls() }
             val deliver = pushes(server, app, me.id)
             val call = runBlocking { bob.startCall(chatId, false, null) }
             deliver()
@@ -644,7 +649,7 @@ class StoryBotCallJobsTest {
             waitFor("the missed call in the tab") {  true.takeIf { texts(root).any { it.startsWith("Пропущенный") } } }
             waitFor("the count gone from the tab") { true.takeIf { "Звонки" in texts(root) && "Звонки · 1" !in texts(root) } }
             assertEquals(0, app.calls.unseenCountState.value)
-            waitFor("seen on the server") { runBlocking { app.calls.refreshCalls(); app.calls.unseenCountState.value }.takeIf { it == 0 } }
+            waitFor("seen on the server") { runBlocking { app.api.fetchCallHistory() }.missedUnseen.takeIf { it == 0 } }
         }
     }
 }
