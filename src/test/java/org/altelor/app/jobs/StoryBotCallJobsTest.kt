@@ -518,6 +518,16 @@ class StoryBotCallJobsTest {
                 Intent(app, org.altelor.app.MainActivity::class.java).setAction("org.altelor.app.call.ACCEPT").putExtra("call_id", second.id).putExtra("conversation_id", chatId)).setup()
             waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == second.id && !it.connecting } }
             assertEquals(ProtoCallState.CALL_STATE_ACTIVE, waitFor("the answer on the server") { runBlocking { bob.getCall(second.id) }.state.takeIf { it == ProtoCallState.CALL_STATE_ACTIVE } })
+            // Bob hangs up; the app started again loads the call history: the two calls Ann declined count as no missed calls,
+            // and the Звонки tab lists all three as incoming.
+            runBlocking { bob.leaveCall(second.id) }
+            waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
+            StandInApp.start(server)
+            val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
+            assertEquals(0, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
+            tap(again, "Звонки")
+            val rows = waitFor("the three calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 3 } }
+            assertEquals(listOf("Входящий", "Входящий", "Входящий"), rows.map { it.substringBefore(" ·") })
         }
     }
 
