@@ -802,7 +802,7 @@ final class Servers {
      * Ends a call once, and posts its service message in the chat from the caller, which every member gets as a new
      * message: the body tells the call, content_json {"call": {id, video, reason, duration_s, caller_id}}. In place of
      * the message's push, the others' devices get "missed" (t, c chat, n caller) where the call was never answered and
-     * they didn't decline it, else "call_end" (t, c chat) where it rang.
+     * they didn't decline it, else "call_end" (t, c chat); a busy call, which never rang, pushes neither.
      */
     static void end(State s, Call call, int reason) {
         if (call.endedAt != 0) return;
@@ -818,10 +818,10 @@ final class Servers {
         for (Long member : conv.members.keySet()) s.emit(member, 1, Pb.of().msg(1, s.message(m, member)));
         User caller = s.users.get(call.callerId);
         for (Long member : conv.members.keySet()) {
-            if (member == call.callerId) continue;
+            if (member == call.callerId || reason == 3) continue;
             if (call.answeredAt == 0 && !call.declinedBy.contains(member)) {
                 Handlers.push(s, s.users.get(member), "{\"t\":\"missed\",\"c\":" + conv.id + ",\"n\":" + State.jsonString(caller == null ? "" : caller.displayName) + "}");
-            } else if (reason != 3) { // a busy call ended before it rang
+            } else {
                 Handlers.push(s, s.users.get(member), "{\"t\":\"call_end\",\"c\":" + conv.id + "}");
             }
         }

@@ -622,7 +622,7 @@ class StoryBotCallJobsTest {
             val bobUser = StandInApp.signIn(bob, server, "+998900000825", "Bob", "bob_group").user
             val carol = StandInApp.peer(server, "carol.session", "Carol")
             val carolUser = StandInApp.signIn(carol, server, "+998900000826", "Carol", "carol_group").user
-            StandInApp.signIn(app.api, server, "+998900000824", "Ann", "ann_group")
+            val me = StandInApp.signIn(app.api, server, "+998900000824", "Ann", "ann_group").user
             val group = runBlocking { app.api.createGroup("Клуб", listOf(bobUser.id, carolUser.id)) }
             org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT")
             // Bob calls the group; Carol declines, and the call still rings for Ann, who answers it on the main screen's card.
@@ -634,6 +634,12 @@ class StoryBotCallJobsTest {
             tap(root, "Принять")
             waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == call.id && !it.connecting } }
             assertEquals(ProtoCallState.CALL_STATE_ACTIVE, runBlocking { bob.getCall(call.id) }.state)
+            // Carol calls Ann, who is in the group call: the call ends busy at once, and Ann's phone in the background gets no missed-call notification.
+            val deliver = pushes(server, app, me.id)
+            val dm = runBlocking { carol.openDirectConversation(me.id) }
+            assertEquals(proto.EndReason.BUSY, runBlocking { carol.startCall(dm.id, false, null) }.endReason)
+            deliver()
+            assertTrue(app.getSystemService(android.app.NotificationManager::class.java).activeNotifications.none { it.tag == "missed${dm.id}" })
         }
     }
 
