@@ -801,10 +801,11 @@ final class State {
         return Pb.of().str(1, String.valueOf(g.id)).str(2, g.url).str(3, g.url).i64(4, g.width).i64(5, g.height).str(6, g.title).str(7, g.catalogId == 0 ? "" : String.valueOf(g.catalogId)).bool(8, g.ownerId == viewer);
     }
 
-    /** Types$Story as seen by viewer. */
+    /** Types$Story as seen by viewer; the owner's copy alone names its picked users. */
     Pb story(Story s, long viewer) {
         Pb p = Pb.of().i64(1, s.id).i64(2, s.ownerId).str(4, s.caption).i64(5, s.createdAt).i64(6, s.expiresAt).i64(7, s.audience)
-                .i64(9, s.viewers.size()).i64(10, s.reactions.size()).str(11, s.reactions.get(viewer)).bool(12, s.viewers.containsKey(viewer)).bytes(13, s.text);
+                .i64(9, s.viewers.size()).i64(10, s.reactions.size()).str(11, s.reactions.get(viewer)).bool(12, s.viewers.containsKey(viewer)).bytes(13, s.text)
+                .longs(8, s.ownerId == viewer ? s.selected : List.of());
         if (s.media != null) p.msg(3, s.media);
         return p;
     }

@@ -208,6 +208,9 @@ class StoryBotCallJobsTest {
             val picked = waitFor("the story in Bob's feed") { runBlocking { bob.loadStories() }.usersList.singleOrNull()?.storiesList?.singleOrNull() }
             assertEquals(StoryAudience.STORY_AUDIENCE_SELECTED, picked.audience)
             assertTrue(runBlocking { carol.loadStories() }.usersList.none { it.user.id == me.id })
+            // Ann's own copy keeps its picked users: her viewer's audience line counts Bob.
+            val own = show { StoryScreensKt.StoryViewerScreen(me.id, fh.a_2 { Unit }, q2.q_2.current(), 0) }
+            waitFor("the picked count on Ann's story") { true.takeIf { texts(own).any { it.endsWith(" · Выбранные: 1") } } }
         }
     }
 
