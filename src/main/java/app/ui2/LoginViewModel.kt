@@ -40,10 +40,6 @@ class LoginViewModel : ViewModel() {
     val selectedAccount = mutableStateOf(AuthComposables.countries[0])
     val accounts = mutableStateOf(AuthComposables.countries)
 
-    init {
-        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(this, 12), 3)
-    }
-
     val emailOrPhone = mutableStateOf("")
     val username = mutableStateOf("")
     val draft = mutableStateOf<android.net.Uri?>(null)
@@ -53,6 +49,10 @@ class LoginViewModel : ViewModel() {
     val subscribed = mutableStateOf(false)
     val captchaLoading = mutableStateOf(false)
     val codeError = mutableStateOf<String?>(null)
+
+    init {
+        rh.c0_2.y(viewModelScope, null, null, CoroutineTask(this, 12), 3)
+    }
 
     /**
      * Called by the captcha page. A null token completes the pending send with a failure built
