@@ -120,6 +120,8 @@ public abstract class AuthComposables {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedViewModel = viewModel;
             } else {
                 androidx.lifecycle.c1_2 storeOwner = m6.a_2.a(composer);
                 if (storeOwner == null) {

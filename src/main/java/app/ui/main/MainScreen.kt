@@ -15,6 +15,7 @@ import app.ui.screens.ChatComposables
 import app.ui.screens.MainNavScaffold
 import app.ui2.AuthComposables
 import app.ui2.ChatDialogRenderer
+import app.ui2.LoginViewModel
 import app.ui2.PromptScreens
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -35,7 +36,8 @@ object MainScreen {
         val setupPending = AltelorApp.instance.settings.promptPendingState.collectAsState().value
         if (!AltelorApp.instance.client.authorizedState.collectAsState().value) {
             current.a0(-1)
-            AuthComposables.AuthScreen(null, current, 0)
+            // A model of this signed-out spell's own: each sign-out starts the sign-in screens afresh, not at the last account's steps.
+            AuthComposables.AuthScreen(remember { LoginViewModel() }, current, 0)
             current.p(false)
             return
         }

@@ -447,14 +447,18 @@ class AccountJobsTest {
     fun logOutStopsPushesEndsTheSessionAndSignsTheAppOut() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            StandInApp.signIn(app.api, server, "+998901110015", "Ann", "ann_leaves")
+            // The account (made on another phone) signs in through the app's screens: their steps reach the code step.
+            StandInApp.signIn(StandInApp.peer(server, "peer.session", "Old phone"), server, "ann.leaves@mail.example", "Ann", "ann_leaves")
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val sheet = main.findViewById<View>(android.R.id.content)
+            tap(sheet, "У меня есть аккаунт")
+            codeStep(sheet, server, "ann.leaves@mail.example")
+            until("the main screen") { "Чаты" in texts(sheet) }
             // Firebase hands the device's token to the messaging service, which registers it (and keeps it for the logout).
             val token = com.google.firebase.messaging.FirebaseMessaging.getInstance().token.result as String
             Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get().onNewToken(token)
             until("token registered and kept") { server.pushEndpoints("ann_leaves") == listOf(token) && app.settings.prefs.getString("push", null) != null }
             // MainActivity's Профиль tab, its "Выйти" row: the logout sheet (its first-commit body) asks, offers the cache instead, and "Выйти" opens the dialog.
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val sheet = main.findViewById<View>(android.R.id.content)
             tap(sheet, "Профиль")
             fun exit() = views(sheet).lastOrNull { it.isClickable && texts(it) == listOf("Выйти") }
             until("the Выйти row") { exit() != null }
@@ -474,10 +478,13 @@ class AccountJobsTest {
             assertNull(app.api.session.getAccessToken())
             // The token was unregistered once, by name.
             assertEquals(listOf(token), ServerView.pushUnregisters(server))
-            // Signing in again on the same phone needs a code: the old session is gone on the server.
-            val tablet = StandInApp.peer(server, "peer.session", "Tablet")
-            runBlocking { tablet.verifyCode(tablet.sendCode("+998901110015", null, false).challengeId, server.lastCode("+998901110015")!!) }
-            assertEquals(1, runBlocking { tablet.getSessions() }.size)
+            // Signed out, the sign-in screens start afresh (past the intro, the address step, its field empty), not at the last account's code step.
+            until("the sign-in's first screen") { "Твоя почта" in texts(sheet) && views(sheet).filterIsInstance<EditText>().singleOrNull()?.text?.isEmpty() == true }
+            assertTrue("Код подтверждён" !in texts(sheet))
+            // Signing in again on a tablet needs a code; its sessions are the old phone's and its own: this app's is gone on the server.
+            val tablet = StandInApp.peer(server, "tablet.session", "Tablet")
+            runBlocking { tablet.verifyCode(tablet.sendCode("ann.leaves@mail.example", null, false).challengeId, server.lastCode("ann.leaves@mail.example")!!) }
+            assertEquals(2, runBlocking { tablet.getSessions() }.size)
         }
     }
 
