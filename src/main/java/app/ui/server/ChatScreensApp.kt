@@ -34,6 +34,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.padding
 import app.chat4.CallRecord
 import app.icons.IconCatalog
+import app.actions2.ChannelAction
+import app.call2.CallComponents
+import app.core3.ChannelTypes
 import app.call.ScanRequest
 import app.call.ServerState
 import app.dispatch3.DispatchInboxLoadSuspend
@@ -110,11 +113,12 @@ fun ServerHost(onBack: Any?, onOpenChat: Any?, onOpenChannel: Any?, composer: An
 
 /**
  * A server's screen (the "server/{id}" route), whose body was lost: its name, then its channels in
- * their server order; a channel opens through onOpenChannel (server id, channel id, channel name),
- * the back arrow goes back. Nothing is listed until the server list has loaded. A member who may
- * manage the server gets a row that opens its admin hub (serverSettingsPage). A tap on the name opens
- * the server's sheet (serverSheet). Pages opened from the hub or the sheet stack up over the screen
- * and each goes back to the one under it; a server deleted in the hub goes back.
+ * their server order; a text channel opens through onOpenChannel (server id, channel id, channel name),
+ * a voice one shows who is in it and joins it, the back arrow goes back. Nothing is listed until the
+ * server list has loaded. A member who may manage the server gets a row that opens its admin hub
+ * (serverSettingsPage). A tap on the name opens the server's sheet (serverSheet). Pages opened from the
+ * hub or the sheet stack up over the screen and each goes back to the one under it; a server deleted in
+ * the hub goes back.
  */
 @Suppress("UNCHECKED_CAST")
 fun ServerContent(serverId: Long, onBack: Any?, onOpenChannel: Any?, onOpenUser: Any?, onOpenChat: Any?, composer: Any?, changed: Int) {
@@ -155,6 +159,7 @@ private const val SERVER_SHEET_KEY = 0x5e7e2
 /** The server screen's own body: the back arrow and its name, the admin hub's row for a member who may manage it, its channels. */
 @Suppress("UNCHECKED_CAST")
 private fun serverChannels(server: ServerState?, serverId: Long, pages: a3.w_2<Any?>, menu: MutableState<Any?>, onBack: Any?, onOpenChannel: Any?) {
+    val join = CallComponents.rememberPermissionRequester(q2.q_2.current())
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(IconCatalog.back(), null, Modifier.size(24.dp).clickable { action(onBack)?.invoke() })
@@ -165,10 +170,16 @@ private fun serverChannels(server: ServerState?, serverId: Long, pages: a3.w_2<A
         if (hasManagePermission(server)) {
             iconRow(null, "Управление сервером", null, { pages.add("settings") })
         }
+        // The first-commit channel row's tap (ChannelAction variant 2): a voice or stage channel joins (the Звонки tab's
+        // join), a text one opens; a voice row shows who is in it (ContentRenderer kind 2's voice states).
         for (channel in server.getChannels()) {
-            iconRow(null, "# " + channel.name, null, {
-                (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(serverId, channel.id, channel.name)
-            })
+            val tap = ChannelAction(channel, fh.f_2<Any?, Any?, Any?, Any?> { s, id, _ -> join.k(s, id) }, serverId,
+                fh.e_2<Any?, Any?, Any?> { s, id -> (onOpenChannel as? Function3<Any?, Any?, Any?, Any?>)?.invoke(s, id, channel.name) }, 2)
+            if (ChannelTypes.isVoiceChannel(channel)) {
+                drawVoiceSection(channel.name, server.voiceStates.filter { it.conversationId == channel.id }, null, tap, null, 0)
+            } else {
+                iconRow(null, "# " + channel.name, null, action(tap))
+            }
         }
     }
 }

@@ -222,14 +222,14 @@ class ServerJobsTest {
             runBlocking { ann.sendMessage(clips.id, "Смотрите трейлер", "nonce-c", null) }
             joinByInvite(runBlocking { ann.createInvite(full.server.id, 3600).code }, mutableListOf())
 
-            // The "server/{id}" route lists the channels in their order; a tap opens one.
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            // The "server/{id}" route lists the channels in their order (the voice one with who is in it); a tap opens one.
+            val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
             val view = ContentView(activity)
             activity.setContentView(view)
             var opened: List<Any?> = emptyList()
             val onOpen = { s: Any?, c: Any?, n: Any? -> opened = listOf(s, c, n) }
             view.setContent(@Composable { ServerContent(full.server.id, null, onOpen, null, null, null, 0) })
-            waitFor("the server's channels", view) { texts(view) == listOf("Кино", "# general", "# clips", "# Общий") }
+            waitFor("the server's channels", view) { texts(view) == listOf("Кино", "# general", "# clips", "Общий", "Никого нет") }
             click(view, "# clips")
             assertEquals(listOf(full.server.id, clips.id, "clips"), opened)
 

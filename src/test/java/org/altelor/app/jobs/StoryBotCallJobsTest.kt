@@ -580,7 +580,7 @@ class StoryBotCallJobsTest {
     @Test
     fun joinAServersVoiceChannelThenLeaveIt() {
         StandInServer(0).use { server ->
-            val app = startSignedIn(server, "+998900000820", "ann_voice").first
+            val (app, me) = startSignedIn(server, "+998900000820", "ann_voice")
             val created = runBlocking { app.api.createServer("Клуб", ServerTemplate.SERVER_TEMPLATE_BLANK, false) }
             val voice = created.channelsList.first { it.type == ChannelType.CHANNEL_TYPE_VOICE }
             val bob = StandInApp.peer(server, "peer.session", "Bob")
@@ -589,18 +589,27 @@ class StoryBotCallJobsTest {
             waitFor("Bob in Ann's server") { app.community.servers.value?.singleOrNull()?.takeIf { it.memberCount == 2 } }
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT)
-            // Bob joins the voice channel while Ann is on the dock's "Звонки" tab: it shows the channel he is in (ListItemContent kind 3), a tap joins it.
+            // Ann's server screen (the chats tab's Серверы chip, then Клуб): the voice channel nobody is in says so, a tap on its row joins it.
             val main = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get()
             val root = main.window.decorView
-            tap(root, "Звонки")
-            runBlocking { bob.joinVoice(voice.id) }
+            tap(root, "Серверы")
+            tap(root, "Клуб")
+            waitFor("the empty voice channel") { true.takeIf { "Никого нет" in texts(root) } }
             tap(root, voice.name)
             waitFor("in the voice channel") { (callState(app) as? ActiveCall)?.takeIf { !it.connecting && it.conversationId == voice.id } }
-            assertEquals(2, runBlocking { app.api.listVoiceStates(voice.id) }.size)
+            assertEquals(listOf(me.id), runBlocking { app.api.listVoiceStates(voice.id) }.map { it.userId })
             // The dock's call pill opens the server's call bar (MainNavScaffold.ModalHost, RoleSettingsLambdas 1 -> CallComponents.callBar): its last button hangs up.
             val bar = callPanel(voice.name)
             waitFor("the call bar") { all(bar).lastOrNull { it.isClickable } }.performClick()
-            waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.size == 1 && callState(app) == CallState.ChannelOrder } }
+            waitFor("left the channel") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.isEmpty() && callState(app) == CallState.ChannelOrder && "Никого нет" in texts(root) } }
+            // Bob joins the channel: Ann's server screen shows him in it.
+            runBlocking { bob.joinVoice(voice.id) }
+            waitFor("Bob in the channel on Ann's server screen") { true.takeIf { "В канале: 1" in texts(root) } }
+            // The dock's "Звонки" tab lists the channel he is in (ListItemContent kind 3); a tap there joins it too.
+            tap(root, "Звонки")
+            waitFor("the channel's card on the tab") { true.takeIf { "# general" !in texts(root) && "В канале: 1" in texts(root) } }
+            tap(root, voice.name)
+            waitFor("in the channel with Bob") { runBlocking { app.api.listVoiceStates(voice.id) }.takeIf { it.size == 2 && (callState(app) as? ActiveCall)?.connecting == false } }
         }
     }
 
