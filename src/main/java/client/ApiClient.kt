@@ -281,9 +281,15 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
 
     // ----------------------------------------------------------------- sign-in and account
 
-    /** A signed-in answer keeps its tokens and user in the session (the socket is signed in already). */
+    /**
+     * A signed-in answer keeps its tokens and user in the session, and the socket starts again (as at
+     * logout): the new connection imports the authorization, so what loads the account on Ready runs.
+     */
     private fun keep(authorization: `Auth$Authorization`) {
-        if (authorization.hasSuccess()) session.saveAuthorization(authorization.success)
+        if (authorization.hasSuccess()) {
+            session.saveAuthorization(authorization.success)
+            session.socket?.cancel()
+        }
     }
 
     /** Asks for a sign-in code by phone or e-mail (the captcha token when the server wanted one; the terms' version when ticked on the form). */

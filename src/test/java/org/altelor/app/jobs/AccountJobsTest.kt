@@ -75,14 +75,31 @@ class AccountJobsTest {
     fun signInByCodeFromTheAppsFirstScreen() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
-            // The address has an account already (made on another phone).
-            val bob = StandInApp.signIn(StandInApp.peer(server, "peer.session", "Old phone"), server, "bob@mail.example", "Bob", "bob_login").user
+            // The address has an account already (made on another phone), with a server, a contact (Carol), her chat and her missed call.
+            val old = StandInApp.peer(server, "peer.session", "Old phone")
+            val bob = StandInApp.signIn(old, server, "bob@mail.example", "Bob", "bob_login").user
+            val carol = StandInApp.peer(server, "carol.session", "Carol")
+            val carolId = StandInApp.signIn(carol, server, "+998900000830", "Carol", "carol_login").user.id
+            runBlocking {
+                old.createServer("Клуб", proto.ServerTemplate.SERVER_TEMPLATE_BLANK, false)
+                old.sendFriendRequest(carolId); carol.sendFriendRequest(bob.id)
+                val chat = carol.openDirectConversation(bob.id).id
+                carol.sendMessage(chat, "Привет, Bob", "n-login", null)
+                carol.cancelCall(carol.startCall(chat, false, null).id)
+            }
             val root = signInScreen()
             codeStep(root, server, "bob@mail.example")
             until("the sign-in") { app.api.session.currentUser.value != null }
             assertEquals(bob.id, app.api.session.currentUser.value!!.id)
-            // Signed in, the app's own screens take the sign-in screens' place.
-            until("the main screen") { "Чаты" in texts(root) }
+            // Signed in, the app's own screens take the sign-in screens' place and load the account without a restart:
+            // Carol's chat in the list, the server under the Серверы chip, Carol in Контакты, her missed call on the Звонки tab.
+            until("the chat in the list") { "Carol" in texts(root) }
+            tap(root, "Серверы")
+            until("the server") { "Клуб" in texts(root) && "Carol" !in texts(root) }
+            tap(root, "Контакты")
+            until("the contact") { "@carol_login" in texts(root) }
+            tap(root, "Звонки")
+            until("the missed call") { texts(root).any { it.startsWith("Пропущенный") } }
         }
     }
 
