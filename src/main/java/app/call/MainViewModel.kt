@@ -90,7 +90,7 @@ class MainViewModel(
         serverList.value = loaded
     }
 
-    /** Reloads one joined server in place; one not listed yet (or no list loaded yet: signed in on a ready connection) loads the list. */
+    /** Reloads one joined server in place; one not listed yet, or any before a list has loaded, loads the list. */
     suspend fun refreshServer(serverId: Long) {
         val fresh = ServerState.of(api.fetchServer(serverId), myUserId)
         val current = serverList.value.orEmpty()

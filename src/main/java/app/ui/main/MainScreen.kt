@@ -36,7 +36,7 @@ object MainScreen {
         val setupPending = AltelorApp.instance.settings.promptPendingState.collectAsState().value
         if (!AltelorApp.instance.client.authorizedState.collectAsState().value) {
             current.a0(-1)
-            // A model of this signed-out spell's own: each sign-out starts the sign-in screens afresh, not at the last account's steps.
+            // A model of this signed-out spell's own: each sign-out starts the sign-in screens afresh.
             AuthComposables.AuthScreen(remember { LoginViewModel() }, current, 0)
             current.p(false)
             return
