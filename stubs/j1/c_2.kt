@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Animatable (obfuscated j1.c_2): every animation jumps to its target.
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated j1.c_2): a Float tween runs over its time on the frame
+// clock; every other animation jumps to its target.
 package j1
 
 import androidx.compose.animation.core.AnimationResult
@@ -35,8 +36,12 @@ open class c_2<T, V : AnimationVector>(
     override fun current(): Any? = c.value
     override fun getCurrentValue(): Any? = c.value
 
+    /** The tween now running, cancelled when another animation or a snap starts. */
+    private var runner: kotlinx.coroutines.Job? = null
+
     /** Sets the value at once (no suspension). */
     fun e(newValue: T) {
+        runner?.cancel()
         target.value = newValue
         c.a(newValue)
     }
@@ -51,8 +56,33 @@ open class c_2<T, V : AnimationVector>(
         initialVelocity: T? = null,
         block: (c_2<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
-        e(targetValue)
-        block?.invoke(this)
+        val from = c.value
+        if (animationSpec !is w1_2<*> || from !is Float || targetValue !is Float) {
+            e(targetValue)
+            block?.invoke(this)
+            return AnimationResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
+        }
+        val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+        if (runner !== job) runner?.cancel()
+        runner = job
+        target.value = targetValue
+        running.value = true
+        val start = android.os.SystemClock.uptimeMillis() + animationSpec.b
+        var fraction = 0f
+        try {
+            while (fraction < 1f) {
+                runtime.FrameClocks.clockOf(kotlin.coroutines.coroutineContext).clock.withFrameNanos { }
+                val elapsed = android.os.SystemClock.uptimeMillis() - start
+                if (elapsed < 0) continue
+                fraction = if (animationSpec.a <= 0) 1f else (elapsed.toFloat() / animationSpec.a).coerceAtMost(1f)
+                @Suppress("UNCHECKED_CAST")
+                c.a((from + (targetValue - from) * animationSpec.c.b(fraction)) as T)
+                block?.invoke(this)
+            }
+        } finally {
+            if (runner === job) runner = null
+            running.value = false
+        }
         return AnimationResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
     }
 

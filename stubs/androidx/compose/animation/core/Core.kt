@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (real names Kotlin files use): specs, vectors, Animatable, animate; animations end at once.
+// Stand-in for androidx.compose.animation.core (real names Kotlin files use): specs, vectors, Animatable, animate; an Animatable's Float tween runs over its time, other animations end at once.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T> : animation.MotionSpec
