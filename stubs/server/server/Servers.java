@@ -697,7 +697,7 @@ final class Servers {
             }
             for (Call call : mine) {
                 boolean outgoing = call.callerId == me.id;
-                boolean missed = !outgoing && call.answeredAt == 0 && call.endedAt != 0 && !call.declinedBy.contains(me.id);
+                boolean missed = !outgoing && call.answeredAt == 0 && call.endedAt != 0 && call.endReason != 3 && !call.declinedBy.contains(me.id);
                 if (r.bool(1) && !missed) continue;
                 if (missed && call.startedAt > me.callHistorySeenAt) unseen++;
                 Conv conv = s.conversations.get(call.conversationId);

@@ -652,6 +652,15 @@ class StoryBotCallJobsTest {
             assertEquals(proto.EndReason.BUSY, runBlocking { carol.startCall(dm.id, false, null) }.endReason)
             deliver()
             assertTrue(app.getSystemService(android.app.NotificationManager::class.java).activeNotifications.none { it.tag == "missed${dm.id}" })
+            // Ann hangs up; the app started again loads the call history: the busy call never rang her, so the dock's tab shows no count and lists it as incoming.
+            CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
+            waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
+            StandInApp.start(server)
+            val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
+            assertEquals(0, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
+            tap(again, "Звонки")
+            val rows = waitFor("the two calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 2 } }
+            assertEquals(listOf("Входящий", "Входящий"), rows.map { it.substringBefore(" ·") })
         }
     }
 
