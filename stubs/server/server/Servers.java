@@ -660,7 +660,7 @@ final class Servers {
         });
         s.on("servers.declineCall", (c, r) -> {
             Call call = call(s, c, r.i64(1));
-            call.declinedBy.add(c.userId);
+            if (call.endedAt == 0) call.declinedBy.add(c.userId);
             // A direct chat's call ends at the decline; a group's goes on for the others.
             if (s.conversations.get(call.conversationId).kind == State.KIND_DM) end(s, call, 2);
             notifyCall(s, call);

@@ -495,6 +495,17 @@ class StoryBotCallJobsTest {
             val me = StandInApp.signIn(app.api, server, "+998900000812", "Ann", "ann_callee").user
             val chatId = runBlocking { app.repo.openDirectChat(bobUser.id) }
             val deliver = pushes(server, app, me.id)
+            // Bob calls and gives up; the call's push comes after the missed one, and its notification's Decline is pressed after the end.
+            val gone = runBlocking { bob.startCall(chatId, false, null) }
+            val late = server.takePushes("fcm-${me.id}").single()
+            runBlocking { bob.cancelCall(gone.id) }
+            waitFor("the missed call here") { app.calls.callsState.value.firstOrNull()?.takeIf { it.call.callId == gone.id } }
+            deliver()
+            org.robolectric.Robolectric.buildService(org.altelor.app.push.AltelorMessagingService::class.java).create().get()
+                .onMessageReceived(com.google.firebase.messaging.RemoteMessage(android.os.Bundle().apply { putString("p", late) }))
+            app.getSystemService(android.app.NotificationManager::class.java).activeNotifications.single { it.tag == "call$chatId" }
+                .notification.extras.getParcelable(android.app.Notification.EXTRA_DECLINE_INTENT, android.app.PendingIntent::class.java)!!.send()
+            waitFor("the late notification gone") { true.takeIf { !callNotified(app, chatId) } }
             val first = runBlocking { bob.startCall(chatId, false, null) }
             deliver()
             waitFor("the incoming call ringing") { (callState(app) as? IncomingCall)?.takeIf { it.call.id == first.id && vibrating(app) && callNotified(app, chatId) } }
@@ -521,16 +532,16 @@ class StoryBotCallJobsTest {
                 Intent(app, org.altelor.app.MainActivity::class.java).setAction("org.altelor.app.call.ACCEPT").putExtra("call_id", second.id).putExtra("conversation_id", chatId)).setup()
             waitFor("the answered call") { (callState(app) as? ActiveCall)?.takeIf { it.callId == second.id && !it.connecting } }
             assertEquals(ProtoCallState.CALL_STATE_ACTIVE, waitFor("the answer on the server") { runBlocking { bob.getCall(second.id) }.state.takeIf { it == ProtoCallState.CALL_STATE_ACTIVE } })
-            // Bob hangs up; the app started again loads the call history: the two calls Ann declined count as no missed calls,
-            // and the Звонки tab lists all three as incoming.
+            // Bob hangs up; the app started again loads the call history: the two calls Ann declined while they rang count as no
+            // missed calls, the one Bob gave up on does, on the dock and in the Звонки tab.
             runBlocking { bob.leaveCall(second.id) }
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
             StandInApp.start(server)
             val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
-            assertEquals(0, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
-            tap(again, "Звонки")
-            val rows = waitFor("the three calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 3 } }
-            assertEquals(listOf("Входящий", "Входящий", "Входящий"), rows.map { it.substringBefore(" ·") })
+            assertEquals(1, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
+            tap(again, "Звонки · 1")
+            val rows = waitFor("the four calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 4 } }
+            assertEquals(listOf("Входящий", "Входящий", "Входящий", "Пропущенный"), rows.map { it.substringBefore(" ·") })
         }
     }
 
