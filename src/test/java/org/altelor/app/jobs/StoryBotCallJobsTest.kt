@@ -99,45 +99,47 @@ class StoryBotCallJobsTest {
     // ------------------------------------------------------------------ stories
 
     @Test
-    fun watchAStoryOnTheViewerScreenThenReactAndReplyAndItsOwnerSeesTheView() {
+    fun watchAFriendsTwoStoriesFromTheStoriesRowThenReactAndReplyAndHerServerListsTheView() {
         StandInServer(0).use { server ->
             val app = StandInApp.start(server)
             val ann = StandInApp.peer(server, "peer.session", "Ann")
             val annUser = StandInApp.signIn(ann, server, "+998900000801", "Ann", "ann_story").user
-            val storyId = runBlocking {
-                val own = ann.openDirectConversation(annUser.id)
-                val file = MediaUploader(ann).upload(own.id, media("ann"), "video/mp4", "ann.mp4", UploadMeta(null, null, null)) { }
-                val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
-                ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), "утро", StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
+            val (morning, evening) = listOf("утро", "вечер").map { caption ->
+                runBlocking {
+                    val own = ann.openDirectConversation(annUser.id)
+                    val file = MediaUploader(ann).upload(own.id, media("ann"), "image/jpeg", "ann.jpg", UploadMeta(null, null, null)) { }
+                    val input = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeInt64(1, file); flush() } }.toByteString()
+                    ann.postStory(altelor.v1.`Types$InputMedia`.parseFrom(input), caption, StoryAudience.STORY_AUDIENCE_UNSPECIFIED, 24, emptyList<Long>()).id
+                }
             }
-            // Bob signs in after Ann's post, so the app's story feed, loaded at sign-in, holds it. The stories row at the head of
-            // MainActivity's chats tab shows it; a tap on Ann's avatar opens the main screen's viewer (MainNavScaffold) on her.
-            StandInApp.signIn(app.api, server, "+998900000802", "Bob", "bob_viewer")
+            // Bob, her friend, signs in after Ann's two photo stories, so the app's story feed, loaded at sign-in, holds them. The
+            // stories row at the head of MainActivity's chats tab shows her; a tap on her avatar opens the main screen's viewer on her.
+            val bobId = StandInApp.signIn(app.api, server, "+998900000802", "Bob", "bob_viewer").user.id
+            runBlocking { app.api.sendFriendRequest(annUser.id); ann.sendFriendRequest(bobId) }
             val view = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
             tap(view, "Ann")
-            // The story runs on while nothing holds it, and the stand-in's animations end at once: the reply is typed
-            // as soon as the viewer shows, which holds it (the steps the main looper has queued run one by one till then).
-            val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-            val end = System.currentTimeMillis() + 10_000
-            while (all(view).none { it is android.widget.EditText } && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
-            all(view).filterIsInstance<android.widget.EditText>().single().setText("Классно!")
-            waitFor("the story on the viewer") { true.takeIf { texts(view).containsAll(listOf("Ann", "утро", "🤍")) } }
-            // Watching marks the story seen; the heart reacts; send replies to it.
-            waitFor("Bob among the viewers") { runBlocking { ann.getStoryViewers(storyId) }.viewersList.singleOrNull { it.user.username == "bob_viewer" } }
+            // A photo story runs 6 s on the app's clock: 3 s in, the first still shows, and its heart reacts to it.
+            val clock = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+            clock.idleFor(java.time.Duration.ofSeconds(3))
+            assertEquals(listOf(true, false), listOf("утро", "вечер").map { it in texts(view) })
             all(view).single { it.isClickable && texts(it) == listOf("🤍") }.performClick()
-            ShadowLooper.idleMainLooper()
-            // Sending empties the field and the reply goes on the viewer's scope: a space typed at once holds the story
-            // (any text does) till the reply is in, then clearing the field lets it run out and the viewer close.
+            waitFor("the reaction") { runBlocking { ann.getStoryViewers(morning) }.viewersList.singleOrNull { it.reaction == "❤️" } }
+            // 3 s after its 6 s the second shows. Reply text holds it; send replies to it and empties the field.
+            clock.idleFor(java.time.Duration.ofSeconds(6))
+            assertEquals(listOf(false, true), listOf("утро", "вечер").map { it in texts(view) })
+            all(view).filterIsInstance<android.widget.EditText>().single().setText("Классно!")
             tap(view, "Отправить")
-            all(view).filterIsInstance<android.widget.EditText>().single().setText(" ")
             val reply = waitFor("the reply in Ann's chat") {
-                runBlocking { ann.getHistory(ann.openDirectConversation(app.api.session.currentUser.value!!.id).id, null, 10) }.messagesList.singleOrNull()?.regular
+                runBlocking { ann.getHistory(ann.openDirectConversation(bobId).id, null, 10) }.messagesList.singleOrNull()?.regular
             }
             assertEquals("Классно!", reply.body)
-            assertEquals(storyId, reply.storyReply.storyId)
-            assertEquals("❤️", runBlocking { ann.getStoryViewers(storyId) }.viewersList.single().reaction)
-            all(view).filterIsInstance<android.widget.EditText>().single().setText("")
-            waitFor("the viewer closed") { true.takeIf { StoryState.timestamp.value == null } }
+            assertEquals(evening, reply.storyReply.storyId)
+            // The second goes on from where it stood; after it has run out the viewer has closed, and Ann's server lists Bob among
+            // the viewers of both.
+            clock.idleFor(java.time.Duration.ofSeconds(4))
+            assertNull(StoryState.timestamp.value)
+            assertTrue("вечер" !in texts(view))
+            for (id in listOf(morning, evening)) assertEquals(listOf("bob_viewer"), runBlocking { ann.getStoryViewers(id) }.viewersList.map { it.user.username })
         }
     }
 
@@ -177,7 +179,8 @@ class StoryBotCallJobsTest {
             tap(root, "Контакты · 24 ч")
             waitFor("the audience sheet") { true.takeIf { "Кто увидит" in texts(root) } }
             main.onBackPressedDispatcher.onBackPressed()
-            waitFor("the sheet gone") { true.takeIf { "Кто увидит" !in texts(root) } }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            assertTrue("Кто увидит" !in texts(root))
             assertTrue("Контакты · 24 ч" in texts(root))
             tap(root, "Контакты · 24 ч")
             tap(root, "Друзья")
