@@ -36,7 +36,7 @@ open class c_2<T, V : AnimationVector>(
     override fun current(): Any? = c.value
     override fun getCurrentValue(): Any? = c.value
 
-    /** The tween now running, cancelled when another animation or a snap starts. */
+    /** The running tween's scope, cancelled when another animation or a snap starts (the caller sees the cancellation). */
     private var runner: kotlinx.coroutines.Job? = null
 
     /** Sets the value at once (no suspension). */
@@ -62,26 +62,30 @@ open class c_2<T, V : AnimationVector>(
             block?.invoke(this)
             return AnimationResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
         }
-        val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
-        if (runner !== job) runner?.cancel()
-        runner = job
-        target.value = targetValue
-        running.value = true
-        val start = android.os.SystemClock.uptimeMillis() + animationSpec.b
-        var fraction = 0f
-        try {
-            while (fraction < 1f) {
-                runtime.FrameClocks.clockOf(kotlin.coroutines.coroutineContext).clock.withFrameNanos { }
-                val elapsed = android.os.SystemClock.uptimeMillis() - start
-                if (elapsed < 0) continue
-                fraction = if (animationSpec.a <= 0) 1f else (elapsed.toFloat() / animationSpec.a).coerceAtMost(1f)
-                @Suppress("UNCHECKED_CAST")
-                c.a((from + (targetValue - from) * animationSpec.c.b(fraction)) as T)
-                block?.invoke(this)
+        kotlinx.coroutines.coroutineScope {
+            val job = coroutineContext[kotlinx.coroutines.Job]
+            runner?.cancel()
+            runner = job
+            target.value = targetValue
+            running.value = true
+            val start = android.os.SystemClock.uptimeMillis() + animationSpec.b
+            var fraction = 0f
+            try {
+                while (fraction < 1f) {
+                    runtime.FrameClocks.clockOf(coroutineContext).clock.withFrameNanos { }
+                    val elapsed = android.os.SystemClock.uptimeMillis() - start
+                    if (elapsed < 0) continue
+                    fraction = if (animationSpec.a <= 0) 1f else (elapsed.toFloat() / animationSpec.a).coerceAtMost(1f)
+                    @Suppress("UNCHECKED_CAST")
+                    c.a((from + (targetValue - from) * animationSpec.c.b(fraction)) as T)
+                    block?.invoke(this@c_2)
+                }
+            } finally {
+                if (runner === job) {
+                    runner = null
+                    running.value = false
+                }
             }
-        } finally {
-            if (runner === job) runner = null
-            running.value = false
         }
         return AnimationResult(this, androidx.compose.animation.core.AnimationEndReason.Finished)
     }
