@@ -370,6 +370,16 @@ class StoryBotCallJobsTest {
 
     private fun callState(app: AltelorApp): CallState = app.voice.callStateFlow.value
 
+    /** Starts the app again with its session kept, waits for the call history's [missed] unseen calls, taps the dock's [tab] and reads the kinds of the [count] calls listed. */
+    private fun restartedCallKinds(server: StandInServer, app: AltelorApp, missed: Int, tab: String, count: Int): List<String> {
+        StandInApp.start(server)
+        val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
+        assertEquals(missed, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
+        tap(again, tab)
+        val rows = waitFor("the $count calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == count } }
+        return rows.map { it.substringBefore(" ·") }
+    }
+
     /** The app started on a phone signed in before (its session kept), so it connects signed in and loads the account's servers and call history. */
     private fun startSignedIn(server: StandInServer, phone: String, username: String): Pair<AltelorApp, altelor.v1.`Types$User`> {
         org.altelor.app.AndroidKeyStoreStandIn.install()
@@ -539,12 +549,7 @@ class StoryBotCallJobsTest {
             // missed calls, the one Bob gave up on does, on the dock and in the Звонки tab.
             runBlocking { bob.leaveCall(second.id) }
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
-            StandInApp.start(server)
-            val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
-            assertEquals(1, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
-            tap(again, "Звонки · 1")
-            val rows = waitFor("the four calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 4 } }
-            assertEquals(listOf("Входящий", "Входящий", "Входящий", "Пропущенный"), rows.map { it.substringBefore(" ·") })
+            assertEquals(listOf("Входящий", "Входящий", "Входящий", "Пропущенный"), restartedCallKinds(server, app, 1, "Звонки · 1", 4))
         }
     }
 
@@ -669,12 +674,7 @@ class StoryBotCallJobsTest {
             // Ann hangs up; the app started again loads the call history: the busy call never rang her, so the dock's tab shows no count and lists it as incoming.
             CallActionReceiver().onReceive(app, Intent("org.altelor.app.call.HANGUP"))
             waitFor("the call ended") { callState(app).takeIf { it == CallState.ChannelOrder } }
-            StandInApp.start(server)
-            val again = org.robolectric.Robolectric.buildActivity(org.altelor.app.MainActivity::class.java).setup().get().window.decorView
-            assertEquals(0, waitFor("the call history loaded") { app.calls.missedUnseen.value.takeIf { it >= 0 } })
-            tap(again, "Звонки")
-            val rows = waitFor("the two calls in the tab") { texts(again).filter { it.matches(Regex("\\S+ · \\d+:\\d{2}")) }.takeIf { it.size == 2 } }
-            assertEquals(listOf("Входящий", "Входящий"), rows.map { it.substringBefore(" ·") })
+            assertEquals(listOf("Входящий", "Входящий"), restartedCallKinds(server, app, 0, "Звонки", 2))
         }
     }
 
