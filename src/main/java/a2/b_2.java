@@ -5,7 +5,7 @@ package a2;
  * AttachmentComposablesKt.IconChipRow's restart: it recalls the row with the arguments it was
  * first given. Kind 1 is the message popup's card: the message (children), grown in from the
  * pressed point (origin, a packed TransformOrigin) with the popup's progress (popupAnim); the
- * stand-in's animations end at once, so it is the message as it stands.
+ * progress stands at 1 from the popup's start (hj.b0_2), so it is the message as it stands.
  */
 public final class b_2 implements fh.e_2 {
     public final Object items;

@@ -2,7 +2,7 @@ package hj;
 
 /**
  * The message popup's start (LaunchedEffect block), kind 2: the popup's progress goes from 0 to 1
- * (the stand-in's animations end at once).
+ * at once.
  */
 public final class b0_2 extends wg.i_2 implements fh.e_2 {
     public final int kind;

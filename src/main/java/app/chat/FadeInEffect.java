@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * A fading box's start (LaunchedEffect block), kind 1: when the box animates in, its alpha goes
- * to 1 (the stand-in's animations end at once); otherwise it was made at 1 and stays.
+ * to 1 at once; otherwise it was made at 1 and stays.
  */
 public final class FadeInEffect extends wg.i_2 implements fh.e_2 {
     public final boolean animateIn;
