@@ -2,6 +2,7 @@ package app.call
 
 import androidx.compose.runtime.ProduceStateScope
 import app.net.api.CaptchaRequiredException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ class CallStateWatcher {
         // Before the wait, an active call drops its RTC state but keeps the peer.
         if (phase is ActiveCall) controller.releaseRtc(keepPolling = true)
         val result = runCatching { controller.voiceApi.waitForCall(timeoutMillis, keepPolling) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // The generation is checked only after the wait because it may have changed while
         // suspended.
         if (controller.generation != mode) return
